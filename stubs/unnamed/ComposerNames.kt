@@ -31,6 +31,12 @@ typealias k01 = MeasurePolicy
 typealias ab4 = MeasurePolicy
 typealias x26 = MeasurePolicy
 typealias rq3 = ColumnScope
+typealias bf7 = androidx.compose.ui.text.TextStyle
+typealias cb3 = androidx.compose.ui.graphics.vector.ImageVector
+typealias iq1 = androidx.compose.ui.unit.Density
+typealias l13 = androidx.compose.ui.unit.Density
+typealias f26 = androidx.compose.ui.graphics.Shape
+typealias xs0 = Any
 
 // R8 names of ComposerImpl members.
 fun RuntimeComposer.S(): Any? = rememberedValue()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -145,9 +146,9 @@ public abstract class AlertComposables {
             NodeUpdater.b(composer);
             NodeUpdater.c(NodeSetters.z, composer, modifier);
             String title = WeatherWorkHelpers.getStringResource(R.string.alerts_how_it_works, composer);
-            bf7 titleStyle = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).b.i;
+            TextStyle titleStyle = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).b.i;
             TextFactory.b(title, null, ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.s, null, 0L, null, FontStyleSpec.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            bf7 bodyStyle = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).b.l;
+            TextStyle bodyStyle = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).b.l;
             // i1 & 14 passes on only the bits that describe str.
             TextFactory.b(str, null, ColorValue.b(0.7f, ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.s), null, 0L, null, null, null, 0L, null, null, FontWeightSpec.n(18), 0, false, 0, 0, null, bodyStyle, composer, i1 & 14, 48, 129018);
             composer.endNode();
@@ -189,7 +190,7 @@ public abstract class AlertComposables {
             NodeUpdater.c(NodeSetters.C, composer, integer);
             NodeUpdater.b(composer);
             NodeUpdater.c(NodeSetters.z, composer, modifier);
-            bf7 titleStyle = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).b.i;
+            TextStyle titleStyle = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).b.i;
             FontStyleSpec fontStyle = FontStyleSpec.n;
             long textColor = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.s;
             TextFactory.b(str, CoroutineLauncher.n0(base, 2.0f, 0.0f, 0.0f, 0.0f, 14), textColor, null, 0L, null, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (i1 & 14) | 1572912, 0, 131000);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -114,7 +115,7 @@ public abstract class AlertComposablesKt {
             yr7.c(setModifier, composer, innerMaterialized);
             String title = weatherAlert.getTitle();
             ProvidableCompositionLocal theme = pa4.a;
-            bf7 titleStyle = bf7.a(((la4) composer.consume(theme)).b.g, 0L, 0L, tl2.o, null, 0L, null, tf5.n(28), null,
+            TextStyle titleStyle = bf7.a(((la4) composer.consume(theme)).b.g, 0L, 0L, tl2.o, null, 0L, null, tf5.n(28), null,
                     16646139);
             ce7.b(title, null, ((la4) composer.consume(theme)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -151,7 +152,7 @@ public abstract class AlertComposablesKt {
             // directly.
             if (timeRange.length() > 0) {
                 composer.startReplaceGroup(1122117915);
-                bf7 rangeStyle = ((la4) composer.consume(theme)).b.k;
+                TextStyle rangeStyle = ((la4) composer.consume(theme)).b.k;
                 ce7.b(timeRange, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, rangeStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -161,7 +162,7 @@ public abstract class AlertComposablesKt {
             }
             String issuedBy = so5.p(R.string.contact_alert_sheet_issued_by, new Object[]{weatherAlert.getSourceName()},
                     composer);
-            bf7 issuedStyle = ((la4) composer.consume(theme)).b.l;
+            TextStyle issuedStyle = ((la4) composer.consume(theme)).b.l;
             ce7.b(issuedBy, null, ry0.b(0.8F, ((la4) composer.consume(theme)).a.s), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, issuedStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -214,7 +215,7 @@ public abstract class AlertComposablesKt {
                     0.0F, null, null, t20.F(866333231, new ScreenContent(icon, description, color), composer), composer,
                     dirty >> 12 & 0xe | 0x30 | dirty << 6 & 0x70000, 964);
             ProvidableCompositionLocal theme = pa4.a;
-            bf7 labelStyle = ((la4) composer.consume(theme)).b.o;
+            TextStyle labelStyle = ((la4) composer.consume(theme)).b.o;
             ce7.b(label, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
@@ -587,7 +588,7 @@ public abstract class AlertComposablesKt {
             Context context = (Context) composer.consume(ql.b);
             ProvidableCompositionLocal theme = pa4.a;
             long onSurface = ((la4) composer.consume(theme)).a.q;
-            bf7 textStyle = bf7.a(((la4) composer.consume(theme)).b.j, onSurface, 0L, null, null, 0L, null, tf5.n(24), null,
+            TextStyle textStyle = bf7.a(((la4) composer.consume(theme)).b.j, onSurface, 0L, null, null, 0L, null, tf5.n(24), null,
                     16646142);
             // The click handler is rebuilt when the annotated text or the context changes, so it
             // always resolves links against the current text.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -294,7 +295,7 @@ public final class AlertRowContent implements Function4 {
                     Drawer.icon(MathUtils.painterResource(iconRes, 6, composer2), null, PaddingHelper.size(dimens, 20.0f), ((Color3) color.getValue()).value, composer2, 432, 0);
                     SpacerKt.applyLayout(composer2, PaddingHelper.width(dimens, 8.0f));
                     ThemeLocal themeLocal = LocalTheme.LocalThemeColors;
-                    TextStyle2 textStyle2 = ((AppTheme) composer2.consume(themeLocal)).typography.labelLarge;
+                    TextStyle textStyle2 = ((AppTheme) composer2.consume(themeLocal)).typography.labelLarge;
                     // Dark mode draws the title semi-bold in onSurface. Light mode uses normal
                     // weight and onSurfaceVariant.
                     FontFamily2 textStyleOverride = isDark ? FontFamily2.semiBold : FontFamily2.normal;
@@ -334,14 +335,14 @@ public final class AlertRowContent implements Function4 {
                     Drawer.icon(MathUtils.painterResource(iconRes, 6, composer2), null, PaddingHelper.size(dimens, 36.0f), ((Color3) color.getValue()).value, composer2, 432, 0);
                     SpacerKt.applyLayout(composer2, PaddingHelper.height(dimens, 14.0f));
                     ThemeLocal themeLocal = LocalTheme.LocalThemeColors;
-                    TextStyle2 textStyle22 = ((AppTheme) composer2.consume(themeLocal)).typography.titleMedium;
+                    TextStyle textStyle22 = ((AppTheme) composer2.consume(themeLocal)).typography.titleMedium;
                     FontFamily2 textStyleOverride2 = FontFamily2.medium;
                     TextKt.text(title, null, ((AppTheme) composer2.consume(themeLocal)).colors.onSurface, null, 0L, null, textStyleOverride2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 1572864, 0, 131002);
                     // The subtitle sits in its own group after an 8-high gap. When it is absent,
                     // an empty group with a different key keeps the group count the same.
                     if (subtitle != null) {
                         ComposeGroups.spacerGroup(8.0f, -1797379402, composer2, composer2, dimens);
-                        TextStyle2 textStyle23 = ((AppTheme) composer2.consume(themeLocal)).typography.bodySmall;
+                        TextStyle textStyle23 = ((AppTheme) composer2.consume(themeLocal)).typography.bodySmall;
                         long subtitleColor = ((AppTheme) composer2.consume(themeLocal)).colors.onSurfaceVariant;
                         long lineHeight = Flows.sp(18);
                         TextKt.text(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, new TextSlot(3), lineHeight, 0, false, 0, 0, null, textStyle23, composer2, 0, 48, 127994);

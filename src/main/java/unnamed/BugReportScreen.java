@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -194,7 +195,7 @@ public final class BugReportScreen implements Function4 {
       if (((BugReportUiState) uiState.getValue()).status == SubmitStatus.Error && ((BugReportUiState) uiState.getValue()).error != null) {
          composer.startReplaceGroup(-925705593);
          String message = StringResources.get(R.string.bug_report_error_message, composer);
-         TextStyle2 messageStyle = ((ThemeHolder) composer.consume(theme)).typography.smallText;
+         TextStyle messageStyle = ((ThemeHolder) composer.consume(theme)).typography.smallText;
          long messageColor = ((ThemeHolder) composer.consume(theme)).colors.errorColor;
          TextComponents.text(message, CoroutineLauncher.padding(base, 4.0F, 0.0F, 2), messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  messageStyle, composer, 48, 0, 131064);

@@ -186,7 +186,7 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             composer.endNode();
             String title = MoonDetailKt.formatMonth(this.dateFormat, this.date, this.locale);
 
-            TextStyle2 textStyle = TextStyle2.copy(ThemeAccess.typography(composer).title, 0L, 0L, FontFamily2.emphasis, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyle2.copy(ThemeAccess.typography(composer).title, 0L, 0L, FontFamily2.emphasis, null, 0L, null, 0L, null, 16777211);
             TextComposables.text(title, null, ThemeAccess.colors(composer).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
 
             // The next button is enabled before the last page.
@@ -291,7 +291,7 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             while (iterator.hasNext()) {
                 String dayLabel = (String) iterator.next();
                 ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
-                TextStyle2 labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.label;
+                androidx.compose.ui.text.TextStyle labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.label;
                 long labelColor = ((ThemeHolder) composer.consume(themeKey)).colors.contentSecondary;
                 TextComposables.text(dayLabel, new TextAlignment(1.0f, true), labelColor, null, 0L, null, null, null, 0L, null,
                         new FontStyleSpec(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130040);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -67,10 +68,10 @@ public abstract class ChartHelper {
 			long lineColor = ColorValue.withAlpha(dark ? 0.5F : 0.4F, lineBase);
 			long gridColor = ColorValue.withAlpha(dark ? 0.25F : 0.2F, surfaceBase);
 			long fillColor = ColorValue.withAlpha(dark ? 0.07F : 0.06F, lineBase);
-			TextStyleSpec axisStyle = TextStyleSpec.copy$default(AppTheme.typography(composer).bodyMedium, axisLabelColor, TextUnits.of(10.0F, 4294967296L), null, null, 0L, null, 0L, null, 16777212);
-			TextStyleSpec valueStyle = TextStyleSpec.copy$default(AppTheme.typography(composer).bodyMedium, ColorValue.withAlpha(0.8F, AppTheme.colors(composer).onSurface), TextUnits.of(9.0F, 4294967296L), null, null, 0L, null, 0L, null, 16777212);
-			TextStyleSpec annotationStyle = TextStyleSpec.copy$default(valueStyle, annotationColor, 0L, FontStyleSpec.Italic, null, 0L, null, 0L, null, 16777210);
-			TextStyleSpec measureStyle = TextStyleSpec.copy$default(annotationStyle, 0L, TextUnits.of(11.0F, 4294967296L), null, null, 0L, null, 0L, null, 16777213);
+			TextStyle axisStyle = TextStyleSpec.copy$default(AppTheme.typography(composer).bodyMedium, axisLabelColor, TextUnits.of(10.0F, 4294967296L), null, null, 0L, null, 0L, null, 16777212);
+			TextStyle valueStyle = TextStyleSpec.copy$default(AppTheme.typography(composer).bodyMedium, ColorValue.withAlpha(0.8F, AppTheme.colors(composer).onSurface), TextUnits.of(9.0F, 4294967296L), null, null, 0L, null, 0L, null, 16777212);
+			TextStyle annotationStyle = TextStyleSpec.copy$default(valueStyle, annotationColor, 0L, FontStyleSpec.Italic, null, 0L, null, 0L, null, 16777210);
+			TextStyle measureStyle = TextStyleSpec.copy$default(annotationStyle, 0L, TextUnits.of(11.0F, 4294967296L), null, null, 0L, null, 0L, null, 16777213);
 			int seriesBits = dirty & 0xe;
 			// A value of 4 in the series slot means the series changed, which forces every derived
 			// value keyed on it to be recomputed.

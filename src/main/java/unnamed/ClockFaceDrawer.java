@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
@@ -17,13 +18,13 @@ public final class ClockFaceDrawer implements SnapshotTransform {
     public final long positionB;
     public final List items;
     public final PairValue tickAnimation;
-    public final TextStyle2 pathStyle;
+    public final TextStyle pathStyle;
     public final fo paint;
     public final ColorFilterBase bitmapPainter;
     public final List labelValues;
     public final float scale;
 
-    public ClockFaceDrawer(Animatable startValue, Animatable endValue, long positionA, long positionB, List items, PairValue tickAnimation, TextStyle2 pathStyle, fo paint, ColorFilterBase bitmapPainter, List labelValues, float scale) {
+    public ClockFaceDrawer(Animatable startValue, Animatable endValue, long positionA, long positionB, List items, PairValue tickAnimation, TextStyle pathStyle, fo paint, ColorFilterBase bitmapPainter, List labelValues, float scale) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.positionA = positionA;
@@ -145,7 +146,7 @@ public final class ClockFaceDrawer implements SnapshotTransform {
                 try {
                     ((GraphicsTransform) innerContext.i).v(-90.0F, circleOriginF);
                     PairValue pair = this.tickAnimation;
-                    TextStyle2 textStyle2 = this.pathStyle;
+                    TextStyle textStyle2 = this.pathStyle;
                     ColorFilterBase colorFilter = this.bitmapPainter;
                     // With a pair, the current gradient is drawn, and the previous one is drawn
                     // over it when present. Without a pair only the path style is drawn.

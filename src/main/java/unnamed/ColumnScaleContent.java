@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -22,13 +23,13 @@ public final class ColumnScaleContent implements qv2 {
     public final long lineHeight;
     public final bv2 valueFormatter;
     public final ne7 textLayoutFactory;
-    public final bf7 textStyle;
+    public final TextStyle textStyle;
     public final long letterSpacing;
     public final long paragraphSpacing;
     public final bv2 headerFormatter;
-    public final bf7 headerStyle;
+    public final TextStyle headerStyle;
 
-    public ColumnScaleContent(int count, Density density, bv2 scaleFunction, int mode, ArrayList items, long fontSize, bv2 labelFormatter, long lineHeight, bv2 valueFormatter, ne7 textLayoutFactory, bf7 textStyle, long letterSpacing, long paragraphSpacing, bv2 headerFormatter, bf7 headerStyle) {
+    public ColumnScaleContent(int count, Density density, bv2 scaleFunction, int mode, ArrayList items, long fontSize, bv2 labelFormatter, long lineHeight, bv2 valueFormatter, ne7 textLayoutFactory, TextStyle textStyle, long letterSpacing, long paragraphSpacing, bv2 headerFormatter, TextStyle headerStyle) {
         this.count = count;
         this.density = density;
         this.scaleFunction = scaleFunction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -220,9 +221,9 @@ public final class ComposeBlock2 implements Callback2 {
                 }
             case 5:
                 {
-                    TextStyleSpec labelStyle = (TextStyleSpec) second;
+                    TextStyle labelStyle = (TextStyle) second;
                     String value = (String) third;
-                    TextStyleSpec valueStyle = (TextStyleSpec) fourth;
+                    TextStyle valueStyle = (TextStyle) fourth;
                     ValueProvider6 onClick = (ValueProvider6) fifth;
                     Modifier modifier = (Modifier) sixth;
                     Composer composer = (Composer) composerArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -412,7 +413,7 @@ public final class ComposeContentLambda3 implements pv2 {
                         // uses the normal color.
                         String countText = so5.p(R.string.bug_report_char_count, new Object[]{((rk0) report.getValue()).d, 500}, composer);
                         ProvidableCompositionLocal themeLocal = pa4.a;
-                        bf7 style = ((la4) composer.consume(themeLocal)).b.l;
+                        TextStyle style = ((la4) composer.consume(themeLocal)).b.l;
                         long color;
                         // Over-limit counts use the warning color.
                         if (((rk0) report.getValue()).d > 500) {
@@ -514,10 +515,10 @@ public final class ComposeContentLambda3 implements pv2 {
                         yr7.c(setLocalMap, composer, textLocalMap);
                         yf0.x(textKey, composer, setCompositeKey, composer);
                         yr7.c(setModifier, composer, textModifier);
-                        bf7 titleStyle = ((la4) composer.consume(themeLocal)).b.k;
+                        TextStyle titleStyle = ((la4) composer.consume(themeLocal)).b.k;
                         ce7.b("Test alert notifications", null, 0L, null, 0L, null, tl2.m, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
-                        bf7 bodyStyle = ((la4) composer.consume(themeLocal)).b.l;
+                        TextStyle bodyStyle = ((la4) composer.consume(themeLocal)).b.l;
                         ce7.b("Posts each alert with sample values in your language. Real alerts are unaffected.", null,
                                 ((la4) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 131066);
@@ -785,12 +786,12 @@ public final class ComposeContentLambda3 implements pv2 {
                         u6.a(icon, null, iconModifier, ((la4) composer.consume(themeLocal)).a.s, composer, 432, 0);
                         lg5.c(composer, pu6.s(baseModifier, 4.0F));
                         String label = item.b;
-                        bf7 labelStyle = ((la4) composer.consume(themeLocal)).b.o;
+                        TextStyle labelStyle = ((la4) composer.consume(themeLocal)).b.o;
                         ce7.b(label, null, ((la4) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         yf0.z(composer, true, baseModifier, 6.0F, composer);
                         String value = item.c;
-                        bf7 valueStyle = ((la4) composer.consume(themeLocal)).b.h;
+                        TextStyle valueStyle = ((la4) composer.consume(themeLocal)).b.h;
                         FontWeight weight = tl2.n;
                         ce7.b(value, null, ((la4) composer.consume(themeLocal)).a.q, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, valueStyle, composer, 1572864, 0, 131002);
@@ -802,7 +803,7 @@ public final class ComposeContentLambda3 implements pv2 {
                 }
             case 19:
                 {
-                    bf7 style = (bf7) receiver;
+                    TextStyle style = (TextStyle) receiver;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -961,16 +962,16 @@ public final class ComposeContentLambda3 implements pv2 {
                             yr7.c(setLocalMap, composer, columnLocalMap);
                             yf0.x(columnKey, composer, setCompositeKey, composer);
                             yr7.c(setModifier, composer, columnModifier);
-                            bf7 titleStyle = xk0.n(composer).g;
+                            TextStyle titleStyle = xk0.n(composer).g;
                             ce7.b(title, null, xk0.g(composer).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, titleStyle, composer, 0, 0, 131066);
                             lg5.c(composer, pu6.g(baseModifier, 4.0F));
                             String reports = so5.p(R.string.map_reports_nearby, new Object[]{aggregate.h(), noun}, composer);
-                            bf7 reportsStyle = xk0.n(composer).k;
+                            TextStyle reportsStyle = xk0.n(composer).k;
                             ce7.b(reports, null, ry0.b(0.85F, xk0.g(composer).s), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, reportsStyle, composer, 0, 0, 131066);
                             String period = yf0.m(4.0F, R.string.map_last_30_mins, composer, composer, baseModifier);
-                            bf7 periodStyle = xk0.n(composer).n;
+                            TextStyle periodStyle = xk0.n(composer).n;
                             ce7.b(period, null, ry0.b(0.65F, xk0.g(composer).s), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, periodStyle, composer, 0, 0, 131066);
                             bc.u(composer, true, baseModifier, 16.0F, composer);
@@ -1020,11 +1021,11 @@ public final class ComposeContentLambda3 implements pv2 {
                             String noun = yf0.q(composer, groupKey, nounRes, composer, false);
                             String reports = so5.p(R.string.map_reports_nearby, new Object[]{aggregate.h(), noun}, composer);
                             ProvidableCompositionLocal themeLocal = pa4.a;
-                            bf7 reportsStyle = ((la4) composer.consume(themeLocal)).b.g;
+                            TextStyle reportsStyle = ((la4) composer.consume(themeLocal)).b.g;
                             ce7.b(reports, null, ((la4) composer.consume(themeLocal)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, reportsStyle, composer, 0, 0, 131066);
                             String period = yf0.m(6.0F, R.string.map_last_30_mins, composer, composer, baseModifier);
-                            bf7 periodStyle = ((la4) composer.consume(themeLocal)).b.k;
+                            TextStyle periodStyle = ((la4) composer.consume(themeLocal)).b.k;
                             ce7.b(period, null, ry0.b(0.8F, ((la4) composer.consume(themeLocal)).a.s), null, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, periodStyle, composer, 0, 0, 131066);
                             lg5.c(composer, pu6.g(baseModifier, 20.0F));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -225,7 +226,7 @@ public final class ComposeContentLambda6 implements scope {
         switch (kind) {
             case 0: {
                 String lat = (String) first;
-                TextStyle2 textStyle2 = (TextStyle2) second;
+                TextStyle textStyle2 = (TextStyle) second;
                 State textState = (MutableState) third;
                 pv2 content = (pv2) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -327,7 +328,7 @@ public final class ComposeContentLambda6 implements scope {
                     ComposerSetter.set(CompositionKeys.SET_MODIFIER, composer2, nodeModifier);
                     String stringResource = StringResources.getStringResource(R.string.tomorrow_detail_description, composer2);
                     ProvidableCompositionLocal themeLocal = LocalThemeColors.LOCAL;
-                    TextStyle2 textStyle22 = ((ThemeHolder) composer2.consume(themeLocal)).typography.body;
+                    TextStyle textStyle22 = ((ThemeHolder) composer2.consume(themeLocal)).typography.body;
                     ce7.b(stringResource, null, ((ThemeHolder) composer2.consume(themeLocal)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
                     // Both values are read through Number.intValue(), so any numeric type stored
                     // in the selection pair is accepted.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -539,7 +540,7 @@ public final class ComposeLambda implements UnaryFunction {
                     long composition = ((PackedRange) fieldState.compositionState.getValue()).packed;
                     TextLayout textLayout = layout.layout;
                     ParagraphPainter painter = textLayout.painter;
-                    TextStyle2 textStyle = textLayout.input;
+                    TextStyle textStyle = textLayout.input;
                     PaintHolder selectionPaint = fieldState.highlightPaint;
                     long c = fieldState.highlightColor;
                     // Highlight precedence: a non-empty selection wins, then a non-empty

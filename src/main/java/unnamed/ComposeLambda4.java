@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -115,7 +116,7 @@ public final class ComposeLambda4 implements pv2 {
                         composer.endReplaceGroup();
                         label = reportState.text + " " + str;
                     }
-                    bf7 bf = bf7.a(((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.m, 0L, 0L, tl2.n, null, 0L, null, 0L, null, 16777211);
+                    TextStyle bf = bf7.a(((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.m, 0L, 0L, tl2.n, null, 0L, null, 0L, null, 16777211);
                     ce7.b(label, wn7.k0(wf4.b, 20.0f, 8.0f), this.packedSize, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bf, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();

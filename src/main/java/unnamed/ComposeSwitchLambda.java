@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -518,11 +519,11 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                     ProvidableCompositionLocal local = ThemedBackground.LOCAL_THEME;
                     Drawer.icon(lockIcon, null, iconModifier, ((ThemeHolder) composer.consume(local)).colors.accent, composer, 432, 0);
                     String title = ComposeRoot.spacedText(24.0f, R.string.alerts_privacy_title, composer, composer, base);
-                    TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(local)).typography.titleStyle;
+                    TextStyle titleStyle = ((ThemeHolder) composer.consume(local)).typography.titleStyle;
                     TextFactory.text(title, null, 0L, null, 0L, null, FontStyleSpec.EMPHASIS, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 1572864, 0, 129982);
                     String description = ComposeRoot.spacedText(16.0f, R.string.alerts_privacy_desc, composer, composer, base);
-                    TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(local)).typography.bodyStyle;
+                    TextStyle bodyStyle = ((ThemeHolder) composer.consume(local)).typography.bodyStyle;
                     long textColor = ((ThemeHolder) composer.consume(local)).colors.textSecondary;
                     long lineHeight = FontWeightSpec.sp(24);
                     TextFactory.text(description, null, textColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null,
@@ -603,7 +604,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String desc = WeatherWorkHelpers.text(R.string.weather_warnings_saved_locations_desc, composer);
                     ProvidableCompositionLocal local = ThemedBackground.LOCAL_THEME;
-                    TextStyleSpec captionStyle = ((ThemeHolder) composer.consume(local)).typography.captionStyle;
+                    TextStyle captionStyle = ((ThemeHolder) composer.consume(local)).typography.captionStyle;
                     long textColor = ((ThemeHolder) composer.consume(local)).colors.textSecondary;
                     TextFactory.text(desc, PaddingModifiers.paddingSymmetric(base, 16.0f, 12.0f), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 48, 0, 131064);

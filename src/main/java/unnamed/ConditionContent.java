@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -136,11 +137,11 @@ public final class ConditionContent implements Function2 {
                     Binder2.set(compositionKey4, composer, columnMaterialized);
                     String city = cityWeather.name;
                     Double temperature = cityWeather.temperature;
-                    TextStyle2 cityStyle = ThemeHelper.typography(composer).titleMedium;
+                    TextStyle cityStyle = ThemeHelper.typography(composer).titleMedium;
                     TextFactory.text(city, null, ThemeHelper.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cityStyle, composer, 0, 0, 131066);
                     LayoutKt.spacer(composer, BorderSpec.height(NoOpModifier.INSTANCE, 4.0f));
                     String conditionText = StringResources.stringResource(FormatKt.labelRes(weatherCondition), composer);
-                    TextStyle2 conditionStyle = ThemeHelper.typography(composer).bodyMedium;
+                    TextStyle conditionStyle = ThemeHelper.typography(composer).bodyMedium;
                     // Condition text uses onSurfaceVariant at 80% alpha.
                     TextFactory.text(conditionText, null, ColorValue.withAlpha(0.8f, ThemeHelper.colors(composer).onSurfaceVariant), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, conditionStyle, composer, 0, 0, 131066);
                     // Closes the text column node; the row itself closes after the temperature.
@@ -150,7 +151,7 @@ public final class ConditionContent implements Function2 {
                     if (temperature != null) {
                         composer.startReplaceableGroup(399412611);
                         String temperatureText = VsFormat.formatTemperature(temperature, str);
-                        TextStyle2 temperatureStyle = ThemeHelper.typography(composer).headlineMedium;
+                        TextStyle temperatureStyle = ThemeHelper.typography(composer).headlineMedium;
                         long j = ThemeHelper.colors(composer).onSurface;
                         boolean changed2 = composer.changed(animatedState2);
                         Object rememberedValue2 = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -110,7 +111,7 @@ public final class ContactsPermissionSheet implements ComposableFunction3 {
 
             ThemeHolder themeholder = (ThemeHolder) composer.consume(ThemeLocals.localTheme);
 
-            bf7 bodyStyle = themeholder.typography.bodyStyle;
+            TextStyle bodyStyle = themeholder.typography.bodyStyle;
             FontStyleSpec i = FontStyleSpec.DEFAULT;
 
             Modifier modifier7 = CoroutineLauncher.paddingSymmetric(modifier, 8.0f, 12.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 /**
  * One class serves two lambdas. The constructor used picks the mode, and the types stored in first
@@ -15,7 +16,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
     /**
      * Mode 0 keeps the style in first and the content block in second.
      */
-    public ContentLambda4(long packedValue, TextStyleSpec style, float size, ComposableBlock content) {
+    public ContentLambda4(long packedValue, TextStyle style, float size, ComposableBlock content) {
         this.mode = 0;
         this.packedValue = packedValue;
         this.first = style;
@@ -43,7 +44,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
         switch (mode) {
             case 0:
                 {
-                    TextStyleSpec style = (TextStyleSpec) first;
+                    TextStyle style = (TextStyle) first;
                     ComposableBlock content = (ComposableBlock) second;
                     ComposeContext composer = (ComposeContext) obj;
                     int intValue = (Integer) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentWrapper3 implements pv2 {
     public final zu2 action;
-    public final bf7 style;
+    public final TextStyle style;
     public final float lineHeight;
     public final Modifier modifier;
     public final yp6 background;
@@ -21,7 +22,7 @@ public final class ContentWrapper3 implements pv2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentWrapper3(zu2 action, bf7 style, float lineHeight, Modifier modifier, yp6 background, long contentColor, long borderColor, bg2 padding, ComposableLambdaImpl bounds, int changedFlags, int defaultFlags) {
+    public ContentWrapper3(zu2 action, TextStyle style, float lineHeight, Modifier modifier, yp6 background, long contentColor, long borderColor, bg2 padding, ComposableLambdaImpl bounds, int changedFlags, int defaultFlags) {
         this.action = action;
         this.style = style;
         this.lineHeight = lineHeight;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -19,7 +20,7 @@ public final class CurveChartDrawer implements SnapshotTransform {
     public final long labelColor;
     public final long fallbackColor;
     public final State indicator;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public CurveChartDrawer(Animatable density, ChartState cache,
                             double rangeStart, double rangeEnd,
@@ -29,7 +30,7 @@ public final class CurveChartDrawer implements SnapshotTransform {
                             long lineColor, long axisColor,
                             LabelBox leftLabel, LabelBox rightLabel,
                             long labelColor, long fallbackColor,
-                            State indicator, TextStyle2 textStyle) {
+                            State indicator, TextStyle textStyle) {
         this.density = density;
         this.cache = cache;
         this.rangeStart = rangeStart;
@@ -50,7 +51,7 @@ public final class CurveChartDrawer implements SnapshotTransform {
 
     @Override
     public Object invoke(Object o /* DrawScope */) {
-        final TextStyle2 style = textStyle;
+        final TextStyle style = textStyle;
 
         DrawScope drawScope = (DrawScope) o;
         drawScope.getClass();

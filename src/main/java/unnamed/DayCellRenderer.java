@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Path;
 import java.util.List;
 
@@ -16,15 +17,15 @@ public final class DayCellRenderer implements SnapshotTransform {
     public final int index;
     public final float extraWidth;
     public final ParagraphCache textMeasurer;
-    public final TextStyleSpec labelStyle;
+    public final TextStyle labelStyle;
     public final long selectedColor;
     public final long unselectedColor;
     public final long accentColor;
     public final List dayLabels;
     public final String fallbackLabel;
-    public final TextStyleSpec dayStyle;
+    public final TextStyle dayStyle;
 
-    public DayCellRenderer(float cellWidth, boolean selected, float fillFraction, long trackColor, List topLabels, int index, float extraWidth, ParagraphCache textMeasurer, TextStyleSpec labelStyle, long selectedColor, long unselectedColor, long accentColor, List dayLabels, String fallbackLabel, TextStyleSpec dayStyle) {
+    public DayCellRenderer(float cellWidth, boolean selected, float fillFraction, long trackColor, List topLabels, int index, float extraWidth, ParagraphCache textMeasurer, TextStyle labelStyle, long selectedColor, long unselectedColor, long accentColor, List dayLabels, String fallbackLabel, TextStyle dayStyle) {
         this.cellWidth = cellWidth;
         this.selected = selected;
         this.fillFraction = fillFraction;

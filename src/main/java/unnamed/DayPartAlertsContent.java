@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -215,7 +216,7 @@ public final class DayPartAlertsContent implements rv2 {
                     String label = so5.o(nameRes, composer3);
                     ProvidableCompositionLocal themeLocal = pa4.a;
                     la4 ct = (la4) composer3.consume(themeLocal);
-                    bf7 sectionLabelStyle = ct.b.o;
+                    TextStyle sectionLabelStyle = ct.b.o;
                     la4 ct2 = (la4) composer3.consume(themeLocal);
                     ce7.b(label, null, ct2.a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sectionLabelStyle, composer3, 0, 0x6180, 0x1AFFA);
 
@@ -245,7 +246,7 @@ public final class DayPartAlertsContent implements rv2 {
                     String tempText = WeatherUnits.formatTemperature(temp, region);
 
                     la4 ct3 = (la4) composer3.consume(themeLocal);
-                    bf7 tempStyle = ct3.b.i;
+                    TextStyle tempStyle = ct3.b.i;
 
                     ce7.b(tempText, null, 0L, null, 0L, null, tl2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, tempStyle, composer3, 0x180000, 0x6000, 0x1BFBE);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import com.selvarex.gradientweather.MainActivity;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
@@ -78,7 +79,7 @@ public final class DefaultValueProvider3 implements ValueProvider6 {
             case 14 -> {
                 TextStyleBundle textStyleBundle = TextColorFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
                 ViewUtilsCompat viewUtils = AnimationFactory.instance;
-                TextStyleSpec baseStyle = ColorScheme4.defaultStyle;
+                TextStyle baseStyle = ColorScheme4.defaultStyle;
                 // The result of getClass is discarded. The call throws NullPointerException when
                 // AnimationFactory.instance is null, so no style is built unless it is set. The
                 // same check repeats before each style.
@@ -90,91 +91,91 @@ public final class DefaultValueProvider3 implements ValueProvider6 {
                 // All fifteen styles start from the same base style and use the same final
                 // argument. They differ only in the token group whose size, style, family, spacing
                 // and extra value they take.
-                TextStyleSpec textStyle1 = TextStyleSpec.create(baseStyle, 0L, size1, fontStyle1, family1, TypographyTokens.extra1, null, spacing1, null, 16645977);
+                TextStyle textStyle1 = TextStyleSpec.create(baseStyle, 0L, size1, fontStyle1, family1, TypographyTokens.extra1, null, spacing1, null, 16645977);
                 viewUtils.getClass();
                 FontFamilyRef family2 = TypographyTokens.family2;
                 FontStyleSpec fontStyle2 = TypographyTokens.style2;
                 long size2 = TypographyTokens.size2;
                 long spacing2 = TypographyTokens.spacing2;
-                TextStyleSpec textStyle2 = TextStyleSpec.create(baseStyle, 0L, size2, fontStyle2, family2, TypographyTokens.extra2, null, spacing2, null, 16645977);
+                TextStyle textStyle2 = TextStyleSpec.create(baseStyle, 0L, size2, fontStyle2, family2, TypographyTokens.extra2, null, spacing2, null, 16645977);
                 viewUtils.getClass();
                 FontFamilyRef family3 = TypographyTokens.family3;
                 FontStyleSpec fontStyle3 = TypographyTokens.style3;
                 long size3 = TypographyTokens.size3;
                 long spacing3 = TypographyTokens.spacing3;
-                TextStyleSpec textStyle3 = TextStyleSpec.create(baseStyle, 0L, size3, fontStyle3, family3, TypographyTokens.extra3, null, spacing3, null, 16645977);
+                TextStyle textStyle3 = TextStyleSpec.create(baseStyle, 0L, size3, fontStyle3, family3, TypographyTokens.extra3, null, spacing3, null, 16645977);
                 viewUtils.getClass();
                 FontFamilyRef family4 = TypographyTokens.family4;
                 FontStyleSpec fontStyle4 = TypographyTokens.style4;
                 long size4 = TypographyTokens.size4;
                 long spacing4 = TypographyTokens.spacing4;
-                TextStyleSpec textStyle4 = TextStyleSpec.create(baseStyle, 0L, size4, fontStyle4, family4, TypographyTokens.extra4, null, spacing4, null, 16645977);
+                TextStyle textStyle4 = TextStyleSpec.create(baseStyle, 0L, size4, fontStyle4, family4, TypographyTokens.extra4, null, spacing4, null, 16645977);
                 viewUtils.getClass();
                 FontFamilyRef family5 = TypographyTokens.family5;
                 FontStyleSpec fontStyle5 = TypographyTokens.style5;
                 long size5 = TypographyTokens.size5;
                 long spacing5 = TypographyTokens.spacing5;
-                TextStyleSpec textStyle5 = TextStyleSpec.create(baseStyle, 0L, size5, fontStyle5, family5, TypographyTokens.extra5, null, spacing5, null, 16645977);
+                TextStyle textStyle5 = TextStyleSpec.create(baseStyle, 0L, size5, fontStyle5, family5, TypographyTokens.extra5, null, spacing5, null, 16645977);
                 viewUtils.getClass();
                 FontFamilyRef family6 = TypographyTokens.family6;
                 FontStyleSpec fontStyle6 = TypographyTokens.style6;
                 long size6 = TypographyTokens.size6;
                 long spacing6 = TypographyTokens.spacing6;
-                TextStyleSpec textStyle6 = TextStyleSpec.create(baseStyle, 0L, size6, fontStyle6, family6, TypographyTokens.extra6, null, spacing6, null, 16645977);
+                TextStyle textStyle6 = TextStyleSpec.create(baseStyle, 0L, size6, fontStyle6, family6, TypographyTokens.extra6, null, spacing6, null, 16645977);
                 viewUtils.getClass();
                 FontFamilyRef family7 = TypographyTokens.family7;
                 FontStyleSpec fontStyle7 = TypographyTokens.style7;
                 long size7 = TypographyTokens.size7;
                 long spacing7 = TypographyTokens.spacing7;
-                TextStyleSpec textStyle7 = TextStyleSpec.create(baseStyle, 0L, size7, fontStyle7, family7, TypographyTokens.extra7, null, spacing7, null, 16645977);
+                TextStyle textStyle7 = TextStyleSpec.create(baseStyle, 0L, size7, fontStyle7, family7, TypographyTokens.extra7, null, spacing7, null, 16645977);
                 viewUtils.getClass();
                 FontFamilyRef family8 = TypographyTokens.family8;
                 FontStyleSpec fontStyle8 = TypographyTokens.style8;
                 long size8 = TypographyTokens.size8;
                 long spacing8 = TypographyTokens.spacing8;
-                TextStyleSpec textStyle8 = TextStyleSpec.create(baseStyle, 0L, size8, fontStyle8, family8, TypographyTokens.extra8, null, spacing8, null, 16645977);
+                TextStyle textStyle8 = TextStyleSpec.create(baseStyle, 0L, size8, fontStyle8, family8, TypographyTokens.extra8, null, spacing8, null, 16645977);
                 viewUtils.getClass();
                 FontFamilyRef family9 = TypographyTokens.family9;
                 FontStyleSpec fontStyle9 = TypographyTokens.style9;
                 long size9 = TypographyTokens.size9;
                 long spacing9 = TypographyTokens.spacing9;
-                TextStyleSpec textStyle9 = TextStyleSpec.create(baseStyle, 0L, size9, fontStyle9, family9, TypographyTokens.extra9, null, spacing9, null, 16645977);
+                TextStyle textStyle9 = TextStyleSpec.create(baseStyle, 0L, size9, fontStyle9, family9, TypographyTokens.extra9, null, spacing9, null, 16645977);
                 viewUtils.getClass();
                 FontFamilyRef family10 = TypographyTokens.family10;
                 FontStyleSpec fontStyle10 = TypographyTokens.style10;
                 long size10 = TypographyTokens.size10;
                 long spacing10 = TypographyTokens.spacing10;
-                TextStyleSpec textStyle10 = TextStyleSpec.create(baseStyle, 0L, size10, fontStyle10, family10, TypographyTokens.extra10, null, spacing10, null, 16645977);
+                TextStyle textStyle10 = TextStyleSpec.create(baseStyle, 0L, size10, fontStyle10, family10, TypographyTokens.extra10, null, spacing10, null, 16645977);
                 viewUtils.getClass();
                 FontFamilyRef family11 = TypographyTokens.family11;
                 FontStyleSpec fontStyle11 = TypographyTokens.style11;
                 long size11 = TypographyTokens.size11;
                 long spacing11 = TypographyTokens.spacing11;
-                TextStyleSpec textStyle11 = TextStyleSpec.create(baseStyle, 0L, size11, fontStyle11, family11, TypographyTokens.extra11, null, spacing11, null, 16645977);
+                TextStyle textStyle11 = TextStyleSpec.create(baseStyle, 0L, size11, fontStyle11, family11, TypographyTokens.extra11, null, spacing11, null, 16645977);
                 viewUtils.getClass();
                 FontFamilyRef family12 = TypographyTokens.family12;
                 FontStyleSpec fontStyle12 = TypographyTokens.style12;
                 long size12 = TypographyTokens.size12;
                 long spacing12 = TypographyTokens.spacing12;
-                TextStyleSpec textStyle12 = TextStyleSpec.create(baseStyle, 0L, size12, fontStyle12, family12, TypographyTokens.extra12, null, spacing12, null, 16645977);
+                TextStyle textStyle12 = TextStyleSpec.create(baseStyle, 0L, size12, fontStyle12, family12, TypographyTokens.extra12, null, spacing12, null, 16645977);
                 viewUtils.getClass();
                 FontFamilyRef family13 = TypographyTokens.family13;
                 FontStyleSpec fontStyle13 = TypographyTokens.style13;
                 long size13 = TypographyTokens.size13;
                 long spacing13 = TypographyTokens.spacing13;
-                TextStyleSpec textStyle13 = TextStyleSpec.create(baseStyle, 0L, size13, fontStyle13, family13, TypographyTokens.extra13, null, spacing13, null, 16645977);
+                TextStyle textStyle13 = TextStyleSpec.create(baseStyle, 0L, size13, fontStyle13, family13, TypographyTokens.extra13, null, spacing13, null, 16645977);
                 viewUtils.getClass();
                 FontFamilyRef family14 = TypographyTokens.family14;
                 FontStyleSpec fontStyle14 = TypographyTokens.style14;
                 long size14 = TypographyTokens.size14;
                 long spacing14 = TypographyTokens.spacing14;
-                TextStyleSpec textStyle14 = TextStyleSpec.create(baseStyle, 0L, size14, fontStyle14, family14, TypographyTokens.extra14, null, spacing14, null, 16645977);
+                TextStyle textStyle14 = TextStyleSpec.create(baseStyle, 0L, size14, fontStyle14, family14, TypographyTokens.extra14, null, spacing14, null, 16645977);
                 viewUtils.getClass();
                 FontFamilyRef family15 = TypographyTokens.family15;
                 FontStyleSpec fontStyle15 = TypographyTokens.style15;
                 long size15 = TypographyTokens.size15;
                 long spacing15 = TypographyTokens.spacing15;
-                TextStyleSpec textStyle15 = TextStyleSpec.create(baseStyle, 0L, size15, fontStyle15, family15, TypographyTokens.extra15, null, spacing15, null, 16645977);
+                TextStyle textStyle15 = TextStyleSpec.create(baseStyle, 0L, size15, fontStyle15, family15, TypographyTokens.extra15, null, spacing15, null, 16645977);
                 // TypographySet takes the styles by position, so the order textStyle1 to
                 // textStyle15 decides which slot receives which token group.
                 TypographySet typographySet = new TypographySet(textStyle1, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6, textStyle7, textStyle8, textStyle9, textStyle10, textStyle11, textStyle12, textStyle13, textStyle14, textStyle15);

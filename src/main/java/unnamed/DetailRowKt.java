@@ -874,7 +874,7 @@ public abstract class DetailRowKt {
             long gridColor = ry0.b(0.08F, ((la4) composer.consume(theme)).a.q);
             long primary = ((la4) composer.consume(theme)).a.a;
             long labelColor = ((la4) composer.consume(theme)).a.s;
-            bf7 labelStyle = bf7.a(((la4) composer.consume(theme)).b.o, 0L, tf5.n(10), null, null, 0L, null, 0L, null,
+            androidx.compose.ui.text.TextStyle labelStyle = bf7.a(((la4) composer.consume(theme)).b.o, 0L, tf5.n(10), null, null, 0L, null, 0L, null,
                     16777213);
             ne7 textMeasurer = sk5.k(composer);
             Density density = (Density) composer.consume(a61.l);
@@ -1210,8 +1210,8 @@ public abstract class DetailRowKt {
             // any other value selects UnfocusedNotEmpty.
             te3 inputState = focused ? focusedState : value.length() == 0 ? unfocusedEmpty : unfocusedNotEmpty;
             to7 typography = ((la4) composer.consume(pa4.a)).b;
-            bf7 bodyLarge = typography.j;
-            bf7 bodySmall = typography.l;
+            androidx.compose.ui.text.TextStyle bodyLarge = typography.j;
+            androidx.compose.ui.text.TextStyle bodySmall = typography.l;
             long bodyLargeColor = bodyLarge.c();
             long unspecified = ry0.l;
             boolean overrideLabelColor;
@@ -1938,7 +1938,7 @@ public abstract class DetailRowKt {
      * interpolated by to5.v between largeStyle and smallStyle at labelProgress.
      */
     public static final void AnimatedLabel(State labelProgress, mc7 colors, boolean enabled, boolean isError,
-            boolean focused, boolean overrideColor, ql7 transition, bf7 smallStyle, bf7 largeStyle, qv2 label,
+            boolean focused, boolean overrideColor, ql7 transition, androidx.compose.ui.text.TextStyle smallStyle, androidx.compose.ui.text.TextStyle largeStyle, qv2 label,
             Composer composer, int changed) {
         lm3 currentState = transition.a;
         p35 targetState = transition.d;
@@ -2158,7 +2158,7 @@ public abstract class DetailRowKt {
             ml7 labelColorAnimation = rs5.F(transition, initialColor, targetColorValue, colorSpec, converter, composer,
                     transitionBits | 0x30000);
             // A missing labelProgress counts as 1.0.
-            bf7 style = to5.v(largeStyle, smallStyle,
+            androidx.compose.ui.text.TextStyle style = to5.v(largeStyle, smallStyle,
                     labelProgress != null ? ((Number) labelProgress.getValue()).floatValue() : 1.0F);
             if (overrideColor) {
                 // styleColor is non-null here because it is assigned in the branch guarded by the
@@ -2178,7 +2178,7 @@ public abstract class DetailRowKt {
         }
     }
 
-    public static final void ProvideLabelColorAndStyle(long color, bf7 style, pv2 content, Composer composer, int changed) {
+    public static final void ProvideLabelColorAndStyle(long color, androidx.compose.ui.text.TextStyle style, pv2 content, Composer composer, int changed) {
         composer.startRestartGroup(396611577);
         int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changed(style) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -2463,11 +2463,11 @@ public abstract class DetailRowKt {
             yr7.c(setLocalMap, composer, columnLocalMap);
             yf0.x(columnKeyHash, composer, setCompositeKeyHash, composer);
             yr7.c(setModifier, composer, columnMaterialized);
-            bf7 titleStyle = ((la4) composer.consume(theme)).b.h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((la4) composer.consume(theme)).b.h;
             ce7.b(title, null, 0L, null, 0L, null, tl2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty >> 3 & 0xe | 0x180000, 0, 131006);
             lg5.c(composer, pu6.g(modifier, 8.0F));
-            bf7 subtitleStyle = ((la4) composer.consume(theme)).b.k;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((la4) composer.consume(theme)).b.k;
             ce7.b(subtitle, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null,
                     tf5.n(22), 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 48, 129018);
             composer.endNode();
@@ -2543,7 +2543,7 @@ public abstract class DetailRowKt {
             yr7.b(composer);
             Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, materialized);
-            bf7 labelStyle = xk0.n(composer).k;
+            androidx.compose.ui.text.TextStyle labelStyle = xk0.n(composer).k;
             long labelColor = xk0.g(composer).s;
             ce7.b(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty & 0xe, 0, 131064);
@@ -2572,13 +2572,13 @@ public abstract class DetailRowKt {
             }
             String dateText = date.format((DateTimeFormatter) formatterValue);
             dateText.getClass();
-            bf7 dateStyle = xk0.n(composer).k;
+            androidx.compose.ui.text.TextStyle dateStyle = xk0.n(composer).k;
             ce7.b(dateText, null, xk0.g(composer).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, dateStyle, composer, 0, 0, 131066);
             if (durationValue != null) {
                 composer.startReplaceGroup(-977796294);
                 String durationText = StringUtils.formatMinutes(durationValue.toMinutes(), composer);
-                bf7 smallStyle = xk0.n(composer).o;
+                androidx.compose.ui.text.TextStyle smallStyle = xk0.n(composer).o;
                 ce7.b(durationText, null, xk0.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, smallStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -2590,7 +2590,7 @@ public abstract class DetailRowKt {
                 composer.startReplaceGroup(-977492215);
                 String daysText = so5.l(R.plurals.sunrise_detail_days_away, daysValue, new Object[]{daysValue},
                         composer);
-                bf7 smallStyle = xk0.n(composer).o;
+                androidx.compose.ui.text.TextStyle smallStyle = xk0.n(composer).o;
                 ce7.b(daysText, null, xk0.g(composer).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, smallStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -2708,11 +2708,11 @@ public abstract class DetailRowKt {
             ProvidableCompositionLocal theme = pa4.a;
             z93.a(icon, null, iconModifier, ((la4) composer.consume(theme)).a.s, composer, dirty & 0xe | 0x1b0, 0);
             lg5.c(composer, pu6.s(modifier, 12.0F));
-            bf7 labelStyle = ((la4) composer.consume(theme)).b.k;
+            androidx.compose.ui.text.TextStyle labelStyle = ((la4) composer.consume(theme)).b.k;
             long labelColor = ((la4) composer.consume(theme)).a.s;
             ce7.b(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131064);
-            bf7 valueStyle = ((la4) composer.consume(theme)).b.k;
+            androidx.compose.ui.text.TextStyle valueStyle = ((la4) composer.consume(theme)).b.k;
             ce7.b(value, null, ((la4) composer.consume(theme)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.endNode();
@@ -2905,7 +2905,7 @@ public abstract class DetailRowKt {
             String sunriseLabel = formatIsoTime(sunriseIso, use24Hour);
             String sunsetLabel = formatIsoTime(sunsetIso, use24Hour);
             long labelColor = ((la4) composer.consume(theme)).a.s;
-            bf7 labelStyle = bf7.a(((la4) composer.consume(theme)).b.o, 0L, tf5.n(11), null, null, 0L, null, 0L, null,
+            androidx.compose.ui.text.TextStyle labelStyle = bf7.a(((la4) composer.consume(theme)).b.o, 0L, tf5.n(11), null, null, 0L, null, 0L, null,
                     16777213);
             ne7 textMeasurer = sk5.k(composer);
             boolean changedSunriseLabel = composer.changed(sunriseLabel) | composer.changed(labelStyle);
@@ -4103,7 +4103,7 @@ public abstract class DetailRowKt {
             }
             if (description != null) {
                 yf0.v(2.0F, 685737677, composer, composer, modifier);
-                bf7 descriptionStyle = ((la4) composer.consume(theme)).b.l;
+                androidx.compose.ui.text.TextStyle descriptionStyle = ((la4) composer.consume(theme)).b.l;
                 ce7.b(description, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();

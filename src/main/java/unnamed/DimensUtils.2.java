@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -242,7 +243,7 @@ public abstract class DimensUtils {
             long lineColor = rs5.d(dark ? 4289961435L : 4284364209L);
             ne7 textMeasurer = sk5.k(composer);
             ProvidableCompositionLocal themeLocal = pa4.a;
-            bf7 labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.o, ry0.b(0.7F, ((la4) composer.consume(themeLocal)).a.s), tf5.D(9.0F, 4294967296L), null,
+            TextStyle labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.o, ry0.b(0.7F, ((la4) composer.consume(themeLocal)).a.s), tf5.D(9.0F, 4294967296L), null,
                     null, 0L, null, 0L, null, 16777212);
             String title = so5.o(R.string.card_pressure_title, composer);
             String value = StringFormat.concat(pressure, " ", pressureUnitLabel);

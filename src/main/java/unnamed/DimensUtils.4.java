@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -358,7 +359,7 @@ public abstract class DimensUtils {
             ProvidableCompositionLocal themeLocal = pa4.a;
             long gridColor = ry0.b(0.65F, ((la4) composer.consume(themeLocal)).a.s);
             ne7 textMeasurer = sk5.k(composer);
-            bf7 labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.o, 0L, tf5.n(9), null, null, 0L, null, 0L, null, 16777213);
+            TextStyle labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.o, 0L, tf5.n(9), null, null, 0L, null, 0L, null, 16777213);
             Float minTemp = ky0.N0(knownTemperatures);
             float minValue;
             // With no known temperatures the axis falls back to 0..1, and the min and max labels

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Density;
@@ -39,7 +40,7 @@ public final class DrawStep implements SnapshotTransform {
      * Fields are assigned by position: text goes to color, layoutDirection to clip, textMeasurer
      * to bounds, theme to matrix and brush to paint.
      */
-    public DrawStep(RenderState state, long text, TextStyle2 style, ImageVector layoutDirection, LayoutDirection textMeasurer, Density theme, DrawRoot brush) {
+    public DrawStep(RenderState state, long text, TextStyle style, ImageVector layoutDirection, LayoutDirection textMeasurer, Density theme, DrawRoot brush) {
         this.mode = 1;
         this.target = state;
         this.color = text;
@@ -95,7 +96,7 @@ public final class DrawStep implements SnapshotTransform {
                 return unit;
             default:
                 RenderState renderState = (RenderState) targetValue;
-                TextStyle2 textStyle2 = (TextStyle2) transformValue;
+                TextStyle textStyle2 = (TextStyle) transformValue;
                 ImageVector imageVector = (ImageVector) clipValue;
                 LayoutDirection dragScope = (LayoutDirection) boundsValue;
                 Density density = (Density) matrixValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
@@ -58,7 +59,7 @@ public final class EasterEggActions implements Function2 {
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String text = StringResources.o(R.string.runner_gift_card_redeem, composer);
-                    TextStyle2 textStyle = ((AppTheme) composer.consume(ThemedBackground.a)).b.i;
+                    TextStyle textStyle = ((AppTheme) composer.consume(ThemedBackground.a)).b.i;
                     FontFamily2 weight = FontFamily2.n;
                     long color = style.h;
                     // Only this text fills the width (f with 1.0) before padding and passes a
@@ -76,7 +77,7 @@ public final class EasterEggActions implements Function2 {
                     String text = StringResources.o(R.string.easter_egg_diamond_bonus, composer);
                     // The bonus style is the theme's h style passed through e with
                     // TypographyDefaults.h, not the raw theme style.
-                    TextStyle2 textStyle = ((AppTheme) composer.consume(ThemedBackground.a)).b.h.e(TypographyDefaults.h);
+                    TextStyle textStyle = ((AppTheme) composer.consume(ThemedBackground.a)).b.h.e(TypographyDefaults.h);
                     FontFamily2 weight = FontFamily2.o;
                     long color = style.j;
                     TextKt.b(text, PaddingKt.k0(dimens, 16.0f, 8.0f), color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -218,11 +219,11 @@ public final class EasterEggContent implements ComposableBlock3 {
                         }
                         Spacers.spacer(composer, SizeModifiers.height(noOpModifier, 24.0F));
                         CompositionLocalKey themeKey = ThemedBackground.LOCAL_THEME;
-                        TextStyle2 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.headline;
+                        TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.headline;
                         TextFactory.text(titleText, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 129982);
                         Spacers.spacer(composer, SizeModifiers.height(noOpModifier, 8.0F));
-                        TextStyle2 bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.body;
+                        TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.body;
                         TextFactory.text(subtitleText, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                         Spacers.spacer(composer, SizeModifiers.height(noOpModifier, 24.0F));
@@ -253,7 +254,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                             CompositionLocalKey rowThemeKey = ThemedBackground.LOCAL_THEME;
                             UiElements.icon(checkIcon, null, iconModifier, ((ThemeHolder) composer.consume(rowThemeKey)).colors.primary, composer, 432, 0);
                             Spacers.spacer(composer, SizeModifiers.width(noOpModifier, 12.0F));
-                            TextStyle2 itemStyle = ((ThemeHolder) composer.consume(rowThemeKey)).typography.body;
+                            TextStyle itemStyle = ((ThemeHolder) composer.consume(rowThemeKey)).typography.body;
                             TextFactory.text(item, null, ((ThemeHolder) composer.consume(rowThemeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, itemStyle, composer, 0, 0, 131066);
                             composer.endGroup(true);
@@ -433,7 +434,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                         // useAlternateTitle picks between two title resources from the game
                         // strings.
                         String heading = StringLookup.string(outcome.useAlternateTitle ? strings.alternateWinTitle : strings.winTitle, composer);
-                        TextStyle2 headingStyle = ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).typography.body;
+                        TextStyle headingStyle = ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).typography.body;
                         TextFactory.text(heading, null, palette.text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, headingStyle, composer, 0, 0, 130042);
                         Spacers.spacer(composer, SizeModifiers.height(noOpModifier, 16.0F));
@@ -543,7 +544,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                             composer.updateRememberedValue(semantics);
                         }
                         Modifier statusModifier = SemanticsModifiers.semantics(noOpModifier, false, (UnaryCallback) semantics);
-                        TextStyle2 statusStyle = ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).typography.body;
+                        TextStyle statusStyle = ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).typography.body;
                         TextFactory.text(statusText, statusModifier, palette.text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 statusStyle, composer, 0, 0, 130040);
                         Spacers.spacer(composer, SizeModifiers.height(noOpModifier, 24.0F));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,8 +104,8 @@ public final class ExpandablePanel {
             long tertiaryColor = colors.tertiaryColor;
             long accentColor = colors.accentColor;
             pv2 leadingContent = expandableState.leadingContent;
-            TextStyle2 textStyle = expandableState.textStyle;
-            TextStyle2 secondaryTextStyle = expandableState.secondaryTextStyle;
+            TextStyle textStyle = expandableState.textStyle;
+            TextStyle secondaryTextStyle = expandableState.secondaryTextStyle;
             BrushFactory brushFactory = ListFactory.defaultBrushFactory;
             TransitionKey transitionKey = expandableState.transitionKey;
             pv2 trailingContent = expandableState.trailingContent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -106,7 +107,7 @@ public final class FireStatusContent implements ComposableFunction2 {
             ComposerSetter.c(keyD, composer, scaleComposed);
             String fireLabel = WeatherWorkHelpers.getStringResource(R.string.map_fire_active_detection, composer);
             ProvidableCompositionLocal localTheme = LocalTheme.a;
-            TextStyle2 fireTextStyle = ((AppTheme) composer.consume(localTheme)).b.g;
+            TextStyle fireTextStyle = ((AppTheme) composer.consume(localTheme)).b.g;
             ce7.b(fireLabel, null, 0L, null, 0L, null, FontFamily2.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, fireTextStyle, composer, 1572864, 24576, 114622);
             ActionRowKt.u(composer, true, dimens, 8.0f, composer);
             Shape spacing = h26.b(12.0f);
@@ -142,7 +143,7 @@ public final class FireStatusContent implements ComposableFunction2 {
                     countText = WeatherWorkHelpers.getFormattedString(R.string.map_fire_nearby_count, new Object[]{count}, composer);
                     composer.endReplaceGroup();
                 }
-                TextStyle2 countTextStyle = ((AppTheme) composer.consume(localTheme)).b.l;
+                TextStyle countTextStyle = ((AppTheme) composer.consume(localTheme)).b.l;
                 long countColor = ((AppTheme) composer.consume(localTheme)).a.s;
                 ce7.b(countText, wn7.l0(dimens, 20.0f, 0.0f, 2), countColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countTextStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();

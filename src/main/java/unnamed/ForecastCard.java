@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -134,7 +135,7 @@ public final class ForecastCard implements qv2 {
                     composer.endReplaceGroup();
                 }
                 ProvidableCompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
-                bf7 style = ((ThemeHolder) composer.consume(themeLocal)).typography.j;
+                TextStyle style = ((ThemeHolder) composer.consume(themeLocal)).typography.j;
                 ce7.b(str, null, ((ThemeHolder) composer.consume(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
                 composer.endNode();

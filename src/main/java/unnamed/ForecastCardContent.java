@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -88,7 +89,7 @@ public final class ForecastCardContent implements qv2 {
         yr7.c(r23.z, composer, modifier2);
 
         ProvidableCompositionLocal themeLocal = pa4.a;
-        bf7 textStyle = ((la4) composer.consume(themeLocal)).b.j;
+        TextStyle textStyle = ((la4) composer.consume(themeLocal)).b.j;
         FontWeight fontWeight = tl2.m;
         // The weight is the constant 1.0, so this check passes and the clamp keeps 1.0.
         if (!(1.0f > 0.0)) kd3.a("invalid weight; must be greater than zero");
@@ -114,7 +115,7 @@ public final class ForecastCardContent implements qv2 {
             if (value2 > 0) {
                 composer.startReplaceGroup(1220919680);
                 String text = value2 + "%";
-                bf7 style = ((la4) composer.consume(themeLocal)).b.l;
+                TextStyle style = ((la4) composer.consume(themeLocal)).b.l;
                 Modifier sizeMod = pu6.s(modifier, 42.0f);
                 fb7 textAlign = new fb7(6);
                 ce7.b(text, sizeMod, textColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130040);
@@ -151,7 +152,7 @@ public final class ForecastCardContent implements qv2 {
         Set set = WeatherUnits.supportedUnits;
         String label = WeatherUnits.formatTemperature(Double.valueOf(maxVal), this.unitLabel);
 
-        bf7 minMaxStyle = ((la4) composer.consume(themeLocal)).b.k;
+        TextStyle minMaxStyle = ((la4) composer.consume(themeLocal)).b.k;
         long minMaxColor = ((la4) composer.consume(themeLocal)).a.s;
         fb7 textAlignment = new fb7(6);
         ce7.b(label, pu6.s(modifier, textSize), minMaxColor, null, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 1, 0, null, minMaxStyle, composer, 0, 27648, 105464);
@@ -169,7 +170,7 @@ public final class ForecastCardContent implements qv2 {
         lg5.c(composer, pu6.s(modifier, 6.0f));
 
         String minStr = WeatherUnits.formatTemperature(Double.valueOf(minVal), this.unitLabel);
-        bf7 bodyMediumStyle = ((la4) composer.consume(themeLocal)).b.k;
+        TextStyle bodyMediumStyle = ((la4) composer.consume(themeLocal)).b.k;
         FontWeight fontMedium = tl2.n;
         ce7.b(minStr, pu6.s(modifier, textSize), 0L, null, 0L, null, fontMedium, null, 0L, null, new fb7(5), 0L, 0, false, 1, 0, null, bodyMediumStyle, composer, 1572864, 27648, 105404);
 

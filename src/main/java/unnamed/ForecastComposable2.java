@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -347,7 +348,7 @@ public final class ForecastComposable2 implements pv2 {
                         } else if (displayResults.isEmpty() && ((qd7) mutableState.getValue()).a.i.length() >= 3) {
                             composer.startReplaceGroup(-1159619589);
                             String noResults = so5.o(R.string.search_city_no_results, composer);
-                            bf7 labelMedium = ((la4) composer.consume(pa4.a)).b.k;
+                            TextStyle labelMedium = ((la4) composer.consume(pa4.a)).b.k;
                             ce7.b(noResults, boxScope.a(modifier, center), 0L, null, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131068);
                             composer.endReplaceGroup();
@@ -557,7 +558,7 @@ public final class ForecastComposable2 implements pv2 {
                                     planName = period;
                                     break;
                             }
-                            bf7 titleStyle = xk0.n(composer).h;
+                            TextStyle titleStyle = xk0.n(composer).h;
                             FontWeight titleWeight = tl2.n;
                             ce7.b(planName, null, xk0.g(composer).q, null, 0L, null, titleWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -648,7 +649,7 @@ public final class ForecastComposable2 implements pv2 {
                                 description = yf0.q(composer, descriptionKey, descriptionRes, composer, false);
                             }
                             composer.endReplaceGroup();
-                            bf7 descriptionStyle = xk0.n(composer).l;
+                            TextStyle descriptionStyle = xk0.n(composer).l;
                             ce7.b(description, null, xk0.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -708,7 +709,7 @@ public final class ForecastComposable2 implements pv2 {
                             if (originalPrice != null) {
                                 composer.startReplaceGroup(-1920871943);
                                 String originalPriceText = originalPrice + periodSuffix;
-                                bf7 originalStyle = xk0.n(composer).l;
+                                TextStyle originalStyle = xk0.n(composer).l;
                                 ce7.b(originalPriceText, null, xk0.g(composer).s, null, 0L, null, null, null, 0L,
                                         hc7.d, null, 0L, 0, false, 0, 0, null, originalStyle, composer, 805306368, 0,
                                         130554);
@@ -718,7 +719,7 @@ public final class ForecastComposable2 implements pv2 {
                                 composer.endReplaceGroup();
                             }
                             String priceText = by4.p(offer.formattedPrice, periodSuffix);
-                            bf7 priceStyle = xk0.n(composer).i;
+                            TextStyle priceStyle = xk0.n(composer).i;
                             FontWeight priceWeight = tl2.o;
                             long priceColor;
                             if (originalPrice != null) {
@@ -737,7 +738,7 @@ public final class ForecastComposable2 implements pv2 {
                                 yf0.v(0.0F, -1919907254, composer, composer, modifier);
                                 String trialLabel = so5.p(R.string.paywall_free_trial_label,
                                         new Object[]{freeTrialDays}, composer);
-                                bf7 trialStyle = xk0.n(composer).o;
+                                TextStyle trialStyle = xk0.n(composer).o;
                                 ce7.b(trialLabel, null, xk0.g(composer).a, null, 0L, null, tl2.m, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, trialStyle, composer, 1572864, 0, 131002);
                                 composer.endReplaceGroup();

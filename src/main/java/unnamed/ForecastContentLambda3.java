@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -56,7 +57,7 @@ public final class ForecastContentLambda3 implements Scope {
         this.hourlyStyle = mutableState22;
     }
 
-    public ForecastContentLambda3(String timeZone, OceanConditions oceanConditions, String label, TextStyle2 textStyle2, long color, FloatState floatState, long color2, LabelMeasurer labelMeasurer) {
+    public ForecastContentLambda3(String timeZone, OceanConditions oceanConditions, String label, TextStyle textStyle2, long color, FloatState floatState, long color2, LabelMeasurer labelMeasurer) {
         // Tag 0 selects the chart branch of invoke.
         this.tag = 0;
         this.timeZoneId = timeZone;
@@ -86,7 +87,7 @@ public final class ForecastContentLambda3 implements Scope {
                     String zoneName = (String) timeZoneId;
                     OceanConditions oceanConditions = (OceanConditions) conditions;
                     String label = (String) locationName;
-                    TextStyle2 style = (TextStyle2) textStyle;
+                    TextStyle style = (TextStyle) textStyle;
                     LabelMeasurer measurer = (LabelMeasurer) hourlyStyle;
                     ContentScope scope = (ContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -362,12 +363,12 @@ public final class ForecastContentLambda3 implements Scope {
                                 12582918, 120);
                         String title = ComposeRoot.spacedString(20.0F, R.string.appearance_exit_secret_title, composer, composer, base);
                         LocalValueKey themeKey = ThemedBackground.LOCAL_THEME;
-                        TextStyle2 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
+                        TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
                         FontStyleSpec weight = FontStyleSpec.EMPHASIS;
                         TextFactory.text(title, null, ColorValue.PRIMARY, null, 0L, null, weight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1573248, 0, 129978);
                         String description = ComposeRoot.spacedString(8.0F, R.string.appearance_exit_secret_desc, composer, composer, base);
-                        TextStyle2 bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+                        TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                         long descriptionColor = ColorParser.fromArgb(4289374890L);
                         long lineHeight = TextUnits.sp(22);
                         TextFactory.text(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null,

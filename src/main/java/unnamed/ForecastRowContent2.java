@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -106,7 +107,7 @@ public final class ForecastRowContent2 implements Function2 {
             ComposerSetter.set(NodeSetters.setKeyHash, composer, Integer.valueOf(iD));
             ComposerSetter.reconcile(composer);
             ComposerSetter.set(NodeSetters.setModifier, composer, modifierC);
-            TextStyle2 textStyle2B = MaterialTheme.typography(composer).labelStyle;
+            TextStyle textStyle2B = MaterialTheme.typography(composer).labelStyle;
             long j = MaterialTheme.colorScheme(composer).contentColor;
             TextKt.text(this.label, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B, composer, 0, 0, 131066);
             EnumForecastMode kind = this.kind;
@@ -184,11 +185,11 @@ public final class ForecastRowContent2 implements Function2 {
             } else {
                 str2 = this.firstValue;
             }
-            TextStyle2 textStyle2B2 = MaterialTheme.typography(composer).valueStyle;
+            TextStyle textStyle2B2 = MaterialTheme.typography(composer).valueStyle;
             TextKt.text(str2, null, 0L, null, 0L, null, FontFamily2.NUMERIC, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B2, composer, 1572864, 0, 131006);
             if (kind == enumForecastMode) {
                 composer.startReplaceableGroup(2084820472);
-                TextStyle2 textStyle2B3 = MaterialTheme.typography(composer).detailStyle;
+                TextStyle textStyle2B3 = MaterialTheme.typography(composer).detailStyle;
                 long j3 = Color3.withAlpha(0.75f, MaterialTheme.colorScheme(composer).contentColor);
                 TextKt.text(this.fourthValue, null, j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B3, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -207,7 +208,7 @@ public final class ForecastRowContent2 implements Function2 {
                 } else {
                     str3 = i > 0 ? PreferenceUtils.withSuffix(i, "%") : " ";
                 }
-                TextStyle2 textStyle2B4 = MaterialTheme.typography(composer).detailStyle;
+                TextStyle textStyle2B4 = MaterialTheme.typography(composer).detailStyle;
                 // The duration field is what gets passed as the text color here.
                 long j4 = this.duration;
                 // Hide the placeholder text when there is neither an amount nor a chance to show.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,7 +21,7 @@ import java.util.List;
  */
 public final class ForecastWidgetContent2 implements SuspendFunction2 {
     public final boolean opaque;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final boolean compact;
     public final long iconColor;
     public final WeatherSnapshot state;
@@ -29,15 +30,15 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
     public final FontStyleSpec lowFontWeight;
     public final State subtleColor;
     public final FontStyleSpec labelFontWeight;
-    public final TextStyleSpec labelStyle;
+    public final TextStyle labelStyle;
     public final long dividerColor;
     public final boolean showDivider;
     public final State barColor;
     public final FontStyleSpec dayFontWeight;
 
-    public ForecastWidgetContent2(boolean opaque, TextStyleSpec textStyle, boolean compact, long iconColor,
+    public ForecastWidgetContent2(boolean opaque, TextStyle textStyle, boolean compact, long iconColor,
             WeatherSnapshot state, FontStyleSpec fontWeight, State textColor, FontStyleSpec lowFontWeight,
-            State subtleColor, FontStyleSpec labelFontWeight, TextStyleSpec labelStyle, long dividerColor,
+            State subtleColor, FontStyleSpec labelFontWeight, TextStyle labelStyle, long dividerColor,
             boolean showDivider, State barColor, FontStyleSpec dayFontWeight) {
         this.opaque = opaque;
         this.textStyle = textStyle;
@@ -158,7 +159,7 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             State textColor = this.textColor;
             long colorVal = ColorValue.unbox(textColor.getValue());
             FontStyleSpec fontWeight = this.fontWeight;
-            TextStyleSpec textStyle = this.textStyle;
+            TextStyle textStyle = this.textStyle;
             TextFactory.text(condText, null, colorVal, null, smallSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 24576, 0, 130986);
             // Closes the condition row and adds a 2 spacer. The feels-like and high/low texts
@@ -224,7 +225,7 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             long subtleValue = ColorValue.unbox(subtleColor.getValue());
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             FontStyleSpec labelFontWeight = this.labelFontWeight;
-            TextStyleSpec labelStyle = this.labelStyle;
+            TextStyle labelStyle = this.labelStyle;
             long dividerColor = this.dividerColor;
             boolean showDivider = this.showDivider;
             State barColor = this.barColor;

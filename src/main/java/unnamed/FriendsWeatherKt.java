@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1060,7 +1061,7 @@ public abstract class FriendsWeatherKt {
                 } else {
                     initial = "?";
                 }
-                bf7 initialStyle = xk0.n(make).h;
+                TextStyle initialStyle = xk0.n(make).h;
                 ce7.b(initial, null, textColor, null, 0L, null, tl2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         initialStyle, make, 1572864, 0, 131002);
                 make.endNode();
@@ -1083,7 +1084,7 @@ public abstract class FriendsWeatherKt {
             yr7.c(setLocals, make, textLocals);
             yf0.x(textHash, make, setHash, make);
             yr7.c(setModifier, make, textMaterialized);
-            bf7 nameStyle = xk0.n(make).j;
+            TextStyle nameStyle = xk0.n(make).j;
             ce7.b(fold, null, textColor, null, 0L, null, tl2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     make, dirty & 0xe | 0x180000, 24960, 110522);
             String subtitle;
@@ -1097,7 +1098,7 @@ public abstract class FriendsWeatherKt {
             }
             if (!x27.i0(subtitle)) {
                 yf0.v(4.0F, -564925690, make, make, companion);
-                bf7 subtitleStyle = xk0.n(make).l;
+                TextStyle subtitleStyle = xk0.n(make).l;
                 ce7.b(subtitle, null, ry0.b(0.7F, textColor), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, subtitleStyle, make, 0, 24960, 110586);
                 make.endReplaceGroup();
@@ -1134,7 +1135,7 @@ public abstract class FriendsWeatherKt {
                 make.startReplaceGroup(1344952084);
                 make.endReplaceGroup();
             }
-            bf7 valueStyle = xk0.n(make).g;
+            TextStyle valueStyle = xk0.n(make).g;
             ce7.b(followNavigationArrowShow, null, textColor, null, 0L, null, tl2.o, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, valueStyle, make, dirty >> 9 & 0xe | 0x180000, 0, 131002);
             bc.u(make, true, companion, 4.0F, make);
@@ -1623,7 +1624,7 @@ public abstract class FriendsWeatherKt {
                         people, 432, 0);
                 people.endNode();
                 String bulletText = so5.o(textRes, people);
-                bf7 bulletStyle = ((AppTheme) people.consume(themeLocal)).typography.k;
+                TextStyle bulletStyle = ((AppTheme) people.consume(themeLocal)).typography.k;
                 ce7.b(bulletText, null, ((AppTheme) people.consume(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, bulletStyle, people, 0, 0, 131066);
                 people.endNode();
@@ -1700,10 +1701,10 @@ public abstract class FriendsWeatherKt {
             long surfaceColor = xk0.g(composer).D;
             long labelSize = tf5.n(10);
             long labelColor = ry0.b(0.65F, xk0.g(composer).s);
-            bf7 labelStyle = new bf7(labelColor, labelSize, null, null, 0L, 0, 0L, 16777212);
+            TextStyle labelStyle = new bf7(labelColor, labelSize, null, null, 0L, 0, 0L, 16777212);
             long smallSize = tf5.n(9);
             long smallColor = ry0.b(0.45F, xk0.g(composer).s);
-            bf7 smallStyle = new bf7(smallColor, smallSize, null, null, 0L, 0, 0L, 16777212);
+            TextStyle smallStyle = new bf7(smallColor, smallSize, null, null, 0L, 0, 0L, 16777212);
             ForecastRow firstRow = (ForecastRow) ky0.x0(forecastRows);
             List firstValues;
             int hourCount;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -76,10 +77,10 @@ public final class GiftCardContent implements BiInvokable {
                     RunnerSpritesKt.drawSprite(theme.themeConfig.largeSprite, BorderSpec.size(base, 104.0f), null, false, 320, composer, 24624, 12);
                     final String title = StringFormat.spacedString(16.0f, R.string.runner_gift_card_title, composer, composer, base);
                     final ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
-                    final bf7 titleStyle = ((ThemeHolder)composer.consume(themeKey)).typography.titleStyle;
+                    final TextStyle titleStyle = ((ThemeHolder)composer.consume(themeKey)).typography.titleStyle;
                     TextFactory.text(title, null, palette.primaryText, null, 0L, null, FontStyleSpec.strong, null, GiftCardScreen.titleLetterSpacing, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 102236160, 0, 129722);
                     CoreUtils.applyLayout(composer, BorderSpec.height(base, 4.0f));
-                    final bf7 bodyStyle = ((ThemeHolder)composer.consume(themeKey)).typography.bodyStyle;
+                    final TextStyle bodyStyle = ((ThemeHolder)composer.consume(themeKey)).typography.bodyStyle;
                     // The handle text is a literal and is not looked up in resources.
                     TextFactory.text("@example_app", null, palette.secondaryText, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 130042);
                     CoreUtils.applyLayout(composer, BorderSpec.height(base, 24.0f));
@@ -130,7 +131,7 @@ public final class GiftCardContent implements BiInvokable {
                     CoreUtils.applyLayout(composer, BorderSpec.width(base, 12.0f));
                     // The level name is resolved first and then formatted into the won-in string.
                     final String wonIn = WeatherWorkHelpers.getFormattedString(R.string.runner_gift_card_won_in, new Object[] { WeatherWorkHelpers.getStringResource(theme.level.nameRes, composer) }, composer);
-                    final bf7 bodyStyle = ((ThemeHolder)composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyStyle;
+                    final TextStyle bodyStyle = ((ThemeHolder)composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyStyle;
                     TextFactory.text(wonIn, null, palette.primaryText, null, 0L, null, FontStyleSpec.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
                 }

@@ -479,7 +479,7 @@ public abstract class HapticsHelper {
             long galeColor = AppTheme.colors(composer).danger;
             long highColor = AppTheme.colors(composer).warning;
             LabelBox measurer = TextMeasurerProvider.rememberMeasurer(composer);
-            TextStyle2 labelStyle = TextStyle2.copy(AppTheme.typography(composer).caption, 0L, TextUnits.sp(9), null, null, 0L, null, 0L, null, 16777213);
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyle2.copy(AppTheme.typography(composer).caption, 0L, TextUnits.sp(9), null, null, 0L, null, 0L, null, 16777213);
             ConcurrentHashMap formatCache = TimeFormatUtils.CACHE;
             boolean use24Hour = TimeFormatUtils.is24Hour((Context) composer.consume(CompositionLocals2.LOCAL_CONTEXT));
             IconPainter arrowPainter = VectorPainters.rememberPainter(MathUtils.loadVector(R.drawable.ic_navigation, 6, composer), composer);

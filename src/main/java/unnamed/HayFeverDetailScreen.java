@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -182,7 +183,7 @@ public final class HayFeverDetailScreen implements Scope {
                     Binder2.set(setModifier, composer, materialized);
                     String description = WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_description, composer);
                     CompositionLocalKey localTheme = ThemedBackground.localTheme;
-                    TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodyStyle;
+                    TextStyle bodyStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodyStyle;
                     TextFactory.text(description, null, ((ThemeHolder) composer.consume(localTheme)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     PollenLoadState pollenLoadState = (PollenLoadState) loadState.getValue();
@@ -287,7 +288,7 @@ public final class HayFeverDetailScreen implements Scope {
                     AlertComposables.statusRow((Boolean) contentVisible.getValue(), composer, 0, 0);
                     AlertComposables.expandableText(0, composer, WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_how_it_works, composer));
                     String disclaimer = WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_disclaimer, composer);
-                    TextStyleSpec captionStyle = ((ThemeHolder) composer.consume(localTheme)).typography.captionStyle;
+                    TextStyle captionStyle = ((ThemeHolder) composer.consume(localTheme)).typography.captionStyle;
                     long secondaryText = ((ThemeHolder) composer.consume(localTheme)).colors.secondaryText;
                     // The disclaimer fills the width but wraps its content and is centered within
                     // it.
@@ -387,7 +388,7 @@ public final class HayFeverDetailScreen implements Scope {
                     }
                     StringFormat.closeWithSpacer(composer, true, modifier, 16.0F, composer);
                     String title = WeatherWorkHelpers.getStringResource(gameTheme.labels.titleRes, composer);
-                    TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).typography.titleStyle;
+                    TextStyle titleStyle = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).typography.titleStyle;
                     FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
                     TextFactory.text(title, null, colorPalette.textColor, null, 0L, null, titleWeight, null, 0L, null, new FontStyleSpec(3), 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 1572864, 0, 129978);

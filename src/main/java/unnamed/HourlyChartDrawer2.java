@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;

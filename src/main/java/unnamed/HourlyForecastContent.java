@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,15 +34,15 @@ public final class HourlyForecastContent implements TwoArgLambda {
     public final ImmutableItemList forecasts;
     public final boolean use24HourClock;
     public final String nowLabel;
-    public final TextStyleSpec nowLabelStyle;
-    public final TextStyleSpec hourLabelStyle;
+    public final TextStyle nowLabelStyle;
+    public final TextStyle hourLabelStyle;
     public final ChartMode mode;
     public final String precipitationUnit;
-    public final TextStyleSpec precipitationLabelStyle;
-    public final TextStyleSpec windUnitLabelStyle;
+    public final TextStyle precipitationLabelStyle;
+    public final TextStyle windUnitLabelStyle;
     public final double[] chartValues;
     public final String temperatureUnit;
-    public final TextStyleSpec valueLabelStyle;
+    public final TextStyle valueLabelStyle;
     public final long valueLabelColor;
     public final ChartAnimatable animation;
     public final boolean showGrid;
@@ -62,10 +63,10 @@ public final class HourlyForecastContent implements TwoArgLambda {
     public final IconPainter windArrowIcon;
 
     public HourlyForecastContent(DensityScale density, String windUnit, ImmutableItemList forecasts,
-            boolean use24HourClock, String nowLabel, TextStyleSpec nowLabelStyle, TextStyleSpec hourLabelStyle,
-            ChartMode mode, String precipitationUnit, TextStyleSpec precipitationLabelStyle,
-            TextStyleSpec windUnitLabelStyle, double[] chartValues, String temperatureUnit,
-            TextStyleSpec valueLabelStyle, long valueLabelColor, ChartAnimatable animation, boolean showGrid,
+            boolean use24HourClock, String nowLabel, TextStyle nowLabelStyle, TextStyle hourLabelStyle,
+            ChartMode mode, String precipitationUnit, TextStyle precipitationLabelStyle,
+            TextStyle windUnitLabelStyle, double[] chartValues, String temperatureUnit,
+            TextStyle valueLabelStyle, long valueLabelColor, ChartAnimatable animation, boolean showGrid,
             ChartColors colors, ChartGeometry geometry, float chartOffset, long lineColor, LineStyle lineStyle,
             double[] secondaryValues, Double rangeLow, Double rangeHigh, boolean darkTheme, Double valueLow,
             Double valueHigh, String windFallbackText, TwoArgLambda onHourClick, TextMeasure textMeasurer,
@@ -489,9 +490,9 @@ public final class HourlyForecastContent implements TwoArgLambda {
             // rebuilt when the hours, clock format, now label or either style changes.
             boolean labelsChanged = composer.changed(forecasts) | composer.changed(use24Hour)
                     | composer.changed(hourLabel);
-            TextStyleSpec nowLabelStyle = this.nowLabelStyle;
+            TextStyle nowLabelStyle = this.nowLabelStyle;
             boolean nowStyleChanged = labelsChanged | composer.changed(nowLabelStyle);
-            TextStyleSpec hourLabelStyle = this.hourLabelStyle;
+            TextStyle hourLabelStyle = this.hourLabelStyle;
             boolean hourStyleChanged = nowStyleChanged | composer.changed(hourLabelStyle);
             Object cachedLabelLayouts = composer.rememberedValue();
             TextMeasure textMeasurer = this.textMeasurer;
@@ -541,9 +542,9 @@ public final class HourlyForecastContent implements TwoArgLambda {
             List labelLayouts = (List) cachedLabelLayouts;
             boolean precipChanged = composer.changed(forecasts) | composer.changed(mode.ordinal())
                     | composer.changed(precipitationUnit) | composer.changed(windUnitLabel);
-            TextStyleSpec precipitationLabelStyle = this.precipitationLabelStyle;
+            TextStyle precipitationLabelStyle = this.precipitationLabelStyle;
             boolean precipStyleChanged = precipChanged | composer.changed(precipitationLabelStyle);
-            TextStyleSpec windUnitLabelStyle = this.windUnitLabelStyle;
+            TextStyle windUnitLabelStyle = this.windUnitLabelStyle;
             boolean windStyleChanged = precipStyleChanged | composer.changed(windUnitLabelStyle);
             Object cachedPrecipLayouts = composer.rememberedValue();
             ChartMode windMode = ChartMode.WIND;
@@ -642,7 +643,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
             // A new array exists only after a rebuild, so this check fires only when the texts
             // were recomputed.
             boolean textsChanged = composer.changed(valueTexts);
-            TextStyleSpec valueLabelStyle = this.valueLabelStyle;
+            TextStyle valueLabelStyle = this.valueLabelStyle;
             boolean valueStyleChanged = textsChanged | composer.changed(valueLabelStyle);
             long valueLabelColor = this.valueLabelColor;
             boolean valueColorChanged = valueStyleChanged | composer.changed(valueLabelColor);
@@ -650,7 +651,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
             if (valueColorChanged || cachedValueLayouts == empty) {
                 // Style copied with valueLabelColor applied. The value layouts are rebuilt when
                 // the texts, style or color change.
-                TextStyleSpec coloredStyle = TextStyleSpec.copy(valueLabelStyle, valueLabelColor, 0L, null, null, 0L,
+                TextStyle coloredStyle = TextStyleSpec.copy(valueLabelStyle, valueLabelColor, 0L, null, null, 0L,
                         null, 0L, null, 16777214);
                 int length = valueTexts.length;
                 TextLayout[] layouts = new TextLayout[length];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +19,7 @@ import java.util.Locale;
 
 public final class HourlyForecastRow implements qv2 {
     public final DataSeries temperatures;
-    public final bf7 labelStyle;
+    public final TextStyle labelStyle;
     public final ChartColors gestureModifier;
     public final long fillColor;
     public final long strokeColor;
@@ -41,7 +42,7 @@ public final class HourlyForecastRow implements qv2 {
     public final MutableState fallbackIndexState;
     public final MutableState labelWidthState;
 
-    public HourlyForecastRow(final DataSeries temperatures, final bf7 labelStyle, final ChartColors gestureModifier, final long j, final long j2, final Animatable barShape, final float n, final long j3, final long j4, final long j5, final int n2, final long j6, final Integer n3, final long j7, final LocalDate date, final Density density, final List hours, final ne7 valueTextStyle, final MutableState selectedIndexState, final MutableState hoveredIndexState, final MutableState scrollOffsetState, final MutableState fallbackIndexState, final MutableState labelWidthState) {
+    public HourlyForecastRow(final DataSeries temperatures, final TextStyle labelStyle, final ChartColors gestureModifier, final long j, final long j2, final Animatable barShape, final float n, final long j3, final long j4, final long j5, final int n2, final long j6, final Integer n3, final long j7, final LocalDate date, final Density density, final List hours, final ne7 valueTextStyle, final MutableState selectedIndexState, final MutableState hoveredIndexState, final MutableState scrollOffsetState, final MutableState fallbackIndexState, final MutableState labelWidthState) {
         this.temperatures = temperatures;
         this.labelStyle = labelStyle;
         this.gestureModifier = gestureModifier;
@@ -79,7 +80,7 @@ public final class HourlyForecastRow implements qv2 {
         if (composer2.shouldExecute((intValue & 0x13) != 0x12, intValue & 0x1)) {
             final DataSeries temperatures = this.temperatures;
             final float n = ((SizedDataSeries) temperatures).a();
-            final bf7 labelStyle = this.labelStyle;
+            final TextStyle labelStyle = this.labelStyle;
             final boolean g = composer2.changed(labelStyle);
             Object q0 = composer2.rememberedValue();
             final Object empty = e51.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -79,7 +80,7 @@ public final class LabeledRowContent implements SuspendFunction2 {
                     // Bold 32sp value with a 36sp line height, in the theme's onSurface color.
                     TextFactory.text(s, null, ((ThemeHolder) composer2.consume(localTheme)).colors.onSurface, null, v, null, fontWeight, null, 0L, null, null, FontWeightSpec.sp(36), 0, false, 0, 0, null, null, composer2, 1597440, 48, 260010);
                     final String o3 = StringResourceKt.get(second, composer2);
-                    final TextStyleSpec l = ((ThemeHolder) composer2.consume(localTheme)).typography.bodySmall;
+                    final TextStyle l = ((ThemeHolder) composer2.consume(localTheme)).typography.bodySmall;
                     TextFactory.text(o3, null, ((ThemeHolder) composer2.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, composer2, 0, 0, 131066);
                     composer2.endNode();
                 }

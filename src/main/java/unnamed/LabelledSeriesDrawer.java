@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +34,7 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
     public final String unitCode;
     public final LabelCache labelCache;
     public final ParagraphCache paragraphCache;
-    public final bf7 textStyle;
+    public final TextStyle textStyle;
     /**
      * This is the first hour scanned for the high/low labels and the lowest hour for the
      * current-hour dot. endValues is indexed from here through 23, so it should be in 0..23.
@@ -45,7 +46,7 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
      */
     public final Double firstOverride;
     public final Double secondOverride;
-    public final bf7 secondTextStyle;
+    public final TextStyle secondTextStyle;
     // ── current-hour line ─────────────────────────────────────────────────────
     public final Float currentHour;
     public final LabelBox currentLabel;
@@ -63,9 +64,9 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
         final long lineColor, final long dotColor,
         final boolean use24Hour, final String unitCode,
         final LabelCache labelCache, final ParagraphCache paragraphCache,
-        final bf7 textStyle, final int startHour,
+        final TextStyle textStyle, final int startHour,
         final Double firstOverride, final Double secondOverride,
-        final bf7 secondTextStyle,
+        final TextStyle secondTextStyle,
         final Float currentHour, final LabelBox currentLabel, final long currentColor,
         final List extraLabels, final MutableState selectedState,
         final boolean suppressOverrides

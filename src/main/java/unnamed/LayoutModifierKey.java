@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 /**
  * Equality covers alignment, width and height, and hashCode matches. alignment must be non-null
  * for hashCode.
  */
 final class LayoutModifierKey extends ContextHolder2 {
-    public final bf7 alignment;
+    public final TextStyle alignment;
     public final int height;
     public final int width;
 
-    public LayoutModifierKey(bf7 alignment, int i, int i2) {
+    public LayoutModifierKey(TextStyle alignment, int i, int i2) {
         this.alignment = alignment;
         this.width = i;
         this.height = i2;
@@ -49,8 +50,8 @@ final class LayoutModifierKey extends ContextHolder2 {
     @Override
     public final void setContext(Modifier.Node node) {
         y23 layoutModifierNode = (y23) node;
-        bf7 alignment = layoutModifierNode.v;
-        bf7 alignment2 = this.alignment;
+        TextStyle alignment = layoutModifierNode.v;
+        TextStyle alignment2 = this.alignment;
         // Unchanged values return early, so no remeasure is triggered.
         if (TextUtils2.areEqual(alignment, alignment2) && layoutModifierNode.w == this.width && layoutModifierNode.x == this.height) {
             return;

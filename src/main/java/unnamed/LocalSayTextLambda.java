@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
@@ -36,7 +37,7 @@ public final class LocalSayTextLambda implements qv2 {
                     // ClassCastException.
                     String p = so5.p(R.string.pws_locals_say, new Object[]{((LocalObservation) pairValue.getFirst()).text}, composer);
                     ProvidableCompositionLocal themeLocal = pa4.a;
-                    bf7 textStyle = ((la4) composer.consume(themeLocal)).b.k;
+                    TextStyle textStyle = ((la4) composer.consume(themeLocal)).b.k;
                     long savedColor = ((la4) composer.consume(themeLocal)).a.s;
                     ce7.b(p, wn7.n0(wf4.b, 0.0F, 4.0F, 0.0F, 2.0F, 5), savedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
@@ -52,7 +53,7 @@ public final class LocalSayTextLambda implements qv2 {
                     composer.startReplaceGroup(2002963186);
                     String p = so5.p(R.string.pws_locals_say, new Object[]{((LocalObservation) pairValue.getFirst()).text}, composer);
                     ProvidableCompositionLocal themeLocal = pa4.a;
-                    bf7 textStyle = ((la4) composer.consume(themeLocal)).b.h;
+                    TextStyle textStyle = ((la4) composer.consume(themeLocal)).b.h;
                     long savedColor = ((la4) composer.consume(themeLocal)).a.s;
                     ce7.b(p, wn7.n0(wf4.b, 0.0F, 6.0F, 0.0F, 2.0F, 5), savedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();

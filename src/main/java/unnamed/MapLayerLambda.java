@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -23,13 +24,13 @@ public final class MapLayerLambda implements pv2 {
     public final int minLines;
     public final Map inlineContent;
     public final bv2 onTextLayout;
-    public final bf7 style;
+    public final TextStyle style;
     public final int changedFlags;
     public final int defaultFlags;
 
     public MapLayerLambda(mu text, Modifier modifier, long color, long fontSize, FontWeight font, long letterSpacing,
             fb7 decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Map inlineContent, bv2 onTextLayout, bf7 style, int changedFlags, int defaultFlags) {
+            Map inlineContent, bv2 onTextLayout, TextStyle style, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

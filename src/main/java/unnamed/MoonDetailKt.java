@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
@@ -127,7 +128,7 @@ public abstract class MoonDetailKt {
             yr7.b(composer);
             yr7.c(r23.z, composer, materialized);
             String label = String.valueOf(day);
-            bf7 labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.l, 0L, tf5.n(14), selected ? tl2.o : tl2.l, null,
+            TextStyle labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.l, 0L, tf5.n(14), selected ? tl2.o : tl2.l, null,
                     0L, null, 0L, null, 16777209);
             if (selected) {
                 composer.startReplaceGroup(1687316023);
@@ -553,7 +554,7 @@ public abstract class MoonDetailKt {
                 yf0.x(noDataKey, composer, setCompositeKey, composer);
                 yr7.c(setModifier, composer, noDataMaterialized);
                 String noDataText = so5.o(R.string.moon_detail_no_data, composer);
-                bf7 bodyStyle = xk0.n(composer).j;
+                TextStyle bodyStyle = xk0.n(composer).j;
                 ce7.b(noDataText, null, xk0.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 yf0.A(composer, true, false, false);
@@ -611,13 +612,13 @@ public abstract class MoonDetailKt {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                bf7 phaseStyle = bf7.a(xk0.n(composer).d, 0L, 0L, tl2.o, null, 0L, null, 0L, null, 16777211);
+                TextStyle phaseStyle = bf7.a(xk0.n(composer).d, 0L, 0L, tl2.o, null, 0L, null, 0L, null, 16777211);
                 ce7.b(phaseName, null, xk0.g(composer).o, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, phaseStyle, composer, 0, 0, 131066);
                 lg5.c(composer, pu6.g(base, 4.0F));
                 String illuminationText = so5.p(R.string.moon_detail_illumination,
                         new Object[]{illuminationPercent}, composer);
-                bf7 bodyStyle = xk0.n(composer).j;
+                TextStyle bodyStyle = xk0.n(composer).j;
                 ce7.b(illuminationText, null, xk0.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 yf0.z(composer, true, base, 24.0F, composer);
@@ -799,11 +800,11 @@ public abstract class MoonDetailKt {
             yr7.b(composer);
             yr7.c(r23.z, composer, materialized);
             ProvidableCompositionLocal themeLocal = pa4.a;
-            bf7 labelStyle = ((la4) composer.consume(themeLocal)).b.k;
+            TextStyle labelStyle = ((la4) composer.consume(themeLocal)).b.k;
             long labelColor = ((la4) composer.consume(themeLocal)).a.s;
             ce7.b(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty & 0xe, 0, 131064);
-            bf7 relativeStyle = bf7.a(((la4) composer.consume(themeLocal)).b.k, 0L, 0L, tl2.n, null, 0L, null, 0L, null,
+            TextStyle relativeStyle = bf7.a(((la4) composer.consume(themeLocal)).b.k, 0L, 0L, tl2.n, null, 0L, null, 0L, null,
                     16777211);
             ce7.b(relative, null, ((la4) composer.consume(themeLocal)).a.a, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, relativeStyle, composer, 0, 0, 131066);
@@ -1065,7 +1066,7 @@ public abstract class MoonDetailKt {
             yr7.c(setLocalMap, composer, labelBoxLocalMap);
             yf0.x(labelBoxKey, composer, setCompositeKey, composer);
             yr7.c(setModifier, composer, labelBoxMaterialized);
-            bf7 labelStyle = xk0.n(composer).n;
+            TextStyle labelStyle = xk0.n(composer).n;
             ce7.b(dayLabel, null, xk0.g(composer).a, null, 0L, null, null, null, 0L, null, new fb7(3), 0L, 0, false,
                     0, 0, null, labelStyle, composer, 0, 0, 130042);
             si0 boxScope = si0.a;
@@ -1138,13 +1139,13 @@ public abstract class MoonDetailKt {
             yr7.c(setLocalMap, composer, monthRowLocalMap);
             yf0.x(monthRowKey, composer, setCompositeKey, composer);
             yr7.c(setModifier, composer, monthRowMaterialized);
-            bf7 startStyle = xk0.n(composer).o;
+            TextStyle startStyle = xk0.n(composer).o;
             ce7.b(startMonthLabel, null, ry0.b(0.6F, xk0.g(composer).s), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, startStyle, composer, 0, 0, 131066);
-            bf7 currentStyle = bf7.a(xk0.n(composer).o, 0L, 0L, tl2.o, null, 0L, null, 0L, null, 16777211);
+            TextStyle currentStyle = bf7.a(xk0.n(composer).o, 0L, 0L, tl2.o, null, 0L, null, 0L, null, 16777211);
             ce7.b(currentMonthLabel, null, xk0.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, currentStyle, composer, 0, 0, 131066);
-            bf7 endStyle = xk0.n(composer).o;
+            TextStyle endStyle = xk0.n(composer).o;
             ce7.b(endMonthLabel, null, ry0.b(0.6F, xk0.g(composer).s), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, endStyle, composer, 0, 0, 131066);
             composer.endNode();

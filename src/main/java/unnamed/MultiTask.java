@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
@@ -114,7 +115,7 @@ public final class MultiTask implements SnapshotTransform {
                 // upper label.
                 final float n4 = Float.intBitsToFloat((int)(((DrawScope)o).e() & 0xFFFFFFFFL)) * 0.12f;
                 final float pigeonhole = mf3.a(n4, pigeonholeOne, (int)(((DrawScope)o).e() & 0xFFFFFFFFL));
-                final bf7 copy = bf7.a((bf7)second, 0L, FontWeightSpec.textUnit(8.0f, 4294967296L), null, null, 0L, null, 0L, null, 16777213);
+                final TextStyle copy = bf7.a((TextStyle)second, 0L, FontWeightSpec.textUnit(8.0f, 4294967296L), null, null, 0L, null, 0L, null, 16777213);
                 // Label positions are packed as (x bits << 32) | y bits.
                 final LabelBox paragraph = ParagraphCache.resolveParagraph((ParagraphCache)fourth, WeatherUnits.formatPressure((String)third, n2), copy, 0, 0L, 1020);
                 // The high 32 bits of size serve as the horizontal extent and the low 32 bits as
@@ -132,11 +133,11 @@ public final class MultiTask implements SnapshotTransform {
                 final float n6 = Float.intBitsToFloat((int)(((DrawScope)o).e() & 0xFFFFFFFFL)) - ((DrawScope)o).i0(2.0f);
                 // An empty string skips its label entirely.
                 if (((String)fifth).length() > 0) {
-                    final LabelBox paragraph3 = ParagraphCache.resolveParagraph((ParagraphCache)fourth, (String)fifth, (bf7)second, 0, 0L, 1020);
+                    final LabelBox paragraph3 = ParagraphCache.resolveParagraph((ParagraphCache)fourth, (String)fifth, (TextStyle)second, 0, 0L, 1020);
                     BitUtils.drawLabel((DrawScope)o, paragraph3, 0L, (long)Float.floatToRawIntBits(0.0f) << 32 | ((long)Float.floatToRawIntBits(n6 - (int)(paragraph3.size & 0xFFFFFFFFL)) & 0xFFFFFFFFL), 250);
                 }
                 if (((String)sixth).length() > 0) {
-                    final LabelBox paragraph4 = ParagraphCache.resolveParagraph((ParagraphCache)fourth, (String)sixth, (bf7)second, 0, 0L, 1020);
+                    final LabelBox paragraph4 = ParagraphCache.resolveParagraph((ParagraphCache)fourth, (String)sixth, (TextStyle)second, 0, 0L, 1020);
                     // Right-aligned against the float in the high 32 bits of e().
                     BitUtils.drawLabel((DrawScope)o, paragraph4, 0L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(((DrawScope)o).e() >> 32)) - (int)(paragraph4.size >> 32)) << 32 | ((long)Float.floatToRawIntBits(n6 - (int)(paragraph4.size & 0xFFFFFFFFL)) & 0xFFFFFFFFL), 250);
                 }

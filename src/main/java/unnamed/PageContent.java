@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Density;
@@ -459,7 +460,7 @@ public final class PageContent implements qv2 {
                         yr7.c(setModifier, composer, rowModifier);
                         String thresholdTitle = so5.o(R.string.pressure_detail_drop_threshold, composer);
                         ProvidableCompositionLocal theme = pa4.a;
-                        bf7 titleStyle = ((la4) composer.consume(theme)).b.j;
+                        TextStyle titleStyle = ((la4) composer.consume(theme)).b.j;
                         // The weight is the constant 1.0, so this guard passes and the clamp below
                         // leaves it at 1.0. A computed weight would have to stay above zero.
                         if (!(1.0F > 0.0)) {
@@ -520,11 +521,11 @@ public final class PageContent implements qv2 {
                         yf0.x(labelsKey, composer, setCompositeKey, composer);
                         yr7.c(setModifier, composer, labelsModifier);
                         String moreSensitive = so5.o(R.string.pressure_detail_more_sensitive, composer);
-                        bf7 moreStyle = ((la4) composer.consume(theme)).b.o;
+                        TextStyle moreStyle = ((la4) composer.consume(theme)).b.o;
                         ce7.b(moreSensitive, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, moreStyle, composer, 0, 0, 131066);
                         String lessSensitive = so5.o(R.string.pressure_detail_less_sensitive, composer);
-                        bf7 lessStyle = ((la4) composer.consume(theme)).b.o;
+                        TextStyle lessStyle = ((la4) composer.consume(theme)).b.o;
                         ce7.b(lessSensitive, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, lessStyle, composer, 0, 0, 131066);
                         composer.endNode();

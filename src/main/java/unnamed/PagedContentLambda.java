@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class PagedContentLambda implements SuspendFunction2 {
-    public final bf7 layoutState;
+    public final TextStyle layoutState;
     public final TintFlag tintFlag;
     public final int minLines;
     public final int maxLines;
@@ -29,7 +30,7 @@ public final class PagedContentLambda implements SuspendFunction2 {
     public final Density density;
 
     public PagedContentLambda(
-            bf7 layoutState,
+            TextStyle layoutState,
             TintFlag tintFlag,
             int minLines,
             int maxLines,
@@ -91,7 +92,7 @@ public final class PagedContentLambda implements SuspendFunction2 {
             int i3 = this.maxLines;
             // Line limits are checked before they are used in the modifier or passed on.
             CoroutineUtils.checkLineLimits(i2, i3);
-            bf7 layoutState = this.layoutState;
+            TextStyle layoutState = this.layoutState;
             // The line-limit modifier is added only when the limits differ from 1 and
             // Integer.MAX_VALUE and limitLines is set.
             boolean z = i2 != 1 || i3 != Integer.MAX_VALUE;

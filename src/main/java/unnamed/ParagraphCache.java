@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 public final class ParagraphCache {
     public final mk2 density;
@@ -19,7 +20,7 @@ public final class ParagraphCache {
      * line limit from 1 to Integer.MAX_VALUE, and bit 32 replaces j with packed default
      * constraints.
      */
-    public static LabelBox resolveParagraph(ParagraphCache paragraphCache, String str, bf7 style, int i, long j, int i2) {
+    public static LabelBox resolveParagraph(ParagraphCache paragraphCache, String str, TextStyle style, int i, long j, int i2) {
         int i5 = i2 & 4;
         if (i5 != 0) {
             i = 1;
@@ -76,7 +77,7 @@ public final class ParagraphCache {
             // and height 5.0 give (11L << 32) | 5, which is then constrained to j2.
             return new LabelBox(paragraphRequest, paragraphLayout, ConstraintUtils.constrain(j2, 0xffffffffL & (int) (float) Math.ceil(paragraphLayout.height) | (long) cachedWidth << 32));
         }
-        bf7 resolveTextStyle = WeatherScreensKt.resolveTextStyle(style, layoutDirection);
+        TextStyle resolveTextStyle = WeatherScreensKt.resolveTextStyle(style, layoutDirection);
         ParagraphInput paragraphInput2 = new ParagraphInput(text, density, layoutCoordinates, resolveTextStyle, EmptyLists.EMPTY, z2);
         int minWidth = n81.minWidth(j2);
         int i3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -82,14 +83,14 @@ public final class PaywallContent implements Lambda2 {
                     Binder2.set(setModifier, composer, materialized1);
                     String title = WeatherWorkHelpers.getString(R.string.paywall_limit_title, composer);
                     ProvidableCompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
-                    TextStyle2 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
+                    TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
                     FontStyleSpec fontStyleSpec = FontStyleSpec.SEMIBOLD;
                     TextFactory.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.textColor, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 1572864, 0, 131002);
                     // The body text sits 4 dp under the title and is drawn at 80% alpha to rank
                     // below it.
                     String body = ComposeOutlines.spacerThenString(4.0F, R.string.paywall_limit_body, composer, composer, modifier);
-                    TextStyle2 bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+                    TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                     TextFactory.text(body, null, ColorValue.withAlpha(0.8F, ((ThemeHolder) composer.consume(themeKey)).colors.textColor), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // Ends the text column and leaves a 12 dp gap before the button. The row
@@ -157,12 +158,12 @@ public final class PaywallContent implements Lambda2 {
                     // content differ.
                     String title = WeatherWorkHelpers.getString(R.string.premium_preview_mode, composer);
                     ProvidableCompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
-                    TextStyle2 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
+                    TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
                     FontStyleSpec fontStyleSpec = FontStyleSpec.SEMIBOLD;
                     TextFactory.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.textColor, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 1572864, 0, 131002);
                     String body = ComposeOutlines.spacerThenString(4.0F, R.string.premium_keep_this_look, composer, composer, modifier);
-                    TextStyle2 bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+                    TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                     TextFactory.text(body, null, ColorValue.withAlpha(0.8F, ((ThemeHolder) composer.consume(themeKey)).colors.textColor), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     LayoutOutlines.endAndSpace(composer, true, modifier, 12.0F, composer);
@@ -230,12 +231,12 @@ public final class PaywallContent implements Lambda2 {
                     Binder2.set(setModifier, composer, materialized1);
                     String title = WeatherWorkHelpers.getString(R.string.premium_required_title, composer);
                     ProvidableCompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
-                    TextStyle2 headlineStyle = ((ThemeHolder) composer.consume(themeKey)).typography.headlineStyle;
+                    TextStyle headlineStyle = ((ThemeHolder) composer.consume(themeKey)).typography.headlineStyle;
                     FontStyleSpec fontStyleSpec = FontStyleSpec.BOLD;
                     TextFactory.text(title, null, ColorMath2.color(4292131839L), null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, headlineStyle, composer, 1573248, 0, 131002);
                     String body = ComposeOutlines.spacerThenString(4.0F, R.string.premium_unlock_secret_themes, composer, composer, modifier);
-                    TextStyle2 bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+                    TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                     TextFactory.text(body, null, ColorValue.withAlpha(0.7F, ColorMath2.color(4292131839L)), null, 0L, null, null, null, 0L, null, null,
                             TextUnits.sp(18), 0, false, 0, 0, null, bodyStyle, composer, 384, 48, 129018);
                     // Closes the text column here rather than through endAndSpace, because the
@@ -331,12 +332,12 @@ public final class PaywallContent implements Lambda2 {
                     ComposeOutlines.setKeyHash(hashCode2, composer, setKeyHash, composer);
                     Binder2.set(setModifier, composer, materialized2);
                     String title = WeatherWorkHelpers.getString(R.string.friends_unlock_title, composer);
-                    TextStyle2 subtitleStyle = AppTheme.typography(composer).subtitleStyle;
+                    TextStyle subtitleStyle = AppTheme.typography(composer).subtitleStyle;
                     FontStyleSpec fontStyleSpec = FontStyleSpec.MEDIUM;
                     TextFactory.text(title, null, AppTheme.colors(composer).titleColor, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 1572864, 0, 131002);
                     String subtitle = ComposeOutlines.spacerThenString(4.0F, R.string.friends_unlock_subtitle, composer, composer, modifier);
-                    TextStyle2 bodyStyle = AppTheme.typography(composer).bodyStyle;
+                    TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
                     TextFactory.text(subtitle, null, AppTheme.colors(composer).subtleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 131066);
                     // Ends the inner text column and adds a 16 dp gap before the button.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -219,7 +220,7 @@ public final class PaywallContent2 implements Lambda4 {
             ComponentKit.icon(imageVectorJ, null, ComponentKit.graphicsLayer(modifierO, (SnapshotTransform) objRememberedValue2), weatherTintBackground, composer, 48, 0);
             String strM = StringFormat.spacedString(18.0f, R.string.paywall_hero_title, composer, composer, spacerKt);
             CompositionLocalKey providedValue5 = ThemeLocals.localTheme;
-            TextStyle2 titleLarge = ((ThemeValues) composer.consume(providedValue5)).typography.titleLarge;
+            TextStyle titleLarge = ((ThemeValues) composer.consume(providedValue5)).typography.titleLarge;
             TextWeight bold = TextWeight.bold;
             // Bold weight overrides whatever weight titleLarge carries. The text is centered in
             // the column.
@@ -409,7 +410,7 @@ public final class PaywallContent2 implements Lambda4 {
                 StringFormat.applyKeyHash(iHashCode7, composer, compositionKey2, composer);
                 Binder2.set(compositionKey, composer, modifier4MaterializeModifier8);
                 String str = pairPlaceholder.title;
-                TextStyle2 bodyLarge = ((ThemeValues) composer.consume(providedValue7)).typography.bodyLarge;
+                TextStyle bodyLarge = ((ThemeValues) composer.consume(providedValue7)).typography.bodyLarge;
                 TextWeight medium = TextWeight.medium;
                 long onSurface = ((ThemeValues) composer.consume(providedValue7)).colors.onSurface;
                 if (!(1.0f > 0.0d)) {
@@ -446,7 +447,7 @@ public final class PaywallContent2 implements Lambda4 {
             // The divider is inset 24 on each side and uses the outline color at 40% alpha.
             Dividers.horizontal(PaddingModifiers.paddingSymmetric(spacerKt, 24.0f, 0.0f, 2), 0.0f, ColorValue.withAlpha(0.4f, ThemeAccess.colors(composer).outline), composer, 6, 2);
             String strM2 = StringFormat.spacedString(16.0f, R.string.paywall_choose_plan, composer, composer, spacerKt);
-            TextStyle2 titleMedium = ThemeAccess.typography(composer).titleMedium;
+            TextStyle titleMedium = ThemeAccess.typography(composer).titleMedium;
             TextWeight semiBold = TextWeight.semiBold;
             long value3 = ThemeAccess.colors(composer).onSurface;
             TextFactory.text(strM2, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(spacerKt, 1.0f), 24.0f, 0.0f, 2), value3, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572912, 0, 131000);
@@ -607,7 +608,7 @@ public final class PaywallContent2 implements Lambda4 {
             Action action9 = (Action) objRememberedValue12;
             TextButtons.textButton(action9, null, false, null, null, null, PaywallLambdas.restoreContent, composer, 805306368, 510);
             String strO10 = StringResources.get(R.string.paywall_cancel_anytime, composer);
-            TextStyle2 bodySmall = ThemeAccess.typography(composer).bodySmall;
+            TextStyle bodySmall = ThemeAccess.typography(composer).bodySmall;
             long value5 = ColorValue.withAlpha(0.6f, ThemeAccess.colors(composer).onSurfaceMuted);
             TextFactory.text(strO10, PaddingModifiers.paddingSymmetric(spacerKt, 32.0f, 0.0f, 2), value5, null, 0L, null, null, null, 0L, null, TextAlignment.centered(), 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 130040);
             Spacers.spacer(composer, SizeModifiers.height(spacerKt, 24.0f));

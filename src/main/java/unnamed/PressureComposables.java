@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -627,13 +628,13 @@ public abstract class PressureComposables {
             bl1.h((pv2) delayedProgress, composer, hourly);
             FloatSeries rawSeries = ChartCard.rememberFloatArraySeries(normalizedPoints, animSpec, reduceAnimations, composer, 384, 0);
             ne7 textMeasurer = sk5.k(composer);
-            bf7 basePressureStyle = bf7.a(xk0.n(composer).o, ry0.b(0.7F, xk0.g(composer).s), tf5.n(9), null, null, 0L, null, 0L, null, 16777212);
+            TextStyle basePressureStyle = bf7.a(xk0.n(composer).o, ry0.b(0.7F, xk0.g(composer).s), tf5.n(9), null, null, 0L, null, 0L, null, 16777212);
             long pressureGuideColor = ry0.b(0.7F, xk0.g(composer).s);
             long gridColor = xk0.g(composer).D;
-            bf7 bodyStyle = xk0.n(composer).o;
+            TextStyle bodyStyle = xk0.n(composer).o;
             long labelSize = tf5.n(8);
             FontWeight labelWeight = tl2.n;
-            bf7 pressureLabelStyle = bf7.a(bodyStyle, xk0.g(composer).s, labelSize, labelWeight, null, 0L, null, 0L, null, 16777208);
+            TextStyle pressureLabelStyle = bf7.a(bodyStyle, xk0.g(composer).s, labelSize, labelWeight, null, 0L, null, 0L, null, 16777208);
             // Guide lines sit at 1013 (normal), 1000 (low) and 1025 (high) hPa, shown in the
             // user's unit.
             String baseLine = so5.p(R.string.pressure_chart_guide_format, new Object[]{normalGuideLabel, WeatherUnits.formatPressure(unitSystem, 1013.0)}, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -119,7 +120,7 @@ public final class RankItemContent implements SuspendFunction2 {
                     composer.endReplaceGroup();
                     rankText = "";
                 }
-                TextStyleSpec rankStyle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.rankStyle.merge(AppTypography.emptyTextStyle);
+                TextStyle rankStyle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.rankStyle.merge(AppTypography.emptyTextStyle);
                 FontStyleSpec rankWeight = FontStyleSpec.emphasized;
                 Modifier rankModifier = BorderSpec.minWidth(modifier, 24.0F, 0.0F, 2);
                 // The layer lambda is cached in a slot. It is rebuilt only on first composition or
@@ -172,7 +173,7 @@ public final class RankItemContent implements SuspendFunction2 {
             ComposeRoot.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, resolvedColumn);
             ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
-            TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
+            TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             // The title is bold when the row is emphasized or the rank asks for bold. Muted rows
             // use the secondary text color.
             FontStyleSpec titleWeight = !emphasized && !rank.bold ? FontStyleSpec.normal : FontStyleSpec.emphasized;
@@ -183,7 +184,7 @@ public final class RankItemContent implements SuspendFunction2 {
             // The subtitle appears only on emphasized rows that have a non-null subtitle.
             if (emphasized && (subtitle = this.subtitle) != null) {
                 composer.startReplaceGroup(487553561);
-                TextStyleSpec subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.subtitleStyle;
+                TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.subtitleStyle;
                 TextFactory.text(subtitle, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                         24960, 110586);
                 composer.endReplaceGroup();
@@ -202,7 +203,7 @@ public final class RankItemContent implements SuspendFunction2 {
                 composer.startReplaceGroup(115845856);
                 Integer scoreValue = score;
                 String scoreText = this.formatter.format(scoreValue);
-                TextStyleSpec scoreStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle.merge(AppTypography.emptyTextStyle);
+                TextStyle scoreStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle.merge(AppTypography.emptyTextStyle);
                 FontStyleSpec scoreWeight = FontStyleSpec.emphasized;
                 long scoreColor = position == 1 ? colors.firstPlace : colors.primaryText;
                 TextFactory.text(scoreText, CoroutineLauncher.withPaddingSides(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), scoreColor, null, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0,

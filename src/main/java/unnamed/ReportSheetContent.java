@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
@@ -96,7 +97,7 @@ public final class ReportSheetContent implements Callback4 {
                 String title = StringFormat.spacerThenString(16.0f, R.string.map_report_cooldown_title, composer, composer, modifier);
                 ProvidableCompositionLocal localTheme = ThemeHolder.localTheme;
                 // The title is the theme title style copied with the bold font family.
-                TextStyle2 titleStyle = TextStyle2.copyOf(((ThemeColor) composer.consume(localTheme)).typography.title, 0L, 0L, FontFamily2.bold, null, 0L, null, 0L, null, 16777211);
+                TextStyle titleStyle = TextStyle2.copyOf(((ThemeColor) composer.consume(localTheme)).typography.title, 0L, 0L, FontFamily2.bold, null, 0L, null, 0L, null, 16777211);
                 TextFactory.text(title, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
                 TextFactory.text(StringFormat.spacerThenString(8.0f, R.string.map_report_cooldown_body, composer, composer, modifier), null, ((ThemeColor) composer.consume(localTheme)).colors.secondaryText, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((ThemeColor) composer.consume(localTheme)).typography.body, composer, 0, 0, 130042);
                 CoreUtils.spacer(composer, BorderSpec.height(modifier, 24.0f));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +99,7 @@ public final class ReportShortcutContent implements Function2 {
                         // passed to the formatter as is.
                         String label = StringResources.p(R.string.emoji_report_shortcut_near, new Object[]{placeName}, composer);
                         CompositionLocal themeLocal = ThemedBackground.a;
-                        TextStyle2 textStyle = ((AppTheme) composer.consume(themeLocal)).b.n;
+                        TextStyle textStyle = ((AppTheme) composer.consume(themeLocal)).b.n;
                         long textColor;
                         if (highlighted) {
                             composer.startReplaceGroup(-1250901485);
@@ -159,7 +160,7 @@ public final class ReportShortcutContent implements Function2 {
                         SpacerKt.c(composer, PaddingHelper.s(dimens, 4.0F));
                         String label = StringResources.p(R.string.map_report_near, new Object[]{placeName}, composer);
                         CompositionLocal themeLocal = ThemedBackground.a;
-                        TextStyle2 textStyle = ((AppTheme) composer.consume(themeLocal)).b.n;
+                        TextStyle textStyle = ((AppTheme) composer.consume(themeLocal)).b.n;
                         long textColor;
                         if (highlighted) {
                             composer.startReplaceGroup(1655538797);

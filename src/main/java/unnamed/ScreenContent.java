@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,7 +110,7 @@ public final class ScreenContent implements pv2 {
                     ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                     // The text style and the text colour both come from the theme local read
                     // during this composition.
-                    bf7 textStyle = ((ThemeHolder) c.consume(themeKey)).typography.textStyle;
+                    TextStyle textStyle = ((ThemeHolder) c.consume(themeKey)).typography.textStyle;
                     long color = ((ThemeHolder) c.consume(themeKey)).colors.contentColor;
                     TextFactory.Text(this.title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, c, 0, 0, 131066);

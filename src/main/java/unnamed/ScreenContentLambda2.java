@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -202,7 +203,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         composer.startReplaceGroup(1703806746);
                         String description = Strings.load(R.string.wardrobe_detail_description, composer);
                         Function2 themeKey = ThemeLocals.LOCAL_THEME;
-                        TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
+                        TextStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
                         TextComposables.text(description, null, ((ThemeValues) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -230,7 +231,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     NodeUpdater.set(setModifier, composer, hoursModifier);
                     String hoursTitle = Strings.load(R.string.alert_detail_section_working_hours, composer);
                     Function2 themeKey = ThemeLocals.LOCAL_THEME;
-                    TextStyleSpec labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelStyle;
+                    TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelStyle;
                     FontWeightSpec weight = FontWeightSpec.SECTION_WEIGHT;
                     long hoursColor = ((ThemeValues) composer.consume(themeKey)).colors.secondaryText;
                     TextComposables.text(hoursTitle, PaddingModifiers.paddingWithDefaults(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), hoursColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572912, 0, 131000);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -138,7 +139,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     ComposerHelpers2.set(setModifier, composer, modifier);
                     String title = WeatherWorkHelpers.getString(R.string.appearance_palette_style, composer);
                     CompositionLocalKey themeLocal = ThemedBackground.LocalThemeColors;
-                    TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.titleStyle;
+                    TextStyle titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.titleStyle;
                     long titleColor = ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceColor;
                     // Pads only the bottom, by 10, to separate the title from the pill row.
                     TextFactory.createText(title, PaddingKt.paddingSides(baseModifier, 0.0f, 0.0f, 0.0f, 10.0f, 7), titleColor, null, 0L, null, null, null, 0L, null, null,
@@ -284,7 +285,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     if (recentTimeText.length() > 0) {
                         StringFormat.insertSpacer(12.0f, 1525418259, composer, composer, baseModifier);
                         String timeText = WeatherWorkHelpers.getFormattedString(R.string.recent_report_label, new Object[]{recentTimeText}, composer);
-                        TextStyleSpec footnoteStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.footnoteStyle;
+                        TextStyle footnoteStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.footnoteStyle;
                         // captureC must be a ColorValue here too, whenever recentTimeText is
                         // non-empty.
                         TextFactory.createText(timeText, null, ColorValue.unbox(this.captureC), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -612,7 +613,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             WeatherUtils3.rememberCachedValue(-1558532885, new StateBinding(animatedInt, 4), composer), composer, 1576368, 49);
                     String applyThemeText = StringFormat.resolveString(4.0f, R.string.widget_apply_custom_theme, composer, composer, baseModifier);
                     CompositionLocalKey themeLocal = ThemedBackground.LocalThemeColors;
-                    TextStyleSpec labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelStyle;
+                    TextStyle labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelStyle;
                     TextFactory.createText(applyThemeText, null, ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // Closes the column node, so the toggle below becomes a sibling in the row.

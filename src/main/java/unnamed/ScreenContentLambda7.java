@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -423,7 +424,7 @@ public final class ScreenContentLambda7 implements pv2 {
                         yr7.c(setModifier, composer, columnMaterialized);
                         String title = so5.o(R.string.appearance_preset_colours, composer);
                         ProvidableCompositionLocal themeLocal = pa4.a;
-                        bf7 titleStyle = ((la4) composer.consume(themeLocal)).b.m;
+                        TextStyle titleStyle = ((la4) composer.consume(themeLocal)).b.m;
                         long titleColor = ((la4) composer.consume(themeLocal)).a.s;
                         ce7.b(title, wn7.n0(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
@@ -756,7 +757,7 @@ public final class ScreenContentLambda7 implements pv2 {
                         } else {
                             title = station.stationId;
                         }
-                        bf7 titleStyle = xk0.n(composer).g;
+                        TextStyle titleStyle = xk0.n(composer).g;
                         ce7.b(title, null, xk0.g(composer).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, titleStyle, composer, 0, 24960, 110586);
                         lg5.c(composer, pu6.g(companion, 2.0F));
@@ -793,7 +794,7 @@ public final class ScreenContentLambda7 implements pv2 {
                         // The subtitle is appended after a middle dot only when it is non-empty.
                         // Otherwise the source label stands alone.
                         String sourceLine = subtitle.length() > 0 ? yf0.r(sourceLabel, " \u00b7 ", subtitle) : sourceLabel;
-                        bf7 sourceStyle = xk0.n(composer).k;
+                        TextStyle sourceStyle = xk0.n(composer).k;
                         ce7.b(sourceLine, null, ry0.b(0.7F, xk0.g(composer).s), null, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
                         composer.endNode();
@@ -803,7 +804,7 @@ public final class ScreenContentLambda7 implements pv2 {
                             composer.startReplaceGroup(1116193024);
                             lg5.c(composer, pu6.s(companion, 8.0F));
                             String temperatureText = WeatherUnits.formatTemperature(temperature, temperatureUnit);
-                            bf7 temperatureStyle = xk0.n(composer).c;
+                            TextStyle temperatureStyle = xk0.n(composer).c;
                             ce7.b(temperatureText, null, xk0.g(composer).q, null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, temperatureStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
@@ -41,11 +42,11 @@ public final class ScreenContentLambda8 implements Scope {
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
                 // The title takes its size and style from the theme typography, but the weight is
                 // forced to bold through fontStyleSpec.
-                TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleLarge;
+                TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleLarge;
                 FontStyleSpec fontStyleSpec = FontStyleSpec.BOLD;
                 TextFactory.text(title, null, ColorValue.PRESET_COLOR, null, 0L, null, fontStyleSpec, null, 0L, null, new TextLayoutBlock(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1573248, 0, 129978);
                 String subtitle = StringFormat.format(8.0F, R.string.appearance_secret_subtitle, composer, composer, NoOpModifier.INSTANCE);
-                TextStyleSpec subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall;
+                TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall;
                 // The subtitle style comes from the theme, but its color is a fixed literal, so
                 // only the style follows the theme.
                 TextFactory.text(subtitle, null, ColorUtils.color(4289374890L), null, 0L, null, null, null, 0L, null, new TextLayoutBlock(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 130042);
@@ -144,7 +145,7 @@ public final class ScreenContentLambda8 implements Scope {
                 // style, weight and color. A change to that resource affects all three.
                 String text = WeatherWorkHelpers.getStringResource(R.string.action_get_premium, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.labelLarge;
+                TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.labelLarge;
                 FontStyleSpec fontStyleSpec = FontStyleSpec.NORMAL;
                 // The color is read from the theme's primary color, so it follows theme switches,
                 // unlike the literal colors used elsewhere.
@@ -162,7 +163,7 @@ public final class ScreenContentLambda8 implements Scope {
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.appearance_revert_and_go_back, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge;
+                TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge;
                 TextFactory.text(text, null, ((ThemeHolder) composer.consume(themeKey)).colors.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 return UnitValue.INSTANCE;
             }
@@ -176,7 +177,7 @@ public final class ScreenContentLambda8 implements Scope {
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.action_get_premium, composer);
-                TextStyleSpec style = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyLarge;
+                TextStyle style = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyLarge;
                 TextFactory.text(text, null, 0L, null, 0L, null, FontStyleSpec.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
                 return UnitValue.INSTANCE;
             }
@@ -203,7 +204,7 @@ public final class ScreenContentLambda8 implements Scope {
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.appearance_action_continue, composer);
-                TextStyleSpec style = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyLarge;
+                TextStyle style = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyLarge;
                 FontStyleSpec fontStyleSpec = FontStyleSpec.NORMAL;
                 // Only this button text gets its own padding modifier. The other button cases pass
                 // null there.
@@ -220,7 +221,7 @@ public final class ScreenContentLambda8 implements Scope {
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.action_get_premium, composer);
-                TextStyleSpec style = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.labelLarge;
+                TextStyle style = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.labelLarge;
                 TextFactory.text(text, null, 0L, null, 0L, null, FontStyleSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
                 return UnitValue.INSTANCE;
             }
@@ -273,7 +274,7 @@ public final class ScreenContentLambda8 implements Scope {
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.icon_picker_section_static, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
+                TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
                 FontStyleSpec fontStyleSpec = FontStyleSpec.MEDIUM;
                 long color = ((ThemeHolder) composer.consume(themeKey)).colors.tertiary;
                 // Cases 14 and 15 share this layout, tertiary color and medium weight, and differ
@@ -295,7 +296,7 @@ public final class ScreenContentLambda8 implements Scope {
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.icon_style_section_header, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
+                TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
                 FontStyleSpec fontStyleSpec = FontStyleSpec.MEDIUM;
                 long color = ((ThemeHolder) composer.consume(themeKey)).colors.tertiary;
                 TextFactory.text(text, PaddingHelpers.paddingFromEdges(ColumnContentScope.align(columnScope, NoOpModifier.INSTANCE, 7), 8.0F, 16.0F, 0.0F, 4.0F, 4), color, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
@@ -341,7 +342,7 @@ public final class ScreenContentLambda8 implements Scope {
                 }
                 String text = StringFormat.format(4.0F, R.string.nowcast_coverage_not_supported, composer, composer, NoOpModifier.INSTANCE);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.titleSmall;
+                TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.titleSmall;
                 // The theme's secondary color is drawn at 60% alpha.
                 TextFactory.text(text, null, ColorValue.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.secondary), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 return UnitValue.INSTANCE;
@@ -362,7 +363,7 @@ public final class ScreenContentLambda8 implements Scope {
                 }
                 String title = WeatherWorkHelpers.getStringResource(R.string.alert_wardrobe_title, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.headlineMedium;
+                TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.headlineMedium;
                 // The title and the beta badge are emitted in this order within the same accent
                 // scope, so the badge follows the title.
                 TextFactory.text(title, null, 0L, null, 0L, null, FontStyleSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
@@ -391,7 +392,7 @@ public final class ScreenContentLambda8 implements Scope {
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.paywall_limit_cta, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.labelLarge;
+                TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.labelLarge;
                 FontStyleSpec fontStyleSpec = FontStyleSpec.NORMAL;
                 TextFactory.text(text, null, ((ThemeHolder) composer.consume(themeKey)).colors.primary, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                 return UnitValue.INSTANCE;
@@ -407,7 +408,7 @@ public final class ScreenContentLambda8 implements Scope {
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.alarm_accuracy_banner_not_now, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge;
+                TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge;
                 // The accent color is drawn at 60% alpha.
                 TextFactory.text(text, null, ColorValue.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.accent), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 return UnitValue.INSTANCE;
@@ -423,7 +424,7 @@ public final class ScreenContentLambda8 implements Scope {
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.alarm_accuracy_banner_grant, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge;
+                TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge;
                 TextFactory.text(text, null, ((ThemeHolder) composer.consume(themeKey)).colors.surface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 return UnitValue.INSTANCE;
             }

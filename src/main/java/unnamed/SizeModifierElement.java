@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 final class SizeModifierElement extends ContextHolder2 {
-    public final bf7 size;
+    public final TextStyle size;
 
-    public SizeModifierElement(bf7 size) {
+    public SizeModifierElement(TextStyle size) {
         this.size = size;
     }
 
@@ -18,7 +19,7 @@ final class SizeModifierElement extends ContextHolder2 {
         } else if (!(other instanceof SizeModifierElement)) {
             return false;
         } else {
-            bf7 otherSize = ((SizeModifierElement)other).size;
+            TextStyle otherSize = ((SizeModifierElement)other).size;
             return TextUtils2.areEqual(this.size, otherSize);
         }
     }
@@ -40,7 +41,7 @@ final class SizeModifierElement extends ContextHolder2 {
         wo3 direction = CoroutineLauncher.requireNode(node).direction;
         // The size is resolved against the node's layout direction before the node's style is
         // updated.
-        bf7 resolved = WeatherScreensKt.resolveTextStyle(this.size, direction);
+        TextStyle resolved = WeatherScreensKt.resolveTextStyle(this.size, direction);
         node.updateStyle(resolved, (mk2)TextUtils2.currentValueOf(node, CompositionLocals.resolverLocal));
         nd7 state = node.minSizeState;
         // A node without min size state is a hard error, and measurements are invalidated only

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;

@@ -797,7 +797,7 @@ public abstract class StormDisplay {
                 }
                 composer.endReplaceGroup();
             }
-            TextStyle2 i9 = BrushFactory.n(composer).i;
+            androidx.compose.ui.text.TextStyle i9 = BrushFactory.n(composer).i;
             FontStyleSpec b4 = FontStyleSpec.n;
             TextFactory.b(time, null, BrushFactory.g(composer).q, null, 0L, null, b4, null, 0L, null, null, 0L, 0, false, 0, 0, null, i9, composer, 1572864, 0, 131002);
             String categoryLabel;
@@ -818,7 +818,7 @@ public abstract class StormDisplay {
             String __495 = classificationLabel(offsetHours, composer, entry.development);
             if (!StringUtils.i0(__495)) {
                 composer.startReplaceGroup(-991556775);
-                TextStyle2 c5 = BrushFactory.n(composer).l;
+                androidx.compose.ui.text.TextStyle c5 = BrushFactory.n(composer).l;
                 TextFactory.b(__495, null, BrushFactory.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, c5, composer, 0, 24960, 110586);
                 StringFormat.B(base, 2.0F, composer, false);
             } else {
@@ -831,7 +831,7 @@ public abstract class StormDisplay {
             // The pressure part, with its separator, is added only when the entry kept a pressure
             // within range.
             String __4102 = PreferenceUtils.j(wind, " \u00b7 ", gust, minWave != null ? " \u00b7 ".concat(formatPressure(minWave.intValue(), pressureUnit)) : "");
-            TextStyle2 c6 = BrushFactory.n(composer).l;
+            androidx.compose.ui.text.TextStyle c6 = BrushFactory.n(composer).l;
             TextFactory.b(__4102, null, ColorValue.b(0.75F, BrushFactory.g(composer).s), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c6, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Path;
 import android.graphics.DashPathEffect;
@@ -23,7 +24,7 @@ public final class TemperatureGraph implements UnaryFunction {
     public final String firstLabel;
     public final boolean use24Hour;
     public final ParagraphCache paragraphCache;
-    public final TextStyleSpec labelStyle;
+    public final TextStyle labelStyle;
     public final float canvasHeight;
     public final float labelAreaHeight;
     public final long gridColor;
@@ -34,7 +35,7 @@ public final class TemperatureGraph implements UnaryFunction {
     public final float minValue;
     public final float valueRange;
 
-    public TemperatureGraph(List lines, List gridValues, int pointCount, float stepX, String firstLabel, boolean use24Hour, ParagraphCache paragraphCache, TextStyleSpec labelStyle, float canvasHeight, float labelAreaHeight, long gridColor, float topInset, String dayChangeLabel, long dayChangeLabelColor, float plotHeight, float minValue, float valueRange) {
+    public TemperatureGraph(List lines, List gridValues, int pointCount, float stepX, String firstLabel, boolean use24Hour, ParagraphCache paragraphCache, TextStyle labelStyle, float canvasHeight, float labelAreaHeight, long gridColor, float topInset, String dayChangeLabel, long dayChangeLabelColor, float plotHeight, float minValue, float valueRange) {
         this.lines = lines;
         this.gridValues = gridValues;
         this.pointCount = pointCount;
@@ -182,7 +183,7 @@ public final class TemperatureGraph implements UnaryFunction {
             uy1.L0(drawScope, lineColor, lineStart, lineEnd, DrawScopes.toPx(drawScope, 1.0f), 0, dashEffect, 464);
             long fontSize = FontWeightSpec.n(9);
             FontStyleSpec fontStyleSpec = FontStyleSpec.o;
-            TextStyleSpec dayChangeStyle = new TextStyleSpec(this.dayChangeLabelColor, fontSize, fontStyleSpec, null, 0L, 0, 0L, 16777208);
+            TextStyle dayChangeStyle = new TextStyleSpec(this.dayChangeLabelColor, fontSize, fontStyleSpec, null, 0L, 0, 0L, 16777208);
             LabelBox dayChangeBox = ParagraphCache.a(paragraphCache, this.dayChangeLabel, dayChangeStyle, 0, 0L, 1020);
             // The day-change label is offset from the marker and the plot top by the same i0(4.0f)
             // amount.

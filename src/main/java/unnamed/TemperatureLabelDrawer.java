@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Iterator;
 import java.util.List;
@@ -13,9 +14,9 @@ public final class TemperatureLabelDrawer implements bv2 {
     public final float range;
     public final MetricType metricType;
     public final ne7 paragraphCache;
-    public final bf7 alignment;
+    public final TextStyle alignment;
 
-    public TemperatureLabelDrawer(long j, List list, float f, float f2, float f3, float f4, MetricType metricType, ne7 paragraphCache, bf7 alignment) {
+    public TemperatureLabelDrawer(long j, List list, float f, float f2, float f3, float f4, MetricType metricType, ne7 paragraphCache, TextStyle alignment) {
         this.color = j;
         this.values = list;
         this.top = f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
@@ -11,7 +12,7 @@ import java.util.Map;
 public final class TextFieldContent implements SuspendFunction2 {
     public final BrushHolder $modifier;
     public final Modifier $contentColor;
-    public final bf7 $textStyle;
+    public final TextStyle $textStyle;
     public final SnapshotTransform $onValueChange;
     public final int $maxLines;
     public final boolean $enabled;
@@ -22,7 +23,7 @@ public final class TextFieldContent implements SuspendFunction2 {
     public final int $$changed1;
     public final int $$default;
 
-    public TextFieldContent(BrushHolder brushHolder, Modifier modifier4, bf7 textStyle, SnapshotTransform snapshotTransform, int i, boolean z, int i2, int i3, Map map, int i4, int i5, int i6) {
+    public TextFieldContent(BrushHolder brushHolder, Modifier modifier4, TextStyle textStyle, SnapshotTransform snapshotTransform, int i, boolean z, int i2, int i3, Map map, int i4, int i5, int i6) {
         this.$modifier = brushHolder;
         this.$contentColor = modifier4;
         this.$textStyle = textStyle;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 public final class TextFieldState {
     public final DefaultType dirty;
     public LayoutCoordinates mapping;
-    public TextStyle2 style;
+    public TextStyle style;
     public LayoutDir2 source;
     public LayoutDirection offset;
     public Object annotation;
     public long version;
 
-    public TextFieldState(LayoutDir2 layoutDir2, LayoutDirection layoutDirection, LayoutCoordinates layoutCoordinates, TextStyle2 textStyle2, Object annotation) {
+    public TextFieldState(LayoutDir2 layoutDir2, LayoutDirection layoutDirection, LayoutCoordinates layoutCoordinates, TextStyle textStyle2, Object annotation) {
         // Starts dirty so the first reader sees work to do; version starts at zero.
         this.dirty = StateFactory.mutableStateOf(Boolean.TRUE);
         this.source = layoutDir2;
@@ -24,14 +25,14 @@ public final class TextFieldState {
      * Bits of i keep the current values instead of the arguments: 1 keeps source, 2 keeps offset,
      * 8 keeps style. For example, i = 9 replaces only the layout direction.
      */
-    public static void update(TextFieldState textFieldState, LayoutDir2 layoutDir2, LayoutDirection layoutDirection, TextStyle2 textStyle2, int i) {
+    public static void update(TextFieldState textFieldState, LayoutDir2 layoutDir2, LayoutDirection layoutDirection, TextStyle textStyle2, int i) {
         boolean z;
         LayoutDir2 layoutDir22 = (i & 1) != 0 ? textFieldState.source : layoutDir2;
         LayoutDirection layoutDirection2 = (i & 2) != 0 ? textFieldState.offset : layoutDirection;
         // mapping and annotation are read back from the state itself, so this method never changes
         // them.
         LayoutCoordinates layoutCoordinates = textFieldState.mapping;
-        TextStyle2 textStyle22 = (i & 8) != 0 ? textFieldState.style : textStyle2;
+        TextStyle textStyle22 = (i & 8) != 0 ? textFieldState.style : textStyle2;
         Object annotation = textFieldState.annotation;
         TextFieldState textFieldState2 = textFieldState;
         // source is compared by identity and the others by equality. dirty is raised only when one

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public final class TextLabelContent implements Scope {
                 ProvidableCompositionLocal localTheme = ThemedBackground.localTheme;
                 // This is a copy of the theme's menu style; the mask argument leaves most fields
                 // as they are.
-                TextStyle2 m = TextStyle2.copy(((ThemeHolder) composer.consume(localTheme)).typography.menuStyle, 0L, 0L, null, null, 0L, null, 0L, null, 12582911);
+                TextStyle m = TextStyle2.copy(((ThemeHolder) composer.consume(localTheme)).typography.menuStyle, 0L, 0L, null, null, 0L, null, 0L, null, 12582911);
                 long j;
                 // A selected label uses the accent color, and any other uses muted content. Each
                 // branch opens its own group so the composer can tell them apart.
@@ -57,7 +58,7 @@ public final class TextLabelContent implements Scope {
             columnScope22.getClass();
             if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                 ProvidableCompositionLocal localTheme2 = ThemedBackground.localTheme;
-                TextStyle2 m2 = TextStyle2.copy(((ThemeHolder) composer2.consume(localTheme2)).typography.menuStyle, 0L, 0L, null, null, 0L, null, 0L, null, 12582911);
+                TextStyle m2 = TextStyle2.copy(((ThemeHolder) composer2.consume(localTheme2)).typography.menuStyle, 0L, 0L, null, null, 0L, null, 0L, null, 12582911);
                 long j2;
                 if (this.$selected) {
                     composer2.startReplaceGroup(451747061);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 public final class TextMeasureDensity implements Density {
     public final AutoSizeState state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
@@ -10,10 +11,10 @@ import java.util.List;
 public final class TextMeasurePolicy implements MeasurePolicy {
     public final List labels;
     public final ParagraphCache textMeasurer;
-    public final bf7 textStyle;
+    public final TextStyle textStyle;
     public final MeasuredLabelState state;
 
-    public TextMeasurePolicy(final List labels, final ParagraphCache textMeasurer, final bf7 textStyle, final MeasuredLabelState state) {
+    public TextMeasurePolicy(final List labels, final ParagraphCache textMeasurer, final TextStyle textStyle, final MeasuredLabelState state) {
         this.labels = labels;
         this.textMeasurer = textMeasurer;
         this.textStyle = textStyle;

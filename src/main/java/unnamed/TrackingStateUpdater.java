@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 /**
@@ -83,7 +84,7 @@ public final class TrackingStateUpdater implements SnapshotTransform {
                         substitution.substitution = text;
                         LayoutCache cache = substitution.layoutCache;
                         if(cache != null) {
-                            bf7 style = host.alignment;
+                            TextStyle style = host.alignment;
                             FontResolver fontResolver = host.fontResolver;
                             int overflow = host.overflow;
                             boolean softWrap = host.softWrap;

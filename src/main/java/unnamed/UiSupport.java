@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -564,19 +565,19 @@ public abstract class UiSupport {
                 StringFormat.endNodeWithSpacer(composer, true, base, 8.0F, composer);
                 String title = StringResources.stringResource(
                         com.selvarex.gradientweather.R.string.contacts_permission_title, composer);
-                TextStyle2 titleStyle = MaterialTheme.typography(composer).headline;
+                TextStyle titleStyle = MaterialTheme.typography(composer).headline;
                 TextKt.text(title, null, MaterialTheme.colors(composer).titleColor, null, 0L, null, null, null, 0L, null,
                         TextAligns.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
                 String body = StringResources.stringResource(
                         com.selvarex.gradientweather.R.string.contacts_permission_body, composer);
-                TextStyle2 bodyStyle = MaterialTheme.typography(composer).body;
+                TextStyle bodyStyle = MaterialTheme.typography(composer).body;
                 long bodyColor = MaterialTheme.colors(composer).bodyColor;
                 long bodyLineHeight = TextUnits.sp(22);
                 TextKt.text(body, null, bodyColor, null, 0L, null, null, null, 0L, null, TextAligns.center(),
                         bodyLineHeight, 0, false, 0, 0, null, bodyStyle, composer, 0, 48, 127994);
                 String note = StringResources.stringResource(
                         com.selvarex.gradientweather.R.string.friends_privacy_note, composer);
-                TextStyle2 noteStyle = MaterialTheme.typography(composer).caption;
+                TextStyle noteStyle = MaterialTheme.typography(composer).caption;
                 long noteColor = ColorUtils.withAlpha(0.65F, MaterialTheme.colors(composer).bodyColor);
                 long noteLineHeight = TextUnits.sp(18);
                 TextKt.text(note, null, noteColor, null, 0L, null, null, null, 0L, null, TextAligns.center(),
@@ -646,12 +647,12 @@ public abstract class UiSupport {
                 StringFormat.endNodeWithSpacer(composer, true, base, 4.0F, composer);
                 String title = StringResources.stringResource(
                         com.selvarex.gradientweather.R.string.friends_family_empty_state_title, composer);
-                TextStyle2 titleStyle = MaterialTheme.typography(composer).title;
+                TextStyle titleStyle = MaterialTheme.typography(composer).title;
                 TextKt.text(title, null, MaterialTheme.colors(composer).titleColor, null, 0L, null, null, null, 0L, null,
                         TextAligns.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
                 String body = StringResources.stringResource(
                         com.selvarex.gradientweather.R.string.friends_family_empty_state, composer);
-                TextStyle2 bodyStyle = MaterialTheme.typography(composer).body;
+                TextStyle bodyStyle = MaterialTheme.typography(composer).body;
                 TextKt.text(body, null, MaterialTheme.colors(composer).bodyColor, null, 0L, null, null, null, 0L, null,
                         TextAligns.center(), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                 Spacers.spacer(composer, BorderSpec.height(base, 8.0F));

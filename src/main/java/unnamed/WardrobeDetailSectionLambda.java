@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -85,7 +86,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         yr7.c(setModifier, composer, materializedModifier);
                         String stringResource = so5.o(R.string.wardrobe_setting_sensitivity_desc, composer);
                         ProvidableCompositionLocal themeLocal = pa4.a;
-                        bf7 descriptionStyle = ((la4) composer.consume(themeLocal)).b.k;
+                        TextStyle descriptionStyle = ((la4) composer.consume(themeLocal)).b.k;
                         ce7.b(stringResource, null, ((la4) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                         float spacing = oi7.a;
@@ -238,7 +239,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         yf0.x(homeTextKeyHash, composer, setKeyHash, composer);
                         yr7.c(setModifier, composer, homeTextMaterialized);
                         String stringResource2 = so5.o(R.string.wardrobe_detail_home_location_label, composer);
-                        bf7 homeLabelStyle = xk0.n(composer).l;
+                        TextStyle homeLabelStyle = xk0.n(composer).l;
                         ce7.b(stringResource2, null, xk0.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, homeLabelStyle, composer, 0, 0, 131066);
                         // Both branches open and close a group with a distinct key. This keeps the
@@ -250,7 +251,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                             composer.startReplaceGroup(278085231);
                             composer.endReplaceGroup();
                         }
-                        bf7 locationValueStyle = xk0.n(composer).h;
+                        TextStyle locationValueStyle = xk0.n(composer).h;
                         FontWeight locationValueWeight = tl2.n;
                         ce7.b(str, null, 0L, null, 0L, null, locationValueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationValueStyle, composer,
                                 1572864, 0, 131006);
@@ -309,7 +310,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         yf0.x(workTextKeyHash, composer, setKeyHash, composer);
                         yr7.c(setModifier, composer, workTextMaterialized);
                         String stringResource3 = so5.o(R.string.wardrobe_detail_work_location_label, composer);
-                        bf7 workLabelStyle = xk0.n(composer).l;
+                        TextStyle workLabelStyle = xk0.n(composer).l;
                         ce7.b(stringResource3, null, xk0.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, workLabelStyle, composer, 0, 0, 131066);
                         // A null work location shows the not-set text, but the stored state stays
@@ -364,7 +365,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         // therefore a sibling of that column, not a child, and does not get its 16
                         // by 4 padding.
                         String stringResource4 = so5.o(R.string.wardrobe_detail_work_location_note, composer);
-                        bf7 noteStyle = xk0.n(composer).k;
+                        TextStyle noteStyle = xk0.n(composer).k;
                         long noteColor = xk0.g(composer).s;
                         // A line height built from 20 is passed explicitly instead of using the
                         // style's own value.

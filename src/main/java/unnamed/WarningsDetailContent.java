@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +99,7 @@ public final class WarningsDetailContent implements qv2 {
             Function2 modifierSetter = r23.z;
             yr7.c(modifierSetter, startRestartGroup, columnModifier);
             String stringResource = so5.o(R.string.weather_warnings_detail_description, startRestartGroup);
-            bf7 descriptionStyle = xk0.n(startRestartGroup).k;
+            TextStyle descriptionStyle = xk0.n(startRestartGroup).k;
             ce7.b(stringResource, null, xk0.g(startRestartGroup).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 0,
                     0, 131066);
             String levelsTitle = so5.o(R.string.weather_warnings_detail_section_levels, startRestartGroup);
@@ -145,7 +146,7 @@ public final class WarningsDetailContent implements qv2 {
                 yf0.x(rowHash, startRestartGroup, hashSetter, startRestartGroup);
                 yr7.c(modifierSetter, startRestartGroup, rowModifier);
                 String savedTitle = so5.o(R.string.weather_warnings_saved_locations_title, startRestartGroup);
-                bf7 savedTitleStyle = xk0.n(startRestartGroup).i;
+                TextStyle savedTitleStyle = xk0.n(startRestartGroup).i;
                 FontWeight titleWeight = tl2.n;
                 ce7.b(savedTitle, null, xk0.g(startRestartGroup).s, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, savedTitleStyle, startRestartGroup,
                         1572864, 0, 131002);
@@ -170,7 +171,7 @@ public final class WarningsDetailContent implements qv2 {
             }
             AlertComposables.a((Boolean) expandedState.getValue(), startRestartGroup, 0, 0);
             String stringResource2 = so5.o(R.string.weather_warnings_disclaimer, startRestartGroup);
-            bf7 disclaimerStyle = xk0.n(startRestartGroup).l;
+            TextStyle disclaimerStyle = xk0.n(startRestartGroup).l;
             long disclaimerColor = xk0.g(startRestartGroup).s;
             ce7.b(stringResource2, pu6.y(pu6.f(emptyModifier, 1.0F), r23.v, 2), disclaimerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, disclaimerStyle, startRestartGroup, 48, 0, 131064);

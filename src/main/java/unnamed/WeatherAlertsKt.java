@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -95,7 +96,7 @@ public abstract class WeatherAlertsKt {
             yr7.c(setModifier, composer, innerMaterialized);
             String title = alert.h();
             ProvidableCompositionLocal themeLocal = AppTheme.localTheme;
-            bf7 titleStyle = bf7.a(((ThemeHolder) composer.consume(themeLocal)).typography.g, 0L, 0L, tl2.o, null, 0L, null,
+            TextStyle titleStyle = bf7.a(((ThemeHolder) composer.consume(themeLocal)).typography.g, 0L, 0L, tl2.o, null, 0L, null,
                     tf5.n(28), null, 16646139);
             ce7.b(title, null, ((ThemeHolder) composer.consume(themeLocal)).colors.q, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -133,7 +134,7 @@ public abstract class WeatherAlertsKt {
             if (timeRange.length() > 0) {
                 composer.startReplaceGroup(-892379931);
                 ProvidableCompositionLocal rangeThemeLocal = AppTheme.localTheme;
-                bf7 rangeStyle = ((ThemeHolder) composer.consume(rangeThemeLocal)).typography.k;
+                TextStyle rangeStyle = ((ThemeHolder) composer.consume(rangeThemeLocal)).typography.k;
                 ce7.b(timeRange, null, ((ThemeHolder) composer.consume(rangeThemeLocal)).colors.s, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -143,7 +144,7 @@ public abstract class WeatherAlertsKt {
             }
             String issuedBy = so5.p(R.string.alert_issued_by, new Object[]{alert.f()}, composer);
             ProvidableCompositionLocal issuerThemeLocal = AppTheme.localTheme;
-            bf7 issuerStyle = ((ThemeHolder) composer.consume(issuerThemeLocal)).typography.l;
+            TextStyle issuerStyle = ((ThemeHolder) composer.consume(issuerThemeLocal)).typography.l;
             ce7.b(issuedBy, null, ry0.b(0.8F, ((ThemeHolder) composer.consume(issuerThemeLocal)).colors.s), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, issuerStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -445,7 +446,7 @@ public abstract class WeatherAlertsKt {
             Context context = (Context) composer.consume(ql.b);
             ProvidableCompositionLocal themeLocal = AppTheme.localTheme;
             long textColor = ((ThemeHolder) composer.consume(themeLocal)).colors.q;
-            bf7 textStyle = bf7.a(((ThemeHolder) composer.consume(themeLocal)).typography.j, textColor, 0L, null, null, 0L,
+            TextStyle textStyle = bf7.a(((ThemeHolder) composer.consume(themeLocal)).typography.j, textColor, 0L, null, null, 0L,
                     null, tf5.n(24), null, 16646142);
             // The click handler is rebuilt when the annotated text or the context changes.
             boolean clickInvalid = composer.changed(annotatedText) | composer.changed(context);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -280,7 +281,7 @@ public final class WeatherBarChartContent implements Scope {
                 } else {
                     composer.startReplaceGroup(1382341564);
                     String keyString = (String) item.getKey();
-                    TextStyle2 textStyle = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).typography.labelStyle;
+                    TextStyle textStyle = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).typography.labelStyle;
                     TextFactory.text(keyString, null, 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, composer, 0, 0, 131070);
@@ -290,7 +291,7 @@ public final class WeatherBarChartContent implements Scope {
                 CanvasFactory.endNodeWithSpacer(composer, true, companion, 8.0F, composer);
                 // The value is shown as an int, so any fraction is dropped.
                 String valueText = String.valueOf(((Number) item.getValue()).intValue());
-                TextStyle2 valueTextStyle = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).typography.labelStyle;
+                TextStyle valueTextStyle = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).typography.labelStyle;
                 FontStyleSpec function1 = FontStyleSpec.emphasis;
                 long color4;
                 if (useDarkPalette) {
@@ -396,7 +397,7 @@ public final class WeatherBarChartContent implements Scope {
                 // give "+4", and fewer than 3 give a negative count such as "+-1".
                 String keyString2 = StringBuilderUtils.concat("+", this.hiddenItems.size() - 3);
                 ProvidableCompositionLocal localTheme = ThemedBackground.localTheme;
-                TextStyle2 valueTextStyle2 = ((ThemeHolder) composer.consume(localTheme)).typography.smallLabelStyle;
+                TextStyle valueTextStyle2 = ((ThemeHolder) composer.consume(localTheme)).typography.smallLabelStyle;
                 FontStyleSpec function12 = FontStyleSpec.emphasis;
                 TextFactory.text(keyString2, null, ((ThemeHolder) composer.consume(localTheme)).colors.secondaryContent, null, 0L,
                         null, function12, null, 0L, null, null, 0L, 0, false,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -157,10 +158,10 @@ public final class WeatherCardsComposable implements Callback2 {
                     CommonHelpers.setCompoundHash(hashCodeImpl3, composer2, NodeSetters.SET_HASH, composer2);
                     Binder2.set(NodeSetters.SET_MODIFIER, composer2, modifierK0P2);
                     ProvidableCompositionLocal localKey = ThemedBackground.LocalThemeColors;
-                    TextStyleSpec bodyMedium = ((ThemeHolder) composer2.consume(localKey)).typography.bodyMedium;
+                    TextStyle bodyMedium = ((ThemeHolder) composer2.consume(localKey)).typography.bodyMedium;
                     TextFactory.text(title, null, ((ThemeHolder) composer2.consume(localKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer2, 0, 0, 131066);
                     CoreUtils.applyLayout(composer2, BorderSpec.height(noOpModifier, 6.0f));
-                    TextStyleSpec titleLarge = ((ThemeHolder) composer2.consume(localKey)).typography.titleLarge;
+                    TextStyle titleLarge = ((ThemeHolder) composer2.consume(localKey)).typography.titleLarge;
                     TextFactory.text(subtitle, null, ColorValue.withAlpha(0.7f, ((ThemeHolder) composer2.consume(localKey)).colors.onSurfaceVariant), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer2, 0, 0, 131066);
                     // Two ends are needed: the first closes the inner column and the second closes
                     // the row.
@@ -220,9 +221,9 @@ public final class WeatherCardsComposable implements Callback2 {
                     Binder2.set(NodeSetters.SET_LOCALS, composer4, compositionLocalMapCurrentCompositionLocalMap5);
                     CommonHelpers.setCompoundHash(hashCodeImpl5, composer4, NodeSetters.SET_HASH, composer4);
                     Binder2.set(NodeSetters.SET_MODIFIER, composer4, modifierK0P4);
-                    TextStyleSpec temperatureStyle = typography.temperatureStyle;
-                    TextStyleSpec alignment2 = typography.conditionStyle;
-                    TextStyleSpec alignment3 = typography.unitStyle;
+                    TextStyle temperatureStyle = typography.temperatureStyle;
+                    TextStyle alignment2 = typography.conditionStyle;
+                    TextStyle alignment3 = typography.unitStyle;
                     TextFactory.text("22°", null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, temperatureStyle, composer4, 6, 0, 131066);
                     CoreUtils.applyLayout(composer4, BorderSpec.height(noOpModifier, 4.0f));
                     // Remembered values are read from slots by position, so the order and count of
@@ -244,7 +245,7 @@ public final class WeatherCardsComposable implements Callback2 {
                     }
                     MutableState zk2 = (MutableState) objS2;
                     String strFontLabel = UiHelpers.fontLabel(temperatureUnit, composer4);
-                    TextStyleSpec alignment4 = (TextStyleSpec) zk.getValue();
+                    TextStyle alignment4 = (TextStyle) zk.getValue();
                     // The click handler and the paired callback are rebuilt only when the states
                     // they capture change.
                     boolean zG3 = composer4.changed(zk2);
@@ -279,7 +280,7 @@ public final class WeatherCardsComposable implements Callback2 {
                     }
                     MutableState MutableState = (MutableState) objS6;
                     String strO = StringResources.get(R.string.appearance_mostly_cloudy, composer4);
-                    TextStyleSpec alignment5 = (TextStyleSpec) zk3.getValue();
+                    TextStyle alignment5 = (TextStyle) zk3.getValue();
                     long jB = ColorValue.withAlpha(0.75f, j);
                     boolean zG7 = composer4.changed(MutableState);
                     Object objS7 = composer4.rememberedValue();
@@ -313,7 +314,7 @@ public final class WeatherCardsComposable implements Callback2 {
                 // Bounds built from the axis and chart data are cached under a fixed key and
                 // rendered with labelLarge.
                 if (composer5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    TextStyleSpec labelLarge = ((ThemeHolder) composer5.consume(ThemedBackground.LocalThemeColors)).typography.labelLarge;
+                    TextStyle labelLarge = ((ThemeHolder) composer5.consume(ThemedBackground.LocalThemeColors)).typography.labelLarge;
                     Bounds boundsO = WeatherUtils3.rememberCachedValue(417635459, new ComposeContent(6, xorAxis, chartWeatherData), composer5);
                     ToolbarContent.render(j, labelLarge, boundsO, composer5, 384);
                 } else {
@@ -515,10 +516,10 @@ public final class WeatherCardsComposable implements Callback2 {
                         strP = CommonHelpers.groupString(composer7, 1603833285, R.string.early_supporter, composer7, false);
                     }
                     ProvidableCompositionLocal localKey2 = ThemedBackground.LocalThemeColors;
-                    TextStyleSpec headlineSmall = ((ThemeHolder) composer7.consume(localKey2)).typography.headlineSmall;
+                    TextStyle headlineSmall = ((ThemeHolder) composer7.consume(localKey2)).typography.headlineSmall;
                     TextFactory.text(strP, null, j, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer7, 1572864, 0, 131002);
                     String strM = CommonHelpers.spacedString(2.0f, R.string.early_supporter_thank_you, composer7, composer7, noOpModifier);
-                    TextStyleSpec bodySmall = ((ThemeHolder) composer7.consume(localKey2)).typography.bodySmall;
+                    TextStyle bodySmall = ((ThemeHolder) composer7.consume(localKey2)).typography.bodySmall;
                     TextFactory.text(strM, null, ColorValue.withAlpha(0.85f, j), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer7, 0, 0, 131066);
                     // Closes the text column, then the row.
                     composer7.endNode();
@@ -550,7 +551,7 @@ public final class WeatherCardsComposable implements Callback2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                TextStyleSpec highlightStyle = (TextStyleSpec) obj4;
+                TextStyle highlightStyle = (TextStyle) obj4;
                 Callback2 action = (Callback2) obj3;
                 // Delegates to HighlightText with tint as its color argument.
                 if (composer9.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
@@ -567,7 +568,7 @@ public final class WeatherCardsComposable implements Callback2 {
                 // Same as the axis-and-data branch, except the cached bounds wrap the
                 // caller-supplied bounds.
                 if (composer10.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-                    TextStyleSpec labelLarge2 = ((ThemeHolder) composer10.consume(ThemedBackground.LocalThemeColors)).typography.labelLarge;
+                    TextStyle labelLarge2 = ((ThemeHolder) composer10.consume(ThemedBackground.LocalThemeColors)).typography.labelLarge;
                     Bounds boundsO3 = WeatherUtils3.rememberCachedValue(1921972184, new WidgetComposableLambda(24, xorAxis2, boundsO2), composer10);
                     ToolbarContent.render(j, labelLarge2, boundsO3, composer10, 384);
                 } else {
@@ -576,7 +577,7 @@ public final class WeatherCardsComposable implements Callback2 {
                 return unit;
             default:
                 String text = (String) obj4;
-                TextStyleSpec style = (TextStyleSpec) obj3;
+                TextStyle style = (TextStyle) obj3;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flags are handled as in the resource-resolver branch, then the text is rendered

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
@@ -42,8 +43,8 @@ public final class WeatherChart implements SnapshotTransform {
     public final AnimatedNumber[] valueSeries;
     public final AnimatedNumber maxValue;
     public final long trackColor;
-    public final TextStyle2 lineBrush;
-    public final TextStyle2 fillBrush;
+    public final TextStyle lineBrush;
+    public final TextStyle fillBrush;
     public final MutableState selection;
 
     /**
@@ -68,8 +69,8 @@ public final class WeatherChart implements SnapshotTransform {
             AnimatedNumber[] valueSeries,
             AnimatedNumber maxValue,
             long trackColor,
-            TextStyle2 lineBrush,
-            TextStyle2 fillBrush,
+            TextStyle lineBrush,
+            TextStyle fillBrush,
             MutableState selection
     ) {
         this.pointCount = pointCount;
@@ -354,7 +355,7 @@ public final class WeatherChart implements SnapshotTransform {
             float lowEnd = lowX - actHeight;
             long lowColorFinal = lowColor;
             long highColorFinal = highColor;
-            TextStyle2 iconBrush = lineBrush;
+            TextStyle iconBrush = lineBrush;
 
             // Low segment
             if (lowEnd > 0f) {
@@ -407,7 +408,7 @@ public final class WeatherChart implements SnapshotTransform {
             // Mid segment
             float midStart = lowX + actHeight;
             float midEnd = highX - actHeight;
-            TextStyle2 midIconBrush = fillBrush;
+            TextStyle midIconBrush = fillBrush;
             // The mid segment is skipped when the limits are too close for any width to remain
             // after the gaps.
             if (midEnd > midStart) {
@@ -453,7 +454,7 @@ public final class WeatherChart implements SnapshotTransform {
 
             // High segment
             float highStart = highX + actHeight;
-            TextStyle2 highIconBrush = lineBrush;
+            TextStyle highIconBrush = lineBrush;
             if (highStart < intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32))) {
                 // The high segment takes lowColor like the low segment; both of their circles take
                 // highColor.

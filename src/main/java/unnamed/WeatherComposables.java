@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -554,9 +555,9 @@ public abstract class WeatherComposables {
                     ((ThemeHolder) composer.consume(themeLocal)).motion.standardSpec(), "precipTicker", composer,
                     dirty & 0xe | 0x180);
             TextMeasurer textMeasurer = TextMeasurerProvider.remember(composer);
-            TextStyle2 baseStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle;
+            TextStyle baseStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle;
             FontStyleSpec weight = FontStyleSpec.BOLD;
-            TextStyle2 labelStyle = TextStyle2.copy(baseStyle, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface,
+            TextStyle labelStyle = TextStyle2.copy(baseStyle, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface,
                     0L, weight, null, 0L, null, 0L, null, 16777210);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment2.alignCenter, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

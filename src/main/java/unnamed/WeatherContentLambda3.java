@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
@@ -273,7 +274,7 @@ public final class WeatherContentLambda3 implements pv2 {
 					yr7.c(localsSetter, composer2, columnLocals);
 					yf0.x(columnHash, composer2, hashSetter, composer2);
 					yr7.c(modifierSetter, composer2, columnModifier);
-					bf7 baseTextStyle = AppTheme.typography(composer2).j;
+					TextStyle baseTextStyle = AppTheme.typography(composer2).j;
 					FontWeight fontWeight = tl2.m;
 					long titleColor;
 					if (dark) {
@@ -287,7 +288,7 @@ public final class WeatherContentLambda3 implements pv2 {
 					}
 					ce7.b(label, null, titleColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseTextStyle, composer2, 1572864, 0, 131002);
 					lg5.c(composer2, pu6.g(modifier, 2.0F));
-					bf7 bodyTextStyle = AppTheme.typography(composer2).l;
+					TextStyle bodyTextStyle = AppTheme.typography(composer2).l;
 					long subtitleColor;
 					if (dark) {
 						composer2.startReplaceGroup(-1368584425);
@@ -341,7 +342,7 @@ public final class WeatherContentLambda3 implements pv2 {
 					yr7.c(r23.C, composer2, boxHash);
 					yr7.b(composer2);
 					yr7.c(r23.z, composer2, boxModifier);
-					bf7 style = ((ThemeHolder) composer2.consume(LocalTheme.local)).typography.h.e(xn7.h);
+					TextStyle style = ((ThemeHolder) composer2.consume(LocalTheme.local)).typography.h.e(xn7.h);
 					FontWeight fontWeight = tl2.o;
 					ce7.b(label, null, boolean3 ? colors.selectedText : colors.text, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer2, 1572864, 24576, 114618);
 					composer2.endNode();
@@ -539,7 +540,7 @@ public final class WeatherContentLambda3 implements pv2 {
 					ProvidableCompositionLocal themeLocal = LocalTheme.local;
 					ce7.b(dailyPart, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							((ThemeHolder) composer2.consume(themeLocal)).typography.j, composer2, 0, 0, 131070);
-					bf7 bodyStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.l;
+					TextStyle bodyStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.l;
 					ce7.b(actualPart, null, ((ThemeHolder) composer2.consume(themeLocal)).colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 							0, 0, null, bodyStyle, composer2, 0, 0, 131066);
 					// Closes the column.

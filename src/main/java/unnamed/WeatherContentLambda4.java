@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -304,7 +305,7 @@ public final class WeatherContentLambda4 implements Scope {
                 StringFormat.x(allergyKeyHash, composer, setKeyHash, composer);
                 Binder2.c(setModifier, composer, allergyModifier);
                 String allergiesTitle = WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_my_allergies, composer);
-                bf7 allergiesStyle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.i;
+                TextStyle allergiesStyle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.i;
                 TextFactory.b(allergiesTitle, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allergiesStyle, composer, 0, 0, 131066);
                 SectionLayouts.ExpandableSection(null, new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(6)), null, null, 0, 0, WeatherUtils3.rememberCachedValue(1337329905, new PageContent(str, str2, str3, detailConfig, allergies), composer), composer, 1572912, 61);
                 // Closes the allergy column opened by the k0 at 228. It must come before the
@@ -325,7 +326,7 @@ public final class WeatherContentLambda4 implements Scope {
                 StringFormat.x(sensitivityKeyHash, composer, setKeyHash, composer);
                 Binder2.c(setModifier, composer, sensitivityModifier);
                 String sensitivityTitle = WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_sensitivity, composer);
-                bf7 sensitivityStyle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.i;
+                TextStyle sensitivityStyle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.i;
                 TextFactory.b(sensitivityTitle, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sensitivityStyle, composer, 0, 0, 131066);
                 float defaultPadding = ColorDefaults.DefaultPadding;
                 Brush brush = TokenColors.b(PillSurface.l, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -180,7 +181,7 @@ public final class WeatherDetailContent implements ThreeArgFunction {
                         NodeUpdater.set(setModifier, pw, rowMaterialized);
                         String label = WeatherWorkHelpers.getStringResource(R.string.uv_detail_threshold_label, pw);
                         ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
-                        TextStyleSpec titleStyle = ((ThemeHolder) pw.consume(themeKey)).typography.titleStyle;
+                        TextStyle titleStyle = ((ThemeHolder) pw.consume(themeKey)).typography.titleStyle;
                         if (!(1.0F > 0.0)) {
                             PreconditionHelper.require("invalid weight; must be greater than zero");
                         }
@@ -214,7 +215,7 @@ public final class WeatherDetailContent implements ThreeArgFunction {
                                         ((ThemeHolder) pw.consume(themeKey)).colors.primaryColorAlt, 0L, pw, 6, 4),
                                 null, pw, 0, 88);
                         String hint = WeatherWorkHelpers.getStringResource(R.string.uv_detail_threshold_hint, pw);
-                        TextStyleSpec hintStyle = ((ThemeHolder) pw.consume(themeKey)).typography.hintStyle;
+                        TextStyle hintStyle = ((ThemeHolder) pw.consume(themeKey)).typography.hintStyle;
                         TextFactory.Text(hint, null, ((ThemeHolder) pw.consume(themeKey)).colors.surfaceColor, null,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, pw, 0, 0,
                                 131066);

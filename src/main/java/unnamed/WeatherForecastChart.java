@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,20 +29,20 @@ public final class WeatherForecastChart implements Scope {
     public final float valueRange;
     public final MetricType metricType;
     public final ParagraphCache paragraphCache;
-    public final TextStyleSpec legendStyle;
+    public final TextStyle legendStyle;
     public final float chartWidth;
     public final int pointCount;
     public final String unitLabel;
     public final boolean enabled;
-    public final TextStyleSpec labelStyle;
+    public final TextStyle labelStyle;
     public final String caption;
     public final long captionColor;
     public final long badgeBackground;
 
     public WeatherForecastChart(Density density, AnimatedState scrollState, long accentColor, List comparisonLines,
             long legendColor, List points, float minValue, float valueRange, MetricType metricType,
-            ParagraphCache paragraphCache, TextStyleSpec legendStyle, float chartWidth, int pointCount,
-            String unitLabel, boolean enabled, TextStyleSpec labelStyle, String caption, long captionColor,
+            ParagraphCache paragraphCache, TextStyle legendStyle, float chartWidth, int pointCount,
+            String unitLabel, boolean enabled, TextStyle labelStyle, String caption, long captionColor,
             long badgeBackground) {
         this.density = density;
         this.scrollState = scrollState;
@@ -157,7 +158,7 @@ public final class WeatherForecastChart implements Scope {
             invalid = invalid | composer.changed(enabled);
             ParagraphCache paragraphCache = this.paragraphCache;
             invalid = invalid | composer.changed(paragraphCache);
-            TextStyleSpec labelStyle = this.labelStyle;
+            TextStyle labelStyle = this.labelStyle;
             invalid = invalid | composer.changed(labelStyle) | composer.changed(chartHeightPx)
                     | composer.changed(badgeSizePx);
             String caption = this.caption;
@@ -294,7 +295,7 @@ public final class WeatherForecastChart implements Scope {
                             long fontSize = TextUnits.sp(10);
                             long textColor = line.color;
                             FontWeightSpec weight = FontWeightSpec.LABEL_WEIGHT;
-                            TextStyleSpec style = new TextStyleSpec(textColor, fontSize, weight, null, 0L, 0, 0L,
+                            TextStyle style = new TextStyleSpec(textColor, fontSize, weight, null, 0L, 0, 0L,
                                     16777208);
                             TextComposables.text(label, null, 0L, null, 0L, null, null, null, 0L, null,
                                     new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
@@ -318,7 +319,7 @@ public final class WeatherForecastChart implements Scope {
                     | composer.changed(valueRange);
             MetricType metricType = this.metricType;
             legendChanged = legendChanged | composer.changed(metricType.ordinal()) | composer.changed(paragraphCache);
-            TextStyleSpec legendStyle = this.legendStyle;
+            TextStyle legendStyle = this.legendStyle;
             legendChanged = legendChanged | composer.changed(legendStyle);
             Object drawLegend = composer.rememberedValue();
             if (legendChanged || drawLegend == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -25,17 +26,17 @@ public final class WeatherGradientContent implements FourArgFunction {
     public final List stops;
     public final float offset;
     public final ParagraphCache textStyle;
-    public final TextStyleSpec labelColor;
+    public final TextStyle labelColor;
     public final long shadowColor;
     public final long backgroundColor;
     public final List labels;
     public final String title;
-    public final TextStyleSpec titleColor;
+    public final TextStyle titleColor;
 
     public WeatherGradientContent(int selectedIndex, List values, float maxValue, FloatAnimationSpec colorScale,
             State progress, ChartTapState state, ChartTapHandler brush, float strokeWidth, long colorStart,
-            long colorEnd, List stops, float offset, ParagraphCache textStyle, TextStyleSpec labelColor,
-            long shadowColor, long backgroundColor, List labels, String title, TextStyleSpec titleColor) {
+            long colorEnd, List stops, float offset, ParagraphCache textStyle, TextStyle labelColor,
+            long shadowColor, long backgroundColor, List labels, String title, TextStyle titleColor) {
         this.selectedIndex = selectedIndex;
         this.values = values;
         this.maxValue = maxValue;
@@ -116,7 +117,7 @@ public final class WeatherGradientContent implements FourArgFunction {
             boolean changed8 = changed7 | pw.changed(offset);
             ParagraphCache textStyle = this.textStyle;
             boolean changed9 = changed8 | pw.changed(textStyle);
-            TextStyleSpec labelColor = this.labelColor;
+            TextStyle labelColor = this.labelColor;
             boolean changed10 = changed9 | pw.changed(labelColor);
             long shadowColor = this.shadowColor;
             boolean changed11 = changed10 | pw.changed(shadowColor);
@@ -126,7 +127,7 @@ public final class WeatherGradientContent implements FourArgFunction {
             boolean changed13 = changed12 | pw.changed(labels);
             String title = this.title;
             boolean changed14 = changed13 | pw.changed(title);
-            TextStyleSpec titleColor = this.titleColor;
+            TextStyle titleColor = this.titleColor;
             // Every value captured by WeatherGradientBar takes part in this check. Leaving one out
             // would let the cached bar draw with stale data.
             boolean changed15 = changed14 | pw.changed(titleColor) | pw.changed(182);

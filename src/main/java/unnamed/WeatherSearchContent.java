@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -237,7 +238,7 @@ public final class WeatherSearchContent implements Scope {
                 composer.startReplaceableGroup(-2135300409);
                 String title = StringResources.stringResource(com.selvarex.gradientweather.R.string.search_city_title, composer);
                 CompositionLocal compositionLocal = ColorKt.localTheme;
-                TextStyle2 textStyle2 = ((ThemeHolder) composer.consume(compositionLocal)).typography.titleMedium;
+                TextStyle textStyle2 = ((ThemeHolder) composer.consume(compositionLocal)).typography.titleMedium;
                 long j = ((ThemeHolder) composer.consume(compositionLocal)).colors.onSurface;
                 float titleBottomPadding = 16;
                 TextFactory.text(title, PaddingKt.paddingEach(NoOpModifier.INSTANCE, 0.0f, 0.0f, 0.0f, titleBottomPadding, 7), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
@@ -283,7 +284,7 @@ public final class WeatherSearchContent implements Scope {
                     composer.startReplaceableGroup(-2132279862);
                     CompositionLocal compositionLocal2 = ColorKt.localTheme;
                     long j3 = ((ThemeHolder) composer.consume(compositionLocal2)).colors.error;
-                    TextStyle2 textStyle22 = ((ThemeHolder) composer.consume(compositionLocal2)).typography.bodySmall;
+                    TextStyle textStyle22 = ((ThemeHolder) composer.consume(compositionLocal2)).typography.bodySmall;
                     TextFactory.text(str2, PaddingKt.paddingEach(NoOpModifier.INSTANCE, 4.0f, 8.0f, 0.0f, 0.0f, 12), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 }

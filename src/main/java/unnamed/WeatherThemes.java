@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -351,27 +352,27 @@ public abstract class WeatherThemes {
 					// the body styles and the medium and small label styles.
 					long em = alertTypeEnum == openDyslexic ? FontWeightSpec.sp(0) : FontWeightSpec.em(0.5);
 					long em2 = alertTypeEnum == openDyslexic ? FontWeightSpec.sp(0) : FontWeightSpec.em(0.5);
-					TextStyleSpec defaultTextStyle = TextStyleSpec.DEFAULT;
+					TextStyle defaultTextStyle = TextStyleSpec.DEFAULT;
 					FontStyleSpec regular = FontStyleSpec.regular;
 					// Each copy sets size, weight, family, letter spacing and line height. Body
 					// styles here are bold.
-					TextStyleSpec displayLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(57), regular, fontFamily, FontWeightSpec.em(-0.25), null, FontWeightSpec.sp(64), null, 16645977);
-					TextStyleSpec displayMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(45), regular, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(52), null, 16645977);
-					TextStyleSpec displaySmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(36), regular, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(44), null, 16645977);
+					TextStyle displayLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(57), regular, fontFamily, FontWeightSpec.em(-0.25), null, FontWeightSpec.sp(64), null, 16645977);
+					TextStyle displayMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(45), regular, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(52), null, 16645977);
+					TextStyle displaySmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(36), regular, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(44), null, 16645977);
 					FontStyleSpec medium = FontStyleSpec.medium;
-					TextStyleSpec headlineLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(32), medium, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(40), null, 16645977);
-					TextStyleSpec headlineMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(28), medium, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(36), null, 16645977);
-					TextStyleSpec headlineSmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(24), medium, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(32), null, 16645977);
-					TextStyleSpec titleLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(22), medium, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(28), null, 16645977);
-					TextStyleSpec titleMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(16), medium, fontFamily, FontWeightSpec.em(0.15), null, FontWeightSpec.sp(24), null, 16645977);
-					TextStyleSpec titleSmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(14), medium, fontFamily, FontWeightSpec.em(0.1), null, FontWeightSpec.sp(20), null, 16645977);
+					TextStyle headlineLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(32), medium, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(40), null, 16645977);
+					TextStyle headlineMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(28), medium, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(36), null, 16645977);
+					TextStyle headlineSmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(24), medium, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(32), null, 16645977);
+					TextStyle titleLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(22), medium, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(28), null, 16645977);
+					TextStyle titleMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(16), medium, fontFamily, FontWeightSpec.em(0.15), null, FontWeightSpec.sp(24), null, 16645977);
+					TextStyle titleSmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(14), medium, fontFamily, FontWeightSpec.em(0.1), null, FontWeightSpec.sp(20), null, 16645977);
 					FontStyleSpec bold = FontStyleSpec.bold;
-					TextStyleSpec bodyLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(18), bold, fontFamily, em, null, FontWeightSpec.sp(28), null, 16645977);
-					TextStyleSpec bodyMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(16), bold, fontFamily, em, null, FontWeightSpec.sp(26), null, 16645977);
-					TextStyleSpec bodySmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(14), bold, fontFamily, em, null, FontWeightSpec.sp(22), null, 16645977);
-					TextStyleSpec labelLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(15), medium, fontFamily, FontWeightSpec.em(0.1), null, FontWeightSpec.sp(20), null, 16645977);
-					TextStyleSpec labelMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(13), medium, fontFamily, em2, null, FontWeightSpec.sp(18), null, 16645977);
-					TextStyleSpec labelSmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(12), medium, fontFamily, em2, null, FontWeightSpec.sp(16), null, 16645977);
+					TextStyle bodyLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(18), bold, fontFamily, em, null, FontWeightSpec.sp(28), null, 16645977);
+					TextStyle bodyMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(16), bold, fontFamily, em, null, FontWeightSpec.sp(26), null, 16645977);
+					TextStyle bodySmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(14), bold, fontFamily, em, null, FontWeightSpec.sp(22), null, 16645977);
+					TextStyle labelLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(15), medium, fontFamily, FontWeightSpec.em(0.1), null, FontWeightSpec.sp(20), null, 16645977);
+					TextStyle labelMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(13), medium, fontFamily, em2, null, FontWeightSpec.sp(18), null, 16645977);
+					TextStyle labelSmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(12), medium, fontFamily, em2, null, FontWeightSpec.sp(16), null, 16645977);
 					s4 = new TypographySet(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
 					composer.updateRememberedValue(s4);
 				}
@@ -383,26 +384,26 @@ public abstract class WeatherThemes {
 				// This set depends on no input, so it is built once per slot.
 				if (s5 == empty) {
 					LazyValue2 fontCache = AppTypography.fontCache;
-					TextStyleSpec defaultTextStyle = TextStyleSpec.DEFAULT;
+					TextStyle defaultTextStyle = TextStyleSpec.DEFAULT;
 					FontFamilySpec fastbootFont = AppTypography.fastbootFont;
 					FontStyleSpec bold = FontStyleSpec.bold;
 					// Every size is 2sp above the readable set, e.g. displayLarge 59 vs 57 and
 					// labelSmall 14 vs 12.
-					TextStyleSpec displayLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(59), bold, fastbootFont, FontWeightSpec.sp(0), null, FontWeightSpec.sp(66), null, 16645977);
-					TextStyleSpec displayMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(47), bold, fastbootFont, FontWeightSpec.sp(0), null, FontWeightSpec.sp(54), null, 16645977);
-					TextStyleSpec displaySmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(38), bold, fastbootFont, FontWeightSpec.sp(0), null, FontWeightSpec.sp(46), null, 16645977);
-					TextStyleSpec headlineLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(34), bold, fastbootFont, FontWeightSpec.sp(0), null, FontWeightSpec.sp(42), null, 16645977);
-					TextStyleSpec headlineMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(30), bold, fastbootFont, FontWeightSpec.sp(0), null, FontWeightSpec.sp(38), null, 16645977);
-					TextStyleSpec headlineSmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(26), bold, fastbootFont, FontWeightSpec.sp(0), null, FontWeightSpec.sp(34), null, 16645977);
-					TextStyleSpec titleLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(24), bold, fastbootFont, FontWeightSpec.em(0.5), null, FontWeightSpec.sp(30), null, 16645977);
-					TextStyleSpec titleMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(18), bold, fastbootFont, FontWeightSpec.em(0.5), null, FontWeightSpec.sp(26), null, 16645977);
-					TextStyleSpec titleSmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(16), bold, fastbootFont, FontWeightSpec.em(0.5), null, FontWeightSpec.sp(22), null, 16645977);
-					TextStyleSpec bodyLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(20), bold, fastbootFont, FontWeightSpec.em(0.5), null, FontWeightSpec.sp(28), null, 16645977);
-					TextStyleSpec bodyMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(18), bold, fastbootFont, FontWeightSpec.em(0.5), null, FontWeightSpec.sp(26), null, 16645977);
-					TextStyleSpec bodySmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(16), bold, fastbootFont, FontWeightSpec.em(0.5), null, FontWeightSpec.sp(22), null, 16645977);
-					TextStyleSpec labelLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(17), bold, fastbootFont, FontWeightSpec.sp(1), null, FontWeightSpec.sp(22), null, 16645977);
-					TextStyleSpec labelMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(15), bold, fastbootFont, FontWeightSpec.sp(1), null, FontWeightSpec.sp(20), null, 16645977);
-					TextStyleSpec labelSmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(14), bold, fastbootFont, FontWeightSpec.sp(1), null, FontWeightSpec.sp(18), null, 16645977);
+					TextStyle displayLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(59), bold, fastbootFont, FontWeightSpec.sp(0), null, FontWeightSpec.sp(66), null, 16645977);
+					TextStyle displayMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(47), bold, fastbootFont, FontWeightSpec.sp(0), null, FontWeightSpec.sp(54), null, 16645977);
+					TextStyle displaySmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(38), bold, fastbootFont, FontWeightSpec.sp(0), null, FontWeightSpec.sp(46), null, 16645977);
+					TextStyle headlineLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(34), bold, fastbootFont, FontWeightSpec.sp(0), null, FontWeightSpec.sp(42), null, 16645977);
+					TextStyle headlineMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(30), bold, fastbootFont, FontWeightSpec.sp(0), null, FontWeightSpec.sp(38), null, 16645977);
+					TextStyle headlineSmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(26), bold, fastbootFont, FontWeightSpec.sp(0), null, FontWeightSpec.sp(34), null, 16645977);
+					TextStyle titleLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(24), bold, fastbootFont, FontWeightSpec.em(0.5), null, FontWeightSpec.sp(30), null, 16645977);
+					TextStyle titleMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(18), bold, fastbootFont, FontWeightSpec.em(0.5), null, FontWeightSpec.sp(26), null, 16645977);
+					TextStyle titleSmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(16), bold, fastbootFont, FontWeightSpec.em(0.5), null, FontWeightSpec.sp(22), null, 16645977);
+					TextStyle bodyLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(20), bold, fastbootFont, FontWeightSpec.em(0.5), null, FontWeightSpec.sp(28), null, 16645977);
+					TextStyle bodyMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(18), bold, fastbootFont, FontWeightSpec.em(0.5), null, FontWeightSpec.sp(26), null, 16645977);
+					TextStyle bodySmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(16), bold, fastbootFont, FontWeightSpec.em(0.5), null, FontWeightSpec.sp(22), null, 16645977);
+					TextStyle labelLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(17), bold, fastbootFont, FontWeightSpec.sp(1), null, FontWeightSpec.sp(22), null, 16645977);
+					TextStyle labelMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(15), bold, fastbootFont, FontWeightSpec.sp(1), null, FontWeightSpec.sp(20), null, 16645977);
+					TextStyle labelSmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(14), bold, fastbootFont, FontWeightSpec.sp(1), null, FontWeightSpec.sp(18), null, 16645977);
 					s5 = new TypographySet(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
 					composer.updateRememberedValue(s5);
 				}

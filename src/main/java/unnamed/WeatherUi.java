@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -918,7 +919,7 @@ public abstract class WeatherUi {
         }
     }
 
-    public static final void renderDetailRow(int iconRes, String text, TextStyleSpec font, Composer composer,
+    public static final void renderDetailRow(int iconRes, String text, TextStyle font, Composer composer,
             int changed) {
         text.getClass();
         font.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function2;
@@ -421,7 +422,7 @@ public abstract class WeatherUiKt2 {
             Binder2.set(setLocals, composer, locals2);
             StringFormat.setCompositeHash(hash2, composer, setHash, composer);
             Binder2.set(setModifier, composer, materialized2);
-            TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(colorKey)).typography.titleStyle;
+            TextStyle titleStyle = ((ThemeHolder) composer.consume(colorKey)).typography.titleStyle;
             FontStyleSpec fontStyle = FontStyleSpec.NORMAL;
             TextFactory.text(name, null, ((ThemeHolder) composer.consume(colorKey)).colors.onSurface, null, 0L, null, fontStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 1572864, 24960, 110522);
@@ -430,7 +431,7 @@ public abstract class WeatherUiKt2 {
             // nor the second text is emitted.
             if (subtitle.length() > 0) {
                 StringFormat.spacerThenGroup(2.0f, -312963764, composer, composer, base);
-                TextStyleSpec labelStyle = ((ThemeHolder) composer.consume(colorKey)).typography.labelStyle;
+                TextStyle labelStyle = ((ThemeHolder) composer.consume(colorKey)).typography.labelStyle;
                 TextFactory.text(subtitle, null, ((ThemeHolder) composer.consume(colorKey)).colors.mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, labelStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
@@ -550,7 +551,7 @@ public abstract class WeatherUiKt2 {
                 BundleFactory.drawIcon(MathUtils3.painterResource(iconRes, 6, composer), null, BorderSpec.size(base, 22.0f), ((ThemeHolder) composer.consume(themeKey)).colors.secondary, composer, 432, 0);
                 composer.endNode();
                 String text = StringResources.stringResource(textRes, composer);
-                TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+                TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                 TextFactory.text(text, null, ((ThemeHolder) composer.consume(themeKey)).colors.mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -965,7 +966,7 @@ public final class WeatherUiLambda implements qv2 {
                         // Example: a count of 3 and the label "Days" give "3 · Days".
                         String heading = ((Number) countState.getValue()).intValue() + " \u00b7 " + label;
                         Modifier fillWidth = pu6.f(modifierCompanion, 1.0F);
-                        bf7 headingStyle = xk0.n(composer).j;
+                        TextStyle headingStyle = xk0.n(composer).j;
                         ce7.b(heading, fillWidth, xk0.g(composer).a, null, 0L, null, tl2.n, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, headingStyle, composer, 1572912, 0, 131000);
                         lg5.c(composer, pu6.g(modifierCompanion, 8.0F));
@@ -1006,11 +1007,11 @@ public final class WeatherUiLambda implements qv2 {
                         yf0.x(rowKeyHash, composer, setKeyHash, composer);
                         yr7.c(setModifier, composer, rowMaterialized);
                         String minLabel = so5.o(RangeLabels.labelRes(1, ((GroupState) groupState.getValue()).format), composer);
-                        bf7 minStyle = xk0.n(composer).o;
+                        TextStyle minStyle = xk0.n(composer).o;
                         ce7.b(minLabel, null, xk0.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, minStyle, composer, 0, 0, 131066);
                         String maxLabel = so5.o(RangeLabels.labelRes(6, ((GroupState) groupState.getValue()).format), composer);
-                        bf7 maxStyle = xk0.n(composer).o;
+                        TextStyle maxStyle = xk0.n(composer).o;
                         ce7.b(maxLabel, null, xk0.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, maxStyle, composer, 0, 0, 131066);
                         // Two r(true) calls: the first for the row opened with k0 for the end
@@ -1212,7 +1213,7 @@ public final class WeatherUiLambda implements qv2 {
                         yr7.b(composer);
                         yr7.c(r23.z, composer, materialized);
                         String title = so5.o(R.string.appearance_section_theme, composer);
-                        bf7 titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.h;
+                        TextStyle titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.h;
                         FontWeight titleWeight = tl2.m;
                         Modifier clipped = yh1.t(wn7.n0(companion, 4.0F, 0.0F, 0.0F, 4.0F, 6), h26.b(8.0F));
                         j16 indication = x06.a(false, 36.0F, 0L, null, 252);
@@ -1449,12 +1450,12 @@ public final class WeatherUiLambda implements qv2 {
                         yf0.x(columnKeyHash, composer, setKeyHash, composer);
                         yr7.c(setModifier, composer, columnMaterialized);
                         String title = so5.o(R.string.hayfever_tablet_reminder_title, composer);
-                        bf7 titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.j;
+                        TextStyle titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.j;
                         ce7.b(title, null, 0L, null, 0L, null, tl2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572864, 0, 131006);
                         String description = yf0.m(2.0F, R.string.hayfever_tablet_reminder_description, composer, composer,
                                 modifierCompanion);
-                        bf7 descriptionStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.l;
+                        TextStyle descriptionStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.l;
                         ce7.b(description, null, ((ThemeHolder) composer.consume(themeLocal)).colors.s, null, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                         bc.u(composer, true, modifierCompanion, 8.0F, composer);

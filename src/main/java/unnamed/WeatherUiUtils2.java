@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -236,7 +237,7 @@ public abstract class WeatherUiUtils2 {
             yf0.x(columnKeyHash, composer, setKeyHash, composer);
             yr7.c(setModifier, composer, columnMaterialized);
             String name = location.i();
-            bf7 titleStyle = ((la4) composer.consume(localTheme)).b.j;
+            TextStyle titleStyle = ((la4) composer.consume(localTheme)).b.j;
             FontWeight titleWeight = tl2.m;
             ce7.b(name, null, ((la4) composer.consume(localTheme)).a.q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 1572864, 24960, 110522);
@@ -244,7 +245,7 @@ public abstract class WeatherUiUtils2 {
             String region = ky0.C0(v60.y0(new String[]{location.a(), location.f()}), ", ", null, null, null, 62);
             if (region.length() > 0) {
                 yf0.v(2.0F, 550823528, composer, composer, companion);
-                bf7 regionStyle = ((la4) composer.consume(localTheme)).b.l;
+                TextStyle regionStyle = ((la4) composer.consume(localTheme)).b.l;
                 ce7.b(region, null, ((la4) composer.consume(localTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, regionStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
@@ -1150,14 +1151,14 @@ public abstract class WeatherUiUtils2 {
             yf0.x(columnKeyHash, composer, setKeyHash, composer);
             yr7.c(setModifier, composer, columnMaterialized);
             ProvidableCompositionLocal localTheme = pa4.a;
-            bf7 titleStyle = ((la4) composer.consume(localTheme)).b.j;
+            TextStyle titleStyle = ((la4) composer.consume(localTheme)).b.j;
             FontWeight titleWeight = tl2.m;
             // dirty >> 3 & 0xe moves title's slot to bits 1-3 for ce7.b's first parameter.
             // subtitle needs >> 6, and selected needs >> 9 for lb1.k.
             ce7.b(title, null, ((la4) composer.consume(localTheme)).a.q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty >> 3 & 0xe | 0x180000, 0, 131002);
             lg5.c(composer, pu6.g(companion, 2.0F));
-            bf7 subtitleStyle = ((la4) composer.consume(localTheme)).b.l;
+            TextStyle subtitleStyle = ((la4) composer.consume(localTheme)).b.l;
             ce7.b(subtitle, null, ((la4) composer.consume(localTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.endNode();

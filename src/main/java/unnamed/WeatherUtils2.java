@@ -674,7 +674,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
      * from the caller. A parameter is checked against the composer only when its bits in these
      * masks are zero, and the result is merged into dirty, dirty1 and dirty2.
      */
-    public static final void TextFieldContent(qd7 value, bv2 onValueChange, Modifier modifier, bf7 textStyle,
+    public static final void TextFieldContent(qd7 value, bv2 onValueChange, Modifier modifier, androidx.compose.ui.text.TextStyle textStyle,
             ux7 transformation, bv2 onLayout, uj4 interactionSource, ty6 cursorBrush, boolean wrap, int maxLines,
             int minLines, hb3 imeOptions, nm3 keyboardActions, boolean enabled, boolean readOnly, ComposableLambdaImpl decoration,
             Composer composer, int changed, int changed1) {

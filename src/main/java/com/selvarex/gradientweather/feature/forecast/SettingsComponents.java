@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.feature.forecast;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -176,7 +177,7 @@ public abstract class SettingsComponents {
             long accentColor = ((ThemeHolder) composer.consume(localTheme)).colors.h;
             i77.a(pu6.o(modifier2, 88.0f), shape, accentColor, 0L, 0.0f, 0.0f, null, PillSurface.placeholderContent, composer, 12582918, 120);
             String stringResource = so5.o(R.string.settings_placeholder_text, composer);
-            bf7 textStyle = ((ThemeHolder) composer.consume(localTheme)).typography.k;
+            TextStyle textStyle = ((ThemeHolder) composer.consume(localTheme)).typography.k;
             ce7.b(stringResource, null, ((ThemeHolder) composer.consume(localTheme)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // There are two r(true) calls, one for each k0 above. They close the column and then
             // the box.
@@ -644,7 +645,7 @@ public abstract class SettingsComponents {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            bf7 textStyle = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).typography.h;
+            TextStyle textStyle = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).typography.h;
             FontWeight fontWeight = tl2.m;
             // dirty & 14 passes text's slot on as ce7.b's first slot. 0x180030 adds fixed bits.
             ce7.b(text, wn7.n0(wf4.b, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14 | 0x180030, 0, 131004);
