@@ -105,7 +105,7 @@ public final class ComposeLambda4 implements pv2 {
                 String str = (String) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     String label;
                     if (this.flag) {
                         composer.startReplaceGroup(540578398);

@@ -157,7 +157,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             IntState selection = (IntState) second;
             Composer composer = (Composer) arg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                boolean stateChanged = composer.changed(selection);
                Object remembered = composer.rememberedValue();
                // The callback is rebuilt only when selection changed or nothing has been

@@ -150,7 +150,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 WeightModifiers weightModifiers = (WeightModifiers) obj1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldExecute(1 & flags, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, 1 & flags)) {
                     // The label holder is created once and reused for as long as this slot holds
                     // it.
                     Object next = composer.rememberedValue();

@@ -50,7 +50,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     int intValue = (Integer) obj2;
                     // Bit 0 and bits 0 to 1 of the changed flags decide whether this group is
                     // composed or skipped.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ComposableBlock block = ComposeHelpers.composableBlock(-1767363041,
                                 new ScaledContentLambda(size, content), composer);
                         ToolbarContent.provideStyle(packedValue, style, block, composer, 384);

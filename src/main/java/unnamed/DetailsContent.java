@@ -187,7 +187,7 @@ public final class DetailsContent implements Scope {
                 rowScope.getClass();
                 // Here the mask is 0x11, so the body is skipped only when bits 0 and 4 together
                 // equal 16.
-                if (composer2.shouldExecute(1 & n3, (n3 & 0x11) != 16)) {
+                if (composer2.shouldExecute((n3 & 0x11) != 16, 1 & n3)) {
                     final Context context = (Context) composer2.consume(AndroidLocals.CONTEXT);
                     // The dialog visibility flag starts false and is remembered across
                     // recompositions.

@@ -143,7 +143,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                     // When the changed flags report no change and the composer allows skipping,
                     // the previous output is kept through skipToGroupEnd instead of running the
                     // body.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(LayoutDefaults.animatedBounds(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), animatedState, true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 24.0F, 7);
                         androidx.compose.ui.Alignment.Horizontal alignStart = UiConstants.ALIGN_START;

@@ -61,7 +61,7 @@ public final class HourlyForecastChart2 implements TernaryFunction {
         }
         // Work may be skipped only when (changed & 0x13) is 18, meaning scope is known unchanged
         // and no forced-recompose bit is set.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             List hourlyData = this.hourlyData;
             int size = hourlyData.size();
             // The composer hands out remembered slots by position, so these three reads must keep

@@ -57,7 +57,7 @@ public final class NavEntry {
         }
 
         // When X returns false the content is skipped and a0() runs instead.
-        if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
             content.e(key, composer, Integer.valueOf(0));
         } else {
             composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class RadarTimelineContent implements SuspendFunction2 {
         int changedFlags = (Integer) obj2;
         // When the flags report no changed inputs and the composer allows skipping, the whole row
         // is skipped and the previous output is kept.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Modifier fillModifier = BorderSpec.fillMaxWidth(BorderSpec.wrapContentHeight(NoOpModifier.INSTANCE, null, 3), 1.0f);
             // The row action is rebuilt only when frameCount, startEpoch or source change.
             // Otherwise the remembered instance is reused, so the row modifier receives the same

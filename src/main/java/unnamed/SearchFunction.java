@@ -44,7 +44,7 @@ public final class SearchFunction implements SuspendFunction2 {
                 {
                     ComposeContext composer = (ComposeContext) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         int size = items.size();
                         for (int index = 0; index < size; index++) {
                             SuspendFunction2 content = (SuspendFunction2) items.get(index);

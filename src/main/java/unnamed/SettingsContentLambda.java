@@ -33,7 +33,7 @@ public final class SettingsContentLambda implements Scope {
                 columnScope.getClass();
                 // When shouldExecute says this group need not run, the else branch skips it and
                 // the earlier output stays on screen.
-                if (composer.shouldExecute(1 & iIntValue0, (iIntValue0 & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue0 & 17) != 16, 1 & iIntValue0)) {
                     final String stringResource = WeatherWorkHelpers.getStringResource(R.string.settings_usage_counts_title, composer);
                     final String stringResource2 = WeatherWorkHelpers.getStringResource(R.string.settings_usage_counts_subtitle, composer);
                     final ImageVector imageVectorLoadImageVector = MathUtils3.loadImageVector(R.drawable.ic_query_stats, 6, composer);
@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements Scope {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 trailingScope.getClass();
-                if (composer2.shouldExecute(1 & iIntValue, (iIntValue & 17) != 16)) {
+                if (composer2.shouldExecute((iIntValue & 17) != 16, 1 & iIntValue)) {
                     // The chip shows whatever boolean state holds on this run.
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     // Only alertSource keys the handler. The handler does not capture state, so a
@@ -86,7 +86,7 @@ public final class SettingsContentLambda implements Scope {
                 columnScope3.getClass();
                 // Variants 2 to 5 wrap UnitOptionsLambda variants 3, 0, 1 and 2 in placeholder
                 // content.
-                if (composer3.shouldExecute(1 & iIntValue10, (iIntValue10 & 17) != 16)) {
+                if (composer3.shouldExecute((iIntValue10 & 17) != 16, 1 & iIntValue10)) {
                     WeatherUiKtColumn.PlaceholderContent(WeatherUtils3.rememberCachedValue(1502466317, new UnitOptionsLambda(alertSource2, this.state, 3), composer3), composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class SettingsContentLambda implements Scope {
                 Composer composer4 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
-                if (composer4.shouldExecute(1 & iIntValue2, (iIntValue2 & 17) != 16)) {
+                if (composer4.shouldExecute((iIntValue2 & 17) != 16, 1 & iIntValue2)) {
                     WeatherUiKtColumn.PlaceholderContent(WeatherUtils3.rememberCachedValue(-1257104309, new UnitOptionsLambda(alertSource3, this.state, 0), composer4), composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements Scope {
                 Composer composer5 = (Composer) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
                 columnScope5.getClass();
-                if (composer5.shouldExecute(1 & iIntValue11, (iIntValue11 & 17) != 16)) {
+                if (composer5.shouldExecute((iIntValue11 & 17) != 16, 1 & iIntValue11)) {
                     WeatherUiKtColumn.PlaceholderContent(WeatherUtils3.rememberCachedValue(278292361, new UnitOptionsLambda(alertSource4, this.state, 1), composer5), composer5, 6);
                 } else {
                     composer5.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements Scope {
                 Composer composer6 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
-                if (composer6.shouldExecute(1 & iIntValue3, (iIntValue3 & 17) != 16)) {
+                if (composer6.shouldExecute((iIntValue3 & 17) != 16, 1 & iIntValue3)) {
                     WeatherUiKtColumn.PlaceholderContent(WeatherUtils3.rememberCachedValue(1813689031, new UnitOptionsLambda(alertSource5, this.state, 2), composer6), composer6, 6);
                 } else {
                     composer6.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class SettingsContentLambda implements Scope {
                 Composer composer7 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 trailingScope2.getClass();
-                if (composer7.shouldExecute(1 & iIntValue4, (iIntValue4 & 17) != 16)) {
+                if (composer7.shouldExecute((iIntValue4 & 17) != 16, 1 & iIntValue4)) {
                     boolean zBooleanValue2 = ((Boolean) this.state.getValue()).booleanValue();
                     boolean zChanged3 = composer7.changed(alertSource8);
                     Object objRememberedValue3 = composer7.rememberedValue();
@@ -182,7 +182,7 @@ public final class SettingsContentLambda implements Scope {
                 Composer composer8 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 trailingScope3.getClass();
-                if (composer8.shouldExecute(1 & iIntValue5, (iIntValue5 & 17) != 16)) {
+                if (composer8.shouldExecute((iIntValue5 & 17) != 16, 1 & iIntValue5)) {
                     boolean zBooleanValue3 = ((Boolean) this.state.getValue()).booleanValue();
                     boolean zChanged4 = composer8.changed(alertSource9);
                     Object objRememberedValue4 = composer8.rememberedValue();
@@ -202,7 +202,7 @@ public final class SettingsContentLambda implements Scope {
                 Composer composer9 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 trailingScope4.getClass();
-                if (composer9.shouldExecute(1 & iIntValue6, (iIntValue6 & 17) != 16)) {
+                if (composer9.shouldExecute((iIntValue6 & 17) != 16, 1 & iIntValue6)) {
                     boolean zBooleanValue4 = ((Boolean) this.state.getValue()).booleanValue();
                     boolean zChanged5 = composer9.changed(alertSource10);
                     Object objRememberedValue5 = composer9.rememberedValue();
@@ -222,7 +222,7 @@ public final class SettingsContentLambda implements Scope {
                 Composer composer10 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 trailingScope5.getClass();
-                if (composer10.shouldExecute(1 & iIntValue7, (iIntValue7 & 17) != 16)) {
+                if (composer10.shouldExecute((iIntValue7 & 17) != 16, 1 & iIntValue7)) {
                     boolean zBooleanValue5 = ((Boolean) this.state.getValue()).booleanValue();
                     boolean zChanged6 = composer10.changed(alertSource11);
                     Object objRememberedValue6 = composer10.rememberedValue();
@@ -242,7 +242,7 @@ public final class SettingsContentLambda implements Scope {
                 Composer composer11 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 trailingScope6.getClass();
-                if (composer11.shouldExecute(1 & iIntValue8, (iIntValue8 & 17) != 16)) {
+                if (composer11.shouldExecute((iIntValue8 & 17) != 16, 1 & iIntValue8)) {
                     boolean zBooleanValue6 = ((Boolean) this.state.getValue()).booleanValue();
                     boolean zChanged7 = composer11.changed(alertSource12);
                     Object objRememberedValue7 = composer11.rememberedValue();
@@ -264,7 +264,7 @@ public final class SettingsContentLambda implements Scope {
                 Composer composer12 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 trailingScope7.getClass();
-                if (composer12.shouldExecute(1 & iIntValue9, (iIntValue9 & 17) != 16)) {
+                if (composer12.shouldExecute((iIntValue9 & 17) != 16, 1 & iIntValue9)) {
                     boolean zBooleanValue7 = ((Boolean) this.state.getValue()).booleanValue();
                     boolean zChanged8 = composer12.changed(alertSource13);
                     Object objRememberedValue8 = composer12.rememberedValue();

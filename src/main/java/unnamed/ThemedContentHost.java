@@ -41,7 +41,7 @@ public final class ThemedContentHost implements Scope {
         contentScope.getClass();
         // Passing changed = 16 makes the second argument false, while 17 makes it true. When the
         // composer declines, the group is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             State dark = this.darkState;
             // A dark state combines both enter and exit transitions; otherwise NONE is used. The
             // state is read separately for enter and for exit.

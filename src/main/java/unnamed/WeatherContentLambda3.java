@@ -139,7 +139,7 @@ public final class WeatherContentLambda3 implements pv2 {
 				int n2 = (int) composer;
 				// When `X` returns false, `a0` is called and nothing is drawn in this pass. The
 				// same guard recurs in the other branches.
-				if (!composer2.shouldExecute(1 & n2, (n2 & 3) != 2)) {
+				if (!composer2.shouldExecute((n2 & 3) != 2, 1 & n2)) {
 					composer2.skipToGroupEnd();
 				} else {
 					TabItem tab = (TabItem) this.second;

@@ -1486,7 +1486,7 @@ public final class WeatherUiLambda implements qv2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     itemScope.getClass();
-                    if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, 1 & flags)) {
                         w35.f(t20.F(2019809263, new ContentWithState(viewModel, label, state, conditions), composer), composer,
                                 6);
                     } else {
@@ -1526,7 +1526,7 @@ public final class WeatherUiLambda implements qv2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, 1 & flags)) {
                         boolean isChecked = (Boolean) checked.getValue();
                         boolean inputsChanged = composer.changed(action) | composer.changed(callback) | composer.changed(viewModel);
                         Object onToggle = composer.rememberedValue();
