@@ -29,6 +29,11 @@ public final class CoreUtils {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    // CoreUtils.kt's applyLayout is the same inlined Spacer layout (one node, the spacer's measure policy).
+    public static void applyLayout(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

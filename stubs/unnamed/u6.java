@@ -1,10 +1,12 @@
-// Hands on to androidx.compose.runtime (SnapshotStateKt.collectAsState): the Compose members of the R8-merged
-// u6; the decompile's calls leave out the default context.
+// Hands on to androidx.compose.runtime (SnapshotStateKt.collectAsState) and material3 (Icon): the Compose members
+// of the R8-merged u6; the decompile's collectAsState calls leave out the default context.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -16,6 +18,11 @@ public final class u6 {
 
     public static <T extends R, R> State<R> t(Flow<? extends T> flow, R initial, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     private u6() {
