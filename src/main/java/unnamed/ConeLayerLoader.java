@@ -961,7 +961,7 @@ public abstract class ConeLayerLoader {
                 String strConcatPrefix2 = "hurricane-cone-outline-".concat(str3);
                 Color colorValue2 = WeatherUtils2.toColorValue(jE);
                 ZIndex dp2 = WeatherUiHelpers.toDp(((Number) animatedFloatC2.getValue()).floatValue() * f);
-                DpValue dpValue = WeatherUtils2.toDpValue(((aw1) animatedFloatC3.getValue()).h);
+                DpValue dpValue = WeatherUtils2.toDpValue(aw1.unbox(animatedFloatC3.getValue()));
                 n62 strokeCap = new n62(strokeCapType);
                 n62 strokeCap2 = new n62(lineJoin);
                 ValueCompanion dpCompanion = DpValue.COMPANION;
@@ -973,7 +973,7 @@ public abstract class ConeLayerLoader {
                 String strConcatPrefix3 = "hurricane-cone-outline-".concat(str3);
                 Color colorValue3 = WeatherUtils2.toColorValue(jE);
                 ZIndex dp3 = WeatherUiHelpers.toDp(((Number) animatedFloatC2.getValue()).floatValue() * f);
-                DpValue dpValue2 = WeatherUtils2.toDpValue(((aw1) animatedFloatC3.getValue()).h);
+                DpValue dpValue2 = WeatherUtils2.toDpValue(aw1.unbox(animatedFloatC3.getValue()));
                 n62 strokeCap3 = new n62(strokeCapType);
                 n62 strokeCap4 = new n62(lineJoin);
                 // The dashed outline repeats a 6-unit dash and a 3-unit gap.
@@ -3539,7 +3539,7 @@ public abstract class ConeLayerLoader {
             String outlineId = by4.C("hurricane-wind-outline-", key);
             xy0 outlineColor = MapHelpers.colorLiteral(color);
             uf2 outlineOpacity = e91.f0(((Number) outlineAlpha.getValue()).floatValue() * alpha);
-            dw1 outlineWidthValue = MapHelpers.dpLiteral(((aw1) outlineWidth.getValue()).h);
+            dw1 outlineWidthValue = MapHelpers.dpLiteral(aw1.unbox(outlineWidth.getValue()));
             n62 cap = new n62(qv3.Round);
             n62 join = new n62(xv3.Round);
             lb1.w(outlineId, sourceState, null, 0.0F, null, false, null, null, null, outlineOpacity, outlineColor, null, null, null, null, outlineWidthValue, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 /**
  * One class serves two lambdas. The constructor used picks the mode, and the types stored in first
@@ -15,7 +16,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
     /**
      * Mode 0 keeps the style in first and the content block in second.
      */
-    public ContentLambda4(long packedValue, TextStyleSpec style, float size, ComposableBlock content) {
+    public ContentLambda4(long packedValue, TextStyle style, float size, ComposableBlock content) {
         this.mode = 0;
         this.packedValue = packedValue;
         this.first = style;
@@ -43,13 +44,13 @@ public final class ContentLambda4 implements SuspendFunction2 {
         switch (mode) {
             case 0:
                 {
-                    TextStyleSpec style = (TextStyleSpec) first;
+                    TextStyle style = (TextStyle) first;
                     ComposableBlock content = (ComposableBlock) second;
                     ComposeContext composer = (ComposeContext) obj;
                     int intValue = (Integer) obj2;
                     // Bit 0 and bits 0 to 1 of the changed flags decide whether this group is
                     // composed or skipped.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ComposableBlock block = ComposeHelpers.composableBlock(-1767363041,
                                 new ScaledContentLambda(size, content), composer);
                         ToolbarContent.provideStyle(packedValue, style, block, composer, 384);

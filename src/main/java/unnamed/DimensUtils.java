@@ -795,7 +795,7 @@ public abstract class DimensUtils {
             long lineColor = rs5.d(dark ? 4289961435L : 4284364209L);
             ne7 textMeasurer = sk5.k(composer);
             ProvidableCompositionLocal themeLocal = pa4.a;
-            bf7 labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.o, ry0.b(0.7F, ((la4) composer.consume(themeLocal)).a.s), tf5.D(9.0F, 4294967296L), null,
+            androidx.compose.ui.text.TextStyle labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.o, ry0.b(0.7F, ((la4) composer.consume(themeLocal)).a.s), tf5.D(9.0F, 4294967296L), null,
                     null, 0L, null, 0L, null, 16777212);
             String title = so5.o(R.string.card_pressure_title, composer);
             String value = StringFormat.concat(pressure, " ", pressureUnitLabel);
@@ -1939,7 +1939,7 @@ public abstract class DimensUtils {
             ProvidableCompositionLocal themeLocal = pa4.a;
             long gridColor = ry0.b(0.65F, ((la4) composer.consume(themeLocal)).a.s);
             ne7 textMeasurer = sk5.k(composer);
-            bf7 labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.o, 0L, tf5.n(9), null, null, 0L, null, 0L, null, 16777213);
+            androidx.compose.ui.text.TextStyle labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.o, 0L, tf5.n(9), null, null, 0L, null, 0L, null, 16777213);
             Float minTemp = ky0.N0(knownTemperatures);
             float minValue;
             // With no known temperatures the axis falls back to 0..1, and the min and max labels

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Density;
@@ -190,7 +191,7 @@ public final class PageContent implements qv2 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The first padding value is read through gg6.a from the composer, where
                         // case 0 uses a fixed 16.
-                        Modifier modifier = wn7.l0(pu6.c, ((aw1) composer.consume(gg6.a)).h, 0.0F, 2);
+                        Modifier modifier = wn7.l0(pu6.c, aw1.unbox(composer.consume(gg6.a)), 0.0F, 2);
                         c05 contentPadding = wn7.l(0.0F, padding.d() + 16.0F, 0.0F, padding.a() + 80.0F, 5);
                         e2 alignment = new e2(6);
                         a60 spec = new a60(8.0F, true, alignment);
@@ -459,7 +460,7 @@ public final class PageContent implements qv2 {
                         yr7.c(setModifier, composer, rowModifier);
                         String thresholdTitle = so5.o(R.string.pressure_detail_drop_threshold, composer);
                         ProvidableCompositionLocal theme = pa4.a;
-                        bf7 titleStyle = ((la4) composer.consume(theme)).b.j;
+                        TextStyle titleStyle = ((la4) composer.consume(theme)).b.j;
                         // The weight is the constant 1.0, so this guard passes and the clamp below
                         // leaves it at 1.0. A computed weight would have to stay above zero.
                         if (!(1.0F > 0.0)) {
@@ -520,11 +521,11 @@ public final class PageContent implements qv2 {
                         yf0.x(labelsKey, composer, setCompositeKey, composer);
                         yr7.c(setModifier, composer, labelsModifier);
                         String moreSensitive = so5.o(R.string.pressure_detail_more_sensitive, composer);
-                        bf7 moreStyle = ((la4) composer.consume(theme)).b.o;
+                        TextStyle moreStyle = ((la4) composer.consume(theme)).b.o;
                         ce7.b(moreSensitive, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, moreStyle, composer, 0, 0, 131066);
                         String lessSensitive = so5.o(R.string.pressure_detail_less_sensitive, composer);
-                        bf7 lessStyle = ((la4) composer.consume(theme)).b.o;
+                        TextStyle lessStyle = ((la4) composer.consume(theme)).b.o;
                         ce7.b(lessSensitive, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, lessStyle, composer, 0, 0, 131066);
                         composer.endNode();
