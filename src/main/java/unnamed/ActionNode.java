@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Modifier element that carries one action into a ScaledContentHost node.
  */
@@ -24,7 +25,7 @@ final class ActionNode extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         return new ScaledContentHost(this.$action);
     }
 
@@ -37,7 +38,7 @@ final class ActionNode extends ContextHolder2 {
      * Reuses the existing node and only swaps its content.
      */
     @Override
-    public final void setContext(ModifierNode2 node) {
+    public final void setContext(Modifier.Node node) {
         ((ScaledContentHost) node).content = this.$action;
     }
 }

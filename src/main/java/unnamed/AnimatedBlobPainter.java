@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Draws a vertical gradient wash, then 7 blobs and 5 dots, each inside its own canvas save and
  * restore. The brushes are rebuilt only when the size changes.
@@ -19,14 +20,14 @@ public final class AnimatedBlobPainter {
     /**
      * A transparent placeholder, replaced on the first draw with a positive size.
      */
-    public BrushSpec2 gradientBrush = BrushFactory.gradientOfColors(ListFactory.listOf(new ColorValue[]{new ColorValue(ColorValue.TRANSPARENT), new ColorValue(ColorValue.TRANSPARENT)}), 0.0f, 0.0f, 14);
+    public BrushSpec2 gradientBrush = BrushFactory.gradientOfColors(ListFactory.listOf(new androidx.compose.ui.graphics.Color[]{ColorValue.box(ColorValue.TRANSPARENT), ColorValue.box(ColorValue.TRANSPARENT)}), 0.0f, 0.0f, 14);
 
     public AnimatedBlobPainter() {
         this.blobBrushes = new FractionCallback[7];
         this.dotBrushes = new FractionCallback[5];
     }
 
-    public final void draw(uy1 drawScope, float width, float height, float time, float progress, boolean isStatic) {
+    public final void draw(DrawScope drawScope, float width, float height, float time, float progress, boolean isStatic) {
         float opacity = MathUtils3.coerceIn(progress, 0.0f, 1.0f);
         // Progress is clamped to 0..1 and used as opacity. Near-invisible or empty draws return
         // before the caches are touched.
@@ -41,11 +42,11 @@ public final class AnimatedBlobPainter {
             this.cachedHeight = height;
             long transparent = ColorValue.TRANSPARENT;
             this.gradientBrush = BrushFactory.gradientOfStops(new PairValue[]{
-                    new PairValue(0.0f, new ColorValue(transparent)),
-                    new PairValue(0.16f, new ColorValue(ColorValue.copyWithAlpha(0.14f, INDIGO))),
-                    new PairValue(0.38f, new ColorValue(ColorValue.copyWithAlpha(0.16f, SKY))),
-                    new PairValue(0.6f, new ColorValue(ColorValue.copyWithAlpha(0.14f, TEAL))),
-                    new PairValue(1.0f, new ColorValue(transparent))}, 0.0f, height, 8);
+                    new PairValue(0.0f, ColorValue.box(transparent)),
+                    new PairValue(0.16f, ColorValue.box(ColorValue.copyWithAlpha(0.14f, INDIGO))),
+                    new PairValue(0.38f, ColorValue.box(ColorValue.copyWithAlpha(0.16f, SKY))),
+                    new PairValue(0.6f, ColorValue.box(ColorValue.copyWithAlpha(0.14f, TEAL))),
+                    new PairValue(1.0f, ColorValue.box(transparent))}, 0.0f, height, 8);
             float blobRadius = 0.24f * width;
             for (int i = 0; i < 7; i++) {
                 // Colors cycle by index. i=0 gives EMERALD, TEAL and SKY, and i=1 gives TEAL, SKY
@@ -56,18 +57,18 @@ public final class AnimatedBlobPainter {
                 long midColor = i3 == 0 ? TEAL : SKY;
                 long edgeColor = i3 == 0 ? SKY : INDIGO;
                 blobs[i] = BrushFactory.radialGradient(new PairValue[]{
-                        new PairValue(0.0f, new ColorValue(centerColor)),
-                        new PairValue(0.38f, new ColorValue(ColorValue.copyWithAlpha(0.62f, midColor))),
-                        new PairValue(0.72f, new ColorValue(ColorValue.copyWithAlpha(0.22f, edgeColor))),
-                        new PairValue(1.0f, new ColorValue(ColorValue.TRANSPARENT))}, blobRadius);
+                        new PairValue(0.0f, ColorValue.box(centerColor)),
+                        new PairValue(0.38f, ColorValue.box(ColorValue.copyWithAlpha(0.62f, midColor))),
+                        new PairValue(0.72f, ColorValue.box(ColorValue.copyWithAlpha(0.22f, edgeColor))),
+                        new PairValue(1.0f, ColorValue.box(ColorValue.TRANSPARENT))}, blobRadius);
             }
             float dotRadius = 0.22f * height;
             for (int i = 0; i < 5; i++) {
                 long centerColor = i % 2 == 0 ? EMERALD : SKY;
                 dots[i] = BrushFactory.radialGradient(new PairValue[]{
-                        new PairValue(0.0f, new ColorValue(centerColor)),
-                        new PairValue(0.45f, new ColorValue(ColorValue.copyWithAlpha(0.5f, TEAL))),
-                        new PairValue(1.0f, new ColorValue(ColorValue.TRANSPARENT))}, dotRadius);
+                        new PairValue(0.0f, ColorValue.box(centerColor)),
+                        new PairValue(0.45f, ColorValue.box(ColorValue.copyWithAlpha(0.5f, TEAL))),
+                        new PairValue(1.0f, ColorValue.box(ColorValue.TRANSPARENT))}, dotRadius);
             }
         }
         // The size is packed with the width float bits high and the height float bits low.
@@ -86,7 +87,7 @@ public final class AnimatedBlobPainter {
             float rotation = (float) Math.cos(angle * 1.4f) * 22.0f + -11.0f + (isStatic ? 0.0f : (float) Math.sin(wave) * 4.0f);
             // The animated brightness ranges over 0.44..1.0.
             float brightness = isStatic ? 0.85f : (float) Math.sin(index * 0.9f + time * 2.0f) * 0.28f + 0.72f;
-            m10 drawContext = drawScope.o0();
+            m10 drawContext = DrawScopes.center(drawScope);
             long savedSize = drawContext.w();
             // Saved before the transforms so they apply only to this blob.
             drawContext.l().j();
@@ -117,7 +118,7 @@ public final class AnimatedBlobPainter {
                     + (isStatic ? 0.0f : (float) Math.cos(index * 0.9f + time) * (0.03f * height));
             // The animated brightness ranges over 0.2..1.0.
             float brightness = isStatic ? 0.8f : (float) Math.sin(1.3f * index + time * 2.0f) * 0.4f + 0.6f;
-            m10 drawContext = drawScope.o0();
+            m10 drawContext = DrawScopes.center(drawScope);
             long savedSize = drawContext.w();
             drawContext.l().j();
             try {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimatedCurveLayer extends ModifierNode2 implements Callback {
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+public final class AnimatedCurveLayer extends Modifier.Node implements Callback {
     public ShapeSpec shape;
     public TransitionSpec transition;
     public PaletteSpec palette;
@@ -14,20 +17,20 @@ public final class AnimatedCurveLayer extends ModifierNode2 implements Callback 
         TransitionSpec transition = this.transition;
         ValueProvider startProvider = new ValueProvider(this, 0);
         ExpandableState state = this.animatedState;
-        ColorValue initialColor;
+        Color initialColor;
         // The animation starts from the stored minValue only while the state is visible. Otherwise
         // it gets no initial color.
         if (state.isVisible()) {
             long minValue = state.minValue;
-            initialColor = new ColorValue(minValue);
+            initialColor = ColorValue.box(minValue);
         } else {
             initialColor = null;
         }
-        AnimatedValue currentState = transition.animate(startProvider, initialColor, null, new ValueProvider(this, 1));
+        State currentState = transition.animate(startProvider, initialColor, null, new ValueProvider(this, 1));
 
         ExpandableState result = this.animatedState;
 
-        long value2 = ((ColorValue) currentState.getValue()).packed;
+        long value2 = ColorValue.unbox(currentState.getValue());
 
         TransitionState velocityTracker = result.velocityTracker;
         long renewModel;
@@ -36,7 +39,7 @@ public final class AnimatedCurveLayer extends ModifierNode2 implements Callback 
         if (!result.isExpanded() || !((Boolean) velocityTracker.enabledState.getValue()).booleanValue())
             renewModel = value2;
         else
-            renewModel = ((ColorValue) velocityTracker.colorState.getValue()).packed;
+            renewModel = ColorValue.unbox(velocityTracker.colorState.getValue());
 
         // While expanded, the chosen color is stored back so a later visible pass starts from it.
         if (result.isExpanded())

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import android.os.Trace;
 
 import java.util.List;

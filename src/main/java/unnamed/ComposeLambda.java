@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -27,7 +31,7 @@ public final class ComposeLambda implements UnaryFunction {
      * Note the field mapping: conditionStore goes to third and animatedFloat to second, which is
      * what kind 20 reads.
      */
-    public ComposeLambda(WeatherStates weatherStates, ConditionStore conditionStore, AnimatedFloat animatedFloat) {
+    public ComposeLambda(WeatherStates weatherStates, ConditionStore conditionStore, State animatedFloat) {
         this.kind = 20;
         this.first = weatherStates;
         this.third = conditionStore;
@@ -105,9 +109,9 @@ public final class ComposeLambda implements UnaryFunction {
     }
 
     private final Object composeItems(Object arg3) {
-        AnimatedFloat itemsState = (AnimatedFloat) this.second;
+        State itemsState = (State) this.second;
         WeatherStateHolder2 holder = (WeatherStateHolder2) this.first;
-        AnimatedFloat selectionState = (AnimatedFloat) this.third;
+        State selectionState = (State) this.third;
         RenderScope listScope = (RenderScope) arg3;
         listScope.getClass();
         RenderScope.item(listScope, null, UiStyle.defaultStyle, 3);
@@ -122,7 +126,7 @@ public final class ComposeLambda implements UnaryFunction {
     }
 
     private final Object applyContent(Object arg2) {
-        SemanticsScope semantics = (SemanticsScope) arg2;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg2;
         SemanticsHelpers.setRole(semantics, 6);
         SemanticsHelpers.setAction(semantics, null, new ScopeRenderer((SubscriptionHandle) this.first, (ClickHandlerFactory) this.second, (LabelState) this.third));
         return UnitValue.INSTANCE;
@@ -149,12 +153,12 @@ public final class ComposeLambda implements UnaryFunction {
     public final Object invoke(Object arg11) {
         switch (this.kind) {
             case 0: {
-                AnimatedValue animatedValue = (AnimatedValue) arg11;
+                State animatedValue = (State) arg11;
                 animatedValue.getClass();
                 // The animation starts from the value in second only while the flag in first is
                 // true. Otherwise it starts from 0.
-                animatedValue.setValue(((Boolean) ((MutableStateHolder) this.first).getValue()).booleanValue() ? ((Number) ((AnimatedFloat) this.second).getValue()).floatValue() : 0.0f);
-                animatedValue.setTarget(((Number) ((AnimatedFloat) this.third).getValue()).floatValue());
+                animatedValue.setValue(((Boolean) ((MutableStateHolder) this.first).getValue()).booleanValue() ? ((Number) ((State) this.second).getValue()).floatValue() : 0.0f);
+                animatedValue.setTarget(((Number) ((State) this.third).getValue()).floatValue());
                 break;
             }
             case 1: {
@@ -294,17 +298,17 @@ public final class ComposeLambda implements UnaryFunction {
                 // colours.
                 MeshGrid meshGrid = (MeshGrid) arg11;
                 meshGrid.getClass();
-                float animStart = ((Number) ((AnimatedFloat) this.second).getValue()).floatValue();
-                float animEnd = ((Number) ((AnimatedFloat) this.third).getValue()).floatValue();
+                float animStart = ((Number) ((State) this.second).getValue()).floatValue();
+                float animEnd = ((Number) ((State) this.third).getValue()).floatValue();
                 ColorPalette monetColorList = EasterEgg.paletteFor((PaletteScheme) this.first);
                 List colorList = monetColorList != null ? monetColorList.colors : EasterEgg.DEFAULT_COLORS;
-                long top = ((ColorValue) colorList.get(0)).value;
+                long top = ColorValue.unbox(colorList.get(0));
                 // Inside this case, the locals named second and third are colours and shadow the
                 // fields of the same names.
-                long second = ((ColorValue) colorList.get(1)).value;
-                long third = ((ColorValue) colorList.get(2)).value;
-                long bottomLeft = ((ColorValue) colorList.get(3)).value;
-                long centerBottomRight = ((ColorValue) colorList.get(4)).value;
+                long second = ColorValue.unbox(colorList.get(1));
+                long third = ColorValue.unbox(colorList.get(2));
+                long bottomLeft = ColorValue.unbox(colorList.get(3));
+                long centerBottomRight = ColorValue.unbox(colorList.get(4));
                 // Vertex positions pack x into the high 32 bits and y into the low 32 bits
                 MeshGrid.setVertex(meshGrid, 0, 0,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
@@ -348,7 +352,7 @@ public final class ComposeLambda implements UnaryFunction {
                 break;
             }
             case 11: {
-                SemanticsScope semantics = (SemanticsScope) arg11;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg11;
                 String str = (String) this.first;
                 SemanticsHelpers.setLabeledAction(semantics, str, new OnChangeLambda(15, (TaskScope) this.second, (TransitionValue2) this.third));
                 break;
@@ -536,7 +540,7 @@ public final class ComposeLambda implements UnaryFunction {
                     long composition = ((PackedRange) fieldState.compositionState.getValue()).packed;
                     TextLayout textLayout = layout.layout;
                     ParagraphPainter painter = textLayout.painter;
-                    TextStyle2 textStyle = textLayout.input;
+                    TextStyle textStyle = textLayout.input;
                     PaintHolder selectionPaint = fieldState.highlightPaint;
                     long c = fieldState.highlightColor;
                     // Highlight precedence: a non-empty selection wins, then a non-empty
@@ -554,14 +558,14 @@ public final class ComposeLambda implements UnaryFunction {
                         }
                     } else if (!PackedRange.isCollapsed(composition)) {
                         long surfaceColor = textStyle.style.getColor();
-                        ColorValue textColor = new ColorValue(surfaceColor);
+                        Color textColor = ColorValue.box(surfaceColor);
                         // 16 marks an unspecified color
                         if (surfaceColor == 16L) {
                             textColor = null;
                         }
                         long backgroundColor;
                         if (textColor != null) {
-                            backgroundColor = textColor.value;
+                            backgroundColor = ColorValue.unbox(textColor);
                         } else {
                             backgroundColor = ColorValue.DEFAULT;
                         }
@@ -630,7 +634,7 @@ public final class ComposeLambda implements UnaryFunction {
             case 20: {
                 WeatherStates states = (WeatherStates) this.first;
                 ConditionStore conditionStore = (ConditionStore) this.third;
-                AnimatedFloat conditionState = (AnimatedFloat) this.second;
+                State conditionState = (State) this.second;
                 RenderScope listScope = (RenderScope) arg11;
                 listScope.getClass();
                 RenderScope.item(listScope, null, UiSupport.placeholderStart, 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 /**
  * One class serves two lambdas. The constructor used picks the mode, and the types stored in first
  * and second depend on that mode.
@@ -14,7 +16,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
     /**
      * Mode 0 keeps the style in first and the content block in second.
      */
-    public ContentLambda4(long packedValue, TextStyleSpec style, float size, ComposableBlock content) {
+    public ContentLambda4(long packedValue, TextStyle style, float size, ComposableBlock content) {
         this.mode = 0;
         this.packedValue = packedValue;
         this.first = style;
@@ -25,7 +27,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
     /**
      * Mode 1 keeps the renderer in first and the modifier in second.
      */
-    public ContentLambda4(ContentRenderer renderer, ModifierChain modifier, float size, long packedValue, int flags) {
+    public ContentLambda4(ContentRenderer renderer, Modifier modifier, float size, long packedValue, int flags) {
         this.mode = 1;
         this.first = renderer;
         this.second = modifier;
@@ -42,13 +44,13 @@ public final class ContentLambda4 implements SuspendFunction2 {
         switch (mode) {
             case 0:
                 {
-                    TextStyleSpec style = (TextStyleSpec) first;
+                    TextStyle style = (TextStyle) first;
                     ComposableBlock content = (ComposableBlock) second;
                     ComposeContext composer = (ComposeContext) obj;
                     int intValue = (Integer) obj2;
                     // Bit 0 and bits 0 to 1 of the changed flags decide whether this group is
                     // composed or skipped.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ComposableBlock block = ComposeHelpers.composableBlock(-1767363041,
                                 new ScaledContentLambda(size, content), composer);
                         ToolbarContent.provideStyle(packedValue, style, block, composer, 384);
@@ -60,7 +62,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
             default:
                 {
                     ContentRenderer renderer = (ContentRenderer) first;
-                    ModifierChain modifier = (ModifierChain) second;
+                    Modifier modifier = (Modifier) second;
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).getClass();
                     // The incoming int is only null-checked. The flags passed on come from a fixed

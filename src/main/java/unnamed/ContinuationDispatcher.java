@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -158,7 +159,7 @@ public final class ContinuationDispatcher extends FunctionReference implements S
                 return unit;
             }
             case 17: {
-                final long position = ((PackedPoint) value).packedValue;
+                final long position = PackedPoint.unbox(value);
                 final StateHolderViewModel vb = (StateHolderViewModel)receiver;
                 vb.getClass();
                 final RequestHandler requestHandler = (RequestHandler)TextUtils2.currentValueOf(vb, RequestHandlerLocal.CURRENT);

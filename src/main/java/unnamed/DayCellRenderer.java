@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Path;
 import java.util.List;
 
 /**
@@ -15,15 +17,15 @@ public final class DayCellRenderer implements SnapshotTransform {
     public final int index;
     public final float extraWidth;
     public final ParagraphCache textMeasurer;
-    public final TextStyleSpec labelStyle;
+    public final TextStyle labelStyle;
     public final long selectedColor;
     public final long unselectedColor;
     public final long accentColor;
     public final List dayLabels;
     public final String fallbackLabel;
-    public final TextStyleSpec dayStyle;
+    public final TextStyle dayStyle;
 
-    public DayCellRenderer(float cellWidth, boolean selected, float fillFraction, long trackColor, List topLabels, int index, float extraWidth, ParagraphCache textMeasurer, TextStyleSpec labelStyle, long selectedColor, long unselectedColor, long accentColor, List dayLabels, String fallbackLabel, TextStyleSpec dayStyle) {
+    public DayCellRenderer(float cellWidth, boolean selected, float fillFraction, long trackColor, List topLabels, int index, float extraWidth, ParagraphCache textMeasurer, TextStyle labelStyle, long selectedColor, long unselectedColor, long accentColor, List dayLabels, String fallbackLabel, TextStyle dayStyle) {
         this.cellWidth = cellWidth;
         this.selected = selected;
         this.fillFraction = fillFraction;
@@ -76,7 +78,7 @@ public final class DayCellRenderer implements SnapshotTransform {
             if (!(radius > fillRadius)) {
                 fillRadius = radius;
             }
-            PathBuilder clip = PathUtils.newPath();
+            Path clip = PathUtils.newPath();
             long clipRadius = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L);
             PathBuilder.addRoundRect(clip,
                     ComposeUtils.roundRect(0.0f, barTop, width, baseline, Float.intBitsToFloat((int) (clipRadius >> 32)),

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import com.selvarex.gradientweather.core.data.service.MetAlertsFeature;
 import com.selvarex.gradientweather.core.data.service.MetAlertsProperties;
 import com.selvarex.gradientweather.core.data.service.MetAlertsPropertiesSerializerProvider;
@@ -77,9 +78,9 @@ public final class DefaultValueFactory implements Function0 {
             case 1:
                 return StateFactory.mutableState(Boolean.FALSE);
             case 2:
-                return new CounterState(0);
+                return new SnapshotMutableIntStateImpl(0);
             case 3:
-                return new CounterState(0);
+                return new SnapshotMutableIntStateImpl(0);
             case 4:
                 return StateFactory.mutableState(Boolean.FALSE);
             case 5:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Matrix;
@@ -65,7 +70,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             }
             case 2: {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.first;
-                MutableState2 mutableState2 = (MutableState2) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 ((CoroutineReceiver) obj).getClass();
                 TouchExplorationListener touchExplorationListener = new TouchExplorationListener(mutableState2);
                 // A null manager registers no listener but is still passed to the returned entry.
@@ -148,8 +153,8 @@ public final class DispatchingCallback implements SnapshotTransform {
             }
             case 7: {
                 String testTag = (String) this.first;
-                MutableState2 mutableState2 = (MutableState2) this.second;
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                MutableState mutableState2 = (MutableState) this.second;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 PropertyKeys.setRole(semanticsScope, 0);
                 PropertyKeys.setTestTag(semanticsScope, testTag);
                 PropertyKeys.setOnClick(semanticsScope, null, new StateUpdateAction(mutableState2, 3));
@@ -157,7 +162,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             }
             case 8: {
                 MapViewModel mapViewModel = (MapViewModel) this.first;
-                CounterState counterState = (CounterState) this.second;
+                SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) this.second;
                 // true clears the report and loading flags and repeats the last search if there is
                 // one; false only increments the counter.
                 if (((Boolean) obj).booleanValue()) {
@@ -169,7 +174,7 @@ public final class DispatchingCallback implements SnapshotTransform {
                         mapViewModel.search(query);
                     }
                 } else {
-                    counterState.setCount(counterState.getCount() + 1);
+                    counterState.setIntValue(counterState.getIntValue() + 1);
                 }
                 return unit;
             }
@@ -200,9 +205,9 @@ public final class DispatchingCallback implements SnapshotTransform {
             }
             case 13: {
                 Action action = (Action) this.first;
-                CounterState counterState = (CounterState) this.second;
+                SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) this.second;
                 if (((Boolean) obj).booleanValue()) {
-                    counterState.setCount(1);
+                    counterState.setIntValue(1);
                     action.run();
                 }
                 return unit;
@@ -214,7 +219,7 @@ public final class DispatchingCallback implements SnapshotTransform {
                 return unit;
             }
             case 15: {
-                MutableState2 mutableState2 = (MutableState2) this.first;
+                MutableState mutableState2 = (MutableState) this.first;
                 ArrayList placeables = (ArrayList) this.second;
                 Placer placer = (Placer) obj;
                 PlaceablesAction placeablesAction = new PlaceablesAction(3, placeables);
@@ -233,9 +238,9 @@ public final class DispatchingCallback implements SnapshotTransform {
                 // holder and all others to the second, in arrival order. Every element returns
                 // TRUE.
                 if (WeatherUiHelpers.areEqual(ClassRefs.of(modifierElement.getClass()).getQualifiedName(), "androidx.compose.ui.graphics.GraphicsLayerElement")) {
-                    layerHolder.value = ((Modifier4) layerHolder.value).then(modifierElement);
+                    layerHolder.value = ((Modifier) layerHolder.value).then(modifierElement);
                 } else {
-                    otherHolder.value = ((Modifier4) otherHolder.value).then(modifierElement);
+                    otherHolder.value = ((Modifier) otherHolder.value).then(modifierElement);
                 }
                 return Boolean.TRUE;
             }
@@ -324,7 +329,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             }
             case 23: {
                 View view = (View) this.first;
-                MutableState2 mutableState2 = (MutableState2) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 ((CoroutineReceiver) obj).getClass();
                 Context context = view.getContext();
                 context.getClass();
@@ -345,7 +350,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 24: {
                 String testTag = (String) this.first;
                 WeatherSceneViewModel weatherSceneViewModel = (WeatherSceneViewModel) this.second;
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 PropertyKeys.setRole(semanticsScope, 0);
                 PropertyKeys.setTestTag(semanticsScope, testTag);
                 PropertyKeys.setOnClick(semanticsScope, null, new RunScreenActions(weatherSceneViewModel, 0));
@@ -369,7 +374,7 @@ public final class DispatchingCallback implements SnapshotTransform {
                     // Nanoseconds to seconds: frames 16,666,667 ns apart give about 0.0167 s.
                     float deltaSeconds = (float) ((jLongValue - lastTime) / 1.0E9d);
                     y07 thermalState = weatherSceneViewModel.thermalRestricted;
-                    CounterState counterState = weatherSceneViewModel.skipCounter;
+                    SnapshotMutableIntStateImpl counterState = weatherSceneViewModel.skipCounter;
                     FrameLimiter frameLimiter = weatherSceneViewModel.frameLimiter;
                     ProgressSource progressSource = weatherSceneViewModel.fadeLevel;
                     VariantConfigParser variantConfigParser = weatherSceneViewModel.autopilot;
@@ -470,8 +475,8 @@ public final class DispatchingCallback implements SnapshotTransform {
                         }
                         LongCounter frameTimeState = weatherSceneViewModel.frameTimeState;
                         frameTimeState.setLong(frameTimeState.getLong() + 1L);
-                        if (counterState.getCount() != state.frameIndex) {
-                            counterState.setCount(state.frameIndex);
+                        if (counterState.getIntValue() != state.frameIndex) {
+                            counterState.setIntValue(state.frameIndex);
                         }
                         // Ordinal 1 keeps RUNNING and 4 maps to GAME_OVER. Any other unknown
                         // ordinal returns null before the timestamp is stored.
@@ -651,9 +656,9 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 28: {
                 DrawableHolder drawableHolder = (DrawableHolder) this.first;
                 Matrix matrix = (Matrix) this.second;
-                uy1 drawScope = (uy1) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
-                drawableHolder.draw(CanvasHolder.getCanvas(drawScope.o0().l()), matrix);
+                drawableHolder.draw(CanvasHolder.getCanvas(DrawScopes.center(drawScope).l()), matrix);
                 return unit;
             }
             default: {

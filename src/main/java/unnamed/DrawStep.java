@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -20,7 +25,7 @@ public final class DrawStep implements SnapshotTransform {
     public final Object target;
     public final Object matrix;
 
-    public DrawStep(Path path, Easing easing, Animatable progress, RectF bounds, Matrix scaleMatrix, PathBuilder brush, long color) {
+    public DrawStep(Path path, Easing easing, Animatable progress, RectF bounds, Matrix scaleMatrix, androidx.compose.ui.graphics.Path brush, long color) {
         this.mode = 0;
         this.target = path;
         this.transform = easing;
@@ -35,7 +40,7 @@ public final class DrawStep implements SnapshotTransform {
      * Fields are assigned by position: text goes to color, layoutDirection to clip, textMeasurer
      * to bounds, theme to matrix and brush to paint.
      */
-    public DrawStep(RenderState state, long text, TextStyle2 style, ImageVector layoutDirection, DragScope textMeasurer, Density theme, DrawRoot brush) {
+    public DrawStep(RenderState state, long text, TextStyle style, ImageVector layoutDirection, LayoutDirection textMeasurer, Density theme, DrawRoot brush) {
         this.mode = 1;
         this.target = state;
         this.color = text;
@@ -63,7 +68,7 @@ public final class DrawStep implements SnapshotTransform {
                 Animatable animatable = (Animatable) clipValue;
                 RectF rectF = (RectF) boundsValue;
                 Matrix matrix = (Matrix) matrixValue;
-                PathBuilder pathBuilder = (PathBuilder) paintValue;
+                androidx.compose.ui.graphics.Path pathBuilder = (androidx.compose.ui.graphics.Path) paintValue;
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 // The same Path, RectF and Matrix are mutated on every draw, so the path is
@@ -75,11 +80,11 @@ public final class DrawStep implements SnapshotTransform {
                 // The size packs width float bits high and height low. The smaller ratio keeps the
                 // whole path visible, and an empty bound uses 1. For example, 200x100 with 50x50
                 // bounds gives min(4, 2) = 2.
-                float min = Math.min(width > 0.0f ? Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / rectF.width() : 1.0f, rectF.height() > 0.0f ? Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / rectF.height() : 1.0f);
+                float min = Math.min(width > 0.0f ? Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) / rectF.width() : 1.0f, rectF.height() > 0.0f ? Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) / rectF.height() : 1.0f);
                 // Centers the scaled bounds. With the numbers above, x is (200 - 100) / 2 = 50 and
                 // y is 0.
-                float centeredX = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - (rectF.width() * min)) / 2.0f;
-                float centeredY = (Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - (rectF.height() * min)) / 2.0f;
+                float centeredX = (Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - (rectF.width() * min)) / 2.0f;
+                float centeredY = (Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) - (rectF.height() * min)) / 2.0f;
                 float left = rectF.left;
                 float top = rectF.top;
                 matrix.setScale(min, min);
@@ -91,15 +96,15 @@ public final class DrawStep implements SnapshotTransform {
                 return unit;
             default:
                 RenderState renderState = (RenderState) targetValue;
-                TextStyle2 textStyle2 = (TextStyle2) transformValue;
+                TextStyle textStyle2 = (TextStyle) transformValue;
                 ImageVector imageVector = (ImageVector) clipValue;
-                DragScope dragScope = (DragScope) boundsValue;
+                LayoutDirection dragScope = (LayoutDirection) boundsValue;
                 Density density = (Density) matrixValue;
                 DrawRoot drawRoot = (DrawRoot) paintValue;
                 DrawScope drawScope2 = (DrawScope) obj;
                 drawScope2.getClass();
-                int pixelWidth = (int) Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
-                int pixelHeight = (int) Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
+                int pixelWidth = (int) Float.intBitsToFloat((int) (DrawScopes.size(drawScope2) >> 32));
+                int pixelHeight = (int) Float.intBitsToFloat((int) (DrawScopes.size(drawScope2) & 4294967295L));
                 renderState.getClass();
                 long unset = ColorValue.UNSET;
                 long color = this.color;
@@ -158,7 +163,7 @@ public final class DrawStep implements SnapshotTransform {
                         bitmapCanvas.getClass();
                         DrawParams drawParams = drawRoot.params;
                         Density previousDensity = drawParams.density;
-                        DragScope previousDragScope = drawParams.layoutDirection;
+                        LayoutDirection previousDragScope = drawParams.layoutDirection;
                         DrawCanvas previousCanvas = drawParams.canvas;
                         long previousSize = drawParams.size;
                         // drawRoot params point at the bitmap canvas during recording and are put
@@ -201,7 +206,7 @@ public final class DrawStep implements SnapshotTransform {
                     // The small bitmap is drawn stretched to the full pixel size.
                     DrawScope.drawImage$default(drawScope2, bitmapWrapper2, 0L, ((long) (pixelWidth < 1 ? 1 : pixelWidth) << 32) | ((pixelHeight < 1 ? 1 : pixelHeight) & 4294967295L), 0.0f, null, 0, 494);
                 } else {
-                    ChartBox.draw(textStyle2, drawScope2, drawScope2.getSize(), 0.0f, colorFilter, 2);
+                    ChartBox.draw(textStyle2, drawScope2, DrawScopes.size(drawScope2), 0.0f, colorFilter, 2);
                 }
                 return unit;
         }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * One transform whose effect is chosen by kind. Every kind except 1, 12, 19, 20 and 24 only sets
  * the layer's alpha from the state's current value.
  */
 public final class FloatStateApplier implements SnapshotTransform {
     public final int kind;
-    public final AnimatedState2 state;
+    public final State state;
 
-    public FloatStateApplier(final AnimatedState2 state, final int kind) {
+    public FloatStateApplier(final State state, final int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -34,7 +36,7 @@ public final class FloatStateApplier implements SnapshotTransform {
                 scope.getClass();
                 // For kind 1 the state must hold a ColorValue, and its value field is the colour
                 // of the circle drawn.
-                DrawScope.drawCircle(scope, ((ColorValue) this.state.getValue()).value, 0.0f, 0L, 0.0f, null, 126);
+                DrawScopes.drawCircle(scope, ColorValue.unbox(this.state.getValue()), 0.0f, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
  * the labels last so they sit on top of the lines.
  */
 public final class GraphPointsDrawer implements SnapshotTransform {
-    public final kr density;
+    public final Animatable density;
     public final DataSeries seriesProvider;
     public final boolean animated;
     public final no pathBuilder;
@@ -44,7 +46,7 @@ public final class GraphPointsDrawer implements SnapshotTransform {
     public final boolean closed;
     public final DashEffect endPaint;
 
-    public GraphPointsDrawer(final kr density, final DataSeries seriesProvider, final boolean animated, final no pathBuilder, final LabelBox[] points, final float offsetX, final float offsetY, final long strokeWidths, final float baseline, final float barWidth, final long lineColor, final double[] values, final float minBarGap, final float halfGap, final float labelOffset, final Double startValue, final Double endValue, final List startLabels, final float startLabelOffset, final List endLabels, final float endLabelOffset, final float startGap, final ChartSeriesState chartStyle, final float pointSpacing, final float barSpacing, final float lineSpacing, final double[] tangents, final float strokeInset, final DashEffect startPaint, final Double startMarker, final Double endMarker, final dn7 markerStyle, final EnumForecastMode canvasHelper, final boolean closed, final DashEffect endPaint) {
+    public GraphPointsDrawer(final Animatable density, final DataSeries seriesProvider, final boolean animated, final no pathBuilder, final LabelBox[] points, final float offsetX, final float offsetY, final long strokeWidths, final float baseline, final float barWidth, final long lineColor, final double[] values, final float minBarGap, final float halfGap, final float labelOffset, final Double startValue, final Double endValue, final List startLabels, final float startLabelOffset, final List endLabels, final float endLabelOffset, final float startGap, final ChartSeriesState chartStyle, final float pointSpacing, final float barSpacing, final float lineSpacing, final double[] tangents, final float strokeInset, final DashEffect startPaint, final Double startMarker, final Double endMarker, final dn7 markerStyle, final EnumForecastMode canvasHelper, final boolean closed, final DashEffect endPaint) {
         this.density = density;
         this.seriesProvider = seriesProvider;
         this.animated = animated;
@@ -84,7 +86,7 @@ public final class GraphPointsDrawer implements SnapshotTransform {
 
     @Override
     public final Object invoke(final Object o) {
-        final uy1 scope = (uy1)o;
+        final DrawScope scope = (DrawScope)o;
         final float progress = ((Number)this.density.d()).floatValue();
         // count drives every loop below. points, values, tangents, startLabels and endLabels must
         // each hold at least count entries.
@@ -130,7 +132,7 @@ public final class GraphPointsDrawer implements SnapshotTransform {
             }
             // The highlight line uses lineColor at 30% alpha.
             final long color = ColorValue.withAlpha(0.3f, this.lineColor);
-            final m10 context = scope.o0();
+            final m10 context = DrawScopes.center(scope);
             // savedSize is handed back in the finally block, so the clip set below never outlives
             // this pass, even if drawing throws.
             final long savedSize = context.w();
@@ -175,9 +177,9 @@ public final class GraphPointsDrawer implements SnapshotTransform {
                     final float edgeX = lastX + startGap;
                     final float edgeY = WeatherUiUtils4.valueY(this.markerStyle, barSpacing, lineSpacing, endTarget);
                     // Same idea on the right: the extension stops at the x held in the high half
-                    // of scope.e(). With lastX = 300, startGap = 40 and that x = 320, fraction is
+                    // of DrawScopes.size(scope). With lastX = 300, startGap = 40 and that x = 320, fraction is
                     // 0.5.
-                    final float fraction = MathUtils3.clamp((Float.intBitsToFloat((int)(scope.e() >> 32)) - lastX) / (edgeX - lastX), 0.0f, 1.0f);
+                    final float fraction = MathUtils3.clamp((Float.intBitsToFloat((int)(DrawScopes.size(scope) >> 32)) - lastX) / (edgeX - lastX), 0.0f, 1.0f);
                     if (fraction > 0.0f) {
                         // The end extension is drawn with startPaint, like every other highlight
                         // stroke here.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
 import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
 
@@ -35,7 +39,7 @@ public final class MultiTask implements SnapshotTransform {
      * Builds the mode 4 task, which runs the default branch. The slots are rotated so that branch
      * reads them back in argument order.
      */
-    public MultiTask(final MutableState2 mutableState2, final MutableState2 mutableState3, final MutableState2 mutableState4, final MutableState2 mutableState5, final MutableState2 mutableState6, final CounterState counterState) {
+    public MultiTask(final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final SnapshotMutableIntStateImpl counterState) {
         this.mode = 4;
         this.fifth = mutableState2;
         this.sixth = mutableState3;
@@ -59,12 +63,12 @@ public final class MultiTask implements SnapshotTransform {
             // Reached for every mode other than 0 to 3. Resets appearance state after a failure,
             // and the Throwable itself is not inspected.
             default: {
-                final MutableState2 state = (MutableState2)fifth;
-                final MutableState2 state2 = (MutableState2)sixth;
-                final MutableState2 state3 = (MutableState2)first;
-                final MutableState2 state4 = (MutableState2)second;
-                final MutableState2 state5 = (MutableState2)third;
-                final CounterState counterState = (CounterState)fourth;
+                final MutableState state = (MutableState)fifth;
+                final MutableState state2 = (MutableState)sixth;
+                final MutableState state3 = (MutableState)first;
+                final MutableState state4 = (MutableState)second;
+                final MutableState state5 = (MutableState)third;
+                final SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl)fourth;
                 final Throwable t = (Throwable)o;
                 WidgetConfigActivity.applyBooleanValue(state, false);
                 // Writes only when the value differs, so an already-default state gets no
@@ -80,7 +84,7 @@ public final class MultiTask implements SnapshotTransform {
                     state4.setValue(circle);
                 }
                 state5.setValue(Boolean.FALSE);
-                counterState.set(0);
+                counterState.setIntValue(0);
                 return instance;
             }
             case 3: {
@@ -106,12 +110,12 @@ public final class MultiTask implements SnapshotTransform {
                 final double n = (ky0.I0(list2) + ky0.O0(list2)) / 2.0;
                 final double n2 = n + 20.0;
                 final double n3 = n - 20.0;
-                final float pigeonholeOne = ((uy1)o).i0(12.0f);
+                final float pigeonholeOne = ((DrawScope)o).i0(12.0f);
                 // The low 32 bits of e() hold a float. 12% of it is the vertical centre of the
                 // upper label.
-                final float n4 = Float.intBitsToFloat((int)(((uy1)o).e() & 0xFFFFFFFFL)) * 0.12f;
-                final float pigeonhole = mf3.a(n4, pigeonholeOne, (int)(((uy1)o).e() & 0xFFFFFFFFL));
-                final bf7 copy = bf7.a((bf7)second, 0L, FontWeightSpec.textUnit(8.0f, 4294967296L), null, null, 0L, null, 0L, null, 16777213);
+                final float n4 = Float.intBitsToFloat((int)(((DrawScope)o).e() & 0xFFFFFFFFL)) * 0.12f;
+                final float pigeonhole = mf3.a(n4, pigeonholeOne, (int)(((DrawScope)o).e() & 0xFFFFFFFFL));
+                final TextStyle copy = bf7.a((TextStyle)second, 0L, FontWeightSpec.textUnit(8.0f, 4294967296L), null, null, 0L, null, 0L, null, 16777213);
                 // Label positions are packed as (x bits << 32) | y bits.
                 final LabelBox paragraph = ParagraphCache.resolveParagraph((ParagraphCache)fourth, WeatherUnits.formatPressure((String)third, n2), copy, 0, 0L, 1020);
                 // The high 32 bits of size serve as the horizontal extent and the low 32 bits as
@@ -119,23 +123,23 @@ public final class MultiTask implements SnapshotTransform {
                 final int n5 = (int)(paragraph.size >> 32);
                 // Places the upper label left of x = 0 with a 4-unit gap, vertically centred on
                 // n4.
-                final float pigeonholeOne2 = -n5 - ((uy1)o).i0(4.0f);
-                BitUtils.drawLabel((uy1)o, paragraph, 0L, (long)Float.floatToRawIntBits(pigeonholeOne2) << 32 | (Float.floatToRawIntBits(n4 - (int)(paragraph.size & 0xFFFFFFFFL) / 2.0f) & 0xFFFFFFFFL), 250);
+                final float pigeonholeOne2 = -n5 - ((DrawScope)o).i0(4.0f);
+                BitUtils.drawLabel((DrawScope)o, paragraph, 0L, (long)Float.floatToRawIntBits(pigeonholeOne2) << 32 | (Float.floatToRawIntBits(n4 - (int)(paragraph.size & 0xFFFFFFFFL) / 2.0f) & 0xFFFFFFFFL), 250);
                 final LabelBox paragraph2 = ParagraphCache.resolveParagraph((ParagraphCache)fourth, WeatherUnits.formatPressure((String)third, n3), copy, 0, 0L, 1020);
                 // Offsets by the width difference so both pressure labels share one right edge.
-                BitUtils.drawLabel((uy1)o, paragraph2, 0L, (long)Float.floatToRawIntBits(pigeonholeOne2 + (n5 - (int)(paragraph2.size >> 32))) << 32 | ((long)Float.floatToRawIntBits(pigeonhole - (int)(paragraph2.size & 0xFFFFFFFFL) / 2.0f) & 0xFFFFFFFFL), 250);
+                BitUtils.drawLabel((DrawScope)o, paragraph2, 0L, (long)Float.floatToRawIntBits(pigeonholeOne2 + (n5 - (int)(paragraph2.size >> 32))) << 32 | ((long)Float.floatToRawIntBits(pigeonhole - (int)(paragraph2.size & 0xFFFFFFFFL) / 2.0f) & 0xFFFFFFFFL), 250);
                 // Bottom edge for the two corner labels, 2 units above the low-32-bit float of
                 // e().
-                final float n6 = Float.intBitsToFloat((int)(((uy1)o).e() & 0xFFFFFFFFL)) - ((uy1)o).i0(2.0f);
+                final float n6 = Float.intBitsToFloat((int)(((DrawScope)o).e() & 0xFFFFFFFFL)) - ((DrawScope)o).i0(2.0f);
                 // An empty string skips its label entirely.
                 if (((String)fifth).length() > 0) {
-                    final LabelBox paragraph3 = ParagraphCache.resolveParagraph((ParagraphCache)fourth, (String)fifth, (bf7)second, 0, 0L, 1020);
-                    BitUtils.drawLabel((uy1)o, paragraph3, 0L, (long)Float.floatToRawIntBits(0.0f) << 32 | ((long)Float.floatToRawIntBits(n6 - (int)(paragraph3.size & 0xFFFFFFFFL)) & 0xFFFFFFFFL), 250);
+                    final LabelBox paragraph3 = ParagraphCache.resolveParagraph((ParagraphCache)fourth, (String)fifth, (TextStyle)second, 0, 0L, 1020);
+                    BitUtils.drawLabel((DrawScope)o, paragraph3, 0L, (long)Float.floatToRawIntBits(0.0f) << 32 | ((long)Float.floatToRawIntBits(n6 - (int)(paragraph3.size & 0xFFFFFFFFL)) & 0xFFFFFFFFL), 250);
                 }
                 if (((String)sixth).length() > 0) {
-                    final LabelBox paragraph4 = ParagraphCache.resolveParagraph((ParagraphCache)fourth, (String)sixth, (bf7)second, 0, 0L, 1020);
+                    final LabelBox paragraph4 = ParagraphCache.resolveParagraph((ParagraphCache)fourth, (String)sixth, (TextStyle)second, 0, 0L, 1020);
                     // Right-aligned against the float in the high 32 bits of e().
-                    BitUtils.drawLabel((uy1)o, paragraph4, 0L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(((uy1)o).e() >> 32)) - (int)(paragraph4.size >> 32)) << 32 | ((long)Float.floatToRawIntBits(n6 - (int)(paragraph4.size & 0xFFFFFFFFL)) & 0xFFFFFFFFL), 250);
+                    BitUtils.drawLabel((DrawScope)o, paragraph4, 0L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(((DrawScope)o).e() >> 32)) - (int)(paragraph4.size >> 32)) << 32 | ((long)Float.floatToRawIntBits(n6 - (int)(paragraph4.size & 0xFFFFFFFFL)) & 0xFFFFFFFFL), 250);
                 }
                 return instance;
             }
@@ -179,7 +183,7 @@ public final class MultiTask implements SnapshotTransform {
                 final SpanHolder spanHolder = (SpanHolder)fourth;
                 final no pathBuilder = (no)fifth;
                 final FractionCallback fractionCallback = (FractionCallback)sixth;
-                final uy1 drawScope = (uy1)o;
+                final DrawScope drawScope = (DrawScope)o;
                 // A negative width is treated as zero.
                 final float min = ((FloatValueFactory)floatHolder.factory).value;
                 float n10;
@@ -228,8 +232,8 @@ public final class MultiTask implements SnapshotTransform {
                 final AppearanceSheetState appearanceSheetState = (AppearanceSheetState)second;
                 final ColorPickerMode colorPickerMode = (ColorPickerMode)third;
                 final AppearancePreferences appearancePreferences = (AppearancePreferences)fourth;
-                final MutableState2 state6 = (MutableState2)fifth;
-                final MutableState2 state7 = (MutableState2)sixth;
+                final MutableState state6 = (MutableState)fifth;
+                final MutableState state7 = (MutableState)sixth;
                 // Acts only on true. False input is ignored.
                 if (((Boolean)o).booleanValue()) {
                     ((HapticEngine)chartColors).perform(23);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Draws a 240 degree gauge arc with a filled part and the percentage centered inside.
  */
@@ -8,11 +10,11 @@ public final class PrecipitationBarDrawer implements SnapshotTransform {
     public final long barColor;
     public final ParagraphCache textMeasurer;
     public final Alignment textStyle;
-    public final AnimatedState2 barFraction;
-    public final AnimatedState2 percentageState;
+    public final State barFraction;
+    public final State percentageState;
 
     public PrecipitationBarDrawer(long backgroundColor, long barColor, ParagraphCache textMeasurer,
-                                 Alignment textStyle, AnimatedState2 barFraction, AnimatedState2 percentageState) {
+                                 Alignment textStyle, State barFraction, State percentageState) {
         this.backgroundColor = backgroundColor;
         this.barColor = barColor;
         this.textMeasurer = textMeasurer;
@@ -28,13 +30,13 @@ public final class PrecipitationBarDrawer implements SnapshotTransform {
 
         // Stroke is 13% of the width, and the radius leaves room for it. A width of 200 gives a
         // stroke of 26 and a radius of 74.
-        float strokeWidth = 0.13f * CanvasSize.width(drawScope.getSize());
-        float radius = (CanvasSize.width(drawScope.getSize()) / 2f) - strokeWidth;
+        float strokeWidth = 0.13f * CanvasSize.width(DrawScopes.size(drawScope));
+        float radius = (CanvasSize.width(DrawScopes.size(drawScope)) / 2f) - strokeWidth;
 
         // The packed size holds the width float bits in the high 32 bits and the height in the low
         // 32 bits.
-        float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f;
-        float highMark = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2.0f;
+        float centerX = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) / 2.0f;
+        float highMark = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xFFFFFFFFL)) / 2.0f;
         // The arc starts at 150 degrees and sweeps to 30 degrees, leaving a 120 degree gap at the
         // bottom. The center is moved down 16% of the radius.
         float centerY = highMark + (radius * 0.16f);

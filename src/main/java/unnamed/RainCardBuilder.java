@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
@@ -24,10 +26,10 @@ public final class RainCardBuilder implements SnapshotTransform {
     public final long primaryColor;
     public final long secondaryColor;
     public final boolean compact;
-    public final MutableState2 firstToggle;
-    public final MutableState2 secondToggle;
+    public final MutableState firstToggle;
+    public final MutableState secondToggle;
 
-    public RainCardBuilder(ForecastList dailyForecasts, ForecastList hourlyForecasts, String label, int dayIndex, WeatherForecast weatherForecast, long primaryColor, long secondaryColor, boolean compact, MutableState2 firstToggle, MutableState2 secondToggle) {
+    public RainCardBuilder(ForecastList dailyForecasts, ForecastList hourlyForecasts, String label, int dayIndex, WeatherForecast weatherForecast, long primaryColor, long secondaryColor, boolean compact, MutableState firstToggle, MutableState secondToggle) {
         this.dailyForecasts = dailyForecasts;
         this.hourlyForecasts = hourlyForecasts;
         this.label = label;
@@ -42,7 +44,7 @@ public final class RainCardBuilder implements SnapshotTransform {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope2 ns = (DrawScope2) obj;
+        DrawScope ns = (DrawScope) obj;
         ns.getClass();
         WeatherForecast weatherForecast = this.forecast;
         String timezone = weatherForecast != null ? weatherForecast.getTimezone() : null;

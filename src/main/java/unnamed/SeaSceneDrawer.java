@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
 /**
  * Draws the sea scene: three wave bands, an optional horizon silhouette with a shoreline,
  * and the foreground sea gradient.
@@ -9,12 +11,12 @@ public final class SeaSceneDrawer implements SnapshotTransform {
     public final SkyState settings;
     public final SkyProvider palette;
     public final boolean flat;
-    public final PathBuilder canvas;
+    public final Path canvas;
     public final SceneVariant stateSource;
     public final RunnerGameTheme theme;
     public final ThemePaints layout;
 
-    public SeaSceneDrawer(MapConfig owner, SkyState settings, SkyProvider palette, boolean flat, PathBuilder canvas, SceneVariant stateSource, RunnerGameTheme theme, ThemePaints layout) {
+    public SeaSceneDrawer(MapConfig owner, SkyState settings, SkyProvider palette, boolean flat, Path canvas, SceneVariant stateSource, RunnerGameTheme theme, ThemePaints layout) {
         this.owner = owner;
         this.settings = settings;
         this.palette = palette;
@@ -31,11 +33,11 @@ public final class SeaSceneDrawer implements SnapshotTransform {
      */
     @Override
     public final Object h(Object obj) {
-        DrawScope2 drawScope = (DrawScope2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         ((WeatherHelpers) this.owner).h();
         // The draw size is packed as (width << 32 | height).
-        float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL));
         // The horizon sits at 44% of the height and the sea gradient ends at 56%. For a height of
         // 1000 these are 440 and 560.
         float horizonY = height * 0.44F;
@@ -47,7 +49,7 @@ public final class SeaSceneDrawer implements SnapshotTransform {
         long horizonColor = colors.horizonColor;
         long deepColor = colors.deepColor;
         float seaBottom = height * 0.56F;
-        PathBuilder path = this.canvas;
+        Path path = this.canvas;
         boolean flat = this.flat;
         // When flat, phase and drift are ignored, so the bands are drawn in one fixed pose.
         float bandPhase = flat ? 0.5F : 6.2F * phase;
@@ -69,10 +71,10 @@ public final class SeaSceneDrawer implements SnapshotTransform {
                 // Offsetting the sine by the band index keeps the three bands from bobbing in
                 // step.
                 float wave = (float) Math.sin(1.6F * phase + index);
-                bob = drawScope.i0(6.0F) * wave;
+                bob = DrawScopes.toPx(drawScope, 6.0F) * wave;
             }
             float bandY = baseY + bob;
-            float bandHeight = drawScope.i0(26.0F - 3.0F * index);
+            float bandHeight = DrawScopes.toPx(drawScope, 26.0F - 3.0F * index);
             float bandAngle = index * 1.5F + bandPhase;
             // Even and odd bands lean in opposite directions.
             float tilt = parity == 0 ? 6.0F : -5.0F;
@@ -183,9 +185,9 @@ public final class SeaSceneDrawer implements SnapshotTransform {
                     // brush is reused.
                     if (horizonBrush.update(colors, horizonY, 0.0F, 0.0F)) {
                         i15[] stops = new i15[3];
-                        stops[0] = new i15(0.0F, new ColorValue(ColorMath2.O(horizonColor, deepColor, 0.34F)));
-                        stops[1] = new i15(0.55F, new ColorValue(horizonColor));
-                        stops[2] = new i15(1.0F, new ColorValue(surfColor));
+                        stops[0] = new i15(0.0F, ColorValue.box(ColorMath2.O(horizonColor, deepColor, 0.34F)));
+                        stops[1] = new i15(0.55F, ColorValue.box(horizonColor));
+                        stops[2] = new i15(1.0F, ColorValue.box(surfColor));
                         horizonBrush.brush = BrushFactory.z(stops, horizonY * 0.7F, horizonY, 8);
                     }
                     DrawScope2.Y(drawScope, path, horizonBrush.brush, 0.0F, null, null, 60);
@@ -196,9 +198,9 @@ public final class SeaSceneDrawer implements SnapshotTransform {
                     PillTextField.traceProfile(path, width, horizonY, period, shift, PillTextField.BACK_PROFILE, 0.85F);
                     if (horizonBrush.update(colors, horizonY, 0.0F, 0.0F)) {
                         i15[] stops = new i15[2];
-                        long fadedColor = ColorMath2.O(horizonColor, ((ColorValue) ((i15) ListUtils.D0(colors.gradientStops)).i).a, 0.35F);
-                        stops[0] = new i15(0.0F, new ColorValue(fadedColor));
-                        stops[1] = new i15(1.0F, new ColorValue(horizonColor));
+                        long fadedColor = ColorMath2.O(horizonColor, ColorValue.unbox(((i15) ListUtils.D0(colors.gradientStops)).i), 0.35F);
+                        stops[0] = new i15(0.0F, ColorValue.box(fadedColor));
+                        stops[1] = new i15(1.0F, ColorValue.box(horizonColor));
                         horizonBrush.brush = BrushFactory.z(stops, horizonY * 0.76F, horizonY, 8);
                     }
                     DrawScope2.Y(drawScope, path, horizonBrush.brush, 0.0F, null, null, 60);
@@ -222,7 +224,7 @@ public final class SeaSceneDrawer implements SnapshotTransform {
             float startX = -step - stepOffset;
             float endX = 10.0F * step - stepOffset;
             path.k();
-            path.h(startX, drawScope.i0(6.0F) + horizonY);
+            path.h(startX, DrawScopes.toPx(drawScope, 6.0F) + horizonY);
             path.g(startX, horizonY);
             int crest = 0;
             while (true) {
@@ -237,7 +239,7 @@ public final class SeaSceneDrawer implements SnapshotTransform {
                 }
                 crest++;
             }
-            path.g(endX, drawScope.i0(6.0F) + horizonY);
+            path.g(endX, DrawScopes.toPx(drawScope, 6.0F) + horizonY);
             path.d();
             DrawScope2.N0(drawScope, path, colors.surfColor, 0.0F, null, 60);
         }
@@ -247,9 +249,9 @@ public final class SeaSceneDrawer implements SnapshotTransform {
         // seaBottom.
         if (seaBrush.update(colors, horizonY, seaBottom, 0.0F)) {
             i15[] stops = new i15[3];
-            stops[0] = new i15(0.0F, new ColorValue(colors.seaTopColor));
-            stops[1] = new i15(0.85F, new ColorValue(colors.seaMidColor));
-            stops[2] = new i15(1.0F, new ColorValue(deepColor));
+            stops[0] = new i15(0.0F, ColorValue.box(colors.seaTopColor));
+            stops[1] = new i15(0.85F, ColorValue.box(colors.seaMidColor));
+            stops[2] = new i15(1.0F, ColorValue.box(deepColor));
             seaBrush.brush = BrushFactory.z(stops, horizonY, seaBottom, 8);
         }
         long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(horizonY) & 0xffffffffL;

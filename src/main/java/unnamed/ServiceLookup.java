@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.CompositionLocal;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -109,7 +111,7 @@ public final class ServiceLookup implements Function0 {
                 return MotionSpecs.SETTLE_SPEC;
             }
             case 18:
-                return new CounterState(0);
+                return new SnapshotMutableIntStateImpl(0);
             case 19:
                 try {
                     // Reflective lookup of a non-public SQLiteDatabase method. Any Throwable,

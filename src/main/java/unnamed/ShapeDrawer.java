@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -35,20 +37,20 @@ public final class ShapeDrawer implements SnapshotTransform {
                 return unit;
             case 1:
                 Double d = (Double) obj3;
-                AnimatedState2 state = (AnimatedState2) obj2;
+                State state = (State) obj2;
                 DrawScope draw2 = (DrawScope) obj;
                 draw2.getClass();
                 // Stroke width is 13% of the shorter side; on a 200x100 canvas that is 100 * 0.13
                 // = 13.
-                float minSide = CanvasSize.minSide(draw2.getSize()) * 0.13f;
+                float minSide = CanvasSize.minSide(DrawScopes.size(draw2)) * 0.13f;
                 // Arc radius is half the shorter side minus the stroke width, so for 200x100 it is
                 // 50 - 13 = 37.
-                float minSide2 = (CanvasSize.minSide(draw2.getSize()) / 2.0f) - minSide;
+                float minSide2 = (CanvasSize.minSide(DrawScopes.size(draw2)) / 2.0f) - minSide;
                 // getSize packs width in the high 32 bits and height in the low 32 bits.
-                float centerX = Float.intBitsToFloat((int) (draw2.getSize() >> 32)) / 2.0f;
+                float centerX = Float.intBitsToFloat((int) (DrawScopes.size(draw2) >> 32)) / 2.0f;
                 // The centre is pushed down by 16% of the radius; for 200x100 that gives 50 + 0.16
                 // * 37 = 55.92.
-                float centerY = (0.16f * minSide2) + (Float.intBitsToFloat((int) (draw2.getSize() & 4294967295L)) / 2.0f);
+                float centerY = (0.16f * minSide2) + (Float.intBitsToFloat((int) (DrawScopes.size(draw2) & 4294967295L)) / 2.0f);
                 // Two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
                 long packFloats = ((long) Float.floatToRawIntBits(centerX - minSide2) << 32)
                         | (Float.floatToRawIntBits(centerY - minSide2) & 4294967295L);
@@ -70,13 +72,13 @@ public final class ShapeDrawer implements SnapshotTransform {
                 }
                 return unit;
             default:
-                PathBuilder builder = (PathBuilder) obj3;
+                androidx.compose.ui.graphics.Path builder = (androidx.compose.ui.graphics.Path) obj3;
                 ShapeSpec shapeSpecByName = (ShapeSpec) obj2;
                 DrawScope draw3 = (DrawScope) obj;
                 draw3.getClass();
                 Map map = NeonPalette.colorsByName;
                 String name = shapeSpecByName.name;
-                long size = draw3.getSize();
+                long size = DrawScopes.size(draw3);
                 builder.getClass();
                 name.getClass();
                 // The builder is reused on every call, so it is reset first; without this each
@@ -205,7 +207,7 @@ public final class ShapeDrawer implements SnapshotTransform {
                                 for (int i4 = 0; i4 < 3; i4++) {
                                     float f32 = f28 - (i4 * f31);
                                     float f33 = f32 - f31;
-                                    builder.quadTo((f32 + f33) * 0.5f, f30 - (min * 0.22f), f33, f30);
+                                    builder.quadraticTo((f32 + f33) * 0.5f, f30 - (min * 0.22f), f33, f30);
                                 }
                                 builder.close();
                                 break shapeBlock;
@@ -266,9 +268,9 @@ public final class ShapeDrawer implements SnapshotTransform {
                                 builder.moveTo(f2, f42);
                                 float f45 = f43 - (0.06f * min);
                                 float f46 = min * 0.66f;
-                                builder.quadTo(f2 + f44, f45, f2 + f46, f43);
+                                builder.quadraticTo(f2 + f44, f45, f2 + f46, f43);
                                 builder.lineTo(f2 - f46, f43);
-                                builder.quadTo(f2 - f44, f45, f2, f42);
+                                builder.quadraticTo(f2 - f44, f45, f2, f42);
                                 builder.close();
                                 break shapeBlock;
                             }
@@ -282,12 +284,12 @@ public final class ShapeDrawer implements SnapshotTransform {
                                 builder.moveTo(f2, f48);
                                 float f49 = f2 + f47;
                                 float f50 = f3 - f47;
-                                builder.quadTo(f49, f50, f2 + min, f3);
+                                builder.quadraticTo(f49, f50, f2 + min, f3);
                                 float f51 = f3 + f47;
-                                builder.quadTo(f49, f51, f2, f3 + min);
+                                builder.quadraticTo(f49, f51, f2, f3 + min);
                                 float f52 = f2 - f47;
-                                builder.quadTo(f52, f51, f2 - min, f3);
-                                builder.quadTo(f52, f50, f2, f48);
+                                builder.quadraticTo(f52, f51, f2 - min, f3);
+                                builder.quadraticTo(f52, f50, f2, f48);
                                 builder.close();
                                 break shapeBlock;
                             }
@@ -313,7 +315,7 @@ public final class ShapeDrawer implements SnapshotTransform {
                 DrawScope.drawPathDefaults(draw3, builder, this.startOffset, 0.0f, null, 60);
                 long j2 = this.endOffset;
                 // The outline width is 1.25 converted to pixels with this scope's density.
-                float px = draw3.toPx(1.25f);
+                float px = DrawScopes.toPx(draw3, 1.25f);
                 DrawScope.drawPathDefaults(draw3, builder, j2, 0.0f, new StrokeStyle(px, 0.0f, 0, 0, null, 30), 52);
                 return unit;
         }
@@ -322,7 +324,7 @@ public final class ShapeDrawer implements SnapshotTransform {
     /**
      * Kind 1: only the presence of d matters; the state supplies the progress sweep.
      */
-    public ShapeDrawer(long j, Double d, long j2, AnimatedState2 animatedState2) {
+    public ShapeDrawer(long j, Double d, long j2, State animatedState2) {
         this.kind = 1;
         this.startOffset = j;
         this.target = d;
@@ -333,7 +335,7 @@ public final class ShapeDrawer implements SnapshotTransform {
     /**
      * Kind 2: the builder is shared across calls and reset on every draw.
      */
-    public ShapeDrawer(PathBuilder pathBuilder, ShapeSpec shapeSpec, long j, long j2) {
+    public ShapeDrawer(androidx.compose.ui.graphics.Path pathBuilder, ShapeSpec shapeSpec, long j, long j2) {
         this.kind = 2;
         this.target = pathBuilder;
         this.spec = shapeSpec;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /** R8 outlines of the data classes' hashCode and toString steps. */
 public final class StringFormat {
     private StringFormat() {
@@ -200,5 +203,38 @@ public final class StringFormat {
 
     public static int hashFloat(float p0, int p1, int p2) {
         return (p1 + Float.hashCode(p0)) * p2;
+    }
+
+    // Outlines of the composables' layout-node key-hash update (see yf0.x).
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        yf0.x(hash, composer, setter, applier);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        yf0.x(hash, composer, setter, applier);
+    }
+
+    public static void x(int hash, Composer composer, Function2 setter, Composer applier) {
+        yf0.x(hash, composer, setter, applier);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        yf0.x(hash, composer, setter, applier);
+    }
+
+    public static void setHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        yf0.x(hash, composer, setter, applier);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        yf0.x(hash, composer, setter, applier);
+    }
+
+    public static void updateComposition(int hash, Composer composer, Function2 setter, Composer applier) {
+        yf0.x(hash, composer, setter, applier);
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer reader, boolean unused) {
+        return yf0.q(composer, key, id, reader, unused);
     }
 }

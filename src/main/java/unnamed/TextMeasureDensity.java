@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 public final class TextMeasureDensity implements Density {
     public final AutoSizeState state;
     public LabelBox lastResult;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 /**
  * Measures a list of label variants and picks the first whose one-line width fits. The last
  * variant is the fallback, laid out with wrapping. labels must not be empty.
  */
-public final class TextMeasurePolicy implements ab4 {
+public final class TextMeasurePolicy implements MeasurePolicy {
     public final List labels;
     public final ParagraphCache textMeasurer;
-    public final bf7 textStyle;
+    public final TextStyle textStyle;
     public final MeasuredLabelState state;
 
-    public TextMeasurePolicy(final List labels, final ParagraphCache textMeasurer, final bf7 textStyle, final MeasuredLabelState state) {
+    public TextMeasurePolicy(final List labels, final ParagraphCache textMeasurer, final TextStyle textStyle, final MeasuredLabelState state) {
         this.labels = labels;
         this.textMeasurer = textMeasurer;
         this.textStyle = textStyle;

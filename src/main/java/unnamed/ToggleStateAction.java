@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * What invoke does depends on mode. Modes 0 to 2 do the same thing, mode 3 swaps which state is
  * cleared, and mode 4 returns a quadrant. Any other mode resets the flag and then runs the
@@ -7,10 +8,10 @@ package unnamed;
  */
 public final class ToggleStateAction implements ValueProvider6 {
     public final int mode;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public ToggleStateAction(int mode, MutableState2 firstState, MutableState2 secondState) {
+    public ToggleStateAction(int mode, MutableState firstState, MutableState secondState) {
         this.mode = mode;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -52,7 +53,7 @@ public final class ToggleStateAction implements ValueProvider6 {
                 long origin = ((LayoutCoordinates2) value).localToRoot(0L);
                 Object value2 = this.secondState.getValue();
                 value2.getClass();
-                long point = ((PackedPoint) value2).packedValue;
+                long point = PackedPoint.unbox(value2);
                 // Quadrant of the point relative to the origin: 1/3 on the left side, 2/4 on the right side
                 if (Float.intBitsToFloat((int) (point >> 32)) <= Float.intBitsToFloat((int) (origin >> 32))) {
                     // Equal y is not "less", so a point level with the origin lands in 3 or 4.

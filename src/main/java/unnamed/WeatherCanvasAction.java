@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.runtime.State;
 /**
  * Two actions share this class. The constructor used fixes kind, and kind decides what subject,
  * handler, target and support hold.
@@ -16,7 +19,7 @@ public final class WeatherCanvasAction implements SnapshotTransform {
     /**
      * Kind 0 draws animated cloud puffs and sun rays driven by a phase state.
      */
-    public WeatherCanvasAction(AnimatedState2 animatedState2, boolean staticMode, boolean enabled, AnimatedBlobPainter animatedBlobPainter, PathBuilder pathBuilder, BlobPalette blobPalette) {
+    public WeatherCanvasAction(State animatedState2, boolean staticMode, boolean enabled, AnimatedBlobPainter animatedBlobPainter, Path pathBuilder, BlobPalette blobPalette) {
         this.kind = 0;
         this.subject = animatedState2;
         this.staticMode = staticMode;
@@ -50,9 +53,9 @@ public final class WeatherCanvasAction implements SnapshotTransform {
         Object subject = this.subject;
         switch (kind) {
             case 0:
-                AnimatedState2 phaseState = (AnimatedState2) subject;
+                State phaseState = (State) subject;
                 AnimatedBlobPainter painter = (AnimatedBlobPainter) handler;
-                PathBuilder pathBuilder = (PathBuilder) target;
+                Path pathBuilder = (Path) target;
                 BlobPalette palette = (BlobPalette) support;
                 CanvasScope scope = (CanvasScope) receiver;
                 scope.getClass();
@@ -115,7 +118,7 @@ public final class WeatherCanvasAction implements SnapshotTransform {
                 SubscriptionHandle subscriptionHandle = (SubscriptionHandle) handler;
                 ReportTask reportTask = (ReportTask) target;
                 IndexMapper2 indexMapper = (IndexMapper2) support;
-                PackedPoint it = (PackedPoint) receiver;
+                Offset it = (Offset) receiver;
                 // An inactive flag releases the subscription. An active flag outside static mode
                 // cancels any pending cancel handle.
                 if (!tintFlag.isActive()) {

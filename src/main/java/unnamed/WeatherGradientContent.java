@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -13,7 +17,7 @@ public final class WeatherGradientContent implements FourArgFunction {
     public final List values;
     public final float maxValue;
     public final FloatAnimationSpec colorScale;
-    public final AnimatedFloat progress;
+    public final State progress;
     public final ChartTapState state;
     public final ChartTapHandler brush;
     public final float strokeWidth;
@@ -22,17 +26,17 @@ public final class WeatherGradientContent implements FourArgFunction {
     public final List stops;
     public final float offset;
     public final ParagraphCache textStyle;
-    public final TextStyleSpec labelColor;
+    public final TextStyle labelColor;
     public final long shadowColor;
     public final long backgroundColor;
     public final List labels;
     public final String title;
-    public final TextStyleSpec titleColor;
+    public final TextStyle titleColor;
 
     public WeatherGradientContent(int selectedIndex, List values, float maxValue, FloatAnimationSpec colorScale,
-            AnimatedFloat progress, ChartTapState state, ChartTapHandler brush, float strokeWidth, long colorStart,
-            long colorEnd, List stops, float offset, ParagraphCache textStyle, TextStyleSpec labelColor,
-            long shadowColor, long backgroundColor, List labels, String title, TextStyleSpec titleColor) {
+            State progress, ChartTapState state, ChartTapHandler brush, float strokeWidth, long colorStart,
+            long colorEnd, List stops, float offset, ParagraphCache textStyle, TextStyle labelColor,
+            long shadowColor, long backgroundColor, List labels, String title, TextStyle titleColor) {
         this.selectedIndex = selectedIndex;
         this.values = values;
         this.maxValue = maxValue;
@@ -59,15 +63,15 @@ public final class WeatherGradientContent implements FourArgFunction {
         ItemScope itemScope = (ItemScope) o;
         Integer integer = (Integer) o1;
         int intValue = integer;
-        UiComposer pw = (UiComposer) o2;
+        Composer pw = (Composer) o2;
         int changedFlags = (Integer) o3;
         itemScope.getClass();
         // When the caller leaves bits 0x30 clear, the index's change state is worked out here: 32
         // means the index changed, 16 means it did not.
-        int n = (changedFlags & 0x30) == 0 ? changedFlags | (pw.changedInt(intValue) ? 32 : 16) : changedFlags;
+        int n = (changedFlags & 0x30) == 0 ? changedFlags | (pw.changed(intValue) ? 32 : 16) : changedFlags;
         // The body is skipped only when the restart bit allows it and the changed-bits pattern (n
         // & 0x91) equals 144.
-        if (pw.shouldExecute(n & 1, (n & 0x91) != 144)) {
+        if (pw.shouldExecute((n & 0x91) != 144, n & 1)) {
             boolean b = intValue == selectedIndex;
             // values needs an entry at every index this receives. A maxValue of zero makes the
             // target infinite or NaN.
@@ -78,14 +82,14 @@ public final class WeatherGradientContent implements FourArgFunction {
             // 0.4.
             float floatValue = ((Number) progress.getValue()).floatValue() * animated;
             Object o4 = pw.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The coroutine scope is created once per item slot and kept across recompositions.
             if (o4 == empty) {
                 o4 = ComposeEffects.rememberCoroutineScope(pw);
                 pw.updateRememberedValue(o4);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) o4;
-            UiModifier then = SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, 40.0F), 160.0F);
+            Modifier then = SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, 40.0F), 160.0F);
             ChartTapState state = this.state;
             boolean changed = pw.changedInstance(state) | pw.changedInstance(coroutineScope);
             ChartTapHandler brush = this.brush;
@@ -100,33 +104,33 @@ public final class WeatherGradientContent implements FourArgFunction {
                 pw.updateRememberedValue(o5);
             }
             // The index is the pointer-input key, so a new index restarts the pointer handler.
-            UiModifier pointerInput = PointerInputs.pointerInput(then, integer, (PointerInputEventHandler) o5);
+            Modifier pointerInput = PointerInputs.pointerInput(then, integer, (PointerInputEventHandler) o5);
             float strokeWidth = this.strokeWidth;
-            boolean changed4 = pw.changedFloat(strokeWidth) | pw.changedBoolean(b) | pw.changedFloat(floatValue);
+            boolean changed4 = pw.changed(strokeWidth) | pw.changed(b) | pw.changed(floatValue);
             long colorStart = this.colorStart;
-            boolean changed5 = changed4 | pw.changedLong(colorStart);
+            boolean changed5 = changed4 | pw.changed(colorStart);
             long colorEnd = this.colorEnd;
-            boolean changed6 = changed5 | pw.changedLong(colorEnd);
+            boolean changed6 = changed5 | pw.changed(colorEnd);
             List stops = this.stops;
             boolean changed7 = indexChanged == 32 | (changed6 | pw.changed(stops));
             float offset = this.offset;
-            boolean changed8 = changed7 | pw.changedFloat(offset);
+            boolean changed8 = changed7 | pw.changed(offset);
             ParagraphCache textStyle = this.textStyle;
             boolean changed9 = changed8 | pw.changed(textStyle);
-            TextStyleSpec labelColor = this.labelColor;
+            TextStyle labelColor = this.labelColor;
             boolean changed10 = changed9 | pw.changed(labelColor);
             long shadowColor = this.shadowColor;
-            boolean changed11 = changed10 | pw.changedLong(shadowColor);
+            boolean changed11 = changed10 | pw.changed(shadowColor);
             long backgroundColor = this.backgroundColor;
-            boolean changed12 = changed11 | pw.changedLong(backgroundColor);
+            boolean changed12 = changed11 | pw.changed(backgroundColor);
             List labels = this.labels;
             boolean changed13 = changed12 | pw.changed(labels);
             String title = this.title;
             boolean changed14 = changed13 | pw.changed(title);
-            TextStyleSpec titleColor = this.titleColor;
+            TextStyle titleColor = this.titleColor;
             // Every value captured by WeatherGradientBar takes part in this check. Leaving one out
             // would let the cached bar draw with stale data.
-            boolean changed15 = changed14 | pw.changed(titleColor) | pw.changedInt(182);
+            boolean changed15 = changed14 | pw.changed(titleColor) | pw.changed(182);
             Object o7 = pw.rememberedValue();
             if (changed15 || o7 == empty) {
                 o7 = new WeatherGradientBar(strokeWidth, b, floatValue, colorStart, stops, intValue, offset, textStyle,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -22,9 +23,9 @@ public final class WeatherIconDrawer implements SnapshotTransform {
     public final AnimatedBlobPainter horizonPainter;
     public final ThemePaints glowPalette;
     public final boolean showGlow;
-    public final PathBuilder outline;
+    public final androidx.compose.ui.graphics.Path outline;
 
-    public WeatherIconDrawer(MapConfig scheme, SkyState dimensions, SkyProvider mode, RunnerGameTheme shapes, boolean isDark, boolean isCompact, MeasureState sunPaths, AnimatedBlobPainter horizonPainter, ThemePaints glowPalette, boolean showGlow, PathBuilder outline) {
+    public WeatherIconDrawer(MapConfig scheme, SkyState dimensions, SkyProvider mode, RunnerGameTheme shapes, boolean isDark, boolean isCompact, MeasureState sunPaths, AnimatedBlobPainter horizonPainter, ThemePaints glowPalette, boolean showGlow, androidx.compose.ui.graphics.Path outline) {
         this.scheme = scheme;
         this.dimensions = dimensions;
         this.mode = mode;
@@ -45,8 +46,8 @@ public final class WeatherIconDrawer implements SnapshotTransform {
         ((AlertsRepository) this.scheme).readState();
         // Size packs the width's float bits in the high 32 bits and the height's in the low 32.
         // Offsets below are packed the same way by hand.
-        float w = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float h = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
+        float w = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
+        float h = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xFFFFFFFFL));
         // The horizon sits at 44% of the height: h = 1000 gives 440.
         float horizonY = h * 0.44f;
 
@@ -131,7 +132,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
                 long almostFull = ColorValue.withAlpha(bright * 0.34f, sunBaseColor);
                 long moderate = ColorValue.withAlpha(bright * 0.12f, sunBaseColor);
                 long transparent = ColorValue.TRANSPARENT;
-                List moonHaloColors = ListFactory.listOf(new ColorValue(almostFull), new ColorValue(moderate), new ColorValue(transparent));
+                List moonHaloColors = ListFactory.listOf(ColorValue.box(almostFull), ColorValue.box(moderate), ColorValue.box(transparent));
                 long center = ((long)Float.floatToRawIntBits(moonX) << 32) | (Float.floatToRawIntBits(moonHaloIntensity) & 0xFFFFFFFFL);
                 bhMoon.brush = new RadialBrush(moonR, center, moonHaloColors, null);
             }
@@ -145,8 +146,8 @@ public final class WeatherIconDrawer implements SnapshotTransform {
             float moonSheenRadius = moonRingR;
             DrawScope.drawCircleColor(drawScope, moonSheenColor, moonSheenRadius, moonCenterX, polarNightFactor, null, 112);
 
-            PathBuilder sunWrapper = sunPaths.endAnim;
-            PathBuilder sunSheenPath = sunPaths.startAnim;
+            androidx.compose.ui.graphics.Path sunWrapper = sunPaths.endAnim;
+            androidx.compose.ui.graphics.Path sunSheenPath = sunPaths.startAnim;
             // The crescent is rebuilt only when its center or radius changed. The three sunPaths
             // fields hold the last values.
             if (moonX != sunPaths.startValue || moonHaloIntensity != sunPaths.endValue || moonRingR != sunPaths.currentValue) {
@@ -214,7 +215,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
                 long sunMainCenter = ColorValue.withAlpha(brightLow, sunBaseColor);
                 long sunSoft = ColorValue.withAlpha(bright * 0.35f, sunBaseColor);
                 long sunTransparent = ColorValue.TRANSPARENT;
-                List sunHaloColors = ListFactory.listOf(new ColorValue(sunMainCenter), new ColorValue(sunSoft), new ColorValue(sunTransparent));
+                List sunHaloColors = ListFactory.listOf(ColorValue.box(sunMainCenter), ColorValue.box(sunSoft), ColorValue.box(sunTransparent));
 
                 long sunHaloCenter = ((long)Float.floatToRawIntBits(sunX) << 32) | (Float.floatToRawIntBits(horizonRadius) & 0xFFFFFFFFL);
                 bhSun.brush = new RadialBrush(circleRadius, sunHaloCenter, sunHaloColors, null);
@@ -249,7 +250,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
         // Used as the alpha of the glow layers, and scaled by 0.28 for the near border color.
         float clamped = MathUtils3.clamp(rainDensity, 0.0f, 1.0f);
         PaintSet paints = glowPalette.glow;
-        PathBuilder outline = this.outline;
+        androidx.compose.ui.graphics.Path outline = this.outline;
         outline.getClass();
         paints.getClass();
 
@@ -267,7 +268,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
             long skyUpperColor = ColorValue.withAlpha(0.34f, skyUpper);
             long skyBottom = ColorValue.TRANSPARENT;
             // Fades from 0.68 alpha at the top to transparent at 0.72 × horizonY.
-            bhSky.brush = BrushFactory.verticalGradient(new PairValue[]{new PairValue(0.0f, new ColorValue(skyTopColor)), new PairValue(upperStop, new ColorValue(skyUpperColor)), new PairValue(1.0f, new ColorValue(skyBottom))}, 0.0f, horizonY * 0.72f, 8);
+            bhSky.brush = BrushFactory.verticalGradient(new PairValue[]{new PairValue(0.0f, ColorValue.box(skyTopColor)), new PairValue(upperStop, ColorValue.box(skyUpperColor)), new PairValue(1.0f, ColorValue.box(skyBottom))}, 0.0f, horizonY * 0.72f, 8);
         }
         Brush bhSkyBrush = bhSky.brush;
         long bhSkyOffset = ((long)Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(horizonY * 0.72f) & 0xFFFFFFFFL);
@@ -320,7 +321,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
             float overlayLowerOpacity = 0.25f;
             long overlayLowerColor = ColorValue.withAlpha(overlayLowerOpacity, skyLower);
             float overlayEndStop = 1.0f;
-            bhOverlay.brush = BrushFactory.verticalGradient(new PairValue[]{new PairValue(0.0f, new ColorValue(overlayTopColor)), new PairValue(overlayUpperStop, new ColorValue(overlayUpperColor)), new PairValue(overlayEndStop, new ColorValue(overlayLowerColor))}, 0.0f, horizonY * 0.48f, 8);
+            bhOverlay.brush = BrushFactory.verticalGradient(new PairValue[]{new PairValue(0.0f, ColorValue.box(overlayTopColor)), new PairValue(overlayUpperStop, ColorValue.box(overlayUpperColor)), new PairValue(overlayEndStop, ColorValue.box(overlayLowerColor))}, 0.0f, horizonY * 0.48f, 8);
         }
         Brush bhOverlayBrush = bhOverlay.brush;
         DrawScope.drawPathBrush(drawScope, outline, bhOverlayBrush, clamped, null, null, 56);
@@ -335,7 +336,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
         float nearLeft = -nearStep - nearFrac;
         float nearRight = 8.0f * nearStep - nearFrac;
         // 3 dp in pixels; the border path sits this much lower than the fill.
-        float nearStroke = drawScope.toPx(3.0f);
+        float nearStroke = DrawScopes.toPx(drawScope, 3.0f);
 
         int nearPrevIndex = nearIndex - 1;
         float nearPrevBase = MockCard.nearHeight(nearPrevIndex, horizonY);
@@ -396,7 +397,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
             long lightUpperColor = ColorValue.withAlpha(lightUpperOpacity, skyUpper);
             float lightLowerOpacity = 0.38f;
             long lightLowerColor = ColorValue.withAlpha(lightLowerOpacity, skyLower);
-            bhFill.brush = BrushFactory.verticalGradient(new PairValue[]{new PairValue(0.0f, new ColorValue(lightTopColor)), new PairValue(0.68f, new ColorValue(lightUpperColor)), new PairValue(1.0f, new ColorValue(lightLowerColor))}, 0.0f, horizonY * 0.58f, 8);
+            bhFill.brush = BrushFactory.verticalGradient(new PairValue[]{new PairValue(0.0f, ColorValue.box(lightTopColor)), new PairValue(0.68f, ColorValue.box(lightUpperColor)), new PairValue(1.0f, ColorValue.box(lightLowerColor))}, 0.0f, horizonY * 0.58f, 8);
         }
         Brush bhFillBrush = bhFill.brush;
         DrawScope.drawPathBrush(drawScope, outline, bhFillBrush, clamped, null, null, 56);

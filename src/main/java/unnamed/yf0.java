@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+
 /** R8 outlines of the data classes' hashCode and toString steps. */
 public final class yf0 {
     private yf0() {
@@ -30,5 +38,38 @@ public final class yf0 {
         sb.append(p3);
         sb.append(p4);
         return sb;
+    }
+
+    // Outlines of the composables' instruction runs; the composer is passed twice because the outliner
+    // kept both of its loads.
+    /** The layout node's key-hash update: applied when inserting or when the remembered hash differs. */
+    public static void x(int hash, Composer composer, Function2 setter, Composer applier) {
+        Integer boxed = hash;
+        if (composer.getInserting() || !boxed.equals(composer.rememberedValue())) {
+            composer.updateRememberedValue(boxed);
+            applier.apply(boxed, setter);
+        }
+    }
+
+    /** A string resource read inside its own replace group. */
+    public static String q(Composer composer, int key, int id, Composer reader, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources_androidKt.stringResource(id, reader, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** A new float state remembered in the current slot. */
+    public static MutableFloatState g(float value, Composer composer) {
+        MutableFloatState state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** A new int state remembered in the current slot. */
+    public static MutableIntState h(int value, Composer composer) {
+        MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

@@ -1,12 +1,13 @@
 package com.selvarex.gradientweather.feature.emojireport;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Build;
 import android.os.Bundle;
 
 import unnamed.ComponentSlot;
 import unnamed.ContextListener;
 import unnamed.GeneratedComponentOwner;
-import unnamed.Dispatcher2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentRoot;
 import unnamed.ColorMath2;
 import unnamed.EdgeToEdge;
@@ -82,7 +83,7 @@ public final class EmojiShortcutActivity extends BaseActivity implements Generat
       getWindow().setDimAmount(0.3f);
     }
     ContentRoot content = new ContentRoot(this, 0);
-    ComposeActivityHelper.setContent(this, new Dispatcher2(-1889791897, true, content));
+    ComposeActivityHelper.setContent(this, new ComposableLambdaImpl(-1889791897, true, content));
   }
 
   @Override
