@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("WeatherUtilsKt")
+
 package unnamed
 
 import android.content.Context
@@ -13,7 +16,6 @@ import android.view.ActionMode
 import android.view.View
 import android.widget.TextView
 import com.selvarex.gradientweather.R
-import com.selvarex.gradientweather.feature.widgets.WeatherForecastReceiver
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.WeakHashMap
@@ -70,10 +72,6 @@ fun createTextLayoutParams(textView: yx): rf5 {
  * and 31 = 27.
  */
 fun extractBitField(value: Int, shift: Int): Int = (value shr shift) and 31
-
-fun setForecastCallback(receiver: WeatherForecastReceiver, repository: WeatherPrefs) {
-    receiver.injector = repository
-}
 
 fun isPunctuationType(codePoint: Int): Boolean {
     val type = Character.getType(codePoint)
