@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetters {
+public class NodeSetters {
     public static final Function2 B = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 A = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 C = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -74,6 +74,6 @@ public final class NodeSetters {
     public static final Alignment BOTTOM_END = Alignment.Companion.getBottomEnd();
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
 
-    private NodeSetters() {
+    NodeSetters() {
     }
 }
