@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves eight actions chosen by caseIndex. Cases 0, 3 and 6 finish the gate; every
  * other index cancels it.

@@ -10,6 +10,8 @@ import android.graphics.Paint;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One transform whose behaviour kind selects. The five Object slots are cast differently in each

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One callable serving three composable calls, chosen by mode. Every field is captured at
@@ -51,7 +52,7 @@ public final class ActionInvoker2 implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 ((Integer) obj2).getClass();

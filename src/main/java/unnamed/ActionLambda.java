@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements ValueProvider6 {
     public final int variant;
     public final Setting setting;
@@ -11,7 +13,7 @@ public final class ActionLambda implements ValueProvider6 {
 
     @Override
     public final Object a() {
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Setting setting = this.setting;
         // Variants 0 and 2 both pass 99, to e and to d respectively. Any variant above 2 falls
         // through to the default branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Alert-settings callbacks chosen by caseIndex. Case 0 expects an Integer; all other cases expect
  * a Boolean, and any other type fails the cast.

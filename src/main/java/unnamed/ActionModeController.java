@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ActionModeController implements RequestHandler {
     public final JobHandle2 lazyAction;

@@ -21,6 +21,8 @@ import com.selvarex.gradientweather.navigation.PaywallKey;
 import java.util.UUID;
 
 import np.NPFog;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single run() entry point whose behaviour is chosen by kind. Each kind casts instance and value_1

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs one action chosen by kind on target. Each branch casts target to its own type, so a

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves two composable calls, chosen by kind. Kind 0 holds a PollutantInfo for

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Adds the air-quality report items to the ReportBuilder: a hero, an hourly row when that day has

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * A caseIndex of 0 renders the nowcast rain card. Any other value renders the contact card.
@@ -31,7 +32,7 @@ public final class AlertListContent implements qv2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = e51.a;
         zu2 onAction = this.onAction;
         switch (caseIndex) {

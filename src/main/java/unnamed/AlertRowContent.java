@@ -14,6 +14,8 @@ import com.selvarex.gradientweather.core.model.WeatherAlert;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function4 body shared by two composables, picked by $kind: 0 draws one alert tab from a

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.feature.alerts.AlertsUi;
+import kotlin.Unit;
 
 /**
  * Stores every argument of AlertsUi.AlertBanner so the same call can be replayed later with a

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 public final class AnimatedState implements ScrollableTarget {
   public float accumulator;
   public final SnapshotMutableIntStateImpl valueA;
@@ -53,7 +54,7 @@ public final class AnimatedState implements ScrollableTarget {
      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
        return result;
      } else {
-       return Unit.a;
+       return Unit.INSTANCE;
      }
    }
 
@@ -67,7 +68,7 @@ public final class AnimatedState implements ScrollableTarget {
     AnimatedState state = animated;
     // The delta is the negative of valueA. Example: valueA 120 animates by -120.
     Object result = ToolbarContent.animateBy(state, 0 - state.valueA.getIntValue(), spec, continuation);
-    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
   static {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 /**
  * variant selects the behaviour, and target's type depends on it. The two-argument constructor
  * always builds variant 1.

@@ -7,6 +7,8 @@ import com.selvarex.gradientweather.feature.alerts.worker.IconUpdateWorker;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex selects the startup task: 0 schedules periodic icon updates, any other value starts

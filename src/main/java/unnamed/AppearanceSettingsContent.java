@@ -14,6 +14,8 @@ import android.os.Build;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body with two layouts chosen by mode: 0 draws the theme-mode chip row, and any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BackEventHandler implements BackEventListener {
 
     public final CoroutineScope scope;

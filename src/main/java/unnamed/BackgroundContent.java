@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content lambda that draws a clickable surface box, then invokes the content inside it.
@@ -85,6 +86,6 @@ public final class BackgroundContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders the labels below a bar chart, with optional precipitation and probability values.

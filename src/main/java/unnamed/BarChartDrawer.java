@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws grid lines with labels, animated bars, an x label on every third slot, a dashed threshold
@@ -191,6 +192,6 @@ public final class BarChartDrawer implements SnapshotTransform {
             long dotCenter = (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
             DrawScope2.drawCircle(drawContext2, nowColor, this.nowDotRadius, dotCenter, 0.0f, null, 120);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a guide line and label for each entry in values. Then, for each group in bars, it draws up
@@ -195,6 +196,6 @@ public final class BarChartPainter implements SnapshotTransform {
             ColorMath2.drawText(draw, (LabelBox) this.labels.get(j), 0L, anchor2, 250);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

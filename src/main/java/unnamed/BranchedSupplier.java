@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BranchedSupplier implements ValueProvider6 {
     public final int kind;
     public final LayoutNode2 root;

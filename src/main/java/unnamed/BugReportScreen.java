@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the bug report sheet: a confirmation card once the report was sent, otherwise the

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves many small callbacks. kind picks the branch in transform, and first and second
@@ -191,7 +192,7 @@ public final class CallbackDispatcher implements SnapshotTransform {
             case 12:
                 // Both handles are cleared after cancelling, so running this branch twice does
                 // nothing further.
-                hq7 cancel = hq7.a;
+                Unit cancel = Unit.INSTANCE;
                 PendingJobOwner owner = (PendingJobOwner) first;
                 JobHandle handle = owner.pendingHandle;
                 if (handle != null) {

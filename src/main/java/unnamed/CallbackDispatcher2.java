@@ -7,6 +7,7 @@ import com.selvarex.gradientweather.core.model.SavedLocation;
 import com.selvarex.gradientweather.navigation.PaywallKey;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One transform class for several callback shapes: `kind` picks the branch. Any value outside

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.DelegatableNode;
+import kotlin.jvm.functions.Function1;
 /**
  * Equality depends on callback identity, and hashCode uses the callback's hash, so the two stay
  * consistent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 cancels a CancelHandle, kind 1 cancels a PendingFuture with false, and any other kind
  * resumes the target with Unit. The target's type must match its kind.

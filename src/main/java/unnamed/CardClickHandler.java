@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Shared single-argument callback; {@link #kind} selects which behaviour
@@ -168,7 +169,7 @@ public final class CardClickHandler implements bv2 {
         bv2 navigate = (bv2) this.first;
         ScheduleHolder viewModel = (ScheduleHolder) this.third;
         boolean enabled = (Boolean) arg;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         // Enabling is dropped silently when isAllowed returns false; disabling is never gated.
         if (enabled && !(Boolean) isAllowed.a()) {
             return unit;
@@ -188,7 +189,7 @@ public final class CardClickHandler implements bv2 {
         bv2 navigate = (bv2) this.first;
         SyncDependencies viewModel = (SyncDependencies) this.third;
         boolean enabled = (Boolean) arg;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         if (enabled && !(Boolean) isAllowed.a()) {
             return unit;
         }
@@ -205,7 +206,7 @@ public final class CardClickHandler implements bv2 {
         bv2 navigate = (bv2) this.first;
         SavedLocationsViewModel viewModel = (SavedLocationsViewModel) this.third;
         boolean enabled = (Boolean) arg;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         if (enabled && !(Boolean) isAllowed.a()) {
             return unit;
         }
@@ -243,7 +244,7 @@ public final class CardClickHandler implements bv2 {
                 bv2 navigate = (bv2) this.first;
                 DetailConfig viewModel = (DetailConfig) this.second;
                 boolean enabled = (Boolean) arg;
-                hq7 unit = hq7.a;
+                Unit unit = Unit.INSTANCE;
                 // Same rule as the shared toggles: enabling requires isAllowed, and disabling
                 // always runs.
                 if (!enabled || (Boolean) isAllowed.a()) {
@@ -508,7 +509,7 @@ public final class CardClickHandler implements bv2 {
                 bv2 navigate = (bv2) this.first;
                 SettingsViewModel viewModel = (SettingsViewModel) this.third;
                 boolean enabled = (Boolean) arg;
-                hq7 unit = hq7.a;
+                Unit unit = Unit.INSTANCE;
                 if (!enabled || (Boolean) isAllowed.a()) {
                     if (enabled) {
                         navigate.h(new ViewModelToggleCallback(viewModel, 18));
@@ -585,7 +586,7 @@ public final class CardClickHandler implements bv2 {
                 bv2 navigate = (bv2) this.first;
                 DetailContext viewModel = (DetailContext) this.third;
                 boolean enabled = (Boolean) arg;
-                hq7 unit = hq7.a;
+                Unit unit = Unit.INSTANCE;
                 if (!enabled || (Boolean) isAllowed.a()) {
                     if (enabled) {
                         navigate.h(new ViewModelToggleCallback(viewModel, 19));
@@ -705,7 +706,7 @@ public final class CardClickHandler implements bv2 {
                 uc7 host = (uc7) this.second;
                 ru5 handled = (ru5) this.third;
                 xc7 selection = (xc7) arg;
-                hq7 unit = hq7.a;
+                Unit unit = Unit.INSTANCE;
                 switch (command.ordinal()) {
                     case 0:
                         // Commands 0 and 1 collapse an existing selection to the start or end that
@@ -1225,7 +1226,7 @@ public final class CardClickHandler implements bv2 {
                 bv2 navigate = (bv2) this.first;
                 ForecastViewModel viewModel = (ForecastViewModel) this.third;
                 boolean enabled = (Boolean) arg;
-                hq7 unit = hq7.a;
+                Unit unit = Unit.INSTANCE;
                 if (!enabled || (Boolean) isAllowed.a()) {
                     if (enabled) {
                         navigate.h(new ToggleCallback(viewModel, 5));

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Kind 0 hands onClick to i77.c with a full-width modifier, a 16f shape and the theme surface
@@ -21,7 +22,7 @@ public final class CardContentLambda implements qv2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Modifier.Companion modifier = wf4.b;
         boolean fallback = false;
         switch (kind) {

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Builds the status label for a card from its id, a new-card flag, the map of collected dates and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Returns early when this.x is null or the context field equals its sentinel dispatcher; otherwise
  * it launches work on getScope().

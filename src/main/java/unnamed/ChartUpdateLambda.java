@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Shared callback for chart gestures and placement. The variant fixes how receiver, argument and
  * target are cast, so a constructor must pass objects matching its variant.

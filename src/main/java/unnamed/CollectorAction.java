@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectorAction implements SuspendFunction2 {
     public final int index;
     public final LocationViewModel scope;

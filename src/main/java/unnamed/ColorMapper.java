@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 /**
  * Shared stateless mappers, selected by kind.
  */

@@ -20,6 +20,7 @@ import com.selvarex.gradientweather.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Color picker composables plus the shared closed hue sweep used as the wheel's palette.
@@ -316,7 +317,7 @@ public abstract class ColorPickerComponents {
                 composer.updateRememberedValue(thenScope4 = new HueWheelDragHandler(onHueChange, styleHolder));
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) thenScope4;
-            UnitValue inputKey = UnitValue.a;
+            Unit inputKey = Unit.INSTANCE;
             // The drag handler goes on first, over the semantics modifier. The handler holding
             // hueIndex is stacked on top of it.
             Modifier dragModifier = PointerInputModifiers.a(semanticsModifier, inputKey, dragHandler);

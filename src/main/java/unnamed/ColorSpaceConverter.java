@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 /**
  * variant selects the conversion. The static instances cover 0 to 10, while 11 and up can only be
  * reached through the constructor, and anything above 13 acts like 12.

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One TriFunction that stands in for many composable lambdas: caseId picks which body invoke runs.

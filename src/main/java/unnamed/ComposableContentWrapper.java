@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Three-argument composable taking the BoxScope, the Composer and change flags.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes a Composer as a KeyProvider and condition. Every instance reports the shared KEY.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.graphics.Matrix;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-invokes one of two composables

@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restartable composable block that switches on kind. For kinds 0, 1, 3, 4, 5 and 7, count is the
@@ -150,7 +151,7 @@ public final class ComposeBlock2 implements Callback2 {
         boolean hasNext = false;
         Object empty = ComposerEmpty.EMPTY;
         int count = this.count;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeBlock3 implements ComposableFunction3 {
     public final Alignment4 $color;
@@ -47,7 +48,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
             List list = this.$visible ? this.$hourlyTemps : this.$usedFallback ? this.$minTemps : this.$todayTemps;
             // An empty list draws nothing.
             if (list.isEmpty()) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             Modifier modifier4L0 = CoroutineLauncher.padding(BorderSpec.DEFAULT, 4.0f, 0.0f, 2);
             // Uses | instead of || so every input is recorded with the composer on each pass. The
@@ -72,6 +73,6 @@ public final class ComposeBlock3 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.MainActivity;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
+import kotlin.Unit;
 
 /**
  * One lambda class for several composable blocks. kind picks the branch, and the meaning of first
@@ -44,7 +45,7 @@ public final class ComposeBlockLambda implements Lambda2 {
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         Object empty = ComposerEmpty.EMPTY;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

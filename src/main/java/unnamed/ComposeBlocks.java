@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Selectors 0, 2, 4, 5 and the default pass a ScaleRange through to the content lambda; 1 and 3
@@ -24,7 +25,7 @@ public final class ComposeBlocks implements Scope {
         Function0 constructor = UiNodes.CONSTRUCTOR;
         NoOpModifier base = NoOpModifier.INSTANCE;
         int unchanged = 2;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         boolean skip = false;
         ComposableBlock content = this.content;
         switch (selector) {

@@ -17,6 +17,7 @@ import com.selvarex.gradientweather.R;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Each instance runs exactly one of the bodies in invoke, chosen by selector. firstArg and

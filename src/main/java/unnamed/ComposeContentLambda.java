@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stores the arguments for TextUtils2.labeledContent and replays them. The trailing constructor
@@ -34,6 +35,6 @@ public final class ComposeContentLambda extends AbstractTransitionFunction imple
         // passes the same mixed value.
         int mixBits = CoreUtils.mixBits(200065);
         TextUtils2.labeledContent(this.$label, this.$transition, this.$state, this.$spec, this.$text, this.$type, composer, mixBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

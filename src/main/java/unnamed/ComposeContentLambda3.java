@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Implements pv2 for many unrelated callbacks in one class. $r8$classId picks the branch in p, and
@@ -257,7 +258,7 @@ public final class ComposeContentLambda3 implements pv2 {
         Object emptyValue = e51.a;
         Function0 nodeFactory = pp3.a0;
         Modifier.Companion baseModifier = wf4.b;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (classId) {
             case 0:

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * One function object for several composables; `type` picks the branch and `x` is the int each

@@ -18,6 +18,7 @@ import com.selvarex.gradientweather.R;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@link #variant} selects which body {@link #invoke} runs.
@@ -216,7 +217,7 @@ public final class ComposeContentLambda6 implements scope {
         Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
         Modifier modifier = emptyModifier;
         Object empty = ComposerEmpty.EMPTY;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

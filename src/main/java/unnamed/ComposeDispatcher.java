@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves several composables, and variant selects which one is called.
@@ -38,7 +39,7 @@ public final class ComposeDispatcher implements pv2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         int i = this.variant;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         int argument = this.argument;
         Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;

@@ -25,6 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared body for several two-argument lambdas; lambdaId selects which one runs.
 public final class ComposeLambda2 implements Lambda2 {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeLambda5 extends AbstractTransitionFunction implements SuspendFunction2 {
     public final ColorScheme $interactionSource;

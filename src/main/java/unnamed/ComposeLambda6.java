@@ -23,6 +23,9 @@ import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
 
 import java.time.LocalTime;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function2 whose behaviour is picked by $r8$classId in invoke. f$0 holds the captured

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.CurrentConditions;
+import kotlin.Unit;
 
 /**
  * One class serves four lambdas. kind picks the branch and fixes the runtime types of captured and
@@ -39,7 +40,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction4 {
                 // Shifts the caller's flags right by 3 and keeps bits 1–3. Example: 112 >> 3 = 14,
                 // and 14 & 14 = 14.
                 WeatherComposablesKt.CityRow(citySearchHint, str, composer, (intValue >> 3) & 14);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.captured;
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -57,7 +58,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction4 {
                     // color read just above.
                     CardSurface.surface(BorderSpec.fillWidth(NoOpModifier.INSTANCE, 1.0f), null, j, 0L, 0.0f, 0.0f, null, WeatherUtils3.composableLambda(-735419373, new ContentWrapper(suspendFunction2, i, (byte) 0), composer2), composer2, 12582918, 122);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Function2 compositionKey = NodeSetters.setCompositeKeyHash;
                 ProvidableCompositionLocal compositionKey2 = NodeSetters.setCompositionLocals;
@@ -137,7 +138,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction4 {
                     composer3.endNode();
                     composer3.endReplaceGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 HourNumberContent hourNumberContent = (HourNumberContent) this.captured;
                 int intValue3 = ((Integer) obj).intValue();
@@ -163,7 +164,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction4 {
                     // (3072).
                     AirQualityRenderer.pairConverter.renderHourNumber(intValue3, booleanValue, hourNumberContent, composer4, (intValue4 & 14) | 3072 | (intValue4 & 112));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

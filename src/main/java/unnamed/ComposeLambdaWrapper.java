@@ -19,6 +19,7 @@ import com.selvarex.gradientweather.core.model.WeatherForecast;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Shared composable body for several screens; {@link #kind} selects which body runs and the three

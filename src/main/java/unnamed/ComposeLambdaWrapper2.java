@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class stands in for five composable lambdas. The constructor used fixes switchIndex, and
@@ -73,7 +74,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction2 {
         // reads.
         int switchIndex = this.switchIndex;
         int changedFlags = this.changedFlags;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.EmojiAggregate;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs several composable lambdas. caseIndex picks the body, firstArg and secondArg are

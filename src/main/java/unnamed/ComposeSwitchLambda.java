@@ -21,6 +21,7 @@ import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callable backs many call sites. caseIndex picks the branch, and each branch casts captured1,
@@ -52,7 +53,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
         Object empty = ComposerEmpty.EMPTY;
         // Only case 3 changes this, clearing it when a color scheme is set.
         boolean highlighted = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured1 = this.captured1;
         Object captured2 = this.captured2;
         // 0 means no fling, 1 a fling with positive velocity and 2 one with negative velocity.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restartable lambda that calls layoutText again with the captured arguments. The composer's

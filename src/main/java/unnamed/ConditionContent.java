@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three bodies sit behind one Function2, chosen by kind: 0 draws the compact card, 1 the expanded

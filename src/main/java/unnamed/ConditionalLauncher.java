@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ConditionalLauncher implements ValueProvider6 {
     public final int kind;
     public final CoroutineScope scope;

@@ -39,6 +39,8 @@ import org.maplibre.spatialk.geojson.Feature;
 import org.maplibre.spatialk.geojson.FeatureCollection;
 import org.maplibre.spatialk.geojson.Point;
 import org.maplibre.spatialk.geojson.Position;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ConeLayerLoader {
 

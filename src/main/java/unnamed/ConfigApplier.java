@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 /**
  * kind records which constructor was used. It is 0 for a ConfigPair target and 1 for an animated
  * alpha target. invoke casts target and its argument by kind.

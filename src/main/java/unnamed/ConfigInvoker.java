@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ConfigInvoker implements SuspendFunction2 {
     public final SnapshotTransform transform;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContactsPermissionAction implements ValueProvider6 {
     public final Context $activity;
@@ -29,13 +30,13 @@ public final class ContactsPermissionAction implements ValueProvider6 {
             } else {
                 this.$pickContact.deliver("android.permission.READ_CONTACTS", null);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (CoroutineUtils.checkPermission(this.$activity, "android.permission.READ_CONTACTS") == 0) {
             CoroutineUtils.launchContactPicker(this.$onGranted, this.$onDenied, this.$activity);
         } else {
             this.$pickContact.deliver("android.permission.READ_CONTACTS", null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable sheet content. It lays out a padded column holding the title text, a 4-unit gap, and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Picks one detail screen by variant: 0 air quality, 1 pollen, 2 pressure, 3 DetailContent,

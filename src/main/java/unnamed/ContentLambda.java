@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves three content lambdas. The first constructor passes mode through (0 or 1). The

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed block, chosen by variant, around label. Most variants show label
@@ -43,7 +44,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
         // flag never changes, so "(flg & 3) != 2 ? true : flag" is the same test as "(flg & 3) !=
         // 2" used in variants 2, 7 and 13.
         boolean flag = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (v) {
             // Variants 0, 1, 5, 6, 8 and default ignore curr and forward fresh flags from
             // mixBits(1) together with the label.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Forwards its captured toolbar state and callbacks, unchanged, to ToolbarContent.render when

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * One class serves two lambdas. The constructor used picks the mode, and the types stored in first
  * and second depend on that mode.
@@ -38,7 +39,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (mode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Wraps a title, size and content so drawCoastalWarnings can be invoked as a composable content

@@ -10,6 +10,7 @@ import com.selvarex.gradientweather.core.model.HurricaneStorm;
 import com.selvarex.gradientweather.core.model.TropicalDisturbance;
 
 import np.NPFog;
+import kotlin.Unit;
 
 /**
  * One function-reference class whose invoke picks its behaviour from caseIndex. Each branch casts

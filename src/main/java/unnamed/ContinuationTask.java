@@ -30,6 +30,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Unit;
 
 /**
  * One class serves many suspend blocks. kind picks the block in p, r and t, and any kind outside 0
@@ -79,7 +80,7 @@ public final class ContinuationTask extends o77 implements pv2 {
      */
     @Override
     public final Object p(Object arg, Object completion) {
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((ContinuationTask) r((rd1) completion, (String) arg)).t(unit);
@@ -297,7 +298,7 @@ public final class ContinuationTask extends o77 implements pv2 {
      */
     @Override
     public final Object t(Object result) {
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Optional;
+import kotlin.Unit;
 
 /**
  * Kind 0 supplies fixed converters for specific body types. Other kinds handle Optional responses

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Arity-3 suspend lambda. Case 0 sets flag on a Counter; any other case calls p.a() on a
  * Controller.
@@ -17,7 +20,7 @@ public final class CoroutineAction extends SuspendLambda implements ComposableFu
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (caseIndex) {
             case 0: {
@@ -44,7 +47,7 @@ public final class CoroutineAction extends SuspendLambda implements ComposableFu
     @Override
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (caseIndex) {
             case 0:

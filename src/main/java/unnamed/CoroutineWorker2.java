@@ -8,6 +8,8 @@ import android.view.textclassifier.TextClassifier;
 
 import com.selvarex.gradientweather.MainActivity;
 import com.selvarex.gradientweather.WeatherApp;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves twelve jobs; label picks the job and fixes the type receiver must have. Labels

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 public final class CurveChartDrawer implements SnapshotTransform {
     public final Animatable density;
     public final ChartState cache;

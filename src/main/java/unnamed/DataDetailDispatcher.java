@@ -13,6 +13,7 @@ import com.selvarex.gradientweather.navigation.SeaConditionsDataDetail;
 import com.selvarex.gradientweather.navigation.SunriseSunsetDataDetail;
 import com.selvarex.gradientweather.navigation.UvDataDetail;
 import com.selvarex.gradientweather.navigation.WindDataDetail;
+import kotlin.Unit;
 
 /**
  * Opens one data detail screen, chosen by detailType. Every branch passes the same nine

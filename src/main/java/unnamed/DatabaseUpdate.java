@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one parameterized UPDATE, and which one depends on the constructor used. The two
  * constructors differ only in parameter order, so swapping the argument types selects the other

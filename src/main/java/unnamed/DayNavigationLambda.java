@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * One composable body serves two screens. Kind 0 uses the aq_detail strings with steps 0 and 1;

@@ -15,6 +15,7 @@ import com.selvarex.gradientweather.core.model.WeatherCondition;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 shows an alert card, 1 shows alert details, and any other value renders one column
@@ -36,7 +37,7 @@ public final class DayPartAlertsContent implements rv2 {
         // The bare getClass and intValue calls throw on a null argument or a wrong type before
         // anything is composed.
         int variant = caseIndex;
-        hq7 result = hq7.a;
+        Unit result = Unit.INSTANCE;
         String region = regionName;
         List alerts = this.alerts;
         switch (variant) {

@@ -17,6 +17,7 @@ import org.maplibre.spatialk.geojson.Feature;
 import org.maplibre.spatialk.geojson.FeatureCollection;
 import org.maplibre.spatialk.geojson.Polygon;
 import org.maplibre.spatialk.geojson.Position;
+import kotlin.Unit;
 
 /**
  * Coroutine body shared by three behaviours chosen by caseIndex. Each call to r makes a fresh copy
@@ -39,7 +40,7 @@ public final class DaylightOverlayLambda extends o77 implements pv2 {
         // Cases 0 and 2 drop the result of t and return unit. Only case 1 hands back t's result,
         // which is the day/night FeatureCollection.
         int i = this.caseIndex;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         df1 coroutineScope = (df1) obj;
         rd1 continuation = (rd1) obj2;
         switch (i) {
@@ -72,7 +73,7 @@ public final class DaylightOverlayLambda extends o77 implements pv2 {
     @Override
     public final Object t(Object obj) {
         int c = this.caseIndex;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         boolean z = this.showCities;
         switch (c) {

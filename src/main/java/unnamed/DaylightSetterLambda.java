@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DaylightSetterLambda extends AbstractTransitionFunction implements SnapshotTransform {
     public final int mode;
 

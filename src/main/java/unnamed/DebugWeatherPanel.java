@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * One composable body per caseIndex, all reading and writing the same WeatherUiState. Section

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A stateless singleton. y() always returns EmptyCoroutine.INSTANCE.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import android.content.Context;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Holds one of two deferred actions, chosen by the constructor through variant. The fields are

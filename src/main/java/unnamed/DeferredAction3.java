@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 /**
  * Mode 0 clears a boolean state. Any other mode reports whether the transition has finished
  * exiting.

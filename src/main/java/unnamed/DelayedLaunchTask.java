@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 public final class DelayedLaunchTask implements Action {
 
     public final int kind;
@@ -18,7 +19,7 @@ public final class DelayedLaunchTask implements Action {
     @Override
     public final Object a() {
         int kind = this.kind;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         JobType job = this.job;
         df1 scope = this.scope;
         Density host = this.host;

@@ -16,6 +16,7 @@ import com.selvarex.gradientweather.core.model.DailyForecast;
 
 import java.io.Serializable;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * Two bodies picked by kind. Kind 0 draws moonrise, moonset and distance from a DailyForecast in a

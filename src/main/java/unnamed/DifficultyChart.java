@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws into a DrawScope: zone strip, filled curve, threshold lines, now-marker, current label,

@@ -58,6 +58,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 public abstract class DimensUtils {
 
@@ -1320,7 +1321,7 @@ public abstract class DimensUtils {
                 composer.updateRememberedValue(cachedViewModelEffect);
             }
             pv2 viewModelEffect = (pv2) cachedViewModelEffect;
-            hq7 effectKey = hq7.a;
+            Unit effectKey = Unit.INSTANCE;
             bl1.h(viewModelEffect, composer, effectKey);
             int selectedDay = selectedDayState.h();
             int lastDayIndex = ((m0) dayKeys).a() - 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvarex.gradientweather.MainActivity;
+import kotlin.Unit;
 
 /**
  * id picks the behaviour: 0 clears darkModeState and then launches ActivityLaunchTask in the
@@ -17,7 +18,7 @@ public final class DismissSheetAction implements ValueProvider6 {
 
     @Override
     public final Object invoke() {
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.$$params;
         switch (this.id) {
             case 0:

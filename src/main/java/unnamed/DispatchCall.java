@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three drawing calls with the arguments captured at
@@ -54,7 +55,7 @@ public final class DispatchCall implements pv2 {
     @Override
     public final Object p(Object composerArg, Object updatedChanged) {
         int kind = this.kind;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object label = this.label;
         Object extra = this.extra;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class DispatchLambda implements SuspendFunction2 {
     public final int kind;
@@ -24,10 +25,10 @@ public final class DispatchLambda implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 ForecastGrid.StaggeredForecastGrid(this.modifier, this.success, composer, CoreUtils.changedFlags(385));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ForecastSection.render(this.modifier, this.success, composer, CoreUtils.changedFlags(49));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Each instance runs the branch selected by kind. first and second must have the types that branch
@@ -40,7 +41,7 @@ public final class DispatchingCallback implements SnapshotTransform {
 
     @Override
     public final Object invoke(Object obj) {
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 IntHolder2 startHolder = (IntHolder2) this.first;

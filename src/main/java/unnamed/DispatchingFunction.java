@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class DispatchingFunction implements SuspendFunction2 {
    public final int mode;
@@ -21,7 +22,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int mode = this.mode;
-      hq7 unit = hq7.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Modes 0 and 1 draw the alpine frost scene. Mode 2 and any other value draw the haunted
       // scene.
       switch (mode) {

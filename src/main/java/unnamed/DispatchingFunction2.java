@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import np.NPFog;
+import kotlin.Unit;
 
 public final class DispatchingFunction2 extends BoundFunctionReference implements Callback {
     public final int kind;
@@ -20,7 +21,7 @@ public final class DispatchingFunction2 extends BoundFunctionReference implement
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.receiver;
         switch (i) {
             case 0: {

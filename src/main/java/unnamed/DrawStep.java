@@ -10,6 +10,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Mode 0 fits a rebuilt path into the draw area. Mode 1 renders content into a reduced bitmap and

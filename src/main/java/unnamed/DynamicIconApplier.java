@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * Decides whether a requested icon variant and style is already showing, should be applied now, or

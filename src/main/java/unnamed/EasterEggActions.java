@@ -4,6 +4,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 for four small composables chosen by kind: a share icon, a close icon, redeem text
@@ -21,7 +23,7 @@ public final class EasterEggActions implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Dimens dimens = Dimens.b;
         MetricInfo style = this.style;
         switch (kind) {

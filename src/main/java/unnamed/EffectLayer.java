@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable layer that picks a color triple from ColorSpec by the inverted and highlighted flags.

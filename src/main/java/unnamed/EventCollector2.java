@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two coroutine bodies around one block. Kind 0 hands block the collector's current value and
  * returns block's result. Kind 1 hands block the PreferenceStore and returns unit.
@@ -25,7 +27,7 @@ public final class EventCollector2 extends o77 implements pv2 {
     @Override
     public final Object p(Object obj, Object completion) {
         int i = kind;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 FlowCollector2 collector = (FlowCollector2) obj;

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Build;
 
 import com.selvarex.gradientweather.MainActivity;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExactAlarmPermissionAction implements ValueProvider6 {
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class FadeInAction implements Scope {
 

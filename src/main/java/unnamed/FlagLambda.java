@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0, 1 and every unlisted kind call resolve, while kinds 4 and 5 call resolveVariant. All of
  * them pass enabled through.

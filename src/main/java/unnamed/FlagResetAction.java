@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagResetAction implements Action {
     public final Interpolator2 target;
     public final int opcode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class FlaggedComposable implements pv2 {
     public final int mode;
@@ -16,7 +17,7 @@ public final class FlaggedComposable implements pv2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         int i = this.mode;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.$$changed;
         boolean z = this.$isCritical;
         Composer composer = (Composer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This adapts a two-float callback onto ProgressSource by forwarding only the first value.
  */

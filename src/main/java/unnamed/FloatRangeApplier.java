@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 /**
  * Copies the current minValue and maxValue into an AlphaTarget. Kinds 0 to 3 behave identically.
  */
@@ -21,7 +22,7 @@ public final class FloatRangeApplier implements SnapshotTransform {
     @Override
     public final Object invoke(Object receiver) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         State animatable = this.maxValue;
         State animatable2 = this.minValue;
         AlphaTarget alphaTarget = (AlphaTarget) receiver;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 /**
  * The action depends on caseIndex. Cases 0 and 1 store a Float argument, and case 2 stores an
  * Animatable's current value. Any other index reads the stored float and packs it instead.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 /**
  * One transform whose effect is chosen by kind. Every kind except 1, 12, 19, 20 and 24 only sets
  * the layer's alpha from the state's current value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowCollectorAdapter implements Producer {
     public final FlowSource upstream;
     public final int kind;

@@ -31,6 +31,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas sharing one class; {@code classId} selects which body runs.
@@ -193,7 +194,7 @@ public final class ForecastComposable2 implements pv2 {
         // Fallback hour label used when time parsing fails.
         Object emptyString = "";
         Object empty = e51.a;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 renders the section at full width with

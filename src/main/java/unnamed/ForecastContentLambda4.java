@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 // Composable lambda whose body is picked by caseIndex.
 public final class ForecastContentLambda4 implements pv2 {
@@ -159,7 +160,7 @@ public final class ForecastContentLambda4 implements pv2 {
         final Object callback = this.callback;
         final Object label = this.label;
         final Object dataSource = this.dataSource;
-        final hq7 unitValue = hq7.a;
+        final Unit unitValue = Unit.INSTANCE;
         final boolean compact = this.compact;
         // Only case 3 reads this, as the false value of its skip test.
         final boolean compact2 = false;

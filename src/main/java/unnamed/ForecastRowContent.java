@@ -12,6 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One forecast column: a fixed-width, full-height box that takes pointer input, carries semantics

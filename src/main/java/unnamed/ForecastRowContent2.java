@@ -10,6 +10,8 @@ import com.selvarex.gradientweather.core.model.WeatherCondition;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one forecast row: a label, an icon, the main value, and a detail line. Wind rows show a

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ForecastWidgetContent implements SuspendFunction2 {
     public final Animatable $list;

@@ -13,6 +13,7 @@ import com.selvarex.gradientweather.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body of a widget preview. It draws a header with the condition and current

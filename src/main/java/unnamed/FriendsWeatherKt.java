@@ -40,6 +40,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 /**
  * UI functions for comparing weather across friends: the detail chart, contact and bar rows, the
@@ -1211,7 +1212,7 @@ public abstract class FriendsWeatherKt {
                 toolbarState.updateRememberedValue(cachedClock);
             }
             pv2 clockJob = (pv2) cachedClock;
-            hq7 unit = hq7.a;
+            Unit unit = Unit.INSTANCE;
             bl1.h(clockJob, toolbarState, unit);
             List locations = (List) friendLocations.getValue();
             boolean locationsChanged = toolbarState.changed(friendLocations) | toolbarState.changed(viewModel);

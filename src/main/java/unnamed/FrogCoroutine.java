@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.Set;
 
 import np.NPFog;
+import kotlin.Unit;
 
 // Several merged coroutine bodies; "label" selects which one runs.
 public final class FrogCoroutine extends SuspendLambda2 implements SuspendFunction2 {
@@ -91,7 +92,7 @@ public final class FrogCoroutine extends SuspendLambda2 implements SuspendFuncti
    @Override
    public final Object invoke(Object value, final Object continuation) {
       int label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (label) {
          case 0:
             {
@@ -204,7 +205,7 @@ public final class FrogCoroutine extends SuspendLambda2 implements SuspendFuncti
    @Override
    public final Object invokeSuspend(Object result) {
       int label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object quaternary = this.quaternary;
       Object secondary = this.secondary;
       Object tertiary = this.tertiary;

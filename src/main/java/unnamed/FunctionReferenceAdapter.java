@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves three function references; kind, fixed by the constructor, selects the branch
  * in invoke.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Game screen body. It fills the box and splits it into a top pane, a hinge gap and a bottom

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 /**
  * Draws a 240 degree arc gauge with a track, a progress sweep and up to six marker dots. Mode 0
  * centers it, and every other mode shifts it down.
@@ -23,7 +24,7 @@ public final class GaugeDrawer implements bv2 {
 
     @Override
     public final Object h(Object obj) {
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         int markCount = 6;
         State progress = this.progress;
         int segments = this.segments;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The constructor picks variant, which decides how state and remaining are cast in p.
@@ -50,7 +51,7 @@ public final class GeneratedComposable extends xn3 implements pv2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         int i = this.variant;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.remaining;
         Object obj4 = this.state;
         switch (i) {

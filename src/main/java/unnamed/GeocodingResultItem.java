@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.GeocodingResult;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class GeocodingResultItem implements SuspendFunction2 {
     public final GeocodingResult result;

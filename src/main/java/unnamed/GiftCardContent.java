@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * Composable content with three layouts chosen by variant. 0 is the full card column, 1 is the
@@ -43,7 +44,7 @@ public final class GiftCardContent implements BiInvokable {
         final int variant = this.variant;
         final Function0 nodeFactory = ColorScheme2.nodeFactory;
         final NoOpModifier base = NoOpModifier.INSTANCE;
-        final hq7 unit = hq7.a;
+        final Unit unit = Unit.INSTANCE;
         final ColorPalette3 palette = this.palette;
         final RunnerGameTheme theme = this.theme;
         switch (variant) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Draws the gradient card inside a box built from the incoming modifier. Every field is captured

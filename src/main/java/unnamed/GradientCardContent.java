@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content lambda that receives a ScaleRange, the Composer and the changed-bits int. The five

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 public final class GraphicsDrawLambda implements SnapshotTransform {
    public final Object captured;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies. The constructor used sets mode, and invoke casts the

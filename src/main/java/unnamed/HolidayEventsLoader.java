@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One coroutine body per kind: 0 lists active events, 1 builds the holiday state, any other value
@@ -20,7 +21,7 @@ public final class HolidayEventsLoader extends SuspendLambda2 implements Suspend
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
 		int kind = this.kind;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
 		Continuation2 cont = (Continuation2) continuation;
 		switch (kind) {

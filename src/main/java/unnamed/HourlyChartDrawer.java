@@ -8,11 +8,12 @@ import com.selvarex.gradientweather.core.model.HourlyForecast;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one frame of the hourly chart: the smoothed curve with its filled area, dashed reference
  * lines at 20, 50 and 62 with boxed labels, an optional sun marker, the selected point, wind
- * arrows and the bottom icons. It returns Unit.a in every case.
+ * arrows and the bottom icons. It returns Unit.INSTANCE in every case.
  */
 public final class HourlyChartDrawer implements SnapshotTransform {
     public final int pointCount;
@@ -74,7 +75,7 @@ public final class HourlyChartDrawer implements SnapshotTransform {
         // With fewer than two points, step would divide by zero (pointCount - 1 == 0), so nothing
         // at all is drawn.
         if (pointCount < 2) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Spreads the points evenly over the float in the high 32 bits of DrawScopes.size(scope). For example,
         // 300 with 7 points gives a step of 50, so x runs 0, 50, ..., 300.
@@ -322,6 +323,6 @@ public final class HourlyChartDrawer implements SnapshotTransform {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

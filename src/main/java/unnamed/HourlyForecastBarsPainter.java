@@ -4,6 +4,7 @@ import com.selvarex.gradientweather.core.model.HourlyForecast;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one rounded bar per hourly forecast: a full-height background bar, plus a fill bar scaled

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 
 import com.selvarex.gradientweather.core.model.HurricaneStorm;
+import kotlin.Unit;
 
 /**
  * One class serves two call sites. Variant 0 draws the selected cyclone eye and variant 1 draws an
@@ -52,7 +53,7 @@ public final class HurricaneRenderLambda implements pv2 {
    @Override
    public final Object p(Object first, Object second) {
       int variant = this.variant;
-      hq7 unit = hq7.a;
+      Unit unit = Unit.INSTANCE;
       Object action = this.action;
       Object payload = this.payload;
       Object extra = this.extra;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * Renders one of two layouts, chosen by kind: kind 0 draws seriesCard and any other kind draws

@@ -5,6 +5,7 @@ import com.selvarex.gradientweather.feature.forecast.SettingsComponents;
 
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.SymbolLayer;
+import kotlin.Unit;
 
 /**
  * One two-argument function chosen by kind. Each case casts its arguments, so a caller passing
@@ -28,7 +29,7 @@ public final class IconLayerStyleSetter implements pv2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         int kind = this.kind;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Packs entry.a and the converted entry.b into a two-element value.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import android.os.Build;
 
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body whose behaviour depends on variant. Variant 0 draws the icon
@@ -44,7 +45,7 @@ public final class IconPreviewContent implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (variant) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 /**
  * Draws a cloud as layered circles: shadow puffs, base puffs, tinted highlights, then tint and
  * shadow dots. Later passes paint over earlier ones.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each kind reads obj differently: kinds 1 and 6 take a ReportBuilder, and the other kinds take an

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves two placements, and kind, set by the constructor, selects which. The same
@@ -36,7 +38,7 @@ public final class ItemPlacementAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         int fixedHeight = this.fixedHeight;
         Object widthAnim = this.widthAnim;

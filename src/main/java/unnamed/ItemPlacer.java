@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Places each group of items. The last argument is the z-index, so indicator items (4) draw over

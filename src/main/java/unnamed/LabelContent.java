@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * Holds three content lambdas chosen by variant. 0 is a column header for nearby reports, 1 is a

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Two bodies picked by kind. Kind 0 forwards to ProgressBarKt.draw with the stored modifier. Kind

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The kind decides what invoke does. The target and arg must have the types that kind casts to, or

@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One class serves many small callbacks. The variant is fixed at construction and selects the

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds one of two composable bodies; kind, fixed by whichever constructor ran, decides how first,

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of several composable bodies. The payload is cast to the type that
@@ -37,7 +38,7 @@ public final class LambdaWrapper implements ComposableFunction3 {
         int four = 4;
         int one = 1;
         boolean falseValue = false;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.payload;
         switch (kind) {
             case 0:

@@ -5,6 +5,7 @@ import com.selvarex.gradientweather.core.model.SavedLocation;
 
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.LineLayer;
+import kotlin.Unit;
 
 /**
  * Applies one map layer property, chosen by propertyId. Cases 0 to 4 target a FillLayerHolder.

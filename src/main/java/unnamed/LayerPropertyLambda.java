@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.maplibre.android.style.layers.Layer;
+import kotlin.Unit;
 
 /**
  * One class carries many two-argument lambdas. The kind fixed at construction picks the case in p,
@@ -16,7 +17,7 @@ public final class LayerPropertyLambda implements pv2 {
     @Override
     public final Object p(Object receiver, Object argument) {
         int kind = this.kind;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         boolean vertical = false;
         // Cases 0 to 13 each set one named style property on the layer held by the receiver node
         // and return the unit value. The receiver must be a ko3 whose b is a g87, or the cast

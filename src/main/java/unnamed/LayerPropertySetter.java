@@ -5,6 +5,7 @@ import java.util.WeakHashMap;
 
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.spatialk.geojson.Position;
+import kotlin.Unit;
 
 /**
  * One SuspendFunction2 whose behaviour is picked by kind; each case casts p1 and p2 to its own

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement step for one child at offset 0, 0. The variant only chooses start, end or centered.
  */

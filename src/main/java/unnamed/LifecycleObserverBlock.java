@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleObserverBlock implements Listener {
     public final Object $content;

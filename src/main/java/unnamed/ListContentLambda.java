@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContentLambda implements SuspendFunction2 {
     public final int mode;
@@ -24,7 +25,7 @@ public final class ListContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int currentFlags = this.flags;
         switch (currentMode) {
             case 0:

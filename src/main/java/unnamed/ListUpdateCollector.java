@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps the target list holding the interactions that are currently active. A start event is
  * added, and its matching end event removes the start event it refers to.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 public final class LoadingStateCallback implements SnapshotTransform {
    public final int caseIndex;
    public final AppearanceSheetState sheetState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 /**
  * Runs after a focus change and compares focused with wasFocused from the previous run.
  */
@@ -36,7 +37,7 @@ public final class LoadingStateCoroutine extends o77 implements pv2 {
         df1 scope = (df1) obj;
         // p builds a fresh copy through r and runs that copy, never this instance.
         LoadingStateCoroutine coroutine = (LoadingStateCoroutine) r((rd1) obj2, scope);
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * Draws the "locals say" line from the first element of pair. Mode 0 uses text style b.k with
@@ -21,7 +22,7 @@ public final class LocalSayTextLambda implements qv2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         PairValue pairValue = this.pair;
         switch (i) {
             case 0: {

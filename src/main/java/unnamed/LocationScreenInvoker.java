@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.SavedLocation;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Replays one of three composable calls from stored arguments. The constructor used fixes variant
@@ -87,7 +88,7 @@ public final class LocationScreenInvoker implements SuspendFunction2 {
         // All fields are copied to locals once; each branch casts only the ones its variant
         // filled.
         int variant = this.variant;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Collectable argSixValue = this.argSix;
         Object argFiveValue = this.argFive;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * Holds the values for four different bodies; p dispatches on kind, and first and second change
@@ -38,7 +39,7 @@ public final class MapAttributionContent implements pv2 {
     public final Object p(Object composerArg, Object flagsArg) {
         int kind = this.kind;
         boolean fallback = false;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         float size = this.size;
         Object first = this.first;

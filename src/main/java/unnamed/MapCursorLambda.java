@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Three shapes share these fields, and each constructor fixes kind. The slot names do not follow
@@ -92,7 +93,7 @@ public final class MapCursorLambda implements pv2 {
     public final Object p(Object composerArg, Object flagsArg) {
         int kind = this.kind;
         int changedFlags = this.changedFlags;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
         Object seventh = this.seventh;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selects one of five map layers by its index on the map
  * controller and reports the selected layer to the callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex 0 applies satellite frames to the map state; any other value applies a layer state.
  */

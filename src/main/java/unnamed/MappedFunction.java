@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MappedFunction implements SnapshotTransform {
    public final int mode;

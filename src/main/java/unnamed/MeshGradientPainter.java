@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.os.Build;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a rows x columns grid of bicubic patches. The grid has (rows + 1) x (columns + 1) points,

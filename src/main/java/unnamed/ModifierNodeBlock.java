@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Applies every start step and then every end step, in list order, all with the same reverse flag.
@@ -38,6 +39,6 @@ public final class ModifierNodeBlock implements SnapshotTransform {
         }
         applyState.active = false;
         this.scope.getValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

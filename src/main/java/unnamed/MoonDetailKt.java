@@ -43,6 +43,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Moon detail screen and its parts. Phase is a fraction of the synodic cycle in [0, 1), with 0 at
@@ -260,7 +261,7 @@ public abstract class MoonDetailKt {
                 composer.updateRememberedValue(cachedViewEffect);
             }
             bv2 viewEffect = (bv2) cachedViewEffect;
-            hq7 unit = hq7.a;
+            Unit unit = Unit.INSTANCE;
             bl1.e(unit, viewEffect, composer);
             boolean cloudInputsChanged = composer.changed(forecast) | composer.changed(zoneId);
             Object cachedCloudCover = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvarex.gradientweather.navigation.PaywallKey;
+import kotlin.Unit;
 
 /**
  * Runs one of four actions selected by caseIndex. Any value other than 0, 1 or 2 runs the paywall

@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three coroutine bodies chosen by mode. Modes 0 and 1 launch one child per list item, and mode 2

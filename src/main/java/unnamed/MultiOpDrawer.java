@@ -6,6 +6,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MultiOpDrawer implements SnapshotTransform {
   public final int operation;
@@ -24,7 +25,7 @@ public final class MultiOpDrawer implements SnapshotTransform {
   public final Object invoke(Object content) {
     int op = this.operation;
     // The long stored in duration serves as the base colour in every branch.
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     long duration = this.duration;
     List<?> signals = this.items;
     switch (op) {

@@ -10,6 +10,7 @@ import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds six untyped slots whose meaning depends on mode. invoke casts each slot to the type its
@@ -52,7 +53,7 @@ public final class MultiTask implements SnapshotTransform {
     @Override
     public final Object invoke(final Object o) {
         final int mode = this.mode;
-        final hq7 instance = hq7.a;
+        final Unit instance = Unit.INSTANCE;
         final Object fourth = this.fourth;
         final Object third = this.third;
         final Object second = this.second;

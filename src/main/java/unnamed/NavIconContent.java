@@ -15,6 +15,7 @@ import java.time.Month;
 
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.Layer;
+import kotlin.Unit;
 
 /**
  * A single BinaryTransform dispatches on kind. Each kind fixes the required types of obj and obj2,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpFunction implements SuspendAction {
     /**
      * Shared stateless instance. invoke ignores its arguments and never suspends.

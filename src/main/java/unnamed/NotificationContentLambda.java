@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class NotificationContentLambda implements SuspendFunction2 {
     public final String label;
@@ -33,6 +34,6 @@ public final class NotificationContentLambda implements SuspendFunction2 {
         // flags are only checked to be an Integer.
         int changed = CoreUtils.mixBits(1);
         WeatherComposablesKt.PollenLevelBar(this.label, this.level, this.maxLevel, this.color, this.description, this.duration, this.modifier, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

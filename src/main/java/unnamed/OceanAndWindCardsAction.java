@@ -12,6 +12,7 @@ import com.selvarex.gradientweather.core.model.WeatherForecast;
 import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Adds report sections. Kind 0 builds the ocean cards and kind 1 builds the wind cards; the
@@ -71,7 +72,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         State state = this.state;
         Object auxiliary = this.auxiliary;
         Object source = this.source;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 /**
  * Draws the outline stroke and then the path, in coordinates where the bounds' top-left corner is
  * the origin.

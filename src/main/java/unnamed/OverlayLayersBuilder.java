@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the layer sheet in a fixed order: header, layers, divider, optional hurricane, ocean,

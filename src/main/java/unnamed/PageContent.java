@@ -29,6 +29,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import np.NPFog;
+import kotlin.Unit;
 
 // Composable lambda bodies sharing one class; caseId selects which body runs.
 public final class PageContent implements qv2 {
@@ -128,7 +129,7 @@ public final class PageContent implements qv2 {
         Function0 nodeFactory = pp3.a0;
         Modifier.Companion modifierCompanion = wf4.b;
         Object empty = e51.a;
-        hq7 result = hq7.a;
+        Unit result = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 {

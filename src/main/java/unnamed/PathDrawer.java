@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 public final class PathDrawer implements SnapshotTransform {
 
@@ -78,6 +79,6 @@ public final class PathDrawer implements SnapshotTransform {
       DrawScopes.drawPath(scope, brush, borderColor, 0.0f, borderStyle, 52);
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

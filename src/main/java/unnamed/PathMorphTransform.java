@@ -7,6 +7,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PathMorphTransform implements SnapshotTransform {
     public final State progress;

@@ -5,6 +5,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class whose behaviour depends on mode: modes 0 and 1 place two children, and any

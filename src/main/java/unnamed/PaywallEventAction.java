@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.navigation.PaywallKey;
+import kotlin.Unit;
 
 /**
  * Three callbacks share this class, chosen by mode. The six Object fields mean different things in

@@ -4,6 +4,7 @@ import com.selvarex.gradientweather.core.model.DailyForecast;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour and element type depend on kind. Kinds 0, 4 and the default map an index to a label.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
 public final class PlacementBlock implements SnapshotTransform {
     public final int kind;
     public final Object source;

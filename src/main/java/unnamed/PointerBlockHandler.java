@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Every mode builds the same SnapIndexCoroutine from the same four fields. Only the mode number

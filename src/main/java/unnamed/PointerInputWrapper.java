@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerInputWrapper implements PointerInputEventHandler {
     public final SnapshotTransform block;

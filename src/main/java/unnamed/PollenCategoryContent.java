@@ -8,6 +8,7 @@ import com.selvarex.gradientweather.core.model.PollenCategory;
 import com.selvarex.gradientweather.core.model.PollenTypeLevel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Content of one pollen category: the category label followed by one bar per type level, in a

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.PollenTypeLevel;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 calls ThemedSwitch, 1 calls PollenBar, and any other value calls BackHandlerEffect.
@@ -37,7 +38,7 @@ public final class PollenContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int changed = this.changed;
         boolean flag = this.flag;

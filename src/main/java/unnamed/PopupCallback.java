@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * One callback type serves three roles, selected by index; every branch returns the unit value.
@@ -17,7 +18,7 @@ public final class PopupCallback implements SnapshotTransform {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         JsonElementUtils popup = this.popup;
         switch (this.index) {
             case 0: {

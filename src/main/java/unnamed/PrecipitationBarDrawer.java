@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 /**
  * Draws a 240 degree gauge arc with a filled part and the percentage centered inside.
  */

@@ -6,6 +6,7 @@ import android.graphics.DashPathEffect;
 import com.selvarex.gradientweather.core.model.MinutelyForecast;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Renders precipitation bars and dashed threshold guides. */
 public final class PrecipitationBarRenderer implements SnapshotTransform {

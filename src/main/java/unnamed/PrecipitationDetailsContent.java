@@ -10,6 +10,7 @@ import com.selvarex.gradientweather.R;
 
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Precipitation card: a 24-high bar chart, then a row with one detail entry each for rain, snow

@@ -4,6 +4,7 @@ import com.selvarex.gradientweather.core.data.repository.NotoEmojiUpdater;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves 24 preference writes picked by stateIndex. Cases 0–22 each touch a named key,
@@ -28,7 +29,7 @@ public final class PreferenceUpdateCoroutine extends SuspendLambda2 implements S
     @Override
     public final Object invoke(Object p1, Object p2) {
         int state = stateIndex;
-        Unit baseResult = Unit.a;
+        Unit baseResult = Unit.INSTANCE;
         FetchResult prefs = (FetchResult) p1;
         Continuation2 anyUpdate = (Continuation2) p2;
 
@@ -218,7 +219,7 @@ public final class PreferenceUpdateCoroutine extends SuspendLambda2 implements S
         // Starting set for keys that have never been written, so cases 1–3 always have a set to
         // extend.
         Set empty = EmptySet.h;
-        Unit emptyResult = Unit.a;
+        Unit emptyResult = Unit.INSTANCE;
         String value = this.value;
         FetchResult prefs = (FetchResult) this.editor;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs pressureChart with the captured arguments; every kind makes the identical call.
@@ -45,14 +47,14 @@ public final class PressureChartCall implements Function2 {
                 // ClassCastException.
                 final int flags = ListCoroutine.updateChangedFlags(805306369);
                 PressureComposables.pressureChart(this.series, this.selectedIndex, this.timestamp, this.primaryFlag, this.title, this.secondaryFlag, this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer2 = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 final int flags2 = ListCoroutine.updateChangedFlags(805306369);
                 PressureComposables.pressureChart(this.series, this.selectedIndex, this.timestamp, this.primaryFlag, this.title, this.secondaryFlag, this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer2, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

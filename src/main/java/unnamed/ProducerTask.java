@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer that either combines two producers or maps another producer's values, chosen by kind.
  */
@@ -20,7 +23,7 @@ public final class ProducerTask implements Producer {
     @Override
     public final Object collect(final SuspendAction collector, final Continuation2 continuation) {
         final int kind = this.kind;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final LambdaFunction callback = this.callback;
         final Object payload = this.payload;

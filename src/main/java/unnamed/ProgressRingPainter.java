@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 fits the ring to the canvas minus 1 unit. Any other variant uses 78% of half the
@@ -26,7 +27,7 @@ public final class ProgressRingPainter implements SnapshotTransform {
     @Override // unnamed.SnapshotTransform
     public final Object invoke(Object receiver) {
         int variant = this.variant;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Double progress = this.progress;
         switch (variant) {
             case 0:

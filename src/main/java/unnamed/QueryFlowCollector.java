@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class QueryFlowCollector extends SuspendLambda2 implements FourArgFunction {
     public String query;
     public Long limit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 /**
  * Draws count + 1 dots of radius 2.5 dp, evenly spaced across the width and centred vertically.
  */

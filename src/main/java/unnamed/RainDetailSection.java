@@ -7,6 +7,7 @@ import com.selvarex.gradientweather.core.model.WeatherForecast;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable content for the weekly rain row. It stores every value the nested tab content needs,

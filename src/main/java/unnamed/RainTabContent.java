@@ -7,6 +7,7 @@ import com.selvarex.gradientweather.core.model.DailyForecast;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Content for the rain tab: builds scale, radius and label functions from the daily forecasts and
@@ -42,7 +43,7 @@ public final class RainTabContent implements Scope {
         Composer $composer = (Composer) p2;
         int changedFlags = ((Integer) $changed).intValue();
         contentScope.getClass();
-        Unit skip = Unit.a;
+        Unit skip = Unit.INSTANCE;
         // The second argument is false only when bits 0x11 of changedFlags are exactly 16 (16
         // gives false; 17 or 0 give true). When X returns false, nothing is drawn and a0 is called
         // instead.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes an int color; any other kind takes LayoutBounds. Both write the same two states.
@@ -19,7 +20,7 @@ public final class RangeStateUpdater implements bv2 {
     @Override
     public final Object h(Object value) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FloatValueState rangeState = this.rangeState;
         FloatValueState sliderState = this.sliderState;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred step that recomputes target.result from the two packed values and bounds, using
  * source's calculator.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adds itself to the owner's listeners unless the owner is already closed. It also counts itself
  * as pending on the owner until release() runs.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * Content lambda for one reminder row. Every input is fixed at construction, and invoke receives

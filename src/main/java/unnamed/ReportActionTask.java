@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import com.selvarex.gradientweather.feature.alerts.ContactAlertSheetActivity;
 import com.selvarex.gradientweather.feature.emojireport.EmojiShortcutActivity;
+import kotlin.Unit;
 
 /**
  * Function-like object whose invoke() runs one fixed call on the bound target, chosen by kind. The
@@ -74,7 +75,7 @@ public final class ReportActionTask extends bw2 implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.i;
         switch (kind) {
             case 0:

@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 backs three composables, chosen by kind. Kinds 0 and 1 draw the same pin icon and
@@ -42,7 +44,7 @@ public final class ReportShortcutContent implements Function2 {
         int kind = this.kind;
         Function0 constructor = ComposeUiNode.a0;
         Dimens dimens = Dimens.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean highlighted = this.highlighted;
         String placeName = this.placeName;
         switch (kind) {

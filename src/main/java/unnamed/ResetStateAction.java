@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument suspend block. callIndex picks one of fourteen variants (0 to 13). When clearOnExit
  * is true, each variant clears state to null and then sets flag to false, using its own setter.

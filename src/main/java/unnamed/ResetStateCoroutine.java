@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Resets a state when run. Variants 0 and 2 set it to null, and variant 1 sets it to false.
  */

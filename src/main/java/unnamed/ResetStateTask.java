@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 public final class ResetStateTask implements ValueProvider6 {
     public final int kind;
     public final HourState controller;

@@ -3,6 +3,7 @@ package unnamed;
 import com.selvarex.gradientweather.core.data.repository.RunStats;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Maps caseIndex to a scene action: 0 start/resume, 1 resume, 2 pause, 3 stop, 4 timed event with
@@ -21,7 +22,7 @@ public final class RunScreenActions implements Action {
     public final Object invoke() {
         int caseIndex = this.caseIndex;
         WeatherSceneViewModel model = viewModel;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 // Always returns TRUE. The engine is released only if the state is RUNNING after

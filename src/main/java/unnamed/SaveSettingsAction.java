@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Mode 0 calls update(null). Any other mode validates the entered settings and then launches the
@@ -18,7 +19,7 @@ public final class SaveSettingsAction implements zu2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         ApiKeyViewModel apiKeyViewModel = this.owner;
         switch (i) {
             case 0:

@@ -4,6 +4,7 @@ import com.selvarex.gradientweather.core.model.SavedLocation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SavedLocationMapper extends SuspendLambda2 implements Scope {
     public List locations;
@@ -22,7 +23,7 @@ public final class SavedLocationMapper extends SuspendLambda2 implements Scope {
         SavedLocationMapper savedLocationMapper = new SavedLocationMapper(this.repository, (Continuation2) continuationArg);
         savedLocationMapper.locations = mappedMarkers;
         savedLocationMapper.sorted = booleanValue;
-        return savedLocationMapper.invokeSuspend(Unit.a);
+        return savedLocationMapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

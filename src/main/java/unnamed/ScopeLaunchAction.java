@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeLaunchAction implements zu2 {
     public final int variant;
     public final df1 session;
@@ -14,7 +16,7 @@ public final class ScopeLaunchAction implements zu2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         ah6 scrollState = this.scope;
         df1 coroutineScope = this.session;
         // Variant 0 launches ScrollTask mode 2; any other variant launches mode 1. Both return

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedLauncher implements SnapshotTransform {
     public final int id;
     public final ScheduleHolder holder;

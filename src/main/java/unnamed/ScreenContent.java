@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable content for an icon with a title. The constructor's parameter order picks the layout:
@@ -37,7 +38,7 @@ public final class ScreenContent implements pv2 {
     @Override
     public final Object p(Object any, Object changedArg) {
         int kind = this.kind;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Function0 nodeFactory = ColorScheme2.nodeFactory;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         boolean fallback = false;

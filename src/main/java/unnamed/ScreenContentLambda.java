@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import org.maplibre.android.style.layers.Layer;
+import kotlin.Unit;
 
 /**
  * Packs many unrelated two-argument bodies into one class, and kind, fixed at construction, picks

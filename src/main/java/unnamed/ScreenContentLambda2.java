@@ -14,6 +14,7 @@ import com.selvarex.gradientweather.R;
 
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Four composable bodies share this class. The constructor chosen fixes variant, and invoke
@@ -82,7 +83,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         boolean expanded = this.expanded;
         Modifier.Companion modifier = EmptyModifier.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -20,6 +20,7 @@ import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #caseIndex} selects the body

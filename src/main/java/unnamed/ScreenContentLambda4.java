@@ -11,6 +11,7 @@ import com.selvarex.gradientweather.R;
 
 import org.maplibre.android.style.layers.FillLayer;
 import org.maplibre.android.style.layers.Layer;
+import kotlin.Unit;
 
 /**
  * Each instance runs one body chosen by type: 0 to 17 are composable bodies taking a Composer and

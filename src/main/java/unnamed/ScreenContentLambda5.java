@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * One class for thirteen bodies, chosen by kind. Kinds 0 to 9 are column content drawn with a

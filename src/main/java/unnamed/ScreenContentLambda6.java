@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds every argument of CoroutineUtils.screenContent so the call can be replayed later with only
@@ -53,6 +54,6 @@ public final class ScreenContentLambda6 implements SuspendFunction2 {
         int mixBits = CoreUtils.mixBits(this.changed | 1);
         int mixBits2 = CoreUtils.mixBits(this.changed1);
         CoroutineUtils.screenContent(this.modifier, this.state, this.style, this.enabled, this.layout, this.expanded, this.actions, this.colors, this.insets, this.shapes, this.typography, this.onEvent, composer, mixBits, mixBits2, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

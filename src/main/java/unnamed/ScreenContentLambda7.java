@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 // Several composable lambdas merged into one class; the tag selects the body.
 public final class ScreenContentLambda7 implements pv2 {
@@ -215,7 +216,7 @@ public final class ScreenContentLambda7 implements pv2 {
         Modifier.Companion modifierCompanion = wf4.b;
         Function0 nodeFactory = pp3.a0;
         Object empty = e51.a;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object third = this.third;
         Object second = this.second;

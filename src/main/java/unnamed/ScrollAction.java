@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Calls renderScroll with the seventeen arguments captured at construction and the composer passed

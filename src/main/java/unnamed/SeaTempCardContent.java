@@ -11,6 +11,7 @@ import com.selvarex.gradientweather.core.model.OceanHourlyData;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Column content for the sea temperature card. It averages the reported hourly sea temperatures

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The mode selects the behaviour: 0 emits grid content, 1 emits one node per item, and any other
@@ -30,7 +31,7 @@ public final class SearchFunction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         switch (mode) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 /**
  * One class backs two semantics transforms. The constructor used fixes mode, and mode picks the
  * branch in invoke.

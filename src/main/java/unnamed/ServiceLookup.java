@@ -23,6 +23,7 @@ import com.selvarex.gradientweather.feature.widgets.HourlySlotCompanion;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class ServiceLookup implements Function0 {
     public final int kind;

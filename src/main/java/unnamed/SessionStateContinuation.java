@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Four coroutine bodies chosen by kind. Kinds 0 to 2 return a Boolean test of input, and kind 3
  * marks onboarding completed.
@@ -20,7 +22,7 @@ public final class SessionStateContinuation extends o77 implements pv2 {
     @Override
     public final Object p(Object obj, Object completion) {
         int i = this.kind;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Kinds 0 to 2 return the test result. Kind 3 returns unit.

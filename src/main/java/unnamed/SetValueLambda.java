@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class backs seven suspend lambdas, selected by id. Ids 0–5 get their target from create. Id
  * 6 is the default branch and takes its target, a PaywallAnalytics, from the constructor.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Runs one settings-screen action chosen by the action code. Cases 1 and 2 return a Boolean; all

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Immutable holder of 63 values: a label, two floats, a flag and 59 bindings. Every field is final

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.feature.forecast.SettingsComponents;
+import kotlin.Unit;
 
 /**
  * Composable bodies for settings rows, row icons and styled texts, chosen by {@code kind}.
@@ -37,7 +38,7 @@ public final class SettingsScreenContent implements Scope {
         int kind = this.kind;
         Object Empty = ComposerCompanion.EMPTY;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 28 have their own bodies. Any other value, negative ones included, takes the
         // default body, which expects a ColumnScope2 receiver.
         switch (kind) {

@@ -6,6 +6,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One draw callback whose behaviour depends on kind, which the constructor sets: 0 draws a rect, 1

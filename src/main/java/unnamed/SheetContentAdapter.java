@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SheetContentAdapter implements pv2 {
     public final int variant;
@@ -26,7 +27,7 @@ public final class SheetContentAdapter implements pv2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         int i = this.variant;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         // Both variants make the same call, and obj2 is only cast to Integer.
         switch (i) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
 /**
  * Maps an x position to a grid cell and reports it when it falls inside the cell rather than the spacing.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
+import kotlin.Unit;
 
 /**
  * Plays the view's sound effect for a focus move in the given direction.

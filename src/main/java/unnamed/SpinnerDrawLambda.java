@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Case 0 draws a six-segment arc gauge. The other cases delegate to drawSegments with 4 or 5
  * segments. The first $active segments use $colorOn.

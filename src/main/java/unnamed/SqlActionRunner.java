@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One function object whose work is picked by actionId, and the type of input depends on that

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback that copies its six arguments into six state holders in a single call. Every mode value

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 /**
  * Small callback over a single state holder; {@code opcode} selects which update or read runs.
  */

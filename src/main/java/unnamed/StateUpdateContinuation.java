@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /**
  * One coroutine body shared by seven kinds of update. Kind picks both the type target is cast to
@@ -46,7 +47,7 @@ public final class StateUpdateContinuation extends o77 implements pv2 {
     @Override
     public final Object p(Object obj, Object completion) {
         int i = kind;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((StateUpdateContinuation) r((rd1) completion, (df1) obj)).t(unit);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
+import kotlin.Unit;
 
 /**
  * Station card content; index 0 takes the first branch and every other index the second.
@@ -29,7 +30,7 @@ public final class StationCardContent implements Scope {
     @Override
     public final Object e(Object receiver, Object composerValue, Object changedFlags) {
         int i = this.index;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         PurchaseUtils purchaseUtils = ComposerEmpty.EMPTY;
         Function0 defaultValueProvider3 = ColorScheme2.COMPOSE_NODE;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 calls onStop, and every other mode value calls onCancel. Both paths return unit.
  */
@@ -12,7 +14,7 @@ public final class StopCancelCallback implements zu2 {
 	@Override
 	public final Object a() {
 		int mode = this.mode;
-		hq7 unit = hq7.a;
+		Unit unit = Unit.INSTANCE;
     	StopCancelListener callbacks = this.callbacks;
     	switch (mode) {
 		case 0:

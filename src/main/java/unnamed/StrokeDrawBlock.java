@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 /**
  * Kind 0 draws a vertical stroke at x = start from y = 0 down to y = end. Kind 1 turns an
  * interpolation fraction into a packed position.

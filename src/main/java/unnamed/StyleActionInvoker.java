@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 public final class StyleActionInvoker implements SuspendFunction2 {
 
     public final int mode;

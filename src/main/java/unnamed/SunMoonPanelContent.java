@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class SunMoonPanelContent implements pv2 {
 

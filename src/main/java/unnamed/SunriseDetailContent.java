@@ -8,6 +8,7 @@ import com.selvarex.gradientweather.R;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import kotlin.Unit;
 
 /**
  * Variant 0 lays out the column of seasonal rows. Any other variant builds the titled card
@@ -30,7 +31,7 @@ public final class SunriseDetailContent implements Scope {
 
     @Override // unnamed.Scope
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 WeightModifiers scope = (WeightModifiers) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation for a suspended TimedCalls.run call. The high bit of label marks resumption so the
  * call reuses this object.

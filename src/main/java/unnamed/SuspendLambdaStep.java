@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class carries four lambda bodies chosen by classId. Every body resumes, checks its input and
  * finishes with Unit without suspending.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One transform for four behaviours, chosen by kind. target is cast to a different type in each
@@ -30,7 +31,7 @@ public final class SwitchAction implements SnapshotTransform {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object target = this.target;
         int index = this.index;
         boolean outcome;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchCallable implements ValueProvider6 {
     public final int variant;
     public final HourState owner;
@@ -16,7 +18,7 @@ public final class SwitchCallable implements ValueProvider6 {
     @Override // unnamed.ValueProvider6
     public final Object call() {
         int variant = this.variant;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         HourState hourState = this.owner;
         switch (variant) {
             case 0:

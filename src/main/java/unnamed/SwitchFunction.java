@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callable shared by several call sites. $r8$classId picks the branch in invoke and fixes how

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes one of two composables with the arguments it captured.
@@ -23,7 +24,7 @@ public final class SwitchableContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int size = this.size;
         int flags = this.flags;
         boolean enabled = this.enabled;

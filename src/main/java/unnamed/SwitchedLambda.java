@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import org.maplibre.spatialk.geojson.Feature;
+import kotlin.Unit;
 
 /**
  * A single transform whose behaviour is chosen by kind. The payload, and the argument, must have

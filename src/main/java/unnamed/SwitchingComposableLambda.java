@@ -17,6 +17,7 @@ import com.selvarex.gradientweather.core.model.PollenForecast;
 import java.text.NumberFormat;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of eighteen bodies, chosen by kind. The four Object fields mean different things for
@@ -122,7 +123,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
         Function0 nodeFactory = LayoutNodes.factory;
         BaseModifier baseModifier = BaseModifier.instance;
         boolean skipFlag = false;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two unrelated transforms selected by kind. Kind 0 prefetches nested lazy items; any other kind
  * looks up a SystemIdInfo row.

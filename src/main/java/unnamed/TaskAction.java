@@ -12,6 +12,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that switches on kind. The three Object fields hold that action's captured
@@ -250,7 +251,7 @@ public final class TaskAction implements ValueProvider6 {
                     LayoutNodeHost host = (LayoutNodeHost) this.second;
                     OffsetHolder holder = (OffsetHolder) this.third;
                     OffsetSource source = (OffsetSource) this.fourth;
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     RequestQueue queue = host.requests;
                     // Resume pending requests from the end while their rectangles are already visible.
                     while (true) {

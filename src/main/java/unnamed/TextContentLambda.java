@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TextContentLambda implements ComposableFunction3 {
    public final int switchIndex;

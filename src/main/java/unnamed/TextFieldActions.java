@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldActions implements ValueProvider6 {
     public final int index;
     public final ReportTask textFieldState;
@@ -12,7 +14,7 @@ public final class TextFieldActions implements ValueProvider6 {
     @Override // unnamed.ValueProvider6
     public final Object invoke() {
         int i = this.index;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         ReportTask textFieldState = this.textFieldState;
         switch (i) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.maplibre.android.style.layers.Layer;
+import kotlin.Unit;
 
 /**
  * Applies one symbol-layer property, selected by {@code kind}, from a binding.
@@ -19,7 +20,7 @@ public final class TextPropertyApplier implements pv2 {
     @Override
     public final Object p(Object builder, Object value) {
         int i = this.kind;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         // The cast runs before the switch, so a builder of the wrong type fails for every kind
         // before anything is written.
         LayerBuilder layerBuilder = (LayerBuilder) builder;

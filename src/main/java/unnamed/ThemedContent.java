@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders one of several sheet variants, chosen by kind, from a checked flag and two content
@@ -33,7 +34,7 @@ public final class ThemedContent implements SnapshotTransform2 {
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         ValueProvider6 content = this.$content;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         ValueProvider6 fallbackContent = this.$fallbackContent;
         boolean checked = this.Z$0;
         // Kinds 0 and 1 act alike, as do 2 and 3. Any kind outside 0 to 4 falls to SheetToggle.

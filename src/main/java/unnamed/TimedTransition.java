@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Frame callback that starts a transition of the state source
  * and stores the resulting state in the holder.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs on a Boolean value and returns Unit. Only true has an effect: it performs haptic 23 and
  * launches a ToggleAction in a scope built from the sheet state. False does nothing.

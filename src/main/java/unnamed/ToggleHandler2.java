@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 public final class ToggleHandler2 implements SnapshotTransform {
     public final int mode;
     public final MutableState state;
@@ -20,7 +21,7 @@ public final class ToggleHandler2 implements SnapshotTransform {
     @Override
     public final Object apply(Object obj) {
         int i = this.mode;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         AlertSource alertSource = this.scope;
         MutableState mutableState = this.state;
         boolean booleanValue = ((Boolean) obj).booleanValue();

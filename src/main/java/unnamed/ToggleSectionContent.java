@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ToggleSectionContent implements Scope {
     public final AlertsUiState state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 /**
  * What invoke does depends on mode. Modes 0 to 2 do the same thing, mode 3 swaps which state is
  * cleared, and mode 4 returns a quadrant. Any other mode resets the flag and then runs the

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a column with an optional label and a spacer. Any other kind draws a counter icon

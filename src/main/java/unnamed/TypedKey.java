@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 /**
  * Only `key` and `type` are exposed through `KeyedEntry`; `options` is reachable as a field only.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnregisterListenerBlock extends AbstractTransitionFunction implements ValueProvider6 {
     public final RegistryListener listener;
     public final InAppUpdateManager registry;

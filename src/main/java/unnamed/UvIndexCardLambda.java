@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import np.NPFog;
+import kotlin.Unit;
 
 /**
  * UV card: shows the current index, the hour of the daily peak with the maximum, and a guidance

@@ -27,6 +27,8 @@ import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Behaviour is selected by kind, and payload must have the type that case casts to. A mismatch

@@ -8,6 +8,7 @@ import androidx.work.Worker;
 
 import java.math.BigInteger;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * No-argument provider whose action depends on kind. The source must match the type that kind

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Runs one holder action chosen by kind. Every kind returns Unit except kind 2.

@@ -6,6 +6,7 @@ import com.selvarex.gradientweather.core.model.GeocodingResult;
 import com.selvarex.gradientweather.core.model.SavedLocation;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dispatches one view-model action chosen by actionKind at construction, and the numbers are
@@ -24,7 +25,7 @@ public final class ViewModelActionHandler implements SnapshotTransform {
     @Override // unnamed.SnapshotTransform
     public final Object h(Object o) {
         int actionKind = this.actionKind;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         WeatherViewModel2 viewModel = this.viewModel;
         switch (actionKind) {
             // Kinds 0, 4, 15 and 22 run the same search. Likewise, the pairs 3/6, 5/23, 7/12,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ViewModelScope implements AutoCloseable, CoroutineScope {
     public final Combinator delegate;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelTask implements ValueProvider6 {
     public final int kind;
     public final AlertSettingsViewModel viewModel;
@@ -9,7 +11,7 @@ public final class ViewModelTask implements ValueProvider6 {
         // Both kinds only launch work and return the unit value at once, without waiting for the
         // launched coroutine.
         int i = this.kind;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         AlertSettingsViewModel alertSettingsViewModel = this.viewModel;
         if (i == 0) {
             // getClass throws on a null view model before anything is launched.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the wardrobe detail scaffold. While viewModel.refreshing is true it also shows the city

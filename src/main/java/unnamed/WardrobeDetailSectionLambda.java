@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one of two sections depending on classId: 0 is the temperature sensitivity selector, and
@@ -39,7 +40,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         int classId = this.classId;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Function0 nodeFactory = pp3.a0;
         Object empty = e51.a;
         State uiState = this.uiState;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one of three water scenes picked by variant. 0 is a back rectangle, six drifting bands and

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws GlowSpot entries and every other mode draws SparkleDot entries. The crests list

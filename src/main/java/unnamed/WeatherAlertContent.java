@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.WeatherAlert;
+import kotlin.Unit;
 
 /**
  * Composable body that draws one alert. variant 0 shows AlertCard, and every other value shows
@@ -20,7 +21,7 @@ public final class WeatherAlertContent implements pv2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Composer2Holder.class.getClass();
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
+import kotlin.Unit;
 
 /**
  * Holds every argument of forecastDayRow, so the row can be composed again with the same values.

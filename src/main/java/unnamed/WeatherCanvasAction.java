@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 /**
  * Two actions share this class. The constructor used fixes kind, and kind decides what subject,
  * handler, target and support hold.
@@ -45,7 +46,7 @@ public final class WeatherCanvasAction implements SnapshotTransform {
     @Override
     public final Object invoke(Object receiver) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object support = this.support;
         Object target = this.target;
         boolean enabled = this.enabled;

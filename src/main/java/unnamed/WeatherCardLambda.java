@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class WeatherCardLambda implements SuspendFunction2 {
     public final ExpandablePanelState theme;
@@ -53,6 +54,6 @@ public final class WeatherCardLambda implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

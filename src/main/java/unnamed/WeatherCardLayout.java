@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content for a weather card: a header that animates in and out, then a lazy list. Its
@@ -164,6 +167,6 @@ public final class WeatherCardLayout implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

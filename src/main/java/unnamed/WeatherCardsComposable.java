@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One lambda class serves ten call sites. key picks the branch in invoke, arg0 and arg1 are cast
@@ -73,7 +74,7 @@ public final class WeatherCardsComposable implements Callback2 {
         Object composerEmpty = ComposerEmpty.EMPTY;
         Function0 colorScheme2 = ColorScheme2.CREATE_NODE;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.arg1;
         Object obj4 = this.arg0;
         switch (i6) {

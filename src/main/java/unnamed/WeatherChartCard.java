@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 /**
  * Two behaviours in one class, chosen by mode. Mode 1 draws the wave chart into a PaintScope. Mode
  * 0 adds the control-card items to a ReportBuilder. The fields are typed Object because each
@@ -56,7 +57,7 @@ public final class WeatherChartCard implements SnapshotTransform {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         State phaseState = this.phaseAnim;
         Object speed = this.speedScale;
         Object amplitude = this.amplitudeScale;

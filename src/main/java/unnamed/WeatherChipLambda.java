@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a row holding a tinted circular icon box and a column. The column contains an error

@@ -10,6 +10,7 @@ import com.selvarex.gradientweather.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each argument owns a three-bit slot in "dirty", shifted by 3 per argument. The lower bit means

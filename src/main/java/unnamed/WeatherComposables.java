@@ -18,6 +18,7 @@ import com.selvarex.gradientweather.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens and widgets for the paywall and weather cards, plus arc-length and

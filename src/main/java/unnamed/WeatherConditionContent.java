@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
+import kotlin.Unit;
 
 /**
  * Holds two composable restart lambdas, selected by variant: 0 draws a condition icon, 1 draws a

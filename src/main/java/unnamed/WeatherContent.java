@@ -6,6 +6,7 @@ import com.selvarex.gradientweather.core.model.WeatherForecast;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class WeatherContent implements SnapshotTransform {
    public final WeatherForecast forecast;

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.selvarex.gradientweather.core.model.HourlyAirQuality;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs several composable lambdas. `kind` picks the body in invoke, and each
@@ -106,7 +107,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
         Object obj5 = this.first;
         Function0 defaultValueProvider3 = ColorScheme2.nodeFactory;
         boolean z2 = this.secondaryFlag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj6 = this.fourth;
         switch (this.kind) {
             case 0:

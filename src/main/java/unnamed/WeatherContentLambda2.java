@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * Composable body in which mode chooses the renderer. Modes 0 and 1 draw the plain series, and 2

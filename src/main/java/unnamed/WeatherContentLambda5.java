@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
+import kotlin.Unit;
 
 /**
  * One class serves two call sites: caseIndex picks which renderer receives the five captured
@@ -34,7 +35,7 @@ public final class WeatherContentLambda5 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class WeatherCoroutine extends SuspendLambda2 implements rv2 {
     public Object first;

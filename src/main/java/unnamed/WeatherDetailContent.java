@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single class backs five content lambdas, selected by branch. The type of content must match
@@ -46,7 +47,7 @@ public final class WeatherDetailContent implements ThreeArgFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         int branch = this.branch;
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (branch) {
             case 0:

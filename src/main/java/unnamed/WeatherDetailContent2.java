@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable column body that shows a title, then an icon or a caption, then a subtitle. Every

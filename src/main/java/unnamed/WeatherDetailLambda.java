@@ -15,6 +15,7 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * Shared body for three detail screens. Each constructor fixes kind and fills the eight object
@@ -98,7 +99,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
         Dimens base = Dimens.INSTANCE;
         Object empty = SlotMarkers.EMPTY;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class WeatherDetailsLambda implements SuspendFunction2 {
     public final PollutantInfo info;
@@ -169,6 +170,6 @@ public final class WeatherDetailsLambda implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.selvarex.gradientweather.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Content of a BoxWithConstraints that draws a horizontally scrollable forecast chart. On top of

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the sky: a gradient, then moon and/or sun, the horizon in polar-night mode, and two

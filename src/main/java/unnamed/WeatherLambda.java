@@ -6,6 +6,7 @@ import com.selvarex.gradientweather.core.model.SavedLocation;
 import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * One lambda class with five behaviours chosen by kind. The payload and argument types depend on
@@ -40,7 +41,7 @@ public final class WeatherLambda implements SnapshotTransform {
     int kind = this.kind;
     boolean flag = this.flag;
     Object payload = this.payload;
-    hq7 unit = hq7.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         SavedLocation savedLocation = (SavedLocation) payload;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable invoker that forwards its nineteen captured values, unchanged and in field order, to

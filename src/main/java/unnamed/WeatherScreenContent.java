@@ -12,6 +12,7 @@ import com.selvarex.gradientweather.core.model.WeatherForecast;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds every value the weather screen needs and hands them on each time a pass executes. The
@@ -233,6 +234,6 @@ public final class WeatherScreenContent implements Scope {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.selvarex.gradientweather.core.model.WeatherForecast;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Captures every argument of WeatherScreen so the call can be replayed later with only a Composer.

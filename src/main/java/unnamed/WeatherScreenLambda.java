@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs three composable lambdas, chosen by kind: 0 draws the alert banner, 1 the list

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class WeatherScreensSuspendLambda extends SuspendLambda2 implements Function1
 {
     public WeatherScreensSuspendLambda(final int arity, final Continuation2 completion) {
@@ -14,7 +17,7 @@ public final class WeatherScreensSuspendLambda extends SuspendLambda2 implements
     public final Object h(final Object argument) {
         final Continuation2 completion = (Continuation2)argument;
         final WeatherScreensSuspendLambda lambda = new WeatherScreensSuspendLambda(1, completion);
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -23,6 +26,6 @@ public final class WeatherScreensSuspendLambda extends SuspendLambda2 implements
     public final Object invokeSuspend(final Object obj) {
         // Always finishes with Unit once the check on obj returns.
         WeatherScreensKt.throwOnFailure(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import com.selvarex.gradientweather.core.model.WeatherCondition;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable sections for the map screen: contact header, weather card, condition strip, emoji

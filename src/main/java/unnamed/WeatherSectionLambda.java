@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body for four sections chosen by kind; the four Object fields hold different
@@ -99,7 +101,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
         Dimens modifier = Dimens.INSTANCE;
         boolean active = this.active;
         boolean reduceMotion = this.reduceMotion;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         Object empty = ComposerDefaults.EMPTY;
         Object fourth = this.fourth;

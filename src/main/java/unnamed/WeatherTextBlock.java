@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stores every argument of AnimatedSunIcon, so the call can be repeated with identical values when

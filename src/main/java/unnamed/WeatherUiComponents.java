@@ -18,6 +18,7 @@ import com.selvarex.gradientweather.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Icon catalog plus the composables for the icon picker and the settings and option cards.
@@ -184,7 +185,7 @@ public abstract class WeatherUiComponents {
             }
 
             pv2 updateBlock = (pv2) updateEffect;
-            hq7 unit = hq7.a;
+            Unit unit = Unit.INSTANCE;
             // Keyed on the constant unit, so later passes never restart this effect.
             bl1.h(updateBlock, composer, unit);
             ProvidableCompositionLocal themeLocal = pa4.a;

@@ -30,6 +30,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambdas; {@link #kind} selects which body runs and the
@@ -825,7 +826,7 @@ public final class WeatherUiLambda implements qv2 {
         Function0 nodeFactory = pp3.a0;
         Modifier.Companion modifierCompanion = wf4.b;
         Object empty = e51.a;
-        hq7 done = hq7.a;
+        Unit done = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

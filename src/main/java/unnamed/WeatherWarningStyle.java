@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Copies the field's value, flags and callbacks into the receiver on each H0 call. The actions
@@ -69,7 +70,7 @@ public final class WeatherWarningStyle extends np1 implements sm6 {
             an6.f(receiver, yc1.d);
         }
         boolean isEnabled = this.enabled;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         if (!isEnabled) {
             receiver.a(zm6.j, unit);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WeightedMeasure implements Lambda1 {
     public final int mode;
     public final PanelState state;
@@ -16,7 +18,7 @@ public final class WeightedMeasure implements Lambda1 {
     @Override
     public final Object invoke(final Object o) {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         float identity = 1.0F;
         final PanelState state = this.state;
         switch (mode) {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 
 import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Save handler for widget configuration. It ignores taps while a save is running, asks for

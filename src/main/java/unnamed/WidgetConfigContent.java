@@ -15,6 +15,8 @@ import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds two layouts, chosen by variant. The field names fit only variant 1. Variant 0

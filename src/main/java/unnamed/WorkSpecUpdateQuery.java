@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Parameter order picks the statement. (int, String) updates stop_reason, while (String, int)
  * resets the schedule override. Swapping the arguments silently switches queries.
@@ -25,7 +27,7 @@ public final class WorkSpecUpdateQuery implements SnapshotTransform {
     public final Object h(Object o) {
         try {
             int mode = this.invoke;
-            hq7 unit = hq7.a;
+            Unit unit = Unit.INSTANCE;
             String workSpecId = this.workSpecId;
             int generation = this.generation;
             ContactInfo contactInfo = (ContactInfo) o;

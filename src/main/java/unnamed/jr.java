@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import kotlin.Unit;
 public final class jr extends o77 implements bv2 {
     public final Animatable l;
     public final Object m;
@@ -16,7 +17,7 @@ public final class jr extends o77 implements bv2 {
         // Builds a fresh block for the given completion, runs it at once and returns Unit.
         rd1 completion = (rd1) obj;
         jr block = new jr(this.l, this.m, completion);
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         block.t(unit);
         return unit;
     }

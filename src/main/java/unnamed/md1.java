@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds one Combinator. y() returns it unchanged, and toString labels it as a CoroutineScope.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 /**
  * Two placement lambdas share this class. h is 0 for a single placeable and 1 for an array of
  * them.
@@ -41,7 +42,7 @@ public final class oi0 implements bv2 {
     @Override
     public final Object h(Object obj) {
         int variant = this.h;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.n;
         ch3 scope = this.k;
         Object second = this.m;

@@ -4,6 +4,7 @@ import unnamed.df1;
 import unnamed.hq7;
 import unnamed.no1;
 import unnamed.zu2;
+import kotlin.Unit;
 
 /**
  * Callback that opens the alerts section chosen by sectionIndex.
@@ -26,7 +27,7 @@ public final class SectionNavigationAction implements zu2 {
     @Override
     public final Object a() {
         int index = sectionIndex;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
 
         no1 state = sectionState;
         df1 scope = onDismiss;

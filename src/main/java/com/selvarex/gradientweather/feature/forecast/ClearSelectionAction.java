@@ -1,8 +1,8 @@
 package com.selvarex.gradientweather.feature.forecast;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.CoroutineScope;
-import unnamed.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import unnamed.SettingsStore;
 import unnamed.CoroutineLauncher;
 import androidx.compose.runtime.MutableState;

@@ -3,7 +3,7 @@ package com.selvarex.gradientweather.feature.forecast;
 import unnamed.ClickHandler;
 import unnamed.SectionHandler;
 import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueProvider6;
 
 /**

@@ -11,6 +11,8 @@ import unnamed.bw2;
 import unnamed.df1;
 import unnamed.hq7;
 import unnamed.pv2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument reference to openSection that takes the section and the dismiss callback. wide,

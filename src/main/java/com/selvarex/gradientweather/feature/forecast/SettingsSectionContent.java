@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.SnapshotTransform;
 import unnamed.ActionPage;
 import unnamed.SubscriptionTier;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CounterState;
 import unnamed.AlertsRepository;
 import unnamed.Preferences;

@@ -1,0 +1,16 @@
+// Hands on to kotlin-stdlib: kotlin.jvm.functions.Function0, whose invoke() R8 renamed a().
+// Implementors give one of the two; the other hands on to it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface zu2 extends Function0<Object> {
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
