@@ -2,6 +2,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public final class ListFactory {
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -15,5 +20,66 @@ public final class ListFactory {
     public static final Arrangement.Horizontal ARRANGE_START = Arrangement.INSTANCE.getStart();
 
     private ListFactory() {
+    }
+
+    // kotlin-stdlib members of the merged ListFactory (kotlin.collections).
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> of(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> E(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> ofSingle(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> toList(T[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static IntRange indices(Collection<?> collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static IntRange getIndices(Collection<?> collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
     }
 }

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Runs one action chosen by kind on target. Each branch casts target to its own type, so a

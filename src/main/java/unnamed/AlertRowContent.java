@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function4 body shared by two composables, picked by $kind: 0 draws one alert tab from a

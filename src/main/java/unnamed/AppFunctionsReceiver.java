@@ -7,6 +7,7 @@ import android.util.ArraySet;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Passes an OutcomeReceiver result on to a continuation. A list of states becomes

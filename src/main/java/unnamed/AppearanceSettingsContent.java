@@ -16,6 +16,7 @@ import com.selvarex.gradientweather.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Composable body with two layouts chosen by mode: 0 draws the theme-mode chip row, and any other

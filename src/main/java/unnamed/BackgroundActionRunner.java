@@ -14,6 +14,7 @@ import com.selvarex.gradientweather.navigation.PaywallKey;
 import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * kind selects the branch that execute runs. target and argument hold that branch's objects and

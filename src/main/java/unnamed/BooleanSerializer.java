@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializes Boolean as a primitive value. serialize unboxes its argument, so a null value throws
  * NullPointerException.

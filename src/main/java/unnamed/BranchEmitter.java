@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Re-emits the source through an IndexedCollector whose case is picked by branch.
  */

@@ -5,6 +5,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BrushTextStyle extends CharacterStyle implements UpdateAppearance {
     public final Brush brush;

@@ -12,6 +12,7 @@ import com.selvarex.gradientweather.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the bug report sheet: a confirmation card once the report was sent, otherwise the

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
+import kotlin.Result;
 
 /**
  * FutureTask that reports its outcome to listener once it finishes. listener must be set before

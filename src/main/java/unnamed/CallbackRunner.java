@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class CallbackRunner implements Runnable {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps the collector's suspension point and live values across suspension; collectEvents reads

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
 
 public abstract class CollectionSerializer implements KSerializer {
     public CollectionSerializer() {

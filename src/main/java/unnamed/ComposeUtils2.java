@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.coroutines.CancellableContinuation;
 
 public abstract class ComposeUtils2 {
     public static final int STABLE_FIRST = 0;

@@ -41,6 +41,7 @@ import org.maplibre.spatialk.geojson.Point;
 import org.maplibre.spatialk.geojson.Position;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonBuilder;
 
 public abstract class ConeLayerLoader {
 

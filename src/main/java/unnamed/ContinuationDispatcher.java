@@ -11,6 +11,7 @@ import com.selvarex.gradientweather.core.model.TropicalDisturbance;
 
 import np.NPFog;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One function-reference class whose invoke picks its behaviour from caseIndex. Each branch casts

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import kotlinx.serialization.json.Json;
 
 public final class ConverterFactory extends BaseConverterFactory {
     public final Json codec;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Arity-3 suspend lambda. Case 0 sets flag on a Counter; any other case calls p.a() on a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public interface DelayedDispatcher {
     void resumeAfterDelay(long timeMillis, CancellableContinuation cancellableContinuation);
 

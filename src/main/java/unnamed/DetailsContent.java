@@ -17,6 +17,7 @@ import com.selvarex.gradientweather.core.model.DailyForecast;
 import java.io.Serializable;
 import java.time.ZoneId;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Two bodies picked by kind. Kind 0 draws moonrise, moonset and distance from a DailyForecast in a

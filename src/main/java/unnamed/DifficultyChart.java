@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * Draws into a DrawScope: zone strip, filled curve, threshold lines, now-marker, current label,

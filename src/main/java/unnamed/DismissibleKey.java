@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class DismissibleKey implements SnackbarData {
     public final CancellableContinuation job;
     public final SnackbarContent key;

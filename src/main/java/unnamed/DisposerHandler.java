@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Completion handler for one task in a group awaited together. The first failure resumes with that

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.crypto.KeyAgreement;
+import kotlin.Pair;
 
 /**
  * The int passed in `type` selects behaviour in getInstance and toString; the static helpers do

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.maplibre.spatialk.geojson.BoundingBox;
 import org.maplibre.spatialk.geojson.Geometry;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Base for GeoJSON geometries written as type, optional bounding box and coordinates. Subclasses

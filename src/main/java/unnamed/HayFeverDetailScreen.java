@@ -14,6 +14,7 @@ import android.content.Context;
 
 import com.selvarex.gradientweather.R;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One class serves two composable bodies. The constructor used sets mode, and invoke casts the

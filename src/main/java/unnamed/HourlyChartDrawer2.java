@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * Draws a filled, smoothed curve with an outline, two corner labels, an optional highlight and

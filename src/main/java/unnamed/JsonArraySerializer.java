@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class JsonArraySerializer implements KSerializer
 {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * The kind decides what invoke does. The target and arg must have the types that kind casts to, or

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 /**
  * Draws one frame of the landscape: a tree band between horizon and ground, a ground strip with
  * grass tufts, then the track bed. Each part is drawn only when its SceneVariantEntry is enabled

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Encodes UnsignedLong as an inline value holding one long; all 64 bits pass through writeLong and
  * readLong unchanged, so round trips are exact.

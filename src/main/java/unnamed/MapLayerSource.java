@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback per action, chosen by backingHolder. Cases 0 and 1 return values; every other case

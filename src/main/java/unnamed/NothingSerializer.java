@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * For a type with no values: deserialize and serialize always end in an exception and never
  * produce output.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Wraps a serializer so null is allowed: a null marker is written instead of the value, and the
  * wrapped serializer never receives null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvarex.gradientweather.core.model.PollenSource;
+import kotlinx.serialization.KSerializer;
 
 public final class PollenSourceSerializer {
     public final KSerializer serializer() {

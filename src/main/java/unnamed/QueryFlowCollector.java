@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class QueryFlowCollector extends SuspendLambda2 implements FourArgFunction {
     public String query;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class RepositoryContinuation2 extends ContextContinuation {
     public final EventChannel owner;
     public int label;

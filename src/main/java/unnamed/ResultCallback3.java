@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ResultCallback3 extends ObserverBase {
     public SnapshotTransform callback;
     public CancellableContinuation continuation;

@@ -4,6 +4,7 @@ import com.selvarex.gradientweather.core.data.repository.RunStats;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Maps caseIndex to a scene action: 0 start/resume, 1 resume, 2 pause, 3 stop, 4 timed event with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes saved-location settings and the stored list as StateFlows scoped to this view model. The
  * list reads empty until the first query result arrives.

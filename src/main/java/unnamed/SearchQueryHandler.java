@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvarex.gradientweather.core.model.GeocodingResult;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Three callbacks share this transform, chosen by kind: 0 handles typed query text, 1 a picked

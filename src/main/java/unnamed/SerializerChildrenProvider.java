@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerChildrenProvider implements ValueProvider6 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShortSerializer implements KSerializer {
     public static final ShortSerializer INSTANCE;
     public static final ij5 descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends Continuation4 {
    public int label;
    public final MapStateUpdate outer;

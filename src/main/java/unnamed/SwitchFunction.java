@@ -19,6 +19,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Result;
 
 /**
  * One callable shared by several call sites. $r8$classId picks the branch in invoke and fixes how

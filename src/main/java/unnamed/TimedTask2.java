@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class TimedTask2 extends DelayedTask2 {
     public final CancellableContinuation listener;
     public final DelayedState task;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public final class ViewModelComponentHolder implements ComponentSource {
     /**
      * Volatile, so the unlocked null check sees a fully published value.

@@ -50,6 +50,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlinx.serialization.json.JsonBuilder;
 
 public abstract class WeatherUtils {
     /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import unnamed.ScaleRange;
 import unnamed.SnapshotTransform;
-import unnamed.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposerEmpty;
 import unnamed.SourceAction;
