@@ -1,5 +1,6 @@
-// Hands on to kotlin-stdlib: kotlin.coroutines.Continuation (R8 name), as Continuation2.
+// Hands on to kotlin-stdlib: kotlin.coroutines.Continuation (R8 name). The app's continuation
+// frames and suspend lambdas implement it, so they pass under each of its names.
 package unnamed;
 
-public interface rd1 extends Continuation2 {
+public interface rd1 extends Continuation2, Continuation3 {
 }

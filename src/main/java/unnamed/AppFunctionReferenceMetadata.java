@@ -10,8 +10,8 @@ public final class AppFunctionReferenceMetadata extends ParameterType {
     public final String referenceDataType;
 
     public AppFunctionReferenceMetadata(String referenceDataType, String description, boolean isNullable) {
-        referenceDataType.getClass();
         super(isNullable, description);
+        referenceDataType.getClass();
         this.referenceDataType = referenceDataType;
     }
 

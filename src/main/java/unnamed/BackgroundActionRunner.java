@@ -29,10 +29,10 @@ public final class BackgroundActionRunner implements ValueProvider6
     public BackgroundActionRunner
             (final int kind, final Object target, final Object argument)
     {
+        super();
         this.kind = kind;
         this.target = target;
         this.argument = argument;
-        super();
     }
 
     /**
@@ -40,8 +40,8 @@ public final class BackgroundActionRunner implements ValueProvider6
      * links.
      */
     public BackgroundActionRunner(LinkScope linkScope, AnnotationRange range, UriOpener uriOpener) {
-        kind = 10;
         super();
+        kind = 10;
         target = range;
         argument = uriOpener;
     }
@@ -51,8 +51,8 @@ public final class BackgroundActionRunner implements ValueProvider6
      * other constructor's order.
      */
     public BackgroundActionRunner(MutableState dialogState, SnapshotStateList backStack){
-        kind = 12;
         super();
+        kind = 12;
         argument = dialogState;
         target = backStack;
     }

@@ -21,6 +21,7 @@ public final class ConditionalContentSlot extends AbstractTransitionFunction imp
 
 	public ConditionalContentSlot(Object key, StyleStateHolder styleState, LocationRef location,
 			SnapshotTransform contentFactory, FallbackSlot fallback, SnapshotStateList theme, ComposableLambdaImpl navigator) {
+		super(2);
 		this.key = key;
 		this.styleState = styleState;
 		this.location = location;
@@ -28,7 +29,6 @@ public final class ConditionalContentSlot extends AbstractTransitionFunction imp
 		this.fallback = fallback;
 		this.theme = theme;
 		this.navigator = navigator;
-		super(2);
 	}
 
 	@Override

@@ -34,24 +34,24 @@ public final class ContinuationDispatcher extends FunctionReference implements S
      * caseIndex 0 routes invoke to the branch that paints with this CanvasPainter.
      */
     public ContinuationDispatcher(final CanvasPainter painter) {
-        this.caseIndex = 0;
         super(1, painter, CanvasPainter.class, "paint", "paint(Landroidx/compose/ui/graphics/Canvas;)V", 0, 0);
+        this.caseIndex = 0;
     }
 
     /**
      * caseIndex 4 routes invoke to the branch that forwards a Throwable to this job.
      */
     public ContinuationDispatcher(final CancellableJob job) {
-        this.caseIndex = 4;
         super(1, job, CancellableJob.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0);
+        this.caseIndex = 4;
     }
 
     /**
      * caseIndex 7 routes invoke to the branch that passes the selected layer to this view model.
      */
     public ContinuationDispatcher(final MapViewModel viewModel) {
-        this.caseIndex = 7;
         super(1, viewModel, MapViewModel.class, "onLayerSelected", "onLayerSelected(Lcom/selvarex/gradientweather/feature/map/WeatherMapLayer;)V", 0, 0);
+        this.caseIndex = 7;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ContinuationWithArgs extends ContextContinuation {
     public long offset;
 
     public ContinuationWithArgs(ReportRepository reportRepository, ContextContinuation continuation) {
-        this.owner = reportRepository;
         super(continuation);
+        this.owner = reportRepository;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ConverterFactory extends BaseConverterFactory {
     public final GraphicsTransform retrofit;
 
     public ConverterFactory(final Json codec, final GraphicsTransform retrofit) {
+        super();
         // A null codec fails here, before anything is stored.
         codec.getClass();
-        super();
         this.codec = codec;
         this.retrofit = retrofit;
     }

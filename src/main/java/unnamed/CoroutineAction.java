@@ -14,9 +14,9 @@ public final class CoroutineAction extends SuspendLambda implements ComposableFu
     public final Object target;
 
     public CoroutineAction(Object target, Continuation3 completion, int caseIndex) {
+        super(3, completion);
         this.caseIndex = caseIndex;
         this.target = target;
-        super(3, completion);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class DebounceSuspendState extends Continuation4 {
     public final SuspendingWorker owner;
 
     public DebounceSuspendState(SuspendingWorker worker, Continuation3 completion) {
-        owner = worker;
         super(completion);
+        owner = worker;
     }
 
     /**

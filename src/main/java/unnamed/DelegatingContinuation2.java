@@ -8,8 +8,8 @@ public final class DelegatingContinuation2 extends ContinuationImpl {
     public final SettingsProbe delegate;
 
     public DelegatingContinuation2(SettingsProbe probe, Continuation completion) {
-        this.delegate = probe;
         super(completion);
+        this.delegate = probe;
     }
 
     /**

@@ -12,8 +12,8 @@ public final class DelegatingContinuation5 extends ContinuationImpl {
     public final WildfireCache cache;
 
     public DelegatingContinuation5(final WildfireCache cache, final ContinuationImpl completion) {
-        this.cache = cache;
         super(completion);
+        this.cache = cache;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class DisposerHandler extends CancellableJob
     public final TaskGroup group;
 
     public DisposerHandler(final TaskGroup group, final CancellableContinuation continuation) {
-        this.group = group;
         super();
+        this.group = group;
         this.continuation = continuation;
     }
 

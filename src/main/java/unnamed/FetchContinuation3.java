@@ -11,8 +11,8 @@ public final class FetchContinuation3 extends ContextContinuation {
     public final OfflineTileCacheManager owner;
 
     public FetchContinuation3(OfflineTileCacheManager offlineTileCacheManager, Continuation2 continuation) {
-        owner=offlineTileCacheManager;
         super(continuation);
+        owner=offlineTileCacheManager;
     }
 
     @Override

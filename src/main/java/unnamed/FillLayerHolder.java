@@ -12,8 +12,8 @@ public final class FillLayerHolder extends BaseComponent {
      * Every createLayer call returns that same instance.
      */
     public FillLayerHolder(String id, SourceWrapper source) {
-        source.getClass();
         super();
+        source.getClass();
         String sourceId = source.getId();
         FillLayer fillLayer = new FillLayer();
         fillLayer.initialize(id, sourceId);

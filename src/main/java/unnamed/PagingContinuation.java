@@ -11,8 +11,8 @@ public final class PagingContinuation extends ContextContinuation {
     public final WeatherSceneViewModel owner;
 
     public PagingContinuation(WeatherSceneViewModel viewModel, ContextContinuation completion) {
-        this.owner = viewModel;
         super(completion);
+        this.owner = viewModel;
     }
 
     /**

@@ -15,8 +15,8 @@ public final class ProcessingContinuation extends ContextContinuation {
     public final Processor owner;
 
     public ProcessingContinuation(Processor processor, ContextContinuation completion) {
-        this.owner = processor;
         super(completion);
+        this.owner = processor;
     }
 
     /**

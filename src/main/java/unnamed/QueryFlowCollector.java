@@ -10,8 +10,8 @@ public final class QueryFlowCollector extends SuspendLambda2 implements FourArgF
     public final ValueProvider6 upstream;
 
     public QueryFlowCollector(ValueProvider6 valueProvider6, Continuation continuation) {
-        this.upstream = valueProvider6;
         super(4, continuation);
+        this.upstream = valueProvider6;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ReceiverContinuation extends ContinuationImpl {
    public final NowcastRainAlarmReceiver receiver;
    
    public ReceiverContinuation(final NowcastRainAlarmReceiver receiver, final ContinuationImpl d) {
-      this.receiver = receiver;
       super(d);
+      this.receiver = receiver;
    }
 
    @Override

@@ -69,8 +69,8 @@ public final class ResetStateCoroutine extends SuspendBlock implements SuspendFu
     }
 
     public ResetStateCoroutine(int variant, Continuation2 completion, MutableState state) {
+        super(2, completion);
         this.variant = variant;
         this.state = state;
-        super(2, completion);
     }
 }

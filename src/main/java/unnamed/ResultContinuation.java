@@ -6,8 +6,8 @@ public final class ResultContinuation extends ContextContinuation {
     public final AppearanceSheetState owner;
 
     public ResultContinuation(AppearanceSheetState sheetState, ContextContinuation completion) {
-        this.owner = sheetState;
         super(completion);
+        this.owner = sheetState;
     }
 
     /**

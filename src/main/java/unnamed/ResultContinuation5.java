@@ -7,8 +7,8 @@ public final class ResultContinuation5 extends ContextContinuation
     public int label;
     
     public ResultContinuation5(final CoroutineOwner lifecycleCoroutineScopeImpl, final Continuation2 continuation) {
-        this.owner = lifecycleCoroutineScopeImpl;
         super(continuation);
+        this.owner = lifecycleCoroutineScopeImpl;
     }
     
     @Override

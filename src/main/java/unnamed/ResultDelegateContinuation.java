@@ -11,8 +11,8 @@ public final class ResultDelegateContinuation extends ContinuationImpl {
     public final GatedDensity density;
 
     public ResultDelegateContinuation(final GatedDensity density, final ContinuationImpl completion) {
-        this.density = density;
         super(completion);
+        this.density = density;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ResumeContinuation6 extends ContextContinuation {
     public final DataSourceImpl this$0;
 
     public ResumeContinuation6(DataSourceImpl cameraController, ContextContinuation continuation) {
-        this.this$0 = cameraController;
         super(continuation);
+        this.this$0 = cameraController;
     }
 
     @Override // unnamed.ContextContinuation

@@ -7,8 +7,8 @@ public final class ResumeState extends ContinuationImpl {
     public final WeatherPrefs owner;
 
     public ResumeState(WeatherPrefs weatherPrefs, ContinuationImpl continueContext) {
-        this.owner = weatherPrefs;
         super(continueContext);
+        this.owner = weatherPrefs;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class RetrySuspendState extends Continuation4 {
     public final SuspendingWorker owner;
 
     public RetrySuspendState(SuspendingWorker worker, Continuation3 completion) {
-        owner = worker;
         super(completion);
+        owner = worker;
     }
 
     /**

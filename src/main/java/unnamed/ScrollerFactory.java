@@ -9,8 +9,8 @@ public final class ScrollerFactory extends TransitionRecord {
    public final int variant;
 
    public ScrollerFactory(final List list, final int variant) {
-      this.variant = variant;
       super(list);
+      this.variant = variant;
    }
 
    @Override

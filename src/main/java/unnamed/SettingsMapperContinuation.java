@@ -8,8 +8,8 @@ public final class SettingsMapperContinuation extends ContinuationImpl {
     public final SettingsMapper delegate;
 
     public SettingsMapperContinuation(SettingsMapper mapper, Continuation completion) {
-        this.delegate = mapper;
         super(completion);
+        this.delegate = mapper;
     }
 
     /**

@@ -11,8 +11,8 @@ public final class SourceCaster extends SourceWrapper {
     public final Source source;
 
     public SourceCaster(Source source, int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.source = source;
     }
 

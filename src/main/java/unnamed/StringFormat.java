@@ -237,4 +237,58 @@ public final class StringFormat {
     public static String groupedString(Composer composer, int key, int id, Composer reader, boolean unused) {
         return yf0.q(composer, key, id, reader, unused);
     }
+
+    public static String wrap(int p0, String p1, String p2) {
+        return p1 + p0 + p2;
+    }
+
+    public static String format(int p0, String p1, String p2) {
+        return p1 + p0 + p2;
+    }
+
+    public static String format(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
+
+    public static String concat3(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
+
+    public static String format(int p0, int p1, String p2, String p3, String p4) {
+        return p2 + p0 + p3 + p1 + p4;
+    }
+
+    public static String n(int p0, int p1, String p2, String p3, String p4) {
+        return p2 + p0 + p3 + p1 + p4;
+    }
+
+    public static String pairString(int p0, int p1, String p2, String p3, String p4) {
+        return p2 + p0 + p3 + p1 + p4;
+    }
+
+    public static String formatPair(int p0, int p1, String p2, String p3, String p4) {
+        return p2 + p0 + p3 + p1 + p4;
+    }
+
+    public static String joinInts(int p0, int p1, String p2, String p3, String p4) {
+        return p2 + p0 + p3 + p1 + p4;
+    }
+
+    public static StringBuilder begin(String p0, float p1, String p2, float p3, String p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    public static String appendTail(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        p0.append(p1);
+        p0.append(p2);
+        p0.append(p3);
+        p0.append(p4);
+        return p0.toString();
+    }
 }

@@ -7,8 +7,8 @@ public final class StringKeyContinuation extends ContextContinuation {
     public final AnalyticsConfig owner;
 
     public StringKeyContinuation(AnalyticsConfig config, ContextContinuation completion) {
-        this.owner = config;
         super(completion);
+        this.owner = config;
     }
 
     /**

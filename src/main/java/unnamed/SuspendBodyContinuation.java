@@ -6,8 +6,8 @@ public final class SuspendBodyContinuation extends ContextContinuation {
     public final SuspendBody delegate;
 
     public SuspendBodyContinuation(SuspendBody body, Continuation2 completion) {
-        this.delegate = body;
         super(completion);
+        this.delegate = body;
     }
 
     /**

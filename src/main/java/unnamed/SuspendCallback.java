@@ -8,8 +8,8 @@ public final class SuspendCallback extends ContextContinuation {
     public final CoroutineOwner owner;
 
     public SuspendCallback(CoroutineOwner coroutineOwner, Continuation continuation) {
-        this.owner = coroutineOwner;
         super(continuation);
+        this.owner = coroutineOwner;
     }
 
     @Override

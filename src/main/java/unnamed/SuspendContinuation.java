@@ -6,8 +6,8 @@ public final class SuspendContinuation extends ContextContinuation {
     public int label;
 
     public SuspendContinuation(SuspendBody body, Continuation2 completion) {
-        this.body = body;
         super(completion);
+        this.body = body;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendWrapper extends ContinuationImpl {
     public int label;
     
     public SuspendWrapper(final ForecastClient owner, final ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

@@ -10,8 +10,8 @@ public final class Utf8Codec extends TextMeasurerProvider {
     public final int variant;
 
     public Utf8Codec(int variant) {
-        this.variant = variant;
         super();
+        this.variant = variant;
     }
 
     @Override

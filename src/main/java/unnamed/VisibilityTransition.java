@@ -21,16 +21,16 @@ public final class VisibilityTransition extends ComposeHelpers {
     public final int variant;
 
     public VisibilityTransition(VisibilityHolder propertyHolder, int endStatus) {
-        this.variant = 0;
         super();
+        this.variant = 0;
         this.target = propertyHolder;
         this.mEndStatusIndex = endStatus;
         this.mCanceled = false;
     }
 
     public VisibilityTransition(TransitionGroup transitionSet) {
-        this.variant = 1;
         super();
+        this.variant = 1;
         this.target = transitionSet;
         this.mCanceled = false;
         this.mEndStatusIndex = 0;

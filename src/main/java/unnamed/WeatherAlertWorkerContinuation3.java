@@ -14,8 +14,8 @@ public final class WeatherAlertWorkerContinuation3 extends ContextContinuation {
     public final WeatherAlertWorker worker;
 
     public WeatherAlertWorkerContinuation3(WeatherAlertWorker weatherAlertWorker, ContextContinuation continuation) {
-        worker=weatherAlertWorker;
         super(continuation);
+        worker=weatherAlertWorker;
     }
 
     @Override
