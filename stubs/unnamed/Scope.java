@@ -1,8 +1,6 @@
-// Hands on to kotlin-stdlib: kotlin.jvm.functions.Function3, the type of the app's content lambdas
+// Hands on to kotlin-stdlib: kotlin.jvm.functions.Function3 (through qv2, its R8 name), the type of the app's content lambdas
 // with a receiver scope: invoke(scope, composer, changed).
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public interface Scope extends Function3<Object, Object, Object, Object> {
+public interface Scope extends qv2 {
 }

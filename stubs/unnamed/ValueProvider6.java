@@ -1,10 +1,9 @@
-// Hands on to kotlin-stdlib: kotlin.jvm.functions.Function0. The app's lambdas implement it
-// under invoke(), get() or run(); each one implements one of them and the others hand on to it.
+// Hands on to kotlin-stdlib: kotlin.jvm.functions.Function0 (through zu2, its R8 name). The app's lambdas implement it
+// under invoke(), get(), run() or a(); each one implements one of them and the others hand on to
+// it in turn.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ValueProvider6 extends Function0<Object> {
+public interface ValueProvider6 extends zu2 {
     @Override
     default Object invoke() {
         return get();
@@ -15,6 +14,6 @@ public interface ValueProvider6 extends Function0<Object> {
     }
 
     default Object run() {
-        return invoke();
+        return a();
     }
 }
