@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface bv2 extends Function1<Object, Object> {
+public interface bv2 extends Function1 {
     default Object h(Object p1) {
         return invoke(p1);
     }

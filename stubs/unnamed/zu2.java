@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface zu2 extends Function0<Object> {
+public interface zu2 extends Function0 {
     default Object a() {
         return invoke();
     }

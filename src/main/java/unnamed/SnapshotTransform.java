@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function type taking one argument and returning one value.
  */
-public interface SnapshotTransform extends lv2, Function1<Object, Object> {
+public interface SnapshotTransform extends lv2, Function1 {
     Object invoke(Object obj);
 }
