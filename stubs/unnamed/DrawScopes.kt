@@ -60,6 +60,10 @@ object DrawScopes {
     fun drawLine(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?, defaults: Int) =
         line(s, color, start, end, strokeWidth, cap, pathEffect, defaults)
 
+    @JvmStatic @JvmName("drawLine")
+    fun drawLine(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: DashEffect?, defaults: Int) =
+        line(s, color, start, end, strokeWidth, cap, pathEffect?.effect, defaults)
+
     @JvmStatic @JvmName("drawPath")
     fun drawPath(s: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle?, defaults: Int) =
         path(s, path, color, alpha, style, defaults)
@@ -78,9 +82,17 @@ object uy1 {
     fun L0(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?, defaults: Int) =
         line(s, color, start, end, strokeWidth, cap, pathEffect, defaults)
 
+    @JvmStatic @JvmName("L0")
+    fun L0(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: DashEffect?, defaults: Int) =
+        line(s, color, start, end, strokeWidth, cap, pathEffect?.effect, defaults)
+
     @JvmStatic @JvmName("N0")
     fun N0(s: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle?, defaults: Int) =
         path(s, path, color, alpha, style, defaults)
+
+    @JvmStatic @JvmName("N0")
+    fun N0(s: DrawScope, path: no, color: Color, alpha: Float, style: DrawStyle?, defaults: Int) =
+        path(s, path.path, color, alpha, style, defaults)
 
     @JvmStatic @JvmName("A0")
     fun A0(s: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: DrawStyle?, defaults: Int) =

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -171,7 +172,7 @@ public abstract class AlertComposables {
         composer.startRestartGroup(1989300106);
         int i1 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
-            BrushSpec brushSpecShapeFor = shapeFor(alignmentMode);
+            Shape brushSpecShapeFor = shapeFor(alignmentMode);
             ColumnMeasure measure = StateHolders.a(new SpacedAlignedArrangement(10.0f, true, new CoroutineErrors(6)), NodeSetters.u, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -241,7 +242,7 @@ public abstract class AlertComposables {
             if (i3 != 0) {
                 modifier2 = base;
             }
-            BrushSpec brushSpecShapeFor = shapeFor(alignmentMode);
+            Shape brushSpecShapeFor = shapeFor(alignmentMode);
             long j = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.D;
             CardSurface.a(BorderSpec.f(modifier2, 1.0f).e(base), brushSpecShapeFor, j, 0L, 0.0f, 0.0f, ListFactory.e(composer), WeatherUtils3.F(-38953172, new SlotContentLambda(dispatcher2, 1), composer), composer, 12582912, 56);
         } else {
@@ -263,7 +264,7 @@ public abstract class AlertComposables {
         composer.startRestartGroup(-1582305475);
         int i1 = i | (composer.changed(set) ? 4 : 2) | (composer.changed(snapshotTransform) ? 32 : 16);
         if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
-            BrushSpec brushSpecShapeFor = shapeFor(alignmentMode);
+            Shape brushSpecShapeFor = shapeFor(alignmentMode);
             CardSurface.a(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), brushSpecShapeFor, ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.D, 0L, 0.0f, 0.0f, ListFactory.e(composer), WeatherUtils3.F(-908726056, new ComposeContent(1, set, snapshotTransform), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -275,7 +276,7 @@ public abstract class AlertComposables {
     }
 
     // Corner shape of a card, depending on its position in the list.
-    public static final BrushSpec shapeFor(AlignmentMode alignmentMode) {
+    public static final Shape shapeFor(AlignmentMode alignmentMode) {
         alignmentMode.getClass();
         // Ordinals 0 and 2 round all corners with 16 and 4 respectively. Ordinals 1 and 3 mix 16
         // and 4. Ordinals 4 and 5 pair 16 with 0.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +47,7 @@ public final class BarMeasurePolicy implements OffsetModifier2 {
     }
 
     @Override
-    public final long measure(long j, long j2, gg3 intRect, wo3 dragScope) {
+    public final long measure(long j, long j2, gg3 intRect, LayoutDirection dragScope) {
         State animatedState2 = this.stateHolder;
         if (animatedState2 != null) {
             animatedState2.getValue();

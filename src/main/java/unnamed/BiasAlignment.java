@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class BiasAlignment implements ChartAlignment {
     public final float horizontalBias;
@@ -10,7 +11,7 @@ public final class BiasAlignment implements ChartAlignment {
     }
 
     @Override
-    public final long align(long j, long j2, wo3 direction) {
+    public final long align(long j, long j2, LayoutDirection direction) {
         // j is the content size and j2 the container size. Each packs width in the high 32 bits
         // and height in the low 32.
         int i = (int) (j >> 32);
@@ -18,7 +19,7 @@ public final class BiasAlignment implements ChartAlignment {
         float f = 2;
         // Offset is (free space / 2) * (1 + bias), so -1 is start, 0 is centre and 1 is end. In
         // Rtl the horizontal bias is negated. Content 100 wide in 300 at bias 0 gives x = 100.
-        float f2 = (i2 / f) * (1 + (direction == wo3.Ltr ? this.horizontalBias : (-1) * this.horizontalBias));
+        float f2 = (i2 / f) * (1 + (direction == LayoutDirection.Ltr ? this.horizontalBias : (-1) * this.horizontalBias));
         int i3 = (int) (j & 4294967295L);
         int i4 = ((int) (j2 & 4294967295L)) - i3;
         float f3 = (i4 / f) * (1 + this.verticalBias);

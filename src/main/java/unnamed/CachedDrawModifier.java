@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Brush;
@@ -32,7 +33,7 @@ public final class CachedDrawModifier extends ChartBox {
         PopupHandle popupHandle = this.cache;
         Brush brush4 = this.brush;
         long size = DrawScopes.size(drawScope);
-        wo3 layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         // Locking the shared handle keeps concurrent draws from interleaving writes to its single
         // cached key.
         synchronized (popupHandle) {
@@ -40,7 +41,7 @@ public final class CachedDrawModifier extends ChartBox {
             // The key is created once, then overwritten in place on every draw instead of being
             // allocated per draw.
             if (shadowKey == null) {
-                shadowKey = new ShadowKey(WeatherUiUtils4.SizedPool, 0L, wo3.Ltr, 1.0f, null);
+                shadowKey = new ShadowKey(WeatherUiUtils4.SizedPool, 0L, LayoutDirection.Ltr, 1.0f, null);
                 popupHandle.cachedKey = shadowKey;
             }
             shadowKey.shape = brush4;

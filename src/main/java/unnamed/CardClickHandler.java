@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -281,7 +282,7 @@ public final class CardClickHandler implements bv2 {
                 drawScope.i = node;
                 try {
                     Density density = DrawScopes.center(target).o();
-                    wo3 layoutDirection = DrawScopes.center(target).t();
+                    LayoutDirection layoutDirection = DrawScopes.center(target).t();
                     lp0 canvas = DrawScopes.center(target).l();
                     long size = DrawScopes.center(target).w();
                     d03 layer = (d03) DrawScopes.center(target).j;
@@ -289,7 +290,7 @@ public final class CardClickHandler implements bv2 {
                     // are captured before being overwritten with the target's values, so nested
                     // drawing can restore the outer state.
                     Density previousDensity = canvasScope.i.o();
-                    wo3 previousLayoutDirection = canvasScope.i.t();
+                    LayoutDirection previousLayoutDirection = canvasScope.i.t();
                     lp0 previousCanvas = canvasScope.i.l();
                     long previousSize = canvasScope.i.w();
                     m10 params = canvasScope.i;

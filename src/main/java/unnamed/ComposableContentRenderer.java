@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class ComposableContentRenderer implements Scope {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 0x10 gives false, while 0x11 and 0x01 give true.
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    BrushSpec shape = Shapes.roundedCorner(16.0F);
+                    Shape shape = Shapes.roundedCorner(16.0F);
                     long color = ColorValue.DEFAULT_COLOR;
                     Modifier modifier = WeatherUiUtils4.clip(CoroutineLauncher.padding(BorderSpec.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 2.0F), Shapes.roundedCorner(16.0F));
                     ClickRole role = new ClickRole(2);
@@ -60,7 +61,7 @@ public final class ComposableContentRenderer implements Scope {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    BrushSpec shape = Shapes.roundedCorner(16.0F);
+                    Shape shape = Shapes.roundedCorner(16.0F);
                     long color = ColorValue.DEFAULT_COLOR;
                     Modifier modifier = WeatherUiUtils4.clip(CoroutineLauncher.padding(BorderSpec.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 2.0F), Shapes.roundedCorner(16.0F));
                     ClickRole role = new ClickRole(2);
@@ -81,7 +82,7 @@ public final class ComposableContentRenderer implements Scope {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    BrushSpec shape = Shapes.roundedCorner(16.0F);
+                    Shape shape = Shapes.roundedCorner(16.0F);
                     long color = ColorValue.DEFAULT_COLOR;
                     Modifier modifier = WeatherUiUtils4.clip(CoroutineLauncher.padding(BorderSpec.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 2.0F), Shapes.roundedCorner(16.0F));
                     ClickRole role = new ClickRole(2);

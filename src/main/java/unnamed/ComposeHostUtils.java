@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,7 +63,7 @@ public abstract class ComposeHostUtils {
             View view = (View) composer.consume(ql.f);
             Density density = (Density) composer.consume(a61.h);
             String str = (String) composer.consume(ViewLocal);
-            wo3 layoutDirection = (wo3) composer.consume(a61.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(a61.n);
             nw2 parentContext = bi0.D(composer);
             MutableState currentContent = gg5.j(content, composer);
             Object[] objArr = new Object[0];

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -121,7 +122,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                     if ((EnumColorScheme) schemeState.getValue() != EnumColorScheme.NONE) {
                         highlighted = false;
                     }
-                    BrushSpec brushSpec = CornerShapes.rounded(16.0f);
+                    Shape brushSpec = CornerShapes.rounded(16.0f);
                     long solid = ColorMath2.colorOf(0xFF161616L);
                     // Highlighted cards get a 2-wide light border, and others a 1-wide dark one.
                     Density2 borderSpec = highlighted
@@ -663,7 +664,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
 
             }
             case 18: {
-                BrushSpec shape = (BrushSpec) captured1;
+                Shape shape = (Shape) captured1;
                 SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) captured2;
                 VisibilityScope visibilityScope = (VisibilityScope) obj1;
                 Composer composer = (Composer) obj2;

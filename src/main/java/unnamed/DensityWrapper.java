@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Map;
 
@@ -8,9 +9,9 @@ import java.util.Map;
 public final class DensityWrapper implements cb4, LayoutScope {
 
     public final LayoutScope delegate;
-    public final wo3 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public DensityWrapper(LayoutScope delegate, wo3 layoutDirection) {
+    public DensityWrapper(LayoutScope delegate, LayoutDirection layoutDirection) {
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
     }
@@ -56,7 +57,7 @@ public final class DensityWrapper implements cb4, LayoutScope {
      * The only member that does not forward to delegate.
      */
     @Override
-    public final wo3 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 

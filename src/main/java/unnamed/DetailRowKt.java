@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -1694,7 +1695,7 @@ public abstract class DetailRowKt {
                 composer.updateRememberedValue(policyValue);
             }
             dz4 measurePolicy = (dz4) policyValue;
-            wo3 layoutDirection = (wo3) composer.consume(a61.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(a61.n);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = bl1.P(composer, modifier);

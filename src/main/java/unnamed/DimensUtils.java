@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -589,7 +590,7 @@ public abstract class DimensUtils {
         sp4 minKind = sp4.Min;
         zm1 intrinsicMeasurable = new zm1(measurable, minKind, widthKind, 2);
         long constraints = o81.b(0, 0, 0, height, 7);
-        wo3 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         ph3 measureScope = new ph3(scope, layoutDirection);
         return node.a.c(measureScope, intrinsicMeasurable, constraints).b();
     }
@@ -2441,7 +2442,7 @@ public abstract class DimensUtils {
         }
     }
 
-    public static final Modifier withOptionalBorder(Modifier modifier2, float elevation, BrushSpec shape, boolean clip,
+    public static final Modifier withOptionalBorder(Modifier modifier2, float elevation, Shape shape, boolean clip,
             long ambientColor, long spotColor) {
         // No shadow and no clipping means nothing to draw, so the modifier is returned unchanged
         // without a graphics layer. Example: elevation 0 and clip false.

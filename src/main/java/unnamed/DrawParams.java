@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.Density;
 public final class DrawParams {
     public Density density;
-    public wo3 layoutDirection;
+    public LayoutDirection layoutDirection;
     public lp0 canvas;
     public long size;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Density;
@@ -496,7 +497,7 @@ public abstract class FontWeightSpec {
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean fastboot = ((AppearancePreferences)composer.consume(AppearanceLocals.preferences)).secretTheme == EnumColorScheme.FASTBOOT;
             Density density = (Density)composer.consume(CompositionLocals.density);
-            wo3 layoutDirection = (wo3)composer.consume(CompositionLocals.layoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.layoutDirection);
             Object holderValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if(holderValue == empty) {

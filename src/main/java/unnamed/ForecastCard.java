@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -16,7 +17,7 @@ public final class ForecastCard implements qv2 {
     public final boolean compact;
     public final boolean expanded;
     public final pv2 headerContent;
-    public final wo3 padding;
+    public final LayoutDirection padding;
     public final boolean hasDetail;
     public final pv2 detailContent;
     public final String message;
@@ -25,7 +26,7 @@ public final class ForecastCard implements qv2 {
     public final qv2 fallback;
     public final String title;
 
-    public ForecastCard(boolean z, boolean z2, pv2 headerContent, wo3 padding, boolean z3, pv2 detailContent, String message, qv2 content, bv2 onClick, qv2 fallback, String title) {
+    public ForecastCard(boolean z, boolean z2, pv2 headerContent, LayoutDirection padding, boolean z3, pv2 detailContent, String message, qv2 content, bv2 onClick, qv2 fallback, String title) {
         this.compact = z;
         this.expanded = z2;
         this.headerContent = headerContent;
@@ -60,7 +61,7 @@ public final class ForecastCard implements qv2 {
             WeakHashMap insets = hj8.w;
             float alpha = e20.k(bv5.f(composer).e, composer).a();
             boolean compact = this.compact;
-            wo3 padding = this.padding;
+            LayoutDirection padding = this.padding;
             Function0 nodeFactory = pp3.a0;
             // Three layouts. Not compact and expanded shows the header box. Not compact shows the
             // message box. Compact shows the detail list, the detail scroll or the fallback

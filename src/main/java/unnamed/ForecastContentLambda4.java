@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -70,7 +71,7 @@ public final class ForecastContentLambda4 implements pv2 {
     /**
      * Always builds case 2 and ignores index.
      */
-    public ForecastContentLambda4(String label, String callback, boolean compact, BrushSpec unit, Modifier state, ValueProvider6 dataSource, int index) {
+    public ForecastContentLambda4(String label, String callback, boolean compact, Shape unit, Modifier state, ValueProvider6 dataSource, int index) {
         this.caseIndex = 2;
         this.label = label;
         this.callback = callback;
@@ -238,7 +239,7 @@ public final class ForecastContentLambda4 implements pv2 {
             }
             case 2: {
                 ((Integer)p2).getClass();
-                WeatherUiComponents.SettingsRow((String)label, (String)callback, this.compact, (BrushSpec)unit, (Modifier)state, (ValueProvider6)dataSource, (Composer)p1, ChangedFlags.update(1));
+                WeatherUiComponents.SettingsRow((String)label, (String)callback, this.compact, (Shape)unit, (Modifier)state, (ValueProvider6)dataSource, (Composer)p1, ChangedFlags.update(1));
                 return unitValue;
             }
             case 3: {

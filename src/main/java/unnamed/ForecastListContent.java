@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,8 +70,8 @@ public final class ForecastListContent implements ComposableFunction3 {
                 // Placeholder shimmer rows while the forecast is not loaded yet
                 composer.startReplaceGroup(-271951748);
                 ShimmerBrush shimmerBrush = ShimmerKt.rememberShimmerBrush(composer);
-                BrushSpec cardShape = CornerShapes.rounded(24.0f);
-                BrushSpec iconShape = CornerShapes.rounded(14.0f);
+                Shape cardShape = CornerShapes.rounded(24.0f);
+                Shape iconShape = CornerShapes.rounded(14.0f);
                 MeasurePolicy columnPolicy = StateHolders.columnPolicy(new IndicatorSpec(8.0f, true, new CoroutineErrors(6)), columnAlignment, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -149,7 +150,7 @@ public final class ForecastListContent implements ComposableFunction3 {
                     Binder2.set(localsSetter, composer, locals4);
                     StringFormat.setHash(hashCode4, composer, hashSetter, composer);
                     Binder2.set(modifierSetter, composer, textColumnModifier);
-                    BrushSpec lineShape = ShapeConstants.smallShape;
+                    Shape lineShape = ShapeConstants.smallShape;
                     // Two text-line placeholders, 80 by 14 and 56 by 11, separated by a 5-tall
                     // gap.
                     ShimmerKt.Shimmer(null, 80.0f, 14.0f, lineShape, shimmerBrush, composer, 432, 1);

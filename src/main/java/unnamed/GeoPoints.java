@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Density;
@@ -513,7 +514,7 @@ public final class GeoPoints
     }
 
     @Override
-    public void arrange(Density density, int i, int[] iArr, wo3 direction, int[] iArr2) {
+    public void arrange(Density density, int i, int[] iArr, LayoutDirection direction, int[] iArr2) {
         switch (this.code) {
             case 12:
                 // Packs children from the start. Sizes [10, 20] give offsets 0 and 10.

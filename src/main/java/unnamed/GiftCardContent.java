@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -86,13 +87,13 @@ public final class GiftCardContent implements BiInvokable {
                     CoreUtils.applyLayout(composer, BorderSpec.height(base, 24.0f));
                     // The two surfaces use opposite rounded-corner flags and are separated by a
                     // 2-unit spacer, so together they read as one split card.
-                    final BrushSpec topShape = ColorMath2.roundedCorners(true, false, true, true);
+                    final Shape topShape = ColorMath2.roundedCorners(true, false, true, true);
                     final long background = palette.cardBackground;
                     // The top surface's content is this class with variant 1, which renders the
                     // sprite-and-text row.
                     CardSurface.surface(BorderSpec.fillWidth(base, 1.0f), topShape, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(75535295, new GiftCardContent(theme, palette, 1, (byte)0), composer), composer, 12582918, 120);
                     CoreUtils.applyLayout(composer, BorderSpec.height(base, 2.0f));
-                    final BrushSpec bottomShape = ColorMath2.roundedCorners(false, true, true, true);
+                    final Shape bottomShape = ColorMath2.roundedCorners(false, true, true, true);
                     // The bottom surface uses the highlight colour at 12% alpha.
                     final long highlight = ColorValue.withAlpha(0.12f, palette.highlight);
                     CardSurface.surface(BorderSpec.fillWidth(base, 1.0f), bottomShape, highlight, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(389238646, new EasterEggActions(palette, 2), composer), composer, 12582918, 120);

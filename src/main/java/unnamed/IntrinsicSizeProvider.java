@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.Density;
 public final class IntrinsicSizeProvider implements ai8 {
@@ -26,7 +27,7 @@ public final class IntrinsicSizeProvider implements ai8 {
      * Other intrinsic sizes are always 0.
      */
     @Override
-    public final int b(Density density, wo3 layoutDirection) {
+    public final int b(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
@@ -36,7 +37,7 @@ public final class IntrinsicSizeProvider implements ai8 {
     }
 
     @Override
-    public final int d(Density density, wo3 layoutDirection) {
+    public final int d(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 

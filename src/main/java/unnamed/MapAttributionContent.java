@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -44,7 +45,7 @@ public final class MapAttributionContent implements pv2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                wo3 source = (wo3) first;
+                LayoutDirection source = (LayoutDirection) first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;

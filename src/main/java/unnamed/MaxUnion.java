@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.Density;
 /**
@@ -25,7 +26,7 @@ public final class MaxUnion implements SampleReader {
     }
 
     @Override
-    public final int readWith(Density o, wo3 option) {
+    public final int readWith(Density o, LayoutDirection option) {
         int value = first.readWith(o, option);
         int value1 = second.readWith(o, option);
 
@@ -41,7 +42,7 @@ public final class MaxUnion implements SampleReader {
     }
 
     @Override
-    public final int skipWith(Density it, wo3 option) {
+    public final int skipWith(Density it, LayoutDirection option) {
         int offsetNew = first.skipWith(it, option);
         int offsetOld = second.skipWith(it, option);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ public final class MeasuredLine {
     public final long constraints;
     public final Object key;
     public final androidx.compose.ui.Alignment.Vertical arrangement;
-    public final wo3 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final boolean isVertical;
     public final int crossSize;
     public final int[] positions;
@@ -20,7 +21,7 @@ public final class MeasuredLine {
      * example, extents 10, 24 and 16 give 24.
      */
     public MeasuredLine(int index, int mainAxisSize, List placeables, long constraints,
-            Object key, hy4 orientation, androidx.compose.ui.Alignment.Vertical arrangement, wo3 layoutDirection) {
+            Object key, hy4 orientation, androidx.compose.ui.Alignment.Vertical arrangement, LayoutDirection layoutDirection) {
         this.index = index;
         this.placeables = placeables;
         this.constraints = constraints;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.Density;
 public final class NodeFactory implements yp6 {
@@ -9,7 +10,7 @@ public final class NodeFactory implements yp6 {
     }
 
     @Override
-    public final tl5 a(long size, wo3 layoutDirection, Density density) {
+    public final tl5 a(long size, LayoutDirection layoutDirection, Density density) {
         tl5 result = new ny4(source);
         return result;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -29,7 +30,7 @@ public final class OffsetAdjuster implements Notifier {
   public long adjustOffset(long offset,
       long popupSize,
       gg3 techniques,
-      wo3 request) {
+      LayoutDirection request) {
     techniques.getClass();
     request.getClass();
     int left = techniques.a;

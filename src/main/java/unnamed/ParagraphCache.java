@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 public final class ParagraphCache {
     public final mk2 density;
     public final Density fontFamilyResolver;
-    public final wo3 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final m10 cache;
 
-    public ParagraphCache(mk2 layoutCoordinates, Density fontFamilyResolver, wo3 layoutDirection) {
+    public ParagraphCache(mk2 layoutCoordinates, Density fontFamilyResolver, LayoutDirection layoutDirection) {
         this.density = layoutCoordinates;
         this.fontFamilyResolver = fontFamilyResolver;
         this.layoutDirection = layoutDirection;
@@ -33,7 +34,7 @@ public final class ParagraphCache {
         if ((i2 & 32) != 0) {
             j = ConstraintUtils.pack(0, 0, 0, 0, 15);
         }
-        wo3 layoutDirection = paragraphCache.layoutDirection;
+        LayoutDirection layoutDirection = paragraphCache.layoutDirection;
         Density density = paragraphCache.fontFamilyResolver;
         mk2 layoutCoordinates = paragraphCache.density;
         long j2 = j;

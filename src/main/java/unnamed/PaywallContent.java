@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -249,7 +250,7 @@ public final class PaywallContent implements Lambda2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
-                    BrushSpec shape = CornerShapes.rounded(12.0F);
+                    Shape shape = CornerShapes.rounded(12.0F);
                     float defaultSize = ButtonStyleDefaults.DEFAULT_SIZE;
                     long containerColor = ColorMath2.color(4284165518L);
                     long contentColor = ColorMath2.color(4293449471L);

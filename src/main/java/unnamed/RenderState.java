@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Density;
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class RenderState {
     public Matrix3 matrix;
-    public wo3 density;
+    public LayoutDirection density;
     public Density constraints;
     public ColorFilter2 paint;
     public FontWeightSpec fontWeight;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Path;
@@ -7,13 +8,13 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 public final class RoundedTabOutline implements Brush {
 
-    public final BrushSpec shape;
+    public final Shape shape;
     public final float caretWidth;
     public final float caretHeight;
 
     public final ReadableState placementState;
 
-    public RoundedTabOutline(BrushSpec shape, float caretWidth, float caretHeight, MutableState placementState) {
+    public RoundedTabOutline(Shape shape, float caretWidth, float caretHeight, MutableState placementState) {
         this.shape = shape;
         this.caretWidth = caretWidth;
         this.caretHeight = caretHeight;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
@@ -301,7 +302,7 @@ public final class SettingsScreenContent implements Scope {
                         composer.updateRememberedValue(remembered);
                     }
                     final MutableState state = (MutableState) remembered;
-                    final BrushSpec shape = CornerShapes.rounded(20.0f);
+                    final Shape shape = CornerShapes.rounded(20.0f);
                     final long surfaceColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.surfaceColor;
                     final CardOutline rememberShape = ListFactory.rememberShape(composer);
                     // The card content is given the remembered state and preferences from above,

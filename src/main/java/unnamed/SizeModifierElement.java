@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ final class SizeModifierElement extends ContextHolder2 {
     public final void setContext(Modifier.Node modifierNode) {
         SizeModifierNode node = (SizeModifierNode)modifierNode;
         node.getClass();
-        wo3 direction = CoroutineLauncher.requireNode(node).direction;
+        LayoutDirection direction = CoroutineLauncher.requireNode(node).direction;
         // The size is resolved against the node's layout direction before the node's style is
         // updated.
         TextStyle resolved = WeatherScreensKt.resolveTextStyle(this.size, direction);

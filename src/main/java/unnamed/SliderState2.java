@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.unit.Density;
@@ -12,7 +13,7 @@ public final class SliderState2 {
     public final p35 anchorsState;
     public final AnchorDragNode anchorDragNode;
     public Density dragHandler;
-    public wo3 dragScope;
+    public LayoutDirection dragScope;
     public final SnapshotTransform density;
     public final t15 draggableNode;
     public final p35 isAnimating;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.Density;
 /**
@@ -44,7 +45,7 @@ public final class SpacedAlignedArrangement implements SpacingArrangement, Sized
     }
 
     @Override
-    public final void arrange(Density $this$arrange, int totalSize, int[] sizes, wo3 layoutDirection, int[] outPositions) {
+    public final void arrange(Density $this$arrange, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // With empty sizes, outPositions is left untouched.
         if (sizes.length != 0) {
             int spacingPx = $this$arrange.u0(this.spacing);
@@ -52,7 +53,7 @@ public final class SpacedAlignedArrangement implements SpacingArrangement, Sized
             int mainAxisPositionCorrection;
             boolean reversed;
             // Reversed only when reverseLayout is set and the direction is Rtl.
-            if (this.reverseLayout && layoutDirection == wo3.Rtl) {
+            if (this.reverseLayout && layoutDirection == LayoutDirection.Rtl) {
                 reversed = true;
             } else {
                 reversed = false;
@@ -113,7 +114,7 @@ public final class SpacedAlignedArrangement implements SpacingArrangement, Sized
     @Override
     public final void arrange(Density $this$arrange, int totalSize, int[] sizes, int[] outPositions) {
         // Without a direction, Ltr is assumed, so the reversed path never runs from this overload.
-        arrange($this$arrange, totalSize, sizes, wo3.Ltr, outPositions);
+        arrange($this$arrange, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,7 +79,7 @@ public final class StationCardContent implements Scope {
                         composer.updateRememberedValue(remembered);
                     }
                     ValueProvider6 onClick = (ValueProvider6) remembered;
-                    BrushSpec shape = h26.b(16.0f);
+                    Shape shape = h26.b(16.0f);
                     ProvidableCompositionLocal localKey = ThemedBackground.LocalThemeColors;
                     // The container color is drawn at 50% alpha; both colors come from the same
                     // theme lookup.
@@ -126,7 +127,7 @@ public final class StationCardContent implements Scope {
                         composer2.updateRememberedValue(remembered2);
                     }
                     ValueProvider6 onClick2 = (ValueProvider6) remembered2;
-                    BrushSpec shape2 = h26.b(16.0f);
+                    Shape shape2 = h26.b(16.0f);
                     ProvidableCompositionLocal localKey2 = ThemedBackground.LocalThemeColors;
                     CardSurface.show(onClick2, null, false, shape2, ColorValue.withAlpha(0.5f, ((ThemeHolder) composer2.consume(localKey2)).theme.containerColor), ((ThemeHolder) composer2.consume(localKey2)).theme.contentColor, 0.0f, 0.0f, ListFactory.defaultPadding(composer2), null, t20.F(-763828082, new NormalizedFraction(communityStation, title, subtitle, 1), composer2), composer2, 0, 710);
                     composer2.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
@@ -573,7 +574,7 @@ public abstract class StormDisplay {
             }
             List filteredForecasts = (List) l3;
             State chevronRotation = Binder2.b(expanded ? 180.0F : 0.0F, noAnimation ? new DefaultFactory() : AnimationFactory.L(0.0F, 400.0F, null, 5), "chevron_rotate", composer, 3072, 20);
-            BrushSpec a2 = PainterFactoryAlias.a;
+            Shape a2 = PainterFactoryAlias.a;
             ProvidableLocal themeLocal = ThemedBackground.a;
             long containerColor = ((ThemeHolder) composer.consume(themeLocal)).a.D;
             long contentColor = ((ThemeHolder) composer.consume(themeLocal)).a.s;
@@ -698,7 +699,7 @@ public abstract class StormDisplay {
             ComposerSetter.c(y1, composer, g3);
             StringFormat.x(hashCode1, composer, y2, composer);
             ComposerSetter.c(z4, composer, zf7);
-            BrushSpec dotShape = h26.a;
+            Shape dotShape = h26.a;
             long black = ColorValue.d;
             jh0 border = CloseUtils.d(2.0F, black);
             CardSurface.a(BorderSpec.o(wn7.n0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 12.0F), dotShape, levelColor, 0L, 0.0F, 2.0F, border, PillSurface.i0, composer, 14352390, 24);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
@@ -226,7 +227,7 @@ public final class StormTrackContent implements SuspendFunction2 {
 
                 ActionRowKt.endNodeThenSpacer(composer, true, NoOpModifier.INSTANCE, 8.0f, composer);
 
-                BrushSpec RoundedCornerShape = CornerShapes.rounded(12.0f);
+                Shape RoundedCornerShape = CornerShapes.rounded(12.0f);
                 long progress = this.progress;
                 long contentColor;
                 // Here progress is used as the badge's packed background color. Text is black when
@@ -372,7 +373,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                     CoreUtils.spacer(composer, BorderSpec.width(NoOpModifier.INSTANCE, 8.0f));
 
                     // Forecast track toggle
-                    BrushSpec RoundedCornerShape2 = CornerShapes.rounded(8.0f);
+                    Shape RoundedCornerShape2 = CornerShapes.rounded(8.0f);
                     Modifier clickableTrack = WeatherUiUtils4.ZeroLength(NoOpModifier.INSTANCE, RoundedCornerShape2);
                     Object forceMutableStateSubscribeInteractions = composer.rememberedValue();
                     // The interaction source is created only while the slot is still empty; no

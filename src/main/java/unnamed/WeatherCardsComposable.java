@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -329,7 +330,7 @@ public final class WeatherCardsComposable implements Callback2 {
                 // Each hourly item is a ValueTriple holding an icon resource id, a ColorValue and
                 // a second icon resource id.
                 List hourly = (List) obj4;
-                BrushSpec sourceSize = (BrushSpec) obj3;
+                Shape sourceSize = (Shape) obj3;
                 Composer composer6 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 TransitionKey transitionKey = NodeSetters.TRANSITION_KEY;

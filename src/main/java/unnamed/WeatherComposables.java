@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -393,7 +394,7 @@ public abstract class WeatherComposables {
             NodeUpdater.set(Alignment2.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(Alignment2.setModifier, composer, materialized);
-            BrushSpec cardShape = DpKt.rounded(16.0F);
+            Shape cardShape = DpKt.rounded(16.0F);
             long containerValue = ColorValue.unbox(containerColor.getValue());
             Modifier cardModifier = BooleanState.border(
                     BooleanState.clip(PaddingHelper.fillMaxWidth(emptyModifier, 1.0F), DpKt.rounded(16.0F)),
@@ -416,7 +417,7 @@ public abstract class WeatherComposables {
             // group keeps the group structure the same either way.
             if (badge != null && planOptionData != null) {
                 composer.startReplaceGroup(268568035);
-                BrushSpec badgeShape = DpKt.roundedPartial(3, 8.0F);
+                Shape badgeShape = DpKt.roundedPartial(3, 8.0F);
                 long badgeColor = ((ThemeHolder) composer.consume(LocalTheme.LocalThemeColors)).colors.primary;
                 Alignment topEnd = Alignment2.alignTopEnd;
                 Shapes.surface(ColorMath.offset(

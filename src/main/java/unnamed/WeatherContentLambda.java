@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,7 +25,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
     public final Object third;
     public final Object fourth;
 
-    public WeatherContentLambda(ChipItem chipItem, boolean z, BrushSpec brushSpec, boolean z2, Modifier modifier4, ValueProvider6 valueProvider6, int i) {
+    public WeatherContentLambda(ChipItem chipItem, boolean z, Shape brushSpec, boolean z2, Modifier modifier4, ValueProvider6 valueProvider6, int i) {
         this.kind = 2;
         this.first = chipItem;
         this.primaryFlag = z;
@@ -227,7 +228,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                 // The incoming flags are unboxed but not passed on, and the callee always receives
                 // changedFlags(1). Cases 4 and 5 do the same.
                 int changedFlags = CoreUtils.changedFlags(1);
-                WeatherUiComponents.IconOptionCard((ChipItem) obj5, z, (BrushSpec) obj4, z2, (Modifier) obj3, (ValueProvider6) obj6, composer3, changedFlags);
+                WeatherUiComponents.IconOptionCard((ChipItem) obj5, z, (Shape) obj4, z2, (Modifier) obj3, (ValueProvider6) obj6, composer3, changedFlags);
                 return unit;
             case 3:
                 ComposerScope composer4 = (ComposerScope) obj;

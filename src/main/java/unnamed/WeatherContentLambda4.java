@@ -228,7 +228,7 @@ public final class WeatherContentLambda4 implements Scope {
                     // whenever busy holds true.
                     boolean enabled = !(Boolean) busy.getValue();
                     Modifier sized = BorderSpec.o(CoroutineLauncher.n0(NoOpModifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11), 42.0f);
-                    BrushSpec borderBrush = WeatherUi.k;
+                    Shape borderBrush = WeatherUi.k;
                     Shape shape = Shapes.a;
                     Modifier styled = WeatherUiUtils4.t(ColorMath2.o(WeatherUiUtils4.r(sized, 1.0f, borderBrush, shape), ColorValue.b(0.15f, ColorValue.b), shape), shape);
                     // Enum arguments are keyed by ordinal. A null cardInfo or forecastType throws

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -244,7 +245,7 @@ public final class WeatherForecastChart implements Scope {
                                 density.toDp(topPaddingPx + plotHeightPx - (value - minValue) / valueRange * plotHeightPx)
                                         - 14.0F), 28.0F);
                         long lineColor = line.color;
-                        BrushSpec circle = Shapes.CIRCLE;
+                        Shape circle = Shapes.CIRCLE;
                         Modifier bordered = WeatherUiUtils4.clip(
                                 WeatherUiUtils4.border(badgeModifier, 2.0F, lineColor, circle), circle);
                         PlainShape rectangle = WeatherUiUtils4.rectangle;

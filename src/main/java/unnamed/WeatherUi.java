@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
@@ -42,7 +43,7 @@ public abstract class WeatherUi {
     public static final FontSpec FONT_TITLE = variableFont(700.0F, 100.0F);
     public static final FontSpec FONT_LIGHT;
     public static final FontSpec FONT_MEDIUM_NARROW;
-    public static final BrushSpec CARD_SHAPE;
+    public static final Shape CARD_SHAPE;
     public static final List SHEEN_COLORS;
     public static final long SHEEN_COLOR;
     public static final BrushSpec2 GLASS_BRUSH;
@@ -384,7 +385,7 @@ public abstract class WeatherUi {
             // forecastType is dereferenced here, so drawing the badge needs a non-null
             // forecastType even though the change check above accepts null.
             long badgeColor = forecastType.color;
-            BrushSpec badgeShape = CornerShapes.rounded(6.0F);
+            Shape badgeShape = CornerShapes.rounded(6.0F);
             long badgeBackground = ColorValue.withAlpha(0.15F, badgeColor);
             BorderSpec badgeBorder = ComposeHelpers.border(1.0F, ColorValue.withAlpha(0.5F, badgeColor));
             androidx.compose.ui.Alignment.Vertical top = LayoutDefaults.TOP;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -140,7 +141,7 @@ public abstract class WeatherUiKt2 {
             ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
             // A common 8% onSurface tint shared by both icon cards.
             long tint = ColorValue.withAlpha(0.08f, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface);
-            BrushSpec size = Shapes.rounded(4.0f);
+            Shape size = Shapes.rounded(4.0f);
             long outline = ((ThemeHolder) composer.consume(themeKey)).colors.outline;
             long variant = ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant;
             NoOpModifier base = NoOpModifier.INSTANCE;
@@ -368,7 +369,7 @@ public abstract class WeatherUiKt2 {
             String initial = StringUtils.takeFirst(1, name).toUpperCase(Locale.ROOT);
             initial.getClass();
             Modifier sized = BorderSpec.size(base, 56.0f);
-            BrushSpec shape = Shapes.circle;
+            Shape shape = Shapes.circle;
             Modifier clipped = WeatherUiUtils4.clip(sized, shape);
             // True only when location (bits 0xe) or selected (bits 0x70) were reported changed.
             // The remembered click lambda, which captures both, is rebuilt only then.
@@ -630,7 +631,7 @@ public abstract class WeatherUiKt2 {
         }
     }
 
-    public static final void drawWeatherIconRow(long tint, BrushSpec shape, long iconColor, int iconRes, long innerColor, float elevation, Modifier modifier, Composer composer, int changed) {
+    public static final void drawWeatherIconRow(long tint, Shape shape, long iconColor, int iconRes, long innerColor, float elevation, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1551254253);
         int changedBits = changed | (composer.changed(tint) ? 4 : 2) | (composer.changed(shape) ? 32 : 16) | (composer.changed(iconColor) ? 256 : 128) | (composer.changed(iconRes) ? 2048 : 1024)
                 | (composer.changed(innerColor) ? 16384 : 8192);
@@ -644,7 +645,7 @@ public abstract class WeatherUiKt2 {
         // caller's flags, and both callers in this class set it.
         if (composer.shouldExecute((0x92493 & changedBits) != 599186, changedBits & 1)) {
             Modifier narrowed = BorderSpec.fillWidth(modifier, 0.8f);
-            BrushSpec chipShape = ChipShapes.shape;
+            Shape chipShape = ChipShapes.shape;
             long shadowBase = ColorValue.contrastColor;
             SurfaceBox.surface(DimensUtils.shadow(narrowed, elevation, chipShape, false, ColorValue.withAlpha(0.12f, shadowBase), ColorValue.withAlpha(0.2f, shadowBase)), chipShape, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.elevatedSurface, 0L, 0.0f,
                     0.0f, null, WeatherUtils3.rememberComposableLambda(-87740328, new WeatherChipLambda(innerColor, iconRes, shape, tint, iconColor), composer), composer, 12582912, 120);

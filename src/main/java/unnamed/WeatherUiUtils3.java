@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public abstract class WeatherUiUtils3 {
                 | (composer.changed(text) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
                 | (composer.changed(onActionInfo) ? 16384 : 8192);
         if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            final BrushSpec brushSpecShapeFor = AlertComposables.shapeFor(severity);
+            final Shape brushSpecShapeFor = AlertComposables.shapeFor(severity);
             AlertComposables.showAlertIcon(null, severity, WeatherUtils3.rememberCachedValue(1095388094, new AlertBannerLambda(brushSpecShapeFor, enabled, onActionInfo, icon, contentDescription, text), composer), composer, 3456, 3);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 /**
@@ -53,7 +54,7 @@ public final class oi0 implements bv2 {
                     va4 measurable = (va4) second;
                     qi0 policy = (qi0) extra;
                     v95 placementScope = (v95) obj;
-                    wo3 layoutDirection = scope.getLayoutDirection();
+                    LayoutDirection layoutDirection = scope.getLayoutDirection();
                     qh alignment = policy.a;
                     // i and j are passed here as the width and height given at construction.
                     ni0.b(placementScope, placeable, measurable, layoutDirection, this.i, j, alignment);
@@ -79,7 +80,7 @@ public final class oi0 implements bv2 {
                         } else {
                             data = null;
                         }
-                        wo3 layoutDirection = scope.getLayoutDirection();
+                        LayoutDirection layoutDirection = scope.getLayoutDirection();
                         if (data != null) {
                             // A u26 parent-data alignment, when non-null, wins over the policy's
                             // default.
