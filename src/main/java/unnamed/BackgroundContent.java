@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,7 +50,7 @@ public final class BackgroundContent implements SuspendFunction2 {
             // The touch target modifier is applied first so the minimum touch size wraps the whole
             // surface.
             Modifier withTouchTarget = modifier.then(touchTarget);
-            CompositionLocalHolder rippleLocal = Ripples.localRippleConfig;
+            ProvidableCompositionLocal rippleLocal = Ripples.localRippleConfig;
             RippleColors rippleColors = ((RippleConfig) composer.consume(rippleLocal)).colors;
             Modifier combined = withTouchTarget.then(Dimens.empty);
             // The surface colour is derived from the start colour and alpha for the current theme.

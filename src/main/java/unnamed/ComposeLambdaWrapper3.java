@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.IntState;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ConfigHolder {
 
-    public static final CompositionLocalHolder config;
+    public static final ProvidableCompositionLocal config;
 
     static {
         // Created once when the class loads and shared by every reader of config.
         LocalDefaults of52 = new LocalDefaults(6);
 
-        config = new CompositionLocalHolder(of52);
+        config = new StaticProvidableCompositionLocal(of52);
     }
 }

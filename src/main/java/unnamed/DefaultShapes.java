@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DefaultShapes {
     /**
      * One shared holder for the default shape composition local.
      */
-    public static final CompositionLocalHolder defaultShape = new CompositionLocalHolder(new DefaultValueLambda(15));
+    public static final ProvidableCompositionLocal defaultShape = new StaticProvidableCompositionLocal(new DefaultValueLambda(15));
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Density;

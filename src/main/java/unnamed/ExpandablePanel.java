@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -88,7 +90,7 @@ public final class ExpandablePanel {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, resolved);
             Modifier panelModifier = ComposerEmpty.decorate(wu4.Y(companion, expandableState.padding));
-            CompositionLocalHolder holder = PanelLayout.holder;
+            ProvidableCompositionLocal holder = PanelLayout.holder;
             // This is true only when bits 1 to 3 of dirty equal 4, meaning the state was flagged
             // as changed either above or by the caller. In that case the progress source is
             // rebuilt around the new state.

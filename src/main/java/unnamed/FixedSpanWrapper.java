@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Wraps a span delegate in a FetchJobHolder and forwards interpolate and extrapolate to it, while

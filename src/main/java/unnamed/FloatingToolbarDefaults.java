@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,13 +13,13 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 public abstract class FloatingToolbarDefaults {
-    public static final CompositionLocalHolder defaultShape;
+    public static final ProvidableCompositionLocal defaultShape;
 
     static {
         ServiceLookup function0 = new ServiceLookup(14);
         // defaultShape is the local that FloatingToolbarHost reads to find its
         // ToolbarHostRenderer.
-        defaultShape = new CompositionLocalHolder(function0);
+        defaultShape = new StaticProvidableCompositionLocal(function0);
         ServiceLookup function02 = new ServiceLookup(15);
         new StaticCompositionLocalHolder(function02);
         ServiceLookup function03 = new ServiceLookup(16);
@@ -126,7 +128,7 @@ public abstract class FloatingToolbarDefaults {
             Binder2.update(NodeSetters.setCompositeKeyHash, composer, compositeKeyHash);
             Binder2.finishUpdate(composer);
             Binder2.update(NodeSetters.setModifier, composer, materializedModifier);
-            CompositionLocalHolder contentColorLocal = ContentLocals.contentColor;
+            ProvidableCompositionLocal contentColorLocal = ContentLocals.contentColor;
             long contentColor = colors.contentColor;
             // The row content reads colors.contentColor through ContentLocals.contentColor.
             MathUtils.provide(contentColorLocal.provides(ColorValue.box(contentColor)), WeatherUtils3.composableLambda(-113592250, new ContentLambda(expandedState, function1, expandLabel, collapseLabel, z, content), composer), composer, 56);

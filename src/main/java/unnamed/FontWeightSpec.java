@@ -1537,4 +1537,17 @@ public abstract class FontWeightSpec {
         // normally.
         throw (T) thrown;
     }
+
+    /** The Int.sp and Double.em extensions of androidx.compose.ui.unit, as packed TextUnits. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long sp(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
 }

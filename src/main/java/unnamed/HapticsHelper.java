@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.IntState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public abstract class LocalsUtil {
 
-    public static final CompositionLocalHolder cache;
+    public static final ProvidableCompositionLocal cache;
 
     static {
         ScopePredicate factory = new ScopePredicate(14);
-        cache = new CompositionLocalHolder(factory);
+        cache = new StaticProvidableCompositionLocal(factory);
     }
 
     public static final Modifier withDefaultSemantics(Modifier modifier) {

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
 public abstract class ModifierHelper {
-    public static final CompositionLocalHolder EMPTY_CACHE = new CompositionLocalHolder(new ServiceLookup(24));
+    public static final ProvidableCompositionLocal EMPTY_CACHE = new StaticProvidableCompositionLocal(new ServiceLookup(24));
 
     /**
      * Returns the modifier unchanged when indication is null. Otherwise it appends one

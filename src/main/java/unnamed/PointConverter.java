@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Converter between animation vectors and IntRect. mode selects the direction and which part of

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class RepeatingAnimation implements AnimationSpec {
     public final TimeSpanProvider base;

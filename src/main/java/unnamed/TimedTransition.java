@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Frame callback that starts a transition of the state source

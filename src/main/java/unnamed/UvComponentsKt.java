@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.IntState;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.Animatable;

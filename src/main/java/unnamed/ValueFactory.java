@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.IntState;
 
 public final class ValueFactory implements Action {
   public final int kind;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
@@ -19,11 +21,11 @@ import java.util.List;
 public abstract class WeatherThemes {
 	public static final BrushSpec2 defaultBrush;
 
-	public static final CompositionLocalHolder localWeatherTheme;
+	public static final ProvidableCompositionLocal localWeatherTheme;
 
 	static {
 		CallbackHost defaultFactory = new CallbackHost(16);
-		localWeatherTheme = new CompositionLocalHolder(defaultFactory);
+		localWeatherTheme = new StaticProvidableCompositionLocal(defaultFactory);
 		Color[] colors = new Color[2];
 		long first = ColorMath2.fromArgb(4281641043L);
 		colors[0] = ColorValue.box(first);
@@ -492,7 +494,7 @@ public abstract class WeatherThemes {
 		}
 	}
 
-	public static final CompositionLocalHolder getLocalWeatherTheme() {
+	public static final ProvidableCompositionLocal getLocalWeatherTheme() {
 		return localWeatherTheme;
 	}
 }
