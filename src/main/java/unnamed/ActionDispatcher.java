@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
@@ -273,7 +275,7 @@ public final class ActionDispatcher implements SnapshotTransform {
                 TextFieldValue textFieldValue = (TextFieldValue) first;
                 TintFlag tintFlag = (TintFlag) fourth;
                 SolidColorBrush solidColorBrush = (SolidColorBrush) fifth;
-                DrawContext2 drawContext = (DrawContext2) arg;
+                ContentDrawScope drawContext = (ContentDrawScope) arg;
                 // Content is drawn first so the cursor lands on top. Nothing more is drawn while
                 // progress is 0.
                 drawContext.drawContent();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.animation.core.TransitionState;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ public final class AnimatedCurveLayer extends Modifier.Node implements Callback 
     public ExpandableState animatedState;
 
     @Override
-    public final void onResult(DrawContext2 scope) {
+    public final void onResult(ContentDrawScope scope) {
         // Content is drawn first, so the rect drawn at the end paints over it.
         scope.drawContent();
 

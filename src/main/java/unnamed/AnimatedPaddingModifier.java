@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material3.TabPosition;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.Modifier;

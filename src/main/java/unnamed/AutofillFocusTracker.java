@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.ComposeView;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;

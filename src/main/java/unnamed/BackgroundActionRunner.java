@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableState;

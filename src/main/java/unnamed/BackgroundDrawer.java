@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
@@ -17,7 +18,7 @@ public final class BackgroundDrawer implements SnapshotTransform {
 
     @Override
     public final Object invoke(Object scope) {
-        DrawContext2 drawContext = (DrawContext2) scope;
+        ContentDrawScope drawContext = (ContentDrawScope) scope;
         drawContext.getClass();
         DrawScope.drawRectColor(drawContext, this.color, 0L, 0L, 0.0F, 126);
         long size = drawContext.canvasScope.getSize();

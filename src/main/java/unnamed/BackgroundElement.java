@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Carries a shape, a clip flag, a brush and data into a BackgroundNode. The data itself is never

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextMeasurer;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -70,7 +71,7 @@ public final class BarChartDrawer implements SnapshotTransform {
 
     @Override // unnamed.SnapshotTransform
     public final Object invoke(Object obj) {
-        DrawContext2 drawContext2 = (DrawContext2) obj;
+        ContentDrawScope drawContext2 = (ContentDrawScope) obj;
         drawContext2.getClass();
         float left = this.chartLeft;
         float height = this.chartHeight;

@@ -15,7 +15,7 @@ public final class BarMeasurePolicy implements OffsetModifier2 {
     public final MutableState stateHolder;
     public final int padding;
     public final ScreenContentLambda4 tracker;
-    public final p35 selectionColor;
+    public final MutableState selectionColor;
     public final HorizontalAnchorPosition startCap;
     public final HorizontalAnchorPosition endCap;
     public final HorizontalWindowPosition topPaint;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.MutableState;
 import android.graphics.Shader;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -37,7 +38,7 @@ public final class CachedDrawModifier2 extends DelegatableNode implements Callba
     }
 
     @Override
-    public final void onResult(DrawContext2 drawContext2) {
+    public final void onResult(ContentDrawScope drawContext2) {
         DrawScope drawScope = drawContext2.drawScope;
         // When the style is WeatherUiUtils4.q, plain rectangles are drawn and the outline cache is
         // neither read nor updated.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -35,7 +36,7 @@ public final class CallbackDispatcher2 implements SnapshotTransform {
                 return new DisposeCallback(callback, 0);
             }
             case 1: {
-                DrawContext2 arg = (DrawContext2) obj0;
+                ContentDrawScope arg = (ContentDrawScope) obj0;
                 callback.invoke(arg);
                 arg.drawContent();
                 return Unit.INSTANCE;

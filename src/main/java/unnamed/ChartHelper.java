@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -619,7 +620,7 @@ public abstract class ColorUtils2 {
     * bits, so Float.intBitsToFloat recovers each half. The same packing is used for the offsets
     * and sizes passed to drawCircle and drawRect below.
     */
-   public static final void drawRoundedProgress(DrawContext2 scope, float fraction, long size, float thickness, float offset, StrokeStyle stroke, long color) {
+   public static final void drawRoundedProgress(ContentDrawScope scope, float fraction, long size, float thickness, float offset, StrokeStyle stroke, long color) {
       float length = Math.min(stroke.width, scope.toPx(thickness));
       float strokeWidth = stroke.width;
       int widthBits = (int)(size >> 32);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.material3.TabPosition;
 
 import java.util.ArrayList;
 import java.util.List;

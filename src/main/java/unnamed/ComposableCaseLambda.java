@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;

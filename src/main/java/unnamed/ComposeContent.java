@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;

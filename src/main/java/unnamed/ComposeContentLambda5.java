@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -293,7 +294,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         CoroutineErrors spacingAlignment = new CoroutineErrors(6);
                         // The row spaces its buttons 4 apart and is opened as a child of the
                         // column, before that column is closed.
-                        Painter2 rowPolicy = PainterFactory.rowPolicy(new SpacedAlignedArrangement(4.0F, true, spacingAlignment), NodeSetters.TOP, composer, 6);
+                        MeasurePolicy rowPolicy = PainterFactory.rowPolicy(new SpacedAlignedArrangement(4.0F, true, spacingAlignment), NodeSetters.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = CloseUtils.materializeModifier(composer, fullWidth);
@@ -397,7 +398,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Full-width row with horizontal padding of 8 and no vertical padding.
                         Modifier padded = PaddingKt.paddingMasked(BorderSpec.fill(emptyModifier, 1.0F), 8.0F, 0.0F, 2);
-                        Painter2 rowPolicy = PainterFactory.rowPolicy(ListFactory.PANEL_ROW_ARRANGEMENT, NodeSetters.CENTER_VERTICALLY, composer, 54);
+                        MeasurePolicy rowPolicy = PainterFactory.rowPolicy(ListFactory.PANEL_ROW_ARRANGEMENT, NodeSetters.CENTER_VERTICALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, padded);
@@ -468,7 +469,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         NodeUpdate setModifier = NodeSetters.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         androidx.compose.ui.Alignment.Vertical centerVertically = NodeSetters.CENTER_VERTICALLY;
-                        Painter2 rowPolicy = PainterFactory.rowPolicy(ListFactory.ICON_ROW_ARRANGEMENT, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = PainterFactory.rowPolicy(ListFactory.ICON_ROW_ARRANGEMENT, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = CloseUtils.materializeModifier(composer, emptyModifier);
@@ -588,7 +589,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         ThreeKeyHolder buttonStyle = new ThreeKeyHolder(leadingColor, shape, trailingColor);
                         Modifier fullWidth = BorderSpec.fill(emptyModifier, 1.0F);
                         CoroutineErrors spacingAlignment = new CoroutineErrors(6);
-                        Painter2 rowPolicy = PainterFactory.rowPolicy(new SpacedAlignedArrangement(4.0F, true, spacingAlignment), NodeSetters.TOP, composer, 6);
+                        MeasurePolicy rowPolicy = PainterFactory.rowPolicy(new SpacedAlignedArrangement(4.0F, true, spacingAlignment), NodeSetters.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = CloseUtils.materializeModifier(composer, fullWidth);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;

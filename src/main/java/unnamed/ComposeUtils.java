@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.StrokeCap;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.State;
 /**
@@ -42,7 +43,7 @@ public final class ConfigApplier implements SnapshotTransform {
 
             default:
                 State v = (State) target;
-                AlphaTarget d = (AlphaTarget) object;
+                GraphicsLayerScope d = (GraphicsLayerScope) object;
                 d.getClass();
                 // When enabled is false, alpha is forced to 0. Otherwise it follows the animated
                 // value, so 0.6 stays 0.6. That value must be a Number.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class DelayedSource implements FlowTransformer {
     public final FlowTransformer source;

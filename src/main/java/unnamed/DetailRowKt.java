@@ -577,7 +577,7 @@ public abstract class DetailRowKt {
         return false;
     }
 
-    public static p35 getDefaultValue() {
+    public static MutableState getDefaultValue() {
         return xh8.a;
     }
 
@@ -1942,7 +1942,7 @@ public abstract class DetailRowKt {
             boolean focused, boolean overrideColor, ql7 transition, androidx.compose.ui.text.TextStyle smallStyle, androidx.compose.ui.text.TextStyle largeStyle, qv2 label,
             Composer composer, int changed) {
         lm3 currentState = transition.a;
-        p35 targetState = transition.d;
+        MutableState targetState = transition.d;
         ds toVector = ds.o;
         composer.startRestartGroup(376119213);
         int dirty = changed | (composer.changed(labelProgress) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TransitionState;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;

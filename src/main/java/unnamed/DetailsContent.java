@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.graphics.Color;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

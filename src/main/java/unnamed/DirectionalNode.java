@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;

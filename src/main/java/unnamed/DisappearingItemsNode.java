@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class DisappearingItemsNode extends Modifier.Node implements Callba
     }
 
     @Override
-    public final void onResult(DrawContext2 drawContext) {
+    public final void onResult(ContentDrawScope drawContext) {
         DrawParams drawParams = drawContext.params;
         ArrayList arrayList = this.animator.items;
         int size = arrayList.size();

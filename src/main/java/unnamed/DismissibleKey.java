@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarData;
 
 public final class DismissibleKey implements SnackbarData {
     public final CancellableContinuation job;

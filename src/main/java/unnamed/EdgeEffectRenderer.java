@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Canvas;
@@ -53,7 +54,7 @@ public final class EdgeEffectRenderer extends ModifierNode implements Callback {
     }
 
     @Override
-    public final void onResult(DrawContext2 drawContext2) {
+    public final void onResult(ContentDrawScope drawContext2) {
         DrawScopeState drawScope = drawContext2.drawScope;
         long size = drawScope.getSize();
         OverscrollController overscrollController = this.overscrollState;

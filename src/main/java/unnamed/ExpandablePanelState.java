@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -94,7 +95,7 @@ public final class ExpandablePanelState {
             // when the same unit value is written again.
             if (remembered == empty) {
                 NodeSetters policy = NodeSetters.neverEqualPolicy;
-                p35 state = new p35(hq7.a, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(hq7.a, policy);
                 c.updateRememberedValue(state);
                 remembered = state;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -110,7 +111,7 @@ public abstract class FloatingToolbarDefaults {
             // Order is minimum size (64 on the first axis), then background with the container
             // colour and brush, then content padding.
             Modifier styledModifier = CoroutineLauncher.applyPadding(ColorKt.background(BorderSpec.minSize(transformedModifier, 64.0f, 0.0f, 2), colors.containerColor, brush), contentPadding);
-            Painter2 rowPolicy = PainterFactory.rowPolicy(ListFactory.startArrangement, NodeSetters.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = PainterFactory.rowPolicy(ListFactory.startArrangement, NodeSetters.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = CloseUtils.materializeModifier(composer, styledModifier);

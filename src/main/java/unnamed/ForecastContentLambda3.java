@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;

@@ -273,7 +273,7 @@ public final class ForecastContentLambda4 implements pv2 {
                 }
                 final Modifier padded = wn7.k0(Drawer.withClick(then, enabled, null, null, (ValueProvider6)rememberedValue, 14), 16.0f, 12.0f);
                 final androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.verticalCenter;
-                final Painter2 remember = PainterFactory.remember(ListFactory.DEFAULT, alignment, composer2, 54);
+                final MeasurePolicy remember = PainterFactory.remember(ListFactory.DEFAULT, alignment, composer2, 54);
                 // The key hash and local map are read before the node starts, then written into it
                 // by the setters below.
                 final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -117,7 +117,7 @@ public final class ForecastListContent implements ComposableFunction3 {
                     Binder2.set(modifierSetter, composer, boxModifier);
                     Modifier paddedModifier = CoroutineLauncher.padding(SparkleDefaults.INSTANCE.modifier(), 10.0f, 0.0f, 2);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = NodeSetters.rowAlignment;
-                    Painter2 rowPolicy = PainterFactory.rowPolicy(ListFactory.horizontalStart, rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = PainterFactory.rowPolicy(ListFactory.horizontalStart, rowAlignment, composer, 48);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = CloseUtils.materialize(composer, paddedModifier);

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Application;
 
 public final class ForecastViewModel extends br {
     public final WeatherPrefs settings;
-    public final p35 loading;
+    public final MutableState loading;
     public final ws5 unitsState;
     public final ws5 locationState;
     public final WeatherRepository repository;

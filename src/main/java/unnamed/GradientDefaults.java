@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public abstract class GradientDefaults {
   /**

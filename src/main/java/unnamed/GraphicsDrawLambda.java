@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
 
 import java.io.Serializable;
 

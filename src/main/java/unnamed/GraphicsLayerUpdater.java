@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.animation.core.TransitionState;
 
 import androidx.compose.runtime.State;
 /**
@@ -21,7 +23,7 @@ public final class GraphicsLayerUpdater extends AbstractTransitionFunction imple
 
     @Override
     public final Object invoke(Object obj) {
-        AlphaTarget alphaTarget = (AlphaTarget) obj;
+        GraphicsLayerScope alphaTarget = (GraphicsLayerScope) obj;
         State transitionAlpha = this.transitionAlpha;
         float h = transitionAlpha != null ? ((Number) transitionAlpha.getValue()).floatValue() : 1.0f;
         ExpandableState expandableState = this.expandableState;

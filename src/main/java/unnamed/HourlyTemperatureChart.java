@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.geometry.Offset;

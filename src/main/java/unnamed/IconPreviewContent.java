@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
 
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SliderState;
 
 public final class IndexedLongMapper extends AbstractTransitionFunction implements SnapshotTransform {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.RepeatMode;
 
 public final class InfiniteRepeatSpec implements FlowTransformer
 {

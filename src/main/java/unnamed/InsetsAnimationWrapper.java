@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
 
 import android.view.WindowInsetsAnimation;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class InsetsModifier implements SnapshotTransform {
     public final float startInset;
@@ -15,7 +16,7 @@ public final class InsetsModifier implements SnapshotTransform {
     public final Object invoke(final Object obj) {
         // startInset sets both scale axes, topInset sets the vertical translation, and endInset
         // sets the alpha.
-        final AlphaTarget object = (AlphaTarget) obj;
+        final GraphicsLayerScope object = (GraphicsLayerScope) obj;
         object.setScaleX(this.startInset);
         object.setScaleY(this.startInset);
         object.setTranslationY(this.topInset);

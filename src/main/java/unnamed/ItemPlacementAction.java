@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 import androidx.compose.runtime.State;
 import java.util.ArrayList;

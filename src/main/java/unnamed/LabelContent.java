@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +47,7 @@ public final class LabelContent implements Scope {
                NoOpModifier modifier = NoOpModifier.INSTANCE;
                CoreUtils.applyLayout(composer, BorderSpec.height(modifier, 32.0F));
                androidx.compose.ui.Alignment.Vertical centerAlignment = NodeSetters.CENTER_ALIGNMENT;
-               Painter2 rowPolicy = PainterFactory.rememberColumnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6)), centerAlignment, composer, 54);
+               MeasurePolicy rowPolicy = PainterFactory.rememberColumnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6)), centerAlignment, composer, 54);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = CloseUtils.composeModifier(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -224,7 +225,7 @@ public final class LambdaDispatcher2 implements SnapshotTransform {
                 ((SemanticsPropertyReceiver) value).set(SqlTag.UNIT_KEY, unit);
                 return unit;
             case 24: {
-                DrawContext2 draw = (DrawContext2) value;
+                ContentDrawScope draw = (ContentDrawScope) value;
                 draw.getClass();
                 draw.drawContent();
                 DrawScope.drawRect(draw, Palette.overlay, 0L, 0L, 0.0F, null, null, 9, 62);

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.IntState;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextMeasurer;
 
 import android.graphics.Path;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureOutcome b(MeasuringScope scope, List list, long constraints) {
-        p35 value = this.state.state;
+        MutableState value = this.state.state;
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         int width = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.Indication;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 

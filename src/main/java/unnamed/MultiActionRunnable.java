@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.selvarex.gradientweather.navigation.PaywallKey;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.IntState;
 
 import kotlinx.serialization.internal.ObjectSerializer;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.compose.ui.Modifier;
 public final class NodeInvalidator {

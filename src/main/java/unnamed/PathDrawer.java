@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.State;
@@ -35,7 +36,7 @@ public final class PathDrawer implements SnapshotTransform {
 
   @Override
   public final Object invoke(Object obj) {
-    DrawContext2 scope = (DrawContext2) obj;
+    ContentDrawScope scope = (ContentDrawScope) obj;
     Path tmp = path;
     // The same Path and Matrix are reused on every call, so the path is rewound before each
     // rebuild.

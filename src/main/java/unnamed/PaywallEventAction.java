@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.navigation.PaywallKey;

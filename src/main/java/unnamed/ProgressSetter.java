@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class ProgressSetter implements SnapshotTransform {
     public final boolean reversed;
@@ -7,7 +8,7 @@ public final class ProgressSetter implements SnapshotTransform {
 
     @Override
     public final Object invoke(Object obj) {
-        AlphaTarget alphaTarget = (AlphaTarget) obj;
+        GraphicsLayerScope alphaTarget = (GraphicsLayerScope) obj;
         alphaTarget.getClass();
         // When reversed, alpha falls from 1 to 0 as progress goes from 0 to total, clamped; for
         // example 30 of 120 gives 0.75.

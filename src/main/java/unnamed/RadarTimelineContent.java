@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -58,7 +59,7 @@ public final class RadarTimelineContent implements SuspendFunction2 {
             }
             Modifier rowModifier = Effects.decorate(WeatherUiUtils4.withAction(fillModifier, (SnapshotTransform) action));
             Alignment alignment = NodeSetters.verticalAlignment;
-            Painter2 measurePolicy = PainterFactory.create(ListFactory.DEFAULT, alignment, composer, 48);
+            MeasurePolicy measurePolicy = PainterFactory.create(ListFactory.DEFAULT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = CloseUtils.materialize(composer, rowModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -89,7 +91,7 @@ public final class ReminderCardLambda implements Scope {
             }
             Modifier paddedModifier = CoroutineLauncher.padding(BackgroundSpec.semantics(card, false, (SnapshotTransform) rememberedValue2), 16.0f, 4.0f);
             Alignment centerVertically = Layout.CENTER;
-            Painter2 rememberBoxMeasurePolicy = PainterFactory.rememberBoxMeasurePolicy(ListFactory.EMPTY_CONTENT, centerVertically, composer, 48);
+            MeasurePolicy rememberBoxMeasurePolicy = PainterFactory.rememberBoxMeasurePolicy(ListFactory.EMPTY_CONTENT, centerVertically, composer, 48);
             // The compound key hash is folded to an int and used as this node's id.
             int getCompoundHashKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.AnimationVector;
 
 public final class RepeatingAnimation implements AnimationSpec {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
 
 import androidx.compose.ui.unit.Density;
 public final class ScaledContentHost extends ModifierNode implements MeasureModifier, FocusAware, FontLoadingScope {

@@ -268,7 +268,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 Modifier padding = CoroutineLauncher.padding(modifier, 16.0f);
                 Alignment alignment = NodeSetters.CENTER_ALIGNMENT;
                 // The row uses 12 spacing and centre alignment.
-                Painter2 rowPolicy = PainterFactory.create(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), alignment, composer, 54);
+                MeasurePolicy rowPolicy = PainterFactory.create(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), alignment, composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = CloseUtils.materialize(composer, padding);
@@ -415,7 +415,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 Modifier padding = CoroutineLauncher.padding(modifier, 16.0f);
                 Alignment alignment = NodeSetters.CENTER_START;
                 // Same row layout as mode 15, but aligned with CENTER_START instead of centre.
-                Painter2 rowPolicy = PainterFactory.create(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), alignment, composer, 54);
+                MeasurePolicy rowPolicy = PainterFactory.create(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), alignment, composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = CloseUtils.materialize(composer, padding);
@@ -505,7 +505,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 // column and the arrow box, in that order.
                 Modifier paddingHV = CoroutineLauncher.paddingHV(BorderSpec.fillWidth(modifier, 1.0f), 16.0f, 16.0f);
                 Alignment alignment = NodeSetters.CENTER_ALIGNMENT;
-                Painter2 rowPolicy = PainterFactory.create(ListFactory.EMPTY, alignment, composer, 48);
+                MeasurePolicy rowPolicy = PainterFactory.create(ListFactory.EMPTY, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = CloseUtils.materialize(composer, paddingHV);

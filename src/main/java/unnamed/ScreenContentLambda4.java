@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.material3.SliderState;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

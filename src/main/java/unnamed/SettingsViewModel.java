@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsViewModel extends sw7 {
 
     public final WeatherPrefs settings;
     public final ContactSettings preferences;
-    public final p35 isExpanded;
+    public final MutableState isExpanded;
     public final ws5 isNotificationsEnabled;
     public final ws5 intervalSetting;
     public final ws5 maxDays;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -28,7 +29,7 @@ public final class ShaderBrushNode extends Modifier.Node implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final void onResult(DrawContext2 drawContext2) {
+    public final void onResult(ContentDrawScope drawContext2) {
         CanvasDrawState drawState = drawContext2.h;
         ListFactory outline = this.lastOutline;
         // The outline is rebuilt only when the size, layout direction or shape changes. Otherwise

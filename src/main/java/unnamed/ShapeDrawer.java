@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -31,7 +34,7 @@ public final class ShapeDrawer implements SnapshotTransform {
             case 0:
                 FractionCallback fractionCallback = (FractionCallback) obj3;
                 DrawStyle drawStyle = (DrawStyle) obj2;
-                DrawContext2 draw = (DrawContext2) obj;
+                ContentDrawScope draw = (ContentDrawScope) obj;
                 draw.prepare();
                 DrawScope.drawRectDefaults(draw, fractionCallback, this.startOffset, this.endOffset, 0.0f, drawStyle, null, 0, 104);
                 return unit;

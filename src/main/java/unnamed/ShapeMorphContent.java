@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;

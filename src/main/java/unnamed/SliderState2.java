@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -10,17 +11,17 @@ import androidx.compose.ui.unit.Density;
 public final class SliderState2 {
     public static final AnimationSpec2 defaultSpringSpec = new AnimationSpec2(0.8f, 380.0f, Float.valueOf(1.0f));
     public static final FloatSpec velocityTracker = new FloatSpec(21);
-    public final p35 anchorsState;
+    public final MutableState anchorsState;
     public final AnchorDragNode anchorDragNode;
     public Density dragHandler;
     public LayoutDirection dragScope;
     public final SnapshotTransform density;
     public final t15 draggableNode;
-    public final p35 isAnimating;
-    public final p35 isDragging;
+    public final MutableState isAnimating;
+    public final MutableState isDragging;
     public int lastValue;
     public final ContextRunner mutatorMutex;
-    public final p35 offsetState;
+    public final MutableState offsetState;
     public final SnapshotMutableIntStateImpl valueRange;
 
     public SliderState2(AnchorsState anchors, SnapshotTransform density) {

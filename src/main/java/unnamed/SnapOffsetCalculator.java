@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;

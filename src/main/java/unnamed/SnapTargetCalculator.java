@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Picks the anchor to settle on after a fling and returns the signed distance to it. computeFling
@@ -83,7 +84,7 @@ public final class SnapTargetCalculator implements xw6 {
 
          // If confirmValueChange rejects the chosen anchor, the current target value of the state
          // is used instead.
-         Object settled = !((Boolean)((SnapshotTransform)state.confirmValueChange).invoke(target)).booleanValue() ? ((p35)state.targetState).getValue() : target;
+         Object settled = !((Boolean)((SnapshotTransform)state.confirmValueChange).invoke(target)).booleanValue() ? ((MutableState)state.targetState).getValue() : target;
          return state.getAnchors().positionOf(settled) - offset;
       } else {
          InlinerIssuesKt.failRequire("The offset provided to computeTarget must not be NaN.");

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.focus.FocusDirection;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;

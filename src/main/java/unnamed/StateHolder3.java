@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Size;
 
 public final class StateHolder3 implements StateHolder {
     public final SnapshotState state;

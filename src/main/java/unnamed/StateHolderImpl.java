@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 /**
@@ -6,9 +7,9 @@ import androidx.compose.runtime.State;
  */
 public final class StateHolderImpl implements State {
     public final DerivedStateHolder primaryLabel;
-    public final p35 selectedItem;
+    public final MutableState selectedItem;
     public final DerivedStateHolder secondaryLabel;
-    public final p35 stateFlow;
+    public final MutableState stateFlow;
     public final LazyHolder2 lock = AwaitUtils.newHolder();
 
     public StateHolderImpl() {

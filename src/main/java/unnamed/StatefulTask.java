@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
@@ -196,9 +197,9 @@ public final class StatefulTask implements SnapshotTransform
                 case 12: {
                     final le7 linkScope = (le7)this.first;
                     final lu range = (lu)this.second;
-                    final AlphaTarget alphaTarget = (AlphaTarget)p0;
+                    final GraphicsLayerScope alphaTarget = (GraphicsLayerScope)p0;
                     final BrushHolder text = linkScope.b;
-                    final p35 layoutState = linkScope.a;
+                    final MutableState layoutState = linkScope.a;
                     final LabelBox labelBox = (LabelBox)layoutState.getValue();
                     BrushHolder layoutText = null;
                     if (labelBox != null && labelBox.layoutInput != null) {

@@ -662,7 +662,7 @@ public abstract class StormDisplay {
             }
             Modifier Modifier = ModalSheetKt.y(zf2, (bv2) j3);
             androidx.compose.ui.Alignment.Vertical r = NodeSetters.r;
-            Painter2 x = PainterFactory.a(ListFactory.a, r, composer, 48);
+            MeasurePolicy x = PainterFactory.a(ListFactory.a, r, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap g2 = composer.getCurrentCompositionLocalMap();
             Modifier zf5 = CloseUtils.P(composer, Modifier);
@@ -729,7 +729,7 @@ public abstract class StormDisplay {
             androidx.compose.ui.Alignment.Vertical s = NodeSetters.s;
             NodeSetters nodeSetters = ListFactory.g;
             Modifier zf12 = BorderSpec.f(base, 1.0F);
-            Painter2 px2 = PainterFactory.a(nodeSetters, s, composer, 54);
+            MeasurePolicy px2 = PainterFactory.a(nodeSetters, s, composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap g5 = composer.getCurrentCompositionLocalMap();
             Modifier zf13 = CloseUtils.P(composer, zf12);

@@ -156,7 +156,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 // Header
                 androidx.compose.ui.Alignment.Vertical CardView = NodeSetters.centerVertically;
                 HorizontalArrangement mainActivity_values = ListFactory.start;
-                Painter2 WeatherMapScreen = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
+                MeasurePolicy WeatherMapScreen = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
                 int MyWakeLockService = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues CompositionLocalProvider3 = composer.getCurrentCompositionLocalMap();
                 Modifier MyWakeLockService2 = CloseUtils.materialize(composer, CoroutineLauncher.padding(NoOpModifier.INSTANCE, 20.0f, 16.0f, 20.0f, 12.0f));
@@ -301,7 +301,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 // Duration row
                 Modifier duration_row = BorderSpec.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
                 duration_row = CoroutineLauncher.padding(duration_row, 20.0f, 2.0f, 16.0f, 12.0f);
-                Painter2 WeatherMapScreen3 = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
+                MeasurePolicy WeatherMapScreen3 = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
                 int MyWakeLockService5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues CompositionLocalProvider5 = composer.getCurrentCompositionLocalMap();
                 Modifier MyWakeLockService6 = CloseUtils.materialize(composer, duration_row);
@@ -322,7 +322,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 if (!(weight2 > 0.0f)) PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
                 if (weight2 > Float.MAX_VALUE) weight2 = Float.MAX_VALUE;
                 ScaleModifier weightElement2 = new ScaleModifier(weight2, true);
-                Painter2 WeatherMapScreen4 = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
+                MeasurePolicy WeatherMapScreen4 = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
                 int MyWakeLockService7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues CompositionLocalProvider6 = composer.getCurrentCompositionLocalMap();
                 Modifier MyWakeLockService8 = CloseUtils.materialize(composer, weightElement2);
@@ -394,7 +394,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                     }
                     Modifier afterClickable = BundleFactory.clickable(clickableTrack, forecastTrackToggleCta, forecastTrackToggleCta2, false, null, a2, (ValueProvider6) onToggleRemember, 12);
                     Modifier forecast_track_cta2 = CoroutineLauncher.paddingSymmetric(afterClickable, 6.0f, 6.0f);
-                    Painter2 WeatherMapScreen5 = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
+                    MeasurePolicy WeatherMapScreen5 = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
                     int MyWakeLockService9 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues CompositionLocalProvider7 = composer.getCurrentCompositionLocalMap();
                     Modifier MyWakeLockService10 = CloseUtils.materialize(composer, forecast_track_cta2);

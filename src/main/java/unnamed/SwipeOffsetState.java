@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 public final class SwipeOffsetState {

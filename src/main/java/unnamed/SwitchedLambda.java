@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.material3.SnackbarData;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasureResult;
@@ -45,7 +47,7 @@ public final class SwitchedLambda implements SnapshotTransform {
         switch (this.kind) {
             case 0:
                 ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) this.payload;
-                AlphaTarget alphaTarget = (AlphaTarget) obj;
+                GraphicsLayerScope alphaTarget = (GraphicsLayerScope) obj;
                 // Elevation is scaled by the target's density, e.g. 4 × 2.5 gives 10.
                 alphaTarget.setShadowElevation(shadowGraphicsLayerElement.elevation * alphaTarget.graphicsDensity.getDensity());
                 alphaTarget.setShape(shadowGraphicsLayerElement.shape);
@@ -59,7 +61,7 @@ public final class SwitchedLambda implements SnapshotTransform {
                 return TextUtils2.areEqual(((FadeInFadeOutItem) obj).getItemKey(), (SnackbarData) this.payload);
             case 3:
                 NodeView nodeView = (NodeView) this.payload;
-                AlphaTarget alphaTarget2 = (AlphaTarget) obj;
+                GraphicsLayerScope alphaTarget2 = (GraphicsLayerScope) obj;
                 PropertyTree layerProperties = NodeView.propertiesOf(nodeView, 4);
                 // Each layer property is applied only if its flag is set. Unset properties fall
                 // back to identity values: alpha and scale 1, translation and rotation 0.
@@ -252,7 +254,7 @@ public final class SwitchedLambda implements SnapshotTransform {
                 return result;
             case 17:
                 ValueState valueState = (ValueState) this.payload;
-                AlphaTarget alphaTarget3 = (AlphaTarget) obj;
+                GraphicsLayerScope alphaTarget3 = (GraphicsLayerScope) obj;
                 alphaTarget3.getClass();
                 // Case 17 and the default branch are identical: both set the alpha from the
                 // state's current value.
@@ -260,7 +262,7 @@ public final class SwitchedLambda implements SnapshotTransform {
                 return Unit.INSTANCE;
             default:
                 ValueState valueState2 = (ValueState) this.payload;
-                AlphaTarget alphaTarget4 = (AlphaTarget) obj;
+                GraphicsLayerScope alphaTarget4 = (GraphicsLayerScope) obj;
                 alphaTarget4.getClass();
                 alphaTarget4.setAlpha(((Number) valueState2.getValue()).floatValue());
                 return Unit.INSTANCE;

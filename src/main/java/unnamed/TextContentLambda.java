@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.view.autofill.AutofillValue;
@@ -31,7 +32,7 @@ public final class TextFieldCallback implements SnapshotTransform {
         switch (this.kind) {
             case 0: {
                 AutofillData data = (AutofillData) input;
-                p35 highlighted = owner.context.autofillHighlighted;
+                MutableState highlighted = owner.context.autofillHighlighted;
                 Boolean result = Boolean.TRUE;
                 // Both flags are set before the autofilled text is dispatched.
                 highlighted.setValue(result);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;

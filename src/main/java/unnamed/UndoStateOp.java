@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScope;
 
 import java.util.ArrayList;
 

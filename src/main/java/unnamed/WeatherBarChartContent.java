@@ -131,7 +131,7 @@ public final class WeatherBarChartContent implements Scope {
             }
             NoOpModifier companion = NoOpModifier.INSTANCE;
             Modifier borderOutline = BorderSpec.fillMaxHeight(companion, 1.0F);
-            Painter2 rowPolicy = PainterFactory.rowPolicy(ListFactory.startArrangement, NodeSetters.rowVertical, composer, 0);
+            MeasurePolicy rowPolicy = PainterFactory.rowPolicy(ListFactory.startArrangement, NodeSetters.rowVertical, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeUiNodeHelper.materialize(composer, borderOutline);
@@ -214,7 +214,7 @@ public final class WeatherBarChartContent implements Scope {
                 ComposerSetter.set(compositionKey4, composer, modifier2);
                 RowArrangement measurePolicy3 = ListFactory.centerArrangement;
                 Modifier spacer = PaddingHelper.symmetric(companion, 6.0F, 0.0F, 2);
-                Painter2 rowMeasurePolicy = PainterFactory.rowPolicy(measurePolicy3, vertical, composer, 54);
+                MeasurePolicy rowMeasurePolicy = PainterFactory.rowPolicy(measurePolicy3, vertical, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposeUiNodeHelper.materialize(composer, spacer);
@@ -379,7 +379,7 @@ public final class WeatherBarChartContent implements Scope {
                 ComposerSetter.set(compositionKey4, composer, clickable3);
                 SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(2.0F, true, new ItemCollector(6));
                 Modifier spacer2 = PaddingHelper.symmetric(companion, 6.0F, 0.0F, 2);
-                Painter2 measurePolicy6 = PainterFactory.rowPolicy(spacedAlignedArrangement, vertical, composer, 54);
+                MeasurePolicy measurePolicy6 = PainterFactory.rowPolicy(spacedAlignedArrangement, vertical, composer, 54);
                 int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier7 = ComposeUiNodeHelper.materialize(composer, spacer2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Shape;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public final class WeatherDetailsLambda implements SuspendFunction2 {
             Function2 setModifier = NodeSetters.setModifier;
             Binder2.set(setModifier, composer, materialized);
             Modifier rowModifier = BorderSpec.fillWidth(dimens, 1.0f);
-            Painter2 rowPolicy = PainterFactory.rowMeasurePolicy(ListFactory.SPACE_BETWEEN, NodeSetters.alignCenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(ListFactory.SPACE_BETWEEN, NodeSetters.alignCenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CloseUtils.materializeModifier(composer, rowModifier);

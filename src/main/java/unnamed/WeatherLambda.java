@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.selvarex.gradientweather.core.model.SavedLocation;
@@ -44,7 +45,7 @@ public final class WeatherLambda implements SnapshotTransform {
     switch (kind) {
       case 0:
         SavedLocation savedLocation = (SavedLocation) payload;
-        AlphaTarget alphaTarget = (AlphaTarget) obj;
+        GraphicsLayerScope alphaTarget = (GraphicsLayerScope) obj;
         alphaTarget.getClass();
         // Full alpha only when flag is set and alerts are enabled; otherwise half.
         alphaTarget.setAlpha(flag && savedLocation.getAlertsEnabled() ? 1.0f : 0.5f);

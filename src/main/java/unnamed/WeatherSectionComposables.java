@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.FloatState;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -336,7 +337,7 @@ public abstract class WeatherUiKt2 {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier padded = CoroutineLauncher.padding(BorderSpec.fillWidth(base, 1.0f), 16.0f, 14.0f);
             Alignment verticalAlignment = NodeSetters.rowAlignment;
-            Painter2 rowState = PainterFactory.rowMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new CoroutineErrors(6)), verticalAlignment, composer, 54);
+            MeasurePolicy rowState = PainterFactory.rowMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new CoroutineErrors(6)), verticalAlignment, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseUtils.materializeModifier(composer, padded);
@@ -515,7 +516,7 @@ public abstract class WeatherUiKt2 {
                 int iconRes = ((Number) item.first).intValue();
                 int textRes = ((Number) item.second).intValue();
                 Alignment verticalAlignment = NodeSetters.rowAlignment;
-                Painter2 rowState = PainterFactory.rowMeasurePolicy(new SpacedAlignedArrangement(16.0f, true, new CoroutineErrors(6)), verticalAlignment, composer, 54);
+                MeasurePolicy rowState = PainterFactory.rowMeasurePolicy(new SpacedAlignedArrangement(16.0f, true, new CoroutineErrors(6)), verticalAlignment, composer, 54);
                 int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = CloseUtils.materializeModifier(composer, base);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.animation.core.SnapSpec;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;

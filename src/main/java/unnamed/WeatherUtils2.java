@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Density;
@@ -1510,7 +1511,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
                     }
                     cu3 toolbarState = manager.d;
                     if (toolbarState != null) {
-                        p35 showToolbar = toolbarState.l;
+                        MutableState showToolbar = toolbarState.l;
                         // The toolbar flag is cleared when kh3.W finds manager.u's text and the
                         // current text different, so a toolbar opened for older text is not shown
                         // again.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -18,8 +19,8 @@ public final class WeatherViewModel extends sw7 {
     public final w07 isOnline;
     public final er6 refreshRequests;
     public final us5 refreshEvents;
-    public final p35 isRefreshing;
-    public final p35 isErrorShown;
+    public final MutableState isRefreshing;
+    public final MutableState isErrorShown;
     public boolean isFirstLaunch;
     public final ws5 isMetricUnits;
     public final ws5 temperatureUnit;
