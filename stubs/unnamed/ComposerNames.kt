@@ -23,6 +23,7 @@ typealias UiComposer = RuntimeComposer
 typealias zf4 = Modifier
 typealias zk4 = MutableState<Any?>
 typealias v07 = State<Any?>
+typealias ReadableState = State<Any?>
 typealias g75 = CompositionLocalMap
 typealias mf0 = Alignment.Vertical
 typealias lf0 = Alignment.Horizontal

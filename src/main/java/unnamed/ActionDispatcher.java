@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.DraggableAnchors;
 
 /**
  * Extends Throwable directly, so a catch of Exception does not catch it.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.unit.Density;
@@ -7,10 +8,10 @@ import androidx.compose.ui.unit.Density;
  * Animatable's current value. Any other index reads the stored float and packs it instead.
  */
 public final class FloatSetterLambda implements SnapshotTransform {
-    public final /* synthetic */ FloatState2 $totalDragDistance$delegate;
+    public final /* synthetic */ MutableFloatState $totalDragDistance$delegate;
     public final /* synthetic */ int caseIndex;
 
-    public FloatSetterLambda(FloatState2 totalDragDistance, int caseIndex) {
+    public FloatSetterLambda(MutableFloatState totalDragDistance, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$totalDragDistance$delegate = totalDragDistance;
     }
@@ -19,7 +20,7 @@ public final class FloatSetterLambda implements SnapshotTransform {
     public final Object invoke(Object arg) {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        FloatState2 floatState = this.$totalDragDistance$delegate;
+        MutableFloatState floatState = this.$totalDragDistance$delegate;
         switch (index) {
             case 0:
                 floatState.setFloatValue(((Float) arg).floatValue());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPaint;
 
 /**
  * Callback handed an alpha, a size packed into one long, and the paint to update.

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class ProgressSetter implements SnapshotTransform {
     public final boolean reversed;
-    public final FloatState2 progress;
+    public final MutableFloatState progress;
     public final float total;
 
     @Override
@@ -20,7 +21,7 @@ public final class ProgressSetter implements SnapshotTransform {
         return hq7.a;
     }
 
-    public ProgressSetter(boolean reversed, FloatState2 progress, float total) {
+    public ProgressSetter(boolean reversed, MutableFloatState progress, float total) {
         this.reversed = reversed;
         this.progress = progress;
         this.total = total;

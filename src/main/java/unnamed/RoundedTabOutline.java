@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.Brush;
@@ -12,7 +13,7 @@ public final class RoundedTabOutline implements Brush {
     public final float caretWidth;
     public final float caretHeight;
 
-    public final ReadableState placementState;
+    public final State placementState;
 
     public RoundedTabOutline(Shape shape, float caretWidth, float caretHeight, MutableState placementState) {
         this.shape = shape;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
   public final class TabIndicatorModifier extends ContextHolder2 {
-   public final ReadableState tabPositionsState;
+   public final State tabPositionsState;
    public final int selectedTabIndex;
    public final boolean followContentSize;
    public final RequestProvider animationSpec;

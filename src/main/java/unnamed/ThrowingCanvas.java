@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.graphics.Path;

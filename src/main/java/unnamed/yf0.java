@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
@@ -57,6 +59,12 @@ public final class yf0 {
         String text = StringResources_androidKt.stringResource(id, reader, 0);
         composer.endReplaceGroup();
         return text;
+    }
+
+    /** Opens a replace group (the caller closes it) holding a vertical spacer of the given height in dp. */
+    public static void v(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(SizeModifiers.height(modifier, height), spacerComposer, 0);
     }
 
     /** A new float state remembered in the current slot. */
