@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -576,7 +577,7 @@ public abstract class DetailRowKt {
         return false;
     }
 
-    public static p35 getDefaultValue() {
+    public static MutableState getDefaultValue() {
         return xh8.a;
     }
 
@@ -1694,7 +1695,7 @@ public abstract class DetailRowKt {
                 composer.updateRememberedValue(policyValue);
             }
             dz4 measurePolicy = (dz4) policyValue;
-            wo3 layoutDirection = (wo3) composer.consume(a61.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(a61.n);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = bl1.P(composer, modifier);
@@ -1941,7 +1942,7 @@ public abstract class DetailRowKt {
             boolean focused, boolean overrideColor, ql7 transition, androidx.compose.ui.text.TextStyle smallStyle, androidx.compose.ui.text.TextStyle largeStyle, qv2 label,
             Composer composer, int changed) {
         lm3 currentState = transition.a;
-        p35 targetState = transition.d;
+        MutableState targetState = transition.d;
         ds toVector = ds.o;
         composer.startRestartGroup(376119213);
         int dirty = changed | (composer.changed(labelProgress) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)

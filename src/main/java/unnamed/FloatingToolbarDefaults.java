@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,13 +14,13 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 public abstract class FloatingToolbarDefaults {
-    public static final CompositionLocalHolder defaultShape;
+    public static final ProvidableCompositionLocal defaultShape;
 
     static {
         ServiceLookup function0 = new ServiceLookup(14);
         // defaultShape is the local that FloatingToolbarHost reads to find its
         // ToolbarHostRenderer.
-        defaultShape = new CompositionLocalHolder(function0);
+        defaultShape = new StaticProvidableCompositionLocal(function0);
         ServiceLookup function02 = new ServiceLookup(15);
         new StaticCompositionLocalHolder(function02);
         ServiceLookup function03 = new ServiceLookup(16);
@@ -108,7 +111,7 @@ public abstract class FloatingToolbarDefaults {
             // Order is minimum size (64 on the first axis), then background with the container
             // colour and brush, then content padding.
             Modifier styledModifier = CoroutineLauncher.applyPadding(ColorKt.background(BorderSpec.minSize(transformedModifier, 64.0f, 0.0f, 2), colors.containerColor, brush), contentPadding);
-            Painter2 rowPolicy = PainterFactory.rowPolicy(ListFactory.startArrangement, NodeSetters.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = PainterFactory.rowPolicy(ListFactory.startArrangement, NodeSetters.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = CloseUtils.materializeModifier(composer, styledModifier);
@@ -126,7 +129,7 @@ public abstract class FloatingToolbarDefaults {
             Binder2.update(NodeSetters.setCompositeKeyHash, composer, compositeKeyHash);
             Binder2.finishUpdate(composer);
             Binder2.update(NodeSetters.setModifier, composer, materializedModifier);
-            CompositionLocalHolder contentColorLocal = ContentLocals.contentColor;
+            ProvidableCompositionLocal contentColorLocal = ContentLocals.contentColor;
             long contentColor = colors.contentColor;
             // The row content reads colors.contentColor through ContentLocals.contentColor.
             MathUtils.provide(contentColorLocal.provides(ColorValue.box(contentColor)), WeatherUtils3.composableLambda(-113592250, new ContentLambda(expandedState, function1, expandLabel, collapseLabel, z, content), composer), composer, 56);

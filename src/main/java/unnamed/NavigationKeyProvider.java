@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;

@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class ProgressSetter implements SnapshotTransform {
     public final boolean reversed;
-    public final FloatState2 progress;
+    public final MutableFloatState progress;
     public final float total;
 
     @Override
     public final Object invoke(Object obj) {
-        AlphaTarget alphaTarget = (AlphaTarget) obj;
+        GraphicsLayerScope alphaTarget = (GraphicsLayerScope) obj;
         alphaTarget.getClass();
         // When reversed, alpha falls from 1 to 0 as progress goes from 0 to total, clamped; for
         // example 30 of 120 gives 0.75.
@@ -19,7 +21,7 @@ public final class ProgressSetter implements SnapshotTransform {
         return hq7.a;
     }
 
-    public ProgressSetter(boolean reversed, FloatState2 progress, float total) {
+    public ProgressSetter(boolean reversed, MutableFloatState progress, float total) {
         this.reversed = reversed;
         this.progress = progress;
         this.total = total;
