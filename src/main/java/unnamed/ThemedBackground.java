@@ -9,9 +9,16 @@ public abstract class ThemedBackground {
     public static final ProvidableCompositionLocal LocalThemeColors;
 
     static {
-        ThemeDefaultsFactory defaultsFactory = new ThemeDefaultsFactory(14);
-        LocalThemeColors = new LocalKey(defaultsFactory);
+        LocalThemeColors = pa4.a;
     }
+
+    // The same theme local under the names other callers use.
+    public static final ProvidableCompositionLocal localTheme = LocalThemeColors;
+    public static final ProvidableCompositionLocal LOCAL_THEME = LocalThemeColors;
+    public static final ProvidableCompositionLocal local = LocalThemeColors;
+    public static final ProvidableCompositionLocal localThemeColors = LocalThemeColors;
+    public static final ProvidableCompositionLocal a = LocalThemeColors;
+    public static final ProvidableCompositionLocal LocalAppTheme = LocalThemeColors;
 
     /**
      * i holds change bits in three-bit groups: theme 0x6, colors 0x30, shapes 0x180, typography
@@ -112,7 +119,7 @@ public abstract class ThemedBackground {
                 }
             }
             composer.endDefaults();
-            ThemeColors colors = ((ThemeHolder) composer.consume(localKey)).colors;
+            ThemeColors colors = ((ThemeHolder) composer.consume(localKey)).motion;
             // Shifting by 3 moves the shapes and typography groups into WeatherBackground's slots.
             // 24576 fills the dispatcher group, so it is not compared there.
             int shifted = dirty << 3;

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The theme local (pa4.a) under the names its callers use. */
+public final class ThemeLocals {
+    public static final ProvidableCompositionLocal localTheme = pa4.a;
+    public static final ProvidableCompositionLocal LOCAL_THEME = pa4.a;
+    public static final ProvidableCompositionLocal THEME = pa4.a;
+    public static final ProvidableCompositionLocal theme = pa4.a;
+    public static final ProvidableCompositionLocal current = pa4.a;
+    public static final ProvidableCompositionLocal CURRENT = pa4.a;
+    public static final ProvidableCompositionLocal LocalThemeColors = pa4.a;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,43 @@
+// Hands on to androidx.compose.ui: Modifier.Companion, the empty modifier, under the callers' name.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Dimens implements Modifier {
+    public static final Dimens INSTANCE = new Dimens();
+    public static final Dimens b = INSTANCE;
+    public static final Dimens empty = INSTANCE;
+    public static final Dimens base = INSTANCE;
+    public static final Dimens DEFAULT = INSTANCE;
+    public static final Dimens root = INSTANCE;
+
+    private Dimens() {
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return Modifier.Companion.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return Modifier.Companion.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return Modifier.Companion.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return Modifier.Companion.all(predicate);
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return Modifier.Companion.then(other);
+    }
+}
