@@ -51,6 +51,8 @@ object ColorValue {
     @JvmField val black: Long = BLACK
     @JvmField val WHITE: Long = Color.White.packed()
     @JvmField val white: Long = WHITE
+    // A bare static read that R8 left before the colour hashes of data classes (ColorPalette.hashCode).
+    @JvmField val defaultHash: Int = 0
 }
 
 object ColorMath2 {

@@ -8,7 +8,7 @@ public class AppTheme extends la4 {
     public static final ProvidableCompositionLocal localTheme = pa4.a;
     public static final ProvidableCompositionLocal LOCAL_THEME = pa4.a;
 
-    public AppTheme(TextStyleBundle colors, TypographySet typography, ThemeShapes shapes, ThemeColors motion) {
+    public AppTheme(TextStyleBundle colors, TypographySet typography, ThemeShapes shapes, ThemeMotion motion) {
         super(colors, typography, shapes, motion);
     }
 

@@ -313,4 +313,9 @@ public final class FloatLerp {
     public static int mixHash(Object p0, int p1, int p2) {
         return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2;
     }
+
+    /** One step of a data class hashCode over a packed colour: (p0 + hash(p2)) * p1. */
+    public static int mixHash(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
 }

@@ -11,6 +11,8 @@ import androidx.compose.material3.ColorScheme;
 public class TextStyleBundle {
     /** The material3 scheme these colours were read from; the material3 composables get this one. */
     public final ColorScheme material;
+    /** The colours in lightColorScheme's parameter order. */
+    private final long[] slots;
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -113,6 +115,9 @@ public class TextStyleBundle {
     // The callers' names.
     public final long accent;
     public final long accentColor;
+    public final long actionText;
+    public final long avatarBackground;
+    public final long avatarContent;
     public final long backdrop;
     public final long backdropHigh;
     public final long backdropHighest;
@@ -121,11 +126,13 @@ public class TextStyleBundle {
     public final long backgroundColor;
     public final long barColor;
     public final long baseColor;
+    public final long bodyText;
     public final long buttonBackground;
     public final long buttonColor;
     public final long buttonContentColor;
     public final long cardBackground;
     public final long cardColor;
+    public final long cardSurface;
     public final long caution;
     public final long chipText;
     public final long container;
@@ -135,7 +142,10 @@ public class TextStyleBundle {
     public final long contentSecondary;
     public final long controlBackground;
     public final long controlSurface;
+    public final long ctaText;
     public final long danger;
+    public final long darkButtonBorder;
+    public final long darkButtonFill;
     public final long darkItemBackground;
     public final long dimText;
     public final long divider;
@@ -143,21 +153,29 @@ public class TextStyleBundle {
     public final long elevatedSurface;
     public final long errorColor;
     public final long foreground;
+    public final long gradientStart;
+    public final long guideColor;
     public final long headerBackground;
     public final long hintColor;
     public final long iconBackground;
     public final long iconTint;
     public final long labelColor;
     public final long labelText;
+    public final long lightButtonBorder;
+    public final long lightButtonFill;
     public final long lightItemBackground;
+    public final long lineColor;
     public final long muted;
+    public final long mutedActionText;
     public final long mutedColor;
     public final long mutedContainer;
     public final long mutedContent;
+    public final long mutedText;
     public final long onAccent;
     public final long onBackdrop;
     public final long onBackdropMuted;
     public final long onContainer;
+    public final long onSurfaceMuted;
     public final long outlineColor;
     public final long paywallGradientEnd;
     public final long paywallGradientStart;
@@ -171,6 +189,10 @@ public class TextStyleBundle {
     public final long secondaryText;
     public final long sheetBackground;
     public final long sheetColor;
+    public final long shimmerBaseDark;
+    public final long shimmerBaseLight;
+    public final long shimmerHighlightDark;
+    public final long shimmerHighlightLight;
     public final long subtleColor;
     public final long surfaceColor;
     public final long tertiaryAccent;
@@ -184,6 +206,7 @@ public class TextStyleBundle {
         this.material = material;
         // ThemeBridge reads the colours in lightColorScheme's parameter order.
         long[] slots = ThemeBridge.colorSlots(material);
+        this.slots = slots;
         this.primary = slots[0];
         this.onPrimary = slots[1];
         this.primaryContainer = slots[2];
@@ -282,6 +305,9 @@ public class TextStyleBundle {
         this.V = onTertiaryFixedVariant;
         this.accent = primary;
         this.accentColor = primary;
+        this.actionText = primary;
+        this.avatarBackground = secondaryContainer;
+        this.avatarContent = onSecondaryContainer;
         this.backdrop = surface;
         this.backdropHigh = surfaceContainerHigh;
         this.backdropHighest = surfaceContainerHighest;
@@ -290,11 +316,13 @@ public class TextStyleBundle {
         this.backgroundColor = background;
         this.barColor = primary;
         this.baseColor = primary;
+        this.bodyText = onSurface;
         this.buttonBackground = primary;
         this.buttonColor = primary;
         this.buttonContentColor = onPrimary;
         this.cardBackground = surfaceContainer;
         this.cardColor = surfaceContainer;
+        this.cardSurface = surfaceContainer;
         this.caution = secondary;
         this.chipText = onSecondaryContainer;
         this.container = surfaceContainer;
@@ -304,7 +332,10 @@ public class TextStyleBundle {
         this.contentSecondary = onSurfaceVariant;
         this.controlBackground = surfaceContainerHigh;
         this.controlSurface = surfaceContainerHigh;
+        this.ctaText = onPrimary;
         this.danger = error;
+        this.darkButtonBorder = outlineVariant;
+        this.darkButtonFill = surfaceContainerHigh;
         this.darkItemBackground = surfaceContainerHigh;
         this.dimText = onSurfaceVariant;
         this.divider = outlineVariant;
@@ -312,21 +343,29 @@ public class TextStyleBundle {
         this.elevatedSurface = surfaceContainerHigh;
         this.errorColor = error;
         this.foreground = onSurface;
+        this.gradientStart = primary;
+        this.guideColor = outlineVariant;
         this.headerBackground = surfaceContainer;
         this.hintColor = onSurfaceVariant;
         this.iconBackground = secondaryContainer;
         this.iconTint = onSurfaceVariant;
         this.labelColor = onSurfaceVariant;
         this.labelText = onSurfaceVariant;
+        this.lightButtonBorder = outlineVariant;
+        this.lightButtonFill = surfaceContainerHigh;
         this.lightItemBackground = surfaceContainerLow;
+        this.lineColor = primary;
         this.muted = onSurfaceVariant;
+        this.mutedActionText = onSurfaceVariant;
         this.mutedColor = onSurfaceVariant;
         this.mutedContainer = surfaceVariant;
         this.mutedContent = onSurfaceVariant;
+        this.mutedText = onSurfaceVariant;
         this.onAccent = onPrimary;
         this.onBackdrop = onSurface;
         this.onBackdropMuted = onSurfaceVariant;
         this.onContainer = onSurface;
+        this.onSurfaceMuted = onSurfaceVariant;
         this.outlineColor = outline;
         this.paywallGradientEnd = tertiary;
         this.paywallGradientStart = primary;
@@ -340,6 +379,10 @@ public class TextStyleBundle {
         this.secondaryText = onSurfaceVariant;
         this.sheetBackground = surfaceContainerLow;
         this.sheetColor = surfaceContainerLow;
+        this.shimmerBaseDark = surfaceContainerHigh;
+        this.shimmerBaseLight = surfaceContainerHigh;
+        this.shimmerHighlightDark = surfaceContainerHighest;
+        this.shimmerHighlightLight = surfaceContainerHighest;
         this.subtleColor = onSurfaceVariant;
         this.surfaceColor = surface;
         this.tertiaryAccent = tertiary;
@@ -348,5 +391,21 @@ public class TextStyleBundle {
         this.textSecondary = onSurfaceVariant;
         this.titleColor = onSurface;
         this.warning = tertiary;
+    }
+
+    /**
+     * ColorScheme.copy over its first 36 colours, in lightColorScheme's parameter order; a set bit
+     * in the masks (as in TextColorFactory) keeps the colour of the scheme copied.
+     */
+    public static TextStyleBundle copy(TextStyleBundle scheme, long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, int mask1, int mask2) {
+        long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35};
+        long[] colors = scheme.slots.clone();
+        for (int i = 0; i < given.length; i++) {
+            int mask = i < 32 ? mask1 >> i : mask2 >> (i - 32);
+            if ((mask & 1) == 0) {
+                colors[i] = given[i];
+            }
+        }
+        return new TextStyleBundle(ThemeBridge.colorScheme(false, colors, 0, 0));
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * The app's theme (see la4) under the name most composables use; the theme local holds one of
  * these.
  */
-public class ThemeHolder extends AppTheme {
+public class ThemeHolder extends ThemeColors {
     public static final ProvidableCompositionLocal local = pa4.a;
     public static final ProvidableCompositionLocal localTheme = pa4.a;
 
-    public ThemeHolder(TextStyleBundle colors, TypographySet typography, ThemeShapes shapes, ThemeColors motion) {
+    public ThemeHolder(TextStyleBundle colors, TypographySet typography, ThemeShapes shapes, ThemeMotion motion) {
         super(colors, typography, shapes, motion);
     }
 

@@ -24,7 +24,7 @@ public abstract class ThemedBackground {
      * i holds change bits in three-bit groups: theme 0x6, colors 0x30, shapes 0x180, typography
      * 0xC00, dispatcher 0x6000. Bit 4 of i2 means shapes was not supplied.
      */
-    public static final void WeatherBackground(TextStyleBundle theme, ThemeColors colors, ThemeShapes shapes, TypographySet typography, ComposableLambdaImpl dispatcher, Composer composer, int i, int i2) {
+    public static final void WeatherBackground(TextStyleBundle theme, ThemeMotion colors, ThemeShapes shapes, TypographySet typography, ComposableLambdaImpl dispatcher, Composer composer, int i, int i2) {
         composer.startReplaceGroup(904511636);
         int dirty;
         if ((i & 6) == 0) {
@@ -119,7 +119,7 @@ public abstract class ThemedBackground {
                 }
             }
             composer.endDefaults();
-            ThemeColors colors = ((ThemeHolder) composer.consume(localKey)).motion;
+            ThemeMotion colors = ((ThemeHolder) composer.consume(localKey)).motion;
             // Shifting by 3 moves the shapes and typography groups into WeatherBackground's slots.
             // 24576 fills the dispatcher group, so it is not compared there.
             int shifted = dirty << 3;

@@ -45,12 +45,16 @@ public class TypographySet {
     public final TextStyle o;
 
     // The callers' names.
+    public final TextStyle actionLabel;
     public final TextStyle body;
     public final TextStyle bodyLabel;
     public final TextStyle bodyStyle;
     public final TextStyle buttonLabel;
     public final TextStyle caption;
     public final TextStyle captionStyle;
+    public final TextStyle compactLabel;
+    public final TextStyle conditionStyle;
+    public final TextStyle ctaLabel;
     public final TextStyle defaultStyle;
     public final TextStyle displayStyle;
     public final TextStyle fontFamily;
@@ -72,9 +76,11 @@ public class TypographySet {
     public final TextStyle smallStyle;
     public final TextStyle smallText;
     public final TextStyle subtitleStyle;
+    public final TextStyle temperatureStyle;
     public final TextStyle textStyle;
     public final TextStyle title;
     public final TextStyle titleStyle;
+    public final TextStyle unitStyle;
 
     /** Typography's 15-style constructor, in its parameter order. */
     public TypographySet(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
@@ -113,12 +119,16 @@ public class TypographySet {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+        this.actionLabel = labelLarge;
         this.body = bodyMedium;
         this.bodyLabel = bodyMedium;
         this.bodyStyle = bodyMedium;
         this.buttonLabel = labelLarge;
         this.caption = bodySmall;
         this.captionStyle = bodySmall;
+        this.compactLabel = labelMedium;
+        this.conditionStyle = titleMedium;
+        this.ctaLabel = labelLarge;
         this.defaultStyle = bodyLarge;
         this.displayStyle = displaySmall;
         this.fontFamily = labelSmall;
@@ -140,9 +150,11 @@ public class TypographySet {
         this.smallStyle = bodySmall;
         this.smallText = bodySmall;
         this.subtitleStyle = titleSmall;
+        this.temperatureStyle = displayMedium;
         this.textStyle = bodyLarge;
         this.title = titleMedium;
         this.titleStyle = titleMedium;
+        this.unitStyle = titleLarge;
     }
 
     public final TextStyle labelSmall() {

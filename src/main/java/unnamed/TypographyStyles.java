@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.MotionScheme;
 
 /** material3's standard motion scheme, the theme's default motion. */
-public final class TypographyStyles extends ThemeColors {
+public final class TypographyStyles extends ThemeMotion {
     public static final TypographyStyles INSTANCE = new TypographyStyles();
 
     private TypographyStyles() {

@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * The app's theme as the composables read it from the theme local (pa4.a): colours, type, shapes
- * and motion. R8 named it la4 (a = colours, b = type, c = shapes, d = motion); AppTheme and
- * ThemeHolder are the same theme under the names other callers use, and the theme local always
- * holds a ThemeHolder, so a cast to any of the three holds. The other fields are the callers'
- * names for the same four parts.
+ * and motion. R8 named it la4 (a = colours, b = type, c = shapes, d = motion); AppTheme,
+ * ThemeValues, ThemeColors and ThemeHolder are the same theme under the names other callers use,
+ * each a subclass of the one before, and the theme local always holds a ThemeHolder, so a cast to
+ * any of them holds. The other fields are the callers' names for the same four parts.
  */
 public class la4 {
     public final TextStyleBundle a;
     public final TypographySet b;
     public final ThemeShapes c;
-    public final ThemeColors d;
+    public final ThemeMotion d;
 
     public final TextStyleBundle colors;
     public final TextStyleBundle colorScheme;
@@ -21,12 +21,12 @@ public class la4 {
     public final TextStyleBundle textStyle;
     public final TypographySet typography;
     public final ThemeShapes shapes;
-    public final ThemeColors motion;
-    public final ThemeColors motionScheme;
-    public final ThemeColors motionSpec;
-    public final ThemeColors animations;
+    public final ThemeMotion motion;
+    public final ThemeMotion motionScheme;
+    public final ThemeMotion motionSpec;
+    public final ThemeMotion animations;
 
-    public la4(TextStyleBundle colors, TypographySet typography, ThemeShapes shapes, ThemeColors motion) {
+    public la4(TextStyleBundle colors, TypographySet typography, ThemeShapes shapes, ThemeMotion motion) {
         this.a = colors;
         this.b = typography;
         this.c = shapes;
