@@ -53,6 +53,7 @@ object ColorValue {
     @JvmField val white: Long = WHITE
     // A bare static read that R8 left before the colour hashes of data classes (ColorPalette.hashCode).
     @JvmField val defaultHash: Int = 0
+    @JvmField val hashBase: Int = 0
 }
 
 object ColorMath2 {

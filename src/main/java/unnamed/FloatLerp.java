@@ -318,4 +318,12 @@ public final class FloatLerp {
     public static int mixHash(int p0, int p1, long p2) {
         return (p0 + Long.hashCode(p2)) * p1;
     }
+
+    /** Appends four parts of a data class toString. */
+    public static void appendPair(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
+        p0.append(p1);
+        p0.append(p2);
+        p0.append(p3);
+        p0.append(p4);
+    }
 }
