@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The secret colour themes an easter egg unlocks (AppearancePreferences.secretTheme); NONE means
- * the normal theme. The settings store a theme by its name.
+ * the normal theme. The settings store a theme by its name (SettingsMapper maps the older names
+ * to the last three).
  */
 public enum EnumColorScheme {
     NONE,
@@ -14,8 +14,10 @@ public enum EnumColorScheme {
     INPUT_OUTPUT,
     VICE_SUNSET,
     HAUNTED_HOLLOW,
-    ALPINE_FROST;
+    ALPINE_FROST,
+    OVERCLOCK_ORANGE,
+    MATTE_BLACK_RED,
+    CLEAN_TEAL;
 
-    /** The constants in declaration order, as Kotlin's entries. */
-    public static final List ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final EnumEntries<EnumColorScheme> ENTRIES = EnumEntriesKt.enumEntries(values());
 }
