@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's theme (see la4) under the name some composables use. */
+public class ThemeColors extends ThemeValues {
+    public ThemeColors(TextStyleBundle colors, TypographySet typography, ThemeShapes shapes, ThemeMotion motion) {
+        super(colors, typography, shapes, motion);
+    }
+}
