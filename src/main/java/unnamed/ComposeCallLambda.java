@@ -1,20 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-invokes applyTheme with the arguments captured from the original call.
+ * Restart lambda that re-invokes WeatherBackgroundDefaults with the arguments captured from the original call.
  */
 public final class ComposeCallLambda implements Function2 {
 
    public final TextStyleBundle $colors;
-   public final ShapeDefaults $shapes;
+   public final ThemeShapes $shapes;
    public final TypographySet $typography;
-   public final Bounds $animations;
+   public final ComposableLambdaImpl $animations;
    public final int $changed;
    public final int $default;
 
-   public ComposeCallLambda(TextStyleBundle colors, ShapeDefaults shapes, TypographySet typography, Bounds animations, int changed, int defaults) {
+   public ComposeCallLambda(TextStyleBundle colors, ThemeShapes shapes, TypographySet typography, ComposableLambdaImpl animations, int changed, int defaults) {
       this.$colors = colors;
       this.$shapes = shapes;
       this.$typography = typography;
@@ -28,8 +31,8 @@ public final class ComposeCallLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // OR-ing in bit 1 forces the restarted call not to skip. The changedArg passed in is
       // ignored, and the captured flags are used instead.
-      int changed = SpacerKt.updateChangedFlags(this.$changed | 1);
-      LocalTheme.applyTheme(this.$colors, this.$shapes, this.$typography, this.$animations, composer, changed, this.$default);
+      int changed = CoreUtils.updateChangedFlags(this.$changed | 1);
+      ThemedBackground.WeatherBackgroundDefaults(this.$colors, this.$shapes, this.$typography, this.$animations, composer, changed, this.$default);
       return Unit.INSTANCE;
    }
 }

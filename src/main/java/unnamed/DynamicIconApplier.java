@@ -5,6 +5,11 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import kotlin.Unit;
+
 /**
  * Decides whether a requested icon variant and style is already showing, should be applied now, or
  * should be staged for later.
@@ -38,7 +43,7 @@ public final class DynamicIconApplier implements ValueProvider6 {
         String string2 = sharedPreferences.getString("active_icon_style", "GRADIENT");
         String style = z ? "MONO" : "GRADIENT";
         // True while the app lifecycle is at least STARTED, i.e. visible.
-        boolean started = AppLifecycle.instance.registry.state.compareTo(LifecycleState.STARTED) >= 0;
+        boolean started = ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
         boolean matches = TextUtils2.areEqual(string, iconVariant.name());
         if (matches) {
             matches = TextUtils2.areEqual(string2, style);

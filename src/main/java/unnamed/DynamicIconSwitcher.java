@@ -12,6 +12,13 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Switches the launcher icon component based on the current weather
  * condition and day/night state.
@@ -41,13 +48,12 @@ public final class DynamicIconSwitcher {
     public static volatile boolean suppressed = false;
 
     // ---- Coroutine scope for icon changes requested on the main thread ----
-    public static final md1 scope;
+    public static final CoroutineScope scope;
 
     static {
-        ParentJob job = JobFactory.newJob();
-        TaskDispatcher defaultDispatcher = TaskDispatchers.defaultDispatcher;
+        CompletableJob job = JobKt.Job((Job) null);
         // Coroutines launched on this scope run on the main dispatcher under one parent job.
-        scope = ScopeFactory.create(ContextUtils.plus(job, MainDispatchers.main));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
     // Runs the action in a coroutine when called on the main thread,
@@ -61,7 +67,7 @@ public final class DynamicIconSwitcher {
             // Background callers apply one at a time, so their enable/disable batches never
             // interleave.
             synchronized (mutationLock) {
-                action.apply();
+                action.invoke();
             }
         }
     }
@@ -118,7 +124,7 @@ public final class DynamicIconSwitcher {
         // Only the application context is captured, so the queued task does not hold a short-lived
         // Activity context.
         Context applicationContext = context.getApplicationContext();
-        dispatch(new ApplyIconTask(variant, applicationContext, force, isMonet));
+        dispatch(new DynamicIconApplier(variant, applicationContext, force, isMonet));
     }
 
     /**

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class IconSwitchObserver implements AppLifecycleObserver {
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class IconSwitchObserver implements DefaultLifecycleObserver {
     public final Context context;
 
     public IconSwitchObserver(Context context) {
@@ -10,7 +13,7 @@ public final class IconSwitchObserver implements AppLifecycleObserver {
     }
 
     @Override
-    public final void onStop(Subject owner) {
+    public final void onStop(LifecycleOwner owner) {
         IconObserver choice = DynamicIconSwitcher.observer;
         if (choice != null) {
             // While an external flow is active or an apply is running, observer is kept, so a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.LocaleManager;
 import android.app.PendingIntent;
@@ -125,7 +126,7 @@ public abstract class PlatformApi {
         geocoder.getFromLocation(lat, lon, 1, listener);
     }
 
-    public static OnBackInvokedDispatcher getBackDispatcher(BackDispatcherHost owner) {
+    public static OnBackInvokedDispatcher getBackDispatcher(Activity owner) {
         return owner.getOnBackInvokedDispatcher();
     }
 
@@ -137,7 +138,7 @@ public abstract class PlatformApi {
         return (OnBackInvokedCallback) callback;
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher d, BackCallbackWrapper c) {
+    public static void registerBackCallback(OnBackInvokedDispatcher d, OnBackInvokedCallback c) {
         // 1000000 is PRIORITY_OVERLAY, so this callback is offered the back event ahead of
         // default-priority ones.
         d.registerOnBackInvokedCallback(1000000, c);

@@ -120,7 +120,7 @@ public final class StateUpdateContinuation extends o77 implements pv2 {
             }
             case 1: {
                 to5.y(obj);
-                DynamicIconObserver observer = DynamicIconSwitcher.observer;
+                IconObserver observer = DynamicIconSwitcher.observer;
                 Context context = ((ContactSettings) target).context;
                 DynamicIconSwitcher.applyIcon(DynamicIconSwitcher.currentVariant, context, true, flag);
                 return hq7.a;

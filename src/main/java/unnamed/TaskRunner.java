@@ -52,7 +52,7 @@ public final class TaskRunner implements ValueProvider6 {
                 Context context = (Context) this.first;
                 IconObserver iconObserver = (IconObserver) this.second;
                 IconObserver observer = DynamicIconSwitcher.observer;
-                DynamicIconSwitcher.applyIconVariant(context, iconObserver.alias, iconObserver.variant);
+                DynamicIconSwitcher.applyIconVariant(context, iconObserver.icon, iconObserver.monochrome);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 
 /**
@@ -34,7 +35,7 @@ public final class WeatherContentLambda5 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -46,8 +47,8 @@ public final class WeatherContentLambda5 implements SuspendFunction2 {
             case 0:
                 {
                     TextStyleBundle style = (TextStyleBundle) first;
-                    ColorPalette palette = (ColorPalette) second;
-                    ShapeDefaults shapes = (ShapeDefaults) third;
+                    ThemeColors palette = (ThemeColors) second;
+                    ThemeShapes shapes = (ThemeShapes) third;
                     TypographySet typography = (TypographySet) fourth;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
                     Composer composer = (Composer) composerObj;
