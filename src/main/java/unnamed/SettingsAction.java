@@ -50,19 +50,19 @@ public final class SettingsAction implements ValueProvider6 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                WeatherUiUtils.openUrl(this.context, "https://vendor.example/legal/terms/");
+                WeatherUiUtils.openInCustomTab(this.context, "https://vendor.example/legal/terms/");
                 return Unit.INSTANCE;
             }
             case 5: {
-                WeatherUiUtils.openUrl(this.context, "https://vendor.example/legal/privacy/");
+                WeatherUiUtils.openInCustomTab(this.context, "https://vendor.example/legal/privacy/");
                 return Unit.INSTANCE;
             }
             case 6: {
-                WeatherUiUtils.openUrl(this.context, "https://vendor.example/legal/terms/");
+                WeatherUiUtils.openInCustomTab(this.context, "https://vendor.example/legal/terms/");
                 return Unit.INSTANCE;
             }
             default: {
-                WeatherUiUtils.openUrl(this.context, "https://vendor.example/legal/privacy/");
+                WeatherUiUtils.openInCustomTab(this.context, "https://vendor.example/legal/privacy/");
                 return Unit.INSTANCE;
             }
         }

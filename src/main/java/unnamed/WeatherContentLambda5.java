@@ -69,7 +69,7 @@ public final class WeatherContentLambda5 implements SuspendFunction2 {
                     ((Integer) changedObj).getClass();
                     // Same rule as the first branch: the captured changed value with bit 0 set,
                     // and the captured defaults unchanged.
-                    FontWeightSpec.render(condition, modifier, text, enabled, label, composer, CoreUtils.mixBits(changed | 1), defaults);
+                    FontWeightSpec.ConditionLabel(condition, modifier, text, enabled, label, composer, CoreUtils.mixBits(changed | 1), defaults);
                     return unit;
                 }
         }
