@@ -4,6 +4,7 @@ import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 import kotlin.Unit;
 
@@ -48,8 +49,8 @@ public final class WeatherContentLambda5 implements SuspendFunction2 {
             case 0:
                 {
                     TextStyleBundle style = (TextStyleBundle) first;
-                    ColorPalette palette = (ColorPalette) second;
-                    ShapeDefaults shapes = (ShapeDefaults) third;
+                    ThemeColors palette = (ThemeColors) second;
+                    ThemeShapes shapes = (ThemeShapes) third;
                     TypographySet typography = (TypographySet) fourth;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
                     Composer composer = (Composer) composerObj;
@@ -70,7 +71,7 @@ public final class WeatherContentLambda5 implements SuspendFunction2 {
                     ((Integer) changedObj).getClass();
                     // Same rule as the first branch: the captured changed value with bit 0 set,
                     // and the captured defaults unchanged.
-                    FontWeightSpec.render(condition, modifier, text, enabled, label, composer, CoreUtils.mixBits(changed | 1), defaults);
+                    FontWeightSpec.ConditionLabel(condition, modifier, text, enabled, label, composer, CoreUtils.mixBits(changed | 1), defaults);
                     return unit;
                 }
         }
