@@ -2,7 +2,7 @@ package unnamed
 
 class GetCurrentLocationUseCase(
     private val prefs: WeatherPrefs,
-    private val locationHolder: LocationHolder,
+    private val locationHolder: LocationHelper,
 ) {
     /**
      * Returns the current [Coordinates] or `null` if neither a live location nor a cached

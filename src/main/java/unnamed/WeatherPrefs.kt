@@ -1077,4 +1077,8 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     suspend fun setWardrobeLastNotifDate(date: String) {
         dataStore.edit { it[wardrobeLastNotifDate] = date }
     }
+
+    // The names GetCurrentLocationUseCase reads the saved place and the device-location switch by.
+    val storedLocation: Flow<LatLng2?> get() = storedCoordinates
+    val isStoredFresh: Flow<Boolean?> get() = autoLocationFlow
 }
