@@ -58,6 +58,14 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
     /** View models the graph makes, by class; AppSupport.viewModelFactory hands them out. */
     public final Map<Class<?>, Provider<? extends ViewModel>> viewModelProviders = new HashMap<>();
 
+    /** The premium server token and the Play Billing subscription state. */
+    public final Provider<PremiumTokenManager> premiumTokenManagerProvider;
+    public final Provider<SubscriptionRepository> subscriptionRepositoryProvider;
+
+    /** The fused location provider and the use case that picks a live fix or the saved place. */
+    public final Provider<LocationHelper> locationHelperProvider;
+    public final Provider<GetCurrentLocationUseCase> locationProvider;
+
     public AppComponent(Context context) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.context = appContext;
@@ -69,5 +77,11 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
         this.dataStoreProvider = DoubleCheck.provider((Provider<DataStore<Preferences>>) () ->
                 PreferenceDataStoreFactory.INSTANCE.create(() -> new File(appContext.getFilesDir(), "datastore/settings.preferences_pb")));
         this.settingsRepositoryProvider = DoubleCheck.provider((Provider<WeatherPrefs>) () -> new WeatherPrefs(dataStoreProvider.get()));
+        this.premiumTokenManagerProvider = DoubleCheck.provider((Provider<PremiumTokenManager>) () -> new PremiumTokenManager(appContext));
+        this.subscriptionRepositoryProvider = DoubleCheck.provider((Provider<SubscriptionRepository>) () ->
+                new SubscriptionRepository(appContext, premiumTokenManagerProvider.get()));
+        this.locationHelperProvider = DoubleCheck.provider((Provider<LocationHelper>) () -> new LocationHelper(appContext));
+        this.locationProvider = DoubleCheck.provider((Provider<GetCurrentLocationUseCase>) () ->
+                new GetCurrentLocationUseCase(settingsRepositoryProvider.get(), locationHelperProvider.get()));
     }
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Holds the premium server token (a JWT the server issues for a Play purchase) and its expiry in
+ * epoch seconds. WeatherApp restores a cached token at start; RainNowcastRegistration sends it.
+ */
+class PremiumTokenManager(val context: Context) {
+    // The plain store the token cache falls back to (ValueProducer kind 19) when encrypted
+    // preferences cannot be opened.
+    val prefs: SharedPreferences by lazy { context.getSharedPreferences("premium_token_cache_plain", Context.MODE_PRIVATE) }
+
+    val tokenState = MutableStateFlow<String?>(null)
+
+    var tokenExpiry: Long = 0L
+
+    fun getToken(): StateFlow<String?> = tokenState
+}

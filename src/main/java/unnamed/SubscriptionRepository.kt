@@ -1,0 +1,90 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.pm.ApplicationInfo
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryPurchasesParams
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * The user's subscription state from Google Play Billing. The tier stays FREE until billing
+ * reports a purchased one-time product; a debug build may carry an override (restored by
+ * WeatherApp from debugPrefs).
+ */
+class SubscriptionRepository(
+    val context: Context,
+    val premiumTokenManager: PremiumTokenManager,
+) : PurchasesUpdatedListener {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    // The debug override store (EntitlementCacheProvider kind 0).
+    val debugPrefs: SharedPreferences = context.getSharedPreferences("debug_entitlement_override", Context.MODE_PRIVATE)
+
+    var activeOverride: SubscriptionTier? = null
+    val tierState = MutableStateFlow(SubscriptionTier.FREE)
+    val lifetimePurchaseTimeState = MutableStateFlow<Long?>(null)
+
+    // Reset before each connection; counts the reconnects after a failed setup or a disconnect.
+    var connectionAttempts = 0
+
+    val billingClient: BillingClient = BillingClient.newBuilder(context)
+        .setListener(this)
+        .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+        .build()
+
+    fun isDebugBuild(): Boolean = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
+    /** Asks billing for the owned one-time products and applies them; nothing happens until billing is connected. */
+    suspend fun refreshPurchases() {
+        if (!billingClient.isReady) return
+        val purchases = suspendCancellableCoroutine<List<Purchase>?> { cont ->
+            val params = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()
+            billingClient.queryPurchasesAsync(params) { result, list ->
+                cont.resume(if (result.responseCode == BillingClient.BillingResponseCode.OK) list else null)
+            }
+        } ?: return
+        applyPurchases(purchases)
+    }
+
+    override fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
+        if (result.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
+            applyPurchases(purchases)
+        }
+    }
+
+    // A debug override wins over what billing reports.
+    private fun applyPurchases(purchases: List<Purchase>) {
+        if (activeOverride != null) return
+        val lifetime = purchases.firstOrNull {
+            it.purchaseState == Purchase.PurchaseState.PURCHASED && "premiumlifetime" in it.products
+        }
+        tierState.value = if (lifetime != null) SubscriptionTier.LIFETIME else SubscriptionTier.FREE
+        lifetimePurchaseTimeState.value = lifetime?.purchaseTime
+    }
+
+    /** Reconnects after a failed setup or a lost connection, waiting longer each time; gives up after five tries. */
+    fun retryConnection() {
+        if (connectionAttempts >= 5) {
+            AppLogger.warn("BillingClient: giving up after %d reconnect attempts", connectionAttempts)
+            return
+        }
+        val wait = 1000L shl connectionAttempts
+        connectionAttempts++
+        scope.launch {
+            delay(wait)
+            billingClient.startConnection(BillingConnectionListener(this@SubscriptionRepository))
+        }
+    }
+}
