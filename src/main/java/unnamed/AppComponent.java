@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import com.selvarex.gradientweather.core.data.repository.NotoEmojiUpdater;
+
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
@@ -66,6 +68,9 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
     public final Provider<LocationHelper> locationHelperProvider;
     public final Provider<GetCurrentLocationUseCase> locationProvider;
 
+    /** Keeps the downloaded Noto emoji assets in step with the server's manifest. */
+    public final Provider<NotoEmojiUpdater> notoEmojiUpdaterProvider;
+
     public AppComponent(Context context) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.context = appContext;
@@ -83,5 +88,7 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
         this.locationHelperProvider = DoubleCheck.provider((Provider<LocationHelper>) () -> new LocationHelper(appContext));
         this.locationProvider = DoubleCheck.provider((Provider<GetCurrentLocationUseCase>) () ->
                 new GetCurrentLocationUseCase(settingsRepositoryProvider.get(), locationHelperProvider.get()));
+        this.notoEmojiUpdaterProvider = DoubleCheck.provider((Provider<NotoEmojiUpdater>) () ->
+                new NotoEmojiUpdater(appContext, httpClientProvider.get(), dataStoreProvider.get()));
     }
 }

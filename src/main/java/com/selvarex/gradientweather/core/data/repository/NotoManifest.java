@@ -86,6 +86,11 @@ final class NotoManifest {
         this(str, (i & 2) != 0 ? MapsKt.emptyMap() : map, (i & 4) != 0 ? MapsKt.emptyMap() : map2);
     }
 
+    // Kotlin callers reach the serializer as NotoManifest.serializer().
+    public static KSerializer<NotoManifest> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
@@ -103,11 +108,11 @@ final class NotoManifest {
         }
     }
 
-    public final Map getLottie() {
+    public final Map<String, AssetInfo> getLottie() {
         return this.lottie;
     }
 
-    public final Map getSvg() {
+    public final Map<String, AssetInfo> getSvg() {
         return this.svg;
     }
 

@@ -1,0 +1,57 @@
+package com.selvarex.gradientweather.core.data.repository
+
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+import unnamed.AppComponent
+import unnamed.ServiceBaseUrl
+
+/** the emoji assets whose MD5 differs from the server's manifest are downloaded, the others left alone. */
+@RunWith(RobolectricTestRunner::class)
+class NotoEmojiUpdaterTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = StandInServer.start(0)
+        System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ServiceBaseUrl.PROPERTY)
+    }
+
+    private fun publish(path: String, text: String) {
+        val request = Request.Builder().url(ServiceBaseUrl.of("emoji-assets") + "/" + path).put(text.toRequestBody()).build()
+        OkHttpClient().newCall(request).execute().close()
+    }
+
+    @Test
+    fun onlyChangedAndMissingAssetsAreDownloaded() = runBlocking {
+        publish("svg/sun.svg", "<svg>sun</svg>")
+        publish("svg/fog.svg", "<svg>fog</svg>")
+        publish("lottie/rain.json", "{\"v\":2}")
+        val app = RuntimeEnvironment.getApplication()
+        val dir = File(app.filesDir, "noto_emoji").apply { mkdirs() }
+        val sun = File(dir, "sun.svg").apply { writeText("<svg>sun</svg>"); setLastModified(1_000_000L) }
+        File(dir, "rain.json").writeText("{\"v\":1}")
+
+        AppComponent(app).notoEmojiUpdaterProvider.get().syncManifest()
+
+        assertEquals(1_000_000L, sun.lastModified())
+        assertEquals("{\"v\":2}", File(dir, "rain.json").readText())
+        assertEquals("<svg>fog</svg>", File(dir, "fog.svg").readText())
+    }
+}
