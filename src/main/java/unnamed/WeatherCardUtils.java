@@ -127,6 +127,28 @@ public abstract class WeatherCardUtils {
     }
 
     /**
+     * At app start: re-arms the Wardrobe Advisor alarm from the stored schedule (07:30 when no
+     * time is stored), with today's catch-up run when the inexact slot was missed. Nothing happens
+     * while the advisor is off. Runs on an IO thread, so the settings are read blocking.
+     */
+    public static void scheduleAlarmWatchdog(Context context) throws InterruptedException {
+        WeatherPrefs settings = ((AppComponent) ((ComponentOwner) context.getApplicationContext()).generatedComponent())
+                .settingsRepositoryProvider.get();
+        if (!Boolean.TRUE.equals(currentValue(settings.getWardrobeEnabledFlow()))) {
+            return;
+        }
+        Integer hour = currentValue(settings.getWardrobeHourFlow());
+        Integer minute = currentValue(settings.getWardrobeMinuteFlow());
+        scheduleWardrobeAdvisor(context, hour != null ? hour : 7, minute != null ? minute : 30,
+                currentValue(settings.getAlertTimezoneFlow()), currentValue(settings.getWardrobeLastNotifDateFlow()));
+    }
+
+    private static <T> T currentValue(kotlinx.coroutines.flow.Flow<T> flow) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
+    }
+
+    /**
      * Converts a binding into the JSON form of a map style expression. inLiteral is true inside an
      * already-wrapped literal array, where nested arrays must go out bare.
      */
