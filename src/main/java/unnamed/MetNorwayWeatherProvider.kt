@@ -125,7 +125,7 @@ class MetNorwayWeatherProvider(
         }
     }
 
-    private suspend fun fetchMoon(
+    suspend fun fetchMoon(
         latitude: Double, longitude: Double, date: LocalDate, zoneId: ZoneId
     ): MetNorwayMoonProperties? {
         return try {
@@ -141,7 +141,7 @@ class MetNorwayWeatherProvider(
         }
     }
 
-    private suspend fun fetchNowcast(
+    suspend fun fetchNowcast(
         latitude: Double, longitude: Double, timezoneId: String
     ): List<MinutelyForecast> {
         return try {
@@ -170,7 +170,7 @@ class MetNorwayWeatherProvider(
      * Recent minutely precipitation from Bright Sky radar: entries from five minutes ago
      * onward, at most 13, with timestamps converted to the location's timezone.
      */
-    private suspend fun fetchRadar(
+    suspend fun fetchRadar(
         latitude: Double, longitude: Double, timezoneId: String
     ): List<MinutelyForecast> {
         return try {
