@@ -77,7 +77,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     public volatile ComponentManager componentManager;
     public DataStoreHandle themeController;
     public WeatherPrefs settingsRepository;
-    public ConditionStore analyticsTracker;
+    public ConditionStore activeConditionHolder;
     public AlertDeepLinkHandler alertDeepLinkHandler;
     public ConfigSource locationRepository;
     public WeatherRepository weatherRepository;
@@ -118,7 +118,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         AppComponent graph = (AppComponent) generatedComponent();
         this.themeController = graph.dataStoreHandleProvider.get();
         this.settingsRepository = graph.settingsRepositoryProvider.get();
-        this.analyticsTracker = graph.conditionStoreProvider.get();
+        this.activeConditionHolder = graph.conditionStoreProvider.get();
         this.alertDeepLinkHandler = graph.alertDeepLinkHandlerProvider.get();
         this.locationRepository = graph.configSourceProvider.get();
         this.weatherRepository = graph.weatherRepositoryProvider.get();
