@@ -8,42 +8,37 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CanvasFactory;
-import unnamed.ClickableCard;
-import unnamed.CollectionHelpers;
-import unnamed.ColorMath2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.Failure;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Result.Failure;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.IterableConversions;
-import unnamed.Json;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ListFactory;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.Logger3;
-import unnamed.LongSerializer;
-import unnamed.MultiLambda;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerProvider3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TextUtils2;
-import unnamed.tq1;
 
 /**
  * Stored schedule of air-quality events for one place and threshold, plus the state that decides
@@ -123,7 +118,7 @@ public final class AirQualityChangePlan {
             // them is missing, execution never continues past this block. Absent untilMs and
             // pollutant become null.
             if (7 != (seen & 7)) {
-                ClickableCard.b0(seen, 7, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.atMs = atMs;
@@ -207,18 +202,18 @@ public final class AirQualityChangePlan {
         ) {
             output.encodeLongElement(serialDesc, 0, self.atMs);
             output.encodeBooleanElement(serialDesc, 1, self.reached);
-            output.t(2, self.band, serialDesc);
+            output.encodeIntElement(serialDesc, 2, self.band);
             // As in the plan's writeSelf, a null untilMs or pollutant is written only when
-            // output.z(serialDesc) returns true.
-            if (output.z(serialDesc) || self.untilMs != null) {
+            // output.shouldEncodeElementDefault returns true.
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.untilMs != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.untilMs);
             }
-            if (output.z(serialDesc) || self.pollutant != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.pollutant != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.pollutant);
             }
         }
 
-        @tq1
+        @Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final AirQualityChangePlan.Event.$serializer INSTANCE = new AirQualityChangePlan.Event.$serializer();
             public static final int $stable = 8;
@@ -235,8 +230,8 @@ public final class AirQualityChangePlan {
                         longSer,
                         BooleanSerializer.INSTANCE,
                         IntSerializer.INSTANCE,
-                        GradientWeatherUiKt.R(longSer),
-                        GradientWeatherUiKt.R(StringSerializer.INSTANCE)
+                        BuiltinSerializersKt.getNullable(longSer),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
                 };
             }
 
@@ -252,7 +247,7 @@ public final class AirQualityChangePlan {
                 int seen = 0;
 
                 SerialDescriptor serialDesc = descriptor;
-                CompositeDecoder input = decoder.b(serialDesc);
+                CompositeDecoder input = decoder.beginStructure(serialDesc);
 
                 boolean running = true;
                 while (running) {
@@ -284,7 +279,7 @@ public final class AirQualityChangePlan {
                             seen |= 16;
                             break;
                         default:
-                            Logger3.c(index);
+                            Logger3.throwUnknownIndex(index);
                             return null;
                     }
                 }
@@ -294,7 +289,7 @@ public final class AirQualityChangePlan {
 
             public final void serialize(Encoder encoder, AirQualityChangePlan.Event value) {
                 SerialDescriptor serialDesc = descriptor;
-                CompositeEncoder output = encoder.b(serialDesc);
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 AirQualityChangePlan.Event.writeSelf(value, output, serialDesc);
                 output.endStructure(serialDesc);
             }
@@ -311,7 +306,7 @@ public final class AirQualityChangePlan {
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return GradientWeatherUtil.emptyItems;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             static {
@@ -350,7 +345,7 @@ public final class AirQualityChangePlan {
     ) {
         // 127 covers bits 1 to 64, the seven elements declared without defaults in the descriptor.
         if (127 != (seen & 127)) {
-            ClickableCard.b0(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.createdAtMs = createdAtMs;
@@ -360,14 +355,14 @@ public final class AirQualityChangePlan {
         this.threshold = threshold;
         this.isEuropean = isEuropean;
         this.zoneId = zoneId;
-        // From bit 128 on, an absent element takes its default: null, EmptyList.h for events,
+        // From bit 128 on, an absent element takes its default: null, an empty list for events,
         // false or 0.
         if ((seen & 128) == 0) {
             this.city = null;
         } else {
             this.city = city;
         }
-        this.events = (seen & 256) == 0 ? EmptyList.h : events;
+        this.events = (seen & 256) == 0 ? CollectionsKt.emptyList() : events;
         if ((seen & 512) == 0) {
             this.toldAbove = false;
         } else {
@@ -448,7 +443,7 @@ public final class AirQualityChangePlan {
                 isEuropean,
                 zoneId,
                 (mask & 128) != 0 ? null : city,
-                (mask & 256) != 0 ? EmptyList.h : events,
+                (mask & 256) != 0 ? CollectionsKt.emptyList() : events,
                 (mask & 512) != 0 ? false : toldAbove,
                 (mask & 1024) != 0 ? null : sentDay,
                 (mask & 2048) != 0 ? 0 : sentCount,
@@ -587,11 +582,11 @@ public final class AirQualityChangePlan {
         }
 
         // Drop every event that is already due.
-        Iterable<Event> dueSet = (Iterable<Event>) CollectionHelpers.h1(dueOnes);
-        Collection<?> dueCollection = IterableConversions.h0(dueSet);
+        Iterable<Event> dueSet = (Iterable<Event>) dueOnes;
+        Collection<?> dueCollection = CollectionsKt.toList(dueSet);
         List<Event> remaining;
         if (dueCollection.isEmpty()) {
-            remaining = CollectionHelpers.d1(events);
+            remaining = CollectionsKt.toList(events);
         } else {
             remaining = new ArrayList<>();
             for (Event element : events) {
@@ -690,7 +685,7 @@ public final class AirQualityChangePlan {
     }
 
     public final String toJson() {
-        return AirQualityChangePlan.json.c((KSerializer) Companion.serializer(), this);
+        return AirQualityChangePlan.json.encodeToString((KSerializer) Companion.serializer(), this);
     }
 
     @Override
@@ -708,7 +703,7 @@ public final class AirQualityChangePlan {
         h = CanvasFactory.e(h, 31, zoneId);
         String s = city;
         int r1 = (h + (s == null ? 0 : s.hashCode())) * 31;
-        int e = FloatLerp.g(FloatLerp.h(events, r1, 31), toldAbove, 31);
+        int e = FloatLerp.g(FloatLerp.mixHash(events, r1, 31), toldAbove, 31);
         String s2 = sentDay;
         e = (e + (s2 == null ? 0 : s2.hashCode())) * 31;
         e = FloatLerp.e(sentCount, e, 31);
@@ -747,20 +742,20 @@ public final class AirQualityChangePlan {
         output.encodeLongElement(serialDesc, 1, self.sourceSavedAtMs);
         output.encodeDoubleElement(serialDesc, 2, self.lat);
         output.encodeDoubleElement(serialDesc, 3, self.lon);
-        output.t(4, self.threshold, serialDesc);
+        output.encodeIntElement(serialDesc, 4, self.threshold);
         output.encodeBooleanElement(serialDesc, 5, self.isEuropean);
         output.encodeStringElement(serialDesc, 6, self.zoneId);
 
         // Each optional element is written only when it differs from its default or
-        // output.z(serialDesc) returns true. Either way, reading it back through the deserializing
+        // output.shouldEncodeElementDefault returns true. Either way, reading it back through the deserializing
         // constructor yields the same value.
-        boolean shouldEncodeElementDefault = output.z(serialDesc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 7);
         if (shouldEncodeElementDefault || self.city != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.city);
         }
 
-        boolean shouldEncodeElementDefault2 = output.z(serialDesc);
-        if (shouldEncodeElementDefault2 || !TextUtils2.W(self.events, EmptyList.h)) {
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 8);
+        if (shouldEncodeElementDefault2 || !TextUtils2.W(self.events, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(
                     serialDesc,
                     8,
@@ -769,22 +764,22 @@ public final class AirQualityChangePlan {
             );
         }
 
-        boolean shouldEncodeElementDefault3 = output.z(serialDesc);
+        boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDesc, 9);
         if (shouldEncodeElementDefault3 || self.toldAbove) {
             output.encodeBooleanElement(serialDesc, 9, self.toldAbove);
         }
 
-        boolean shouldEncodeElementDefault4 = output.z(serialDesc);
+        boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(serialDesc, 10);
         if (shouldEncodeElementDefault4 || self.sentDay != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.sentDay);
         }
 
-        boolean shouldEncodeElementDefault5 = output.z(serialDesc);
+        boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(serialDesc, 11);
         if (shouldEncodeElementDefault5 || self.sentCount != 0) {
-            output.t(11, self.sentCount, serialDesc);
+            output.encodeIntElement(serialDesc, 11, self.sentCount);
         }
 
-        boolean shouldEncodeElementDefault6 = output.z(serialDesc);
+        boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(serialDesc, 12);
         if (shouldEncodeElementDefault6 || self.nextOutlookMs != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, LongSerializer.INSTANCE, self.nextOutlookMs);
         }
@@ -834,7 +829,7 @@ public final class AirQualityChangePlan {
         );
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -860,12 +855,12 @@ public final class AirQualityChangePlan {
                     intSer,
                     boolSer,
                     stringSer,
-                    GradientWeatherUiKt.R(stringSer),
+                    BuiltinSerializersKt.getNullable(stringSer),
                     (KSerializer) altSerializers[8].getValue(),
                     boolSer,
-                    GradientWeatherUiKt.R(stringSer),
+                    BuiltinSerializersKt.getNullable(stringSer),
                     intSer,
-                    GradientWeatherUiKt.R(longSer)
+                    BuiltinSerializersKt.getNullable(longSer)
             };
         }
 
@@ -889,7 +884,7 @@ public final class AirQualityChangePlan {
             int seen = 0;
 
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.b(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] altSerializers = AirQualityChangePlan.getChildSerializers();
 
             boolean running = true;
@@ -959,7 +954,7 @@ public final class AirQualityChangePlan {
                         seen |= 4096;
                         continue;
                     default:
-                        Logger3.c(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -991,7 +986,7 @@ public final class AirQualityChangePlan {
 
         public final void serialize(Encoder encoder, AirQualityChangePlan value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             AirQualityChangePlan.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -1003,7 +998,7 @@ public final class AirQualityChangePlan {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -1041,13 +1036,13 @@ public final class AirQualityChangePlan {
                 null,
                 null,
                 null,
-                ListFactory.B(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(4)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Event.$serializer.INSTANCE)),
                 null,
                 null,
                 null,
                 null
         };
-        json = ColorMath2.h(new MultiLambda(2));
+        json = Json.Default;
     }
 
     public static final Lazy[] getChildSerializers() {

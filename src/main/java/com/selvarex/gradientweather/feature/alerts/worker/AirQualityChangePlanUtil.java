@@ -20,11 +20,11 @@ public final class AirQualityChangePlanUtil {
      * its alert is active and the summary is still elevated.
      */
     public static boolean isPlanCurrent(AirQualityChangePlan plan, long nowMs, double lat, double lon, int band, AirQualitySummary summary) {
-        if (plan != null && plan.matches(lat, lon, nowMs)) {
-            if (plan.getBand() == band) {
-                return plan.isAlertActive();
+        if (plan != null && plan.isRecentNear(lat, lon, nowMs)) {
+            if (plan.getThreshold() == band) {
+                return plan.isToldAbove();
             }
-            if (plan.isAlertActive() && summary.isElevated()) {
+            if (plan.isToldAbove() && summary.isElevated()) {
                 return true;
             }
         }
