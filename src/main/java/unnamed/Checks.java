@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** R8 outline: the throw of a `when` over an enum that matched no branch. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
