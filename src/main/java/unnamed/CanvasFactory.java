@@ -155,4 +155,9 @@ public final class CanvasFactory {
         p0.getClass();
         return new android.graphics.Canvas(p1);
     }
+
+    /** The same outline as create under the name other callers use (the Object overload is a string step). */
+    public static android.graphics.Canvas canvasFor(android.graphics.Bitmap p0, android.graphics.Bitmap p1) {
+        return create(p0, p1);
+    }
 }
