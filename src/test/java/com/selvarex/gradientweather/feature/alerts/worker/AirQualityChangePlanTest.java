@@ -74,4 +74,14 @@ public class AirQualityChangePlanTest {
                 List.of(rise), true, null, 0, null);
         assertNull(alreadyTold.evaluate(DAY + 7 * HOUR, true).send);
     }
+
+    @Test
+    public void anAlertWhoseEpisodeIsOverIsClearedAtOnce() {
+        // Told "above" before; the new day has no episode, so the plan starts with a clearing event.
+        AirQualitySummary clean = new AirQualitySummary(true, DAY + 9 * HOUR, true, 2, 2, List.of(), null);
+        AirQualityChangePlan plan = AirQualityChangePlanUtil.buildPlan(clean, DAY + 9 * HOUR, DAY + 9 * HOUR, 59.91, 10.75, 4, "UTC", "Oslo", true, null, null);
+        AirQualityDelivery delivery = plan.evaluate(DAY + 9 * HOUR, true);
+        assertFalse(delivery.send.isReached());
+        assertEquals(2, delivery.send.getBand());
+    }
 }
