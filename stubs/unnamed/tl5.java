@@ -1,5 +1,5 @@
 // Hands on to androidx.compose.foundation (rememberScrollState) and foundation.layout (Arrangement.Top):
-// the Compose members of the R8-merged tl5.
+// the Compose members of the R8-merged tl5, and its kotlin-stdlib listOf members (E, D).
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -15,5 +15,14 @@ public final class tl5 {
     }
 
     private tl5() {
+    }
+
+    // kotlin.collections.CollectionsKt.listOf (app-function required-field lists).
+    public static java.util.List E(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

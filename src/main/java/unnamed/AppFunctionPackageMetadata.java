@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.Objects;
 
 public final class AppFunctionPackageMetadata {
     public final String packageName;
-    public final sy components;
+    public final AppFunctionComponentsMetadata components;
 
-    public AppFunctionPackageMetadata(String packageName, sy components) {
+    public AppFunctionPackageMetadata(String packageName, AppFunctionComponentsMetadata components) {
         this.packageName = packageName;
         this.components = components;
     }
@@ -22,7 +24,7 @@ public final class AppFunctionPackageMetadata {
             if (AppFunctionPackageMetadata.class.equals(otherClass)) {
                 AppFunctionPackageMetadata metadata = (AppFunctionPackageMetadata) other;
                 if (TextUtils2.objectsEqual(this.packageName, metadata.packageName)) {
-                    EmptyValueList appFunctions = EmptyValueList.INSTANCE;
+                    EmptyList appFunctions = EmptyList.INSTANCE;
                     if (appFunctions.equals(appFunctions) && TextUtils2.objectsEqual(this.components, metadata.components)) {
                         return true;
                     }
@@ -37,11 +39,11 @@ public final class AppFunctionPackageMetadata {
     public final int hashCode() {
         // packageName and components must be non-null, or this throws.
         int result = (this.packageName.hashCode() * 31 + 1) * 31;
-        return Objects.hashCode(this.components.contents) + result;
+        return Objects.hashCode(this.components.dataTypes) + result;
     }
 
     @Override
     public final String toString() {
-        return "AppFunctionPackageMetadata(packageName='" + this.packageName + "', appFunctions=" + EmptyValueList.INSTANCE + ", components=" + this.components + ")";
+        return "AppFunctionPackageMetadata(packageName='" + this.packageName + "', appFunctions=" + EmptyList.INSTANCE + ", components=" + this.components + ")";
     }
 }

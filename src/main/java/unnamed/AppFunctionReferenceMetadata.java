@@ -10,13 +10,13 @@ public final class AppFunctionReferenceMetadata extends ParameterType {
     public final String referenceDataType;
 
     public AppFunctionReferenceMetadata(String referenceDataType, String description, boolean isNullable) {
-        referenceDataType.getClass();
         super(isNullable, description);
+        referenceDataType.getClass();
         this.referenceDataType = referenceDataType;
     }
 
     @Override // unnamed.ParameterType
-    public final void collectEqualityGoals(ParameterType type, sy selfComponents, sy other, LinkedHashSet equalityGoals) {
+    public final void collectEqualityGoals(ParameterType type, AppFunctionComponentsMetadata selfComponents, AppFunctionComponentsMetadata other, LinkedHashSet equalityGoals) {
         selfComponents.getClass();
         other.getClass();
         if (type instanceof AppFunctionReferenceMetadata) {
@@ -53,5 +53,10 @@ public final class AppFunctionReferenceMetadata extends ParameterType {
     public final String toString() {
         return FloatLerp.appendAll(new StringBuilder("AppFunctionReferenceTypeMetadata(referenceDataType=").append(this.referenceDataType)
                 .append(", isNullable=").append(this.isNullable).append(",description="), this.description, ")");
+    }
+
+    @Override
+    public final String referencedName() {
+        return this.referenceDataType;
     }
 }

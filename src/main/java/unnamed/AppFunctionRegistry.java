@@ -55,7 +55,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
     public final List requiredSunriseFields;
     public final List requiredWardrobeFields;
     public final List requiredWeatherAlertFields;
-    public final sy componentsMetadata;
+    public final AppFunctionComponentsMetadata componentsMetadata;
 
     /**
      * Each required-fields list is assigned before the schema that takes it, so no schema receives
@@ -390,7 +390,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         // Each key also equals the qualified name passed to that schema's own constructor, so the
         // two strings must change together. That makes 12 result types plus 9 entry types, 21
         // schemas, one for each required-fields list. Keys are kept in alphabetical order.
-        this.componentsMetadata = new sy(y94.d0(new KeyValuePair[]{
+        this.componentsMetadata = new AppFunctionComponentsMetadata(y94.d0(new KeyValuePair[]{
                 to5.z("com.selvarex.gradientweather.core.appfunctions.models.AirQualityResult", airQualityResultSchema),
                 to5.z("com.selvarex.gradientweather.core.appfunctions.models.AlertEntry", alertEntrySchema),
                 to5.z("com.selvarex.gradientweather.core.appfunctions.models.CurrentWeatherResult", currentWeatherResultSchema),
@@ -419,7 +419,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
      * Returns the one schema set built in the constructor; every call gets the same object.
      */
     @Override
-    public final sy getComponentsMetadata() {
+    public final AppFunctionComponentsMetadata getComponentsMetadata() {
         return this.componentsMetadata;
     }
 

@@ -23,4 +23,8 @@ public final class DataClassUtils {
     public static int hashInt(int p0, int p1, int p2) {
         return (p1 + p0) * p2;
     }
+
+    public static int combineHash(int p0, boolean p1, int p2) {
+        return (Boolean.hashCode(p1) + p0) * p2;
+    }
 }

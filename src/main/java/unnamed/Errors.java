@@ -8,4 +8,8 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

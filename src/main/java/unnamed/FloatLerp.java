@@ -313,4 +313,14 @@ public final class FloatLerp {
     public static int mixHash(Object p0, int p1, int p2) {
         return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2;
     }
+
+    public static String appendAll(StringBuilder p0, String p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
+    }
+
+    public static String concat(String p0, String p1, String p2, String p3) {
+        return p0 + p1 + p2 + p3;
+    }
 }

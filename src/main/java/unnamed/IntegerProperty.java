@@ -25,7 +25,7 @@ public final class IntegerProperty extends ParameterType {
     }
 
     @Override
-    public final void checkCompatibility(ParameterType other, sy bundle1, sy bundle2, LinkedHashSet visited) {
+    public final void checkCompatibility(ParameterType other, AppFunctionComponentsMetadata bundle1, AppFunctionComponentsMetadata bundle2, LinkedHashSet visited) {
         bundle1.getClass();
         bundle2.getClass();
         // other is resolved against bundle2 before its type is checked.

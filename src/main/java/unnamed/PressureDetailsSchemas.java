@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public abstract class PressureDetailsSchemas {
@@ -7,12 +9,12 @@ public abstract class PressureDetailsSchemas {
     public static final FunctionMetadata pressureDetailsSchema;
 
     static {
-        ParamOptions paramOptions = new ParamOptions(true, "", null, null, null);
+        StringProperty paramOptions = new StringProperty(true, "", null, null, null);
         // locationName is the only parameter. Its description text is carried in the schema
         // exactly as written.
-        parameters = CommonUtils.listOf(new ParameterSpec("locationName", false, paramOptions, "Optional city name. If not provided, uses the user's saved default location. A Family & Friends contact's first name, as saved in the app, means the place saved for that contact; the result then names the place in locationName and the contact in contactName. Add the country (and the state if needed) when a name could mean several places, e.g. \"Broomfield, United Kingdom\"."));
-        ClassRef classRef = new ClassRef("com.selvarex.gradientweather.core.appfunctions.models.PressureDataResult", "", false);
-        ResultDescriptor resultDescriptor = new ResultDescriptor(classRef, "");
+        parameters = CollectionsKt.listOf(new FunctionParameterMetadata("locationName", false, paramOptions, "Optional city name. If not provided, uses the user's saved default location. A Family & Friends contact's first name, as saved in the app, means the place saved for that contact; the result then names the place in locationName and the contact in contactName. Add the country (and the state if needed) when a name could mean several places, e.g. \"Broomfield, United Kingdom\"."));
+        AppFunctionReferenceMetadata classRef = new AppFunctionReferenceMetadata("com.selvarex.gradientweather.core.appfunctions.models.PressureDataResult", "", false);
+        AppFunctionResponseMetadata resultDescriptor = new AppFunctionResponseMetadata(classRef, "");
         pressureDetailsSchema = new FunctionMetadata("com.selvarex.gradientweather.core.appfunctions.BaseWeatherAppFunctionService#getPressureDetails", parameters, resultDescriptor);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -16,7 +18,7 @@ public abstract class SeaConditionsAppFunction {
     private static final String ENTRYPOINT = "com.selvarex.gradientweather.core.appfunctions.BaseWeatherAppFunctionService#getSeaConditionsData";
     private static final String FQN = "com.selvarex.gradientweather.core.appfunctions.models.SeaConditionsResult";
     private static final String PARAM_LOCATION_NAME = "locationName";
-    public static final List PARAMETERS = ListFactory.listOf(new FunctionParameterMetadata(PARAM_LOCATION_NAME, false, new StringProperty(true, "", null, null, null), DESC_LOCATION));
+    public static final List PARAMETERS = CollectionsKt.listOf(new FunctionParameterMetadata(PARAM_LOCATION_NAME, false, new StringProperty(true, "", null, null, null), DESC_LOCATION));
     /**
      * Built once at class init. getFunctionSpec returns this same instance every call.
      */

@@ -34,7 +34,7 @@ public final class StringProperty
     }
 
     @Override
-    public final void checkCompatibility(ParameterType other, sy bundle1, sy bundle2, LinkedHashSet visited) {
+    public final void checkCompatibility(ParameterType other, AppFunctionComponentsMetadata bundle1, AppFunctionComponentsMetadata bundle2, LinkedHashSet visited) {
         bundle1.getClass();
         bundle2.getClass();
         // Checks run in the order patterns, format, enum values. Only the first mismatch found is

@@ -1,0 +1,19 @@
+// Hands on to kotlin-stdlib: the kotlin.collections.MapsKt.mapOf member of the R8-merged y94.
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class y94 {
+    private y94() {
+    }
+
+    public static Map d0(KeyValuePair[] pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].pair;
+        }
+        return MapsKt.mapOf(real);
+    }
+}
