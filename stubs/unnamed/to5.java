@@ -1,11 +1,16 @@
-// Hands on to kotlin-stdlib: the kotlin.TuplesKt.to member of the R8-merged to5.
+// Hands on to kotlin-stdlib: the kotlin.TuplesKt.to (as the app's compiled copy of kotlin.Pair,
+// PairValue) and kotlin.ResultKt.throwOnFailure members of the R8-merged to5.
 package unnamed;
 
 public final class to5 {
     private to5() {
     }
 
-    public static KeyValuePair z(Object first, Object second) {
-        return new KeyValuePair(first, second);
+    public static PairValue z(Object first, Object second) {
+        return new PairValue(first, second);
+    }
+
+    public static void y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

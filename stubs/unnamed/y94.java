@@ -1,4 +1,5 @@
-// Hands on to kotlin-stdlib: the kotlin.collections.MapsKt.mapOf member of the R8-merged y94.
+// Hands on to kotlin-stdlib: the kotlin.collections.MapsKt.mapOf member of the R8-merged y94, over
+// the app's compiled copy of kotlin.Pair (PairValue).
 package unnamed;
 
 import java.util.Map;
@@ -9,10 +10,10 @@ public final class y94 {
     private y94() {
     }
 
-    public static Map d0(KeyValuePair[] pairs) {
+    public static Map d0(PairValue[] pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            real[i] = pairs[i].pair;
+            real[i] = new Pair(pairs[i].first, pairs[i].second);
         }
         return MapsKt.mapOf(real);
     }

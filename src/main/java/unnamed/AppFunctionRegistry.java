@@ -14,7 +14,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
      * built there; those are kept only in componentsMetadata. The 12 keys are in no particular
      * order.
      */
-    public final Map functionIdToMetadata = y94.d0(new KeyValuePair[]{
+    public final Map functionIdToMetadata = y94.d0(new PairValue[]{
             to5.z("com.selvarex.gradientweather.core.appfunctions.BaseWeatherAppFunctionService#getCurrentWeather", CurrentWeatherFunctionMetadata.create()),
             to5.z("com.selvarex.gradientweather.core.appfunctions.BaseWeatherAppFunctionService#getHourlyForecast", HourlyForecastFunctionMetadata.create()),
             to5.z("com.selvarex.gradientweather.core.appfunctions.BaseWeatherAppFunctionService#getDailyForecasts", DailyForecastFunctionMetadata.create()),
@@ -71,7 +71,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         // Renaming a property therefore means updating that text too. When locked, only usAqi and
         // category carry measurements. Those two are the only measurement properties built with
         // the first flag false; every pollutant value and hourlyForecast are built with it true.
-        ObjectSchema airQualityResultSchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema airQualityResultSchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("category", new StringProperty(false, "Human-readable AQI category, e.g. \"Good\", \"Moderate\", \"Unhealthy\". Always available.", null, null, null)),
                 to5.z("co", new NumberProperty(true, "Carbon monoxide (CO) concentration in µg/m³. Only included when the AQI detail page is unlocked.")),
                 to5.z("contactName", new StringProperty(true, "First name of the Family & Friends contact whose saved place this is, when locationName named a contact. Null otherwise.", null, null, null)),
@@ -98,7 +98,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         this.requiredAlertFields = tl5.E(new String[]{"headline", "severity", "description", "startTime", "endTime", "source"});
         // severity is one of "Minor", "Moderate", "Severe" or "Extreme". startTime and endTime are
         // ISO-8601 strings.
-        ObjectSchema alertEntrySchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema alertEntrySchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("description", new StringProperty(false, "Detailed description of the alert.", null, null, null)),
                 to5.z("endTime", new StringProperty(true, "Time the alert expires, as ISO-8601 string.", null, null, null)),
                 to5.z("headline", new StringProperty(false, "Alert headline, e.g. \"Severe Thunderstorm Warning\".", null, null, null)),
@@ -112,7 +112,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         this.requiredCurrentWeatherFields = tl5.E(new String[]{"temperature", "feelsLike", "condition", "conditionEmoji", "humidity", "windSpeed", "windDirection", "uvIndex", "cloudCover", "locationName", "temperatureUnit", "windSpeedUnit", "dataNote"});
         // humidity and cloudCover are 0-100 percentages and uvIndex runs 0-12+. All three are
         // integers; the temperatures and windSpeed are plain numbers.
-        ObjectSchema currentWeatherResultSchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema currentWeatherResultSchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("cloudCover", new IntegerProperty(false, "Cloud cover as a percentage (0-100).", null)),
                 to5.z("condition", new StringProperty(false, "Human-readable weather condition, e.g. \"Partly Cloudy\" or \"Heavy Rain\".", null, null, null)),
                 to5.z("conditionEmoji", new StringProperty(false, "Weather condition emoji, e.g. \"⛅\" or \"🌧️\".", null, null, null)),
@@ -134,7 +134,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         // forecast location.
         this.requiredDailyFields = tl5.E(new String[]{"day", "date", "tempMax", "tempMin", "condition", "conditionEmoji", "precipProbability"});
         // precipProbability is an integer percentage from 0 to 100.
-        ObjectSchema dailyEntrySchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema dailyEntrySchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("condition", new StringProperty(false, "Dominant weather condition for the day.", null, null, null)),
                 to5.z("conditionEmoji", new StringProperty(false, "Weather condition emoji, e.g. \"☀️\".", null, null, null)),
                 to5.z("date", new StringProperty(false, "Local date at the forecast location, e.g. \"2026-08-03\".", null, null, null)),
@@ -146,7 +146,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         // days starts with today at the forecast location, usually 7 entries. Days past the end of
         // the list have no data.
         this.requiredDailyForecastFields = tl5.E(new String[]{"days", "locationName", "today", "temperatureUnit"});
-        ObjectSchema dailyForecastResultSchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema dailyForecastResultSchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("contactName", new StringProperty(true, "First name of the Family & Friends contact whose saved place this is, when locationName named a contact. Null otherwise.", null, null, null)),
                 to5.z("dataNote", new StringProperty(true, "A caveat about what the data covers, when there is one: whose place this is when locationName named a Family & Friends contact. Null otherwise.", null, null, null)),
                 to5.z("days", new ArrayProperty(new AppFunctionReferenceMetadata("com.selvarex.gradientweather.core.appfunctions.models.DailyEntry", "", false), false, "List of daily forecast entries, starting with today.")),
@@ -158,14 +158,14 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         // overallLevel is a text label, while maxLevel is the highest 0-6 level across species for
         // the day.
         this.requiredDailyPollenFields = tl5.E(new String[]{"date", "overallLevel", "maxLevel"});
-        ObjectSchema dailyPollenEntrySchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema dailyPollenEntrySchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("date", new StringProperty(false, "ISO date string, e.g. \"2026-08-03\".", null, null, null)),
                 to5.z("maxLevel", new IntegerProperty(false, "Maximum pollen severity level (0-6) across all species.", null)),
                 to5.z("overallLevel", new StringProperty(false, "Overall pollen severity label for this day (e.g. \"Low\", \"Moderate\", \"High\").", null, null, null))
         }), requiredDailyPollenFields, "com.selvarex.gradientweather.core.appfunctions.models.DailyPollenEntry", true, "One day of pollen forecast data.");
         // An entry carries no contactName or openInApp. Those appear only on the result types.
         this.requiredFriendWeatherFields = tl5.E(new String[]{"name", "city", "temperature", "temperatureUnit", "condition", "conditionEmoji"});
-        ObjectSchema friendWeatherEntrySchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema friendWeatherEntrySchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("city", new StringProperty(false, "City or location the friend is linked to.", null, null, null)),
                 to5.z("condition", new StringProperty(false, "Weather condition description, e.g. \"Partly cloudy\".", null, null, null)),
                 to5.z("conditionEmoji", new StringProperty(false, "Weather condition emoji, e.g. \"☀️\", \"🌧️\".", null, null, null)),
@@ -180,7 +180,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         this.requiredFriendsWeatherFields = tl5.D("friends");
         // premiumRequired, like every BooleanProperty here, takes only a description. It is in no
         // required list.
-        ObjectSchema friendsWeatherResultSchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema friendsWeatherResultSchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("dataNote", new StringProperty(true, "A sentence for the user about the list, when there is one: why it is empty, or how many contacts are not included on the free plan.", null, null, null)),
                 to5.z("friends", new ArrayProperty(new AppFunctionReferenceMetadata("com.selvarex.gradientweather.core.appfunctions.models.FriendWeatherEntry", "", false), false, "List of friends with their current weather. Empty if the user hasn't added any friends in the Gradient Weather app.")),
                 to5.z("openInApp", new PendingIntentProperty("android.app.PendingIntent", "Opens the Gradient Weather app to the friends weather screen.", true)),
@@ -195,7 +195,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         this.requiredHourlyAqiFields = tl5.E(new String[]{"time", "usAqi"});
         // This schema must stay registered under the HourlyAqiEntry name, because the air-quality
         // hourlyForecast array refers to it by that name.
-        ObjectSchema hourlyAqiEntrySchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema hourlyAqiEntrySchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("co", new NumberProperty(true, "Carbon monoxide (CO) concentration in µg/m³.")),
                 to5.z("no2", new NumberProperty(true, "Nitrogen dioxide (NO₂) concentration in µg/m³.")),
                 to5.z("o3", new NumberProperty(true, "Ozone (O₃) concentration in µg/m³.")),
@@ -209,7 +209,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         // today field of the enclosing HourlyForecastResult, and date lets a caller place each
         // hour when the list crosses midnight.
         this.requiredHourlyFields = tl5.E(new String[]{"date", "day", "time", "temperature", "condition", "conditionEmoji", "precipProbability", "windSpeed"});
-        ObjectSchema hourlyEntrySchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema hourlyEntrySchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("condition", new StringProperty(false, "Weather condition, e.g. \"Partly Cloudy\".", null, null, null)),
                 to5.z("conditionEmoji", new StringProperty(false, "Weather condition emoji, e.g. \"⛅\".", null, null, null)),
                 to5.z("date", new StringProperty(false, "Local date of this hour at the forecast location, e.g. \"2026-10-10\".", null, null, null)),
@@ -224,7 +224,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         this.requiredHourlyForecastFields = tl5.E(new String[]{"hours", "locationName", "today", "temperatureUnit", "windSpeedUnit"});
         // hours are chronological. The list covers either the next 24 hours or one requested day.
         // Hours left out are explained only through dataNote, which may be null.
-        ObjectSchema hourlyForecastResultSchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema hourlyForecastResultSchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("contactName", new StringProperty(true, "First name of the Family & Friends contact whose saved place this is, when locationName named a contact. Null otherwise.", null, null, null)),
                 to5.z("dataNote", new StringProperty(true, "Coverage caveats, e.g. past hours left out or coarser time steps, when there are any.", null, null, null)),
                 to5.z("hours", new ArrayProperty(new AppFunctionReferenceMetadata("com.selvarex.gradientweather.core.appfunctions.models.HourlyEntry", "", false), false, "Hourly forecast entries in chronological order.")),
@@ -237,7 +237,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         this.requiredHourlyPressureFields = tl5.E(new String[]{"time", "pressureHpa"});
         // time is described only as ISO 8601 here. Unlike HourlyAqiEntry and HourlySeaEntry, this
         // description does not say it omits an offset.
-        ObjectSchema hourlyPressureEntrySchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema hourlyPressureEntrySchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("pressureHpa", new NumberProperty(false, "Surface pressure in hectopascals (hPa).")),
                 to5.z("time", new StringProperty(false, "ISO 8601 timestamp for this hour.", null, null, null))
         }), requiredHourlyPressureFields, "com.selvarex.gradientweather.core.appfunctions.models.HourlyPressureEntry", true, "One hour of pressure data.");
@@ -245,7 +245,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         // waterTemperature follows the user's preference, so the result carries temperatureUnit
         // but no wave unit.
         this.requiredHourlySeaFields = tl5.E(new String[]{"time", "waveHeightM", "wavePeriodS", "waterTemperature"});
-        ObjectSchema hourlySeaEntrySchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema hourlySeaEntrySchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("time", new StringProperty(false, "Local date and time at the location for this hour, ISO 8601 without offset, e.g. \"2026-08-02T14:00\".", null, null, null)),
                 to5.z("waterTemperature", new NumberProperty(false, "Sea surface temperature in the user's preferred unit.")),
                 to5.z("waveHeightM", new NumberProperty(false, "Combined wave height in meters.")),
@@ -257,7 +257,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         // When premiumRequired is true, stargazingScore, stargazingRating, daysToFullMoon and
         // daysToNewMoon are null. Each of those four is built with the first flag true.
         // illuminationPercent, moonrise and moonset are not, and stay filled.
-        ObjectSchema moonPhaseResultSchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema moonPhaseResultSchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("contactName", new StringProperty(true, "First name of the Family & Friends contact whose saved place this is, when locationName named a contact. Null otherwise.", null, null, null)),
                 to5.z("dataNote", new StringProperty(false, "What the data covers: the place and local date, and which part is locked for this user today when it is.", null, null, null)),
                 to5.z("daysToFullMoon", new IntegerProperty(true, "Days until the next full moon. Only included when the moon detail page is unlocked.", null)),
@@ -278,7 +278,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         // level is an integer from 0 to 6, and label is its text form. DailyPollenEntry.maxLevel
         // uses the same 0-6 scale.
         this.requiredPollenFields = tl5.E(new String[]{"type", "level", "label"});
-        ObjectSchema pollenEntrySchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema pollenEntrySchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("label", new StringProperty(false, "Human-readable severity label, e.g. \"Low\", \"Moderate\", \"High\".", null, null, null)),
                 to5.z("level", new IntegerProperty(false, "Severity level from 0 (none) to 6 (very high).", null)),
                 to5.z("type", new StringProperty(false, "Pollen type name, e.g. \"Birch\", \"Grasses\", \"Ragweed\".", null, null, null))
@@ -287,7 +287,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         this.requiredPollenForecastFields = tl5.E(new String[]{"types", "overallLevel", "date", "source", "locationName"});
         // dailyForecast holds at most 4 days and is null when premiumRequired is true. types and
         // the today-only fields are filled either way.
-        ObjectSchema pollenForecastResultSchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema pollenForecastResultSchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("contactName", new StringProperty(true, "First name of the Family & Friends contact whose saved place this is, when locationName named a contact. Null otherwise.", null, null, null)),
                 to5.z("dailyForecast", new ArrayProperty(new AppFunctionReferenceMetadata("com.selvarex.gradientweather.core.appfunctions.models.DailyPollenEntry", "", false), true, "Pollen forecast for the next days (up to 4). Included when the pollen detail page is unlocked; null when premiumRequired is true.")),
                 to5.z("dataNote", new StringProperty(true, "A caveat about what the data covers, when there is one: which part is locked for this user today and that it is part of Gradient Weather Premium. Null otherwise.", null, null, null)),
@@ -306,7 +306,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         this.requiredPressureFields = tl5.E(new String[]{"pressureHpa", "trend", "locationName"});
         // When premiumRequired is true, hourlyForecast is null. The current pressureHpa and trend
         // are still required.
-        ObjectSchema pressureDataResultSchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema pressureDataResultSchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("contactName", new StringProperty(true, "First name of the Family & Friends contact whose saved place this is, when locationName named a contact. Null otherwise.", null, null, null)),
                 to5.z("dataNote", new StringProperty(true, "A caveat about what the data covers, when there is one: which part is locked for this user today and that it is part of Gradient Weather Premium. Null otherwise.", null, null, null)),
                 to5.z("hourlyForecast", new ArrayProperty(new AppFunctionReferenceMetadata("com.selvarex.gradientweather.core.appfunctions.models.HourlyPressureEntry", "", false), true, "Hourly pressure forecast for the next 24 hours in hPa. Only included when the pressure detail page is unlocked.")),
@@ -323,7 +323,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         this.requiredSeaFields = tl5.E(new String[]{"waveHeightM", "wavePeriodS", "waterTemperature", "temperatureUnit", "waveDirection", "locationName"});
         // When premiumRequired is true, hourlyForecast is null. The current wave values stay
         // required and non-nullable either way.
-        ObjectSchema seaConditionsResultSchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema seaConditionsResultSchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("contactName", new StringProperty(true, "First name of the Family & Friends contact whose saved place this is, when locationName named a contact. Null otherwise.", null, null, null)),
                 to5.z("dataNote", new StringProperty(true, "A caveat about what the data covers, when there is one: which part is locked for this user today and that it is part of Gradient Weather Premium. Null otherwise.", null, null, null)),
                 to5.z("hourlyForecast", new ArrayProperty(new AppFunctionReferenceMetadata("com.selvarex.gradientweather.core.appfunctions.models.HourlySeaEntry", "", false), true, "Hourly wave forecast for the next 24 hours. Only included when the sea conditions detail page is unlocked.")),
@@ -344,7 +344,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         this.requiredSunriseFields = tl5.E(new String[]{"sunrise", "sunset", "dayLength", "locationName", "dataDate", "dataNote"});
         // dataDate is a human-readable date, not an ISO date like the one in the pollen result.
         // Both it and dataNote are required and built non-nullable.
-        ObjectSchema sunriseSunsetResultSchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema sunriseSunsetResultSchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("contactName", new StringProperty(true, "First name of the Family & Friends contact whose saved place this is, when locationName named a contact. Null otherwise.", null, null, null)),
                 to5.z("dataDate", new StringProperty(false, "The local date at the location these times are for, e.g. \"Monday, August 3\".", null, null, null)),
                 to5.z("dataNote", new StringProperty(false, "What the data covers: the date these times are for.", null, null, null)),
@@ -359,7 +359,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         // accessories is an array of inline StringProperty items, not a reference. So it needs no
         // componentsMetadata entry, and it is an empty list when nothing is recommended.
         this.requiredWardrobeFields = tl5.E(new String[]{"baseLayer", "outerwear", "shoes", "accessories", "summary", "temperature", "temperatureUnit", "locationName", "dataNote"});
-        ObjectSchema wardrobeAdviceResultSchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema wardrobeAdviceResultSchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("accessories", new ArrayProperty(new StringProperty(false, "", null, null, null), false, "List of recommended accessories, e.g. [\"Umbrella\", \"Sunglasses\"]. Empty if none needed.")),
                 to5.z("baseLayer", new StringProperty(false, "Recommended base layer, e.g. \"Light t-shirt\" or \"Warm sweater\".", null, null, null)),
                 to5.z("contactName", new StringProperty(true, "First name of the Family & Friends contact whose saved place this is, when locationName named a contact. Null otherwise.", null, null, null)),
@@ -376,7 +376,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         // Only alerts already issued appear; none are forecast.
         this.requiredWeatherAlertFields = tl5.E(new String[]{"alerts", "locationName"});
         // openInApp and upgradeInApp are in no required list in any schema here.
-        ObjectSchema weatherAlertResultSchema = new ObjectSchema(y94.d0(new KeyValuePair[]{
+        ObjectSchema weatherAlertResultSchema = new ObjectSchema(y94.d0(new PairValue[]{
                 to5.z("alerts", new ArrayProperty(new AppFunctionReferenceMetadata("com.selvarex.gradientweather.core.appfunctions.models.AlertEntry", "", false), false, "List of currently active weather alerts. Empty if there are no active alerts.")),
                 to5.z("contactName", new StringProperty(true, "First name of the Family & Friends contact whose saved place this is, when locationName named a contact. Null otherwise.", null, null, null)),
                 to5.z("dataNote", new StringProperty(true, "A caveat about what the data covers, when there is one: whose place this is when locationName named a Family & Friends contact. Null otherwise.", null, null, null)),
@@ -390,7 +390,7 @@ public final class AppFunctionRegistry implements AppFunctionInventory {
         // Each key also equals the qualified name passed to that schema's own constructor, so the
         // two strings must change together. That makes 12 result types plus 9 entry types, 21
         // schemas, one for each required-fields list. Keys are kept in alphabetical order.
-        this.componentsMetadata = new AppFunctionComponentsMetadata(y94.d0(new KeyValuePair[]{
+        this.componentsMetadata = new AppFunctionComponentsMetadata(y94.d0(new PairValue[]{
                 to5.z("com.selvarex.gradientweather.core.appfunctions.models.AirQualityResult", airQualityResultSchema),
                 to5.z("com.selvarex.gradientweather.core.appfunctions.models.AlertEntry", alertEntrySchema),
                 to5.z("com.selvarex.gradientweather.core.appfunctions.models.CurrentWeatherResult", currentWeatherResultSchema),
