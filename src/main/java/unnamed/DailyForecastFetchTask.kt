@@ -8,6 +8,8 @@ import java.time.LocalDate
 import java.time.ZoneId
 import unnamed.AppFunctionErrorMapper.toUserFacingError
 import unnamed.WeatherUiKt3.classifyErrorKey
+import unnamed.Dispatcher3.Companion.relativeDayLabel
+import unnamed.Dispatcher3.Companion.parseDate as parseIsoDate
 
 internal class DailyForecastFetchTask(
     private val service: BaseWeatherAppFunctionService,

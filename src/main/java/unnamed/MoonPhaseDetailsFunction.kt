@@ -6,6 +6,8 @@ import java.time.LocalDate
 import kotlin.math.cos
 import unnamed.AppFunctionErrorMapper.toUserFacingError
 import unnamed.WeatherUiKt3.classifyErrorKey
+import unnamed.Dispatcher3.Companion.parseZoneOrUtc
+import unnamed.Dispatcher3.Companion.formatTimeOfDay
 
 class MoonPhaseDetailsFunction(
     private val service: BaseWeatherAppFunctionService,

@@ -6,6 +6,8 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlin.math.abs
 import unnamed.WeatherUiKt3.classifyErrorKey
+import unnamed.Dispatcher3.Companion.parseZoneOrUtc
+import unnamed.Dispatcher3.Companion.filterHoursFrom
 
 class WardrobeAdviceLoader
 (

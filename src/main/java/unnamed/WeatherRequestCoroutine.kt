@@ -9,6 +9,11 @@ import java.time.temporal.ChronoUnit
 import kotlin.math.roundToInt
 import unnamed.AppFunctionErrorMapper.toUserFacingError
 import unnamed.WeatherUiKt3.classifyErrorKey
+import unnamed.Dispatcher3.Companion.parseZoneOrUtc
+import unnamed.Dispatcher3.Companion.filterHoursFrom
+import unnamed.Dispatcher3.Companion.parseDayInput
+import unnamed.Dispatcher3.Companion.parseHourlyDate
+import unnamed.Dispatcher3.Companion.relativeDayLabel
 
 suspend fun BaseWeatherAppFunctionService.getCurrentWeather(
     location: String?

@@ -60,19 +60,19 @@ import unnamed.SingleMatch
 import unnamed.WeatherPrefs
 import unnamed.WeatherRepository
 import unnamed.WeatherUnits
-import unnamed.dayOfWeekName
+import unnamed.Dispatcher3.Companion.dayOfWeekName
 // The bodies share the members' names; the aliases keep the calls off the members themselves.
 import unnamed.getCurrentWeather as currentWeatherBody
 import unnamed.getHourlyForecast as hourlyForecastBody
 import unnamed.getSevereWeatherAlert as severeWeatherAlertBody
 import unnamed.getSunriseSunsetTimes as sunriseSunsetBody
-import unnamed.firstDailyOnOrAfter
-import unnamed.hoursBetweenForecasts
-import unnamed.parseDate
-import unnamed.parseHourlyDate
-import unnamed.parseHourlyDateTime
+import unnamed.Dispatcher3.Companion.firstDailyOnOrAfter
+import unnamed.Dispatcher3.Companion.hoursBetweenForecasts
+import unnamed.Dispatcher3.Companion.parseDate
+import unnamed.Dispatcher3.Companion.parseHourlyDate
+import unnamed.Dispatcher3.Companion.parseHourlyDateTime
 import unnamed.roundForDisplay
-import unnamed.zoneIdOf
+import unnamed.Dispatcher3.Companion.parseZoneOrUtc as zoneIdOf
 
 abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
 
@@ -441,7 +441,7 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
     fun todayDaily(forecast: WeatherForecast, timeZoneId: String): DailyForecast? {
         // "Today" is taken in the forecast's time zone, not the device's.
         val today = LocalDate.now(zoneIdOf(timeZoneId))
-        return forecast.daily.firstDailyOnOrAfter(today)
+        return firstDailyOnOrAfter(forecast.daily, today)
     }
 
     fun selectHoursForDate(
@@ -462,11 +462,11 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
                     "Today at $now is $todaySpecific."
             )
         }
-        val hourlyEnd = hours.mapNotNull { it.parseHourlyDate() }.maxOrNull()
+        val hourlyEnd = hours.mapNotNull { parseHourlyDate(it) }.maxOrNull()
         val dailyEnd = forecast.daily.mapNotNull {
             parseDate(it.date)
         }.maxOrNull()
-        val matched = hours.filter { it.parseHourlyDate() == requested }
+        val matched = hours.filter { parseHourlyDate(it) == requested }
         if (matched.isEmpty()) {
             // Past the last daily date, nothing exists for the day. Inside the daily range, only
             // hourly data is missing, so the caller is pointed to getDailyForecasts.
@@ -488,7 +488,7 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
             notes += "Hours that have already passed today are left out."
         }
         // A step above 1 means the forecast for that day is coarser than hourly.
-        val step = matched.hoursBetweenForecasts(zone)
+        val step = hoursBetweenForecasts(ArrayList(matched), zone)
         if (step > 1) {
             notes += "For $requested the forecast is only available in $step-hour steps, " +
                 "so not every hour is listed."
@@ -497,7 +497,7 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
         // 3 and a last hour of 21:00, the end is 00:00 the next day and no note is added. With
         // step 1 and a last hour of 18:00, the end is 19:00 the same day, so the note says the
         // data ends at 18:00.
-        val lastTime = matched.last().parseHourlyDateTime()
+        val lastTime = parseHourlyDateTime(matched.last())
         if (lastTime != null) {
             val endsAt = lastTime.plusHours(step)
             if (endsAt.toLocalDate() == requested) {

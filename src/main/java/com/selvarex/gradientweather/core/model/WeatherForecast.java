@@ -257,7 +257,7 @@ public final class WeatherForecast {
         }
     }
 
-    public final List getActiveAlerts() {
+    public final List<WeatherAlert> getActiveAlerts() {
         return this.activeAlerts;
     }
 
@@ -331,7 +331,7 @@ public final class WeatherForecast {
         return this.current;
     }
 
-    public final List getDaily() {
+    public final List<DailyForecast> getDaily() {
         return this.daily;
     }
 
@@ -363,11 +363,11 @@ public final class WeatherForecast {
         return afterAlertSource + i;
     }
 
-    public final List getHourly() {
+    public final List<HourlyForecast> getHourly() {
         return this.hourly;
     }
 
-    public final List getHourlyAirQuality() {
+    public final List<HourlyAirQuality> getHourlyAirQuality() {
         return this.hourlyAirQuality;
     }
 
