@@ -188,7 +188,7 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
         errorType: String?,
         isDefaultLocation: Boolean,
         durationMs: Long,
-        premiumGated: Boolean = false,
+        requiresPremium: Boolean = false,
     ) {
         analyticsClient.logAppFunctionCall(
             functionName = functionName,
@@ -196,7 +196,7 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
             errorType = errorType,
             isDefaultLocation = isDefaultLocation,
             durationMs = durationMs,
-            premiumGated = premiumGated,
+            premiumGated = requiresPremium,
             isPremium = featureGate.premiumState().isPremium.value,
         )
     }
@@ -438,7 +438,7 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
         }
     }
 
-    fun todayDaily(forecast: WeatherForecast, timeZoneId: String): DailyForecast? {
+    fun todayDaily(forecast: WeatherForecast, timeZoneId: String?): DailyForecast? {
         // "Today" is taken in the forecast's time zone, not the device's.
         val today = LocalDate.now(zoneIdOf(timeZoneId))
         return firstDailyOnOrAfter(forecast.daily, today)
