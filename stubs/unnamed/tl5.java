@@ -1,11 +1,12 @@
 // Hands on to androidx.compose.foundation (rememberScrollState) and foundation.layout (Arrangement.Top):
-// the Compose members of the R8-merged tl5.
+// the Compose members of the R8-merged tl5, and its kotlin-stdlib listOf members (E, D).
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class tl5 {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
@@ -14,6 +15,20 @@ public final class tl5 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    /** verticalScroll(state, enabled) with the library's other defaults. */
+    public static Modifier U(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
     private tl5() {
+    }
+
+    // kotlin.collections.CollectionsKt.listOf (app-function required-field lists).
+    public static java.util.List E(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -590,7 +595,7 @@ public abstract class DimensUtils {
         sp4 minKind = sp4.Min;
         zm1 intrinsicMeasurable = new zm1(measurable, minKind, widthKind, 2);
         long constraints = o81.b(0, 0, 0, height, 7);
-        wo3 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         ph3 measureScope = new ph3(scope, layoutDirection);
         return node.a.c(measureScope, intrinsicMeasurable, constraints).b();
     }
@@ -2442,7 +2447,7 @@ public abstract class DimensUtils {
         }
     }
 
-    public static final Modifier withOptionalBorder(Modifier modifier2, float elevation, BrushSpec shape, boolean clip,
+    public static final Modifier withOptionalBorder(Modifier modifier2, float elevation, Shape shape, boolean clip,
             long ambientColor, long spotColor) {
         // No shadow and no clipping means nothing to draw, so the modifier is returned unchanged
         // without a graphics layer. Example: elevation 0 and clip false.
@@ -2730,5 +2735,63 @@ public abstract class DimensUtils {
      */
     public static FileSink openFileForWrite(File file) {
         return openFileStream(file, false);
+    }
+
+    // Setters of the callers' boolean state properties (one per property, as WeatherUiUtils.setChartVisible):
+    // each writes the flag into its MutableState.
+    public static void setFlagB(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagC(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagD(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagE(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagF(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setCompactState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setRoundedState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setWideState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setTallState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setNarrowState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setOverlayVisible(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBadgeVisible(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setHintVisible(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBorderVisible(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.graphics.Path;
 /** Canvas that rejects every call. */

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -124,6 +131,28 @@ public abstract class WeatherCardUtils {
         }
         // This runs in every case, so the next alarm is armed even after a catch-up run.
         scheduleExactAlarm(context, hour, minute, timeZoneId);
+    }
+
+    /**
+     * At app start: re-arms the Wardrobe Advisor alarm from the stored schedule (07:30 when no
+     * time is stored), with today's catch-up run when the inexact slot was missed. Nothing happens
+     * while the advisor is off. Runs on an IO thread, so the settings are read blocking.
+     */
+    public static void scheduleAlarmWatchdog(Context context) throws InterruptedException {
+        WeatherPrefs settings = ((AppComponent) ((ComponentOwner) context.getApplicationContext()).generatedComponent())
+                .settingsRepositoryProvider.get();
+        if (!Boolean.TRUE.equals(currentValue(settings.getWardrobeEnabledFlow()))) {
+            return;
+        }
+        Integer hour = currentValue(settings.getWardrobeHourFlow());
+        Integer minute = currentValue(settings.getWardrobeMinuteFlow());
+        scheduleWardrobeAdvisor(context, hour != null ? hour : 7, minute != null ? minute : 30,
+                currentValue(settings.getAlertTimezoneFlow()), currentValue(settings.getWardrobeLastNotifDateFlow()));
+    }
+
+    private static <T> T currentValue(kotlinx.coroutines.flow.Flow<T> flow) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
     }
 
     /**
