@@ -1,7 +1,6 @@
-// Hands on to kotlin-stdlib: kotlin.jvm.functions.Function1, the type of the app's one-argument lambdas.
+// Hands on to kotlin-stdlib: kotlin.jvm.functions.Function1 (as SnapshotTransform), the type of the
+// app's one-argument lambdas.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Lambda1 extends Function1 {
+public interface Lambda1 extends SnapshotTransform {
 }

@@ -6,5 +6,21 @@ import kotlin.jvm.functions.Function1;
  * Function type taking one argument and returning one value.
  */
 public interface SnapshotTransform extends lv2, Function1 {
-    Object invoke(Object obj);
+    // Implementors name the method invoke, h, apply or transform; each of these hands on to the
+    // next, so the one an implementor gives ends the round.
+    default Object invoke(Object obj) {
+        return h(obj);
+    }
+
+    default Object h(Object obj) {
+        return apply(obj);
+    }
+
+    default Object apply(Object obj) {
+        return transform(obj);
+    }
+
+    default Object transform(Object obj) {
+        return invoke(obj);
+    }
 }
