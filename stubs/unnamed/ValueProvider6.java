@@ -1,6 +1,7 @@
-// Hands on to kotlin-stdlib: kotlin.jvm.functions.Function0 (through zu2, its R8 name). The app's lambdas implement it
-// under invoke(), get(), run() or a(); each one implements one of them and the others hand on to
-// it in turn.
+// Hands on to kotlin-stdlib: kotlin.jvm.functions.Function0 (through zu2, its R8 name). The app's
+// lambdas implement it under one of invoke(), get(), run(), provide(), dispose(), apply() or a(),
+// and callers call it under these names too; each hands on to the next in turn, so the one an
+// implementor gives ends the round.
 package unnamed;
 
 public interface ValueProvider6 extends zu2 {
@@ -14,6 +15,18 @@ public interface ValueProvider6 extends zu2 {
     }
 
     default Object run() {
+        return provide();
+    }
+
+    default Object provide() {
+        return dispose();
+    }
+
+    default Object dispose() {
+        return apply();
+    }
+
+    default Object apply() {
         return a();
     }
 }

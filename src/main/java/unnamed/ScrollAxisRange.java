@@ -15,8 +15,8 @@ public final class ScrollAxisRange {
      * reverseScrolling is always printed as false.
      */
     public final String toString() {
-        Object current = this.value.a();
-        Object max = this.maxValue.a();
+        Object current = this.value.invoke();
+        Object max = this.maxValue.invoke();
         return "ScrollAxisRange(value=" + current + ", maxValue=" + max + ", reverseScrolling=false)";
     }
 }
