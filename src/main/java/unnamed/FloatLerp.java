@@ -326,4 +326,14 @@ public final class FloatLerp {
         p0.append(p3);
         p0.append(p4);
     }
+
+    public static int hashWithBoolean(int p0, boolean p1, int p2) {
+        return (p0 + Boolean.hashCode(p1)) * p2;
+    }
+
+    public static String appendBooleanAndClose(StringBuilder p0, boolean p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
+    }
 }
