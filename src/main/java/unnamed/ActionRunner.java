@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SliderState;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -14,6 +15,8 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Runs one action chosen by kind on target. Each branch casts target to its own type, so a

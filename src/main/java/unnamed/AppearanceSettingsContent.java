@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
@@ -14,6 +15,9 @@ import android.os.Build;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Composable body with two layouts chosen by mode: 0 draws the theme-mode chip row, and any other

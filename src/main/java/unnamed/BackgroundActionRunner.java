@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +15,8 @@ import com.selvarex.gradientweather.navigation.PaywallKey;
 
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * kind selects the branch that execute runs. target and argument hold that branch's objects and
@@ -27,10 +31,10 @@ public final class BackgroundActionRunner implements ValueProvider6
     public BackgroundActionRunner
             (final int kind, final Object target, final Object argument)
     {
+        super();
         this.kind = kind;
         this.target = target;
         this.argument = argument;
-        super();
     }
 
     /**
@@ -38,8 +42,8 @@ public final class BackgroundActionRunner implements ValueProvider6
      * links.
      */
     public BackgroundActionRunner(LinkScope linkScope, AnnotationRange range, UriOpener uriOpener) {
-        kind = 10;
         super();
+        kind = 10;
         target = range;
         argument = uriOpener;
     }
@@ -49,8 +53,8 @@ public final class BackgroundActionRunner implements ValueProvider6
      * other constructor's order.
      */
     public BackgroundActionRunner(MutableState dialogState, SnapshotStateList backStack){
-        kind = 12;
         super();
+        kind = 12;
         argument = dialogState;
         target = backStack;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -7,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content lambda that draws a clickable surface box, then invokes the content inside it.
@@ -48,7 +51,7 @@ public final class BackgroundContent implements SuspendFunction2 {
             // The touch target modifier is applied first so the minimum touch size wraps the whole
             // surface.
             Modifier withTouchTarget = modifier.then(touchTarget);
-            CompositionLocalHolder rippleLocal = Ripples.localRippleConfig;
+            ProvidableCompositionLocal rippleLocal = Ripples.localRippleConfig;
             RippleColors rippleColors = ((RippleConfig) composer.consume(rippleLocal)).colors;
             Modifier combined = withTouchTarget.then(Dimens.empty);
             // The surface colour is derived from the start colour and alpha for the current theme.
@@ -85,6 +88,6 @@ public final class BackgroundContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

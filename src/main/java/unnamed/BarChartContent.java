@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders the labels below a bar chart, with optional precipitation and probability values.

@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws grid lines with labels, animated bars, an x label on every third slot, a dashed threshold
@@ -69,7 +72,7 @@ public final class BarChartDrawer implements SnapshotTransform {
 
     @Override // unnamed.SnapshotTransform
     public final Object invoke(Object obj) {
-        DrawContext2 drawContext2 = (DrawContext2) obj;
+        ContentDrawScope drawContext2 = (ContentDrawScope) obj;
         drawContext2.getClass();
         float left = this.chartLeft;
         float height = this.chartHeight;
@@ -191,6 +194,6 @@ public final class BarChartDrawer implements SnapshotTransform {
             long dotCenter = (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
             DrawScope2.drawCircle(drawContext2, nowColor, this.nowDotRadius, dotCenter, 0.0f, null, 120);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a guide line and label for each entry in values. Then, for each group in bars, it draws up
@@ -195,6 +197,6 @@ public final class BarChartPainter implements SnapshotTransform {
             ColorMath2.drawText(draw, (LabelBox) this.labels.get(j), 0L, anchor2, 250);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

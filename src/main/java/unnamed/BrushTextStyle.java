@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.MutableState;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BrushTextStyle extends CharacterStyle implements UpdateAppearance {
     public final Brush brush;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +12,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One TriFunction that stands in for many composable lambdas: caseId picks which body invoke runs.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,6 +19,7 @@ import com.selvarex.gradientweather.R;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Each instance runs exactly one of the bodies in invoke, chosen by selector. firstArg and

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -6,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * One function object for several composables; `type` picks the branch and `x` is the int each

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -23,6 +25,9 @@ import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
 
 import java.time.LocalTime;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function2 whose behaviour is picked by $r8$classId in invoke. f$0 holds the captured

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.IntState;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -7,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.EmojiAggregate;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs several composable lambdas. caseIndex picks the body, firstArg and secondArg are

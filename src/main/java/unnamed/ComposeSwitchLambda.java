@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -21,6 +22,7 @@ import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callable backs many call sites. caseIndex picks the branch, and each branch casts captured1,
@@ -52,7 +54,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
         Object empty = ComposerEmpty.EMPTY;
         // Only case 3 changes this, clearing it when a color scheme is set.
         boolean highlighted = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured1 = this.captured1;
         Object captured2 = this.captured2;
         // 0 means no fling, 1 a fling with positive velocity and 2 one with negative velocity.
@@ -121,7 +123,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                     if ((EnumColorScheme) schemeState.getValue() != EnumColorScheme.NONE) {
                         highlighted = false;
                     }
-                    BrushSpec brushSpec = CornerShapes.rounded(16.0f);
+                    Shape brushSpec = CornerShapes.rounded(16.0f);
                     long solid = ColorMath2.colorOf(0xFF161616L);
                     // Highlighted cards get a 2-wide light border, and others a 1-wide dark one.
                     Density2 borderSpec = highlighted
@@ -663,7 +665,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
 
             }
             case 18: {
-                BrushSpec shape = (BrushSpec) captured1;
+                Shape shape = (Shape) captured1;
                 SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) captured2;
                 VisibilityScope visibilityScope = (VisibilityScope) obj1;
                 Composer composer = (Composer) obj2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.StrokeCap;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
@@ -39,6 +40,9 @@ import org.maplibre.spatialk.geojson.Feature;
 import org.maplibre.spatialk.geojson.FeatureCollection;
 import org.maplibre.spatialk.geojson.Point;
 import org.maplibre.spatialk.geojson.Position;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonBuilder;
 
 public abstract class ConeLayerLoader {
 

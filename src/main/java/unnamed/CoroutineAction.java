@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Arity-3 suspend lambda. Case 0 sets flag on a Counter; any other case calls p.a() on a
  * Controller.
@@ -9,15 +14,15 @@ public final class CoroutineAction extends SuspendLambda implements ComposableFu
     public final Object target;
 
     public CoroutineAction(Object target, Continuation3 completion, int caseIndex) {
+        super(3, completion);
         this.caseIndex = caseIndex;
         this.target = target;
-        super(3, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (caseIndex) {
             case 0: {
@@ -44,7 +49,7 @@ public final class CoroutineAction extends SuspendLambda implements ComposableFu
     @Override
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (caseIndex) {
             case 0:

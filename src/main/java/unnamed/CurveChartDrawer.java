@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 public final class CurveChartDrawer implements SnapshotTransform {
     public final Animatable density;
     public final ChartState cache;

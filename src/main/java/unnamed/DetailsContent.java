@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
@@ -16,6 +18,8 @@ import com.selvarex.gradientweather.core.model.DailyForecast;
 
 import java.io.Serializable;
 import java.time.ZoneId;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Two bodies picked by kind. Kind 0 draws moonrise, moonset and distance from a DailyForecast in a

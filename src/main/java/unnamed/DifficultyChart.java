@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Path;
@@ -13,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * Draws into a DrawScope: zone strip, filled curve, threshold lines, now-marker, current label,

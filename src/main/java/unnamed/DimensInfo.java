@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -33,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DimensInfo {
     public static final void renderHourlyForecast(final DataSeries forecasts,

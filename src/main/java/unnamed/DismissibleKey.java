@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.SnackbarData;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class DismissibleKey implements SnackbarData {
     public final CancellableContinuation job;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -14,6 +16,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one behaviour, chosen by kind; target is the captured value that branch casts

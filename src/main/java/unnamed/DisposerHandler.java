@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Completion handler for one task in a group awaited together. The first failure resumes with that
@@ -14,8 +15,8 @@ public final class DisposerHandler extends CancellableJob
     public final TaskGroup group;
 
     public DisposerHandler(final TaskGroup group, final CancellableContinuation continuation) {
-        this.group = group;
         super();
+        this.group = group;
         this.continuation = continuation;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -10,6 +12,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Mode 0 fits a rebuilt path into the draw area. Mode 1 renders content into a reduced bitmap and

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Density;

@@ -336,4 +336,14 @@ public final class FloatLerp {
         p0.append(p2);
         return p0.toString();
     }
+
+    public static String appendAll(StringBuilder p0, String p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
+    }
+
+    public static String concat(String p0, String p1, String p2, String p3) {
+        return p0 + p1 + p2 + p3;
+    }
 }

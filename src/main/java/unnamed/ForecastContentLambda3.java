@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants chosen by tag. Tag 0 draws the ocean chart for the upcoming

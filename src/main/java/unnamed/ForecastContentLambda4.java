@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 // Composable lambda whose body is picked by caseIndex.
 public final class ForecastContentLambda4 implements pv2 {
@@ -70,7 +72,7 @@ public final class ForecastContentLambda4 implements pv2 {
     /**
      * Always builds case 2 and ignores index.
      */
-    public ForecastContentLambda4(String label, String callback, boolean compact, BrushSpec unit, Modifier state, ValueProvider6 dataSource, int index) {
+    public ForecastContentLambda4(String label, String callback, boolean compact, Shape unit, Modifier state, ValueProvider6 dataSource, int index) {
         this.caseIndex = 2;
         this.label = label;
         this.callback = callback;
@@ -159,7 +161,7 @@ public final class ForecastContentLambda4 implements pv2 {
         final Object callback = this.callback;
         final Object label = this.label;
         final Object dataSource = this.dataSource;
-        final hq7 unitValue = hq7.a;
+        final Unit unitValue = Unit.INSTANCE;
         final boolean compact = this.compact;
         // Only case 3 reads this, as the false value of its skip test.
         final boolean compact2 = false;
@@ -238,7 +240,7 @@ public final class ForecastContentLambda4 implements pv2 {
             }
             case 2: {
                 ((Integer)p2).getClass();
-                WeatherUiComponents.SettingsRow((String)label, (String)callback, this.compact, (BrushSpec)unit, (Modifier)state, (ValueProvider6)dataSource, (Composer)p1, ChangedFlags.update(1));
+                WeatherUiComponents.SettingsRow((String)label, (String)callback, this.compact, (Shape)unit, (Modifier)state, (ValueProvider6)dataSource, (Composer)p1, ChangedFlags.update(1));
                 return unitValue;
             }
             case 3: {
@@ -272,7 +274,7 @@ public final class ForecastContentLambda4 implements pv2 {
                 }
                 final Modifier padded = wn7.k0(Drawer.withClick(then, enabled, null, null, (ValueProvider6)rememberedValue, 14), 16.0f, 12.0f);
                 final androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.verticalCenter;
-                final Painter2 remember = PainterFactory.remember(ListFactory.DEFAULT, alignment, composer2, 54);
+                final MeasurePolicy remember = PainterFactory.remember(ListFactory.DEFAULT, alignment, composer2, 54);
                 // The key hash and local map are read before the node starts, then written into it
                 // by the setters below.
                 final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content lambda that receives a ScaleRange, the Composer and the changed-bits int. The five

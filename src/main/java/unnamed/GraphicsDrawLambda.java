@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 public final class GraphicsDrawLambda implements SnapshotTransform {
    public final Object captured;

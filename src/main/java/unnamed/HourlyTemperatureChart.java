@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Path;
@@ -13,6 +15,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a smoothed temperature curve with a gradient fill, hour labels, a selection marker and a

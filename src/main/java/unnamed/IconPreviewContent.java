@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
 
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import android.os.Build;
 
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body whose behaviour depends on variant. Variant 0 draws the icon
@@ -44,7 +46,7 @@ public final class IconPreviewContent implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (variant) {
             case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +11,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * Holds three content lambdas chosen by variant. 0 is a column header for nearby reports, 1 is a
@@ -45,7 +48,7 @@ public final class LabelContent implements Scope {
                NoOpModifier modifier = NoOpModifier.INSTANCE;
                CoreUtils.applyLayout(composer, BorderSpec.height(modifier, 32.0F));
                androidx.compose.ui.Alignment.Vertical centerAlignment = NodeSetters.CENTER_ALIGNMENT;
-               Painter2 rowPolicy = PainterFactory.rememberColumnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6)), centerAlignment, composer, 54);
+               MeasurePolicy rowPolicy = PainterFactory.rememberColumnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6)), centerAlignment, composer, 54);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = CloseUtils.composeModifier(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -6,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * Holds the values for four different bodies; p dispatches on kind, and first and second change
@@ -38,13 +40,13 @@ public final class MapAttributionContent implements pv2 {
     public final Object p(Object composerArg, Object flagsArg) {
         int kind = this.kind;
         boolean fallback = false;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         float size = this.size;
         Object first = this.first;
         switch (kind) {
             case 0: {
-                wo3 source = (wo3) first;
+                LayoutDirection source = (LayoutDirection) first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.TextMeasurer;
 
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MappedFunction implements SnapshotTransform {
    public final int mode;

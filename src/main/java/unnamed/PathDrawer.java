@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 public final class PathDrawer implements SnapshotTransform {
 
@@ -34,7 +37,7 @@ public final class PathDrawer implements SnapshotTransform {
 
   @Override
   public final Object invoke(Object obj) {
-    DrawContext2 scope = (DrawContext2) obj;
+    ContentDrawScope scope = (ContentDrawScope) obj;
     Path tmp = path;
     // The same Path and Matrix are reused on every call, so the path is rewound before each
     // rebuild.
@@ -78,6 +81,6 @@ public final class PathDrawer implements SnapshotTransform {
       DrawScopes.drawPath(scope, brush, borderColor, 0.0f, borderStyle, 52);
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

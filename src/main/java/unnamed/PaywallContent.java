@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import kotlin.Unit;
 
 /**
  * One composable body shared by four paywall rows, chosen by variant: 0 is the limit notice, 1 the
@@ -249,7 +251,7 @@ public final class PaywallContent implements Lambda2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
-                    BrushSpec shape = CornerShapes.rounded(12.0F);
+                    Shape shape = CornerShapes.rounded(12.0F);
                     float defaultSize = ButtonStyleDefaults.DEFAULT_SIZE;
                     long containerColor = ColorMath2.color(4284165518L);
                     long contentColor = ColorMath2.color(4293449471L);

@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Every mode builds the same SnapIndexCoroutine from the same four fields. Only the mode number

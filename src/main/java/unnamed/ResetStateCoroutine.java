@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Resets a state when run. Variants 0 and 2 set it to null, and variant 1 sets it to false.
  */
@@ -67,8 +69,8 @@ public final class ResetStateCoroutine extends SuspendBlock implements SuspendFu
     }
 
     public ResetStateCoroutine(int variant, Continuation2 completion, MutableState state) {
+        super(2, completion);
         this.variant = variant;
         this.state = state;
-        super(2, completion);
     }
 }

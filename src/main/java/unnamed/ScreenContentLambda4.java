@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.material3.SliderState;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -11,6 +13,7 @@ import com.selvarex.gradientweather.R;
 
 import org.maplibre.android.style.layers.FillLayer;
 import org.maplibre.android.style.layers.Layer;
+import kotlin.Unit;
 
 /**
  * Each instance runs one body chosen by type: 0 to 17 are composable bodies taking a Composer and

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Runs one settings-screen action chosen by the action code. Cases 1 and 2 return a Boolean; all
@@ -50,19 +51,19 @@ public final class SettingsAction implements ValueProvider6 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                WeatherUiUtils.openUrl(this.context, "https://vendor.example/legal/terms/");
+                WeatherUiUtils.openInCustomTab(this.context, "https://vendor.example/legal/terms/");
                 return Unit.INSTANCE;
             }
             case 5: {
-                WeatherUiUtils.openUrl(this.context, "https://vendor.example/legal/privacy/");
+                WeatherUiUtils.openInCustomTab(this.context, "https://vendor.example/legal/privacy/");
                 return Unit.INSTANCE;
             }
             case 6: {
-                WeatherUiUtils.openUrl(this.context, "https://vendor.example/legal/terms/");
+                WeatherUiUtils.openInCustomTab(this.context, "https://vendor.example/legal/terms/");
                 return Unit.INSTANCE;
             }
             default: {
-                WeatherUiUtils.openUrl(this.context, "https://vendor.example/legal/privacy/");
+                WeatherUiUtils.openInCustomTab(this.context, "https://vendor.example/legal/privacy/");
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
@@ -9,6 +10,7 @@ import android.content.SharedPreferences;
 
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.feature.forecast.SettingsComponents;
+import kotlin.Unit;
 
 /**
  * Composable bodies for settings rows, row icons and styled texts, chosen by {@code kind}.
@@ -37,7 +39,7 @@ public final class SettingsScreenContent implements Scope {
         int kind = this.kind;
         Object Empty = ComposerCompanion.EMPTY;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 28 have their own bodies. Any other value, negative ones included, takes the
         // default body, which expects a ColumnScope2 receiver.
         switch (kind) {
@@ -301,7 +303,7 @@ public final class SettingsScreenContent implements Scope {
                         composer.updateRememberedValue(remembered);
                     }
                     final MutableState state = (MutableState) remembered;
-                    final BrushSpec shape = CornerShapes.rounded(20.0f);
+                    final Shape shape = CornerShapes.rounded(20.0f);
                     final long surfaceColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.surfaceColor;
                     final CardOutline rememberShape = ListFactory.rememberShape(composer);
                     // The card content is given the remembered state and preferences from above,

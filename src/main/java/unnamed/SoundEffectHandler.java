@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.focus.FocusDirection;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
+import kotlin.Unit;
 
 /**
  * Plays the view's sound effect for a focus move in the given direction.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
+import kotlin.Unit;
 
 /**
  * Station card content; index 0 takes the first branch and every other index the second.
@@ -29,7 +31,7 @@ public final class StationCardContent implements Scope {
     @Override
     public final Object e(Object receiver, Object composerValue, Object changedFlags) {
         int i = this.index;
-        hq7 unit = hq7.a;
+        Unit unit = Unit.INSTANCE;
         PurchaseUtils purchaseUtils = ComposerEmpty.EMPTY;
         Function0 defaultValueProvider3 = ColorScheme2.COMPOSE_NODE;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
@@ -78,7 +80,7 @@ public final class StationCardContent implements Scope {
                         composer.updateRememberedValue(remembered);
                     }
                     ValueProvider6 onClick = (ValueProvider6) remembered;
-                    BrushSpec shape = h26.b(16.0f);
+                    Shape shape = h26.b(16.0f);
                     ProvidableCompositionLocal localKey = ThemedBackground.LocalThemeColors;
                     // The container color is drawn at 50% alpha; both colors come from the same
                     // theme lookup.
@@ -126,7 +128,7 @@ public final class StationCardContent implements Scope {
                         composer2.updateRememberedValue(remembered2);
                     }
                     ValueProvider6 onClick2 = (ValueProvider6) remembered2;
-                    BrushSpec shape2 = h26.b(16.0f);
+                    Shape shape2 = h26.b(16.0f);
                     ProvidableCompositionLocal localKey2 = ThemedBackground.LocalThemeColors;
                     CardSurface.show(onClick2, null, false, shape2, ColorValue.withAlpha(0.5f, ((ThemeHolder) composer2.consume(localKey2)).theme.containerColor), ((ThemeHolder) composer2.consume(localKey2)).theme.contentColor, 0.0f, 0.0f, ListFactory.defaultPadding(composer2), null, t20.F(-763828082, new NormalizedFraction(communityStation, title, subtitle, 1), composer2), composer2, 0, 710);
                     composer2.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -18,6 +19,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Result;
 
 /**
  * One callable shared by several call sites. $r8$classId picks the branch in invoke and fixes how

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One task whose behaviour is chosen by kind. The first and second fields hold the two captured
@@ -52,7 +53,7 @@ public final class TaskRunner implements ValueProvider6 {
                 Context context = (Context) this.first;
                 IconObserver iconObserver = (IconObserver) this.second;
                 IconObserver observer = DynamicIconSwitcher.observer;
-                DynamicIconSwitcher.applyIconVariant(context, iconObserver.alias, iconObserver.variant);
+                DynamicIconSwitcher.applyIconVariant(context, iconObserver.icon, iconObserver.monochrome);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
+
+import kotlin.Unit;
 
 /**
  * Frame callback that starts a transition of the state source

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +17,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One lambda class serves ten call sites. key picks the branch in invoke, arg0 and arg1 are cast
@@ -73,7 +75,7 @@ public final class WeatherCardsComposable implements Callback2 {
         Object composerEmpty = ComposerEmpty.EMPTY;
         Function0 colorScheme2 = ColorScheme2.CREATE_NODE;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.arg1;
         Object obj4 = this.arg0;
         switch (i6) {
@@ -329,7 +331,7 @@ public final class WeatherCardsComposable implements Callback2 {
                 // Each hourly item is a ValueTriple holding an icon resource id, a ColorValue and
                 // a second icon resource id.
                 List hourly = (List) obj4;
-                BrushSpec sourceSize = (BrushSpec) obj3;
+                Shape sourceSize = (Shape) obj3;
                 Composer composer6 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 TransitionKey transitionKey = NodeSetters.TRANSITION_KEY;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.selvarex.gradientweather.core.model.HourlyAirQuality;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs several composable lambdas. `kind` picks the body in invoke, and each
@@ -24,7 +26,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
     public final Object third;
     public final Object fourth;
 
-    public WeatherContentLambda(ChipItem chipItem, boolean z, BrushSpec brushSpec, boolean z2, Modifier modifier4, ValueProvider6 valueProvider6, int i) {
+    public WeatherContentLambda(ChipItem chipItem, boolean z, Shape brushSpec, boolean z2, Modifier modifier4, ValueProvider6 valueProvider6, int i) {
         this.kind = 2;
         this.first = chipItem;
         this.primaryFlag = z;
@@ -106,7 +108,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
         Object obj5 = this.first;
         Function0 defaultValueProvider3 = ColorScheme2.nodeFactory;
         boolean z2 = this.secondaryFlag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj6 = this.fourth;
         switch (this.kind) {
             case 0:
@@ -227,7 +229,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                 // The incoming flags are unboxed but not passed on, and the callee always receives
                 // changedFlags(1). Cases 4 and 5 do the same.
                 int changedFlags = CoreUtils.changedFlags(1);
-                WeatherUiComponents.IconOptionCard((ChipItem) obj5, z, (BrushSpec) obj4, z2, (Modifier) obj3, (ValueProvider6) obj6, composer3, changedFlags);
+                WeatherUiComponents.IconOptionCard((ChipItem) obj5, z, (Shape) obj4, z2, (Modifier) obj3, (ValueProvider6) obj6, composer3, changedFlags);
                 return unit;
             case 3:
                 ComposerScope composer4 = (ComposerScope) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Path;
@@ -6,6 +7,7 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the sky: a gradient, then moon and/or sun, the horizon in polar-night mode, and two

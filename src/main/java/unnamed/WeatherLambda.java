@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.selvarex.gradientweather.core.model.SavedLocation;
@@ -6,6 +7,7 @@ import com.selvarex.gradientweather.core.model.SavedLocation;
 import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * One lambda class with five behaviours chosen by kind. The payload and argument types depend on
@@ -40,11 +42,11 @@ public final class WeatherLambda implements SnapshotTransform {
     int kind = this.kind;
     boolean flag = this.flag;
     Object payload = this.payload;
-    hq7 unit = hq7.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         SavedLocation savedLocation = (SavedLocation) payload;
-        AlphaTarget alphaTarget = (AlphaTarget) obj;
+        GraphicsLayerScope alphaTarget = (GraphicsLayerScope) obj;
         alphaTarget.getClass();
         // Full alpha only when flag is set and alerts are enabled; otherwise half.
         alphaTarget.setAlpha(flag && savedLocation.getAlertsEnabled() ? 1.0f : 0.5f);

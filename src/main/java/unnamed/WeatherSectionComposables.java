@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.FloatState;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -20,6 +26,7 @@ import com.selvarex.gradientweather.core.model.WeatherCondition;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable sections for the map screen: contact header, weather card, condition strip, emoji

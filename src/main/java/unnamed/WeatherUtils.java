@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.animation.core.SnapSpec;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -50,6 +52,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlinx.serialization.json.JsonBuilder;
 
 public abstract class WeatherUtils {
     /**

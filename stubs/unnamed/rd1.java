@@ -1,0 +1,6 @@
+// Hands on to kotlin-stdlib: kotlin.coroutines.Continuation (R8 name). The app's continuation
+// frames and suspend lambdas implement it, so they pass under each of its names.
+package unnamed;
+
+public interface rd1 extends Continuation2, Continuation3 {
+}
