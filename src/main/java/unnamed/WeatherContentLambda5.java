@@ -49,7 +49,7 @@ public final class WeatherContentLambda5 implements SuspendFunction2 {
             case 0:
                 {
                     TextStyleBundle style = (TextStyleBundle) first;
-                    ThemeColors palette = (ThemeColors) second;
+                    ThemeMotion palette = (ThemeMotion) second;
                     ThemeShapes shapes = (ThemeShapes) third;
                     TypographySet typography = (TypographySet) fourth;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
