@@ -85,6 +85,11 @@ public final class AppearancePreferences {
       return new AppearancePreferences(seedColor, newPaletteStyle, fontPreset, fontRounded, accessibilityFont, darkMode, heroStyle, newSecretTheme, themeMode, hourlyStyle, hourlyMetric, forecastDays, themeMap);
    }
 
+   /** The name the screens call copy$default by. */
+   public static AppearancePreferences copy(AppearancePreferences source, int seedColor, ColorPickerMode paletteStyle, EnumColorScheme secretTheme, int mask) {
+      return copy$default(source, seedColor, paletteStyle, secretTheme, mask);
+   }
+
    public final EnumSevenMode getForecastDays() {
       return this.forecastDays;
    }
