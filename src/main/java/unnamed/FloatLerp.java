@@ -327,6 +327,16 @@ public final class FloatLerp {
         p0.append(p4);
     }
 
+    public static int hashWithBoolean(int p0, boolean p1, int p2) {
+        return (p0 + Boolean.hashCode(p1)) * p2;
+    }
+
+    public static String appendBooleanAndClose(StringBuilder p0, boolean p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
+    }
+
     public static String appendAll(StringBuilder p0, String p1, String p2) {
         p0.append(p1);
         p0.append(p2);
