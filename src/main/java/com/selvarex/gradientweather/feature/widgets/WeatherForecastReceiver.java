@@ -13,6 +13,7 @@ import androidx.work.WorkManager;
 import dagger.hilt.android.EntryPointAccessors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -38,7 +39,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
     public final Object lock = new Object();
 
     public WeatherForecastReceiver() {
-        Job job = JobKt.Job$default(null, 1, null);
+        Job job = JobKt.Job(null);
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
     }
@@ -96,7 +97,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onEnabled(context);
         AppLogger.logger.log("WeatherForecastReceiver: first widget placed \u2192 scheduling periodic refresh");
-        BuildersKt.launch$default(this.scope, null, null, new WeatherRefreshCoroutine(this, context, null, 3), 3, null);
+        CoroutineLauncher.launch(this.scope, null, null, new WeatherRefreshCoroutine(this, context, null, 3), 3);
     }
 
     @Override
@@ -128,7 +129,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
                         // receives the PendingResult, and the broadcast completes only once that
                         // result is finished.
                         BroadcastReceiver.PendingResult pendingResult = goAsync();
-                        BuildersKt.launch$default(contextScope, null, null, new WidgetRefreshJob(context, pendingResult, null, 0), 3, null);
+                        CoroutineLauncher.launch(contextScope, null, null, new WidgetRefreshJob(context, pendingResult, null, 0), 3);
                         return;
                     }
                     return;
@@ -139,7 +140,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
                         // broadcast.
                         int intExtra = intent.getIntExtra("appWidgetId", 0);
                         if (intExtra != 0) {
-                            BuildersKt.launch$default(contextScope, null, null, new WidgetConfigCleanupTask(context, intExtra, null, 0), 3, null);
+                            CoroutineLauncher.launch(contextScope, null, null, new WidgetConfigCleanupTask(context, intExtra, null, 0), 3);
                             return;
                         }
                         return;
@@ -151,7 +152,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
             // Night mode and wallpaper changes re-render the widgets with the new theme.
             AppLogger.logger.log(FloatLerp.r("WeatherForecastReceiver: theme change (", intent.getAction(), ") — re-rendering"));
             BroadcastReceiver.PendingResult pendingResult = goAsync();
-            BuildersKt.launch$default(contextScope, null, null, new WidgetRefreshJob(context, pendingResult, null, 1), 3, null);
+            CoroutineLauncher.launch(contextScope, null, null, new WidgetRefreshJob(context, pendingResult, null, 1), 3);
         }
     }
 
@@ -164,6 +165,6 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
         // goAsync needs a broadcast in progress; onUpdate is reached only through the base class
         // dispatch or onAppWidgetOptionsChanged.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        BuildersKt.launch$default(this.scope, null, null, new WeatherWidgetUpdater2(context, appWidgetIds, appWidgetManager, pendingResult, null, 0), 3, null);
+        CoroutineLauncher.launch(this.scope, null, null, new WeatherWidgetUpdater2(context, appWidgetIds, appWidgetManager, pendingResult, null, 0), 3);
     }
 }

@@ -13,6 +13,7 @@ import androidx.work.WorkManager;
 import dagger.hilt.android.EntryPointAccessors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -38,7 +39,7 @@ public final class WeatherTodayReceiver extends AppWidgetProvider {
     public final Object lock = new Object();
 
     public WeatherTodayReceiver() {
-        Job job = JobKt.Job$default(null, 1, null);
+        Job job = JobKt.Job(null);
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
     }
@@ -94,7 +95,7 @@ public final class WeatherTodayReceiver extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onEnabled(context);
         AppLogger.logger.log("WeatherTodayReceiver: first Today widget placed \u2192 scheduling periodic refresh");
-        BuildersKt.launch$default(this.scope, null, null, new WeatherRefreshCoroutine(this, context, null, 5), 3, null);
+        CoroutineLauncher.launch(this.scope, null, null, new WeatherRefreshCoroutine(this, context, null, 5), 3);
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class WeatherTodayReceiver extends AppWidgetProvider {
                     // cleanup.
                     int intExtra = intent.getIntExtra("appWidgetId", 0);
                     if (intExtra != 0) {
-                        BuildersKt.launch$default(contextScope, null, null, new WidgetConfigCleanupTask(context, intExtra, null, 1), 3, null);
+                        CoroutineLauncher.launch(contextScope, null, null, new WidgetConfigCleanupTask(context, intExtra, null, 1), 3);
                         return;
                     }
                     return;
@@ -134,7 +135,7 @@ public final class WeatherTodayReceiver extends AppWidgetProvider {
             // The PendingResult passes to the job, and the broadcast stays pending until it is
             // finished.
             BroadcastReceiver.PendingResult pendingResult = goAsync();
-            BuildersKt.launch$default(contextScope, null, null, new WidgetRefreshJob(context, pendingResult, null, 2), 3, null);
+            CoroutineLauncher.launch(contextScope, null, null, new WidgetRefreshJob(context, pendingResult, null, 2), 3);
         }
     }
 
@@ -145,6 +146,6 @@ public final class WeatherTodayReceiver extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         AppLogger.logger.log(StringFormat.o(appWidgetIds.length, "WeatherTodayReceiver: onUpdate for ", " widget(s)"));
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        BuildersKt.launch$default(this.scope, null, null, new WeatherWidgetUpdater2(context, appWidgetIds, appWidgetManager, pendingResult, null, 1), 3, null);
+        CoroutineLauncher.launch(this.scope, null, null, new WeatherWidgetUpdater2(context, appWidgetIds, appWidgetManager, pendingResult, null, 1), 3);
     }
 }

@@ -39,7 +39,7 @@ public final class WidgetRefreshReceiver extends BroadcastReceiver {
 
         // Show the loading spinner on every forecast widget; both layouts are tried
         for (int appWidgetId : appWidgetIds) {
-            for (Number layoutId : (List<Number>) CollectionsKt.listOf(new Integer[]{R.layout.widget_medium, R.layout.widget_large})) {
+            for (Number layoutId : (List<? extends Number>) CollectionsKt.listOf(new Integer[]{R.layout.widget_medium, R.layout.widget_large})) {
                 int layout = layoutId.intValue();
                 // A layout that doesn't match the widget's views can throw. Swallowing the error
                 // lets the other layout and the remaining widgets still update.

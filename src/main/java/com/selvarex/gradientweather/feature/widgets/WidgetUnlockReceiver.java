@@ -3,6 +3,7 @@ package com.selvarex.gradientweather.feature.widgets;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -26,7 +27,7 @@ public final class WidgetUnlockReceiver extends BroadcastReceiver {
     public final CoroutineScope scope;
 
     public WidgetUnlockReceiver() {
-        Job job = JobKt.Job$default(null, 1, null);
+        Job job = JobKt.Job(null);
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         // Each receiver instance owns a scope built from a fresh Job and the Default dispatcher.
         this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
@@ -60,7 +61,7 @@ public final class WidgetUnlockReceiver extends BroadcastReceiver {
                 // goes to the coroutine so the broadcast can be completed once the refresh ends.
                 BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
                 WeatherRefreshCoroutine weatherRefreshCoroutine = new WeatherRefreshCoroutine(context, pendingResultGoAsync, null, 7);
-                BuildersKt.launch$default(this.scope, null, null, weatherRefreshCoroutine, 3, null);
+                CoroutineLauncher.launch(this.scope, null, null, weatherRefreshCoroutine, 3);
                 return;
             }
         }
