@@ -6,15 +6,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Looks up parameters by exact name in list order. When names repeat, the first match wins.
  */
 public final class ParametersSpec extends ParametersBase {
     public final List<FunctionParameterMetadata> parameters;
-    public final ComponentsMetadata componentMetadata;
+    public final AppFunctionComponentsMetadata componentMetadata;
 
-    public ParametersSpec(List<FunctionParameterMetadata> parameters, ComponentsMetadata componentMetadata) {
+    public ParametersSpec(List<FunctionParameterMetadata> parameters, AppFunctionComponentsMetadata componentMetadata) {
         Objects.requireNonNull(parameters, "parameterMetadataList");
         Objects.requireNonNull(componentMetadata, "componentMetadata");
         this.parameters = parameters;
@@ -27,7 +28,7 @@ public final class ParametersSpec extends ParametersBase {
     }
 
     @Override
-    public final ComponentsMetadata getComponentMetadata() {
+    public final AppFunctionComponentsMetadata getComponentMetadata() {
         return this.componentMetadata;
     }
 
@@ -57,11 +58,11 @@ public final class ParametersSpec extends ParametersBase {
     public final Set<String> getParameterNames() {
         List<FunctionParameterMetadata> list = this.parameters;
         // Names go through a set, so repeated names appear only once.
-        Collection<String> names = new ArrayList<>(CollectionHelpers.sizeOrDefault(list, 10));
+        Collection<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (FunctionParameterMetadata item : list) {
             names.add(item.name);
         }
-        return IterableHelpers.toSet(names);
+        return CollectionsKt.toSet(names);
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class ParametersSpec extends ParametersBase {
                 break;
             }
         }
-        boolean isNullable = match2 != null ? match2.dataType.nullable : true;
+        boolean isNullable = match2 != null ? match2.dataType.isNullable : true;
         return isRequired && !isNullable;
     }
 

@@ -8,7 +8,7 @@ public final class UnitTypeMetadata extends ParameterType {
     }
 
     @Override
-    public final void checkCompatible(ParameterType source, AppFunctionComponentsMetadata sourceOwner, AppFunctionComponentsMetadata currentOwner, LinkedHashSet visited) {
+    public final void checkCompatibility(ParameterType source, AppFunctionComponentsMetadata sourceOwner, AppFunctionComponentsMetadata currentOwner, LinkedHashSet visited) {
         // The source is resolved against the current owner first, so a reference to a unit type
         // passes the check.
         ParameterType type = ParameterType.resolve(currentOwner, source);
