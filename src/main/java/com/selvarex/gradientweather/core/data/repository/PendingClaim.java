@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class PendingClaim {
-    public static final PendingClaimCompanion Companion = new PendingClaimCompanion();
+    public static final PendingClaimSerializers Companion = new PendingClaimSerializers();
     private final RunStats run;
     private final String ticket;
 

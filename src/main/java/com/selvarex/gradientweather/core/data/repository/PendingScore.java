@@ -25,7 +25,7 @@ import unnamed.by4;
  */
 @Serializable
 final class PendingScore {
-    public static final PendingScoreCompanion Companion = new PendingScoreCompanion();
+    public static final PendingScoreSerializers Companion = new PendingScoreSerializers();
     private final String avatarColor;
     private final String avatarEmoji;
     private final String avatarShape;

@@ -31,7 +31,7 @@ import unnamed.StringHashMixer;
 
 @Serializable
 public final class AggregateDto {
-    public static final AggregateDtoCompanion Companion = new AggregateDtoCompanion();
+    public static final AggregateDtoSerializerProvider Companion = new AggregateDtoSerializerProvider();
     private static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerProvider(2)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerProvider(3))};
     private final String dominant_emoji;
     private final Map<String, Integer> emoji_counts;

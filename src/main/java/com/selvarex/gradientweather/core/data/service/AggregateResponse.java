@@ -24,7 +24,7 @@ import unnamed.ListSerializerProvider;
 
 @Serializable
 public final class AggregateResponse {
-    public static final AggregateResponseCompanion Companion = new AggregateResponseCompanion();
+    public static final AggregateResponseSerializerProvider Companion = new AggregateResponseSerializerProvider();
     private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(2)), null};
     private final List<AggregateDto> aggregates;
     private final int count;

@@ -29,7 +29,7 @@ import unnamed.StringFormat;
  */
 @Serializable
 public final class RainGridPoint {
-    public static final RainGridPointCompanion Companion = new RainGridPointCompanion();
+    public static final RainGridPointSerializerProvider Companion = new RainGridPointSerializerProvider();
 
     private final double lat;
 

@@ -30,7 +30,7 @@ import unnamed.Logger3;
  */
 @Serializable
 public final class RainGridResponse {
-    public static final RainGridResponseCompanion Companion = new RainGridResponseCompanion();
+    public static final RainGridResponseSerializerProvider Companion = new RainGridResponseSerializerProvider();
 
     // Lazily created serializer for the points list; total_grid needs none
     private static final Lazy[] $childSerializers = {

@@ -31,7 +31,7 @@ import unnamed.Logger3;
  */
 @Serializable
 public final class ReportRequest {
-    public static final ReportRequestCompanion Companion = new ReportRequestCompanion();
+    public static final ReportRequestSerializerProvider Companion = new ReportRequestSerializerProvider();
 
     private final String emoji;
 

@@ -25,7 +25,7 @@ import unnamed.Logger3;
  */
 @Serializable
 public final class ReportResponse {
-    public static final ReportResponseCompanion Companion = new ReportResponseCompanion();
+    public static final ReportResponseSerializerProvider Companion = new ReportResponseSerializerProvider();
 
     private final boolean success;
 

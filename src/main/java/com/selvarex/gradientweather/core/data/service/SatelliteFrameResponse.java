@@ -23,7 +23,7 @@ import unnamed.Logger3;
 /** A satellite frame entry: its id, its time in epoch seconds and whether it is the latest one. */
 @Serializable
 public final class SatelliteFrameResponse {
-    public static final SatelliteFrameResponseCompanion Companion = new SatelliteFrameResponseCompanion();
+    public static final SatelliteFrameResponseSerializerProvider Companion = new SatelliteFrameResponseSerializerProvider();
 
     private final String id;
 

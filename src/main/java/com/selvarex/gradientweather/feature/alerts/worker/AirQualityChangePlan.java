@@ -69,7 +69,7 @@ public final class AirQualityChangePlan {
      * 15 minutes after the outlook time.
      */
     public static final long OUTLOOK_WAIT_MS = 900_000L;
-    public static final AirQualityChangePlanCompanion Companion = new AirQualityChangePlanCompanion();
+    public static final AirQualityChangePlanUtil Companion = new AirQualityChangePlanUtil();
     private static final Lazy[] childSerializers;
     private static final Json json;
 
