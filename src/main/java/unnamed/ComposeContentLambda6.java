@@ -793,7 +793,7 @@ public final class ComposeContentLambda6 implements scope {
                         toggleHandler = new AnimatedFloat3(flagValue, dateSelection, forecastData, 2);
                         composer7.updateRememberedValue(toggleHandler);
                     }
-                    WeatherUiUtils.ToggleRow(booleanValue5, (bv2) toggleHandler, null, flagValue, null, composer7, 0, 20);
+                    WeatherUiUtils.HapticToggle(booleanValue5, (bv2) toggleHandler, null, flagValue, null, composer7, 0, 20);
                     // An 8-unit spacer always follows the toggle row.
                     CoreUtils.spacer(composer7, PaddingHelper.withHeight(modifier, 8.0f));
                 } else {

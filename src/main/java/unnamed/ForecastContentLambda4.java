@@ -442,8 +442,8 @@ public final class ForecastContentLambda4 implements pv2 {
                             hourResult = new FailureResult(e);
                         }
                         final String text = (String)(hourResult instanceof FailureResult ? "" : hourResult);
-                        final long color = WeatherUiUtils.accentColor(hourlyForecast);
-                        final String conditionText = WeatherWorkHelpers.getStringResource(WeatherUiUtils.labelRes(hourlyForecast), composer5);
+                        final long color = WeatherUiUtils.getDewPointColor(hourlyForecast);
+                        final String conditionText = WeatherWorkHelpers.getStringResource(WeatherUiUtils.getHumidityLabelRes(hourlyForecast), composer5);
                         // The contrast color is used only when the accent matches one specific
                         // color exactly. Every other accent gets the same fixed content color.
                         final long contentColor = ColorValue.isEqual(color, ColorMath2.fromArgb(4293212469L)) ? ColorValue.contrastColor : ColorMath2.fromArgb(4279115050L);

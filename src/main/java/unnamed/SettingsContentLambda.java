@@ -74,7 +74,7 @@ public final class SettingsContentLambda implements Scope {
                         objRememberedValue2 = new SettingsToggleLambda(alertSource1, 0);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    WeatherUiUtils.ActionChip(zBooleanValue, (SnapshotTransform) objRememberedValue2, null, false, null, composer2, 0, 28);
+                    WeatherUiUtils.HapticToggle(zBooleanValue, (SnapshotTransform) objRememberedValue2, null, false, null, composer2, 0, 28);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class SettingsContentLambda implements Scope {
                         objRememberedValue5 = new SettingsToggleLambda(alertSource10, 7);
                         composer9.updateRememberedValue(objRememberedValue5);
                     }
-                    WeatherUiUtils.ActionChip(zBooleanValue4, (SnapshotTransform) objRememberedValue5, null, false, null, composer9, 0, 28);
+                    WeatherUiUtils.HapticToggle(zBooleanValue4, (SnapshotTransform) objRememberedValue5, null, false, null, composer9, 0, 28);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class SettingsContentLambda implements Scope {
                         objRememberedValue6 = new SettingsToggleLambda(alertSource11, 8);
                         composer10.updateRememberedValue(objRememberedValue6);
                     }
-                    WeatherUiUtils.ActionChip(zBooleanValue5, (SnapshotTransform) objRememberedValue6, null, false, null, composer10, 0, 28);
+                    WeatherUiUtils.HapticToggle(zBooleanValue5, (SnapshotTransform) objRememberedValue6, null, false, null, composer10, 0, 28);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class SettingsContentLambda implements Scope {
                         objRememberedValue7 = new SettingsToggleLambda(alertSource12, 10);
                         composer11.updateRememberedValue(objRememberedValue7);
                     }
-                    WeatherUiUtils.ActionChip(zBooleanValue6, (SnapshotTransform) objRememberedValue7, null, false, null, composer11, 0, 28);
+                    WeatherUiUtils.HapticToggle(zBooleanValue6, (SnapshotTransform) objRememberedValue7, null, false, null, composer11, 0, 28);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class SettingsContentLambda implements Scope {
                         objRememberedValue8 = new SettingsToggleLambda(alertSource13, 9);
                         composer12.updateRememberedValue(objRememberedValue8);
                     }
-                    WeatherUiUtils.ActionChip(zBooleanValue7, (SnapshotTransform) objRememberedValue8, null, false, null, composer12, 0, 28);
+                    WeatherUiUtils.HapticToggle(zBooleanValue7, (SnapshotTransform) objRememberedValue8, null, false, null, composer12, 0, 28);
                 } else {
                     composer12.skipToGroupEnd();
                 }

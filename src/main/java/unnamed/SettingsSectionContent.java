@@ -137,7 +137,7 @@ public final class SettingsSectionContent implements ComposableFunction3 {
                         composer.updateRememberedValue(remembered);
                     }
                     SnapshotTransform snapshottransform = (SnapshotTransform) remembered;
-                    WeatherUiUtils.ActionChip(state, snapshottransform, null, false, null, composer, 0, 28);
+                    WeatherUiUtils.HapticToggle(state, snapshottransform, null, false, null, composer, 0, 28);
                     return data;
                 }
                 composer.skipToGroupEnd();

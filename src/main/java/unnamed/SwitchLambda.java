@@ -44,7 +44,7 @@ public final class SwitchLambda implements Scope {
                 }
                 // The accent colour is read from the theme on every composition rather than
                 // remembered, so theme changes show up here.
-                WeatherUiUtils.ContentWithDefaults((Action) rememberedValue, null, null, ((ThemeHolder) composer.consume(LocalThemeColors.LOCAL)).colors.accent, 0L, null, composer, 12582912);
+                WeatherUiUtils.AdaptiveCard((Action) rememberedValue, null, null, ((ThemeHolder) composer.consume(LocalThemeColors.LOCAL)).colors.accent, 0L, null, composer, 12582912);
                 return unit;
             }
             default: {

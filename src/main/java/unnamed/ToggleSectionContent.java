@@ -56,7 +56,7 @@ public final class ToggleSectionContent implements Scope {
 
             SnapshotTransform tf2 = (SnapshotTransform) cached;
             // The chip state comes from state.nowcastRainEnabled, not from the enabled field.
-            WeatherUiUtils.ActionChip(isRainEnabled, tf2, null, visible, null, composer, 0, 20);
+            WeatherUiUtils.HapticToggle(isRainEnabled, tf2, null, visible, null, composer, 0, 20);
         } else {
             composer.skipToGroupEnd();
         }
