@@ -714,7 +714,7 @@ public final class PageContent implements qv2 {
                         Double windKph = station.getWindKph();
                         Double precipinMm = station.getPrecipInMm();
                         String imageUrl = station.getImageUrl();
-                        DimensUtils.stationDetails(new PwsStationState(description, method, updatedAt, celsius, fahrenheit, humidity, windDegrees,
+                        DimensUtils.PwsStationAge(new PwsStationState(description, method, updatedAt, celsius, fahrenheit, humidity, windDegrees,
                                 windKph, precipinMm, imageUrl), activeLabel, dataDescription, dataTimestamp, locationName, null, composer, 0, 32);
                         composer.endNode();
                     } else {

@@ -31,22 +31,22 @@ public final class WeatherContentLambda2 implements SuspendFunction2 {
         switch (this.mode) {
             case 0: {
                 int changed = CoreUtils.mixBits(3073);
-                DimensUtils.renderSeries(this.dataSource, this.zoneId, this.index, this.state, composer, changed);
+                DimensUtils.drawTideChart(this.dataSource, this.zoneId, this.index, this.state, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = CoreUtils.mixBits(3073);
-                DimensUtils.renderSeries(this.dataSource, this.zoneId, this.index, this.state, composer, changed);
+                DimensUtils.drawTideChart(this.dataSource, this.zoneId, this.index, this.state, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = CoreUtils.mixBits(1);
-                DimensUtils.renderSeriesDetailed(this.dataSource, this.zoneId, this.index, this.state, composer, changed);
+                DimensInfo.renderHourlyForecast(this.dataSource, this.zoneId, this.index, this.state, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = CoreUtils.mixBits(1);
-                DimensUtils.renderSeriesDetailed(this.dataSource, this.zoneId, this.index, this.state, composer, changed);
+                DimensInfo.renderHourlyForecast(this.dataSource, this.zoneId, this.index, this.state, composer, changed);
                 return Unit.INSTANCE;
             }
         }
