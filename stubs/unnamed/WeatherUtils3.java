@@ -25,4 +25,8 @@ public final class WeatherUtils3 {
 
     private WeatherUtils3() {
     }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 public abstract class DefaultShapes {
     /**
-     * One shared holder for the default shape composition local.
+     * The text selection colours local (foundation's LocalTextSelectionColors), which the theme provides.
      */
-    public static final ProvidableCompositionLocal defaultShape = new StaticProvidableCompositionLocal(new DefaultValueLambda(15));
+    public static final ProvidableCompositionLocal defaultShape = TextSelectionColorsKt.getLocalTextSelectionColors();
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 public abstract class ThemedBackground {
     public static final ProvidableCompositionLocal LocalThemeColors;
@@ -59,22 +62,22 @@ public abstract class ThemedBackground {
             }
             composer.endDefaults();
             ThemeHolder themeHolder = new ThemeHolder(theme, typography, shapes, colors);
-            RippleIndication ripple = RippleFactory.create(false, 0.0f, 0L, null, 255);
+            IndicationNodeFactory ripple = RippleFactory.create(false, 0.0f, 0L, null, 255);
             long color = theme.baseColor;
             boolean colorChanged = composer.changed(color);
             Object remembered = composer.rememberedValue();
             // Selection colours are rebuilt only when the base colour changes. They use a copy at
             // 40% alpha.
             if (colorChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new SelectionColors(color, ColorValue.copyWithAlpha(0.4f, color));
+                remembered = SelectionColors.of(color, ColorValue.copyWithAlpha(0.4f, color));
                 composer.updateRememberedValue(remembered);
             }
-            ProvidedLocal[] provided = new ProvidedLocal[3];
-            SelectionColors selectionColors = (SelectionColors) remembered;
+            ProvidedValue[] provided = new ProvidedValue[3];
+            TextSelectionColors selectionColors = (TextSelectionColors) remembered;
             provided[0] = localKey.provides(themeHolder);
             provided[1] = IndicationLocal.INSTANCE.provides(ripple);
             provided[2] = DefaultShapes.defaultShape.provides(selectionColors);
-            LocalProviders.provide(provided, WeatherUtils3.rememberLambda(-1750539308, new ThemedContentLambda(typography, dispatcher, 0), composer), composer, 56);
+            LocalProviders.provide(provided, WeatherUtils3.rememberLambda(-1750539308, new ThemeTextStyleLambda(typography, dispatcher, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,13 +7,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two call sites: caseIndex picks which renderer receives the five captured
  * values. Their types are checked only by the casts in invoke. A mismatch therefore fails there
  * with ClassCastException, not at construction.
  */
-public final class WeatherContentLambda5 implements SuspendFunction2 {
+public final class WeatherContentLambda5 implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
