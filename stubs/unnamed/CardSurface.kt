@@ -1,11 +1,13 @@
 // Hands on to androidx.compose.material3 (Surface, JVM name Surface-T9BRK9s) under the decompile's name, with
-// the real one's parameters and defaults, so the compiled shape is what the Java callers pass.
+// the real one's parameters and defaults, so the compiled shape is what the Java callers pass; the content is typed
+// as the Function2 the callers hand over (a ComposableLambda, which Java cannot pass as `() -> Unit`).
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -26,8 +28,11 @@ object CardSurface {
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
         border: BorderStroke? = null,
-        content: @Composable () -> Unit
-    ): Unit = M3Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+        content: Function2<Composer, Int, Any?>
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        M3Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content as @Composable () -> Unit)
+    }
 }
 
 object i77 {
@@ -42,6 +47,9 @@ object i77 {
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
         border: BorderStroke? = null,
-        content: @Composable () -> Unit
-    ): Unit = M3Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+        content: Function2<Composer, Int, Any?>
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        M3Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content as @Composable () -> Unit)
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.SheetState;
 
@@ -98,7 +99,7 @@ public final class ComposeContent implements SuspendFunction2
             }
             case 28: {
                 final ValueProvider6 onClick = (ValueProvider6)firstArg;
-                final IconPainter icon = (IconPainter)secondArg;
+                final Painter icon = (Painter)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 // Only the low two bits of the flags are tested. The second argument is false only
@@ -191,7 +192,7 @@ public final class ComposeContent implements SuspendFunction2
                 return unit;
             }
             case 22: {
-                final IconPainter icon = (IconPainter)firstArg;
+                final Painter icon = (Painter)firstArg;
                 final String contentDescription = (String)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
@@ -461,7 +462,7 @@ public final class ComposeContent implements SuspendFunction2
                     Binder2.set(setCompositionLocalMap, composer, localMap1);
                     ComposeHelpers.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
                     Binder2.set(setModifier, composer, composed1);
-                    final IconPainter cloudIcon = PainterResources.load(R.drawable.ic_cloud, 6, composer);
+                    final Painter cloudIcon = PainterResources.load(R.drawable.ic_cloud, 6, composer);
                     long iconTint;
                     // Tint and label both depend on the provider value. "auto" gets
                     // onSurfaceVariant at 40% alpha; every other value, including unknown ones,
@@ -787,7 +788,7 @@ public final class ComposeContent implements SuspendFunction2
                     Binder2.markUpdated(composer);
                     final Function2 setModifier = LayoutStatics.setModifier;
                     Binder2.set(setModifier, composer, composed);
-                    final IconPainter scheduleIcon = PainterResources.load(R.drawable.ic_schedule, 6, composer);
+                    final Painter scheduleIcon = PainterResources.load(R.drawable.ic_schedule, 6, composer);
                     final CompositionLocalKey themeKey = LocalThemeKey.CURRENT;
                     final long iconTint = ((ThemeHolder)composer.consume(themeKey)).colors.onContainer;
                     BundleFactory.Icon(scheduleIcon, null, PaddingModifiers.paddingSides(BorderSpec.size(modifier, 24.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);

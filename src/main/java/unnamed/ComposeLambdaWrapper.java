@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -343,7 +344,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 Updater.set(setLocals, composer, rowLocals);
                 ComposeInline.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
-                IconPainter painter = PainterResources.painterResource(iconRes, 6, composer);
+                Painter painter = PainterResources.painterResource(iconRes, 6, composer);
                 long tint;
                 if (selected) {
                     // The selected and unselected branches use different group keys. A row
@@ -525,7 +526,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                             Updater.set(setLocals, composer, columnLocals);
                             ComposeInline.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                             Updater.set(setModifier, composer, columnMaterialized);
-                            IconPainter painter = PainterResources.painterResource(R.drawable.ic_science, 6, composer);
+                            Painter painter = PainterResources.painterResource(R.drawable.ic_science, 6, composer);
                             Modifier iconSize = Sizes.size(modifier, 64.0F);
                             CompositionLocal themeLocal = ThemeLocals.THEME;
                             Widgets.icon(painter, null, iconSize, ((Theme) composer.consume(themeLocal)).colors.accent,
@@ -728,7 +729,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
                         int page = pageState.currentPage();
                         // Falls back to the last alert when the page index is out of range.
-                        IconPainter painter = AlertIcons.iconFor(((WeatherAlert) (page >= 0 && page < alerts.size()
+                        Painter painter = AlertIcons.iconFor(((WeatherAlert) (page >= 0 && page < alerts.size()
                                 ? alerts.get(page)
                                 : (WeatherAlert) ListUtils.last(alerts))).getType(), composer);
                         Modifier clipped = ShapeModifiers.clip(Sizes.size(modifier, 96.0F), Corners.CIRCLE);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -292,7 +293,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String title = WeatherWorkHelpers.text(R.string.settings_privacy_policy_title, composer);
                     String subtitle = WeatherWorkHelpers.text(R.string.settings_privacy_policy_subtitle, composer);
-                    IconPainter icon = Call.painter(R.drawable.ic_shield_lock, 6, composer);
+                    Painter icon = Call.painter(R.drawable.ic_shield_lock, 6, composer);
                     // The listener is rebuilt when the context instance changes or url changes.
                     boolean changed = composer.changedInstance(context) | composer.changed(url);
                     Object onClick = composer.rememberedValue();
@@ -515,7 +516,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                     Binder2.set(CompositionKeys.SET_COMPOSITE_KEY, composer, keyValue);
                     Binder2.update(composer);
                     Binder2.set(CompositionKeys.SET_MODIFIER, composer, materialized);
-                    IconPainter lockIcon = Call.painter(R.drawable.ic_lock, 6, composer);
+                    Painter lockIcon = Call.painter(R.drawable.ic_lock, 6, composer);
                     Modifier iconModifier = BorderSpec.squareSize(base, 48.0f);
                     ProvidableCompositionLocal local = ThemedBackground.LOCAL_THEME;
                     Drawer.icon(lockIcon, null, iconModifier, ((ThemeHolder) composer.consume(local)).colors.accent, composer, 432, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.TransitionState;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -223,7 +224,7 @@ public final class DetailScreenContent implements Scope {
 
                     // The AlignmentMode given to each row follows row order: Top, Middle, Bottom.
                     // Update them if a row is added, removed or moved.
-                    IconPainter windscreenIcon = MathUtils3.painter(R.drawable.ic_directions_car, 6, composer);
+                    Painter windscreenIcon = MathUtils3.painter(R.drawable.ic_directions_car, 6, composer);
                     String windscreenTitle = WeatherWorkHelpers.getString(R.string.frost_toggle_windscreen_title, composer);
                     String windscreenDesc = WeatherUiUtils3.format(WeatherWorkHelpers.getString(R.string.frost_toggle_windscreen_desc, composer), (String) locationName.getValue());
                     boolean isWindscreen = (Boolean) windscreenEnabled.getValue();
@@ -238,7 +239,7 @@ public final class DetailScreenContent implements Scope {
                     }
                     WeatherUiUtils3.toggleRow(windscreenIcon, windscreenTitle, windscreenDesc, isWindscreen, (UnaryCallback) windscreenLambda, AlignmentMode.Top, composer, 196608);
 
-                    IconPainter plantsIcon = MathUtils3.painter(R.drawable.ic_local_florist, 6, composer);
+                    Painter plantsIcon = MathUtils3.painter(R.drawable.ic_local_florist, 6, composer);
                     String plantsTitle = WeatherWorkHelpers.getString(R.string.frost_toggle_plants_title, composer);
                     String plantsDesc = WeatherUiUtils3.format(WeatherWorkHelpers.getString(R.string.frost_toggle_plants_desc, composer), (String) locationName.getValue());
                     boolean isPlants = (Boolean) plantsEnabled.getValue();
@@ -251,7 +252,7 @@ public final class DetailScreenContent implements Scope {
                     }
                     WeatherUiUtils3.toggleRow(plantsIcon, plantsTitle, plantsDesc, isPlants, (UnaryCallback) plantsLambda, AlignmentMode.Middle, composer, 196608);
 
-                    IconPainter pipesIcon = MathUtils3.painter(R.drawable.ic_severe_cold, 6, composer);
+                    Painter pipesIcon = MathUtils3.painter(R.drawable.ic_severe_cold, 6, composer);
                     String pipesTitle = WeatherWorkHelpers.getString(R.string.frost_toggle_pipes_title, composer);
                     String pipesDesc = WeatherUiUtils3.format(WeatherWorkHelpers.getString(R.string.frost_toggle_pipes_desc, composer), (String) locationName.getValue());
                     boolean isPipes = (Boolean) pipesEnabled.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -246,7 +247,7 @@ public final class DetailsContent implements Scope {
                         composer2.startReplaceableGroup(1303531779);
                         final String o2 = StringResourceKt.get(R.string.premium_active_title, composer2);
                         final String o3 = StringResourceKt.get(R.string.premium_active_subtitle, composer2);
-                        final IconPainter hj = FloatKt.vectorIcon(R.drawable.ic_diamond, 6, composer2);
+                        final Painter hj = FloatKt.vectorIcon(R.drawable.ic_diamond, 6, composer2);
                         final long a = ((ThemeHolder) composer2.consume(ThemeKey.THEME)).colors.primary;
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (rememberedValue3 == empty) {
@@ -262,7 +263,7 @@ public final class DetailsContent implements Scope {
                         composer2.startReplaceableGroup(1304579238);
                         final String o4 = StringResourceKt.get(R.string.settings_row_premium_title, composer2);
                         final String o5 = StringResourceKt.get(R.string.settings_row_premium_subtitle, composer2);
-                        final IconPainter hl = FloatKt.vectorIcon(R.drawable.ic_diamond, 6, composer2);
+                        final Painter hl = FloatKt.vectorIcon(R.drawable.ic_diamond, 6, composer2);
                         final long a2 = ((ThemeHolder) composer2.consume(ThemeKey.THEME)).colors.primary;
                         // The click action is recreated whenever a different action instance is
                         // passed in.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.IntState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -483,7 +484,7 @@ public abstract class HapticsHelper {
             androidx.compose.ui.text.TextStyle labelStyle = TextStyle2.copy(AppTheme.typography(composer).caption, 0L, TextUnits.sp(9), null, null, 0L, null, 0L, null, 16777213);
             ConcurrentHashMap formatCache = TimeFormatUtils.CACHE;
             boolean use24Hour = TimeFormatUtils.is24Hour((Context) composer.consume(CompositionLocals2.LOCAL_CONTEXT));
-            IconPainter arrowPainter = VectorPainters.rememberPainter(MathUtils.loadVector(R.drawable.ic_navigation, 6, composer), composer);
+            Painter arrowPainter = VectorPainters.rememberPainter(MathUtils.loadVector(R.drawable.ic_navigation, 6, composer), composer);
             Object selectedHourSlot = composer.rememberedValue();
             if (selectedHourSlot == emptySlot) {
                 selectedHourSlot = StateFactory.mutableStateOf(null);

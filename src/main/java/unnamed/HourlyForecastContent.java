@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +61,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
     public final String windFallbackText;
     public final TwoArgLambda onHourClick;
     public final TextMeasure textMeasurer;
-    public final IconPainter windArrowIcon;
+    public final Painter windArrowIcon;
 
     public HourlyForecastContent(DensityScale density, String windUnit, ImmutableItemList forecasts,
             boolean use24HourClock, String nowLabel, TextStyle nowLabelStyle, TextStyle hourLabelStyle,
@@ -70,7 +71,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
             ChartColors colors, ChartGeometry geometry, float chartOffset, long lineColor, LineStyle lineStyle,
             double[] secondaryValues, Double rangeLow, Double rangeHigh, boolean darkTheme, Double valueLow,
             Double valueHigh, String windFallbackText, TwoArgLambda onHourClick, TextMeasure textMeasurer,
-            IconPainter windArrowIcon) {
+            Painter windArrowIcon) {
         this.density = density;
         this.windUnit = windUnit;
         this.forecasts = forecasts;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +70,7 @@ public final class LabeledRowContent implements SuspendFunction2 {
                     Binder2.set(NodeSetters.SET_KEY_HASH, composer2, hashValue);
                     Binder2.init(composer2);
                     Binder2.set(NodeSetters.SET_MODIFIER, composer2, rememberContentModifier);
-                    final IconPainter hj = FloatKt.vectorIcon(first, 6, composer2);
+                    final Painter hj = FloatKt.vectorIcon(first, 6, composer2);
                     final ProvidableCompositionLocal localTheme = ThemeKey.THEME;
                     final long a = ((ThemeHolder) composer2.consume(localTheme)).colors.primary;
                     UnitKt.icon(hj, null, SizeModifiers.size(companion, 22.0f), a, composer2, 432, 0);

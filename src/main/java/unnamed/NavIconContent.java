@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -312,7 +313,7 @@ public final class NavIconContent implements BinaryTransform {
                     Updater.update(UiNodeDefaults.setModifier, composer, modifier);
                     // The close icon is smaller, at 20, and uses the iconTint colour together with
                     // a string description.
-                    IconPainter painter = ResourceIcons.painterResource(R.drawable.ic_close, 6, composer);
+                    Painter painter = ResourceIcons.painterResource(R.drawable.ic_close, 6, composer);
                     String description = StringResources.stringResource(R.string.cd_close, composer);
                     long tint = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.iconTint;
                     IconViews.Icon(painter, description, BorderSpec.size(emptyModifier, 20.0F), tint, composer, 384, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +77,7 @@ public final class ReportShortcutContent implements Function2 {
                         ComposerSetter.c(CompositionKeys.C, composer, integer);
                         ComposerSetter.b(composer);
                         ComposerSetter.c(CompositionKeys.z, composer, contentModifier);
-                        IconPainter icon = MathUtils.J(R.drawable.ic_location_on, 6, composer);
+                        Painter icon = MathUtils.J(R.drawable.ic_location_on, 6, composer);
                         Modifier iconModifier = PaddingHelper.o(dimens, 14.0F);
                         long iconTint;
                         // Highlighted rows use theme colour i and plain rows use s. The same
@@ -144,7 +145,7 @@ public final class ReportShortcutContent implements Function2 {
                         ComposerSetter.c(CompositionKeys.C, composer, integer);
                         ComposerSetter.b(composer);
                         ComposerSetter.c(CompositionKeys.z, composer, contentModifier);
-                        IconPainter icon = MathUtils.J(R.drawable.ic_location_on, 6, composer);
+                        Painter icon = MathUtils.J(R.drawable.ic_location_on, 6, composer);
                         Modifier iconModifier = PaddingHelper.o(dimens, 14.0F);
                         long iconTint;
                         if (highlighted) {

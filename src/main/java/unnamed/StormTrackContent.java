@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -416,7 +417,7 @@ public final class StormTrackContent implements SuspendFunction2 {
 
                     CoreUtils.spacer(composer, BorderSpec.width(NoOpModifier.INSTANCE, 2.0f));
 
-                    IconPainter expandIcon = MathUtils3.painterResource(R.drawable.ic_keyboard_arrow_down, 6, composer);
+                    Painter expandIcon = MathUtils3.painterResource(R.drawable.ic_keyboard_arrow_down, 6, composer);
                     // The icon's label follows expanded: the collapse string while expanded, the
                     // expand string otherwise.
                     String q = StringFormat.stringInGroup(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -79,7 +80,7 @@ public final class WeatherCardsComposable implements Callback2 {
         Object obj4 = this.arg0;
         switch (i6) {
             case 0:
-                IconPainter icon = (IconPainter) obj4;
+                Painter icon = (Painter) obj4;
                 BorderConfig config = (BorderConfig) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -458,7 +459,7 @@ public final class WeatherCardsComposable implements Callback2 {
                     Binder2.set(NodeSetters.SET_HASH, composer7, numValueOf10);
                     Binder2.refreshHash(composer7);
                     Binder2.set(NodeSetters.SET_MODIFIER, composer7, modifierK0P9);
-                    IconPainter iconJ = MathUtils3.loadIcon(R.drawable.ic_diamond, 6, composer7);
+                    Painter iconJ = MathUtils3.loadIcon(R.drawable.ic_diamond, 6, composer7);
                     long j3 = ColorValue.UNSET;
                     Modifier modifierO2 = BundleFactory.layer(BorderSpec.size(noOpModifier, 28.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 983039);
                     // The badge callback is rebuilt when either the state or the tint changes.

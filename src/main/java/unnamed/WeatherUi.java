@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.Shape;
 
@@ -409,7 +410,7 @@ public abstract class WeatherUi {
             NodeUpdater.set(setLocals, composer, captionRowLocals);
             ComposeShortcuts.setKeyHash(captionRowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, captionRowMaterialized);
-            IconPainter captionIcon = PainterResources.load(card.captionIcon, 6, composer);
+            Painter captionIcon = PainterResources.load(card.captionIcon, 6, composer);
             long white = ColorValue.WHITE;
             long iconTint = ColorValue.withAlpha(0.65F, white);
             UiElements.icon(captionIcon, null, Sizing.size(modifierRoot, 13.0F), iconTint, composer, 3504, 0);
@@ -950,7 +951,7 @@ public abstract class WeatherUi {
             NodeUpdater.set(LayoutDefaults.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-            IconPainter icon = PainterResources.load(iconRes, dirty << 3 & 0x70 | 6, composer);
+            Painter icon = PainterResources.load(iconRes, dirty << 3 & 0x70 | 6, composer);
             long white = ColorValue.WHITE;
             long iconTint = ColorValue.withAlpha(0.65F, white);
             UiElements.icon(icon, null, Sizing.size(modifierRoot, 13.0F), iconTint, composer, 3504, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.SheetState;
 import androidx.compose.animation.core.SnapSpec;
 
@@ -730,7 +731,7 @@ public abstract class WeatherUtils {
     }
 
     public static final void CloseIconButton(Callback onClick, String contentDescription, Modifier modifier,
-            IconPainter icon, long containerColor, long contentColor, long borderColor, Composer composer, int changed,
+            Painter icon, long containerColor, long contentColor, long borderColor, Composer composer, int changed,
             int defaults) {
         onClick.getClass();
         contentDescription.getClass();
@@ -739,7 +740,7 @@ public abstract class WeatherUtils {
         // icon 10–12, containerColor 13–15, contentColor 16–18 and borderColor 19–21.
         int dirty = changed | (composer.changed(onClick) ? 4 : 2) | (composer.changed(contentDescription) ? 32 : 16) | 0x180;
         int iconFlag;
-        IconPainter iconValue;
+        Painter iconValue;
         if ((defaults & 8) == 0) {
             iconValue = icon;
             if (composer.changed(icon)) {
