@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import com.selvarex.gradientweather.core.data.repository.NotoEmojiUpdater;
+
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
@@ -58,6 +60,17 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
     /** View models the graph makes, by class; AppSupport.viewModelFactory hands them out. */
     public final Map<Class<?>, Provider<? extends ViewModel>> viewModelProviders = new HashMap<>();
 
+    /** The premium server token and the Play Billing subscription state. */
+    public final Provider<PremiumTokenManager> premiumTokenManagerProvider;
+    public final Provider<SubscriptionRepository> subscriptionRepositoryProvider;
+
+    /** The fused location provider and the use case that picks a live fix or the saved place. */
+    public final Provider<LocationHelper> locationHelperProvider;
+    public final Provider<GetCurrentLocationUseCase> locationProvider;
+
+    /** Keeps the downloaded Noto emoji assets in step with the server's manifest. */
+    public final Provider<NotoEmojiUpdater> notoEmojiUpdaterProvider;
+
     public AppComponent(Context context) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.context = appContext;
@@ -69,5 +82,13 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
         this.dataStoreProvider = DoubleCheck.provider((Provider<DataStore<Preferences>>) () ->
                 PreferenceDataStoreFactory.INSTANCE.create(() -> new File(appContext.getFilesDir(), "datastore/settings.preferences_pb")));
         this.settingsRepositoryProvider = DoubleCheck.provider((Provider<WeatherPrefs>) () -> new WeatherPrefs(dataStoreProvider.get()));
+        this.premiumTokenManagerProvider = DoubleCheck.provider((Provider<PremiumTokenManager>) () -> new PremiumTokenManager(appContext));
+        this.subscriptionRepositoryProvider = DoubleCheck.provider((Provider<SubscriptionRepository>) () ->
+                new SubscriptionRepository(appContext, premiumTokenManagerProvider.get()));
+        this.locationHelperProvider = DoubleCheck.provider((Provider<LocationHelper>) () -> new LocationHelper(appContext));
+        this.locationProvider = DoubleCheck.provider((Provider<GetCurrentLocationUseCase>) () ->
+                new GetCurrentLocationUseCase(settingsRepositoryProvider.get(), locationHelperProvider.get()));
+        this.notoEmojiUpdaterProvider = DoubleCheck.provider((Provider<NotoEmojiUpdater>) () ->
+                new NotoEmojiUpdater(appContext, httpClientProvider.get(), dataStoreProvider.get()));
     }
 }

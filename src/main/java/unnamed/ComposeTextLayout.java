@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restartable lambda that calls layoutText again with the captured arguments. The composer's

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content for one key inside a style transition. The theme and shape depend on whether the key is
@@ -20,6 +21,7 @@ public final class ConditionalContentSlot extends AbstractTransitionFunction imp
 
 	public ConditionalContentSlot(Object key, StyleStateHolder styleState, LocationRef location,
 			SnapshotTransform contentFactory, FallbackSlot fallback, SnapshotStateList theme, ComposableLambdaImpl navigator) {
+		super(2);
 		this.key = key;
 		this.styleState = styleState;
 		this.location = location;
@@ -27,7 +29,6 @@ public final class ConditionalContentSlot extends AbstractTransitionFunction imp
 		this.fallback = fallback;
 		this.theme = theme;
 		this.navigator = navigator;
-		super(2);
 	}
 
 	@Override

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import kotlinx.serialization.json.Json;
 
 public final class ConverterFactory extends BaseConverterFactory {
     public final Json codec;
     public final GraphicsTransform retrofit;
 
     public ConverterFactory(final Json codec, final GraphicsTransform retrofit) {
+        super();
         // A null codec fails here, before anything is stored.
         codec.getClass();
-        super();
         this.codec = codec;
         this.retrofit = retrofit;
     }

@@ -63,6 +63,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 public abstract class DimensUtils {
 
@@ -1325,7 +1326,7 @@ public abstract class DimensUtils {
                 composer.updateRememberedValue(cachedViewModelEffect);
             }
             pv2 viewModelEffect = (pv2) cachedViewModelEffect;
-            hq7 effectKey = hq7.a;
+            Unit effectKey = Unit.INSTANCE;
             bl1.h(viewModelEffect, composer, effectKey);
             int selectedDay = selectedDayState.h();
             int lastDayIndex = ((m0) dayKeys).a() - 1;
@@ -2734,5 +2735,63 @@ public abstract class DimensUtils {
      */
     public static FileSink openFileForWrite(File file) {
         return openFileStream(file, false);
+    }
+
+    // Setters of the callers' boolean state properties (one per property, as WeatherUiUtils.setChartVisible):
+    // each writes the flag into its MutableState.
+    public static void setFlagB(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagC(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagD(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagE(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagF(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setCompactState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setRoundedState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setWideState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setTallState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setNarrowState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setOverlayVisible(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBadgeVisible(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setHintVisible(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBorderVisible(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.material3.SnackbarData;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class DismissibleKey implements SnackbarData {
     public final CancellableContinuation job;
     public final SnackbarContent key;

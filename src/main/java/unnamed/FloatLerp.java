@@ -313,4 +313,27 @@ public final class FloatLerp {
     public static int mixHash(Object p0, int p1, int p2) {
         return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2;
     }
+
+    /** One step of a data class hashCode over a packed colour: (p0 + hash(p2)) * p1. */
+    public static int mixHash(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    /** Appends four parts of a data class toString. */
+    public static void appendPair(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
+        p0.append(p1);
+        p0.append(p2);
+        p0.append(p3);
+        p0.append(p4);
+    }
+
+    public static String appendAll(StringBuilder p0, String p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
+    }
+
+    public static String concat(String p0, String p1, String p2, String p3) {
+        return p0 + p1 + p2 + p3;
+    }
 }

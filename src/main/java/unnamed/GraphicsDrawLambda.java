@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.FloatState;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 public final class GraphicsDrawLambda implements SnapshotTransform {
    public final Object captured;

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextMeasurer;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MappedFunction implements SnapshotTransform {
    public final int mode;

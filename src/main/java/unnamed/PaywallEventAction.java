@@ -3,6 +3,7 @@ import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.navigation.PaywallKey;
+import kotlin.Unit;
 
 /**
  * Three callbacks share this class, chosen by mode. The six Object fields mean different things in

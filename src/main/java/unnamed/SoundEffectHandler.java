@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusDirection;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
+import kotlin.Unit;
 
 /**
  * Plays the view's sound effect for a focus move in the given direction.

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 public final class StyleActionInvoker implements SuspendFunction2 {
 
     public final int mode;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallback extends ContextContinuation {
     public Object value;
     public int flags;
     public final CoroutineOwner owner;
 
     public SuspendCallback(CoroutineOwner coroutineOwner, Continuation continuation) {
-        this.owner = coroutineOwner;
         super(continuation);
+        this.owner = coroutineOwner;
     }
 
     @Override

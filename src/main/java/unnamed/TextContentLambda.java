@@ -3,6 +3,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TextContentLambda implements ComposableFunction3 {
    public final int switchIndex;

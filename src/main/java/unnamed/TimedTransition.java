@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.animation.core.AnimationVector;
 
+import kotlin.Unit;
+
 /**
  * Frame callback that starts a transition of the state source
  * and stores the resulting state in the holder.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class WeatherDetailsLambda implements SuspendFunction2 {
     public final PollutantInfo info;
@@ -170,6 +171,6 @@ public final class WeatherDetailsLambda implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
