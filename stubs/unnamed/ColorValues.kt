@@ -70,6 +70,7 @@ object ColorMath2 {
     @JvmStatic fun O(start: Long, stop: Long, fraction: Float): Long = lerp(start, stop, fraction)
     @JvmStatic fun luminance(color: Long): Float = c(color).luminance()
     @JvmStatic fun compositeOver(color: Long, background: Long): Long = c(color).compositeOver(c(background)).packed()
+    @JvmStatic fun overlay(color: Long, background: Long): Long = compositeOver(color, background)
     @JvmStatic @JvmName("o") fun o(modifier: androidx.compose.ui.Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape) =
         modifier.background(color, shape)
 }

@@ -73,6 +73,10 @@ public class NodeSetters {
     public static final Alignment BOTTOM_START = Alignment.Companion.getBottomStart();
     public static final Alignment BOTTOM_END = Alignment.Companion.getBottomEnd();
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical CENTER_VERTICAL = Alignment.Companion.getCenterVertically();
+    public static final Function2 SET_RESOLVED_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
     NodeSetters() {
     }

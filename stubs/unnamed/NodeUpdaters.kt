@@ -21,6 +21,7 @@ object yr7 {
 
 object Binder2 {
     @JvmStatic fun <T, V> set(setter: Function2<T, V, Unit>, composer: Composer, value: V) = setOnNode(setter, composer, value)
+    @JvmStatic fun <T, V> c(setter: Function2<T, V, Unit>, composer: Composer, value: V) = setOnNode(setter, composer, value)
     @JvmStatic fun <T, V> update(setter: Function2<T, V, Unit>, composer: Composer, value: V) =
         RuntimeUpdater<T>(composer).update(value, setter)
     @JvmStatic fun <T, V> bind(setter: Function2<T, V, Unit>, composer: Composer, value: V) = setOnNode(setter, composer, value)

@@ -71,3 +71,10 @@ object Sizing {
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize(1f)
 }
+
+object Sizes {
+    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+}

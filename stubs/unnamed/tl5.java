@@ -31,4 +31,9 @@ public final class tl5 {
     public static java.util.List D(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // kotlin.collections.CollectionsKt.throwIndexOverflow (an indexed loop's index passed Int.MAX_VALUE).
+    public static void Y() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }
