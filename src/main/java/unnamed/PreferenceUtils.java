@@ -54,7 +54,7 @@ public abstract class PreferenceUtils {
         return ProtoSizes.varintSize(value) + size1 + size2 + size3;
     }
 
-    public static ImageVector vectorInGroup(Composer composer, int key, int id, Composer resourceComposer, boolean changed)
+    public static ImageVector keyedIcon(Composer composer, int key, int id, Composer resourceComposer, boolean changed)
     {
         // The composer calls bracket the vector load. Keep the order g0, load, r.
         composer.startReplaceGroup(key);

@@ -488,4 +488,9 @@ public abstract class WeatherWorkHelpers {
     public static final String getFormattedString(int id, Object[] formatArgs, Composer composer) {
         return ((Resources) composer.consume(CompositionLocals2.LocalResources)).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
+
+    /** The callers' other name for getStringResource. */
+    public static final String getString(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
 }
