@@ -1,0 +1,34 @@
+// Hands on to androidx.compose.ui.text.TextLayoutResult. The decompile reads its IntSize as a field
+// (`size`, also `width`/`packedSize`: width in the high 32 bits, height in the low) and calls its
+// value-class members (getWordBoundary gives a packed TextRange: start high, end low).
+package unnamed
+
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.TextLayoutInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.unit.IntSize
+
+class LabelBox(@JvmField val result: TextLayoutResult) {
+    constructor(input: TextLayoutInput, paragraph: MultiParagraph, size: Long) :
+        this(TextLayoutResult(input, paragraph, IntSize((size shr 32).toInt(), size.toInt())))
+
+    @JvmField val layoutInput: TextLayoutInput = result.layoutInput
+    @JvmField val input: TextLayoutInput = layoutInput
+    @JvmField val paragraph: MultiParagraph = result.multiParagraph
+    @JvmField val size: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
+    @JvmField val width: Long = size
+    @JvmField val packedSize: Long = size
+    @JvmField val firstBaseline: Float = result.firstBaseline
+    @JvmField val lastBaseline: Float = result.lastBaseline
+
+    fun getWordBoundary(offset: Int): Long {
+        val range = result.getWordBoundary(offset)
+        return (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+    }
+    fun getBoundingBox(offset: Int) = result.getBoundingBox(offset)
+    fun getPathForRange(start: Int, end: Int) = result.getPathForRange(start, end)
+    fun lineLeft(line: Int) = result.getLineLeft(line)
+    fun lineRight(line: Int) = result.getLineRight(line)
+    fun directionAt(offset: Int): ResolvedTextDirection = result.getBidiRunDirection(offset)
+}
