@@ -16,6 +16,10 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<LayoutDirection> LOCAL_LAYOUT_DIR = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
 
+    // The composition's haptic feedback, read under the chart-colours name (see ChartColors).
+    public static final ProvidableCompositionLocal<ChartColors> LocalChartColors = ChartColors.Local;
+    public static final ProvidableCompositionLocal<ChartColors> localChartColors = ChartColors.Local;
+
     private CompositionLocals() {
     }
 }

@@ -1,0 +1,19 @@
+// Hands on to androidx.compose.ui.hapticfeedback.HapticFeedback; callers pass the
+// HapticFeedbackType value as a plain int.
+package unnamed
+
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+
+open class HapticEngine(@JvmField val feedback: HapticFeedback) : HapticFeedback {
+    override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) =
+        feedback.performHapticFeedback(hapticFeedbackType)
+
+    fun perform(type: Int) = feedback.performHapticFeedback(HapticFeedbackType(type))
+
+    fun performHaptic(type: Int) = perform(type)
+
+    fun performHapticFeedback(type: Int) = perform(type)
+
+    fun vibrate(type: Int) = perform(type)
+}
