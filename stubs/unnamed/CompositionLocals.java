@@ -18,4 +18,16 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    // The library's private noLocalProvidedFor: a composition local that is read with no provider
+    // and has no default throws.
+    public static void error(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
+    // The library's private noLocalProvidedFor: a composition local that is read with no provider
+    // and has no default throws.
+    public static void reportMissing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

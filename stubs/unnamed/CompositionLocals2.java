@@ -21,4 +21,10 @@ public final class CompositionLocals2 {
 
     private CompositionLocals2() {
     }
+
+    // The library's private noLocalProvidedFor: a composition local that is read with no provider
+    // and has no default throws.
+    public static void reportMissing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

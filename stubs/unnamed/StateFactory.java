@@ -55,4 +55,8 @@ public final class StateFactory {
 
     private StateFactory() {
     }
+
+    public static <T> MutableState<T> of(T value) {
+        return mutableStateOf(value);
+    }
 }

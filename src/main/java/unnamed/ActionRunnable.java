@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavKey;
+
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -356,7 +358,7 @@ public final class ActionRunnable implements ValueProvider6 {
         break;
 
       case 11:
-        PaywallDestination paywallDestination = (PaywallDestination) instance;
+        NavKey paywallDestination = (NavKey) instance;
         CoroutineScope paywallScope = (CoroutineScope) value_1;
         ValueProvider6 callback = (ValueProvider6) value_2;
         WeatherPrefs settings = (WeatherPrefs) value_3;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.navigation3.runtime.NavKey;
 import androidx.compose.material3.SnackbarData;
 
 import androidx.compose.runtime.MutableState;
@@ -214,7 +216,7 @@ public final class ComposeBlockLambda implements Lambda2 {
 
             case 7: {
                 MainActivity activity = (MainActivity) first;
-                PaywallDestination destination = (PaywallDestination) second;
+                NavKey destination = (NavKey) second;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 int stability = MainActivity.$stable;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation3.runtime.NavKey as PaywallDestination
+
 class DetailGateLoader(
     private val repository: Coroutine2,
     private val locationName: String,

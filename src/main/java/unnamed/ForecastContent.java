@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavKey;
+
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -29,7 +31,7 @@ public final class ForecastContent implements Function2
     public final WeatherPrefs themeState;
     public final MutableState flagFour;
     public final State animatedOne;
-    public final PaywallDestination navController;
+    public final NavKey navController;
     public final SnapshotMutableIntStateImpl scrollState;
     public final AnalyticsConfig pollenState;
     public final MutableState flagTwo;
@@ -39,7 +41,7 @@ public final class ForecastContent implements Function2
      * of them at a call site still compiles but wires the wrong state, so keep the order in step
      * with the callers.
      */
-    public ForecastContent(final PaywallDestination navController, final ObservableList viewModel, final WeatherViewModel2 settings, final SnapshotMutableIntStateImpl scrollState, final DateFilter dateFilter, final LocationState locationState, final DataDetailRecorder tabState, final AnalyticsConfig pollenState, final WeatherUiState cacheState, final WeatherViewModel preferences, final NetworkConfig networkState, final WeatherPrefs themeState, final MutableState flagOne, final MutableState flagTwo, final MutableState flagThree, final MutableState flagFour, final MutableState flagFive, final State animatedOne, final State animatedTwo, final State animatedThree) {
+    public ForecastContent(final NavKey navController, final ObservableList viewModel, final WeatherViewModel2 settings, final SnapshotMutableIntStateImpl scrollState, final DateFilter dateFilter, final LocationState locationState, final DataDetailRecorder tabState, final AnalyticsConfig pollenState, final WeatherUiState cacheState, final WeatherViewModel preferences, final NetworkConfig networkState, final WeatherPrefs themeState, final MutableState flagOne, final MutableState flagTwo, final MutableState flagThree, final MutableState flagFour, final MutableState flagFive, final State animatedOne, final State animatedTwo, final State animatedThree) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.settings = settings;

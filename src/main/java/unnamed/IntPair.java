@@ -34,6 +34,11 @@ public final class IntPair {
         return "(" + i + ", " + ((int) (4294967295L & value)) + ")";
     }
 
+    // Callers that build a pair from its two halves.
+    public IntPair(int i, int i2) {
+        this(pack(i, i2));
+    }
+
     public IntPair(long packed) {
         this.packed = packed;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavKey;
+
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import java.util.Iterator;
 
 public final class ListSourceSupplier implements Action {
     public final int kind;
-    public final PaywallDestination source;
+    public final NavKey source;
 
-    public ListSourceSupplier(PaywallDestination source, int kind) {
+    public ListSourceSupplier(NavKey source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -15,7 +17,7 @@ public final class ListSourceSupplier implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        PaywallDestination dest = this.source;
+        NavKey dest = this.source;
 
         switch (kind) {
             case 0: {
@@ -28,7 +30,7 @@ public final class ListSourceSupplier implements Action {
                         idx = -1;
                         break;
                     }
-                    if (((PaywallDestination) iterator.next()).getClass() == dest.getClass()) {
+                    if (((NavKey) iterator.next()).getClass() == dest.getClass()) {
                         break;
                     }
                     idx++;

@@ -1,6 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
@@ -25,15 +25,15 @@ public final class NavigationKeyProvider implements Function0 {
     // Each call returns a fresh initial value for the slot chosen by kind.
     switch (this.kind) {
       case 0:
-        return new IntState(0);
+        return new SnapshotMutableIntStateImpl(0);
       case 1:
         return StateFactory.stateOf(Boolean.FALSE);
       case 2:
         return new IntPair(0, 0);
       case 3:
-        return new IntState(0);
+        return new SnapshotMutableIntStateImpl(0);
       case 4:
-        return new FloatState(0.0f);
+        return new SnapshotMutableFloatStateImpl(0.0f);
       case 5:
         return StateFactory.stateOf(Boolean.FALSE);
       case 6:

@@ -15,6 +15,7 @@ import com.selvarex.gradientweather.core.data.repository.RegionalReport;
 import com.selvarex.gradientweather.core.data.repository.SourceReport;
 import com.selvarex.gradientweather.core.data.service.AggregateDto;
 import com.selvarex.gradientweather.core.data.service.AggregateDtoSerializerProvider;
+import com.selvarex.gradientweather.core.data.service.AggregateDtoCompanion;
 import com.selvarex.gradientweather.core.data.service.BrightSkyRadarEntry;
 import com.selvarex.gradientweather.core.data.service.BrightSkyRadarEntrySerializerProvider;
 import com.selvarex.gradientweather.core.data.service.BrightSkyRadarResponse;
@@ -25,6 +26,7 @@ import com.selvarex.gradientweather.core.model.HurricaneStorm;
 import com.selvarex.gradientweather.core.model.TropicalDisturbance;
 import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangePlan;
 import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangePlanUtil;
+import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangePlanCompanion;
 import com.selvarex.gradientweather.navigation.AirQualityDataDetail;
 import com.selvarex.gradientweather.navigation.AppIconPickerKey;
 import com.selvarex.gradientweather.navigation.AppearanceKey;
@@ -51,15 +53,15 @@ public final class SerializerProvider3 implements Function0 {
                 ActiveHurricaneData2 activeHurricaneData22 = ActiveHurricaneData.Companion;
                 return new ArrayListSerializer(TropicalDisturbance.$serializer.INSTANCE);
             case 2:
-                AggregateDtoSerializerProvider aggregateDtoSerializerProvider = AggregateDto.Companion;
+                AggregateDtoCompanion aggregateDtoSerializerProvider = AggregateDto.Companion;
                 // Map-style serializer with text keys; case 3 uses text for both keys and values.
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 3:
-                AggregateDtoSerializerProvider aggregateDtoSerializerProvider2 = AggregateDto.Companion;
+                AggregateDtoCompanion aggregateDtoSerializerProvider2 = AggregateDto.Companion;
                 StringSerializer textSerializerSpec = StringSerializer.INSTANCE;
                 return new LinkedHashMapSerializer(textSerializerSpec, textSerializerSpec);
             case 4:
-                AirQualityChangePlanUtil airQualityChangePlanUtil = AirQualityChangePlan.Companion;
+                AirQualityChangePlanCompanion airQualityChangePlanUtil = AirQualityChangePlan.Companion;
                 return new ArrayListSerializer(AirQualityChangePlan.Event.$serializer.INSTANCE);
             case 5:
                 // Navigation type for a singleton destination. The name string must match the

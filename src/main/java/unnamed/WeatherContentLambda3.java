@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavKey;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -447,7 +449,7 @@ public final class WeatherContentLambda3 implements pv2 {
 			}
 			case 6: {
 				Composer composer2 = (Composer) composable;
-				PaywallDestination destination = (PaywallDestination) this.first;
+				NavKey destination = (NavKey) this.first;
 				ApiKeyViewModel viewModel = (ApiKeyViewModel) this.second;
 				boolean boolean1 = this.dark;
 				bv2 callback = (bv2) this.third;

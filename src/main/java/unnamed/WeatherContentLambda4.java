@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavKey;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -534,7 +536,7 @@ public final class WeatherContentLambda4 implements Scope {
                     TabItem tabItem = (TabItem) next;
                     // When the lookup at this index yields null, the tab falls back to tabItem.a
                     // as its destination.
-                    PaywallDestination destination = (PaywallDestination) ListUtils.y0(index, NavContent.tabs);
+                    NavKey destination = (NavKey) ListUtils.y0(index, NavContent.tabs);
                     if (destination == null) {
                         destination = tabItem.a;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavKey;
+
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -197,7 +199,7 @@ public final class WeatherScreenContent2 implements pv2 {
                 composer.updateRememberedValue(objS9);
             }
             CloseUtils.s(list, fillSizeModifier, null, valueProvider6, listE, null, null, snapshotTransform, snapshotTransform2, function2, (SnapshotTransform) objS9, composer, 805306416);
-            PaywallDestination paywallDestination = (PaywallDestination) ListUtils.E0(snapshotStateList);
+            NavKey paywallDestination = (NavKey) ListUtils.E0(snapshotStateList);
             // Both panes below are hidden when the detail pane is disabled, when E0 yields null,
             // or when the result is not a detail destination.
             boolean z = this.detailPaneEnabled && paywallDestination != null && NavContent.isDetailDestination(paywallDestination);

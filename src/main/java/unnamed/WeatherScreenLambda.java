@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavKey;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -21,7 +23,7 @@ public final class WeatherScreenLambda implements SuspendFunction2 {
     public final Object third;
     public final Object fourth;
 
-    public WeatherScreenLambda(PaywallDestination destination, MutableState visibleState, CoroutineScope scope, MainActivity activity) {
+    public WeatherScreenLambda(NavKey destination, MutableState visibleState, CoroutineScope scope, MainActivity activity) {
         this.kind = 2;
         this.first = destination;
         this.second = visibleState;
@@ -84,7 +86,7 @@ public final class WeatherScreenLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                PaywallDestination destination = (PaywallDestination) obj1;
+                NavKey destination = (NavKey) obj1;
                 MutableState visibleState = (MutableState) obj2;
                 CoroutineScope scope = (CoroutineScope) obj3;
                 MainActivity activity = (MainActivity) obj4;

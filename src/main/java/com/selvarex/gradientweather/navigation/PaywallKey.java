@@ -27,7 +27,7 @@ import com.selvarex.gradientweather.core.model.PaywallSource;
 public final class PaywallKey implements NavKey {
 
     public static final int $stable = 0;
-    public static final PaywallKeyCompanion Companion = new PaywallKeyCompanion();
+    public static final PaywallKeySerializers Companion = new PaywallKeySerializers();
     private static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLoader(0))};
     private final PaywallSource source;
 
