@@ -1,10 +1,10 @@
-// Hands on to kotlin-stdlib: kotlin.jvm.functions.Function0. The app's lambdas implement it
-// under invoke(), get() or run(); each one implements one of them and the others hand on to it.
+// Hands on to kotlin-stdlib: kotlin.jvm.functions.Function0 (through zu2, its R8 name). The app's
+// lambdas implement it under one of invoke(), get(), run(), provide(), dispose(), apply() or a(),
+// and callers call it under these names too; each hands on to the next in turn, so the one an
+// implementor gives ends the round.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ValueProvider6 extends Function0<Object> {
+public interface ValueProvider6 extends zu2 {
     @Override
     default Object invoke() {
         return get();
@@ -15,6 +15,18 @@ public interface ValueProvider6 extends Function0<Object> {
     }
 
     default Object run() {
-        return invoke();
+        return provide();
+    }
+
+    default Object provide() {
+        return dispose();
+    }
+
+    default Object dispose() {
+        return apply();
+    }
+
+    default Object apply() {
+        return a();
     }
 }
