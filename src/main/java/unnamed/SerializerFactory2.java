@@ -23,6 +23,9 @@ import com.selvarex.gradientweather.navigation.UvDetail;
 import com.selvarex.gradientweather.navigation.WardrobeAdvisorDetail;
 
 import java.io.File;
+import coil3.disk.DiskCache;
+import okio.FileSystem;
+import okio.Path;
 import java.lang.annotation.Annotation;
 
 /**
@@ -66,8 +69,8 @@ public final class SerializerFactory2 implements Function0 {
                 return new ObjectSerializer("com.selvarex.gradientweather.navigation.UvDataDetail", UvDataDetail.INSTANCE, new Annotation[0]);
             }
             case 21: {
-                final SystemFileStore fileSystem = FileStore.SYSTEM;
-                final StoragePath cacheDirectory = FileStore.TEMP_DIRECTORY.resolve("coil3_disk_cache");
+                final FileSystem fileSystem = FileSystem.SYSTEM;
+                final Path cacheDirectory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 2% of the volume, kept between 10 MiB and 250 MiB.
                 long maxSize = 10485760L;
                 // mkdir runs first so that StatFs gets an existing path. Any failure in this block
@@ -83,8 +86,8 @@ public final class SerializerFactory2 implements Function0 {
                     maxSize = RangesKt.coerceIn((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                 }
                 catch (Exception ex) {}
-                CacheBundle cacheBundle = new CacheBundle();
-                new DiskCacheConfig(fileSystem, cacheDirectory, maxSize);
+                // coil's disk cache (its Builder.build() inlined here) over that directory and size.
+                DiskCache cacheBundle = new DiskCache.Builder().directory(cacheDirectory).fileSystem(fileSystem).maxSizeBytes(maxSize).build();
                 return cacheBundle;
             }
             case 20: {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.selvarex.gradientweather.navigation.BugReportKey;
+import com.selvarex.gradientweather.navigation.PaywallKey;
 import kotlin.Unit;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
@@ -57,5 +58,13 @@ public class SerializersTest {
         String saved = JSON.encodeToString(BugReportKey.INSTANCE.serializer(), BugReportKey.INSTANCE);
         assertEquals("{}", saved);
         assertSame(BugReportKey.INSTANCE, JSON.decodeFromString(BugReportKey.INSTANCE.serializer(), saved));
+    }
+
+    @Test
+    public void paywallKeyKeepsItsSource() {
+        PaywallKey key = new PaywallKey(PaywallSource.DETAIL_GATE_CHOICE);
+        String saved = JSON.encodeToString(PaywallKey.Companion.serializer(), key);
+        assertEquals("{\"source\":\"DETAIL_GATE_CHOICE\"}", saved);
+        assertEquals(key, JSON.decodeFromString(PaywallKey.Companion.serializer(), saved));
     }
 }
