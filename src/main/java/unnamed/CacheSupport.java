@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TimeFormatUtils under the name some callers use. */
+public final class CacheSupport extends TimeFormatUtils {
+}
