@@ -220,7 +220,7 @@ public abstract class AlpineDashConfigs {
             ),
             sharedEntrySet
          ),
-         new CitySearchConfig(R.string.city_search_hint_alpine_frost, "2603_fe0f"),
+         new CitySearchHint(R.string.city_search_hint_alpine_frost, "2603_fe0f"),
          android.R.id.background
       );
    }

@@ -32,7 +32,7 @@ public final class EventEntry {
     public final boolean fogPersistsInStorm;
     public final long reedAccentColor;
     public final GradientSet darkPalettes;
-    public final CitySearchConfig citySearchHint;
+    public final CitySearchHint citySearchHint;
     public final boolean offeredOffline;
     public final LazyValue2 lazyPalettes;
 
@@ -41,12 +41,12 @@ public final class EventEntry {
      * darkPalettes, 0x800000 citySearchHint, 0x1000000 offeredOffline. Storm and sky styles have
      * no parameter of their own.
      */
-    public EventEntry(String id, String campaignId, String fileSlug, Set triggerEmojis, EnumColorScheme secretThemeToUnlock, String remoteConfigFlag, CharacterType sceneryStyle, RoadType trackStyle, ThemeConfig sprites, GradientSet palettes, ForecastStyle strings, String bossDisplayName, String bossShape, String bossColor, String bossEmojiHex, EffectConfig specialEvent, boolean forceDarkWorld, long reedAccentColor, GradientSet darkPalettes, CitySearchConfig citySearchHint, int defaultsMask) {
+    public EventEntry(String id, String campaignId, String fileSlug, Set triggerEmojis, EnumColorScheme secretThemeToUnlock, String remoteConfigFlag, CharacterType sceneryStyle, RoadType trackStyle, ThemeConfig sprites, GradientSet palettes, ForecastStyle strings, String bossDisplayName, String bossShape, String bossColor, String bossEmojiHex, EffectConfig specialEvent, boolean forceDarkWorld, long reedAccentColor, GradientSet darkPalettes, CitySearchHint citySearchHint, int defaultsMask) {
         StormStyle stormStyle;
         SkyStyle skyStyle;
         boolean fogPersistsInStorm;
         GradientSet darkPalettes2;
-        CitySearchConfig citySearchHint2;
+        CitySearchHint citySearchHint2;
         boolean offeredOffline;
 
         // Set bit gives RAIN_AND_THUNDER; a clear bit gives SNOW.
@@ -301,7 +301,7 @@ public final class EventEntry {
         int reedAccentColor = FloatLerp.hashLong(fogPersistsInStorm, 31, this.reedAccentColor);
         GradientSet grad = this.darkPalettes;
         reedAccentColor = (reedAccentColor + (grad == null ? 0 : grad.hashCode())) * 31;
-        CitySearchConfig civ = this.citySearchHint;
+        CitySearchHint civ = this.citySearchHint;
         reedAccentColor = reedAccentColor + (civ == null ? 0 : civ.hashCode());
         return reedAccentColor * 31 + Boolean.hashCode(this.offeredOffline);
     }

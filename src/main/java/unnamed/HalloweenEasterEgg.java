@@ -136,7 +136,7 @@ public abstract class HalloweenEasterEgg {
                     ColorMath2.fromArgb(0xFF140820L),
                     ColorMath2.fromArgb(0xFF0B0413L),
                     ColorMath2.fromArgb(0xFF05010AL))),
-            new EasterEggStrings(
+            new ForecastStyle(
                 R.string.easter_egg_halloween_game_title,
                 R.string.easter_egg_halloween_tagline,
                 R.string.easter_egg_halloween_tap_to_play,
@@ -163,7 +163,7 @@ public abstract class HalloweenEasterEgg {
             true,
             ColorMath2.fromArgb(0xFFE67E22L),
             null,
-            new CitySearchConfig(R.string.city_search_hint_haunted_hollow,
+            new CitySearchHint(R.string.city_search_hint_haunted_hollow,
                 "1f383"),
             0x01420300
     );

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What falls in a runner theme's storm; EventEntry picks it from its defaults mask. */
+public enum StormStyle {
+    RAIN_AND_THUNDER,
+    SNOW
+}
