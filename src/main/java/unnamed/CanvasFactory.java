@@ -160,4 +160,9 @@ public final class CanvasFactory {
     public static android.graphics.Canvas canvasFor(android.graphics.Bitmap p0, android.graphics.Bitmap p1) {
         return create(p0, p1);
     }
+
+    // EventEntry's name for the string hash step.
+    public static int hashStep(int p0, int p1, String p2) {
+        return hashCombine(p0, p1, p2);
+    }
 }

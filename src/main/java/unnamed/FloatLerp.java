@@ -346,4 +346,13 @@ public final class FloatLerp {
     public static String concat(String p0, String p1, String p2, String p3) {
         return p0 + p1 + p2 + p3;
     }
+
+    // EventEntry's names for the boolean hash step and the closing boolean append.
+    public static int hashBool(int p0, boolean p1, int p2) {
+        return hashBoolean(p0, p1, p2);
+    }
+
+    public static String finishString(StringBuilder p0, boolean p1, String p2) {
+        return appendBooleanAndClose(p0, p1, p2);
+    }
 }
