@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
-class ChartColors(feedback: HapticFeedback) : HapticEngine(feedback) {
+class ChartColors(feedback: HapticFeedback) : PlatformHapticEngine(feedback) {
     companion object {
         // One wrapper per feedback, so callers that remember on changedInstance(it) keep
         // their remembered handlers across recompositions.
