@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Phase of the runner scene. The order follows the engine's run state, whose ordinals 0-4 map onto it. */
+public enum ScenePhase {
+    READY,
+    RUNNING,
+    PAUSED,
+    DIAMOND_CELEBRATION,
+    GAME_OVER
+}
