@@ -1,13 +1,11 @@
-// Hands on to kotlin.jvm.internal.Intrinsics (areEqual, null-safe equality).
+// Hands on to kotlin.jvm.internal.Intrinsics (areEqual, null-safe equality), through TextUtils2.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectEquality {
     private ObjectEquality() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return TextUtils2.areEqual(first, second);
     }
 }

@@ -328,7 +328,7 @@ public final class FloatLerp {
     }
 
     public static int hashWithBoolean(int p0, boolean p1, int p2) {
-        return (p0 + Boolean.hashCode(p1)) * p2;
+        return hashBoolean(p0, p1, p2);
     }
 
     public static String appendBooleanAndClose(StringBuilder p0, boolean p1, String p2) {
