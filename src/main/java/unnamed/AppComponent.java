@@ -46,16 +46,14 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
     public final Provider<WeatherPrefs> settingsRepositoryProvider;
 
     /** The deep-link requests MainActivity publishes for the screens. */
-    public final Provider<AlertDeepLinkHandler> alertDeepLinkHandlerProvider =
-            DoubleCheck.provider((Provider<AlertDeepLinkHandler>) AlertDeepLinkHandler::new);
+    public final Provider<AlertDeepLinkHandler> alertDeepLinkHandlerProvider = DoubleCheck.provider((Provider<AlertDeepLinkHandler>) AlertDeepLinkHandler::new);
 
     /**
      * The workers' assisted factories, by worker class name (unnamed.WorkerFactory by kind), and
      * the WorkManager factory WeatherApp hands to WorkManager.
      */
     public final Map<String, BiFunction<Context, WorkerParameters, ListenableWorker>> workerFactories = new HashMap<>();
-    public final Provider<HiltWorkerFactory> workerFactoryProvider =
-            DoubleCheck.provider((Provider<HiltWorkerFactory>) () -> new HiltWorkerFactory(workerFactories));
+    public final Provider<HiltWorkerFactory> workerFactoryProvider = DoubleCheck.provider((Provider<HiltWorkerFactory>) () -> new HiltWorkerFactory(workerFactories));
 
     /** View models the graph makes, by class; AppSupport.viewModelFactory hands them out. */
     public final Map<Class<?>, Provider<? extends ViewModel>> viewModelProviders = new HashMap<>();
@@ -90,5 +88,46 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
                 new GetCurrentLocationUseCase(settingsRepositoryProvider.get(), locationHelperProvider.get()));
         this.notoEmojiUpdaterProvider = DoubleCheck.provider((Provider<NotoEmojiUpdater>) () ->
                 new NotoEmojiUpdater(appContext, httpClientProvider.get(), dataStoreProvider.get()));
+        this.remoteConfigManagerProvider = DoubleCheck.provider((Provider<RemoteConfigManager>) () -> new RemoteConfigManager(context, null));
+        this.weatherContextProvider = DoubleCheck.provider((Provider<WeatherContext>) () -> new WeatherContext(context, remoteConfigManagerProvider.get()));
+        this.rainNowcastRegistrationProvider = DoubleCheck.provider((Provider<RainNowcastRegistration>) () -> new RainNowcastRegistration(
+                settingsRepositoryProvider.get(), ServiceFactory.create(NowcastApi.class, "app"),
+                premiumTokenManagerProvider.get(), remoteConfigManagerProvider.get(),
+                new NowcastAnalytics(ServiceFactory.create(NowcastAnalyticsService.class, "app"), versionCode(context), settingsRepositoryProvider.get()),
+                com.google.firebase.messaging.FirebaseMessaging.getInstance(), ""));
+        this.paywallAnalyticsClientProvider = DoubleCheck.provider((Provider<PaywallAnalyticsClient>) () -> new PaywallAnalyticsClient(
+                subscriptionRepositoryProvider.get(), settingsRepositoryProvider.get(), remoteConfigManagerProvider.get(),
+                ServiceFactory.create(PaywallAnalyticsApi.class, "app"), versionCode(context)));
+        this.analyticsTrackerProvider = DoubleCheck.provider((Provider<AnalyticsTracker>) AnalyticsTracker::new);
+        this.alertNotifierProvider = DoubleCheck.provider((Provider<AlertNotifier>) () -> new AlertNotifier(settingsRepositoryProvider.get()));
+        this.forecastRepositoryProvider = DoubleCheck.provider((Provider<ForecastRepository>) () -> new ForecastRepository(settingsRepositoryProvider.get()));
+    }
+
+    /** Firebase Remote Config is not set up in this host, so the flags take their built-in values. */
+    public final Provider<RemoteConfigManager> remoteConfigManagerProvider;
+
+    public final Provider<WeatherContext> weatherContextProvider;
+
+    /**
+     * The nowcast push registration; no guest token is configured (its value is not in the tree),
+     * so a registration needs the premium token.
+     */
+    public final Provider<RainNowcastRegistration> rainNowcastRegistrationProvider;
+
+    public final Provider<PaywallAnalyticsClient> paywallAnalyticsClientProvider;
+
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+
+    public final Provider<AlertNotifier> alertNotifierProvider;
+
+    public final Provider<ForecastRepository> forecastRepositoryProvider;
+
+    /** The installed version code, which the analytics events carry. */
+    static int versionCode(Context context) {
+        try {
+            return (int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
     }
 }

@@ -26,7 +26,7 @@ internal class AppFunctionAvailabilitySync(private val ctx: WeatherContext) {
                     context,
                     AppFunctionInventoryHolder.inventory.value as SchemaAppFunctionInventory
                 )
-                AppFunctionToggle(context, manager, AppFunctionToggle(context, manager))
+                AppFunctionStateAccess(context, manager, manager)
             }
             // On API 36 the schema inventory loader serves as both reader and writer.
             Build.VERSION.SDK_INT >= 36 -> {
@@ -34,7 +34,7 @@ internal class AppFunctionAvailabilitySync(private val ctx: WeatherContext) {
                     context,
                     AppFunctionInventoryHolder.inventory.value as SchemaAppFunctionInventory
                 )
-                AppFunctionToggle(context, loader, AppFunctionToggle(context, loader))
+                AppFunctionStateAccess(context, loader, loader)
             }
             else -> {
                 // Only usable where the app functions extensions library is present.
@@ -45,7 +45,7 @@ internal class AppFunctionAvailabilitySync(private val ctx: WeatherContext) {
                     false
                 }
                 if (hasExtensions) {
-                    AppFunctionToggle(
+                    AppFunctionStateAccess(
                         context,
                         SchemaInventoryLoader(
                             context,
@@ -61,13 +61,13 @@ internal class AppFunctionAvailabilitySync(private val ctx: WeatherContext) {
 
         // Wait for the configuration before reading the flag; without one the
         // functions are treated as enabled.
-        if (ctx.configs.privateField != null) {
+        if (ctx.preferences.remoteConfig != null) {
             // The flag is read only after the configuration finishes loading, so a value that is
             // still loading is never used.
-            ctx.configs.target.get().await()
+            ctx.preferences.awaitInitialFetch()
         }
         // With no configuration, or no value for the flag, functions count as enabled.
-        val enabled = ctx.configs.privateField?.getChipValues("appfunctions_enabled") ?: true
+        val enabled = ctx.preferences.remoteConfig?.getBoolean("appfunctions_enabled") ?: true
         // Requested function state: 0 when enabled, 2 when disabled.
         val targetState = if (enabled) 0 else 2
 

@@ -165,4 +165,11 @@ public final class CanvasFactory {
     public static int hashStep(int p0, int p1, String p2) {
         return hashCombine(p0, p1, p2);
     }
+
+    public static void appendPair(int p0, int p1, String p2, String p3, StringBuilder p4) {
+        p4.append(p0);
+        p4.append(p2);
+        p4.append(p1);
+        p4.append(p3);
+    }
 }

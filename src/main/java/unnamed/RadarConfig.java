@@ -59,4 +59,29 @@ public final class RadarConfig {
         this.frameStepMinutes = i3;
         this.horizonMinutes = i4;
     }
+
+    /** The built-in config: off, zoom 3 to 8, 30-minute frames over 60 minutes. */
+    public RadarConfig() {
+        this(0, 0, 25, false);
+    }
+
+    /**
+     * Reads the radar_config JSON. Missing fields take the built-in values; a frame step and
+     * horizon pair that is not one of PRESETS falls back to 30 and 60 minutes. JSON that does not
+     * parse gives the built-in config.
+     */
+    public static RadarConfig parse(String json) {
+        try {
+            org.json.JSONObject o = new org.json.JSONObject(json);
+            int step = o.optInt("frameStepMinutes", 30);
+            int horizon = o.optInt("horizonMinutes", 60);
+            if (!PRESETS.contains(new PairValue(step, horizon))) {
+                step = 30;
+                horizon = 60;
+            }
+            return new RadarConfig(o.optBoolean("enabled", false), o.optInt("minZoom", 3), o.optInt("maxZoom", 8), step, horizon);
+        } catch (org.json.JSONException e) {
+            return new RadarConfig();
+        }
+    }
 }

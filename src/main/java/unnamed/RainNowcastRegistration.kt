@@ -74,7 +74,7 @@ class RainNowcastRegistration(
     suspend fun register(force: Boolean) = requestLock.withLock {
 
         // 1. Guard: nowcast must be enabled and the server pipeline must be live.
-        val rainEnabled = repository.getSettingsFlow().first() ?: false
+        val rainEnabled = repository.nowcastRainEnabledFlow.first() ?: false
         if (!rainEnabled) {
             AppLogger.info("RainNowcastRegistration: Nowcast disabled \u2014 skipping registration")
             return@withLock
@@ -85,14 +85,14 @@ class RainNowcastRegistration(
         }
 
         // 2. Resolve active location.
-        val location = repository.getAlertLocationFlow().first() ?: run {
+        val location = repository.alertLocationFlow.first() ?: run {
             AppLogger.info("RainNowcastRegistration: No location set \u2014 skipping registration")
             return@withLock
         }
 
         // 3. Resolve IANA timezone.
-        val callToOverrideTimezone = repository.getTimezoneFlow().first()
-        val isCityTimezone = repository.getDataStoreFlow().first() ?: false
+        val callToOverrideTimezone = repository.alertTimezoneFlow.first()
+        val isCityTimezone = repository.alertTimezoneVerifiedFlow.first() ?: false
         val deviceTimezone = ZoneId.systemDefault().id
         val timezone = NowcastChangeDetector.resolveTimezone(callToOverrideTimezone, deviceTimezone, isCityTimezone)
             ?: run {
@@ -128,17 +128,17 @@ class RainNowcastRegistration(
 
         // 6. Determine what needs updating.
         val currentGridKey    = gridKey(location.lat, location.lng)
-        val storedGridKey     = repository.getDataStore().first()
+        val storedGridKey     = repository.nowcastPushGridCellFlow.first()
         val gridChanged       = currentGridKey != storedGridKey
         // Only the hash is compared and persisted, so the stored value must use the same sha256Hex
         // form written at the save step below.
         val tokenHash         = fcmTokenVal.sha256Hex()
-        val storedTokenHash   = repository.getContactWarningsSeenIds()
+        val storedTokenHash   = repository.nowcastPushTokenHashFlow.first()
         val tokenChanged = tokenHash != storedTokenHash
         // Guest registrations always record 0 here, and that 0 is persisted on success.
         val jwtExpiry         = if (premiumToken != null) readJwtExpiry(premiumToken) else 0L
         val refreshDue        = if (premiumToken != null) {
-            val lastReportEpochSec = repository.getLastReportTime()
+            val lastReportEpochSec = repository.nowcastPushJwtExpFlow.first() ?: 0L
             // Converted to seconds to match the scale of the stored report time and the expiry
             // passed alongside it.
             val nowEpochSec       = System.currentTimeMillis() / 1000L
@@ -146,7 +146,7 @@ class RainNowcastRegistration(
         } else {
             false
         }
-        val timezoneChanged       = timezone != repository.getStoredTimezone()
+        val timezoneChanged       = timezone != repository.nowcastPushTimezoneFlow.first()
 
         val shouldRegister = NowcastChangeDetector.shouldRegister(
             forceRegister      = force,
@@ -167,10 +167,10 @@ class RainNowcastRegistration(
                 authHeader,
                 guestToken,
                 NowcastRegisterRequest(
-                    token    = fcmTokenVal,
-                    lat      = location.lat,
-                    lon      = location.lng,
-                    timezone = timezone
+                    fcmTokenVal,
+                    location.lat,
+                    location.lng,
+                    timezone
                 )
             )
 
@@ -253,7 +253,7 @@ class RainNowcastRegistration(
     suspend fun hasGridChanged(latitude: Double, longitude: Double): Boolean {
         // Uses the same key as registration, so two positions in one grid cell count as unchanged.
         val newKey = gridKey(latitude, longitude)
-        return (newKey != repository.getDataStore().first())
+        return (newKey != repository.nowcastPushGridCellFlow.first())
     }
 
     suspend fun fetchFcmToken(): String? {

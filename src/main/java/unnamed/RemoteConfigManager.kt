@@ -264,6 +264,11 @@ class RemoteConfigManager(
         }
     }
 
+    /** Waits for the fetch started at construction (AppFunctionAvailabilitySync reads after it). */
+    suspend fun awaitInitialFetch() {
+        fetchJobHolder.get().await()
+    }
+
     companion object {
 
         /**
@@ -274,3 +279,7 @@ class RemoteConfigManager(
             "europe,india,australia,japan,south_korea,singapore,southeast_asia,south_america,africa,china,russia,mexico,rest_of_world"
     }
 }
+
+// The name RainNowcastRegistration reads the nowcast config by.
+val RemoteConfigManager.rainNowcastConfig: RainNowcastConfig
+    get() = getRainNowcastConfig()

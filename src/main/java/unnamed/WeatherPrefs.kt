@@ -1081,4 +1081,42 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     // The names GetCurrentLocationUseCase reads the saved place and the device-location switch by.
     val storedLocation: Flow<LatLng2?> get() = storedCoordinates
     val isStoredFresh: Flow<Boolean?> get() = autoLocationFlow
+
+    // Usage analytics switch; an unset value counts as enabled (read by the app-function log).
+    val analyticsEnabled: Flow<Boolean> = dataStore.data.map { it[booleanPreferencesKey("analytics_enabled")] ?: true }
+
+    // The alert place as RainNowcastRegistration and FcmSubscriptionManager read it: null until
+    // both coordinates are saved.
+    val alertLocationFlow: Flow<AlertLocation?> = dataStore.data.map { prefs ->
+        val lat = prefs[alertLat]
+        val lon = prefs[alertLon]
+        if (lat != null && lon != null) AlertLocation(lat, lon) else null
+    }.distinctUntilChanged()
+
+    // Whether the saved alert timezone was checked against the place.
+    val alertTimezoneVerifiedFlow: Flow<Boolean?> = dataStore.data.map { it[alertTimezoneVerified] }
+
+    // The premium token expiry (epoch s) the nowcast registration was last sent with; 0 for guests.
+    val nowcastPushJwtExpFlow: Flow<Long?> = dataStore.data.map { it[nowcastPushJwtExp] }
+
+    /** Stores what the nowcast push registration was sent with; nulls clear it (deregistered). */
+    suspend fun setRegisteredRegistration(gridCell: String?, tokenHash: String?, timezone: String?, jwtExpiry: Long) {
+        dataStore.edit { prefs ->
+            if (gridCell != null) prefs[nowcastPushGridCell] = gridCell else prefs.remove(nowcastPushGridCell)
+            if (tokenHash != null) prefs[nowcastPushTokenHash] = tokenHash else prefs.remove(nowcastPushTokenHash)
+            if (timezone != null) prefs[nowcastPushTimezone] = timezone else prefs.remove(nowcastPushTimezone)
+            prefs[nowcastPushJwtExp] = jwtExpiry
+        }
+    }
+
+    // Whether the app process is running (WeatherApp sets it at start).
+    suspend fun setAppActive(active: Boolean) {
+        dataStore.edit { it[booleanPreferencesKey("app_active")] = active }
+    }
+
+    // Drops the colour mode resolved for the previous system night setting, so it is resolved
+    // again for the new one.
+    suspend fun resetAppColorMode() {
+        dataStore.edit { it.remove(stringPreferencesKey("app_color_mode")) }
+    }
 }

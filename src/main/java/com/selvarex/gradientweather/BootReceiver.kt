@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
-import unnamed.WeatherCardUtils
+import unnamed.WardrobeAdvisorScheduler
 import unnamed.WeatherPrefs
 
 /**
@@ -81,7 +81,7 @@ class BootReceiver : BroadcastReceiver() {
         val minute = settings.wardrobeMinuteFlow.firstOrNull() ?: 30
         // The time zone may be null here and is passed on unchanged.
         val location = settings.alertTimezoneFlow.firstOrNull()
-        WeatherCardUtils.scheduleExactAlarm(context, hour, minute, location)
+        WardrobeAdvisorScheduler.scheduleExactAlarm(context, hour, minute, location)
         AppLogger.debug("BootReceiver: Wardrobe Advisor alarm restored for %02d:%02d", hour, minute)
     }
 }

@@ -43,7 +43,7 @@ import unnamed.RainNowcastRegistration
 import unnamed.RemoteConfigManager
 import unnamed.SubscriptionRepository
 import unnamed.SubscriptionTier
-import unnamed.WeatherCardUtils
+import unnamed.WardrobeAdvisorScheduler
 import unnamed.WeatherContext
 import unnamed.WeatherPrefs
 
@@ -301,7 +301,7 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, 
 
         // These launches run concurrently in no guaranteed order. The ones without Dispatchers.IO
         // run on the main thread.
-        appScope.launch(Dispatchers.IO) { WeatherCardUtils.scheduleAlarmWatchdog(this@WeatherApp) }
+        appScope.launch(Dispatchers.IO) { WardrobeAdvisorScheduler.scheduleAlarmWatchdog(this@WeatherApp) }
         appScope.launch(Dispatchers.IO) { forecastRepository.refreshIfStale() }
         appScope.launch { featureFlags.refreshActiveRegions() }
         appScope.launch(Dispatchers.IO) { rainNowcastRegistration.register(false) }

@@ -20,7 +20,8 @@ import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.DefaultValueFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.Logger3;
 
 /**
@@ -34,7 +35,7 @@ public final class PaywallEventBatch {
      * The list serializer is fetched through getValue() wherever it is used. Slot 0 must stay
      * aligned with element index 0, "events".
      */
-    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(29))};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonObjectSerializer.INSTANCE))};
     private final List<JsonObject> events;
 
     public PaywallEventBatch(List<JsonObject> events) {

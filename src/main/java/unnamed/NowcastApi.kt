@@ -1,0 +1,30 @@
+package unnamed
+
+import com.selvarex.gradientweather.core.data.service.NowcastDeregisterRequest
+import com.selvarex.gradientweather.core.data.service.NowcastRegisterRequest
+import com.selvarex.gradientweather.core.data.service.NowcastRegisterResponse
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
+
+/**
+ * The app back end's rain-nowcast push registration. A premium user is sent as
+ * `Authorization: Bearer <jwt>`, a guest by the guest token (the header's name is not in the
+ * tree; `X-Guest-Token` is this service's choice); a null header is left out.
+ */
+interface NowcastApi {
+    @POST("nowcast/register")
+    suspend fun register(
+        @Header("Authorization") authHeader: String?,
+        @Header("X-Guest-Token") guestToken: String?,
+        @Body body: NowcastRegisterRequest,
+    ): Response<NowcastRegisterResponse>
+
+    @POST("nowcast/deregister")
+    suspend fun deregister(
+        @Header("Authorization") authHeader: String?,
+        @Header("X-Guest-Token") guestToken: String?,
+        @Body body: NowcastDeregisterRequest,
+    ): Response<NowcastRegisterResponse>
+}

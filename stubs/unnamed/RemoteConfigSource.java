@@ -1,0 +1,65 @@
+// Stand-in for Firebase Remote Config (com.google.firebase:firebase-config is not served): an
+// in-process config with the app's defaults and the values last activated. Nothing remote exists
+// here, so a fetch finds no new template and activates nothing.
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class RemoteConfigSource {
+    private final Executor executor = Executors.newSingleThreadExecutor();
+    private final Map<String, Object> defaults = new HashMap<>();
+    private final Map<String, Object> active = new HashMap<>();
+    private volatile FetchSettingsBuilder settings = new FetchSettingsBuilder();
+
+    public Executor getExecutor() {
+        return executor;
+    }
+
+    public void setConfigSettings(FetchSettingsBuilder settings) {
+        this.settings = settings;
+    }
+
+    public synchronized void setDefaults(Map<String, ?> values) {
+        defaults.clear();
+        defaults.putAll(values);
+    }
+
+    /** True when values were activated; with no remote template there are none to activate. */
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.forResult(Boolean.FALSE);
+    }
+
+    private synchronized Object value(String key) {
+        Object v = active.get(key);
+        return v != null ? v : defaults.get(key);
+    }
+
+    // Firebase's static defaults for a key with no value: false, 0 and "".
+    public boolean getBoolean(String key) {
+        Object v = value(key);
+        return v instanceof Boolean ? (Boolean) v : v != null && Boolean.parseBoolean(v.toString());
+    }
+
+    public long getLong(String key) {
+        Object v = value(key);
+        if (v instanceof Number) {
+            return ((Number) v).longValue();
+        }
+        try {
+            return v != null ? Long.parseLong(v.toString()) : 0L;
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    public String getString(String key) {
+        Object v = value(key);
+        return v != null ? v.toString() : "";
+    }
+}
