@@ -6,5 +6,5 @@ public abstract class MonthUtils {
     /**
      * All twelve Month values, in declaration order starting with January.
      */
-    public static final MonthList MONTHS = ArrayUtil.entriesOf(Month.values());
+    public static final EntryList MONTHS = ArrayUtil.entriesOf(Month.values());
 }

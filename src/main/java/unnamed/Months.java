@@ -10,5 +10,5 @@ public abstract class Months {
     /**
      * Entries of the standard `java.time.Month` enum.
      */
-    public static final MonthList months = ArrayUtil.wrap(Month.values());
+    public static final EntryList months = ArrayUtil.wrap(Month.values());
 }

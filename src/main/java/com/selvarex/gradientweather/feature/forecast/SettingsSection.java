@@ -1,13 +1,12 @@
 package com.selvarex.gradientweather.feature.forecast;
 
-import unnamed.StableEnum;
+import androidx.compose.runtime.Stable;
 import unnamed.EntryList;
-import unnamed.MonthList;
 
 /**
  * Section identity used to route the settings detail pane.
  */
-@StableEnum
+@Stable
 public enum SettingsSection {
   /**
    * Declaration order fixes ordinals and the order of values() and $ENTRIES, so inserting or
@@ -27,5 +26,5 @@ public enum SettingsSection {
   EXPERIMENTS,
   PRIVACY;
 
-  private static final EntryList $ENTRIES = new MonthList(values());
+  private static final EntryList $ENTRIES = new EntryList(values());
 }

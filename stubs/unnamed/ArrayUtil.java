@@ -1,0 +1,16 @@
+// Hands on to kotlin-stdlib: kotlin.enums.EnumEntriesKt.enumEntries (R8 merged it into this
+// helper class under two names), giving the entries list of an enum's values.
+package unnamed;
+
+public final class ArrayUtil {
+    public static EntryList entriesOf(Enum[] values) {
+        return new EntryList(values);
+    }
+
+    public static EntryList wrap(Enum[] values) {
+        return new EntryList(values);
+    }
+
+    private ArrayUtil() {
+    }
+}
