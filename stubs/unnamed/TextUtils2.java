@@ -91,4 +91,8 @@ public final class TextUtils2 {
     public static String takeChars(int count, String text) {
         return StringsKt.take(text, count);
     }
+
+    public static boolean approxEquals(Double first, double second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -68,7 +68,7 @@ public final class BugReportUiState {
 
     public final int hashCode() {
         int hashCode = this.submissionState.hashCode() + CanvasFactory.combineHash(this.category.hashCode() * 31, 31, this.description);
-        int combined = HashCombiner.combineInt(this.descriptionCharCount, hashCode * 31, 31);
+        int combined = FloatLerp.combineInt(this.descriptionCharCount, hashCode * 31, 31);
         String str = this.errorMessage;
         // A null errorMessage or forecastLocation hashes as 0.
         int i = (combined + (str == null ? 0 : str.hashCode())) * 31;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences as PreferenceStore
 import kotlinx.coroutines.flow.FlowCollector
 
 // Each index reads one stored preference, falls back to its default and forwards the value downstream.
@@ -20,7 +21,7 @@ class SettingsProbe(
                 // The set cast is unchecked because of type erasure, so wrong element types
                 // surface only downstream. A non-set stored value throws here. A missing entry
                 // gives the five months MAY to SEPTEMBER.
-                return this@SettingsProbe.next.emit(prefs.get(WeatherPrefs.getUvMonths()) as Set<String>? ?: ArrayConversions.toSet(arrayOf<String>("MAY", "JUNE", "JULY", "AUGUST", "SEPTEMBER")))
+                return this@SettingsProbe.next.emit(prefs.get(WeatherPrefs.getUvMonths()) as Set<String>? ?: ArrayUtils.toSet(arrayOf<String>("MAY", "JUNE", "JULY", "AUGUST", "SEPTEMBER")))
             }
             1 -> {
                 return this@SettingsProbe.next.emit(prefs.get(WeatherPrefs.getHayfeverEnabled()) as Boolean? ?: false)
@@ -119,4 +120,22 @@ class SettingsProbe(
             }
         }
     }
+
+    // The decompiled Java frames of emit (ResumeContinuation, AwaitContinuation...) re-enter it
+    // under these names.
+    suspend fun probe(value: Any?) = emit(value)
+
+    suspend fun awaitResult(value: Any?) = emit(value)
+
+    suspend fun collect(value: Any?) = emit(value)
+
+    suspend fun readSetting(value: Any?) = emit(value)
+
+    suspend fun check(value: Any?) = emit(value)
+
+    suspend fun load(value: Any?) = emit(value)
+
+    suspend fun run(value: Any?) = emit(value)
+
+    suspend fun invoke(value: Any?) = emit(value)
 }

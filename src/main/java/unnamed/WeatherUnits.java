@@ -43,25 +43,25 @@ public abstract class WeatherUnits {
             double convertedValue = value * 0.621371;
             // Scaling by 10 before the integer conversion and dividing after keeps one decimal:
             // 2.0 km gives 1.242742 mi, then 12, then 1.2 mi.
-            double roundedValue = MathUtils.FormatNumber(convertedValue * 10.0) / 10.0;
+            double roundedValue = MathUtils3.roundToInt(convertedValue * 10.0) / 10.0;
             if (roundedValue < 10.0) {
                 // Anything that rounds below 0.1, including zero, is shown as 0.1 mi.
                 result = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(roundedValue < 0.1 ? 0.1 : roundedValue)}, 1)).concat(" mi");
             } else {
-                result = PreferenceUtils.withSuffix(MathUtils.FormatNumber(convertedValue), " mi");
+                result = Strings.withSuffix(MathUtils3.roundToInt(convertedValue), " mi");
             }
             return result;
         }
-        int meters = MathUtils.FormatNumber(1000.0 * value);
-        double roundedValue = MathUtils.FormatNumber(value * 10.0) / 10.0;
+        int meters = MathUtils3.roundToInt(1000.0 * value);
+        double roundedValue = MathUtils3.roundToInt(value * 10.0) / 10.0;
         // Below 1000 m, whole meters are shown, for example 0.45 km as 450 m. Up to 10 km one
         // decimal is shown, and beyond that whole kilometers.
         if (meters < 1000) {
-            result = PreferenceUtils.withSuffix(meters, " m");
+            result = Strings.withSuffix(meters, " m");
         } else if (roundedValue < 10.0) {
             result = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(roundedValue)}, 1)).concat(" km");
         } else {
-            result = PreferenceUtils.withSuffix(MathUtils.FormatNumber(value), " km");
+            result = Strings.withSuffix(MathUtils3.roundToInt(value), " km");
         }
         return result;
     }
@@ -101,7 +101,7 @@ public abstract class WeatherUnits {
         if (pressureUnit.equals("inhg")) {
             return String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value * 0.02953)}, 1));
         } else if (pressureUnit.equals("mmhg")) {
-            return String.valueOf(MathUtils.FormatNumber(value * 0.750062));
+            return String.valueOf(MathUtils3.roundToInt(value * 0.750062));
         } else {
             return String.valueOf((int) value);
         }
@@ -119,7 +119,7 @@ public abstract class WeatherUnits {
         if (temperatureUnit.equals("fahrenheit")) {
             temperatureValue = (temperatureValue * 9.0 / 5.0) + 32.0;
         }
-        return PreferenceUtils.withSuffix(MathUtils.FormatNumber(temperatureValue), "°");
+        return Strings.withSuffix(MathUtils3.roundToInt(temperatureValue), "°");
     }
 
     /**
@@ -137,7 +137,7 @@ public abstract class WeatherUnits {
         } else if (windSpeedUnit.equals("ms")) {
             windValue = windValue / 3.6;
         }
-        return String.valueOf(MathUtils.FormatNumber(windValue));
+        return String.valueOf(MathUtils3.roundToInt(windValue));
     }
 
     public static String getPrecipitationUnit() {
