@@ -1,5 +1,5 @@
-// Hands on to kotlin-stdlib: kotlin.collections.ArraysKt.toSet, an array's elements as a set in
-// their order.
+// Hands on to kotlin-stdlib's kotlin.collections.ArraysKt (the array extensions, under the name
+// the decompiled callers use).
 package unnamed;
 
 import java.util.Set;
@@ -7,10 +7,10 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
-    public static <T> Set<T> toSet(T[] elements) {
-        return ArraysKt.toSet(elements);
+    private ArrayUtils() {
     }
 
-    private ArrayUtils() {
+    public static <T> Set<T> toSet(T[] array) {
+        return ArraysKt.toSet(array);
     }
 }

@@ -51,7 +51,7 @@ public final class ColumnEntry {
         // and a null field adds 0. Add any new field to both methods.
         int hashCode = CanvasFactory.hashStep(this.name.hashCode() * 31, 31, this.city);
         Double d = this.value;
-        int e = FloatLerp.hashStepBoolean(CanvasFactory.hashStep((hashCode + (d == null ? 0 : d.hashCode())) * 31, 31, this.formatted), this.isUser, 31);
+        int e = FloatLerp.combineBoolean(CanvasFactory.hashStep((hashCode + (d == null ? 0 : d.hashCode())) * 31, 31, this.formatted), this.isUser, 31);
         String str = this.photoUri;
         int hashCode2 = (e + (str == null ? 0 : str.hashCode())) * 31;
         WeatherCondition weatherCondition = this.weatherCondition;

@@ -68,7 +68,7 @@ public final class ContactWeatherState {
         int hashCode = this.location.hashCode() * 31;
         WeatherForecast weatherForecast = this.forecast;
         int hashCode2 = (hashCode + (weatherForecast == null ? 0 : weatherForecast.hashCode())) * 31;
-        int hashCode3 = FloatLerp.combineList(this.alerts, hashCode2, 31);
+        int hashCode3 = FloatLerp.combineHash(this.alerts, hashCode2, 31);
         String str = this.phone;
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
         Intent intent = this.messagingIntent;

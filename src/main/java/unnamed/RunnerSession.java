@@ -48,6 +48,6 @@ public final class RunnerSession {
         StringBuilder result = new StringBuilder("RunnerSession(ticket=").append(ticket)
                 .append(", claimsOpen=").append(claimsOpen)
                 .append(", leaderboardOpen=");
-        return FloatLerp.finishField(result, leaderboardOpen, ")");
+        return FloatLerp.appendAndBuild(result, leaderboardOpen, ")");
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences as FetchResult
+import unnamed.EnumModeB as AppFont
+import unnamed.EnumThemeA as ThemeMode
+
 /**
  * Reads one stored setting from a FetchResult, chosen by selector, and passes it to collector with
  * a default filled in. Selectors 0 to 23 each read a fixed key, and any other selector reads the
@@ -121,19 +125,19 @@ internal class SettingsMapper(
                 val themeMap = (store[WeatherPrefs.appearanceThemeMap] as Boolean?) ?: true
                 collector.invoke(
                     AppearancePreferences(
-                        seedColor = seedColor,
-                        palette = palette,
-                        font = font,
-                        fontRounded = fontRounded,
-                        accessibilityFont = accessibility,
-                        darkMode = dark,
-                        heroStyle = hero,
-                        secretTheme = secret,
-                        themeMode = themeMode,
-                        hourlyWeatherStyle = hourlyStyle,
-                        hourlyWeatherMetric = hourlyMetric,
-                        forecastDays = forecastDays,
-                        weatherMapEnabled = themeMap,
+                        seedColor,
+                        palette,
+                        font,
+                        fontRounded,
+                        accessibility,
+                        dark,
+                        hero,
+                        secret,
+                        themeMode,
+                        hourlyStyle,
+                        hourlyMetric,
+                        forecastDays,
+                        themeMap,
                     ),
                 )
             }

@@ -1,0 +1,8 @@
+// Hands on to kotlinx-coroutines-core: kotlinx.coroutines.CoroutineScope, the type R8 named df1 that
+// the app's composables and suspend lambdas take their coroutine scope as.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface df1 extends CoroutineScope {
+}
