@@ -1,4 +1,4 @@
-// Hands on to kotlin-stdlib (kotlin.jvm.internal.Intrinsics) under its R8 name.
+// Hands on to kotlin-stdlib (kotlin.jvm.internal.Intrinsics) under its R8 name; S hands on to kotlinx-coroutines StateFlowKt.MutableStateFlow.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,10 @@ public final class kh3 {
 
     public static void P0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** StateFlowKt.MutableStateFlow, seen through its R8 name y07. */
+    public static <T> y07<T> S(T initialValue) {
+        return new MutableStateFlowRef<>(initialValue);
     }
 }

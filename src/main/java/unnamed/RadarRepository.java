@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -75,13 +79,13 @@ public final class RadarRepository {
         } else {
             baseOffset = vf5.p((int) (differenceMax / 600L * 600L), 0, 1800);
         }
-        dg3 range = vf5.E(new fg3(0, span, 1), step);
+        IntProgression range = vf5.E(new IntRange(0, span), step);
         ArrayList<Integer> outputs = new ArrayList<>(ly0.d0(range, 10));
         Iterator integerIterator = range.iterator();
 
         while (true) {
-            eg3 rangeIterator = (eg3) integerIterator;
-            if (!rangeIterator.j) {
+            IntIterator rangeIterator = (IntIterator) integerIterator;
+            if (!rangeIterator.hasNext()) {
                 return outputs;
             }
 

@@ -12,4 +12,8 @@ public final class by4 {
         sb.append(p3);
         sb.append(p4);
     }
+
+    public static String q(String p0, String p1, long p2) {
+        return p0 + p2 + p1;
+    }
 }
