@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.selvarex.gradientweather.core.model.HurricaneStorm;
 
 public final class HurricaneConeTierItem {
@@ -56,7 +58,7 @@ public final class HurricaneConeTierItem {
         // color is printed through ColorValue.format rather than as a raw long. The nearTerm field
         // is labelled isNearTerm.
         String colorText = ColorValue.format(this.color);
-        return StringFormat.finish(StringFormat.start("HurricaneConeTierItem(tierId=", this.tierId, ", stormId=", this.stormId, ", storm=").append(this.storm)
+        return StringFormat.finishBuilder(StringFormat.beginBuilder("HurricaneConeTierItem(tierId=", this.tierId, ", stormId=", this.stormId, ", storm=").append(this.storm)
                 .append(", isNearTerm=").append(this.nearTerm).append(", category=").append(this.category).append(", color=").append(colorText)
                 .append(", fillGeoJson="), this.fillGeoJson, ", outlineGeoJson=", this.outlineGeoJson, ")");
     }

@@ -10,11 +10,11 @@ public final class PollenAndAirQualityResult {
     public final List hourlyAirQuality;
 
     /**
-     * Bit 0 of i replaces list with e42.h, so i = 1 ignores list. Air quality is always null, and
-     * the hourly list is always e42.h.
+     * Bit 0 of i replaces list with EmptyLists.h, so i = 1 ignores list. Air quality is always null, and
+     * the hourly list is always EmptyLists.h.
      */
     public PollenAndAirQualityResult(List list, int i) {
-        this((i & 1) != 0 ? e42.h : list, (AirQuality) null, e42.h);
+        this((i & 1) != 0 ? EmptyLists.h : list, (AirQuality) null, EmptyLists.h);
     }
 
     public PollenAndAirQualityResult(List list, AirQuality airQuality, List list2) {
@@ -61,6 +61,6 @@ public final class PollenAndAirQualityResult {
         sb.append(", airQuality=");
         sb.append(this.airQuality);
         sb.append(", hourlyAirQuality=");
-        return StringBuilderUtils.appendTail(sb, this.hourlyAirQuality, ")");
+        return CanvasFactory.appendAndBuild(sb, this.hourlyAirQuality, ")");
     }
 }

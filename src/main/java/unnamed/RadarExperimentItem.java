@@ -35,7 +35,7 @@ public final class RadarExperimentItem {
     public String toString() {
         // Prints the fixed resource ids as ints, id=radar and isPremiumOnly=true, though none of
         // them is a field.
-        StringBuilder sb = FloatLerp.builderWithTwoInts(R.string.experiment_radar_title,
+        StringBuilder sb = by4.w(R.string.experiment_radar_title,
                 R.string.experiment_radar_description,
                 "ExperimentItem(id=radar, titleRes=",
                 ", descriptionRes=",

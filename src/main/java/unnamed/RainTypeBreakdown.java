@@ -46,9 +46,9 @@ public final class RainTypeBreakdown {
 
     @Override
     public String toString() {
-        StringBuilder sb = PreferenceUtils.startLabeled("RainTypeBreakdown(rainMm=", this.rainMm, ", snowWaterMm=");
+        StringBuilder sb = StringFormat.builderWithDouble("RainTypeBreakdown(rainMm=", this.rainMm, ", snowWaterMm=");
         sb.append(this.snowWaterMm);
-        FloatMath.appendLabeled(sb, ", iceMm=", this.iceMm, ", snowDepthCm=");
+        FloatMath.appendDouble(sb, ", iceMm=", this.iceMm, ", snowDepthCm=");
         sb.append(this.snowDepthCm);
         sb.append(")");
         return sb.toString();

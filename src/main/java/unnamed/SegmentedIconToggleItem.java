@@ -53,6 +53,6 @@ public final class SegmentedIconToggleItem {
 
     @Override
     public final String toString() {
-        return FloatLerp.appendTail(new StringBuilder("SegmentedIconToggleItem(icon=").append(this.icon).append(", contentDescription=").append(this.contentDescription).append(", tooltip="), this.tooltip, ")");
+        return FloatLerp.appendAndBuild(new StringBuilder("SegmentedIconToggleItem(icon=").append(this.icon).append(", contentDescription=").append(this.contentDescription).append(", tooltip="), this.tooltip, ")");
     }
 }

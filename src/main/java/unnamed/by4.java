@@ -16,4 +16,24 @@ public final class by4 {
     public static String q(String p0, String p1, long p2) {
         return p0 + p2 + p1;
     }
+
+    public static int e(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static StringBuilder w(int p0, int p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder(p2);
+        sb.append(p0);
+        sb.append(p3);
+        sb.append(p1);
+        sb.append(p4);
+        return sb;
+    }
+
+    public static String u(StringBuilder p0, String p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
 }
