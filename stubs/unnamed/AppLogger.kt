@@ -45,4 +45,7 @@ object AppLogger {
     @JvmStatic fun critical(message: String?, vararg args: Any?) = emit(android.util.Log.ERROR, null, message, args)
     @JvmStatic fun exception(t: Throwable?, message: String?, vararg args: Any?) = emit(android.util.Log.ERROR, t, message, args)
     @JvmStatic fun a(t: Throwable?, message: String?, vararg args: Any?) = emit(android.util.Log.ERROR, t, message, args)
+
+    // The null check R8 left before a log call through this instance; nothing to hand on.
+    @JvmStatic fun prepare() {}
 }

@@ -15,4 +15,13 @@ public final class CoroutineLauncher {
 
     private CoroutineLauncher() {
     }
+
+    /**
+     * The app's own helper that R8 merged into this class: the Noto emoji file NotoEmojiUpdater
+     * keeps under filesDir/noto_emoji, or null while it has not been downloaded.
+     */
+    public static java.io.File getCachedFile(android.content.Context context, String name) {
+        java.io.File file = new java.io.File(new java.io.File(context.getFilesDir(), "noto_emoji"), name);
+        return file.isFile() ? file : null;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class BroadcastReceiverConstraintTrackerTag {
 
     public static final int $stable = 0;

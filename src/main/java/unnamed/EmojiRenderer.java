@@ -14,7 +14,6 @@ public abstract class EmojiRenderer {
      * Looks up the Noto name for the condition's emoji through the Noto index.
      */
     public static String emojiForCondition(WeatherCondition condition) {
-        NotoEmojiIndex index = NotoEmojiRenderer.INDEX;
         return NotoEmojiRenderer.lookupNotoName(condition.getEmoji());
     }
 

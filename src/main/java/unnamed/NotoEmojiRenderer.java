@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
+import com.caverock.androidsvg.RenderOptions;
+import com.caverock.androidsvg.SVG;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -64,7 +67,7 @@ public abstract class NotoEmojiRenderer {
             try {
                 stream = new FileInputStream(diskFile);
             } catch (Exception e) {
-                LogDispatcher logger = AppLogger.dispatcher;
+                AppLogger logger = AppLogger.dispatcher;
                 logger.prepare();
                 // If the cached file exists but cannot be opened, the bundled asset is not tried.
                 // The stream stays null and the method returns null.
@@ -75,7 +78,7 @@ public abstract class NotoEmojiRenderer {
             try {
                 stream = context.getAssets().open("noto_emoji/" + unicodeHex + ".svg");
             } catch (Exception e) {
-                LogDispatcher logger = AppLogger.dispatcher;
+                AppLogger logger = AppLogger.dispatcher;
                 logger.prepare();
                 logger.warn("No bundled SVG for unicodeHex=%s", e, unicodeHex);
                 stream = null;
@@ -86,7 +89,7 @@ public abstract class NotoEmojiRenderer {
         if (stream != null) {
             // try-with-resources closes the stream whether parsing and drawing succeed or throw.
             try (InputStream input = stream) {
-                SvgDocument svg = SvgDocument.parse(input);
+                SVG svg = SVG.getFromInputStream(input);
                 Bitmap b = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(b);
                 if (padFraction > 0f) {
@@ -95,25 +98,22 @@ public abstract class NotoEmojiRenderer {
                     // clamped to 0.4, which gives pad 40 and a 20 px viewport.
                     float pad = RangeUtils.coerceIn(padFraction, 0f, 0.4f) * sizePx;
                     RectF rect = new RectF(pad, pad, sizePx - pad * 2 + pad, sizePx - pad * 2 + pad);
-                    SvgRenderOptions options = new SvgRenderOptions(11);
-                    options.viewPort = new SvgBox(rect.left, rect.top, rect.width(), rect.height(), 1);
-                    new SvgCanvasRenderer(canvas).renderDocument(svg, options);
+                    RenderOptions options = new RenderOptions();
+                    options.viewPort(rect.left, rect.top, rect.width(), rect.height());
+                    svg.renderToCanvas(canvas, options);
                 } else {
                     float size = sizePx;
                     // With no padding, the root size is set to the bitmap size so the glyph fills
                     // it. An empty document throws here, and the catch below turns that into a
                     // null result.
-                    SvgRoot root = (SvgRoot) svg.rootElement;
-                    if (root == null) {
-                        throw new IllegalArgumentException("SVG document is empty");
-                    }
-                    root.width = new SvgLength(size);
-                    root.height = new SvgLength(size);
-                    svg.renderToCanvas(canvas, null);
+                    // androidsvg throws IllegalArgumentException("SVG document is empty") here.
+                    svg.setDocumentWidth(size);
+                    svg.setDocumentHeight(size);
+                    svg.renderToCanvas(canvas, (RenderOptions) null);
                 }
                 bitmap = b;
             } catch (Exception e) {
-                LogDispatcher logger = AppLogger.dispatcher;
+                AppLogger logger = AppLogger.dispatcher;
                 logger.prepare();
                 logger.warn("Failed to render Noto SVG for %s", e, unicodeHex);
                 bitmap = null;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * R8 outline helpers for failing branches: unexpectedBranch is the throw at the end of an
+ * exhaustive when that matched nothing.
+ */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void unexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

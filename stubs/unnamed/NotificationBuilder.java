@@ -1,0 +1,70 @@
+// Hands on to androidx.core: NotificationCompat.Builder. The callers set the builder's state as
+// fields (R8 inlined the setters into field writes); build() hands each field that was set to the
+// real setter, then builds through the real builder.
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+
+import androidx.core.app.NotificationCompat;
+
+public class NotificationBuilder extends NotificationCompat.Builder {
+    public final Context context;
+    /** Collects the small icon and the flags the callers set (Builder.mNotification). */
+    public final Notification notification = new Notification();
+    public CharSequence contentTitle;
+    public CharSequence contentText;
+    public PendingIntent contentIntent;
+    public int priority;
+    public String category;
+    public boolean showWhen = true;
+    /** Android 16's short critical text; core 1.16 has no setter, so it goes into the extras. */
+    public CharSequence shortCriticalText;
+    private NotificationCompat.Style style;
+
+    public NotificationBuilder(Context context, String channelId) {
+        super(context, channelId);
+        this.context = context;
+    }
+
+    public static CharSequence limitCharSequenceLength(CharSequence text) {
+        return NotificationCompat.Builder.limitCharSequenceLength(text);
+    }
+
+    /** Builder.setFlag: sets or clears one Notification.FLAG_* bit. */
+    public void setFlag(int mask, boolean value) {
+        if (value) {
+            notification.flags |= mask;
+        } else {
+            notification.flags &= ~mask;
+        }
+    }
+
+    @Override
+    public NotificationCompat.Builder setStyle(NotificationCompat.Style style) {
+        this.style = style;
+        return super.setStyle(style);
+    }
+
+    @Override
+    public Notification build() {
+        if (notification.icon != 0) setSmallIcon(notification.icon);
+        if (contentTitle != null) setContentTitle(contentTitle);
+        if (contentText != null) setContentText(contentText);
+        if (contentIntent != null) setContentIntent(contentIntent);
+        if (category != null) setCategory(category);
+        setPriority(priority);
+        setShowWhen(showWhen);
+        setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
+        if (shortCriticalText != null) {
+            getExtras().putCharSequence("android.shortCriticalText", shortCriticalText);
+        }
+        if (style instanceof BigTextStyle) {
+            ((BigTextStyle) style).bigText(((BigTextStyle) style).bigText);
+        }
+        return super.build();
+    }
+}
