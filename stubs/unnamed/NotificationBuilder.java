@@ -1,6 +1,6 @@
-// Hands on to androidx.core: NotificationCompat.Builder. The callers set the builder's state as
-// fields (R8 inlined the setters into field writes); build() hands each field that was set to the
-// real setter, then builds through the real builder.
+// Hands on to androidx.core: NotificationCompat.Builder. Some callers set the builder's state as
+// fields (R8 inlined the setters into field writes); build() hands each field that was written to
+// the real setter, then builds through the real builder. Callers of the real setters are unaffected.
 package unnamed;
 
 import android.app.Notification;
@@ -11,14 +11,14 @@ import androidx.core.app.NotificationCompat;
 
 public class NotificationBuilder extends NotificationCompat.Builder {
     public final Context context;
-    /** Collects the small icon and the flags the callers set (Builder.mNotification). */
+    /** Collects the small icon the callers set (Builder.mNotification.icon). */
     public final Notification notification = new Notification();
     public CharSequence contentTitle;
     public CharSequence contentText;
     public PendingIntent contentIntent;
-    public int priority;
+    public Integer priority;
     public String category;
-    public boolean showWhen = true;
+    public Boolean showWhen;
     /** Android 16's short critical text; core 1.16 has no setter, so it goes into the extras. */
     public CharSequence shortCriticalText;
     private NotificationCompat.Style style;
@@ -32,12 +32,20 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         return NotificationCompat.Builder.limitCharSequenceLength(text);
     }
 
-    /** Builder.setFlag: sets or clears one Notification.FLAG_* bit. */
+    /** Builder.setFlag: sets or clears one Notification.FLAG_* bit through its real setter. */
     public void setFlag(int mask, boolean value) {
-        if (value) {
-            notification.flags |= mask;
-        } else {
-            notification.flags &= ~mask;
+        switch (mask) {
+            case Notification.FLAG_ONGOING_EVENT:
+                setOngoing(value);
+                break;
+            case Notification.FLAG_AUTO_CANCEL:
+                setAutoCancel(value);
+                break;
+            case Notification.FLAG_ONLY_ALERT_ONCE:
+                setOnlyAlertOnce(value);
+                break;
+            default:
+                throw new IllegalArgumentException("NotificationBuilder.setFlag: no setter for flag " + mask);
         }
     }
 
@@ -54,11 +62,8 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         if (contentText != null) setContentText(contentText);
         if (contentIntent != null) setContentIntent(contentIntent);
         if (category != null) setCategory(category);
-        setPriority(priority);
-        setShowWhen(showWhen);
-        setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
-        setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
+        if (priority != null) setPriority(priority);
+        if (showWhen != null) setShowWhen(showWhen);
         if (shortCriticalText != null) {
             getExtras().putCharSequence("android.shortCriticalText", shortCriticalText);
         }
