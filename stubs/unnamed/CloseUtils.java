@@ -40,4 +40,9 @@ public final class CloseUtils {
 
     private CloseUtils() {
     }
+
+    /** Hands on to kotlin-stdlib: kotlin.io.CloseableKt.closeFinally (closes, keeping the cause). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

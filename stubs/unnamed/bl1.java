@@ -12,4 +12,9 @@ public final class bl1 {
 
     private bl1() {
     }
+
+    /** Hands on to kotlin-stdlib: kotlin.io.CloseableKt.closeFinally under its R8 name. */
+    public static void x(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
