@@ -135,19 +135,19 @@ public final class CanvasFactory {
         return sb.toString();
     }
 
-    public static StringBuilder join(String p0, float p1, String p2) {
+    public static String join(String p0, float p1, String p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
         sb.append(p2);
-        return sb;
+        return sb.toString();
     }
 
-    public static StringBuilder l(StringBuilder p0, double p1, String p2) {
+    public static String l(StringBuilder p0, double p1, String p2) {
         StringBuilder sb = p0;
         sb.append(p1);
         sb.append(p2);
-        return sb;
+        return sb.toString();
     }
 
     /** A canvas drawing into the bitmap; the first argument is the same bitmap, null-checked. */

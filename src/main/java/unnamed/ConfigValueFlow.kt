@@ -62,4 +62,10 @@ class ConfigValueFlow(
             else -> collector.emit(store[WeatherPrefs.seaActivityMode] ?: "GENERAL")
         }
     }
+
+    // The decompiled Java frames of emit (ConfigFlowContinuation, TokenContinuation...) re-enter
+    // it under these names.
+    suspend fun invoke(store: Any?) = emit(store as Preferences)
+
+    suspend fun load(store: Any?) = emit(store as Preferences)
 }

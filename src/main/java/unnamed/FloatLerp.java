@@ -286,11 +286,17 @@ public final class FloatLerp {
         return (p0 + Long.hashCode(p2)) * p1;
     }
 
-    public static StringBuilder appendTail(int p0, String p1, StringBuilder p2) {
+    public static String appendTail(int p0, String p1, StringBuilder p2) {
         StringBuilder sb = p2;
         sb.append(p0);
         sb.append(p1);
-        return sb;
+        return sb.toString();
+    }
+
+    public static String appendTail(StringBuilder p0, String p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
     }
 
     public static int c(double p0, int p1, int p2) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences as FetchResult
+
 /**
  * Reads one stored setting from a FetchResult, chosen by selector, and passes it to collector with
  * a default filled in. Selectors 0 to 23 each read a fixed key, and any other selector reads the
