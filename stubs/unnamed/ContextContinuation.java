@@ -1,6 +1,6 @@
 // Hands on to kotlin-stdlib: kotlin.coroutines.jvm.internal.ContinuationImpl, the base of the app's
-// suspend-function frames. A few frames name invokeSuspend by its R8 name t(); each frame gives one
-// of the two and the other hands on to it.
+// suspend-function frames. A few frames name invokeSuspend by its R8 name t() or as resume(); each
+// frame gives one of them and the others hand on to it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +17,10 @@ public abstract class ContextContinuation extends ContinuationImpl implements rd
     }
 
     public Object t(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
         return invokeSuspend(result);
     }
 }

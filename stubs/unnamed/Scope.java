@@ -1,6 +1,7 @@
 // Hands on to kotlin-stdlib: kotlin.jvm.functions.Function3 (through qv2, its R8 name), the type of the app's content lambdas
-// with a receiver scope: invoke(scope, composer, changed). A few implementors name it compose;
-// invoke, compose and e hand on to each other in turn, so the one an implementor gives ends the round.
+// with a receiver scope: invoke(scope, composer, changed). A few implementors name it compose or
+// invokeWithArgs; invoke, compose, invokeWithArgs and e hand on to each other in turn, so the one
+// an implementor gives ends the round.
 package unnamed;
 
 public interface Scope extends qv2 {
@@ -10,6 +11,10 @@ public interface Scope extends qv2 {
     }
 
     default Object compose(Object p1, Object p2, Object p3) {
+        return invokeWithArgs(p1, p2, p3);
+    }
+
+    default Object invokeWithArgs(Object p1, Object p2, Object p3) {
         return e(p1, p2, p3);
     }
 }

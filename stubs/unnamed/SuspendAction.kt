@@ -3,15 +3,13 @@
 // invoke(value, Continuation2). Each form hands on to the other.
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 interface SuspendAction : FlowCollector<Any?> {
     suspend operator fun invoke(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> invoke(value, c as? Continuation2 ?: Continuation2Of(c)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> invoke(value, Continuation2.of(c)) }
     }
 
     fun invoke(value: Any?, continuation: Continuation2): Any? =
@@ -20,10 +18,3 @@ interface SuspendAction : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = invoke(value)
 }
 
-// A library continuation under the app's Continuation2 name.
-private class Continuation2Of(val delegate: Continuation<Any?>) : Continuation2 {
-    override val context: CoroutineContext
-        get() = delegate.context
-
-    override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
-}

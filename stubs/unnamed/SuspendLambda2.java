@@ -18,6 +18,6 @@ public abstract class SuspendLambda2 extends SuspendLambda implements rd1 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create((Continuation2) completion, value);
+        return (Continuation) create(Continuation2.of(completion), value);
     }
 }

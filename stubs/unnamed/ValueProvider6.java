@@ -1,7 +1,7 @@
 // Hands on to kotlin-stdlib: kotlin.jvm.functions.Function0 (through zu2, its R8 name). The app's
 // lambdas implement it under one of invoke(), get(), run(), provide(), dispose(), apply(), create(),
-// compute() or a(), and callers call it under these names too; each hands on to the next in turn,
-// so the one an implementor gives ends the round.
+// compute(), call() or a(), and callers call it under these names too; each hands on to the next
+// in turn, so the one an implementor gives ends the round.
 package unnamed;
 
 public interface ValueProvider6 extends zu2 {
@@ -35,6 +35,10 @@ public interface ValueProvider6 extends zu2 {
     }
 
     default Object compute() {
+        return call();
+    }
+
+    default Object call() {
         return a();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableState2
 import kotlinx.coroutines.delay
 
 // Variants 0-2 switch the state on after a staggered delay; the last one switches it on

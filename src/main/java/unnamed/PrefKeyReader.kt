@@ -33,4 +33,7 @@ internal class PrefKeyReader(
             else -> downstream.emit(value[booleanPreferencesKey("runner_promo_hidden_" + prefix)] ?: false)
         }
     }
+
+    // The decompiled Java frame of emit (StateFlowContinuation) re-enters it under this name.
+    suspend fun read(value: Any?) = emit(value as Preferences)
 }

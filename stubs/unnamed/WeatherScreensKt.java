@@ -1,0 +1,22 @@
+// Hands on to kotlin-stdlib: kotlin.ResultKt (throwOnFailure, createFailure), which R8 merged
+// with other statics under this name; each member hands on to the real one.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class WeatherScreensKt {
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object wrapError(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    private WeatherScreensKt() {
+    }
+}
