@@ -1,14 +1,132 @@
 // Hands on to kotlin-stdlib: kotlin.collections.CollectionsKt, whose list helpers the app calls
-// under this name.
+// under this name (index first where R8 moved it, y0 and x0 being getOrNull and firstOrNull). The
+// element type comes from the caller, as the app's own raw lists carry none.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class ListUtils {
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
+    public static <T> T first(List list) {
+        return (T) CollectionsKt.first(list);
+    }
+
+    public static <T> T getOrNull(int index, List list) {
+        return (T) CollectionsKt.getOrNull(list, index);
+    }
+
+    public static <T> T y0(int index, List list) {
+        return getOrNull(index, list);
+    }
+
+    public static <T> T last(List list) {
+        return (T) CollectionsKt.last(list);
+    }
+
+    public static <T> T firstOrNull(List list) {
+        return (T) CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> T firstOrNull(Iterable iterable) {
+        return (T) CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static <T> T x0(List list) {
+        return firstOrNull(list);
+    }
+
+    public static <T> T lastOrNull(List list) {
+        return (T) CollectionsKt.lastOrNull(list);
+    }
+
+    public static <T> T firstOf(List list) {
+        return first(list);
+    }
+
+    public static <T> T lastOf(List list) {
+        return last(list);
+    }
+
+    public static <T> T single(List list) {
+        return (T) CollectionsKt.single(list);
+    }
+
+    public static <T> T elementAt(int index, Iterable iterable) {
+        return (T) CollectionsKt.elementAt(iterable, index);
+    }
+
+    public static int sum(Iterable values) {
+        return CollectionsKt.sumOfInt(values);
+    }
+
+    public static double average(Iterable values) {
+        return CollectionsKt.averageOfDouble(values);
+    }
+
+    public static double averageDoubles(Iterable values) {
+        return CollectionsKt.averageOfDouble(values);
+    }
+
+    public static double averageInts(Iterable values) {
+        return CollectionsKt.averageOfInt(values);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static List take(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static List drop(Iterable iterable, int count) {
+        return CollectionsKt.drop(iterable, count);
+    }
+
+    public static List reversed(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    public static List filterNotNull(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The capacity a mapped collection starts with: the source's size, or the default. */
+    public static int mapSize(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /**
+     * joinToString with the default-argument mask of the Kotlin call (bit 0 separator, 1 prefix,
+     * 2 postfix, 3 limit, 4 truncated, 5 transform); R8 dropped the limit and truncated arguments.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
     }
 
     private ListUtils() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.navigation3.runtime.NavKey;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;

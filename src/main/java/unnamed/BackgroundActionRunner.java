@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.RecomposeScope;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as df1
+
 /**
  * Kind 0 runs a repeating loop over a df1 scope. Kinds 1..8 write index under one preference key.
  * Any other kind removes all settings for widget id index.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class CachedFontResolver implements FontResolver {
     public final ResolverContext context;
     public final ResolverOptions options;

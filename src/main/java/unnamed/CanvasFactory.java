@@ -165,4 +165,11 @@ public final class CanvasFactory {
     public static int hashStep(int p0, int p1, String p2) {
         return hashCombine(p0, p1, p2);
     }
+
+    public static void appendDoubles(StringBuilder p0, Double p1, String p2, Double p3, String p4) {
+        p0.append(p1);
+        p0.append(p2);
+        p0.append(p3);
+        p0.append(p4);
+    }
 }

@@ -32,4 +32,21 @@ public final class DataClassHelpers {
         sb.append(p4);
         return sb.toString();
     }
+
+    public static int hashStep(int p0, boolean p1, int p2) {
+        return (p0 + Boolean.hashCode(p1)) * p2;
+    }
+
+    public static int hashLong(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    public static StringBuilder startBuilder(int p0, int p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder(p2);
+        sb.append(p0);
+        sb.append(p3);
+        sb.append(p1);
+        sb.append(p4);
+        return sb;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableState2
 import androidx.navigation3.runtime.NavKey as PaywallDestination
 
 class DetailGateLoader(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.SnackbarData;
 
 import kotlinx.coroutines.CancellableContinuation;

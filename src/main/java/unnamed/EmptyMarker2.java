@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.data.service.PendingRecord;
 import com.selvarex.gradientweather.core.data.service.TrialRecord;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as df1
+
 class FadeAnimationLambda(
     @JvmField val visible: Boolean,
     @JvmField val enabled: Boolean,

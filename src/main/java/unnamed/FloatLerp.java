@@ -303,10 +303,9 @@ public final class FloatLerp {
         return (p1 + Double.hashCode(p0)) * p2;
     }
 
-    public static StringBuilder enumValues(int p0) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        return sb;
+    /** The values array of a when-mapping's enum, which only its length is read from. */
+    public static Object[] enumValues(int p0) {
+        return new Object[p0];
     }
 
     public static String finishWithFlag(StringBuilder p0, boolean p1, String p2) {
@@ -360,5 +359,80 @@ public final class FloatLerp {
 
     public static String finishString(StringBuilder p0, boolean p1, String p2) {
         return appendBooleanAndClose(p0, p1, p2);
+    }
+
+    public static int hashStepBoolean(int p0, boolean p1, int p2) {
+        return (p0 + Boolean.hashCode(p1)) * p2;
+    }
+
+    public static int combineList(java.util.List p0, int p1, int p2) {
+        return (p1 + p0.hashCode()) * p2;
+    }
+
+    public static String finishField(StringBuilder p0, boolean p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
+    }
+
+    public static StringBuilder builderWithTwoInts(int p0, int p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder(p2);
+        sb.append(p0);
+        sb.append(p3);
+        sb.append(p1);
+        sb.append(p4);
+        return sb;
+    }
+
+    public static String finishWith(int p0, String p1, StringBuilder p2) {
+        p2.append(p0);
+        p2.append(p1);
+        return p2.toString();
+    }
+
+    public static String concat(String p0, String p1, long p2) {
+        return p0 + p2 + p1;
+    }
+
+    public static int hashList(java.util.List p0, int p1, int p2) {
+        return (p1 + p0.hashCode()) * p2;
+    }
+
+    public static int hashMix(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static int hashOf(int p0) {
+        return Integer.hashCode(p0);
+    }
+
+    public static int hashStep(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static int hashStep(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
+    public static int hashStep(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    public static String finish(StringBuilder p0, String p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
+    }
+
+    public static String finish(StringBuilder p0, boolean p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder p0, boolean p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
     }
 }

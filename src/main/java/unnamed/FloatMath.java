@@ -77,4 +77,9 @@ public final class FloatMath {
         sb.append(p3);
         sb.append(p4);
     }
+
+    /** (p2 + p0 * p1) * p3: a weighted channel added to a partial sum, then scaled. */
+    public static float scaledSum(float p0, float p1, float p2, float p3) {
+        return (p2 + p0 * p1) * p3;
+    }
 }

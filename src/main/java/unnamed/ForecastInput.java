@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 
 public final class ForecastInput {

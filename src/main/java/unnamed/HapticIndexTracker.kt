@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableState2
+
 internal class HapticIndexTracker(
     private val items: List<*>,
     private val indexOut: IntArray,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Immutable value holder for image-loading defaults, with equality, hashing and text built from
  * all fourteen fields.

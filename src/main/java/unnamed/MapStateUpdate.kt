@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as df1
 import androidx.lifecycle.viewModelScope
 import com.selvarex.gradientweather.core.model.ActiveHurricaneData
 import kotlin.math.abs

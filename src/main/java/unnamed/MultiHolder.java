@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.ClipData;
 import android.graphics.Bitmap;

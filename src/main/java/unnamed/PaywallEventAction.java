@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.runtime.MutableState;

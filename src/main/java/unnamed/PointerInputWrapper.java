@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;

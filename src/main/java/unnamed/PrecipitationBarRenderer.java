@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.DashPathEffect;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import com.selvarex.gradientweather.core.data.repository.NotoEmojiUpdater;
 
 import java.util.List;

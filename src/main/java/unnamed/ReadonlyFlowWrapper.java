@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Read-only view over an event channel. Collecting goes straight to the channel, and fusing goes
  * through the shared fusion helper.

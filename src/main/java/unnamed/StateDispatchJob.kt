@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as df1
+
 /**
  * The untyped fields are cast differently in each mode, so a mode must be paired with payload,
  * scope and input of the matching types.

@@ -12,4 +12,23 @@ public final class StringBuilderUtils {
         sb.append(p3);
         return sb.toString();
     }
+
+    public static StringBuilder newBuilder(String p0, String p1, long p2) {
+        StringBuilder sb = new StringBuilder(p0);
+        sb.append(p2);
+        sb.append(p1);
+        return sb;
+    }
+
+    public static String concat(String p0, int p1) {
+        return p0 + p1;
+    }
+
+    public static String withInt(String p0, int p1) {
+        return p0 + p1;
+    }
+
+    public static String concat4(String p0, String p1, String p2, String p3) {
+        return p0 + p1 + p2 + p3;
+    }
 }

@@ -291,4 +291,29 @@ public final class StringFormat {
         p0.append(p4);
         return p0.toString();
     }
+
+    public static int mixHash(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
+    public static String concat(int p0, String p1, String p2) {
+        return p1 + p0 + p2;
+    }
+
+    public static int hashStep(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
+    public static int combineFloat(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
+    public static StringBuilder start(String p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
 }

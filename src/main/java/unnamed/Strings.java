@@ -51,4 +51,34 @@ public final class Strings {
     public static String withSuffix(int p0, String p1) {
         return p0 + p1;
     }
+
+    public static String concat(String p0, int p1, String p2, int p3) {
+        return p0 + p1 + p2 + p3;
+    }
+
+    public static String concat3(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
+
+    public static String concat5(String p0, String p1, String p2, String p3, String p4) {
+        return p0 + p1 + p2 + p3 + p4;
+    }
+
+    public static String concatPrefix(String p0, String p1) {
+        return p0 + p1;
+    }
+
+    public static String concatInt(int p0, String p1) {
+        return p0 + p1;
+    }
+
+    public static String appendAndBuild(StringBuilder p0, String p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
+    }
+
+    public static int hashLong(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.LayoutDirection;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as df1
+
 class TimerPulseLambda(
     @JvmField val owner: AnimationStateHolder,
     completion: rd1?,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as df1
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator

@@ -1,0 +1,57 @@
+// Hands on to kotlin-stdlib: kotlin.text.StringsKt's string helpers, which R8 merged under this
+// name with a few data-class toString and hashCode outlines (append*, hash*).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringHelpers {
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean hasSurrogatePairAt(CharSequence text, int index) {
+        return StringsKt.hasSurrogatePairAt(text, index);
+    }
+
+    public static String drop(int count, String text) {
+        return StringsKt.drop(text, count);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static Character firstCharOrNull(CharSequence text) {
+        return StringsKt.firstOrNull(text);
+    }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendClose(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static void appendPair(StringBuilder builder, String first, String middle, String second, String suffix) {
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(suffix);
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int hashValue(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    private StringHelpers() {
+    }
+}
