@@ -135,19 +135,19 @@ public final class CanvasFactory {
         return sb.toString();
     }
 
-    public static StringBuilder join(String p0, float p1, String p2) {
+    public static String join(String p0, float p1, String p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
         sb.append(p2);
-        return sb;
+        return sb.toString();
     }
 
-    public static StringBuilder l(StringBuilder p0, double p1, String p2) {
+    public static String l(StringBuilder p0, double p1, String p2) {
         StringBuilder sb = p0;
         sb.append(p1);
         sb.append(p2);
-        return sb;
+        return sb.toString();
     }
 
     /** A canvas drawing into the bitmap; the first argument is the same bitmap, null-checked. */
@@ -171,5 +171,12 @@ public final class CanvasFactory {
         p4.append(p2);
         p4.append(p1);
         p4.append(p3);
+    }
+
+    public static void appendDoubles(StringBuilder p0, Double p1, String p2, Double p3, String p4) {
+        p0.append(p1);
+        p0.append(p2);
+        p0.append(p3);
+        p0.append(p4);
     }
 }
