@@ -3,28 +3,32 @@
 
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater as RuntimeUpdater
 
 // Updater.set(value, setter): applies the setter to the node when inserting or when the value changed.
-internal fun <T, V> setOnNode(setter: Function2<T, V, Unit>, composer: Composer, value: V) =
-    RuntimeUpdater<T>(composer).set(value, setter)
+// The decompile's setters are typed as returning Object (R8's Function2 names); the result is never read.
+@Suppress("UNCHECKED_CAST")
+internal fun <T, V> setOnNode(setter: Function2<T, V, *>, composer: Composer, value: V) =
+    RuntimeUpdater<T>(composer).set(value, setter as T.(V) -> Unit)
 
 // Called between the key-hash and the modifier setter. Compose 1.9's Layout runs no step there, so
 // nothing is left to do.
 internal fun afterKeyHash(composer: Composer) {}
 
 object yr7 {
-    @JvmStatic fun <T, V> c(setter: Function2<T, V, Unit>, composer: Composer, value: V) = setOnNode(setter, composer, value)
+    @JvmStatic fun <T, V> c(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
     @JvmStatic fun b(composer: Composer) = afterKeyHash(composer)
 }
 
 object Binder2 {
-    @JvmStatic fun <T, V> set(setter: Function2<T, V, Unit>, composer: Composer, value: V) = setOnNode(setter, composer, value)
-    @JvmStatic fun <T, V> c(setter: Function2<T, V, Unit>, composer: Composer, value: V) = setOnNode(setter, composer, value)
-    @JvmStatic fun <T, V> update(setter: Function2<T, V, Unit>, composer: Composer, value: V) =
-        RuntimeUpdater<T>(composer).update(value, setter)
-    @JvmStatic fun <T, V> bind(setter: Function2<T, V, Unit>, composer: Composer, value: V) = setOnNode(setter, composer, value)
+    @JvmStatic fun <T, V> set(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
+    @JvmStatic fun <T, V> c(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
+    @JvmStatic fun <T, V> update(setter: Function2<T, V, *>, composer: Composer, value: V) =
+        @Suppress("UNCHECKED_CAST") RuntimeUpdater<T>(composer).update(value, setter as T.(V) -> Unit)
+    @JvmStatic fun <T, V> bind(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
     @JvmStatic fun commit(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun init(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun applyKeyHash(composer: Composer) = afterKeyHash(composer)
@@ -38,10 +42,19 @@ object Binder2 {
     @JvmStatic fun checkHash(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun sync(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun markUpdated(composer: Composer) = afterKeyHash(composer)
+    @JvmStatic fun update(composer: Composer) = afterKeyHash(composer)
+    @JvmStatic fun commitHash(composer: Composer) = afterKeyHash(composer)
+    @JvmStatic fun endNode(composer: Composer) = afterKeyHash(composer)
+    @JvmStatic fun finishKeyHash(composer: Composer) = afterKeyHash(composer)
+    @JvmStatic fun refreshHash(composer: Composer) = afterKeyHash(composer)
+    @JvmStatic fun finishUpdate(composer: Composer) = afterKeyHash(composer)
+    // R8 merged animateFloatAsState under this name; the call leaves out the threshold and listener (mask 20).
+    @JvmStatic fun b(target: Float, spec: AnimationSpec<Float>, label: String, composer: Composer, changed: Int, defaults: Int): State<Float> =
+        StateFactory.animateFloat(target, spec, label, composer, changed, defaults)
 }
 
 object NodeUpdater {
-    @JvmStatic fun <T, V> set(setter: Function2<T, V, Unit>, composer: Composer, value: V) = setOnNode(setter, composer, value)
+    @JvmStatic fun <T, V> set(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
     @JvmStatic fun updateHash(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun reconcile(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun update(composer: Composer) = afterKeyHash(composer)
@@ -53,10 +66,15 @@ object NodeUpdater {
     @JvmStatic fun updateKeyHash(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun b(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun commit(composer: Composer) = afterKeyHash(composer)
+    @JvmStatic fun <T, V> c(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
+    @JvmStatic fun finishKeyHash(composer: Composer) = afterKeyHash(composer)
+    @JvmStatic fun updateDefaults(composer: Composer) = afterKeyHash(composer)
+    @JvmStatic fun flush(composer: Composer) = afterKeyHash(composer)
+    @JvmStatic fun applyPending(composer: Composer) = afterKeyHash(composer)
 }
 
 object ComposerSetter {
-    @JvmStatic fun <T, V> set(setter: Function2<T, V, Unit>, composer: Composer, value: V) = setOnNode(setter, composer, value)
+    @JvmStatic fun <T, V> set(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
     @JvmStatic fun b(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun updateKeyHash(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun updateCompositeKeyHash(composer: Composer) = afterKeyHash(composer)
@@ -70,10 +88,11 @@ object ComposerSetter {
     @JvmStatic fun update(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun endNode(composer: Composer) = composer.endNode()
     @JvmStatic fun end(composer: Composer) = composer.endNode()
+    @JvmStatic fun <T, V> c(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
 }
 
 object Updater {
-    @JvmStatic fun <T, V> set(setter: Function2<T, V, Unit>, composer: Composer, value: V) = setOnNode(setter, composer, value)
+    @JvmStatic fun <T, V> set(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
     @JvmStatic fun prepare(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun endUpdate(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun begin(composer: Composer) = afterKeyHash(composer)
@@ -81,9 +100,9 @@ object Updater {
 }
 
 object NodeUpdates {
-    @JvmStatic fun <T, V> set(setter: Function2<T, V, Unit>, composer: Composer, value: V) = setOnNode(setter, composer, value)
+    @JvmStatic fun <T, V> set(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
 }
 
 object ComposerHelpers2 {
-    @JvmStatic fun <T, V> set(setter: Function2<T, V, Unit>, composer: Composer, value: V) = setOnNode(setter, composer, value)
+    @JvmStatic fun <T, V> set(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
 }

@@ -59,4 +59,16 @@ public final class StateFactory {
     public static <T> MutableState<T> of(T value) {
         return mutableStateOf(value);
     }
+
+    // kotlinx-coroutines' SystemPropsKt.systemProp(name, default, min, max), called with the name last.
+    public static long systemProp(long defaultValue, long minValue, long maxValue, String propertyName) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
+    }
+
+    // animation-core's animateFloatAsState with the threshold and finished listener left to their defaults
+    // (the caller's mask says so); Binder2.b is the decompile's name for it.
+    public static State<Float> animateFloat(float target, androidx.compose.animation.core.AnimationSpec<Float> spec, String label,
+            Composer composer, int changed, int defaults) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, label, null, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -48,7 +49,7 @@ public final class AppearanceSettingsContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         Object empty = ComposerDefaults.Empty;
         State enabledState = this.enabledState;
         AppearanceSheetState onSelect = this.onSelect;

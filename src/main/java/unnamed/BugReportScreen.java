@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.text.TextStyle;
@@ -45,10 +46,10 @@ public final class BugReportScreen implements Function4 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-      MeasurePolicy setModifier = NodeSetters.setModifier;
-      MeasurePolicy setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-      MeasurePolicy setCompositionLocals = NodeSetters.setCompositionLocals;
-      MeasurePolicy setMeasurePolicy = NodeSetters.setMeasurePolicy;
+      Function2 setModifier = NodeSetters.setModifier;
+      Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+      Function2 setCompositionLocals = NodeSetters.setCompositionLocals;
+      Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
       SubmitStatus status = (SubmitStatus) o1;
       Composer composer = (Composer) o2;
       NoOpModifier base = NoOpModifier.INSTANCE;

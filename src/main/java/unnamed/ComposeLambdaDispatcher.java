@@ -61,7 +61,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction4 {
                 return Unit.INSTANCE;
             case 2:
                 Function2 compositionKey = NodeSetters.setCompositeKeyHash;
-                ProvidableCompositionLocal compositionKey2 = NodeSetters.setCompositionLocals;
+                Function2 compositionKey2 = NodeSetters.setCompositionLocals;
                 Function2 compositionKey3 = NodeSetters.setMeasurePolicy;
                 Function2 compositionKey4 = NodeSetters.setModifier;
                 CurrentConditions currentConditions = (CurrentConditions) this.captured;

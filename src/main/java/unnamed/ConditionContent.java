@@ -100,7 +100,7 @@ public final class ConditionContent implements Function2 {
                     }
                     Function2 compositionKey = NodeSetters.setMeasurePolicy;
                     Binder2.set(compositionKey, composer, rowPolicy);
-                    ProvidableCompositionLocal compositionKey2 = NodeSetters.setCompositionLocalMap;
+                    Function2 compositionKey2 = NodeSetters.setCompositionLocalMap;
                     Binder2.set(compositionKey2, composer, currentCompositionLocalMap);
                     Function2 compositionKey3 = NodeSetters.setCompositeKeyHash;
                     Binder2.set(compositionKey3, composer, Integer.valueOf(rowKeyHash));

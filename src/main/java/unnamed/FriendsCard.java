@@ -664,7 +664,7 @@ public abstract class FriendsCard {
             }
             Function2 measurePolicy = NodeSetters.setMeasurePolicy;
             Binder2.set(measurePolicy, composer, measurePolicyRememberBoxMeasurePolicy);
-            ProvidableCompositionLocal compositionLocals = NodeSetters.setCompositionLocals;
+            Function2 compositionLocals = NodeSetters.setCompositionLocals;
             Binder2.set(compositionLocals, composer, localMapCompositionLocalMap);
             Integer numValueOf = hashCode;
             Function2 compositeKeyHash = NodeSetters.setCompositeKeyHash;

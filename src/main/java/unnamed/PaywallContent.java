@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -30,7 +31,7 @@ public final class PaywallContent implements Lambda2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerEmpty.VALUE;
-        NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        Function0 nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
         Modifier modifier = Modifier4.EMPTY;
         Lambda1 callback = this.callback;
         switch (variant) {

@@ -87,7 +87,7 @@ public final class PaywallContent2 implements Lambda4 {
         InsetsSpec nodeState = LayoutHelpers.statusInsets;
         Function2 compositionKey = NodeSetters.setModifier;
         Function2 compositionKey2 = NodeSetters.setKeyHash;
-        ProvidableCompositionLocal compositionKey3 = NodeSetters.setLocalMap;
+        Function2 compositionKey3 = NodeSetters.setLocalMap;
         Function2 compositionKey4 = NodeSetters.setMeasurePolicy;
         boolean booleanValue = (Boolean) p1;
         Composer composer = (Composer) p2;

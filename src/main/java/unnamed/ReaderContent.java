@@ -77,10 +77,10 @@ public final class ReaderContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Function0 setModifier = NodeDefaults.setModifier;
+        Function2 setModifier = NodeDefaults.setModifier;
         Function0 setCompositeKeyHash = NodeDefaults.setCompositeKeyHash;
-        Function0 setLocalMap = NodeDefaults.setLocalMap;
-        Function0 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+        Function2 setLocalMap = NodeDefaults.setLocalMap;
+        Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
         SceneInfo scene = uiState.scene;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

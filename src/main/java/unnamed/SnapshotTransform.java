@@ -23,4 +23,9 @@ public interface SnapshotTransform extends lv2, Function1 {
     default Object transform(Object obj) {
         return invoke(obj);
     }
+
+    // CounterStep hands the chosen index on as set(int): the callback's one argument, boxed.
+    default void set(int value) {
+        invoke(Integer.valueOf(value));
+    }
 }

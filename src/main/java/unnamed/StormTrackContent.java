@@ -115,7 +115,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 }
                 Function2 pVar2 = NodeSetters.setMeasurePolicy;
                 Binder2.set(pVar2, composer, columnPolicy);
-                ProvidableCompositionLocal pVar3 = NodeSetters.setLocalMap;
+                Function2 pVar3 = NodeSetters.setLocalMap;
                 Binder2.set(pVar3, composer, CompositionLocalProvider2);
                 Integer userPref = Integer.valueOf(lVar);
                 Function2 pVar4 = NodeSetters.setCompositeKeyHash;

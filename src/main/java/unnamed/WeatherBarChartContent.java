@@ -47,7 +47,7 @@ public final class WeatherBarChartContent implements Scope {
         ObjectPool objectPool = WeatherUiUtils4.SizedPool;
         Function2 compositionKey4 = NodeSetters.setModifier;
         Function2 compositionKey3 = NodeSetters.setCompositeKeyHash;
-        ProvidableCompositionLocal compositionKey2 = NodeSetters.setLocals;
+        Function2 compositionKey2 = NodeSetters.setLocals;
         Function2 compositionKey = NodeSetters.setMeasurePolicy;
         ConstraintsScope constraintsScope = (ConstraintsScope) obj1;
         Composer composer = (Composer) obj2;

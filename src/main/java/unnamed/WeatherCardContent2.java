@@ -74,7 +74,7 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
             // The setters run after the node exists. The key hash is set before `updateHash`,
             // which reads it.
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            final ProvidableCompositionLocal setLocalMap = NodeSetters.setCompositionLocalMap;
+            final Function2 setLocalMap = NodeSetters.setCompositionLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             final Integer hashValue = hash;
             final Function2 setKeyHash = NodeSetters.setCompositeKeyHash;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.Shape;
 
@@ -111,7 +112,7 @@ public final class WeatherForecastChart implements Scope {
             // each badge.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = DefaultValueProvider2.nodeFactory;
+            Function0 nodeFactory = DefaultValueProvider2.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

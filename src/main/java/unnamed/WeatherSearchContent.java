@@ -151,7 +151,7 @@ public final class WeatherSearchContent implements Scope {
             }
             Function2 compositionKey = NodeSetters.setMeasurePolicy;
             Binder2.set(compositionKey, composer, rootPolicy);
-            ProvidableCompositionLocal compositionKey2 = NodeSetters.setCompositionLocalMap;
+            Function2 compositionKey2 = NodeSetters.setCompositionLocalMap;
             Binder2.set(compositionKey2, composer, currentCompositionLocalMap);
             Function2 compositionKey3 = NodeSetters.setCompositeKeyHash;
             Binder2.set(compositionKey3, composer, Integer.valueOf(rootKeyHash));

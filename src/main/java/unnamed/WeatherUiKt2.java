@@ -352,7 +352,7 @@ public abstract class WeatherUiKt2 {
             }
             Function2 setMeasure = NodeSetters.measurePolicySetter;
             Binder2.set(setMeasure, composer, rowState);
-            ProvidableCompositionLocal setLocals = NodeSetters.localsSetter;
+            Function2 setLocals = NodeSetters.localsSetter;
             Binder2.set(setLocals, composer, locals);
             Integer hashBox = hash;
             Function2 setHash = NodeSetters.hashSetter;
@@ -459,7 +459,7 @@ public abstract class WeatherUiKt2 {
     public static final void drawContactAlertsEmpty(ValueProvider6 onAction, Composer composer, int changed) {
         Function2 modifierKey = NodeSetters.modifierSetter;
         Function2 hashKey = NodeSetters.hashSetter;
-        ProvidableCompositionLocal stateKey = NodeSetters.localsSetter;
+        Function2 stateKey = NodeSetters.localsSetter;
         Function2 measureKey = NodeSetters.measurePolicySetter;
         composer.startRestartGroup(-1586170545);
         int changedBits = changed | (composer.changedInstance(onAction) ? 4 : 2);

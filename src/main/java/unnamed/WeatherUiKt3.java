@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -999,7 +1000,7 @@ public abstract class WeatherUiKt3 {
             Modifier materialized = ComposeEffects.materialize(composer, sized);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = LayoutNodeRef.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

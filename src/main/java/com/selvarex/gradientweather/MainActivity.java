@@ -9,7 +9,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.view.Window;
