@@ -1,6 +1,10 @@
 // Hands on to androidx.compose.ui (ComposedModifierKt.materializeModifier).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,5 +43,19 @@ public final class CloseUtils {
     }
 
     private CloseUtils() {
+    }
+
+    // Hands on to androidx.compose.runtime (EffectsKt): the scope rememberCoroutineScope remembers (the callers
+    // remember it themselves) and LaunchedEffect with its one key, the block first.
+    public static CoroutineScope rememberScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static void launchEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

@@ -13,4 +13,6 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    public static final Object instance = EMPTY;
 }

@@ -34,4 +34,6 @@ public final class CompositionLocals {
     public static void reportMissing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    public static final ProvidableCompositionLocal<Density> density = CompositionLocalsKt.getLocalDensity();
 }

@@ -27,4 +27,6 @@ public final class CompositionLocals2 {
     public static void reportMissing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    public static final ProvidableCompositionLocal<Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
 }

@@ -1,6 +1,9 @@
 // Hands on to androidx.compose.foundation.layout (Arrangement.Top and Arrangement.Start), read as static fields. Compose members only.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import java.util.Collection;
 import java.util.List;
@@ -81,5 +84,14 @@ public final class ListFactory {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    // Hands on to androidx.compose.foundation (ScrollKt.rememberScrollState) with its default initial 0.
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 }

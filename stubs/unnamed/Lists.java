@@ -1,6 +1,9 @@
 // Hands on to androidx.compose.foundation.layout (Arrangement.Top and Arrangement.Start), read as static fields. Compose members only.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Lists {
@@ -10,5 +13,10 @@ public final class Lists {
     public static final Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
 
     private Lists() {
+    }
+
+    // Hands on to androidx.compose.foundation (ScrollKt.rememberScrollState) with its default initial 0.
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 }

@@ -71,4 +71,25 @@ public final class StateFactory {
             Composer composer, int changed, int defaults) {
         return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, label, null, composer, changed, defaults);
     }
+
+    // rememberUpdatedState keeps its value in a remembered mutableStateOf; the callers hold it as that MutableState.
+    public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static <T> MutableState<T> rememberState(T value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static <T> MutableState<T> rememberCallbackState(T value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static <T> MutableState<T> mutableOf(T value) {
+        return mutableStateOf(value);
+    }
+
+    public static <T> MutableState<T> createMutableState(T value) {
+        return mutableStateOf(value);
+    }
 }

@@ -58,7 +58,7 @@ public final class NavEntry {
 
         // When X returns false the content is skipped and a0() runs instead.
         if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-            content.e(key, composer, Integer.valueOf(0));
+            content.invoke(key, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
