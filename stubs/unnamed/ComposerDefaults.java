@@ -1,9 +1,10 @@
-// Hands on to androidx.compose.runtime: Composer.Companion.getEmpty(), the marker of an empty slot.
+// Hands on to androidx.compose.runtime: Composer.Companion.getEmpty(), the marker of an empty slot (also read
+// through ComposerConstants and ComposerMarkers).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposerDefaults {
+public class ComposerDefaults {
     public static final Object EMPTY = Composer.Companion.getEmpty();
     public static final Object a = EMPTY;
     public static final Object INSTANCE = EMPTY;
@@ -11,7 +12,7 @@ public final class ComposerDefaults {
     public static final Object Empty = EMPTY;
     public static final Object VALUE = EMPTY;
 
-    private ComposerDefaults() {
+    protected ComposerDefaults() {
     }
 
     public static final Object instance = EMPTY;

@@ -1,4 +1,5 @@
-// Hands on to androidx.compose.ui.platform (AndroidCompositionLocals_androidKt locals), read as static fields.
+// Hands on to androidx.compose.ui.platform (AndroidCompositionLocals_androidKt locals), read as static fields
+// (also through AndroidLocals).
 package unnamed;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.view.View;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class CompositionLocals2 {
+public class CompositionLocals2 {
     public static final ProvidableCompositionLocal<Context> LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
@@ -19,7 +20,7 @@ public final class CompositionLocals2 {
     public static final ProvidableCompositionLocal<View> LocalView = AndroidCompositionLocals_androidKt.getLocalView();
     public static final ProvidableCompositionLocal<View> localView = AndroidCompositionLocals_androidKt.getLocalView();
 
-    private CompositionLocals2() {
+    protected CompositionLocals2() {
     }
 
     // The library's private noLocalProvidedFor: a composition local that is read with no provider
@@ -29,4 +30,11 @@ public final class CompositionLocals2 {
     }
 
     public static final ProvidableCompositionLocal<Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    public static final ProvidableCompositionLocal<View> LOCAL_VIEW = AndroidCompositionLocals_androidKt.getLocalView();
+    public static final ProvidableCompositionLocal<Configuration> LOCAL_CONFIGURATION = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+
+    public static ProvidableCompositionLocal<Context> localContext() {
+        return AndroidCompositionLocals_androidKt.getLocalContext();
+    }
 }

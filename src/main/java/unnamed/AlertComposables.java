@@ -81,13 +81,13 @@ public abstract class AlertComposables {
                 objS = StateFactory.f(Boolean.FALSE);
                 composer.updateRememberedValue(objS);
             }
-            ValueState animatedState2 = (State) objS;
+            State animatedState2 = (State) objS;
             Object objS2 = composer.rememberedValue();
             if (objS2 == composerEmpty) {
                 objS2 = StateFactory.f(Boolean.FALSE);
                 composer.updateRememberedValue(objS2);
             }
-            ValueState animatedState22 = (State) objS2;
+            State animatedState22 = (State) objS2;
             // This uses | rather than ||, so both i() calls always run. The lambda is rebuilt when
             // either call reports a change, or when nothing has been stored yet.
             boolean zI = composer.changed(context) | composer.changed(subject);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.RecomposeScope;
 

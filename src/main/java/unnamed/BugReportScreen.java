@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -132,7 +133,7 @@ public final class BugReportScreen implements Function4 {
       NodeUpdater.finish(composer);
       NodeUpdater.set(setModifier, composer, materialized);
       RoundedShape headerShape = Shapes.roundedCorner(20.0F);
-      CompositionLocalKey theme = ThemeLocals.current;
+      CompositionLocal theme = ThemeLocals.current;
       long headerColor = ColorValue.withAlpha(0.5F, ((ThemeHolder) composer.consume(theme)).colors.outlineColor);
       CardBorder border = ListFactory.defaultBorder(composer);
       CardSurface.surface(BorderSpec.fillMaxWidth(base, 1.0F), headerShape, headerColor, 0L, 0.0F, 0.0F, border, JobHelpers.headerContent, composer, 12582918, 56);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -209,7 +210,7 @@ public abstract class ColorPickerComponents {
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.i);
             String persisted = (String) draft.getValue();
             boolean isError = (Boolean) errorState.getValue();
-            CompositionLocalKey scheme = ThemedBackground.LocalThemeColors;
+            CompositionLocal scheme = ThemedBackground.LocalThemeColors;
             TextStyleSet labelStyle = TextStyleSet.a(((ThemeHolder) composer.consume(scheme)).b.j, 0L, 0L, FontStyleSpec.m,
                     FontFamilies.j, 0L, null, 0L, null, 16777179);
             long transparent = ColorValue.l;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

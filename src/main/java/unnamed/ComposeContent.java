@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.SheetState;
@@ -498,7 +499,7 @@ public final class ComposeContent implements SuspendFunction2
                     Binder2.set(setCompositionLocalMap, composer, localMap2);
                     ComposeHelpers.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
                     Binder2.set(setModifier, composer, composed2);
-                    final CompositionLocalKey themeKey = LocalThemeKey.CURRENT;
+                    final CompositionLocal themeKey = LocalThemeKey.CURRENT;
                     final TextStyle labelStyle = ((ThemeHolder)composer.consume(themeKey)).typography.labelStyle;
                     TextFactory.Text("Weather provider override", null, 0L, null, 0L, null, FontStyleSpec.MEDIUM, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
@@ -733,7 +734,7 @@ public final class ComposeContent implements SuspendFunction2
                     Binder2.markUpdated(composer);
                     Binder2.set(LayoutStatics.setModifier, composer, composed);
                     final String label = StringResources.get(R.string.active_months, composer);
-                    final CompositionLocalKey themeKey = LocalThemeKey.CURRENT;
+                    final CompositionLocal themeKey = LocalThemeKey.CURRENT;
                     final TextStyle labelStyle = ((ThemeHolder)composer.consume(themeKey)).typography.labelStyle;
                     final long labelColor = ((ThemeHolder)composer.consume(themeKey)).colors.onSurfaceVariant;
                     TextFactory.Text(label, PaddingModifiers.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -790,7 +791,7 @@ public final class ComposeContent implements SuspendFunction2
                     final Function2 setModifier = LayoutStatics.setModifier;
                     Binder2.set(setModifier, composer, composed);
                     final Painter scheduleIcon = PainterResources.load(R.drawable.ic_schedule, 6, composer);
-                    final CompositionLocalKey themeKey = LocalThemeKey.CURRENT;
+                    final CompositionLocal themeKey = LocalThemeKey.CURRENT;
                     final long iconTint = ((ThemeHolder)composer.consume(themeKey)).colors.onContainer;
                     BundleFactory.Icon(scheduleIcon, null, PaddingModifiers.paddingSides(BorderSpec.size(modifier, 24.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
                     // Weight 1 with fill true makes the text column take all row width left after

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -51,7 +53,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
      * thirdCaptured and the third in secondCaptured, so a caller of this overload passes the value
      * meant for thirdCaptured second.
      */
-    public ComposeLambdaWrapper(Object first, ValueState third, ValueState second, int kind) {
+    public ComposeLambdaWrapper(Object first, State third, State second, int kind) {
         this.kind = kind;
         this.firstCaptured = first;
         this.thirdCaptured = third;
@@ -62,7 +64,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
      * Here the first argument goes to thirdCaptured and the second to firstCaptured. Swapping
      * arguments at a call site silently changes which cast in invoke receives which value.
      */
-    public ComposeLambdaWrapper(ValueState third, Object first, CapturedValue second, int kind) {
+    public ComposeLambdaWrapper(State third, Object first, CapturedValue second, int kind) {
         this.kind = kind;
         this.thirdCaptured = third;
         this.firstCaptured = first;
@@ -139,7 +141,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
      * selection through the remembered callback.
      */
     private final Object drawSeaActivities(Object scope, Object composerArg, Object changedArg) {
-        MutableValueState selectedActivity = (MutableValueState) this.firstCaptured;
+        MutableState selectedActivity = (MutableState) this.firstCaptured;
         LaunchScope launchScope = (LaunchScope) this.secondCaptured;
         SeaActivityStore store = (SeaActivityStore) this.thirdCaptured;
         Composer composer = (Composer) composerArg;
@@ -185,7 +187,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
     private final Object drawForecastContent(Object scope, Object composerArg, Object changedArg) {
         SheetController sheet = (SheetController) this.firstCaptured;
         Callback onSelect = (Callback) this.secondCaptured;
-        MutableValueState state = (MutableValueState) this.thirdCaptured;
+        MutableState state = (MutableState) this.thirdCaptured;
         SheetScope sheetScope = (SheetScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -230,7 +232,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
         Function2 setLocals = LayoutConstants.SET_RESOLVED_LOCALS;
         Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
-        ValueState wardrobeState = (ValueState) this.thirdCaptured;
+        State wardrobeState = (State) this.thirdCaptured;
         PreferenceEditor editor = (PreferenceEditor) this.firstCaptured;
         WardrobeViewModel viewModel = (WardrobeViewModel) this.secondCaptured;
         Composer composer = (Composer) composerArg;
@@ -434,7 +436,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     int changedFlag = 4;
                     ListModel listModel = (ListModel) first;
                     ListActions listActions = (ListActions) second;
-                    ValueState itemsState = (ValueState) third;
+                    State itemsState = (State) third;
                     ContentInsets insets = (ContentInsets) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -474,8 +476,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             case 1:
                 {
                     int changedFlag = 4;
-                    ValueState experimentsState = (ValueState) third;
-                    ValueState expandedState = (ValueState) first;
+                    State experimentsState = (State) third;
+                    State expandedState = (State) first;
                     ExperimentActions actions = (ExperimentActions) second;
                     ContentInsets insets = (ContentInsets) scope;
                     Composer composer = (Composer) composerArg;
@@ -657,8 +659,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             case 3:
                 {
                     AirQualitySettings settings = (AirQualitySettings) first;
-                    ValueState changesEnabled = (ValueState) third;
-                    ValueState dailySummaryEnabled = (ValueState) second;
+                    State changesEnabled = (State) third;
+                    State dailySummaryEnabled = (State) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -844,7 +846,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 {
                     PreferenceEditor editor = (PreferenceEditor) first;
                     IconPreferences preferences = (IconPreferences) second;
-                    ValueState iconStyle = (ValueState) third;
+                    State iconStyle = (State) third;
                     ItemScope itemScope = (ItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -957,7 +959,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 {
                     Iterable items = (List) first;
                     CustomizationActions actions = (CustomizationActions) second;
-                    MutableValueState selection = (MutableValueState) third;
+                    MutableState selection = (MutableState) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1015,8 +1017,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             case 11:
                 {
                     FrostForecast frost = (FrostForecast) first;
-                    ValueState chartPoints = (ValueState) third;
-                    ValueState temperatureUnit = (ValueState) second;
+                    State chartPoints = (State) third;
+                    State temperatureUnit = (State) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -1123,7 +1125,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 {
                     PollenForecast forecast = (PollenForecast) first;
                     ChartData chartData = (ChartData) second;
-                    ValueState weatherState = (MutableValueState) third;
+                    State weatherState = (MutableState) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : skipFlag, changed & 1)) {
@@ -1154,8 +1156,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             default:
                 {
                     WardrobeViewModel viewModel = (WardrobeViewModel) first;
-                    MutableValueState currentScreen = (MutableValueState) second;
-                    ValueState wardrobeState = (ValueState) third;
+                    MutableState currentScreen = (MutableState) second;
+                    State wardrobeState = (State) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : skipFlag, changed & 1)) {

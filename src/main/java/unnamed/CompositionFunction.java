@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
@@ -59,7 +60,7 @@ public final class CompositionFunction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of widthCode is always set before mixBits, so 6 becomes 7. heightCode is mixed
         // unchanged, and flagsCode is passed through raw.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 {
                     TextStyle style = (TextStyle) first;
                     ComposableBlock content = (ComposableBlock) second;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Bit 0 and bits 0 to 1 of the changed flags decide whether this group is
                     // composed or skipped.
@@ -64,7 +65,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 {
                     ContentRenderer renderer = (ContentRenderer) first;
                     Modifier modifier = (Modifier) second;
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The incoming int is only null-checked. The flags passed on come from a fixed
                     // constant.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -382,7 +383,7 @@ public abstract class DimensUtils {
                 $composer.updateRememberedValue(rememberedValue7);
             }
             float[] fractions = (float[]) rememberedValue7;
-            CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+            CompositionLocal themeLocal = ThemeLocals.localTheme;
             ChartAnimationSpec animationSpec = ((AppTheme) $composer.consume(themeLocal)).motion.chartAnimationSpec();
             Context context = (Context) $composer.consume(AndroidLocals.localContext);
             Object rememberedValue8 = $composer.rememberedValue();

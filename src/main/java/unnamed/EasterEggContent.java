@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ButtonColors;
 
 import androidx.compose.ui.text.TextStyle;
@@ -201,7 +202,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                             Modifier sized = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), aspectRatio);
                             CornerShape shape = CornerShapes.DEFAULT;
                             Modifier clipped = ModifierDraw.clip(sized, shape);
-                            CompositionLocalKey themeKey = ThemedBackground.LOCAL_THEME;
+                            CompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
                             ResourceImage.image(imageRes, titleText,
                                     ModifierDraw.border(BackgroundModifiers.background(clipped, ColorUtils.withAlpha(0.5F, ((ThemeHolder) composer.consume(themeKey)).colors.surfaceVariant), rectangle), 0.5F,
                                     ColorUtils.withAlpha(0.15F, ((ThemeHolder) composer.consume(themeKey)).colors.outline), shape), composer, 1572864, 1976);
@@ -213,13 +214,13 @@ public final class EasterEggContent implements ComposableBlock3 {
                             Modifier sized = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), 1.7910448F);
                             CornerShape shape = CornerShapes.DEFAULT;
                             Modifier clipped = ModifierDraw.clip(sized, shape);
-                            CompositionLocalKey themeKey = ThemedBackground.LOCAL_THEME;
+                            CompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
                             PlaceholderBox.render(ModifierDraw.border(BackgroundModifiers.background(clipped, ColorUtils.withAlpha(0.5F, ((ThemeHolder) composer.consume(themeKey)).colors.surfaceVariant), rectangle), 0.5F,
                                     ColorUtils.withAlpha(0.15F, ((ThemeHolder) composer.consume(themeKey)).colors.outline), shape), composer, 0);
                             composer.endGroup(false);
                         }
                         Spacers.spacer(composer, SizeModifiers.height(noOpModifier, 24.0F));
-                        CompositionLocalKey themeKey = ThemedBackground.LOCAL_THEME;
+                        CompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
                         TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.headline;
                         TextFactory.text(titleText, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 129982);
@@ -252,7 +253,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                             NodeUpdater.set(setModifier, composer, rowMaterialized);
                             PainterRef checkIcon = Painters.load(R.drawable.ic_check, 6, composer);
                             Modifier iconModifier = PaddingModifiers.padding(SizeModifiers.size(noOpModifier, 20.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                            CompositionLocalKey rowThemeKey = ThemedBackground.LOCAL_THEME;
+                            CompositionLocal rowThemeKey = ThemedBackground.LOCAL_THEME;
                             UiElements.icon(checkIcon, null, iconModifier, ((ThemeHolder) composer.consume(rowThemeKey)).colors.primary, composer, 432, 0);
                             Spacers.spacer(composer, SizeModifiers.width(noOpModifier, 12.0F));
                             TextStyle itemStyle = ((ThemeHolder) composer.consume(rowThemeKey)).typography.body;

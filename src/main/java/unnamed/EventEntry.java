@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -136,7 +137,7 @@ public final class EventEntry {
      * style or isDark changes. Bit 1 of $default means isDark was omitted and is read from the
      * current theme.
      */
-    public final ColorPalette3 rememberStormColors(boolean isDark, ComposerContext composer, int $changed, int $default) {
+    public final ColorPalette3 rememberStormColors(boolean isDark, Composer composer, int $changed, int $default) {
         TextStyleBundle textStyleBundle;
         if (($default & 1) != 0) {
             isDark = DarkThemeCheck.isDarkTheme(composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
@@ -14,7 +15,7 @@ public final class GradientArcDraw implements SnapshotTransform {
     public final float inset;
     public final float gap;
     public final StrokeStyle cornerRadius;
-    public final MutableValueState enabled;
+    public final MutableState enabled;
     public final boolean hasFraction;
     public final FractionAnimations fractions;
     public final State startFraction;
@@ -22,7 +23,7 @@ public final class GradientArcDraw implements SnapshotTransform {
     public final ForecastType style;
     public final no path;
 
-    public GradientArcDraw(State tintState2, float strokeWidth2, float inset2, float gap2, StrokeStyle cornerRadius2, MutableValueState enabled2, boolean hasFraction2, FractionAnimations fractions2, State startFraction2, State endFraction2, ForecastType style2, no path2) {
+    public GradientArcDraw(State tintState2, float strokeWidth2, float inset2, float gap2, StrokeStyle cornerRadius2, MutableState enabled2, boolean hasFraction2, FractionAnimations fractions2, State startFraction2, State endFraction2, ForecastType style2, no path2) {
         this.tintState = tintState2;
         this.strokeWidth = strokeWidth2;
         this.inset = inset2;

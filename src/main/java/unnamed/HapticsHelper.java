@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.IntState;
 
@@ -400,7 +401,7 @@ public abstract class HapticsHelper {
             } else {
                 chartAlpha = 1.0f;
             }
-            CompositionLocalKey tokensLocal = ThemedBackground.LOCAL_TOKENS;
+            CompositionLocal tokensLocal = ThemedBackground.LOCAL_TOKENS;
             State chartAlphaState = AnimationFactory.animateFloat(chartAlpha, ((AdaptiveBackgroundTokens) composer.consume(tokensLocal)).motion.fadeSpec(), "a1", composer, 3072, 20);
             // Three separately labelled fades ("a0", "a1", "a2") share one target, so header,
             // chart and list reveal together.

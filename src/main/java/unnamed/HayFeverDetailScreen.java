@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -184,7 +185,7 @@ public final class HayFeverDetailScreen implements Scope {
                     Function2 setModifier = NodeSetters.setModifier;
                     Binder2.set(setModifier, composer, materialized);
                     String description = WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_description, composer);
-                    CompositionLocalKey localTheme = ThemedBackground.localTheme;
+                    CompositionLocal localTheme = ThemedBackground.localTheme;
                     TextStyle bodyStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodyStyle;
                     TextFactory.text(description, null, ((ThemeHolder) composer.consume(localTheme)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 131066);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -52,7 +53,7 @@ public final class HourlyForecastChart2 implements TernaryFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When bits 1-2 are clear, the caller did not say whether scope changed, so the composer
         // is asked: 4 means changed, 2 means unchanged.

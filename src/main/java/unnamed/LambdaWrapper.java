@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -73,7 +75,7 @@ public final class LambdaWrapper implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    ValueState state = (MutableValueState) captured;
+                    State state = (MutableState) captured;
                     lm4 entry = (lm4) A;
                     Composer composer = (Composer) B;
                     int changed = (Integer) C;

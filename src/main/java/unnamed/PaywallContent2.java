@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,7 +32,7 @@ public final class PaywallContent2 implements Lambda4 {
     public final Action onClose;
     public final long primaryColor;
     public final long secondaryColor;
-    public final MutableValueState productsState;
+    public final MutableState productsState;
     public final Action onPurchase;
     public final PurchaseController purchaseController;
     public final State navController;
@@ -50,9 +52,9 @@ public final class PaywallContent2 implements Lambda4 {
     public final PlanProduct monthlyProduct;
     public final PlanProduct lifetimeProduct;
     public final State storeStatusState;
-    public final MutableValueState availablePackages;
+    public final MutableState availablePackages;
 
-    public PaywallContent2(TaskScope coroutineScope, Activity activity, PaywallViewModel paywallViewModel, Action onClose, long primaryColor, long secondaryColor, MutableValueState mutableState, Action onPurchase, PurchaseController purchaseController, ComputedState navController, Action onBack, boolean showHurricaneBenefit, Action onHurricaneClick, boolean showOceanAnomaly, Action onOceanClick, boolean showWildfire, Action onWildfireClick, boolean showSatelliteIr, Action onSatelliteClick, boolean showRainNowcast, boolean showContacts, boolean showContactAlerts, Density2 scrollState, PlanProduct annualProduct, PlanProduct monthlyProduct, PlanProduct lifetimeProduct, MutableValueState storeStatusState, MutableValueState availablePackages) {
+    public PaywallContent2(TaskScope coroutineScope, Activity activity, PaywallViewModel paywallViewModel, Action onClose, long primaryColor, long secondaryColor, MutableState mutableState, Action onPurchase, PurchaseController purchaseController, ComputedState navController, Action onBack, boolean showHurricaneBenefit, Action onHurricaneClick, boolean showOceanAnomaly, Action onOceanClick, boolean showWildfire, Action onWildfireClick, boolean showSatelliteIr, Action onSatelliteClick, boolean showRainNowcast, boolean showContacts, boolean showContactAlerts, Density2 scrollState, PlanProduct annualProduct, PlanProduct monthlyProduct, PlanProduct lifetimeProduct, MutableState storeStatusState, MutableState availablePackages) {
         this.purchaseHelper = coroutineScope;
         this.activity = activity;
         this.viewModel = paywallViewModel;
@@ -97,7 +99,7 @@ public final class PaywallContent2 implements Lambda4 {
         final TaskScope coroutineScope = this.purchaseHelper;
         final Activity activity = this.activity;
         final PaywallViewModel viewModel = this.viewModel;
-        final MutableValueState mutableState = this.productsState;
+        final MutableState mutableState = this.productsState;
         Object companion = SentinelHolder.empty;
         // In this mode no layout is emitted: the only work is an effect built from the currently
         // selected plan, the scope, the activity, the view model and onClose.
@@ -219,7 +221,7 @@ public final class PaywallContent2 implements Lambda4 {
             }
             ComponentKit.icon(imageVectorJ, null, ComponentKit.graphicsLayer(modifierO, (SnapshotTransform) objRememberedValue2), weatherTintBackground, composer, 48, 0);
             String strM = StringFormat.spacedString(18.0f, R.string.paywall_hero_title, composer, composer, spacerKt);
-            CompositionLocalKey providedValue5 = ThemeLocals.localTheme;
+            CompositionLocal providedValue5 = ThemeLocals.localTheme;
             TextStyle titleLarge = ((ThemeValues) composer.consume(providedValue5)).typography.titleLarge;
             TextWeight bold = TextWeight.bold;
             // Bold weight overrides whatever weight titleLarge carries. The text is centered in
@@ -382,7 +384,7 @@ public final class PaywallContent2 implements Lambda4 {
                 StringFormat.applyKeyHash(iHashCode6, composer, compositionKey2, composer);
                 Binder2.set(compositionKey, composer, modifier4MaterializeModifier7);
                 IconImage imageVectorJ2 = PainterFactory.painterResource(pairPlaceholder.iconRes, 6, composer);
-                CompositionLocalKey providedValue7 = ThemeLocals.localTheme;
+                CompositionLocal providedValue7 = ThemeLocals.localTheme;
                 long color = ((ThemeValues) composer.consume(providedValue7)).colors.primary;
                 ComponentKit.icon(imageVectorJ2, null, SizeModifiers.size(spacerKt, 22.0f), color, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(spacerKt, 16.0f));

@@ -11,17 +11,17 @@ public final class PillButtonStyle implements qv2 {
     public final boolean enabled;
     public final float topPadding;
     public final float bottomPadding;
-    public final ValueState selectionState;
+    public final State selectionState;
     public final State expandedState;
     public final AlertSource alertSource;
     public final long firstColor;
-    public final ValueState firstColorState;
+    public final State firstColorState;
     public final long secondColor;
-    public final ValueState secondColorState;
+    public final State secondColorState;
     public final long thirdColor;
-    public final ValueState thirdColorState;
+    public final State thirdColorState;
     public final long fourthColor;
-    public final ValueState fourthColorState;
+    public final State fourthColorState;
 
     public PillButtonStyle(boolean z, float f, float f2, State animatedState, State animatedState1, AlertSource alertSource, long j, State animatedState2, long j2, State animatedState3, long j3, State animatedState4, long j4, State animatedState5) {
         this.enabled = z;
@@ -58,7 +58,7 @@ public final class PillButtonStyle implements qv2 {
             // enabled with topPadding 8 and bottomPadding 0 gives 32 and 96.
             PaddingSpec padding = CoroutineLauncher.l(0.0f, enabled ? this.topPadding + 24.0f : insets.d() + 16.0f, 0.0f, enabled ? this.bottomPadding + 96.0f : insets.a() + 24.0f, 5);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(6));
-            ValueState selectionState = this.selectionState;
+            State selectionState = this.selectionState;
             // Every value the content lambda captures is checked with |, so each comparison runs
             // on every call. enabled and both paddings are left out because the lambda does not
             // capture them.
@@ -69,19 +69,19 @@ public final class PillButtonStyle implements qv2 {
             boolean z2 = z1 | composer.changed(alertSource);
             long firstColor = this.firstColor;
             boolean z3 = z2 | composer.changed(firstColor);
-            ValueState firstColorState = this.firstColorState;
+            State firstColorState = this.firstColorState;
             boolean z4 = z3 | composer.changed(firstColorState);
             long secondColor = this.secondColor;
             boolean z5 = z4 | composer.changed(secondColor);
-            ValueState secondColorState = this.secondColorState;
+            State secondColorState = this.secondColorState;
             boolean z6 = z5 | composer.changed(secondColorState);
             long thirdColor = this.thirdColor;
             boolean z7 = z6 | composer.changed(thirdColor);
-            ValueState thirdColorState = this.thirdColorState;
+            State thirdColorState = this.thirdColorState;
             boolean z8 = z7 | composer.changed(thirdColorState);
             long fourthColor = this.fourthColor;
             boolean z9 = z8 | composer.changed(fourthColor);
-            ValueState fourthColorState = this.fourthColorState;
+            State fourthColorState = this.fourthColorState;
             boolean z10 = z9 | composer.changed(fourthColorState);
             Object objS = composer.rememberedValue();
             // The content lambda is rebuilt when any captured value changed or nothing is stored

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +110,7 @@ public final class RankItemContent implements SuspendFunction2 {
                 float targetAlpha = position > 0 ? 1.0F : 0.0F;
                 // Alpha moves to 1 for a ranked row and to 0 otherwise, over 250 ms. With reduced
                 // motion it jumps at once.
-                ValueState alpha = FloatAnimations.animate(targetAlpha, reducedMotion ? new InstantSpec() : Tweens.tween(250, 0, null, 6), "rankFade", composer, 3072, 20);
+                State alpha = FloatAnimations.animate(targetAlpha, reducedMotion ? new InstantSpec() : Tweens.tween(250, 0, null, 6), "rankFade", composer, 3072, 20);
                 String rankText;
                 if (position > 0) {
                     composer.startReplaceGroup(-2011037742);

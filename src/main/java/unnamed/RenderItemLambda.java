@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class RenderItemLambda implements SuspendFunction2 {
     public final MapLayerType state;
@@ -23,7 +24,7 @@ public final class RenderItemLambda implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerContext composer = (ComposerContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         int flags = this.flags;
         ClickableCard.render(this.state, this.label, this.enabled, this.checked, this.selected, composer, CoreUtils.mixBits(flags | 1));

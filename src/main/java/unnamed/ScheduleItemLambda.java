@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import java.time.LocalTime;
@@ -29,7 +30,7 @@ public final class ScheduleItemLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerContext composer = (ComposerContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // Always passes the same constant through CoreUtils.mixBits, whatever flags the lambda was
         // built with; the changed argument is only cast-checked.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
      * Slot order differs from parameter order here. State goes to first and target to second,
      * which matches the casts in case 2.
      */
-    public ScreenContentLambda2(ShortcutTarget target, ShortcutActions actions, boolean expanded, NoArgFunction action, ValueState state) {
+    public ScreenContentLambda2(ShortcutTarget target, ShortcutActions actions, boolean expanded, NoArgFunction action, State state) {
         this.variant = 2;
         this.second = target;
         this.third = actions;
@@ -67,7 +68,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         this.fourth = owner;
     }
 
-    public ScreenContentLambda2(boolean expanded, ValueState uiState, DetailViewModel viewModel, MutableValueState openPicker, CommuteController commuteController) {
+    public ScreenContentLambda2(boolean expanded, State uiState, DetailViewModel viewModel, MutableState openPicker, CommuteController commuteController) {
         this.variant = 0;
         this.expanded = expanded;
         this.first = uiState;
@@ -90,9 +91,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         Object firstValue = this.first;
         switch (variant) {
             case 0: {
-                ValueState uiState = (ValueState) firstValue;
+                State uiState = (State) firstValue;
                 DetailViewModel viewModel = (DetailViewModel) secondValue;
-                MutableValueState openPicker = (MutableValueState) thirdValue;
+                MutableState openPicker = (MutableState) thirdValue;
                 CommuteController commuteController = (CommuteController) fourthValue;
                 InsetValues insets = (InsetValues) arg;
                 Composer composer = (Composer) composerArg;
@@ -108,7 +109,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Fades the whole screen to 0.38 alpha when disabled and back to 1.0 when
                     // enabled, over a 300 ms tween.
-                    ValueState contentAlpha = Animations.animateFloat(((DetailUiState) uiState.getValue()).enabled ? 1.0f : 0.38f, CoreUtils.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
+                    State contentAlpha = Animations.animateFloat(((DetailUiState) uiState.getValue()).enabled ? 1.0f : 0.38f, CoreUtils.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
                     Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     boolean alphaChanged = composer.changed(contentAlpha);
                     Object layerBlock = composer.rememberedValue();
@@ -346,7 +347,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 ShortcutTarget target = (ShortcutTarget) secondValue;
                 ShortcutActions actions = (ShortcutActions) thirdValue;
                 NoArgFunction action = (NoArgFunction) fourthValue;
-                ValueState state = (ValueState) firstValue;
+                State state = (State) firstValue;
                 ColumnScope columnScope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();

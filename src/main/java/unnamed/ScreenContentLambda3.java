@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -139,7 +140,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     Function2 setModifier = NodeSetters.SET_MODIFIER;
                     ComposerHelpers2.set(setModifier, composer, modifier);
                     String title = WeatherWorkHelpers.getString(R.string.appearance_palette_style, composer);
-                    CompositionLocalKey themeLocal = ThemedBackground.LocalThemeColors;
+                    CompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
                     TextStyle titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.titleStyle;
                     long titleColor = ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceColor;
                     // Pads only the bottom, by 10, to separate the title from the pill row.
@@ -272,7 +273,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     // Throws NullPointerException if the message is null.
                     this.captureE.getClass();
                     String message = (String) this.captureE;
-                    CompositionLocalKey themeLocal = ThemedBackground.LocalThemeColors;
+                    CompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
                     TextFactory.createText(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleSpec.merge(((ThemeHolder) composer.consume(themeLocal)).typography.captionStyle, 0L, 0L, FontStyleSpec.EMPHASIS, null, 0L, null, 0L, null, 16777211), composer, 0,
                             0, 131070);
@@ -613,7 +614,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     WeatherUiHelpers.ExpandableSection(null, new SpacedAlignedArrangement(8.0f, true, spacingAlignment), arrangement, centerAlignment, 0, 0,
                             WeatherUtils3.rememberCachedValue(-1558532885, new StateBinding(animatedInt, 4), composer), composer, 1576368, 49);
                     String applyThemeText = StringFormat.resolveString(4.0f, R.string.widget_apply_custom_theme, composer, composer, baseModifier);
-                    CompositionLocalKey themeLocal = ThemedBackground.LocalThemeColors;
+                    CompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
                     TextStyle labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelStyle;
                     TextFactory.createText(applyThemeText, null, ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 0, 0, 131066);

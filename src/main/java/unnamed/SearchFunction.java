@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,14 +37,14 @@ public final class SearchFunction implements SuspendFunction2 {
         switch (mode) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     GridScope.content(items, composer, ComposeUtils.changedFlags(1));
                     return unit;
                 }
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         int size = items.size();

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
-/** R8 outlines of the data classes' hashCode and toString steps. */
-public final class StringFormat {
-    private StringFormat() {
+/** R8 outlines of the data classes' hashCode and toString steps (also called as ComposeRoot). */
+public class StringFormat {
+    protected StringFormat() {
     }
 
     public static String appendAndBuild(StringBuilder p0, String p1, String p2, String p3) {
@@ -290,5 +297,104 @@ public final class StringFormat {
         p0.append(p3);
         p0.append(p4);
         return p0.toString();
+    }
+
+    public static String concat(String p0, String p1, String p2) {
+        return concat3(p0, p1, p2);
+    }
+
+    /** A vertical spacer of the given height in dp, then the string resource shown under it. */
+    public static String spacedText(float height, int id, Composer composer, Composer spacerComposer, Modifier modifier) {
+        SpacerKt.Spacer(SizeModifiers.height(modifier, height), spacerComposer, 0);
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String spacedString(float height, int id, Composer composer, Composer spacerComposer, Modifier modifier) {
+        return spacedText(height, id, composer, spacerComposer, modifier);
+    }
+
+    /** Closes three groups innermost first: end(true) closes a layout node, end(false) a replace group. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endGroup(composer, first);
+        endGroup(composer, second);
+        endGroup(composer, third);
+    }
+
+    public static void endGroups(Composer composer, boolean isNode) {
+        endGroup(composer, isNode);
+    }
+
+    private static void endGroup(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static String spacerThenString(float height, int id, Composer composer, Composer spacerComposer, Modifier modifier) {
+        return spacedText(height, id, composer, spacerComposer, modifier);
+    }
+
+    /** A vertical spacer of the given height in dp, then the enclosing group or node closed. */
+    public static void spacerThenEnd(Modifier modifier, float height, Composer composer, boolean isNode) {
+        SpacerKt.Spacer(SizeModifiers.height(modifier, height), composer, 0);
+        endGroup(composer, isNode);
+    }
+
+    /** The enclosing group or node closed, then a vertical spacer of the given height in dp. */
+    public static void endThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        endGroup(composer, isNode);
+        SpacerKt.Spacer(SizeModifiers.height(modifier, height), spacerComposer, 0);
+    }
+
+    public static void spacerThenGroup(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
+        yf0.v(height, key, composer, spacerComposer, modifier);
+    }
+
+    public static void startGroupWithSpacer(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
+        yf0.v(height, key, composer, spacerComposer, modifier);
+    }
+
+    /** The node's modifier set, then a replace group opened (the caller closes it) for the loop over the list. */
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setter, int key, Iterable items) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
+            composer.updateRememberedValue(modifier);
+            composer.apply(modifier, setter);
+        }
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        yf0.x(hash, composer, setter, applier);
+    }
+
+    public static MutableIntState rememberCounter(int value, Composer composer) {
+        return yf0.h(value, composer);
+    }
+
+    public static ComposableLambdaImpl rememberCachedValue(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl composable(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void spacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        endThenSpacer(composer, isNode, modifier, height, spacerComposer);
     }
 }

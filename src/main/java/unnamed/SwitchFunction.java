@@ -116,9 +116,9 @@ public final class SwitchFunction implements SnapshotTransform {
                 boolean isValidTime = TimeUtil.isValidTime(modifierChainValue);
                 PairValue pairValue2 = (PairValue) mutableState4.getValue();
                 timeRangeState.getClass();
-                ValueState committedState = timeRangeState.committed;
+                State committedState = timeRangeState.committed;
                 pairValue2.getClass();
-                ValueState editingState = timeRangeState.editing;
+                State editingState = timeRangeState.editing;
                 boolean editing = ((Boolean) editingState.getValue()).booleanValue();
                 CommitState invalid = CommitState.Invalid;
                 CommitState commitState = CommitState.Unchanged;

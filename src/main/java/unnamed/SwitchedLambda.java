@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.material3.SnackbarData;
 
@@ -254,7 +255,7 @@ public final class SwitchedLambda implements SnapshotTransform {
                 }
                 return result;
             case 17:
-                ValueState valueState = (ValueState) this.payload;
+                State valueState = (State) this.payload;
                 GraphicsLayerScope alphaTarget3 = (GraphicsLayerScope) obj;
                 alphaTarget3.getClass();
                 // Case 17 and the default branch are identical: both set the alpha from the
@@ -262,7 +263,7 @@ public final class SwitchedLambda implements SnapshotTransform {
                 alphaTarget3.setAlpha(((Number) valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
-                ValueState valueState2 = (ValueState) this.payload;
+                State valueState2 = (State) this.payload;
                 GraphicsLayerScope alphaTarget4 = (GraphicsLayerScope) obj;
                 alphaTarget4.getClass();
                 alphaTarget4.setAlpha(((Number) valueState2.getValue()).floatValue());

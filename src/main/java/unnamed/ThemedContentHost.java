@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +37,7 @@ public final class ThemedContentHost implements Scope {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope contentScope = (ColumnScope) scope;
-        ComposerHost composer = (ComposerHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         contentScope.getClass();
         // Passing changed = 16 makes the second argument false, while 17 makes it true. When the

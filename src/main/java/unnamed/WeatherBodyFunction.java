@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
 import com.selvarex.gradientweather.core.data.repository.RainAlertItem;
@@ -300,7 +301,7 @@ public final class WeatherBodyFunction implements ComposableContent {
         // obj must be a ComposeContext and obj2 an Integer. Either cast throws ClassCastException
         // on another type, and a null obj2 throws NullPointerException when unboxed, so a bad call
         // fails before any flags are built or WeatherBody runs.
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The first flag word is built from the constant 1, not from a stored field. flags1 to
         // flags5 come from the changed1 to changed5 values captured at construction. All six pass

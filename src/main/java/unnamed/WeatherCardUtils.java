@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -1038,7 +1039,7 @@ public abstract class WeatherCardUtils {
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (SnapshotTransform) rememberedSemantics);
             ComposableLambda buttonContent = ComposeHelpers.rememberComposableLambda(-1671845632, new ButtonContentLambda(contentColor, padding, content, 9), composer);
-            CompositionLocalKey tonalElevationLocal = SurfaceComponents.LOCAL_TONAL_ELEVATION;
+            CompositionLocal tonalElevationLocal = SurfaceComponents.LOCAL_TONAL_ELEVATION;
             if (interactionSource == null) {
                 composer.startReplaceGroup(643383721);
                 Object rememberedFallback = composer.rememberedValue();
@@ -1049,7 +1050,7 @@ public abstract class WeatherCardUtils {
                 composer.endReplaceGroup();
             }
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            CompositionLocalKey elevationLocal = SurfaceComponents.LOCAL_TONAL_ELEVATION;
+            CompositionLocal elevationLocal = SurfaceComponents.LOCAL_TONAL_ELEVATION;
             // The provided tonal elevation is the enclosing one plus this button's own, which is
             // 0, so children see the same absolute elevation.
             float absoluteElevation = ((Dp) composer.consume(elevationLocal)).h + 0.0F;

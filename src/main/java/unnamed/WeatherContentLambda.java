@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
@@ -112,7 +113,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
         Object obj6 = this.fourth;
         switch (this.kind) {
             case 0:
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // The second argument is false only when the low two flag bits equal 2. When
                 // shouldRun declines, the whole group is skipped.
@@ -167,7 +168,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 1:
-                ComposerScope composer2 = (ComposerScope) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldRun(flags2 & 1, (flags2 & 3) != 2)) {
                     Integer num = (Integer) ((MutableState) obj3).getValue();
@@ -224,7 +225,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 2:
-                ComposerScope composer3 = (ComposerScope) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are unboxed but not passed on, and the callee always receives
                 // changedFlags(1). Cases 4 and 5 do the same.
@@ -232,7 +233,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                 WeatherUiComponents.IconOptionCard((ChipItem) obj5, z, (Shape) obj4, z2, (Modifier) obj3, (ValueProvider6) obj6, composer3, changedFlags);
                 return unit;
             case 3:
-                ComposerScope composer4 = (ComposerScope) obj;
+                Composer composer4 = (Composer) obj;
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldRun(flags4 & 1, (flags4 & 3) != 2)) {
                     // When z is true, only an empty group is emitted. The app bar is drawn only
@@ -257,14 +258,14 @@ public final class WeatherContentLambda implements SuspendFunction2 {
             case 4:
                 ((Integer) obj2).intValue();
                 int changedFlags2 = CoreUtils.changedFlags(1);
-                ChartCard.OnboardingBlobs((ValueProvider6) obj5, (ValueProvider6) obj4, (ValueProvider6) obj3, z, z2, (ValueProvider6) obj6, (ComposerScope) obj, changedFlags2);
+                ChartCard.OnboardingBlobs((ValueProvider6) obj5, (ValueProvider6) obj4, (ValueProvider6) obj3, z, z2, (ValueProvider6) obj6, (Composer) obj, changedFlags2);
                 return unit;
             case 5:
                 ((Integer) obj2).intValue();
-                StormDisplay.forecastRow((ForecastEntry) obj5, (String) obj4, (String) obj3, z, z2, (Modifier) obj6, (ComposerScope) obj, CoreUtils.changedFlags(1));
+                StormDisplay.forecastRow((ForecastEntry) obj5, (String) obj4, (String) obj3, z, z2, (Modifier) obj6, (Composer) obj, CoreUtils.changedFlags(1));
                 return unit;
             default:
-                ComposerScope composer5 = (ComposerScope) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer5.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ElementRole role = new ElementRole(4);

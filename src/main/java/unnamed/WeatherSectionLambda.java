@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -113,7 +114,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 {
-                    ValueState layerState = (ValueState) first;
+                    State layerState = (State) first;
                     Modifier layerModifier = (Modifier) second;
                     LayerConfig config = (LayerConfig) third;
                     LayerEffect effect = (LayerEffect) fourth;
@@ -176,7 +177,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
                         // The target is 0 only when motion is allowed and the section is active;
                         // reduced motion or an inactive section pins it at 1.
-                        ValueState alpha = AnimatedFloat.animateFloat(!reduceMotion && active ? 0.0F : 1.0F,
+                        State alpha = AnimatedFloat.animateFloat(!reduceMotion && active ? 0.0F : 1.0F,
                                 ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).motion.defaultSpec(), "cc_a2",
                                 composer, 3072, 20);
                         String title = StringResources.stringResource(R.string.cloud_cover_detail_hourly_title, composer);
@@ -212,7 +213,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ValueState alpha = AnimatedFloat.animateFloat(!reduceMotion && active ? 0.0F : 1.0F,
+                        State alpha = AnimatedFloat.animateFloat(!reduceMotion && active ? 0.0F : 1.0F,
                                 ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).motion.defaultSpec(), "cc_a3",
                                 composer, 3072, 20);
                         String title = StringResources.stringResource(R.string.cloud_cover_detail_visibility_title,
@@ -264,7 +265,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ValueState alpha = AnimatedFloat.animateFloat(!reduceMotion && active ? 0.0F : 1.0F,
+                        State alpha = AnimatedFloat.animateFloat(!reduceMotion && active ? 0.0F : 1.0F,
                                 ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).motion.defaultSpec(), "a1",
                                 composer, 3072, 20);
                         Double waveHeight;
@@ -326,7 +327,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                             averageWaveHeight = null;
                         }
                         // "GENERAL" is used until the preference flow emits a value.
-                        ValueState schemeName = Drawer.collectAsState(prefs.colorSchemeFlow, "GENERAL", composer);
+                        State schemeName = Drawer.collectAsState(prefs.colorSchemeFlow, "GENERAL", composer);
                         boolean schemeChanged = composer.changed((String) schemeName.getValue());
                         Object schemeState = composer.rememberedValue();
                         // Recomputed only when the scheme name changes; names must match an enum
@@ -348,7 +349,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                             schemeState = StateFactory.mutableStateOf(scheme == null ? EnumColorScheme.GENERAL : scheme);
                             composer.updateRememberedValue(schemeState);
                         }
-                        ValueState selectedScheme = (MutableState) schemeState;
+                        State selectedScheme = (MutableState) schemeState;
                         Object scopeValue = composer.rememberedValue();
                         // Created once and kept; unlike the other cached values it has no change
                         // check.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -212,7 +213,7 @@ public abstract class WeatherUiUtils3 {
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            CompositionLocalKey themeLocal = ThemedBackground.LocalThemeColors;
+            CompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
             TextStyle titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.itemTitle;
             TextWeight medium = TextWeight.medium;
             TextComposables.text(title, null, ((ThemeHolder) composer.consume(themeLocal)).colors.primaryText, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -79,5 +81,38 @@ public final class yf0 {
         MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(value);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** A when-branch no case matched: its empty replace group, then the exception the caller throws. */
+    public static NoWhenBranchMatchedException c(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        StringFormat.endGroups(composer, isNode);
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static void z(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        StringFormat.endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void B(Modifier modifier, float height, Composer composer, boolean isNode) {
+        StringFormat.spacerThenEnd(modifier, height, composer, isNode);
+    }
+
+    public static String r(String p0, String p1, String p2) {
+        return StringFormat.concat3(p0, p1, p2);
+    }
+
+    /** The content lambda run with the given changed flags, then its group or node closed. */
+    public static void w(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        StringFormat.endGroups(composer, isNode);
+    }
+
+    public static void A(Composer composer, boolean first, boolean second, boolean third) {
+        StringFormat.endGroups(composer, first, second, third);
+    }
+
+    public static StringBuilder t(String p0, float p1, String p2, float p3, String p4) {
+        return StringFormat.begin(p0, p1, p2, p3, p4);
     }
 }
