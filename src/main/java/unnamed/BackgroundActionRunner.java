@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.RecomposeScope;
 
