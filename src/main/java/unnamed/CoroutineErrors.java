@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * R8 outlines of Kotlin's throwing helpers: error()/check() (IllegalStateException),
  * require() (IllegalArgumentException), a when with no matching branch, and the collection errors.
  */
-public final class CoroutineErrors {
+public final class CoroutineErrors implements DensityIntFunction {
     private CoroutineErrors() {
     }
 
@@ -155,5 +157,18 @@ public final class CoroutineErrors {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // R8 merged the non-capturing lambdas of the same shape into this class too; kind picks the body.
+    public int kind;
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 6: Arrangement.spacedBy(space)'s alignment of the leftover space, Alignment.Start. */
+    @Override
+    public int mapIndex(int size, LayoutDirection layoutDirection) {
+        return Alignment.Companion.getStart().align(0, size, layoutDirection);
     }
 }

@@ -11,4 +11,14 @@ public interface DragPayload {
     ClipData getClipData();
     int getSource();
     ContentInfo getContentInfo();
+
+    /** The clip, under the name TextReceiveContent reads. */
+    default ClipData getClip() {
+        return getClipData();
+    }
+
+    /** The platform ContentInfo, under the name ContentReceiverCompat reads. */
+    default ContentInfo toContentInfo() {
+        return getContentInfo();
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface DrawScopeNode {
-    yf4 getNode();
+    Modifier.Node getNode();
 
     default void onAttach() {
     }

@@ -48,7 +48,7 @@ public final class SpacedAlignedArrangement implements SpacingArrangement, Sized
     public final void arrange(Density $this$arrange, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // With empty sizes, outPositions is left untouched.
         if (sizes.length != 0) {
-            int spacingPx = $this$arrange.u0(this.spacing);
+            int spacingPx = Densities.roundToPx($this$arrange, this.spacing);
             int consumedSize = 0;
             int mainAxisPositionCorrection;
             boolean reversed;

@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
 /**
  * Fixed iq1 that returns 1 from both a() and c0().
  */
-public final class UnitScale implements Density {
+public final class UnitScale implements DensityMembers {
     @Override
     public final float a() { return 1.0f; }
 
