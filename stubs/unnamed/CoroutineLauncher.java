@@ -2,6 +2,8 @@
 // (bit 1: default context, bit 2: default start), as launch$default takes it; wn7.a0 reads the mask.
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,5 +16,112 @@ public final class CoroutineLauncher {
     }
 
     private CoroutineLauncher() {
+    }
+
+    // The R8-merged class also holds androidx.compose.foundation.layout's padding (PaddingKt, whose Dp-taking
+    // names Java cannot call); each hands on through Paddings.kt. The forms with a trailing int are the
+    // $default ones: a defaulted side is passed as 0, the library's default of 0.dp.
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier withPaddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddedModifier(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier applyPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingVertical(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier n0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingOf(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier l0(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier k0(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Modifier j0(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.paddingValues(start, top, end, bottom, defaults);
     }
 }

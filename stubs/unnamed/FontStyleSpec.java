@@ -17,4 +17,10 @@ public final class FontStyleSpec {
 
     private FontStyleSpec() {
     }
+
+    // R8's names for the same FontWeight.Companion getters (as tl2 has them).
+    public static final FontWeight m = FontWeight.Companion.getNormal();
+    public static final FontWeight n = FontWeight.Companion.getMedium();
+    public static final FontWeight o = FontWeight.Companion.getSemiBold();
+    public static final FontWeight q = FontWeight.Companion.getBold();
 }

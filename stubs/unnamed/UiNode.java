@@ -21,4 +21,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    // Read as a static field (UiNode.Companion.getClass()): ComposeUiNode's companion.
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 }

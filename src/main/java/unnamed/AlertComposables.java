@@ -192,7 +192,7 @@ public abstract class AlertComposables {
             NodeUpdater.b(composer);
             NodeUpdater.c(NodeSetters.z, composer, modifier);
             TextStyle titleStyle = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).b.i;
-            FontStyleSpec fontStyle = FontStyleSpec.n;
+            androidx.compose.ui.text.font.FontWeight fontStyle = FontStyleSpec.n;
             long textColor = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.s;
             TextFactory.b(str, CoroutineLauncher.n0(base, 2.0f, 0.0f, 0.0f, 0.0f, 14), textColor, null, 0L, null, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (i1 & 14) | 1572912, 0, 131000);
             long j = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.D;

@@ -169,7 +169,7 @@ public final class AppearanceSettingsContent implements Function2 {
                                     onClick = new ThemeModeSelectAction(onChange, onSelect, option, 1);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Chips.selectableChip(selected, (Function1) onClick, new WeightModifier(1.0F, true), false, chipStyle, null,
+                                Chips.selectableChip(selected, (Function1) onClick, new ScaleModifier(1.0F, true), false, chipStyle, null,
                                         ComposableLambdas.rememberLambda(1863911534, new ThemeModeLabel(option, 1), composer), composer, 12582912, 104);
                                 composer.endReplaceGroup();
                             }
@@ -266,7 +266,7 @@ public final class AppearanceSettingsContent implements Function2 {
                                 onClick = new SettingsAction(onChange, onSelect, preset, 2);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiHelpers.FontCard(preset, rounded, selected, (Action) onClick, new WeightModifier(1.0F, true), composer, 0);
+                            UiHelpers.FontCard(preset, rounded, selected, (Action) onClick, new ScaleModifier(1.0F, true), composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -325,7 +325,7 @@ public final class AppearanceSettingsContent implements Function2 {
                                     onClick = new FontRoundedSelectAction(onChange, onSelect, rounded);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Chips.selectableChip(selected, (Function1) onClick, new WeightModifier(1.0F, true), false, chipStyle, null,
+                                Chips.selectableChip(selected, (Function1) onClick, new ScaleModifier(1.0F, true), false, chipStyle, null,
                                         ComposableLambdas.rememberLambda(-1019229159, new LabelText(label, 3), composer), composer, 12582912, 104);
                             }
                             // Closes the loop group, the chip row node and the Xiaomi-branch

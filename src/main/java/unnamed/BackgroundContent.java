@@ -57,7 +57,7 @@ public final class BackgroundContent implements SuspendFunction2 {
             // The surface colour is derived from the start colour and alpha for the current theme.
             long surfaceColor = ShapeSpec.surfaceColorAtElevation(startColor, alpha, composer);
             // The corner radius is given in dp and converted to pixels with the current density.
-            float radiusPx = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(cornerRadius);
+            float radiusPx = Densities.toPx((Density) composer.consume(CompositionLocals.localDensity), cornerRadius);
             Brush brush = this.borderBrush;
             Modifier surfaceModifier = ShapeSpec.surfaceModifier(combined, brush, surfaceColor, shadow, radiusPx);
             RippleColors rippleColorsAgain = ((RippleConfig) composer.consume(rippleLocal)).colors;

@@ -29,7 +29,7 @@ public final class BarMeasurePolicy implements OffsetModifier2 {
         float f = PopupGeometry.verticalMargin;
         // The result of density.u0(48.0f) is used only as the margin that clamps the last vertical
         // candidate.
-        int margin = density.u0(48.0f);
+        int margin = Densities.roundToPx(density, 48.0f);
         ScreenContentLambda4 screenContentLambda4 = new ScreenContentLambda4(21);
         this.offset = i;
         this.stateHolder = mutableState2;

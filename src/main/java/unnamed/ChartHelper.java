@@ -226,7 +226,7 @@ public abstract class ChartHelper {
 				composer.updateRememberedValue(rememberedDigits);
 			}
 			int digitsHeight = ((Number) rememberedDigits).intValue();
-			float minSpace = density.toPx(14.0F);
+			float minSpace = Densities.toPx(density, 14.0F);
 			// The top margin must fit the maximum annotation and a two-digit value label, and is
 			// never less than 14 dp.
 			float topSpace = Math.max(minSpace, Math.max((float) (int) (maxLabel.width & 0xffffffffL), (float) digitsHeight));
@@ -246,10 +246,10 @@ public abstract class ChartHelper {
 				}
 			}
 			float bottomSpace = Math.max(minSpace, tallest != null ? tallest.intValue() : 0);
-			float totalSpace = density.toPx(4.0F) + topSpace + bottomSpace;
+			float totalSpace = Densities.toPx(density, 4.0F) + topSpace + bottomSpace;
 			// For example, at density 2 with short labels: 8 + 28 + 28 = 64 px, plus 12 px,
 			// snapped, plus the 120 px plot area gives 196 px.
-			float chartHeight = density.snap(density.toPx(6.0F) + totalSpace) + 120.0F;
+			float chartHeight = density.snap(Densities.toPx(density, 6.0F) + totalSpace) + 120.0F;
 			Object rememberedTransform = composer.rememberedValue();
 			if (rememberedTransform == empty) {
 				rememberedTransform = new TransformState();

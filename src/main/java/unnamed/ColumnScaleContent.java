@@ -61,7 +61,7 @@ public final class ColumnScaleContent implements qv2 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             float c = boxScope.c();
             Density localDensity = (Density) composer.consume(a61.h);
-            float spacing = localDensity.i0(12.0f);
+            float spacing = Densities.toPx(localDensity, 12.0f);
             int i = this.count;
             float f = 12.0f * (i - 1);
             // Width left for each column once the gaps are taken out, never negative.
@@ -69,7 +69,7 @@ public final class ColumnScaleContent implements qv2 {
             if (f2 < 0.0f) {
                 f2 = 0.0f;
             }
-            float columnWidth = localDensity.i0(f2);
+            float columnWidth = Densities.toPx(localDensity, f2);
             Modifier modifier = pu6.g(pu6.f(wf4.b, 1.0f), 160.0f);
             // These keys go to the pointer modifier alongside the handler. The handler itself is
             // rebuilt whenever width, spacing, count, density or scaleFunction changes.

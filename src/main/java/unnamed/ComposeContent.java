@@ -813,7 +813,7 @@ public final class ComposeContent implements SuspendFunction2
                     Binder2.set(setModifier, composer, composed1);
                     final String title = StringResources.get(R.string.alarm_accuracy_banner_title, composer);
                     final TextStyle titleStyle = ((ThemeHolder)composer.consume(themeKey)).typography.titleStyle;
-                    final FontStyleSpec titleWeight = FontStyleSpec.NORMAL;
+                    final androidx.compose.ui.text.font.FontWeight titleWeight = FontStyleSpec.NORMAL;
                     TextFactory.Text(title, null, ((ThemeHolder)composer.consume(themeKey)).colors.onContainer, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 1572864, 0, 131002);
                     final String body = StringResources.get(R.string.alarm_accuracy_banner_body, composer);

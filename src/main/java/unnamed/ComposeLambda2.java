@@ -850,7 +850,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         String title = WeatherWorkHelpers.getStringResource(theme.strings.title, composer);
                         ProvidableCompositionLocal themeKey = ThemeLocals.LocalThemeColors;
                         Alignment titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleLarge;
-                        FontStyleSpec weight = FontStyleSpec.NORMAL;
+                        androidx.compose.ui.text.font.FontWeight weight = FontStyleSpec.NORMAL;
                         long titleColor = palette.primaryTextColor;
                         // The same alpha state scales both texts, so the title and instructions
                         // fade together. The alpha is read fresh for each text.

@@ -267,7 +267,7 @@ public final class ComposeLambda6 implements Function2 {
                     }
                     // The weight with fill set to true gives the label all remaining row width.
                     // This pushes the chevron to the far end.
-                    TextKt.Text(label, new WeightModifier(1.0F, true), labelColour, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, new ScaleModifier(1.0F, true), labelColour, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 1572864, 0, 131000);
                     Painter chevronIcon = PainterResources.painterResource(R.drawable.ic_chevron_right, 6, composer);
                     long chevronColour;

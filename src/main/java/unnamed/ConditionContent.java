@@ -122,7 +122,7 @@ public final class ConditionContent implements Function2 {
                     LayoutKt.spacer(composer, BorderSpec.width(NoOpModifier.INSTANCE, 16.0f));
                     // Weight 1 makes the text column take the width left after the 48 icon and the
                     // 16 spacer, which pushes the temperature to the row's end.
-                    WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                    ScaleModifier weightModifier = new ScaleModifier(1.0f, true);
                     MeasurePolicy columnPolicy = StringResourceKt.columnMeasurePolicy(ListFactory.verticalTop, NodeSetters.columnStart, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

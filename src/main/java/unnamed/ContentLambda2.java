@@ -68,7 +68,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 // flags 2 and 6 give false, while 0, 1 and 3 give true.
                 if (comp.shouldExecute((flg & 3) != 2, flg & 1)) {
                     Modifier padded = CoroutineLauncher.paddingSymmetric(mod, 16f, 14f);
-                    Alignment align = CompositionKeys.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical align = CompositionKeys.centerVertically;
                     // This is a row of icon, 16-wide spacer and text, padded 16 by 14, with
                     // children vertically centred.
                     Painter painter = PainterFactory.rowPolicy(ListFactory.start, align, comp, 0x30);
@@ -90,7 +90,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     Binder2.set(CompositionKeys.setKeyHash, comp, Integer.valueOf(ambient));
                     Binder2.finishKeyHash(comp);
                     Binder2.set(CompositionKeys.setModifier, comp, target);
-                    ImageVector icon = MathUtils3.painterResource(R.drawable.ic_my_location, 6, comp);
+                    ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_my_location, 6, comp);
                     ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
                     long tntColor = ((ThemeHolder) comp.consume(localKey)).colors.iconTint;
                     BundleFactory.icon(icon, null, BorderSpec.size(mod, 24f), tntColor, comp, 0x1b0, 0);
@@ -105,7 +105,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     }
                     long featureTint = ((ThemeHolder) comp.consume(localKey)).colors.textPrimary;
                     TypeStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.bodyStyle;
-                    FontStyleSpec font = FontStyleSpec.medium;
+                    androidx.compose.ui.text.font.FontWeight font = FontStyleSpec.medium;
                     // Text uses the theme's primary text colour, body style and medium weight.
                     TextFactory.text(str, null, featureTint, null, 0L,
                             null, font, null, 0L, null,
@@ -184,7 +184,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
                     TypeStyle style = ((ThemeHolder) comp.consume(localKey)).typography.titleStyle;
                     long tint = ((ThemeHolder) comp.consume(localKey)).colors.textSecondary;
-                    FontStyleSpec type = FontStyleSpec.semiBold;
+                    androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.semiBold;
                     TextFactory.text(str, null, tint, null, 0L, null, type, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, comp, 0x180000, 0, 131002);
                     comp.endNode();
@@ -206,7 +206,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     // Variant 9 differs from variant 10 only in the drawable and the -1 factor
                     // passed to scale. Both icons are 24 by 24.
-                    ImageVector icon = MathUtils3.painterResource(R.drawable.ic_chevron_left, 6, comp);
+                    ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_chevron_left, 6, comp);
                     Modifier base = BorderSpec.size(mod, 24f);
                     Modifier final_mod = ScaleModifiers.scale(base, -1f, 0f, 2);
                     BundleFactory.icon(icon, str, final_mod, 0L, comp, 0x180, 8);
@@ -220,7 +220,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
-                    ImageVector icon = MathUtils3.painterResource(R.drawable.ic_chevron_right, 6, comp);
+                    ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_chevron_right, 6, comp);
                     Modifier base = BorderSpec.size(mod, 24f);
                     Modifier final_mod = ScaleModifiers.scale(base, 1f, 0f, 2);
                     BundleFactory.icon(icon, str, final_mod, 0L, comp, 0x180, 8);
@@ -290,7 +290,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     TypeStyle base_style = ((ThemeHolder) comp.consume(localKey)).typography.displayStyle;
                     TypeStyle final_style = TypeStyle.copyWith(
                             base_style, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
-                    FontStyleSpec type = FontStyleSpec.bold;
+                    androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.bold;
                     long featureTint = ((ThemeHolder) comp.consume(localKey)).colors.textPrimary;
                     TextFactory.text(textResId, null, featureTint, null, 0L, null, type,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -307,7 +307,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     TypeStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.labelStyle;
-                    FontStyleSpec type = FontStyleSpec.bold;
+                    androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.bold;
                     // Bold label-style text padded 10 by 6. Variants 17 and 22 follow the same
                     // shape with other paddings, 10 by 3 and 6 by 2.
                     Modifier padded = CoroutineLauncher.paddingSymmetric(mod, 10f, 6f);
@@ -357,7 +357,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
                     TypeStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.captionStyle;
                     long dimTint = ((ThemeHolder) comp.consume(localKey)).colors.dimText;
-                    FontStyleSpec type = FontStyleSpec.semiBold;
+                    androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.semiBold;
                     Modifier padded = CoroutineLauncher.paddingSymmetric(mod, 10f, 3f);
                     TextFactory.text(this.label, padded, dimTint, null, 0L,
                             null, type, null, 0L, null,
@@ -451,7 +451,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     Binder2.set(CompositionKeys.setModifier, comp, final_mod);
 
                     Composer next_comp = comp;
-                    Alignment center = CompositionKeys.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical center = CompositionKeys.centerVertically;
                     Painter center_painter = PainterFactory.rowPolicy(ListFactory.start, center, comp, 0x30);
                     ctx_id = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap center_map = comp.getCurrentCompositionLocalMap();
@@ -468,7 +468,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     // the outer column. It keeps the same place in the sequence.
                     StringFormat.applyKeyHash(ctx_id, comp, CompositionKeys.setKeyHash, comp);
                     Binder2.set(CompositionKeys.setModifier, comp, center_mod);
-                    ImageVector icon = MathUtils3.painterResource(R.drawable.ic_calendar_today, 6, comp);
+                    ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_calendar_today, 6, comp);
                     ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
                     long iconTint = ((ThemeHolder) comp.consume(localKey)).colors.iconTint;
                     BundleFactory.icon(icon, null, BorderSpec.size(mod, 18f), iconTint, comp, 0x1b0, 0);
@@ -483,7 +483,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     // A missing label shows an em dash.
                     String displayStr = this.label == null ? "\u2014" : this.label;
                     long txtTint = ((ThemeHolder) comp.consume(localKey)).colors.textPrimary;
-                    FontStyleSpec type = FontStyleSpec.bold;
+                    androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.bold;
 
                     TextFactory.text(displayStr, null, txtTint, null, 0L,
                             null, type, null, 0L, null,
@@ -502,7 +502,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     TypeStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.captionStyle;
-                    FontStyleSpec type = FontStyleSpec.bold;
+                    androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.bold;
                     Modifier padded = CoroutineLauncher.paddingSymmetric(mod, 6f, 2f);
                     TextFactory.text(this.label, padded, 0L, null, 0L,
                             null, type, null, 0L, null,

@@ -138,7 +138,7 @@ public final class DayCellRenderer implements SnapshotTransform {
         // A missing day label uses fallbackLabel.
         String str2 = dayLabel == null ? this.fallbackLabel : dayLabel;
         long dayColor = Colors.withAlpha(selected ? 1.0f : 0.6f, selected ? selectedColor : unselectedColor);
-        FontStyleSpec fontStyleSpec = selected ? FontStyleSpec.BOLD : FontStyleSpec.NORMAL;
+        androidx.compose.ui.text.font.FontWeight fontStyleSpec = selected ? FontStyleSpec.BOLD : FontStyleSpec.NORMAL;
         long fontSize = FontWeightSpec.sp(11);
         LabelBox dayBox = ParagraphCache.measure(measurer, str2,
                 TextStyleSpec.copy(this.dayStyle, dayColor, fontSize, fontStyleSpec, null, 0L, null, 0L, null, 16777208), 0, 0L, 1020);

@@ -2353,7 +2353,7 @@ public abstract class DimensUtils {
             boolean labelStyleChanged = composer.changed(labelStyle);
             Object tideStyleCached = composer.rememberedValue();
             if (labelStyleChanged || tideStyleCached == empty) {
-                FontStyleSpec bold = FontStyleSpec.bold;
+                androidx.compose.ui.text.font.FontWeight bold = FontStyleSpec.bold;
                 // Tide labels use the 9 sp label style turned into 8 sp bold.
                 tideStyleCached = Alignment.copy(labelStyle, 0L, FontWeightSpec.sp(8), bold, null, 0L, null, 0L, null, 16777209);
                 composer.updateRememberedValue(tideStyleCached);
@@ -2580,7 +2580,7 @@ public abstract class DimensUtils {
             NodeUpdater.flush(composer);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            Alignment2 centerVertically = NodeSetters.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = NodeSetters.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedAlignedArrangement(6.0F, true, new AlignmentLambda(6)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2621,7 +2621,7 @@ public abstract class DimensUtils {
             StringUtilsKt.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, textModifier);
             Alignment unitStyle = BrushFactory.typography(composer).labelSmall;
-            FontStyleSpec bold = FontStyleSpec.bold;
+            androidx.compose.ui.text.font.FontWeight bold = FontStyleSpec.bold;
             // Slot 1 bits shifted right by 3 land in slot 0, passing unit's change state as the
             // first text argument.
             TextFactory.text(unit, null, BrushFactory.colors(composer).onSurface, null, 0L, null, bold, null, 0L, null, null,

@@ -942,7 +942,7 @@ public final class ForecastComposable2 implements pv2 {
                         yr7.b(composer);
                         yr7.c(r23.z, composer, materialized);
                         ProvidableCompositionLocal localDensity = a61.h;
-                        float currentDensity = ((Density) composer.consume(localDensity)).a();
+                        float currentDensity = ((Density) composer.consume(localDensity)).getDensity();
                         boolean selected;
                         // The content is composed under a density local built from the current
                         // density value and 1.0F.

@@ -832,7 +832,7 @@ public abstract class ForecastComposablesKt {
             }
             // ($dirty >> 6) & 0x1c00 moves the reducedMotion bits into the fourth parameter slot,
             // which matches reducedMotion's position in DayHeader.
-            DetailComponents.DayHeader(dateLabel, maxText, conditionLabel, reducedMotion, new WeightModifier(1.0F, true), minText, feelsLike, $composer, ($dirty >> 6) & 0x1c00, 0);
+            DetailComponents.DayHeader(dateLabel, maxText, conditionLabel, reducedMotion, new ScaleModifier(1.0F, true), minText, feelsLike, $composer, ($dirty >> 6) & 0x1c00, 0);
             Spacers.spacer($composer, SizeModifiers.width(root, 16.0F));
             // ($dirty >> 9) & 0x380 places the reducedMotion bits in the third parameter slot. The
             // icon is highlighted only when highlightedIndex equals the selected index.

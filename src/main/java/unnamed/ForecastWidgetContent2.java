@@ -129,7 +129,7 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             Binder2.set(setLocals, composer, conditionColLocals);
             StringFormat.updateKeyHash(conditionColHash, composer, setKeyHash, composer);
             Binder2.set(setModifier, composer, conditionColMod);
-            Alignment centerVertically = NodeSetters.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = NodeSetters.CENTER_VERTICALLY;
             MeasurePolicy conditionRow = RowPolicies.rowMeasurePolicy(ListFactory.ARRANGE_START, centerVertically, composer,
                     48);
             int conditionRowHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -648,7 +648,7 @@ public abstract class FriendsCard {
             // weatherBadges.
             BadgeWeather badgeWeather = (BadgeWeather) weatherBadges.get(value);
             var fillMaxSize = SizeModifiers.fillMaxSize;
-            var centerAlignment = NodeSetters.centerAlignment;
+            var centerAlignment = NodeSetters.center;
             var measurePolicyRememberBoxMeasurePolicy = BoxLayout.measurePolicy(centerAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             var localMapCompositionLocalMap = composer.getCurrentCompositionLocalMap();

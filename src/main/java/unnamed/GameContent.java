@@ -169,7 +169,7 @@ public final class GameContent implements Lambda2 {
                 Modifier fullWidth = PaddingHelper.fillMaxWidth(modifier, 1.0F);
                 Density density = this.$density;
                 // The top pane height is converted from pixels to dp through density.
-                Modifier topPane = PaddingHelper.height(fullWidth, density.toDp(top)).then(contentModifier);
+                Modifier topPane = PaddingHelper.height(fullWidth, Densities.toDp(density, top)).then(contentModifier);
                 MeasurePolicy topPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                 int topKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap topLocalMap = composer.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class GameContent implements Lambda2 {
                 composer.endNode();
                 // The spacer is exactly hingeHeight tall, which keeps the bottom pane below the
                 // fold.
-                Spacers.spacer(composer, PaddingHelper.height(modifier, density.toDp(hingeHeight)));
+                Spacers.spacer(composer, PaddingHelper.height(modifier, Densities.toDp(density, hingeHeight)));
                 TrackSpec tabletopCollectibles = viewModel.collectibles;
                 BoulderState tabletopBoulders = viewModel.boulders;
                 MetricInfo value = (MetricInfo) viewState.getValue();

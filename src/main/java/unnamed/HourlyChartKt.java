@@ -419,7 +419,7 @@ public abstract class HourlyChartKt {
                 composer.updateRememberedValue(twoDigitValue);
             }
             int twoDigitHourWidth = ((Number) twoDigitValue).intValue();
-            float minLabelPx = density.toPx(14.0f);
+            float minLabelPx = Densities.toPx(density, 14.0f);
             // Left padding is the largest of 14dp, the "now" label and the two-digit hour
             // reference.
             float leftPadPx = Math.max(minLabelPx, Math.max((float) (int) (nowLabel.width & 4294967295L), (float) twoDigitHourWidth));
@@ -438,11 +438,11 @@ public abstract class HourlyChartKt {
             }
             // Right padding is the largest of 14dp, the widest axis label and the "now" label.
             float rightPadPx = Math.max(minLabelPx, Math.max((float) (widestAxisLabel != null ? widestAxisLabel.intValue() : 0), (float) (int) (nowLabel.width & 4294967295L)));
-            float totalExtraPx = density.toPx(4.0f) + leftPadPx + rightPadPx;
+            float totalExtraPx = Densities.toPx(density, 4.0f) + leftPadPx + rightPadPx;
             // Height is 6dp, 4dp and both paddings, converted back to dp, plus a fixed 112dp. At
             // density 2 with both paddings at the 28px minimum, that is 76px, so 38dp + 112dp =
             // 150dp.
-            float chartHeightDp = density.toDp(density.toPx(6.0f) + totalExtraPx) + 112.0f;
+            float chartHeightDp = Densities.toDp(density, Densities.toPx(density, 6.0f) + totalExtraPx) + 112.0f;
             Modifier sizedModifier = BorderSpec.height(BorderSpec.border(modifier, 1.0f), chartHeightDp);
             boolean tagChanged = (dirty2 & 0x70000000) == 536870912;
             Object semanticsValue = composer.rememberedValue();

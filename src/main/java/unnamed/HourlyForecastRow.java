@@ -144,14 +144,14 @@ public final class HourlyForecastRow implements qv2 {
                     }
                     final String s3 = (String) o5;
                     final Density density = this.density;
-                    final float i0 = density.i0(8.0f);
+                    final float i0 = Densities.toPx(density, 8.0f);
                     final float width = n81.i(boxWithConstraintsScope.b);
                     final State labelWidth = this.labelWidthState;
                     // Keeps the label horizontally inside the available width.
                     final float n3 = width - ((Number) labelWidth.getValue()).intValue() - i0;
                     final float maxX = n3 < i0 ? i0 : n3;
                     final int t = ra4.T(vf5.o(((Number) this.hoveredIndexState.getValue()).floatValue() - ((Number) labelWidth.getValue()).intValue() / 2.0f, i0, maxX));
-                    final long offset = density.u0(-32.0f) & 0xFFFFFFFFL | (long) t << 32;
+                    final long offset = Densities.roundToPx(density, -32.0f) & 0xFFFFFFFFL | (long) t << 32;
                     final ye5 properties = new ye5(false, 23);
                     Object o6 = composer2.rememberedValue();
                     if (o6 == empty) {

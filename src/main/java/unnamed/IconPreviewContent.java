@@ -133,7 +133,7 @@ public final class IconPreviewContent implements BinaryFunction {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // Both segments get weight 1, so they split the row width evenly.
-                        WeightModifier dynamicWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        ScaleModifier dynamicWeight = new ScaleModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         SegmentShape leadingShape = ToggleStyles.leadingShape();
                         ComposableBlock dynamicContent = Blocks.remember(-1289737522, new ToggleLabel(dynamicLabel, 1), composer);
                         boolean dynamicMode = this.dynamicMode;
@@ -153,7 +153,7 @@ public final class IconPreviewContent implements BinaryFunction {
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        ToggleButtons.segment(staticMode, onStaticClick, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, ToggleStyles.trailingShape(),
+                        ToggleButtons.segment(staticMode, onStaticClick, new ScaleModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, ToggleStyles.trailingShape(),
                                 null, Blocks.remember(263644165, new ToggleLabel(staticLabel, 2), composer), composer, 12582912, 104);
                         // Closes the toggle row and adds a 16 gap before the preview card. The end
                         // calls at the bottom assume the row is already closed here.

@@ -78,7 +78,7 @@ public final class LabeledRowContent implements SuspendFunction2 {
                     // A null value is shown as an em dash.
                     final String s = (text == null) ? "—" : text;
                     final long v = FontWeightSpec.sp(32);
-                    final FontStyleSpec fontWeight = FontStyleSpec.BOLD;
+                    final androidx.compose.ui.text.font.FontWeight fontWeight = FontStyleSpec.BOLD;
                     // Bold 32sp value with a 36sp line height, in the theme's onSurface color.
                     TextFactory.text(s, null, ((ThemeHolder) composer2.consume(localTheme)).colors.onSurface, null, v, null, fontWeight, null, 0L, null, null, FontWeightSpec.sp(36), 0, false, 0, 0, null, null, composer2, 1597440, 48, 260010);
                     final String o3 = StringResourceKt.get(second, composer2);

@@ -107,7 +107,7 @@ public final class LocationPickerContent implements ContentLambda {
                     NodeUpdater.set(setLocals, composer, locals2);
                     NodeUpdaterHelpers.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, innerModifier);
-                    ImageVector lockIcon = MathUtils3.painterResource(R.drawable.ic_lock_reset, 6, composer);
+                    ImageVector lockIcon = MathUtils3.vectorResource(R.drawable.ic_lock_reset, 6, composer);
                     // The check mark below uses the same ARGB constant for its tint.
                     long lockTint = ColorUtils.fromArgb(4289374890L);
                     BundleFactory.icon(lockIcon, null, BorderSpec.size(companion, 22.0f), lockTint, composer, 3504, 0);
@@ -148,7 +148,7 @@ public final class LocationPickerContent implements ContentLambda {
                     // follow the same rule.
                     if (selected) {
                         composer.startReplaceGroup(-1158317702);
-                        ImageVector checkIcon = MathUtils3.painterResource(R.drawable.ic_check, 6, composer);
+                        ImageVector checkIcon = MathUtils3.vectorResource(R.drawable.ic_check, 6, composer);
                         String selectedDescription = ComposeUiNodeUtil2.stringResource(R.string.cd_selected, composer);
                         long checkTint = ColorUtils.fromArgb(4289374890L);
                         BundleFactory.icon(checkIcon, selectedDescription, BorderSpec.size(companion, 24.0f), checkTint, composer, 3456, 0);
@@ -189,7 +189,7 @@ public final class LocationPickerContent implements ContentLambda {
                     NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer3, integer);
                     NodeUpdater.reconcile(composer3);
                     NodeUpdater.set(NodeSetters.setModifier, composer3, boxModifier);
-                    ImageVector iconVector = MathUtils3.painterResource(selected ? R.drawable.ic_check : R.drawable.ic_location_on, 6, composer3);
+                    ImageVector iconVector = MathUtils3.vectorResource(selected ? R.drawable.ic_check : R.drawable.ic_location_on, 6, composer3);
                     Modifier iconModifier = BorderSpec.size(companion, 48.0f);
                     long tint;
                     if (selected) {
@@ -232,11 +232,11 @@ public final class LocationPickerContent implements ContentLambda {
                     ImageVector iconVector;
                     if (selected) {
                         composer5.startReplaceGroup(-1111842636);
-                        iconVector = MathUtils3.painterResource(R.drawable.ic_schedule, 6, composer5);
+                        iconVector = MathUtils3.vectorResource(R.drawable.ic_schedule, 6, composer5);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-1111839881);
-                        iconVector = MathUtils3.painterResource(R.drawable.ic_location_on, 6, composer5);
+                        iconVector = MathUtils3.vectorResource(R.drawable.ic_location_on, 6, composer5);
                         composer5.endReplaceGroup();
                     }
                     long tint;
@@ -265,11 +265,11 @@ public final class LocationPickerContent implements ContentLambda {
                     ImageVector iconVector;
                     if (selected) {
                         composer6.startReplaceGroup(375073860);
-                        iconVector = MathUtils3.painterResource(R.drawable.ic_bookmark_filled, 6, composer6);
+                        iconVector = MathUtils3.vectorResource(R.drawable.ic_bookmark_filled, 6, composer6);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(375077089);
-                        iconVector = MathUtils3.painterResource(R.drawable.ic_bookmark_add, 6, composer6);
+                        iconVector = MathUtils3.vectorResource(R.drawable.ic_bookmark_add, 6, composer6);
                         composer6.endReplaceGroup();
                     }
                     String contentDescription = ComposeUiNodeUtil2.stringResource(selected ? R.string.cd_unsave_location : R.string.cd_save_location, composer6);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Identity modifier. Chaining returns the other modifier, folding returns the initial value, and
  * the test holds.
@@ -9,21 +11,32 @@ public final class NoOpModifier implements Modifier {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
 
     @Override
-    public final boolean test(SnapshotTransform snapshotTransform) {
+    public final boolean all(Function1 snapshotTransform) {
         return true;
     }
 
     @Override
-    public final Object foldIn(SuspendFunction2 suspendFunction2, Object obj) {
+    public final Object foldIn(Object obj, Function2 suspendFunction2) {
         return obj;
     }
 
     @Override
-    public final Modifier andThen(Modifier modifier4) {
+    public final Modifier then(Modifier modifier4) {
         return modifier4;
     }
 
     public final String toString() {
         return "Modifier";
+    }
+
+    // The other two members of Modifier, as the empty modifier answers them.
+    @Override
+    public final boolean any(Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public final Object foldOut(Object initial, Function2 operation) {
+        return initial;
     }
 }

@@ -41,7 +41,7 @@ public final class PaywallContent implements Lambda2 {
                 // skipToGroupEnd keeps the previous output, so every branch needs that else.
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
-                    Alignment alignment = NodeSetters.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowPolicies.create(ListFactory.START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -86,7 +86,7 @@ public final class PaywallContent implements Lambda2 {
                     String title = WeatherWorkHelpers.getString(R.string.paywall_limit_title, composer);
                     ProvidableCompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
                     TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
-                    FontStyleSpec fontStyleSpec = FontStyleSpec.SEMIBOLD;
+                    androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.SEMIBOLD;
                     TextFactory.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.textColor, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 1572864, 0, 131002);
                     // The body text sits 4 dp under the title and is drawn at 80% alpha to rank
@@ -120,7 +120,7 @@ public final class PaywallContent implements Lambda2 {
                 int n = (Integer) object2;
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Modifier padded = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(modifier, 20.0F, 12.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                    Alignment alignment = NodeSetters.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowPolicies.create(ListFactory.START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class PaywallContent implements Lambda2 {
                     String title = WeatherWorkHelpers.getString(R.string.premium_preview_mode, composer);
                     ProvidableCompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
                     TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
-                    FontStyleSpec fontStyleSpec = FontStyleSpec.SEMIBOLD;
+                    androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.SEMIBOLD;
                     TextFactory.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.textColor, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 1572864, 0, 131002);
                     String body = ComposeOutlines.spacerThenString(4.0F, R.string.premium_keep_this_look, composer, composer, modifier);
@@ -189,7 +189,7 @@ public final class PaywallContent implements Lambda2 {
                 int n = (Integer) object2;
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
-                    Alignment alignment = NodeSetters.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.CENTER_VERTICALLY;
                     // Icon, text and button are spaced 12 dp apart by the arrangement, so no
                     // spacers are needed between them.
                     MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new AlignLambda(6)), alignment, composer, 54);
@@ -234,7 +234,7 @@ public final class PaywallContent implements Lambda2 {
                     String title = WeatherWorkHelpers.getString(R.string.premium_required_title, composer);
                     ProvidableCompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
                     TextStyle headlineStyle = ((ThemeHolder) composer.consume(themeKey)).typography.headlineStyle;
-                    FontStyleSpec fontStyleSpec = FontStyleSpec.BOLD;
+                    androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.BOLD;
                     TextFactory.text(title, null, ColorMath2.color(4292131839L), null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, headlineStyle, composer, 1573248, 0, 131002);
                     String body = ComposeOutlines.spacerThenString(4.0F, R.string.premium_unlock_secret_themes, composer, composer, modifier);
@@ -298,7 +298,7 @@ public final class PaywallContent implements Lambda2 {
                     // Thin divider line above the row
                     BoxFactory.box(ColorMath2.background(RectHelper.height(RectHelper.fillWidth(modifier, 1.0F), 1.0F), ColorValue.withAlpha(0.5F, AppTheme.colors(composer).dividerColor), Shapes.RECTANGLE), composer, 0);
                     Modifier rowModifier = PaddingModifiers.paddingSymmetric(RectHelper.fillWidth(modifier, 1.0F), 20.0F, 14.0F);
-                    Alignment alignment = NodeSetters.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowPolicies.create(ListFactory.START, alignment, composer, 48);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -335,7 +335,7 @@ public final class PaywallContent implements Lambda2 {
                     Binder2.set(setModifier, composer, materialized2);
                     String title = WeatherWorkHelpers.getString(R.string.friends_unlock_title, composer);
                     TextStyle subtitleStyle = AppTheme.typography(composer).subtitleStyle;
-                    FontStyleSpec fontStyleSpec = FontStyleSpec.MEDIUM;
+                    androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.MEDIUM;
                     TextFactory.text(title, null, AppTheme.colors(composer).titleColor, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 1572864, 0, 131002);
                     String subtitle = ComposeOutlines.spacerThenString(4.0F, R.string.friends_unlock_subtitle, composer, composer, modifier);

@@ -394,7 +394,7 @@ public final class PaywallContent2 implements Lambda4 {
                 float f3 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                 // Weight 1 with fill true gives the text row all the width left after the 22 icon
                 // and the 16 gap.
-                WeightModifier weightModifier = new WeightModifier(f3, true);
+                ScaleModifier weightModifier = new ScaleModifier(f3, true);
                 MeasurePolicy progressStateA2 = RowLayout.measurePolicy(rowAlignment, alignment, composer, 48);
                 int iHashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentLocalMap7 = composer.getCurrentCompositionLocalMap();
@@ -419,7 +419,7 @@ public final class PaywallContent2 implements Lambda4 {
                 float f4 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                 // Fill false lets the text be narrower than its share of the space, so the info
                 // icon sits right after short text instead of at the far edge.
-                Modifier weightModifier2 = new WeightModifier(f4, false);
+                Modifier weightModifier2 = new ScaleModifier(f4, false);
                 TextFactory.text(str, weightModifier2, onSurface, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 1572864, 0, 131000);
                 // The info icon marks tappable rows only. It is tinted onSurfaceMuted at 50%
                 // alpha.

@@ -725,8 +725,8 @@ public abstract class PressureComposables {
             Density density = (Density) composer.consume(a61.h);
             // Popup gap of 8dp and offset of -32dp, converted to whole pixels for the current
             // density.
-            int popupGap = density.u0(8.0F);
-            int popupOffset = density.u0(-32.0F);
+            int popupGap = Densities.roundToPx(density, 8.0F);
+            int popupOffset = Densities.roundToPx(density, -32.0F);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 selectedValue = gg5.f(null);

@@ -176,7 +176,7 @@ public final class RankItemContent implements SuspendFunction2 {
             TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             // The title is bold when the row is emphasized or the rank asks for bold. Muted rows
             // use the secondary text color.
-            FontStyleSpec titleWeight = !emphasized && !rank.bold ? FontStyleSpec.normal : FontStyleSpec.emphasized;
+            androidx.compose.ui.text.font.FontWeight titleWeight = !emphasized && !rank.bold ? FontStyleSpec.normal : FontStyleSpec.emphasized;
             long titleColor = muted ? colors.secondaryText : colors.primaryText;
             TextFactory.text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                     110522);

@@ -117,7 +117,7 @@ public final class ReminderCardLambda implements Scope {
             // ran last time. The empty else-group keeps the slot layout in step.
             if (this.showIcon) {
                 composer.startReplaceableGroup(2091204679);
-                ImageVector icon = MathUtils3.painterResource(R.drawable.ic_schedule, 6, composer);
+                ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_schedule, 6, composer);
                 BundleFactory.icon(icon, null, BorderSpec.size(noOpModifier, 24.0f), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.background, composer, 432, 0);
                 CoreUtils.spacer(composer, BorderSpec.padding(noOpModifier, 16.0f));
                 composer.endReplaceGroup();

@@ -56,7 +56,7 @@ public final class ReportShortcutContent implements Function2 {
                     // (flags & 3) == 2 marks a call whose inputs did not change; only then may the
                     // row be skipped through a0, and Unit is returned either way.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Alignment verticalAlignment = CompositionKeys.s;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = CompositionKeys.s;
                         Modifier modifier = PaddingKt.k0(dimens, 14.0F, 6.0F);
                         ProgressIndicatorState progress = ProgressKt.a(Lists.a, verticalAlignment, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -128,7 +128,7 @@ public final class ReportShortcutContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Alignment verticalAlignment = CompositionKeys.s;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = CompositionKeys.s;
                         Modifier modifier = PaddingKt.k0(dimens, 14.0F, 6.0F);
                         ProgressIndicatorState progress = ProgressKt.a(Lists.a, verticalAlignment, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

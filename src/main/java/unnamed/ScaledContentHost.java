@@ -39,6 +39,6 @@ public final class ScaledContentHost extends ModifierNode implements MeasureModi
         // Density is read on every call, so the expansion follows density changes. At density 2.0,
         // the 10 and 40 dp values become 20 and 80 px.
         Density density = CoroutineLauncher.requireLayoutNode(this).density;
-        return RainNowcastAlarms.packBits(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));
+        return RainNowcastAlarms.packBits(Densities.roundToPx(density, 10.0F), Densities.roundToPx(density, 40.0F), Densities.roundToPx(density, 10.0F), Densities.roundToPx(density, 40.0F));
     }
 }

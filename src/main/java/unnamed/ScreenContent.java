@@ -107,7 +107,7 @@ public final class ScreenContent implements pv2 {
                     Modifier iconModifier = BorderSpec.size(modifier, 24.0F);
                     // The icon gets a null description here, because the title is drawn as text
                     // beside it.
-                    ThemedLabels.Icon(this.provider, null, iconModifier, this.size, c, 432, 0);
+                    DescribedIcon.Icon(this.provider, null, iconModifier, this.size, c, 432, 0);
                     ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                     // The text style and the text colour both come from the theme local read
                     // during this composition.

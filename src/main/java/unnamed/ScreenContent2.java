@@ -81,7 +81,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 // the small pill.
                 long fontSize = FontWeightSpec.sp(8);
                 long lineHeight = FontWeightSpec.sp(8);
-                FontStyleSpec fontStyle = FontStyleSpec.NORMAL;
+                androidx.compose.ui.text.font.FontWeight fontStyle = FontStyleSpec.NORMAL;
                 long em = FontWeightSpec.em(0.06d);
                 ProvidableCompositionLocal localKey = ThemedBackground.LocalThemeColors;
                 // The pill background below uses this same text colour at 0.15 alpha, so the label
@@ -104,7 +104,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 String stringResource = WeatherWorkHelpers.getStringResource(R.string.beta_label, composer);
                 long fontSize = FontWeightSpec.sp(8);
                 long lineHeight = FontWeightSpec.sp(8);
-                FontStyleSpec fontStyle = FontStyleSpec.NORMAL;
+                androidx.compose.ui.text.font.FontWeight fontStyle = FontStyleSpec.NORMAL;
                 long em = FontWeightSpec.em(0.06d);
                 ProvidableCompositionLocal localKey = ThemedBackground.LocalThemeColors;
                 long textColor = ((ThemeHolder) composer.consume(localKey)).colors.textColor;
@@ -267,7 +267,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     return unit;
                 }
                 Modifier padding = CoroutineLauncher.padding(modifier, 16.0f);
-                Alignment alignment = NodeSetters.CENTER_ALIGNMENT;
+                androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.CENTER_ALIGNMENT;
                 // The row uses 12 spacing and centre alignment.
                 MeasurePolicy rowPolicy = PainterFactory.create(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), alignment, composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -505,7 +505,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 // Full-width outer row with 16 padding. It holds the circle, a spacer, the text
                 // column and the arrow box, in that order.
                 Modifier paddingHV = CoroutineLauncher.paddingHV(BorderSpec.fillWidth(modifier, 1.0f), 16.0f, 16.0f);
-                Alignment alignment = NodeSetters.CENTER_ALIGNMENT;
+                androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.CENTER_ALIGNMENT;
                 MeasurePolicy rowPolicy = PainterFactory.create(ListFactory.EMPTY, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -518,7 +518,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         composer.startReplaceableGroup(-670570936);
                         // The sizes are converted from pixels to dp with the current density. At
                         // density 2.0, 1080 by 1350 px becomes at most 540 by 675 dp.
-                        EnumColorSchemePicker.show(secretTheme, BooleanState.withClick(BorderSpec.sizeIn(baseModifier, density.toDp(1080), density.toDp(1350)), new LambdaDispatcher(currentState, 25)), composer, 0, 0);
+                        EnumColorSchemePicker.show(secretTheme, BooleanState.withClick(BorderSpec.sizeIn(baseModifier, Densities.toDp(density, 1080), Densities.toDp(density, 1350)), new LambdaDispatcher(currentState, 25)), composer, 0, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-670221132);
@@ -526,7 +526,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     }
                     // The card fills the row's remaining space with weight 1 but is capped at 928
                     // px converted to dp, for example 464 dp at density 2.0.
-                    Modifier cardWidth = BooleanState.withClick(BorderSpec.widthIn(BorderSpec.weight(baseModifier, 1), density.toDp(928)), new LambdaDispatcher(onIntent, 25));
+                    Modifier cardWidth = BooleanState.withClick(BorderSpec.widthIn(BorderSpec.weight(baseModifier, 1), Densities.toDp(density, 928)), new LambdaDispatcher(onIntent, 25));
                     if (colorProvider instanceof ForecastPair) {
                         composer.startReplaceableGroup(-1545630359);
                         ConditionRowKt.renderForecastRow(uiState2, currentTheme, (ForecastPair) colorProvider, cardWidth, composer, 0);

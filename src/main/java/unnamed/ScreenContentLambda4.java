@@ -154,7 +154,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector icon = MathUtils3.painterResource(R.drawable.ic_clear, 6, composer);
+                    ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_clear, 6, composer);
                     String description = WeatherWorkHelpers.getStringResource(R.string.wardrobe_detail_work_location_clear, composer);
                     // The tint comes from the current theme's onSurface and is read at composition
                     // time.
@@ -247,7 +247,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     NodeUpdater.set(UiDefaults.setKeyHash, composer, boxedKeyHash);
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(UiDefaults.setModifier, composer, modifier);
-                    ImageVector icon = MathUtils3.painterResource(R.drawable.ic_palette, 6, composer);
+                    ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_palette, 6, composer);
                     long tint = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).colorScheme.surface;
                     // No content description is passed here, unlike the other icon buttons in this
                     // class.
@@ -282,7 +282,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector icon = MathUtils3.painterResource(R.drawable.ic_settings_backup_restore, 6, composer);
+                    ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_settings_backup_restore, 6, composer);
                     String description = WeatherWorkHelpers.getStringResource(R.string.cd_reset_to_default_order, composer);
                     long tint = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).colorScheme.onSurface;
                     BundleFactory.IconButton(icon, description, null, tint, composer, 0, 4);

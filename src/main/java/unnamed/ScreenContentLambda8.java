@@ -43,7 +43,7 @@ public final class ScreenContentLambda8 implements Scope {
                 // The title takes its size and style from the theme typography, but the weight is
                 // forced to bold through fontStyleSpec.
                 TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleLarge;
-                FontStyleSpec fontStyleSpec = FontStyleSpec.BOLD;
+                androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.BOLD;
                 TextFactory.text(title, null, ColorValue.PRESET_COLOR, null, 0L, null, fontStyleSpec, null, 0L, null, new TextLayoutBlock(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1573248, 0, 129978);
                 String subtitle = StringFormat.format(8.0F, R.string.appearance_secret_subtitle, composer, composer, NoOpModifier.INSTANCE);
                 TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda8 implements Scope {
                 String text = WeatherWorkHelpers.getStringResource(R.string.action_get_premium, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
                 TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.labelLarge;
-                FontStyleSpec fontStyleSpec = FontStyleSpec.NORMAL;
+                androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.NORMAL;
                 // The color is read from the theme's primary color, so it follows theme switches,
                 // unlike the literal colors used elsewhere.
                 TextFactory.text(text, null, ((ThemeHolder) composer.consume(themeKey)).colors.primary, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
@@ -205,7 +205,7 @@ public final class ScreenContentLambda8 implements Scope {
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.appearance_action_continue, composer);
                 TextStyle style = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyLarge;
-                FontStyleSpec fontStyleSpec = FontStyleSpec.NORMAL;
+                androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.NORMAL;
                 // Only this button text gets its own padding modifier. The other button cases pass
                 // null there.
                 TextFactory.text(text, PaddingHelpers.paddingXYDefaults(NoOpModifier.INSTANCE, 0.0F, 4.0F, 1), 0L, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131004);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda8 implements Scope {
                 String text = WeatherWorkHelpers.getStringResource(R.string.icon_picker_section_static, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
                 TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
-                FontStyleSpec fontStyleSpec = FontStyleSpec.MEDIUM;
+                androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.MEDIUM;
                 long color = ((ThemeHolder) composer.consume(themeKey)).colors.tertiary;
                 // Cases 14 and 15 share this layout, tertiary color and medium weight, and differ
                 // only in the string resource.
@@ -297,7 +297,7 @@ public final class ScreenContentLambda8 implements Scope {
                 String text = WeatherWorkHelpers.getStringResource(R.string.icon_style_section_header, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
                 TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
-                FontStyleSpec fontStyleSpec = FontStyleSpec.MEDIUM;
+                androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.MEDIUM;
                 long color = ((ThemeHolder) composer.consume(themeKey)).colors.tertiary;
                 TextFactory.text(text, PaddingHelpers.paddingFromEdges(ColumnContentScope.align(columnScope, NoOpModifier.INSTANCE, 7), 8.0F, 16.0F, 0.0F, 4.0F, 4), color, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
                 return UnitValue.INSTANCE;
@@ -372,7 +372,7 @@ public final class ScreenContentLambda8 implements Scope {
                 // text. The letter spacing of 0.06 em widens it slightly.
                 long fontSize = FontWeightSpec.sp(8);
                 long lineHeight = FontWeightSpec.sp(8);
-                FontStyleSpec fontStyleSpec = FontStyleSpec.BOLD;
+                androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.BOLD;
                 long letterSpacing = FontWeightSpec.em(0.06);
                 long labelColor = ((ThemeHolder) composer.consume(themeKey)).colors.secondary;
                 // Beta badge: tinted rounded background behind the label
@@ -393,7 +393,7 @@ public final class ScreenContentLambda8 implements Scope {
                 String text = WeatherWorkHelpers.getStringResource(R.string.paywall_limit_cta, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
                 TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.labelLarge;
-                FontStyleSpec fontStyleSpec = FontStyleSpec.NORMAL;
+                androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.NORMAL;
                 TextFactory.text(text, null, ((ThemeHolder) composer.consume(themeKey)).colors.primary, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                 return UnitValue.INSTANCE;
             }

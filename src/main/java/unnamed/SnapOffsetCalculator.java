@@ -143,7 +143,7 @@ public final class SnapOffsetCalculator implements OffsetFunction {
                 int i8;
                 // Flings under 400 dp (converted to px) snap to whichever side is closer. Faster
                 // positive flings take f5 and faster negative flings take f6.
-                if (Math.abs(f) < density.toPx(400.0f)) {
+                if (Math.abs(f) < Densities.toPx(density, 400.0f)) {
                     i8 = 0;
                 } else if (f > 0.0f) {
                     i8 = 1;

@@ -19,8 +19,8 @@ public final class SpacedArrangement implements Arrangement {
         // An empty sizes array leaves outPositions untouched. Otherwise outPositions must be at
         // least as long as sizes.
         if (sizes.length != 0) {
-            int spacingPx = density.roundToPx(this.spacing);
-            int emptySpacingPx = density.roundToPx(this.emptySpacing);
+            int spacingPx = Densities.roundToPx(density, this.spacing);
+            int emptySpacingPx = Densities.roundToPx(density, this.emptySpacing);
             int index = 0;
             for (int size : sizes) {
                 int next = index + 1;

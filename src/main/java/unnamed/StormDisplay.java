@@ -799,7 +799,7 @@ public abstract class StormDisplay {
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.text.TextStyle i9 = BrushFactory.n(composer).i;
-            FontStyleSpec b4 = FontStyleSpec.n;
+            androidx.compose.ui.text.font.FontWeight b4 = FontStyleSpec.n;
             TextFactory.b(time, null, BrushFactory.g(composer).q, null, 0L, null, b4, null, 0L, null, null, 0L, 0, false, 0, 0, null, i9, composer, 1572864, 0, 131002);
             String categoryLabel;
             // Categories above 0 get the formatted category string, and 0 or below shows "TS".

@@ -54,7 +54,7 @@ public final class StrokeDrawBlock implements SnapshotTransform {
                 // x = start + (end - start) * fraction, rounded to px, e.g. start 10, end 110,
                 // fraction 0.25 gives 35 dp. y is width. The low-word mask keeps a negative y from
                 // overwriting the x bits.
-                return new TimeValue((((long) density.roundToPx(((f2 - f3) * ((Number) valueProvider6.get()).floatValue()) + f3)) << 32) | (density.roundToPx(f) & 4294967295L));
+                return new TimeValue((((long) Densities.roundToPx(density, ((f2 - f3) * ((Number) valueProvider6.get()).floatValue()) + f3)) << 32) | (Densities.roundToPx(density, f) & 4294967295L));
         }
     }
 }

@@ -359,13 +359,13 @@ public final class SwitchFunction implements SnapshotTransform {
                 float paddingStart = ornamentPadding.calculateStart(mapHolder.layoutDirection);
                 // For example, a start padding of 16 at density 2 gives roundToPx(24) = 48 px, and
                 // a padding of -4 gives 16 px.
-                int marginLeft = density.roundToPx((paddingStart < 0.0f ? 0.0f : paddingStart) + 8.0f);
+                int marginLeft = Densities.roundToPx(density, (paddingStart < 0.0f ? 0.0f : paddingStart) + 8.0f);
                 float paddingTop = ornamentPadding.calculateTop();
-                int marginTop = density.roundToPx((paddingTop < 0.0f ? 0.0f : paddingTop) + 8.0f);
+                int marginTop = Densities.roundToPx(density, (paddingTop < 0.0f ? 0.0f : paddingTop) + 8.0f);
                 float paddingEnd = ornamentPadding.calculateEnd(mapHolder.layoutDirection);
-                int marginRight = density.roundToPx((paddingEnd < 0.0f ? 0.0f : paddingEnd) + 8.0f);
+                int marginRight = Densities.roundToPx(density, (paddingEnd < 0.0f ? 0.0f : paddingEnd) + 8.0f);
                 float paddingBottom = ornamentPadding.calculateBottom();
-                int marginBottom = density.roundToPx((paddingBottom < 0.0f ? 0.0f : paddingBottom) + 8.0f);
+                int marginBottom = Densities.roundToPx(density, (paddingBottom < 0.0f ? 0.0f : paddingBottom) + 8.0f);
                 // Logo, attribution and compass share the same four margins. Any missing view is
                 // skipped.
                 ImageView logoImage = uiSettings.logoView;

@@ -336,7 +336,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                         NodeUpdates.set(modifierSetter, composer, rowMaterialized);
                         TypeStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
                         long linkColor = ThemeAccess.colors(composer).primary;
-                        TextSupport.text(link, new WeightModifier(1.0F, false), linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextSupport.text(link, new ScaleModifier(1.0F, false), linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 131064);
                         ImagePainter openIcon = ResourcePainters.painter(R.drawable.ic_open_in_new, 6, composer);
                         long iconTint = ThemeAccess.colors(composer).primary;
@@ -525,7 +525,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                                 onSelect = new TripleLambda(haptics, store, optionStyle, 6);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            SegmentButtons.segment(isSelected, (OneArgLambda) onSelect, new WeightModifier(1.0F, true), false, segmentStyle, null,
+                            SegmentButtons.segment(isSelected, (OneArgLambda) onSelect, new ScaleModifier(1.0F, true), false, segmentStyle, null,
                                     ComposableLambdas.remembered(26133468, new LabelContent(optionLabel, 18), composer), composer, 12582912, 104);
                         }
                         // Closes the loop's replace group before the row node is ended.

@@ -98,8 +98,8 @@ public final class TaskRunner implements ValueProvider6 {
                 AnimatedState animatedState = (AnimatedState) this.second;
                 // Rows are 48 dp tall below a 16 dp top padding. At density 2, position 224 px
                 // gives (224 - 32) / 96 = 2, so row 2. The result is clamped to rows 0 through 47.
-                float rowHeight = density.toPx(48.0F);
-                float topPadding = density.toPx(16.0F);
+                float rowHeight = Densities.toPx(density, 48.0F);
+                float topPadding = Densities.toPx(density, 16.0F);
                 return KtUtils.coerceIn(MathUtils.roundToInt((animatedState.position.getFloat() - topPadding) / rowHeight), 0, 47);
             }
             case 9: {

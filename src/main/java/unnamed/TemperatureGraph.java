@@ -182,7 +182,7 @@ public final class TemperatureGraph implements UnaryFunction {
             long lineEnd = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(canvasHeight - labelAreaHeight) & 4294967295L);
             uy1.L0(drawScope, lineColor, lineStart, lineEnd, DrawScopes.toPx(drawScope, 1.0f), 0, dashEffect, 464);
             long fontSize = FontWeightSpec.n(9);
-            FontStyleSpec fontStyleSpec = FontStyleSpec.o;
+            androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.o;
             TextStyle dayChangeStyle = new TextStyleSpec(this.dayChangeLabelColor, fontSize, fontStyleSpec, null, 0L, 0, 0L, 16777208);
             LabelBox dayChangeBox = ParagraphCache.a(paragraphCache, this.dayChangeLabel, dayChangeStyle, 0, 0L, 1020);
             // The day-change label is offset from the marker and the plot top by the same i0(4.0f)

@@ -262,7 +262,7 @@ public abstract class UiSupport {
                             : FloatOps.blend(clamp, 0.5F, angleRange,
                                     (float) Math.sin(MathLerp.lerp(clamp, 2.4F, 3.1415927F, phase)) * 16.0F + baseAngle);
                     // The pixel size is bounded to 192..1024 whatever the density or scale.
-                    int pixelSize = VectorMath.clampInt(density.toPx(size), 192, 1024);
+                    int pixelSize = VectorMath.clampInt(Densities.toPx(density, size), 192, 1024);
                     // The group is keyed by the row index, so each cloud keeps its own stored
                     // values across passes.
                     composer.startMovableGroup(-752219115, i);

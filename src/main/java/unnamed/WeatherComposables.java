@@ -565,7 +565,7 @@ public abstract class WeatherComposables {
                     dirty & 0xe | 0x180);
             TextMeasurer textMeasurer = TextMeasurerProvider.remember(composer);
             TextStyle baseStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyStyle;
-            FontStyleSpec weight = FontStyleSpec.BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = FontStyleSpec.BOLD;
             TextStyle labelStyle = TextStyle2.copy(baseStyle, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface,
                     0L, weight, null, 0L, null, 0L, null, 16777210);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment2.alignCenter, false);

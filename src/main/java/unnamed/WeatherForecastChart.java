@@ -91,11 +91,11 @@ public final class WeatherForecastChart implements Scope {
             // Pixel sizes shared by the drawers and the badge math. The 20 dp top padding plus the
             // 152 dp plot height give the 172 dp axis height used below, inside the 200 dp chart
             // height.
-            float columnPx = density.toPx(48.0F);
-            float plotHeightPx = density.toPx(152.0F);
-            float topPaddingPx = density.toPx(20.0F);
-            float badgeSizePx = density.toPx(28.0F);
-            float chartHeightPx = density.toPx(200.0F);
+            float columnPx = Densities.toPx(density, 48.0F);
+            float plotHeightPx = Densities.toPx(density, 152.0F);
+            float topPaddingPx = Densities.toPx(density, 20.0F);
+            float badgeSizePx = Densities.toPx(density, 28.0F);
+            float chartHeightPx = Densities.toPx(density, 200.0F);
             Dimens base = Dimens.INSTANCE;
             Modifier rowModifier = BorderSpec.fillMaxWidth(base, 1.0F);
             AnimatedState scrollState = this.scrollState;
@@ -202,8 +202,8 @@ public final class WeatherForecastChart implements Scope {
                 composer.updateRememberedValue(drawAxis);
             }
             MathUtils.canvas(axisModifier, (SnapshotTransform) drawAxis, composer, 6);
-            float columnWidthPx = density.toPx(48.0F);
-            float edgePx = density.toPx(16.0F);
+            float columnWidthPx = Densities.toPx(density, 48.0F);
+            float edgePx = Densities.toPx(density, 16.0F);
             // Fractional column index at the left edge of the visible area
             float position = MathUtils3.coerceIn(
                     (scrollState.valueState.getIntValue() - edgePx) / columnWidthPx, 0.0F, 47.0F);
@@ -244,7 +244,7 @@ public final class WeatherForecastChart implements Scope {
                         // giving an offset of 120. valueRange is a divisor here, so zero gives an
                         // infinite or NaN offset.
                         Modifier badgeModifier = BorderSpec.size(ColorMath2.offset(base, 2.0F,
-                                density.toDp(topPaddingPx + plotHeightPx - (value - minValue) / valueRange * plotHeightPx)
+                                Densities.toDp(density, topPaddingPx + plotHeightPx - (value - minValue) / valueRange * plotHeightPx)
                                         - 14.0F), 28.0F);
                         long lineColor = line.color;
                         Shape circle = Shapes.CIRCLE;

@@ -221,7 +221,7 @@ public final class WeatherSearchContent implements Scope {
                 }
                 // The weight is 1.0 on both segments, so cities and friends share the row width
                 // equally.
-                TabButtons.segment(citiesSelected, function12, new WeightModifier((1.0f > Float.MAX_VALUE ? 1 : (1.0f == Float.MAX_VALUE ? 0 : -1)) > 0 ? Float.MAX_VALUE : 1.0f, true), false, ClipKt.startShape(), null, ComposeConstants.citiesTabLabel, composer, 12582912, 104);
+                TabButtons.segment(citiesSelected, function12, new ScaleModifier((1.0f > Float.MAX_VALUE ? 1 : (1.0f == Float.MAX_VALUE ? 0 : -1)) > 0 ? Float.MAX_VALUE : 1.0f, true), false, ClipKt.startShape(), null, ComposeConstants.citiesTabLabel, composer, 12582912, 104);
                 boolean friendsSelected = mutableState.getValue() == searchTab;
                 boolean changed2 = composer.changed(mutableState) | composer.changed(function1);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class WeatherSearchContent implements Scope {
                 if (!(1.0f > 0.0f)) {
                     PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                TabButtons.segment(friendsSelected, function13, new WeightModifier((1.0f > Float.MAX_VALUE ? 1 : (1.0f == Float.MAX_VALUE ? 0 : -1)) > 0 ? Float.MAX_VALUE : 1.0f, true), false, ClipKt.endShape(), null, TextKt.composableLambda(-1623955439, new GroupHeader(this.showHeader, 1), composer), composer, 12582912, 104);
+                TabButtons.segment(friendsSelected, function13, new ScaleModifier((1.0f > Float.MAX_VALUE ? 1 : (1.0f == Float.MAX_VALUE ? 0 : -1)) > 0 ? Float.MAX_VALUE : 1.0f, true), false, ClipKt.endShape(), null, TextKt.composableLambda(-1623955439, new GroupHeader(this.showHeader, 1), composer), composer, 12582912, 104);
                 // Closes the row node, then the replaceable group opened for the tabs branch.
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -312,7 +312,7 @@ public abstract class WeatherSectionComposables {
                 int lastIndex = conditions.size() - 1;
                 // 16dp is converted to pixels for the current density, and the edge layout is
                 // rebuilt only when that pixel value changes.
-                int px16 = ((Density) composer.consume(CompositionLocals.localDensity)).roundToPx(16.0F);
+                int px16 = Densities.roundToPx((Density) composer.consume(CompositionLocals.localDensity), 16.0F);
                 SpacedAlignedArrangement spacedAligned = new SpacedAlignedArrangement(2.0F, true, new AlignmentLambda(6));
                 PaddingSpec contentPadding = WorkerDependencies.paddingValues(2, 16.0F);
                 Modifier fillWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);

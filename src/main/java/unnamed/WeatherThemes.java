@@ -361,14 +361,14 @@ public abstract class WeatherThemes {
 					TextStyle displayLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(57), regular, fontFamily, FontWeightSpec.em(-0.25), null, FontWeightSpec.sp(64), null, 16645977);
 					TextStyle displayMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(45), regular, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(52), null, 16645977);
 					TextStyle displaySmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(36), regular, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(44), null, 16645977);
-					FontStyleSpec medium = FontStyleSpec.medium;
+					androidx.compose.ui.text.font.FontWeight medium = FontStyleSpec.medium;
 					TextStyle headlineLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(32), medium, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(40), null, 16645977);
 					TextStyle headlineMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(28), medium, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(36), null, 16645977);
 					TextStyle headlineSmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(24), medium, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(32), null, 16645977);
 					TextStyle titleLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(22), medium, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(28), null, 16645977);
 					TextStyle titleMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(16), medium, fontFamily, FontWeightSpec.em(0.15), null, FontWeightSpec.sp(24), null, 16645977);
 					TextStyle titleSmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(14), medium, fontFamily, FontWeightSpec.em(0.1), null, FontWeightSpec.sp(20), null, 16645977);
-					FontStyleSpec bold = FontStyleSpec.bold;
+					androidx.compose.ui.text.font.FontWeight bold = FontStyleSpec.bold;
 					TextStyle bodyLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(18), bold, fontFamily, em, null, FontWeightSpec.sp(28), null, 16645977);
 					TextStyle bodyMedium = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(16), bold, fontFamily, em, null, FontWeightSpec.sp(26), null, 16645977);
 					TextStyle bodySmall = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(14), bold, fontFamily, em, null, FontWeightSpec.sp(22), null, 16645977);
@@ -388,7 +388,7 @@ public abstract class WeatherThemes {
 					LazyValue2 fontCache = AppTypography.fontCache;
 					TextStyle defaultTextStyle = TextStyleSpec.DEFAULT;
 					FontFamilySpec fastbootFont = AppTypography.fastbootFont;
-					FontStyleSpec bold = FontStyleSpec.bold;
+					androidx.compose.ui.text.font.FontWeight bold = FontStyleSpec.bold;
 					// Every size is 2sp above the readable set, e.g. displayLarge 59 vs 57 and
 					// labelSmall 14 vs 12.
 					TextStyle displayLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(59), bold, fastbootFont, FontWeightSpec.sp(0), null, FontWeightSpec.sp(66), null, 16645977);

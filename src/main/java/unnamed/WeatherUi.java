@@ -380,7 +380,7 @@ public abstract class WeatherUi {
             long titleSize = TextUnits.sp(15);
             long accentColor = card.accentColor;
             long titleSpacing = TextUnits.spFromDouble(0.5);
-            TextKit.text(title, new WeightModifier(1.0F, true), accentColor, null, titleSize, null, null,
+            TextKit.text(title, new ScaleModifier(1.0F, true), accentColor, null, titleSize, null, null,
                     FONT_HEAVY_CONDENSED, titleSpacing, null, null, 0L, 2, false, 1, 0, null, null, composer, 113270784, 24960,
                     241256);
             Spacers.spacer(composer, Sizing.width(modifierRoot, 8.0F));

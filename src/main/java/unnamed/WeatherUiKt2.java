@@ -425,7 +425,7 @@ public abstract class WeatherUiKt2 {
             StringFormat.setCompositeHash(hash2, composer, setHash, composer);
             Binder2.set(setModifier, composer, materialized2);
             TextStyle titleStyle = ((ThemeHolder) composer.consume(colorKey)).typography.titleStyle;
-            FontStyleSpec fontStyle = FontStyleSpec.NORMAL;
+            androidx.compose.ui.text.font.FontWeight fontStyle = FontStyleSpec.NORMAL;
             TextFactory.text(name, null, ((ThemeHolder) composer.consume(colorKey)).colors.onSurface, null, 0L, null, fontStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 1572864, 24960, 110522);
             String subtitle = ListUtils.joinToString(ArrayUtils.listOfNonNull(new String[]{location.getRegion(), location.getCountry()}), ", ", null, null, null, 62);

@@ -1579,7 +1579,7 @@ public abstract class WeatherUiKt3 {
                     onClick = new SelectLambda(14, onSelect, key);
                     composer.updateRememberedValue(onClick);
                 }
-                SegmentChips.chip(isSelected, (SnapshotTransform) onClick, new WeightModifier(1.0F, true), false, colors, null,
+                SegmentChips.chip(isSelected, (SnapshotTransform) onClick, new ScaleModifier(1.0F, true), false, colors, null,
                         ComposableLambdas.remember(-1352996402, new LabelLambda(label, 24), composer), composer, 12582912, 104);
             }
             composer.endReplaceGroup();

@@ -757,7 +757,7 @@ public abstract class WeatherUiUtils2 {
                 iconHaloBlurValue = defaultIconHaloBlur;
             }
             composer.endDefaults();
-            float density = ((Density) composer.consume(a61.b())).c0();
+            float density = ((Density) composer.consume(a61.b())).getFontScale();
             ka3 floatUnit = uf2.b;
             // textSize goes through a resolver built from density * 16 and density, so it follows
             // the density read from a61.b().

@@ -197,7 +197,7 @@ public abstract class WeatherUiUtils3 {
             IconComposables.icon(PainterResources.painterResource(iconRes, 6, composer), null, CoroutineLauncher.paddingEdges(BorderSpec.size(companion, 24.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconColor, composer, 432, 0);
 
             // Column node: title and subtitle
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            ScaleModifier weight = new ScaleModifier(1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors(6)), NodeSetters.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1604,7 +1604,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
                     float left = cursorRect.a;
                     // x is the cursor's left edge plus half of 2 dp in pixels. At density 2, a
                     // left edge of 100 px gives 102 px.
-                    float x = density.i0(2.0F) / 2.0F + left;
+                    float x = Densities.toPx(density, 2.0F) / 2.0F + left;
                     float bottom = cursorRect.d;
                     // x goes in the high 32 bits and bottom in the low 32 bits. The position
                     // provider and semantics are rebuilt only when this packed value changes.

@@ -1,0 +1,20 @@
+// Hands on to androidx.compose.ui.focus (FocusTargetModifierNode, the node of Modifier.focusTarget()) under the decompile's name.
+package unnamed
+
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.FocusTargetModifierNode
+import androidx.compose.ui.node.DelegatingNode
+
+/**
+ * A focus target: the node delegates to a real focus target node. As in the R8 constructor,
+ * mask bit 2 asks for the default (no) onFocusChange; focusability stays the default, Always,
+ * which is what the one caller (NoOpElement, mask 15) asks for.
+ */
+class FocusNode(
+    @Suppress("UNUSED_PARAMETER") focusability: Int,
+    onFocusChange: ((FocusState, FocusState) -> Unit)?,
+    mask: Int,
+) : DelegatingNode() {
+    val target: FocusTargetModifierNode =
+        delegate(FocusTargetModifierNode(onFocusChange = if (mask and 2 != 0) null else onFocusChange))
+}
