@@ -37,4 +37,9 @@ object AnimationFactory {
 object v16 {
     @JvmStatic fun Q(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
     @JvmStatic fun L(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
+
+    // Also in the R8-merged v16: androidx.compose.ui.res's painterResource, called as (id, changed, composer)
+    // (through MathUtils3, whose Java body calls it with the Composer the caller got).
+    @JvmStatic fun H(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
+        MathUtils3.painterResource(id, changed, composer)
 }

@@ -451,7 +451,7 @@ public abstract class ColorPickerComponents {
             Modifier linesModifier = CoroutineLauncher.paddingAll(base, 16.0F);
             SpacedAlignedArrangement lineSpacing = new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6));
             androidx.compose.ui.Alignment.Horizontal start = NodeSetters.u;
-            ColumnMeasurePolicy linesPolicy = ColumnLayout.a(lineSpacing, start, composer, 6);
+            MeasurePolicy linesPolicy = ColumnLayout.a(lineSpacing, start, composer, 6);
             int linesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
             Modifier linesMaterialized = CloseUtils.P(composer, linesModifier);
@@ -505,7 +505,7 @@ public abstract class ColorPickerComponents {
             // Secondary floating buttons
             Modifier secondaryModifier = CoroutineLauncher.paddingOf(boxScope.a(base, NodeSetters.o), 12.0F, 0.0F,
                     0.0F, 44.0F, 6);
-            ColumnMeasurePolicy secondaryPolicy = ColumnLayout.a(new SpacedAlignedArrangement(8.0F, true,
+            MeasurePolicy secondaryPolicy = ColumnLayout.a(new SpacedAlignedArrangement(8.0F, true,
                     new CoroutineErrors(6)), start, composer, 6);
             int secondaryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondaryLocals = composer.getCurrentCompositionLocalMap();

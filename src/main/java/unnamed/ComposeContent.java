@@ -364,7 +364,7 @@ public final class ComposeContent implements SuspendFunction2
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, columnModifier);
@@ -714,7 +714,7 @@ public final class ComposeContent implements SuspendFunction2
                 final int intValue = (Integer)o2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0f, 16.0f, 1);
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, paddedModifier);
@@ -796,7 +796,7 @@ public final class ComposeContent implements SuspendFunction2
                     // Weight 1 with fill true makes the text column take all row width left after
                     // the 24dp icon and the 14dp spacing.
                     final LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new AlignmentFunction(6)), LayoutStatics.start, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new AlignmentFunction(6)), LayoutStatics.start, composer, 6);
                     final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     final Modifier composed1 = CloseUtils.composed(composer, weight);

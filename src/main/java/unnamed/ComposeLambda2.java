@@ -504,7 +504,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         CoreUtils.applyLayout(composer, BorderSpec.heightModifier(emptyModifier, 12.0F));
                         // reportDetail is the only format argument of the report label.
                         String reportLabel = WeatherWorkHelpers.getFormattedString(R.string.recent_report_label, new Object[]{reportDetail}, composer);
-                        Alignment labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelSmall;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelSmall;
                         TextFactory.createText(reportLabel, null, ((ThemeHolder) composer.consume(themeKey)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         composer.setSkipping(true);
@@ -849,7 +849,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         String title = WeatherWorkHelpers.getStringResource(theme.strings.title, composer);
                         ProvidableCompositionLocal themeKey = ThemeLocals.LocalThemeColors;
-                        Alignment titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleLarge;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleLarge;
                         androidx.compose.ui.text.font.FontWeight weight = FontStyleSpec.NORMAL;
                         long titleColor = palette.primaryTextColor;
                         // The same alpha state scales both texts, so the title and instructions
@@ -859,7 +859,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         // The title comes from the theme's string set, but the instructions always
                         // use one fixed resource.
                         String instructions = WeatherWorkHelpers.getStringResource(R.string.easter_egg_tabletop_instructions, composer);
-                        Alignment instructionsStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
+                        androidx.compose.ui.text.TextStyle instructionsStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
                         long instructionsColor = palette.secondaryTextColor;
                         TextFactory.createText(instructions, null, ColorMath.withAlpha(((Number) alpha.getValue()).floatValue(), instructionsColor), null, 0L, null, null, null, 0L,
                                 null, new FontSizeSpec(3), 0L, 0, false, 0, 0, null, instructionsStyle, composer, 0, 0, 130042);
@@ -885,7 +885,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         // "searchEmoji".
                         Map inlineContent = Collections.singletonMap("searchEmoji", new InlineContent(placeholder, emojiContent));
                         inlineContent.getClass();
-                        Alignment style = ((ThemeHolder) composer.consume(ThemeLocals.LocalThemeColors)).typography.titleMedium;
+                        androidx.compose.ui.text.TextStyle style = ((ThemeHolder) composer.consume(ThemeLocals.LocalThemeColors)).typography.titleMedium;
                         FontStyleSpec weight = FontStyleSpec.NONE;
                         long accent = palette.accentColor;
                         // The text uses the palette accent colour and is padded 16 horizontally

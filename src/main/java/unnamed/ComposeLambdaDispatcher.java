@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;

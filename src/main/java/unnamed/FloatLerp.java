@@ -355,4 +355,8 @@ public final class FloatLerp {
     public static String finishString(StringBuilder p0, boolean p1, String p2) {
         return appendBooleanAndClose(p0, p1, p2);
     }
+
+    public static String concat(String p0, float p1, String p2, float p3, String p4) {
+        return p0 + p1 + p2 + p3 + p4;
+    }
 }

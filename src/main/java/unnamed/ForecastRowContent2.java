@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.interaction.Interaction;
 
 import androidx.compose.ui.text.TextStyle;

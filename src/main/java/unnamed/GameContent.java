@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -152,7 +153,7 @@ public final class GameContent implements Lambda2 {
                     // gap. A bottom of 800 gives a top pane of 400.
                     top = tabletopBottom.getFloatValue() / 2.0F;
                 }
-                ColumnMeasurePolicy columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.columnAlignment, composer, 0);
+                MeasurePolicy columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.columnAlignment, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = CloseUtils.materialize(composer, fillMaxSize);

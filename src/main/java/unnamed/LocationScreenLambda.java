@@ -111,7 +111,7 @@ public final class LocationScreenLambda implements SuspendFunction2 {
                 // allowed. Otherwise it skips to the group end so the group structure stays
                 // balanced.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ColumnMeasurePolicy measurePolicy = StateHolders.columnPolicy(ListFactory.top, NodeSetters.start, composer2, 0);
+                    MeasurePolicy measurePolicy = StateHolders.columnPolicy(ListFactory.top, NodeSetters.start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localsMap = composer2.getCurrentCompositionLocalMap();
                     NoOpModifier modifier = NoOpModifier.INSTANCE;

@@ -158,7 +158,7 @@ public final class RankItemContent implements SuspendFunction2 {
                 LayoutChecks.fail("invalid weight; must be greater than zero");
             }
             ScaleModifier columnWeight = new ScaleModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
-            ColumnMeasurePolicy columnPolicy = StateHolders.columnPolicy(ListFactory.top, NodeSetters.start, composer, 0);
+            MeasurePolicy columnPolicy = StateHolders.columnPolicy(ListFactory.top, NodeSetters.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumn = CloseUtils.resolveModifier(composer, columnWeight);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
 import android.content.Context;
 import android.widget.EdgeEffect;
 
@@ -16,7 +17,7 @@ public final class ScaledEdgeEffect extends EdgeEffect {
         super(context);
         // Density is read once at construction and stays fixed; the 1.0 factor leaves it
         // unchanged.
-        this.density = DensityFactory.create(context).density * 1.0F;
+        this.density = AndroidDensity_androidKt.Density(context).getDensity() * 1.0F;
     }
 
     @Override

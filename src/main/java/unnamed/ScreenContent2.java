@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.BiasAlignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -97,7 +97,7 @@ public final class ScreenContentLambda5 implements Scope {
                 if (comp.shouldExecute(((flags & 17) != 16) ? true : false, flags & 1)) {
                     String text = WeatherWorkHelpers.getStringResource(R.string.paywall_limit_cta, comp);
                     ProvidableCompositionLocal localTheme = ThemedBackground.LocalThemeColors;
-                    Alignment style = ((ThemeHolder) comp.consume(localTheme)).typography.buttonLabel;
+                    androidx.compose.ui.text.TextStyle style = ((ThemeHolder) comp.consume(localTheme)).typography.buttonLabel;
                     FontStyleSpec fontStyle = FontStyleSpec.LABEL;
                     TextFactory.text(
                         text, null, ((ThemeHolder) comp.consume(localTheme)).colors.onAccent,
@@ -117,7 +117,7 @@ public final class ScreenContentLambda5 implements Scope {
                 if (comp.shouldExecute(((flags & 17) != 16) ? true : false, flags & 1)) {
                     String text = WeatherWorkHelpers.getStringResource(R.string.widget_get_premium, comp);
                     // Passes no color, unlike kind 5, which passes the theme's secondaryText.
-                    Alignment style = ((ThemeHolder) comp.consume(ThemedBackground.LocalThemeColors)).typography.bodyLabel;
+                    androidx.compose.ui.text.TextStyle style = ((ThemeHolder) comp.consume(ThemedBackground.LocalThemeColors)).typography.bodyLabel;
                     TextFactory.text(
                         text, null, 0L, null, 0L, null, FontStyleSpec.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         comp, 1572864, 0, 131006
@@ -135,7 +135,7 @@ public final class ScreenContentLambda5 implements Scope {
                 if (comp.shouldExecute(((flags & 17) != 16) ? true : false, flags & 1)) {
                     String text = WeatherWorkHelpers.getStringResource(R.string.widget_use_free_defaults, comp);
                     ProvidableCompositionLocal localTheme = ThemedBackground.LocalThemeColors;
-                    Alignment style = ((ThemeHolder) comp.consume(localTheme)).typography.bodyLabel;
+                    androidx.compose.ui.text.TextStyle style = ((ThemeHolder) comp.consume(localTheme)).typography.bodyLabel;
                     TextFactory.text(
                         text, null, ((ThemeHolder) comp.consume(localTheme)).colors.secondaryText,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -154,7 +154,7 @@ public final class ScreenContentLambda5 implements Scope {
                 if (comp.shouldExecute(((flags & 17) != 16) ? true : false, flags & 1)) {
                     String text = WeatherWorkHelpers.getStringResource(R.string.widget_get_premium, comp);
                     ProvidableCompositionLocal localTheme = ThemedBackground.LocalThemeColors;
-                    Alignment style = ((ThemeHolder) comp.consume(localTheme)).typography.buttonLabel;
+                    androidx.compose.ui.text.TextStyle style = ((ThemeHolder) comp.consume(localTheme)).typography.buttonLabel;
                     FontStyleSpec fontStyle = FontStyleSpec.LABEL;
                     TextFactory.text(
                         text, null, ((ThemeHolder) comp.consume(localTheme)).colors.onAccent,

@@ -43,7 +43,7 @@ public final class SunriseDetailContent implements Scope {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier.Companion modifier = EmptyModifier.INSTANCE;
                     Modifier padding = CoroutineLauncher.withPadding(modifier, 20.0F, 8.0F);
-                    ColumnMeasurePolicy columnPolicy = StateHolders.columnPolicy(ListFactory.top, NodeSetters.start, composer, 0);
+                    MeasurePolicy columnPolicy = StateHolders.columnPolicy(ListFactory.top, NodeSetters.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = CloseUtils.resolveModifier(composer, padding);

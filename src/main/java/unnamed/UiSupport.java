@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.ui.graphics.Shape;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.foundation.layout.IntrinsicSize;

@@ -102,11 +102,11 @@ public final class WeatherDetailsLambda implements SuspendFunction2 {
             PollutantInfo pollutantInfo = this.info;
             String name = WeatherWorkHelpers.getStringResource(pollutantInfo.nameRes, composer);
             ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
-            Alignment nameStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
+            androidx.compose.ui.text.TextStyle nameStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             TextFactory.Text(name, null, 0L, null, 0L, null, FontStyleSpec.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131006);
             CoreUtils.Spacer(composer, BorderSpec.height(dimens, 4.0f));
             String description = WeatherWorkHelpers.getStringResource(pollutantInfo.descriptionRes, composer);
-            Alignment descriptionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
             TextFactory.Text(description, null, ((ThemeHolder) composer.consume(themeKey)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             composer.endNode();
             ProvidedValue valueColumnPolicy = StateHolders.columnMeasurePolicy(arrangement, NodeSetters.alignEnd, composer, 48);
@@ -128,10 +128,10 @@ public final class WeatherDetailsLambda implements SuspendFunction2 {
             Object[] valueArgs = new Object[1];
             valueArgs[0] = pollutantInfo.value;
             String valueText = StringFormat.concat(String.format(locale, "", Arrays.copyOf(valueArgs, 1)), " ", pollutantInfo.unit);
-            Alignment valueStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
+            androidx.compose.ui.text.TextStyle valueStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             TextFactory.Text(valueText, null, 0L, null, 0L, null, FontStyleSpec.valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
             CoreUtils.Spacer(composer, BorderSpec.height(dimens, 4.0f));
-            Alignment labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
             TextFactory.Text(this.label, null, this.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();

@@ -86,7 +86,7 @@ public final class WeatherIconContent implements Function2 {
                     // A fixed 16-unit gap separates the 24-unit icon from the text column.
                     CoreUtils.applyLayout(composer, BorderSpec.width(instance, 16.0f));
                     final ScaleModifier scale = new ScaleModifier(1.0f, true);
-                    final ColumnMeasurePolicy a2 = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.startAlignment, composer, 0);
+                    final MeasurePolicy a2 = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.startAlignment, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     final Modifier modifierWithPadding3 = ModifierMaterializer.materialize(composer, scale);
@@ -163,7 +163,7 @@ public final class WeatherIconContent implements Function2 {
                     CanvasFactory.icon(painter2, null, iconSize2, tint2, composer2, 432, 0);
                     CoreUtils.applyLayout(composer2, BorderSpec.width(instance2, 16.0f));
                     final ScaleModifier scale2 = new ScaleModifier(1.0f, true);
-                    final ColumnMeasurePolicy a4 = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.startAlignment, composer2, 0);
+                    final MeasurePolicy a4 = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.startAlignment, composer2, 0);
                     final int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierWithPadding6 = ModifierMaterializer.materialize(composer2, scale2);
@@ -232,7 +232,7 @@ public final class WeatherIconContent implements Function2 {
                     CanvasFactory.icon(painter3, null, iconSize3, tint3, composer3, 432, 0);
                     CoreUtils.applyLayout(composer3, BorderSpec.width(instance3, 16.0f));
                     final ScaleModifier scale3 = new ScaleModifier(1.0f, true);
-                    final ColumnMeasurePolicy a6 = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.startAlignment, composer3, 0);
+                    final MeasurePolicy a6 = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.startAlignment, composer3, 0);
                     final int hashCode6 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
                     final Modifier modifierWithPadding9 = ModifierMaterializer.materialize(composer3, scale3);

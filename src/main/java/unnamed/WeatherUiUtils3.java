@@ -198,7 +198,7 @@ public abstract class WeatherUiUtils3 {
 
             // Column node: title and subtitle
             ScaleModifier weight = new ScaleModifier(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors(6)), NodeSetters.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors(6)), NodeSetters.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
