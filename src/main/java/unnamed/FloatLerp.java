@@ -441,4 +441,8 @@ public final class FloatLerp {
         p0.append(p2);
         return p0.toString();
     }
+
+    public static String concat(String p0, float p1, String p2, float p3, String p4) {
+        return p0 + p1 + p2 + p3 + p4;
+    }
 }
