@@ -37,4 +37,5 @@ object AppLog {
     @JvmStatic fun w(message: String?, vararg args: Any?) = AppLogger.w(message, *args)
     @JvmStatic fun error(message: String?, vararg args: Any?) = AppLogger.error(message, *args)
     @JvmStatic fun error(t: Throwable?, message: String?, vararg args: Any?) = AppLogger.error(t, message, *args)
+    @JvmStatic fun e(message: String?, vararg args: Any?) = AppLogger.e(message, *args)
 }

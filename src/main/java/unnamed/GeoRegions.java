@@ -166,7 +166,7 @@ public abstract class GeoRegions {
      * Returns an unmodifiable list of country codes for every box holding the point, in table
      * order. It is empty when no box matches, such as open sea.
      */
-    public static List findRegions(double latitude, double longitude) {
+    public static List<String> findRegions(double latitude, double longitude) {
         List matching = new ArrayList();
         for (Object obj : allRegions) {
             RegionBounds location = (RegionBounds) obj;
