@@ -645,7 +645,7 @@ class AirQualityRenderer(@JvmField val kind: Int) : IntTransform, LayerBitmapCap
             // Action and request code must equal those used by scheduleRetryAlarm, or cancel finds
             // no matching PendingIntent and the alarm keeps firing.
             alarmManagerA.cancel(
-                buildAlarmIntent(context, "com.example.gradientweather.NOWCAST_RAIN_PHASE2", 5001, null)
+                buildAlarmIntent(context, "com.selvarex.gradientweather.NOWCAST_RAIN_ALARM", 5001, null)
             )
             val logger = AppLogger.instance
             logger.debug("NowcastRainAlarmScheduler: Phase2 alarm cancelled")
@@ -654,7 +654,7 @@ class AirQualityRenderer(@JvmField val kind: Int) : IntTransform, LayerBitmapCap
             // The phase 3 alarm is matched by its own action and request code 5002, independent of
             // phase 2.
             alarmManagerB.cancel(
-                buildAlarmIntent(context, "com.example.gradientweather.NOWCAST_RAIN_PHASE3", 5002, null)
+                buildAlarmIntent(context, "com.selvarex.gradientweather.NOWCAST_RAIN_PHASE3", 5002, null)
             )
             logger.debug("NowcastRainAlarmScheduler: Phase3 alarm cancelled")
         }
@@ -991,7 +991,7 @@ class AirQualityRenderer(@JvmField val kind: Int) : IntTransform, LayerBitmapCap
             am.setExactAndAllowWhileIdle(
                 0,
                 triggerAt,
-                buildAlarmIntent(context, "com.example.gradientweather.NOWCAST_RAIN_PHASE2", 5001, phase2RetryCount)
+                buildAlarmIntent(context, "com.selvarex.gradientweather.NOWCAST_RAIN_ALARM", 5001, phase2RetryCount)
             )
             // The minutes value truncates toward zero, e.g. 150000 ms ahead logs 2. A time already
             // past logs zero or a negative count.

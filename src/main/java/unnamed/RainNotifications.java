@@ -132,7 +132,7 @@ public abstract class RainNotifications {
         return EmojiRenderer.renderEmoji(localContext, emojiCode);
     }
 
-    @Nullable
+    @NotNull
     public static Notification buildStartingNotification(
             @NotNull Context localContext,
             @NotNull RainOnsetPayload rainOnsetPayload,
@@ -292,7 +292,7 @@ public abstract class RainNotifications {
         return builder.build();
     }
 
-    @Nullable
+    @NotNull
     public static Notification buildEndingNotification(
             @NotNull Context localContext,
             @NotNull RainOnsetPayload rainOnsetPayload,

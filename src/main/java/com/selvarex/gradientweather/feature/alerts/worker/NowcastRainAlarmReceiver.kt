@@ -84,7 +84,7 @@ class NowcastRainAlarmReceiver : BroadcastReceiver() {
         scope.launch {
             try {
                 when (intent.action) {
-                    ACTION         -> runPhase2(context, initialPhase = 0)
+                    ACTION         -> runPhase2(context, initialPhase = intent.getIntExtra("extra_phase2_retry_count", 0))
                     ACTION_PHASE3  -> runPhase3(context)
                 }
             } finally {
