@@ -85,7 +85,7 @@ class NearbyReportWorker(
             if (mode == null) {
                 // A failed topic refresh does not stop the nearby check.
                 try {
-                    topicRefresher.refresh(location.latitude, location.longitude)
+                    topicRefresher.subscribeAt(location.latitude, location.longitude)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
