@@ -435,4 +435,31 @@ public final class FloatLerp {
         p0.append(p2);
         return p0.toString();
     }
+
+    /** (p0 - p1) * p2 + p3: a step from p3 towards p0 by the fraction p2 (p1 and p3 being the start). */
+    public static float lerp(float p0, float p1, float p2, float p3) {
+        return (p0 - p1) * p2 + p3;
+    }
+
+    public static int mixLong(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    public static int combine(int p0, boolean p1, int p2) {
+        return (p0 + Boolean.hashCode(p1)) * p2;
+    }
+
+    public static int combine(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static int combine(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    public static String appendBooleanField(StringBuilder p0, boolean p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
+    }
 }

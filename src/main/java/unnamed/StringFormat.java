@@ -316,4 +316,16 @@ public final class StringFormat {
         sb.append(p4);
         return sb;
     }
+
+    public static int mixFloat(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
+    public static String finish(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        p0.append(p1);
+        p0.append(p2);
+        p0.append(p3);
+        p0.append(p4);
+        return p0.toString();
+    }
 }
