@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableState2
 import android.graphics.RectF
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive

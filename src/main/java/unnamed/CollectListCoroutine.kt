@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableState2
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 

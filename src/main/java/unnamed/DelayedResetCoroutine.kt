@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableState2
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.coroutineContext
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableState2
 
 /**
  * Waits for the first press, applies its x position to the progress state,

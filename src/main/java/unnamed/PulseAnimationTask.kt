@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableState2
 
 // Animates a value to 1 once and marks it visible; kinds 0 to 2 wait briefly first.
 class PulseAnimationTask(
