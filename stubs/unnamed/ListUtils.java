@@ -113,6 +113,43 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Kotlin's minOrNull for the element type the list holds (Double and Float ones keep NaN). */
+    public static <T> T minOrNull(Iterable iterable) {
+        Object first = firstOrNull(iterable);
+        if (first instanceof Double) {
+            Iterable<Double> doubles = iterable;
+            return (T) CollectionsKt.minOrNull(doubles);
+        }
+        if (first instanceof Float) {
+            Iterable<Float> floats = iterable;
+            return (T) CollectionsKt.minOrNull(floats);
+        }
+        Iterable<Comparable> comparables = iterable;
+        return (T) CollectionsKt.minOrNull(comparables);
+    }
+
+    public static <T> T maxOrNull(Iterable iterable) {
+        Object first = firstOrNull(iterable);
+        if (first instanceof Double) {
+            Iterable<Double> doubles = iterable;
+            return (T) CollectionsKt.maxOrNull(doubles);
+        }
+        if (first instanceof Float) {
+            Iterable<Float> floats = iterable;
+            return (T) CollectionsKt.maxOrNull(floats);
+        }
+        Iterable<Comparable> comparables = iterable;
+        return (T) CollectionsKt.maxOrNull(comparables);
+    }
+
+    public static double min(Iterable<Double> values) {
+        return CollectionsKt.minOrThrow(values);
+    }
+
+    public static double max(Iterable<Double> values) {
+        return CollectionsKt.maxOrThrow(values);
+    }
+
     /** The capacity a mapped collection starts with: the source's size, or the default. */
     public static int mapSize(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
