@@ -82,4 +82,13 @@ public final class ListFactory {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    // kotlin-stdlib: kotlin.LazyKt.lazy, with the app's copy of LazyThreadSafetyMode (same order).
+    public static ValueProvider4 lazy(SafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return ValueProvider4.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode.ordinal()], initializer));
+    }
+
+    public static ValueProvider4 lazyOf(SafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return lazy(mode, initializer);
+    }
 }
