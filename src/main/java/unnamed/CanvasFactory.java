@@ -166,6 +166,13 @@ public final class CanvasFactory {
         return hashCombine(p0, p1, p2);
     }
 
+    public static void appendPair(int p0, int p1, String p2, String p3, StringBuilder p4) {
+        p4.append(p0);
+        p4.append(p2);
+        p4.append(p1);
+        p4.append(p3);
+    }
+
     public static void appendDoubles(StringBuilder p0, Double p1, String p2, Double p3, String p4) {
         p0.append(p1);
         p0.append(p2);

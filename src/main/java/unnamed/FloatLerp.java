@@ -361,6 +361,16 @@ public final class FloatLerp {
         return appendBooleanAndClose(p0, p1, p2);
     }
 
+    public static int hashStep(int p0, int p1, int p2) {
+        return hashInt(p0, p1, p2);
+    }
+
+    public static String appendAndBuild(int p0, String p1, StringBuilder p2) {
+        p2.append(p0);
+        p2.append(p1);
+        return p2.toString();
+    }
+
     public static int hashStepBoolean(int p0, boolean p1, int p2) {
         return (p0 + Boolean.hashCode(p1)) * p2;
     }
@@ -406,10 +416,6 @@ public final class FloatLerp {
         return Integer.hashCode(p0);
     }
 
-    public static int hashStep(int p0, int p1, int p2) {
-        return (p1 + p0) * p2;
-    }
-
     public static int hashStep(float p0, int p1, int p2) {
         return (p1 + Float.hashCode(p0)) * p2;
     }
@@ -436,6 +442,7 @@ public final class FloatLerp {
         return p0.toString();
     }
 
+<<<<<<< HEAD
     /** (p0 - p1) * p2 + p3: a step from p3 towards p0 by the fraction p2 (p1 and p3 being the start). */
     public static float lerp(float p0, float p1, float p2, float p3) {
         return (p0 - p1) * p2 + p3;
@@ -461,5 +468,9 @@ public final class FloatLerp {
         p0.append(p1);
         p0.append(p2);
         return p0.toString();
+=======
+    public static String concat(String p0, float p1, String p2, float p3, String p4) {
+        return p0 + p1 + p2 + p3 + p4;
+>>>>>>> main
     }
 }

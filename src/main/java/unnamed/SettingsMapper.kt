@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences as FetchResult
+import unnamed.EnumModeB as AppFont
+import unnamed.EnumThemeA as ThemeMode
 
 /**
  * Reads one stored setting from a FetchResult, chosen by selector, and passes it to collector with
@@ -123,19 +125,19 @@ internal class SettingsMapper(
                 val themeMap = (store[WeatherPrefs.appearanceThemeMap] as Boolean?) ?: true
                 collector.invoke(
                     AppearancePreferences(
-                        seedColor = seedColor,
-                        palette = palette,
-                        font = font,
-                        fontRounded = fontRounded,
-                        accessibilityFont = accessibility,
-                        darkMode = dark,
-                        heroStyle = hero,
-                        secretTheme = secret,
-                        themeMode = themeMode,
-                        hourlyWeatherStyle = hourlyStyle,
-                        hourlyWeatherMetric = hourlyMetric,
-                        forecastDays = forecastDays,
-                        weatherMapEnabled = themeMap,
+                        seedColor,
+                        palette,
+                        font,
+                        fontRounded,
+                        accessibility,
+                        dark,
+                        hero,
+                        secret,
+                        themeMode,
+                        hourlyStyle,
+                        hourlyMetric,
+                        forecastDays,
+                        themeMap,
                     ),
                 )
             }

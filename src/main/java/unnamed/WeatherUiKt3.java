@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -999,7 +1000,7 @@ public abstract class WeatherUiKt3 {
             Modifier materialized = ComposeEffects.materialize(composer, sized);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = LayoutNodeRef.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1579,7 +1580,7 @@ public abstract class WeatherUiKt3 {
                     onClick = new SelectLambda(14, onSelect, key);
                     composer.updateRememberedValue(onClick);
                 }
-                SegmentChips.chip(isSelected, (SnapshotTransform) onClick, new WeightModifier(1.0F, true), false, colors, null,
+                SegmentChips.chip(isSelected, (SnapshotTransform) onClick, new ScaleModifier(1.0F, true), false, colors, null,
                         ComposableLambdas.remember(-1352996402, new LabelLambda(label, 24), composer), composer, 12582912, 104);
             }
             composer.endReplaceGroup();
