@@ -86,6 +86,15 @@ public final class ListFactory {
         CollectionsKt.throwCountOverflow();
     }
 
+    // kotlin-stdlib: kotlin.LazyKt.lazy, with the app's copy of LazyThreadSafetyMode (same order).
+    public static ValueProvider4 lazy(SafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return ValueProvider4.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode.ordinal()], initializer));
+    }
+
+    public static ValueProvider4 lazyOf(SafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
     // Hands on to androidx.compose.foundation (ScrollKt.rememberScrollState) with its default initial 0.
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
