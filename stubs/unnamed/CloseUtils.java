@@ -1,6 +1,9 @@
 // Hands on to androidx.compose.ui (ComposedModifierKt.materializeModifier).
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import java.io.Closeable;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,5 +60,39 @@ public final class CloseUtils {
 
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    // kotlin-stdlib's closeFinally (what `use` runs on exit).
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void h(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void runEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    // DisposableEffect with its one key: the effect runs on entering and its result's dispose on leaving.
+    public static void effect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static CoroutineScope createScope(Composer composer) {
+        return rememberScope(composer);
+    }
+
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return rememberScope(composer);
     }
 }

@@ -1,6 +1,7 @@
 // Hands on to androidx.compose.ui (ComposedModifierKt.materializeModifier).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,5 +30,19 @@ public final class ComposeEffects {
     // The scope rememberCoroutineScope remembers; the callers remember it themselves.
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static CoroutineScope createScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    // LaunchedEffect keyed on all the given keys; the block is the suspend lambda (a Function2) whatever the
+    // caller's local type for it.
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2) block, composer, 0);
     }
 }

@@ -3,6 +3,10 @@
 // constant tracked (true) and changed arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -32,5 +36,34 @@ public final class ComposeSupport {
     }
 
     private ComposeSupport() {
+    }
+
+    // The composables' outline helpers under this name too (see StringFormat), and LaunchedEffect with one key.
+    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        StringFormat.setKeyHash(hash, composer, setter, applier);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        StringFormat.endGroups(composer, first, second, third);
+    }
+
+    public static NoWhenBranchMatchedException noBranchInGroup(int key, Composer composer, boolean isNode) {
+        return StringFormat.unexpectedBranch(key, composer, isNode);
+    }
+
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return StringFormat.rememberInteractions(composer);
+    }
+
+    public static MutableInteractionSource createInteractionSource(Composer composer) {
+        return StringFormat.rememberInteractions(composer);
+    }
+
+    public static Modifier P(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static void h(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

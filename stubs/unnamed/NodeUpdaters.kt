@@ -48,6 +48,7 @@ object Binder2 {
     @JvmStatic fun finishKeyHash(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun refreshHash(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun finishUpdate(composer: Composer) = afterKeyHash(composer)
+    @JvmStatic fun syncHash(composer: Composer) = afterKeyHash(composer)
     // R8 merged animateFloatAsState under this name; the call leaves out the threshold and listener (mask 20).
     @JvmStatic fun b(target: Float, spec: AnimationSpec<Float>, label: String, composer: Composer, changed: Int, defaults: Int): State<Float> =
         StateFactory.animateFloat(target, spec, label, composer, changed, defaults)
@@ -89,6 +90,9 @@ object ComposerSetter {
     @JvmStatic fun endNode(composer: Composer) = composer.endNode()
     @JvmStatic fun end(composer: Composer) = composer.endNode()
     @JvmStatic fun <T, V> c(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
+    // The composables' key-hash outline (see StringFormat.setKeyHash) under this name too.
+    @JvmStatic fun setKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, applier: Composer) =
+        StringFormat.setKeyHash(hash, composer, setter, applier)
 }
 
 object Updater {

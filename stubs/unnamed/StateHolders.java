@@ -1,6 +1,9 @@
 // Hands on to androidx.compose.foundation.layout (ColumnKt.columnMeasurePolicy).
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -29,5 +32,18 @@ public final class StateHolders {
 
     public static MeasurePolicy provide(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    // The composables' outline helpers under this name too (see StringFormat).
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        StringFormat.setKeyHash(hash, composer, setter, applier);
+    }
+
+    public static void spacerGroup(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
+        StringFormat.spacerInGroup(height, key, composer, spacerComposer, modifier);
+    }
+
+    public static MutableIntState rememberIntState(int value, Composer composer) {
+        return StringFormat.createIntState(value, composer);
     }
 }

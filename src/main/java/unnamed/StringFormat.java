@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.MutableIntState;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -396,5 +399,184 @@ public class StringFormat {
 
     public static void spacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
         endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    // The composables' other outline names (same bodies as the outlines above).
+    public static String stringResource(Composer composer, int key, int id, Composer reader, boolean unused) {
+        return yf0.q(composer, key, id, reader, unused);
+    }
+
+    public static String stringResourceGroup(Composer composer, int key, int id, Composer reader, boolean unused) {
+        return yf0.q(composer, key, id, reader, unused);
+    }
+
+    public static String groupedStringResource(Composer composer, int key, int id, Composer reader, boolean unused) {
+        return yf0.q(composer, key, id, reader, unused);
+    }
+
+    public static String stringInGroup(Composer composer, int key, int id, Composer reader, boolean unused) {
+        return yf0.q(composer, key, id, reader, unused);
+    }
+
+    public static String loadStringInGroup(Composer composer, int key, int id, Composer reader, boolean unused) {
+        return yf0.q(composer, key, id, reader, unused);
+    }
+
+    public static String groupString(Composer composer, int key, int id, Composer reader, boolean unused) {
+        return yf0.q(composer, key, id, reader, unused);
+    }
+
+    public static String formatString(Composer composer, int key, int id, Composer reader, boolean unused) {
+        return yf0.q(composer, key, id, reader, unused);
+    }
+
+    public static String resolveString(float height, int id, Composer composer, Composer spacerComposer, Modifier modifier) {
+        return spacedText(height, id, composer, spacerComposer, modifier);
+    }
+
+    public static String formatPadded(float height, int id, Composer composer, Composer spacerComposer, Modifier modifier) {
+        return spacedText(height, id, composer, spacerComposer, modifier);
+    }
+
+    public static String formatString(float height, int id, Composer composer, Composer spacerComposer, Modifier modifier) {
+        return spacedText(height, id, composer, spacerComposer, modifier);
+    }
+
+    public static void bottomSpacer(Modifier modifier, float height, Composer composer, boolean isNode) {
+        spacerThenEnd(modifier, height, composer, isNode);
+    }
+
+    public static void addSpacerAndEnd(Modifier modifier, float height, Composer composer, boolean isNode) {
+        spacerThenEnd(modifier, height, composer, isNode);
+    }
+
+    public static void spacerAndEnd(Modifier modifier, float height, Composer composer, boolean isNode) {
+        spacerThenEnd(modifier, height, composer, isNode);
+    }
+
+    public static void closeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void emitSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void insertVerticalSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void insertSpacer(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
+        yf0.v(height, key, composer, spacerComposer, modifier);
+    }
+
+    public static void spacerInGroup(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
+        yf0.v(height, key, composer, spacerComposer, modifier);
+    }
+
+    public static NoWhenBranchMatchedException invalidGroup(int key, Composer composer, boolean isNode) {
+        return yf0.c(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        return yf0.c(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {
+        return yf0.c(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unsupported(int key, Composer composer, boolean isNode) {
+        return yf0.c(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException throwUnknownState(int key, Composer composer, boolean isNode) {
+        return yf0.c(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException illegalStateFor(int key, Composer composer, boolean isNode) {
+        return yf0.c(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedGroup(int key, Composer composer, boolean isNode) {
+        return yf0.c(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return yf0.c(key, composer, isNode);
+    }
+
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static MutableIntState createCounter(int value, Composer composer) {
+        return yf0.h(value, composer);
+    }
+
+    public static MutableIntState createIntState(int value, Composer composer) {
+        return yf0.h(value, composer);
+    }
+
+    public static MutableIntState newCounter(int value, Composer composer) {
+        return yf0.h(value, composer);
+    }
+
+    public static Modifier spacedFullWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        SpacerKt.Spacer(SizeModifiers.height(spacerModifier, height), composer, 0);
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier spacedModifier(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        SpacerKt.Spacer(SizeModifiers.height(spacerModifier, height), composer, 0);
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier spacerThen(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        SpacerKt.Spacer(SizeModifiers.height(spacerModifier, height), composer, 0);
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static void invokeAndEndNode(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
+        yf0.w(changed, content, composer, isNode);
+    }
+
+    public static void updateCompositeHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        yf0.x(hash, composer, setter, applier);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A new interaction source stored in the current slot. */
+    public static MutableInteractionSource rememberInteractions(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static void v(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
+        yf0.v(height, key, composer, spacerComposer, modifier);
+    }
+
+    public static String q(Composer composer, int key, int id, Composer reader, boolean unused) {
+        return yf0.q(composer, key, id, reader, unused);
+    }
+
+    public static StringBuilder builderWithFloats(String p0, float p1, String p2, float p3, String p4) {
+        return begin(p0, p1, p2, p3, p4);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -114,5 +115,21 @@ public final class yf0 {
 
     public static StringBuilder t(String p0, float p1, String p2, float p3, String p4) {
         return StringFormat.begin(p0, p1, p2, p3, p4);
+    }
+
+    public static String m(float height, int id, Composer composer, Composer spacerComposer, Modifier modifier) {
+        return StringFormat.spacedText(height, id, composer, spacerComposer, modifier);
+    }
+
+    public static int b(float p0, int p1, int p2) {
+        return StringFormat.hashFloat(p0, p1, p2);
+    }
+
+    public static MutableInteractionSource f(Composer composer) {
+        return StringFormat.rememberInteractions(composer);
+    }
+
+    public static Modifier e(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return StringFormat.spacedFullWidth(spacerModifier, height, composer, modifier, fraction);
     }
 }
