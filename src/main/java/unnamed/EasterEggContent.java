@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ButtonColors;
 
@@ -151,7 +152,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                         androidx.compose.ui.Alignment.Horizontal alignStart = UiConstants.ALIGN_START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, alignStart, composer, 48);
                         int hashCode = Long.hashCode(composer.compositionId);
-                        LocalValues locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         LayoutNodeInfo.COMPANION.getClass();
                         // Nodes are emitted in a fixed order: start the node, create it or reuse
@@ -238,7 +239,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                             androidx.compose.ui.Alignment.Vertical alignCenter = UiConstants.ALIGN_CENTER_VERTICALLY;
                             MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.START, alignCenter, composer, 48);
                             int rowHash = Long.hashCode(composer.compositionId);
-                            LocalValues rowLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                             LayoutNodeInfo.COMPANION.getClass();
                             composer.startNode();
@@ -408,7 +409,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                     androidx.compose.ui.Alignment.Horizontal alignStart = UiConstants.ALIGN_START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, alignStart, composer, 48);
                     int hashCode = Long.hashCode(composer.compositionId);
-                    LocalValues locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
                     LayoutNodeInfo.COMPANION.getClass();
                     composer.startNode();
@@ -459,7 +460,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                         ArrangementAlign centerAlign = new ArrangementAlign(6);
                         ColumnMeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, centerAlign), UiConstants.ALIGN_CENTER_HORIZONTALLY, composer, 0);
                         int actionsHash = Long.hashCode(composer.compositionId);
-                        LocalValues actionsLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposeUtils.materializeModifier(composer, actionsModifier);
                         composer.startNode();
                         if (composer.inserting) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -78,7 +79,7 @@ public final class ReportSheetContent implements Callback4 {
                 // These inputs are read before startNode and applied to the node right after it
                 // exists.
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CloseUtils.materialize(composer, paddingHorizontal);
                 composer.startNode();
                 // A node is created on first composition and reused on recomposition.
@@ -113,7 +114,7 @@ public final class ReportSheetContent implements Callback4 {
                 Modifier paddingHorizontal2 = PaddingKt.paddingHorizontal(PaddingKt.padding(BorderSpec.fillFraction(modifier, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 48.0f, 5);
                 MeasurePolicy measurePolicy = StringResourceKt.measurePolicy(ListFactory.center, loadingComposableKt, composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CloseUtils.materialize(composer, paddingHorizontal2);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -136,7 +137,7 @@ public final class ReportSheetContent implements Callback4 {
                 Modifier paddingHorizontal3 = PaddingKt.padding(ListFactory.scrollable(BorderSpec.fillFraction(modifier, 1.0f), ListFactory.rememberScroll(composer), true), 24.0f, 0.0f, 2);
                 MeasurePolicy measurePolicy = StringResourceKt.measurePolicy(ListFactory.top, loadingComposableKt, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CloseUtils.materialize(composer, paddingHorizontal3);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -224,7 +225,7 @@ public final class ReportSheetContent implements Callback4 {
                     Modifier fillFraction = BorderSpec.fillFraction(modifier, 1.0f);
                     ProgressIndicatorState rowMeasurePolicy = ProgressKt.rowMeasurePolicy(ListFactory.rowArrangement, NodeSetters.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = CloseUtils.materialize(composer, fillFraction);
                     composer.startNode();
                     if (composer.getInserting()) {

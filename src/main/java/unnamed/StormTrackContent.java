@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 
@@ -100,7 +101,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 TransitionKey transitionKey = NodeSetters.start;
                 MeasurePolicy columnPolicy = StateHolders.columnPolicy(top, transitionKey, composer, 0);
                 int lVar = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues CompositionLocalProvider2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap CompositionLocalProvider2 = composer.getCurrentCompositionLocalMap();
                 Modifier mVar = CloseUtils.materialize(composer, storm_card);
                 CompositionHolder.companion.getClass();
                 // Every layout node here follows the same order: start a reusable node, create it
@@ -159,7 +160,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 HorizontalArrangement mainActivity_values = ListFactory.start;
                 MeasurePolicy WeatherMapScreen = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
                 int MyWakeLockService = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues CompositionLocalProvider3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap CompositionLocalProvider3 = composer.getCurrentCompositionLocalMap();
                 Modifier MyWakeLockService2 = CloseUtils.materialize(composer, CoroutineLauncher.padding(NoOpModifier.INSTANCE, 20.0f, 16.0f, 20.0f, 12.0f));
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -195,7 +196,7 @@ public final class StormTrackContent implements SuspendFunction2 {
 
                 MeasurePolicy nameColumnPolicy = StateHolders.columnPolicy(top, transitionKey, composer, 0);
                 int MyWakeLockService3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues CompositionLocalProvider4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap CompositionLocalProvider4 = composer.getCurrentCompositionLocalMap();
                 Modifier MyWakeLockService4 = CloseUtils.materialize(composer, weightElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -304,7 +305,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 duration_row = CoroutineLauncher.padding(duration_row, 20.0f, 2.0f, 16.0f, 12.0f);
                 MeasurePolicy WeatherMapScreen3 = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
                 int MyWakeLockService5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues CompositionLocalProvider5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap CompositionLocalProvider5 = composer.getCurrentCompositionLocalMap();
                 Modifier MyWakeLockService6 = CloseUtils.materialize(composer, duration_row);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -325,7 +326,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 ScaleModifier weightElement2 = new ScaleModifier(weight2, true);
                 MeasurePolicy WeatherMapScreen4 = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
                 int MyWakeLockService7 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues CompositionLocalProvider6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap CompositionLocalProvider6 = composer.getCurrentCompositionLocalMap();
                 Modifier MyWakeLockService8 = CloseUtils.materialize(composer, weightElement2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -397,7 +398,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                     Modifier forecast_track_cta2 = CoroutineLauncher.paddingSymmetric(afterClickable, 6.0f, 6.0f);
                     MeasurePolicy WeatherMapScreen5 = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
                     int MyWakeLockService9 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues CompositionLocalProvider7 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap CompositionLocalProvider7 = composer.getCurrentCompositionLocalMap();
                     Modifier MyWakeLockService10 = CloseUtils.materialize(composer, forecast_track_cta2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -484,7 +485,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                     Modifier forecast_container = CoroutineLauncher.paddingDefaults(shape_clip, 20.0f, 0.0f, 20.0f, 16.0f, 2);
                     MeasurePolicy GeneratingBackground = StateHolders.columnPolicy(top, transitionKey, composer, 0);
                     int accent_label = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues b = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap b = composer.getCurrentCompositionLocalMap();
                     Modifier MyWakeLockService11 = CloseUtils.materialize(composer, forecast_container);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

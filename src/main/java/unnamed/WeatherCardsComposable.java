@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 
@@ -93,7 +94,7 @@ public final class WeatherCardsComposable implements Callback2 {
                     // The hash, locals and materialized modifier are read at the parent position,
                     // before the node is entered.
                     int hashCodeImpl = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierK0 = CloseUtils.materialize(composer, modifier);
                     CompositionHolder.DEBUG.getClass();
                     // This node pattern repeats below. It creates a node when inserting and reuses
@@ -130,7 +131,7 @@ public final class WeatherCardsComposable implements Callback2 {
                     androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.CENTER_VERTICALLY;
                     MeasurePolicy rowMeasurePolicyA = RowLayouts.rowPolicy(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), alignment, composer2, 54);
                     int hashCodeImpl2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierK0P = CloseUtils.materialize(composer2, modifierJ0);
                     CompositionHolder.DEBUG.getClass();
                     composer2.startReusableNode();
@@ -148,7 +149,7 @@ public final class WeatherCardsComposable implements Callback2 {
                     BundleFactory.icon(MathUtils3.loadIcon(R.drawable.ic_health_and_safety, 6, composer2), null, BorderSpec.size(noOpModifier, 24.0f), j, composer2, 432, 0);
                     MeasurePolicy providedValueA = StateHolders.columnPolicy(ListFactory.DEFAULT, NodeSetters.TRANSITION_KEY, composer2, 0);
                     int hashCodeImpl3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierK0P2 = CloseUtils.materialize(composer2, noOpModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -194,7 +195,7 @@ public final class WeatherCardsComposable implements Callback2 {
                 if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(NodeSetters.TOP_START, false);
                     int hashCodeImpl4 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierK0P3 = CloseUtils.materialize(composer4, noOpModifier);
                     CompositionHolder.DEBUG.getClass();
                     composer4.startReusableNode();
@@ -212,7 +213,7 @@ public final class WeatherCardsComposable implements Callback2 {
                     Modifier modifierJ02 = Paddings.all(noOpModifier, 12.0f);
                     MeasurePolicy providedValueA2 = StateHolders.columnPolicy(ListFactory.DEFAULT, NodeSetters.TRANSITION_KEY, composer4, 0);
                     int hashCodeImpl5 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierK0P4 = CloseUtils.materialize(composer4, modifierJ02);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -340,7 +341,7 @@ public final class WeatherCardsComposable implements Callback2 {
                     Modifier modifierJ03 = Paddings.all(noOpModifier, 16.0f);
                     MeasurePolicy providedValueA3 = StateHolders.columnPolicy(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), transitionKey, composer6, 6);
                     int hashCodeImpl6 = Long.hashCode(composer6.getCompositeKeyHashCode());
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap6 = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierK0P5 = CloseUtils.materialize(composer6, modifierJ03);
                     CompositionHolder.DEBUG.getClass();
                     composer6.startReusableNode();
@@ -368,7 +369,7 @@ public final class WeatherCardsComposable implements Callback2 {
                         androidx.compose.ui.Alignment.Vertical biasAlignment2 = NodeSetters.CENTER_START;
                         MeasurePolicy rowMeasurePolicyA2 = RowLayouts.rowPolicy(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), biasAlignment2, composer6, 54);
                         int hashCodeImpl7 = Long.hashCode(composer6.getCompositeKeyHashCode());
-                        LocalValues compositionLocalMapCurrentCompositionLocalMap7 = composer6.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer6.getCurrentCompositionLocalMap();
                         Modifier modifierK0P6 = CloseUtils.materialize(composer6, modifierF);
                         CompositionHolder.DEBUG.getClass();
                         composer6.startReusableNode();
@@ -389,7 +390,7 @@ public final class WeatherCardsComposable implements Callback2 {
                         Modifier modifierO = ColorMath2.background(modifierT, jB2, shapeSpec);
                         MeasurePolicy measurePolicyD = BoxLayouts.boxPolicy(NodeSetters.CENTER, false);
                         int hashCodeImpl8 = Long.hashCode(composer6.getCompositeKeyHashCode());
-                        LocalValues compositionLocalMapCurrentCompositionLocalMap8 = composer6.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap8 = composer6.getCurrentCompositionLocalMap();
                         Modifier modifierK0P7 = CloseUtils.materialize(composer6, modifierO);
                         composer6.startReusableNode();
                         if (composer6.getInserting()) {
@@ -406,7 +407,7 @@ public final class WeatherCardsComposable implements Callback2 {
                         ScaleModifier scaleModifier = new ScaleModifier(1.0f, true);
                         MeasurePolicy providedValueA4 = StateHolders.columnPolicy(new SpacedAlignedArrangement(5.0f, true, new CoroutineErrors(6)), transitionKey, composer6, 6);
                         int hashCodeImpl9 = Long.hashCode(composer6.getCompositeKeyHashCode());
-                        LocalValues compositionLocalMapCurrentCompositionLocalMap9 = composer6.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap9 = composer6.getCurrentCompositionLocalMap();
                         Modifier modifierK0P8 = CloseUtils.materialize(composer6, scaleModifier);
                         composer6.startReusableNode();
                         if (composer6.getInserting()) {
@@ -445,7 +446,7 @@ public final class WeatherCardsComposable implements Callback2 {
                     androidx.compose.ui.Alignment.Vertical alignment6 = NodeSetters.CENTER_START;
                     MeasurePolicy rowMeasurePolicyA3 = RowLayouts.rowPolicy(ListFactory.ALTERNATE, alignment6, composer7, 48);
                     int hashCodeImpl10 = Long.hashCode(composer7.getCompositeKeyHashCode());
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap10 = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap10 = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierK0P9 = CloseUtils.materialize(composer7, modifierK02);
                     CompositionHolder.DEBUG.getClass();
                     composer7.startReusableNode();
@@ -476,7 +477,7 @@ public final class WeatherCardsComposable implements Callback2 {
                     ScaleModifier scaleModifier2 = new ScaleModifier(1.0f, true);
                     MeasurePolicy providedValueA5 = StateHolders.columnPolicy(ListFactory.DEFAULT, NodeSetters.TRANSITION_KEY, composer7, 0);
                     int hashCodeImpl11 = Long.hashCode(composer7.getCompositeKeyHashCode());
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap11 = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap11 = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierK0P10 = CloseUtils.materialize(composer7, scaleModifier2);
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {

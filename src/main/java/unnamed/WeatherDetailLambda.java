@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -171,7 +172,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         Function2 start = CompositionKeys.START;
                         MeasurePolicy columnPolicy = StringResourceKt.measurePolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         DebugFlags.INSTANCE.getClass();
                         // Creates the outer column node on the first insert and reuses it
@@ -200,7 +201,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         MeasurePolicy placePolicy = StringResourceKt.measurePolicy(
                                 new IndicatorSpec(2.0F, true, placeAlignment), start, composer, 6);
                         int placeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues placeLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap placeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier placeModifier = ModifierMaterializer.materialize(composer, base);
                         // Place column, 2 apart. It is closed by the endGroup(true) after the
                         // hint.
@@ -311,7 +312,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         MeasurePolicy thresholdPolicy = StringResourceKt.measurePolicy(
                                 new IndicatorSpec(8.0F, true, thresholdAlignment), start, composer, 6);
                         int thresholdKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues thresholdLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap thresholdLocals = composer.getCurrentCompositionLocalMap();
                         Modifier thresholdModifier = ModifierMaterializer.materialize(composer, base);
                         // Threshold column, 8 apart. It holds the label and the threshold icon
                         // row.
@@ -399,7 +400,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         Function2 start = CompositionKeys.START;
                         MeasurePolicy columnPolicy = StringResourceKt.measurePolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         DebugFlags.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -439,7 +440,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         RowMeasureState modePolicy = ProgressKt.measurePolicy(modeArrangement, centerVertically,
                                 composer, 6);
                         int modeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues modeLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier modeModifier = ModifierMaterializer.materialize(composer, fullWidth);
                         // Mode row: the two buttons share the width equally through weight 1.
                         composer.startReusableNode();
@@ -506,7 +507,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                             MeasurePolicy timesPolicy = StringResourceKt.measurePolicy(
                                     new IndicatorSpec(2.0F, true, timesAlignment), start, composer, 6);
                             int timesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValues timesLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
                             Modifier timesModifier = ModifierMaterializer.materialize(composer, base);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -575,7 +576,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         MeasurePolicy lookaheadPolicy = StringResourceKt.measurePolicy(
                                 new IndicatorSpec(8.0F, true, lookaheadAlignment), start, composer, 6);
                         int lookaheadKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues lookaheadLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap lookaheadLocals = composer.getCurrentCompositionLocalMap();
                         Modifier lookaheadModifier = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -601,7 +602,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         RowMeasureState hoursPolicy = ProgressKt.measurePolicy(
                                 new IndicatorSpec(4.0F, true, hoursAlignment), centerVertically, composer, 6);
                         int hoursKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues hoursLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap hoursLocals = composer.getCurrentCompositionLocalMap();
                         Modifier hoursModifier = ModifierMaterializer.materialize(composer, hoursWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -710,7 +711,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 Color3.withAlpha(0.12F, palette.accentColor), DpKt.CIRCLE);
                         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(CompositionKeys.CENTER, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, badge);
                         DebugFlags.INSTANCE.getClass();
                         // The badge box has no other endGroup(true) before endThenSpacer below.
