@@ -2,6 +2,13 @@
 // of the R8-merged u6; the decompile's collectAsState calls leave out the default context.
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -26,5 +33,14 @@ public final class u6 {
     }
 
     private u6() {
+    }
+
+    // lifecycle's viewModelScope and compose-ui's block graphicsLayer, merged under this name too.
+    public static CoroutineScope D(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static Modifier E(Modifier modifier, Function1<? super GraphicsLayerScope, Unit> block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }

@@ -1,0 +1,22 @@
+// Hands on to androidx.compose.animation.core (AnimateAsStateKt): R8's name for the animate*AsState calls, which
+// leave out the threshold and finished listener (the callers' masks say so).
+package unnamed;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+public final class yr {
+    public static State<Float> b(float target, AnimationSpec<Float> spec, String label, Composer composer, int changed, int defaults) {
+        return StateFactory.animateFloat(target, spec, label, composer, changed, defaults);
+    }
+
+    // animateIntAsState with its finished listener left to the default (mask bit 3).
+    public static State<Integer> c(int target, AnimationSpec<Integer> spec, String label, Composer composer, int changed) {
+        return AnimateAsStateKt.animateIntAsState(target, spec, label, null, composer, changed, 8);
+    }
+
+    private yr() {
+    }
+}
