@@ -48,6 +48,11 @@ public final class CloseUtils {
     private CloseUtils() {
     }
 
+    /** Hands on to kotlin-stdlib: kotlin.io.CloseableKt.closeFinally (closes, keeping the cause). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     // Hands on to androidx.compose.runtime (EffectsKt): the scope rememberCoroutineScope remembers (the callers
     // remember it themselves) and LaunchedEffect with its one key, the block first.
     public static CoroutineScope rememberScope(Composer composer) {
