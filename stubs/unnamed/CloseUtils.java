@@ -1,8 +1,6 @@
 // Hands on to androidx.compose.ui (ComposedModifierKt.materializeModifier).
 package unnamed;
 
-import kotlin.io.CloseableKt;
-import java.io.Closeable;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -65,11 +63,6 @@ public final class CloseUtils {
 
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    // kotlin-stdlib's closeFinally (what `use` runs on exit).
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     public static void h(Function2 block, Composer composer, Object key) {
