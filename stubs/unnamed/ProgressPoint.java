@@ -1,5 +1,5 @@
-// Stand-in for androidx.core 1.17's NotificationCompat.ProgressStyle.Point (see
-// ProgressStyleBuilder): a marker position on the progress bar and its colour.
+// Hands on to androidx.core: a NotificationCompat.ProgressStyle.Point (final, so held, not extended)
+// as the callers write it; ProgressStyleBuilder.apply() makes the real one.
 package unnamed;
 
 public class ProgressPoint {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core 1.17's NotificationCompat.ProgressStyle.Segment (see
-// ProgressStyleBuilder): a length on the progress bar and its colour.
+// Hands on to androidx.core: a NotificationCompat.ProgressStyle.Segment (final, so held, not
+// extended) as the callers write it; ProgressStyleBuilder.apply() makes the real one.
 package unnamed;
 
 public class ProgressSegment {
