@@ -327,7 +327,6 @@ public class StringFormat {
         return sb;
     }
 
-<<<<<<< HEAD
     public static int mixFloat(float p0, int p1, int p2) {
         return (p1 + Float.hashCode(p0)) * p2;
     }
@@ -338,7 +337,8 @@ public class StringFormat {
         p0.append(p3);
         p0.append(p4);
         return p0.toString();
-=======
+    }
+
     public static String concat(String p0, String p1, String p2) {
         return concat3(p0, p1, p2);
     }
@@ -436,7 +436,6 @@ public class StringFormat {
 
     public static void spacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
         endThenSpacer(composer, isNode, modifier, height, spacerComposer);
->>>>>>> main
     }
 
     // The composables' other outline names (same bodies as the outlines above).
