@@ -49,4 +49,11 @@ public final class DataClassHelpers {
         sb.append(p4);
         return sb;
     }
+
+    public static String appendLastAndBuild(StringBuilder p0, boolean p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
 }
