@@ -54,6 +54,10 @@ object ColorValue {
     // A bare static read that R8 left before the colour hashes of data classes (ColorPalette.hashCode).
     @JvmField val defaultHash: Int = 0
     @JvmField val hashBase: Int = 0
+    // The chart drawers' fixed dot and shadow colours (white centre dots, black shadows).
+    @JvmField val DEFAULT: Long = WHITE
+    @JvmField val HIGHLIGHT: Long = WHITE
+    @JvmField val SHADOW: Long = BLACK
 }
 
 object ColorMath2 {

@@ -18,13 +18,13 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
-internal fun circle(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: DrawStyle?, defaults: Int) =
+internal fun circle(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
     s.drawCircle(
         color,
         if (defaults and 2 != 0) s.size.minDimension / 2f else radius,
         if (defaults and 4 != 0) s.center else center,
         if (defaults and 8 != 0) 1f else alpha,
-        if (defaults and 16 != 0 || style == null) Fill else style
+        if (defaults and 16 != 0 || style == null) Fill else style.toDrawStyle()
     )
 
 internal fun line(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?, defaults: Int) =
@@ -35,16 +35,16 @@ internal fun line(s: DrawScope, color: Color, start: Offset, end: Offset, stroke
         if (defaults and 32 != 0) null else pathEffect
     )
 
-internal fun path(s: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle?, defaults: Int) =
-    s.drawPath(path, color, if (defaults and 4 != 0) 1f else alpha, if (defaults and 8 != 0 || style == null) Fill else style)
+internal fun path(s: DrawScope, path: Path, color: Color, alpha: Float, style: PaintStyle?, defaults: Int) =
+    s.drawPath(path, color, if (defaults and 4 != 0) 1f else alpha, if (defaults and 8 != 0 || style == null) Fill else style.toDrawStyle())
 
-internal fun roundRect(s: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: DrawStyle?, defaults: Int) =
+internal fun roundRect(s: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: PaintStyle?, defaults: Int) =
     s.drawRoundRect(
         color,
         if (defaults and 2 != 0) Offset.Zero else topLeft,
         size,
         if (defaults and 8 != 0) CornerRadius.Zero else cornerRadius,
-        if (defaults and 16 != 0 || style == null) Fill else style
+        if (defaults and 16 != 0 || style == null) Fill else style.toDrawStyle()
     )
 
 object DrawScopes {
@@ -53,48 +53,46 @@ object DrawScopes {
     @JvmStatic @JvmName("center") fun center(s: DrawScope): Offset = s.center
 
     @JvmStatic @JvmName("drawCircle")
-    fun drawCircle(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: DrawStyle?, defaults: Int) =
+    fun drawCircle(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
         circle(s, color, radius, center, alpha, style, defaults)
 
-    @JvmStatic @JvmName("drawLine")
-    fun drawLine(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?, defaults: Int) =
-        line(s, color, start, end, strokeWidth, cap, pathEffect, defaults)
 
     @JvmStatic @JvmName("drawLine")
     fun drawLine(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: DashEffect?, defaults: Int) =
         line(s, color, start, end, strokeWidth, cap, pathEffect?.effect, defaults)
 
     @JvmStatic @JvmName("drawPath")
-    fun drawPath(s: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle?, defaults: Int) =
+    fun drawPath(s: DrawScope, path: Path, color: Color, alpha: Float, style: PaintStyle?, defaults: Int) =
         path(s, path, color, alpha, style, defaults)
 
     @JvmStatic @JvmName("drawRoundRect")
-    fun drawRoundRect(s: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: DrawStyle?, defaults: Int) =
+    fun drawRoundRect(s: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: PaintStyle?, defaults: Int) =
         roundRect(s, color, topLeft, size, cornerRadius, style, defaults)
 }
 
 object uy1 {
     @JvmStatic @JvmName("Z")
-    fun Z(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: DrawStyle?, defaults: Int) =
+    fun Z(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
         circle(s, color, radius, center, alpha, style, defaults)
 
-    @JvmStatic @JvmName("L0")
-    fun L0(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?, defaults: Int) =
-        line(s, color, start, end, strokeWidth, cap, pathEffect, defaults)
 
     @JvmStatic @JvmName("L0")
     fun L0(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: DashEffect?, defaults: Int) =
         line(s, color, start, end, strokeWidth, cap, pathEffect?.effect, defaults)
 
     @JvmStatic @JvmName("N0")
-    fun N0(s: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle?, defaults: Int) =
+    fun N0(s: DrawScope, path: Path, color: Color, alpha: Float, style: PaintStyle?, defaults: Int) =
         path(s, path, color, alpha, style, defaults)
 
     @JvmStatic @JvmName("N0")
-    fun N0(s: DrawScope, path: no, color: Color, alpha: Float, style: DrawStyle?, defaults: Int) =
+    fun N0(s: DrawScope, path: no, color: Color, alpha: Float, style: PaintStyle?, defaults: Int) =
         path(s, path.path, color, alpha, style, defaults)
 
     @JvmStatic @JvmName("A0")
-    fun A0(s: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: DrawStyle?, defaults: Int) =
+    fun A0(s: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: PaintStyle?, defaults: Int) =
         roundRect(s, color, topLeft, size, cornerRadius, style, defaults)
+
+    @JvmStatic @JvmName("Y")
+    fun Y(s: DrawScope, path: no, brush: androidx.compose.ui.graphics.Brush, alpha: Float, style: PaintStyle?, colorFilter: androidx.compose.ui.graphics.ColorFilter?, defaults: Int) =
+        brushPath(s, path.path, brush, alpha, style, colorFilter, defaults)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurveTo extends PathCommand {
+public final class CurveTo extends PathSegment {
     public final float x1;
     public final float x2;
     public final float x3;

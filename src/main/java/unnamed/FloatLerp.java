@@ -355,4 +355,17 @@ public final class FloatLerp {
     public static String finishString(StringBuilder p0, boolean p1, String p2) {
         return appendBooleanAndClose(p0, p1, p2);
     }
+
+    // toString outlines of the path nodes with two float fields.
+    public static String n(String p0, float p1, String p2, float p3, String p4) {
+        return p0 + p1 + p2 + p3 + p4;
+    }
+
+    public static String concat(String p0, float p1, String p2, float p3, String p4) {
+        return n(p0, p1, p2, p3, p4);
+    }
+
+    public static String joinFloats(String p0, float p1, String p2, float p3, String p4) {
+        return n(p0, p1, p2, p3, p4);
+    }
 }

@@ -41,7 +41,7 @@ public final class RadialPatternDrawer implements SnapshotTransform {
         long center = (long) Float.floatToRawIntBits(x) << 32
                 | (long) Float.floatToRawIntBits(
                 Float.intBitsToFloat((int) (DrawScopes.size(scope) & 0xffffffffL)) / 2.0f) & 0xffffffffL;
-        DrawScope.drawCircle$default(
+        DrawScopes.drawCircle(
                 scope,
                 color,
                 dotRadius,

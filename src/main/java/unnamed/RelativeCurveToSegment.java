@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeCurveToSegment extends k55 {
+public final class RelativeCurveToSegment extends PathSegment {
     /**
      * c through h hold dx1, dy1, dx2, dy2, dx3 and dy3, in constructor order.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path command holding the (dx, dy) offset of a relative reflective quadratic segment.
  */
-public final class RelativeReflectiveQuadTo extends PathCommand {
+public final class RelativeReflectiveQuadTo extends PathSegment {
     public final float dx;
     public final float dy;
 

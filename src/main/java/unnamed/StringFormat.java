@@ -291,4 +291,28 @@ public final class StringFormat {
         p0.append(p4);
         return p0.toString();
     }
+
+    // Float outlines of the path nodes' and stroke's hashCode and toString.
+    public static StringBuilder startBuilder(String p0, float p1, String p2, float p3, String p4) {
+        return begin(p0, p1, p2, p3, p4);
+    }
+
+    public static void appendFloats(StringBuilder p0, float p1, String p2, float p3, String p4) {
+        p0.append(p1);
+        p0.append(p2);
+        p0.append(p3);
+        p0.append(p4);
+    }
+
+    public static int combineFloat(float p0, int p1, int p2) {
+        return hashFloat(p0, p1, p2);
+    }
+
+    public static int hashStep(float p0, int p1, int p2) {
+        return hashFloat(p0, p1, p2);
+    }
+
+    public static int mixFloat(float p0, int p1, int p2) {
+        return hashFloat(p0, p1, p2);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
 /**
  * Stroke settings with cap and join stored as int codes 0 to 2. Any other code prints as
  * "Unknown".
@@ -69,5 +71,10 @@ public final class StrokeStyle extends PaintStyle {
         begin.append(this.pathEffect);
         begin.append(")");
         return begin.toString();
+    }
+
+    @Override
+    public DrawStyle toDrawStyle() {
+        return PaintStyle.stroke(this.width, this.miter, this.cap, this.join, this.pathEffect);
     }
 }
