@@ -143,11 +143,11 @@ public final class CanvasFactory {
         return sb;
     }
 
-    public static StringBuilder l(StringBuilder p0, double p1, String p2) {
+    public static String l(StringBuilder p0, double p1, String p2) {
         StringBuilder sb = p0;
         sb.append(p1);
         sb.append(p2);
-        return sb;
+        return sb.toString();
     }
 
     /** A canvas drawing into the bitmap; the first argument is the same bitmap, null-checked. */
@@ -164,5 +164,12 @@ public final class CanvasFactory {
     // EventEntry's name for the string hash step.
     public static int hashStep(int p0, int p1, String p2) {
         return hashCombine(p0, p1, p2);
+    }
+
+    public static void appendDoubles(StringBuilder p0, double p1, String p2, double p3, String p4) {
+        p0.append(p1);
+        p0.append(p2);
+        p0.append(p3);
+        p0.append(p4);
     }
 }

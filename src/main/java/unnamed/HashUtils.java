@@ -8,4 +8,8 @@ public final class HashUtils {
     public static int hashString(int p0, int p1, String p2) {
         return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
     }
+
+    public static int combine(float p0, int p1, int p2) {
+        return StringFormat.hashFloat(p0, p1, p2);
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public abstract class PathUtils {
 
     public static final androidx.compose.ui.graphics.Path newPath() {
-        return new PathBuilder(new Path());
+        return new AndroidPath(new Path());
     }
 
     public static final Path.Direction toDirection(RotationDirection rotationDirection) {

@@ -315,4 +315,8 @@ public final class StringFormat {
     public static int mixFloat(float p0, int p1, int p2) {
         return hashFloat(p0, p1, p2);
     }
+
+    public static int mixHash(float p0, int p1, int p2) {
+        return hashFloat(p0, p1, p2);
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8 outline of the geometry classes' midpoint step. */
+public final class FloatOps {
+    private FloatOps() {
+    }
+
+    // (a - b) / divisor + offset: the centre of b..a when divisor is 2 and offset is b.
+    public static float subDivAdd(float a, float b, float divisor, float offset) {
+        return (a - b) / divisor + offset;
+    }
+}
