@@ -58,6 +58,9 @@ object ColorValue {
     @JvmField val DEFAULT: Long = WHITE
     @JvmField val HIGHLIGHT: Long = WHITE
     @JvmField val SHADOW: Long = BLACK
+    // Further bare static reads R8 left before colour hashes (HurricaneTrackItem, MapLegendStop).
+    @JvmField val stability: Int = 0
+    @JvmField val Companion: Int = 0
 }
 
 object ColorMath2 {
@@ -66,6 +69,7 @@ object ColorMath2 {
     @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).packed()
     @JvmStatic fun color(argb: Long): Long = Color(argb).packed()
     @JvmStatic fun toColor(argb: Long): Long = Color(argb).packed()
+    @JvmStatic fun toColorLong(argb: Long): Long = Color(argb).packed()
     @JvmStatic fun argb(argb: Long): Long = Color(argb).packed()
     @JvmStatic fun toArgb(color: Long): Int = c(color).toArgb()
     @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long = lerp(c(start), c(stop), fraction).packed()

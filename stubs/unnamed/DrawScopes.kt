@@ -95,4 +95,8 @@ object uy1 {
     @JvmStatic @JvmName("Y")
     fun Y(s: DrawScope, path: no, brush: androidx.compose.ui.graphics.Brush, alpha: Float, style: PaintStyle?, colorFilter: androidx.compose.ui.graphics.ColorFilter?, defaults: Int) =
         brushPath(s, path.path, brush, alpha, style, colorFilter, defaults)
+
+    @JvmStatic @JvmName("j")
+    fun j(s: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset, size: Size, alpha: Float, style: PaintStyle?, defaults: Int) =
+        arc(s, color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, defaults)
 }

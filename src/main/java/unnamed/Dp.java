@@ -78,4 +78,9 @@ public final class Dp implements Comparable {
     public final String toString() {
         return valueToString(this.value);
     }
+
+    // R8's name for valueToString.
+    public static String d(float v) {
+        return valueToString(v);
+    }
 }

@@ -368,4 +368,10 @@ public final class FloatLerp {
     public static String joinFloats(String p0, float p1, String p2, float p3, String p4) {
         return n(p0, p1, p2, p3, p4);
     }
+
+    public static String finish(StringBuilder p0, String p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
+    }
 }

@@ -43,7 +43,7 @@ public final class GaugeDrawer implements bv2 {
                         | Float.floatToRawIntBits(centerY - radius) & 0xffffffffL;
                 float diameter = radius * 2.0F;
                 long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
-                g37 trackStroke = new g37(strokeWidth, 0.0F, 1, 0, null, 26);
+                StrokeStyle trackStroke = new StrokeStyle(strokeWidth, 0.0F, 1, 0, null, 26);
                 // The arc runs from 150 to 390 degrees. With y pointing down, as in the dot math
                 // below, its 120 degree gap is centered at the bottom.
                 uy1.j(drawScope, this.trackColor, 150.0F, 240.0F, false, topLeft, arcSize, 0.0F, trackStroke, 832);
@@ -51,7 +51,7 @@ public final class GaugeDrawer implements bv2 {
                 // progress draws no progress arc.
                 float sweep = ((Number) progress.getValue()).floatValue() * 240.0F;
                 if (sweep > 0.0F) {
-                    g37 progressStroke = new g37(strokeWidth, 0.0F, 1, 0, null, 26);
+                    StrokeStyle progressStroke = new StrokeStyle(strokeWidth, 0.0F, 1, 0, null, 26);
                     uy1.j(drawScope, this.progressColor, 150.0F, sweep, false, topLeft, arcSize, 0.0F, progressStroke, 832);
                 }
                 // Marks are capped at six.
@@ -94,11 +94,11 @@ public final class GaugeDrawer implements bv2 {
                 long topLeft = Float.floatToRawIntBits(centerY - radius) & 0xffffffffL | left << 32;
                 float diameter = radius * 2.0F;
                 long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
-                g37 trackStroke = new g37(strokeWidth, 0.0F, 1, 0, null, 26);
+                StrokeStyle trackStroke = new StrokeStyle(strokeWidth, 0.0F, 1, 0, null, 26);
                 uy1.j(drawScope, this.trackColor, 150.0F, 240.0F, false, topLeft, arcSize, 0.0F, trackStroke, 832);
                 float sweep = ((Number) progress.getValue()).floatValue() * 240.0F;
                 if (sweep > 0.0F) {
-                    g37 progressStroke = new g37(strokeWidth, 0.0F, 1, 0, null, 26);
+                    StrokeStyle progressStroke = new StrokeStyle(strokeWidth, 0.0F, 1, 0, null, 26);
                     uy1.j(drawScope, this.progressColor, 150.0F, sweep, false, topLeft, arcSize, 0.0F, progressStroke, 832);
                 }
                 if (segments <= 6) {

@@ -15,4 +15,8 @@ public final class MapUtils {
         }
         return map;
     }
+
+    public static Map toMap(PairValue[] pairs) {
+        return mapOf(pairs);
+    }
 }
