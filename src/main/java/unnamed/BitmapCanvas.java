@@ -19,4 +19,8 @@ public final class BitmapCanvas {
         sb.append(p2);
         return sb.toString();
     }
+
+    public static int combineHash(int p0, int p1, String p2) {
+        return HashUtils.hashString(p0, p1, p2);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** State of the cloud graph: its data window and its first and last labels. */
 public final class CloudGraphState {

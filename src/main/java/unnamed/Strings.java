@@ -55,4 +55,8 @@ public final class Strings {
     public static String concat(String p0, String p1, String p2, String p3, String p4) {
         return p0 + p1 + p2 + p3 + p4;
     }
+
+    public static String appendAndBuild(StringBuilder p0, String p1, String p2) {
+        return finish(p0, p1, p2);
+    }
 }
