@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
     public static Object first(List list) {
@@ -83,5 +84,13 @@ public final class ListUtils {
 
     public static Comparable maxOrNull(Iterable iterable) {
         return CollectionsKt.maxOrNull((Iterable<Comparable>) iterable);
+    }
+
+    // joinToString's defaults mask: 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform.
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 || prefix == null ? "" : prefix, (defaults & 4) != 0 || postfix == null ? "" : postfix,
+                -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 }

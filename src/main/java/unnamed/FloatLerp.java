@@ -374,4 +374,9 @@ public final class FloatLerp {
         p0.append(p2);
         return p0.toString();
     }
+
+    // (a - b) * fraction + base: with b == base, the point fraction of the way from b to a.
+    public static float lerp(float a, float b, float fraction, float base) {
+        return (a - b) * fraction + base;
+    }
 }

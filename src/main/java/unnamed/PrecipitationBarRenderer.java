@@ -7,6 +7,7 @@ import com.selvarex.gradientweather.core.model.MinutelyForecast;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /** Renders precipitation bars and dashed threshold guides. */
 public final class PrecipitationBarRenderer implements SnapshotTransform {
