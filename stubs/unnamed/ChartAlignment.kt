@@ -1,5 +1,5 @@
-// Hands on to androidx.compose.ui.Alignment: the decompile's alignments (BiasAlignment...) give align over packed
-// IntSize longs (width high, height low) and return a packed IntOffset; this bridges them to the real interface.
+// Hands on to androidx.compose.ui.Alignment (align-KFBX0sM, a name a Java class cannot declare) for the app's
+// Java alignments, which give align over packed IntSize/IntOffset longs (x or width in the high 32 bits).
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -11,9 +11,9 @@ interface ChartAlignment : Alignment {
     fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset {
-        val packed = align(pack(size), pack(space), layoutDirection)
+        val packed = align(pack(size.width, size.height), pack(space.width, space.height), layoutDirection)
         return IntOffset((packed shr 32).toInt(), packed.toInt())
     }
 
-    private fun pack(size: IntSize): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+    private fun pack(high: Int, low: Int): Long = (high.toLong() shl 32) or (low.toLong() and 0xFFFFFFFFL)
 }

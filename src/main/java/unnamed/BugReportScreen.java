@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.text.TextStyle;
@@ -45,10 +47,10 @@ public final class BugReportScreen implements Function4 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-      MeasurePolicy setModifier = NodeSetters.setModifier;
-      MeasurePolicy setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-      MeasurePolicy setCompositionLocals = NodeSetters.setCompositionLocals;
-      MeasurePolicy setMeasurePolicy = NodeSetters.setMeasurePolicy;
+      Function2 setModifier = NodeSetters.setModifier;
+      Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+      Function2 setCompositionLocals = NodeSetters.setCompositionLocals;
+      Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
       SubmitStatus status = (SubmitStatus) o1;
       Composer composer = (Composer) o2;
       NoOpModifier base = NoOpModifier.INSTANCE;
@@ -131,7 +133,7 @@ public final class BugReportScreen implements Function4 {
       NodeUpdater.finish(composer);
       NodeUpdater.set(setModifier, composer, materialized);
       RoundedShape headerShape = Shapes.roundedCorner(20.0F);
-      CompositionLocalKey theme = ThemeLocals.current;
+      CompositionLocal theme = ThemeLocals.current;
       long headerColor = ColorValue.withAlpha(0.5F, ((ThemeHolder) composer.consume(theme)).colors.outlineColor);
       CardBorder border = ListFactory.defaultBorder(composer);
       CardSurface.surface(BorderSpec.fillMaxWidth(base, 1.0F), headerShape, headerColor, 0L, 0.0F, 0.0F, border, JobHelpers.headerContent, composer, 12582918, 56);

@@ -135,12 +135,12 @@ public final class CanvasFactory {
         return sb.toString();
     }
 
-    public static StringBuilder join(String p0, float p1, String p2) {
+    public static String join(String p0, float p1, String p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
         sb.append(p2);
-        return sb;
+        return sb.toString();
     }
 
     public static String l(StringBuilder p0, double p1, String p2) {
@@ -165,6 +165,21 @@ public final class CanvasFactory {
     public static int hashStep(int p0, int p1, String p2) {
         return hashCombine(p0, p1, p2);
     }
+
+    public static void appendPair(int p0, int p1, String p2, String p3, StringBuilder p4) {
+        p4.append(p0);
+        p4.append(p2);
+        p4.append(p1);
+        p4.append(p3);
+    }
+
+    public static void appendDoubles(StringBuilder p0, Double p1, String p2, Double p3, String p4) {
+        p0.append(p1);
+        p0.append(p2);
+        p0.append(p3);
+        p0.append(p4);
+    }
+
 
     public static void appendDoubles(StringBuilder p0, double p1, String p2, double p3, String p4) {
         p0.append(p1);

@@ -1,21 +1,27 @@
 package unnamed;
 
-/** R8 outlines of the integer geometry classes' hashCode and toString steps. */
+/** R8 outlines of the hashCode and toString steps of the small value classes (IntRect and others). */
 public final class DefaultCompositeClipShape {
     private DefaultCompositeClipShape() {
     }
 
-    public static int combineHash(int p0, int p1, int p2) {
-        return FloatLerp.hashInt(p0, p1, p2);
+    /** One hash step: (value's hash + result) * factor. */
+    public static int combineHash(int value, int result, int factor) {
+        return (Integer.hashCode(value) + result) * factor;
     }
 
-    public static StringBuilder appendPair(int p0, int p1, String p2, String p3, String p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p2);
-        sb.append(p0);
-        sb.append(p3);
-        sb.append(p1);
-        sb.append(p4);
+    /** One hash step over a boolean: (result + its hash) * factor. */
+    public static int sortKey(int result, boolean value, int factor) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    /** prefix, first, separator, second, suffix, left open for the rest. */
+    public static StringBuilder appendPair(int first, int second, String prefix, String separator, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(suffix);
         return sb;
     }
 }

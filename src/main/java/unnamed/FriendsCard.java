@@ -648,7 +648,7 @@ public abstract class FriendsCard {
             // weatherBadges.
             BadgeWeather badgeWeather = (BadgeWeather) weatherBadges.get(value);
             var fillMaxSize = SizeModifiers.fillMaxSize;
-            var centerAlignment = NodeSetters.centerAlignment;
+            var centerAlignment = NodeSetters.center;
             var measurePolicyRememberBoxMeasurePolicy = BoxLayout.measurePolicy(centerAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             var localMapCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -664,7 +664,7 @@ public abstract class FriendsCard {
             }
             Function2 measurePolicy = NodeSetters.setMeasurePolicy;
             Binder2.set(measurePolicy, composer, measurePolicyRememberBoxMeasurePolicy);
-            ProvidableCompositionLocal compositionLocals = NodeSetters.setCompositionLocals;
+            Function2 compositionLocals = NodeSetters.setCompositionLocals;
             Binder2.set(compositionLocals, composer, localMapCompositionLocalMap);
             Integer numValueOf = hashCode;
             Function2 compositeKeyHash = NodeSetters.setCompositeKeyHash;

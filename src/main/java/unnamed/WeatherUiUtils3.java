@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -197,8 +198,8 @@ public abstract class WeatherUiUtils3 {
             IconComposables.icon(PainterResources.painterResource(iconRes, 6, composer), null, CoroutineLauncher.paddingEdges(BorderSpec.size(companion, 24.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconColor, composer, 432, 0);
 
             // Column node: title and subtitle
-            WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors(6)), NodeSetters.start, composer, 6);
+            ScaleModifier weight = new ScaleModifier(1.0f, true);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors(6)), NodeSetters.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -212,7 +213,7 @@ public abstract class WeatherUiUtils3 {
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            CompositionLocalKey themeLocal = ThemedBackground.LocalThemeColors;
+            CompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
             TextStyle titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.itemTitle;
             TextWeight medium = TextWeight.medium;
             TextComposables.text(title, null, ((ThemeHolder) composer.consume(themeLocal)).colors.primaryText, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
