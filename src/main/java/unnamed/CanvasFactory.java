@@ -179,4 +179,12 @@ public final class CanvasFactory {
         p0.append(p3);
         p0.append(p4);
     }
+
+
+    public static void appendDoubles(StringBuilder p0, double p1, String p2, double p3, String p4) {
+        p0.append(p1);
+        p0.append(p2);
+        p0.append(p3);
+        p0.append(p4);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** State of the cloud graph: its data window and its first and last labels. */
 public final class CloudGraphState {

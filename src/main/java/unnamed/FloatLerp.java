@@ -472,4 +472,21 @@ public final class FloatLerp {
     public static String concat(String p0, float p1, String p2, float p3, String p4) {
         return p0 + p1 + p2 + p3 + p4;
     }
+
+
+    // toString outlines of the path nodes with two float fields.
+    public static String n(String p0, float p1, String p2, float p3, String p4) {
+        return p0 + p1 + p2 + p3 + p4;
+    }
+
+
+    public static String joinFloats(String p0, float p1, String p2, float p3, String p4) {
+        return n(p0, p1, p2, p3, p4);
+    }
+
+
+    // (a - b) * fraction + base: with b == base, the point fraction of the way from b to a.
+    public static float lerp(float a, float b, float fraction, float base) {
+        return (a - b) * fraction + base;
+    }
 }

@@ -616,4 +616,22 @@ public class StringFormat {
     public static StringBuilder builderWithFloats(String p0, float p1, String p2, float p3, String p4) {
         return begin(p0, p1, p2, p3, p4);
     }
+
+    // Float outlines of the path nodes' and stroke's hashCode and toString.
+    public static StringBuilder startBuilder(String p0, float p1, String p2, float p3, String p4) {
+        return begin(p0, p1, p2, p3, p4);
+    }
+
+
+    public static void appendFloats(StringBuilder p0, float p1, String p2, float p3, String p4) {
+        p0.append(p1);
+        p0.append(p2);
+        p0.append(p3);
+        p0.append(p4);
+    }
+
+
+    public static int mixFloat(float p0, int p1, int p2) {
+        return hashFloat(p0, p1, p2);
+    }
 }

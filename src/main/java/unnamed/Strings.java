@@ -81,4 +81,9 @@ public final class Strings {
     public static int hashLong(int p0, int p1, long p2) {
         return (p0 + Long.hashCode(p2)) * p1;
     }
+
+
+    public static String concat(String p0, String p1, String p2, String p3, String p4) {
+        return p0 + p1 + p2 + p3 + p4;
+    }
 }
