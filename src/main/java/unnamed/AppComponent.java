@@ -20,6 +20,9 @@ import java.util.function.BiFunction;
 import javax.inject.Provider;
 
 import dagger.internal.DoubleCheck;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 
@@ -90,5 +93,19 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
                 new GetCurrentLocationUseCase(settingsRepositoryProvider.get(), locationHelperProvider.get()));
         this.notoEmojiUpdaterProvider = DoubleCheck.provider((Provider<NotoEmojiUpdater>) () ->
                 new NotoEmojiUpdater(appContext, httpClientProvider.get(), dataStoreProvider.get()));
+        this.analyticsClientProvider = DoubleCheck.provider((Provider<AnalyticsClient>) () ->
+                new AnalyticsClient(settingsRepositoryProvider.get(), "", httpClientProvider.get(),
+                        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()))));
+        this.wildfireCacheProvider = DoubleCheck.provider((Provider<WildfireCache>) () ->
+                new WildfireCache(ServiceFactory.create(FireDataSource.class, "app")));
     }
+
+    /**
+     * Logs each app-function call to the analytics Worker. Its x-proxy-key is not in the tree, so
+     * the key is empty; the calls run in a scope of their own so an answer never waits on them.
+     */
+    public final Provider<AnalyticsClient> analyticsClientProvider;
+
+    /** The map's wildfire layer: hotspots from the back end's fire feed, merged across fetches. */
+    public final Provider<WildfireCache> wildfireCacheProvider;
 }

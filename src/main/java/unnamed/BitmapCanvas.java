@@ -19,4 +19,15 @@ public final class BitmapCanvas {
         sb.append(p2);
         return sb.toString();
     }
+
+    public static int hashString(int p0, int p1, String p2) {
+        return HashUtils.hashString(p0, p1, p2);
+    }
+
+    public static String finishWithDouble(StringBuilder p0, double p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
 }

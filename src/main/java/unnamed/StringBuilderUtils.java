@@ -12,4 +12,8 @@ public final class StringBuilderUtils {
         sb.append(p3);
         return sb.toString();
     }
+
+    public static StringBuilder builderWithDouble(String p0, double p1, String p2) {
+        return StringFormat.builderWithDouble(p0, p1, p2);
+    }
 }

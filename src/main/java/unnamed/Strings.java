@@ -51,4 +51,8 @@ public final class Strings {
     public static String withSuffix(int p0, String p1) {
         return p0 + p1;
     }
+
+    public static void appendPair(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        BitmapCanvas.appendPair(p0, p1, p2, p3, p4);
+    }
 }

@@ -1081,4 +1081,7 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     // The names GetCurrentLocationUseCase reads the saved place and the device-location switch by.
     val storedLocation: Flow<LatLng2?> get() = storedCoordinates
     val isStoredFresh: Flow<Boolean?> get() = autoLocationFlow
+
+    // Usage analytics switch; an unset value counts as enabled (read by the app-function log).
+    val analyticsEnabled: Flow<Boolean> = dataStore.data.map { it[booleanPreferencesKey("analytics_enabled")] ?: true }
 }

@@ -32,14 +32,14 @@ class WildfireCache(private val source: FireDataSource) {
                     if (coords.length() < 2) continue
                     add(
                         WildfireHotspot(
-                            latitude = coords.optDouble(1, 0.0),
-                            longitude = coords.optDouble(0, 0.0),
-                            frp = props.optDouble("frp", 0.0),
-                            confidence = props.optString("confidence", "n"),
-                            acquisitionTime = props.optString("acq_time", ""),
-                            satellite = props.optString("satellite", ""),
-                            dayNight = props.optString("daynight", ""),
-                            brightness = props.optDouble("brightness", 0.0)
+                            coords.optDouble(1, 0.0),
+                            coords.optDouble(0, 0.0),
+                            props.optDouble("frp", 0.0),
+                            props.optString("confidence", "n"),
+                            props.optString("acq_time", ""),
+                            props.optString("satellite", ""),
+                            props.optString("daynight", ""),
+                            props.optDouble("brightness", 0.0)
                         )
                     )
                 }

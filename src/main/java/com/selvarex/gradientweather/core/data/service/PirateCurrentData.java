@@ -814,9 +814,9 @@ public final class PirateCurrentData
 	 * constructor is private.
 	 */
 	@Deprecated
-    public static final class PirateCurrentDataSerializer implements GeneratedSerializer
+    public static final class $serializer implements GeneratedSerializer
 	{
-		public static final PirateCurrentDataSerializer INSTANCE = new PirateCurrentDataSerializer();
+		public static final $serializer INSTANCE = new $serializer();
 		/**
 		 * Built once in the static block below and shared by every encode and decode.
 		 */
@@ -858,7 +858,7 @@ public final class PirateCurrentData
 			descriptor = serialDescriptor;
 		}
 
-		private PirateCurrentDataSerializer()
+		private $serializer()
 		{
 		}
 

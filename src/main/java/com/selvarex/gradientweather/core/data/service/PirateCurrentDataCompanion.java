@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class PirateCurrentDataCompanion {
     public final KSerializer serializer() {
-        return PirateCurrentData.PirateCurrentDataSerializer.INSTANCE;
+        return PirateCurrentData.$serializer.INSTANCE;
     }
 }

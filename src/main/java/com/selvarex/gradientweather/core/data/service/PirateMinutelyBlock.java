@@ -148,11 +148,11 @@ public final class PirateMinutelyBlock {
    }
 
    @Deprecated
-   public static final class PirateMinutelyBlockSerializer implements GeneratedSerializer {
-      public static final PirateMinutelyBlock.PirateMinutelyBlockSerializer INSTANCE;
+   public static final class $serializer implements GeneratedSerializer {
+      public static final PirateMinutelyBlock.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
-      private PirateMinutelyBlockSerializer() {
+      private $serializer() {
       }
 
       @Override
@@ -173,7 +173,7 @@ public final class PirateMinutelyBlock {
       public final PirateMinutelyBlock deserialize(Decoder decoder) {
          // Fails with NullPointerException on a null decoder before any reading starts.
          decoder.getClass();
-         SerialDescriptor descriptor = PirateMinutelyBlockSerializer.descriptor;
+         SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] serializers = PirateMinutelyBlock.get$childSerializers();
          boolean reading = true;
@@ -223,7 +223,7 @@ public final class PirateMinutelyBlock {
       public final void serialize(Encoder encoder, PirateMinutelyBlock value) {
          encoder.getClass();
          value.getClass();
-         SerialDescriptor descriptor = PirateMinutelyBlockSerializer.descriptor;
+         SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          PirateMinutelyBlock.write$Self(value, output, descriptor);
          output.endStructure(descriptor);
@@ -236,7 +236,7 @@ public final class PirateMinutelyBlock {
       }
 
       static {
-         PirateMinutelyBlock.PirateMinutelyBlockSerializer serializer = new PirateMinutelyBlock.PirateMinutelyBlockSerializer();
+         PirateMinutelyBlock.$serializer serializer = new PirateMinutelyBlock.$serializer();
          INSTANCE = serializer;
          // The 3 is the element count and must equal the number of addElement calls below.
          PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PirateMinutelyBlock", serializer, 3);
