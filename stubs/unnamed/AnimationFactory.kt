@@ -32,6 +32,9 @@ object AnimationFactory {
     @JvmStatic fun Q(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
     @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
     @JvmStatic fun L(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
+
+    // kotlinx.coroutines.delay, merged under this name by R8.
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }
 
 object v16 {

@@ -26,15 +26,15 @@ class ReportClient(
                 limit = limit
             ).aggregates.map { dto ->
                 EmojiAggregate(
-                    housePlateId = dto.housePlateId,
-                    latitude = dto.latitude,
-                    longitude = dto.longitude,
-                    totalReports = dto.totalReports,
-                    dominantEmoji = dto.dominantEmoji,
-                    emojiCounts = dto.emojiCounts,
-                    dominantScore = emojiScore(dto.dominantEmoji),
-                    latestReportTime = dto.latestReportTime,
-                    emojiLatest = dto.emojiLatest ?: emptyMap()
+                    dto.geoHash,
+                    dto.latitude,
+                    dto.longitude,
+                    dto.totalReports,
+                    dto.dominantEmoji,
+                    dto.emojiCounts,
+                    emojiScore(dto.dominantEmoji),
+                    dto.latestReportTime,
+                    dto.emojiLatest ?: emptyMap()
                 )
             }
         } catch (error: Exception) {
@@ -51,16 +51,16 @@ class ReportClient(
             try {
                 val response = api.fetchWeatherReport(
                     ReportRequest(
-                        emoji = report.emoji,
-                        latitude = report.latitude,
-                        longitude = report.longitude,
-                        senderId = reportStore.getAnonymousSenderId()
+                        report.emoji,
+                        report.latitude,
+                        report.longitude,
+                        reportStore.getAnonymousSenderId()
                     )
                 )
-                if (response.rawResponse.successful) return true
+                if (response.isSuccessful) return true
                 // A non-success status moves straight to the next attempt, because the 800 ms
                 // pause follows only a thrown exception.
-                AppLogger.logger.warn("submitReport attempt ${attempt + 1} returned HTTP ${response.rawResponse.code}")
+                AppLogger.logger.warn("submitReport attempt ${attempt + 1} returned HTTP ${response.code()}")
             } catch (error: Exception) {
                 AppLogger.logger.warn("submitReport attempt ${attempt + 1} failed", error)
                 // There is no pause after the last attempt, so failure is reported without extra

@@ -219,11 +219,11 @@ public final class AggregateDto {
         return this.dominant_emoji;
     }
 
-    public final Map getEmojiCounts() {
+    public final Map<String, Integer> getEmojiCounts() {
         return this.emoji_counts;
     }
 
-    public final Map getEmojiLatest() {
+    public final Map<String, String> getEmojiLatest() {
         return this.emoji_latest;
     }
 

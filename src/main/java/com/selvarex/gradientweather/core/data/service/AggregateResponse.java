@@ -129,7 +129,7 @@ public final class AggregateResponse {
         compositeEncoder.encodeIntElement(serialDescriptor, 1, aggregateResponse.count);
     }
 
-    public final List getAggregates() {
+    public final List<AggregateDto> getAggregates() {
         return this.aggregates;
     }
 

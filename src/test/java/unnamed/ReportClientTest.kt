@@ -1,0 +1,42 @@
+package unnamed
+
+import com.selvarex.gradientweather.core.model.EmojiWeatherReport
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/** A report posted through ReportClient shows up in the next aggregate around the place. */
+@RunWith(RobolectricTestRunner::class)
+class ReportClientTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = StandInServer.start(0)
+        System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ServiceBaseUrl.PROPERTY)
+    }
+
+    @Test
+    fun postedReportIsInTheNextAggregate() = runBlocking {
+        val client = AppComponent(RuntimeEnvironment.getApplication()).reportClientProvider.get()
+        assertEquals(emptyList<Any>(), client.fetchNearbyReports(59.91, 10.75, 1.5, 30))
+
+        assertTrue(client.submitReport(EmojiWeatherReport("🌧️", 59.91, 10.75)))
+
+        val aggregate = client.fetchNearbyReports(59.91, 10.75, 1.5, 30).single()
+        assertEquals("🌧️" to 1, aggregate.dominantEmoji to aggregate.totalReports)
+    }
+}

@@ -1,0 +1,16 @@
+// Hands on to kotlin-stdlib's kotlin.collections.ArraysKt (the array extensions, under the name
+// the decompiled callers use).
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static <T> Set<T> toSet(T[] array) {
+        return ArraysKt.toSet(array);
+    }
+}
