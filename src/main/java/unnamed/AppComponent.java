@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.selvarex.gradientweather.core.data.repository.NotoEmojiUpdater;
 
 import java.io.File;
@@ -102,6 +103,8 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
                 new RemoteConfigManager(appContext, new RemoteConfigSource()));
         this.reportClientProvider = DoubleCheck.provider((Provider<ReportClient>) () ->
                 new ReportClient(ServiceFactory.create(WeatherApi.class, "app"), settingsRepositoryProvider.get()));
+        this.fcmSubscriptionManagerProvider = DoubleCheck.provider((Provider<FcmSubscriptionManager>) () ->
+                new FcmSubscriptionManager(settingsRepositoryProvider.get(), FirebaseMessaging.getInstance()));
     }
 
     /**
@@ -118,4 +121,7 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
 
     /** Emoji weather reports: posts one and reads the aggregates around a place. */
     public final Provider<ReportClient> reportClientProvider;
+
+    /** The nearby-rain push topics of the alert location. */
+    public final Provider<FcmSubscriptionManager> fcmSubscriptionManagerProvider;
 }

@@ -13,9 +13,15 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
+// The stored topic state and its keys, under the names this file uses.
+import unnamed.GeohashState as TopicState
+import unnamed.WeatherPrefs.Companion.fcmSubscriptionVersion as KEY_TOPIC_SCHEME_VERSION
+import unnamed.WeatherPrefs.Companion.lastSubscribedGeohash as KEY_NEARBY_ZONE_GEOHASH
+import unnamed.WeatherPrefs.Companion.lastSubscribedNeighbours as KEY_NEARBY_ZONE_NEIGHBOURS
+import unnamed.WeatherPrefs.Companion.nearbyTopicTokenHash as KEY_FCM_TOKEN_HASH
 
 class FcmSubscriptionManager(
-    private val repository: WeatherRepository,
+    private val repository: WeatherPrefs,
     /** null when Firebase is not initialised. */
     private val messaging: FirebaseMessaging?
 ) {
@@ -133,7 +139,7 @@ class FcmSubscriptionManager(
             return
         }
         val loc  = repository.alertLocationFlow.first() ?: return
-        subscribeAt(loc.lat, loc.lng)
+        subscribeAt(loc.latitude, loc.longitude)
     }
 
     // ─── subscribeAt ─────────────────────────────────────────────────────────

@@ -6,11 +6,11 @@ import java.util.Set;
 
 public final class GeohashState {
     public final String geohash;
-    public final Set neighbours;
+    public final Set<String> neighbours;
     public final int version;
     public final String tokenHash;
 
-    public GeohashState(String geohash, Set neighbours, int version, String tokenHash) {
+    public GeohashState(String geohash, Set<String> neighbours, int version, String tokenHash) {
         // Throws NullPointerException for a null neighbours set. The other fields may be null.
         neighbours.getClass();
         this.geohash = geohash;

@@ -1084,4 +1084,12 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
 
     // Usage analytics switch; an unset value counts as enabled (read by the app-function log).
     val analyticsEnabled: Flow<Boolean> = dataStore.data.map { it[booleanPreferencesKey("analytics_enabled")] ?: true }
+
+    // The nearby-rain topic state FcmSubscriptionManager keeps: the stored cells and scheme version.
+    suspend fun getNearbyTopicHashes(): Set<String> = dataStore.data.map { it[lastSubscribedNeighbours] ?: emptySet() }.first()
+
+    suspend fun getTopicSchemeVersion(): Int = dataStore.data.map { it[fcmSubscriptionVersion] ?: 0 }.first()
+
+    // The alert location is the stored place (alert_lat/alert_lon).
+    val alertLocationFlow: Flow<LatLng2?> get() = storedCoordinates
 }
