@@ -99,8 +99,6 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
                         CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()))));
         this.wildfireCacheProvider = DoubleCheck.provider((Provider<WildfireCache>) () ->
                 new WildfireCache(ServiceFactory.create(FireDataSource.class, "app")));
-        this.remoteConfigManagerProvider = DoubleCheck.provider((Provider<RemoteConfigManager>) () ->
-                new RemoteConfigManager(appContext, new RemoteConfigSource()));
         this.reportClientProvider = DoubleCheck.provider((Provider<ReportClient>) () ->
                 new ReportClient(ServiceFactory.create(WeatherApi.class, "app"), settingsRepositoryProvider.get()));
         this.fcmSubscriptionManagerProvider = DoubleCheck.provider((Provider<FcmSubscriptionManager>) () ->
@@ -115,9 +113,6 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
 
     /** The map's wildfire layer: hotspots from the back end's fire feed, merged across fetches. */
     public final Provider<WildfireCache> wildfireCacheProvider;
-
-    /** The remote switches (Firebase Remote Config's stand-in) with the app's defaults; fetches on creation. */
-    public final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
     /** Emoji weather reports: posts one and reads the aggregates around a place. */
     public final Provider<ReportClient> reportClientProvider;

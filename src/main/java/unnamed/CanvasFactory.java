@@ -165,8 +165,4 @@ public final class CanvasFactory {
     public static int hashStep(int p0, int p1, String p2) {
         return hashCombine(p0, p1, p2);
     }
-
-    public static void appendPair(int p0, int p1, String p2, String p3, StringBuilder p4) {
-        Strings.appendPair(p0, p1, p2, p3, p4);
-    }
 }

@@ -139,7 +139,7 @@ class FcmSubscriptionManager(
             return
         }
         val loc  = repository.alertLocationFlow.first() ?: return
-        subscribeAt(loc.latitude, loc.longitude)
+        subscribeAt(loc.lat, loc.lng)
     }
 
     // ─── subscribeAt ─────────────────────────────────────────────────────────

@@ -355,12 +355,4 @@ public final class FloatLerp {
     public static String finishString(StringBuilder p0, boolean p1, String p2) {
         return appendBooleanAndClose(p0, p1, p2);
     }
-
-    public static String appendAndBuild(int p0, String p1, StringBuilder p2) {
-        return appendIntAndBuild(p0, p1, p2);
-    }
-
-    public static int hashStep(int p0, int p1, int p2) {
-        return Strings.combine(p0, p1, p2);
-    }
 }

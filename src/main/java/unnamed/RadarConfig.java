@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 public final class RadarConfig {
     public static final Set PRESETS = ArrayUtils.toSet(new PairValue[]{new PairValue(30, 60), new PairValue(10, 60), new PairValue(20, 120)});
     public final boolean enabled;
@@ -61,30 +58,5 @@ public final class RadarConfig {
         this.maxZoom = i2;
         this.frameStepMinutes = i3;
         this.horizonMinutes = i4;
-    }
-
-    /** The remote default: radar off, zoom 3 to 8, 30-minute frames over 60 minutes. */
-    public RadarConfig() {
-        this(false, 3, 8, 30, 60);
-    }
-
-    /**
-     * Reads remote config `radar_config`. A missing field takes its default, a frame step and
-     * horizon that are not one of the PRESETS fall back to 30 and 60, and JSON that does not parse
-     * gives the defaults.
-     */
-    public static RadarConfig parse(String json) {
-        try {
-            JSONObject o = new JSONObject(json);
-            int frameStep = o.optInt("frameStepMinutes", 30);
-            int horizon = o.optInt("horizonMinutes", 60);
-            if (!PRESETS.contains(new PairValue(frameStep, horizon))) {
-                frameStep = 30;
-                horizon = 60;
-            }
-            return new RadarConfig(o.optBoolean("enabled", false), o.optInt("minZoom", 3), o.optInt("maxZoom", 8), frameStep, horizon);
-        } catch (JSONException e) {
-            return new RadarConfig();
-        }
     }
 }

@@ -57,10 +57,10 @@ class ReportClient(
                         reportStore.getAnonymousSenderId()
                     )
                 )
-                if (response.isSuccessful) return true
+                if (response.rawResponse.successful) return true
                 // A non-success status moves straight to the next attempt, because the 800 ms
                 // pause follows only a thrown exception.
-                AppLogger.logger.warn("submitReport attempt ${attempt + 1} returned HTTP ${response.code()}")
+                AppLogger.logger.warn("submitReport attempt ${attempt + 1} returned HTTP ${response.rawResponse.code}")
             } catch (error: Exception) {
                 AppLogger.logger.warn("submitReport attempt ${attempt + 1} failed", error)
                 // There is no pause after the last attempt, so failure is reported without extra

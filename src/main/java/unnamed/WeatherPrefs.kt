@@ -1085,11 +1085,16 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     // Usage analytics switch; an unset value counts as enabled (read by the app-function log).
     val analyticsEnabled: Flow<Boolean> = dataStore.data.map { it[booleanPreferencesKey("analytics_enabled")] ?: true }
 
+    // The alert place as RainNowcastRegistration and FcmSubscriptionManager read it: null until
+    // both coordinates are saved.
+    val alertLocationFlow: Flow<AlertLocation?> = dataStore.data.map { prefs ->
+        val lat = prefs[alertLat]
+        val lon = prefs[alertLon]
+        if (lat != null && lon != null) AlertLocation(lat, lon) else null
+    }.distinctUntilChanged()
+
     // The nearby-rain topic state FcmSubscriptionManager keeps: the stored cells and scheme version.
     suspend fun getNearbyTopicHashes(): Set<String> = dataStore.data.map { it[lastSubscribedNeighbours] ?: emptySet() }.first()
 
     suspend fun getTopicSchemeVersion(): Int = dataStore.data.map { it[fcmSubscriptionVersion] ?: 0 }.first()
-
-    // The alert location is the stored place (alert_lat/alert_lon).
-    val alertLocationFlow: Flow<LatLng2?> get() = storedCoordinates
 }

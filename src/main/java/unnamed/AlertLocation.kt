@@ -1,0 +1,4 @@
+package unnamed
+
+/** The saved alert place's coordinates. */
+data class AlertLocation(val lat: Double, val lng: Double)
