@@ -59,4 +59,37 @@ public final class StateFactory {
     public static <T> MutableState<T> of(T value) {
         return mutableStateOf(value);
     }
+
+    // kotlinx-coroutines' SystemPropsKt.systemProp(name, default, min, max), called with the name last.
+    public static long systemProp(long defaultValue, long minValue, long maxValue, String propertyName) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
+    }
+
+    // animation-core's animateFloatAsState with the threshold and finished listener left to their defaults
+    // (the caller's mask says so); Binder2.b is the decompile's name for it.
+    public static State<Float> animateFloat(float target, androidx.compose.animation.core.AnimationSpec<Float> spec, String label,
+            Composer composer, int changed, int defaults) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, label, null, composer, changed, defaults);
+    }
+
+    // rememberUpdatedState keeps its value in a remembered mutableStateOf; the callers hold it as that MutableState.
+    public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static <T> MutableState<T> rememberState(T value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static <T> MutableState<T> rememberCallbackState(T value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static <T> MutableState<T> mutableOf(T value) {
+        return mutableStateOf(value);
+    }
+
+    public static <T> MutableState<T> createMutableState(T value) {
+        return mutableStateOf(value);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -209,7 +210,7 @@ public abstract class ColorPickerComponents {
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.i);
             String persisted = (String) draft.getValue();
             boolean isError = (Boolean) errorState.getValue();
-            CompositionLocalKey scheme = ThemedBackground.LocalThemeColors;
+            CompositionLocal scheme = ThemedBackground.LocalThemeColors;
             TextStyleSet labelStyle = TextStyleSet.a(((ThemeHolder) composer.consume(scheme)).b.j, 0L, 0L, FontStyleSpec.m,
                     FontFamilies.j, 0L, null, 0L, null, 16777179);
             long transparent = ColorValue.l;
@@ -451,7 +452,7 @@ public abstract class ColorPickerComponents {
             Modifier linesModifier = CoroutineLauncher.paddingAll(base, 16.0F);
             SpacedAlignedArrangement lineSpacing = new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6));
             androidx.compose.ui.Alignment.Horizontal start = NodeSetters.u;
-            ColumnMeasurePolicy linesPolicy = ColumnLayout.a(lineSpacing, start, composer, 6);
+            MeasurePolicy linesPolicy = ColumnLayout.a(lineSpacing, start, composer, 6);
             int linesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
             Modifier linesMaterialized = CloseUtils.P(composer, linesModifier);
@@ -505,7 +506,7 @@ public abstract class ColorPickerComponents {
             // Secondary floating buttons
             Modifier secondaryModifier = CoroutineLauncher.paddingOf(boxScope.a(base, NodeSetters.o), 12.0F, 0.0F,
                     0.0F, 44.0F, 6);
-            ColumnMeasurePolicy secondaryPolicy = ColumnLayout.a(new SpacedAlignedArrangement(8.0F, true,
+            MeasurePolicy secondaryPolicy = ColumnLayout.a(new SpacedAlignedArrangement(8.0F, true,
                     new CoroutineErrors(6)), start, composer, 6);
             int secondaryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondaryLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.SheetState;
@@ -364,7 +365,7 @@ public final class ComposeContent implements SuspendFunction2
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, columnModifier);
@@ -498,7 +499,7 @@ public final class ComposeContent implements SuspendFunction2
                     Binder2.set(setCompositionLocalMap, composer, localMap2);
                     ComposeHelpers.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
                     Binder2.set(setModifier, composer, composed2);
-                    final CompositionLocalKey themeKey = LocalThemeKey.CURRENT;
+                    final CompositionLocal themeKey = LocalThemeKey.CURRENT;
                     final TextStyle labelStyle = ((ThemeHolder)composer.consume(themeKey)).typography.labelStyle;
                     TextFactory.Text("Weather provider override", null, 0L, null, 0L, null, FontStyleSpec.MEDIUM, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
@@ -714,7 +715,7 @@ public final class ComposeContent implements SuspendFunction2
                 final int intValue = (Integer)o2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0f, 16.0f, 1);
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, paddedModifier);
@@ -733,7 +734,7 @@ public final class ComposeContent implements SuspendFunction2
                     Binder2.markUpdated(composer);
                     Binder2.set(LayoutStatics.setModifier, composer, composed);
                     final String label = StringResources.get(R.string.active_months, composer);
-                    final CompositionLocalKey themeKey = LocalThemeKey.CURRENT;
+                    final CompositionLocal themeKey = LocalThemeKey.CURRENT;
                     final TextStyle labelStyle = ((ThemeHolder)composer.consume(themeKey)).typography.labelStyle;
                     final long labelColor = ((ThemeHolder)composer.consume(themeKey)).colors.onSurfaceVariant;
                     TextFactory.Text(label, PaddingModifiers.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -790,13 +791,13 @@ public final class ComposeContent implements SuspendFunction2
                     final Function2 setModifier = LayoutStatics.setModifier;
                     Binder2.set(setModifier, composer, composed);
                     final Painter scheduleIcon = PainterResources.load(R.drawable.ic_schedule, 6, composer);
-                    final CompositionLocalKey themeKey = LocalThemeKey.CURRENT;
+                    final CompositionLocal themeKey = LocalThemeKey.CURRENT;
                     final long iconTint = ((ThemeHolder)composer.consume(themeKey)).colors.onContainer;
                     BundleFactory.Icon(scheduleIcon, null, PaddingModifiers.paddingSides(BorderSpec.size(modifier, 24.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
                     // Weight 1 with fill true makes the text column take all row width left after
                     // the 24dp icon and the 14dp spacing.
                     final LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new AlignmentFunction(6)), LayoutStatics.start, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new AlignmentFunction(6)), LayoutStatics.start, composer, 6);
                     final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     final Modifier composed1 = CloseUtils.composed(composer, weight);
@@ -813,7 +814,7 @@ public final class ComposeContent implements SuspendFunction2
                     Binder2.set(setModifier, composer, composed1);
                     final String title = StringResources.get(R.string.alarm_accuracy_banner_title, composer);
                     final TextStyle titleStyle = ((ThemeHolder)composer.consume(themeKey)).typography.titleStyle;
-                    final FontStyleSpec titleWeight = FontStyleSpec.NORMAL;
+                    final androidx.compose.ui.text.font.FontWeight titleWeight = FontStyleSpec.NORMAL;
                     TextFactory.Text(title, null, ((ThemeHolder)composer.consume(themeKey)).colors.onContainer, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 1572864, 0, 131002);
                     final String body = StringResources.get(R.string.alarm_accuracy_banner_body, composer);

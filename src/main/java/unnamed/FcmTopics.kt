@@ -1,7 +1,5 @@
 package unnamed
 
-import java.security.MessageDigest
-
 // The nearby-rain topics: rain_alert_<geohash> for the centre cell and its eight neighbours.
 
 private const val BASE32 = "0123456789bcdefghjkmnpqrstuvwxyz"
@@ -57,6 +55,5 @@ internal fun geohashNeighbors(lat: Double, lng: Double): Set<String> {
 internal fun diffTopics(current: GeohashState, needed: Set<String>): Set<String> =
     current.neighbours.filter { it !in needed }.mapTo(LinkedHashSet()) { "rain_alert_$it" }
 
-/** Lowercase hex SHA-256 of the UTF-8 text. */
-internal fun String.sha256(): String =
-    MessageDigest.getInstance("SHA-256").digest(toByteArray()).joinToString("") { "%02x".format(it) }
+/** The token hash FcmSubscriptionManager stores: the hex SHA-256 the push registrations use. */
+internal fun String.sha256(): String = sha256Hex()

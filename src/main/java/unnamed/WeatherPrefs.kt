@@ -1093,6 +1093,33 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         if (lat != null && lon != null) AlertLocation(lat, lon) else null
     }.distinctUntilChanged()
 
+    // Whether the saved alert timezone was checked against the place.
+    val alertTimezoneVerifiedFlow: Flow<Boolean?> = dataStore.data.map { it[alertTimezoneVerified] }
+
+    // The premium token expiry (epoch s) the nowcast registration was last sent with; 0 for guests.
+    val nowcastPushJwtExpFlow: Flow<Long?> = dataStore.data.map { it[nowcastPushJwtExp] }
+
+    /** Stores what the nowcast push registration was sent with; nulls clear it (deregistered). */
+    suspend fun setRegisteredRegistration(gridCell: String?, tokenHash: String?, timezone: String?, jwtExpiry: Long) {
+        dataStore.edit { prefs ->
+            if (gridCell != null) prefs[nowcastPushGridCell] = gridCell else prefs.remove(nowcastPushGridCell)
+            if (tokenHash != null) prefs[nowcastPushTokenHash] = tokenHash else prefs.remove(nowcastPushTokenHash)
+            if (timezone != null) prefs[nowcastPushTimezone] = timezone else prefs.remove(nowcastPushTimezone)
+            prefs[nowcastPushJwtExp] = jwtExpiry
+        }
+    }
+
+    // Whether the app process is running (WeatherApp sets it at start).
+    suspend fun setAppActive(active: Boolean) {
+        dataStore.edit { it[booleanPreferencesKey("app_active")] = active }
+    }
+
+    // Drops the colour mode resolved for the previous system night setting, so it is resolved
+    // again for the new one.
+    suspend fun resetAppColorMode() {
+        dataStore.edit { it.remove(stringPreferencesKey("app_color_mode")) }
+    }
+
     // The nearby-rain topic state FcmSubscriptionManager keeps: the stored cells and scheme version.
     suspend fun getNearbyTopicHashes(): Set<String> = dataStore.data.map { it[lastSubscribedNeighbours] ?: emptySet() }.first()
 

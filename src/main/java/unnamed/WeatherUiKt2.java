@@ -352,7 +352,7 @@ public abstract class WeatherUiKt2 {
             }
             Function2 setMeasure = NodeSetters.measurePolicySetter;
             Binder2.set(setMeasure, composer, rowState);
-            ProvidableCompositionLocal setLocals = NodeSetters.localsSetter;
+            Function2 setLocals = NodeSetters.localsSetter;
             Binder2.set(setLocals, composer, locals);
             Integer hashBox = hash;
             Function2 setHash = NodeSetters.hashSetter;
@@ -425,7 +425,7 @@ public abstract class WeatherUiKt2 {
             StringFormat.setCompositeHash(hash2, composer, setHash, composer);
             Binder2.set(setModifier, composer, materialized2);
             TextStyle titleStyle = ((ThemeHolder) composer.consume(colorKey)).typography.titleStyle;
-            FontStyleSpec fontStyle = FontStyleSpec.NORMAL;
+            androidx.compose.ui.text.font.FontWeight fontStyle = FontStyleSpec.NORMAL;
             TextFactory.text(name, null, ((ThemeHolder) composer.consume(colorKey)).colors.onSurface, null, 0L, null, fontStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 1572864, 24960, 110522);
             String subtitle = ListUtils.joinToString(ArrayUtils.listOfNonNull(new String[]{location.getRegion(), location.getCountry()}), ", ", null, null, null, 62);
@@ -459,7 +459,7 @@ public abstract class WeatherUiKt2 {
     public static final void drawContactAlertsEmpty(ValueProvider6 onAction, Composer composer, int changed) {
         Function2 modifierKey = NodeSetters.modifierSetter;
         Function2 hashKey = NodeSetters.hashSetter;
-        ProvidableCompositionLocal stateKey = NodeSetters.localsSetter;
+        Function2 stateKey = NodeSetters.localsSetter;
         Function2 measureKey = NodeSetters.measurePolicySetter;
         composer.startRestartGroup(-1586170545);
         int changedBits = changed | (composer.changedInstance(onAction) ? 4 : 2);
