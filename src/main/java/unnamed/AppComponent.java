@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.selvarex.gradientweather.core.data.repository.NotoEmojiUpdater;
 
 import java.io.File;
@@ -20,6 +21,9 @@ import java.util.function.BiFunction;
 import javax.inject.Provider;
 
 import dagger.internal.DoubleCheck;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 
@@ -101,6 +105,15 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
         this.analyticsTrackerProvider = DoubleCheck.provider((Provider<AnalyticsTracker>) AnalyticsTracker::new);
         this.alertNotifierProvider = DoubleCheck.provider((Provider<AlertNotifier>) () -> new AlertNotifier(settingsRepositoryProvider.get()));
         this.forecastRepositoryProvider = DoubleCheck.provider((Provider<ForecastRepository>) () -> new ForecastRepository(settingsRepositoryProvider.get()));
+        this.analyticsClientProvider = DoubleCheck.provider((Provider<AnalyticsClient>) () ->
+                new AnalyticsClient(settingsRepositoryProvider.get(), "", httpClientProvider.get(),
+                        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()))));
+        this.wildfireCacheProvider = DoubleCheck.provider((Provider<WildfireCache>) () ->
+                new WildfireCache(ServiceFactory.create(FireDataSource.class, "app")));
+        this.reportClientProvider = DoubleCheck.provider((Provider<ReportClient>) () ->
+                new ReportClient(ServiceFactory.create(WeatherApi.class, "app"), settingsRepositoryProvider.get()));
+        this.fcmSubscriptionManagerProvider = DoubleCheck.provider((Provider<FcmSubscriptionManager>) () ->
+                new FcmSubscriptionManager(settingsRepositoryProvider.get(), FirebaseMessaging.getInstance()));
     }
 
     /** Firebase Remote Config is not set up in this host, so the flags take their built-in values. */
@@ -130,4 +143,19 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
             return 0;
         }
     }
+
+    /**
+     * Logs each app-function call to the analytics Worker. Its x-proxy-key is not in the tree, so
+     * the key is empty; the calls run in a scope of their own so an answer never waits on them.
+     */
+    public final Provider<AnalyticsClient> analyticsClientProvider;
+
+    /** The map's wildfire layer: hotspots from the back end's fire feed, merged across fetches. */
+    public final Provider<WildfireCache> wildfireCacheProvider;
+
+    /** Emoji weather reports: posts one and reads the aggregates around a place. */
+    public final Provider<ReportClient> reportClientProvider;
+
+    /** The nearby-rain push topics of the alert location. */
+    public final Provider<FcmSubscriptionManager> fcmSubscriptionManagerProvider;
 }

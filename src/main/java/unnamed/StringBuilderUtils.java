@@ -13,6 +13,10 @@ public final class StringBuilderUtils {
         return sb.toString();
     }
 
+    public static StringBuilder builderWithDouble(String p0, double p1, String p2) {
+        return StringFormat.builderWithDouble(p0, p1, p2);
+    }
+
     public static StringBuilder newBuilder(String p0, String p1, long p2) {
         StringBuilder sb = new StringBuilder(p0);
         sb.append(p2);

@@ -631,7 +631,4 @@ public class StringFormat {
     }
 
 
-    public static int mixFloat(float p0, int p1, int p2) {
-        return hashFloat(p0, p1, p2);
-    }
 }

@@ -52,6 +52,10 @@ public final class Strings {
         return p0 + p1;
     }
 
+    public static void appendPair(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        BitmapCanvas.appendPair(p0, p1, p2, p3, p4);
+    }
+
     public static String concat(String p0, int p1, String p2, int p3) {
         return p0 + p1 + p2 + p3;
     }

@@ -1119,4 +1119,9 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     suspend fun resetAppColorMode() {
         dataStore.edit { it.remove(stringPreferencesKey("app_color_mode")) }
     }
+
+    // The nearby-rain topic state FcmSubscriptionManager keeps: the stored cells and scheme version.
+    suspend fun getNearbyTopicHashes(): Set<String> = dataStore.data.map { it[lastSubscribedNeighbours] ?: emptySet() }.first()
+
+    suspend fun getTopicSchemeVersion(): Int = dataStore.data.map { it[fcmSubscriptionVersion] ?: 0 }.first()
 }
