@@ -172,12 +172,4 @@ public final class ListUtils {
     public static ArrayList e1(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }
-
-    public static Comparable minOrNull(Iterable iterable) {
-        return CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
-    }
-
-    public static Comparable maxOrNull(Iterable iterable) {
-        return CollectionsKt.maxOrNull((Iterable<Comparable>) iterable);
-    }
 }

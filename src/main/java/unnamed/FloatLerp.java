@@ -484,9 +484,4 @@ public final class FloatLerp {
         return n(p0, p1, p2, p3, p4);
     }
 
-
-    // (a - b) * fraction + base: with b == base, the point fraction of the way from b to a.
-    public static float lerp(float a, float b, float fraction, float base) {
-        return (a - b) * fraction + base;
-    }
 }
