@@ -442,7 +442,6 @@ public final class FloatLerp {
         return p0.toString();
     }
 
-<<<<<<< HEAD
     /** (p0 - p1) * p2 + p3: a step from p3 towards p0 by the fraction p2 (p1 and p3 being the start). */
     public static float lerp(float p0, float p1, float p2, float p3) {
         return (p0 - p1) * p2 + p3;
@@ -468,9 +467,9 @@ public final class FloatLerp {
         p0.append(p1);
         p0.append(p2);
         return p0.toString();
-=======
+    }
+
     public static String concat(String p0, float p1, String p2, float p3, String p4) {
         return p0 + p1 + p2 + p3 + p4;
->>>>>>> main
     }
 }

@@ -324,7 +324,6 @@ public class StringFormat {
         return sb;
     }
 
-<<<<<<< HEAD
     public static int mixFloat(float p0, int p1, int p2) {
         return (p1 + Float.hashCode(p0)) * p2;
     }
@@ -335,7 +334,8 @@ public class StringFormat {
         p0.append(p3);
         p0.append(p4);
         return p0.toString();
-=======
+    }
+
     public static String concat(String p0, String p1, String p2) {
         return concat3(p0, p1, p2);
     }
@@ -433,6 +433,5 @@ public class StringFormat {
 
     public static void spacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
         endThenSpacer(composer, isNode, modifier, height, spacerComposer);
->>>>>>> main
     }
 }
