@@ -434,4 +434,9 @@ public class StringFormat {
     public static void spacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
         endThenSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** (p2 - p1 * p0) * p3: one minus a weighted term, scaled (the CAM16 degree of adaptation). */
+    public static float blend(float p0, float p1, float p2, float p3) {
+        return (p2 - p1 * p0) * p3;
+    }
 }
