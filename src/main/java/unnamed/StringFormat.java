@@ -438,6 +438,11 @@ public class StringFormat {
         endThenSpacer(composer, isNode, modifier, height, spacerComposer);
     }
 
+    /** (p2 - p1 * p0) * p3: one minus a weighted term, scaled (the CAM16 degree of adaptation). */
+    public static float blend(float p0, float p1, float p2, float p3) {
+        return (p2 - p1 * p0) * p3;
+    }
+
     // The composables' other outline names (same bodies as the outlines above).
     public static String stringResource(Composer composer, int key, int id, Composer reader, boolean unused) {
         return yf0.q(composer, key, id, reader, unused);
