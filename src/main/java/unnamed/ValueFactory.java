@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.IntState;
+import unnamed.IntState;
 
 public final class ValueFactory implements Action {
   public final int kind;
