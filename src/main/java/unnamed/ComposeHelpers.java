@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
-public abstract class ComposeHelpers {
+public abstract class ComposeHelpers extends StringFormat {
 	public static final int defaultValue;
 
 	static {

@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.MutableIntState;
 import java.util.Iterator;
@@ -603,5 +607,82 @@ public class StringFormat {
 
     public static StringBuilder builderWithFloats(String p0, float p1, String p2, float p3, String p4) {
         return begin(p0, p1, p2, p3, p4);
+    }
+
+    // Further outline names (ComposeHelpers calls these too), and the runtime calls merged with them.
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl composableBlock(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static void updateHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        yf0.x(hash, composer, setter, applier);
+    }
+
+    public static void setHashIfNeeded(int hash, Composer composer, Function2 setter, Composer applier) {
+        yf0.x(hash, composer, setter, applier);
+    }
+
+    public static void spacedGroup(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
+        yf0.v(height, key, composer, spacerComposer, modifier);
+    }
+
+    public static MutableIntState rememberIntState(int value, Composer composer) {
+        return yf0.h(value, composer);
+    }
+
+    public static MutableFloatState rememberFloatState(float value, Composer composer) {
+        return yf0.g(value, composer);
+    }
+
+    public static Modifier spacerThenFillWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return spacedFullWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    public static Modifier spacerThenFill(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return spacedFullWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    public static Modifier spacedFillWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return spacedFullWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    public static void invokeContent(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
+        yf0.w(changed, content, composer, isNode);
+    }
+
+    public static void invokeAndEnd(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
+        yf0.w(changed, content, composer, isNode);
+    }
+
+    public static void finishContent(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
+        yf0.w(changed, content, composer, isNode);
+    }
+
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }
