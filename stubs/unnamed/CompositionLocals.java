@@ -1,6 +1,9 @@
 // Hands on to androidx.compose.ui.platform (CompositionLocalsKt locals), read as static fields.
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.content.Context;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
@@ -36,4 +39,8 @@ public final class CompositionLocals {
     }
 
     public static final ProvidableCompositionLocal<Density> density = CompositionLocalsKt.getLocalDensity();
+
+    public static final ProvidableCompositionLocal<LayoutDirection> layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal<WindowInfo> LocalWindowInfo = CompositionLocalsKt.getLocalWindowInfo();
+    public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
 }

@@ -3,6 +3,8 @@
 // callers hold it as.
 package unnamed;
 
+import android.content.Context;
+import android.app.Activity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,5 +31,9 @@ public final class WeatherUtils3 {
 
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    public static Activity findActivity(Context context) {
+        return unnamed.ComposableLambdaKt.findActivity(context);
     }
 }
