@@ -257,7 +257,7 @@ public final class ComposeContent implements SuspendFunction2
                     if (trailing != null) {
                         composer.startReplaceGroup(1934923563);
                         final androidx.compose.ui.Alignment.Vertical centerVertically = LayoutStatics.centerVertically;
-                        final MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new AlignmentFunction(6)), centerVertically, composer, 54);
+                        final MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(6)), centerVertically, composer, 54);
                         final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         final Modifier composed = CloseUtils.composed(composer, modifier);
@@ -739,7 +739,7 @@ public final class ComposeContent implements SuspendFunction2
                     TextFactory.Text(label, PaddingModifiers.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
                     final Modifier rowModifier = ComposeHelpers.spacedFillWidth(modifier, 12.0f, composer, modifier, 1.0f);
-                    final SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0f, true, new AlignmentFunction(6));
+                    final SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(6));
                     final FixedPadding contentPadding = PaddingModifiers.paddingValuesDefault(2, 16.0f);
                     // The row content is rebuilt when either the selection set or the toggle
                     // callback changes. Both changed() calls always run.
@@ -767,7 +767,7 @@ public final class ComposeContent implements SuspendFunction2
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 16.0f);
                     final androidx.compose.ui.Alignment.Vertical top = LayoutStatics.top;
-                    final MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new AlignmentFunction(6)), top, composer, 54);
+                    final MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new CoroutineErrors(6)), top, composer, 54);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, paddedModifier);
@@ -796,7 +796,7 @@ public final class ComposeContent implements SuspendFunction2
                     // Weight 1 with fill true makes the text column take all row width left after
                     // the 24dp icon and the 14dp spacing.
                     final LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new AlignmentFunction(6)), LayoutStatics.start, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors(6)), LayoutStatics.start, composer, 6);
                     final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     final Modifier composed1 = CloseUtils.composed(composer, weight);

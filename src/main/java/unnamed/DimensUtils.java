@@ -2582,7 +2582,7 @@ public abstract class DimensUtils {
             NodeUpdater.set(setModifier, composer, columnModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = NodeSetters.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedAlignedArrangement(6.0F, true, new AlignmentLambda(6)), centerVertically, composer, 54);
+                    new SpacedAlignedArrangement(6.0F, true, new CoroutineErrors(6)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             NoOpModifier empty = NoOpModifier.empty;

@@ -154,7 +154,7 @@ public final class HayFeverDetailScreen implements Scope {
                             scaleRange.top() + (compact ? 24.0F : 0.0F), 16.0F,
                             scaleRange.bottom() + (compact ? 96.0F : 8.0F));
                     // Children are spaced 16 apart and centered horizontally.
-                    SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0F, true, new AlignFunction(6));
+                    SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0F, true, new CoroutineErrors(6));
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = NodeSetters.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = ProvidedValue.columnMeasurePolicy(arrangement, centerHorizontally, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -204,7 +204,7 @@ public final class HayFeverDetailScreen implements Scope {
                     }
                     // The inner column uses 2 spacing and is closed by the end(true) after the
                     // bottom card. Items after that belong to the outer column.
-                    ColumnMeasurePolicy innerPolicy = ProvidedValue.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new AlignFunction(6)), centerHorizontally, composer, 6);
+                    ColumnMeasurePolicy innerPolicy = ProvidedValue.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors(6)), centerHorizontally, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = PillSurface.materialize(composer, modifier);
@@ -325,7 +325,7 @@ public final class HayFeverDetailScreen implements Scope {
                     MockCard.header(weatherState, gameTheme, colorPalette, onClick, composer, 0);
                     // Compact mode packs the sprites with no gap. Otherwise they are 16 apart.
                     float spacing = compact ? 0.0F : 16.0F;
-                    MeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new AlignFunction(6)), NodeSetters.centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new CoroutineErrors(6)), NodeSetters.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     NoOpModifier modifier = NoOpModifier.INSTANCE;

@@ -14,4 +14,8 @@ public final class StringBuilders {
         sb.append(p4);
         return sb;
     }
+
+    public static String n(String p0, float p1, String p2, float p3, String p4) {
+        return p0 + p1 + p2 + p3 + p4;
+    }
 }

@@ -528,7 +528,7 @@ public abstract class UiSupport {
                 Binder2.set(setLocalMap, composer, outerMap);
                 StringFormat.setKeyHash(outerHash, composer, setKeyHash, composer);
                 Binder2.set(setModifier, composer, outerMaterialized);
-                SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignFunction(6));
+                SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(16.0F, true, new CoroutineErrors(6));
                 Modifier padded = Paddings.horizontal(base, 32.0F, 0.0F, 2);
                 MeasurePolicy innerPolicy = Columns.measurePolicy(spacing, horizontal, composer, 54);
                 int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -610,7 +610,7 @@ public abstract class UiSupport {
                 Binder2.set(setLocalMap, composer, outerMap);
                 StringFormat.setKeyHash(outerHash, composer, setKeyHash, composer);
                 Binder2.set(setModifier, composer, outerMaterialized);
-                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignFunction(6));
+                SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors(6));
                 Modifier padded = Paddings.horizontal(base, 32.0F, 0.0F, 2);
                 MeasurePolicy innerPolicy = Columns.measurePolicy(spacing, horizontal, composer, 54);
                 int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -739,7 +739,7 @@ public abstract class UiSupport {
                 // Extra bottom padding leaves room for the floating add button
                 Insets contentPadding = Paddings.values(0.0F, 0.0F, 0.0F,
                         !hasMore && !atLimit && !maxReached ? 88.0F : 24.0F, 5);
-                SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, new AlignFunction(6));
+                SpacedAlignedArrangement itemSpacing = new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6));
                 // The stored list content is rebuilt when any input it captures changes. The 0xe
                 // bit is list, 0x70 is contactsAllowed, 0x380 is selectedKey, 0x380000, 0x1c00000
                 // and 0xe000000 are the three row actions, and extra 0x70 and 0x380 are maxCount

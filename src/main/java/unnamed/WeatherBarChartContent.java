@@ -377,7 +377,7 @@ public final class WeatherBarChartContent implements Scope {
                 ComposerSetter.set(compositionKey2, composer, locals4);
                 StringFormat.updateComposition(hashCode4, composer, compositionKey3, composer);
                 ComposerSetter.set(compositionKey4, composer, clickable3);
-                SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(2.0F, true, new ItemCollector(6));
+                SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors(6));
                 Modifier spacer2 = PaddingHelper.symmetric(companion, 6.0F, 0.0F, 2);
                 MeasurePolicy measurePolicy6 = PainterFactory.rowPolicy(spacedAlignedArrangement, vertical, composer, 54);
                 int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -313,7 +313,7 @@ public abstract class WeatherSectionComposables {
                 // 16dp is converted to pixels for the current density, and the edge layout is
                 // rebuilt only when that pixel value changes.
                 int px16 = Densities.roundToPx((Density) composer.consume(CompositionLocals.localDensity), 16.0F);
-                SpacedAlignedArrangement spacedAligned = new SpacedAlignedArrangement(2.0F, true, new AlignmentLambda(6));
+                SpacedAlignedArrangement spacedAligned = new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors(6));
                 PaddingSpec contentPadding = WorkerDependencies.paddingValues(2, 16.0F);
                 Modifier fillWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
                 boolean pxChanged = composer.changed(px16);

@@ -225,7 +225,7 @@ public abstract class WeatherUi {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = Paddings.paddingSymmetric(ColorMath2.background(Sizing.fillMaxWidth(modifierRoot, 1.0F),
                     ColorMath2.argb(4279046438L), GraphicsKit.RECTANGLE), 14.0F, 10.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(6)),
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6)),
                     LayoutDefaults.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -395,7 +395,7 @@ public abstract class WeatherUi {
                     LambdaMemo.composable(1554279531, new BadgeContent(forecastType, 1, badgeColor), composer), composer,
                     12582912, 56);
             composer.endNode();
-            MeasurePolicy captionRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(6)),
+            MeasurePolicy captionRowPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(4.0F, true, new CoroutineErrors(6)),
                     centerVertically, composer, 54);
             int captionRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap captionRowLocals = composer.getCurrentCompositionLocalMap();
@@ -637,7 +637,7 @@ public abstract class WeatherUi {
             List secondColumn = detailList.subList(firstColumnSize, detailList.size());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier detailsModifier = rowScope.weight(modifierRoot, 1.0F, true);
-            MeasurePolicy detailsPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(6)),
+            MeasurePolicy detailsPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(6.0F, true, new CoroutineErrors(6)),
                     LayoutDefaults.TOP, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -653,7 +653,7 @@ public abstract class WeatherUi {
             ComposeShortcuts.setKeyHash(detailsKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, detailsMaterialized);
             Modifier firstColumnModifier = rowScope.weight(modifierRoot, 1.0F, true);
-            MeasurePolicy firstColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda(6)),
+            MeasurePolicy firstColumnPolicy = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(5.0F, true, new CoroutineErrors(6)),
                     start, composer, 6);
             int firstColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap firstColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -681,7 +681,7 @@ public abstract class WeatherUi {
                 composer.startReplaceGroup(-490143167);
                 Modifier secondColumnModifier = rowScope.weight(modifierRoot, 1.0F, true);
                 MeasurePolicy secondColumnPolicy = ColumnLayout.measurePolicy(
-                        new SpacedArrangement(5.0F, true, new AlignmentLambda(6)), start, composer, 6);
+                        new SpacedAlignedArrangement(5.0F, true, new CoroutineErrors(6)), start, composer, 6);
                 int secondColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap secondColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier secondColumnMaterialized = ComposeHelpers.materialize(composer, secondColumnModifier);
@@ -932,7 +932,7 @@ public abstract class WeatherUi {
         // 8), so with them the skip test rests on bit 0 and the iconRes and text slots.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = LayoutDefaults.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(6)),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(6.0F, true, new CoroutineErrors(6)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
