@@ -18,6 +18,15 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
+    /**
+     * The app's own helper that R8 merged into this class: the Noto emoji file NotoEmojiUpdater
+     * keeps under filesDir/noto_emoji, or null while it has not been downloaded.
+     */
+    public static java.io.File getCachedFile(android.content.Context context, String name) {
+        java.io.File file = new java.io.File(new java.io.File(context.getFilesDir(), "noto_emoji"), name);
+        return file.isFile() ? file : null;
+    }
+
     // The R8-merged class also holds androidx.compose.foundation.layout's padding (PaddingKt, whose Dp-taking
     // names Java cannot call); each hands on through Paddings.kt. The forms with a trailing int are the
     // $default ones: a defaulted side is passed as 0, the library's default of 0.dp.
