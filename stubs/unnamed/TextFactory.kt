@@ -35,7 +35,7 @@ object TextFactory {
         fontFamily: FontFamily? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
+        textAlign: Any? = null,
         lineHeight: TextUnit = TextUnit.Unspecified,
         overflow: TextOverflow = TextOverflow.Clip,
         softWrap: Boolean = true,
@@ -44,7 +44,7 @@ object TextFactory {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current
     ): Unit = M3Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign ?: TextAlign.Unspecified, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+        textAlignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
     @JvmStatic
     @JvmName("Text")
     @Composable
@@ -59,7 +59,7 @@ object TextFactory {
         fontFamily: FontFamily? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
+        textAlign: Any? = null,
         lineHeight: TextUnit = TextUnit.Unspecified,
         overflow: TextOverflow = TextOverflow.Clip,
         softWrap: Boolean = true,
@@ -68,7 +68,7 @@ object TextFactory {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current
     ): Unit = M3Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign ?: TextAlign.Unspecified, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+        textAlignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }
 
 object TextViews {
@@ -123,4 +123,27 @@ object ce7 {
         style: TextStyle = LocalTextStyle.current
     ): Unit = M3Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign ?: TextAlign.Unspecified, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+}
+
+/**
+ * The textAlign argument of TextFactory's forms: a TextAlign, or the decompile's boxes of its int value
+ * (TextAlignment, TextAlignValue); null is the library's default, Unspecified.
+ */
+internal fun textAlignOf(textAlign: Any?): TextAlign = when (textAlign) {
+    null -> TextAlign.Unspecified
+    is TextAlign -> textAlign
+    is TextAlignment -> textAlignOf(textAlign.value)
+    is TextAlignValue -> textAlignOf(textAlign.value)
+    else -> throw IllegalArgumentException("not a text alignment: $textAlign")
+}
+
+/** TextAlign's int values: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
+private fun textAlignOf(value: Int): TextAlign = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
 }
