@@ -127,13 +127,14 @@ object ce7 {
 
 /**
  * The textAlign argument of TextFactory's forms: a TextAlign, or the decompile's boxes of its int value
- * (TextAlignment, TextAlignValue); null is the library's default, Unspecified.
+ * (TextAlignment, TextAlignValue, TextSlot); null is the library's default, Unspecified.
  */
 internal fun textAlignOf(textAlign: Any?): TextAlign = when (textAlign) {
     null -> TextAlign.Unspecified
     is TextAlign -> textAlign
     is TextAlignment -> textAlignOf(textAlign.value)
     is TextAlignValue -> textAlignOf(textAlign.value)
+    is TextSlot -> textAlignOf(textAlign.value)
     else -> throw IllegalArgumentException("not a text alignment: $textAlign")
 }
 

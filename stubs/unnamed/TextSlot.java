@@ -1,0 +1,11 @@
+// Hands on to androidx.compose.ui.text.style.TextAlign: the decompile's box of its int value (3 is Center),
+// which TextFactory's forms turn into the TextAlign itself.
+package unnamed;
+
+public final class TextSlot {
+    public final int value;
+
+    public TextSlot(int value) {
+        this.value = value;
+    }
+}
