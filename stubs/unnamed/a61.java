@@ -8,8 +8,16 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class a61 {
     public static final ProvidableCompositionLocal<Density> l = CompositionLocalsKt.getLocalDensity();
-    public static final ProvidableCompositionLocal<LayoutDirection> h = CompositionLocalsKt.getLocalLayoutDirection();
+    // Every caller reads h's value as a Density (Java casts and Kotlin's `as iq1`): it is LocalDensity too.
+    public static final ProvidableCompositionLocal<Density> h = CompositionLocalsKt.getLocalDensity();
 
     private a61() {
+    }
+
+    // n is read as the LayoutDirection local, b() as the Density local.
+    public static final ProvidableCompositionLocal<LayoutDirection> n = CompositionLocalsKt.getLocalLayoutDirection();
+
+    public static ProvidableCompositionLocal<Density> b() {
+        return l;
     }
 }

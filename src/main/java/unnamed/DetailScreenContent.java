@@ -125,7 +125,7 @@ public final class DetailScreenContent implements Scope {
                     Modifier paddedModifier = CoroutineLauncher.padding(withBorderApplied, 16.0f, sheetTopPad, 16.0f, sheetBottomPad);
 
                     SpacedAlignedArrangement verticalArrangement = ListFactory.spacedBy(16.0f);
-                    Alignment2 horizontalAlignment = NodeSetters.START;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = NodeSetters.START;
 
                     MeasurePolicy columnPolicy = ColumnLayout.policy(verticalArrangement, horizontalAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -370,7 +370,7 @@ public final class DetailScreenContent implements Scope {
                     Modifier paddedModifier = CoroutineLauncher.padding(withBorderApplied, 16.0f, sheetTopPad, 16.0f, sheetBottomPad);
 
                     SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(16.0f, true, new CoroutineErrors(6));
-                    Alignment2 horizontalAlignment = NodeSetters.START;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = NodeSetters.START;
 
                     MeasurePolicy columnPolicy = ColumnLayout.policy(verticalArrangement, horizontalAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

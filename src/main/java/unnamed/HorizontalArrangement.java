@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
-public final class HorizontalArrangement implements ArrangementSpec {
+import androidx.compose.ui.unit.LayoutDirection;
+public final class HorizontalArrangement implements Arrangement.Horizontal {
     public final int kind;
 
     public HorizontalArrangement(int i) {
@@ -9,10 +11,10 @@ public final class HorizontalArrangement implements ArrangementSpec {
     }
 
     @Override
-    public final void arrange(Density density, int i, int[] iArr, LayoutDirection2 layoutDirection, int[] iArr2) {
+    public final void arrange(Density density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
         int i2 = this.kind;
         int i3 = 0;
-        LayoutDirection2 layoutDirection2 = LayoutDirection2.Ltr;
+        LayoutDirection layoutDirection2 = LayoutDirection.Ltr;
         switch (i2) {
             case 0:
                 if (layoutDirection == layoutDirection2) {

@@ -82,7 +82,7 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
             NodeUpdater.updateHash(composer);
             final Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            final Alignment2 topStart = NodeSetters.topStart;
+            final androidx.compose.ui.Alignment topStart = NodeSetters.topStart;
             final MeasurePolicy boxPolicy = BoxKt.boxPolicy(topStart, false);
             final int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

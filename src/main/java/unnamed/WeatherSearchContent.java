@@ -132,7 +132,7 @@ public final class WeatherSearchContent implements Scope {
             Modifier fullWidth = BorderSpec.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
             Dispatchers2 dispatchers2 = BorderSpec.fillWidth;
             Modifier rootModifier = fullWidth.then(dispatchers2);
-            Alignment2 alignment2 = NodeSetters.topStart;
+            androidx.compose.ui.Alignment alignment2 = NodeSetters.topStart;
             Alignment rootPolicy = BoxKt.measurePolicy(alignment2, false);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
