@@ -14,3 +14,11 @@ interface SpacingArrangement : Arrangement.HorizontalOrVertical {
 
 /** Arrangement.Vertical. */
 interface SizedArrangement : Arrangement.Vertical
+
+/** Arrangement.Horizontal whose spacing the Java implementer gives as getCenter() (dp). */
+interface CenteredSpacingArrangement : Arrangement.Horizontal {
+    fun getCenter(): Float
+
+    override val spacing: Dp
+        get() = Dp(getCenter())
+}

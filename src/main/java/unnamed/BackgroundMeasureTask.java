@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextMeasurer;
 
 import androidx.compose.ui.text.TextStyle;
@@ -12,7 +13,7 @@ import java.util.List;
  * if measuring completes.
  */
 public final class BackgroundMeasureTask implements Runnable {
-    public final LayoutDirection2 layoutSource;
+    public final LayoutDirection layoutSource;
     public final boolean resetLastDensity;
     public final FontResolver resolver;
     public final List paragraphs;
@@ -20,7 +21,7 @@ public final class BackgroundMeasureTask implements Runnable {
     public final Density density;
     public final TextStyle textStyleSource;
 
-    public BackgroundMeasureTask(TextStyle textStyle, LayoutDirection2 layoutDirection2, List list, BrushHolder brushHolder, Density density, FontResolver fontResolver, boolean z) {
+    public BackgroundMeasureTask(TextStyle textStyle, LayoutDirection layoutDirection2, List list, BrushHolder brushHolder, Density density, FontResolver fontResolver, boolean z) {
         this.textStyleSource = textStyle;
         this.layoutSource = layoutDirection2;
         this.paragraphs = list;

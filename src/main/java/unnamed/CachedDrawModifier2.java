@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.ui.graphics.Brush;
@@ -12,7 +13,7 @@ public final class CachedDrawModifier2 extends DelegatableNode implements Callba
     public Brush lastStyle;
     public ListFactory pendingPainter;
     public Brush style;
-    public LayoutDirection2 lastLayoutDirection;
+    public LayoutDirection lastLayoutDirection;
     public long tintColor;
     public float imageAlpha;
 

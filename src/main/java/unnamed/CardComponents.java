@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -206,7 +207,7 @@ public abstract class CardComponents {
             final ProvidableLocal themeLocal = ThemeKey.localTheme;
             // The header and the container both read `colors.surface` from the current theme.
             final long headerColor = ((ThemeValues)composer.consume(themeLocal)).colors.surface;
-            final LayoutDirection2 layoutDirection = (LayoutDirection2)composer.consume(CompositionLocals.localLayoutDirection);
+            final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.localLayoutDirection);
             // The scroll behavior is only created when the card reacts to nested scrolling.
             ScrollBehavior scrollBehavior;
             // Separate group keys tie the remembered scroll behavior to the `focusable` branch.

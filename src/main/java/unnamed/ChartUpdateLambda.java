@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class ChartUpdateLambda implements SnapshotTransform {
                 SwipeOffsetState swipeOffsetState = tickConfig.swipeState;
                 TickStyle tickStyle = tickConfig.style;
                 LabelHolder labelHolder = (LabelHolder) tickConfig.labelProvider.get();
-                Rect2 rectComputeTickOffset = ComposeHelpers.computeTickOffset(placeableScope, i3, tickStyle, labelHolder != null ? labelHolder.labelBox : null, layoutScopeImpl.getLayoutDirection() == LayoutDirection2.Rtl, layoutNode3.offsetX);
+                Rect2 rectComputeTickOffset = ComposeHelpers.computeTickOffset(placeableScope, i3, tickStyle, labelHolder != null ? labelHolder.labelBox : null, layoutScopeImpl.getLayoutDirection() == LayoutDirection.Rtl, layoutNode3.offsetX);
                 // The offset is adjusted before placing, so placeEnd reads the updated animation
                 // value.
                 swipeOffsetState.adjustOffset(Orientation.Horizontal, rectComputeTickOffset, i2, layoutNode3.offsetX);

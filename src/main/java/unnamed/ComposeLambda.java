@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
@@ -801,10 +802,10 @@ public final class ComposeLambda implements UnaryFunction {
                 if (Float.isNaN(coords)) {
                     throw new AnchorNotFoundException(lookingAhead2, childrenState.label, childrenState.dragState.getAnchors(), ((DerivedValue) childrenState.dragState.targetState).getValue());
                 }
-                LayoutDirection2 layoutDirection = SharedUtils.requireNode(childrenState).layoutDirection;
+                LayoutDirection layoutDirection = SharedUtils.requireNode(childrenState).layoutDirection;
                 // Horizontal offsets are mirrored in right-to-left layouts, so the same anchor
                 // value moves the child the other way. Vertical offsets never flip.
-                float direction = layoutDirection == LayoutDirection2.Rtl && childrenState.orientation == Axis.Horizontal ? -1.0f : 1.0f;
+                float direction = layoutDirection == LayoutDirection.Rtl && childrenState.orientation == Axis.Horizontal ? -1.0f : 1.0f;
                 Axis orientation = childrenState.orientation;
                 float xCoord = orientation == Axis.Horizontal ? direction * coords : 0.0f;
                 float yCoord = orientation != Axis.Vertical ? 0.0f : coords;

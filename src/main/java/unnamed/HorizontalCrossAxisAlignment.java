@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalCrossAxisAlignment extends WeatherUiHelpers {
     public final IntMeasure horizontal;
@@ -24,7 +25,7 @@ public final class HorizontalCrossAxisAlignment extends WeatherUiHelpers {
     }
 
     @Override
-    public final int computeValue(int i, int i2, LayoutDirection2 layoutDirection2, LayoutNode3 layoutNode3, int i3) {
+    public final int computeValue(int i, int i2, LayoutDirection layoutDirection2, LayoutNode3 layoutNode3, int i3) {
         return this.horizontal.measure(i2, i, layoutDirection2);
     }
 

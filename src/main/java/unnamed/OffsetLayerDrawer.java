@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.State;
 public final class OffsetLayerDrawer extends AbstractTransitionFunction implements SnapshotTransform {
@@ -50,7 +51,7 @@ public final class OffsetLayerDrawer extends AbstractTransitionFunction implemen
         ChartAlignment chartAlignment = drawScope.alignment;
         if (chartAlignment != null) {
             // Alignment always uses left-to-right direction.
-            alignOffset = chartAlignment.align(this.origin, this.extent, LayoutDirection2.Ltr);
+            alignOffset = chartAlignment.align(this.origin, this.extent, LayoutDirection.Ltr);
         }
         long coercedVal = TimeValue.coerce(alignOffset, d);
         long shift = this.offset;

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.Density;
-public final class SpacedArrangement implements Arrangement {
+public final class SpacedArrangement implements CenteredSpacingArrangement {
     public final float spacing;
     public final float emptySpacing;
     public final float center;
@@ -15,7 +16,7 @@ public final class SpacedArrangement implements Arrangement {
 
     // Places at most three children: at the start, after the first one, and at the end.
     @Override
-    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // An empty sizes array leaves outPositions untouched. Otherwise outPositions must be at
         // least as long as sizes.
         if (sizes.length != 0) {
@@ -42,7 +43,7 @@ public final class SpacedArrangement implements Arrangement {
                 } else {
                     position = 0;
                 }
-                if (layoutDirection != LayoutDirection2.Ltr) {
+                if (layoutDirection != LayoutDirection.Ltr) {
                     // Outside left-to-right layouts, positions are mirrored: 48 with a size of 20
                     // in 200 becomes 132.
                     position = totalSize - position - size;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ButtonElevation;
@@ -177,7 +178,7 @@ public abstract class WeatherCardUtils {
      * packed (3, 3), high half first, and reads each axis back as 0, 1 or 2, meaning start, center
      * or end. Any other offset throws.
      */
-    public static final int toGravity(ChartAlignment chartAlignment, LayoutDirection2 layoutDirection2) {
+    public static final int toGravity(ChartAlignment chartAlignment, LayoutDirection layoutDirection2) {
         chartAlignment.getClass();
         layoutDirection2.getClass();
         long aligned = chartAlignment.align(4294967297L, 12884901891L, layoutDirection2);
