@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
- * Declares no members of its own and only extends og3.
+ * Declares no members of its own and only extends Interaction (R8 named it og3).
  */
-public interface LayoutScope2 extends og3 {
+public interface LayoutScope2 extends Interaction {
 }

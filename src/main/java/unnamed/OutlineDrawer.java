@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
+import com.airbnb.lottie.utils.DropShadow;
 
 /**
  * Implementations report their bounds into a RectF under a Matrix and draw onto a Canvas.
@@ -10,5 +11,5 @@ import android.graphics.RectF;
 public interface OutlineDrawer extends ListPairConsumer {
     void drawBounds(RectF rectF, Matrix matrix, boolean z);
 
-    void draw(Canvas canvas, Matrix matrix, int i, DrawEffect drawEffect);
+    void draw(Canvas canvas, Matrix matrix, int i, DropShadow drawEffect);
 }
