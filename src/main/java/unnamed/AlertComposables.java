@@ -244,7 +244,7 @@ public abstract class AlertComposables {
             }
             Shape brushSpecShapeFor = shapeFor(alignmentMode);
             long j = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.D;
-            CardSurface.a(BorderSpec.f(modifier2, 1.0f).e(base), brushSpecShapeFor, j, 0L, 0.0f, 0.0f, ListFactory.e(composer), WeatherUtils3.F(-38953172, new SlotContentLambda(dispatcher2, 1), composer), composer, 12582912, 56);
+            CardSurface.a(BorderSpec.f(modifier2, 1.0f).then(base), brushSpecShapeFor, j, 0L, 0.0f, 0.0f, ListFactory.e(composer), WeatherUtils3.F(-38953172, new SlotContentLambda(dispatcher2, 1), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -172,7 +172,7 @@ public final class DayPartAlertsContent implements rv2 {
                         composer3.endReplaceGroup();
                     }
 
-                    Modifier combined = alphaModifier.e(clipModifier);
+                    Modifier combined = alphaModifier.then(clipModifier);
 
                     float spacing = 2.0f;
                     a60 transitionSpec = new a60(spacing, true, new e2(6));

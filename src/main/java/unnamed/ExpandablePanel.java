@@ -49,7 +49,7 @@ public final class ExpandablePanel {
             composer.endReplaceGroup();
             Modifier baseModifier = expandableState.modifier;
             Modifier companion = Modifier2.Companion;
-            Modifier modifier = baseModifier.e(companion);
+            Modifier modifier = baseModifier.then(companion);
             boolean backgroundChanged = composer.changed(backgroundColor);
             Object layerBlock = composer.rememberedValue();
             if (backgroundChanged || layerBlock == empty) {

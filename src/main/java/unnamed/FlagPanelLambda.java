@@ -20,7 +20,7 @@ public final class FlagPanelLambda implements qv2 {
       Composer composer = (Composer)composerArg;
       Modifier.Companion companion = wf4.b;
       // Full width in both cases. Compact uses pu6.c with 1.0, and otherwise pu6.g with 500.
-      Modifier modifier = pu6.f(companion, 1.0F).e(this.$isCompact ? pu6.c(companion, 1.0F) : pu6.g(companion, 500.0F));
+      Modifier modifier = pu6.f(companion, 1.0F).then(this.$isCompact ? pu6.c(companion, 1.0F) : pu6.g(companion, 500.0F));
       Object callback = composer.rememberedValue();
       // The callback is created once and remembered, so recompositions reuse the same instance.
       if (callback == e51.a) {

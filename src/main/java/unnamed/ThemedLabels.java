@@ -182,7 +182,7 @@ public abstract class ThemedLabels {
          }
 
          // Modifier order is caller modifier, then size, then paint, then semantics.
-         ni0.a(zk8.a0(actualModifier.e(sizeModifier), painter, vc1.b, 0.0F, colorFilter, 22).e(semantics), composer, 0);
+         ni0.a(zk8.a0(actualModifier.then(sizeModifier), painter, vc1.b, 0.0F, colorFilter, 22).then(semantics), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
