@@ -21,7 +21,7 @@ class WeatherLocationHandler(
         val secondVal = location?.longitude
         AppLogger.logger.debug("WeatherApp: rain all-day setting changed to $all — re-scheduling worker")
         val context = this.app.applicationContext
-        WeatherWorkHelpers.scheduleWorkers(context, firstVal, secondVal, all)
+        WeatherWorkHelpers.scheduleWeatherAlertWork(context, firstVal, secondVal, all)
     }
 
     suspend fun refreshWeatherForLocation(location: LatLng2?) {
@@ -46,7 +46,7 @@ class WeatherLocationHandler(
             )
         )
         val context = this.app.applicationContext
-        WeatherWorkHelpers.scheduleWorkers(context, lVal, rVal, needsRetry)
+        WeatherWorkHelpers.scheduleWeatherAlertWork(context, lVal, rVal, needsRetry)
         val context2 = this.app.applicationContext
         val shouldSchedule = Sets.hasWidgets(context2)
         // With widgets present, UPDATE keeps the existing periodic work and applies the new
@@ -73,7 +73,7 @@ class WeatherLocationHandler(
                 AppLogger.logger.debug("WeatherApp: alert setting changed — rescheduling precision alarm")
                 val context = this.app.applicationContext
                 val settingsRepository = this.app.settings
-                dashedStroke(context, settingsRepository)
+                BrushFactory.scheduleAlertsWith(context, settingsRepository)
             }
             2 -> {
                 refreshWeatherForLocation(value as LatLng2?)

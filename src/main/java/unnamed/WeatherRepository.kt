@@ -26,6 +26,9 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.withContext
+import unnamed.WeatherPrefs as SettingsStore
+import unnamed.LocalDateTimeFormatter.formatUtcOffset as generateSignedOffset
 
 class WeatherRepository(
     private val coordinateFetcher: CoordinateFetcher,
@@ -429,11 +432,10 @@ class WeatherRepository(
 
         val fetch: suspend () -> WeatherForecast? = {
             try {
-                val data = coordinateFetcher.fetchWeather(
+                val data = coordinateFetcher.fetchForPlace(
                     latitude = latitude,
                     longitude = longitude,
                     timeZone = "auto",
-                    apiKey = apiKey
                 )
                 // One editor for all writes, applied once: forecast, extremes, hourly and index
                 // land together, and nothing is written if fetch throws first.
@@ -561,4 +563,59 @@ class WeatherRepository(
         } catch (_: Exception) {}
         return null
     }
+
+    /**
+     * The stored forecast for the coordinates' cache key, or null when it is missing, unreadable
+     * or older than 15 minutes (unless ignoreAge). With maxAgeMillis, an entry with no timestamp
+     * or older than that is rejected even with ignoreAge.
+     */
+    private suspend fun readCachedForecast(
+        latitude: Double,
+        longitude: Double,
+        ignoreAge: Boolean = false,
+        maxAgeMillis: Long? = null
+    ): WeatherForecast? = withContext(Dispatchers.IO) {
+        val key = "${formatCoord(latitude)}_${formatCoord(longitude)}"
+        val savedAt = prefs.getLong("weather_cache_time_v4_$key", 0L)
+        val age = System.currentTimeMillis() - savedAt
+        if (!ignoreAge && age > 15 * 60 * 1000L) return@withContext null
+        if (maxAgeMillis != null && (savedAt <= 0L || age > maxAgeMillis)) return@withContext null
+        val cached = prefs.getString("weather_cache_v4_$key", null) ?: return@withContext null
+        try {
+            Json.decodeFromString(WeatherForecast.serializer(), cached)
+        } catch (_: Exception) {
+            null
+        }
+    }
 }
+
+/** The forecast and place search calls the app's view models and services make on the repository. */
+interface Repository {
+    suspend fun getWeatherForecast(
+        latitude: Double,
+        longitude: Double,
+        placeName: String?,
+        forceRefresh: Boolean
+    ): WeatherForecast?
+
+    suspend fun geocode(query: String): List<GeocodingResult>
+}
+
+/** Kotlin's copy of DailyForecast over its Java copy$default: a parameter left out keeps its value. */
+fun DailyForecast.copy(
+    tempMax: Double? = this.tempMax,
+    tempMin: Double? = this.tempMin,
+    moonPhase: Double? = this.moonPhase,
+    moonrise: String? = this.moonrise,
+    moonset: String? = this.moonset,
+    moonDistance: Double? = this.moonDistance
+): DailyForecast = DailyForecast.`copy$default`(this, tempMax, tempMin, moonPhase, moonrise, moonset, moonDistance, 0)
+
+/**
+ * Kotlin's copy of WeatherForecast over its Java copy: the mask keeps every field but the list
+ * fields daily (bit 2) and hourly (bit 1) passed here.
+ */
+fun WeatherForecast.copy(
+    daily: List<DailyForecast> = this.daily,
+    hourly: List<HourlyForecast> = this.hourly
+): WeatherForecast = WeatherForecast.copy(this, null, hourly, daily, null, null, null, null, null, null, null, 0x3fff and 6.inv())

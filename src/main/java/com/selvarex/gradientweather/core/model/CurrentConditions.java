@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.Objects;
 
-import unnamed.ServiceLookup;
+import unnamed.SerializerInitializer;
 
 /**
  * Holds 22 serialized elements in a fixed index order (temperature = 0 through currentDayIceMm =
@@ -36,7 +36,7 @@ import unnamed.ServiceLookup;
 public final class CurrentConditions {
     public static final CurrentConditionsCompanion Companion = new CurrentConditionsCompanion();
     // Only the weatherCondition element (index 4) needs its own serializer, created lazily.
-    private static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceLookup(8)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    private static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     private final Double temperature;
     private final Double feelsLike;
     private final Integer humidity;

@@ -22,7 +22,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.ServiceLookup;
+import unnamed.SerializerInitializer;
 
 /**
  * Serializable day forecast. Its 24 properties map, in declaration order, to serial element
@@ -63,7 +63,7 @@ public final class DailyForecast {
     private static final Lazy[] childSerializers;
 
     static {
-        ServiceLookup initializer = new ServiceLookup(9);
+        SerializerInitializer initializer = new SerializerInitializer(19);
         // One slot per serial element, with 24 in total. Only index 2 (weatherCondition) needs a
         // serializer resolved at run time, so every other slot stays null and must never be
         // dereferenced. PUBLICATION lets concurrent first reads each run the initializer, but only

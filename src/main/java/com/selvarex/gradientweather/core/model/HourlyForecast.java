@@ -23,7 +23,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
-import unnamed.ServiceLookup;
+import unnamed.SerializerInitializer;
 import unnamed.Logger3;
 
 /**
@@ -60,7 +60,7 @@ public final class HourlyForecast {
 
     static {
         // Only the weatherCondition element (index 8) needs a lazily created serializer
-        ServiceLookup serializerProvider = new ServiceLookup(22);
+        SerializerInitializer serializerProvider = new SerializerInitializer(19);
         // Slot positions follow the descriptor's element indices, so the array must keep 22
         // entries with slot 8 aligned to weatherCondition. Only slot 8 is ever read; every other
         // slot stays null.
@@ -667,5 +667,11 @@ public final class HourlyForecast {
         if (output.shouldEncodeElementDefault(serialDesc, 21) || self.snowfallCm != null) {
             output.encodeNullableSerializableElement(serialDesc, 21, doubleSerializer, self.snowfallCm);
         }
+    }
+
+    /** The generated serializer, as Kotlin callers ask for it with HourlyForecast.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<HourlyForecast> serializer() {
+        return (KSerializer<HourlyForecast>) (KSerializer) $serializer.INSTANCE;
     }
 }

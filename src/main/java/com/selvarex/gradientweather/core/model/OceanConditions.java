@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import unnamed.CanvasFactory;
-import unnamed.DefaultValueProvider3;
+import unnamed.SerializerInitializer;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
 
@@ -50,11 +50,11 @@ public final class OceanConditions {
 
    // Lazily created serializers for the hourly and daily lists
    static {
-      DefaultValueProvider3 hourlySerializer = new DefaultValueProvider3(25);
+      SerializerInitializer hourlySerializer = new SerializerInitializer(27);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots 6 and 7 must stay aligned with the hourly and daily element indices used in
       // writeSelf and deserialize.
-      $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, hourlySerializer), LazyKt.lazy(mode, new DefaultValueProvider3(26))};
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, hourlySerializer), LazyKt.lazy(mode, new SerializerInitializer(28))};
    }
 
    /**

@@ -25,7 +25,7 @@ import java.util.List;
 
 import unnamed.FloatLerp;
 import unnamed.Logger3;
-import unnamed.SerializerInit;
+import unnamed.SerializerInitializer;
 
 /**
  * Holds a complete forecast. Its fourteen fields are numbered 0 to 13 in the order declared here.
@@ -53,16 +53,16 @@ public final class WeatherForecast {
     private final OceanConditions oceanForecast;
 
     static {
-        SerializerInit lazyInit = new SerializerInit(20);
+        SerializerInitializer lazyInit = new SerializerInitializer(20);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indexed by element number, with length 14 to match the descriptor. Slots 0, 5, 6, 7, 11,
         // 12 and 13 stay null because those elements get their serializer directly. Only the list
         // elements read their serializer from this array.
         childSerializers = new Lazy[]{null, LazyKt.lazy(mode, lazyInit),
-                LazyKt.lazy(mode, new SerializerInit(21)), LazyKt.lazy(mode, new SerializerInit(22)),
-                LazyKt.lazy(mode, new SerializerInit(23)), null, null, null,
-                LazyKt.lazy(mode, new SerializerInit(24)), LazyKt.lazy(mode, new SerializerInit(25)),
-                LazyKt.lazy(mode, new SerializerInit(26)), null, null, null};
+                LazyKt.lazy(mode, new SerializerInitializer(21)), LazyKt.lazy(mode, new SerializerInitializer(22)),
+                LazyKt.lazy(mode, new SerializerInitializer(23)), null, null, null,
+                LazyKt.lazy(mode, new SerializerInitializer(24)), LazyKt.lazy(mode, new SerializerInitializer(25)),
+                LazyKt.lazy(mode, new SerializerInitializer(26)), null, null, null};
     }
 
     // Bits of i mark the fields that were read; the first three are required, the others fall back to defaults.
@@ -607,5 +607,11 @@ public final class WeatherForecast {
             // WeatherForecast is not generic, so there are no type-parameter serializers.
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
+    }
+
+    /** The generated serializer, as Kotlin callers ask for it with WeatherForecast.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WeatherForecast> serializer() {
+        return (KSerializer<WeatherForecast>) (KSerializer) $serializer.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.DefaultValueFactory;
+import unnamed.SerializerInitializer;
 import unnamed.Logger3;
 
 @Serializable
@@ -27,7 +27,7 @@ public final class MetNorwaySunWhen {
 
     public static final MetNorwaySunWhenCompanion Companion = new MetNorwaySunWhenCompanion();
     // The list serializer is created lazily on first use.
-    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(16))};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(29))};
     private final List<String> interval;
 
     public MetNorwaySunWhen() {
