@@ -100,7 +100,12 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
                 ServiceFactory.create(PaywallAnalyticsApi.class, "app"), versionCode(context)));
         this.analyticsTrackerProvider = DoubleCheck.provider((Provider<AnalyticsTracker>) AnalyticsTracker::new);
         this.alertNotifierProvider = DoubleCheck.provider((Provider<AlertNotifier>) () -> new AlertNotifier(settingsRepositoryProvider.get()));
-        this.forecastRepositoryProvider = DoubleCheck.provider((Provider<ForecastRepository>) () -> new ForecastRepository(settingsRepositoryProvider.get()));
+        this.weatherRepositoryProvider = DoubleCheck.provider((Provider<WeatherRepository>) () -> new WeatherRepository(
+                new OpenMeteoWeatherProvider(ServiceFactory.create(WeatherApi.class, "app")),
+                ServiceFactory.create(GeocodingApi.class, "geocoding"), ServiceFactory.create(TimeZoneApi.class, "timeapi"),
+                ServiceFactory.create(MetNorwayAstroApi.class, "metno"), "",
+                appContext.getSharedPreferences("weather_cache", Context.MODE_PRIVATE), settingsRepositoryProvider.get()));
+        this.forecastRepositoryProvider = DoubleCheck.provider((Provider<ForecastRepository>) () -> new ForecastRepository(settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));
     }
 
     /** Firebase Remote Config is not set up in this host, so the flags take their built-in values. */
@@ -130,4 +135,11 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
             return 0;
         }
     }
+
+    /**
+     * The forecast cache and loader. Its forecast source is the Open-Meteo-shaped forecast service
+     * (the router that picks a provider by region is not in the build yet); the geocoding key is
+     * not in the tree, so none is sent. The cache lives in the "weather_cache" preferences.
+     */
+    public final Provider<WeatherRepository> weatherRepositoryProvider;
 }

@@ -9,7 +9,7 @@ import com.selvarex.gradientweather.core.model.WeatherForecast
  * zone id the forecast is laid out in.
  */
 interface CoordinateFetcher {
-    suspend fun fetchForPlace(latitude: Double, longitude: Double, timeZone: String): WeatherForecast
+    suspend fun fetchForPlace(latitude: Double, longitude: Double, timeZone: String?): WeatherForecast
 
     suspend fun fetchForCoordinates(latitude: Double, longitude: Double): MapWeatherResult?
 }

@@ -4,6 +4,8 @@ import android.content.SharedPreferences
 import com.selvarex.gradientweather.core.model.DailyForecast
 import com.selvarex.gradientweather.core.model.GeocodingResult
 import com.selvarex.gradientweather.core.model.HourlyForecast
+import com.selvarex.gradientweather.core.model.HourlyAirQuality
+import com.selvarex.gradientweather.core.model.MinutelyForecast
 import com.selvarex.gradientweather.core.model.WeatherForecast
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -612,10 +614,18 @@ fun DailyForecast.copy(
 ): DailyForecast = DailyForecast.`copy$default`(this, tempMax, tempMin, moonPhase, moonrise, moonset, moonDistance, 0)
 
 /**
- * Kotlin's copy of WeatherForecast over its Java copy: the mask keeps every field but the list
- * fields daily (bit 2) and hourly (bit 1) passed here.
+ * Kotlin's copy of WeatherForecast: a parameter left out keeps its value. The Java copy keeps
+ * every field but the lists daily (bit 2) and hourly (bit 1) passed here; a new timezone needs the
+ * full constructor, as the Java copy has no timezone argument.
  */
 fun WeatherForecast.copy(
     daily: List<DailyForecast> = this.daily,
-    hourly: List<HourlyForecast> = this.hourly
-): WeatherForecast = WeatherForecast.copy(this, null, hourly, daily, null, null, null, null, null, null, null, 0x3fff and 6.inv())
+    hourly: List<HourlyForecast> = this.hourly,
+    timezone: String? = this.timezone
+): WeatherForecast {
+    val copied = WeatherForecast.copy(this, null, hourly, daily, null, null, null, null, null, null, null, 0x3fff and 6.inv())
+    if (timezone == copied.timezone) return copied
+    return WeatherForecast(copied.current, copied.hourly, copied.daily, copied.minutely as List<MinutelyForecast>, copied.activeAlerts, timezone,
+        copied.radarSourceName, copied.airQuality, copied.hourlyAirQuality, copied.providerHourlyAirQuality as List<HourlyAirQuality>,
+        copied.pressureHistory, copied.dataSource, copied.alertDataSource, copied.oceanForecast)
+}

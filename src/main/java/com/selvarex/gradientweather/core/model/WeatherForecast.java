@@ -614,4 +614,8 @@ public final class WeatherForecast {
     public static KSerializer<WeatherForecast> serializer() {
         return (KSerializer<WeatherForecast>) (KSerializer) $serializer.INSTANCE;
     }
+
+    public final List<HourlyForecast> getPressureHistory() {
+        return this.pressureHistory;
+    }
 }

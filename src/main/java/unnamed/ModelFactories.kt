@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvarex.gradientweather.core.model.GeocodingResult
+import com.selvarex.gradientweather.core.model.MapWeatherResult
 
 /**
  * GeocodingResult with Kotlin's named arguments and the timezone default (null), as Kotlin callers
@@ -15,3 +16,7 @@ fun GeocodingResult(
     admin1: String?,
     timezone: String? = null
 ): GeocodingResult = GeocodingResult(id, name, latitude, longitude, country, admin1, timezone, 0, null)
+
+/** MapWeatherResult with Kotlin's named arguments, as Kotlin callers build it; the class is Java. */
+fun MapWeatherResult(weatherIcon: String, temperature: Double?, isNight: Boolean): MapWeatherResult =
+    MapWeatherResult(weatherIcon, temperature, isNight)
