@@ -234,23 +234,11 @@ public final class FloatLerp {
     }
 
     public static StringBuilder startBuilder(int p0, int p1, String p2, String p3, String p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
+        return builderWithTwoInts(p0, p1, p2, p3, p4);
     }
 
     public static StringBuilder startWithInts(int p0, int p1, String p2, String p3, String p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
+        return builderWithTwoInts(p0, p1, p2, p3, p4);
     }
 
     public static String appendPartsToString(StringBuilder p0, String p1, String p2) {
