@@ -17,17 +17,11 @@ public final class CanvasFactory {
     }
 
     public static String appendAndClose(StringBuilder p0, Object p1, String p2) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2);
     }
 
     public static String appendAndFinish(StringBuilder p0, Object p1, String p2) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2);
     }
 
     public static void appendFields(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
@@ -47,11 +41,7 @@ public final class CanvasFactory {
     }
 
     public static void appendInts(int p0, int p1, String p2, String p3, StringBuilder p4) {
-        StringBuilder sb = p4;
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
+        appendFields(p0, p1, p2, p3, p4);
     }
 
     public static String appendLong(StringBuilder p0, long p1, String p2) {
@@ -62,18 +52,11 @@ public final class CanvasFactory {
     }
 
     public static void appendValues(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
+        appendFields(p0, p1, p2, p3, p4);
     }
 
     public static String appendWithSuffix(StringBuilder p0, Object p1, String p2) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2);
     }
 
     public static int combine(int p0, int p1, String p2) {
@@ -136,11 +119,7 @@ public final class CanvasFactory {
     }
 
     public static String join(String p0, float p1, String p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return concat(p0, p1, p2);
     }
 
     public static String l(StringBuilder p0, double p1, String p2) {

@@ -22,11 +22,7 @@ public final class FloatLerp {
     }
 
     public static void appendAll(StringBuilder p0, String p1, String p2, String p3, String p4) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
+        A(p0, p1, p2, p3, p4);
     }
 
     public static String appendAndBuild(StringBuilder p0, String p1, String p2) {
@@ -44,25 +40,15 @@ public final class FloatLerp {
     }
 
     public static String appendBooleanAndBuild(StringBuilder p0, boolean p1, String p2) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2);
     }
 
     public static String appendBooleanEnd(StringBuilder p0, boolean p1, String p2) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2);
     }
 
     public static void appendFields(StringBuilder p0, String p1, String p2, String p3, String p4) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
+        A(p0, p1, p2, p3, p4);
     }
 
     public static String appendIntAndBuild(int p0, String p1, StringBuilder p2) {
@@ -73,10 +59,7 @@ public final class FloatLerp {
     }
 
     public static String appendIntAndClose(int p0, String p1, StringBuilder p2) {
-        StringBuilder sb = p2;
-        sb.append(p0);
-        sb.append(p1);
-        return sb.toString();
+        return appendIntAndBuild(p0, p1, p2);
     }
 
     public static void appendIntPair(int p0, int p1, String p2, String p3, StringBuilder p4) {
@@ -88,34 +71,19 @@ public final class FloatLerp {
     }
 
     public static String appendNullableAndClose(StringBuilder p0, String p1, String p2) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2);
     }
 
     public static void appendPairs(StringBuilder p0, String p1, String p2, String p3, String p4) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
+        A(p0, p1, p2, p3, p4);
     }
 
     public static void appendParts(StringBuilder p0, String p1, String p2, String p3, String p4) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
+        A(p0, p1, p2, p3, p4);
     }
 
     public static void appendStrings(StringBuilder p0, String p1, String p2, String p3, String p4) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
+        A(p0, p1, p2, p3, p4);
     }
 
     public static void checkAll(String p0, String p1, String p2) {
@@ -126,17 +94,11 @@ public final class FloatLerp {
     }
 
     public static void checkNotNull(String p0, String p1, String p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
+        checkAll(p0, p1, p2);
     }
 
     public static String closeFields(StringBuilder p0, String p1, String p2) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2);
     }
 
     public static int combineBoolean(int p0, boolean p1, int p2) {
@@ -183,10 +145,7 @@ public final class FloatLerp {
     }
 
     public static String finishWithInt(int p0, String p1, StringBuilder p2) {
-        StringBuilder sb = p2;
-        sb.append(p0);
-        sb.append(p1);
-        return sb.toString();
+        return appendIntAndBuild(p0, p1, p2);
     }
 
     public static int g(int p0, boolean p1, int p2) {
@@ -242,10 +201,7 @@ public final class FloatLerp {
     }
 
     public static String appendPartsToString(StringBuilder p0, String p1, String p2) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2);
     }
 
     public static int combineLong(int p0, int p1, long p2) {
@@ -257,17 +213,11 @@ public final class FloatLerp {
     }
 
     public static String finishString(StringBuilder p0, String p1, String p2) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2);
     }
 
     public static String finishWith(StringBuilder p0, String p1, String p2) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2);
     }
 
     public static int hashWithLong(int p0, int p1, long p2) {
@@ -275,10 +225,7 @@ public final class FloatLerp {
     }
 
     public static String appendTail(int p0, String p1, StringBuilder p2) {
-        StringBuilder sb = p2;
-        sb.append(p0);
-        sb.append(p1);
-        return sb.toString();
+        return appendIntAndBuild(p0, p1, p2);
     }
 
     public static String appendTail(StringBuilder p0, String p1, String p2) {
@@ -297,10 +244,7 @@ public final class FloatLerp {
     }
 
     public static String finishWithFlag(StringBuilder p0, boolean p1, String p2) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2);
     }
 
     public static int mixHash(Object p0, int p1, int p2) {
@@ -331,9 +275,7 @@ public final class FloatLerp {
     }
 
     public static String appendAll(StringBuilder p0, String p1, String p2) {
-        p0.append(p1);
-        p0.append(p2);
-        return p0.toString();
+        return appendTail(p0, p1, p2);
     }
 
     public static String concat(String p0, String p1, String p2, String p3) {
@@ -368,9 +310,7 @@ public final class FloatLerp {
     }
 
     public static String finishField(StringBuilder p0, boolean p1, String p2) {
-        p0.append(p1);
-        p0.append(p2);
-        return p0.toString();
+        return appendBooleanAndClose(p0, p1, p2);
     }
 
     public static StringBuilder builderWithTwoInts(int p0, int p1, String p2, String p3, String p4) {
@@ -383,9 +323,7 @@ public final class FloatLerp {
     }
 
     public static String finishWith(int p0, String p1, StringBuilder p2) {
-        p2.append(p0);
-        p2.append(p1);
-        return p2.toString();
+        return appendAndBuild(p0, p1, p2);
     }
 
     public static String concat(String p0, String p1, long p2) {
@@ -413,21 +351,15 @@ public final class FloatLerp {
     }
 
     public static String finish(StringBuilder p0, String p1, String p2) {
-        p0.append(p1);
-        p0.append(p2);
-        return p0.toString();
+        return appendTail(p0, p1, p2);
     }
 
     public static String finish(StringBuilder p0, boolean p1, String p2) {
-        p0.append(p1);
-        p0.append(p2);
-        return p0.toString();
+        return appendBooleanAndClose(p0, p1, p2);
     }
 
     public static String finishWithBoolean(StringBuilder p0, boolean p1, String p2) {
-        p0.append(p1);
-        p0.append(p2);
-        return p0.toString();
+        return appendBooleanAndClose(p0, p1, p2);
     }
 
     /** (p0 - p1) * p2 + p3: a step from p3 towards p0 by the fraction p2 (p1 and p3 being the start). */
@@ -452,9 +384,7 @@ public final class FloatLerp {
     }
 
     public static String appendBooleanField(StringBuilder p0, boolean p1, String p2) {
-        p0.append(p1);
-        p0.append(p2);
-        return p0.toString();
+        return appendBooleanAndClose(p0, p1, p2);
     }
 
     public static String concat(String p0, float p1, String p2, float p3, String p4) {

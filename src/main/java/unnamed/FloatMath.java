@@ -17,17 +17,11 @@ public final class FloatMath {
     }
 
     public static void appendDoubleField(StringBuilder p0, String p1, double p2, String p3) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
+        appendDouble(p0, p1, p2, p3);
     }
 
     public static void appendSegments(StringBuilder p0, String p1, double p2, String p3) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
+        appendDouble(p0, p1, p2, p3);
     }
 
     public static int c(double p0, int p1, int p2) {
@@ -47,10 +41,7 @@ public final class FloatMath {
     }
 
     public static void f(StringBuilder p0, String p1, double p2, String p3) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
+        appendDouble(p0, p1, p2, p3);
     }
 
     public static int hashDouble(double p0, int p1, int p2) {

@@ -40,21 +40,11 @@ public class StringFormat {
     }
 
     public static String appendFieldsEnd(StringBuilder p0, String p1, String p2, String p3, String p4) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2, p3, p4);
     }
 
     public static String appendRest(StringBuilder p0, String p1, String p2, String p3, String p4) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2, p3, p4);
     }
 
     public static StringBuilder beginBuilder(String p0, String p1, String p2, String p3, String p4) {
@@ -78,23 +68,11 @@ public class StringFormat {
     }
 
     public static StringBuilder buildFields(String p0, String p1, String p2, String p3, String p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
+        return beginBuilder(p0, p1, p2, p3, p4);
     }
 
     public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
+        return beginBuilder(p0, p1, p2, p3, p4);
     }
 
     public static StringBuilder builderWithDouble(String p0, double p1, String p2) {
@@ -106,13 +84,7 @@ public class StringFormat {
     }
 
     public static StringBuilder builderWithStrings(String p0, String p1, String p2, String p3, String p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
+        return beginBuilder(p0, p1, p2, p3, p4);
     }
 
     public static String concat(String p0, int p1) {
@@ -123,21 +95,11 @@ public class StringFormat {
     }
 
     public static String finishBuilder(StringBuilder p0, String p1, String p2, String p3, String p4) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2, p3, p4);
     }
 
     public static String finishString(StringBuilder p0, String p1, String p2, String p3, String p4) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2, p3, p4);
     }
 
     public static StringBuilder i(String p0, int p1) {
@@ -148,19 +110,11 @@ public class StringFormat {
     }
 
     public static String k(StringBuilder p0, String p1, String p2, String p3) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        return sb.toString();
+        return appendAndBuild(p0, p1, p2, p3);
     }
 
     public static StringBuilder newBuilder(String p0, double p1, String p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb;
+        return builderWithDouble(p0, p1, p2);
     }
 
     public static StringBuilder o(int p0, String p1, String p2) {
@@ -172,13 +126,7 @@ public class StringFormat {
     }
 
     public static StringBuilder startBuilder(String p0, String p1, String p2, String p3, String p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
+        return beginBuilder(p0, p1, p2, p3, p4);
     }
 
     public static StringBuilder startBuilder(String p0, String p1, long p2) {
@@ -190,29 +138,15 @@ public class StringFormat {
     }
 
     public static StringBuilder startBuilder(String p0, double p1, String p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb;
+        return builderWithDouble(p0, p1, p2);
     }
 
     public static StringBuilder startDoubleField(String p0, double p1, String p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb;
+        return builderWithDouble(p0, p1, p2);
     }
 
     public static StringBuilder u(String p0, String p1, String p2, String p3, String p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
+        return beginBuilder(p0, p1, p2, p3, p4);
     }
 
     public static int hashFloat(float p0, int p1, int p2) {
@@ -336,11 +270,7 @@ public class StringFormat {
     }
 
     public static String finish(StringBuilder p0, String p1, String p2, String p3, String p4) {
-        p0.append(p1);
-        p0.append(p2);
-        p0.append(p3);
-        p0.append(p4);
-        return p0.toString();
+        return appendTail(p0, p1, p2, p3, p4);
     }
 
     public static String concat(String p0, String p1, String p2) {
@@ -586,13 +516,11 @@ public class StringFormat {
     }
 
     public static Modifier spacedModifier(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
-        SpacerKt.Spacer(SizeModifiers.height(spacerModifier, height), composer, 0);
-        return SizeModifiers.fillMaxWidth(modifier, fraction);
+        return spacedFullWidth(spacerModifier, height, composer, modifier, fraction);
     }
 
     public static Modifier spacerThen(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
-        SpacerKt.Spacer(SizeModifiers.height(spacerModifier, height), composer, 0);
-        return SizeModifiers.fillMaxWidth(modifier, fraction);
+        return spacedFullWidth(spacerModifier, height, composer, modifier, fraction);
     }
 
     public static void invokeAndEndNode(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
