@@ -32,11 +32,12 @@ public final class CanvasFactory {
         sb.append(p4);
     }
 
+    // Each int after its label: p0, then p2 and p1, then p3 (HurricaneStorm's toString).
     public static void appendFields(int p0, int p1, String p2, String p3, StringBuilder p4) {
         StringBuilder sb = p4;
         sb.append(p0);
-        sb.append(p1);
         sb.append(p2);
+        sb.append(p1);
         sb.append(p3);
     }
 
@@ -146,10 +147,7 @@ public final class CanvasFactory {
     }
 
     public static void appendPair(int p0, int p1, String p2, String p3, StringBuilder p4) {
-        p4.append(p0);
-        p4.append(p2);
-        p4.append(p1);
-        p4.append(p3);
+        appendFields(p0, p1, p2, p3, p4);
     }
 
     public static void appendDoubles(StringBuilder p0, Double p1, String p2, Double p3, String p4) {

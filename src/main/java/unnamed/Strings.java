@@ -13,12 +13,12 @@ public final class Strings {
         sb.append(p4);
     }
 
+    // Each label before its int (Episode's toString): p2, p0, then p3, p1.
     public static void appendPair(int p0, int p1, String p2, String p3, StringBuilder p4) {
-        StringBuilder sb = p4;
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
+        p4.append(p2);
+        p4.append(p0);
+        p4.append(p3);
+        p4.append(p1);
     }
 
     public static int combine(int p0, int p1, int p2) {
