@@ -12,4 +12,6 @@ object PackedPoint {
     @JvmStatic @JvmName("scale") fun scale(factor: Float, offset: Offset): Offset = offset * factor
     @JvmStatic @JvmName("x") fun x(offset: Offset): Float = offset.x
     @JvmStatic @JvmName("y") fun y(offset: Offset): Float = offset.y
+    @JvmStatic @JvmName("equalsPacked") fun equalsPacked(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
+    @JvmStatic @JvmName("formatPacked") fun formatPacked(packed: Long): String = Offset(packed).toString()
 }

@@ -26,4 +26,9 @@ public final class ky0 {
     public static List unmodifiable(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** CollectionsKt.getOrNull(list, index): null when index is outside the list. */
+    public static Object y0(Integer index, List list) {
+        return CollectionsKt.getOrNull(list, index.intValue());
+    }
 }

@@ -40,7 +40,7 @@ public final class ForecastScaleFunction implements bv2 {
             default:
                 // Other modes need an ob3 and are not clamped, so values above scale exceed 1.
                 OceanDailyData oceanDailyData = (OceanDailyData) ky0.y0(Integer.valueOf(index), (ob3) this.source);
-                Double value = oceanDailyData != null ? oceanDailyData.getValue() : null;
+                Double value = oceanDailyData != null ? oceanDailyData.getWaveHeightMaxM() : null;
                 return Float.valueOf((float) ((value != null ? value.doubleValue() : d) / this.scale));
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class GradientDefaults {
   /**
@@ -11,6 +12,6 @@ public abstract class GradientDefaults {
     SpecFactory specFactory = new SpecFactory(5);
 
     defaultSpec =
-        new DynamicProvidableCompositionLocal(specFactory);
+        new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), specFactory);
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Read-only access to a metric's colour, scale and timestamp.
  */
 public interface MetricSource {
-    MetricColor getColor();
+    FractionCallback getColor();
 
     float getScale();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds no state or behaviour. Name and value are handled by KeyedValue.
  */
-public final class NamedValue extends KeyedValue {
+public class NamedValue extends KeyedValue {
     public NamedValue(String str, Object obj) {
         super(str, obj);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that hands out the context it was made with.
+ */
+public interface ContextSource {
+    Object getContext();
+}
