@@ -10,4 +10,8 @@ public final class RangeUtils {
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

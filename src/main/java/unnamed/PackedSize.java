@@ -46,4 +46,9 @@ public final class PackedSize {
     public final String toString() {
         return toStringImpl(this.packedSize);
     }
+
+    // The name most callers compare two packed sizes under.
+    public static boolean sameValue(long j, long j2) {
+        return equalsImpl0(j, j2);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A drawing layer that a placed layout can be drawn into.
+ */
+public class Builder {
+}
