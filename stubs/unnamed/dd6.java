@@ -1,8 +1,11 @@
 // Hands on to kotlinx-coroutines-core: FlowKt.asStateFlow (R8 merged the flow extensions as dd6).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class dd6 {
     private dd6() {
@@ -10,5 +13,10 @@ public final class dd6 {
 
     public static <T> ws5<T> t(MutableStateFlow<T> flow) {
         return new StateFlowRef<>(FlowKt.asStateFlow(flow));
+    }
+
+    /** FlowKt.stateIn: the flow shared in scope as a state flow that starts at initialValue. */
+    public static <T> ws5<T> b0(Flow<T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return new StateFlowRef<>(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }
