@@ -21,4 +21,13 @@ public final class ColorScheme2 {
 
     private ColorScheme2() {
     }
+
+    // The decompile also makes ColorScheme2 objects by kind (DefaultValueFactory kind 0,
+    // DefaultValueProvider2 kind 15, DefaultValueProvider3 kind 4). No code makes those kinds, so
+    // such an object carries only its kind.
+    public int kind;
+
+    public ColorScheme2(int kind) {
+        this.kind = kind;
+    }
 }

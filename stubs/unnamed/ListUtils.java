@@ -172,4 +172,9 @@ public final class ListUtils {
     public static ArrayList e1(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }
+
+    /** CollectionsKt.plus of two lists, whose result is an ArrayList (callers keep it as one). */
+    public static ArrayList plus(ArrayList first, ArrayList second) {
+        return (ArrayList) CollectionsKt.plus((Collection) first, (Iterable) second);
+    }
 }

@@ -204,7 +204,7 @@ public final class DefaultValueFactory implements Function0 {
                 return StateFactory.mutableState("classic");
             case 27: {
                 Orientation.Companion companion = Orientation.Companion;
-                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(OrientationValue.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Orientation.class), new Annotation[0]);
             }
             case 28: {
                 SharedState sharedState = SharedStates.current;

@@ -18,4 +18,9 @@ public final class MockCard {
         values[offset] = Float.intBitsToFloat((int) (packed >> 32));
         values[offset + 1] = Float.intBitsToFloat((int) (packed & 4294967295L));
     }
+
+    // The platform's default random source: on this platform, the current thread's generator.
+    public static RandomSource random() {
+        return new ThreadLocalRandomSource();
+    }
 }

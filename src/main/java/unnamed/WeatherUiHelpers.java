@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Weather UI helpers. entries gives one of two lists of labelled entries, which DefaultValueFactory's
+ * kind 22 merges into one map. The tree holds no such entries and nothing makes kind 22, so both
+ * lists are empty.
+ */
+public final class WeatherUiHelpers {
+    private WeatherUiHelpers() {
+    }
+
+    public static ArrayList entries(boolean second) {
+        return new ArrayList();
+    }
+}
