@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+
 import com.selvarex.gradientweather.core.data.service.AggregateDto;
 import com.selvarex.gradientweather.core.data.service.CamsPollenEntry;
 import com.selvarex.gradientweather.navigation.AlertsTab;
@@ -59,18 +61,9 @@ public final class DefaultValueProvider2 implements Function0 {
                 CompositionLocals2.reportMissing("LocalView");
                 throw null;
             case 9:
-                Choreographer instance;
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    instance = Choreographer.getInstance();
-                } else {
-                    // Fetch the main thread's choreographer by blocking on the main dispatcher
-                    instance = (Choreographer) CoroutineLauncher.runBlocking(MainDispatcherHolder.dispatcher, new ChoreographerGetter());
-                }
-                // The handler always targets the main looper, whichever thread calls.
-                Handler handler = AsyncHandlers.create(Looper.getMainLooper());
-                UiDispatcher uiDispatcher = new UiDispatcher(instance, handler);
-                // Returns the dispatcher and its frame clock combined into one context.
-                return ContextUtils.plus(uiDispatcher, uiDispatcher.frameClock);
+                // Compose's main-thread dispatcher and its frame clock as one context (the body of
+                // AndroidUiDispatcher.Main, which the library builds itself).
+                return AndroidUiDispatcher.Companion.getMain();
             case 10:
                 // Cases 10 and 16 both return null.
                 return null;
