@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base type that SharedInstances2 extends. */
+public interface BaseType {
+}

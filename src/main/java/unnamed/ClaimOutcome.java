@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Outcome of a claim; ClaimResult is its success case. */
+public interface ClaimOutcome {
+}

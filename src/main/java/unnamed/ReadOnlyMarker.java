@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a collection as read-only. */
+public interface ReadOnlyMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result that ResultCallback4 receives. */
+public interface Result2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What StatefulSource.getSnapshot returns. */
+public interface SourceSnapshot {
+}

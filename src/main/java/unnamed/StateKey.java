@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key type that StatelessKey implements. */
+public interface StateKey {
+}
