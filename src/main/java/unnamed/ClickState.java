@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of a click target; AbstractHandler implements it. */
+public interface ClickState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The role that ClosableFile implements; members as ClosableFile overrides them. */
+public interface CloseableResource {
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The role that AlwaysEnabledPredicate implements; members as AlwaysEnabledPredicate overrides them. */
+public interface EnabledCheck {
+    boolean isEnabled();
+}

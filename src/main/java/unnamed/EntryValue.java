@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value held by a HashEntry; entries compare it by identity. */
+public interface EntryValue {
+}

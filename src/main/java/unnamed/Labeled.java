@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The role that SizeMode implements; members as SizeMode overrides them. */
+public interface Labeled {
+    TextValue getLabel();
+}

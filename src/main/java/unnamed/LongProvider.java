@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The role that FixedLongValue implements; members as FixedLongValue overrides them. */
+public interface LongProvider {
+    long getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A role that AbstractHolder implements. */
+public interface Renderable2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The role that ViewportKind implements; members as ViewportKind overrides them. */
+public interface StyleValueSource {
+    TextValue toValue();
+}
