@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The owner whose suspend functions SuspendingCallContinuation2 and ResultContinuation4 re-enter on resume. */
+public interface DataSourceImpl {
+    Object execute(Object first, Object second, Continuation continuation);
+
+    Object load(boolean force, Continuation continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A role that LayerSpec joins with ChartLayer. */
+public interface LayerDefinition {
+}

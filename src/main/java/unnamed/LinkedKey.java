@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key of a LinkedNode. */
+public interface LinkedKey {
+}

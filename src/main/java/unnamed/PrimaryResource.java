@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What DualSupplier.getPrimary gives. */
+public interface PrimaryResource {
+}

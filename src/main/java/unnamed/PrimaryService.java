@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primary service a ServicePair holds. */
+public interface PrimaryService {
+}

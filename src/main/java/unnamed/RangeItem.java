@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Item that a MutableRange marks. */
+public interface RangeItem {
+}

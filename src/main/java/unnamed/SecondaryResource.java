@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What DualSupplier.getSecondary gives. */
+public interface SecondaryResource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The secondary service a ServicePair holds. */
+public interface SecondaryService {
+}
