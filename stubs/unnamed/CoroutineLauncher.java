@@ -133,4 +133,17 @@ public final class CoroutineLauncher {
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
         return PaddingKt.paddingValues(start, top, end, bottom, defaults);
     }
+
+    // The reflect-type helpers of the HTTP layer's ParameterizedTypeImpl (R8 merged them here).
+    public static void checkType(java.lang.reflect.Type type) {
+        TypeUtils.checkNotPrimitive(type);
+    }
+
+    public static boolean typeEquals(java.lang.reflect.Type a, java.lang.reflect.Type b) {
+        return TypeUtils.isEqual(a, b);
+    }
+
+    public static String typeName(java.lang.reflect.Type type) {
+        return TypeUtils.typeToString(type);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.maplibre.spatialk.geojson.BoundingBox;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes a BoundingBox as a flat double array and reuses that array serializer's descriptor.
@@ -11,7 +13,7 @@ public final class BoundingBoxSerializer implements ValueSerializer {
     public static final StatementDelegate descriptor = BoundingBoxSerializer.doubleArraySerializer.descriptor;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         PrimitiveArrayCodec serializer = BoundingBoxSerializer.doubleArraySerializer;
         double[] components = (double[]) serializer.decodeValue(decoder);
         // GeoJSON bounding boxes hold a min and a max per axis, so 4 or 6 values pass and 2, 3 or
@@ -28,9 +30,9 @@ public final class BoundingBoxSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BoundingBox value = (BoundingBox) obj;
         // Writes the coordinate array as is, with no size check on output.
-        doubleArraySerializer.serialize(encoder, value.a());
+        doubleArraySerializer.serialize(encoder, value.getCoordinates$geojson());
     }
 }

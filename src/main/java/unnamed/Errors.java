@@ -111,4 +111,9 @@ public final class Errors {
     public static boolean isAndroidGetsocknameError(AssertionError e) {
         return e.getCause() != null && e.getMessage() != null && e.getMessage().contains("getsockname failed");
     }
+
+    // checkArgument without a message, as the reflect-type classes call it.
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
 }

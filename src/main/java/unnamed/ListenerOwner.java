@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a ListenerHolder keeps next to its listener list. */
+public interface ListenerOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The starting context a RequestHandler is given. */
+public interface RequestContext {
+}

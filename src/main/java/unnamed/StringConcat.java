@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8 outlines of string building, under the name some callers use; each hands on to FloatLerp's. */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String appendTail(StringBuilder sb, String value, String tail) {
+        return FloatLerp.appendTail(sb, value, tail);
+    }
+}

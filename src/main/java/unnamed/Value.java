@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a ValueHolder2 wraps. */
+public interface Value {
+}
