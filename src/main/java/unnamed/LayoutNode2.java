@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coordinator a layout node measures and places its content through. */
+public abstract class LayoutNode2 {
+}
