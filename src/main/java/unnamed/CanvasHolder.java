@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidCanvas;
 import android.graphics.Canvas;
 
 public abstract class CanvasHolder {
     public static final Canvas sharedCanvas = new Canvas();
 
-    public static final Canvas getCanvas(CanvasProvider canvasProvider) {
+    public static final Canvas getCanvas(androidx.compose.ui.graphics.Canvas canvasProvider) {
         canvasProvider.getClass();
         // Accepts only CanvasWrapper providers. Any other type throws ClassCastException, and null
         // throws earlier.
-        return ((CanvasWrapper) canvasProvider).canvas;
+        return ((AndroidCanvas) canvasProvider).getInternalCanvas();
     }
 }

@@ -402,4 +402,8 @@ public final class FloatLerp {
         return n(p0, p1, p2, p3, p4);
     }
 
+
+    public static int combineHash(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
 }

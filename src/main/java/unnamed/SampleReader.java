@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
- * Each With variant adds a LayoutFlow argument, and every method returns an int.
+ * Each With variant adds a LayoutDirection argument, and every method returns an int.
  */
 public interface SampleReader {
-   int read(ScreenDensity density);
+   int read(Density density);
 
-   int readWith(ScreenDensity density, LayoutFlow flow);
+   int readWith(Density density, LayoutDirection flow);
 
-   int skip(ScreenDensity density);
+   int skip(Density density);
 
-   int skipWith(ScreenDensity density, LayoutFlow flow);
+   int skipWith(Density density, LayoutDirection flow);
 }

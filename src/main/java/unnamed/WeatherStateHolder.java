@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class WeatherStateHolder {
 
     public final Block2 scope;
-    public final DefaultType stateFlow;
+    public final MutableState stateFlow;
 
     public WeatherStateHolder(Block2 scope) {
         this.scope = scope;
