@@ -19,4 +19,11 @@ public final class ClassRefs {
     public static KClass forClass(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    // The factory and typeOf() of an inlined reified serializer lookup (kotlinx-serialization).
+    public static final ClassRefFactory instance = new ClassRefFactory();
+
+    public static kotlin.reflect.KType register(Class type) {
+        return Reflection.typeOf(type);
+    }
 }

@@ -10,4 +10,9 @@ public final class Logger3 {
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    // Kotlin's TODO(): the branch is not implemented (the caller returns nothing after it).
+    public static void log() {
+        throw new kotlin.NotImplementedError();
+    }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.maplibre.android.style.sources.GeoJsonOptions;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.android.style.sources.Source;
 import org.maplibre.spatialk.geojson.GeoJsonObject;
@@ -38,12 +39,12 @@ public final class SourceHandle extends SourceWrapper {
             JsonCodec json = GeoJsonCodecs.codec;
             json.getClass();
             // Inline features reach the source as encoded JSON text, not as objects.
-            String geoJsonText = json.encodeToString((ValueSerializer) GeoJsonObject.Companion.serializer(), geoJson);
-            PropertyMap props = SourceHandle.buildInlineProperties(options);
+            String geoJsonText = json.encodeToString(GeoJsonObject.Companion.serializer(), geoJson);
+            GeoJsonOptions props = SourceHandle.buildInlineProperties(options);
             gs = new GeoJsonSource(id, geoJsonText, props);
         } else if (spec instanceof GeoJsonSourceState) {
             GeoJsonSourceState gss = (GeoJsonSourceState) spec;
-            PropertyMap props = SourceHandle.buildInlineProperties(options);
+            GeoJsonOptions props = SourceHandle.buildInlineProperties(options);
             // Both branches share the same option defaults from buildInlineProperties.
             gs = new GeoJsonSource(id, gss.url, props);
         } else {
@@ -65,8 +66,8 @@ public final class SourceHandle extends SourceWrapper {
         return source;
     }
 
-    public static PropertyMap buildInlineProperties(SourceOptions options) {
-        PropertyMap map = new PropertyMap();
+    public static GeoJsonOptions buildInlineProperties(SourceOptions options) {
+        GeoJsonOptions map = new GeoJsonOptions();
         // Zoom range is 0 to 18 with a tile buffer of 128. Clustering, lineMetrics and
         // synchronousUpdate start off.
         map.put("minzoom", 0);

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** R8-merged static helpers under one name; each hands on to the library that does the work. */
+public final class GradientWeatherUiKt {
+    private GradientWeatherUiKt() {
+    }
+
+    /** A read-only copy, so later changes to the given map don't reach the holder (kotlin-stdlib toMap). */
+    public static Map toImmutableMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+}
