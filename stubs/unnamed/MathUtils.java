@@ -14,4 +14,10 @@ public final class MathUtils {
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // ImageBitmap(width, height, config) with Kotlin's defaults mask: bit 4 leaves the config at
+    // Argb8888 (0); hasAlpha and the colour space keep their defaults.
+    public static androidx.compose.ui.graphics.ImageBitmap createImage(int width, int height, int config, int defaults) {
+        return ImageBitmaps.create(width, height, (defaults & 4) != 0 ? 0 : config);
+    }
 }

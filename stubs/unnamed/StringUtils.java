@@ -87,4 +87,9 @@ public final class StringUtils {
 
     private StringUtils() {
     }
+
+    // takeLast under its R8 name (next to F0 = take): e.g. the minutes of an "HHmm" time.
+    public static String G0(int count, String text) {
+        return StringsKt.takeLast(text, count);
+    }
 }

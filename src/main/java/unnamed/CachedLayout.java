@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 public final class CachedLayout {
-    public BitmapWrapper2 cachedValue;
+    public ImageBitmap cachedValue;
     public int width;
     public int height;
 
@@ -17,7 +19,7 @@ public final class CachedLayout {
         }
     }
 
-    public final BitmapWrapper2 getCachedValue() {
+    public final ImageBitmap getCachedValue() {
         return this.cachedValue;
     }
 }
