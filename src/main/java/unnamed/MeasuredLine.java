@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -17,23 +19,23 @@ public final class MeasuredLine {
     public int crossAxisPosition;
 
     /**
-     * crossSize is the largest cross-axis extent: item.h when vertical, item.i otherwise. For
+     * crossSize is the largest cross-axis extent: the width when vertical, the height otherwise. For
      * example, extents 10, 24 and 16 give 24.
      */
     public MeasuredLine(int index, int mainAxisSize, List placeables, long constraints,
-            Object key, hy4 orientation, androidx.compose.ui.Alignment.Vertical arrangement, LayoutDirection layoutDirection) {
+            Object key, Orientation orientation, androidx.compose.ui.Alignment.Vertical arrangement, LayoutDirection layoutDirection) {
         this.index = index;
         this.placeables = placeables;
         this.constraints = constraints;
         this.key = key;
         this.arrangement = arrangement;
         this.layoutDirection = layoutDirection;
-        this.isVertical = orientation == hy4.Vertical;
+        this.isVertical = orientation == Orientation.Vertical;
         int maxCross = 0;
         int i = 0;
         for (int size = placeables.size(); i < size; ++i) {
-            w95 item = (w95) placeables.get(i);
-            maxCross = Math.max(maxCross, !this.isVertical ? item.i : item.h);
+            Placeable item = (Placeable) placeables.get(i);
+            maxCross = Math.max(maxCross, !this.isVertical ? item.getHeight() : item.getWidth());
         }
 
         this.crossSize = maxCross;
@@ -62,20 +64,20 @@ public final class MeasuredLine {
         this.crossAxisPosition = this.isVertical ? height : crossAxisLength;
         int i = 0;
         for (int dx = this.placeables.size(); i < dx; ++i) {
-            w95 item = (w95) this.placeables.get(i);
+            Placeable item = (Placeable) this.placeables.get(i);
             int j = i * 2;
             if (this.isVertical) {
-                // Centres the item across crossAxisLength. For example, a length of 100 and item.h
+                // Centres the item across crossAxisLength. For example, a length of 100 and a width
                 // of 40 give an offset of 30. The factor (0 + 1) is 1.
-                this.positions[j] = Math.round(((float) (crossAxisLength - item.h)) / 2.0F * (0.0F + 1.0F));
+                this.positions[j] = Math.round(((float) (crossAxisLength - item.getWidth())) / 2.0F * (0.0F + 1.0F));
                 this.positions[j + 1] = mainAxis;
                 // Items are laid end to end, each starting where the previous one ended.
-                mainAxis += item.i;
+                mainAxis += item.getHeight();
                 continue;
             } else {
                 this.positions[j] = mainAxis;
-                this.positions[j + 1] = this.arrangement.a(item.i, height);
-                mainAxis += item.h;
+                this.positions[j + 1] = this.arrangement.align(item.getHeight(), height);
+                mainAxis += item.getWidth();
             }
         }
     }

@@ -8,6 +8,8 @@ import android.view.WindowManager;
 /** Window metrics from API 30's WindowManager.getCurrentWindowMetrics; the density comes from the given provider. */
 public final class WindowMetricsApi30 implements ContextBoundFactory {
     public static final WindowMetricsApi30 INSTANCE = new WindowMetricsApi30();
+    // The name some callers read it by.
+    public static final WindowMetricsApi30 instance = INSTANCE;
 
     private WindowMetricsApi30() {
     }
