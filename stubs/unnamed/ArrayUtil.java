@@ -11,6 +11,9 @@ public final class ArrayUtil {
         return new EntryList(values);
     }
 
+    // androidx.compose.runtime.snapshots.SnapshotKt.getLock(): the snapshot system's lock that state records are copied under.
+    public static final Object LOCK = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
+
     private ArrayUtil() {
     }
 }

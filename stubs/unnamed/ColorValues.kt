@@ -61,6 +61,9 @@ object ColorValue {
     // Further bare static reads R8 left before colour hashes (HurricaneTrackItem, MapLegendStop).
     @JvmField val stability: Int = 0
     @JvmField val Companion: Int = 0
+    // Color.toString (BadgeWeather.toString) and another bare static read before a colour hash (ContextMenuColors).
+    @JvmStatic fun toHexString(color: Long): String = c(color).toString()
+    @JvmField val MARKER: Int = 0
 }
 
 object ColorMath2 {

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A shared instance whose execute and cancel both do nothing.
+ * A shared instance whose start and cancel both do nothing.
  */
 public final class NoOpCallback implements Cancelable {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override
-    public final void execute() {
+    public final void start() {
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class SkyState {
-   public final SkySettings settings;
+   public final SunArc settings;
    public boolean locked;
    public int frameCount;
    public long timeTicks;
@@ -26,9 +26,9 @@ public final class SkyState {
    public SkyState() {
       GameState idle = GameState.IDLE;
       this.lightingConfig = idle;
-      SkySettings skySettings = new SkySettings();
-      skySettings.angle = 260.0F;
-      skySettings.enabled = true;
+      SunArc skySettings = new SunArc();
+      skySettings.elevation = 260.0F;
+      skySettings.pinned = true;
       this.settings = skySettings;
       this.preset = WeatherPalette.GOLDEN_HOUR;
       this.firstItems = new ArrayList();
