@@ -457,7 +457,7 @@ public final class DependencyTracker {
         if (!isNotifying) {
             var size = pendingQueue.size;
             if (size != 0) {
-                var items = pendingQueue.items;
+                var items = pendingQueue.content;
                 for (int i = 0; i < size; i++) {
                     var it = (DerivedStateHolder) items[i];
                     // The snapshot id is folded to an int stamp. Long.hashCode(id) is (int)(id ^

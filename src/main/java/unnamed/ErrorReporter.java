@@ -10,4 +10,9 @@ public final class ErrorReporter {
     public static void report(String message) {
         Log.w("ErrorReporter", message);
     }
+
+    // R8 outline of check(false) { message }: the queue's state is broken, so it throws.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 /**
@@ -19,11 +20,11 @@ public final class FloatStateApplier implements SnapshotTransform {
     @Override
     public final Object invoke(final Object target) {
         // Kind is fixed at construction, and the target's type must match it. Kind 1 expects a
-        // DrawScope and every other kind a LayerPropertyScope; a mismatch throws
+        // DrawScope and every other kind a GraphicsLayerScope; a mismatch throws
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 // This throws NullPointerException on a null target before any layer property is
                 // written.
                 layer.getClass();
@@ -41,67 +42,67 @@ public final class FloatStateApplier implements SnapshotTransform {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 3: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 4: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 5: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 6: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 7: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 8: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 9: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 10: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 11: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 12: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 // Kind 12 moves the layer vertically by the state's value and leaves alpha
                 // untouched.
@@ -109,43 +110,43 @@ public final class FloatStateApplier implements SnapshotTransform {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 14: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 15: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 16: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 17: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 18: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 19: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 // Kinds 19 and 20 feed one value into alpha and both scale axes, so the layer
                 // fades and shrinks together: 0.5 gives half opacity at half size.
@@ -155,7 +156,7 @@ public final class FloatStateApplier implements SnapshotTransform {
                 return Unit.INSTANCE;
             }
             case 20: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 layer.setScaleX(((Number) this.state.getValue()).floatValue());
@@ -163,25 +164,25 @@ public final class FloatStateApplier implements SnapshotTransform {
                 return Unit.INSTANCE;
             }
             case 21: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 22: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 23: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 24: {
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 // Kind 24 scales uniformly on both axes but never changes alpha.
                 layer.setScaleX(((Number) this.state.getValue()).floatValue());
@@ -191,7 +192,7 @@ public final class FloatStateApplier implements SnapshotTransform {
             default: {
                 // Any kind outside 0 to 24 also sets alpha, so an unlisted kind falls back to a
                 // fade instead of failing.
-                final LayerPropertyScope layer = (LayerPropertyScope) target;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) target;
                 layer.getClass();
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;

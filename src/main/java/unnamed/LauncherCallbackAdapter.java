@@ -10,7 +10,7 @@ public final class LauncherCallbackAdapter extends l5 {
 
     @Override
     public void a(Object input, d5 options) {
-        ActivityLauncher activityResultLauncher = launcher.target;
+        l5 activityResultLauncher = launcher.target;
         // A call made before the launcher is set is logged and dropped instead of throwing.
         if (activityResultLauncher == null) {
             CoroutineErrors.warn("Launcher has not been initialized");

@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import com.selvarex.gradientweather.core.model.HourlyForecast
 import com.selvarex.gradientweather.core.model.WeatherForecast
+import com.selvarex.gradientweather.core.model.WeatherCondition
 import kotlinx.coroutines.flow.firstOrNull
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -140,3 +141,39 @@ object RainAlertEvaluator {
         }
     }
 }
+
+// HourlyForecast keeps the hour's rain amount and the condition decoded from the WMO weather code,
+// not a rain flag or the code itself; isRainy reads them through these two.
+private val HourlyForecast.isRain: Boolean
+    get() = (rain ?: 0.0) > 0.0
+
+private val HourlyForecast.weatherCode: Int
+    get() = when (weatherCondition) {
+        WeatherCondition.CLEAR_SKY -> 0
+        WeatherCondition.MAINLY_CLEAR -> 1
+        WeatherCondition.PARTLY_CLOUDY -> 2
+        WeatherCondition.OVERCAST -> 3
+        WeatherCondition.FOG -> 45
+        WeatherCondition.DEPOSITING_RIME_FOG -> 48
+        WeatherCondition.DRIZZLE_LIGHT -> 51
+        WeatherCondition.DRIZZLE_MODERATE -> 53
+        WeatherCondition.DRIZZLE_DENSE -> 55
+        WeatherCondition.RAIN_SLIGHT -> 61
+        WeatherCondition.RAIN_MODERATE -> 63
+        WeatherCondition.RAIN_HEAVY -> 65
+        WeatherCondition.FREEZING_RAIN_LIGHT -> 66
+        WeatherCondition.FREEZING_RAIN_HEAVY -> 67
+        WeatherCondition.SNOW_SLIGHT -> 71
+        WeatherCondition.SNOW_MODERATE -> 73
+        WeatherCondition.SNOW_HEAVY -> 75
+        WeatherCondition.SNOW_GRAINS -> 77
+        WeatherCondition.RAIN_SHOWERS_SLIGHT -> 80
+        WeatherCondition.RAIN_SHOWERS_MODERATE -> 81
+        WeatherCondition.RAIN_SHOWERS_VIOLENT -> 82
+        WeatherCondition.SNOW_SHOWERS_SLIGHT -> 85
+        WeatherCondition.SNOW_SHOWERS_HEAVY -> 86
+        WeatherCondition.THUNDERSTORM -> 95
+        WeatherCondition.THUNDERSTORM_SLIGHT_HAIL -> 96
+        WeatherCondition.THUNDERSTORM_HEAVY_HAIL -> 99
+        else -> -1
+    }

@@ -46,9 +46,9 @@ public final class RequestQueue {
       ObjectQueue requests = this.requests;
       // For size 0 the range is empty because first is greater than last, so nothing resumes. For
       // size 3, indices 0 to 2 resume.
-      IndexRange range = MathUtils3.until(0, requests.size);
-      int index = range.first;
-      int last = range.last;
+      kotlin.ranges.IntRange range = MathUtils3.until(0, requests.size);
+      int index = range.getFirst();
+      int last = range.getLast();
       if (index <= last) {
          while (true) {
             ((PendingRequest)requests.content[index]).continuation.resume(UnitValue.INSTANCE);
