@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class ComposeHelpers extends StringFormat {
 	public static final int defaultValue;
@@ -9,7 +10,7 @@ public abstract class ComposeHelpers extends StringFormat {
 	static {
 		defaultValue = 0;
 		CallbackHost factory = new CallbackHost(0);
-		new LocalDefinition(factory);
+		new StaticProvidableCompositionLocal(factory);
 	}
 
 	/**

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Default-value factories of the app's composition locals, one class for several locals (kind
+ * picks which). Kind 0 is the local ComposeHelpers creates and nothing provides or reads; its
+ * default is null.
+ */
+public final class CallbackHost implements Function0 {
+    public final int kind;
+
+    public CallbackHost(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                return null;
+        }
+    }
+}
