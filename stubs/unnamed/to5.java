@@ -13,4 +13,9 @@ public final class to5 {
     public static void y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow. */
+    public static int t(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

@@ -8,4 +8,7 @@ public final class ForecastHolder {
     public ForecastHolder(ForecastData forecast) {
         this.forecast = forecast;
     }
+
+    /** Where the forecast comes from when it is read through a provider (SwitchFunction2 kind 18). */
+    public javax.inject.Provider provider;
 }

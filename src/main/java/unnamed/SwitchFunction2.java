@@ -277,7 +277,7 @@ public final class SwitchFunction2 implements bv2 {
                 obj.getClass();
                 return new oe7(((Integer) obj).intValue());
             case 17:
-                return ((ForecastHolder) obj).data;
+                return ((ForecastHolder) obj).forecast;
             case 18:
                 return ((ForecastHolder) obj).provider.get();
             case 19:
