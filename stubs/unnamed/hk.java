@@ -18,7 +18,8 @@ public final class hk implements Saver<Object, Object> {
 
     @Override
     public Object save(SaverScope scope, Object value) {
-        return ((Function2) h).invoke(scope, value);
+        // The app's save functions take the scope as rc6.
+        return ((Function2) h).invoke(rc6.of(scope), value);
     }
 
     @Override

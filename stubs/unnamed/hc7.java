@@ -1,0 +1,11 @@
+// Hands on to compose-ui-text: TextDecoration's companion values under their R8 name.
+package unnamed;
+
+import androidx.compose.ui.text.style.TextDecoration;
+
+public final class hc7 {
+    public static final TextDecoration c = TextDecoration.Companion.getUnderline();
+
+    private hc7() {
+    }
+}

@@ -1,0 +1,40 @@
+// Hands on to androidx.collection: MutableObjectList (a final class) under its R8 name. The fields a
+// and b are the list's own content array and size, read again after every change, because the
+// decompiled callers walk them directly.
+package unnamed;
+
+import androidx.collection.MutableObjectList;
+
+public final class ik4 {
+    public final MutableObjectList<Object> list;
+    public Object[] a;
+    public int b;
+
+    public ik4() {
+        this.list = new MutableObjectList<>();
+        sync();
+    }
+
+    public ik4(int initialCapacity) {
+        this.list = new MutableObjectList<>(initialCapacity);
+        sync();
+    }
+
+    private void sync() {
+        this.a = list.content;
+        this.b = list._size;
+    }
+
+    /** add */
+    public boolean a(Object element) {
+        boolean added = list.add(element);
+        sync();
+        return added;
+    }
+
+    /** clear */
+    public void d() {
+        list.clear();
+        sync();
+    }
+}
