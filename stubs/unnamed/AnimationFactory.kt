@@ -45,4 +45,13 @@ object v16 {
     // (through MathUtils3, whose Java body calls it with the Composer the caller got).
     @JvmStatic fun H(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
         MathUtils3.painterResource(id, changed, composer)
+
+    // Also in the R8-merged v16: infiniteRepeatable(animation, repeatMode) with R8's defaults mask;
+    // a defaulted repeat mode and the start offset are the library's own, read from a spec built without them.
+    @JvmStatic fun D(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, defaults: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> {
+        @Suppress("UNCHECKED_CAST") val spec = animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>
+        val defaultSpec = androidx.compose.animation.core.infiniteRepeatable(spec)
+        return androidx.compose.animation.core.infiniteRepeatable(spec,
+            if (defaults and 2 != 0 || repeatMode == null) defaultSpec.repeatMode else repeatMode, defaultSpec.initialStartOffset)
+    }
 }

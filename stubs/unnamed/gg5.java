@@ -18,4 +18,9 @@ public final class gg5 {
 
     private gg5() {
     }
+
+    /** rememberUpdatedState; R8 dropped the changed flags. The remembered holder is a MutableState. */
+    public static <T> MutableState<T> j(T value, androidx.compose.runtime.Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
 }

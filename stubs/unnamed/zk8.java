@@ -10,4 +10,9 @@ public final class zk8 {
     public static int F(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** CharsKt.titlecase(char, Locale). */
+    public static String f0(char c, java.util.Locale locale) {
+        return CharsKt.titlecase(c, locale);
+    }
 }

@@ -340,4 +340,25 @@ public final class WeatherAlert {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
+
+    // The getters under the names R8 gave them, as WeatherAlertsKt reads them.
+    public final String h() {
+        return getTitle();
+    }
+
+    public final long g() {
+        return getTime();
+    }
+
+    public final long c() {
+        return getExpires();
+    }
+
+    public final String f() {
+        return getSourceName();
+    }
+
+    public final String b() {
+        return getDescription();
+    }
 }
