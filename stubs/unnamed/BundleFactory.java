@@ -72,4 +72,9 @@ public final class BundleFactory {
 
     private BundleFactory() {
     }
+
+    // androidx.lifecycle (ViewModelKt.getViewModelScope), merged here too.
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

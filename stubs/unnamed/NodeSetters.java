@@ -80,4 +80,7 @@ public class NodeSetters {
 
     NodeSetters() {
     }
+
+    // The key-hash setter under the name ScreenContent2 reads.
+    public static final Function2 SET_ID = ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

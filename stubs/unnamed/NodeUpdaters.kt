@@ -101,6 +101,8 @@ object Updater {
     @JvmStatic fun endUpdate(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun begin(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun checkKeyHash(composer: Composer) = afterKeyHash(composer)
+    // The decompile's name for Updater.set in NavIconContent's layouts (Layout sets all four setters).
+    @JvmStatic fun <T, V> update(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
 }
 
 object NodeUpdates {

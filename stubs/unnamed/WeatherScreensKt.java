@@ -19,4 +19,9 @@ public final class WeatherScreensKt {
 
     private WeatherScreensKt() {
     }
+
+    // androidx.room (SQLiteStatementUtil.getColumnIndexOrThrow), merged here too.
+    public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

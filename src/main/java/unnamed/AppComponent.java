@@ -119,6 +119,8 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
                 ServiceFactory.create(MetNorwayAstroApi.class, "metno"), "",
                 appContext.getSharedPreferences("weather_cache", Context.MODE_PRIVATE), settingsRepositoryProvider.get()));
         this.forecastRepositoryProvider = DoubleCheck.provider((Provider<ForecastRepository>) () -> new ForecastRepository(settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));
+        this.dataStoreHandleProvider = this.dataStoreProvider;
+        this.configSourceProvider = this.remoteConfigManagerProvider;
     }
 
     /** Firebase Remote Config is not set up in this host, so the flags take their built-in values. */
@@ -170,4 +172,13 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
      * not in the tree, so none is sent. The cache lives in the "weather_cache" preferences.
      */
     public final Provider<WeatherRepository> weatherRepositoryProvider;
+
+    /** MainActivity's injected data store: the app's preferences store. */
+    public final Provider<DataStore<Preferences>> dataStoreHandleProvider;
+
+    /** The remote flags MainActivity is injected with. */
+    public final Provider<RemoteConfigManager> configSourceProvider;
+
+    /** The weather condition the theme follows, one per process. */
+    public final Provider<ConditionStore> conditionStoreProvider = DoubleCheck.provider((Provider<ConditionStore>) ConditionStore::new);
 }

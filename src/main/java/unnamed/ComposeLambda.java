@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.text.TextStyle;
@@ -113,7 +114,7 @@ public final class ComposeLambda implements UnaryFunction {
         State itemsState = (State) this.second;
         WeatherStateHolder2 holder = (WeatherStateHolder2) this.first;
         State selectionState = (State) this.third;
-        RenderScope listScope = (RenderScope) arg3;
+        LazyListScope listScope = (LazyListScope) arg3;
         listScope.getClass();
         RenderScope.item(listScope, null, UiStyle.defaultStyle, 3);
         List list = (List) itemsState.getValue();
@@ -636,7 +637,7 @@ public final class ComposeLambda implements UnaryFunction {
                 WeatherStates states = (WeatherStates) this.first;
                 ConditionStore conditionStore = (ConditionStore) this.third;
                 State conditionState = (State) this.second;
-                RenderScope listScope = (RenderScope) arg11;
+                LazyListScope listScope = (LazyListScope) arg11;
                 listScope.getClass();
                 RenderScope.item(listScope, null, UiSupport.placeholderStart, 3);
                 // Item order here is display order. Items 2 and 9 are deliberately placed out of

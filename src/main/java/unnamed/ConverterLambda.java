@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
@@ -153,11 +156,11 @@ public final class ConverterLambda implements SnapshotTransform {
                     return forecast.getWindSpeed() != null;
                 }
                 case 19: {
-                    ContactInfo contactInfo = (ContactInfo) obj;
+                    SQLiteConnection contactInfo = (SQLiteConnection) obj;
                     contactInfo.getClass();
                     // Only rows with state 0 and schedule_requested_at not equal to -1 are
                     // selected.
-                    SavedLocationCursor cursor = contactInfo.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
+                    SQLiteStatement cursor = contactInfo.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
                     ArrayList list;
                     try {
                         // Column indices are resolved once, before the loop, and reused for every
@@ -264,11 +267,11 @@ public final class ConverterLambda implements SnapshotTransform {
                     return list;
                 }
                 case 20: {
-                    ContactInfo db = (ContactInfo) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Counts rows that have non-empty content_uri_triggers and a state other than
                     // 2, 3 or 5.
-                    SavedLocationCursor cursor = db.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+                    SQLiteStatement cursor = db.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
                     int count;
                     try {
                         // If no row is returned, the count is 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
@@ -33,9 +35,9 @@ public final class IndexedValueMapper implements SnapshotTransform {
                 }
                 return null;
             case 1:
-                ((ReportBuilder) obj).getClass();
+                ((LazyListScope) obj).getClass();
                 DispatcherFactory dispatcherFactory = new DispatcherFactory(list, 1);
-                ReportBuilder.renderItems((ReportBuilder) obj, list.size(), null, new ComposableLambdaImpl(142405105, true, dispatcherFactory), 6);
+                ReportBuilder.renderItems((LazyListScope) obj, list.size(), null, new ComposableLambdaImpl(142405105, true, dispatcherFactory), 6);
                 return unit;
             case 2:
                 // Kinds 2, 3 and 5 use list.get, so an out-of-range index throws. A user entry
@@ -59,11 +61,11 @@ public final class IndexedValueMapper implements SnapshotTransform {
                 // null.
                 return str == null ? ((ContactMapMarker) list.get(((Integer) obj).intValue())).displayName : str;
             case 6:
-                ((ReportBuilder) obj).getClass();
+                ((LazyListScope) obj).getClass();
                 MonthChipMapper monthChipMapper = new MonthChipMapper(list, 5);
                 ListItemContent listItemContent = new ListItemContent(list, 1);
-                ReportBuilder reportBuilder = (ReportBuilder) obj;
-                reportBuilder.addItems(list.size(), null, monthChipMapper, new ComposableLambdaImpl(802480018, true, listItemContent));
+                LazyListScope reportBuilder = (LazyListScope) obj;
+                reportBuilder.items(list.size(), null, monthChipMapper, new ComposableLambdaImpl(802480018, true, listItemContent));
                 return unit;
             default:
                 int intValue = ((Integer) obj).intValue();

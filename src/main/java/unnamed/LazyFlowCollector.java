@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Runs blocks against a CacheEntry carried in the coroutine context, so nested execute calls share
  * one entry.
@@ -24,7 +27,7 @@ public final class LazyFlowCollector implements SuspendableTask {
         // Closes the value only if it was produced, so closing an unused collector never creates
         // one.
         if (lazy.rawValue != BrushFactory.UNINITIALIZED) {
-            ((ContactInfo) lazy.getValue()).close();
+            ((SQLiteConnection) lazy.getValue()).close();
         }
 
     }
@@ -42,7 +45,7 @@ public final class LazyFlowCollector implements SuspendableTask {
             return block.invoke(entry, context);
         }
 
-        ContactInfo db = (ContactInfo) this.lazyCache.getValue();
+        SQLiteConnection db = (SQLiteConnection) this.lazyCache.getValue();
         SuspendFunction2 fallback = this.fallbackFlow;
 
         CacheEntry newEntry = new CacheEntry(fallback, db);

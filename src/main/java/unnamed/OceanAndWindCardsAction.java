@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -87,7 +89,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
                 WeatherViewModel2 weatherViewModel2 = (WeatherViewModel2) source;
                 ZoneId zoneId = (ZoneId) auxiliary;
                 State visibleState = (MutableState) state;
-                ReportBuilder reportBuilder = (ReportBuilder) obj;
+                LazyListScope reportBuilder = (LazyListScope) obj;
                 reportBuilder.getClass();
                 // Visibility is read from the state on every invoke, so each rebuild sees its
                 // current value.
@@ -182,7 +184,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
                 DailyForecast dailyForecast = (DailyForecast) tertiary;
                 WeatherForecast weatherForecast = (WeatherForecast) source;
                 State gaugeSource = (State) auxiliary;
-                ReportBuilder reportBuilder = (ReportBuilder) obj;
+                LazyListScope reportBuilder = (LazyListScope) obj;
                 reportBuilder.getClass();
                 // A null forecast passes null to toZoneId.
                 ZoneId zoneId = TimeZones.toZoneId(weatherForecast != null ? weatherForecast.getTimezone() : null);

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import com.selvarex.gradientweather.core.model.PaywallSource as NamedEnum
+import com.selvarex.gradientweather.core.model.PresentationMode
 
 suspend fun startPurchase(
     pj1: PurchaseState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -55,7 +57,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
@@ -69,7 +71,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
@@ -133,7 +135,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
@@ -153,7 +155,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
@@ -168,7 +170,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
@@ -182,7 +184,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
@@ -195,7 +197,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
@@ -212,7 +214,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
@@ -303,7 +305,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // Cases 11 to 13 never touch buttonScope and emit nothing. They return UnitValue
@@ -314,7 +316,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
@@ -323,7 +325,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
@@ -382,7 +384,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
@@ -398,7 +400,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
@@ -414,7 +416,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvarex.gradientweather.core.model.PaywallSource;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,7 +115,7 @@ public final class StateUpdateContinuation extends o77 implements pv2 {
                 // nothing.
                 if (flag) {
                     WeatherViewModel weatherViewModel = (WeatherViewModel) target;
-                    NamedEnum namedEnum = NamedEnum.ALERTS_LIMIT_BANNER;
+                    PaywallSource namedEnum = PaywallSource.ALERTS_LIMIT_BANNER;
                     namedEnum.getClass();
                     PaywallAnalytics.postAction(weatherViewModel.weatherCache, namedEnum);
                 }
@@ -130,7 +132,7 @@ public final class StateUpdateContinuation extends o77 implements pv2 {
                 to5.y(obj);
                 if (flag) {
                     AppearanceSheetState appearanceSheetState = (AppearanceSheetState) target;
-                    NamedEnum namedEnum = NamedEnum.APPEARANCE_PREVIEW_BANNER;
+                    PaywallSource namedEnum = PaywallSource.APPEARANCE_PREVIEW_BANNER;
                     namedEnum.getClass();
                     PaywallAnalytics.postAction(appearanceSheetState.weatherCache, namedEnum);
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.selvarex.gradientweather.core.model.PaywallSource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -41,7 +43,7 @@ public abstract class WeatherComposables {
      * is kept and reported to the view model, and the screen animates between the offer and a
      * success view.
      */
-    public static final void PaywallScreen(Action onClose, Action onPurchase, NamedEnum nextCard, Action onHurricaneClick,
+    public static final void PaywallScreen(Action onClose, Action onPurchase, PaywallSource nextCard, Action onHurricaneClick,
             Action onOceanClick, Action onWildfireClick, Action onSatelliteClick, Action onRainClick,
             PaywallViewModel paywallViewModel, Composer composer, int changed, int changed1) {
         // Fails fast on a null nextCard, since its ordinal is used below.

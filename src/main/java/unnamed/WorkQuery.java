@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 
@@ -66,10 +69,10 @@ public final class WorkQuery implements SnapshotTransform {
                     return hq7.a;
                 }
                 case 5: {
-                    final ContactInfo connection = (ContactInfo)o;
+                    final SQLiteConnection connection = (SQLiteConnection)o;
                     // Returns null when no row matches. With LIMIT 1, only the first match is read
                     // when several rows share the key.
-                    final SqlCursor statement = connection.prepare("SELECT * FROM saved_locations WHERE contactLookupKey = ? LIMIT 1");
+                    final SQLiteStatement statement = connection.prepare("SELECT * FROM saved_locations WHERE contactLookupKey = ? LIMIT 1");
                     SavedLocation location;
                     try {
                         statement.bindText(1, text);
@@ -121,8 +124,8 @@ public final class WorkQuery implements SnapshotTransform {
                     return location;
                 }
                 case 10: {
-                    final ContactInfo connection = (ContactInfo)o;
-                    final SqlCursor statement = connection.prepare("SELECT name FROM workname WHERE work_spec_id=?");
+                    final SQLiteConnection connection = (SQLiteConnection)o;
+                    final SQLiteStatement statement = connection.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                     ArrayList<Object> list;
                     try {
                         statement.bindText(1, text);
@@ -137,8 +140,8 @@ public final class WorkQuery implements SnapshotTransform {
                     return list;
                 }
                 case 13: {
-                    final ContactInfo connection = (ContactInfo)o;
-                    final SqlCursor statement = connection.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+                    final SQLiteConnection connection = (SQLiteConnection)o;
+                    final SQLiteStatement statement = connection.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
                     try {
                         statement.bindText(1, text);
                         statement.step();
@@ -152,8 +155,8 @@ public final class WorkQuery implements SnapshotTransform {
                     break;
                 }
                 case 11: {
-                    final ContactInfo connection = (ContactInfo)o;
-                    final SqlCursor statement = connection.prepare("SELECT state FROM workspec WHERE id=?");
+                    final SQLiteConnection connection = (SQLiteConnection)o;
+                    final SQLiteStatement statement = connection.prepare("SELECT state FROM workspec WHERE id=?");
                     try {
                         statement.bindText(1, text);
                         if (statement.step()) {
@@ -176,10 +179,10 @@ public final class WorkQuery implements SnapshotTransform {
                     }
                 }
                 case 12: {
-                    final ContactInfo connection = (ContactInfo)o;
+                    final SQLiteConnection connection = (SQLiteConnection)o;
                     // SET expressions see the row's values before the update, so the CASE tests
                     // the old state even though state is also set to 5.
-                    final SqlCursor statement = connection.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+                    final SQLiteStatement statement = connection.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
                     try {
                         statement.bindText(1, text);
                         statement.step();
@@ -191,8 +194,8 @@ public final class WorkQuery implements SnapshotTransform {
                     break;
                 }
                 case 14: {
-                    final ContactInfo contactInfo = (ContactInfo)o;
-                    final SqlCursor statement = contactInfo.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+                    final SQLiteConnection contactInfo = (SQLiteConnection)o;
+                    final SQLiteStatement statement = contactInfo.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
                     try {
                         statement.bindText(1, text);
                         statement.step();
@@ -203,10 +206,10 @@ public final class WorkQuery implements SnapshotTransform {
                     return hq7.a;
                 }
                 case 15: {
-                    final ContactInfo connection = (ContactInfo)o;
+                    final SQLiteConnection connection = (SQLiteConnection)o;
                     // Without ORDER BY, the prerequisites' outputs come in no defined order; each
                     // blob is decoded separately.
-                    final SqlCursor statement = connection.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
+                    final SQLiteStatement statement = connection.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
                     ArrayList<Object> list;
                     try {
                         statement.bindText(1, text);
@@ -222,8 +225,8 @@ public final class WorkQuery implements SnapshotTransform {
                     return list;
                 }
                 case 16: {
-                    final ContactInfo connection = (ContactInfo)o;
-                    final SqlCursor statement = connection.prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
+                    final SQLiteConnection connection = (SQLiteConnection)o;
+                    final SQLiteStatement statement = connection.prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
                     try {
                         statement.bindText(1, text);
                         statement.step();
@@ -235,8 +238,8 @@ public final class WorkQuery implements SnapshotTransform {
                     break;
                 }
                 case 4: {
-                    final ContactInfo connection = (ContactInfo)o;
-                    final SqlCursor statement = connection.prepare("DELETE FROM saved_locations WHERE contactLookupKey = ?");
+                    final SQLiteConnection connection = (SQLiteConnection)o;
+                    final SQLiteStatement statement = connection.prepare("DELETE FROM saved_locations WHERE contactLookupKey = ?");
                     try {
                         statement.bindText(1, text);
                         statement.step();
@@ -247,8 +250,8 @@ public final class WorkQuery implements SnapshotTransform {
                     return hq7.a;
                 }
                 case 17: {
-                    final ContactInfo connection = (ContactInfo)o;
-                    final SqlCursor statement = connection.prepare("DELETE FROM workspec WHERE id=?");
+                    final SQLiteConnection connection = (SQLiteConnection)o;
+                    final SQLiteStatement statement = connection.prepare("DELETE FROM workspec WHERE id=?");
                     try {
                         statement.bindText(1, text);
                         statement.step();
@@ -261,8 +264,8 @@ public final class WorkQuery implements SnapshotTransform {
                 // Any kind not listed, including negative ones, ends up here; DISTINCT drops
                 // repeated tags.
                 default: {
-                    final ContactInfo connection = (ContactInfo)o;
-                    final SqlCursor statement = connection.prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+                    final SQLiteConnection connection = (SQLiteConnection)o;
+                    final SQLiteStatement statement = connection.prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
                     ArrayList<Object> list;
                     try {
                         statement.bindText(1, text);

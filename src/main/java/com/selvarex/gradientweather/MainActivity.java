@@ -49,16 +49,16 @@ import unnamed.ComponentManager;
 import unnamed.ComponentOwner;
 import unnamed.ComposeBlockLambda;
 import unnamed.ConditionStore;
-import unnamed.ConfigSource;
+import unnamed.RemoteConfigManager;
 import unnamed.ContactLocation;
 import unnamed.ContextListener;
-import unnamed.DataStoreHandle;
-import unnamed.DefaultType;
+import androidx.datastore.core.DataStore;
+import androidx.compose.runtime.MutableState;
 import unnamed.DelegateStateProvider;
 import unnamed.DynamicIconSwitcher;
 import unnamed.IconObserver;
 import unnamed.MainActivityCoroutine;
-import unnamed.NamedEnum;
+import com.selvarex.gradientweather.core.model.PaywallSource;
 import unnamed.SavedStateHolder;
 import unnamed.WeatherPrefs;
 import unnamed.StateFactory;
@@ -75,17 +75,17 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
 
     public volatile ComponentManager componentManager;
-    public DataStoreHandle themeController;
+    public DataStore themeController;
     public WeatherPrefs settingsRepository;
     public ConditionStore activeConditionHolder;
     public AlertDeepLinkHandler alertDeepLinkHandler;
-    public ConfigSource locationRepository;
+    public RemoteConfigManager locationRepository;
     public WeatherRepository weatherRepository;
     public AppUpdateManager remoteConfig;
     public final Object componentLock;
     public boolean injected;
 
-    public final DefaultType darkModeState;
+    public final MutableState darkModeState;
 
     public final ActivityResultLauncher paywallLauncher;
 
@@ -270,10 +270,10 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // Anything else falls back to WeatherTab.
         if (receivedIntent != null &&
                 receivedIntent.getBooleanExtra("EXTRA_OPEN_PAYWALL", false)) {
-            NamedEnum source = NamedEnum.Companion.findByKey(
+            PaywallSource source = PaywallSource.Companion.findByKey(
                     getIntent().getStringExtra("EXTRA_PAYWALL_SOURCE"));
             // A missing or unrecognised paywall source becomes NamedEnum.UNKNOWN.
-            startKey = new PaywallKey(source != null ? source : NamedEnum.UNKNOWN);
+            startKey = new PaywallKey(source != null ? source : PaywallSource.UNKNOWN);
         } else if (Intrinsics.areEqual(
                 getIntent() != null && getIntent().getData() != null
                         ? getIntent().getData().getHost() : null,
@@ -299,7 +299,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                     case "MoonDataDetail" -> MoonDataDetail.INSTANCE;
                     case "RainForecastDataDetail" -> RainForecastDataDetail.INSTANCE;
                     // A "PaywallKey" target always opens the paywall with the GEMINI source.
-                    case "PaywallKey" -> new PaywallKey(NamedEnum.GEMINI);
+                    case "PaywallKey" -> new PaywallKey(PaywallSource.GEMINI);
                     // An unknown target is logged and yields null, which falls through to
                     // WeatherTab below.
                     default -> {

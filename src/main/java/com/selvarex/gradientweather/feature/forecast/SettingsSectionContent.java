@@ -1,5 +1,7 @@
 package com.selvarex.gradientweather.feature.forecast;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -133,7 +135,7 @@ public final class SettingsSectionContent implements SnapshotTransform {
 
   @Override
   public final Object invoke(Object items) {
-    ReportBuilder ns$iv = (ReportBuilder)items;
+    LazyListScope ns$iv = (LazyListScope) items;
     // Fails with NullPointerException when items is null, before any row is added.
     ns$iv.getClass();
     DetailsContent kind = new DetailsContent(this.kind, this.useTwentyFourHour, this.useMiles, this.data);

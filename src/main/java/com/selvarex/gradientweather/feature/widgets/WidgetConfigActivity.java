@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selvarex.gradientweather.MainActivity;
 
 import unnamed.ComposeActivityHelper;
-import unnamed.NamedEnum;
+import com.selvarex.gradientweather.core.model.PaywallSource;
 import unnamed.TextMatching;
 import unnamed.WidgetConfigContent;
 
@@ -30,7 +30,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
      * CLEAR_TOP reuses an existing MainActivity instead of stacking a new one. This activity then
      * finishes, returning the cancelled result set in onCreate.
      */
-    public static final void openPaywall(Context context, WidgetConfigActivity widgetConfigActivity, NamedEnum namedEnum) {
+    public static final void openPaywall(Context context, WidgetConfigActivity widgetConfigActivity, PaywallSource namedEnum) {
         context.startActivity(new Intent(context, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("EXTRA_OPEN_PAYWALL", true).putExtra("EXTRA_PAYWALL_SOURCE", namedEnum.value));
         widgetConfigActivity.finish();
     }

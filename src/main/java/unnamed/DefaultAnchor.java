@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The anchor of a layer that goes on top of the style's layers. */
+public final class DefaultAnchor implements LayerAnchor {
+    public static final DefaultAnchor INSTANCE = new DefaultAnchor();
+
+    private DefaultAnchor() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * The 3-hour pressure tendency (RainNowcastAlarms.trendFor). HOUR_FORMATTER writes an hour in the
+ * forecast's own time form cut to 16 characters ("2025-06-01T14:00"), the key pressureAt looks
+ * hourly entries up by.
+ */
+public enum PressureTrend {
+    FALLING_FAST,
+    FALLING,
+    STEADY,
+    RISING;
+
+    public static final DateTimeFormatter HOUR_FORMATTER = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm");
+}

@@ -1,0 +1,52 @@
+// Hands on to androidx.compose.foundation.lazy (LazyListScope.item / items) under the names the decompiled
+// list builders call them by: (scope, key, content, defaults) adds one item, (scope, count, key, content,
+// defaults) adds count items; the content type is left out and takes its default.
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ReportBuilder {
+    private ReportBuilder() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void addItem(LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item(key, null, (Function3) content);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void renderItems(LazyListScope scope, int count, Function1<? super Integer, ?> key, Object content, int defaults) {
+        scope.items(count, key, index -> null, (Function4) content);
+    }
+
+    public static void addSection$default(LazyListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
+    public static void addSection(LazyListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
+    public static void addSectionDefault(LazyListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
+    public static void addComposable(LazyListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
+    public static void section(LazyListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
+    public static void setContent$default(LazyListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
+    public static void sectionRow(LazyListScope scope, int count, Function1<? super Integer, ?> key, Object content, int defaults) {
+        renderItems(scope, count, key, content, defaults);
+    }
+}

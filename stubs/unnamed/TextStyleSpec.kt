@@ -1,0 +1,34 @@
+// Hands on to androidx.compose.ui.text (TextStyle.copy) in the decompile's pruned call shape: (style, colour,
+// font size, weight, family, letter spacing, -, line height, -, mask), where a set mask bit (TextStyle.copy's
+// own: 0 colour, 1 size, 2 weight, 5 family, 7 letter spacing, 16 line height) keeps the style's value. The
+// value-class parameters make the JVM shape (longs) the Java callers pass.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+object TextStyleSpec {
+    @JvmStatic
+    @JvmName("create")
+    fun create(
+        style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        letterSpacing: TextUnit, unused6: Any?, lineHeight: TextUnit, unused8: Any?, mask: Int,
+    ): TextStyle = style.copy(
+        color = if (mask and 1 != 0) style.color else color,
+        fontSize = if (mask and 2 != 0) style.fontSize else fontSize,
+        fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
+        letterSpacing = if (mask and 128 != 0) style.letterSpacing else letterSpacing,
+        lineHeight = if (mask and (1 shl 16) != 0) style.lineHeight else lineHeight,
+    )
+
+    @JvmStatic
+    @JvmName("copy\$default")
+    fun copyDefault(
+        style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        letterSpacing: TextUnit, unused6: Any?, lineHeight: TextUnit, unused8: Any?, mask: Int,
+    ): TextStyle = create(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused6, lineHeight, unused8, mask)
+}
