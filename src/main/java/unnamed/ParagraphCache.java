@@ -115,4 +115,9 @@ public final class ParagraphCache {
         }
         return labelBox3;
     }
+
+    /** The same measuring under the name ChartHelper calls it by. */
+    public static LabelBox resolveParagraph$default(ParagraphCache paragraphCache, String str, TextStyle style, int i, long j, int i2) {
+        return resolveParagraph(paragraphCache, str, style, i, j, i2);
+    }
 }

@@ -244,4 +244,9 @@ public abstract class WeatherUiUtils3 {
         }
         return str;
     }
+
+    /** R8 outline: fills a string resource's format argument (String.format in the default locale). */
+    public static String format(String template, String argument) {
+        return String.format(template, argument);
+    }
 }

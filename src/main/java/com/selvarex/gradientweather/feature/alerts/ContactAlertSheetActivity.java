@@ -12,26 +12,26 @@ import unnamed.AppLogger;
 import unnamed.ContextAvailableInjector;
 import unnamed.ScreenContentLambda7;
 import unnamed.ba1;
-import unnamed.f51;
-import unnamed.jx2;
+import unnamed.SavedStateHolder;
+import unnamed.ComponentOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.rs5;
-import unnamed.t12;
-import unnamed.vw7;
-import unnamed.y21;
-import unnamed.z21;
-import unnamed.z4;
+import unnamed.AppSupport;
+import androidx.activity.EdgeToEdge;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import unnamed.ComponentManager;
 import unnamed.z91;
 
 /**
  * Activity that shows a weather alert for a contact as a sheet.
  */
-public final class ContactAlertSheetActivity extends y21 implements jx2 {
+public final class ContactAlertSheetActivity extends ComponentActivity implements ComponentOwner {
     /**
      * Created once under componentLock. It is volatile so the unlocked null check sees a fully
      * published instance.
      */
-    public volatile z4 componentManager;
+    public volatile ComponentManager componentManager;
     public ba1 contactRepository;
     public z91 alertPreferences;
     public final Object componentLock = new Object();
@@ -50,11 +50,11 @@ public final class ContactAlertSheetActivity extends y21 implements jx2 {
      * Double-checked: the second null check inside the lock stops two threads from each creating a
      * manager.
      */
-    public final z4 getComponentManager() {
+    public final ComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new z4(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -67,20 +67,20 @@ public final class ContactAlertSheetActivity extends y21 implements jx2 {
      */
     public final void injectOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().b();
+        getComponentManager().initSavedStateHolder();
     }
 
     @Override
-    public final vw7 getDefaultViewModelProviderFactory() {
-        vw7 factory = super.getDefaultViewModelProviderFactory();
-        vw7 defaultFactory = factory;
-        return rs5.J(this, defaultFactory);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = factory;
+        return AppSupport.viewModelFactory(this, defaultFactory);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         injectOnCreate(savedInstanceState);
-        t12.a(this);
+        EdgeToEdge.enable(this);
 
         // Background blur with a light dim behind this sheet (API 31+).
         if (Build.VERSION.SDK_INT >= 31) {
@@ -125,17 +125,17 @@ public final class ContactAlertSheetActivity extends y21 implements jx2 {
                 contactLookupKeyExtra, this, alert,
                 extractedTimezone, contactNameExtra, contactPhotoUriExtra, 2);
         ComposableLambdaImpl c = new ComposableLambdaImpl(664080664, true, m);
-        z21.a(this, c);
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) c);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Runs after super.onDestroy. host.b is cleared only when the component manager holds a
+        // Runs after super.onDestroy. host.state is cleared only when the component manager holds a
         // host.
-        f51 host = this.getComponentManager().l;
+        SavedStateHolder host = this.getComponentManager().savedStateHolder;
         if (host != null) {
-            host.b = null;
+            host.state = null;
         }
     }
 
