@@ -40,4 +40,10 @@ public final class CoreUtils {
 
     private CoreUtils() {
     }
+
+    // foundation-layout SizeKt.size (Dp-taking, so through BorderSpec): SettingsScreenContent's 20-dp row
+    // icons, drawn at that size elsewhere (NavIconContent) too.
+    public static Modifier padding(Modifier modifier, float size) {
+        return BorderSpec.size(modifier, size);
+    }
 }

@@ -33,4 +33,10 @@ public final class BitmapCanvas {
         sb.append(p2);
         return sb.toString();
     }
+
+    /** R8 outline of a new bitmap's null check followed by a Canvas drawing into it. */
+    public static android.graphics.Canvas createCanvas(android.graphics.Bitmap checked, android.graphics.Bitmap bitmap) {
+        checked.getClass();
+        return new android.graphics.Canvas(bitmap);
+    }
 }
