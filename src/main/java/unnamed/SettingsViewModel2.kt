@@ -8,6 +8,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import com.selvarex.gradientweather.core.model.WeatherAlert
 
 class SettingsViewModel2(
     private val context: Context,
