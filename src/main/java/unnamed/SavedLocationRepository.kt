@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvarex.gradientweather.core.database.WeatherDatabase
 import android.content.Context
 import android.provider.ContactsContract
 import androidx.room.coroutines.createFlow

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvarex.gradientweather.core.model.SavedLocation
 import kotlinx.coroutines.CoroutineScope as df1
 import android.net.NetworkRequest
 import android.os.Build
