@@ -272,7 +272,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                 receivedIntent.getBooleanExtra("EXTRA_OPEN_PAYWALL", false)) {
             PaywallSource source = PaywallSource.Companion.findByKey(
                     getIntent().getStringExtra("EXTRA_PAYWALL_SOURCE"));
-            // A missing or unrecognised paywall source becomes NamedEnum.UNKNOWN.
+            // A missing or unrecognised paywall source becomes PaywallSource.UNKNOWN.
             startKey = new PaywallKey(source != null ? source : PaywallSource.UNKNOWN);
         } else if (Intrinsics.areEqual(
                 getIntent() != null && getIntent().getData() != null
