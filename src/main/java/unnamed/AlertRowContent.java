@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
@@ -301,7 +303,7 @@ public final class AlertRowContent implements Function4 {
                     TextStyle textStyle2 = ((AppTheme) composer2.consume(themeLocal)).typography.labelLarge;
                     // Dark mode draws the title semi-bold in onSurface. Light mode uses normal
                     // weight and onSurfaceVariant.
-                    FontFamily2 textStyleOverride = isDark ? FontFamily2.semiBold : FontFamily2.normal;
+                    FontWeight textStyleOverride = isDark ? FontFamily2.semiBold : FontFamily2.normal;
                     long textColor;
                     if (isDark) {
                         composer2.startReplaceGroup(2036942463);
@@ -339,7 +341,7 @@ public final class AlertRowContent implements Function4 {
                     SpacerKt.applyLayout(composer2, PaddingHelper.height(dimens, 14.0f));
                     ThemeLocal themeLocal = LocalTheme.LocalThemeColors;
                     TextStyle textStyle22 = ((AppTheme) composer2.consume(themeLocal)).typography.titleMedium;
-                    FontFamily2 textStyleOverride2 = FontFamily2.medium;
+                    FontWeight textStyleOverride2 = FontFamily2.medium;
                     TextKt.text(title, null, ((AppTheme) composer2.consume(themeLocal)).colors.onSurface, null, 0L, null, textStyleOverride2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 1572864, 0, 131002);
                     // The subtitle sits in its own group after an 8-high gap. When it is absent,
                     // an empty group with a different key keeps the group count the same.

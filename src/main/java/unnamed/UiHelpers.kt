@@ -638,7 +638,7 @@ abstract class UiHelpers : PlainInterface {
             list: List<*>,
             modifier: Modifier,
             style: TextStyle2,
-            fontWeight: FontFamily2,
+            fontWeight: androidx.compose.ui.text.font.FontWeight,
             composer: Composer,
             changed: Int
         ) {
