@@ -1,19 +1,28 @@
-// Hands on to androidx.compose.ui.res (StringResources_androidKt.stringResource) in the decompile's call
-// shape (the changed flags left out).
+// Hands on to androidx.compose.foundation.layout: the column measure policy (ColumnLayouts) under the name
+// R8 merged it into.
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class StringResourceKt {
     private StringResourceKt() {
     }
 
-    public static String get(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static String format(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    // androidx.compose.ui.res (StringResources_androidKt.stringResource), merged under this name too; the
+    // decompiled calls leave the changed flags out.
+    public static String get(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String format(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 }
