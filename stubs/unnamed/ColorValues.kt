@@ -81,6 +81,9 @@ object ColorMath2 {
     @JvmStatic fun overlay(color: Long, background: Long): Long = compositeOver(color, background)
     @JvmStatic @JvmName("o") fun o(modifier: androidx.compose.ui.Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape) =
         modifier.background(color, shape)
+    // toImmutableList (kotlinx-collections-immutable, not on the class path): an ob3 over a copy;
+    // an ob3 is returned as it is.
+    @JvmStatic fun <E> d0(items: Iterable<E>): ob3<E> = items as? ob3<E> ?: ob3(items)
 }
 
 object ry0 {

@@ -36,4 +36,14 @@ public final class tl5 {
     public static void Y() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // Arrangement values under their R8 letters (Start a, Top c, Center e, SpaceBetween g).
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
+
+    // kotlin.collections.CollectionsKt.throwCountOverflow (a count passed Int.MAX_VALUE).
+    public static void X() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

@@ -12,4 +12,45 @@ public final class x27 {
     public static String G0(int n, String text) {
         return StringsKt.takeLast(text, n);
     }
+
+    // Further StringsKt members under their R8 names (numbered alphabetically).
+    public static boolean U(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static Character b0(CharSequence text) {
+        return StringsKt.firstOrNull(text);
+    }
+
+    public static boolean i0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /**
+     * split(delimiters) with Kotlin's default mask as third argument: 6 leaves ignoreCase and limit
+     * at their defaults; a split with limit 2 passes mask 2 and its limit is that same 2.
+     */
+    public static java.util.List u0(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : mask);
+    }
+
+    public static String w0(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static String B0(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String F0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static CharSequence I0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String J0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
 }

@@ -7,12 +7,12 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 
 public final class xk0 {
-    public static ColorScheme g(Composer composer) {
-        return MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+    public static SchemeRoles g(Composer composer) {
+        return new SchemeRoles(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
     }
 
-    public static Typography n(Composer composer) {
-        return MaterialTheme.INSTANCE.getTypography(composer, 0);
+    public static TypeRoles n(Composer composer) {
+        return new TypeRoles(MaterialTheme.INSTANCE.getTypography(composer, 0));
     }
 
     private xk0() {

@@ -77,9 +77,9 @@ public final class yf0 {
         return state;
     }
 
-    /** A new int state remembered in the current slot. */
+    /** A new int state remembered in the current slot (m35: the callers cast it to that name). */
     public static MutableIntState h(int value, Composer composer) {
-        MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(value);
+        MutableIntState state = new m35(value);
         composer.updateRememberedValue(state);
         return state;
     }
