@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.lerp
@@ -81,9 +83,6 @@ object ColorMath2 {
     @JvmStatic fun overlay(color: Long, background: Long): Long = compositeOver(color, background)
     @JvmStatic @JvmName("o") fun o(modifier: androidx.compose.ui.Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape) =
         modifier.background(color, shape)
-    // toImmutableList (kotlinx-collections-immutable, not on the class path): an ob3 over a copy;
-    // an ob3 is returned as it is.
-    @JvmStatic fun <E> d0(items: Iterable<E>): ob3<E> = items as? ob3<E> ?: ob3(items)
 }
 
 object ry0 {
@@ -99,4 +98,14 @@ object rs5 {
     // background(color, shape): @JvmName keeps the name Java calls, the Color parameter is a long there.
     @JvmStatic @JvmName("o") fun o(modifier: androidx.compose.ui.Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape) =
         modifier.background(color, shape)
+    // toImmutableList (kotlinx-collections-immutable, not on the class path): an ob3 over a copy;
+    // an ob3 is returned as it is.
+    @JvmStatic fun <E> d0(items: Iterable<E>): ob3<E> = items as? ob3<E> ?: ob3(items)
+    // Color(argb int), compositeOver, lerp, toArgb and Modifier.offset(x, y) (dp; Kotlin default mask).
+    @JvmStatic fun b(argb: Int): Long = Color(argb).packed()
+    @JvmStatic fun A(foreground: Long, background: Long): Long = c(foreground).compositeOver(c(background)).packed()
+    @JvmStatic fun O(start: Long, stop: Long, fraction: Float): Long = lerp(c(start), c(stop), fraction).packed()
+    @JvmStatic fun c0(color: Long): Int = c(color).toArgb()
+    @JvmStatic fun T(modifier: androidx.compose.ui.Modifier, x: Float, y: Float, mask: Int): androidx.compose.ui.Modifier =
+        modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
 }

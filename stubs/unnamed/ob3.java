@@ -1,12 +1,12 @@
 // Stands for kotlinx.collections.immutable.ImmutableList (not on the class path) under its R8 name:
-// a read-only list over a copy of the given items; rs5.d0 (toImmutableList) makes it.
+// a read-only list over a copy of the given items; rs5.d0 (toImmutableList) makes it. Like the
+// library's lists it is a kotlin.collections.AbstractList (m0).
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ob3<E> extends AbstractList<E> {
+public final class ob3<E> extends m0<E> {
     private final List<E> items;
 
     public ob3(Iterable<? extends E> source) {
@@ -23,7 +23,7 @@ public final class ob3<E> extends AbstractList<E> {
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return items.size();
     }
 }

@@ -33,4 +33,25 @@ public final class ra4 {
 
     private ra4() {
     }
+
+    // kotlin.math.MathKt.roundToInt (S for a Double, T for a Float).
+    public static int S(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int T(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // androidx.compose.foundation.CanvasKt.Canvas and androidx.compose.runtime's
+    // CompositionLocalProvider with one provided value.
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static void b(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
 }

@@ -416,7 +416,7 @@ public final class PageContent implements qv2 {
                     Context context = (Context) this.fifth;
                     State threshold = (MutableState) this.third;
                     State pressureUnit = (State) this.second;
-                    l01 columnScope = (l01) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -674,7 +674,7 @@ public final class PageContent implements qv2 {
                     String dataDescription = (String) this.fourth;
                     String dataTimestamp = (String) this.second;
                     String locationName = (String) this.fifth;
-                    l01 columnScope = (l01) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();

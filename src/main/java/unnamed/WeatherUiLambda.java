@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
@@ -157,7 +158,7 @@ public final class WeatherUiLambda implements qv2 {
         bv2 callback = (bv2) this.second;
         OnboardingDataHolder holder = (OnboardingDataHolder) this.third;
         State checked = (State) this.fourth;
-        y26 rowScope = (y26) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
@@ -187,7 +188,7 @@ public final class WeatherUiLambda implements qv2 {
         bv2 callback = (bv2) this.second;
         DetailContext detailContext = (DetailContext) this.third;
         State checked = (State) this.fourth;
-        y26 rowScope = (y26) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
@@ -311,7 +312,7 @@ public final class WeatherUiLambda implements qv2 {
         bv2 callback = (bv2) this.second;
         LevelSettingsModel settings = (LevelSettingsModel) this.third;
         State checked = (State) this.fourth;
-        y26 rowScope = (y26) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
@@ -336,7 +337,7 @@ public final class WeatherUiLambda implements qv2 {
         bv2 callback = (bv2) this.second;
         SearchState searchState = (SearchState) this.third;
         State checked = (State) this.fourth;
-        y26 rowScope = (y26) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
@@ -361,7 +362,7 @@ public final class WeatherUiLambda implements qv2 {
         bv2 callback = (bv2) this.second;
         LocationViewModel locationViewModel = (LocationViewModel) this.third;
         State alertsState = (State) this.fourth;
-        y26 rowScope = (y26) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
@@ -760,7 +761,7 @@ public final class WeatherUiLambda implements qv2 {
         State yellowChecked = (State) this.second;
         State amberChecked = (State) this.third;
         State redChecked = (State) this.fourth;
-        l01 columnScope = (l01) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         columnScope.getClass();
@@ -912,7 +913,7 @@ public final class WeatherUiLambda implements qv2 {
                     bv2 callback = (bv2) second;
                     SettingsController controller = (SettingsController) third;
                     State checked = (State) fourth;
-                    y26 rowScope = (y26) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -937,7 +938,7 @@ public final class WeatherUiLambda implements qv2 {
                     SettingsController controller = (SettingsController) first;
                     State countState = (MutableState) third;
                     State groupState = (MutableState) fourth;
-                    l01 columnScope = (l01) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     columnScope.getClass();
@@ -1273,7 +1274,7 @@ public final class WeatherUiLambda implements qv2 {
                     SavedLocationsViewModel viewModel = (SavedLocationsViewModel) second;
                     State locations = (MutableState) third;
                     State checked = (State) fourth;
-                    y26 rowScope = (y26) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -1350,7 +1351,7 @@ public final class WeatherUiLambda implements qv2 {
                     bv2 callback = (bv2) second;
                     SettingsViewModel2 settings = (SettingsViewModel2) third;
                     State checked = (State) fourth;
-                    y26 rowScope = (y26) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -1375,7 +1376,7 @@ public final class WeatherUiLambda implements qv2 {
                     bv2 callback = (bv2) second;
                     DetailConfig config = (DetailConfig) third;
                     State checked = (State) fourth;
-                    y26 rowScope = (y26) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -1402,7 +1403,7 @@ public final class WeatherUiLambda implements qv2 {
                     DetailConfig config = (DetailConfig) second;
                     MutableState selection = (MutableState) third;
                     State checked = (State) fourth;
-                    l01 columnScope = (l01) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     columnScope.getClass();
@@ -1523,7 +1524,7 @@ public final class WeatherUiLambda implements qv2 {
                     bv2 callback = (bv2) second;
                     WarningsViewModel viewModel = (WarningsViewModel) third;
                     State checked = (State) fourth;
-                    y26 rowScope = (y26) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();

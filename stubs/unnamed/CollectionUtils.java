@@ -1,0 +1,47 @@
+// Hands on to kotlin-stdlib: kotlin.collections.CollectionsKt members the screens call under these names.
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    // Iterable<Double>.minOrNull/maxOrNull differ from the Float ones only in their return type, which
+    // Java cannot pick: the natural-order forms are the same for non-NaN values.
+    public static Double minOrNull(Iterable<Double> items) {
+        return CollectionsKt.minWithOrNull(items, Comparator.<Double>naturalOrder());
+    }
+
+    public static Double maxOrNull(Iterable<Double> items) {
+        return CollectionsKt.maxWithOrNull(items, Comparator.<Double>naturalOrder());
+    }
+
+    public static double average(Iterable<Double> items) {
+        return CollectionsKt.averageOfDouble(items);
+    }
+
+    /** The size of a collection, or the default for another iterable (the capacity map() starts with). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int capacityFor(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,34 @@
+// Hands on to androidx.compose.ui.semantics (SemanticsPropertiesKt): the semantics setters the app's
+// semantics blocks call, under the decompile's names.
+package unnamed
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
+
+object PropertyKeys {
+    @JvmStatic fun setContentDescription(receiver: SemanticsPropertyReceiver, description: String) {
+        receiver.contentDescription = description
+    }
+
+    @JvmStatic fun setTestTag(receiver: SemanticsPropertyReceiver, tag: String) {
+        receiver.testTag = tag
+    }
+
+    // The role as its packed int (0 Button, 1 Checkbox, 2 Switch, ...).
+    @JvmStatic fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
+        receiver.role = roleOf(role)
+    }
+
+    // onClick(label, action): the action's result says whether the click was handled.
+    @JvmStatic fun setOnClick(receiver: SemanticsPropertyReceiver, label: String?, action: Function0<*>?) {
+        receiver.onClick(label, action?.let { { it.invoke() as Boolean } })
+    }
+}
+
+// Role's companion values in the order of their packed ints.
+private fun roleOf(value: Int): Role = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
+    Role.DropdownList, Role.ValuePicker, Role.Carousel)[value]

@@ -1,0 +1,28 @@
+// Hands on to androidx.compose.animation: fade and vertical expand/shrink transitions. The callers pass the
+// animation spec and Kotlin's default mask, which leaves every other parameter at the library default
+// (bit 0 set would leave the spec at its default too).
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+
+object TransitionDefaults {
+    @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<*>?, defaults: Int): EnterTransition =
+        if (defaults and 1 != 0) fadeIn() else fadeIn(spec as FiniteAnimationSpec<Float>)
+
+    @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<*>?, defaults: Int): ExitTransition =
+        if (defaults and 1 != 0) fadeOut() else fadeOut(spec as FiniteAnimationSpec<Float>)
+
+    @JvmStatic fun expandVertically(spec: FiniteAnimationSpec<*>?, defaults: Int): EnterTransition =
+        if (defaults and 1 != 0) expandVertically() else expandVertically(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
+
+    @JvmStatic fun shrinkVertically(spec: FiniteAnimationSpec<*>?, defaults: Int): ExitTransition =
+        if (defaults and 1 != 0) shrinkVertically() else shrinkVertically(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
+}

@@ -1,0 +1,24 @@
+// Hands on to kotlin-stdlib (kotlin.ranges.RangesKt.coerceIn) and androidx.compose.ui.res (painterResource).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import kotlin.ranges.RangesKt;
+
+public final class VectorMath {
+    private VectorMath() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return PainterResources.painterResource(id, changed, composer);
+    }
+}

@@ -1,0 +1,21 @@
+// Hands on to kotlin-stdlib: kotlin.text.StringsKt (startsWith, replace, toIntOrNull) under its R8 name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class e37 {
+    private e37() {
+    }
+
+    public static String N(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean P(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Integer R(int radix, String text) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+}
