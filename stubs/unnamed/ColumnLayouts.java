@@ -14,4 +14,14 @@ public final class ColumnLayouts {
 
     private ColumnLayouts() {
     }
+
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -41,4 +41,11 @@ public final class Drawer {
 
     private Drawer() {
     }
+
+    // androidx.compose.material3 Icon(painter, contentDescription, modifier, tint), through ComposeIcons.
+    public static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ComposeIcons.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -103,4 +103,12 @@ public final class ListFactory {
     public static ScrollState rememberScroll(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical DEFAULT_STATE = Arrangement.INSTANCE.getTop();
+
+    // kotlin.collections.CollectionsKt.throwIndexOverflow (an indexed loop's index passed Int.MAX_VALUE).
+    public static void Y() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -14,4 +14,23 @@ public final class MathUtils {
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // painterResource (androidx.compose.ui.res, changed flags before the composer), roundToInt and coerceIn
+    // (kotlin-stdlib) under the names these callers use.
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed,
+            androidx.compose.runtime.Composer composer) {
+        return PainterResources.painterResource(id, changed, composer);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clampDouble(Double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value.doubleValue(), min, max);
+    }
 }

@@ -104,6 +104,7 @@ object Updater {
 }
 
 object NodeUpdates {
+    @JvmStatic fun applyHash(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun <T, V> set(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
 }
 

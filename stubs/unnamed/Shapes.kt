@@ -49,6 +49,8 @@ object h26 {
 }
 
 object yh1 {
+    // Animatable(initialValue) with the default visibility threshold (androidx.compose.animation.core).
+    @JvmStatic fun a(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue, 0.01f)
     @JvmStatic fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmField val q: Shape = RectangleShape
 }

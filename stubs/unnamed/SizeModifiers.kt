@@ -54,6 +54,11 @@ object pu6 {
 }
 
 object PaddingHelper {
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
@@ -73,6 +78,7 @@ object Sizing {
 }
 
 object Sizes {
+    @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

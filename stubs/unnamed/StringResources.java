@@ -40,4 +40,16 @@ public final class StringResources {
 
     private StringResources() {
     }
+
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return format(id, formatArgs, composer);
+    }
+
+    /** R8 outline: a new boolean state, remembered in the current slot. */
+    public static androidx.compose.runtime.MutableState k(boolean value, Composer composer) {
+        androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                Boolean.valueOf(value), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -1,6 +1,6 @@
 // Hands on to kotlin-stdlib: kotlin.jvm.functions.Function0 (through zu2, its R8 name). The app's
 // lambdas implement it under one of invoke(), get(), run(), provide(), dispose(), apply(), create(),
-// compute(), call() or a(), and callers call it under these names too; each hands on to the next
+// compute(), call(), execute() or a(), and callers call it under these names too; each hands on to the next
 // in turn, so the one an implementor gives ends the round.
 package unnamed;
 
@@ -39,6 +39,10 @@ public interface ValueProvider6 extends zu2 {
     }
 
     default Object call() {
+        return execute();
+    }
+
+    default Object execute() {
         return a();
     }
 }

@@ -10,4 +10,9 @@ public final class Checks {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** R8 outline: Intrinsics.areEqual of two strings (either may be null). */
+    public static boolean areEqual(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1344,4 +1344,9 @@ public abstract class ComposeUtils {
         }
         return type.toString();
     }
+
+    /** R8 outline: the restart scope's changed flags (Compose's updateChangedFlags). */
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -1550,4 +1550,9 @@ public abstract class FontWeightSpec {
     public static long em(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
+
+    /** Int.sp under its R8 name (n), as the callers of this class call it. */
+    public static long n(int value) {
+        return sp(value);
+    }
 }

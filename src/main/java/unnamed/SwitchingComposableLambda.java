@@ -26,7 +26,7 @@ import kotlin.Unit;
  * from, or invoke fails with ClassCastException. Kinds 0 to 17 have their own case, and any other
  * value falls through to the default body.
  */
-public final class SwitchingComposableLambda implements TwoArgLambda {
+public final class SwitchingComposableLambda implements Function2 {
     public final int kind;
     public final Object fourth;
     public final Object first;

@@ -244,4 +244,22 @@ public abstract class WeatherUnits {
         Set inhgSet = ArrayUtils.toSet(new String[]{"US", "PR", "VI", "GU", "AS"});
         inhgCountries = inhgSet;
     }
+
+    // The names some screens use for the members above. Their reads of a set only make the class load;
+    // the set is the first one built.
+    public static final Set UNITS = fahrenheitCountries;
+    public static final Set unitSet = fahrenheitCountries;
+    public static final Set supportedUnits = fahrenheitCountries;
+
+    public static String formatSpeed(Double value, String windSpeedUnit) {
+        return formatWindSpeed(value, windSpeedUnit);
+    }
+
+    public static String windSpeedUnitLabel(String unit) {
+        return getWindSpeedUnitLabel(unit);
+    }
+
+    public static String pressureUnitLabel(String unit) {
+        return getPressureUnitLabel(unit);
+    }
 }

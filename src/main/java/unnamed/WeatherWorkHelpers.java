@@ -493,4 +493,9 @@ public abstract class WeatherWorkHelpers {
     public static final String getString(int id, Composer composer) {
         return getStringResource(id, composer);
     }
+
+    /** R8 outline: stringResource(id) in a composable. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -36,4 +36,9 @@ public final class by4 {
         sb.append(p2);
         return sb.toString();
     }
+
+    /** A new boolean state remembered in the current slot (the outline of remember { mutableStateOf(value) }). */
+    public static androidx.compose.runtime.MutableState k(boolean value, androidx.compose.runtime.Composer composer) {
+        return StringResources.k(value, composer);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8 outline of a three-part string concatenation (the same as yf0.r). */
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    public static String join(String first, String second, String third) {
+        return yf0.r(first, second, third);
+    }
+}

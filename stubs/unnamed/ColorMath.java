@@ -1,0 +1,11 @@
+// Hands on to androidx.compose.ui.graphics (Color.copy(alpha)) over the packed long Java sees for a Color.
+package unnamed;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+}
