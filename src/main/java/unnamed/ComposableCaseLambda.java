@@ -224,7 +224,7 @@ public final class ComposableCaseLambda implements TriFunction {
                         Updater.set(CompositionKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                         Updater.endUpdate(composer);
                         Updater.set(CompositionKeys.SET_MODIFIER, composer, materialized);
-                        ImageVector painter = MathUtils.painterResource(R.drawable.ic_science, 6, composer);
+                        androidx.compose.ui.graphics.painter.Painter painter = MathUtils.painterResource(R.drawable.ic_science, 6, composer);
                         CompositionLocal themeLocal = LocalTheme.LocalThemeColors;
                         long tint = ((ThemeColors) composer.consume(themeLocal)).colors.accent;
                         Drawer.Icon(painter, null, PaddingHelper.size(dimens, 24.0F), tint, composer, 432, 0);
@@ -517,7 +517,7 @@ public final class ComposableCaseLambda implements TriFunction {
                         Updater.endUpdate(composer);
                         Updater.set(CompositionKeys.SET_MODIFIER, composer, materialized);
                         CoreUtils.applyLayout(composer, PaddingHelper.paddingAll(dimens, 8.0F));
-                        ImageVector painter = MathUtils.painterResource(R.drawable.ic_thermostat, 6, composer);
+                        androidx.compose.ui.graphics.painter.Painter painter = MathUtils.painterResource(R.drawable.ic_thermostat, 6, composer);
                         // The background is primary at 12% alpha behind a full-strength primary
                         // tint.
                         long iconBackground = Color3.withAlpha(0.12F, MaterialTheme.colors(composer).primary);

@@ -266,7 +266,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         Modifier padded = PaddingKt.paddingAll(emptyModifier, 16.0F);
                         // This is the outer column. The font row below is nested inside it as a
                         // second node.
-                        ProvidedValue columnPolicy = StateHolders.columnPolicy(ListFactory.DEFAULT_STATE, NodeSetters.START, composer, 0);
+                        MeasurePolicy columnPolicy = StateHolders.columnPolicy(ListFactory.DEFAULT_STATE, NodeSetters.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, padded);
@@ -319,14 +319,14 @@ public final class ComposeLambda2 implements Lambda2 {
                         // from resources.
                         PairValue[] options = new PairValue[3];
                         String defaultLabel = WeatherWorkHelpers.getStringResource(R.string.font_default, composer);
-                        AppFont none = AppFont.NONE;
+                        AlertTypeEnum none = AlertTypeEnum.NONE;
                         options[0] = new PairValue(none, defaultLabel);
-                        AppFont lexend = AppFont.LEXEND;
+                        AlertTypeEnum lexend = AlertTypeEnum.LEXEND;
                         options[1] = new PairValue(lexend, "Lexend");
-                        AppFont openDyslexic = AppFont.OPEN_DYSLEXIC;
+                        AlertTypeEnum openDyslexic = AlertTypeEnum.OPEN_DYSLEXIC;
                         options[2] = new PairValue(openDyslexic, "OpenDyslexic");
                         for (PairValue option : (List<PairValue>) ListFactory.listOf(options)) {
-                            AppFont font = (AppFont) option.first;
+                            AlertTypeEnum font = (AlertTypeEnum) option.first;
                             String label = (String) option.second;
                             // The selection follows the preferences captured with this lambda, not
                             // a state read.
@@ -449,7 +449,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         Modifier padded = PaddingKt.paddingAll(emptyModifier, 20.0F);
                         // Column padded 20 on all sides. Its first child is a row holding the rain
                         // icon and title.
-                        ProvidedValue columnPolicy = StateHolders.columnPolicy(ListFactory.DEFAULT_STATE, NodeSetters.START, composer, 0);
+                        MeasurePolicy columnPolicy = StateHolders.columnPolicy(ListFactory.DEFAULT_STATE, NodeSetters.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, padded);
@@ -563,7 +563,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     int changed = (Integer) param2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier padded = PaddingKt.paddingAll(emptyModifier, 16.0F);
-                        ProvidedValue columnPolicy = StateHolders.columnPolicy(ListFactory.DEFAULT_STATE, NodeSetters.START, composer, 0);
+                        MeasurePolicy columnPolicy = StateHolders.columnPolicy(ListFactory.DEFAULT_STATE, NodeSetters.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, padded);
@@ -725,7 +725,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         // then the scroll modifier from scrollState. Reordering them changes what
                         // gets padded and measured.
                         Modifier scrolling = ListFactory.animatedModifier(PillSurface.intrinsicSize(PaddingKt.paddingMasked(baseModifier, 0.0F, ConstraintDefaults.CONTENT_PADDING, 1), MinMax.Max), scrollState, true);
-                        ProvidedValue columnPolicy = StateHolders.columnPolicy(ListFactory.DEFAULT_STATE, NodeSetters.START, composer, 0);
+                        MeasurePolicy columnPolicy = StateHolders.columnPolicy(ListFactory.DEFAULT_STATE, NodeSetters.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, scrolling);
@@ -830,7 +830,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = NodeSetters.CENTER_HORIZONTALLY;
                         CoroutineErrors spacingAlignment = new CoroutineErrors(6);
                         // Centered column with 4 spacing between the title and the instructions.
-                        ProvidedValue columnPolicy = StateHolders.columnPolicy(new SpacedAlignedArrangement(4.0F, true, spacingAlignment), centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = StateHolders.columnPolicy(new SpacedAlignedArrangement(4.0F, true, spacingAlignment), centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, padded);

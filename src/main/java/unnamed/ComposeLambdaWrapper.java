@@ -240,7 +240,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         androidx.compose.ui.Alignment.Horizontal start = LayoutConstants.START;
         VerticalArrangement top = LayoutKit.TOP;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             // Read before the node starts, so the node is tagged with the key hash of this
             // position.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -514,7 +514,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                             Function2 setModifier = LayoutConstants.SET_MODIFIER;
                             Updater.set(setModifier, composer, materialized);
                             androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.CENTER,
+                            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.CENTER,
                                     centerHorizontally, composer, 54);
                             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -597,7 +597,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                                 LayoutKit.verticalScroll(Sizes.FILL_MAX_SIZE, LayoutKit.rememberScrollState(composer), true),
                                 32.0F, 0.0F, 2), maxHeight, 0.0F, 2);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, centerHorizontally,
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, centerHorizontally,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -708,7 +708,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                                 Sizes.fillMaxWidth(modifier, 1.0F), LayoutKit.rememberScrollState(composer), true),
                                 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, centerHorizontally,
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, centerHorizontally,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -855,7 +855,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier columnModifier = ItemScope.itemModifier(itemScope, modifier, 7);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, LayoutConstants.START,
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, LayoutConstants.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -920,7 +920,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
                         Modifier columnModifier = ItemScope.itemModifier(itemScope, baseModifier, 6);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, LayoutConstants.START,
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, LayoutConstants.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

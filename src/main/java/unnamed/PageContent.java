@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -333,7 +334,7 @@ public final class PageContent implements qv2 {
                     SelectionType selection = selectionState.selection;
                     k44 handler = (k44) this.fifth;
                     MutableState visibleState = (MutableState) this.third;
-                    tt animatedScope = (tt) receiver;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     animatedScope.getClass();
@@ -543,7 +544,7 @@ public final class PageContent implements qv2 {
                     RunnerGameViewModel viewModel = (RunnerGameViewModel) this.second;
                     zu2 onExit = (zu2) this.fifth;
                     State uiState = (MutableState) this.third;
-                    tt animatedScope = (tt) receiver;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     animatedScope.getClass();

@@ -298,8 +298,8 @@ public abstract class UvComponentsKt {
             long j2 = ColorValue.b(0.65f, BrushFactory.g(composer).s);
             long j3 = BrushFactory.g(composer).D;
             ParagraphCache ne = TextMeasurerProvider.k(composer);
-            TextSpec bf = TextSpec.a(BrushFactory.n(composer).o, 0L, FontWeightSpec.n(9), null, null, 0L, null, 0L, null, 16777213);
-            TextSpec bf2 = TextSpec.a(BrushFactory.n(composer).o, BrushFactory.g(composer).s, FontWeightSpec.n(8), FontStyleSpec.n, null, 0L, null, 0L, null, 16777208);
+            androidx.compose.ui.text.TextStyle bf = TextSpec.a(BrushFactory.n(composer).o, 0L, FontWeightSpec.n(9), null, null, 0L, null, 0L, null, 16777213);
+            androidx.compose.ui.text.TextStyle bf2 = TextSpec.a(BrushFactory.n(composer).o, BrushFactory.g(composer).s, FontWeightSpec.n(8), FontStyleSpec.n, null, 0L, null, 0L, null, 16777208);
             Object S = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             if (S == obj) {
@@ -572,8 +572,8 @@ public abstract class UvComponentsKt {
             }
             long j = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a.s;
             long j2 = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a.q;
-            TextSpec bf = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.o;
-            TextSpec bf2 = TextSpec.a(((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.o, 0L, FontWeightSpec.n(10), FontStyleSpec.m, null, 0L, null, 0L, null, 16777209);
+            androidx.compose.ui.text.TextStyle bf = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.o;
+            androidx.compose.ui.text.TextStyle bf2 = TextSpec.a(((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.o, 0L, FontWeightSpec.n(10), FontStyleSpec.m, null, 0L, null, 0L, null, 16777209);
             ParagraphCache ne = TextMeasurerProvider.k(composer);
             final LayoutDirectionValue l = (LayoutDirectionValue) composer.consume(CompositionLocals.l);
             boolean a2 = ThemeFlags.a(composer);

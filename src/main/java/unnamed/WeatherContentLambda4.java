@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.navigation3.runtime.NavKey;
 
 import androidx.compose.ui.text.TextStyle;
@@ -100,7 +101,7 @@ public final class WeatherContentLambda4 implements Scope {
             MutableState mutableState2 = (MutableState) fourth;
             MutableState mutableState22 = (MutableState) fifth;
             MutableState mutableState23 = (MutableState) sixth;
-            tt boxScope = (tt) scopeArg;
+            AnimatedVisibilityScope boxScope = (AnimatedVisibilityScope) scopeArg;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             boxScope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -115,7 +116,7 @@ public final class WeatherUiLambda implements qv2 {
         MutableState selection = (MutableState) this.second;
         State time = (State) this.third;
         State enabled = (State) this.fourth;
-        tt transitionScope = (tt) scope;
+        AnimatedVisibilityScope transitionScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // getClass on the scope, like the call on changed above it, makes a null argument fail
@@ -1031,7 +1032,7 @@ public final class WeatherUiLambda implements qv2 {
                     MutableState visible = (MutableState) second;
                     zu2 action = (zu2) third;
                     MutableState expanded = (MutableState) fourth;
-                    tt transitionScope = (tt) scope;
+                    AnimatedVisibilityScope transitionScope = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     transitionScope.getClass();
@@ -1338,7 +1339,7 @@ public final class WeatherUiLambda implements qv2 {
                     rg7 entry = (rg7) second;
                     Modifier modifier = (Modifier) third;
                     p15 padding = (p15) fourth;
-                    tt transitionScope = (tt) scope;
+                    AnimatedVisibilityScope transitionScope = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     ((rg7) entryScope.a).h.c().e(entry.i.toString(),
