@@ -23,4 +23,25 @@ public final class Effects {
     public static CoroutineScope coroutineScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
+    // EffectsKt.LaunchedEffect with one, two or three keys; the callers pass the block first.
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    // EffectsKt.DisposableEffect with one or two keys.
+    public static void disposableEffect(Object key, Function1 effect, Composer composer, int changed) {
+        EffectsKt.DisposableEffect(key, effect, composer, changed);
+    }
+
+    public static void disposableEffect2(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
 }

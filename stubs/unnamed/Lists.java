@@ -19,4 +19,9 @@ public final class Lists {
     public static ScrollState rememberScroll(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    // Hands on to kotlin-stdlib (CollectionsKt.listOf over an array).
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -87,4 +87,23 @@ public final class StringUtils {
 
     private StringUtils() {
     }
+    /** StringsKt.contains(CharSequence, CharSequence, boolean) under its shrunk name. */
+    public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** StringsKt.isBlank under its shrunk name. */
+    public static boolean i0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** StringsKt.trim under its shrunk name. */
+    public static CharSequence I0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** StringsKt.takeLast under its shrunk name. */
+    public static String G0(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
 }

@@ -12,4 +12,18 @@ public final class x27 {
     public static String G0(int n, String text) {
         return StringsKt.takeLast(text, n);
     }
+    /** StringsKt.isBlank. */
+    public static boolean i0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** StringsKt.trim. */
+    public static CharSequence I0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** StringsKt.substringBeforeLast: text before the last delimiter, or all of it without one. */
+    public static String D0(String text, char delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.functions.Function2;
 public abstract class LayoutDefaults {
     /**
      * The shared default is the same instance as LocalValueMap.EMPTY.
      */
     public static final CompositionLocalMap DEFAULT_VALUE = LocalValueMap.EMPTY;
+
+    // The layout node setters, read here under the names NodeSetters also carries.
+    public static final Function2 SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
+    public static final Function2 SET_MODIFIER = NodeSetters.SET_MODIFIER;
+    public static final Function2 SET_KEY_HASH = NodeSetters.SET_KEY_HASH;
+    public static final Function2 SET_HASH = NodeSetters.SET_HASH;
+    public static final Function2 SET_LOCAL_MAP = NodeSetters.SET_LOCAL_MAP;
+    public static final Function2 SET_LOCALS = NodeSetters.SET_LOCALS;
 }

@@ -550,4 +550,12 @@ public final class MapUiState {
         builder.append(")");
         return builder.toString();
     }
+    /** The callers' other names for getActiveLayer and getSatelliteTimeline. */
+    public final MapLayerType getLayer() {
+        return this.activeLayer;
+    }
+
+    public final SatelliteTimeline satelliteTimeline() {
+        return this.satelliteTimeline;
+    }
 }

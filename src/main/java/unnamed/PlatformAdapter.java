@@ -7,6 +7,8 @@ import android.text.Selection;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.text.KeyCommand;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -267,7 +269,7 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
         return 0;
     }
 
-    public EditCommand mapKeyEvent(KeyEvent keyEvent) {
+    public KeyCommand mapKeyEvent(KeyEvent keyEvent) {
         // With fallbackValue 12, a self-contained table is used that returns null on no match. Any
         // other value tries its own combinations first, then delegates to the mapping held by
         // ColorUtils2.defaultProvider. metaState is compared by exact equality, so any value not
@@ -327,7 +329,7 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
                     return null;
                 }
             default:
-                EditCommand command;
+                KeyCommand command;
                 int metaState2 = WeatherUiKt.getMetaState(keyEvent);
                 // Lookups run in order and the first non-null result wins. For example, BACKSPACE
                 // with metaState 1 becomes DELETE_FROM_LINE_START before the general backspace
@@ -353,7 +355,7 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
                     OptionalConverter optionalConverter = ColorUtils2.defaultProvider;
                     int metaState3 = WeatherUiKt.getMetaState(keyEvent);
                     long key = KeyEventUtils.toPackedLong(keyEvent.getKeyCode());
-                    EditCommand editCommand;
+                    KeyCommand editCommand;
                     if (KeyTable.matches(key, KeyTable.BACKSPACE)) {
                         if (metaState3 == 0 || metaState3 == 8 || metaState3 == 12) {
                             editCommand = EditCommand.DELETE_PREV_CHAR;
@@ -374,7 +376,7 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
                     if (editCommand != null) {
                         command = editCommand;
                     } else {
-                        EditCommand wordCommand;
+                        KeyCommand wordCommand;
                         int metaState4 = WeatherUiKt.getMetaState(keyEvent);
                         if (metaState4 == 10) {
                             long wordKey = KeyEventUtils.toPackedLong(keyEvent.getKeyCode());

@@ -90,4 +90,12 @@ public final class Strings {
     public static String concat(String p0, String p1, String p2, String p3, String p4) {
         return p0 + p1 + p2 + p3 + p4;
     }
+    // Hands on to androidx.compose.ui.res (StringResources_androidKt.stringResource).
+    public static String load(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

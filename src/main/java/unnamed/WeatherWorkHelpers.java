@@ -493,4 +493,17 @@ public abstract class WeatherWorkHelpers {
     public static final String getString(int id, Composer composer) {
         return getStringResource(id, composer);
     }
+    /** The callers' other names for getStringResource. */
+    public static final String text(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
+
+    public static final String stringResource(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
+
+    /** The callers' shrunk name for getFormattedString. */
+    public static final String p(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class WeatherUiKt {
+    private WeatherUiKt() {
+    }
+
+    /**
+     * The modifier keys held in keyEvent as the key tables compare them: alt 1, ctrl 2, meta 4,
+     * shift 8 (ctrl+shift is 10, alt+shift 9).
+     */
+    public static int getMetaState(KeyEvent keyEvent) {
+        int state = 0;
+        if (keyEvent.isAltPressed()) state |= 1;
+        if (keyEvent.isCtrlPressed()) state |= 2;
+        if (keyEvent.isMetaPressed()) state |= 4;
+        if (keyEvent.isShiftPressed()) state |= 8;
+        return state;
+    }
+}

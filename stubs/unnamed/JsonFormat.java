@@ -1,0 +1,13 @@
+// Hands on to kotlinx-serialization-json's default kotlinx.serialization.json.Json: instance is
+// Json.Default itself; d (from yi3) the wrapper that parses with it.
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+public final class JsonFormat extends yi3 {
+    public static final Json instance = Json.Default;
+
+    private JsonFormat() {
+        super(Json.Default);
+    }
+}

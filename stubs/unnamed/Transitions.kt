@@ -1,0 +1,61 @@
+// Hands on to androidx.compose.animation (fadeIn/fadeOut, scaleIn/scaleOut, slideIn/slideOut) and
+// androidx.compose.animation.core (tween, snap, the stock easings) under the names the map screen
+// calls. `defaults` is the $default mask of the compiled call: the arguments it marks are not passed.
+package unnamed
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.SnapSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.snap
+import androidx.compose.animation.fadeIn as coreFadeIn
+import androidx.compose.animation.fadeOut as coreFadeOut
+import androidx.compose.animation.scaleIn as coreScaleIn
+import androidx.compose.animation.scaleOut as coreScaleOut
+import androidx.compose.animation.slideInHorizontally as coreSlideInHorizontally
+import androidx.compose.animation.slideInVertically as coreSlideInVertically
+import androidx.compose.animation.slideOutHorizontally as coreSlideOutHorizontally
+import androidx.compose.animation.slideOutVertically as coreSlideOutVertically
+import androidx.compose.ui.unit.IntOffset
+
+object Specs {
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<Any?> =
+        AnimationFactory.tween(durationMillis, delayMillis, easing, defaults)
+
+    @JvmStatic fun <T> snap(): SnapSpec<T> = snap(0)
+}
+
+object Easings {
+    // Compose's standard curve.
+    @JvmField val STANDARD: Easing = FastOutSlowInEasing
+    @JvmField val FAST_OUT_SLOW_IN: Easing = FastOutSlowInEasing
+    @JvmField val LINEAR: Easing = LinearEasing
+}
+
+object Transitions {
+    @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<Float>, defaults: Int): EnterTransition = coreFadeIn(spec)
+
+    @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<Float>, defaults: Int): ExitTransition = coreFadeOut(spec)
+
+    @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<Float>, initialScale: Float, defaults: Int): EnterTransition =
+        coreScaleIn(spec, initialScale)
+
+    @JvmStatic fun scaleOut(spec: FiniteAnimationSpec<Float>, targetScale: Float, defaults: Int): ExitTransition =
+        coreScaleOut(spec, targetScale)
+
+    @JvmStatic fun slideInHorizontally(spec: FiniteAnimationSpec<IntOffset>, initialOffsetX: (Int) -> Int): EnterTransition =
+        coreSlideInHorizontally(spec, initialOffsetX)
+
+    @JvmStatic fun slideOutHorizontally(spec: FiniteAnimationSpec<IntOffset>, targetOffsetX: (Int) -> Int): ExitTransition =
+        coreSlideOutHorizontally(spec, targetOffsetX)
+
+    @JvmStatic fun slideInVertically(spec: FiniteAnimationSpec<IntOffset>, initialOffsetY: (Int) -> Int): EnterTransition =
+        coreSlideInVertically(spec, initialOffsetY)
+
+    @JvmStatic fun slideOutVertically(spec: FiniteAnimationSpec<IntOffset>, targetOffsetY: (Int) -> Int): ExitTransition =
+        coreSlideOutVertically(spec, targetOffsetY)
+}
