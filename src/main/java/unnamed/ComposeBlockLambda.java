@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation3.runtime.NavKey;
 import androidx.compose.material3.SnackbarData;
 
@@ -29,7 +30,7 @@ public final class ComposeBlockLambda implements Lambda2 {
      * Stores scope in first and content in second, the reverse of the parameter order. Branches 1
      * and 6 read them this way.
      */
-    public ComposeBlockLambda(final ContextCallback content, final Object scope, final int kind) {
+    public ComposeBlockLambda(final ComposableLambdaImpl content, final Object scope, final int kind) {
         this.kind = kind;
         this.second = content;
         this.first = scope;
@@ -55,18 +56,18 @@ public final class ComposeBlockLambda implements Lambda2 {
 
             case 0: {
                 LayoutMeasurePolicy policy = (LayoutMeasurePolicy) first;
-                ContextCallback content = (ContextCallback) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 SubcomposeScope scope = (SubcomposeScope) o;
                 LayoutConstraints constraints = (LayoutConstraints) o1;
                 ConstraintsBoxScope boxScope = new ConstraintsBoxScope(scope, constraints.value);
                 // Wraps content in a kind 1 block so the subcomposed content gets a scope that
                 // carries the incoming constraints.
                 ComposeBlockLambda block = new ComposeBlockLambda(content, boxScope, 1);
-                return policy.measure(scope, scope.subcompose(new ContextCallback(-431986394, true, block), result), constraints.value);
+                return policy.measure(scope, scope.subcompose(new ComposableLambdaImpl(-431986394, true, block), result), constraints.value);
             }
 
             case 1: {
-                ContextCallback content = (ContextCallback) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 ConstraintsBoxScope boxScope = (ConstraintsBoxScope) first;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
@@ -202,7 +203,7 @@ public final class ComposeBlockLambda implements Lambda2 {
             }
 
             case 6: {
-                ContextCallback content = (ContextCallback) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 CompositeCache cache = (CompositeCache) first;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;

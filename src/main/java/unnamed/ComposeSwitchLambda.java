@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 
@@ -82,7 +84,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
 
             }
             case 1: {
-                LayoutDir layoutDir = (LayoutDir) captured1;
+                LayoutDirection layoutDir = (LayoutDirection) captured1;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) captured2;
                 ComposeScope composeScope = (ComposeScope) obj1;
                 Composer composer = (Composer) obj2;
@@ -102,7 +104,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 // The field is typed AnimatedState2 but cast to MutableState2, so a state that is
                 // not a MutableState2 fails here.
                 State state = (MutableState) captured2;
-                VisibilityScope visibilityScope = (VisibilityScope) obj1;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj1;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 visibilityScope.getClass();
@@ -115,7 +117,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             case 3: {
                 Haptics haptics = (Haptics) captured1;
                 MutableState schemeState = (MutableState) captured2;
-                ColumnContent columnContent = (ColumnContent) obj1;
+                ColumnScope columnContent = (ColumnScope) obj1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 columnContent.getClass();
@@ -192,7 +194,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             case 6: {
                 Haptics haptics = (Haptics) captured1;
                 TopographicMapViewModel topographicMapViewModel = (TopographicMapViewModel) captured2;
-                VisibilityScope visibilityScope = (VisibilityScope) obj1;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj1;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 visibilityScope.getClass();
@@ -212,7 +214,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             case 7: {
                 // Chooses the page bound to settle on from the fling velocity and the current page fraction.
                 WeatherUpdater weatherUpdater = (WeatherUpdater) captured1;
-                LayoutDir layoutDir = (LayoutDir) captured2;
+                LayoutDirection layoutDir = (LayoutDirection) captured2;
                 float velocity = (Float) obj1;
                 float lowerBound = (Float) obj2;
                 float upperBound = (Float) obj3;
@@ -221,7 +223,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 boolean forward = MathUtils2.isForward(weatherUpdater, velocity);
                 // In horizontal layouts whose direction is not Ltr, forward is inverted. Vertical
                 // layouts keep it as is.
-                if (weatherUpdater.layout().orientation != ScrollAxis.Vertical && layoutDir != LayoutDir.Ltr) {
+                if (weatherUpdater.layout().orientation != ScrollAxis.Vertical && layoutDir != LayoutDirection.Ltr) {
                     forward = !forward;
                 }
                 int pageSize = weatherUpdater.layout().pageSize;
@@ -287,7 +289,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             case 8: {
                 Context context = (Context) captured1;
                 String url = (String) captured2;
-                ColumnContent columnContent = (ColumnContent) obj1;
+                ColumnScope columnContent = (ColumnScope) obj1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 columnContent.getClass();
@@ -392,7 +394,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             case 11: {
                 ColorPalette3 palette = (ColorPalette3) captured1;
                 ForecastTable table = (ForecastTable) captured2;
-                VisibilityScope visibilityScope = (VisibilityScope) obj1;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj1;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 visibilityScope.getClass();
@@ -654,7 +656,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             case 17: {
                 Context context = (Context) captured1;
                 WidgetConfigActivity activity = (WidgetConfigActivity) captured2;
-                VisibilityScope visibilityScope = (VisibilityScope) obj1;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj1;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 int stability = WidgetConfigActivity.STABILITY;
@@ -668,7 +670,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             case 18: {
                 Shape shape = (Shape) captured1;
                 SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) captured2;
-                VisibilityScope visibilityScope = (VisibilityScope) obj1;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj1;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 int stability = WidgetConfigActivity.STABILITY;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.Shape;
 
@@ -465,7 +466,7 @@ public abstract class WeatherUi {
                 rememberedProgress = GraphicsKit.animatable(1.0F);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            FloatAnimatable transitionProgress = (FloatAnimatable) rememberedProgress;
+            Animatable transitionProgress = (Animatable) rememberedProgress;
             // (dirty & 0x70) == 32 is cardInfo's changed value, so a new card builds a new
             // transition object. The launchedEffect below is keyed on cardInfo as well.
             boolean transitionChanged = (dirty & 0x70) == 32 | composer.changedInstance(transitionProgress);
@@ -768,31 +769,31 @@ public abstract class WeatherUi {
                 rememberedShutter = GraphicsKit.animatable(0.0F);
                 composer.updateRememberedValue(rememberedShutter);
             }
-            FloatAnimatable shutterAlpha = (FloatAnimatable) rememberedShutter;
+            Animatable shutterAlpha = (Animatable) rememberedShutter;
             Object rememberedScale = composer.rememberedValue();
             if (rememberedScale == empty) {
                 rememberedScale = GraphicsKit.animatable(0.0F);
                 composer.updateRememberedValue(rememberedScale);
             }
-            FloatAnimatable cardScale = (FloatAnimatable) rememberedScale;
+            Animatable cardScale = (Animatable) rememberedScale;
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
                 rememberedOffset = GraphicsKit.animatable(0.0F);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            FloatAnimatable cardOffset = (FloatAnimatable) rememberedOffset;
+            Animatable cardOffset = (Animatable) rememberedOffset;
             Object rememberedGlow = composer.rememberedValue();
             if (rememberedGlow == empty) {
                 rememberedGlow = GraphicsKit.animatable(0.0F);
                 composer.updateRememberedValue(rememberedGlow);
             }
-            FloatAnimatable glowAlpha = (FloatAnimatable) rememberedGlow;
+            Animatable glowAlpha = (Animatable) rememberedGlow;
             Object rememberedContent = composer.rememberedValue();
             if (rememberedContent == empty) {
                 rememberedContent = GraphicsKit.animatable(0.0F);
                 composer.updateRememberedValue(rememberedContent);
             }
-            FloatAnimatable contentAlpha = (FloatAnimatable) rememberedContent;
+            Animatable contentAlpha = (Animatable) rememberedContent;
             Object rememberedTilt = composer.rememberedValue();
             if (rememberedTilt == empty) {
                 rememberedTilt = StateFactory.mutableStateOf(Boolean.FALSE);

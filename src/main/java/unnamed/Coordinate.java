@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * One point of a storm's forecast track as read from the track GeoJSON: its position, the storm's
+ * ssnum category at that point and tau, the forecast hour.
+ */
+public final class Coordinate {
+    public final double longitude;
+    public final double latitude;
+    public final int ssnum;
+    public final int tau;
+
+    public Coordinate(double longitude, double latitude, int ssnum, int tau) {
+        this.longitude = longitude;
+        this.latitude = latitude;
+        this.ssnum = ssnum;
+        this.tau = tau;
+    }
+}

@@ -1,0 +1,28 @@
+// Hands on to androidx.compose.ui (RectangleShape, Modifier.drawBehind) and
+// androidx.compose.animation.core (Animatable(Float)) under the shrunk name the share card calls.
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function1;
+
+public final class GraphicsKit {
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+
+    private GraphicsKit() {
+    }
+
+    /** Animatable(initialValue) with the default visibility threshold. */
+    public static Animatable animatable(float initialValue) {
+        return AnimatableKt.Animatable(initialValue, 0.01f);
+    }
+
+    public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+}
