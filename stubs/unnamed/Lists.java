@@ -22,6 +22,10 @@ public final class Lists {
 
     // Hands on to kotlin-stdlib (CollectionsKt.listOf over an array): the list view WorldCities keeps.
     public static java.util.List fromArray(Object[] elements) {
+    }
+
+    // Hands on to kotlin-stdlib (CollectionsKt.listOf over an array).
+    public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -88,8 +88,23 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    // takeLast under its R8 name (next to F0 = take): e.g. the minutes of an "HHmm" time.
-    public static String G0(int count, String text) {
-        return StringsKt.takeLast(text, count);
+    /** StringsKt.contains(CharSequence, CharSequence, boolean) under its shrunk name. */
+    public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** StringsKt.isBlank under its shrunk name. */
+    public static boolean i0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** StringsKt.trim under its shrunk name. */
+    public static CharSequence I0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** StringsKt.takeLast under its shrunk name. */
+    public static String G0(int n, String text) {
+        return StringsKt.takeLast(text, n);
     }
 }
