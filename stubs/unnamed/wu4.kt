@@ -12,4 +12,24 @@ object wu4 {
     /** Saver of TextMotion.Linearity. */
     @JvmField val j = hk(object : pv2 { override fun p(p1: Any?, p2: Any?): Any? = (p2 as oe7).a },
         object : bv2 { override fun h(obj: Any?): Any? = oe7(obj as Int) })
+
+    /**
+     * Also in the R8-merged wu4: foundation's ClickableText over the app's annotated string (mu), with
+     * the real one's parameters and defaults, so the compiled shape is what the Java callers pass.
+     */
+    @Suppress("DEPRECATION")
+    @JvmStatic
+    @JvmName("g")
+    @androidx.compose.runtime.Composable
+    fun clickableText(
+        text: mu,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        style: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default,
+        softWrap: Boolean = true,
+        overflow: androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Clip,
+        maxLines: Int = Int.MAX_VALUE,
+        onTextLayout: (androidx.compose.ui.text.TextLayoutResult) -> Unit = {},
+        onClick: (Int) -> Unit,
+    ) = androidx.compose.foundation.text.ClickableText(text.annotated, modifier, style, softWrap, overflow, maxLines,
+        onTextLayout, onClick)
 }
