@@ -29,6 +29,11 @@ public final class BoxKt {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    // androidx.compose.foundation.layout.BoxKt.Box(Modifier): an empty box, drawn by its modifier alone.
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+
     private BoxKt() {
     }
 }

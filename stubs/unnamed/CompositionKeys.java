@@ -3,4 +3,7 @@
 package unnamed;
 
 public final class CompositionKeys extends NodeSetters {
+    // The rows of WeatherChipLambda: the top-aligned outer and placeholder rows, the centred error row.
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Vertical secondaryRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

@@ -48,4 +48,10 @@ public final class Drawer {
             int defaults) {
         ComposeIcons.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void drawIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

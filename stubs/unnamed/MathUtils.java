@@ -39,4 +39,9 @@ public final class MathUtils {
     public static double clampDouble(Double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value.doubleValue(), min, max);
     }
+
+    public static androidx.compose.ui.graphics.painter.Painter loadPainter(int id, int changed,
+            androidx.compose.runtime.Composer composer) {
+        return painterResource(id, changed, composer);
+    }
 }

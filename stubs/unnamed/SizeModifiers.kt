@@ -67,6 +67,7 @@ object PaddingHelper {
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
     @JvmField val fillSize: Modifier = fillMaxSize
     @JvmField val FILL_WIDTH: Modifier = Modifier.fillMaxWidth(1f)
+    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 }
 
 object Sizing {

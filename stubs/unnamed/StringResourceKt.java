@@ -25,4 +25,10 @@ public final class StringResourceKt {
     public static String format(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    // androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -12,4 +12,8 @@ public final class PreconditionHelper {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

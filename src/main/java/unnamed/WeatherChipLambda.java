@@ -87,7 +87,7 @@ public final class WeatherChipLambda implements Function2 {
             PreconditionHelper.reportInvalid("invalid weight; must be greater than zero");
          }
 
-         BorderStroke weight = new BorderStroke(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          MeasurePolicy columnPolicy = StringResourceKt.columnMeasurePolicy(new IndicatorSpec(6.0F, true, new CommonLambda(6)), CompositionKeys.columnAlignment, composer, 6);
          keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          localMap = composer.getCurrentCompositionLocalMap();
@@ -129,7 +129,7 @@ public final class WeatherChipLambda implements Function2 {
 
          // The weighted first line stretches to fill whatever the fixed 36-wide second line
          // leaves. Both lines are 11 high and use the $corner clip.
-         Modifier firstLine = PaddingHelper.height(new BorderStroke(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 11.0F);
+         Modifier firstLine = PaddingHelper.height(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 11.0F);
          Dp corner = this.$corner;
          Modifier clipped = BooleanState.clip(firstLine, corner);
          long lineColor = this.$contentColor;

@@ -1,0 +1,16 @@
+// Hands on to androidx.compose.ui.draw (clip) and androidx.compose.ui.graphics (RectangleShape) under the
+// decompile's name; a corner given as the app's Dp clips to a RoundedCornerShape of that radius.
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object BooleanState {
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmStatic fun clip(modifier: Modifier, corner: Dp): Modifier = modifier.clip(RoundedCornerShape(corner.value.dp))
+    @JvmField val rectangleShape: Shape = RectangleShape
+}

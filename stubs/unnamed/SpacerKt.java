@@ -1,0 +1,15 @@
+// Hands on to androidx.compose.foundation.layout (SpacerKt.Spacer) under the decompile's name: spacer takes
+// the composer first.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SpacerKt {
+    public static void spacer(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    private SpacerKt() {
+    }
+}
