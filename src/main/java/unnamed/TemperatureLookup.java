@@ -24,7 +24,7 @@ public final class TemperatureLookup implements SnapshotTransform {
    @Override
    public final Object invoke(Object index) {
       int position = (Integer)index;
-      DailyForecast forecast = (DailyForecast)CollectionsKt.getOrNull(position, this.current);
+      DailyForecast forecast = (DailyForecast)CollectionsKt.getOrNull(this.current, position);
       Double value = null;
       // Day 0 prefers the wind speed from current conditions. It falls back to that day's maximum.
       if (position == 0) {
