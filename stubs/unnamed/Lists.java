@@ -22,6 +22,7 @@ public final class Lists {
 
     // Hands on to kotlin-stdlib (CollectionsKt.listOf over an array): the list view WorldCities keeps.
     public static java.util.List fromArray(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     // Hands on to kotlin-stdlib (CollectionsKt.listOf over an array).
