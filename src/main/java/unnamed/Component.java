@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component that ComponentHolder keeps. */
+public interface Component {
+}
