@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +73,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 2: {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
-                ((CoroutineReceiver) obj).getClass();
+                ((CoroutineScope) obj).getClass();
                 TouchExplorationListener touchExplorationListener = new TouchExplorationListener(mutableState2);
                 // A null manager registers no listener but is still passed to the returned entry.
                 if (accessibilityManager != null) {
@@ -95,7 +96,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 4: {
                 t92 descriptor = (t92) this.first;
                 ElementMapper elementMapper = (ElementMapper) this.second;
-                ((CoroutineReceiver) obj).getClass();
+                ((CoroutineScope) obj).getClass();
                 return new DisposableEntry(8, descriptor, elementMapper);
             }
             case 5: {
@@ -182,7 +183,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 9: {
                 DisposableRegistry disposableRegistry = (DisposableRegistry) this.first;
                 MapViewLifecycleObserver mapViewLifecycleObserver = (MapViewLifecycleObserver) this.second;
-                ((CoroutineReceiver) obj).getClass();
+                ((CoroutineScope) obj).getClass();
                 disposableRegistry.add(mapViewLifecycleObserver);
                 return new DisposableEntry(10, disposableRegistry, mapViewLifecycleObserver);
             }
@@ -261,7 +262,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 18: {
                 BackCallbackRouter backCallbackRouter = (BackCallbackRouter) this.first;
                 BackCallback backCallback = (BackCallback) this.second;
-                CoroutineReceiver coroutineReceiver = (CoroutineReceiver) obj;
+                CoroutineScope coroutineReceiver = (CoroutineScope) obj;
                 backCallbackRouter.register(backCallback);
                 return new DisposableEntry(11, backCallbackRouter, backCallback);
             }
@@ -323,7 +324,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 22: {
                 Subject subject = (Subject) this.first;
                 WeatherSceneViewModel weatherSceneViewModel = (WeatherSceneViewModel) this.second;
-                ((CoroutineReceiver) obj).getClass();
+                ((CoroutineScope) obj).getClass();
                 SceneObserver sceneObserver = new SceneObserver(weatherSceneViewModel, 0);
                 subject.getLifecycle().add(sceneObserver);
                 return new DisposableEntry(12, subject, sceneObserver);
@@ -331,7 +332,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 23: {
                 View view = (View) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
-                ((CoroutineReceiver) obj).getClass();
+                ((CoroutineScope) obj).getClass();
                 Context context = view.getContext();
                 context.getClass();
                 Activity activityFindActivity = WeatherUtils3.findActivity(context);
@@ -360,7 +361,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 25: {
                 EventChannel eventChannel = (EventChannel) this.first;
                 Event event = (Event) this.second;
-                ((CoroutineReceiver) obj).getClass();
+                ((CoroutineScope) obj).getClass();
                 return new DisposableEntry(13, eventChannel, event);
             }
             case 26: {
@@ -665,7 +666,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             default: {
                 Context context = (Context) this.first;
                 Scale scale = (Scale) this.second;
-                ((CoroutineReceiver) obj).getClass();
+                ((CoroutineScope) obj).getClass();
                 // Callbacks are registered on the application context, and the same context goes
                 // to the unregister action.
                 Context applicationContext = context.getApplicationContext();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ButtonColors;
@@ -140,7 +141,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                     ClickHandler secondaryClick = (ClickHandler) onSecondaryClickValue;
                     Context ctx = (Context) contextValue;
                     ColumnScopeRef columnScope = (ColumnScopeRef) arg0;
-                    Composer2 composer = (Composer2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     columnScope.getClass();
                     // When the changed flags report no change and the composer allows skipping,
@@ -336,7 +337,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                     ThreePaneMotion motion = (ThreePaneMotion) navigationStateValue;
                     LambdaBlock secondaryContent = (LambdaBlock) contextValue;
                     PaneScope paneScope = (PaneScope) arg0;
-                    Composer2 composer = (Composer2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // The transition state is rebuilt only when the scaffold key or pane scope
                     // changes. Each rebuild gives every pane role a fresh holder, so earlier
@@ -402,7 +403,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                     UnaryCallback redeemCallback = (UnaryCallback) scopeValue;
                     ShareController shareController = (ShareController) navigationStateValue;
                     BoxContentScope boxScope = (BoxContentScope) arg0;
-                    Composer2 composer = (Composer2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     boxScope.getClass();
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);

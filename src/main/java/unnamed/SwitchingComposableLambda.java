@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.IntState;
 
 import kotlin.jvm.functions.Function0;
@@ -186,7 +187,7 @@ public final class SwitchingComposableLambda implements Function2 {
             case 1:
                 {
                     Modifier boxModifier = (Modifier) first;
-                    MutableStateValue sizeState = (MutableStateValue) second;
+                    MutableState sizeState = (MutableState) second;
                     ComposableContent content = (ComposableContent) third;
                     ContentBlock overlay = (ContentBlock) fourth;
                     Composer composer = (Composer) arg;
@@ -584,9 +585,9 @@ public final class SwitchingComposableLambda implements Function2 {
             case 9:
                 {
                     SwipeState swipeState = (SwipeState) first;
-                    State enabledState = (MutableStateValue) second;
-                    State anchorAction = (MutableStateValue) third;
-                    State fallbackAction = (MutableStateValue) fourth;
+                    State enabledState = (MutableState) second;
+                    State anchorAction = (MutableState) third;
+                    State fallbackAction = (MutableState) fourth;
                     PointerChange change = (PointerChange) arg;
                     float dragAmount = (Float) changedArg;
                     change.getClass();
@@ -759,7 +760,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 {
                     // Reached for any kind other than 0 to 17, so an out-of-range kind still casts
                     // its fields as this body expects.
-                    MutableStateValue valueState = (MutableStateValue) first;
+                    MutableState valueState = (MutableState) first;
                     AlignmentHolder alignmentHolder = (AlignmentHolder) second;
                     ContainerState containerState = (ContainerState) third;
                     ComposableContent content = (ComposableContent) fourth;
@@ -769,7 +770,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         Modifier tagged = TestTags.tag(baseModifier, "Container");
                         // A reference to the state's value property is passed rather than the
                         // value itself. The layout lambda can then read the value when it runs.
-                        BoundPropertyRef valueRef = new BoundPropertyRef(0, 4, MutableStateValue.class, valueState, "value", "getValue()Ljava/lang/Object;");
+                        BoundPropertyRef valueRef = new BoundPropertyRef(0, 4, MutableState.class, valueState, "value", "getValue()Ljava/lang/Object;");
                         androidx.compose.ui.Alignment.Horizontal horizontal = alignmentHolder.horizontal;
                         Modifier laidOut = LayoutModifiers.layout(tagged, new TripleLambda(valueRef, containerState, horizontal, 10));
                         MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, true);

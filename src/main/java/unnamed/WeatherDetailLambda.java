@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
@@ -117,14 +118,14 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
             case 0:
                 {
                     int notChanged = 2;
-                    ReadableValue enabled = (ReadableValue) first;
+                    State enabled = (State) first;
                     AlertSettingsViewModel viewModel = (AlertSettingsViewModel) fifth;
                     String unitLabel = (String) sixth;
                     MutableState placeState = (MutableState) seventh;
-                    ReadableValue outlookTime = (ReadableValue) second;
+                    State outlookTime = (State) second;
                     MutableState threshold = (MutableState) eighth;
-                    ReadableValue extraState = (ReadableValue) third;
-                    ReadableValue extraValue = (ReadableValue) fourth;
+                    State extraState = (State) third;
+                    State extraValue = (State) fourth;
                     ContentInsets insets = (ContentInsets) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -141,7 +142,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Fades the whole column to 0.38 alpha while disabled and back to 1.0 when
                         // enabled, over a 300 tween.
-                        ReadableValue contentAlpha = AnimationHelper.animateFloat(
+                        State contentAlpha = AnimationHelper.animateFloat(
                                 ((Boolean) enabled.getValue()).booleanValue() ? 1.0F : 0.38F,
                                 AnimationSpecs.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
                         Modifier fillWidth = PaddingHelper.FILL_WIDTH;
@@ -360,14 +361,14 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    ReadableValue enabled = (ReadableValue) first;
+                    State enabled = (State) first;
                     DetailContext detail = (DetailContext) fifth;
                     MutableState focusedField = (MutableState) seventh;
-                    ReadableValue mode = (ReadableValue) second;
-                    ReadableValue morningTime = (ReadableValue) third;
-                    ReadableValue startTime = (ReadableValue) fourth;
-                    ReadableValue endTime = (ReadableValue) sixth;
-                    ReadableValue lookahead = (ReadableValue) eighth;
+                    State mode = (State) second;
+                    State morningTime = (State) third;
+                    State startTime = (State) fourth;
+                    State endTime = (State) sixth;
+                    State lookahead = (State) eighth;
                     ContentInsets insets = (ContentInsets) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -377,7 +378,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         changed |= composer.changed(insets) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ReadableValue contentAlpha = AnimationHelper.animateFloat(
+                        State contentAlpha = AnimationHelper.animateFloat(
                                 ((Boolean) enabled.getValue()).booleanValue() ? 1.0F : 0.38F,
                                 AnimationSpecs.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
                         Modifier fillWidth = PaddingHelper.FILL_WIDTH;

@@ -1,0 +1,53 @@
+// Hands on to androidx.compose.material3 (TopAppBar, JVM name TopAppBar-GHTll3U, and
+// TopAppBarDefaults.topAppBarColors) under the R8 names ov and bk7, with the real ones' parameters and
+// defaults so the compiled shape is what the Java callers pass; the slots are typed as the composable
+// lambdas the callers hand over.
+@file:Suppress("ClassName", "UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+@OptIn(ExperimentalMaterial3Api::class)
+object ov {
+    @JvmStatic @JvmName("d") @Composable
+    fun d(
+        title: Function2<Composer, Int, Any?>,
+        modifier: Modifier = Modifier,
+        navigationIcon: Function2<Composer, Int, Any?>,
+        actions: Function3<RowScope, Composer, Int, Any?>,
+        expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
+        windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+        colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+        scrollBehavior: TopAppBarScrollBehavior? = null,
+    ) {
+        TopAppBar(
+            title as @Composable () -> Unit,
+            modifier,
+            navigationIcon as @Composable () -> Unit,
+            actions as @Composable RowScope.() -> Unit,
+            expandedHeight,
+            windowInsets,
+            colors,
+            scrollBehavior,
+        )
+    }
+}
+
+object bk7 {
+    // topAppBarColors(containerColor, scrolledContainerColor) with the icon and title colours at their defaults.
+    @JvmStatic @JvmName("e") @Composable
+    fun e(containerColor: Color, scrolledContainerColor: Color): TopAppBarColors =
+        TopAppBarDefaults.topAppBarColors(containerColor = containerColor, scrolledContainerColor = scrolledContainerColor)
+}

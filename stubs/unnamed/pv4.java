@@ -1,0 +1,42 @@
+// Hands on to androidx.compose.material3 (ButtonKt: Button, OutlinedButton, TextButton) under the R8-merged
+// name pv4. R8 dropped the always-null interactionSource (and, for the outlined and text buttons, the
+// always-default parameters before it); the callers' changed and default masks use the real parameter
+// positions, so the real functions get them unchanged.
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class pv4 {
+    private pv4() {
+    }
+
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer,
+                changed, defaults);
+    }
+
+    // OutlinedButton: elevation (default bit 5) left out by R8.
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer,
+                changed, defaults);
+    }
+
+    // TextButton: every parameter after colors is at its default (mask bits 4 to 8).
+    public static void s(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed,
+                defaults);
+    }
+}
