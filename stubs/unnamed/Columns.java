@@ -14,4 +14,9 @@ public final class Columns {
             int changed) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // androidx.room (SQLiteStatementUtil.getColumnIndexOrThrow), merged under this name too.
+    public static int indexOf(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

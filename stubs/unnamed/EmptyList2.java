@@ -1,11 +1,12 @@
-// Stands for kotlin-stdlib's EmptyList under this name: the one empty list, e42.h.
+// Hands on to kotlin-stdlib: kotlin.collections.EmptyList, read as a static field (another name for EmptyLists).
 package unnamed;
 
-import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class EmptyList2 {
-    public static final List empty = e42.h;
-    public static final List INSTANCE = e42.h;
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+    public static final EmptyList instance = EmptyList.INSTANCE;
+    public static final EmptyList empty = EmptyList.INSTANCE;
 
     private EmptyList2() {
     }

@@ -15,6 +15,12 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    // ImageBitmap(width, height, config) with Kotlin's defaults mask: bit 4 leaves the config at
+    // Argb8888 (0); hasAlpha and the colour space keep their defaults.
+    public static androidx.compose.ui.graphics.ImageBitmap createImage(int width, int height, int config, int defaults) {
+        return ImageBitmaps.create(width, height, (defaults & 4) != 0 ? 0 : config);
+    }
+
     // painterResource (androidx.compose.ui.res, changed flags before the composer), roundToInt and coerceIn
     // (kotlin-stdlib) under the names these callers use.
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed,

@@ -15,4 +15,14 @@ public final class StringResourceKt {
             int changed) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // androidx.compose.ui.res (StringResources_androidKt.stringResource), merged under this name too; the
+    // decompiled calls leave the changed flags out.
+    public static String get(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String format(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }

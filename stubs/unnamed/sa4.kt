@@ -1,17 +1,24 @@
-// Hands on to androidx.compose.material3 (ModalBottomSheet, JVM name ModalBottomSheet-YbuCTN8, and
-// rememberModalBottomSheetState) under the R8-merged name sa4, with the real one's parameters and defaults
-// so the compiled shape is what the Java callers pass.
-@file:Suppress("ClassName", "UNCHECKED_CAST")
+// Hands on to material3 members that R8 merged under one name: ModalBottomSheet (c), its remembered
+// state (U) and Scaffold (m). Each takes the real one's parameters and defaults, so the compiled
+// shape is what the Java callers pass.
+@file:Suppress("ClassName")
+@file:JvmName("sa4")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheetDefaults
 import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -23,33 +30,42 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-private val defaultDragHandle: @Composable () -> Unit = { BottomSheetDefaults.DragHandle() }
-private val defaultWindowInsets: @Composable () -> WindowInsets = { BottomSheetDefaults.windowInsets }
+@JvmName("c")
+@Composable
+fun modalBottomSheetOf(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState = rememberModalBottomSheetState(),
+    sheetMaxWidth: Dp = BottomSheetDefaults.SheetMaxWidth,
+    sheetGesturesEnabled: Boolean = true,
+    shape: Shape = BottomSheetDefaults.ExpandedShape,
+    containerColor: Color = BottomSheetDefaults.ContainerColor,
+    contentColor: Color = contentColorFor(containerColor),
+    tonalElevation: Dp = 0.dp,
+    scrimColor: Color = BottomSheetDefaults.ScrimColor,
+    dragHandle: @Composable (() -> Unit)? = { BottomSheetDefaults.DragHandle() },
+    contentWindowInsets: @Composable () -> WindowInsets = { BottomSheetDefaults.windowInsets },
+    properties: ModalBottomSheetProperties = ModalBottomSheetDefaults.properties,
+    content: @Composable ColumnScope.() -> Unit,
+) = ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+    contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content)
 
-object sa4 {
-    @JvmStatic @JvmName("c") @Composable
-    fun c(
-        onDismissRequest: Function0<*>,
-        modifier: Modifier = Modifier,
-        sheetState: SheetState = rememberModalBottomSheetState(),
-        sheetMaxWidth: Dp = BottomSheetDefaults.SheetMaxWidth,
-        sheetGesturesEnabled: Boolean = true,
-        shape: Shape = BottomSheetDefaults.ExpandedShape,
-        containerColor: Color = BottomSheetDefaults.ContainerColor,
-        contentColor: Color = contentColorFor(containerColor),
-        tonalElevation: Dp = 0.dp,
-        scrimColor: Color = BottomSheetDefaults.ScrimColor,
-        dragHandle: Function2<Composer, Int, Any?>? = defaultDragHandle as Function2<Composer, Int, Any?>,
-        contentWindowInsets: Function2<Composer, Int, Any?> = defaultWindowInsets as Function2<Composer, Int, Any?>,
-        properties: ModalBottomSheetProperties = ModalBottomSheetProperties(),
-        // The slots are typed as the composable lambdas the Java callers hand over.
-        content: Function3<ColumnScope, Composer, Int, Any?>,
-    ) {
-        ModalBottomSheet({ onDismissRequest.invoke() }, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
-            contentColor, tonalElevation, scrimColor, dragHandle as (@Composable () -> Unit)?,
-            contentWindowInsets as @Composable () -> WindowInsets, properties, content as @Composable ColumnScope.() -> Unit)
-    }
+/** rememberModalBottomSheetState() with its defaults; R8 dropped the changed flags. */
+@JvmName("U")
+fun rememberModalBottomSheetStateOf(composer: Composer): SheetState = SheetStates.rememberModal(composer)
 
-    // rememberModalBottomSheetState() with its defaults.
-    @JvmStatic fun U(composer: Composer): SheetState = SheetStates.remember(composer)
-}
+@JvmName("m")
+@Composable
+fun scaffoldOf(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: FabPosition = FabPosition.End,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor),
+    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (PaddingValues) -> Unit,
+) = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+    contentColor, contentWindowInsets, content)

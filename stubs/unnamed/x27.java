@@ -22,6 +22,7 @@ public final class x27 {
         return StringsKt.firstOrNull(text);
     }
 
+    /** StringsKt.isBlank. */
     public static boolean i0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
@@ -46,11 +47,17 @@ public final class x27 {
         return StringsKt.take(text, n);
     }
 
+    /** StringsKt.trim. */
     public static CharSequence I0(CharSequence text) {
         return StringsKt.trim(text);
     }
 
     public static String J0(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
+    }
+
+    /** StringsKt.substringBeforeLast: text before the last delimiter, or all of it without one. */
+    public static String D0(String text, char delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
     }
 }

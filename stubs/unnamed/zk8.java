@@ -21,4 +21,8 @@ public final class zk8 {
     public static String f0(char c, Locale locale) {
         return CharsKt.titlecase(c, locale);
     }
+
+    public static int F(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
 }

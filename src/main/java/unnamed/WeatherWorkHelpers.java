@@ -494,8 +494,17 @@ public abstract class WeatherWorkHelpers {
         return getStringResource(id, composer);
     }
 
-    /** R8 outline: stringResource(id) in a composable. */
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    /** The callers' other names for getStringResource. */
+    public static final String text(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
+
+    public static final String stringResource(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
+
+    /** The callers' shrunk name for getFormattedString. */
+    public static final String p(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
     }
 }
