@@ -45,6 +45,15 @@ object PaddingKt {
 }
 
 object Paddings {
+    // padding(start, top, end, bottom) and padding(horizontal, vertical) with Kotlin's default mask (a set bit
+    // leaves that side at 0.dp).
+    @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        paddingSides(m, if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
+            if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
+    @JvmStatic fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        m.padding((if (defaults and 1 != 0) 0f else horizontal).dp, (if (defaults and 2 != 0) 0f else vertical).dp)
+    @JvmStatic fun paddingAll(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        paddingSides(m, start, top, end, bottom)
     @JvmStatic fun horizontal(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun values(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)

@@ -7,13 +7,23 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object BorderSpec {
+    @JvmStatic fun fractionModifier(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun sizeModifier(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun heightModifier(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun applyHeight(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
@@ -45,6 +55,15 @@ object SizeModifiers {
 }
 
 object pu6 {
+    // heightIn/widthIn (min, max; default mask bit 2 leaves max unspecified) and the wrapContent modifiers
+    // with their default alignment (mask 3).
+    @JvmStatic fun i(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+        modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+    @JvmStatic fun u(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+        modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+    @JvmStatic fun w(modifier: Modifier, defaults: Int): Modifier = modifier.wrapContentHeight()
+    @JvmStatic fun y(modifier: Modifier, align: androidx.compose.ui.Alignment.Horizontal?, defaults: Int): Modifier =
+        if (defaults and 1 != 0 || align == null) modifier.wrapContentWidth() else modifier.wrapContentWidth(align)
     @JvmStatic fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun o(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

@@ -39,4 +39,10 @@ public final class BitmapCanvas {
         checked.getClass();
         return new android.graphics.Canvas(bitmap);
     }
+
+    /** R8 outline (the same as yf0.m): a spacer of the given height, then the string resource. */
+    public static String stringWithArgs(float height, int id, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.Composer spacerComposer, androidx.compose.ui.Modifier modifier) {
+        return yf0.m(height, id, composer, spacerComposer, modifier);
+    }
 }

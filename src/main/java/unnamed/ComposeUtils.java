@@ -1349,4 +1349,19 @@ public abstract class ComposeUtils {
     public static int changedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** R8 outlines under the names some screens use: materializeModifier, a remembered composable lambda, Spacer. */
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        return bl1.P(composer, modifier);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return WeatherUtils3.composableLambda(key, block, composer);
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }
