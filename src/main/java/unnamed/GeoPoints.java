@@ -755,4 +755,21 @@ public final class GeoPoints
             xt.updateScope(new ContentLambda4(this, modifier, thickness, color, changed));
         }
     }
+
+    // The solar helpers above under the names DetailRowKt and DimensUtils call them by.
+    public static SunriseDetail computeSunTimes(double lat, double lon, LocalDate date, ZoneId zone) {
+        return solarTimes(lat, lon, date, zone);
+    }
+
+    public static Double sunriseMinutes(double lat, double lon, double centuries, double timezone, double zenith) {
+        return sunrise(lat, lon, centuries, timezone, zenith);
+    }
+
+    public static Double sunsetMinutes(double lat, double lon, double centuries, double timezone, double zenith) {
+        return sunset(lat, lon, centuries, timezone, zenith);
+    }
+
+    public static double solarElevation(double lat, double centuries, double minutes, double lon, double timezone) {
+        return solarAltitude(lat, centuries, minutes, lon, timezone);
+    }
 }
