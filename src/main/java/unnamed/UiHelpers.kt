@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AppTheme as ThemeAccess
 import android.content.Context
 import android.graphics.BlendMode
 import android.graphics.Canvas

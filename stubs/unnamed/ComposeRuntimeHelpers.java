@@ -1,0 +1,23 @@
+// Hands on to androidx.compose.runtime (EffectsKt.createCompositionCoroutineScope, what rememberCoroutineScope
+// remembers) and androidx.compose.ui (ComposedModifierKt.materializeModifier).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposeRuntimeHelpers {
+    private ComposeRuntimeHelpers() {
+    }
+
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}
