@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
@@ -114,7 +116,7 @@ public final class WeatherUiLambda implements qv2 {
         MutableState selection = (MutableState) this.second;
         State time = (State) this.third;
         State enabled = (State) this.fourth;
-        tt transitionScope = (tt) scope;
+        AnimatedVisibilityScope transitionScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // getClass on the scope, like the call on changed above it, makes a null argument fail
@@ -157,7 +159,7 @@ public final class WeatherUiLambda implements qv2 {
         bv2 callback = (bv2) this.second;
         OnboardingDataHolder holder = (OnboardingDataHolder) this.third;
         State checked = (State) this.fourth;
-        y26 rowScope = (y26) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
@@ -187,7 +189,7 @@ public final class WeatherUiLambda implements qv2 {
         bv2 callback = (bv2) this.second;
         DetailContext detailContext = (DetailContext) this.third;
         State checked = (State) this.fourth;
-        y26 rowScope = (y26) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
@@ -311,7 +313,7 @@ public final class WeatherUiLambda implements qv2 {
         bv2 callback = (bv2) this.second;
         LevelSettingsModel settings = (LevelSettingsModel) this.third;
         State checked = (State) this.fourth;
-        y26 rowScope = (y26) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
@@ -336,7 +338,7 @@ public final class WeatherUiLambda implements qv2 {
         bv2 callback = (bv2) this.second;
         SearchState searchState = (SearchState) this.third;
         State checked = (State) this.fourth;
-        y26 rowScope = (y26) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
@@ -361,7 +363,7 @@ public final class WeatherUiLambda implements qv2 {
         bv2 callback = (bv2) this.second;
         LocationViewModel locationViewModel = (LocationViewModel) this.third;
         State alertsState = (State) this.fourth;
-        y26 rowScope = (y26) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
@@ -760,7 +762,7 @@ public final class WeatherUiLambda implements qv2 {
         State yellowChecked = (State) this.second;
         State amberChecked = (State) this.third;
         State redChecked = (State) this.fourth;
-        l01 columnScope = (l01) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         columnScope.getClass();
@@ -912,7 +914,7 @@ public final class WeatherUiLambda implements qv2 {
                     bv2 callback = (bv2) second;
                     SettingsController controller = (SettingsController) third;
                     State checked = (State) fourth;
-                    y26 rowScope = (y26) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -937,7 +939,7 @@ public final class WeatherUiLambda implements qv2 {
                     SettingsController controller = (SettingsController) first;
                     State countState = (MutableState) third;
                     State groupState = (MutableState) fourth;
-                    l01 columnScope = (l01) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     columnScope.getClass();
@@ -1030,7 +1032,7 @@ public final class WeatherUiLambda implements qv2 {
                     MutableState visible = (MutableState) second;
                     zu2 action = (zu2) third;
                     MutableState expanded = (MutableState) fourth;
-                    tt transitionScope = (tt) scope;
+                    AnimatedVisibilityScope transitionScope = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     transitionScope.getClass();
@@ -1273,7 +1275,7 @@ public final class WeatherUiLambda implements qv2 {
                     SavedLocationsViewModel viewModel = (SavedLocationsViewModel) second;
                     State locations = (MutableState) third;
                     State checked = (State) fourth;
-                    y26 rowScope = (y26) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -1337,7 +1339,7 @@ public final class WeatherUiLambda implements qv2 {
                     rg7 entry = (rg7) second;
                     Modifier modifier = (Modifier) third;
                     p15 padding = (p15) fourth;
-                    tt transitionScope = (tt) scope;
+                    AnimatedVisibilityScope transitionScope = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     ((rg7) entryScope.a).h.c().e(entry.i.toString(),
@@ -1350,7 +1352,7 @@ public final class WeatherUiLambda implements qv2 {
                     bv2 callback = (bv2) second;
                     SettingsViewModel2 settings = (SettingsViewModel2) third;
                     State checked = (State) fourth;
-                    y26 rowScope = (y26) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -1375,7 +1377,7 @@ public final class WeatherUiLambda implements qv2 {
                     bv2 callback = (bv2) second;
                     DetailConfig config = (DetailConfig) third;
                     State checked = (State) fourth;
-                    y26 rowScope = (y26) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -1402,7 +1404,7 @@ public final class WeatherUiLambda implements qv2 {
                     DetailConfig config = (DetailConfig) second;
                     MutableState selection = (MutableState) third;
                     State checked = (State) fourth;
-                    l01 columnScope = (l01) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     columnScope.getClass();
@@ -1523,7 +1525,7 @@ public final class WeatherUiLambda implements qv2 {
                     bv2 callback = (bv2) second;
                     WarningsViewModel viewModel = (WarningsViewModel) third;
                     State checked = (State) fourth;
-                    y26 rowScope = (y26) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
