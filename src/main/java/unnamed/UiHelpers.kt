@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 import unnamed.AppTheme as ThemeAccess
 import android.content.Context
 import android.graphics.BlendMode
