@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.runtime.FloatState;
 
 import androidx.compose.ui.text.TextStyle;
@@ -59,7 +62,7 @@ public final class ForecastContentLambda3 implements Scope {
         this.hourlyStyle = mutableState22;
     }
 
-    public ForecastContentLambda3(String timeZone, OceanConditions oceanConditions, String label, TextStyle textStyle2, long color, FloatState floatState, long color2, LabelMeasurer labelMeasurer) {
+    public ForecastContentLambda3(String timeZone, OceanConditions oceanConditions, String label, TextStyle textStyle2, long color, FloatState floatState, long color2, TextMeasurer labelMeasurer) {
         // Tag 0 selects the chart branch of invoke.
         this.tag = 0;
         this.timeZoneId = timeZone;
@@ -90,7 +93,7 @@ public final class ForecastContentLambda3 implements Scope {
                     OceanConditions oceanConditions = (OceanConditions) conditions;
                     String label = (String) locationName;
                     TextStyle style = (TextStyle) textStyle;
-                    LabelMeasurer measurer = (LabelMeasurer) hourlyStyle;
+                    TextMeasurer measurer = (TextMeasurer) hourlyStyle;
                     ContentScope scope = (ContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -190,7 +193,7 @@ public final class ForecastContentLambda3 implements Scope {
                         DrawPath secondaryPath = (DrawPath) secondaryPathValue;
                         boolean scaleChanged = composer.changed(hours);
                         Object scaleValue = composer.rememberedValue();
-                        LabelLayout middleLayout = null;
+                        TextLayoutResult middleLayout = null;
                         // Upper bound of the chart's height axis: the highest value, clamped to 1..6 (3 if none).
                         if (scaleChanged || scaleValue == empty) {
                             Iterator iterator = hours.iterator();
@@ -247,7 +250,7 @@ public final class ForecastContentLambda3 implements Scope {
                             labelValue = LabelMeasurer.measure(measurer, label, style, 0, 0L, 1020);
                             composer.updateRememberedValue(labelValue);
                         }
-                        LabelLayout labelLayout = (LabelLayout) labelValue;
+                        TextLayoutResult labelLayout = (TextLayoutResult) labelValue;
                         boolean firstHourChanged = composer.changed(hourValues) | composer.changed(use24Hour) | composer.changed(style);
                         Object firstHourValue = composer.rememberedValue();
                         if (firstHourChanged || firstHourValue == empty) {
@@ -261,7 +264,7 @@ public final class ForecastContentLambda3 implements Scope {
                             }
                             composer.updateRememberedValue(firstHourValue);
                         }
-                        LabelLayout firstHourLayout = (LabelLayout) firstHourValue;
+                        TextLayoutResult firstHourLayout = (TextLayoutResult) firstHourValue;
                         boolean middleHourChanged = composer.changed(hourValues) | composer.changed(use24Hour) | composer.changed(style);
                         Object middleHourValue = composer.rememberedValue();
                         if (middleHourChanged || middleHourValue == empty) {
@@ -276,7 +279,7 @@ public final class ForecastContentLambda3 implements Scope {
                             composer.updateRememberedValue(middleLayout);
                             middleHourValue = middleLayout;
                         }
-                        LabelLayout middleHourLayout = (LabelLayout) middleHourValue;
+                        TextLayoutResult middleHourLayout = (TextLayoutResult) middleHourValue;
                         long color = this.color;
                         boolean colorChanged = composer.changed(color);
                         Object brushValue = composer.rememberedValue();
@@ -377,7 +380,7 @@ public final class ForecastContentLambda3 implements Scope {
                                 bodyStyle, composer, 384, 48, 127994);
                         Modifier buttonModifier = ComposeRoot.spacedFullWidth(base, 24.0F, composer, base, 1.0F);
                         ButtonColorSet buttonColors = ButtonColorDefaults.colors(accent, this.color2, composer);
-                        RoundedShape buttonShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape buttonShape = Shapes.rounded(12.0F);
                         // The confirm callback is rebuilt only when one of these four inputs
                         // changes. The two mutable states are captured at build time.
                         boolean confirmChanged = composer.changedInstance(chartColors) | composer.changedInstance(actionScope) | composer.changed(panelState) | composer.changedInstance(sheetState);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -884,14 +885,14 @@ public abstract class WeatherCardUtils {
             AnimatedShape animatedShape;
             // The shape animates only when all three shapes are RoundedShape. Mixed shape types
             // switch without animation.
-            if (uncheckedShape instanceof RoundedShape && pressedShape instanceof RoundedShape && checkedShape instanceof RoundedShape) {
+            if (uncheckedShape instanceof RoundedCornerShape && pressedShape instanceof RoundedCornerShape && checkedShape instanceof RoundedCornerShape) {
                 composer.startReplaceGroup(-1740235478);
                 composer.startMovableGroup(359505585, shapes);
                 shape.getClass();
-                animatedShape = ShapeAnimations.rememberAnimatedShape((RoundedShape) shape, spatialSpec, composer, 0);
+                animatedShape = ShapeAnimations.rememberAnimatedShape((RoundedCornerShape) shape, spatialSpec, composer, 0);
                 ComposeSupport.endGroups(composer, false, false, false);
                 shape = animatedShape;
-            } else if (!(uncheckedShape instanceof RoundedShape) || !(pressedShape instanceof RoundedShape) || !(checkedShape instanceof RoundedShape)) {
+            } else if (!(uncheckedShape instanceof RoundedCornerShape) || !(pressedShape instanceof RoundedCornerShape) || !(checkedShape instanceof RoundedCornerShape)) {
                 composer.startReplaceGroup(-1740015006);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -899,7 +900,7 @@ public abstract class WeatherCardUtils {
                 composer.startReplaceGroup(-1740097652);
                 composer.startMovableGroup(359510031, shapes);
                 shape.getClass();
-                animatedShape = ShapeAnimations.rememberAnimatedShape((RoundedShape) shape, spatialSpec, composer, 0);
+                animatedShape = ShapeAnimations.rememberAnimatedShape((RoundedCornerShape) shape, spatialSpec, composer, 0);
                 ComposeSupport.endGroups(composer, false, false, false);
                 shape = animatedShape;
             }

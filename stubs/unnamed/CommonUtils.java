@@ -1,0 +1,26 @@
+// Hands on to androidx.compose.foundation (rememberScrollState, Modifier.verticalScroll) and
+// androidx.compose.foundation.layout (Arrangement.Top) under the name R8 merged them into.
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class CommonUtils {
+    public static final Arrangement.Vertical TOP_ARRANGEMENT = Arrangement.INSTANCE.getTop();
+
+    private CommonUtils() {
+    }
+
+    /** rememberScrollState(0). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll with the default fling behaviour, not reversed. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+}

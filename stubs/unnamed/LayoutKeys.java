@@ -1,0 +1,21 @@
+// Hands on to androidx.compose.ui (ComposeUiNode.Companion's node setters, through NodeSetters, and
+// Alignment.Companion) under the name R8 merged these static reads into.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutKeys {
+    public static final Function2 SET_POLICY = NodeSetters.SET_MEASURE_POLICY;
+    public static final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final Function2 SET_MODIFIER = NodeSetters.SET_MODIFIER;
+    public static final Function2 SET_HASH = NodeSetters.SET_HASH;
+    public static final Function2 SET_LOCALS = NodeSetters.SET_LOCALS;
+    public static final Alignment.Horizontal ALIGN_START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal ALIGN_CENTER = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+
+    private LayoutKeys() {
+    }
+}
