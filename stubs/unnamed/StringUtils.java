@@ -87,6 +87,7 @@ public final class StringUtils {
 
     private StringUtils() {
     }
+
     /** StringsKt.contains(CharSequence, CharSequence, boolean) under its shrunk name. */
     public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

@@ -493,6 +493,7 @@ public abstract class WeatherWorkHelpers {
     public static final String getString(int id, Composer composer) {
         return getStringResource(id, composer);
     }
+
     /** The callers' other names for getStringResource. */
     public static final String text(int id, Composer composer) {
         return getStringResource(id, composer);
