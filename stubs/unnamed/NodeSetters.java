@@ -83,4 +83,5 @@ public class NodeSetters {
 
     // The key-hash setter under the name ScreenContent2 reads.
     public static final Function2 SET_ID = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_COMPOSITION_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 }

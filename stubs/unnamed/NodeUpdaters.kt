@@ -112,4 +112,5 @@ object NodeUpdates {
 
 object ComposerHelpers2 {
     @JvmStatic fun <T, V> set(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
+    @JvmStatic fun commitKeyHash(composer: Composer) = afterKeyHash(composer)
 }

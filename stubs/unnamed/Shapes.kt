@@ -41,6 +41,7 @@ object DrawModifiers {
 object TextUnits {
     // A TextUnit is a long on the JVM; @JvmName keeps the name Java calls.
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("spFromDouble") fun spFromDouble(value: Double): TextUnit = value.sp
 }
 
 object h26 {

@@ -1,6 +1,8 @@
 // Hands on to androidx.compose.animation (fadeIn/fadeOut, scaleIn/scaleOut, slideIn/slideOut) and
 // androidx.compose.animation.core (tween, snap, the stock easings) under the names the map screen
 // calls. `defaults` is the $default mask of the compiled call: the arguments it marks are not passed.
+@file:Suppress("UNCHECKED_CAST")
+
 package unnamed
 
 import androidx.compose.animation.EnterTransition
@@ -37,25 +39,25 @@ object Easings {
 }
 
 object Transitions {
-    @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<Float>, defaults: Int): EnterTransition = coreFadeIn(spec)
+    @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<*>, defaults: Int): EnterTransition = coreFadeIn(spec as FiniteAnimationSpec<Float>)
 
-    @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<Float>, defaults: Int): ExitTransition = coreFadeOut(spec)
+    @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<*>, defaults: Int): ExitTransition = coreFadeOut(spec as FiniteAnimationSpec<Float>)
 
-    @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<Float>, initialScale: Float, defaults: Int): EnterTransition =
-        coreScaleIn(spec, initialScale)
+    @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<*>, initialScale: Float, defaults: Int): EnterTransition =
+        coreScaleIn(spec as FiniteAnimationSpec<Float>, initialScale)
 
-    @JvmStatic fun scaleOut(spec: FiniteAnimationSpec<Float>, targetScale: Float, defaults: Int): ExitTransition =
-        coreScaleOut(spec, targetScale)
+    @JvmStatic fun scaleOut(spec: FiniteAnimationSpec<*>, targetScale: Float, defaults: Int): ExitTransition =
+        coreScaleOut(spec as FiniteAnimationSpec<Float>, targetScale)
 
-    @JvmStatic fun slideInHorizontally(spec: FiniteAnimationSpec<IntOffset>, initialOffsetX: (Int) -> Int): EnterTransition =
-        coreSlideInHorizontally(spec, initialOffsetX)
+    @JvmStatic fun slideInHorizontally(spec: FiniteAnimationSpec<*>, initialOffsetX: (Int) -> Int): EnterTransition =
+        coreSlideInHorizontally(spec as FiniteAnimationSpec<IntOffset>, initialOffsetX)
 
-    @JvmStatic fun slideOutHorizontally(spec: FiniteAnimationSpec<IntOffset>, targetOffsetX: (Int) -> Int): ExitTransition =
-        coreSlideOutHorizontally(spec, targetOffsetX)
+    @JvmStatic fun slideOutHorizontally(spec: FiniteAnimationSpec<*>, targetOffsetX: (Int) -> Int): ExitTransition =
+        coreSlideOutHorizontally(spec as FiniteAnimationSpec<IntOffset>, targetOffsetX)
 
-    @JvmStatic fun slideInVertically(spec: FiniteAnimationSpec<IntOffset>, initialOffsetY: (Int) -> Int): EnterTransition =
-        coreSlideInVertically(spec, initialOffsetY)
+    @JvmStatic fun slideInVertically(spec: FiniteAnimationSpec<*>, initialOffsetY: (Int) -> Int): EnterTransition =
+        coreSlideInVertically(spec as FiniteAnimationSpec<IntOffset>, initialOffsetY)
 
-    @JvmStatic fun slideOutVertically(spec: FiniteAnimationSpec<IntOffset>, targetOffsetY: (Int) -> Int): ExitTransition =
-        coreSlideOutVertically(spec, targetOffsetY)
+    @JvmStatic fun slideOutVertically(spec: FiniteAnimationSpec<*>, targetOffsetY: (Int) -> Int): ExitTransition =
+        coreSlideOutVertically(spec as FiniteAnimationSpec<IntOffset>, targetOffsetY)
 }

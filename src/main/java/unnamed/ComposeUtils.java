@@ -452,7 +452,7 @@ public abstract class ComposeUtils {
         if ((changed & 384) == 0) {
             changed2 |= composer.changed(count) ? 256 : 128;
         }
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         DispatchingFunction restart;
         if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
             EnumColorScheme scheme = ((CardState) composer.consume(AppearanceLocal.LOCAL)).scheme;
@@ -575,7 +575,7 @@ public abstract class ComposeUtils {
         int dirty1 = (composer.changedInstance(onBoundsChanged) ? 2048 : 1024) | dirtyBase;
         int one = 1;
         MapScreenRestarter restarter;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         CacheLogger logger;
         Range range;
         SuspendFunction2 overlay;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.TextStyle;
@@ -204,7 +205,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     } else {
                         composer.startReplaceGroup(1703806746);
                         String description = Strings.load(R.string.wardrobe_detail_description, composer);
-                        Function2 themeKey = ThemeLocals.LOCAL_THEME;
+                        ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                         TextStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
                         TextComposables.text(description, null, ((ThemeValues) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
@@ -232,7 +233,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     LayoutHelpers.setKeyHash(hoursKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, hoursModifier);
                     String hoursTitle = Strings.load(R.string.alert_detail_section_working_hours, composer);
-                    Function2 themeKey = ThemeLocals.LOCAL_THEME;
+                    ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                     TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelStyle;
                     FontWeightSpec weight = FontWeightSpec.SECTION_WEIGHT;
                     long hoursColor = ((ThemeValues) composer.consume(themeKey)).colors.secondaryText;

@@ -223,7 +223,7 @@ public abstract class WeatherUi {
         int dirty = changed | (composer.changed(card.ordinal()) ? 4 : 2);
         // Bits 0-1: the body is skipped only when card reads unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = Paddings.paddingSymmetric(ColorMath2.background(Sizing.fillMaxWidth(modifierRoot, 1.0F),
                     ColorMath2.argb(4279046438L), GraphicsKit.RECTANGLE), 14.0F, 10.0F);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6)),
@@ -331,7 +331,7 @@ public abstract class WeatherUi {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = Paddings.paddingAll(
                     ColorMath2.gradientBackground(Sizing.fillMaxWidth(modifierRoot, 1.0F), HEADER_BRUSH, null, 6), 16.0F);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ListFactory.ARRANGE_TOP, LayoutDefaults.START, composer, 0);
@@ -488,7 +488,7 @@ public abstract class WeatherUi {
             }
             ColorPair colorPair = (ColorPair) rememberedPair;
             long ringColor = ColorValue.withAlpha(0.15F, cardInfo.accentColor);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier widthModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
             long cardBackground = ColorMath2.argb(4279244840L);
             ShapeSpec rectangle = GraphicsKit.RECTANGLE;
@@ -937,7 +937,7 @@ public abstract class WeatherUi {
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier materialized = ComposeHelpers.materialize(composer, modifierRoot);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();

@@ -244,7 +244,7 @@ public abstract class WeatherUiKt2 {
         if ((changedArg & 0x180) == 0) {
             changedBits |= composer.changed(sceneIndex) ? 256 : 128;
         }
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         AlpineFrostSceneRecompose dispatch;
         // Mask 0x93 with 146 means all three parameters compared equal. Any change, or the force
         // bit, runs the body.

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -994,9 +996,9 @@ public abstract class WeatherUiKt3 {
                 policyValue = new AvatarStackPolicy(0.25F, topCount, bottomCount);
                 composer.updateRememberedValue(policyValue);
             }
-            MeasurePolicyRef policy = (MeasurePolicyRef) policyValue;
+            MeasurePolicy policy = (MeasurePolicy) policyValue;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeEffects.materialize(composer, sized);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1025,9 +1027,9 @@ public abstract class WeatherUiKt3 {
                 ProvidableLocal theme = ThemeLocals.LOCAL_THEME;
                 Modifier filled = ColorModifiers.background(bordered, ((ThemeValues) composer.consume(theme)).colors.avatarBackground,
                         BorderModifiers.RECTANGLE);
-                MeasurePolicyRef itemPolicy = BoxPolicies.boxPolicy(NodeSetters.center, false);
+                MeasurePolicy itemPolicy = BoxPolicies.boxPolicy(NodeSetters.center, false);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMapRef itemLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposeEffects.materialize(composer, filled);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1134,7 +1136,7 @@ public abstract class WeatherUiKt3 {
                 scopeValue = ComposeEffects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object visibleValue = composer.rememberedValue();
             if (visibleValue == empty) {
                 visibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1143,9 +1145,9 @@ public abstract class WeatherUiKt3 {
             MutableState transientVisible = (MutableState) visibleValue;
             composer.startReplaceableGroup(-1104742522);
             composer.endReplaceGroup();
-            MeasurePolicyRef policy = BoxPolicies.boxPolicy(NodeSetters.topStart, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(NodeSetters.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeEffects.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1484,7 +1486,7 @@ public abstract class WeatherUiKt3 {
         return new CharSpec('\0', 6);
     }
 
-    public static final void TooltipPopup(TooltipPositioner positioner, TooltipController state, CoroutineScopeRef coroutineScope,
+    public static final void TooltipPopup(TooltipPositioner positioner, TooltipController state, CoroutineScope coroutineScope,
             boolean focusable, MutableState transientVisible, ComposableContent tooltip, Composer composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
@@ -1553,7 +1555,7 @@ public abstract class WeatherUiKt3 {
             CommonLambdas spacing = new CommonLambdas(6);
             MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, spacing), NodeSetters.rowTop, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeEffects.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1680,9 +1682,9 @@ public abstract class WeatherUiKt3 {
             if (embedded) {
                 composer.startReplaceableGroup(299658554);
                 Modifier fill = SizeModifiers.FILL_MAX_SIZE;
-                MeasurePolicyRef policy = BoxPolicies.boxPolicy(NodeSetters.topStart, false);
+                MeasurePolicy policy = BoxPolicies.boxPolicy(NodeSetters.topStart, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeEffects.materialize(composer, fill);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1741,7 +1743,7 @@ public abstract class WeatherUiKt3 {
             Modifier padded = Fonts.padding(resolvedModifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
             MeasurePolicy policy = RowPolicies.rowPolicy(CardStyles.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeEffects.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1802,7 +1804,7 @@ public abstract class WeatherUiKt3 {
                 scopeValue = ComposeEffects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             String label = StringResources.stringResource(R.string.tooltip_label, composer);
             Object pressedValue = composer.rememberedValue();
             if (pressedValue == empty) {
@@ -1820,9 +1822,9 @@ public abstract class WeatherUiKt3 {
                     AndroidViewHost.withPointerInput(anchored.then(new SemanticsElement(semantics)),
                             new TooltipSemanticsLambda(coroutineScope, pressed, controller, 10, (byte) 0)),
                     new HoverLambda(controller, value, pressed, 0));
-            MeasurePolicyRef policy = BoxPolicies.boxPolicy(NodeSetters.topStart, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(NodeSetters.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeEffects.materialize(composer, interactive);
             composer.startReusableNode();
             if (composer.getInserting()) {
