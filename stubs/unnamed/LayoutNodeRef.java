@@ -1,0 +1,14 @@
+// Hands on to androidx.compose.ui (ComposeUiNode.Companion's node constructor) under the name these
+// layouts read it by.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LayoutNodeRef {
+    public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+
+    private LayoutNodeRef() {
+    }
+}
