@@ -17,8 +17,11 @@ public final class CallbackHost implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            default:
+            case 0:
                 return null;
+            default:
+                // The other kinds' defaults are not written yet; their owners add them here.
+                throw new IllegalStateException("CallbackHost kind " + this.kind);
         }
     }
 }
