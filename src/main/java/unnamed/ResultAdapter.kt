@@ -1,9 +1,13 @@
 package unnamed
 
-import unnamed.ImageLoader
-import coil.request.ErrorResult
-import unnamed.ImageRequest
-import coil.request.SuccessResult
+import coil3.ImageLoader
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.compose.asPainter
+import coil3.compose.AsyncImagePainter.State as PainterResult
+import coil3.compose.AsyncImagePainter.State.Success as SuccessPainterResult
+import coil3.compose.AsyncImagePainter.State.Error as ErrorPainterResult
 
 /**
  * Executes an image request and wraps the result in a [PainterResult].
@@ -20,13 +24,13 @@ object ResultAdapter
         return when (val result = imageLoader.execute(request))
         {
             is SuccessResult -> SuccessPainterResult(
-                painter = result.drawable.toPainter(request.context),
-                image = result,
+                painter = result.image.asPainter(request.context),
+                result = result,
             )
 
             is ErrorResult -> ErrorPainterResult(
-                painter = result.drawable?.toPainter(request.context),
-                image = result,
+                painter = result.image?.asPainter(request.context),
+                result = result,
             )
         }
     }

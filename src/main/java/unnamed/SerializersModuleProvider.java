@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.coroutines.Dispatchers;
+import coil3.compose.AsyncImageModelEqualityDelegate;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -109,12 +112,11 @@ public final class SerializersModuleProvider implements Function0 {
             case 19:
                 return StateFactory.newState(Boolean.FALSE);
             case 20:
-                DispatcherScheduler scheduler = DispatcherRegistry.scheduler;
-                return h44.a.m;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
+                return Dispatchers.getMain();
             case 21:
                 return (SharedState) SharedStateHolder.instance.getValue();
             case 22:
-                LocalValue keyLocal = LocalKeyRegistry.local;
                 return Boolean.FALSE;
             case 23:
                 return new ObjectSerializer("com.selvarex.gradientweather.navigation.LanguageKey", LanguageKey.INSTANCE, new Annotation[0]);
@@ -124,17 +126,16 @@ public final class SerializersModuleProvider implements Function0 {
                 LeaderboardTopResponse.Companion.getClass();
                 return new ArrayListSerializer(LeaderboardEntryDto.$serializer.INSTANCE);
             case 26:
-                LocalValue storeLocal = LocalKeyStore.local;
-                return KeyEquality.INSTANCE;
+                AsyncImageModelEqualityDelegate.Companion equalityCompanion = AsyncImageModelEqualityDelegate.Companion;
+                return AsyncImageModelEqualityDelegate.Default;
             case 27:
                 return ResultAdapter.INSTANCE;
             case 28:
-                LocalHolder holderLocal = LocalHolderStore.local;
                 // Kind 28 yields null, so callers of create() must accept a null result.
                 return null;
             default:
                 org.maplibre.compose.location.b companion = Location.Companion;
-                return new be5(Reflection.getOrCreateKotlinClass(LocationModel.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Location.class), new Annotation[0]);
         }
     }
 }
