@@ -9,24 +9,34 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+// Cases 19 and 20 are material3's top-app-bar override locals and their default overrides.
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
+import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
+// Case 13 is material3's alert-dialog override local; case 21 the top-app-bar state from
+// rememberTopAppBarState's defaults; case 18 names compose-ui's AndroidView no-op holder; case 25
+// is a solid brush of the autofill highlight colour (SolidColorBrush).
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.DefaultBasicAlertDialogOverride;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.jvm.functions.Function1;
 import com.selvarex.gradientweather.core.data.repository.BiasReportResponse;
 import com.selvarex.gradientweather.core.data.repository.BiasReportResponseCompanion;
 import com.selvarex.gradientweather.core.data.repository.RegionalReport;
 import com.selvarex.gradientweather.core.data.repository.SourceReport;
 import com.selvarex.gradientweather.core.data.service.AggregateDto;
 import com.selvarex.gradientweather.core.data.service.AggregateDtoSerializerProvider;
-import com.selvarex.gradientweather.core.data.service.AggregateDtoCompanion;
 import com.selvarex.gradientweather.core.data.service.BrightSkyRadarEntry;
 import com.selvarex.gradientweather.core.data.service.BrightSkyRadarEntrySerializerProvider;
 import com.selvarex.gradientweather.core.data.service.BrightSkyRadarResponse;
 import com.selvarex.gradientweather.core.data.service.BrightSkyRadarResponseSerializerProvider;
 import com.selvarex.gradientweather.core.model.ActiveHurricaneData;
-import com.selvarex.gradientweather.core.model.ActiveHurricaneData2;
+import com.selvarex.gradientweather.core.model.ActiveHurricaneDataCompanion;
 import com.selvarex.gradientweather.core.model.HurricaneStorm;
 import com.selvarex.gradientweather.core.model.TropicalDisturbance;
 import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangePlan;
 import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangePlanUtil;
-import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangePlanCompanion;
 import com.selvarex.gradientweather.navigation.AirQualityDataDetail;
 import com.selvarex.gradientweather.navigation.AppIconPickerKey;
 import com.selvarex.gradientweather.navigation.AppearanceKey;
@@ -46,22 +56,22 @@ public final class SerializerProvider3 implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                ActiveHurricaneData2 activeHurricaneData2 = ActiveHurricaneData.Companion;
+                ActiveHurricaneDataCompanion activeHurricaneData2 = ActiveHurricaneData.Companion;
                 // Wraps the element serializer in a ArrayListSerializer rather than returning it bare.
                 return new ArrayListSerializer(HurricaneStorm.$serializer.INSTANCE);
             case 1:
-                ActiveHurricaneData2 activeHurricaneData22 = ActiveHurricaneData.Companion;
+                ActiveHurricaneDataCompanion activeHurricaneData22 = ActiveHurricaneData.Companion;
                 return new ArrayListSerializer(TropicalDisturbance.$serializer.INSTANCE);
             case 2:
-                AggregateDtoCompanion aggregateDtoSerializerProvider = AggregateDto.Companion;
+                AggregateDtoSerializerProvider aggregateDtoSerializerProvider = AggregateDto.Companion;
                 // Map-style serializer with text keys; case 3 uses text for both keys and values.
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 3:
-                AggregateDtoCompanion aggregateDtoSerializerProvider2 = AggregateDto.Companion;
+                AggregateDtoSerializerProvider aggregateDtoSerializerProvider2 = AggregateDto.Companion;
                 StringSerializer textSerializerSpec = StringSerializer.INSTANCE;
                 return new LinkedHashMapSerializer(textSerializerSpec, textSerializerSpec);
             case 4:
-                AirQualityChangePlanCompanion airQualityChangePlanUtil = AirQualityChangePlan.Companion;
+                AirQualityChangePlanUtil airQualityChangePlanUtil = AirQualityChangePlan.Companion;
                 return new ArrayListSerializer(AirQualityChangePlan.Event.$serializer.INSTANCE);
             case 5:
                 // Navigation type for a singleton destination. The name string must match the
@@ -86,8 +96,8 @@ public final class SerializerProvider3 implements Function0 {
             case 12:
                 return StateFactory.stateOf(Boolean.FALSE);
             case 13:
-                ProvidableCompositionLocal iconKey = IconLocals.KEY;
-                return IconDefault.INSTANCE;
+                ProvidableCompositionLocal iconKey = AlertDialogKt.getLocalBasicAlertDialogOverride();
+                return DefaultBasicAlertDialogOverride.INSTANCE;
             case 14:
                 // A new random UUID on every call, so two calls never yield the same value; case
                 // 17 does the same.
@@ -102,19 +112,19 @@ public final class SerializerProvider3 implements Function0 {
             case 17:
                 return UUID.randomUUID();
             case 18:
-                MultiLambda multiLambda = CallbackDefaults.NO_OP;
+                Function1 multiLambda = AndroidView_androidKt.getNoOpUpdate();
                 // The no-op callback default yields the shared unit value.
                 return Unit.INSTANCE;
             case 19:
-                ProvidableCompositionLocal panelKey = PanelLocals.KEY;
-                return ExpandablePanel.INSTANCE;
+                ProvidableCompositionLocal panelKey = AppBarKt.getLocalSingleRowTopAppBarOverride();
+                return DefaultSingleRowTopAppBarOverride.INSTANCE;
             case 20:
-                ProvidableCompositionLocal panelKey2 = PanelLocals.KEY;
-                return PanelFallback.INSTANCE;
+                ProvidableCompositionLocal panelKey2 = AppBarKt.getLocalTwoRowsTopAppBarOverride();
+                return DefaultTwoRowsTopAppBarOverride.INSTANCE;
             case 21:
                 // The first bound is the negative of Float.MAX_VALUE, the lowest finite float; the
                 // other two bounds start at zero.
-                return new ValueBounds(-3.4028235E38f, 0.0f, 0.0f);
+                return new TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
             case 22:
                 return new ObjectSerializer("com.selvarex.gradientweather.navigation.AppIconPickerKey", AppIconPickerKey.INSTANCE, new Annotation[0]);
             case 23:
