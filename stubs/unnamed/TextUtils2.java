@@ -95,4 +95,9 @@ public final class TextUtils2 {
     public static boolean approxEquals(Double first, double second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Hands on to kotlinx-coroutines-core: JobKt.cancel, cancelling the Job of a context. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

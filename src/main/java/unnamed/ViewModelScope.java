@@ -17,7 +17,7 @@ public final class ViewModelScope implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public final Combinator getDelegate() {
+    public final Combinator getCoroutineContext() {
         return this.delegate;
     }
 }

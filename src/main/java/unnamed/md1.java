@@ -18,7 +18,7 @@ public final class md1 implements df1 {
     }
 
     @Override
-    public final Combinator y() {
+    public final Combinator getCoroutineContext() {
         return h;
     }
 }
