@@ -23,4 +23,13 @@ public final class CommonUtils {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
+
+    /** Appends the four parts in order and returns the whole text. */
+    public static String appendAll(StringBuilder sb, String p1, String p2, String p3, String p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
 }
