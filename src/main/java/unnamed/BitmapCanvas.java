@@ -28,16 +28,12 @@ public final class BitmapCanvas {
     }
 
     public static String finishWithDouble(StringBuilder p0, double p1, String p2) {
-        StringBuilder sb = p0;
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
+        return CanvasFactory.l(p0, p1, p2);
     }
 
     /** R8 outline of a new bitmap's null check followed by a Canvas drawing into it. */
     public static android.graphics.Canvas createCanvas(android.graphics.Bitmap checked, android.graphics.Bitmap bitmap) {
-        checked.getClass();
-        return new android.graphics.Canvas(bitmap);
+        return CanvasFactory.create(checked, bitmap);
     }
 
     /** R8 outline (the same as yf0.m): a spacer of the given height, then the string resource. */

@@ -229,9 +229,7 @@ public final class FloatLerp {
     }
 
     public static String appendTail(StringBuilder p0, String p1, String p2) {
-        p0.append(p1);
-        p0.append(p2);
-        return p0.toString();
+        return appendAndBuild(p0, p1, p2);
     }
 
     public static int c(double p0, int p1, int p2) {
@@ -253,7 +251,7 @@ public final class FloatLerp {
 
     /** One step of a data class hashCode over a packed colour: (p0 + hash(p2)) * p1. */
     public static int mixHash(int p0, int p1, long p2) {
-        return (p0 + Long.hashCode(p2)) * p1;
+        return hashWithLong(p0, p1, p2);
     }
 
     /** Appends four parts of a data class toString. */
@@ -269,9 +267,7 @@ public final class FloatLerp {
     }
 
     public static String appendBooleanAndClose(StringBuilder p0, boolean p1, String p2) {
-        p0.append(p1);
-        p0.append(p2);
-        return p0.toString();
+        return appendAndBuild(p0, p1, p2);
     }
 
     public static String appendAll(StringBuilder p0, String p1, String p2) {
@@ -296,13 +292,11 @@ public final class FloatLerp {
     }
 
     public static String appendAndBuild(int p0, String p1, StringBuilder p2) {
-        p2.append(p0);
-        p2.append(p1);
-        return p2.toString();
+        return appendIntAndBuild(p0, p1, p2);
     }
 
     public static int hashStepBoolean(int p0, boolean p1, int p2) {
-        return (p0 + Boolean.hashCode(p1)) * p2;
+        return hashBoolean(p0, p1, p2);
     }
 
     public static int combineList(java.util.List p0, int p1, int p2) {
@@ -404,6 +398,6 @@ public final class FloatLerp {
 
 
     public static int combineHash(int p0, int p1, long p2) {
-        return (p0 + Long.hashCode(p2)) * p1;
+        return hashWithLong(p0, p1, p2);
     }
 }
