@@ -38,4 +38,8 @@ object AppLog {
     @JvmStatic fun error(message: String?, vararg args: Any?) = AppLogger.error(message, *args)
     @JvmStatic fun error(t: Throwable?, message: String?, vararg args: Any?) = AppLogger.error(t, message, *args)
     @JvmStatic fun e(message: String?, vararg args: Any?) = AppLogger.e(message, *args)
+
+    // WorkManager's logger, reached through this name by the work-runtime code kept in the app.
+    @JvmStatic fun tag(name: String): String = androidx.work.Logger.tagWithPrefix(name)
+    @JvmStatic fun get(): androidx.work.Logger = androidx.work.Logger.get()
 }
