@@ -44,4 +44,8 @@ public final class MathUtils {
             androidx.compose.runtime.Composer composer) {
         return painterResource(id, changed, composer);
     }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.ImageLoader;
+
 public final class CacheKey2 {
     public final Object key;
     public final KeyEquality encoder;

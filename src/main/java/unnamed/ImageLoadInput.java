@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.ImageLoader;
+import coil3.request.ImageRequest;
+
 /**
  * Composite key identifying one image load: which loader,
  * which request, and which equality delegate to use when

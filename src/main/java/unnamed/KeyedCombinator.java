@@ -4,5 +4,5 @@ package unnamed;
  * A Combinator that also exposes its CombinatorKey.
  */
 public interface KeyedCombinator extends Combinator {
-    CombinatorKey getKey();
+    ContextKey getKey();
 }
