@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Action extends ValueProvider6 {
+
+    // DelayedStateTask runs the callback under this name.
+    default Object perform() {
+        return invoke();
+    }
 }

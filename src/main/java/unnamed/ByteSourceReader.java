@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ByteSourceReader {
     /**
-     * Single-method reader that takes a gg3, a long and an int, and returns an int.
+     * Single-method reader that takes an IntRect, a long and an int, and returns an int.
      */
-    int read(gg3 rect, long j, int i);
+    int read(IntRect rect, long j, int i);
 }

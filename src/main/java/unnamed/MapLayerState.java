@@ -1,4 +1,6 @@
 package unnamed;
+
+import org.maplibre.spatialk.geojson.Position;
 import androidx.compose.animation.core.Easing;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;

@@ -29,18 +29,18 @@ public final class StormConsumeFilter implements SnapshotTransform {
             // A null list throws NullPointerException here, before the threshold test.
             hurricanes.getClass();
             if (this.threshold < 0.1f) {
-                return StormFilterResult.Pass;
+                return ConsumeOutcome.Pass;
             }
             // next runs before Consume is returned.
             this.next.invoke(this.storm);
-            return StormFilterResult.Consume;
+            return ConsumeOutcome.Consume;
         } else {
             hurricanes.getClass();
             if (this.threshold < 0.1f) {
-                return StormFilterResult.Pass;
+                return ConsumeOutcome.Pass;
             }
             this.next.invoke(this.storm);
-            return StormFilterResult.Consume;
+            return ConsumeOutcome.Consume;
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class WeatherScreensSuspendLambda extends SuspendLambda2 implements Function1
+public final class WeatherScreensSuspendLambda extends SuspendLambda2 implements Function1<Object, Object>
 {
     public WeatherScreensSuspendLambda(final int arity, final Continuation2 completion) {
         super(arity, completion);
@@ -14,7 +14,7 @@ public final class WeatherScreensSuspendLambda extends SuspendLambda2 implements
      * Unit, never a suspension marker.
      */
     @Override
-    public final Object h(final Object argument) {
+    public final Object invoke(final Object argument) {
         final Continuation2 completion = (Continuation2)argument;
         final WeatherScreensSuspendLambda lambda = new WeatherScreensSuspendLambda(1, completion);
         final Unit unit = Unit.INSTANCE;
