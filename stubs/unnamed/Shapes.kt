@@ -66,4 +66,6 @@ object WeatherUiUtils4 {
 object tf5 {
     @JvmStatic @JvmName("n") fun n(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("D") fun D(value: Float, type: androidx.compose.ui.unit.TextUnitType): TextUnit = TextUnit(value, type)
+    // value.em (the map layers' text sizes relative to the font size).
+    @JvmStatic @JvmName("k") fun k(value: Float): TextUnit = TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
 }

@@ -18,4 +18,8 @@ public final class e37 {
     public static Integer R(int radix, String text) {
         return StringsKt.toIntOrNull(text, radix);
     }
+
+    public static boolean H(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -36,3 +36,8 @@ fun horizontalDividerOf(
     thickness: Dp = DividerDefaults.Thickness,
     color: Color = DividerDefaults.color,
 ) = HorizontalDivider(modifier, thickness, color)
+
+// Stand-in for maplibre-compose's const(Float) (the library is not served), merged by R8 under e91:
+// a literal number expression.
+@JvmName("f0")
+fun floatConst(value: Float): uf2 = uf2(value)

@@ -60,4 +60,9 @@ public final class x27 {
     public static String D0(String text, char delimiter) {
         return StringsKt.substringBeforeLast(text, delimiter, text);
     }
+
+    /** StringsKt.lastIndexOf(char) with Kotlin's default mask: bit 2 leaves startIndex at the last index. */
+    public static int k0(String text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+    }
 }

@@ -7,8 +7,8 @@ public interface DataSource {
     PopupHandle getSnapshot();
 
 
-    SourceListener getListener();
+    Builder getListener();
 
 
-    void setListener(SourceListener sourceListener);
+    void setListener(Builder sourceListener);
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.SnackbarData;
+import kotlin.jvm.functions.Function3;
 public final class FadeInFadeOutItem {
 
     public final Object key;
     public final ComposableLambdaImpl transition;
 
-    public FadeInFadeOutItem(SnapshotData obj, ComposableLambdaImpl fadeTransition) {
+    public FadeInFadeOutItem(SnackbarData obj, ComposableLambdaImpl fadeTransition) {
         this.key = obj;
         this.transition = fadeTransition;
     }
@@ -15,7 +17,7 @@ public final class FadeInFadeOutItem {
         return this.key;
     }
 
-    public final Scope getTransition() {
+    public final Function3 getTransition() {
         return this.transition;
     }
 

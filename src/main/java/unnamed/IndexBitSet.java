@@ -16,7 +16,7 @@ public final class IndexBitSet {
         threadFactoryAdapter.getClass();
         this.universe = threadFactoryAdapter;
         this.predicate = functionReferenceAdapter;
-        int size = threadFactoryAdapter.size();
+        int size = threadFactoryAdapter.getElementsCount();
         // bits past the end are pre-set so they never count as free
         if (size <= 64) {
             // A shift by 64 would act as a shift by 0, so size 64 needs the explicit 0. Example:
@@ -49,7 +49,7 @@ public final class IndexBitSet {
 
     public final int nextMatchingIndex() {
         int numberOfTrailingZeros;
-        int size = universe.size();
+        int size = universe.getElementsCount();
         while (true) {
             long bits = this.word0;
             FunctionReferenceAdapter predicate = this.predicate;

@@ -25,6 +25,8 @@ import android.util.Log;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.google.gson.JsonElement;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonWriter;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 import com.selvarex.gradientweather.core.model.SavedLocation;
@@ -129,8 +131,8 @@ public abstract class WeatherUiUtils2 {
         return value;
     }
 
-    public static void writeJsonElement(al3 writer, JsonElement element) throws IOException {
-        u03.b(writer, element);
+    public static void writeJsonElement(JsonWriter writer, JsonElement element) throws IOException {
+        TypeAdapters.JSON_ELEMENT.write(writer, element);
     }
 
     /**
@@ -1410,8 +1412,8 @@ public abstract class WeatherUiUtils2 {
      * Falls back to the default summary when today's or tomorrow's high is missing.
      */
     public static String describeTomorrow(Context context, ForecastInput input) {
-        DailyForecast tomorrow = input.b;
-        Double todayHigh = input.a.r();
+        DailyForecast tomorrow = input.tomorrow;
+        Double todayHigh = input.today.r();
         if (todayHigh != null) {
             double todayHighValue = todayHigh;
             Double tomorrowHigh = tomorrow.r();
@@ -1436,7 +1438,7 @@ public abstract class WeatherUiUtils2 {
                     trend = context.getString(NPFog.d(2138085371));
                 }
                 String conditionText = conditionLabel(context, condition);
-                String unit = input.c;
+                String unit = input.tempUnit;
                 Double wind = tomorrow.w();
                 // Missing wind and precipitation count as 0.
                 double windSpeed = wind != null ? wind.doubleValue() : 0.0;
@@ -1472,7 +1474,7 @@ public abstract class WeatherUiUtils2 {
                     if (snowy != 0) {
                         // The snow text includes the low only when it is known and at or below 0.
                         if (tomorrowLow != null && tomorrowLow <= 0.0) {
-                            Object[] args = {UnitsHelper.e(tomorrowLow, unit)};
+                            Object[] args = {WeatherUnits.formatTemperature(tomorrowLow, unit)};
                             detail = context.getString(NPFog.d(2138085345), args);
                         } else {
                             detail = context.getString(NPFog.d(2138085344));
@@ -1495,10 +1497,10 @@ public abstract class WeatherUiUtils2 {
                         if (windSpeed >= 40.0) {
                             detail = context.getString(NPFog.d(2138085350));
                         } else {
-                            String highText = UnitsHelper.e(tomorrowHigh, unit);
+                            String highText = WeatherUnits.formatTemperature(tomorrowHigh, unit);
                             String lowText;
                             if (tomorrowLow != null) {
-                                lowText = UnitsHelper.e(tomorrowLow.doubleValue(), unit);
+                                lowText = WeatherUnits.formatTemperature(tomorrowLow.doubleValue(), unit);
                             } else {
                                 lowText = null;
                             }

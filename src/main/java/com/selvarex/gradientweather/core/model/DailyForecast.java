@@ -729,4 +729,25 @@ public final class DailyForecast {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
+
+    // The getters under the R8 names that the weather summary text (WeatherUiUtils2) calls.
+    public final Double k() {
+        return getPrecipitationSum();
+    }
+
+    public final Double r() {
+        return getTempMax();
+    }
+
+    public final Double s() {
+        return getTempMin();
+    }
+
+    public final WeatherCondition u() {
+        return getWeatherCondition();
+    }
+
+    public final Double w() {
+        return getWindSpeedMax();
+    }
 }

@@ -459,4 +459,21 @@ public final class SavedLocation {
     public SavedLocation(long id, double latitude, double longitude, String name, String adminArea, String country, String countryCode, String timezone, int displayOrder, String customName, String contactLookupKey, String contactDisplayName, String contactPhotoUri, boolean alertsEnabled, int mask, DefaultConstructorMarker defaultsMarker) {
         this(id, latitude, longitude, name, adminArea, country, countryCode, timezone, displayOrder, (mask & 512) != 0 ? null : customName, (mask & 1024) != 0 ? null : contactLookupKey, (mask & 2048) != 0 ? null : contactDisplayName, (mask & 4096) != 0 ? null : contactPhotoUri, (mask & 8192) != 0 ? false : alertsEnabled);
     }
+
+    // The getters under the R8 names that the saved-location row (WeatherUiUtils2) calls.
+    public final String a() {
+        return getAdminArea();
+    }
+
+    public final boolean b() {
+        return getAlertsEnabled();
+    }
+
+    public final String f() {
+        return getCountry();
+    }
+
+    public final String i() {
+        return getDisplayName();
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for maplibre-compose's icon pitch alignment values (the library is not served): each constant carries its
+// style-spec string, which a() returns.
+package unnamed;
+
+public enum ba3 implements p62 {
+    Map(new TextValue("map")),
+    Viewport(new TextValue("viewport")),
+    Auto(new TextValue("auto"));
+
+    public final TextValue value;
+
+    ba3(TextValue value) {
+        this.value = value;
+    }
+
+    @Override
+    public final TextValue a() {
+        return this.value;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for maplibre-compose's remembered expression context (the library is not served), under the
+// R8 name of the class that holds it (l0). defaults bit 1 leaves the em scale at 16 times the font
+// scale, bit 2 the sp scale at the font scale.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+
+public final class lb1 {
+    private lb1() {
+    }
+
+    public static final oo3 l0(t92 emScale, t92 spScale, Composer composer, int defaults) {
+        float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
+        t92 em = (defaults & 1) != 0 ? new uf2(fontScale * 16.0F) : emScale;
+        t92 sp = (defaults & 2) != 0 ? new uf2(fontScale) : spScale;
+        boolean invalid = composer.changed(em) | composer.changed(sp);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composer.Companion.getEmpty()) {
+            cached = new oo3(em, sp);
+            composer.updateRememberedValue(cached);
+        }
+        return (oo3) cached;
+    }
+}
