@@ -15,11 +15,11 @@ public final class CircleLayerWrapper extends BaseComponent {
         this.circleLayer = new CircleLayer(layerId, sourceWrapper.getId());
         // Exposes the layer's sourceLayer property; the last string is the getter's JVM method
         // signature.
-        this.layerDelegate = new LayerSourceGetter(2, 0, SourceLayerOwner.class, this.circleLayer, "sourceLayer", "getSourceLayer()Ljava/lang/String;");
+        this.layerDelegate = new LayerSourceGetter(2, 0, CircleLayer.class, this.circleLayer, "sourceLayer", "getSourceLayer()Ljava/lang/String;");
     }
 
     @Override
-    public final Layer getLayer() {
+    public final Layer createLayer() {
         return this.circleLayer;
     }
 }

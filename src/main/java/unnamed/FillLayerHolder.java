@@ -15,10 +15,9 @@ public final class FillLayerHolder extends BaseComponent {
         super();
         source.getClass();
         String sourceId = source.getId();
-        FillLayer fillLayer = new FillLayer();
-        fillLayer.initialize(id, sourceId);
+        FillLayer fillLayer = new FillLayer(id, sourceId);
         this.layer = fillLayer;
-        this.sourceLayerProperty = new LayerSourceGetter(2, 1, PillTextField.class, this.layer, "sourceLayer", "getSourceLayer()Ljava/lang/String;");
+        this.sourceLayerProperty = new LayerSourceGetter(2, 1, FillLayer.class, this.layer, "sourceLayer", "getSourceLayer()Ljava/lang/String;");
     }
 
     @Override

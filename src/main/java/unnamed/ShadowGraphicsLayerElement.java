@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class ShadowGraphicsLayerElement extends ContextHolder2 {
 
     @Override
     public final Modifier.Node getContext() {
-        return new ShadowNode(new SwitchedLambda(this, 0));
+        return new BlockGraphicsLayerModifier(new SwitchedLambda(this, 0));
     }
 
     /**
@@ -60,10 +61,10 @@ public final class ShadowGraphicsLayerElement extends ContextHolder2 {
      */
     @Override
     public final void setContext(Modifier.Node modifierNode2) {
-        ShadowNode node = (ShadowNode) modifierNode2;
+        BlockGraphicsLayerModifier node = (BlockGraphicsLayerModifier) modifierNode2;
         SwitchedLambda s = new SwitchedLambda(this, 0);
-        node.graphicsLambda = s;
-        WeatherUiUtils4.updateLayerBlock(node, s);
+        node.setLayerBlock(s);
+        node.invalidateLayerBlock();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class TextLabelContent implements Scope {
                 }
                 // This closes whichever group the branch above opened.
                 composer.endReplaceGroup();
-                ArrayList2 fb = new ArrayList2(3);
+                TextAlignValue fb = new TextAlignValue(3);
                 TextFactory.text(this.$label, null, j, null, 0L, null, null, null, 0L, null, fb, 0L, 2, false, 2, 0, null, m, composer, 0, 24960, 109562);
             } else {
                 composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class TextLabelContent implements Scope {
                     j2 = ((ThemeHolder) composer2.consume(localTheme2)).colors.mutedContent;
                 }
                 composer2.endReplaceGroup();
-                ArrayList2 fb2 = new ArrayList2(3);
+                TextAlignValue fb2 = new TextAlignValue(3);
                 TextFactory.text(this.$label, null, j2, null, 0L, null, null, null, 0L, null, fb2, 0L, 2, false, 2, 0, null, m2, composer2, 0, 24960, 109562);
             } else {
                 composer2.skipToGroupEnd();
