@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class c05 private constructor(private val values: PaddingValues) : PaddingValues by values {
+class c05 private constructor(private val values: PaddingValues) : PaddingValues by values, a05 {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?): Boolean = other is c05 && other.values == values

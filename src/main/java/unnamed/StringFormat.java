@@ -102,11 +102,11 @@ public class StringFormat {
         return appendAndBuild(p0, p1, p2, p3, p4);
     }
 
-    public static StringBuilder i(String p0, int p1) {
+    public static String i(String p0, int p1) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
-        return sb;
+        return sb.toString();
     }
 
     public static String k(StringBuilder p0, String p1, String p2, String p3) {
@@ -117,12 +117,12 @@ public class StringFormat {
         return builderWithDouble(p0, p1, p2);
     }
 
-    public static StringBuilder o(int p0, String p1, String p2) {
+    public static String o(int p0, String p1, String p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p1);
         sb.append(p0);
         sb.append(p2);
-        return sb;
+        return sb.toString();
     }
 
     public static StringBuilder startBuilder(String p0, String p1, String p2, String p3, String p4) {

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8 merged class of the app's small callbacks that wrap one captured function (or none); kind
+ * selects the body. Built kinds:
+ * 5 a text field's onValueChange that keeps nothing (the field shows its own state);
+ * 12 the bottom sheet's dismiss accessibility action: calls the close callback and reports it
+ * handled (true);
+ * 13, 14 a community station card's click: calls the card's callback;
+ * 23..29 the callback a settings row hands to the settings navigation with its section (23
+ * privacy, 24 experiments, 25 layout, 26 weather warnings, 27 weather effects, 28 bug report,
+ * 29 app icon): calls the row's onSelected callback.
+ */
+public final class ClickHandler implements ValueProvider6, bv2 {
+    public final int kind;
+    public final Object captured;
+
+    public ClickHandler(int kind) {
+        this(kind, null);
+    }
+
+    public ClickHandler(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((Function0) this.captured).invoke();
+        if (this.kind == 12) {
+            return Boolean.TRUE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        return Unit.INSTANCE;
+    }
+}
