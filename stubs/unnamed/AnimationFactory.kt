@@ -54,4 +54,7 @@ object v16 {
         return androidx.compose.animation.core.infiniteRepeatable(spec,
             if (defaults and 2 != 0 || repeatMode == null) defaultSpec.repeatMode else repeatMode, defaultSpec.initialStartOffset)
     }
+    // AbstractList's index checks (checkElementIndex, checkRangeIndexes), through Java's own.
+    @JvmStatic fun l(index: Int, size: Int) { java.util.Objects.checkIndex(index, size) }
+    @JvmStatic fun n(fromIndex: Int, toIndex: Int, size: Int) { java.util.Objects.checkFromToIndex(fromIndex, toIndex, size) }
 }

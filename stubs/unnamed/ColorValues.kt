@@ -88,12 +88,25 @@ object ColorMath2 {
         modifier.background(color, shape)
 }
 
-object ry0 {
-    @JvmStatic fun b(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
-    @JvmField val d: Long = Color.Black.packed()
-    @JvmField val l: Long = Color.White.packed()
-    @JvmField val k: Long = Color.Transparent.packed()
-    @JvmField val c: Long = Color.Unspecified.packed()
+// Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers
+// build it with new ry0(long); the companion holds the constants and statics. The callers read b as
+// black (black text on a light colour), d as white (the dark theme's track), k as transparent and
+// l as unspecified (the 16L they test for).
+class ry0(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is ry0 && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+    override fun toString(): String = c(a).toString()
+
+    companion object {
+        @JvmStatic fun b(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
+        @JvmField val b: Long = Color.Black.packed()
+        @JvmField val d: Long = Color.White.packed()
+        @JvmField val l: Long = Color.Unspecified.packed()
+        @JvmField val k: Long = Color.Transparent.packed()
+        @JvmField val c: Long = Color.Unspecified.packed()
+        // Color equality on the packed values (equals-impl0).
+        @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
+    }
 }
 
 object rs5 {

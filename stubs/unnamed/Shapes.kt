@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.em
 
 object Shapes {
     @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius.dp)
@@ -47,6 +48,10 @@ object TextUnits {
 object h26 {
     @JvmField val a: Shape = CircleShape
     @JvmStatic fun b(radius: Float) = RoundedCornerShape(radius.dp)
+    @JvmStatic fun a(): Shape = CircleShape
+    // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), in dp.
+    @JvmStatic fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 }
 
 object yh1 {
@@ -54,6 +59,9 @@ object yh1 {
     @JvmStatic fun a(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue, 0.01f)
     @JvmStatic fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmField val q: Shape = RectangleShape
+    // Modifier.border(width dp, color, shape).
+    @JvmStatic fun q(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape)
 }
 
 object WeatherUiUtils4 {
@@ -66,4 +74,6 @@ object WeatherUiUtils4 {
 object tf5 {
     @JvmStatic @JvmName("n") fun n(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("D") fun D(value: Float, type: androidx.compose.ui.unit.TextUnitType): TextUnit = TextUnit(value, type)
+    @JvmStatic @JvmName("k") fun k(value: Float): TextUnit = value.sp
+    @JvmStatic @JvmName("m") fun m(value: Double): TextUnit = value.em
 }

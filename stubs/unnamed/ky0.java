@@ -105,4 +105,26 @@ public final class ky0 {
     public static List d1(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    // toSet, the largest and smallest of a list of doubles (maxOrThrow / minOrThrow), the largest
+    // of a list of floats, and plus(list, other).
+    public static java.util.Set h1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static double I0(java.util.Collection<Double> items) {
+        return java.util.Collections.max(items);
+    }
+
+    public static double O0(java.util.Collection<Double> items) {
+        return java.util.Collections.min(items);
+    }
+
+    public static float J0(java.util.Collection<Float> items) {
+        return java.util.Collections.max(items);
+    }
+
+    public static java.util.List R0(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

@@ -54,4 +54,9 @@ public final class ra4 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    // androidx.compose.ui.draw.AlphaKt.alpha.
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
 }

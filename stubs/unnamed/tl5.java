@@ -46,4 +46,12 @@ public final class tl5 {
     public static void X() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    // Arrangement.Start, the rows' horizontal arrangement.
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
+
+    // kotlin.collections.CollectionsKt.listOf (vararg).
+    public static java.util.List f(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -41,4 +41,28 @@ public final class by4 {
     public static androidx.compose.runtime.MutableState k(boolean value, androidx.compose.runtime.Composer composer) {
         return StringResources.k(value, composer);
     }
+
+    /** (p0 - p1) / p2 + p3: the outline of a midpoint, e.g. (bottom - top) / 2 + top. */
+    public static float B(float p0, float p1, float p2, float p3) {
+        return (p0 - p1) / p2 + p3;
+    }
+
+    public static String C(String p0, String p1) {
+        return p0 + p1;
+    }
+
+    public static String p(String p0, String p1) {
+        return p0 + p1;
+    }
+
+    public static String o(String p0, int p1, String p2, int p3) {
+        return p0 + p1 + p2 + p3;
+    }
+
+    public static StringBuilder x(String p0, String p1, String p2) {
+        StringBuilder sb = new StringBuilder(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb;
+    }
 }
