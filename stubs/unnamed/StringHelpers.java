@@ -54,4 +54,8 @@ public final class StringHelpers {
 
     private StringHelpers() {
     }
+
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
 }

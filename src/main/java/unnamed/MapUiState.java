@@ -439,7 +439,7 @@ public final class MapUiState {
         // output grows with the size of those payloads. Where a helper is handed the label of the
         // next field (for example ", hasLocation=" at 395), the following line appends only that
         // field's value. Moving a field means moving its label out of the helper call as well.
-        StringBuilder builder = PreferenceUtils.newBuilder("MapUiState(latitude=", this.latitude, ", longitude=");
+        StringBuilder builder = StringBuilderUtils.builderWithDouble("MapUiState(latitude=", this.latitude, ", longitude=");
         builder.append(this.longitude);
         DoubleSupport.appendDouble(builder, ", zoom=", this.zoom, ", emojiAggregates=");
         builder.append(this.emojiAggregates);

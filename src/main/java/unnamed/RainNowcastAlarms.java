@@ -387,7 +387,7 @@ public class RainNowcastAlarms implements InstanceProvider, TimeSpanProvider, Sc
         } while (!StringHelpers.take(16, ((HourlyForecast) next).getTime()).equals(hourKey));
         HourlyForecast hourlyForecast = (HourlyForecast) next;
         if (hourlyForecast != null) {
-            return hourlyForecast.getPressure();
+            return hourlyForecast.getSurfacePressure();
         }
         return null;
     }

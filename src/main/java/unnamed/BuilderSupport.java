@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8 outline of the data classes' toString steps; the same body as BuilderHelpers.appendPair. */
+public final class BuilderSupport {
+    private BuilderSupport() {
+    }
+
+    public static void appendBooleans(StringBuilder builder, boolean first, String middle, boolean second, String suffix) {
+        BuilderHelpers.appendPair(builder, first, middle, second, suffix);
+    }
+}

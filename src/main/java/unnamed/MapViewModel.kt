@@ -1,0 +1,239 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.selvarex.gradientweather.core.model.GeocodingResult
+import com.selvarex.gradientweather.core.model.HurricaneStorm
+import com.selvarex.gradientweather.core.model.TropicalDisturbance
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The map screen's view model. [uiState] holds the one MapUiState the screen draws; the callers
+ * read and replace it under several names (uiState, mapState, state, currentState), which all
+ * reach the same flow. The sheets and prompts that sit beside the map have their own flags.
+ */
+class MapViewModel(
+    @JvmField val context: Context,
+    @JvmField val weatherRepository: WeatherRepository,
+    @JvmField val weatherPrefs: WeatherPrefs,
+) : ViewModel() {
+
+    @JvmField val uiState = MutableStateFlow(initialState())
+
+    /** Flipped on each request, so the screen's effect keyed on it asks for the permission again. */
+    @JvmField val permissionRequest = MutableStateFlow(false)
+
+    /** The last place search; a retry after the network comes back runs it again. */
+    @JvmField val searchResult = MutableStateFlow<String?>(null)
+    @JvmField val searchResults = MutableStateFlow<List<GeocodingResult>>(emptyList())
+
+    /** The report flow's sheets: the prompt and what it is about, coarse and precise location, settings. */
+    @JvmField val reportVisible = MutableStateFlow(false)
+    @JvmField val reportPromptVisible = MutableStateFlow(false)
+    @JvmField val reportPromptTarget = MutableStateFlow<Any?>(null)
+    @JvmField val reportCoarseVisible = MutableStateFlow(false)
+    @JvmField val reportPreciseSheetVisible = MutableStateFlow(false)
+    @JvmField val reportPreciseActive = MutableStateFlow(false)
+    @JvmField val reportSettingsSheetVisible = MutableStateFlow(false)
+
+    /** The location prompts, asked in order: the rationale, background location, battery optimisation. */
+    @JvmField val locationRationaleVisible = MutableStateFlow(false)
+    @JvmField val backgroundRationaleVisible = MutableStateFlow(false)
+    @JvmField val batteryPromptVisible = MutableStateFlow(false)
+
+    private var searchJob: Job? = null
+
+    fun getUiState(): MapUiState = uiState.value
+
+    fun updateUiState(state: MapUiState) {
+        uiState.value = state
+    }
+
+    fun getMapState(): MapUiState = uiState.value
+
+    fun setMapState(state: MapUiState) {
+        uiState.value = state
+    }
+
+    fun getState(): MapUiState = uiState.value
+
+    fun updateState(state: MapUiState) {
+        uiState.value = state
+    }
+
+    fun currentUiState(): MapUiState = uiState.value
+
+    fun getCurrentState(): MapUiState = uiState.value
+
+    /** Opens the storm's card; any other open selection closes. */
+    fun selectStorm(storm: HurricaneStorm) {
+        uiState.value = withSelection(uiState.value, storm, null)
+    }
+
+    fun dismissStorm() {
+        val state = uiState.value
+        uiState.value = withSelection(state, null, state.selectedDisturbance, keepMarkers = true)
+    }
+
+    fun dismissDisturbance() {
+        val state = uiState.value
+        uiState.value = withSelection(state, state.selectedStorm, null, keepMarkers = true)
+    }
+
+    /** Closes the city, report, station and contact selections. */
+    fun dismissSelection() {
+        val state = uiState.value
+        uiState.value = withSelection(state, state.selectedStorm, state.selectedDisturbance)
+    }
+
+    fun setHurricaneLoading(loading: Boolean) {
+        val s = uiState.value
+        uiState.value = rebuild(s, hurricaneLoading = loading)
+    }
+
+    fun setSatelliteLoading(loading: Boolean) {
+        val s = uiState.value
+        uiState.value = rebuild(s, satelliteLoading = loading)
+    }
+
+    fun setPermissionDialogVisible(visible: Boolean) {
+        val s = uiState.value
+        uiState.value = rebuild(s, showLocationPermissionSheet = visible)
+    }
+
+    fun requestPermission() {
+        permissionRequest.value = !permissionRequest.value
+    }
+
+    fun showLocationRationale(): Boolean = locationRationaleVisible.value
+
+    fun showBackgroundRationale(): Boolean = backgroundRationaleVisible.value
+
+    fun showBatteryPrompt(): Boolean = batteryPromptVisible.value
+
+    /** The background rationale was answered; the system dialog comes next, the battery prompt after it. */
+    fun onBackgroundLocationRequested() {
+        backgroundRationaleVisible.value = false
+        batteryPromptVisible.value = true
+    }
+
+    fun setReportVisible(visible: Boolean) {
+        reportVisible.value = visible
+    }
+
+    fun setReportPromptVisible(visible: Boolean) {
+        reportPromptVisible.value = visible
+    }
+
+    fun setReportPreciseSheetVisible(visible: Boolean) {
+        reportPreciseSheetVisible.value = visible
+    }
+
+    fun setReportPreciseActive(active: Boolean) {
+        reportPreciseActive.value = active
+    }
+
+    fun setReportSettingsSheetVisible(visible: Boolean) {
+        reportSettingsSheetVisible.value = visible
+    }
+
+    /** The name of what is selected: a city marker, else the contact's place. */
+    fun selectedName(): String? {
+        val s = uiState.value
+        return s.selectedCityMarker?.name ?: s.selectedContactWeather?.name
+    }
+
+    /** Only a selected city can be shared or saved; a contact's place is theirs. */
+    fun canShare(): Boolean = uiState.value.selectedCityMarker != null
+
+    fun canDelete(): Boolean = false
+
+    fun isFavorite(): Boolean = false
+
+    /** Centres the map on the device again: the next fix is taken as the new centre. */
+    fun refreshWeather() {
+        val s = uiState.value
+        uiState.value = rebuild(s, isCentering = true, centerTrigger = s.centerTrigger + 1)
+    }
+
+    /** Looks the place up through the weather repository's geocoder; a newer search replaces this one. */
+    fun search(query: String) {
+        searchResult.value = query
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            try {
+                searchResults.value = weatherRepository.geocode(query)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AppLogger.warn("MapViewModel: search failed", e)
+                searchResults.value = emptyList()
+            }
+        }
+    }
+
+    private fun withSelection(
+        s: MapUiState,
+        storm: HurricaneStorm?,
+        disturbance: TropicalDisturbance?,
+        keepMarkers: Boolean = false,
+    ): MapUiState = rebuild(
+        s,
+        selectedPwsStation = if (keepMarkers) s.selectedPwsStation else null,
+        selectedCityMarker = if (keepMarkers) s.selectedCityMarker else null,
+        selectedEmojiAggregate = if (keepMarkers) s.selectedEmojiAggregate else null,
+        selectedContactMarkers = if (keepMarkers) s.selectedContactMarkers else emptyList<Any>(),
+        selectedContactWeather = if (keepMarkers) s.selectedContactWeather else null,
+        selectedFireHotspot = if (keepMarkers) s.selectedFireHotspot else null,
+        selectedStorm = storm,
+        selectedDisturbance = disturbance,
+    )
+
+    private companion object {
+        fun initialState(): MapUiState = MapUiState(
+            0.0, 0.0, 3.0, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, false, false, false, null, null,
+            false, 0, false, null, null, "C", "km/h", "mm", "hPa", MapLayerType.NONE, false, false, false, false, null,
+            false, false, false, null, 0, 0, false, false, false, RadarConfig(), emptyList<Any>(), emptyList<Any>(),
+            null, false, false, false, false, null, null, null, null, null, null, false, false, null, null, null, null,
+            false, false, null, 0, false, false, null, false, false, false, false, false, null, null, null, 0, 0,
+            false, false,
+        )
+
+        /** A copy of [s] with the named fields changed. */
+        fun rebuild(
+            s: MapUiState,
+            hurricaneLoading: Boolean = s.hurricaneLoading,
+            satelliteLoading: Boolean = s.satelliteLoading,
+            showLocationPermissionSheet: Boolean = s.showLocationPermissionSheet,
+            isCentering: Boolean = s.isCentering,
+            centerTrigger: Int = s.centerTrigger,
+            selectedPwsStation: PwsStation? = s.selectedPwsStation,
+            selectedCityMarker: CityWeather? = s.selectedCityMarker,
+            selectedEmojiAggregate: com.selvarex.gradientweather.core.model.EmojiAggregate? = s.selectedEmojiAggregate,
+            selectedContactMarkers: List<*> = s.selectedContactMarkers,
+            selectedContactWeather: CityWeather? = s.selectedContactWeather,
+            selectedFireHotspot: WildfireHotspot? = s.selectedFireHotspot,
+            selectedStorm: HurricaneStorm? = s.selectedStorm,
+            selectedDisturbance: TropicalDisturbance? = s.selectedDisturbance,
+        ): MapUiState = MapUiState(
+            s.latitude, s.longitude, s.zoom, s.emojiAggregates, s.weatherCityMarkers, s.pwsStations, selectedPwsStation,
+            s.isLoading, s.isLoadingWeather, s.hasLocation, s.deviceLocation, s.userHomeLocation, showLocationPermissionSheet,
+            centerTrigger, isCentering, selectedCityMarker, selectedEmojiAggregate, s.tempUnit, s.windUnit, s.precipUnit,
+            s.pressureUnit, s.activeLayer, s.showLayerSheet, s.showReportPrompt, s.isAutoPrompt, s.reportCooldownActive,
+            s.reportThankYou, s.radarExperimentVisible, s.radarIsPremium, s.showRadarUpsell, s.radarSnapshot,
+            s.radarFrameIndex, s.radarFrameCount, s.radarAnimating, s.radarPreparing, s.radarLoading, s.radarConfig,
+            s.contactMarkers, selectedContactMarkers, selectedContactWeather, s.isHurricaneTrackerEnabled,
+            s.isHurricaneLayerEnabled, hurricaneLoading, s.hurricaneLoadError, s.hurricaneData, s.conesJson,
+            s.forecastTracksJson, s.pastTracksJson, s.forecastPointsJson, selectedStorm, s.showHurricanePreviewSheet,
+            s.respectBatterySaver, s.windFieldsJson, s.coastalWarningsJson, s.outlookDisturbancesJson, selectedDisturbance,
+            s.isOceanAnomalyLayerEnabled, s.showOceanAnomalyPreviewSheet, s.satelliteTimeline, s.satelliteFrameIndex,
+            s.satelliteAnimating, s.satellitePreparing, s.satelliteError, satelliteLoading, s.satelliteIrEnabled,
+            s.isWildfireTrackerEnabled, s.isWildfireLayerEnabled, s.wildfireLoading, s.wildfireData, selectedFireHotspot,
+            s.flyToTarget, s.flyToTrigger, s.nearbyFireCount, s.showWildfirePreviewSheet, s.showSatelliteIrPreviewSheet,
+        )
+    }
+}

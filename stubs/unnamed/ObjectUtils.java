@@ -1,0 +1,13 @@
+// Hands on to kotlin-stdlib: kotlin.jvm.internal.Intrinsics.areEqual, null-safe equality.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
