@@ -44,4 +44,9 @@ public final class CollectionUtils {
     public static int capacityFor(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    // collectionSizeOrDefault under the name ForecastContentLambda3 calls it by.
+    public static int sizeOrDefault(java.util.List items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -23,4 +23,8 @@ public final class FontStyleSpec {
     public static final FontWeight n = FontWeight.Companion.getMedium();
     public static final FontWeight o = FontWeight.Companion.getSemiBold();
     public static final FontWeight q = FontWeight.Companion.getBold();
+
+    // The weights the settings screen's texts pass as fontWeight.
+    public static final FontWeight boldFont = FontWeight.Companion.getBold();
+    public static final FontWeight regularFont = FontWeight.Companion.getNormal();
 }

@@ -111,4 +111,8 @@ public final class ListFactory {
     public static void Y() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // Arrangement.SpaceBetween and the empty list under the names WeatherUi and HapticsHelper read.
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    public static final List EMPTY = CollectionsKt.emptyList();
 }

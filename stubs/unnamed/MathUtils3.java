@@ -87,4 +87,21 @@ public final class MathUtils3 {
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
+
+    // vectorResource and painterResource under the names the settings and air-quality screens call.
+    public static ImageVector loadIcon(int id, int changed, Composer composer) {
+        return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, changed);
+    }
+
+    public static ImageVector loadImageVector(int id, int changed, Composer composer) {
+        return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, changed);
+    }
+
+    public static ImageVector loadVectorIcon(int id, int changed, Composer composer) {
+        return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, changed);
+    }
+
+    public static Painter painter(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
 }

@@ -84,4 +84,26 @@ public class NodeSetters {
     // The key-hash setter under the name ScreenContent2 reads.
     public static final Function2 SET_ID = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SET_COMPOSITION_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    // Under the names the settings, paywall and chart screens read: the measure-policy setter, the
+    // column/row/box alignments they pass to the layout policies, and a dash path effect.
+    public static final Function2 SET_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_VALUE = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Alignment.Horizontal DEFAULT_KEY = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal START_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startColumnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal CENTER_HORIZONTAL = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical ALIGN_TOP = Alignment.Companion.getTop();
+    public static final Alignment.Vertical TOP_ALIGNMENT = Alignment.Companion.getTop();
+    public static final Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+    public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+    public static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.BiasAlignment BIAS_CENTER = (androidx.compose.ui.BiasAlignment) Alignment.Companion.getCenter();
+    // The box policy's default content alignment (Box's TopStart), under the name ScreenContentLambda reads.
+    public static final Alignment emptyMeasurePolicy = Alignment.Companion.getTopStart();
+
+    public static DashEffect dashEffect(float[] intervals) {
+        return new DashEffect(new android.graphics.DashPathEffect(intervals, 0.0f));
+    }
 }

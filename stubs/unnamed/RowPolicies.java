@@ -18,4 +18,9 @@ public final class RowPolicies {
 
     private RowPolicies() {
     }
+
+    // RowKt.rowMeasurePolicy under the name PaywallContent calls it by.
+    public static MeasurePolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -52,4 +52,13 @@ public final class StringResources {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    // R8 outlines: stringResource without the changed argument, and a two-part string concatenation.
+    public static String o(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String p(String first, String second) {
+        return first + second;
+    }
 }

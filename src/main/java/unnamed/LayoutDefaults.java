@@ -16,4 +16,11 @@ public abstract class LayoutDefaults {
     public static final Function2 SET_HASH = NodeSetters.SET_HASH;
     public static final Function2 SET_LOCAL_MAP = NodeSetters.SET_LOCAL_MAP;
     public static final Function2 SET_LOCALS = NodeSetters.SET_LOCALS;
+
+    // The Alignment.Companion values WeatherUi reads here for its box, row and column policies.
+    public static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 }
