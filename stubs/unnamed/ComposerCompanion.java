@@ -7,4 +7,7 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    // Composer.Companion.Empty under the name SettingsScreenContent reads.
+    public static final Object EMPTY = e51.EMPTY;
 }

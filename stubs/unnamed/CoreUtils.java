@@ -46,4 +46,14 @@ public final class CoreUtils {
     public static Modifier padding(Modifier modifier, float size) {
         return BorderSpec.size(modifier, size);
     }
+
+    // foundation-layout SizeKt.height and fillMaxWidth (through BorderSpec) under the names
+    // SettingsScreenContent calls.
+    public static Modifier height(Modifier modifier, float height) {
+        return BorderSpec.height(modifier, height);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return BorderSpec.fillMaxWidth(modifier, fraction);
+    }
 }

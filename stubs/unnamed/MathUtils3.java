@@ -104,4 +104,9 @@ public final class MathUtils3 {
     public static Painter painter(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    // Intrinsics.checkNotNull with its message.
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
 }

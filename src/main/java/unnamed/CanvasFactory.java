@@ -164,4 +164,19 @@ public final class CanvasFactory {
         p0.append(p3);
         p0.append(p4);
     }
+
+    /** R8 outline: a horizontal spacer of the given width in dp (icon-to-label gap), then a string resource. */
+    public static String stringWithPadding(float width, int id, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer spacerComposer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, width), spacerComposer, 0);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String spacedStringResource(float width, int id, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer spacerComposer, androidx.compose.ui.Modifier modifier) {
+        return stringWithPadding(width, id, composer, spacerComposer, modifier);
+    }
+
+    /** R8 outline: the node's modifier set, then a replace group opened for the loop over the items (StringFormat's). */
+    public static java.util.Iterator p(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, int key, Iterable items) {
+        return StringFormat.setModifierAndIterate(composer, modifier, setter, key, items);
+    }
 }

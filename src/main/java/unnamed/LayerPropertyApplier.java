@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.SavedLocation;
 
+import org.maplibre.android.style.layers.FillLayer;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.LineLayer;
 import kotlin.Unit;
@@ -39,10 +40,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				builder.getClass();
 				Layer layer = ((FillLayerHolder)builder.holder).createLayer();
 				layer.getClass();
-				// Every native setter in this class is called only after Layer.a(). Keep that
-				// order when adding one.
-				Layer.a();
-				layer.nativeSetMaxZoom(maxZoom);
+				layer.setMaxZoom(maxZoom);
 				return unit;
 			}
 			case 1: {
@@ -60,8 +58,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 					filter = new LiteralExpression(Boolean.TRUE);
 				}
 				layer.getClass();
-				Layer.a();
-				layer.nativeSetFilter(filter.b());
+				((FillLayer) layer).setFilter(filter);
 				return unit;
 			}
 			case 2: {
@@ -81,7 +78,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				// Layout keys such as sort key, cap, join and limits go through TaggedException.
 				// Paint keys such as color, width and opacity go through NamedValue. New keys must
 				// use the wrapper that matches their kind.
-				holder.layer.d(new TaggedException("fill-sort-key", WeatherCardUtils.toMapStyleValue(binding)));
+				holder.layer.setProperties(new TaggedException("fill-sort-key", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 			case 4: {
@@ -91,7 +88,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				binding.getClass();
 				FillLayerHolder holder = (FillLayerHolder)builder.holder;
 				holder.getClass();
-				holder.layer.d(new NamedValue("fill-antialias", WeatherCardUtils.toMapStyleValue(binding)));
+				holder.layer.setProperties(new NamedValue("fill-antialias", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 			case 5: {
@@ -142,10 +139,9 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				wrapper.getClass();
 				// The inner layer must be a LineLayer, or the cast throws before the source layer
 				// is set.
-				Layer lineLayer = (LineLayer)wrapper.holder.layer;
+				Layer lineLayer = (LineLayer)wrapper.layer;
 				lineLayer.getClass();
-				Layer.a();
-				lineLayer.nativeSetSourceLayer(sourceLayer);
+				((LineLayer) lineLayer).setSourceLayer(sourceLayer);
 				return unit;
 			}
 			case 12: {
@@ -156,7 +152,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				LineLayerWrapper wrapper = (LineLayerWrapper)builder.holder;
 				wrapper.getClass();
 				Layer layer = wrapper.layer;
-				layer.d(new NamedValue("line-pattern", WeatherCardUtils.toMapStyleValue(binding)));
+				layer.setProperties(new NamedValue("line-pattern", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 			case 13: {
@@ -165,8 +161,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				builder.getClass();
 				Layer layer = ((LineLayerWrapper)builder.holder).createLayer();
 				layer.getClass();
-				Layer.a();
-				layer.nativeSetMinZoom(minZoom);
+				layer.setMinZoom(minZoom);
 				return unit;
 			}
 			case 14: {
@@ -176,7 +171,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				binding.getClass();
 				LineLayerWrapper wrapper = (LineLayerWrapper)builder.holder;
 				wrapper.getClass();
-				wrapper.layer.d(new NamedValue("line-gradient", WeatherCardUtils.toMapStyleValue(binding)));
+				wrapper.layer.setProperties(new NamedValue("line-gradient", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 			case 15: {
@@ -185,8 +180,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				builder.getClass();
 				Layer layer = ((LineLayerWrapper)builder.holder).createLayer();
 				layer.getClass();
-				Layer.a();
-				layer.nativeSetMaxZoom(maxZoom);
+				layer.setMaxZoom(maxZoom);
 				return unit;
 			}
 			case 16: {
@@ -202,8 +196,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 					filter = new LiteralExpression(Boolean.TRUE);
 				}
 				layer.getClass();
-				Layer.a();
-				layer.nativeSetFilter(filter.b());
+				((LineLayer) layer).setFilter(filter);
 				return unit;
 			}
 			case 17: {
@@ -220,7 +213,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				binding.getClass();
 				LineLayerWrapper wrapper = (LineLayerWrapper)builder.holder;
 				wrapper.getClass();
-				wrapper.layer.d(new TaggedException("line-cap", WeatherCardUtils.toMapStyleValue(binding)));
+				wrapper.layer.setProperties(new TaggedException("line-cap", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 			case 19: {
@@ -230,7 +223,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				binding.getClass();
 				LineLayerWrapper wrapper = (LineLayerWrapper)builder.holder;
 				wrapper.getClass();
-				wrapper.layer.d(new TaggedException("line-join", WeatherCardUtils.toMapStyleValue(binding)));
+				wrapper.layer.setProperties(new TaggedException("line-join", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 			case 20: {
@@ -240,7 +233,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				binding.getClass();
 				LineLayerWrapper wrapper = (LineLayerWrapper)builder.holder;
 				wrapper.getClass();
-				wrapper.layer.d(new TaggedException("line-miter-limit", WeatherCardUtils.toMapStyleValue(binding)));
+				wrapper.layer.setProperties(new TaggedException("line-miter-limit", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 			case 21: {
@@ -250,7 +243,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				binding.getClass();
 				LineLayerWrapper wrapper = (LineLayerWrapper)builder.holder;
 				wrapper.getClass();
-				wrapper.layer.d(new TaggedException("line-round-limit", WeatherCardUtils.toMapStyleValue(binding)));
+				wrapper.layer.setProperties(new TaggedException("line-round-limit", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 			case 22: {
@@ -261,7 +254,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				LineLayerWrapper wrapper = (LineLayerWrapper)builder.holder;
 				wrapper.getClass();
 				Layer layer = wrapper.layer;
-				layer.d(new NamedValue("line-opacity", WeatherCardUtils.toMapStyleValue(binding)));
+				layer.setProperties(new NamedValue("line-opacity", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 			case 23: {
@@ -271,7 +264,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				binding.getClass();
 				LineLayerWrapper wrapper = (LineLayerWrapper)builder.holder;
 				wrapper.getClass();
-				wrapper.layer.d(new TaggedException("line-sort-key", WeatherCardUtils.toMapStyleValue(binding)));
+				wrapper.layer.setProperties(new TaggedException("line-sort-key", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 			case 24: {
@@ -281,7 +274,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				binding.getClass();
 				LineLayerWrapper wrapper = (LineLayerWrapper)builder.holder;
 				wrapper.getClass();
-				wrapper.layer.d(new NamedValue("line-color", WeatherCardUtils.toMapStyleValue(binding)));
+				wrapper.layer.setProperties(new NamedValue("line-color", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 			case 25: {
@@ -291,7 +284,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				binding.getClass();
 				LineLayerWrapper wrapper = (LineLayerWrapper)builder.holder;
 				wrapper.getClass();
-				wrapper.layer.d(new NamedValue("line-translate", WeatherCardUtils.toMapStyleValue(binding)));
+				wrapper.layer.setProperties(new NamedValue("line-translate", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 			case 26: {
@@ -301,7 +294,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				binding.getClass();
 				LineLayerWrapper wrapper = (LineLayerWrapper)builder.holder;
 				wrapper.getClass();
-				wrapper.layer.d(new NamedValue("line-translate-anchor", WeatherCardUtils.toMapStyleValue(binding)));
+				wrapper.layer.setProperties(new NamedValue("line-translate-anchor", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 			case 27: {
@@ -311,7 +304,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				binding.getClass();
 				LineLayerWrapper wrapper = (LineLayerWrapper)builder.holder;
 				wrapper.getClass();
-				wrapper.layer.d(new NamedValue("line-width", WeatherCardUtils.toMapStyleValue(binding)));
+				wrapper.layer.setProperties(new NamedValue("line-width", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 			case 28: {
@@ -321,7 +314,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 				binding.getClass();
 				LineLayerWrapper wrapper = (LineLayerWrapper)builder.holder;
 				wrapper.getClass();
-				wrapper.layer.d(new NamedValue("line-gap-width", WeatherCardUtils.toMapStyleValue(binding)));
+				wrapper.layer.setProperties(new NamedValue("line-gap-width", WeatherCardUtils.toMapStyleValue(binding)));
 				return unit;
 			}
 		}
@@ -332,7 +325,7 @@ public final class LayerPropertyApplier implements SuspendFunction2 {
 		binding.getClass();
 		LineLayerWrapper wrapper = (LineLayerWrapper)builder.holder;
 		wrapper.getClass();
-		wrapper.layer.d(new NamedValue("line-offset", WeatherCardUtils.toMapStyleValue(binding)));
+		wrapper.layer.setProperties(new NamedValue("line-offset", WeatherCardUtils.toMapStyleValue(binding)));
 		return unit;
     }
 }

@@ -44,4 +44,8 @@ public final class ThemeKey {
         // Produces, for example, "Key(theme=<theme>, id=5)".
         return "Key(theme=" + theme + ", id=" + i + ")";
     }
+
+    // The app theme's composition local (pa4.a) under the names the config and details screens read.
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localTheme = pa4.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal THEME = pa4.a;
 }
