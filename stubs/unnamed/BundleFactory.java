@@ -77,4 +77,14 @@ public final class BundleFactory {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // androidx.compose.foundation.text (BasicText over an AnnotatedString), merged here as c; changed1 covers
+    // the dropped autoSize parameter only, so the defaults mask keeps the nine parameters passed.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(BrushHolder text, Modifier modifier, androidx.compose.ui.text.TextStyle style, SnapshotTransform onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed,
+            int changed1, int defaults) {
+        ComposeTexts.basicText(text.annotated, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
+                composer, changed, defaults & 0x1ff);
+    }
 }

@@ -8,4 +8,9 @@ public final class ColorMath {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    // ViewTreeSavedStateRegistryOwner.get: the owner tag ComposeActivityHelper looks up before setting its own.
+    public static androidx.savedstate.SavedStateRegistryOwner getSavedStateRegistryOwner(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
 }

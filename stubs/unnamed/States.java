@@ -26,4 +26,9 @@ public final class States {
     public static MutableState produceState(Object initialValue, Object key, Function2 producer, Composer composer, int changed) {
         return (MutableState) SnapshotStateKt.produceState(initialValue, key, producer, composer, changed);
     }
+
+    /** mutableStateOf under the name ComposeHostView uses for its content state. */
+    public static MutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

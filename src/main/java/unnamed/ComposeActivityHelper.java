@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.activity.ComponentActivity;
 
 import com.selvarex.gradientweather.R;
 
@@ -19,7 +20,7 @@ public abstract class ComposeActivityHelper {
      * Reuses a ComposeHostView if it is already the first child of android.R.id.content. Otherwise
      * it builds a new one and installs it as the content view.
      */
-    public static void attachContent(HostActivity hostActivity, ComposableLambdaImpl dispatcher) {
+    public static void attachContent(ComponentActivity hostActivity, ComposableLambdaImpl dispatcher) {
         ComposeHostView holder = null;
         ViewGroup contentView =
                 (ViewGroup) hostActivity.getWindow().getDecorView().findViewById(android.R.id.content);
@@ -55,4 +56,12 @@ public abstract class ComposeActivityHelper {
         }
     }
 
+    // The callers' names for the same call (ComponentActivity.setContent with no parent context).
+    public static void wrapContentParams(ComponentActivity activity, ComposableLambdaImpl content) {
+        attachContent(activity, content);
+    }
+
+    public static void setContent(ComponentActivity activity, ComposableLambdaImpl content) {
+        attachContent(activity, content);
+    }
 }

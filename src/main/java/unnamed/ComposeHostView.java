@@ -39,4 +39,14 @@ public final class ComposeHostView extends ComposeViewBase {
 	public final boolean getShouldCreateCompositionOnAttachedToWindow() {
 		return this.shouldCreateComposition;
 	}
+
+	// ComposeView.setContent: the held composable becomes the body; the composition is created on
+	// attach, or at once when the view is already attached.
+	public final void setContent(kotlin.jvm.functions.Function2 content) {
+		this.shouldCreateComposition = true;
+		((androidx.compose.runtime.MutableState) this.content$delegate).setValue((ComposableFunction) content::invoke);
+		if (isAttachedToWindow()) {
+			createComposition();
+		}
+	}
 }

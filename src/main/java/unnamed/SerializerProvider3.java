@@ -84,7 +84,7 @@ public final class SerializerProvider3 implements Function0 {
             case 7:
                 return StateFactory.stateOf(Boolean.FALSE);
             case 8:
-                LocalEntry localEntry = EntryDefaults.ENTRY;
+                ProvidableCompositionLocal localEntry = EntryDefaults.ENTRY;
                 return EmptyEntry.INSTANCE;
             case 9:
                 return StateFactory.stateOf(Boolean.FALSE);

@@ -16,7 +16,7 @@ import com.selvarex.gradientweather.MainActivity;
 import unnamed.ComposeActivityHelper;
 import com.selvarex.gradientweather.core.model.PaywallSource;
 import unnamed.TextMatching;
-import unnamed.WidgetConfigContent;
+import unnamed.ComposeLambda6;
 
 public final class WidgetConfigActivity extends ComponentActivity {
     public static final int NO_WIDGET_ID = 0;
@@ -62,12 +62,31 @@ public final class WidgetConfigActivity extends ComponentActivity {
 
             // Whether the widget being configured is a Today widget
             boolean z = TextMatching.contains(className, "Today", true);
-            WidgetConfigContent composable = new WidgetConfigContent(this, z, 11);
+            ComposeLambda6 composable = new ComposeLambda6(this, z, 11);
             ComposableLambdaImpl bounds = new ComposableLambdaImpl(1872116750, true, composable);
             ComposeActivityHelper.wrapContentParams(this, bounds);
         }
     }
 
     public interface ConfigMarker {
+    }
+
+    // Compose's stability marker ($stable), read bare by the config content under these names.
+    public static final int stable = 0;
+    public static final int stability = 0;
+    public static final int STABILITY = 0;
+
+    // The entry point the config content asks the application component for its app scope and
+    // analytics providers; the app's component implements it.
+    public interface WidgetEntryPoint {
+    }
+
+    // Other callers' names for applyBooleanValue.
+    public static final void setSheetVisible(MutableState mutableState, boolean z) {
+        applyBooleanValue(mutableState, z);
+    }
+
+    public static final void setStateFlag(MutableState mutableState, boolean z) {
+        applyBooleanValue(mutableState, z);
     }
 }
