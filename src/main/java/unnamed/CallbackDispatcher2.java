@@ -3,6 +3,9 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import android.content.Intent;
 import android.net.Uri;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import com.selvarex.gradientweather.core.model.PaywallSource;
 
 import com.selvarex.gradientweather.core.model.SavedLocation;
 import com.selvarex.gradientweather.navigation.PaywallKey;
@@ -30,7 +33,7 @@ public final class CallbackDispatcher2 implements SnapshotTransform {
         SnapshotTransform callback = this.callback;
         switch (kind) {
             case 0: {
-                EffectScope arg = (EffectScope) obj0;
+                DisposableEffectScope arg = (DisposableEffectScope) obj0;
                 // getClass() here and in the other branches is only a null check, so a null
                 // argument throws before the callback runs.
                 arg.getClass();
@@ -74,12 +77,12 @@ public final class CallbackDispatcher2 implements SnapshotTransform {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LaunchResult activityResult = (LaunchResult) obj0;
+                ActivityResult activityResult = (ActivityResult) obj0;
                 activityResult.getClass();
                 // The flow is ended before the intent is inspected. The callback only receives a
                 // non-null data Uri.
                 DynamicIconSwitcher.endExternalFlow();
-                Intent intent = activityResult.intent;
+                Intent intent = activityResult.getData();
                 if (intent != null) result = intent.getData();
                 if (result != null) callback.invoke(result);
                 return Unit.INSTANCE;
@@ -112,25 +115,25 @@ public final class CallbackDispatcher2 implements SnapshotTransform {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Callback2 dialog = (Callback2) obj0;
+                PaywallSource dialog = (PaywallSource) obj0;
                 dialog.getClass();
                 callback.invoke(new PaywallKey(dialog));
                 return Unit.INSTANCE;
             }
             case 11: {
-                Callback2 dialog = (Callback2) obj0;
+                PaywallSource dialog = (PaywallSource) obj0;
                 dialog.getClass();
                 callback.invoke(new PaywallKey(dialog));
                 return Unit.INSTANCE;
             }
             case 12: {
-                Callback2 dialog = (Callback2) obj0;
+                PaywallSource dialog = (PaywallSource) obj0;
                 dialog.getClass();
                 callback.invoke(new PaywallKey(dialog));
                 return Unit.INSTANCE;
             }
             default: {
-                Callback2 dialog = (Callback2) obj0;
+                PaywallSource dialog = (PaywallSource) obj0;
                 dialog.getClass();
                 callback.invoke(new PaywallKey(dialog));
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
+
 public final class CancellableJob extends CoroutineScopeJob {
     public CancellableJob(Continuation2 continuation2, Combinator job) {
         super(continuation2, job);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.MainActivity;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One lambda class for several composable blocks. kind picks the branch, and the meaning of first
@@ -244,7 +245,7 @@ public final class ComposeBlockLambda implements Lambda2 {
                             composer.updateRememberedValue(scopeSlot);
                         }
                         LaunchScope scope = (LaunchScope) scopeSlot;
-                        ActivityLifecycle lifecycle = activity.getLifecycle();
+                        Lifecycle lifecycle = activity.getLifecycle();
                         // Non-short-circuit | runs every change check each pass, so each check's
                         // slot is consumed in the same order. The observer is rebuilt if any of
                         // them changed.

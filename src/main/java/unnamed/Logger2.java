@@ -13,4 +13,9 @@ public final class Logger2 {
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // A lateinit property read before it was set (Kotlin's uninitialized-property error).
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
