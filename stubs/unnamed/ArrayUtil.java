@@ -16,4 +16,12 @@ public final class ArrayUtil {
 
     private ArrayUtil() {
     }
+
+    // androidx.lifecycle, merged here too: the view-model factory hiltViewModel() asks the store
+    // owner for (its default factory; a Hilt activity or fragment gives Hilt's there).
+    public static androidx.lifecycle.ViewModelProvider.Factory createFactory(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+    }
 }

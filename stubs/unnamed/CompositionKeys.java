@@ -6,4 +6,5 @@ public final class CompositionKeys extends NodeSetters {
     // The rows of WeatherChipLambda: the top-aligned outer and placeholder rows, the centred error row.
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Vertical secondaryRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTAL = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 }

@@ -37,4 +37,5 @@ public class CompositionLocals2 {
     public static ProvidableCompositionLocal<Context> localContext() {
         return AndroidCompositionLocals_androidKt.getLocalContext();
     }
+    public static final ProvidableCompositionLocal<Context> ContextProviderKey = AndroidCompositionLocals_androidKt.getLocalContext();
 }

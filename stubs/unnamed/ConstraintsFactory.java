@@ -17,4 +17,8 @@ public final class ConstraintsFactory {
                 (defaults & 4) != 0 ? 0 : minHeight,
                 (defaults & 8) != 0 ? Constraints.Infinity : maxHeight);
     }
+
+    public static long bounded(int horizontal, int vertical, long constraints) {
+        return PackedConstraints.offset(constraints, horizontal, vertical);
+    }
 }

@@ -46,4 +46,10 @@ public final class CoreUtils {
     public static Modifier padding(Modifier modifier, float size) {
         return BorderSpec.size(modifier, size);
     }
+
+    // androidx.lifecycle.viewmodel.compose (ViewModelKt.viewModel) with no key, merged here too.
+    public static androidx.lifecycle.ViewModel viewModelOf(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
 }

@@ -23,4 +23,5 @@ public final class FontStyleSpec {
     public static final FontWeight n = FontWeight.Companion.getMedium();
     public static final FontWeight o = FontWeight.Companion.getSemiBold();
     public static final FontWeight q = FontWeight.Companion.getBold();
+    public static final FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
 }

@@ -84,4 +84,8 @@ public class NodeSetters {
     // The key-hash setter under the name ScreenContent2 reads.
     public static final Function2 SET_ID = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SET_COMPOSITION_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Alignment.Horizontal START_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Vertical TOP_ALIGNMENT = Alignment.Companion.getTop();
+    public static final Alignment ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
 }

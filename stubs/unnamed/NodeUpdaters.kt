@@ -72,6 +72,7 @@ object NodeUpdater {
     @JvmStatic fun updateDefaults(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun flush(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun applyPending(composer: Composer) = afterKeyHash(composer)
+    @JvmStatic fun finishHash(composer: Composer) = afterKeyHash(composer)
 }
 
 object ComposerSetter {

@@ -10,4 +10,12 @@ object PackedConstraints {
     @JvmStatic fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
     @JvmStatic fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
     @JvmStatic fun isEqual(a: Long, b: Long): Boolean = Constraints(a) == Constraints(b)
+    @JvmStatic fun isBounded(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+    /** Constraints.offset: each bound moved by horizontal/vertical pixels, kept at zero or more. */
+    @JvmStatic fun offset(constraints: Long, horizontal: Int, vertical: Int): Long {
+        val c = Constraints(constraints)
+        fun add(v: Int, by: Int) = if (v == Constraints.Infinity) v else maxOf(0, v + by)
+        return ConstraintsFactory.create(add(c.minWidth, horizontal), add(c.maxWidth, horizontal),
+            add(c.minHeight, vertical), add(c.maxHeight, vertical), 0)
+    }
 }

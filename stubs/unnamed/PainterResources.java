@@ -12,4 +12,8 @@ public final class PainterResources {
     public static Painter painterResource(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    public static Painter load(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
 }

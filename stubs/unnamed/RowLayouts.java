@@ -19,4 +19,9 @@ public final class RowLayouts {
             int changed) {
         return v26.a(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
+            int changed) {
+        return v26.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -38,6 +38,16 @@ object BorderSpec {
     @JvmStatic fun s(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize(1f)
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
+    @JvmStatic fun fraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun withBorder(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun sized(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun sizeIn(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+    @JvmStatic fun inset(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun widthIn(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = max.dp)
+    // R8's fillMaxWidth$default: the int is the defaults mask (bit 0: fraction 1).
+    @JvmStatic fun weight(modifier: Modifier, defaults: Int): Modifier = modifier.fillMaxWidth()
+    @JvmField val FILL_MAX_WIDTH: Modifier = Modifier.fillMaxWidth(1f)
 }
 
 object SizeModifiers {
@@ -103,4 +113,7 @@ object Sizes {
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    // R8's heightIn$default: bit 1 of the mask leaves max unspecified.
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+        modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
 }

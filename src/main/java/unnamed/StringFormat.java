@@ -644,4 +644,12 @@ public class StringFormat {
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer reader, boolean unused) {
+        return yf0.q(composer, key, id, reader, unused);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        yf0.x(hash, composer, setter, applier);
+    }
 }

@@ -12,6 +12,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.selvarex.gradientweather.R;
 
@@ -48,7 +52,7 @@ public abstract class WeatherUiUtils3 {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block gets the original changedFlags, not dirty, together with every
             // argument, so a restart re-derives the flags from scratch.
-            recomposeScopeEndRestartGroup.updateScope(new ForecastContentLambda4(icon, contentDescription, text, enabled, onActionInfo, severity, changedFlags));
+            recomposeScopeEndRestartGroup.updateScope((Function2) new ForecastContentLambda4(icon, contentDescription, text, enabled, onActionInfo, severity, changedFlags));
         }
     }
 
@@ -84,14 +88,14 @@ public abstract class WeatherUiUtils3 {
                 if (enabledDefaulted == 0) {
                     resolvedEnabled = enabled;
                 }
-                StoreOwner storeOwnerCurrent = ViewModelOwners.current(composer);
+                ViewModelStoreOwner storeOwnerCurrent = ViewModelOwners.current(composer);
                 // Without a store owner no view model can be created, so the error is reported and
                 // the function returns at once.
                 if (storeOwnerCurrent == null) {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                StoreFactory storeFactoryCreateFactory = ArrayUtil.createFactory(Sets.getStore(storeOwnerCurrent), composer);
+                ViewModelProvider.Factory storeFactoryCreateFactory = ArrayUtil.createFactory(Sets.getStore(storeOwnerCurrent), composer);
                 CreationExtras extras = Sets.getExtras(storeOwnerCurrent);
                 settingsViewModel22 = (SettingsViewModel2) CoreUtils.viewModelOf(ClassRefs.of(SettingsViewModel2.class), storeOwnerCurrent, storeFactoryCreateFactory, extras, composer);
                 enabled = resolvedEnabled;
@@ -215,7 +219,7 @@ public abstract class WeatherUiUtils3 {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             CompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
             TextStyle titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.itemTitle;
-            TextWeight medium = TextWeight.medium;
+            FontWeight medium = TextWeight.medium;
             TextComposables.text(title, null, ((ThemeHolder) composer.consume(themeLocal)).colors.primaryText, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
             TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.itemSubtitle;

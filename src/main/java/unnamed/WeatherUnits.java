@@ -262,4 +262,16 @@ public abstract class WeatherUnits {
     public static String pressureUnitLabel(String unit) {
         return getPressureUnitLabel(unit);
     }
+
+    public static String precipitationUnit(String unit) {
+        return getPrecipitationUnitLabel(unit);
+    }
+
+    public static String unitSymbol(String unit) {
+        return getPrecipitationUnitLabel(unit);
+    }
+
+    public static String formatWithUnit(double value, String temperatureUnit) {
+        return formatTemperature(value, temperatureUnit);
+    }
 }
