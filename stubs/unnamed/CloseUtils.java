@@ -93,4 +93,13 @@ public final class CloseUtils {
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return rememberScope(composer);
     }
+
+    // androidx.compose.foundation (BorderStroke), merged here by R8: width in dp, packed colour.
+    public static androidx.compose.foundation.BorderStroke border(float width, long color) {
+        return BorderStrokes.of(width, color);
+    }
+
+    public static androidx.compose.foundation.BorderStroke d(float width, long color) {
+        return BorderStrokes.of(width, color);
+    }
 }

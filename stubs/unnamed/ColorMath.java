@@ -8,4 +8,10 @@ public final class ColorMath {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    // kotlin-stdlib's Regex.find(input, startIndex), merged here by R8: the first match from
+    // startIndex as ga4 (the app's MatchResult), or null when there is none.
+    public static ga4 b(java.util.regex.Matcher matcher, int startIndex, CharSequence input) {
+        return matcher.find(startIndex) ? new ga4(matcher, input) : null;
+    }
 }

@@ -27,4 +27,9 @@ public final class IntParser {
 
     private IntParser() {
     }
+
+    // R8's name for kotlin-stdlib's StringsKt.startsWith(text, prefix, ignoreCase = false).
+    public static boolean I(String text, String prefix) {
+        return startsWith(text, prefix, false);
+    }
 }

@@ -424,15 +424,15 @@ public final class ComposeLambda2 implements Lambda2 {
                             // replaces the content instead of reusing it.
                             composer.startReplaceGroup(1530452571);
                             PillSurface.surface(onPrimary, null, false, null, null, ChartColors.iconSpecA, composer, 1572864, 62);
-                            composer.setSkipping(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1530924081);
                             CoreUtils.applyLayout(composer, BorderSpec.fractionModifier(emptyModifier, 1.0F));
-                            composer.setSkipping(false);
+                            composer.endReplaceGroup();
                         }
                         // The bottom panel is emitted in both branches, after the primary slot.
                         ChartCard.WeatherBottomPanel(onSecondary, null, false, null, null, null, ChartColors.iconSpecB, composer, 805306368, 510);
-                        composer.setSkipping(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -507,7 +507,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         androidx.compose.ui.text.TextStyle labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelSmall;
                         TextFactory.createText(reportLabel, null, ((ThemeHolder) composer.consume(themeKey)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                        composer.setSkipping(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -744,7 +744,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // The content runs in the column's weight scope with fixed flags of 6.
                         content.applyTo(WeightModifiers.INSTANCE, composer, 6);
-                        composer.setSkipping(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -863,7 +863,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         long instructionsColor = palette.secondaryTextColor;
                         TextFactory.createText(instructions, null, ColorMath.withAlpha(((Number) alpha.getValue()).floatValue(), instructionsColor), null, 0L, null, null, null, 0L,
                                 null, new FontSizeSpec(3), 0L, 0, false, 0, 0, null, instructionsStyle, composer, 0, 0, 130042);
-                        composer.setSkipping(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1010,7 +1010,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         // A null label throws here, after the node has been started.
                         label.getClass();
                         ChartCard.StatusLabelBanner(title, label, null, null, null, null, composer, 0, 60);
-                        composer.setSkipping(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,14 @@
 package unnamed;
 import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.State;
@@ -320,18 +329,18 @@ public final class DispatchFunction implements SnapshotTransform {
                 if (editCommand2 instanceof CommitTextCommand) {
                     CommitTextCommand commitTextCommand = (CommitTextCommand) editCommand2;
                     // Only the text length is included, never the text itself.
-                    description = StringFormat.join(commitTextCommand.text.text.length(), commitTextCommand.newCursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
+                    description = StringFormat.join(commitTextCommand.getText().length(), commitTextCommand.getNewCursorPosition(), "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (editCommand2 instanceof SetComposingTextCommand) {
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editCommand2;
-                    description = StringFormat.join(setComposingTextCommand.text.text.length(), setComposingTextCommand.newCursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
-                } else if (editCommand2 instanceof ComposingRegionCommand) {
-                    description = ((ComposingRegionCommand) editCommand2).toString();
-                } else if (editCommand2 instanceof DeleteRegionCommand) {
-                    description = ((DeleteRegionCommand) editCommand2).toString();
-                } else if (editCommand2 instanceof DeleteSurroundingCodePointsCommand) {
-                    description = ((DeleteSurroundingCodePointsCommand) editCommand2).toString();
-                } else if (editCommand2 instanceof ImeActionCommand) {
-                    description = ((ImeActionCommand) editCommand2).toString();
+                    description = StringFormat.join(setComposingTextCommand.getText().length(), setComposingTextCommand.getNewCursorPosition(), "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
+                } else if (editCommand2 instanceof SetComposingRegionCommand) {
+                    description = ((SetComposingRegionCommand) editCommand2).toString();
+                } else if (editCommand2 instanceof DeleteSurroundingTextCommand) {
+                    description = ((DeleteSurroundingTextCommand) editCommand2).toString();
+                } else if (editCommand2 instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    description = ((DeleteSurroundingTextInCodePointsCommand) editCommand2).toString();
+                } else if (editCommand2 instanceof SetSelectionCommand) {
+                    description = ((SetSelectionCommand) editCommand2).toString();
                 } else if (editCommand2 instanceof FinishComposingTextCommand) {
                     description = "FinishComposingTextCommand()";
                 } else if (editCommand2 instanceof DeleteAllCommand) {

@@ -152,8 +152,8 @@ public final class EasterEggContent implements ComposableBlock3 {
                                 24.0F, 7);
                         androidx.compose.ui.Alignment.Horizontal alignStart = UiConstants.ALIGN_START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, alignStart, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositionId);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         LayoutNodeInfo.COMPANION.getClass();
                         // Nodes are emitted in a fixed order: start the node, create it or reuse
@@ -162,7 +162,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                         composer.startNode();
                         // inserting is true on the first composition of this node; later passes
                         // reuse the existing node.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -176,7 +176,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                         // for the other branch.
                         if (imageRes != null) {
                             composer.startReplaceableGroup(1223978453);
-                            boolean imageChanged = composer.changedValue(imageRes);
+                            boolean imageChanged = composer.changed(imageRes);
                             Object aspect = composer.rememberedValue();
                             // The aspect ratio is recomputed only when imageRes changes or the
                             // slot is still empty, so the resource is read at most once per image
@@ -208,7 +208,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                             ResourceImage.image(imageRes, titleText,
                                     ModifierDraw.border(BackgroundModifiers.background(clipped, ColorUtils.withAlpha(0.5F, ((ThemeHolder) composer.consume(themeKey)).colors.surfaceVariant), rectangle), 0.5F,
                                     ColorUtils.withAlpha(0.15F, ((ThemeHolder) composer.consume(themeKey)).colors.outline), shape), composer, 1572864, 1976);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1226184351);
                             // This uses the same fallback ratio as the unreadable-image case, so
@@ -219,7 +219,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                             CompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
                             PlaceholderBox.render(ModifierDraw.border(BackgroundModifiers.background(clipped, ColorUtils.withAlpha(0.5F, ((ThemeHolder) composer.consume(themeKey)).colors.surfaceVariant), rectangle), 0.5F,
                                     ColorUtils.withAlpha(0.15F, ((ThemeHolder) composer.consume(themeKey)).colors.outline), shape), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         Spacers.spacer(composer, SizeModifiers.height(noOpModifier, 24.0F));
                         CompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
@@ -239,12 +239,12 @@ public final class EasterEggContent implements ComposableBlock3 {
                             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), 0.0F, 6.0F, 1);
                             androidx.compose.ui.Alignment.Vertical alignCenter = UiConstants.ALIGN_CENTER_VERTICALLY;
                             MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.START, alignCenter, composer, 48);
-                            int rowHash = Long.hashCode(composer.compositionId);
-                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                             LayoutNodeInfo.COMPANION.getClass();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -261,9 +261,9 @@ public final class EasterEggContent implements ComposableBlock3 {
                             TextStyle itemStyle = ((ThemeHolder) composer.consume(rowThemeKey)).typography.body;
                             TextFactory.text(item, null, ((ThemeHolder) composer.consume(rowThemeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, itemStyle, composer, 0, 0, 131066);
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         // The primary button needs both a label and a handler, while the secondary
                         // button checks only its label. With no primary, the secondary moves up
                         // and takes the 24 spacing.
@@ -290,14 +290,14 @@ public final class EasterEggContent implements ComposableBlock3 {
                                 }
                                 Buttons.outlinedButton((ClickHandler) secondaryAction, SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), false, null, null, null, null,
                                         ComposableLambdas.remember(-893918637, new ButtonLabel(secondaryLabel, 10), composer), composer, 805306416, 508);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 // This empty group keeps the group sequence the same whether or
                                 // not the secondary button is present.
                                 composer.startReplaceableGroup(1229337454);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (secondaryLabel != null) {
                             ComposeHelpers.spacedGroup(24.0F, 1229392882, composer, composer, noOpModifier);
                             boolean secondaryChanged = composer.changedInstance(launchScope) | composer.changed(panelState) | composer.changed(secondaryClick);
@@ -308,15 +308,15 @@ public final class EasterEggContent implements ComposableBlock3 {
                             }
                             Buttons.outlinedButton((ClickHandler) secondaryAction, SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), false, null, null, null, null,
                                     ComposableLambdas.remember(-1071173919, new ButtonLabel(secondaryLabel, 11), composer), composer, 805306416, 508);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             // This empty group keeps the group sequence the same when neither
                             // button is shown.
                             composer.startReplaceableGroup(1229727310);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         // Closes the column node opened at the top of this variant.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -367,9 +367,9 @@ public final class EasterEggContent implements ComposableBlock3 {
                     LambdaBlock primaryPane = ComposableLambdas.remember(-1811043880, new PaneContent(primaryContent, transitionState, motion, current, 0), composer);
                     LambdaBlock secondaryPane = ComposableLambdas.remember(1603374775, new PaneContent(secondaryContent, transitionState, motion, current, 1), composer);
                     composer.startReplaceableGroup(-1647365771);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1646612843);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     host.layout(new PaneScaffoldArgs(paneModifier, insets, scaffoldState, order, primaryPane, secondaryPane, null, divider, null, config), composer, 0);
                     composer.startReplaceableGroup(-1646189134);
                     PaneRole activeRole = current.activeRole;
@@ -382,7 +382,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                         composer.updateRememberedValue(effect);
                     }
                     ComposeUtils.launchedEffect((SuspendBlock) effect, composer, activeRole);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return unit;
                 }
             default:
@@ -409,12 +409,12 @@ public final class EasterEggContent implements ComposableBlock3 {
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
                     androidx.compose.ui.Alignment.Horizontal alignStart = UiConstants.ALIGN_START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, alignStart, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositionId);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
                     LayoutNodeInfo.COMPANION.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -460,11 +460,11 @@ public final class EasterEggContent implements ComposableBlock3 {
                         Modifier actionsModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
                         ArrangementAlign centerAlign = new ArrangementAlign(6);
                         ColumnMeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, centerAlign), UiConstants.ALIGN_CENTER_HORIZONTALLY, composer, 0);
-                        int actionsHash = Long.hashCode(composer.compositionId);
-                        CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                        int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposeUtils.materializeModifier(composer, actionsModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -503,8 +503,8 @@ public final class EasterEggContent implements ComposableBlock3 {
                                 ButtonColorsFactory.outlined(0L, palette.muted, composer, 13), ComposeUtils.borderStroke(1.0F, ColorUtils.withAlpha(0.55F, palette.muted)), composer, 0, 12);
                         // The first call closes the action column node, and the second closes the
                         // replaceable group opened for the code branch.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-558009959);
                         Spacers.spacer(composer, SizeModifiers.height(noOpModifier, 24.0F));
@@ -517,28 +517,28 @@ public final class EasterEggContent implements ComposableBlock3 {
                         if (claiming) {
                             composer.startReplaceableGroup(-1819111967);
                             statusText = StringLookup.string(R.string.easter_egg_win_claiming, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (TextUtils2.areEqual(claimStatus, ClaimDailyCap.INSTANCE)) {
                             composer.startReplaceableGroup(-1819108708);
                             strings.getClass();
                             statusText = StringLookup.string(R.string.easter_egg_claim_daily_cap, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (TextUtils2.areEqual(claimStatus, ClaimExhausted.INSTANCE)) {
                             composer.startReplaceableGroup(-1819105573);
                             strings.getClass();
                             statusText = StringLookup.string(R.string.easter_egg_win_exhausted, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (TextUtils2.areEqual(claimStatus, networkError)) {
                             composer.startReplaceableGroup(-1819102366);
                             // A network error joins two strings with one space. For example, "A"
                             // and "B" give "A B".
                             statusText = StringLookup.string(R.string.easter_egg_claim_network_retry, composer) + " "
                                     + StringLookup.string(R.string.easter_egg_claim_pending, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1819096641);
                             statusText = StringLookup.string(strings.statusMessage, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         // The semantics block has no inputs, so it is created once for this slot
                         // and reused on every pass.
@@ -560,17 +560,17 @@ public final class EasterEggContent implements ComposableBlock3 {
                             float retryMinHeight = ButtonColorsFactory.MIN_HEIGHT;
                             ActionButtons.outlined(retryClick, retryLabel, null, false, ButtonColorsFactory.outlined(0L, palette.secondary, composer, 13), ComposeUtils.borderStroke(1.0F, accent), composer, 0, 12);
                             Spacers.spacer(composer, SizeModifiers.height(noOpModifier, 12.0F));
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-556334223);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         float keepMinHeight = ButtonColorsFactory.MIN_HEIGHT;
                         ActionButtons.text(keepRunningClick, null, false, ButtonColorsFactory.filled(primary, onPrimary, composer), ButtonContents.DEFAULT_CONTENT, composer, 24576, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Closes the outer column node for both branches.
-                    composer.endGroup(true);
+                    composer.endNode();
                     return unit;
                 }
         }

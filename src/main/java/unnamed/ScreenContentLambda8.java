@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SnackbarData;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -228,7 +229,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                SnackbarInfo snackbarInfo = (SnackbarInfo) obj;
+                SnackbarData snackbarInfo = (SnackbarData) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 snackbarInfo.getClass();
@@ -248,7 +249,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                SnackbarInfo snackbarInfo = (SnackbarInfo) obj;
+                SnackbarData snackbarInfo = (SnackbarData) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 snackbarInfo.getClass();

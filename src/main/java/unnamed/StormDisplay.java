@@ -52,13 +52,13 @@ public abstract class StormDisplay {
             ga4 matchResultMatch = ColorMath.b(matcher, 0, str);
             if (matchResultMatch != null) {
                 try {
-                    int year = Integer.parseInt((String) ((ValueProvider2) matchResultMatch.a()).get(1));
-                    int month = Integer.parseInt((String) ((ValueProvider2) matchResultMatch.a()).get(2));
-                    int day = Integer.parseInt((String) ((ValueProvider2) matchResultMatch.a()).get(3));
-                    int hour = Integer.parseInt((String) ((ValueProvider2) matchResultMatch.a()).get(4));
-                    int minute = Integer.parseInt((String) ((ValueProvider2) matchResultMatch.a()).get(5));
-                    String amPm = ((String) ((ValueProvider2) matchResultMatch.a()).get(6)).toUpperCase(Locale.ROOT);
-                    String zone = ((String) ((ValueProvider2) matchResultMatch.a()).get(7)).toUpperCase(Locale.ROOT);
+                    int year = Integer.parseInt((String) ((List) matchResultMatch.a()).get(1));
+                    int month = Integer.parseInt((String) ((List) matchResultMatch.a()).get(2));
+                    int day = Integer.parseInt((String) ((List) matchResultMatch.a()).get(3));
+                    int hour = Integer.parseInt((String) ((List) matchResultMatch.a()).get(4));
+                    int minute = Integer.parseInt((String) ((List) matchResultMatch.a()).get(5));
+                    String amPm = ((String) ((List) matchResultMatch.a()).get(6)).toUpperCase(Locale.ROOT);
+                    String zone = ((String) ((List) matchResultMatch.a()).get(7)).toUpperCase(Locale.ROOT);
                     // 12 PM stays 12, 12 AM becomes 0, and any other PM hour gains 12, so 1 PM
                     // becomes 13.
                     if (amPm.equals("PM") && hour < 12) {
@@ -167,12 +167,12 @@ public abstract class StormDisplay {
                 ga4 matchResultMatch = ColorMath.b(matcher, 0, set);
                 if (matchResultMatch != null) {
                     try {
-                        String hHmm = (String) ((ValueProvider2) matchResultMatch.a()).get(1);
-                        String ampm = ((String) ((ValueProvider2) matchResultMatch.a()).get(2)).toUpperCase(Locale.ROOT);
-                        String tz = ((String) ((ValueProvider2) matchResultMatch.a()).get(3)).toUpperCase(Locale.ROOT);
-                        String monthAbbr = (String) ((ValueProvider2) matchResultMatch.a()).get(4);
-                        int day = Integer.parseInt((String) ((ValueProvider2) matchResultMatch.a()).get(5));
-                        int year = Integer.parseInt((String) ((ValueProvider2) matchResultMatch.a()).get(6));
+                        String hHmm = (String) ((List) matchResultMatch.a()).get(1);
+                        String ampm = ((String) ((List) matchResultMatch.a()).get(2)).toUpperCase(Locale.ROOT);
+                        String tz = ((String) ((List) matchResultMatch.a()).get(3)).toUpperCase(Locale.ROOT);
+                        String monthAbbr = (String) ((List) matchResultMatch.a()).get(4);
+                        int day = Integer.parseInt((String) ((List) matchResultMatch.a()).get(5));
+                        int year = Integer.parseInt((String) ((List) matchResultMatch.a()).get(6));
                         // A zone missing from the table below keeps offset 0 and is read as UTC,
                         // the same as an explicit GMT or UTC.
                         int offsetHours = 0;
@@ -400,7 +400,7 @@ public abstract class StormDisplay {
                                 JsonPrimitive namePrimitive;
                                 String name;
                                 if (nameElement != null && !((namePrimitive = JsonHelpers.g(nameElement)) instanceof JsonNull)) {
-                                    name = namePrimitive.a();
+                                    name = namePrimitive.getContent();
                                 } else {
                                     name = null;
                                 }
@@ -408,7 +408,7 @@ public abstract class StormDisplay {
                                 JsonPrimitive binPrimitive;
                                 String binNumber;
                                 if (binElement != null && !((binPrimitive = JsonHelpers.g(binElement)) instanceof JsonNull)) {
-                                    binNumber = binPrimitive.a();
+                                    binNumber = binPrimitive.getContent();
                                 } else {
                                     binNumber = null;
                                 }
@@ -442,7 +442,7 @@ public abstract class StormDisplay {
                                     if (datePrimitive instanceof JsonNull) {
                                         dateLabel = null;
                                     } else {
-                                        dateLabel = datePrimitive.a();
+                                        dateLabel = datePrimitive.getContent();
                                     }
                                     if (dateLabel == null) {
                                         dateLabel = "";
@@ -457,7 +457,7 @@ public abstract class StormDisplay {
                                     if (fullDatePrimitive instanceof JsonNull) {
                                         fullDateLabel = null;
                                     } else {
-                                        fullDateLabel = fullDatePrimitive.a();
+                                        fullDateLabel = fullDatePrimitive.getContent();
                                     }
                                     if (fullDateLabel == null) {
                                         fullDateLabel = "";
@@ -486,7 +486,7 @@ public abstract class StormDisplay {
                                     if (developmentPrimitive instanceof JsonNull) {
                                         development = null;
                                     } else {
-                                        development = developmentPrimitive.a();
+                                        development = developmentPrimitive.getContent();
                                     }
                                     if (development == null) {
                                         development = "";

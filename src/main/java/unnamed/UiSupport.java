@@ -315,7 +315,7 @@ public abstract class UiSupport {
                 }
             }
         } else {
-            composer.endRestartGroupSkip();
+            composer.skipToGroupEnd();
         }
         // On recomposition the scope re-runs drawClouds with these same arguments and the caller's
         // original changedFlags.
@@ -441,7 +441,7 @@ public abstract class UiSupport {
                 }
             }
         } else {
-            composer.endRestartGroupSkip();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -803,7 +803,7 @@ public abstract class UiSupport {
             }
             composer.endNode();
         } else {
-            composer.endRestartGroupSkip();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -274,4 +274,15 @@ public abstract class WeatherUnits {
     public static String formatWithUnit(double value, String temperatureUnit) {
         return formatTemperature(value, temperatureUnit);
     }
+
+    // R8's names for members above.
+    public static final Set a = fahrenheitCountries;
+
+    public static String f(double value, String windSpeedUnit) {
+        return formatWindSpeed(value, windSpeedUnit);
+    }
+
+    public static String n(String unit) {
+        return getWindSpeedUnitLabel(unit);
+    }
 }
