@@ -66,6 +66,7 @@ object ColorValue {
     // Color.toString (BadgeWeather.toString) and another bare static read before a colour hash (ContextMenuColors).
     @JvmStatic fun toHexString(color: Long): String = c(color).toString()
     @JvmField val MARKER: Int = 0
+    @JvmStatic fun isEqual(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 }
 
 object ColorMath2 {

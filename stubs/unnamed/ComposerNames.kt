@@ -82,3 +82,14 @@ val RuntimeComposer.compoundKeyHash: Long get() = compositeKeyHashCode
 
 // Modifier.then under its R8 name.
 fun Modifier.e(other: Modifier): Modifier = then(other)
+
+// xt5's block field under its decompiled names d and block: assigning the restart lambda is updateScope.
+@Suppress("UNCHECKED_CAST")
+var ScopeUpdateScope.d: Any?
+    get() = null
+    set(value) { if (value != null) updateScope(value as (RuntimeComposer, Int) -> Unit) }
+
+@Suppress("UNCHECKED_CAST")
+var ScopeUpdateScope.block: Any?
+    get() = null
+    set(value) { if (value != null) updateScope(value as (RuntimeComposer, Int) -> Unit) }

@@ -54,4 +54,16 @@ public final class Drawer {
             int defaults) {
         Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // androidx.compose.foundation (Modifier.clickable, through Clickables) and androidx.compose.material3
+    // (Icon, through ComposeIcons), merged here too.
+    public static androidx.compose.ui.Modifier withClick(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
+    }
+
+    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
+        ComposeIcons.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

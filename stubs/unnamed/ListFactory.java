@@ -111,4 +111,5 @@ public final class ListFactory {
     public static void Y() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+    public static final Arrangement.Horizontal DEFAULT = Arrangement.INSTANCE.getStart();
 }

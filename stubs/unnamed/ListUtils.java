@@ -177,4 +177,8 @@ public final class ListUtils {
     public static ArrayList plus(ArrayList first, ArrayList second) {
         return (ArrayList) CollectionsKt.plus((Collection) first, (Iterable) second);
     }
+
+    public static <T> T itemAt(int index, List list) {
+        return getOrNull(index, list);
+    }
 }

@@ -50,4 +50,7 @@ object bk7 {
     @JvmStatic @JvmName("e") @Composable
     fun e(containerColor: Color, scrolledContainerColor: Color): TopAppBarColors =
         TopAppBarDefaults.topAppBarColors(containerColor = containerColor, scrolledContainerColor = scrolledContainerColor)
+
+    // The TopAppBarDefaults object itself (R8 reads it before the TopAppBar call).
+    @JvmField val a: TopAppBarDefaults = TopAppBarDefaults
 }

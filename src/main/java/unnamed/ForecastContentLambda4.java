@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
@@ -182,9 +184,9 @@ public final class ForecastContentLambda4 implements pv2 {
                     if (!compact) {
                         composer.startReplaceGroup(1345805783);
                         final Bounds title = PillSurface.savedLocationsTitle;
-                        final Bounds rememberCachedValue = WeatherUtils3.rememberCachedValue(756475114, new ClickLambda(6, valueProvider6), composer);
-                        final Bounds rememberCachedValue2 = WeatherUtils3.rememberCachedValue(1134358931, new WeatherUiLambda(valueProvider7, snapshotTransform, savedLocationsViewModel, animatedState2, 25), composer);
-                        final ScaffoldSlots slots = bk7.a;
+                        final ComposableLambdaImpl rememberCachedValue = WeatherUtils3.rememberCachedValue(756475114, new ClickLambda(6, valueProvider6), composer);
+                        final ComposableLambdaImpl rememberCachedValue2 = WeatherUtils3.rememberCachedValue(1134358931, new WeatherUiLambda(valueProvider7, snapshotTransform, savedLocationsViewModel, animatedState2, 25), composer);
+                        final TopAppBarDefaults slots = bk7.a;
                         final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
                         ov.d(title, null, rememberCachedValue, rememberCachedValue2, 0.0f, null, bk7.e(((ThemeHolder)composer.consume(themeKey)).colors.barColor, ((ThemeHolder)composer.consume(themeKey)).colors.barColor, composer, 60), null, composer, 3462, 434);
                         composer.endReplaceGroup();
@@ -213,9 +215,9 @@ public final class ForecastContentLambda4 implements pv2 {
                     if (!compact) {
                         composer12.startReplaceGroup(1605674732);
                         final Bounds title = UiSupport.screenTitle;
-                        final Bounds rememberCachedValue17 = WeatherUtils3.rememberCachedValue(-605792830, new ContentLambda(0, valueProvider22), composer12);
-                        final Bounds rememberCachedValue18 = WeatherUtils3.rememberCachedValue(-2003456967, new WeatherUiLambda(valueProvider23, snapshotTransform9, screenModel, animatedState10, 2), composer12);
-                        final ScaffoldSlots slots = bk7.a;
+                        final ComposableLambdaImpl rememberCachedValue17 = WeatherUtils3.rememberCachedValue(-605792830, new ContentLambda(0, valueProvider22), composer12);
+                        final ComposableLambdaImpl rememberCachedValue18 = WeatherUtils3.rememberCachedValue(-2003456967, new WeatherUiLambda(valueProvider23, snapshotTransform9, screenModel, animatedState10, 2), composer12);
+                        final TopAppBarDefaults slots = bk7.a;
                         final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
                         ov.d(title, null, rememberCachedValue17, rememberCachedValue18, 0.0f, null, bk7.e(((ThemeHolder)composer12.consume(themeKey)).colors.barColor, ((ThemeHolder)composer12.consume(themeKey)).colors.barColor, composer12, 60), null, composer12, 3462, 434);
                         composer12.endReplaceGroup();
@@ -340,9 +342,9 @@ public final class ForecastContentLambda4 implements pv2 {
                     if (!compact) {
                         composer3.startReplaceGroup(1694989421);
                         final Bounds title = UiSupport.settingsTitle;
-                        final Bounds rememberCachedValue3 = WeatherUtils3.rememberCachedValue(-1101110785, new ContentLambda(14, valueProvider8), composer3);
-                        final Bounds rememberCachedValue4 = WeatherUtils3.rememberCachedValue(507497576, new WeatherUiLambda(valueProvider9, snapshotTransform2, settingsViewModel2, animatedState3, 10), composer3);
-                        final ScaffoldSlots slots = bk7.a;
+                        final ComposableLambdaImpl rememberCachedValue3 = WeatherUtils3.rememberCachedValue(-1101110785, new ContentLambda(14, valueProvider8), composer3);
+                        final ComposableLambdaImpl rememberCachedValue4 = WeatherUtils3.rememberCachedValue(507497576, new WeatherUiLambda(valueProvider9, snapshotTransform2, settingsViewModel2, animatedState3, 10), composer3);
+                        final TopAppBarDefaults slots = bk7.a;
                         final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
                         ov.d(title, null, rememberCachedValue3, rememberCachedValue4, 0.0f, null, bk7.e(((ThemeHolder)composer3.consume(themeKey)).colors.barColor, ((ThemeHolder)composer3.consume(themeKey)).colors.barColor, composer3, 60), null, composer3, 3462, 434);
                         composer3.endReplaceGroup();
@@ -369,9 +371,9 @@ public final class ForecastContentLambda4 implements pv2 {
                     if (!compact) {
                         composer4.startReplaceGroup(1472418859);
                         final Bounds title = ComposeUtils.detailTitle;
-                        final Bounds rememberCachedValue5 = WeatherUtils3.rememberCachedValue(-649422701, new ContentLambda(15, valueProvider10), composer4);
-                        final Bounds rememberCachedValue6 = WeatherUtils3.rememberCachedValue(1635767370, new WeatherUiLambda(valueProvider11, snapshotTransform3, detailConfig, animatedState4, 11), composer4);
-                        final ScaffoldSlots slots = bk7.a;
+                        final ComposableLambdaImpl rememberCachedValue5 = WeatherUtils3.rememberCachedValue(-649422701, new ContentLambda(15, valueProvider10), composer4);
+                        final ComposableLambdaImpl rememberCachedValue6 = WeatherUtils3.rememberCachedValue(1635767370, new WeatherUiLambda(valueProvider11, snapshotTransform3, detailConfig, animatedState4, 11), composer4);
+                        final TopAppBarDefaults slots = bk7.a;
                         final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
                         ov.d(title, null, rememberCachedValue5, rememberCachedValue6, 0.0f, null, bk7.e(((ThemeHolder)composer4.consume(themeKey)).colors.barColor, ((ThemeHolder)composer4.consume(themeKey)).colors.barColor, composer4, 60), null, composer4, 3462, 434);
                         composer4.endReplaceGroup();
@@ -489,9 +491,9 @@ public final class ForecastContentLambda4 implements pv2 {
                     if (!compact) {
                         composer6.startReplaceGroup(-1876869539);
                         final Bounds title = PillSurface.settingsTitle;
-                        final Bounds rememberCachedValue7 = WeatherUtils3.rememberCachedValue(-1774530142, new ContentLambda(21, valueProvider12), composer6);
-                        final Bounds rememberCachedValue8 = WeatherUtils3.rememberCachedValue(1155404953, new WeatherUiLambda(valueProvider13, snapshotTransform4, settingsViewModel, animatedState5, 15), composer6);
-                        final ScaffoldSlots slots = bk7.a;
+                        final ComposableLambdaImpl rememberCachedValue7 = WeatherUtils3.rememberCachedValue(-1774530142, new ContentLambda(21, valueProvider12), composer6);
+                        final ComposableLambdaImpl rememberCachedValue8 = WeatherUtils3.rememberCachedValue(1155404953, new WeatherUiLambda(valueProvider13, snapshotTransform4, settingsViewModel, animatedState5, 15), composer6);
+                        final TopAppBarDefaults slots = bk7.a;
                         final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
                         ov.d(title, null, rememberCachedValue7, rememberCachedValue8, 0.0f, null, bk7.e(((ThemeHolder)composer6.consume(themeKey)).colors.barColor, ((ThemeHolder)composer6.consume(themeKey)).colors.barColor, composer6, 60), null, composer6, 3462, 434);
                         composer6.endReplaceGroup();
@@ -518,9 +520,9 @@ public final class ForecastContentLambda4 implements pv2 {
                     if (!compact) {
                         composer7.startReplaceGroup(1525576424);
                         final Bounds title = PillTextField.detailTitle;
-                        final Bounds rememberCachedValue9 = WeatherUtils3.rememberCachedValue(-1129025085, new ContentLambda(25, valueProvider14), composer7);
-                        final Bounds rememberCachedValue10 = WeatherUtils3.rememberCachedValue(903104506, new WeatherUiLambda(valueProvider15, snapshotTransform5, detailContext, animatedState6, 16), composer7);
-                        final ScaffoldSlots slots = bk7.a;
+                        final ComposableLambdaImpl rememberCachedValue9 = WeatherUtils3.rememberCachedValue(-1129025085, new ContentLambda(25, valueProvider14), composer7);
+                        final ComposableLambdaImpl rememberCachedValue10 = WeatherUtils3.rememberCachedValue(903104506, new WeatherUiLambda(valueProvider15, snapshotTransform5, detailContext, animatedState6, 16), composer7);
+                        final TopAppBarDefaults slots = bk7.a;
                         final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
                         ov.d(title, null, rememberCachedValue9, rememberCachedValue10, 0.0f, null, bk7.e(((ThemeHolder)composer7.consume(themeKey)).colors.barColor, ((ThemeHolder)composer7.consume(themeKey)).colors.barColor, composer7, 60), null, composer7, 3462, 434);
                         composer7.endReplaceGroup();
@@ -614,9 +616,9 @@ public final class ForecastContentLambda4 implements pv2 {
                     if (!compact) {
                         composer9.startReplaceGroup(543082232);
                         final Bounds title = ComposeUtils.forecastTitle;
-                        final Bounds rememberCachedValue11 = WeatherUtils3.rememberCachedValue(608649783, new ClickLambda(0, valueProvider16), composer9);
-                        final Bounds rememberCachedValue12 = WeatherUtils3.rememberCachedValue(1036159214, new WeatherUiLambda(valueProvider17, snapshotTransform6, forecastViewModel, animatedState7, 19), composer9);
-                        final ScaffoldSlots slots = bk7.a;
+                        final ComposableLambdaImpl rememberCachedValue11 = WeatherUtils3.rememberCachedValue(608649783, new ClickLambda(0, valueProvider16), composer9);
+                        final ComposableLambdaImpl rememberCachedValue12 = WeatherUtils3.rememberCachedValue(1036159214, new WeatherUiLambda(valueProvider17, snapshotTransform6, forecastViewModel, animatedState7, 19), composer9);
+                        final TopAppBarDefaults slots = bk7.a;
                         final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
                         ov.d(title, null, rememberCachedValue11, rememberCachedValue12, 0.0f, null, bk7.e(((ThemeHolder)composer9.consume(themeKey)).colors.barColor, ((ThemeHolder)composer9.consume(themeKey)).colors.barColor, composer9, 60), null, composer9, 3462, 434);
                         composer9.endReplaceGroup();
@@ -643,9 +645,9 @@ public final class ForecastContentLambda4 implements pv2 {
                     if (!compact) {
                         composer10.startReplaceGroup(-130703525);
                         final Bounds title = PillSurface.scheduleTitle;
-                        final Bounds rememberCachedValue13 = WeatherUtils3.rememberCachedValue(1499471734, new ClickLambda(3, valueProvider18), composer10);
-                        final Bounds rememberCachedValue14 = WeatherUtils3.rememberCachedValue(1137617645, new WeatherUiLambda(valueProvider19, snapshotTransform7, scheduleHolder, animatedState8, 20), composer10);
-                        final ScaffoldSlots slots = bk7.a;
+                        final ComposableLambdaImpl rememberCachedValue13 = WeatherUtils3.rememberCachedValue(1499471734, new ClickLambda(3, valueProvider18), composer10);
+                        final ComposableLambdaImpl rememberCachedValue14 = WeatherUtils3.rememberCachedValue(1137617645, new WeatherUiLambda(valueProvider19, snapshotTransform7, scheduleHolder, animatedState8, 20), composer10);
+                        final TopAppBarDefaults slots = bk7.a;
                         final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
                         ov.d(title, null, rememberCachedValue13, rememberCachedValue14, 0.0f, null, bk7.e(((ThemeHolder)composer10.consume(themeKey)).colors.barColor, ((ThemeHolder)composer10.consume(themeKey)).colors.barColor, composer10, 60), null, composer10, 3462, 434);
                         composer10.endReplaceGroup();
@@ -672,9 +674,9 @@ public final class ForecastContentLambda4 implements pv2 {
                     if (!compact) {
                         composer11.startReplaceGroup(1624716887);
                         final Bounds title = ColorUtils2.syncTitle;
-                        final Bounds rememberCachedValue15 = WeatherUtils3.rememberCachedValue(-200371553, new ClickLambda(4, valueProvider20), composer11);
-                        final Bounds rememberCachedValue16 = WeatherUtils3.rememberCachedValue(177512264, new WeatherUiLambda(valueProvider21, snapshotTransform8, syncDependencies, animatedState9, 21), composer11);
-                        final ScaffoldSlots slots = bk7.a;
+                        final ComposableLambdaImpl rememberCachedValue15 = WeatherUtils3.rememberCachedValue(-200371553, new ClickLambda(4, valueProvider20), composer11);
+                        final ComposableLambdaImpl rememberCachedValue16 = WeatherUtils3.rememberCachedValue(177512264, new WeatherUiLambda(valueProvider21, snapshotTransform8, syncDependencies, animatedState9, 21), composer11);
+                        final TopAppBarDefaults slots = bk7.a;
                         final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
                         ov.d(title, null, rememberCachedValue15, rememberCachedValue16, 0.0f, null, bk7.e(((ThemeHolder)composer11.consume(themeKey)).colors.barColor, ((ThemeHolder)composer11.consume(themeKey)).colors.barColor, composer11, 60), null, composer11, 3462, 434);
                         composer11.endReplaceGroup();

@@ -1,0 +1,15 @@
+// Hands on to androidx.compose.ui under the decompile's merged name LayoutModifiers, with the real member's shape.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static Modifier layout(Modifier modifier, Function3 measure) {
+        return LayoutModifierKt.layout(modifier, measure);
+    }
+}

@@ -1,0 +1,16 @@
+// Hands on to androidx.compose.foundation.layout (Modifier.offset) and androidx.compose.foundation
+// (Modifier.background), mangled names Java cannot call, under the decompile's merged name; offsets in dp as
+// floats (the int is the $default mask: unset sides are 0), colours as packed longs.
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object OffsetModifiers {
+    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, defaults: Int): Modifier = modifier.offset(x.dp, y.dp)
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+}
