@@ -115,4 +115,5 @@ public final class ListFactory {
     // Arrangement.SpaceBetween and the empty list under the names WeatherUi and HapticsHelper read.
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
     public static final List EMPTY = CollectionsKt.emptyList();
+    public static final Arrangement.Horizontal DEFAULT = Arrangement.INSTANCE.getStart();
 }

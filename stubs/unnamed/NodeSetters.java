@@ -106,4 +106,5 @@ public class NodeSetters {
     public static DashEffect dashEffect(float[] intervals) {
         return new DashEffect(new android.graphics.DashPathEffect(intervals, 0.0f));
     }
+    public static final Alignment ALIGNMENT = Alignment.Companion.getTopStart();
 }
