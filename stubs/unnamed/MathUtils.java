@@ -44,4 +44,13 @@ public final class MathUtils {
             androidx.compose.runtime.Composer composer) {
         return painterResource(id, changed, composer);
     }
+
+    // Offset minus and getDistance (androidx.compose.ui.geometry) on packed offsets, through PackedPoint.
+    public static long subtract(long a, long b) {
+        return PackedPoint.minus(a, b);
+    }
+
+    public static float length(long offset) {
+        return PackedPoint.distance(offset);
+    }
 }

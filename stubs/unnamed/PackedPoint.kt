@@ -14,4 +14,5 @@ object PackedPoint {
     @JvmStatic @JvmName("y") fun y(offset: Offset): Float = offset.y
     @JvmStatic @JvmName("equalsPacked") fun equalsPacked(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
     @JvmStatic @JvmName("formatPacked") fun formatPacked(packed: Long): String = Offset(packed).toString()
+    @JvmStatic @JvmName("distance") fun distance(offset: Offset): Float = offset.getDistance()
 }

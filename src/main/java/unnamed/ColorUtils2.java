@@ -764,4 +764,7 @@ public abstract class ColorUtils2 {
       Integer keyHash = hashCode;
       NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
    }
+
+   // The key table PlatformAdapter's platform mapping falls back on: the common one (12).
+   public static final OptionalConverter defaultProvider = new OptionalConverter(new PlatformAdapter(12));
 }

@@ -464,8 +464,8 @@ public final class DispatchingCallback implements SnapshotTransform {
                         // Once the cool-down hour is reached on an initialized run, a RUNNING
                         // state is forced to GAME_OVER.
                         if (weatherSceneViewModel.isInitialized && coolDown != null && state.getProgressHours() >= ((Number) coolDown).floatValue()) {
-                            if (state.runState == GameState.RUNNING) {
-                                state.runState = GameState.GAME_OVER;
+                            if (state.state == GameState.RUNNING) {
+                                state.state = GameState.GAME_OVER;
                             }
                             SessionConfig endedSession = (SessionConfig) variantConfigParser.output;
                             if (endedSession != null) {
@@ -477,12 +477,12 @@ public final class DispatchingCallback implements SnapshotTransform {
                         }
                         LongCounter frameTimeState = weatherSceneViewModel.frameTimeState;
                         frameTimeState.setLong(frameTimeState.getLong() + 1L);
-                        if (counterState.getIntValue() != state.frameIndex) {
-                            counterState.setIntValue(state.frameIndex);
+                        if (counterState.getIntValue() != state.frameCount) {
+                            counterState.setIntValue(state.frameCount);
                         }
                         // Ordinal 1 keeps RUNNING and 4 maps to GAME_OVER. Any other unknown
                         // ordinal returns null before the timestamp is stored.
-                        switch (state.runState.ordinal()) {
+                        switch (state.state.ordinal()) {
                             case 0:
                                 newPhase = ScenePhase.READY;
                                 break;
@@ -609,7 +609,7 @@ public final class DispatchingCallback implements SnapshotTransform {
                                 List shapes = IconCatalog.shapes;
                                 // Multiplying before the integer division keeps precision:
                                 // progress 7 gives 175 / 3 = 58.
-                                RunStats runStats = new RunStats(startTick, state.progress * 25L / 3L, state.score, state.starEarned ? 1 : 0);
+                                RunStats runStats = new RunStats(startTick, state.progress * 25L / 3L, state.presetIndex, state.locked ? 1 : 0);
                                 EventEntry eventEntry = weatherSceneViewModel.selectedLocation;
                                 if (eventEntry != null) {
                                     while (true) {

@@ -167,7 +167,7 @@ public final class EndlessRunnerGame {
         state.enabled = false;
         state.locked = false;
         state.presetIndex = 0;
-        state.lightingConfig = null;
+        state.obstacle = null;
         state.maxZoom = random.nextFloat() * 46f + 26f;
         // Positive infinity keeps quality at 1 until a diamond leaves the screen.
         state.minZoom = Float.POSITIVE_INFINITY;
@@ -430,7 +430,7 @@ public final class EndlessRunnerGame {
                     // A platform ends the run unless cooldown is running or paused is set. The
                     // crash takes effect only after the loop.
                     if (settings.cooldown <= 0f && !paused) {
-                        state.lightingConfig = type;
+                        state.obstacle = type;
                         crashed = true;
                     }
                 } else {

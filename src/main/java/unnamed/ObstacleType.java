@@ -11,10 +11,10 @@ public enum ObstacleType {
     STAR          (26f, 26f, false),
     DIAMOND       (34f, 34f, false);
 
-    public final float w, h;
-    public final boolean collidable;
+    public final float width, height;
+    public final boolean platform;
 
     ObstacleType(float w, float h, boolean collidable) {
-        this.w = w; this.h = h; this.collidable = collidable;
+        this.width = w; this.height = h; this.platform = collidable;
     }
 }

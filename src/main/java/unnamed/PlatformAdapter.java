@@ -6,17 +6,22 @@ import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.inputmethod.InputConnection;
 
 import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.selvarex.gradientweather.core.model.PaywallSource;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 /**
  * Implements several unrelated platform hooks. The only per-instance state is fallbackValue, which
  * mapKeyEvent uses to choose its key table: 12, or anything else.
  */
-public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMapper, LogSink, StateFactory, IndexMapper2, PlatformHook, TypefaceLoader {
+public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMapper, MapLogger, IndexMapper2, PlatformHook, TypefaceLoader {
     public final int fallbackValue;
 
     /**
@@ -79,7 +84,7 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
         }
     }
 
-    public static Typeface createTypeface(String fontName, FontFamily2 fontWeight, int fontStyle) {
+    public static Typeface createTypeface(String fontName, FontWeight fontWeight, int fontStyle) {
         // Shortcut for the plain default: no style flags, normal weight and no name. An empty name
         // is treated the same as null here and below.
         if (fontStyle == 0 && Equality.areEqual(fontWeight, FontFamily2.NORMAL) && (fontName == null || fontName.length() == 0)) {
@@ -113,21 +118,21 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
      * Linear scan of NamedEnum.ENTRIES. Returns the first entry whose key equals the argument, or
      * null when none does, including for a null key.
      */
-    public static NamedEnum findByKey(String key) {
-        VariantSet variantSet = NamedEnum.ENTRIES;
+    public static PaywallSource findByKey(String key) {
+        List variantSet = PaywallSource.ENTRIES;
         variantSet.getClass();
         VariantIterator variantIterator = new VariantIterator(variantSet);
         do {
             if (!variantIterator.hasNext()) { break; }
             Object next = variantIterator.next();
-            if (((NamedEnum) next).key.equals(key)) return (NamedEnum) next;
+            if (((PaywallSource) next).key.equals(key)) return (PaywallSource) next;
         } while (true);
         return null;
     }
 
     // With inCodePoints set, i and i2 count code points, so surrogate pairs are skipped whole
     // and an unpaired surrogate aborts the deletion.
-    public static boolean deleteSpanAtCursor(BatchEditConnection connection, Editable editable, int i, int i2, boolean inCodePoints) {
+    public static boolean deleteSpanAtCursor(InputConnection connection, Editable editable, int i, int i2, boolean inCodePoints) {
         int end;
         // Returns false with the text untouched when the editable is null, a count is negative, or
         // the selection is missing or not collapsed.
@@ -242,7 +247,7 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
         return true;
     }
 
-    public static void wrapArray(String text, IconDescriptor[] array) {
+    public static void wrapArray(String text, Object[] array) {
         Arrays.asList(array).getClass();
     }
 
@@ -425,7 +430,7 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
     }
 
     @Override
-    public Typeface loadResourceTypeface(int i, FontFamily2 fontWeight) {
+    public Typeface loadResourceTypeface(int i, FontWeight fontWeight) {
         return createTypeface(null, fontWeight, i);
     }
 
@@ -521,12 +526,12 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
     }
 
     @Override
-    public Typeface loadFamilyTypeface(FontFamilyKey fontFamilyKey, FontFamily2 fontWeight, int i) {
+    public Typeface loadFamilyTypeface(FontFamilyRef fontFamilyKey, FontWeight fontWeight, int i) {
         String familyName = fontFamilyKey.name;
         // Buckets by weight / 100. Below 200 adds "-thin", 200–399 "-light", 500–599 "-medium" and
         // 800–1099 "-black"; the 400s, 600s and 700s keep the bare name. Example: family "x" at
         // weight 300 tries "x-light".
-        int weightClass = fontWeight.weight / 100;
+        int weightClass = fontWeight.getWeight() / 100;
         if (weightClass >= 0 && weightClass < 2) {
             familyName = familyName.concat("-thin");
         } else if (2 <= weightClass && weightClass < 4) {
@@ -560,7 +565,7 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
      * The argument is not read. fallbackValue is fixed at 20, which sends mapKeyEvent to its
      * default branch.
      */
-    public PlatformAdapter(org.maplibre.android.maps.j j) {
+    public PlatformAdapter(org.maplibre.android.maps.MapLibreMap j) {
         this.fallbackValue = 20;
     }
 

@@ -9,15 +9,17 @@ public final class SkyState {
    public long timeTicks;
    public float progress;
    public WeatherPalette preset;
-   public GameState lightingConfig;
-   public boolean isOpaque;
+   public GameState state;
+   public boolean enabled;
    public int startTick;
    public int endTick;
    public SkyAnchor anchor;
-   public int step;
-   public final ArrayList firstItems;
-   public final ArrayList secondItems;
-   public final ArrayList thirdItems;
+   public int presetIndex;
+   public final ArrayList obstacles;
+   public final ArrayList critters;
+   public final ArrayList pickups;
+   // The obstacle the runner crashed into, or null.
+   public ObstacleType obstacle;
 
    public float maxZoom;
    public float minZoom;
@@ -25,15 +27,15 @@ public final class SkyState {
    public int quality;
    public SkyState() {
       GameState idle = GameState.IDLE;
-      this.lightingConfig = idle;
+      this.state = idle;
       SunArc skySettings = new SunArc();
       skySettings.elevation = 260.0F;
       skySettings.pinned = true;
       this.settings = skySettings;
       this.preset = WeatherPalette.GOLDEN_HOUR;
-      this.firstItems = new ArrayList();
-      this.secondItems = new ArrayList();
-      this.thirdItems = new ArrayList();
+      this.obstacles = new ArrayList();
+      this.critters = new ArrayList();
+      this.pickups = new ArrayList();
       this.maxZoom = 38.0F;
       // minZoom starts at positive infinity, above maxZoom.
       this.minZoom = Float.POSITIVE_INFINITY;

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Loads a Typeface from a resource id or a font family, for a given style.
  */
 public interface TypefaceLoader {
 
-    Typeface loadResourceTypeface(int resId, FontStyleSpec style);
+    Typeface loadResourceTypeface(int resId, FontWeight style);
 
-    Typeface loadFamilyTypeface(FontFamilyRef family, FontStyleSpec style, int weightAdjustment);
+    Typeface loadFamilyTypeface(FontFamilyRef family, FontWeight style, int weightAdjustment);
 }

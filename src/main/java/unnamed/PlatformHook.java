@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes the state object a new holder starts from.
+ */
+public interface PlatformHook {
+    Object createEmptyState();
+}
