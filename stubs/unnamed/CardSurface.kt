@@ -33,6 +33,20 @@ object CardSurface {
         @Suppress("UNCHECKED_CAST")
         M3Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content as @Composable () -> Unit)
     }
+
+    @JvmStatic
+    @JvmName("a")
+    @Composable
+    fun a(
+        modifier: Modifier = Modifier,
+        shape: Shape = RectangleShape,
+        color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color),
+        tonalElevation: Dp = 0.dp,
+        shadowElevation: Dp = 0.dp,
+        border: BorderStroke? = null,
+        content: Function2<Composer, Int, Any?>
+    ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
 
 object i77 {

@@ -93,4 +93,8 @@ public final class CloseUtils {
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return rememberScope(composer);
     }
+
+    public static void e(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
 }

@@ -111,4 +111,9 @@ public final class ListFactory {
     public static void Y() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // material3's CardDefaults.outlinedCardBorder(enabled = true): the 1 dp outline the alert cards draw.
+    public static androidx.compose.foundation.BorderStroke e(Composer composer) {
+        return androidx.compose.material3.CardDefaults.INSTANCE.outlinedCardBorder(true, composer, 6, 0);
+    }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
@@ -72,7 +74,7 @@ public abstract class AlertComposables {
                 return;
             }
             Context context = (Context) composer.consume(CompositionLocals2.b);
-            Subject subject = (Subject) composer.consume(SubjectLocals.a);
+            Subject subject = Subject.of((LifecycleOwner) composer.consume(SubjectLocals.a));
             Object objS = composer.rememberedValue();
             Object composerEmpty = ComposerConstants.a;
             // A fresh false state is created only when S() returns the ComposerConstants.a marker.
@@ -127,7 +129,7 @@ public abstract class AlertComposables {
         composer.startRestartGroup(-1253448029);
         int i1 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            ColumnMeasure measure = StateHolders.a(new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors(6)), NodeSetters.u, composer, 6);
+            MeasurePolicy measure = StateHolders.a(new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors(6)), NodeSetters.u, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CloseUtils.P(composer, NoOpModifier.INSTANCE);
@@ -173,7 +175,7 @@ public abstract class AlertComposables {
         int i1 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
             Shape brushSpecShapeFor = shapeFor(alignmentMode);
-            ColumnMeasure measure = StateHolders.a(new SpacedAlignedArrangement(10.0f, true, new CoroutineErrors(6)), NodeSetters.u, composer, 6);
+            MeasurePolicy measure = StateHolders.a(new SpacedAlignedArrangement(10.0f, true, new CoroutineErrors(6)), NodeSetters.u, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NoOpModifier base = NoOpModifier.INSTANCE;
