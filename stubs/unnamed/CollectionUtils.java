@@ -44,4 +44,8 @@ public final class CollectionUtils {
     public static int capacityFor(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    public static int boundedCapacity(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -141,7 +141,7 @@ public final class CanvasFactory {
         return create(p0, p1);
     }
 
-    // EventEntry's name for the string hash step.
+    // RunnerGameTheme's name for the string hash step.
     public static int hashStep(int p0, int p1, String p2) {
         return hashCombine(p0, p1, p2);
     }

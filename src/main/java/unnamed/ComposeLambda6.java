@@ -401,7 +401,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             }
             case 8: {
-                EventEntry entry = (EventEntry) captured;
+                RunnerGameTheme entry = (RunnerGameTheme) captured;
                 Composer composer = (Composer) obj;
                 ConditionRowKt.ConditionRow(entry, flag, composer, CloakAction.updateChangedFlags(1));
                 return unit;

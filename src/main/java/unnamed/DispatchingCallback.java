@@ -610,7 +610,7 @@ public final class DispatchingCallback implements SnapshotTransform {
                                 // Multiplying before the integer division keeps precision:
                                 // progress 7 gives 175 / 3 = 58.
                                 RunStats runStats = new RunStats(startTick, state.progress * 25L / 3L, state.presetIndex, state.locked ? 1 : 0);
-                                EventEntry eventEntry = weatherSceneViewModel.selectedLocation;
+                                RunnerGameTheme eventEntry = weatherSceneViewModel.selectedLocation;
                                 if (eventEntry != null) {
                                     while (true) {
                                         Object value = uiState.getValue();

@@ -278,7 +278,7 @@ public final class FloatLerp {
         return p0 + p1 + p2 + p3;
     }
 
-    // EventEntry's names for the boolean hash step and the closing boolean append.
+    // RunnerGameTheme's names for the boolean hash step and the closing boolean append.
     public static int hashBool(int p0, boolean p1, int p2) {
         return hashBoolean(p0, p1, p2);
     }

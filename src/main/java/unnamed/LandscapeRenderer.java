@@ -15,7 +15,7 @@ public final class LandscapeRenderer implements Function1 {
    public final Animator2 sceneState;
    public final SkyProvider palette;
    public final SceneVariant layerFilter;
-   public final EventEntry layerStyles;
+   public final RunnerGameTheme layerStyles;
    public final Path canvasPath;
    public final boolean reduceMotion;
    public final LayerPaints layerPaints;
@@ -23,7 +23,7 @@ public final class LandscapeRenderer implements Function1 {
    public final boolean showTrackMarks;
    public final ThemePaints trackPalette;
 
-   public LandscapeRenderer(MapConfig sceneHost, Animator2 sceneState, SkyProvider palette, SceneVariant layerFilter, EventEntry layerStyles, Path canvasPath, boolean reduceMotion, LayerPaints layerPaints, MapStyle trackStyle, boolean showTrackMarks, ThemePaints trackPalette) {
+   public LandscapeRenderer(MapConfig sceneHost, Animator2 sceneState, SkyProvider palette, SceneVariant layerFilter, RunnerGameTheme layerStyles, Path canvasPath, boolean reduceMotion, LayerPaints layerPaints, MapStyle trackStyle, boolean showTrackMarks, ThemePaints trackPalette) {
       this.sceneHost = sceneHost;
       this.sceneState = sceneState;
       this.palette = palette;
@@ -58,7 +58,7 @@ public final class LandscapeRenderer implements Function1 {
       SceneVariantEntry trees = SceneVariantEntry.TREES;
       SceneVariant filter = this.layerFilter;
       boolean treesEnabled = filter.isEnabled(trees);
-      EventEntry styles = this.layerStyles;
+      RunnerGameTheme styles = this.layerStyles;
       Path path = this.canvasPath;
       boolean reduced = this.reduceMotion;
       LayerPaints paints = this.layerPaints;

@@ -21,7 +21,7 @@ public final class ReaderContent implements Lambda2 {
     public final MapConfig state;
     public final Animator2 actions;
     public final SkyProvider theme;
-    public final EventEntry uiState;
+    public final RunnerGameTheme uiState;
     public final boolean showHeader;
     public final boolean showFooter;
     public final MeasureState colors;
@@ -43,7 +43,7 @@ public final class ReaderContent implements Lambda2 {
     public final boolean showSpeed;
 
     public ReaderContent(SizeScope density, Lambda1 content, MapConfig state, Animator2 actions, SkyProvider theme,
-            EventEntry uiState, boolean showHeader, boolean showFooter, MeasureState colors,
+            RunnerGameTheme uiState, boolean showHeader, boolean showFooter, MeasureState colors,
             AnimatedBlobPainter typography, ThemePaints pageSettings, boolean showScrollbar, Path navigator,
             SceneVariant pageLayout, boolean showToolbar, boolean showProgress, boolean showTitle,
             MapCallback overlay, boolean showMenu, ChapterInfo chapterInfo, boolean showCover, boolean showSidebar,

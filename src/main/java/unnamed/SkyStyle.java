@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Sky of a runner theme; EventEntry picks it from its defaults mask. */
+/** Sky of a runner theme; RunnerGameTheme picks it from its defaults mask. */
 public enum SkyStyle {
     SUN,
     POLAR_NIGHT

@@ -41,7 +41,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
      * stored apart.
      */
     public WeatherDetailLambda(
-            ForecastRow2 palette, EventEntry entry, ForecastTable table,
+            ForecastRow2 palette, RunnerGameTheme entry, ForecastTable table,
             DetailController controller, boolean flag, ReleaseCallback releaseCallback,
             DetailTitle title, NumberFormat format, Action action) {
         kind = 2;
@@ -691,7 +691,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
             default:
                 {
                     ForecastRow2 palette = (ForecastRow2) first;
-                    EventEntry entry = (EventEntry) second;
+                    RunnerGameTheme entry = (RunnerGameTheme) second;
                     TimeOfDay timeOfDay = entry.timeOfDay;
                     ForecastTable table = (ForecastTable) third;
                     DetailController controller = (DetailController) fourth;

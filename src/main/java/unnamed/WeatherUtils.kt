@@ -793,7 +793,7 @@ fun renderBottomSheet(selected: Int, onSelect: bv2, composer: pw2, changed: Int)
 }
 
 fun renderEasterEggCard(
-    game: EventEntry,
+    game: RunnerGameTheme,
     sheet: w46,
     context: Context,
     onCopy: zu2,

@@ -8,7 +8,7 @@ import java.util.Set;
  * Immutable theme record. Fields set by constructor flags plus a lazily resolved dark palette set;
  * equals and hashCode cover every field except lazyPalettes.
  */
-public final class EventEntry {
+public final class RunnerGameTheme {
 
     public final String id;
     public final String campaignId;
@@ -42,7 +42,7 @@ public final class EventEntry {
      * darkPalettes, 0x800000 citySearchHint, 0x1000000 offeredOffline. Storm and sky styles have
      * no parameter of their own.
      */
-    public EventEntry(String id, String campaignId, String fileSlug, Set triggerEmojis, EnumColorScheme secretThemeToUnlock, String remoteConfigFlag, CharacterType sceneryStyle, RoadType trackStyle, ThemeConfig sprites, GradientSet palettes, ForecastStyle strings, String bossDisplayName, String bossShape, String bossColor, String bossEmojiHex, EffectConfig specialEvent, boolean forceDarkWorld, long reedAccentColor, GradientSet darkPalettes, CitySearchHint citySearchHint, int defaultsMask) {
+    public RunnerGameTheme(String id, String campaignId, String fileSlug, Set triggerEmojis, EnumColorScheme secretThemeToUnlock, String remoteConfigFlag, CharacterType sceneryStyle, RoadType trackStyle, ThemeConfig sprites, GradientSet palettes, ForecastStyle strings, String bossDisplayName, String bossShape, String bossColor, String bossEmojiHex, EffectConfig specialEvent, boolean forceDarkWorld, long reedAccentColor, GradientSet darkPalettes, CitySearchHint citySearchHint, int defaultsMask) {
         StormStyle stormStyle;
         SkyStyle skyStyle;
         boolean fogPersistsInStorm;
@@ -167,26 +167,26 @@ public final class EventEntry {
         // With no scheme style, the themed background's text style is used. The two branches use
         // different group keys, so their slot contents never mix.
         if (textStyleBundle == null) {
-            composer.startGroup(-1824405922);
-            textStyleBundle2 = ((ThemeHolder) composer.readLocal(ThemedBackground.LocalThemeColors)).textStyle;
+            composer.startReplaceGroup(-1824405922);
+            textStyleBundle2 = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).textStyle;
         } else {
-            composer.startGroup(-1824408805);
+            composer.startReplaceGroup(-1824408805);
             textStyleBundle2 = textStyleBundle;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
 
-        boolean changed = composer.hasChanged(textStyleBundle2);
+        boolean changed = composer.changed(textStyleBundle2);
 
         // isDark counts as changed when its dirty bits say so or the composer reports a new value
         boolean changed2 = false;
-        if (($changed & 0xe ^ 6) > 4 && composer.hasChangedFlag(isDark)) {
+        if (($changed & 0xe ^ 6) > 4 && composer.changed(isDark)) {
             changed2 = true;
         } else if (($changed & 6) == 4) {
             changed2 = true;
         }
         changed |= changed2;
 
-        Object result = composer.getRemembered();
+        Object result = composer.rememberedValue();
         // Also rebuilds on first composition, when the slot still holds EMPTY.
         if (changed || result == ComposerEmpty.EMPTY) {
             GradientSet palettes = this.resolvePalettes(isDark);
@@ -229,7 +229,7 @@ public final class EventEntry {
             ColorPalette3 palette = DimensUtils.buildPalette(textStyleBundle2, allColors);
 
             result = palette;
-            composer.setRemembered(result);
+            composer.updateRememberedValue(result);
         }
         return (ColorPalette3) result;
     }
@@ -243,10 +243,10 @@ public final class EventEntry {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof EventEntry)) {
+        if (!(other instanceof RunnerGameTheme)) {
             return false;
         }
-        EventEntry that = (EventEntry) other;
+        RunnerGameTheme that = (RunnerGameTheme) other;
 
         if (!TextUtils2.areEqual(this.id, that.id)) return false;
         if (!TextUtils2.areEqual(this.campaignId, that.campaignId)) return false;
@@ -311,7 +311,6 @@ public final class EventEntry {
     public final String toString() {
         // The color is printed through ColorValue.format rather than as the raw long.
         String fVar = ColorValue.format(this.reedAccentColor);
-        // Output is labelled RunnerGameTheme, not EventEntry.
         StringBuilder sb = StringFormat.startBuilder("RunnerGameTheme(id=", this.id, ", campaignId=", this.campaignId, ", fileSlug=");
         sb.append(this.fileSlug);
         sb.append(", triggerEmojis=");

@@ -1,0 +1,18 @@
+// Hands on to androidx.compose.foundation: DarkThemeKt.isSystemInDarkTheme, under the names the callers use.
+package unnamed;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.Composer;
+
+public final class DarkThemeCheck {
+    private DarkThemeCheck() {
+    }
+
+    public static boolean isDarkTheme(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    public static boolean isDark(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+}
