@@ -102,4 +102,8 @@ public final class CloseUtils {
     public static androidx.compose.foundation.BorderStroke d(float width, long color) {
         return BorderStrokes.of(width, color);
     }
+
+    public static void e(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
 }

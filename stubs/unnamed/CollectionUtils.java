@@ -49,4 +49,8 @@ public final class CollectionUtils {
     public static int sizeOrDefault(java.util.List items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    public static int boundedCapacity(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }
