@@ -53,4 +53,8 @@ public final class MathUtils {
     public static float length(long offset) {
         return PackedPoint.distance(offset);
     }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }
