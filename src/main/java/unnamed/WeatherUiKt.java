@@ -18,4 +18,9 @@ public final class WeatherUiKt {
         if (keyEvent.isShiftPressed()) state |= 8;
         return state;
     }
+
+    /** Hands on to kotlin-stdlib: Grouping.eachCount, the number of elements under each key. */
+    public static java.util.Map groupingCount(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

@@ -41,4 +41,11 @@ public final class by4 {
     public static androidx.compose.runtime.MutableState k(boolean value, androidx.compose.runtime.Composer composer) {
         return StringResources.k(value, composer);
     }
+
+    public static StringBuilder x(String p0, String p1, String p2) {
+        StringBuilder sb = new StringBuilder(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb;
+    }
 }
