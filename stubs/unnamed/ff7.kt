@@ -11,4 +11,7 @@ object ff7 {
     @JvmStatic @JvmName("a") fun a(first: TextUnit, second: TextUnit): Boolean = first == second
 
     @JvmStatic @JvmName("e") fun e(value: TextUnit): String = value.toString()
+
+    // The unit type of a packed TextUnit (bits 32-39), as the type check of a text offset compares it.
+    @JvmStatic @JvmName("b") fun typeBits(packed: Long): Long = packed and 0xff00000000L
 }
