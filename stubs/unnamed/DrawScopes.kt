@@ -99,4 +99,25 @@ object uy1 {
     @JvmStatic @JvmName("j")
     fun j(s: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset, size: Size, alpha: Float, style: PaintStyle?, defaults: Int) =
         arc(s, color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, defaults)
+
+    // The same DrawScope calls under the names ForecastChartDrawer gives them.
+    @JvmStatic @JvmName("drawCircle")
+    fun drawCircle(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
+        circle(s, color, radius, center, alpha, style, defaults)
+
+    @JvmStatic @JvmName("drawLine")
+    fun drawLine(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: DashEffect?, defaults: Int) =
+        line(s, color, start, end, strokeWidth, cap, pathEffect?.effect, defaults)
+
+    @JvmStatic @JvmName("drawRect")
+    fun drawRect(s: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: PaintStyle?, defaults: Int) =
+        roundRect(s, color, topLeft, size, cornerRadius, style, defaults)
+
+    @JvmStatic @JvmName("drawPathWithColor")
+    fun drawPathWithColor(s: DrawScope, path: no, color: Color, alpha: Float, style: PaintStyle?, defaults: Int) =
+        path(s, path.path, color, alpha, style, defaults)
+
+    @JvmStatic @JvmName("drawPathWithBrush")
+    fun drawPathWithBrush(s: DrawScope, path: no, brush: androidx.compose.ui.graphics.Brush, alpha: Float, style: PaintStyle?, colorFilter: androidx.compose.ui.graphics.ColorFilter?, defaults: Int) =
+        brushPath(s, path.path, brush, alpha, style, colorFilter, defaults)
 }

@@ -29,6 +29,7 @@ class no(@JvmField val path: AndroidPath = AndroidPath()) {
     fun lineTo(x: Float, y: Float) = path.lineTo(x, y)
     fun close() = path.close()
     fun reset() = path.reset()
+    fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = path.cubicTo(x1, y1, x2, y2, x3, y3)
 
     companion object {
         /** addPath(src) at no offset. */
@@ -36,6 +37,9 @@ class no(@JvmField val path: AndroidPath = AndroidPath()) {
 
         /** addRoundRect(roundRect). */
         @JvmStatic fun c(dst: no, roundRect: RoundRect) = dst.path.addRoundRect(roundRect)
+
+        /** addPath(src) at no offset, under the name the pressure chart calls it. */
+        @JvmStatic fun appendPath(dst: no, src: no) = dst.path.addPath(src.path)
 
         private fun operationOf(operation: Int): PathOperation = when (operation) {
             0 -> PathOperation.Difference

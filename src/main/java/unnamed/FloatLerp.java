@@ -400,4 +400,9 @@ public final class FloatLerp {
     public static int combineHash(int p0, int p1, long p2) {
         return hashWithLong(p0, p1, p2);
     }
+
+    /** (p0 - p1) / p2 + p3, the chart's Catmull-Rom control point; the same outline as by4.B. */
+    public static float tangent(float p0, float p1, float p2, float p3) {
+        return by4.B(p0, p1, p2, p3);
+    }
 }
