@@ -87,4 +87,8 @@ public final class MathUtils3 {
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
+
+    public static ImageVector loadImageVector(int id, int changed, Composer composer) {
+        return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, changed);
+    }
 }

@@ -41,4 +41,9 @@ public final class bl1 {
     public static void e(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    // androidx.compose.runtime.EffectsKt.SideEffect(effect).
+    public static void t(kotlin.jvm.functions.Function0<kotlin.Unit> effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

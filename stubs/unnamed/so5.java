@@ -16,4 +16,13 @@ public final class so5 {
 
     private so5() {
     }
+
+    // pluralStringResource(id, count, formatArgs) and TextRange(start, end) (androidx.compose.ui.text).
+    public static String l(int id, Integer count, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
+
+    public static long b(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

@@ -18,4 +18,9 @@ public final class to5 {
     public static int t(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    // androidx.compose.ui.text.TextStyleKt.lerp(start, stop, fraction).
+    public static androidx.compose.ui.text.TextStyle v(androidx.compose.ui.text.TextStyle start, androidx.compose.ui.text.TextStyle stop, float fraction) {
+        return androidx.compose.ui.text.TextStyleKt.lerp(start, stop, fraction);
+    }
 }

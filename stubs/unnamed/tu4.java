@@ -11,4 +11,10 @@ public final class tu4 {
     public static KSerializer R(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned.
+    public static androidx.compose.ui.Modifier b0(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.LayoutCoordinates, kotlin.Unit> onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+    }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -42,4 +44,16 @@ object wn7 {
     @JvmStatic fun l(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = c05(start, top, end, bottom)
     // PaddingValues(horizontal) with the vertical padding at its default (mask bit 2), as c05.
     @JvmStatic fun j(defaults: Int, horizontal: Float) = c05(horizontal, 0f, horizontal, 0f)
+
+    // calculateStartPadding / calculateEndPadding (in dp) and Modifier.padding(paddingValues).
+    @JvmStatic
+    fun E(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateStartPadding(layoutDirection).value
+
+    @JvmStatic
+    fun D(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateEndPadding(layoutDirection).value
+
+    @JvmStatic
+    fun i0(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 }

@@ -5,12 +5,12 @@ import java.util.List;
 
 /**
  * Where a paywall was opened from; the constants are the ones the callers name. The callers also
- * know it as NamedEnum. key (also read as value) is the source named in the launch extra
+ * know it as NamedEnum (which it implements). key (also read as value) is the source named in the launch extra
  * EXTRA_PAYWALL_SOURCE and in the paywall analytics; the tree has no spelling for it, so it is
  * the constant's name in lower case. mode says whether the paywall interrupts what the user was
  * doing (a limit or a locked feature) or was asked for.
  */
-public enum PaywallSource {
+public enum PaywallSource implements unnamed.NamedEnum {
     LOCATION_SEARCH(PresentationMode.INTERRUPT),
     DETAIL_GATE_CHOICE(PresentationMode.USER_INITIATED),
     DETAIL_GATE_LOCKED(PresentationMode.INTERRUPT),
