@@ -11,4 +11,7 @@ object ff7 {
     @JvmStatic @JvmName("a") fun a(first: TextUnit, second: TextUnit): Boolean = first == second
 
     @JvmStatic @JvmName("e") fun e(value: TextUnit): String = value.toString()
+
+    // The unit type of a TextUnit (TextUnit.type), as its packed long.
+    @JvmStatic @JvmName("b") fun b(value: TextUnit): androidx.compose.ui.unit.TextUnitType = value.type
 }

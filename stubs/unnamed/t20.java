@@ -14,4 +14,7 @@ public final class t20 {
 
     private t20() {
     }
+
+    // The icon size in dp that icon buttons centre their icon by (24, the size of a default icon).
+    public static final float p = 24.0F;
 }
