@@ -74,6 +74,7 @@ object WeatherUiUtils4 {
 object tf5 {
     @JvmStatic @JvmName("n") fun n(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("D") fun D(value: Float, type: androidx.compose.ui.unit.TextUnitType): TextUnit = TextUnit(value, type)
-    @JvmStatic @JvmName("k") fun k(value: Float): TextUnit = value.sp
+    // value.em (the map layers' text sizes relative to the font size).
+    @JvmStatic @JvmName("k") fun k(value: Float): TextUnit = TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
     @JvmStatic @JvmName("m") fun m(value: Double): TextUnit = value.em
 }

@@ -262,4 +262,27 @@ public abstract class WeatherUnits {
     public static String pressureUnitLabel(String unit) {
         return getPressureUnitLabel(unit);
     }
+
+    public static String precipitationUnit(String unit) {
+        return getPrecipitationUnitLabel(unit);
+    }
+
+    public static String unitSymbol(String unit) {
+        return getPrecipitationUnitLabel(unit);
+    }
+
+    public static String formatWithUnit(double value, String temperatureUnit) {
+        return formatTemperature(value, temperatureUnit);
+    }
+
+    // R8's names for members above.
+    public static final Set a = fahrenheitCountries;
+
+    public static String f(double value, String windSpeedUnit) {
+        return formatWindSpeed(value, windSpeedUnit);
+    }
+
+    public static String n(String unit) {
+        return getWindSpeedUnitLabel(unit);
+    }
 }
