@@ -43,4 +43,11 @@ public final class u6 {
     public static Modifier E(Modifier modifier, Function1<? super GraphicsLayerScope, Unit> block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    // Modifier.clickable in its $default form (bit 1 of defaults leaves enabled true), through the
+    // Clickables hand-on.
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
+    }
 }
