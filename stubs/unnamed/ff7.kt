@@ -12,6 +12,6 @@ object ff7 {
 
     @JvmStatic @JvmName("e") fun e(value: TextUnit): String = value.toString()
 
-    // The unit type of a packed TextUnit (bits 32-39), as the type check of a text offset compares it.
-    @JvmStatic @JvmName("b") fun typeBits(packed: Long): Long = packed and 0xff00000000L
+    // The unit type of a TextUnit (TextUnit.type), as its packed long.
+    @JvmStatic @JvmName("b") fun b(value: TextUnit): androidx.compose.ui.unit.TextUnitType = value.type
 }
