@@ -121,6 +121,8 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
         this.forecastRepositoryProvider = DoubleCheck.provider((Provider<ForecastRepository>) () -> new ForecastRepository(settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));
         this.dataStoreHandleProvider = this.dataStoreProvider;
         this.configSourceProvider = this.remoteConfigManagerProvider;
+        // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
+        viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get()));
     }
 
     /** Firebase Remote Config is not set up in this host, so the flags take their built-in values. */

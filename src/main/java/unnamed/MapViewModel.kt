@@ -176,6 +176,30 @@ class MapViewModel(
         }
     }
 
+    /*
+     * The layer picker's premium rows: each closes the preview sheet of its layer before the
+     * picker reports the layer (MapLayerAction). The names are the callers'.
+     */
+    fun clearWindOverlay() {
+        uiState.value = rebuild(uiState.value, showRadarUpsell = false)
+    }
+
+    fun clearWildfireOverlay() {
+        uiState.value = rebuild(uiState.value, showHurricanePreviewSheet = false)
+    }
+
+    fun clearRadarOverlay() {
+        uiState.value = rebuild(uiState.value, showOceanAnomalyPreviewSheet = false)
+    }
+
+    fun clearAllLayers() {
+        uiState.value = rebuild(uiState.value, showWildfirePreviewSheet = false)
+    }
+
+    fun clearSmokeOverlay() {
+        uiState.value = rebuild(uiState.value, showSatelliteIrPreviewSheet = false)
+    }
+
     private fun withSelection(
         s: MapUiState,
         storm: HurricaneStorm?,
@@ -219,21 +243,26 @@ class MapViewModel(
             selectedFireHotspot: WildfireHotspot? = s.selectedFireHotspot,
             selectedStorm: HurricaneStorm? = s.selectedStorm,
             selectedDisturbance: TropicalDisturbance? = s.selectedDisturbance,
+            showRadarUpsell: Boolean = s.showRadarUpsell,
+            showHurricanePreviewSheet: Boolean = s.showHurricanePreviewSheet,
+            showOceanAnomalyPreviewSheet: Boolean = s.showOceanAnomalyPreviewSheet,
+            showWildfirePreviewSheet: Boolean = s.showWildfirePreviewSheet,
+            showSatelliteIrPreviewSheet: Boolean = s.showSatelliteIrPreviewSheet,
         ): MapUiState = MapUiState(
             s.latitude, s.longitude, s.zoom, s.emojiAggregates, s.weatherCityMarkers, s.pwsStations, selectedPwsStation,
             s.isLoading, s.isLoadingWeather, s.hasLocation, s.deviceLocation, s.userHomeLocation, showLocationPermissionSheet,
             centerTrigger, isCentering, selectedCityMarker, selectedEmojiAggregate, s.tempUnit, s.windUnit, s.precipUnit,
             s.pressureUnit, s.activeLayer, s.showLayerSheet, s.showReportPrompt, s.isAutoPrompt, s.reportCooldownActive,
-            s.reportThankYou, s.radarExperimentVisible, s.radarIsPremium, s.showRadarUpsell, s.radarSnapshot,
+            s.reportThankYou, s.radarExperimentVisible, s.radarIsPremium, showRadarUpsell, s.radarSnapshot,
             s.radarFrameIndex, s.radarFrameCount, s.radarAnimating, s.radarPreparing, s.radarLoading, s.radarConfig,
             s.contactMarkers, selectedContactMarkers, selectedContactWeather, s.isHurricaneTrackerEnabled,
             s.isHurricaneLayerEnabled, hurricaneLoading, s.hurricaneLoadError, s.hurricaneData, s.conesJson,
-            s.forecastTracksJson, s.pastTracksJson, s.forecastPointsJson, selectedStorm, s.showHurricanePreviewSheet,
+            s.forecastTracksJson, s.pastTracksJson, s.forecastPointsJson, selectedStorm, showHurricanePreviewSheet,
             s.respectBatterySaver, s.windFieldsJson, s.coastalWarningsJson, s.outlookDisturbancesJson, selectedDisturbance,
-            s.isOceanAnomalyLayerEnabled, s.showOceanAnomalyPreviewSheet, s.satelliteTimeline, s.satelliteFrameIndex,
+            s.isOceanAnomalyLayerEnabled, showOceanAnomalyPreviewSheet, s.satelliteTimeline, s.satelliteFrameIndex,
             s.satelliteAnimating, s.satellitePreparing, s.satelliteError, satelliteLoading, s.satelliteIrEnabled,
             s.isWildfireTrackerEnabled, s.isWildfireLayerEnabled, s.wildfireLoading, s.wildfireData, selectedFireHotspot,
-            s.flyToTarget, s.flyToTrigger, s.nearbyFireCount, s.showWildfirePreviewSheet, s.showSatelliteIrPreviewSheet,
+            s.flyToTarget, s.flyToTrigger, s.nearbyFireCount, showWildfirePreviewSheet, showSatelliteIrPreviewSheet,
         )
     }
 }

@@ -27,11 +27,11 @@ public final class ThresholdCondition implements Action {
         MapUiState state = this.state;
         switch (mode) {
             case 0:
-                // True only when source exceeds 0.001 and g0 is non-null.
-                return Boolean.valueOf(((Number) source.invoke()).floatValue() > 0.001f && state.g0 != null);
+                // True only when source exceeds 0.001 and a satellite timeline is loaded.
+                return Boolean.valueOf(((Number) source.invoke()).floatValue() > 0.001f && state.satelliteTimeline != null);
             default:
-                // When P is set, source is not invoked at all.
-                return Boolean.valueOf(state.P || ((Number) source.invoke()).floatValue() > 0.001f);
+                // With the hurricane layer on, source is not invoked at all.
+                return Boolean.valueOf(state.isHurricaneLayerEnabled || ((Number) source.invoke()).floatValue() > 0.001f);
         }
     }
 }
