@@ -112,9 +112,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 // Here the layer must be a SymbolLayer, or the cast throws.
                 Layer layer = (SymbolLayer) node.c.i;
-                // Layer.a() runs before every native setter in this class. Keep that order.
-                Layer.a();
-                layer.nativeSetSourceLayer(value);
+                ((SymbolLayer) layer).setSourceLayer(value);
                 return unit;
             }
             case 12: {
@@ -127,7 +125,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 // the MapLibre style spec, and every name in e15 is a paint property. Add new
                 // names to the matching group.
                 u92 expression = wu6.H(value);
-                layer.d(new gq3("icon-rotate", expression));
+                layer.setProperties(new gq3("icon-rotate", expression));
                 return unit;
             }
             case 13: {
@@ -137,8 +135,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 // Min and max zoom go through the b() method, while the other setters read the
                 // field b.
                 Layer layer = ((g87) builder.b).b();
-                Layer.a();
-                layer.nativeSetMinZoom(zoom);
+                layer.setMinZoom(zoom);
                 return unit;
             }
             case 14: {
@@ -147,7 +144,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new gq3("icon-padding", expression));
+                layer.setProperties(new gq3("icon-padding", expression));
                 return unit;
             }
             case 15: {
@@ -156,7 +153,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new gq3("icon-keep-upright", expression));
+                layer.setProperties(new gq3("icon-keep-upright", expression));
                 return unit;
             }
             case 16: {
@@ -165,7 +162,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new gq3("icon-offset", expression));
+                layer.setProperties(new gq3("icon-offset", expression));
                 return unit;
             }
             case 17: {
@@ -174,7 +171,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new gq3("icon-anchor", expression));
+                layer.setProperties(new gq3("icon-anchor", expression));
                 return unit;
             }
             case 18: {
@@ -183,7 +180,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new gq3("icon-pitch-alignment", expression));
+                layer.setProperties(new gq3("icon-pitch-alignment", expression));
                 return unit;
             }
             case 19: {
@@ -192,7 +189,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new e15("icon-opacity", expression));
+                layer.setProperties(new e15("icon-opacity", expression));
                 return unit;
             }
             case 20: {
@@ -201,7 +198,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new e15("icon-color", expression));
+                layer.setProperties(new e15("icon-color", expression));
                 return unit;
             }
             case 21: {
@@ -210,7 +207,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new e15("icon-halo-color", expression));
+                layer.setProperties(new e15("icon-halo-color", expression));
                 return unit;
             }
             case 22: {
@@ -219,7 +216,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new gq3("icon-allow-overlap", expression));
+                layer.setProperties(new gq3("icon-allow-overlap", expression));
                 return unit;
             }
             case 23: {
@@ -228,7 +225,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new e15("icon-halo-width", expression));
+                layer.setProperties(new e15("icon-halo-width", expression));
                 return unit;
             }
             case 24: {
@@ -237,15 +234,14 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new e15("icon-halo-blur", expression));
+                layer.setProperties(new e15("icon-halo-blur", expression));
                 return unit;
             }
             case 25: {
                 ko3 builder = (ko3) obj;
                 float zoom = (Float) obj2;
                 Layer layer = ((g87) builder.b).b();
-                Layer.a();
-                layer.nativeSetMaxZoom(zoom);
+                layer.setMaxZoom(zoom);
                 return unit;
             }
             case 26: {
@@ -254,7 +250,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new e15("icon-translate", expression));
+                layer.setProperties(new e15("icon-translate", expression));
                 return unit;
             }
             case 27: {
@@ -263,7 +259,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new e15("icon-translate-anchor", expression));
+                layer.setProperties(new e15("icon-translate-anchor", expression));
                 return unit;
             }
             case 28: {
@@ -272,7 +268,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new gq3("text-pitch-alignment", expression));
+                layer.setProperties(new gq3("text-pitch-alignment", expression));
                 return unit;
             }
             // The default case handles every kind above 28, not only 29.
@@ -282,7 +278,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 g87 node = (g87) builder.b;
                 Layer layer = node.b;
                 u92 expression = wu6.H(value);
-                layer.d(new gq3("text-rotation-alignment", expression));
+                layer.setProperties(new gq3("text-rotation-alignment", expression));
                 return unit;
             }
         }

@@ -485,10 +485,7 @@ public final class NavIconContent implements BinaryTransform {
                 // This case alone reaches the layer through layerHolder.layer and casts it to
                 // CircleLayer, so any other layer type fails here.
                 Layer layer = (CircleLayer) wrapper.layerHolder.layer;
-                // In cases 22 and 23, Layer.a() runs immediately before the native setter. Cases
-                // 25 onward go through d and make no such call.
-                Layer.a();
-                layer.nativeSetSourceLayer(sourceLayer);
+                ((CircleLayer) layer).setSourceLayer(sourceLayer);
                 return unit;
             }
             case 23: {
@@ -499,7 +496,6 @@ public final class NavIconContent implements BinaryTransform {
                 StyleValue value = LayerUtils.toMapStyleValue(filter);
                 // without an expression the filter lets everything through
                 StyleValue filterValue = value == null ? new LiteralExpression(Boolean.TRUE) : value;
-                Layer.a();
                 layer.nativeSetFilter(filterValue.value());
                 return unit;
             }
@@ -519,7 +515,7 @@ public final class NavIconContent implements BinaryTransform {
                 // use NamedValue. A null value is passed as is here, whereas the filter gets a
                 // default.
                 StyleValue value = LayerUtils.toMapStyleValue(sortKey);
-                layer.d(new LayoutValue("circle-sort-key", value));
+                layer.setProperties(new LayoutValue("circle-sort-key", value));
                 return unit;
             }
             case 26: {
@@ -528,7 +524,7 @@ public final class NavIconContent implements BinaryTransform {
                 CircleLayerWrapper wrapper = (CircleLayerWrapper) builder.wrapper;
                 Layer layer = wrapper.circleLayer;
                 StyleValue value = LayerUtils.toMapStyleValue(radius);
-                layer.d(new NamedValue("circle-radius", value));
+                layer.setProperties(new NamedValue("circle-radius", value));
                 return unit;
             }
             case 27: {
@@ -537,7 +533,7 @@ public final class NavIconContent implements BinaryTransform {
                 CircleLayerWrapper wrapper = (CircleLayerWrapper) builder.wrapper;
                 Layer layer = wrapper.circleLayer;
                 StyleValue value = LayerUtils.toMapStyleValue(layerColor);
-                layer.d(new NamedValue("circle-color", value));
+                layer.setProperties(new NamedValue("circle-color", value));
                 return unit;
             }
             case 28: {
@@ -546,7 +542,7 @@ public final class NavIconContent implements BinaryTransform {
                 CircleLayerWrapper wrapper = (CircleLayerWrapper) builder.wrapper;
                 Layer layer = wrapper.circleLayer;
                 StyleValue value = LayerUtils.toMapStyleValue(blur);
-                layer.d(new NamedValue("circle-blur", value));
+                layer.setProperties(new NamedValue("circle-blur", value));
                 return unit;
             }
             // The default branch handles kind 29 and also any kind outside 0–28, so an unexpected
@@ -557,7 +553,7 @@ public final class NavIconContent implements BinaryTransform {
                 CircleLayerWrapper wrapper = (CircleLayerWrapper) builder.wrapper;
                 Layer layer = wrapper.circleLayer;
                 StyleValue value = LayerUtils.toMapStyleValue(opacity);
-                layer.d(new NamedValue("circle-opacity", value));
+                layer.setProperties(new NamedValue("circle-opacity", value));
                 return unit;
             }
         }

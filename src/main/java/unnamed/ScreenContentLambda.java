@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 binding.getClass();
                 CircleLayerWrapper circleLayerWrapper = (CircleLayerWrapper) layerBuilder.circleWrapper;
                 circleLayerWrapper.getClass();
-                circleLayerWrapper.circleLayer.d(new NamedValue("circle-translate", WeatherCardUtils.toMapStyleValue(binding)));
+                circleLayerWrapper.circleLayer.setProperties(new NamedValue("circle-translate", WeatherCardUtils.toMapStyleValue(binding)));
                 return unit;
             case 1:
                 LayerBuilder layerBuilder2 = (LayerBuilder) obj;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 binding2.getClass();
                 CircleLayerWrapper circleLayerWrapper2 = (CircleLayerWrapper) layerBuilder2.circleWrapper;
                 circleLayerWrapper2.getClass();
-                circleLayerWrapper2.circleLayer.d(new NamedValue("circle-translate-anchor", WeatherCardUtils.toMapStyleValue(binding2)));
+                circleLayerWrapper2.circleLayer.setProperties(new NamedValue("circle-translate-anchor", WeatherCardUtils.toMapStyleValue(binding2)));
                 return unit;
             case 2:
                 LayerBuilder layerBuilder3 = (LayerBuilder) obj;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 binding3.getClass();
                 CircleLayerWrapper circleLayerWrapper3 = (CircleLayerWrapper) layerBuilder3.circleWrapper;
                 circleLayerWrapper3.getClass();
-                circleLayerWrapper3.circleLayer.d(new NamedValue("circle-pitch-scale", WeatherCardUtils.toMapStyleValue(binding3)));
+                circleLayerWrapper3.circleLayer.setProperties(new NamedValue("circle-pitch-scale", WeatherCardUtils.toMapStyleValue(binding3)));
                 return unit;
             case 3:
                 LayerBuilder layerBuilder4 = (LayerBuilder) obj;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 binding4.getClass();
                 CircleLayerWrapper circleLayerWrapper4 = (CircleLayerWrapper) layerBuilder4.circleWrapper;
                 circleLayerWrapper4.getClass();
-                circleLayerWrapper4.circleLayer.d(new NamedValue("circle-pitch-alignment", WeatherCardUtils.toMapStyleValue(binding4)));
+                circleLayerWrapper4.circleLayer.setProperties(new NamedValue("circle-pitch-alignment", WeatherCardUtils.toMapStyleValue(binding4)));
                 return unit;
             case 4:
                 LayerBuilder layerBuilder5 = (LayerBuilder) obj;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 binding5.getClass();
                 CircleLayerWrapper circleLayerWrapper5 = (CircleLayerWrapper) layerBuilder5.circleWrapper;
                 circleLayerWrapper5.getClass();
-                circleLayerWrapper5.circleLayer.d(new NamedValue("circle-stroke-width", WeatherCardUtils.toMapStyleValue(binding5)));
+                circleLayerWrapper5.circleLayer.setProperties(new NamedValue("circle-stroke-width", WeatherCardUtils.toMapStyleValue(binding5)));
                 return unit;
             case 5:
                 LayerBuilder layerBuilder6 = (LayerBuilder) obj;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 binding6.getClass();
                 CircleLayerWrapper circleLayerWrapper6 = (CircleLayerWrapper) layerBuilder6.circleWrapper;
                 circleLayerWrapper6.getClass();
-                circleLayerWrapper6.circleLayer.d(new NamedValue("circle-stroke-color", WeatherCardUtils.toMapStyleValue(binding6)));
+                circleLayerWrapper6.circleLayer.setProperties(new NamedValue("circle-stroke-color", WeatherCardUtils.toMapStyleValue(binding6)));
                 return unit;
             case 6:
                 LayerBuilder layerBuilder7 = (LayerBuilder) obj;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 binding7.getClass();
                 CircleLayerWrapper circleLayerWrapper7 = (CircleLayerWrapper) layerBuilder7.circleWrapper;
                 circleLayerWrapper7.getClass();
-                circleLayerWrapper7.circleLayer.d(new NamedValue("circle-stroke-opacity", WeatherCardUtils.toMapStyleValue(binding7)));
+                circleLayerWrapper7.circleLayer.setProperties(new NamedValue("circle-stroke-opacity", WeatherCardUtils.toMapStyleValue(binding7)));
                 return unit;
             case 7:
                 LayerBuilder layerBuilder8 = (LayerBuilder) obj;
@@ -108,10 +108,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 CircleLayerWrapper circleLayerWrapper8 = (CircleLayerWrapper) layerBuilder8.circleWrapper;
                 Layer circleLayer = circleLayerWrapper8.getCircleLayer();
                 circleLayer.getClass();
-                // Layer.a() runs before each native zoom setter in both kinds, so keep it first
-                // when adding another native call.
-                Layer.a();
-                circleLayer.nativeSetMinZoom(floatValue);
+                circleLayer.setMinZoom(floatValue);
                 return unit;
             case 8:
                 LayerBuilder layerBuilder9 = (LayerBuilder) obj;
@@ -120,8 +117,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 CircleLayerWrapper circleLayerWrapper9 = (CircleLayerWrapper) layerBuilder9.circleWrapper;
                 Layer circleLayer2 = circleLayerWrapper9.getCircleLayer();
                 circleLayer2.getClass();
-                Layer.a();
-                circleLayer2.nativeSetMaxZoom(floatValue2);
+                circleLayer2.setMaxZoom(floatValue2);
                 return unit;
             case 9:
                 String str2 = (String) obj;

@@ -341,33 +341,31 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                 // This cast throws ClassCastException if the holder's source layer is not a
                 // FillLayer.
                 FillLayer layer = (FillLayer) holder.sourceLayerProperty.layer;
-                // Layer.a() runs before the native setter, the same as in the default branch.
-                Layer.a();
-                layer.nativeSetSourceLayer(sourceLayer);
+                layer.setSourceLayer(sourceLayer);
                 return unit;
             }
             case 23: {
-                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.d(new NamedValue("fill-opacity", MapStyleValues.toMapStyleValue(((Binding) arg1))));
+                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-opacity", MapStyleValues.toMapStyleValue(((Binding) arg1))));
                 return unit;
             }
             case 24: {
-                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.d(new NamedValue("fill-color", MapStyleValues.toMapStyleValue(((Binding) arg1))));
+                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-color", MapStyleValues.toMapStyleValue(((Binding) arg1))));
                 return unit;
             }
             case 25: {
-                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.d(new NamedValue("fill-outline-color", MapStyleValues.toMapStyleValue(((Binding) arg1))));
+                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-outline-color", MapStyleValues.toMapStyleValue(((Binding) arg1))));
                 return unit;
             }
             case 26: {
-                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.d(new NamedValue("fill-translate", MapStyleValues.toMapStyleValue(((Binding) arg1))));
+                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-translate", MapStyleValues.toMapStyleValue(((Binding) arg1))));
                 return unit;
             }
             case 27: {
-                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.d(new NamedValue("fill-translate-anchor", MapStyleValues.toMapStyleValue(((Binding) arg1))));
+                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-translate-anchor", MapStyleValues.toMapStyleValue(((Binding) arg1))));
                 return unit;
             }
             case 28: {
-                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.d(new NamedValue("fill-pattern", MapStyleValues.toMapStyleValue(((Binding) arg1))));
+                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-pattern", MapStyleValues.toMapStyleValue(((Binding) arg1))));
                 return unit;
             }
             // Any type outside 0 to 28, including negative ones, ends up here. It expects a
@@ -376,8 +374,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                 LayerBuilder builder = (LayerBuilder) arg0;
                 float minZoom = (Float) arg1;
                 Layer layer = ((LayerHolder) builder.holder).createLayer();
-                Layer.a();
-                layer.nativeSetMinZoom(minZoom);
+                layer.setMinZoom(minZoom);
                 return unit;
             }
         }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes FriendsWeatherKt.emptyStateIcons with the captured arguments when its restart scope recomposes.
+ */
+public final class EmptyStateIconsRestarter implements Function2<Composer, Integer, Unit> {
+    private final int changed;
+
+    public EmptyStateIconsRestarter(int changed, int kind) {
+        // kind only told apart the restart lambdas that R8 merged; each re-invokes the same composable.
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        FriendsWeatherKt.emptyStateIcons(CoreUtils.updateChangedFlags(this.changed | 1), composer);
+        return Unit.INSTANCE;
+    }
+}
