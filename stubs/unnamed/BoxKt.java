@@ -36,4 +36,9 @@ public final class BoxKt {
 
     private BoxKt() {
     }
+
+    // The box measure policy under the name ScreenContentLambda calls it by (its nodes build the policy inline).
+    public static MeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -337,7 +337,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 22: {
                 LayerBuilder builder = (LayerBuilder) arg0;
                 String sourceLayer = (String) arg1;
-                LayerHolder holder = (LayerHolder) builder.holder;
+                FillLayerHolder holder = (FillLayerHolder) builder.holder;
                 // This cast throws ClassCastException if the holder's source layer is not a
                 // FillLayer.
                 FillLayer layer = (FillLayer) holder.sourceLayerProperty.layer;
@@ -345,27 +345,27 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                 return unit;
             }
             case 23: {
-                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-opacity", MapStyleValues.toMapStyleValue(((Binding) arg1))));
+                ((FillLayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-opacity", MapStyleValues.toMapStyleValue(((Binding) arg1))));
                 return unit;
             }
             case 24: {
-                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-color", MapStyleValues.toMapStyleValue(((Binding) arg1))));
+                ((FillLayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-color", MapStyleValues.toMapStyleValue(((Binding) arg1))));
                 return unit;
             }
             case 25: {
-                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-outline-color", MapStyleValues.toMapStyleValue(((Binding) arg1))));
+                ((FillLayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-outline-color", MapStyleValues.toMapStyleValue(((Binding) arg1))));
                 return unit;
             }
             case 26: {
-                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-translate", MapStyleValues.toMapStyleValue(((Binding) arg1))));
+                ((FillLayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-translate", MapStyleValues.toMapStyleValue(((Binding) arg1))));
                 return unit;
             }
             case 27: {
-                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-translate-anchor", MapStyleValues.toMapStyleValue(((Binding) arg1))));
+                ((FillLayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-translate-anchor", MapStyleValues.toMapStyleValue(((Binding) arg1))));
                 return unit;
             }
             case 28: {
-                ((LayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-pattern", MapStyleValues.toMapStyleValue(((Binding) arg1))));
+                ((FillLayerHolder) ((LayerBuilder) arg0).holder).layer.setProperties(new NamedValue("fill-pattern", MapStyleValues.toMapStyleValue(((Binding) arg1))));
                 return unit;
             }
             // Any type outside 0 to 28, including negative ones, ends up here. It expects a
@@ -373,7 +373,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             default: {
                 LayerBuilder builder = (LayerBuilder) arg0;
                 float minZoom = (Float) arg1;
-                Layer layer = ((LayerHolder) builder.holder).createLayer();
+                Layer layer = ((FillLayerHolder) builder.holder).createLayer();
                 layer.setMinZoom(minZoom);
                 return unit;
             }
