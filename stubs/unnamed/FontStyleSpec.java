@@ -27,4 +27,5 @@ public final class FontStyleSpec {
     // The weights the settings screen's texts pass as fontWeight.
     public static final FontWeight boldFont = FontWeight.Companion.getBold();
     public static final FontWeight regularFont = FontWeight.Companion.getNormal();
+    public static final FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
 }
