@@ -53,4 +53,14 @@ public final class CollectionUtils {
     public static int boundedCapacity(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    // setOf(element) and collectionSizeOrDefault under the names DynamicColorSpecFunction and
+    // PollenAlertContent call.
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static int initialCapacity(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

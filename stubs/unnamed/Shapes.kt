@@ -43,6 +43,14 @@ object TextUnits {
     // A TextUnit is a long on the JVM; @JvmName keeps the name Java calls.
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("spFromDouble") fun spFromDouble(value: Double): TextUnit = value.sp
+    // sp of a double or float, sp of an int, em, and TextUnit(value, type) with the type's packed bits
+    // (4294967296 = Sp, 8589934592 = Em), under the names the chart and paywall screens call.
+    @JvmStatic @JvmName("sp") fun sp(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("sp") fun sp(value: Float): TextUnit = value.sp
+    @JvmStatic @JvmName("fromSp") fun fromSp(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("em") fun em(value: Double): TextUnit = value.em
+    @JvmStatic @JvmName("of") fun of(value: Float, type: Long): TextUnit =
+        androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType(type))
 }
 
 object h26 {
