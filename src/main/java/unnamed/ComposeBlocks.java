@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +61,7 @@ public final class ComposeBlocks implements Scope {
                         MeasurePolicy policy = BoxLayouts.measurePolicy(NodeSetters.TOP_START, false);
                         // The compound key hash is stored on the node as its composite key.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionValues values = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         // While inserting, a fresh node is created; otherwise the node already in
@@ -109,7 +111,7 @@ public final class ComposeBlocks implements Scope {
                     Modifier modifier = SemanticsModifiers.semantics(base, (Mapper) remembered);
                     MeasurePolicy policy = RowLayouts.measurePolicy(Lists.arrangementStart, NodeSetters.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionValues values = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseUtils.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -382,4 +382,9 @@ public final class ContinuationDispatcher extends FunctionReference implements S
             }
         }
     }
+
+    // ThermalStatusListener's call: the status code goes to invoke boxed.
+    public final void dispatch(int status) {
+        invoke(Integer.valueOf(status));
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -74,7 +76,7 @@ public final class ExpandablePanel {
             Modifier pointerModifier = r77.a(attached, hq7.a, handler);
             MeasurePolicy measurePolicy = ni0.d(NodeSetters.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = CloseUtils.resolve(composer, pointerModifier);
             y41.c.getClass();
             composer.startReusableNode();

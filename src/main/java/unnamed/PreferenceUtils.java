@@ -177,4 +177,17 @@ public abstract class PreferenceUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The callers' other names: concat is concatFour; describe starts a toString builder with a
+    // prefix, a double and the next label.
+    public static String concat(String param1, String param2, String param3, String param4) {
+        return concatFour(param1, param2, param3, param4);
+    }
+
+    public static StringBuilder describe(String prefix, double value, String label) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        return sb;
+    }
 }

@@ -35,4 +35,11 @@ public final class StringBuilderUtils {
     public static String concat4(String p0, String p1, String p2, String p3) {
         return p0 + p1 + p2 + p3;
     }
+
+    // Ends a toString builder with a double and the closing text (PointCoord).
+    public static String appendDoubleTail(StringBuilder sb, double value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }

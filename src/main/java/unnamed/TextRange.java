@@ -15,6 +15,7 @@ public final class TextRange {
 
     public TextRange(long j) {
         this.packedValue = j;
+        this.packed = j;
     }
 
     public static boolean isEqual(long j, Object obj) {
@@ -68,5 +69,19 @@ public final class TextRange {
 
     public final String toString() {
         return asString(this.packedValue);
+    }
+
+    // The callers' other names: packed is packedValue, Zero is ZERO, and Collapsed is the bare
+    // companion read R8 left before a hash.
+    public final long packed;
+    public static final long Zero = ZERO;
+    public static final int Collapsed = 0;
+
+    public static final boolean equalsValue(long j, long j2) {
+        return valuesEqual(j, j2);
+    }
+
+    public static String toText(long j) {
+        return asString(j);
     }
 }

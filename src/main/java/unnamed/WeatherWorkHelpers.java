@@ -507,4 +507,9 @@ public abstract class WeatherWorkHelpers {
     public static final String p(int id, Object[] formatArgs, Composer composer) {
         return getFormattedString(id, formatArgs, composer);
     }
+
+    // Two ints in one long, the first in the high 32 bits (the layout TextRange reads).
+    public static long pack(int high, int low) {
+        return ((long) high << 32) | (low & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,21 @@
+// Hands on to androidx.compose.ui.semantics (SemanticsModifierKt.semantics).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Modifier semantics(Modifier modifier, Function1 properties) {
+        return semantics(modifier, false, properties);
+    }
+}
