@@ -87,4 +87,17 @@ public final class BundleFactory {
         ComposeTexts.basicText(text.annotated, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
                 composer, changed, defaults & 0x1ff);
     }
+
+    // Further names of the same viewModelScope.
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope mainScopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getCoroutineScope(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -240,7 +242,7 @@ public final class ActionDispatcher implements SnapshotTransform {
                 State animatedState = (State) third;
                 Navigator navigator = (Navigator) fourth;
                 MutableState mutableState = (MutableState) fifth;
-                ReportBuilder reportBuilder = (ReportBuilder) arg;
+                LazyListScope reportBuilder = (LazyListScope) arg;
                 reportBuilder.getClass();
                 LabelText labelText = new LabelText(title, 23);
                 ReportBuilder.section(reportBuilder, null, new ComposableLambdaImpl(537361483, true, labelText), 3);
@@ -369,7 +371,7 @@ public final class ActionDispatcher implements SnapshotTransform {
                 State windState = (State) third;
                 State precipitationState = (State) fourth;
                 State pressureState = (State) fifth;
-                ReportBuilder reportBuilder2 = (ReportBuilder) arg;
+                LazyListScope reportBuilder2 = (LazyListScope) arg;
                 reportBuilder2.getClass();
                 ReportBuilder.section(reportBuilder2, null, PillTextField.DIVIDER_1, 3);
                 SettingsContentLambda temperatureContent = new SettingsContentLambda(alertSource, temperatureState, 2);
@@ -407,7 +409,7 @@ public final class ActionDispatcher implements SnapshotTransform {
                 State animatedState = (State) third;
                 State animatedState2 = (State) fourth;
                 State animatedState3 = (State) fifth;
-                ReportBuilder reportBuilder4 = (ReportBuilder) arg;
+                LazyListScope reportBuilder4 = (LazyListScope) arg;
                 reportBuilder4.getClass();
                 // Builds three sections in fixed order. The two items differ only in the last
                 // state they receive.
