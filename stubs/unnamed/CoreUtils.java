@@ -47,6 +47,16 @@ public final class CoreUtils {
         return BorderSpec.size(modifier, size);
     }
 
+    // foundation-layout SizeKt.height and fillMaxWidth (through BorderSpec) under the names
+    // SettingsScreenContent calls.
+    public static Modifier height(Modifier modifier, float height) {
+        return BorderSpec.height(modifier, height);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return BorderSpec.fillMaxWidth(modifier, fraction);
+    }
+
     // androidx.lifecycle.viewmodel.compose (ViewModelKt.viewModel over a KClass, no key): the view model the
     // owner's store holds for the class, made by the factory with the extras when absent.
     public static androidx.lifecycle.ViewModel viewModelOf(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
