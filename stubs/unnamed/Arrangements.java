@@ -13,4 +13,5 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+    public static final Arrangement.HorizontalOrVertical rowCenter = Arrangement.INSTANCE.getCenter();
 }

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -48,6 +49,8 @@ object BorderSpec {
     // R8's fillMaxWidth$default: the int is the defaults mask (bit 0: fraction 1).
     @JvmStatic fun weight(modifier: Modifier, defaults: Int): Modifier = modifier.fillMaxWidth()
     @JvmField val FILL_MAX_WIDTH: Modifier = Modifier.fillMaxWidth(1f)
+    @JvmStatic fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.defaultMinSize(minWidth.dp, minHeight.dp)
 }
 
 object SizeModifiers {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.ShaderBrush;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
@@ -202,7 +203,7 @@ public final class DispatchFunction implements SnapshotTransform {
                 return unit;
             case 13:
                 GeometryObjectSerializer geometryObjectSerializer = (GeometryObjectSerializer) captured;
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) arg;
                 descriptorBuilder.getClass();
                 // Throws NullPointerException if typeSerializer is null, before any element is
                 // added.

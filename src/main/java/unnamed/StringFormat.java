@@ -652,4 +652,8 @@ public class StringFormat {
     public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
         yf0.x(hash, composer, setter, applier);
     }
+
+    public static String join(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -1,0 +1,31 @@
+// Hands on to androidx.compose.foundation (Modifier.background with a colour, a mangled name Java cannot
+// call, or with a brush in its $default form) and androidx.compose.ui.graphics (Brush.horizontalGradient)
+// under the decompile's merged names; colours as packed longs.
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object Backgrounds {
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    @JvmStatic fun color(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    // background(brush, shape, alpha)$default: bit 1 of the mask leaves the shape a rectangle, bit 2 the alpha 1.
+    @JvmStatic fun brush(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
+        modifier.background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape)
+}
+
+object Brushes {
+    // Brush.horizontalGradient(colors, startX, endX)$default: bit 1 starts at 0, bit 2 ends at infinity.
+    @JvmStatic fun horizontalGradient(colors: List<*>, startX: Float, endX: Float, defaults: Int): Brush =
+        Brush.horizontalGradient(colors.map { it as Color }, if (defaults and 2 != 0) 0f else startX,
+            if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endX)
+}
+
+object BackgroundModifiers {
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+}
