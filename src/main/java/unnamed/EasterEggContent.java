@@ -106,7 +106,7 @@ public final class EasterEggContent implements ComposableBlock3 {
         int variant = this.screenIndex;
         Function0 nodeConstructor = ComposeNodes.CONSTRUCTOR;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
         Object navigationStateValue = this.navigationState;
         Object scopeValue = this.scope;

@@ -1,0 +1,12 @@
+// Hands on to androidx.compose.ui (ComposeUiNode.Companion, which R8 reads only as a null check before a node
+// is emitted) under another of the decompile's names.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class UiNodeFactory {
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    private UiNodeFactory() {
+    }
+}
