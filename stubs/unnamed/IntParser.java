@@ -32,4 +32,9 @@ public final class IntParser {
     public static boolean I(String text, String prefix) {
         return startsWith(text, prefix, false);
     }
+
+    // R8's name for kotlin-stdlib's StringsKt.equals(a, b, ignoreCase = true).
+    public static boolean matches(String a, String b) {
+        return kotlin.text.StringsKt.equals(a, b, true);
+    }
 }

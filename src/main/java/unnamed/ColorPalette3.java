@@ -40,6 +40,7 @@ public final class ColorPalette3 {
     public final long onSurfaceVariant;
     public final long secondaryTextColor;
     public final long buttonColor;
+    public final long accentColor;
     public final long firstPlace;
     public final long avatarColor;
     public final long buttonContentColor;
@@ -81,6 +82,7 @@ public final class ColorPalette3 {
         this.onSurfaceVariant = secondaryText;
         this.secondaryTextColor = secondaryText;
         this.buttonColor = accent;
+        this.accentColor = accent;
         this.firstPlace = accent;
         this.avatarColor = accent;
         this.buttonContentColor = onPrimary;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import androidx.compose.ui.graphics.Color;
@@ -277,15 +278,15 @@ public final class ComposeLambda2 implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdate setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposerSetter.set(setPolicy, composer, columnPolicy);
-                        NodeUpdate setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = NodeSetters.SET_LOCALS;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdate setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.updateKeyHash(composer);
-                        NodeUpdate setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         float defaultWidth = SegmentDefaults.WIDTH;
                         Color leadingColor = ThemedBackground.PillSurfaceColor(PillSurface.LEADING_COLOR_TOKEN, composer);
@@ -460,15 +461,15 @@ public final class ComposeLambda2 implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdate setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposerSetter.set(setPolicy, composer, columnPolicy);
-                        NodeUpdate setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = NodeSetters.SET_LOCALS;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdate setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.updateKeyHash(composer);
-                        NodeUpdate setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         androidx.compose.ui.Alignment.Vertical centerVertically = NodeSetters.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = PainterFactory.rowPolicy(ListFactory.ICON_ROW_ARRANGEMENT, centerVertically, composer, 48);
@@ -574,15 +575,15 @@ public final class ComposeLambda2 implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdate setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposerSetter.set(setPolicy, composer, columnPolicy);
-                        NodeUpdate setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = NodeSetters.SET_LOCALS;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdate setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.updateKeyHash(composer);
-                        NodeUpdate setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         float defaultWidth = SegmentDefaults.WIDTH;
                         Color leadingColor = ThemedBackground.PillSurfaceColor(PillSurface.LEADING_COLOR_TOKEN, composer);
