@@ -13,4 +13,8 @@ public final class ArrayUtils {
     public static <T> Set<T> toSet(T[] array) {
         return ArraysKt.toSet(array);
     }
+
+    public static <T> java.util.List<T> listOfNonNull(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

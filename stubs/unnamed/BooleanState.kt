@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
@@ -13,4 +14,6 @@ object BooleanState {
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun clip(modifier: Modifier, corner: Dp): Modifier = modifier.clip(RoundedCornerShape(corner.value.dp))
     @JvmField val rectangleShape: Shape = RectangleShape
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape)
 }

@@ -48,4 +48,12 @@ public final class CollectionUtils {
     public static int boundedCapacity(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    public static java.util.List chunked(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    public static int[] toIntArray(java.util.Collection<Integer> items) {
+        return CollectionsKt.toIntArray(items);
+    }
 }

@@ -8,4 +8,8 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    public static long fromArgb(long argb) {
+        return ColorMath2.fromArgb(argb);
+    }
 }

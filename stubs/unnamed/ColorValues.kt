@@ -66,6 +66,11 @@ object ColorValue {
     // Color.toString (BadgeWeather.toString) and another bare static read before a colour hash (ContextMenuColors).
     @JvmStatic fun toHexString(color: Long): String = c(color).toString()
     @JvmField val MARKER: Int = 0
+    // More bare static reads R8 left (the Color companion's stability marker).
+    @JvmField val stable: Int = 0
+    @JvmField val companionId: Int = 0
+    @JvmField val companionMarker: Int = 0
+    @JvmStatic fun isEqual(a: Long, b: Long): Boolean = c(a) == c(b)
 }
 
 object ColorMath2 {
@@ -86,6 +91,8 @@ object ColorMath2 {
     @JvmStatic fun overlay(color: Long, background: Long): Long = compositeOver(color, background)
     @JvmStatic @JvmName("o") fun o(modifier: androidx.compose.ui.Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape) =
         modifier.background(color, shape)
+    @JvmStatic fun offset(modifier: androidx.compose.ui.Modifier, x: Float, y: Float): androidx.compose.ui.Modifier =
+        modifier.offset(x.dp, y.dp)
 }
 
 object ry0 {

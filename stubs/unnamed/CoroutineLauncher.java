@@ -146,4 +146,9 @@ public final class CoroutineLauncher {
     public static String typeName(java.lang.reflect.Type type) {
         return TypeUtils.typeToString(type);
     }
+
+    // foundation-layout's padding(horizontal, vertical); a set bit of the defaults mask (1, 2) leaves that side 0.
+    public static androidx.compose.ui.Modifier symmetricPaddingDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

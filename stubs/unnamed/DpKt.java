@@ -9,4 +9,15 @@ public final class DpKt {
 
     private DpKt() {
     }
+
+    // RoundedCornerShape(Dp) and CircleShape under the other names the callers use.
+    public static final androidx.compose.ui.graphics.Shape CIRCLE = circle;
+
+    public static RoundedCornerShape rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
+
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

@@ -116,4 +116,17 @@ public final class ListFactory {
     public static androidx.compose.foundation.BorderStroke e(Composer composer) {
         return androidx.compose.material3.CardDefaults.INSTANCE.outlinedCardBorder(true, composer, 6, 0);
     }
+
+    public static androidx.compose.foundation.BorderStroke defaultBorder(Composer composer) {
+        return e(composer);
+    }
+
+    public static androidx.compose.foundation.BorderStroke cardBorder(Composer composer) {
+        return e(composer);
+    }
+
+    // foundation's Modifier.verticalScroll(state, enabled) with the default fling behaviour, not reversed.
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
 }

@@ -87,4 +87,12 @@ public final class MathUtils3 {
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
+
+    public static Painter painter(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    public static ImageVector loadVectorIcon(int id, int changed, Composer composer) {
+        return vectorResource(id, changed, composer);
+    }
 }

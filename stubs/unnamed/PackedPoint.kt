@@ -15,4 +15,5 @@ object PackedPoint {
     @JvmStatic @JvmName("equalsPacked") fun equalsPacked(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
     @JvmStatic @JvmName("formatPacked") fun formatPacked(packed: Long): String = Offset(packed).toString()
     @JvmStatic @JvmName("distance") fun distance(offset: Offset): Float = offset.getDistance()
+    @JvmStatic @JvmName("times") fun times(factor: Float, offset: Offset): Offset = offset * factor
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object Shapes {
@@ -42,6 +43,7 @@ object TextUnits {
     // A TextUnit is a long on the JVM; @JvmName keeps the name Java calls.
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("spFromDouble") fun spFromDouble(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("em") fun em(value: Double): TextUnit = value.em
 }
 
 object h26 {
@@ -61,6 +63,9 @@ object WeatherUiUtils4 {
     @JvmStatic fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun r(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
         modifier.border(width.dp, brush, shape)
+    // animation-core's Animatable(initialValue) with the default visibility threshold (0.01).
+    @JvmStatic fun createAnimatable(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue, 0.01f)
+    @JvmStatic fun animatableOf(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue, 0.01f)
 }
 
 object tf5 {

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -38,6 +39,20 @@ object BorderSpec {
     @JvmStatic fun s(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize(1f)
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
+    @JvmStatic fun fraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun sized(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun inset(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    // heightIn(min, max) and defaultMinSize(minWidth, minHeight); a set bit of the defaults mask (1 for the
+    // first, 2 for the second) leaves that bound unspecified.
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = pu6.i(modifier, min, max, defaults)
+    @JvmStatic fun minSize(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
+        modifier.defaultMinSize(if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp, if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp)
+    // wrapContentHeight(align); mask bit 2 leaves unbounded at its default (false).
+    @JvmStatic fun wrapContent(modifier: Modifier, align: androidx.compose.ui.Alignment.Vertical, defaults: Int): Modifier =
+        modifier.wrapContentHeight(align)
+    @JvmField val FILL_MAX_WIDTH: Modifier = Modifier.fillMaxWidth(1f)
+    @JvmField val wrapHeight: Modifier = Modifier.wrapContentHeight()
 }
 
 object SizeModifiers {

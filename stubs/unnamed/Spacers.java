@@ -12,4 +12,8 @@ public final class Spacers {
 
     private Spacers() {
     }
+
+    public static void space(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

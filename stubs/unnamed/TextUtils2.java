@@ -100,4 +100,9 @@ public final class TextUtils2 {
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    // Intrinsics.areEqual of two strings, under another name.
+    public static boolean matches(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

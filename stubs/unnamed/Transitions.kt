@@ -36,6 +36,11 @@ object Easings {
     @JvmField val STANDARD: Easing = FastOutSlowInEasing
     @JvmField val FAST_OUT_SLOW_IN: Easing = FastOutSlowInEasing
     @JvmField val LINEAR: Easing = LinearEasing
+    // tween's default curve (FastOutSlowInEasing) and LinearEasing under the callers' other names.
+    @JvmField val defaultEasing: Easing = FastOutSlowInEasing
+    @JvmField val standard: Easing = FastOutSlowInEasing
+    @JvmField val tweenEasing: Easing = FastOutSlowInEasing
+    @JvmField val linear: Easing = LinearEasing
 }
 
 object Transitions {

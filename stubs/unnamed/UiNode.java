@@ -24,4 +24,8 @@ public final class UiNode {
 
     // Read as a static field (UiNode.Companion.getClass()): ComposeUiNode's companion.
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+
+    // ComposeUiNode.Companion, read before a layout node is emitted.
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 }

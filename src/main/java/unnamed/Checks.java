@@ -15,4 +15,16 @@ public final class Checks {
     public static boolean areEqual(String first, String second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** R8 outline: Kotlin's require(value), which throws "Failed requirement." when value is false. */
+    public static void checkArgument(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    /** R8 outline: throw IllegalArgumentException(message). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

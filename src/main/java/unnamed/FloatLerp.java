@@ -400,4 +400,14 @@ public final class FloatLerp {
     public static int combineHash(int p0, int p1, long p2) {
         return hashWithLong(p0, p1, p2);
     }
+
+    /** The same outline as lerp, under the name the hourly chart calls. */
+    public static float interpolate(float p0, float p1, float p2, float p3) {
+        return lerp(p0, p1, p2, p3);
+    }
+
+    /** (p2 + p0 * p1) * p3, as FloatMath.scaledSum, under the name the frost drawing calls. */
+    public static float lerpValue(float p0, float p1, float p2, float p3) {
+        return FloatMath.scaledSum(p0, p1, p2, p3);
+    }
 }

@@ -73,4 +73,26 @@ public final class FloatMath {
     public static float scaledSum(float p0, float p1, float p2, float p3) {
         return (p2 + p0 * p1) * p3;
     }
+
+    /** The same outline as scaledSum, under the name the wing drawing calls. */
+    public static float blend(float p0, float p1, float p2, float p3) {
+        return scaledSum(p0, p1, p2, p3);
+    }
+
+    /** (p0 - p1) * p2 + p3, as FloatLerp.lerp: from p3 towards p0 as p2 goes from 0 to 1. */
+    public static float interpolate(float p0, float p1, float p2, float p3) {
+        return FloatLerp.lerp(p0, p1, p2, p3);
+    }
+
+    /** (p0 - p1) / p2 + p3: the offset that centres a p1-sized item in p0, plus p3. */
+    public static float centerOffset(float p0, int p1, float p2, float p3) {
+        return (p0 - p1) / p2 + p3;
+    }
+
+    public static void appendFlags(StringBuilder p0, boolean p1, String p2, boolean p3, String p4) {
+        p0.append(p1);
+        p0.append(p2);
+        p0.append(p3);
+        p0.append(p4);
+    }
 }

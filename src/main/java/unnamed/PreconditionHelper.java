@@ -16,4 +16,8 @@ public final class PreconditionHelper {
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -644,4 +644,9 @@ public class StringFormat {
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** (p2 + p0 * p1) * p3, as FloatMath.scaledSum, under the name the frost drawing calls. */
+    public static float lerpScaled(float p0, float p1, float p2, float p3) {
+        return FloatMath.scaledSum(p0, p1, p2, p3);
+    }
 }
