@@ -129,4 +129,9 @@ public final class ListFactory {
     public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
+
+    // Arrangement.spacedBy(space) with no alignment, as the app's SpacedAlignedArrangement.
+    public static SpacedAlignedArrangement spacedBy(float space) {
+        return new SpacedAlignedArrangement(space, true, null);
+    }
 }

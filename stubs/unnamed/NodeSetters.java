@@ -84,4 +84,9 @@ public class NodeSetters {
     // The key-hash setter under the name ScreenContent2 reads.
     public static final Function2 SET_ID = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SET_COMPOSITION_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    // Column's and Row's default alignments (Start, Top) and a centred box.
+    public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
+    public static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
 }

@@ -302,4 +302,29 @@ public abstract class AlertComposables {
                 return null;
         }
     }
+
+    // The detail screens call these composables by other names.
+    public static final void statusRow(Boolean show, Composer composer, int i, int i2) {
+        showBanner(show, composer, i, i2);
+    }
+
+    public static final void enabledHint(Boolean show, Composer composer, int i, int i2) {
+        showBanner(show, composer, i, i2);
+    }
+
+    public static final void expandableText(int i, Composer composer, String str) {
+        showHowItWorks(i, composer, str);
+    }
+
+    public static final void infoFooter(int i, Composer composer, String str) {
+        showHowItWorks(i, composer, str);
+    }
+
+    public static final void card(Modifier modifier, AlignmentMode alignmentMode, ComposableLambdaImpl content, Composer composer, int i, int i2) {
+        showAlertIcon(modifier, alignmentMode, content, composer, i, i2);
+    }
+
+    public static final void typeChips(Set set, SnapshotTransform onToggle, AlignmentMode alignmentMode, Composer composer, int i) {
+        showAlertList(set, onToggle, alignmentMode, composer, i);
+    }
 }

@@ -1555,4 +1555,13 @@ public abstract class FontWeightSpec {
     public static long n(int value) {
         return sp(value);
     }
+
+    // R8 outline: an Int's .sp (a TextUnit, a packed long in Java).
+    public static long fromWeight(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long toSp(int value) {
+        return TextUnits.sp(value);
+    }
 }

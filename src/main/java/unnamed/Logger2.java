@@ -13,4 +13,9 @@ public final class Logger2 {
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The same throw, where a when over a sealed type matched nothing. */
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

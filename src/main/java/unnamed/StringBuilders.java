@@ -34,4 +34,13 @@ public final class StringBuilders {
         sb.append(p2);
         return sb;
     }
+
+    /** R8 outline: p0 + p1 + p2 + p3. */
+    public static String concat(String p0, String p1, String p2, String p3) {
+        StringBuilder sb = new StringBuilder(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        return sb.toString();
+    }
 }

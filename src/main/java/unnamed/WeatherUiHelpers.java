@@ -14,4 +14,9 @@ public final class WeatherUiHelpers {
     public static ArrayList entries(boolean second) {
         return new ArrayList();
     }
+
+    /** R8 outline: Intrinsics.areEqual of two strings. */
+    public static boolean areEqual(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
