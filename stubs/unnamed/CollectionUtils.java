@@ -45,6 +45,11 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
+    // collectionSizeOrDefault under the name ForecastContentLambda3 calls it by.
+    public static int sizeOrDefault(java.util.List items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
     public static int boundedCapacity(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -9,6 +9,10 @@ public final class ColorUtils {
         return ColorValue.withAlpha(alpha, color);
     }
 
+    public static long color(long argb) {
+        return ColorMath2.fromArgb(argb);
+    }
+
     public static long fromArgb(long argb) {
         return ColorMath2.fromArgb(argb);
     }

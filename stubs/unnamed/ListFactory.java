@@ -112,6 +112,10 @@ public final class ListFactory {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    // Arrangement.SpaceBetween and the empty list under the names WeatherUi and HapticsHelper read.
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final Arrangement.Horizontal DEFAULT = Arrangement.INSTANCE.getStart();
     // material3's CardDefaults.outlinedCardBorder(enabled = true): the 1 dp outline the alert cards draw.
     public static androidx.compose.foundation.BorderStroke e(Composer composer) {
         return androidx.compose.material3.CardDefaults.INSTANCE.outlinedCardBorder(true, composer, 6, 0);

@@ -40,9 +40,15 @@ object BorderSpec {
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize(1f)
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
     @JvmStatic fun fraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-    @JvmStatic fun sized(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun withBorder(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-    @JvmStatic fun inset(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun sized(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun sizeIn(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+    @JvmStatic fun inset(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun widthIn(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = max.dp)
+    // R8's fillMaxWidth$default: the int is the defaults mask (bit 0: fraction 1).
+    @JvmStatic fun weight(modifier: Modifier, defaults: Int): Modifier = modifier.fillMaxWidth()
+    @JvmField val FILL_MAX_WIDTH: Modifier = Modifier.fillMaxWidth(1f)
     // heightIn(min, max) and defaultMinSize(minWidth, minHeight); a set bit of the defaults mask (1 for the
     // first, 2 for the second) leaves that bound unspecified.
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = pu6.i(modifier, min, max, defaults)
@@ -51,7 +57,6 @@ object BorderSpec {
     // wrapContentHeight(align); mask bit 2 leaves unbounded at its default (false).
     @JvmStatic fun wrapContent(modifier: Modifier, align: androidx.compose.ui.Alignment.Vertical, defaults: Int): Modifier =
         modifier.wrapContentHeight(align)
-    @JvmField val FILL_MAX_WIDTH: Modifier = Modifier.fillMaxWidth(1f)
     @JvmField val wrapHeight: Modifier = Modifier.wrapContentHeight()
 }
 
@@ -118,4 +123,7 @@ object Sizes {
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    // R8's heightIn$default: bit 1 of the mask leaves max unspecified.
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+        modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
 }
