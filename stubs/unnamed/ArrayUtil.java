@@ -24,4 +24,9 @@ public final class ArrayUtil {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
+
+    // androidx.compose.runtime: ComposablesKt.invalidApplier, the throw when a node meets the wrong applier.
+    public static void throwMissingApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }
