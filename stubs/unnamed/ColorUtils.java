@@ -12,4 +12,8 @@ public final class ColorUtils {
     public static long color(long argb) {
         return ColorMath2.fromArgb(argb);
     }
+
+    public static long fromArgb(long argb) {
+        return ColorMath2.fromArgb(argb);
+    }
 }

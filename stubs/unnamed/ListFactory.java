@@ -120,4 +120,22 @@ public final class ListFactory {
     public static androidx.compose.foundation.BorderStroke e(Composer composer) {
         return androidx.compose.material3.CardDefaults.INSTANCE.outlinedCardBorder(true, composer, 6, 0);
     }
+
+    public static androidx.compose.foundation.BorderStroke defaultBorder(Composer composer) {
+        return e(composer);
+    }
+
+    public static androidx.compose.foundation.BorderStroke cardBorder(Composer composer) {
+        return e(composer);
+    }
+
+    // foundation's Modifier.verticalScroll(state, enabled) with the default fling behaviour, not reversed.
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
+    // Arrangement.spacedBy(space) with no alignment, as the app's SpacedAlignedArrangement.
+    public static SpacedAlignedArrangement spacedBy(float space) {
+        return new SpacedAlignedArrangement(space, true, null);
+    }
 }

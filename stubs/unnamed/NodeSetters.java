@@ -107,4 +107,5 @@ public class NodeSetters {
         return new DashEffect(new android.graphics.DashPathEffect(intervals, 0.0f));
     }
     public static final Alignment ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
 }

@@ -52,6 +52,15 @@ object BorderSpec {
     @JvmField val FILL_MAX_WIDTH: Modifier = Modifier.fillMaxWidth(1f)
     @JvmStatic fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
         modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+    // heightIn(min, max) and defaultMinSize(minWidth, minHeight); a set bit of the defaults mask (1 for the
+    // first, 2 for the second) leaves that bound unspecified.
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = pu6.i(modifier, min, max, defaults)
+    @JvmStatic fun minSize(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
+        modifier.defaultMinSize(if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp, if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp)
+    // wrapContentHeight(align); mask bit 2 leaves unbounded at its default (false).
+    @JvmStatic fun wrapContent(modifier: Modifier, align: androidx.compose.ui.Alignment.Vertical, defaults: Int): Modifier =
+        modifier.wrapContentHeight(align)
+    @JvmField val wrapHeight: Modifier = Modifier.wrapContentHeight()
 }
 
 object SizeModifiers {

@@ -405,4 +405,14 @@ public final class FloatLerp {
     public static float tangent(float p0, float p1, float p2, float p3) {
         return by4.B(p0, p1, p2, p3);
     }
+
+    /** The same outline as lerp, under the name the hourly chart calls. */
+    public static float interpolate(float p0, float p1, float p2, float p3) {
+        return lerp(p0, p1, p2, p3);
+    }
+
+    /** (p2 + p0 * p1) * p3, as FloatMath.scaledSum, under the name the frost drawing calls. */
+    public static float lerpValue(float p0, float p1, float p2, float p3) {
+        return FloatMath.scaledSum(p0, p1, p2, p3);
+    }
 }

@@ -14,6 +14,11 @@ public final class Logger2 {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** The same throw, where a when over a sealed type matched nothing. */
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     // A lateinit property read before it was set (Kotlin's uninitialized-property error).
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

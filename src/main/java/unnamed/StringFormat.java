@@ -645,6 +645,11 @@ public class StringFormat {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    /** (p2 + p0 * p1) * p3, as FloatMath.scaledSum, under the name the frost drawing calls. */
+    public static float lerpScaled(float p0, float p1, float p2, float p3) {
+        return FloatMath.scaledSum(p0, p1, p2, p3);
+    }
+
     public static String stringResourceInGroup(Composer composer, int key, int id, Composer reader, boolean unused) {
         return yf0.q(composer, key, id, reader, unused);
     }
