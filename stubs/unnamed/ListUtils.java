@@ -181,4 +181,8 @@ public final class ListUtils {
     public static <T> T itemAt(int index, List list) {
         return getOrNull(index, list);
     }
+
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }
