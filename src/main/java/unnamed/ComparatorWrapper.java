@@ -20,7 +20,8 @@ public final class ComparatorWrapper implements Comparator<Object> {
     public int compare(Object a, Object b) {
         switch (kind) {
             case 2: {
-                // Grouped condition counts: the inner order, ties by the condition's own order.
+                // Grouped condition counts: the inner order; equal counts fall back to the
+                // conditions' declaration order (the callers don't say which way ties go).
                 int previous = ((Comparator) inner).compare(a, b);
                 if (previous != 0) {
                     return previous;
