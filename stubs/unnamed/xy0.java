@@ -1,11 +1,12 @@
 // Stand-in for maplibre-compose's colour expression value (the library is not served): a literal colour,
-// held as Compose's packed colour.
+// held as Compose's packed colour. It is the app's BrushValue under its R8 name.
 package unnamed;
 
-public final class xy0 implements t92 {
+public final class xy0 extends BrushValue implements t92 {
     public final long a;
 
     public xy0(long color) {
+        super(color);
         this.a = color;
     }
 
