@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvarex.gradientweather.core.model.PaywallSource;
 import com.selvarex.gradientweather.navigation.PaywallKey;
 
 /**
@@ -22,27 +23,27 @@ public final class PaywallNavigator implements bv2 {
     public final Object h(Object obj) {
         switch (this.routeIndex) {
             case 0:
-                // obj must be a Callback2, or the cast throws. It is wrapped in the key that gets
+                // obj must be a PaywallSource, or the cast throws. It is wrapped in the key that gets
                 // pushed.
-                NavContent.addDestination(this.navController, new PaywallKey((Callback2) obj));
+                NavContent.addDestination(this.navController, new PaywallKey((PaywallSource) obj));
                 break;
             case 1:
-                NavContent.addDestination(this.navController, new PaywallKey((Callback2) obj));
+                NavContent.addDestination(this.navController, new PaywallKey((PaywallSource) obj));
                 break;
             case 2:
-                NavContent.addDestination(this.navController, new PaywallKey((Callback2) obj));
+                NavContent.addDestination(this.navController, new PaywallKey((PaywallSource) obj));
                 break;
             case 3:
-                NavContent.addDestination(this.navController, new PaywallKey((Callback2) obj));
+                NavContent.addDestination(this.navController, new PaywallKey((PaywallSource) obj));
                 break;
             case 4:
-                NavContent.addDestination(this.navController, new PaywallKey((Callback2) obj));
+                NavContent.addDestination(this.navController, new PaywallKey((PaywallSource) obj));
                 break;
             case 5:
-                NavContent.addDestination(this.navController, new PaywallKey((Callback2) obj));
+                NavContent.addDestination(this.navController, new PaywallKey((PaywallSource) obj));
                 break;
             default:
-                NavContent.addDestination(this.navController, new PaywallKey((Callback2) obj));
+                NavContent.addDestination(this.navController, new PaywallKey((PaywallSource) obj));
                 break;
         }
         // Always returns hq7.a.

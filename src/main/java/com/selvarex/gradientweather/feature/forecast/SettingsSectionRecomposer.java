@@ -1,19 +1,19 @@
 package com.selvarex.gradientweather.feature.forecast;
 
-import unnamed.ColorSet;
+import unnamed.no5;
 import unnamed.CoreUtils;
-import unnamed.HolidayLoaderHolder;
+import unnamed.WeatherViewModel2;
 import unnamed.HourState;
-import unnamed.SnapshotTransform;
-import unnamed.Tier;
-import unnamed.ValueProvider6;
+import unnamed.bv2;
+import unnamed.SubscriptionTier;
+import unnamed.zu2;
 import unnamed.a05;
 import unnamed.hq7;
 import unnamed.pv2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Holds every argument of SettingsComponents.sectionBody so that the call can be repeated later
+ * Holds every argument of SettingsComponents.SettingsSectionBody so that the call can be repeated later
  * with a fresh composer. The fields are set once and never change.
  */
 public final class SettingsSectionRecomposer implements pv2 {
@@ -23,42 +23,42 @@ public final class SettingsSectionRecomposer implements pv2 {
     public final boolean showHeader;
     public final boolean dense;
     public final Long timestamp;
-    public final Tier tier;
-    public final SnapshotTransform transform;
+    public final SubscriptionTier tier;
+    public final bv2 transform;
     public final boolean enabled;
-    public final ColorSet colors;
-    public final ValueProvider6 onClick;
-    public final ValueProvider6 onLongClick;
-    public final ValueProvider6 onDismiss;
-    public final ValueProvider6 onToggle;
-    public final ValueProvider6 onSelect;
+    public final no5 colors;
+    public final zu2 onClick;
+    public final zu2 onLongClick;
+    public final zu2 onDismiss;
+    public final zu2 onToggle;
+    public final zu2 onSelect;
     public final boolean visible;
-    public final ValueProvider6 onReset;
+    public final zu2 onReset;
     public final pv2 content;
-    public final ValueProvider6 onBack;
-    public final ValueProvider6 action1;
-    public final ValueProvider6 action2;
-    public final ValueProvider6 action3;
-    public final ValueProvider6 action4;
-    public final ValueProvider6 action5;
-    public final ValueProvider6 action6;
-    public final ValueProvider6 action7;
-    public final ValueProvider6 action8;
-    public final ValueProvider6 action9;
-    public final ValueProvider6 action10;
-    public final SnapshotTransform transformer;
-    public final ValueProvider6 onOpen;
-    public final ValueProvider6 onClose;
-    public final HolidayLoaderHolder holder;
+    public final zu2 onBack;
+    public final zu2 action1;
+    public final zu2 action2;
+    public final zu2 action3;
+    public final zu2 action4;
+    public final zu2 action5;
+    public final zu2 action6;
+    public final zu2 action7;
+    public final zu2 action8;
+    public final zu2 action9;
+    public final zu2 action10;
+    public final bv2 transformer;
+    public final zu2 onOpen;
+    public final zu2 onClose;
+    public final WeatherViewModel2 holder;
     public final HourState hourState;
     public final int flags;
 
-    public SettingsSectionRecomposer(SettingsSection section, a05 transition, boolean expanded, boolean showHeader, boolean dense, Long timestamp, Tier tier, SnapshotTransform transform,
-                                     boolean enabled, ColorSet colors, ValueProvider6 onClick, ValueProvider6 onLongClick, ValueProvider6 onDismiss,
-                                     ValueProvider6 onToggle, ValueProvider6 onSelect, boolean visible, ValueProvider6 onReset, pv2 content,
-                                     ValueProvider6 onBack, ValueProvider6 action1, ValueProvider6 action2, ValueProvider6 action3, ValueProvider6 action4,
-                                     ValueProvider6 action5, ValueProvider6 action6, ValueProvider6 action7, ValueProvider6 action8, ValueProvider6 action9, ValueProvider6 action10,
-                                     SnapshotTransform transformer, ValueProvider6 onOpen, ValueProvider6 onClose, HolidayLoaderHolder holder, HourState hourState, int flags) {
+    public SettingsSectionRecomposer(SettingsSection section, a05 transition, boolean expanded, boolean showHeader, boolean dense, Long timestamp, SubscriptionTier tier, bv2 transform,
+                                     boolean enabled, no5 colors, zu2 onClick, zu2 onLongClick, zu2 onDismiss,
+                                     zu2 onToggle, zu2 onSelect, boolean visible, zu2 onReset, pv2 content,
+                                     zu2 onBack, zu2 action1, zu2 action2, zu2 action3, zu2 action4,
+                                     zu2 action5, zu2 action6, zu2 action7, zu2 action8, zu2 action9, zu2 action10,
+                                     bv2 transformer, zu2 onOpen, zu2 onClose, WeatherViewModel2 holder, HourState hourState, int flags) {
         this.section = section;
         this.transition = transition;
         this.expanded = expanded;
@@ -103,10 +103,10 @@ public final class SettingsSectionRecomposer implements pv2 {
         // The lowest bit is forced on before mixing, so flags 0 and 1 produce the same mask. For
         // example, flags 6 becomes mixBits(7).
         int changed = CoreUtils.mixBits(this.flags | 1);
-        // The argument order must match sectionBody exactly. The onX callbacks and action1 to
-        // action10 all share the type ValueProvider6, so swapping two of them still compiles but
+        // The argument order must match SettingsSectionBody exactly. The onX callbacks and action1 to
+        // action10 all share the type zu2, so swapping two of them still compiles but
         // passes the wrong callback.
-        SettingsComponents.sectionBody(this.section, this.transition, this.expanded, this.showHeader, this.dense, this.timestamp, this.tier, this.transform, 
+        SettingsComponents.SettingsSectionBody(this.section, this.transition, this.expanded, this.showHeader, this.dense, this.timestamp, this.tier, this.transform, 
                 this.enabled, this.colors, this.onClick, this.onLongClick, this.onDismiss, this.onToggle, this.onSelect, 
                 this.visible, this.onReset, this.content, this.onBack, this.action1, this.action2, this.action3, 
                 this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, 
