@@ -6,7 +6,7 @@ package unnamed;
  * property setters reach the layer under the names holder, node, wrapper and circleWrapper and
  * cast it to the kind of layer they set.
  */
-public final class LayerBuilder {
+public final class LayerBuilder extends ko3 {
     public final BaseMapLayer layer;
     public final Object holder;
     public final Object node;
@@ -19,6 +19,7 @@ public final class LayerBuilder {
     public SnapshotTransform alternateTransform;
 
     public LayerBuilder(BaseMapLayer layer, LayerAnchor anchor) {
+        super(layer);
         this.layer = layer;
         this.holder = layer;
         this.node = layer;

@@ -1,0 +1,70 @@
+// Stand-in for maplibre-compose's conversion of a compiled expression into a MapLibre Android SDK
+// expression (the library is not served): each expression value (t92) becomes the SDK expression
+// (u92) that a layer property takes; sp and em text units are scaled by the context (oo3) the
+// expression was compiled under.
+package unnamed;
+
+import org.maplibre.android.style.expressions.Expression;
+
+public final class wu6 {
+    private static final long TYPE_MASK = 0xFF00000000L;
+    private static final long TYPE_SP = 0x100000000L;
+
+    private wu6() {
+    }
+
+    /** The SDK expression for a compiled expression; the null expression gives null (property unset). */
+    public static u92 H(r11 value) {
+        return toExpression(value.a, value.c);
+    }
+
+    private static u92 toExpression(t92 e, oo3 context) {
+        if (e instanceof r11) {
+            return toExpression(((r11) e).a, ((r11) e).c);
+        }
+        if (e == null || e == xr4.a) {
+            return null;
+        }
+        if (e instanceof xg0) {
+            return new LiteralExpression(((xg0) e).a);
+        }
+        if (e instanceof uf2) {
+            return new LiteralExpression(((uf2) e).a);
+        }
+        if (e instanceof dw1) {
+            return new LiteralExpression(((dw1) e).a);
+        }
+        if (e instanceof t27 || e instanceof n62) {
+            return new LiteralExpression(e.toString());
+        }
+        if (e instanceof xy0) {
+            // The style spec reads a colour from its "rgba(r, g, b, a)" string.
+            long color = ((xy0) e).a;
+            int argb = ColorMath2.toArgb(color);
+            return new LiteralExpression("rgba(" + ((argb >> 16) & 255) + ", " + ((argb >> 8) & 255) + ", "
+                    + (argb & 255) + ", " + ColorValue.alpha(color) + ")");
+        }
+        if (e instanceof fw1) {
+            return new LiteralExpression(new Float[]{((fw1) e).b, ((fw1) e).c});
+        }
+        if (e instanceof gw1) {
+            // The style spec orders padding top, right, bottom, left.
+            zz4 p = ((gw1) e).a;
+            return new LiteralExpression(new Float[]{p.b, p.c, p.d, p.a});
+        }
+        if (e instanceof gf7) {
+            gf7 unit = (gf7) e;
+            t92 scale = (unit.b & TYPE_MASK) == TYPE_SP ? context.b : context.a;
+            return new u92("*", toExpression(unit.a, context), toExpression(scale, context));
+        }
+        if (e instanceof aw2) {
+            aw2 call = (aw2) e;
+            Expression[] args = new Expression[call.c.size()];
+            for (int i = 0; i < args.length; i++) {
+                args[i] = toExpression((t92) call.c.get(i), context);
+            }
+            return new u92(call.b, args);
+        }
+        throw new IllegalArgumentException("no MapLibre form for expression " + e);
+    }
+}
