@@ -1,0 +1,36 @@
+package com.selvarex.gradientweather.core.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * The six pollen types PollenMapper recognises by name, each filed under its PollenCategory.
+ */
+@Serializable
+public enum PollenType {
+    ALDER(PollenCategory.TREES),
+    BIRCH(PollenCategory.TREES),
+    OLIVE(PollenCategory.TREES),
+    GRASSES(PollenCategory.GRASS),
+    MUGWORT(PollenCategory.WEEDS),
+    RAGWEED(PollenCategory.WEEDS);
+
+    private final PollenCategory category;
+
+    private PollenType(PollenCategory category) {
+        this.category = category;
+    }
+
+    /**
+     * The category this type belongs to. The callers (DimensUtils.groupByCategory) read it under
+     * this name.
+     */
+    public final PollenCategory getEntries() {
+        return this.category;
+    }
+
+    static KSerializer serializer() {
+        return EnumsKt.createSimpleEnumSerializer("com.selvarex.gradientweather.core.model.PollenType", values());
+    }
+}
