@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
@@ -424,9 +425,9 @@ public final class ComposeContent implements SuspendFunction2
                 final int intValue = (Integer)o2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, 16.0f);
-                    final VerticalArrangement columnTop = Arrangements.columnTop;
+                    final Arrangement.Vertical columnTop = Arrangements.columnTop;
                     final androidx.compose.ui.Alignment.Horizontal start = LayoutStatics.start;
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, paddedModifier);
@@ -484,7 +485,7 @@ public final class ComposeContent implements SuspendFunction2
                     BundleFactory.Icon(cloudIcon, null, BorderSpec.size(modifier, 24.0f), iconTint, composer, 432, 0);
                     // This adds a 12dp horizontal gap between the cloud icon and the text column.
                     CoreUtils.applyLayout(composer, BorderSpec.width(modifier, 12.0f));
-                    final ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
+                    final MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     final Modifier composed2 = CloseUtils.composed(composer, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
@@ -290,7 +291,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         ComposerSetter.set(setModifier, composer, materialized);
                         float defaultWidth = SegmentDefaults.WIDTH;
                         Color leadingColor = ThemedBackground.PillSurfaceColor(PillSurface.LEADING_COLOR_TOKEN, composer);
-                        CornerShape shape = Shapes.cornerDp(6.0F);
+                        RoundedCornerShape shape = Shapes.cornerDp(6.0F);
                         Color trailingColor = ThemedBackground.PillSurfaceColor(PillSurface.TRAILING_COLOR_TOKEN, composer);
                         ThreeKeyHolder buttonStyle = new ThreeKeyHolder(leadingColor, shape, trailingColor);
                         Modifier fullWidth = BorderSpec.fill(emptyModifier, 1.0F);
@@ -587,7 +588,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         ComposerSetter.set(setModifier, composer, materialized);
                         float defaultWidth = SegmentDefaults.WIDTH;
                         Color leadingColor = ThemedBackground.PillSurfaceColor(PillSurface.LEADING_COLOR_TOKEN, composer);
-                        CornerShape shape = Shapes.cornerDp(6.0F);
+                        RoundedCornerShape shape = Shapes.cornerDp(6.0F);
                         Color trailingColor = ThemedBackground.PillSurfaceColor(PillSurface.TRAILING_COLOR_TOKEN, composer);
                         ThreeKeyHolder buttonStyle = new ThreeKeyHolder(leadingColor, shape, trailingColor);
                         Modifier fullWidth = BorderSpec.fill(emptyModifier, 1.0F);

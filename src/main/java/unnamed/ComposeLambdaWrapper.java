@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -206,7 +209,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
      * and the selection.
      */
     private final Object drawDetailCard(Object scope, Object composerArg, Object changedArg) {
-        PageState pageState = (PageState) this.firstCaptured;
+        PagerState pageState = (PagerState) this.firstCaptured;
         LaunchScope launchScope = (LaunchScope) this.secondCaptured;
         DetailSelection selection = (DetailSelection) this.thirdCaptured;
         Composer composer = (Composer) composerArg;
@@ -238,7 +241,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         androidx.compose.ui.Alignment.Horizontal start = LayoutConstants.START;
-        VerticalArrangement top = LayoutKit.TOP;
+        Arrangement.Vertical top = LayoutKit.TOP;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             // Read before the node starts, so the node is tagged with the key hash of this
@@ -699,7 +702,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             case 4:
                 {
                     List alerts = (List) first;
-                    PageState pageState = (PageState) second;
+                    PagerState pageState = (PagerState) second;
                     String subtitle = (String) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -730,7 +733,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         Function2 setModifier = LayoutConstants.SET_MODIFIER;
                         Updater.set(setModifier, composer, materialized);
                         Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
-                        int page = pageState.currentPage();
+                        int page = pageState.getCurrentPage();
                         // Falls back to the last alert when the page index is out of range.
                         Painter painter = AlertIcons.iconFor(((WeatherAlert) (page >= 0 && page < alerts.size()
                                 ? alerts.get(page)
@@ -761,7 +764,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         // a single alert an empty group is opened and closed in its place.
                         if (alerts.size() > 1) {
                             composer.startReplaceGroup(1980690098);
-                            int currentPage = pageState.currentPage();
+                            int currentPage = pageState.getCurrentPage();
                             Object onPageSelect = composer.rememberedValue();
                             // Built only while the slot is empty, so the callback stays bound to
                             // the pageState seen on the first pass.
@@ -777,7 +780,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         }
                         // The current page is the target state, so the alert content animates on
                         // every page change. The transition spec is created once and reused.
-                        Integer targetPage = pageState.currentPage();
+                        Integer targetPage = pageState.getCurrentPage();
                         Object transition = composer.rememberedValue();
                         if (transition == empty) {
                             transition = new MultiLambda(4);
@@ -814,10 +817,10 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             case 6:
                 {
                     ImpressionTracker tracker = (ImpressionTracker) first;
-                    PageState pageState = (PageState) second;
+                    PagerState pageState = (PagerState) second;
                     Callback onUpgradeClick = (Callback) third;
                     Composer composer = (Composer) composerArg;
-                    CornerShape shape = Corners.rounded(16.0F);
+                    RoundedCornerShape shape = Corners.rounded(16.0F);
                     long cardColor = ((Theme) composer.consume(ThemeLocals.THEME)).colors.card;
                     Modifier fillWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                     Object onSizeChanged = composer.rememberedValue();
@@ -994,7 +997,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CornerShape shape = Corners.rounded(12.0F);
+                        RoundedCornerShape shape = Corners.rounded(12.0F);
                         long color = ((Theme) composer.consume(ThemeLocals.THEME)).colors.surfaceAlt;
                         Modifier fillWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         CardBorder border = LayoutKit.defaultBorder(composer);

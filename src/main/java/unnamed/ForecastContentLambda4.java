@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
@@ -302,7 +303,7 @@ public final class ForecastContentLambda4 implements pv2 {
                 Binder2.set(NodeSetters.setModifier, composer2, materialized);
                 final String stringResource = WeatherWorkHelpers.getStringResource(R.string.appearance_theme_map_title, composer2);
                 final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
-                final TypeStyle titleStyle = ((ThemeHolder)composer2.consume(themeKey)).typography.titleStyle;
+                final TextStyle titleStyle = ((ThemeHolder)composer2.consume(themeKey)).typography.titleStyle;
                 TextFactory.text(stringResource, null, ((ThemeHolder)composer2.consume(themeKey)).colors.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
                 final boolean mapTheme = appearancePreferences.mapThemeEnabled;
                 // Uses the same inputs as the click lambda but a separate remembered slot, so the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -148,7 +149,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                     float pillHeight = PillDefaults.HEIGHT;
                     ThemeBrush largeBrush = ColorKt2.brushFor(PillSurface.largeColorKey, composer);
-                    CornerShape pillShape = Shapes.dp(6.0f);
+                    RoundedCornerShape pillShape = Shapes.dp(6.0f);
                     ThemeBrush smallBrush = ColorKt2.brushFor(PillSurface.smallColorKey, composer);
                     ThreeKeyHolder pillColors = new ThreeKeyHolder(largeBrush, pillShape, smallBrush);
                     Modifier rowModifier = BorderSpec.withBorder(baseModifier, 1.0f);

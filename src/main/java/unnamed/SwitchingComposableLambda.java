@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.IntState;
 
@@ -299,11 +301,11 @@ public final class SwitchingComposableLambda implements Function2 {
                         NodeUpdates.applyHash(composer);
                         Function2 modifierSetter = Alignments.modifierSetter;
                         NodeUpdates.set(modifierSetter, composer, materialized);
-                        TypeStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
+                        TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
                         TextSupport.text(title, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572864, 0, 131006);
                         ComposeUtils.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
-                        TypeStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+                        TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
                         TextSupport.text(subtitle, null, ThemeAccess.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 131066);
                         // The spacer height, fill fraction and click modifier are combined into
@@ -335,7 +337,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         NodeUpdates.set(localsSetter, composer, rowLocals);
                         ComposeHelpers.setCompositeHash(rowHash, composer, hashSetter, composer);
                         NodeUpdates.set(modifierSetter, composer, rowMaterialized);
-                        TypeStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
+                        TextStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
                         long linkColor = ThemeAccess.colors(composer).primary;
                         TextSupport.text(link, new ScaleModifier(1.0F, false), linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 131064);
@@ -481,7 +483,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         NodeUpdates.set(modifierSetter, composer, materialized);
                         float minHeight = SegmentDefaults.minHeight;
                         ThemeValue selected = ThemeTokens.resolve(TokenKeys.selected, composer);
-                        RoundedShape shape = Shapes.rounded(6.0F);
+                        RoundedCornerShape shape = Shapes.rounded(6.0F);
                         ThemeValue unselected = ThemeTokens.resolve(TokenKeys.unselected, composer);
                         SegmentStyle segmentStyle = new SegmentStyle(selected, shape, unselected);
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
@@ -698,13 +700,13 @@ public final class SwitchingComposableLambda implements Function2 {
                         ComposeUtils.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
                         String title = ResourceStrings.string(card.theme.titleRes, composer);
                         ProvidableCompositionLocal themeKey = ThemeLocals.theme;
-                        TypeStyle headline = ((ThemeInfo) composer.consume(themeKey)).typography.headline;
+                        TextStyle headline = ((ThemeInfo) composer.consume(themeKey)).typography.headline;
                         FontWeights weight = FontWeights.semiBold;
                         long letterSpacing = ShareCardParts.titleSpacing;
                         TextSupport.text(title, null, palette.titleColor, null, 0L, null, weight, null, letterSpacing, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                 headline, composer, 102236160, 0, 129722);
                         ComposeUtils.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
-                        TypeStyle caption = ((ThemeInfo) composer.consume(themeKey)).typography.caption;
+                        TextStyle caption = ((ThemeInfo) composer.consume(themeKey)).typography.caption;
                         TextSupport.text("@example_handle", null, palette.subtitleColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
                                 false, 0, 0, null, caption, composer, 6, 0, 130042);
                         ComposeUtils.spacer(composer, SizeModifiers.height(baseModifier, 24.0F));

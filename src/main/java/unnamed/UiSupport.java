@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.ui.graphics.Shape;
@@ -659,7 +660,7 @@ public abstract class UiSupport {
                 TextKt.text(body, null, MaterialTheme.colors(composer).bodyColor, null, 0L, null, null, null, 0L, null,
                         TextAligns.center(), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                 Spacers.spacer(composer, BorderSpec.height(base, 8.0F));
-                RoundedShape buttonShape = ShapeFactory.rounded(50.0F);
+                RoundedCornerShape buttonShape = ShapeFactory.rounded(50.0F);
                 ButtonElevation elevation = ButtonStyles.elevation(16);
                 Buttons.button(onAddClick, null, false, buttonShape,
                         ButtonStyles.colors(MaterialTheme.colors(composer).buttonContainer,
