@@ -160,7 +160,7 @@ public abstract class AlertComposables {
         }
         ScopeUpdateScope scopeW = composer.endRestartGroup();
         if (scopeW != null) {
-            scopeW.updateScope(new ContentLambda2(str, i, 0));
+            scopeW.updateScope((kotlin.jvm.functions.Function2) new ContentLambda2(str, i, 0));
         }
     }
 

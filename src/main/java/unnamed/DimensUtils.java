@@ -2795,4 +2795,9 @@ public abstract class DimensUtils {
     public static void setBorderVisible(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** How far t has run past start; before start (or while start is unset, +inf) it is negative. */
+    public static float progressOf(float t, float start) {
+        return t - start;
+    }
 }

@@ -84,13 +84,13 @@ public final class HourlyChartDrawer implements SnapshotTransform {
 
         // The buffers are reused across frames and only grow. They can be longer than pointCount
         // and hold stale values past it, so every loop must stop at pointCount.
-        if (buffers.xPositions.length < pointCount) {
-            buffers.xPositions = new float[pointCount];
-            buffers.yPositions = new float[pointCount];
+        if (buffers.xValues.length < pointCount) {
+            buffers.xValues = new float[pointCount];
+            buffers.yValues = new float[pointCount];
         }
 
-        float[] fArr = buffers.xPositions;
-        float[] fArr2 = buffers.yPositions;
+        float[] fArr = buffers.xValues;
+        float[] fArr2 = buffers.yValues;
 
         float scale = ((Number) this.scaleProvider.currentValue()).floatValue();
         for (int i = 0; i < pointCount; i++) {
@@ -100,8 +100,8 @@ public final class HourlyChartDrawer implements SnapshotTransform {
             fArr2[i] = base - ((this.tempCurve.valueAt(i) * scale) * base) * 0.82f;
         }
 
-        Path path = buffers.fillPath;
-        Path path2 = buffers.linePath;
+        Path path = buffers.xBuffer;
+        Path path2 = buffers.yBuffer;
         path.reset();
         path2.reset();
         // The fill path starts on the baseline so that closing it encloses the area under the
@@ -125,10 +125,10 @@ public final class HourlyChartDrawer implements SnapshotTransform {
         path.lineTo(fArr[pointCount - 1], base);
         path.close();
 
-        DrawScope.N0(scope, path, this.lineColor, 0.0f, null, 60);
+        uy1.N0(scope, path, this.lineColor, 0.0f, null, 60);
         StrokeStyle strokeStyle = new StrokeStyle(DrawScopes.toPx(scope, 2.5f), 0.0f, 1, 1, null, 18);
         long j = this.gridColor;
-        DrawScope.N0(scope, path2, j, 0.0f, strokeStyle, 52);
+        uy1.N0(scope, path2, j, 0.0f, strokeStyle, 52);
 
         float strokeWidth = DrawScopes.toPx(scope, 1.0f);
         float cornerRadius = DrawScopes.toPx(scope, 8.0f);
@@ -144,7 +144,7 @@ public final class HourlyChartDrawer implements SnapshotTransform {
         long j2 = this.tempColorArgb;
         DashEffect dashEffect = HapticsHelper.gridDash;
 
-        DrawScope.L0(scope, BitUtils.withAlpha(0.12f, j2), (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(y20) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)))) << 32) | (Float.floatToRawIntBits(y20) & 4294967295L), strokeWidth, 0, dashEffect, 464);
+        uy1.L0(scope, BitUtils.withAlpha(0.12f, j2), (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(y20) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)))) << 32) | (Float.floatToRawIntBits(y20) & 4294967295L), strokeWidth, 0, dashEffect, 464);
 
         LabelBox labelA = this.labelA;
         float labelAHeight = ((int) (labelA.size & 4294967295L));
@@ -156,7 +156,7 @@ public final class HourlyChartDrawer implements SnapshotTransform {
         long p0 = (((long) Float.floatToRawIntBits(cornerRadius - strokeExpand)) << 32) | (Float.floatToRawIntBits(labelY - padding) & 4294967295L);
         long sizeA = labelA.size;
         long p1 = (((long) Float.floatToRawIntBits(strokeExpand * 2.0f + ((int) (sizeA >> 32)))) << 32) | (Float.floatToRawIntBits(padding * 2.0f + ((int) (sizeA & 4294967295L))) & 4294967295L);
-        DrawScope.A0(scope, labelColorAlpha, p0, p1, cornerSize, null, 240);
+        uy1.A0(scope, labelColorAlpha, p0, p1, cornerSize, null, 240);
 
         long p2 = (((long) Float.floatToRawIntBits(cornerRadius)) << 32) | (Float.floatToRawIntBits(labelY) & 4294967295L);
         LabelPainter.paint(scope, labelA, 0L, p2, 250);
@@ -168,7 +168,7 @@ public final class HourlyChartDrawer implements SnapshotTransform {
 
             long p3 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(y50) & 4294967295L);
             long p4 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)))) << 32) | (Float.floatToRawIntBits(y50) & 4294967295L);
-            DrawScope.L0(scope, BitUtils.withAlpha(0.12f, j2), p3, p4, strokeWidth, 0, dashEffect, 464);
+            uy1.L0(scope, BitUtils.withAlpha(0.12f, j2), p3, p4, strokeWidth, 0, dashEffect, 464);
 
             LabelBox labelB = this.labelB;
             float labelBHeight = ((int) (labelB.size & 4294967295L));
@@ -178,7 +178,7 @@ public final class HourlyChartDrawer implements SnapshotTransform {
             long p5 = (((long) Float.floatToRawIntBits(cornerRadius - strokeExpand)) << 32) | (Float.floatToRawIntBits(labelYB - padding) & 4294967295L);
             long sizeB = labelB.size;
             long p6 = (((long) Float.floatToRawIntBits(strokeExpand * 2.0f + ((int) (sizeB >> 32)))) << 32) | (Float.floatToRawIntBits(padding * 2.0f + ((int) (sizeB & 4294967295L))) & 4294967295L);
-            DrawScope.A0(scope, labelColorAlphaB, p5, p6, cornerSize, null, 240);
+            uy1.A0(scope, labelColorAlphaB, p5, p6, cornerSize, null, 240);
 
             long p7 = (((long) Float.floatToRawIntBits(cornerRadius)) << 32) | (Float.floatToRawIntBits(labelYB) & 4294967295L);
             LabelPainter.paint(scope, labelB, 0L, p7, 250);
@@ -189,7 +189,7 @@ public final class HourlyChartDrawer implements SnapshotTransform {
 
             long p8 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(y62) & 4294967295L);
             long p9 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)))) << 32) | (Float.floatToRawIntBits(y62) & 4294967295L);
-            DrawScope.L0(scope, BitUtils.withAlpha(0.15f, this.windColor), p8, p9, strokeWidth, 0, dashEffect, 464);
+            uy1.L0(scope, BitUtils.withAlpha(0.15f, this.windColor), p8, p9, strokeWidth, 0, dashEffect, 464);
 
             LabelBox labelC = this.labelC;
             float labelCHeight = ((int) (labelC.size & 4294967295L));
@@ -199,7 +199,7 @@ public final class HourlyChartDrawer implements SnapshotTransform {
             long p10 = (((long) Float.floatToRawIntBits(cornerRadius - strokeExpand)) << 32) | (Float.floatToRawIntBits(labelYC - padding) & 4294967295L);
             long sizeC = labelC.size;
             long p11 = (((long) Float.floatToRawIntBits(strokeExpand * 2.0f + ((int) (sizeC >> 32)))) << 32) | (Float.floatToRawIntBits(padding * 2.0f + ((int) (sizeC & 4294967295L))) & 4294967295L);
-            DrawScope.A0(scope, labelColorAlphaC, p10, p11, cornerSize, null, 240);
+            uy1.A0(scope, labelColorAlphaC, p10, p11, cornerSize, null, 240);
 
             long p12 = (((long) Float.floatToRawIntBits(cornerRadius)) << 32) | (Float.floatToRawIntBits(labelYC) & 4294967295L);
             LabelPainter.paint(scope, labelC, 0L, p12, 250);
@@ -218,7 +218,7 @@ public final class HourlyChartDrawer implements SnapshotTransform {
                 long p13 = (((long) Float.floatToRawIntBits(f5)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 long p14 = (((long) Float.floatToRawIntBits(f5)) << 32) | (Float.floatToRawIntBits(base) & 4294967295L);
 
-                DrawScope.L0(scope, sunColorAlpha, p13, p14, DrawScopes.toPx(scope, 1.5f), 0, HapticsHelper.markerDash, 464);
+                uy1.L0(scope, sunColorAlpha, p13, p14, DrawScopes.toPx(scope, 1.5f), 0, HapticsHelper.markerDash, 464);
 
                 // The index is clamped so a span past the last point uses the last y. At the last
                 // point upper equals lower.
@@ -226,9 +226,9 @@ public final class HourlyChartDrawer implements SnapshotTransform {
                 int upperIndex = MathUtils3.clampInt(lowerIndex + 1, 0, pointCount - 1);
                 float interpolatedY = FloatLerp.interpolate(fArr2[upperIndex], fArr2[lowerIndex], duration - lowerIndex, fArr2[lowerIndex]);
                 long nodePos = (((long) Float.floatToRawIntBits(f5)) << 32) | (Float.floatToRawIntBits(interpolatedY) & 4294967295L);
-                DrawScope.Z(scope, BitUtils.withAlpha(0.25f, j), DrawScopes.toPx(scope, 6.0f), nodePos, 0.0f, null, 120);
-                DrawScope.Z(scope, j, DrawScopes.toPx(scope, 3.5f), nodePos, 0.0f, null, 120);
-                DrawScope.Z(scope, BitUtils.dotColor, DrawScopes.toPx(scope, 1.5f), nodePos, 0.0f, null, 120);
+                uy1.Z(scope, BitUtils.withAlpha(0.25f, j), DrawScopes.toPx(scope, 6.0f), nodePos, 0.0f, null, 120);
+                uy1.Z(scope, j, DrawScopes.toPx(scope, 3.5f), nodePos, 0.0f, null, 120);
+                uy1.Z(scope, BitUtils.dotColor, DrawScopes.toPx(scope, 1.5f), nodePos, 0.0f, null, 120);
             }
         }
 
@@ -242,10 +242,10 @@ public final class HourlyChartDrawer implements SnapshotTransform {
             long gridColorAlpha = BitUtils.withAlpha(0.35f, j);
             long p15 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (f6f7 >> 32)))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
             long p16 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (f6f7 >> 32)))) << 32) | (Float.floatToRawIntBits(base) & 4294967295L);
-            DrawScope.L0(scope, gridColorAlpha, p15, p16, DrawScopes.toPx(scope, 1.0f), 0, null, 496);
+            uy1.L0(scope, gridColorAlpha, p15, p16, DrawScopes.toPx(scope, 1.0f), 0, null, 496);
 
-            DrawScope.Z(scope, BitUtils.withAlpha(0.25f, j), DrawScopes.toPx(scope, 7.0f), f6f7, 0.0f, null, 120);
-            DrawScope.Z(scope, j, DrawScopes.toPx(scope, 4.0f), f6f7, 0.0f, null, 120);
+            uy1.Z(scope, BitUtils.withAlpha(0.25f, j), DrawScopes.toPx(scope, 7.0f), f6f7, 0.0f, null, 120);
+            uy1.Z(scope, j, DrawScopes.toPx(scope, 4.0f), f6f7, 0.0f, null, 120);
         }
 
         float windYOffset = (bottomPad / 2.0f) + base;
@@ -277,7 +277,7 @@ public final class HourlyChartDrawer implements SnapshotTransform {
                     float directionRad = (windAngle + 180.0f) % 360.0f;
                     long center = (((long) Float.floatToRawIntBits(xPos)) << 32) | (Float.floatToRawIntBits(yPos) & 4294967295L);
 
-                    DrawContext drawContext = DrawScopes.center(scope);
+                    DrawContext drawContext = DrawContext.of(scope);
                     // The value saved here goes to StringFormat.restore in the finally block. This
                     // undoes the rotation even if drawing throws, so it cannot carry over to later
                     // arrows.
@@ -286,11 +286,11 @@ public final class HourlyChartDrawer implements SnapshotTransform {
                     // Rotate the arrow around its center, then draw it offset to its top-left corner.
                     try {
                         ((GraphicsTransform) drawContext.i).rotate(directionRad, center);
-                        ((GraphicsTransform) DrawScopes.center(scope).i).translate(xPos - (arrowSize / 2.0f), yPos - (arrowSize / 2.0f));
+                        ((GraphicsTransform) DrawContext.of(scope).i).translate(xPos - (arrowSize / 2.0f), yPos - (arrowSize / 2.0f));
                         try {
                             this.sizeState.draw(scope, sizeArrow, 0.6f, this.lineStyle);
                         } finally {
-                            ((GraphicsTransform) DrawScopes.center(scope).i).translate(-(xPos - (arrowSize / 2.0f)), -(yPos - (arrowSize / 2.0f)));
+                            ((GraphicsTransform) DrawContext.of(scope).i).translate(-(xPos - (arrowSize / 2.0f)), -(yPos - (arrowSize / 2.0f)));
                         }
                     } finally {
                         StringFormat.restore(drawContext, v);

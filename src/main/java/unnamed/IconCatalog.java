@@ -96,4 +96,7 @@ public abstract class IconCatalog {
             "1f383",  // Jack-o-lantern
             "26c4");     // Snowman
 
+
+    /** The runner's sky palettes in order; read where the game picks the palette for its progress. */
+    public static final List<WeatherPalette> entries = java.util.Arrays.asList(WeatherPalette.values());
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8-merged static helpers that several files call under this name. */
+public final class ClickableCard {
+    private ClickableCard() {
+    }
+
+    /** Clamps a progress value at zero, so a phase that has not begun counts as its start. */
+    public static float normalize(float progress) {
+        return Math.max(progress, 0f);
+    }
+}
