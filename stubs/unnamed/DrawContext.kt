@@ -24,4 +24,13 @@ class DrawContext(@JvmField val context: ComposeDrawContext) {
         @JvmStatic fun of(context: ComposeDrawContext) = DrawContext(context)
         @JvmStatic fun of(scope: DrawScope) = DrawContext(scope.drawContext)
     }
+
+    // withTransform's steps under R8's names: w() is the size saved before, l().j() saves the canvas.
+    fun w(): Long = getSize()
+    fun l(): CanvasSaver = CanvasSaver(context.canvas)
+}
+
+// Hands on to androidx.compose.ui.graphics.Canvas: save() under R8's name j.
+class CanvasSaver(@JvmField val canvas: Canvas) {
+    fun j() = canvas.save()
 }

@@ -142,7 +142,7 @@ public final class HourlyChartDrawer implements SnapshotTransform {
         float y20 = base - ((20.0f / this.scaleUnit) * base) * 0.82f;
 
         long j2 = this.tempColorArgb;
-        DashEffect dashEffect = HapticsHelper.gridDash;
+        DashEffect dashEffect = HapticsHelper.dashedStroke;
 
         uy1.L0(scope, BitUtils.withAlpha(0.12f, j2), (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(y20) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)))) << 32) | (Float.floatToRawIntBits(y20) & 4294967295L), strokeWidth, 0, dashEffect, 464);
 
@@ -218,7 +218,7 @@ public final class HourlyChartDrawer implements SnapshotTransform {
                 long p13 = (((long) Float.floatToRawIntBits(f5)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 long p14 = (((long) Float.floatToRawIntBits(f5)) << 32) | (Float.floatToRawIntBits(base) & 4294967295L);
 
-                uy1.L0(scope, sunColorAlpha, p13, p14, DrawScopes.toPx(scope, 1.5f), 0, HapticsHelper.markerDash, 464);
+                uy1.L0(scope, sunColorAlpha, p13, p14, DrawScopes.toPx(scope, 1.5f), 0, HapticsHelper.fineDashedStroke, 464);
 
                 // The index is clamped so a span past the last point uses the last y. At the last
                 // point upper equals lower.

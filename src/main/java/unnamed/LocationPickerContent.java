@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class LocationPickerContent implements ContentLambda {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = NodeSetters.centerVertically;
                     MeasurePolicy rowMeasurePolicy = ComposerKt.rowMeasurePolicy(ListFactory.start, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    StringFormat locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Builder.materialize(composer, paddedModifier);
                     UiNode.companion.getClass();
                     // Each layout node follows the same order: start the reusable node, create it
@@ -79,7 +80,7 @@ public final class LocationPickerContent implements ContentLambda {
                     Modifier borderedModifier = BooleanState.border(backgroundModifier, 1.0f, ColorValue.withAlpha(0.12f, baseColor), DpKt.roundedCorner(12.0f));
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(NodeSetters.boxAlignment, false);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    StringFormat locals1 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Builder.materialize(composer, borderedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -95,7 +96,7 @@ public final class LocationPickerContent implements ContentLambda {
                     Modifier fillMaxSize = BorderSpec.fillMaxSize;
                     MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    StringFormat locals2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = Builder.materialize(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -117,9 +118,9 @@ public final class LocationPickerContent implements ContentLambda {
                     composer.endNode();
                     Spacers.spacer(composer, BorderSpec.width(companion, 16.0f));
                     ScaleModifier scaleModifier = new ScaleModifier(1.0f, true);
-                    ProvidedValue columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.start, composer, 0);
+                    MeasurePolicy columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.start, composer, 0);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    StringFormat locals3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Builder.materialize(composer, scaleModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -174,7 +175,7 @@ public final class LocationPickerContent implements ContentLambda {
                     Modifier fillMaxSize = BorderSpec.fillMaxSize;
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    StringFormat locals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Builder.materialize(composer3, fillMaxSize);
                     UiNode.companion.getClass();
                     composer3.startReusableNode();

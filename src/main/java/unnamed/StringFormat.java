@@ -661,4 +661,10 @@ public class StringFormat {
     public static String join(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** withTransform's finally: restores the canvas saved by l().j() and the size saved by w(). */
+    public static void restore(DrawContext drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(savedSize);
+    }
 }

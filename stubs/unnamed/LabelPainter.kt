@@ -1,0 +1,13 @@
+// Hands on to androidx.compose.ui.text (DrawScope.drawText of a TextLayoutResult), as BitUtils.drawText
+// does: the decompile's $default form, a set bit in `defaults` meaning that argument takes the default.
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+object LabelPainter {
+    @JvmStatic @JvmName("paint")
+    fun paint(s: DrawScope, label: LabelBox, color: Color, topLeft: Offset, defaults: Int) =
+        BitUtils.drawText(s, label, color, topLeft, defaults)
+}
