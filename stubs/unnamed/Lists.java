@@ -29,4 +29,9 @@ public final class Lists {
     public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // Hands on to kotlinx-coroutines-core (CoroutineExceptionHandlerKt.handleCoroutineException).
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

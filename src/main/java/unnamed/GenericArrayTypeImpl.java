@@ -16,7 +16,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
         super();
         // A null component type is rejected before canonicalization.
         Objects.requireNonNull(componentType);
-        this.componentType = ComposeUtils.canonicalizeType(componentType);
+        this.componentType = ComposeUtils.canonicalize(componentType);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
 
     @Override
     public String toString() {
-        return ComposeUtils.typeName(this.componentType) + "[]";
+        return CoroutineLauncher.typeName(this.componentType) + "[]";
     }
 }

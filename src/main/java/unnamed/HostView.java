@@ -14,6 +14,6 @@ public abstract class HostView {
     @Override
     public final String toString() {
         // Printing calls getId, so toString triggers the lazy id computation.
-        return TextConcat.join(ClassRefs.of(this.getClass()).simpleName(), "(id=\"", this.getId(), "\")");
+        return TextConcat.join(ClassRefs.of(this.getClass()).getSimpleName(), "(id=\"", this.getId(), "\")");
     }
 }
