@@ -113,4 +113,7 @@ public abstract class ApiHelpers {
      * The blur radius is fixed at 80 pixels; callers cannot choose another.
      */
     public static void enableBackgroundBlur(Window window) { window.setBackgroundBlurRadius(80); }
+
+    // API 31: whether this app may set exact alarms.
+    public static boolean canScheduleExactAlarms(AlarmManager alarmManager) { return alarmManager.canScheduleExactAlarms(); }
 }

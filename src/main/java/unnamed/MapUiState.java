@@ -203,6 +203,11 @@ public final class MapUiState {
         this.nearbyFireCount = nearbyFireCount;
         this.showWildfirePreviewSheet = showWildfirePreviewSheet;
         this.showSatelliteIrPreviewSheet = showSatelliteIrPreviewSheet;
+        // The map screen reads these values under its own names.
+        this.hurricaneStorm = selectedStorm;
+        this.tropicalDisturbance = selectedDisturbance;
+        this.showHurricaneLayer = isHurricaneLayerEnabled;
+        this.selectedCity = selectedCityMarker;
     }
 
     // Each set bit in flags0..flags2 keeps the source's value; hasLocation defaults to true and wildfireLoading to false.
@@ -557,5 +562,47 @@ public final class MapUiState {
 
     public final SatelliteTimeline satelliteTimeline() {
         return this.satelliteTimeline;
+    }
+
+    // The map screen's names for the values above.
+    public final HurricaneStorm hurricaneStorm;
+    public final TropicalDisturbance tropicalDisturbance;
+    public final boolean showHurricaneLayer;
+    public final CityWeather selectedCity;
+
+    public final double latitude() {
+        return this.latitude;
+    }
+
+    public final double longitude() {
+        return this.longitude;
+    }
+
+    public final double zoom() {
+        return this.zoom;
+    }
+
+    public final boolean respectPowerSaving() {
+        return this.respectBatterySaver;
+    }
+
+    public final boolean showLayerPicker() {
+        return this.showLayerSheet;
+    }
+
+    public final boolean showPermissionDialog() {
+        return this.showLocationPermissionSheet;
+    }
+
+    public final boolean hurricaneLoadFailed() {
+        return this.hurricaneLoadError;
+    }
+
+    public final boolean isLoadingRadar() {
+        return this.radarLoading;
+    }
+
+    public final boolean isLoadingSatellite() {
+        return this.satelliteLoading;
     }
 }
