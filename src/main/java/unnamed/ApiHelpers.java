@@ -114,6 +114,6 @@ public abstract class ApiHelpers {
      */
     public static void enableBackgroundBlur(Window window) { window.setBackgroundBlurRadius(80); }
 
-    // API 31: whether this app may set exact alarms.
-    public static boolean canScheduleExactAlarms(AlarmManager alarmManager) { return alarmManager.canScheduleExactAlarms(); }
+    // SettingsAction's name for isExactAlarmAllowed.
+    public static boolean canScheduleExactAlarms(AlarmManager alarmManager) { return isExactAlarmAllowed(alarmManager); }
 }
