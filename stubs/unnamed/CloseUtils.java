@@ -53,8 +53,9 @@ public final class CloseUtils {
 
     // Hands on to androidx.compose.runtime (EffectsKt): the scope rememberCoroutineScope remembers (the callers
     // remember it themselves) and LaunchedEffect with its one key, the block first.
-    public static CoroutineScope rememberScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    // Wrapped as a LaunchScope (an EffectScope too): callers cast the remembered scope to those names.
+    public static LaunchScope rememberScope(Composer composer) {
+        return LaunchScope.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static void launchEffect(Function2 block, Composer composer, Object key) {

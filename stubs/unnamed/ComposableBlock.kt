@@ -12,6 +12,8 @@ class ComposableBlock private constructor(private val lambda: ComposableLambda) 
 
     fun compose(p1: Any?, composer: Any?, changed: Any?): Any? = lambda.invoke(p1, composer as Composer, changed as Int)
 
+    fun composeContent(composer: Composer, changed: Int): Any? = lambda.invoke(composer, changed)
+
     companion object {
         /** A lambda the runtime made (rememberComposableLambda) under this name. */
         @JvmStatic

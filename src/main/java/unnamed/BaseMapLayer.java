@@ -23,7 +23,7 @@ public abstract class BaseMapLayer {
     public final void setVisible(final boolean visible) {
         // A new layer is built on every call. Its visibility is set to "visible" or "none", the
         // two values the map style accepts.
-        this.createLayer().d(new TaggedException("visibility", visible ? "visible" : "none"));
+        this.createLayer().setProperties(new TaggedException("visibility", visible ? "visible" : "none"));
     }
 
     @Override

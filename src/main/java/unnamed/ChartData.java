@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.CollectionInfo;
+import kotlin.coroutines.Continuation;
+
 /**
  * Read-only chart position, count, offset and scale, plus a per-index resolver.
  */
 public interface ChartData {
-    RenderTarget getRenderer();
+    CollectionInfo getRenderer();
 
     int getIndex();
 
@@ -14,5 +17,5 @@ public interface ChartData {
 
     float getScale();
 
-    Object resolve(int index, PromptCheckContinuation continuation);
+    Object resolve(int index, Continuation continuation);
 }

@@ -286,14 +286,14 @@ public final class ComposeBlockLambda implements Lambda2 {
                         Object theme = composer.rememberedValue();
                         if (themeChanged || theme == empty) {
                             // The active condition's scheme applies only when the user picked none.
-                            EnumColorScheme chosen = ((AppearancePreferences) preferences.getValue()).colorScheme;
+                            EnumColorScheme chosen = ((AppearancePreferences) preferences.getValue()).secretTheme;
                             EnumColorScheme none = EnumColorScheme.NONE;
                             theme = chosen == none && (EnumColorScheme) colorScheme.getValue() != none
                                     ? AppearancePreferences.copy((AppearancePreferences) preferences.getValue(), 0, null, (EnumColorScheme) colorScheme.getValue(), 8063)
                                     : (AppearancePreferences) preferences.getValue();
                             composer.updateRememberedValue(theme);
                         }
-                        ThemeScaffold.content((AppearancePreferences) theme, (WeatherCondition) condition.getValue(), (Boolean) active.getValue(),
+                        WeatherThemes.WeatherTheme((AppearancePreferences) theme, (WeatherCondition) condition.getValue(), (Boolean) active.getValue(),
                                 WeatherUtils3.rememberCachedValue(-1564284253, new WeatherScreenLambda(destination, saved, scope, activity), composer),
                                 composer, 3072, 0);
                     } else {

@@ -7,15 +7,15 @@ import kotlin.Unit;
  * Wraps a title, size and content so drawCoastalWarnings can be invoked as a composable content
  * lambda.
  */
-public final class ContentSlotLambda implements ContentLambda {
+public final class ContentSlotLambda implements SuspendFunction2 {
 
     public final int kind;
     public final String title;
     public final float size;
-    public final ContentLambda content;
+    public final SuspendFunction2 content;
     public final int flags;
 
-    public ContentSlotLambda(String title, float size, ContentLambda content, int flags, int kind) {
+    public ContentSlotLambda(String title, float size, SuspendFunction2 content, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.size = size;
@@ -28,7 +28,7 @@ public final class ContentSlotLambda implements ContentLambda {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        ContentLambda content = this.content;
+        SuspendFunction2 content = this.content;
         float size = this.size;
         String title = this.title;
 

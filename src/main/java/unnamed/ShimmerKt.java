@@ -135,7 +135,7 @@ public abstract class ShimmerKt {
         boolean isAmoled;
         // AMOLED mode ignores the theme's shimmer colors and always uses the fixed ShimmerColors
         // list.
-        if (((AppearancePreferences) composer.consume(AppearanceLocals.localAppearance)).systemMode == EnumSystemMode.AMOLED) {
+        if (((AppearancePreferences) composer.consume(AppearanceLocals.localAppearance)).darkMode == EnumSystemMode.AMOLED) {
             isAmoled = true;
         } else {
             isAmoled = false;

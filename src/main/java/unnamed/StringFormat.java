@@ -661,4 +661,10 @@ public class StringFormat {
     public static String join(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** The content lambda composed with its changed flags, then the enclosing group or node closed. */
+    public static void composeAndEnd(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        endGroup(composer, isNode);
+    }
 }
