@@ -100,4 +100,13 @@ public final class BundleFactory {
     public static kotlinx.coroutines.CoroutineScope getCoroutineScope(androidx.lifecycle.ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+
+    // graphicsLayer under two more of R8's names: the callers hand a layer block (FloatStateApplier, StatePairLambda).
+    public static Modifier create(Modifier modifier, Function1 block) {
+        return graphicsLayer(modifier, block);
+    }
+
+    public static Modifier withOnClick(Modifier modifier, Function1 block) {
+        return graphicsLayer(modifier, block);
+    }
 }
