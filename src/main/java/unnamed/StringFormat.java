@@ -667,4 +667,10 @@ public class StringFormat {
         drawContext.getCanvas().restore();
         drawContext.setSize(savedSize);
     }
+
+    /** The content lambda composed with its changed flags, then the enclosing group or node closed. */
+    public static void composeAndEnd(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        endGroup(composer, isNode);
+    }
 }
