@@ -5,7 +5,6 @@ package unnamed;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
 public final class OwnerDefaults {
@@ -20,9 +19,6 @@ public final class OwnerDefaults {
     }
 
     public static ExtrasBundle defaultExtras(ViewModelOwner owner) {
-        ViewModelStoreOwner real = owner.owner();
-        return new ExtrasBundle(real instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE);
+        return new ExtrasBundle(ViewModelOwners.getExtras(owner.owner()));
     }
 }
