@@ -93,6 +93,12 @@ object ColorMath2 {
         modifier.background(color, shape)
     @JvmStatic fun offset(modifier: androidx.compose.ui.Modifier, x: Float, y: Float): androidx.compose.ui.Modifier =
         modifier.offset(x.dp, y.dp)
+
+    // EmojiShortcutActivity's name for the Hilt activities' view-model factory (AppSupport.viewModelFactory).
+    @JvmStatic fun createViewModelFactory(
+        activity: androidx.activity.ComponentActivity,
+        delegate: androidx.lifecycle.ViewModelProvider.Factory
+    ): ViewModelFactory = AppSupport.viewModelFactory(activity, delegate)
 }
 
 // Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers

@@ -116,4 +116,7 @@ public abstract class ApiHelpers {
 
     // SettingsAction's name for isExactAlarmAllowed.
     public static boolean canScheduleExactAlarms(AlarmManager alarmManager) { return isExactAlarmAllowed(alarmManager); }
+
+    // EmojiShortcutActivity's name for enableBackgroundBlur.
+    public static void configureWindow(Window window) { enableBackgroundBlur(window); }
 }

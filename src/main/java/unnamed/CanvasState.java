@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPathMeasure_androidKt;
+import androidx.compose.ui.graphics.PathMeasure;
+
 public final class CanvasState {
     public float startX;
     public float startY;
@@ -15,12 +19,12 @@ public final class CanvasState {
     public float alpha;
     public float minX;
     public float minY;
-    public final no pathA;
-    public final no pathB;
-    public final no pathC;
-    public final no pathD;
-    public final PathMeasurer strokeA;
-    public final PathMeasurer strokeB;
+    public final Path pathA;
+    public final Path pathB;
+    public final Path pathC;
+    public final Path pathD;
+    public final PathMeasure strokeA;
+    public final PathMeasure strokeB;
 
     public CanvasState() {
         this.alpha = -1.0f;
@@ -41,7 +45,7 @@ public final class CanvasState {
         this.pathB = PathUtils.newPath();
         this.pathC = PathUtils.newPath();
         this.pathD = PathUtils.newPath();
-        this.strokeA = WeatherComposablesKt.createPathMeasurer();
-        this.strokeB = WeatherComposablesKt.createPathMeasurer();
+        this.strokeA = AndroidPathMeasure_androidKt.PathMeasure();
+        this.strokeB = AndroidPathMeasure_androidKt.PathMeasure();
     }
 }

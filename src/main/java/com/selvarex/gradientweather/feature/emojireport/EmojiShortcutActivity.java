@@ -10,7 +10,7 @@ import unnamed.GeneratedComponentOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentRoot;
 import unnamed.ColorMath2;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 import unnamed.ViewModelFactory;
 import unnamed.ApiHelpers;
 import unnamed.BaseActivity;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an alert shows, handed to WeatherAlertCallback.showAlert.
+ */
+public interface AlertContent {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One palette of a runner theme: its gradient stops (PairValue of position and boxed colour), a
+ * tint whose alpha the config sets, and the scene colours that follow in a fixed order.
+ */
+public final class EntrySet {
+    public final List stops;
+    public final List entries;
+    public final long tint;
+    public final long[] colors;
+
+    public EntrySet(List stops, long tint, long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13) {
+        this.stops = stops;
+        // The decompile reads the stops under both names.
+        this.entries = stops;
+        this.tint = tint;
+        this.colors = new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13};
+    }
+}

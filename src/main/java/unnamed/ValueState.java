@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A value paired with whether it may be set (ValueHolder).
+ */
+public interface ValueState {
+    boolean isSettable();
+
+    Object getValue();
+}

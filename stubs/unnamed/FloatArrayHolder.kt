@@ -1,0 +1,12 @@
+// Hands on to androidx.compose.ui.graphics (Matrix): the decompile's name for the float[] matrix helpers; newMatrix
+// is Matrix(), a new identity matrix, as its backing array.
+package unnamed
+
+import androidx.compose.ui.graphics.Matrix
+
+class FloatArrayHolder private constructor() {
+    companion object {
+        @JvmStatic
+        fun newMatrix(): FloatArray = Matrix().values
+    }
+}
