@@ -99,6 +99,9 @@ object ColorMath2 {
         activity: androidx.activity.ComponentActivity,
         delegate: androidx.lifecycle.ViewModelProvider.Factory
     ): ViewModelFactory = AppSupport.viewModelFactory(activity, delegate)
+
+    // ColorSchemes' name for an opaque colour from its ARGB value.
+    @JvmStatic fun solid(argb: Long): Long = Color(argb).packed()
 }
 
 // Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers

@@ -415,4 +415,16 @@ public final class FloatLerp {
     public static float lerpValue(float p0, float p1, float p2, float p3) {
         return FloatMath.scaledSum(p0, p1, p2, p3);
     }
+
+    /** (p2 + p0 * p1) * p3, as FloatMath.scaledSum, under the name the blob drawing calls. */
+    public static float mapRange(float p0, float p1, float p2, float p3) {
+        return FloatMath.scaledSum(p0, p1, p2, p3);
+    }
+
+    /** Appends p1 and p2 and returns the text, the tail of a cache key (MarkerBitmaps). */
+    public static String appendToString(StringBuilder p0, String p1, String p2) {
+        p0.append(p1);
+        p0.append(p2);
+        return p0.toString();
+    }
 }

@@ -127,4 +127,13 @@ public abstract class NotoEmojiRenderer {
         cache.put(cacheKey, bitmap);
         return bitmap;
     }
+
+    // MarkerBitmaps' names for lookupNotoName (an emoji to its Noto hex name) and renderEmoji.
+    public static String codepointOf(String emoji) {
+        return lookupNotoName(emoji);
+    }
+
+    public static Bitmap renderBitmap(Context context, String unicodeHex, int sizePx, float padFraction) {
+        return renderEmoji(context, unicodeHex, sizePx, padFraction);
+    }
 }

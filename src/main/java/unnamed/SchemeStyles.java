@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The light and dark colour schemes of one colour theme (ColorSchemes2.getSchemeMap's values);
+ * either may be missing.
+ */
+public final class SchemeStyles {
+    public final TextStyleBundle lightStyle;
+    public final TextStyleBundle darkStyle;
+
+    public SchemeStyles(TextStyleBundle lightStyle, TextStyleBundle darkStyle) {
+        this.lightStyle = lightStyle;
+        this.darkStyle = darkStyle;
+    }
+}
