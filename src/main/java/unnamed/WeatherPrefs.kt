@@ -1124,4 +1124,20 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     suspend fun getNearbyTopicHashes(): Set<String> = dataStore.data.map { it[lastSubscribedNeighbours] ?: emptySet() }.first()
 
     suspend fun getTopicSchemeVersion(): Int = dataStore.data.map { it[fcmSubscriptionVersion] ?: 0 }.first()
+
+    // NowcastRainAlarmReceiver's names for the nowcast settings: the switch, the alert place and
+    // city, the lead minutes, and the time of the pending Phase 3 alarm (0 when none is pending).
+    fun getNowcastFlow(): Flow<Boolean?> = nowcastRainEnabledFlow
+
+    fun alertLocation(): Flow<AlertLocation?> = alertLocationFlow
+
+    fun alertCity(): Flow<String?> = city
+
+    fun alertLocationName(): Flow<String?> = city
+
+    fun useDeviceLocation(): Flow<Boolean?> = autoLocationFlow
+
+    suspend fun alertThreshold(): Int = getNowcastLeadMinutes()
+
+    suspend fun setLastReportTime(timeMillis: Long) = setNowcastScheduledAlarmTime(timeMillis)
 }

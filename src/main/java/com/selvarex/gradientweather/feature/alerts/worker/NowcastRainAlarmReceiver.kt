@@ -23,8 +23,8 @@ import unnamed.AlarmPermissions
 import unnamed.Analytics
 import unnamed.AppLog
 import unnamed.ForecastCache
-import unnamed.WeatherRepository
-import unnamed.formatDuration
+import unnamed.WeatherPrefs
+import unnamed.RainNotifications.formatDuration
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -73,7 +73,7 @@ class NowcastRainAlarmReceiver : BroadcastReceiver() {
     // A SupervisorJob on Dispatchers.IO for the work started from onReceive().
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    @Inject lateinit var settings: WeatherRepository
+    @Inject lateinit var settings: WeatherPrefs
     @Inject lateinit var repository: ForecastCache
     @Inject lateinit var analyticsClient: Analytics
 
@@ -109,7 +109,7 @@ class NowcastRainAlarmReceiver : BroadcastReceiver() {
         }
 
         // Skip while the alert cooldown is active.
-        val reportedAt = settings.nowcastScheduledAlarmTime()
+        val reportedAt = settings.getNowcastCooldownUntil()
         // Skipped while the current time is before the stored value. A value of 0 never blocks.
         if (System.currentTimeMillis() < reportedAt) {
             AppLog.info("NowcastRainAlarmReceiver: cooldown active until %d, skipping", reportedAt)
@@ -277,7 +277,7 @@ class NowcastRainAlarmReceiver : BroadcastReceiver() {
         }
 
         // Check cooldown.
-        val reportedAt = settings.nowcastScheduledAlarmTime()
+        val reportedAt = settings.getNowcastCooldownUntil()
         if (System.currentTimeMillis() < reportedAt) {
             AppLog.info("NowcastRainAlarmReceiver: cooldown active at Phase3, suppressing")
             return
