@@ -22,6 +22,8 @@ import java.time.temporal.ChronoUnit
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import org.maplibre.spatialk.geojson.Position
+import okio.Buffer as Buffer3
+import okhttp3.ResponseBody
 
 class Dispatcher3(val kind: Int) : WindowBoundsProvider, Converter, ValueResolver, SourceUnwrapper, ColorReader {
     override fun getWindowBounds(activity: Activity): Rect {
