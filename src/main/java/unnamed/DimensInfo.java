@@ -644,4 +644,11 @@ public abstract class DimensInfo {
         }
         return hashFloats(a, b, c, 0.0f);
     }
+
+    // The smoothstep curve 3t^2 - 2t^3 over t clamped to [0, 1]: the weather layers' alpha ramps
+    // above ease in and out with it over each 12-unit band.
+    public static float smoothstep(float t) {
+        float x = Math.max(0.0f, Math.min(1.0f, t));
+        return x * x * (3.0f - 2.0f * x);
+    }
 }
