@@ -42,4 +42,8 @@ public final class StringBuilderUtils {
         sb.append(tail);
         return sb.toString();
     }
+
+    public static String appendAndToString(StringBuilder p0, String p1, String p2) {
+        return DataClassUtils.appendAndBuild(p0, p1, p2);
+    }
 }

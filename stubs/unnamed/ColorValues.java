@@ -1,0 +1,18 @@
+// Hands on to androidx.compose.ui.graphics (ColorKt.Color(long)): another R8 name of the packed
+// colour builder (as ColorMath2.fromArgb in ColorValues.kt), under the names its callers use.
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,25 @@
+// Hands on to androidx.collection (ScatterMapKt): the open-addressing table helpers R8 merged
+// under this name; the callers (LongHashSet) use the library's table layout.
+package unnamed;
+
+import androidx.collection.ScatterMapKt;
+
+public final class EmptyBounds {
+    private EmptyBounds() {
+    }
+
+    /** The shared control group of an empty table. */
+    public static final long[] EMPTY_CONTROL = ScatterMapKt.EmptyGroup;
+
+    public static int capacityForSize(int size) {
+        return ScatterMapKt.unloadedCapacity(size);
+    }
+
+    public static int nextPowerOfTwo(int capacity) {
+        return ScatterMapKt.normalizeCapacity(capacity);
+    }
+
+    public static int growthLimit(int capacity) {
+        return ScatterMapKt.loadedCapacity(capacity);
+    }
+}
