@@ -17,4 +17,17 @@ public final class ArrayUtils {
     public static <T> java.util.List<T> listOfNonNull(T[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
+
+    /** copyInto: copies source[startIndex, endIndex) into destination at destinationOffset. */
+    public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static boolean containsValue(int[] array, int value) {
+        return ArraysKt.contains(array, value);
+    }
+
+    public static int indexOfValue(int[] array, int value) {
+        return ArraysKt.indexOf(array, value);
+    }
 }

@@ -11,4 +11,16 @@ public final class ToolbarContent {
     public static void check(String message) {
         RuntimeHelpersKt.throwIllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        RuntimeHelpersKt.throwIndexOutOfBoundsException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        RuntimeHelpersKt.throwIndexOutOfBoundsException(message);
+    }
+
+    public static void throwEmpty(String message) {
+        RuntimeHelpersKt.throwNoSuchElementException(message);
+    }
 }

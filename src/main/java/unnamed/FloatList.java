@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
 
 public final class FloatList {
 
@@ -45,9 +46,9 @@ public final class FloatList {
             if (floatList.size == this.size) {
                 float[] elements = this.content;
                 float[] otherElements = floatList.content;
-                IndexRange intRange = MathUtils3.until(0, this.size);
-                int first = intRange.first;
-                final int last = intRange.last;
+                IntRange intRange = MathUtils3.until(0, this.size);
+                int first = intRange.getFirst();
+                final int last = intRange.getLast();
                 if (first <= last) {
                     // Compares with ==, so a NaN element never matches, while 0.0f matches -0.0f.
                     // Slots past size are ignored, and two empty lists are equal.

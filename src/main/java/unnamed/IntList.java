@@ -91,8 +91,8 @@ public final class IntList {
                 // Only the first size slots are compared; spare capacity is ignored. Two empty
                 // lists are equal.
                 IntRange until = MathUtils3.until(0, i2);
-                int i3 = until.first;
-                int i4 = until.last;
+                int i3 = until.getFirst();
+                int i4 = until.getLast();
                 if (i3 <= i4) {
                     while (iArr[i3] == iArr2[i3]) {
                         if (i3 == i4) {
