@@ -22,12 +22,4 @@ public final class ArrayUtils {
     public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
-
-    public static boolean containsValue(int[] array, int value) {
-        return ArraysKt.contains(array, value);
-    }
-
-    public static int indexOfValue(int[] array, int value) {
-        return ArraysKt.indexOf(array, value);
-    }
 }

@@ -41,4 +41,8 @@ public final class BitmapCanvas {
             androidx.compose.runtime.Composer spacerComposer, androidx.compose.ui.Modifier modifier) {
         return yf0.m(height, id, composer, spacerComposer, modifier);
     }
+
+    public static StringBuilder stringBuilder(String p0, double p1, String p2) {
+        return BuilderUtils.startWithDouble(p0, p1, p2);
+    }
 }

@@ -8,4 +8,8 @@ public final class BuilderSupport {
     public static void appendBooleans(StringBuilder builder, boolean first, String middle, boolean second, String suffix) {
         BuilderHelpers.appendPair(builder, first, middle, second, suffix);
     }
+
+    public static String finish(StringBuilder builder, double value, String end) {
+        return BitmapCanvas.finishWithDouble(builder, value, end);
+    }
 }

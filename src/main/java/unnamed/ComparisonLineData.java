@@ -52,7 +52,7 @@ public final class ComparisonLineData {
         // Fields are combined in the same order equals checks them, with multiplier 31. A null
         // contactState or photoUri contributes 0.
         int n = HashHelper.combineString((contactWeatherState == null ? 0 : contactWeatherState.hashCode()) * 31, 31, this.name);
-        int defaultColor = ColorValue.DEFAULT;
+        int defaultColor = ColorValue.defaultHash;
         int n2 = HashUtils.combineLong(n, 31, this.color);
         int n3 = HashUtils.combineObject(this.values, n2, 31);
         int n4 = HashUtils.combineObject(this.hours, n3, 31);

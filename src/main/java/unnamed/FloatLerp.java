@@ -415,4 +415,8 @@ public final class FloatLerp {
     public static float lerpValue(float p0, float p1, float p2, float p3) {
         return FloatMath.scaledSum(p0, p1, p2, p3);
     }
+
+    public static String appendAndClose(StringBuilder p0, String p1, String p2) {
+        return appendAndBuild(p0, p1, p2);
+    }
 }
