@@ -58,4 +58,8 @@ public final class StringHelpers {
     public static String take(int count, String text) {
         return StringsKt.take(text, count);
     }
+
+    public static String appendAndBuild(StringBuilder builder, long value, String end) {
+        return CanvasFactory.appendLong(builder, value, end);
+    }
 }

@@ -419,4 +419,8 @@ public final class FloatLerp {
     public static String appendAndClose(StringBuilder p0, String p1, String p2) {
         return appendAndBuild(p0, p1, p2);
     }
+
+    public static StringBuilder buildPrefix(int p0, int p1, String p2, String p3, String p4) {
+        return DataClassHelpers.startBuilder(p0, p1, p2, p3, p4);
+    }
 }

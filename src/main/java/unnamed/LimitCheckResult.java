@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a usage-limit check; LimitReachedState is the over-the-limit case. */
+public abstract class LimitCheckResult {
+}
