@@ -423,8 +423,14 @@ public final class FloatLerp {
 
     /** Appends p1 and p2 and returns the text, the tail of a cache key (MarkerBitmaps). */
     public static String appendToString(StringBuilder p0, String p1, String p2) {
-        p0.append(p1);
-        p0.append(p2);
-        return p0.toString();
+        return appendAndBuild(p0, p1, p2);
+    }
+
+    public static String appendAndClose(StringBuilder p0, String p1, String p2) {
+        return appendAndBuild(p0, p1, p2);
+    }
+
+    public static StringBuilder buildPrefix(int p0, int p1, String p2, String p3, String p4) {
+        return DataClassHelpers.startBuilder(p0, p1, p2, p3, p4);
     }
 }

@@ -1,0 +1,26 @@
+// Hands on to androidx.collection (internal RuntimeHelpersKt): R8 merged the collection library's
+// throw helpers under this name; these are the ones its callers reach it by.
+package unnamed;
+
+import androidx.collection.internal.RuntimeHelpersKt;
+
+public final class ToolbarContent {
+    private ToolbarContent() {
+    }
+
+    public static void check(String message) {
+        RuntimeHelpersKt.throwIllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        RuntimeHelpersKt.throwIndexOutOfBoundsException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        RuntimeHelpersKt.throwIndexOutOfBoundsException(message);
+    }
+
+    public static void throwEmpty(String message) {
+        RuntimeHelpersKt.throwNoSuchElementException(message);
+    }
+}
