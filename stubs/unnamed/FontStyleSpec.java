@@ -28,4 +28,24 @@ public final class FontStyleSpec {
     public static final FontWeight boldFont = FontWeight.Companion.getBold();
     public static final FontWeight regularFont = FontWeight.Companion.getNormal();
     public static final FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
+
+    // The weights the screens' texts and text styles pass as fontWeight under the decompile's names.
+    // The names say little about the weight (ITALIC is a weight here: it sits in the fontWeight slot):
+    // emphasis and titles take SemiBold, labels Medium, plain text Normal; l is R8's getter before m.
+    public static final FontWeight emphasized = FontWeight.Companion.getSemiBold();
+    public static final FontWeight emphasis = FontWeight.Companion.getSemiBold();
+    public static final FontWeight strong = FontWeight.Companion.getSemiBold();
+    public static final FontWeight HEADER = FontWeight.Companion.getSemiBold();
+    public static final FontWeight TITLE = FontWeight.Companion.getSemiBold();
+    public static final FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+    public static final FontWeight valueWeight = FontWeight.Companion.getSemiBold();
+    public static final FontWeight LABEL = FontWeight.Companion.getMedium();
+    public static final FontWeight labelWeight = FontWeight.Companion.getMedium();
+    public static final FontWeight ITALIC = FontWeight.Companion.getMedium();
+    public static final FontWeight Italic = FontWeight.Companion.getMedium();
+    public static final FontWeight regular = FontWeight.Companion.getNormal();
+    public static final FontWeight DEFAULT = FontWeight.Companion.getNormal();
+    public static final FontWeight defaultStyle = FontWeight.Companion.getNormal();
+    public static final FontWeight NONE = FontWeight.Companion.getNormal();
+    public static final FontWeight l = FontWeight.Companion.getLight();
 }

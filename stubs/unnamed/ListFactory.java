@@ -138,4 +138,22 @@ public final class ListFactory {
     public static SpacedAlignedArrangement spacedBy(float space) {
         return new SpacedAlignedArrangement(space, true, null);
     }
+
+    // Column's default vertical arrangement, under the name the label and calendar columns read.
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+
+    // compose ui-text's Font(resId, weight, style, loadingStrategy, variationSettings) in its $default form (through
+    // FontDescriptor): mask bit 1 leaves the weight Normal; style and loading strategy keep their defaults.
+    public static FontDescriptor font(int resId, androidx.compose.ui.text.font.FontWeight weight, VariationSettings settings, int mask) {
+        return FontDescriptor.variable(resId, weight, settings, mask);
+    }
+
+    public static FontDescriptor variableFont(int resId, androidx.compose.ui.text.font.FontWeight weight, VariationSettings settings, int mask) {
+        return font(resId, weight, settings, mask);
+    }
+
+    // Font(resId, weight) with the normal style.
+    public static FontDescriptor staticFont(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        return FontDescriptor.resource(resId, weight);
+    }
 }

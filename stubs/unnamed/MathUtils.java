@@ -57,4 +57,10 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // androidx.compose.ui.layout (LayoutModifierKt.layout): the measure lambda is a content lambda of three arguments.
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier drawWithContent(androidx.compose.ui.Modifier modifier, qv2 measure) {
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, (kotlin.jvm.functions.Function3) measure);
+    }
 }

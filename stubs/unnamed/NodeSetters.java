@@ -108,4 +108,7 @@ public class NodeSetters {
     }
     public static final Alignment ALIGNMENT = Alignment.Companion.getTopStart();
     public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
+
+    // Column's default horizontal alignment, under the name LabelContent reads.
+    public static final Alignment.Horizontal TRANSITION_KEY = Alignment.Companion.getStart();
 }

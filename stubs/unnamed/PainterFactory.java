@@ -30,4 +30,9 @@ public final class PainterFactory {
 
     private PainterFactory() {
     }
+
+    // The Row node's measure policy (spaced arrangement, vertical alignment) as LabelContent names it.
+    public static MeasurePolicy rememberColumnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

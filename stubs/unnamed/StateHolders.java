@@ -46,4 +46,9 @@ public final class StateHolders {
     public static MutableIntState rememberIntState(int value, Composer composer) {
         return StringFormat.createIntState(value, composer);
     }
+
+    // The column measure policy under the name the label, settings and details columns call.
+    public static MeasurePolicy remember(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

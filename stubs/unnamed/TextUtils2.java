@@ -105,4 +105,9 @@ public final class TextUtils2 {
     public static boolean matches(String first, String second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // compose ui-text's FontFamily(fonts) over the typography code's FontDescriptor faces.
+    public static FontSpec fontFamily(FontDescriptor[] faces) {
+        return FontSpec.of(faces);
+    }
 }

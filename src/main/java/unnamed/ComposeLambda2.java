@@ -888,7 +888,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         Map inlineContent = Collections.singletonMap("searchEmoji", new InlineContent(placeholder, emojiContent));
                         inlineContent.getClass();
                         androidx.compose.ui.text.TextStyle style = ((ThemeHolder) composer.consume(ThemeLocals.LocalThemeColors)).typography.titleMedium;
-                        FontStyleSpec weight = FontStyleSpec.NONE;
+                        androidx.compose.ui.text.font.FontWeight weight = FontStyleSpec.NONE;
                         long accent = palette.accentColor;
                         // The text uses the palette accent colour and is padded 16 horizontally
                         // and 12 vertically inside a full-width modifier.

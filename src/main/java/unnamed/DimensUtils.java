@@ -2161,7 +2161,7 @@ public abstract class DimensUtils {
             ConcurrentHashMap formatterCache = TimeFormatUtils.formatterCache;
             boolean is24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(CompositionLocals2.LocalContext));
             long accentColor = ColorMath2.fromArgb(ThemeChecks.isDarkTheme(composer) ? 4280731354L : 4278223759L);
-            LocalContentColor themeLocal = ThemedBackground.LocalAppTheme;
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ThemedBackground.LocalAppTheme;
             long axisColor = ColorValue.withAlpha(0.35F, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant);
             long fillColor = ColorValue.withAlpha(0.1F, accentColor);
             long labelColor = ColorValue.withAlpha(0.65F, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant);
@@ -2484,7 +2484,7 @@ public abstract class DimensUtils {
             long rainColor = ColorMath2.fromArgb(isDark ? 4284790262L : 4280191205L);
             long snowColor = ColorMath2.fromArgb(isDark ? 4286635754L : 4278234305L);
             long sleetColor = ColorMath2.fromArgb(isDark ? 4291728344L : 4287505578L);
-            LocalContentColor themeLocal = ThemedBackground.LocalAppTheme;
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ThemedBackground.LocalAppTheme;
             ((AppTheme) composer.consume(themeLocal)).colors.getClass();
             TextMeasurerProvider.rememberTextMeasurer(composer);
             ((AppTheme) composer.consume(themeLocal)).typography.getClass();

@@ -73,7 +73,7 @@ public final class LabelContent implements Scope {
                if (!enabled) {
                   composer.startReplaceableGroup(1094059255);
                   StyledText.render(null,
-                        TextStyle.create(((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyLarge, 0L, FontWeightSpec.sp(12), FontStyleSpec.NORMAL, null, FontWeightSpec.em(0.4), null, 0L,
+                        TextStyleSpec.create(((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyLarge, 0L, FontWeightSpec.sp(12), FontStyleSpec.NORMAL, null, FontWeightSpec.em(0.4), null, 0L,
                               null, 16777081), composer, 0);
                   composer.endReplaceGroup();
                } else {
@@ -102,7 +102,7 @@ public final class LabelContent implements Scope {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = NodeSetters.TRANSITION_KEY;
-               ProvidedValue columnPolicy = StateHolders.remember(ListFactory.columnArrangement, horizontalAlignment, composer, 48);
+               MeasurePolicy columnPolicy = StateHolders.remember(ListFactory.columnArrangement, horizontalAlignment, composer, 48);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -130,7 +130,7 @@ public final class LabelContent implements Scope {
                   String betaText = WeatherWorkHelpers.getStringResource(R.string.beta_label, composer);
                   long fontSize = FontWeightSpec.sp(7);
                   long lineHeight = FontWeightSpec.sp(7);
-                  FontStyleSpec fontStyle = FontStyleSpec.ITALIC;
+                  androidx.compose.ui.text.font.FontWeight fontStyle = FontStyleSpec.ITALIC;
                   long letterSpacing = FontWeightSpec.em(0.06);
                   // The badge uses the current content colour at 70% alpha.
                   long badgeColor = ColorValue.withAlpha(0.7F, ColorValue.unbox(composer.consume(LocalContentColor.KEY)));

@@ -23,4 +23,13 @@ public abstract class LayoutDefaults {
     public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+
+    // The same node setters and alignments under the lower-case names ComposeLambda6 reads.
+    public static final Function2 setModifier = NodeSetters.SET_MODIFIER;
+    public static final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final Function2 setCompositionLocalMap = NodeSetters.SET_LOCAL_MAP;
+    public static final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+    public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

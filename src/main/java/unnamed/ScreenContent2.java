@@ -134,7 +134,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 Modifier fillModifier = BorderSpec.fillWidth(modifier, 1.0f);
                 // The column arrangement, with 12 spacing, is remembered so it is not rebuilt on
                 // every recomposition.
-                ProvidedValue rememberedValue = StateHolders.remember(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), NodeSetters.DEFAULT_KEY, composer, 0);
+                MeasurePolicy rememberedValue = StateHolders.remember(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), NodeSetters.DEFAULT_KEY, composer, 0);
                 // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
                 // halves. For example, 0x1_00000002 gives 3.
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -558,7 +558,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 SpacerKt.spacer(composer, BorderSpec.width(modifier, 16.0f));
                 KeyLineDefaults keyLineDefaults = new KeyLineDefaults(1.0f, true);
                 // The column's 2 spacing keeps the title and subtitle close together.
-                ProvidedValue columnPolicy = StateHolders.remember(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors(6)), NodeSetters.DEFAULT_KEY, composer, 6);
+                MeasurePolicy columnPolicy = StateHolders.remember(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors(6)), NodeSetters.DEFAULT_KEY, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = CloseUtils.materialize(composer, keyLineDefaults);

@@ -125,7 +125,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     // Letter spacing of 0.06em works out to 0.48sp at this size.
                     long fontSize = FontWeightSpec.sp(8);
                     long lineHeight = FontWeightSpec.sp(8);
-                    FontStyleSpec fontStyle = FontStyleSpec.ITALIC;
+                    androidx.compose.ui.text.font.FontWeight fontStyle = FontStyleSpec.ITALIC;
                     long letterSpacing = FontWeightSpec.em(0.06);
                     CompositionLocalRef themeColors = ThemedBackground.localThemeColors;
                     // This colour is read from the theme during composition, so a theme change

@@ -98,7 +98,7 @@ public final class ScreenContentLambda5 implements Scope {
                     String text = WeatherWorkHelpers.getStringResource(R.string.paywall_limit_cta, comp);
                     ProvidableCompositionLocal localTheme = ThemedBackground.LocalThemeColors;
                     androidx.compose.ui.text.TextStyle style = ((ThemeHolder) comp.consume(localTheme)).typography.buttonLabel;
-                    FontStyleSpec fontStyle = FontStyleSpec.LABEL;
+                    androidx.compose.ui.text.font.FontWeight fontStyle = FontStyleSpec.LABEL;
                     TextFactory.text(
                         text, null, ((ThemeHolder) comp.consume(localTheme)).colors.onAccent,
                         null, 0L, null, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -155,7 +155,7 @@ public final class ScreenContentLambda5 implements Scope {
                     String text = WeatherWorkHelpers.getStringResource(R.string.widget_get_premium, comp);
                     ProvidableCompositionLocal localTheme = ThemedBackground.LocalThemeColors;
                     androidx.compose.ui.text.TextStyle style = ((ThemeHolder) comp.consume(localTheme)).typography.buttonLabel;
-                    FontStyleSpec fontStyle = FontStyleSpec.LABEL;
+                    androidx.compose.ui.text.font.FontWeight fontStyle = FontStyleSpec.LABEL;
                     TextFactory.text(
                         text, null, ((ThemeHolder) comp.consume(localTheme)).colors.onAccent,
                         null, 0L, null, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,

@@ -413,7 +413,7 @@ public final class StormTrackContent implements SuspendFunction2 {
 
                     String trackToggle = WeatherWorkHelpers.getStringResource(R.string.map_storm_forecast_toggle, composer);
                     TextAppearance r = ThemeValues.typography(composer).labelMedium;
-                    FontStyleSpec FontWeight = FontStyleSpec.emphasized;
+                    androidx.compose.ui.text.font.FontWeight FontWeight = FontStyleSpec.emphasized;
                     TextFactory.text(trackToggle, null, ThemeValues.colors(composer).primary, null, 0L, null, FontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, r, composer, 1572864, 0, 131002);
 
                     CoreUtils.spacer(composer, BorderSpec.width(NoOpModifier.INSTANCE, 2.0f));
@@ -464,7 +464,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                     // Forecast track title
                     String with_label = WeatherWorkHelpers.getStringResource(R.string.map_storm_track_forecast_title, composer);
                     TextAppearance fPx = ThemeValues.typography(composer).titleSmall;
-                    FontStyleSpec SpanStyle = FontStyleSpec.emphasized;
+                    androidx.compose.ui.text.font.FontWeight SpanStyle = FontStyleSpec.emphasized;
                     long titleColor = ThemeValues.colors(composer).onSurface;
                     Modifier track_label = CoroutineLauncher.padding(NoOpModifier.INSTANCE, 20.0f, 12.0f, 20.0f, 10.0f);
                     TextFactory.text(with_label, track_label, titleColor, null, 0L, null, SpanStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, fPx, composer, 1572864, 0, 131000);

@@ -355,7 +355,7 @@ public abstract class WeatherThemes {
 					long em = alertTypeEnum == openDyslexic ? FontWeightSpec.sp(0) : FontWeightSpec.em(0.5);
 					long em2 = alertTypeEnum == openDyslexic ? FontWeightSpec.sp(0) : FontWeightSpec.em(0.5);
 					TextStyle defaultTextStyle = TextStyleSpec.DEFAULT;
-					FontStyleSpec regular = FontStyleSpec.regular;
+					androidx.compose.ui.text.font.FontWeight regular = FontStyleSpec.regular;
 					// Each copy sets size, weight, family, letter spacing and line height. Body
 					// styles here are bold.
 					TextStyle displayLarge = TextStyleSpec.copy(defaultTextStyle, 0L, FontWeightSpec.sp(57), regular, fontFamily, FontWeightSpec.em(-0.25), null, FontWeightSpec.sp(64), null, 16645977);
