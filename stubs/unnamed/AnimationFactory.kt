@@ -35,6 +35,10 @@ object AnimationFactory {
 
     // kotlinx.coroutines.delay, merged under this name by R8.
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    // compose ui-text's FontVariation.weight and FontVariation.Setting(name, value), merged under this name too.
+    @JvmStatic fun weight(weight: Int): VariationSetting = WeightVariation(weight)
+    @JvmStatic fun setting(axisName: String, value: Float): VariationSetting = WidthVariation(axisName, value)
 }
 
 object v16 {

@@ -20,4 +20,24 @@ public final class Animations {
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return AnimationFactory.tween(durationMillis, delayMillis, easing, defaults);
     }
+
+    public static State animate(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return animateFloat(targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
+    // animation's animateColorAsState, through ColorAnimations (label given, finish listener left out).
+    public static State animateColorAsState(long targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        return ColorAnimations.animateColorAsState(targetValue, animationSpec, label, composer, changed, 0);
+    }
+
+    // animation-core's rememberInfiniteTransition(label); the leading int is the decompile's unused slot.
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(int unused, Composer composer, String label) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, 0, 0);
+    }
+
+    // infiniteRepeatable(animation, repeatMode); mask bit 2 leaves the start offset at its default.
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(androidx.compose.animation.core.DurationBasedAnimationSpec animation,
+            androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
+        return InfiniteSpecs.infiniteRepeatable(animation, repeatMode);
+    }
 }

@@ -156,4 +156,13 @@ public final class ListFactory {
     public static FontDescriptor staticFont(int resId, androidx.compose.ui.text.font.FontWeight weight) {
         return FontDescriptor.resource(resId, weight);
     }
+
+    // kotlin-stdlib's buildList in two steps: a new builder, then build (read-only from then on).
+    public static <E> GrowableList<E> newListBuilder() {
+        return new GrowableList<>();
+    }
+
+    public static <E> List<E> build(GrowableList<E> list) {
+        return CollectionsKt.build(list.builder);
+    }
 }

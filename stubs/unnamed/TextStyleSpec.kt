@@ -1,6 +1,6 @@
 // Hands on to androidx.compose.ui.text (TextStyle.copy) in the decompile's pruned call shape: (style, colour,
 // font size, weight, family, letter spacing, -, line height, -, mask), where a set mask bit (TextStyle.copy's
-// own: 0 colour, 1 size, 2 weight, 5 family, 7 letter spacing, 16 line height) keeps the style's value. The
+// own: 0 colour, 1 size, 2 weight, 5 family, 7 letter spacing, 17 line height) keeps the style's value. The
 // value-class parameters make the JVM shape (longs) the Java callers pass.
 package unnamed
 
@@ -22,7 +22,7 @@ object TextStyleSpec {
         fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
         fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
         letterSpacing = if (mask and 128 != 0) style.letterSpacing else letterSpacing,
-        lineHeight = if (mask and (1 shl 16) != 0) style.lineHeight else lineHeight,
+        lineHeight = if (mask and (1 shl 17) != 0) style.lineHeight else lineHeight,
     )
 
     @JvmStatic
@@ -31,4 +31,20 @@ object TextStyleSpec {
         style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?,
         letterSpacing: TextUnit, unused6: Any?, lineHeight: TextUnit, unused8: Any?, mask: Int,
     ): TextStyle = create(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused6, lineHeight, unused8, mask)
+
+    // The same over the typography code's FontSpec family: a copy, and a new style from TextStyle.Default (the
+    // constructor's $default has the same mask bits).
+    @JvmStatic
+    @JvmName("copyWith")
+    fun copyWith(
+        style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontSpec?,
+        letterSpacing: TextUnit, unused6: Any?, lineHeight: TextUnit, unused8: Any?, mask: Int,
+    ): TextStyle = create(style, color, fontSize, fontWeight, fontFamily?.family, letterSpacing, unused6, lineHeight, unused8, mask)
+
+    @JvmStatic
+    @JvmName("of")
+    fun of(
+        color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontSpec?, letterSpacing: TextUnit,
+        unused5: Int, lineHeight: TextUnit, mask: Int,
+    ): TextStyle = create(TextStyle.Default, color, fontSize, fontWeight, fontFamily?.family, letterSpacing, null, lineHeight, null, mask)
 }

@@ -17,7 +17,7 @@ public abstract class AppTypography {
     public static final FontSpec lexendFontFamily;
     public static final FontSpec vt323FontFamily;
     public static final FontSpec openDyslexicFontFamily;
-    public static final Alignment emptyTextStyle;
+    public static final androidx.compose.ui.text.TextStyle emptyTextStyle;
 
     static {
         // This is assigned first, since googleSansFlexFamily reads it when defaultFontFamily is
@@ -68,16 +68,16 @@ public abstract class AppTypography {
         openDyslexicFonts[3] = ListFactory.staticFont(R.font.open_dyslexic_bold, FontStyleSpec.BOLD);
         openDyslexicFontFamily = TextUtils2.fontFamily(openDyslexicFonts);
 
-        emptyTextStyle = new Alignment(0L, 0L, null, null, 0L, 0, 0L, 16777151);
+        emptyTextStyle = TextStyleSpec.of(0L, 0L, null, null, 0L, 0, 0L, 16777151);
 
         long largeSize = FontWeightSpec.sp(120);
         long largeLineHeight = FontWeightSpec.sp(120);
         long largeSpacing = FontWeightSpec.sp(-2);
-        new Alignment(0L, largeSize, FontStyleSpec.SEMI_BOLD, defaultFontFamily, largeSpacing, 0, largeLineHeight, 16645977);
+        TextStyleSpec.of(0L, largeSize, FontStyleSpec.SEMI_BOLD, defaultFontFamily, largeSpacing, 0, largeLineHeight, 16645977);
         long smallSize = FontWeightSpec.sp(22);
         long smallLineHeight = FontWeightSpec.sp(28);
         long smallSpacing = FontWeightSpec.em(-0.25);
-        new Alignment(0L, smallSize, FontStyleSpec.SEMI_BOLD, defaultFontFamily, smallSpacing, 0, smallLineHeight, 16645977);
+        TextStyleSpec.of(0L, smallSize, FontStyleSpec.SEMI_BOLD, defaultFontFamily, smallSpacing, 0, smallLineHeight, 16645977);
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class AppTypography {
      * replaced. With rondActive, normal gets 70 for DEFAULT and 90 for other variants, and
      * highlighted always gets 100. Without it, both get 0.
      */
-    public static final TypographySet createTypography(final FontVariant style, final boolean rondActive) {
+    public static final TypographySet createTypography(final EnumModeB style, final boolean rondActive) {
         ValuePair settings = (ValuePair) fontSettingsByStyle.get(style);
         if (settings == null) {
             settings = (ValuePair) fontSettingsByStyle.get(FontVariant.DEFAULT);
@@ -136,11 +136,11 @@ public abstract class AppTypography {
         AxesSpec normalAxes = (AxesSpec) settings.first;
         AxesSpec highlightedAxes = (AxesSpec) settings.second;
         FontSpec fontFamily = googleSansFlexFamily(AxesSpec.withRond(normalAxes, rondActive ? (style == FontVariant.DEFAULT ? 70.0f : 90.0f) : 0.0f), AxesSpec.withRond(highlightedAxes, rondActive ? 100.0f : 0.0f));
-        Alignment base = Alignment.DEFAULT;
+        androidx.compose.ui.text.TextStyle base = androidx.compose.ui.text.TextStyle.Companion.getDefault();
         // Fifteen styles are passed positionally as five groups of three, each group descending in
         // size. Reordering them changes which slot receives which size. Line heights sit above the
         // sizes, for example 57 sp text on 64 sp lines.
-        return new TypographySet(Alignment.copy(base, 0L, FontWeightSpec.sp(57), FontStyleSpec.SEMI_BOLD, fontFamily, FontWeightSpec.em(-0.5d), null, FontWeightSpec.sp(64), null, 16645977), Alignment.copy(base, 0L, FontWeightSpec.sp(45), FontStyleSpec.SEMI_BOLD, fontFamily, FontWeightSpec.em(-0.25d), null, FontWeightSpec.sp(52), null, 16645977), Alignment.copy(base, 0L, FontWeightSpec.sp(36), FontStyleSpec.SEMI_BOLD, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(44), null, 16645977), Alignment.copy(base, 0L, FontWeightSpec.sp(32), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(40), null, 16645977), Alignment.copy(base, 0L, FontWeightSpec.sp(28), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(36), null, 16645977), Alignment.copy(base, 0L, FontWeightSpec.sp(24), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(32), null, 16645977), Alignment.copy(base, 0L, FontWeightSpec.sp(22), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(28), null, 16645977), Alignment.copy(base, 0L, FontWeightSpec.sp(16), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.em(0.15d), null, FontWeightSpec.sp(24), null, 16645977), Alignment.copy(base, 0L, FontWeightSpec.sp(14), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.em(0.1d), null, FontWeightSpec.sp(20), null, 16645977), Alignment.copy(base, 0L, FontWeightSpec.sp(18), FontStyleSpec.NORMAL, fontFamily, FontWeightSpec.em(0.25d), null, FontWeightSpec.sp(26), null, 16645977), Alignment.copy(base, 0L, FontWeightSpec.sp(16), FontStyleSpec.NORMAL, fontFamily, FontWeightSpec.em(0.25d), null, FontWeightSpec.sp(24), null, 16645977), Alignment.copy(base, 0L, FontWeightSpec.sp(14), FontStyleSpec.NORMAL, fontFamily, FontWeightSpec.em(0.4d), null, FontWeightSpec.sp(20), null, 16645977), Alignment.copy(base, 0L, FontWeightSpec.sp(15), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.em(0.1d), null, FontWeightSpec.sp(20), null, 16645977), Alignment.copy(base, 0L, FontWeightSpec.sp(13), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.em(0.5d), null, FontWeightSpec.sp(18), null, 16645977), Alignment.copy(base, 0L, FontWeightSpec.sp(12), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.em(0.5d), null, FontWeightSpec.sp(16), null, 16645977));
+        return new TypographySet(TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(57), FontStyleSpec.SEMI_BOLD, fontFamily, FontWeightSpec.em(-0.5d), null, FontWeightSpec.sp(64), null, 16645977), TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(45), FontStyleSpec.SEMI_BOLD, fontFamily, FontWeightSpec.em(-0.25d), null, FontWeightSpec.sp(52), null, 16645977), TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(36), FontStyleSpec.SEMI_BOLD, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(44), null, 16645977), TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(32), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(40), null, 16645977), TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(28), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(36), null, 16645977), TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(24), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(32), null, 16645977), TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(22), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.sp(0), null, FontWeightSpec.sp(28), null, 16645977), TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(16), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.em(0.15d), null, FontWeightSpec.sp(24), null, 16645977), TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(14), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.em(0.1d), null, FontWeightSpec.sp(20), null, 16645977), TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(18), FontStyleSpec.NORMAL, fontFamily, FontWeightSpec.em(0.25d), null, FontWeightSpec.sp(26), null, 16645977), TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(16), FontStyleSpec.NORMAL, fontFamily, FontWeightSpec.em(0.25d), null, FontWeightSpec.sp(24), null, 16645977), TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(14), FontStyleSpec.NORMAL, fontFamily, FontWeightSpec.em(0.4d), null, FontWeightSpec.sp(20), null, 16645977), TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(15), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.em(0.1d), null, FontWeightSpec.sp(20), null, 16645977), TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(13), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.em(0.5d), null, FontWeightSpec.sp(18), null, 16645977), TextStyleSpec.copyWith(base, 0L, FontWeightSpec.sp(12), FontStyleSpec.MEDIUM, fontFamily, FontWeightSpec.em(0.5d), null, FontWeightSpec.sp(16), null, 16645977));
     }
 
     /**

@@ -5,6 +5,10 @@ public final class AxesSpec {
     public final float width;
     public final float opsz;
     public final float rond;
+    // The typography code reads the same axes as weight, opticalSize and roundness.
+    public final int weight;
+    public final float opticalSize;
+    public final float roundness;
 
     /**
      * wght comes last in the constructor but first in the fields, equals and toString.
@@ -14,6 +18,9 @@ public final class AxesSpec {
         this.width = width;
         this.opsz = opsz;
         this.rond = rond;
+        this.weight = wght;
+        this.opticalSize = opsz;
+        this.roundness = rond;
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.graphics.StrokeCap;
 
 import androidx.compose.ui.graphics.Color;

@@ -19,4 +19,13 @@ public final class MapUtils {
     public static Map toMap(PairValue[] pairs) {
         return mapOf(pairs);
     }
+
+    /** The same over ValuePair, the other name the decompile gives kotlin.Pair. */
+    public static Map mapOf(ValuePair... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

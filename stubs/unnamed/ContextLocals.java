@@ -1,0 +1,12 @@
+// Hands on to androidx.compose.ui.platform (LocalContext) under the name the cone layer code reads.
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ContextLocals {
+    public static final ProvidableCompositionLocal LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    private ContextLocals() {
+    }
+}

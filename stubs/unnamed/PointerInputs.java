@@ -1,0 +1,16 @@
+// Hands on to androidx.compose.ui.input.pointer (SuspendingPointerInputFilterKt.pointerInput with one key) under the
+// name the charts call.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler);
+    }
+}
