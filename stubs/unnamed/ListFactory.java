@@ -165,4 +165,42 @@ public final class ListFactory {
     public static <E> List<E> build(GrowableList<E> list) {
         return CollectionsKt.build(list.builder);
     }
+
+    // Arrangement.Top / Start / SpaceBetween under the names the rows and columns read. Where a name says nothing
+    // more, it is the layout's own default (Start for a row, Top for a column).
+    public static final Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical emptyList = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal ROW_ARRANGEMENT = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal weekRowArrangement = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal headerRowArrangement = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal ICON_ROW_ARRANGEMENT = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal PANEL_ROW_ARRANGEMENT = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal ALTERNATE = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.HorizontalOrVertical ARRANGE_SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    // The centred box alignment the report sheet's spinner box passes.
+    public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+
+    // kotlin-stdlib's lastIndex under R8's name.
+    public static int w(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    // The same outlined-card border as e, under the name the cards call.
+    public static androidx.compose.foundation.BorderStroke outlineBorder(Composer composer) {
+        return e(composer);
+    }
+
+    // foundation's verticalScroll(state, enabled), under the name the sheets call.
+    public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    // kotlin-stdlib's indices as the IndexProgression the AQ analysis iterates.
+    public static IndexProgression indicesOf(Collection<?> collection) {
+        return new IndexProgression(0, collection.size() - 1, 1);
+    }
 }

@@ -109,4 +109,9 @@ public final class MathUtils3 {
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
+
+    // kotlin-stdlib's RangesKt.step, handed back as the IndexProgression the charts hold.
+    public static IndexProgression step(kotlin.ranges.IntProgression progression, int step) {
+        return IndexProgression.of(kotlin.ranges.RangesKt.step(progression, step));
+    }
 }

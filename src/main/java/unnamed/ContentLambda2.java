@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.BiasAlignment;
 
 import kotlin.jvm.functions.Function0;
@@ -105,7 +106,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         comp.endReplaceGroup();
                     }
                     long featureTint = ((ThemeHolder) comp.consume(localKey)).colors.textPrimary;
-                    TypeStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.bodyStyle;
+                    TextStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.bodyStyle;
                     androidx.compose.ui.text.font.FontWeight font = FontStyleSpec.medium;
                     // Text uses the theme's primary text colour, body style and medium weight.
                     TextFactory.text(str, null, featureTint, null, 0L,
@@ -138,7 +139,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     // Same as variant 3 but in the theme's caption style.
-                    TypeStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.captionStyle;
+                    TextStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.captionStyle;
                     TextFactory.text(str, null, 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, textAlign, comp, 0, 0, 0x1fffe);
                 } else {
@@ -183,7 +184,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     Binder2.finishKeyHash(comp);
                     Binder2.set(CompositionKeys.setModifier, comp, target);
                     ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
-                    TypeStyle style = ((ThemeHolder) comp.consume(localKey)).typography.titleStyle;
+                    TextStyle style = ((ThemeHolder) comp.consume(localKey)).typography.titleStyle;
                     long tint = ((ThemeHolder) comp.consume(localKey)).colors.textSecondary;
                     androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.semiBold;
                     TextFactory.text(str, null, tint, null, 0L, null, type, null, 0L,
@@ -288,8 +289,8 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
                     // Starts from the display style, adjusted by copyWith, and is then drawn bold
                     // in the primary text colour.
-                    TypeStyle base_style = ((ThemeHolder) comp.consume(localKey)).typography.displayStyle;
-                    TypeStyle final_style = TypeStyle.copyWith(
+                    TextStyle base_style = ((ThemeHolder) comp.consume(localKey)).typography.displayStyle;
+                    TextStyle final_style = TextStyleSpec.create(
                             base_style, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                     androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.bold;
                     long featureTint = ((ThemeHolder) comp.consume(localKey)).colors.textPrimary;
@@ -307,7 +308,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
-                    TypeStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.labelStyle;
+                    TextStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.labelStyle;
                     androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.bold;
                     // Bold label-style text padded 10 by 6. Variants 17 and 22 follow the same
                     // shape with other paddings, 10 by 3 and 6 by 2.
@@ -337,7 +338,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
-                    TypeStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.captionStyle;
+                    TextStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.captionStyle;
                     long chipTint = ((ThemeHolder) comp.consume(localKey)).colors.chipText;
                     // Caption text in the theme's chip colour, padded 12 by 5.
                     Modifier padded = CoroutineLauncher.paddingSymmetric(mod, 12f, 5f);
@@ -356,7 +357,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
-                    TypeStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.captionStyle;
+                    TextStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.captionStyle;
                     long dimTint = ((ThemeHolder) comp.consume(localKey)).colors.dimText;
                     androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.semiBold;
                     Modifier padded = CoroutineLauncher.paddingSymmetric(mod, 10f, 3f);
@@ -502,7 +503,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
-                    TypeStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.captionStyle;
+                    TextStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.captionStyle;
                     androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.bold;
                     Modifier padded = CoroutineLauncher.paddingSymmetric(mod, 6f, 2f);
                     TextFactory.text(this.label, padded, 0L, null, 0L,

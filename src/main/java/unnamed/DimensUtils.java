@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.RecomposeScope;
@@ -432,14 +433,14 @@ public abstract class DimensUtils {
                 rememberedValue11 = TextLayoutFactory.measure(textMeasurer, lowLabel, guideLabelStyle, 0, 0L, 1020);
                 $composer.updateRememberedValue(rememberedValue11);
             }
-            MeasuredText lowLabelLayout = (MeasuredText) rememberedValue11;
+            TextLayoutResult lowLabelLayout = (TextLayoutResult) rememberedValue11;
             boolean highLabelChanged = $composer.changed(highLabel) | $composer.changed(guideLabelStyle);
             Object rememberedValue12 = $composer.rememberedValue();
             if (highLabelChanged || rememberedValue12 == empty) {
                 rememberedValue12 = TextLayoutFactory.measure(textMeasurer, highLabel, guideLabelStyle, 0, 0L, 1020);
                 $composer.updateRememberedValue(rememberedValue12);
             }
-            MeasuredText highLabelLayout = (MeasuredText) rememberedValue12;
+            TextLayoutResult highLabelLayout = (TextLayoutResult) rememberedValue12;
             boolean hoursChanged = $composer.changed(items);
             Object rememberedValue13 = $composer.rememberedValue();
             if (hoursChanged || rememberedValue13 == empty) {
@@ -486,7 +487,7 @@ public abstract class DimensUtils {
                         break;
                     }
                     int index = indexIterator.nextInt();
-                    MeasuredText label;
+                    TextLayoutResult label;
                     // an hour label every six hours
                     if (index % 6 == 0) {
                         ConcurrentHashMap cache = TimeFormats.cache;
@@ -2028,14 +2029,14 @@ public abstract class DimensUtils {
                 rememberedMaxLayout = ne7.a(textMeasurer, maxLabel, bf7.a(labelStyle, 0L, 0L, tl2.m, null, 0L, null, 0L, null, 16777211), 0, 0L, 1020);
                 composer.updateRememberedValue(rememberedMaxLayout);
             }
-            he7 maxLayout = (he7) rememberedMaxLayout;
+            TextLayoutResult maxLayout = (TextLayoutResult) rememberedMaxLayout;
             boolean minLabelChanged = composer.changed(minLabel) | composer.changed(labelStyle);
             Object rememberedMinLayout = composer.rememberedValue();
             if (minLabelChanged || rememberedMinLayout == empty) {
                 rememberedMinLayout = ne7.a(textMeasurer, minLabel, bf7.a(labelStyle, 0L, 0L, tl2.m, null, 0L, null, 0L, null, 16777211), 0, 0L, 1020);
                 composer.updateRememberedValue(rememberedMinLayout);
             }
-            he7 minLayout = (he7) rememberedMinLayout;
+            TextLayoutResult minLayout = (TextLayoutResult) rememberedMinLayout;
             Boolean reduceMotionBoxed = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             boolean reduceMotion = reduceMotionBoxed;
             boolean reduceMotionChanged = composer.changed(reduceMotion);
@@ -2166,7 +2167,7 @@ public abstract class DimensUtils {
             long fillColor = ColorValue.withAlpha(0.1F, accentColor);
             long labelColor = ColorValue.withAlpha(0.65F, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant);
             ParagraphCache measurer = TextMeasurerProvider.rememberTextMeasurer(composer);
-            Alignment labelStyle = Alignment.copy(((AppTheme) composer.consume(themeLocal)).typography.labelSmall, 0L,
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyleSpec.create(((AppTheme) composer.consume(themeLocal)).typography.labelSmall, 0L,
                     FontWeightSpec.sp(9), null, null, 0L, null, 0L, null, 16777213);
             String mslLabel = WeatherWorkHelpers.stringResource(R.string.sea_detail_msl_reference, composer);
             String highTideLabel = WeatherWorkHelpers.stringResource(R.string.sea_detail_high_tide, composer);
@@ -2621,13 +2622,13 @@ public abstract class DimensUtils {
             NodeUpdater.set(setLocalMap, composer, textLocalMap);
             StringUtilsKt.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, textModifier);
-            Alignment unitStyle = BrushFactory.typography(composer).labelSmall;
+            androidx.compose.ui.text.TextStyle unitStyle = BrushFactory.typography(composer).labelSmall;
             androidx.compose.ui.text.font.FontWeight bold = FontStyleSpec.bold;
             // Slot 1 bits shifted right by 3 land in slot 0, passing unit's change state as the
             // first text argument.
             TextFactory.text(unit, null, BrushFactory.colors(composer).onSurface, null, 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, unitStyle, composer, flags >> 3 & 0xe | 0x180000, 0, 131002);
-            Alignment speedStyle = BrushFactory.typography(composer).labelSmall;
+            androidx.compose.ui.text.TextStyle speedStyle = BrushFactory.typography(composer).labelSmall;
             // Slot 2 bits shifted right by 6 land in slot 0 for speed.
             TextFactory.text(speed, null, BrushFactory.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, speedStyle, composer, flags >> 6 & 0xe, 0, 131066);
@@ -2639,7 +2640,7 @@ public abstract class DimensUtils {
             // shift the slots around it.
             if (note != null) {
                 composer.startReplaceGroup(-1696509768);
-                Alignment noteStyle = BrushFactory.typography(composer).labelSmall;
+                androidx.compose.ui.text.TextStyle noteStyle = BrushFactory.typography(composer).labelSmall;
                 long noteColor = BrushFactory.colors(composer).onSurfaceVariant;
                 TextFactory.text(note, PaddingModifiers.padding(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14), noteColor, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,

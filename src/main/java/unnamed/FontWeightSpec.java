@@ -1564,4 +1564,9 @@ public abstract class FontWeightSpec {
     public static long toSp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** TextUnit(value, type) with the type's packed bits (4294967296 is Sp), through TextUnits. */
+    public static long sp(float value, long type) {
+        return TextUnits.of(value, type);
+    }
 }

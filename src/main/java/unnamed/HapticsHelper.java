@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.IntState;
@@ -610,7 +612,7 @@ public abstract class HapticsHelper {
                         TextStyle2.copy(labelStyle, ColorValue.withAlpha(0.35f, moderateColor), 0L, null, null, 0L, null, 0L, null, 16777214), 0, 0L, 1020);
                 composer.updateRememberedValue(moderateSlot);
             }
-            MeasuredLabel moderateText = (MeasuredLabel) moderateSlot;
+            TextLayoutResult moderateText = (TextLayoutResult) moderateSlot;
             boolean highChanged = composer.changed(highLabel) | unitFlag == 32 | composer.changed(labelStyle) | composer.changed(moderateColor);
             Object highSlot = composer.rememberedValue();
             if (highChanged || highSlot == emptySlot) {
@@ -619,7 +621,7 @@ public abstract class HapticsHelper {
                         TextStyle2.copy(labelStyle, ColorValue.withAlpha(0.35f, moderateColor), 0L, null, null, 0L, null, 0L, null, 16777214), 0, 0L, 1020);
                 composer.updateRememberedValue(highSlot);
             }
-            MeasuredLabel highText = (MeasuredLabel) highSlot;
+            TextLayoutResult highText = (TextLayoutResult) highSlot;
             boolean galeChanged = unitFlag == 32 | composer.changed(galeLabel) | composer.changed(labelStyle) | composer.changed(galeColor);
             Object galeSlot = composer.rememberedValue();
             if (galeChanged || galeSlot == emptySlot) {
@@ -628,7 +630,7 @@ public abstract class HapticsHelper {
                         TextStyle2.copy(labelStyle, ColorValue.withAlpha(0.5f, galeColor), 0L, null, null, 0L, null, 0L, null, 16777214), 0, 0L, 1020);
                 composer.updateRememberedValue(galeSlot);
             }
-            MeasuredLabel galeText = (MeasuredLabel) galeSlot;
+            TextLayoutResult galeText = (TextLayoutResult) galeSlot;
             boolean firstHourChanged = composer.changed(shownHours);
             Object firstHourSlot = composer.rememberedValue();
             if (firstHourChanged || firstHourSlot == emptySlot) {
@@ -675,7 +677,7 @@ public abstract class HapticsHelper {
                         throw null;
                     }
                     HourlyForecast hour = (HourlyForecast) item;
-                    MeasuredLabel label;
+                    TextLayoutResult label;
                     if (position % step != 0) {
                         label = null;
                     } else {
@@ -707,7 +709,7 @@ public abstract class HapticsHelper {
                 composer.updateRememberedValue(drawerSlot);
             }
             HourlyChartDrawer drawer = (HourlyChartDrawer) drawerSlot;
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
             // Tooltip offsets are converted from dp to px: an 8 dp gap and a 32 dp upward lift.
             int tooltipGap = density.roundToPx(8.0f);

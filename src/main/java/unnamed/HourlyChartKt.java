@@ -74,9 +74,9 @@ public abstract class HourlyChartKt {
             final ParagraphCache textMeasurer = TextMeasurerProvider.rememberTextMeasurer(composer);
             final long axisColor = ColorValue.withAlpha(0.7f, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.onSurface);
             final long highlightColor = ColorValue.withAlpha(0.85f, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.primary);
-            Alignment labelStyle = Alignment.copy(((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.fontFamily, axisColor, FontWeightSpec.sp(10.0f, 4294967296L), null, null, 0L, null, 0L, null, 16777212);
-            Alignment axisStyle = Alignment.copy(((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.fontFamily, ColorValue.withAlpha(0.8f, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.onSurface), FontWeightSpec.sp(9.0f, 4294967296L), null, null, 0L, null, 0L, null, 16777212);
-            Alignment highlightStyle = Alignment.copy(axisStyle, highlightColor, 0L, FontStyleSpec.NORMAL, null, 0L, null, 0L, null, 16777210);
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyleSpec.create(((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.fontFamily, axisColor, FontWeightSpec.sp(10.0f, 4294967296L), null, null, 0L, null, 0L, null, 16777212);
+            androidx.compose.ui.text.TextStyle axisStyle = TextStyleSpec.create(((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.fontFamily, ColorValue.withAlpha(0.8f, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.onSurface), FontWeightSpec.sp(9.0f, 4294967296L), null, null, 0L, null, 0L, null, 16777212);
+            androidx.compose.ui.text.TextStyle highlightStyle = TextStyleSpec.create(axisStyle, highlightColor, 0L, FontStyleSpec.NORMAL, null, 0L, null, 0L, null, 16777210);
             boolean forecastsChanged = (dirty2 & 0xe) == 4;
             // Remembered slots are matched by call order on every pass. Reordering, adding or
             // conditionally skipping a remember call shifts every value after it.
@@ -408,7 +408,7 @@ public abstract class HourlyChartKt {
             }
             int[] pointHours = (int[]) hoursValue;
             long touchLineColor = ColorValue.withAlpha(0.5f, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.primary);
-            Alignment tooltipHourStyle = Alignment.copy(highlightStyle, 0L, FontWeightSpec.sp(11.0f, 4294967296L), null, null, 0L, null, 0L, null, 16777213);
+            androidx.compose.ui.text.TextStyle tooltipHourStyle = TextStyleSpec.create(highlightStyle, 0L, FontWeightSpec.sp(11.0f, 4294967296L), null, null, 0L, null, 0L, null, 16777213);
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             boolean tooltipChanged = composer.changed(tooltipHourStyle);
             Object twoDigitValue = composer.rememberedValue();

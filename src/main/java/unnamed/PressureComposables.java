@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.font.FontWeight;
@@ -646,21 +647,21 @@ public abstract class PressureComposables {
                 baseLayoutValue = ne7.a(textMeasurer, baseLine, pressureLabelStyle, 0, 0L, 1020);
                 composer.updateRememberedValue(baseLayoutValue);
             }
-            he7 basePressureLayout = (he7) baseLayoutValue;
+            TextLayoutResult basePressureLayout = (TextLayoutResult) baseLayoutValue;
             boolean lowInvalid = composer.changed(lowLine) | composer.changed(pressureLabelStyle);
             Object lowLayoutValue = composer.rememberedValue();
             if (lowInvalid || lowLayoutValue == empty) {
                 lowLayoutValue = ne7.a(textMeasurer, lowLine, pressureLabelStyle, 0, 0L, 1020);
                 composer.updateRememberedValue(lowLayoutValue);
             }
-            he7 lowPressureLayout = (he7) lowLayoutValue;
+            TextLayoutResult lowPressureLayout = (TextLayoutResult) lowLayoutValue;
             boolean highInvalid = composer.changed(highLine) | composer.changed(pressureLabelStyle);
             Object highLayoutValue = composer.rememberedValue();
             if (highInvalid || highLayoutValue == empty) {
                 highLayoutValue = ne7.a(textMeasurer, highLine, pressureLabelStyle, 0, 0L, 1020);
                 composer.updateRememberedValue(highLayoutValue);
             }
-            he7 highPressureLayout = (he7) highLayoutValue;
+            TextLayoutResult highPressureLayout = (TextLayoutResult) highLayoutValue;
             // Label every second, third or fourth hour depending on how many points are shown.
             int step3;
             // For example 12 points give a step of 3, so hours 0, 3, 6 and 9 get labels.
@@ -688,7 +689,7 @@ public abstract class PressureComposables {
                         throw null;
                     }
                     HourlyForecast hour = (HourlyForecast) element;
-                    he7 labelLayout;
+                    TextLayoutResult labelLayout;
                     // Unlabelled hours get null so the label list stays index-aligned with hourly.
                     if (index % step3 != 0) {
                         labelLayout = null;

@@ -42,7 +42,7 @@ public final class ScreenContentLambda5 implements Scope {
                     String title = WeatherWorkHelpers.getStringResource(R.string.map_layer_title, comp);
                     // The theme's sectionTitle style is kept, with only the font style replaced by
                     // TITLE.
-                    Alignment style = Alignment.copy(
+                    androidx.compose.ui.text.TextStyle style = TextStyleSpec.create(
                         ((ThemeHolder) comp.consume(ThemedBackground.LocalThemeColors)).typography.sectionTitle,
                         0L, 0L, FontStyleSpec.TITLE, null, 0L, null, 0L, null, 16777211
                     );

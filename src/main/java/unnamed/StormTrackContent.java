@@ -210,7 +210,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 Binder2.set(pVar5, composer, MyWakeLockService4);
 
                 String name5 = this.storm.getName();
-                TextAppearance titleStyle = ThemeValues.typography(composer).titleLarge;
+                androidx.compose.ui.text.TextStyle titleStyle = ThemeValues.typography(composer).titleLarge;
                 TextFactory.text(name5, null, ThemeValues.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 
                 String classLabel = StormDisplay.classificationLabel(this.storm.getCategory(), composer, this.storm.getClassification());
@@ -219,7 +219,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 // matching group here.
                 if (!StringUtils.isBlank(classLabel)) {
                     StringFormat.spacerInGroup(2.0f, 645626473, composer, composer, NoOpModifier.INSTANCE);
-                    TextAppearance c = ThemeValues.typography(composer).bodySmall;
+                    androidx.compose.ui.text.TextStyle c = ThemeValues.typography(composer).bodySmall;
                     TextFactory.text(classLabel, null, ColorValue.withAlpha(0.65f, ThemeValues.colors(composer).onSurfaceVariant), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, composer, 0, 24960, 110586);
                     composer.endReplaceGroup();
                 } else {
@@ -363,7 +363,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 }
                 // The formatted duration is inserted into the footer template.
                 String fmtStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_footer_timing, new Object[]{durationStr}, composer);
-                TextAppearance o = ThemeValues.typography(composer).labelSmall;
+                androidx.compose.ui.text.TextStyle o = ThemeValues.typography(composer).labelSmall;
                 TextFactory.text(fmtStr, null, ColorValue.withAlpha(0.7f, ThemeValues.colors(composer).onSurfaceVariant), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, o, composer, 0, 24960, 110586);
 
                 composer.endNode();
@@ -412,7 +412,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                     Binder2.set(pVar5, composer, MyWakeLockService10);
 
                     String trackToggle = WeatherWorkHelpers.getStringResource(R.string.map_storm_forecast_toggle, composer);
-                    TextAppearance r = ThemeValues.typography(composer).labelMedium;
+                    androidx.compose.ui.text.TextStyle r = ThemeValues.typography(composer).labelMedium;
                     androidx.compose.ui.text.font.FontWeight FontWeight = FontStyleSpec.emphasized;
                     TextFactory.text(trackToggle, null, ThemeValues.colors(composer).primary, null, 0L, null, FontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, r, composer, 1572864, 0, 131002);
 
@@ -463,7 +463,7 @@ public final class StormTrackContent implements SuspendFunction2 {
 
                     // Forecast track title
                     String with_label = WeatherWorkHelpers.getStringResource(R.string.map_storm_track_forecast_title, composer);
-                    TextAppearance fPx = ThemeValues.typography(composer).titleSmall;
+                    androidx.compose.ui.text.TextStyle fPx = ThemeValues.typography(composer).titleSmall;
                     androidx.compose.ui.text.font.FontWeight SpanStyle = FontStyleSpec.emphasized;
                     long titleColor = ThemeValues.colors(composer).onSurface;
                     Modifier track_label = CoroutineLauncher.padding(NoOpModifier.INSTANCE, 20.0f, 12.0f, 20.0f, 10.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.IntState;
 
 import androidx.compose.ui.graphics.Color;
@@ -428,7 +429,7 @@ public abstract class UvComponentsKt {
                         throw null;
                     }
                     HourlyForecast hourlyForecast = (HourlyForecast) next;
-                    TextLayout label;
+                    LabelBox label;
                     // Unlabelled points still add a null entry, so this list always has exactly
                     // one entry per data point.
                     if (i9 % i5 != 0) {
@@ -461,7 +462,7 @@ public abstract class UvComponentsKt {
                 composer.updateRememberedValue(S10);
             }
             StateUpdateAction st = (StateUpdateAction) S10;
-            final LayoutDirectionValue l = (LayoutDirectionValue) composer.consume(CompositionLocals.l);
+            final LayoutDirection l = (LayoutDirection) composer.consume(CompositionLocals.l);
             DensityValue density = (DensityValue) composer.consume(CompositionLocals.h);
             final int u0 = density.u0(8.0f);
             final int u02 = density.u0(-26.0f);
@@ -575,7 +576,7 @@ public abstract class UvComponentsKt {
             androidx.compose.ui.text.TextStyle bf = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.o;
             androidx.compose.ui.text.TextStyle bf2 = TextSpec.a(((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.o, 0L, FontWeightSpec.n(10), FontStyleSpec.m, null, 0L, null, 0L, null, 16777209);
             ParagraphCache ne = TextMeasurerProvider.k(composer);
-            final LayoutDirectionValue l = (LayoutDirectionValue) composer.consume(CompositionLocals.l);
+            final LayoutDirection l = (LayoutDirection) composer.consume(CompositionLocals.l);
             boolean a2 = ThemeFlags.a(composer);
             Context context = (Context) composer.consume(CompositionLocals2.b);
             Object S = composer.rememberedValue();
@@ -646,7 +647,7 @@ public abstract class UvComponentsKt {
             Object S6 = composer.rememberedValue();
             if (g2 || S6 == obj) {
                 LocalDate today = LocalDate.now(zoneId);
-                TextLayout[][] layouts = new TextLayout[a][];
+                LabelBox[][] layouts = new LabelBox[a][];
                 for (int i7 = 0; i7 < a; i7++) {
                     DailyForecast dailyForecast = (DailyForecast) ListUtils.y0(i7, next);
                     Double d3;
@@ -684,7 +685,7 @@ public abstract class UvComponentsKt {
                     }
                     // Each day gets four layouts: the value in two colours and the day label in
                     // two styles.
-                    TextLayout[] dayLayouts = new TextLayout[4];
+                    LabelBox[] dayLayouts = new LabelBox[4];
                     dayLayouts[0] = ParagraphCache.resolveParagraph(ne, valueText, TextSpec.a(bf2, j2, 0L, null, null, 0L, null, 0L, null, 16777214), 0, 0L, 1020);
                     dayLayouts[1] = ParagraphCache.resolveParagraph(ne, valueText, TextSpec.a(bf2, ColorValue.b(0.4f, j), 0L, null, null, 0L, null, 0L, null, 16777214), 0,
                             0L, 1020);
@@ -695,7 +696,7 @@ public abstract class UvComponentsKt {
                 composer.updateRememberedValue(layouts);
                 S6 = layouts;
             }
-            TextLayout[][] textLayoutArr = (TextLayout[][]) S6;
+            LabelBox[][] textLayoutArr = (LabelBox[][]) S6;
             Object S7 = composer.rememberedValue();
             if (S7 == obj) {
                 S7 = PathUtils.newPath();

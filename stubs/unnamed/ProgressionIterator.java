@@ -1,0 +1,27 @@
+// Hands on to kotlin-stdlib (kotlin.ranges.IntProgressionIterator, the iterator of an IntProgression): the decompile
+// reads its hasNext as a field, which follows the real iterator after each step.
+package unnamed;
+
+import kotlin.collections.IntIterator;
+
+public final class ProgressionIterator extends IntIterator {
+    private final IntIterator iterator;
+    public boolean hasNext;
+
+    public ProgressionIterator(IntIterator iterator) {
+        this.iterator = iterator;
+        this.hasNext = iterator.hasNext();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = iterator.nextInt();
+        hasNext = iterator.hasNext();
+        return value;
+    }
+}
