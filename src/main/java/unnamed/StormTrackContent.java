@@ -42,7 +42,7 @@ public final class StormTrackContent implements SuspendFunction2 {
 
     // Constructor for mode 0
     public StormTrackContent(boolean hasAnimation, HurricaneStorm storm, String units, String pressureUnit, boolean expanded,
-                             List track, long progress, ChartColors modifier, ValueProvider6 onToggle, DurationValue duration,
+                             List track, long progress, ChartColors modifier, ValueProvider6 onToggle, UpdateCountdown duration,
                              State onSelect) {
         this.mode = 0;
         this.hasAnimation = hasAnimation;
@@ -82,7 +82,7 @@ public final class StormTrackContent implements SuspendFunction2 {
         VoidResult unit = VoidResult.INSTANCE;
         if (mode == 0) {
             ChartColors chartColors = (ChartColors) modifier;
-            DurationValue duration = (DurationValue) this.duration;
+            UpdateCountdown duration = (UpdateCountdown) this.duration;
             State animatedState2 = (State) onSelect;
             Composer composer = (Composer) obj;
             int i2 = (Integer) i;
@@ -345,20 +345,20 @@ public final class StormTrackContent implements SuspendFunction2 {
                 String durationStr;
                 // duration must be one of the three duration types; any other type throws. Each
                 // branch wraps its string lookup in its own group.
-                if (duration instanceof DurationMinutes) {
+                if (duration instanceof MinutesCountdown) {
                     composer.startReplaceGroup(-168070280);
-                    durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_minutes, new Object[]{((DurationMinutes) duration).value}, composer);
+                    durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_minutes, new Object[]{((MinutesCountdown) duration).value}, composer);
                     composer.endReplaceGroup();
-                } else if (duration instanceof DurationHours) {
+                } else if (duration instanceof HoursCountdown) {
                     composer.startReplaceGroup(-168066988);
-                    durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_hours, new Object[]{((DurationHours) duration).value}, composer);
+                    durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_hours, new Object[]{((HoursCountdown) duration).value}, composer);
                     composer.endReplaceGroup();
                 } else {
-                    if (!(duration instanceof DurationHoursMinutes)) {
+                    if (!(duration instanceof HourPlusMinutesCountdown)) {
                         throw StringFormat.unexpectedGroup(-168071687, composer, false);
                     }
                     composer.startReplaceGroup(-168063474);
-                    durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_hours_minutes, new Object[]{1, ((DurationHoursMinutes) duration).value}, composer);
+                    durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_hours_minutes, new Object[]{1, ((HourPlusMinutesCountdown) duration).value}, composer);
                     composer.endReplaceGroup();
                 }
                 // The formatted duration is inserted into the footer template.

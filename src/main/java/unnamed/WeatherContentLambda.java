@@ -162,7 +162,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                     }
                     WeatherComposablesKt.WeatherScene(weatherSceneViewModel.sceneEngine, weatherSceneViewModel.frameTime, weatherSceneViewModel.frameIndex, z, enabled, (RunnerGameTheme) obj4, z2, weatherSceneViewModel.randomSource, weatherSceneViewModel.transitionProgress, (SnapshotTransform) rememberedValue, sceneVariant, composer, 8);
                     // Closes the reusable node started above.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,12 +196,12 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                         String formatAqiLabel;
                         if (number == null) {
                             composer2.startReplaceGroup(704423440);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                             formatAqiLabel = null;
                         } else {
                             composer2.startReplaceGroup(704423441);
                             formatAqiLabel = ChartCard.formatAqiLabel(number.intValue(), composer2, z);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         }
                         String str2 = formatAqiLabel == null ? "–" : formatAqiLabel;
                         String stringResource = null;
@@ -212,13 +212,13 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                             stringResource = WeatherWorkHelpers.getStringResource(ChartCard.aqiCategoryLabelRes(num3.intValue(), z), composer2);
                         }
                         // Closes whichever of the two category groups was opened.
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         ChartCard.StatusLabelBanner(str, str2, stringResource, null, null, null, composer2, 0, 56);
                         // Closes the 703773402 group.
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(704601784);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                     // when z is false.
                     if (z) {
                         composer4.startReplaceGroup(-1775789167);
-                        composer4.end(false);
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-1777400764);
                         Return r0 = StyleKeys.titleContent;
@@ -249,7 +249,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                         // The theme's container color is passed for both color arguments.
                         ContainerColors containerColors = MaterialDefaults.containerColors(((ThemeHolder) composer4.consume(ThemedBackground.LocalThemeColors)).colorScheme.containerColor, ((ThemeHolder) composer4.consume(ThemedBackground.LocalThemeColors)).colorScheme.containerColor, composer4, 60);
                         ScaffoldSurface.appBar(r0, null, rememberCachedValue, rememberCachedValue2, 0.0f, null, containerColors, null, composer4, 3462, 434);
-                        composer4.end(false);
+                        composer4.endReplaceGroup();
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                     Binder2.syncHash(composer5);
                     Binder2.set(NodeSetters.setModifier, composer5, P2);
                     ((Return) obj6).invoke(WeightModifiers.INSTANCE, composer5, 6);
-                    composer5.end(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }

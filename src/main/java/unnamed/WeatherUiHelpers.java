@@ -19,4 +19,9 @@ public final class WeatherUiHelpers {
     public static boolean areEqual(String first, String second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** material3's HorizontalDivider (through Dividers), as the storm, friends and settings sheets call it. */
+    public static void Divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

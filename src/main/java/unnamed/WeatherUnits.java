@@ -285,4 +285,13 @@ public abstract class WeatherUnits {
     public static String n(String unit) {
         return getWindSpeedUnitLabel(unit);
     }
+
+    // The wind chart and the rain chart both call their unit's label unitLabel; the precipitation units
+    // ("mm", "inches") and the wind units never share a name, so the unit says which label it wants.
+    public static String unitLabel(String unit) {
+        if (unit.equals("mm") || unit.equals("inches")) {
+            return getPrecipitationUnitLabel(unit);
+        }
+        return getWindSpeedUnitLabel(unit);
+    }
 }

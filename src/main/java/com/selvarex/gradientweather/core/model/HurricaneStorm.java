@@ -714,4 +714,27 @@ public final class HurricaneStorm {
             serialize(encoder, (HurricaneStorm) value);
         }
     }
+
+    // The storm sheet reads the advisory fields under these names: the headline time is the advisory
+    // time, the advisory date the last update, the advisory number keys the forecast cone, and the
+    // interval is the hours to the next advisory.
+    public final String getAdvisoryTime() {
+        return this.headlineTime;
+    }
+
+    public final String getLastUpdate() {
+        return this.advisoryDate;
+    }
+
+    public final Long getAdvisoryMillis() {
+        return this.advisoryEpochMillis;
+    }
+
+    public final int getNextAdvisoryHours() {
+        return this.advisoryIntervalHours;
+    }
+
+    public final String getForecastKey() {
+        return this.advisoryNum;
+    }
 }
