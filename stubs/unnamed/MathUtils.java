@@ -63,4 +63,9 @@ public final class MathUtils {
     public static androidx.compose.ui.Modifier drawWithContent(androidx.compose.ui.Modifier modifier, qv2 measure) {
         return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, (kotlin.jvm.functions.Function3) measure);
     }
+
+    // kotlin-stdlib's listOf(vararg), as the grids and the pager's state saver call it.
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -11,6 +11,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 object TextStyleSpec {
+    // TextStyle.Default, the style the app's type scale copies from.
+    @JvmField val DEFAULT: TextStyle = TextStyle.Default
+
     @JvmStatic
     @JvmName("create")
     fun create(

@@ -12,4 +12,10 @@ public final class UiElements {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return Clickables.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, role, (Function0) onClick);
     }
+
+    // material3's Icon over a painter, through ComposeIcons, as the share cards call it.
+    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeIcons.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -36,4 +36,14 @@ public final class WeatherUtils3 {
     public static Activity findActivity(Context context) {
         return unnamed.ComposableLambdaKt.findActivity(context);
     }
+
+    // foundation's isSystemInDarkTheme, as the theme root calls it.
+    public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    // The system's animations-off setting (ComposeHelpers.isReduceMotionEnabled), as the theme root calls it.
+    public static boolean reduceMotionEnabled(androidx.compose.runtime.Composer composer) {
+        return ComposeHelpers.isReduceMotionEnabled(composer);
+    }
 }

@@ -23,4 +23,13 @@ public final class lb1 {
         }
         return (oo3) cached;
     }
+
+    // material3's Switch, merged under this name by R8, in its pruned call shape (checked, onCheckedChange,
+    // modifier, enabled, colors): defaults bits 2, 3 and 4 leave modifier, enabled and colors at theirs, and
+    // the thumb content and interaction source always keep theirs.
+    public static final void k(boolean checked, bv2 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.SwitchColors colors, Composer composer, int changed, int defaults) {
+        int mask = (defaults & 4) | ((defaults & 8) << 1) | ((defaults & 16) << 1) | 8 | 64;
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, colors, null, composer, 0, mask);
+    }
 }

@@ -34,4 +34,13 @@ public abstract class ComposeHelpers extends StringFormat {
 			scope.updateScope(new PlaceholderBlock(content, $changed, 2));
 		}
 	}
+
+	/**
+	 * Whether the system has animations off (animator duration scale 0), the same reading the rain
+	 * chart makes; read on each call.
+	 */
+	public static boolean isReduceMotionEnabled(Composer composer) {
+		android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+		return android.provider.Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
+	}
 }

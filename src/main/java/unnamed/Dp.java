@@ -83,4 +83,9 @@ public final class Dp implements Comparable {
     public static String d(float v) {
         return valueToString(v);
     }
+
+    /** compareValues under R8's name. */
+    public static int b(float a, float b) {
+        return compareValues(a, b);
+    }
 }

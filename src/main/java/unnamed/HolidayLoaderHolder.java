@@ -5,17 +5,19 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * What the day-detail screens (sunrise, sea, wind) and ForecastFetchTask read from the forecast view
  * model: its state flow of ForecastUiState, the day the detail was opened on (its index and date key,
- * read once for the pager's first page) and the forecast source.
+ * read once for the pager's first page; the sea screen reads the index as initialDayIndex) and the forecast source.
  */
 public class HolidayLoaderHolder {
     public final StateFlow uiState;
     public final Integer initialDay;
+    public final Integer initialDayIndex;
     public final String initialDayKey;
     public final CoordinateFetcher forecastApi;
 
     public HolidayLoaderHolder(StateFlow uiState, Integer initialDay, String initialDayKey, CoordinateFetcher forecastApi) {
         this.uiState = uiState;
         this.initialDay = initialDay;
+        this.initialDayIndex = initialDay;
         this.initialDayKey = initialDayKey;
         this.forecastApi = forecastApi;
     }

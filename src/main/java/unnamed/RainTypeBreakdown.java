@@ -5,12 +5,19 @@ public final class RainTypeBreakdown {
     public final double snowWaterMm;
     public final double iceMm;
     public final Double snowDepthCm;
+    // The rain chart's legend reads the three amounts as rain, snow and sleet.
+    public final double rain;
+    public final double snow;
+    public final double sleet;
 
     public RainTypeBreakdown(double rainMm, double snowWaterMm, double iceMm, Double snowDepthCm) {
         this.rainMm = rainMm;
         this.snowWaterMm = snowWaterMm;
         this.iceMm = iceMm;
         this.snowDepthCm = snowDepthCm;
+        this.rain = rainMm;
+        this.snow = snowWaterMm;
+        this.sleet = iceMm;
     }
 
     @Override

@@ -8,4 +8,9 @@ public final class StringConcat {
     public static String appendTail(StringBuilder sb, String value, String tail) {
         return FloatLerp.appendTail(sb, value, tail);
     }
+
+    /** R8 outline: the concatenation of two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

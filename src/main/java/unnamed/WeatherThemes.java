@@ -108,12 +108,12 @@ public abstract class WeatherThemes {
 			}
 			composer.endDefaults();
 			boolean isDark = WeatherUtils3.isDarkTheme(composer);
-			EnumSystemMode enumSystemMode = preferences2.themeMode;
-			EnumThemeA theme = preferences2.colorSource;
-			EnumColorScheme enumColorScheme = preferences2.preset;
-			boolean rounded = preferences2.roundedText;
-			EnumModeB enumModeB = preferences2.fontFamily;
-			AlertTypeEnum alertTypeEnum = preferences2.readableFont;
+			EnumSystemMode enumSystemMode = preferences2.darkMode;
+			EnumThemeA theme = preferences2.themeMode;
+			EnumColorScheme enumColorScheme = preferences2.secretTheme;
+			boolean rounded = preferences2.fontRounded;
+			EnumModeB enumModeB = preferences2.fontPreset;
+			AlertTypeEnum alertTypeEnum = preferences2.accessibilityFont;
 			// The theme mode setting overrides the system dark mode unless it follows the system
 			int ordinal = enumSystemMode.ordinal();
 			// Ordinal 0 keeps the system value, 1 forces light, and 2 and 3 force dark. Any other

@@ -24,4 +24,61 @@ public final class WeatherUiHelpers {
     public static void Divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** material3's wallpaper-derived colour schemes (API 31 and up), as the theme pickers call them. */
+    public static androidx.compose.material3.ColorScheme dynamicLightColorScheme(android.content.Context context) {
+        return androidx.compose.material3.DynamicTonalPaletteKt.dynamicLightColorScheme(context);
+    }
+
+    public static androidx.compose.material3.ColorScheme dynamicDarkColorScheme(android.content.Context context) {
+        return androidx.compose.material3.DynamicTonalPaletteKt.dynamicDarkColorScheme(context);
+    }
+
+    /**
+     * The cell a position falls in when cells are cellSize wide, held to 0..count-1: the hourly
+     * chart's 24 columns, the snapping list's rows. A cell size of zero gives the first cell.
+     */
+    public static int indexForPosition(float position, int cellSize, int count) {
+        if (cellSize <= 0 || count <= 0) {
+            return 0;
+        }
+        int index = (int) (position / cellSize);
+        return Math.max(0, Math.min(index, count - 1));
+    }
+
+    /**
+     * The values with each missing one filled in along the straight line between its known
+     * neighbours; before the first and after the last known value the nearest known value is
+     * repeated. Null when no value is known.
+     */
+    public static double[] interpolateNullValues(java.util.List<Double> values) {
+        int size = values.size();
+        int previous = -1;
+        double[] result = new double[size];
+        for (int i = 0; i < size; i++) {
+            Double value = values.get(i);
+            if (value == null) {
+                continue;
+            }
+            result[i] = value;
+            if (previous < 0) {
+                for (int j = 0; j < i; j++) {
+                    result[j] = value;
+                }
+            } else {
+                double start = result[previous];
+                for (int j = previous + 1; j < i; j++) {
+                    result[j] = start + (value - start) * (j - previous) / (i - previous);
+                }
+            }
+            previous = i;
+        }
+        if (previous < 0) {
+            return null;
+        }
+        for (int j = previous + 1; j < size; j++) {
+            result[j] = result[previous];
+        }
+        return result;
+    }
 }

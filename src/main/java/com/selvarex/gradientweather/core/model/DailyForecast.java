@@ -750,4 +750,13 @@ public final class DailyForecast {
     public final Double w() {
         return getWindSpeedMax();
     }
+
+    // The day-range chart and the forecast cards read the day's extremes under these names.
+    public final Double getTemperatureMax() {
+        return this.tempMax;
+    }
+
+    public final Double getTemperatureMin() {
+        return this.tempMin;
+    }
 }

@@ -1,0 +1,20 @@
+// Hands on to kotlinx-serialization-json (JsonElementBuildersKt.put) under the name the cone layer code builds its
+// GeoJSON feature properties with.
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+public final class JsonBuilderHelper {
+    private JsonBuilderHelper() {
+    }
+
+    public static JsonElement putString(JsonObjectBuilder builder, String key, String value) {
+        return JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    public static JsonElement putNumber(JsonObjectBuilder builder, String key, Number value) {
+        return JsonElementBuildersKt.put(builder, key, value);
+    }
+}
