@@ -444,18 +444,18 @@ public final class ComposeLambda6 implements Function2 {
                     NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
                     DetailRowKt.DetailRow(PainterResources.painterResource(R.drawable.ic_light_mode_24, 6, composer), StringResources.stringResource(R.string.sunrise_detail_solar_noon, composer),
                             StringResources.stringResource(R.string.sunrise_detail_solar_noon_format,
-                            new Object[]{DetailRowKt.formatTime(detail.solarNoon, flag), UiHelpers.formatNumber(detail.elevation)}, composer), composer, 0);
+                            new Object[]{DetailRowKt.formatTime(detail.solarNoon, flag), UiHelpers.formatNumber(detail.sunElevation)}, composer), composer, 0);
                     CloakAction.Spacer(composer, SizeModifiers.height(emptyModifier, 14.0F));
                     Painter firstLightIcon = PainterResources.painterResource(R.drawable.ic_wb_twilight_24, 6, composer);
                     String firstLightLabel = StringResources.stringResource(R.string.sunrise_detail_first_light, composer);
-                    LocalTime firstLight = detail.firstLight;
+                    LocalTime firstLight = detail.dawn;
                     // A null first-light time is shown as an en dash instead of a formatted time.
                     // The same applies to last light below.
                     DetailRowKt.DetailRow(firstLightIcon, firstLightLabel, firstLight != null ? DetailRowKt.formatTime(firstLight, flag) : "\u2013", composer, 0);
                     CloakAction.Spacer(composer, SizeModifiers.height(emptyModifier, 14.0F));
                     Painter lastLightIcon = PainterResources.painterResource(R.drawable.ic_wb_twilight_24, 6, composer);
                     String lastLightLabel = StringResources.stringResource(R.string.sunrise_detail_last_light, composer);
-                    LocalTime lastLight = detail.lastLight;
+                    LocalTime lastLight = detail.dusk;
                     DetailRowKt.DetailRow(lastLightIcon, lastLightLabel, lastLight != null ? DetailRowKt.formatTime(lastLight, flag) : "\u2013", composer, 0);
                     Number azimuth = detail.azimuth;
                     // The direction row and its spacer appear only when azimuth is non-null. The

@@ -418,10 +418,10 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 }
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     PeekPlacement placement = Preconditions2.placePeek(((Number) countState.getValue()).intValue(), constraintsScope.constraints());
-                    AlignmentBias alignment = placement.alignEnd ? CompositionKeys.ALIGN_END : CompositionKeys.ALIGN_START;
+                    AlignmentBias alignment = placement.fromRightEdge ? CompositionKeys.ALIGN_END : CompositionKeys.ALIGN_START;
                     // Aligned to the start or end edge from placement, moved down by
-                    // placement.offsetY plus 10, and sized 88 by 112.
-                    Modifier modifier = BorderSpec.size(ColorMath2.offset(SparkleDefaults.INSTANCE.align(base, alignment), 0.0f, placement.offsetY + 10.0f, 1), 88.0f, 112.0f);
+                    // placement.yDp plus 10, and sized 88 by 112.
+                    Modifier modifier = BorderSpec.size(ColorMath2.offset(SparkleDefaults.INSTANCE.align(base, alignment), 0.0f, placement.yDp + 10.0f, 1), 88.0f, 112.0f);
                     Object value = composer.rememberedValue();
                     if (value == empty) {
                         // Created once with no key, as it captures nothing.
