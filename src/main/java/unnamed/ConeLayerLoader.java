@@ -1542,7 +1542,7 @@ public abstract class ConeLayerLoader {
             for (HurricaneConeTierItem item : (List<HurricaneConeTierItem>) remembered) {
                 // Each item's drawing is bracketed by e0 with the item key and r(false). Adding a
                 // return inside the loop would leave the pair unbalanced.
-                composer.startMovableGroup(-2100507071, item.key);
+                composer.startMovableGroup(-2100507071, item.tierId);
                 boolean selected;
                 // A null selectedStormId selects nothing. When some storm is selected, every other
                 // cone gets true as the fourth drawCone argument.
