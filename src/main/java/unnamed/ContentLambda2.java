@@ -73,7 +73,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     androidx.compose.ui.Alignment.Vertical align = CompositionKeys.centerVertically;
                     // This is a row of icon, 16-wide spacer and text, padded 16 by 14, with
                     // children vertically centred.
-                    Painter painter = PainterFactory.rowPolicy(ListFactory.start, align, comp, 0x30);
+                    MeasurePolicy painter = PainterFactory.rowPolicy(ListFactory.start, align, comp, 0x30);
                     int ambient = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap localLookup = comp.getCurrentCompositionLocalMap();
                     Modifier target = CloseUtils.materialize(comp, padded);
@@ -166,7 +166,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 if (comp.shouldExecute((flg & 3) != 2, flg & 1)) {
                     // Variant 7 is a top-start box holding semibold secondary-colour text in title
                     // style.
-                    BiasAlignment align = CompositionKeys.topStart;
+                    androidx.compose.ui.Alignment align = CompositionKeys.topStart;
                     MeasurePolicy policy = BoxKt.d(align, false);
                     int ambient = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap localLookup = comp.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2, flg & 1)) {
-                    BiasAlignment align = CompositionKeys.topStart;
+                    androidx.compose.ui.Alignment align = CompositionKeys.topStart;
                     // The fixed width of 72 keeps this box the same size whatever the label
                     // length.
                     float dp = 72f;
@@ -432,7 +432,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     boolean fill = true;
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(gap, fill, new CoroutineErrors(6));
 
-                    ProvidedValue provided = StateHolders.columnPolicy(arrangement, CompositionKeys.start, comp, 6);
+                    MeasurePolicy provided = StateHolders.columnPolicy(arrangement, CompositionKeys.start, comp, 6);
                     int ctx_id = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap local_map = comp.getCurrentCompositionLocalMap();
                     Modifier final_mod = CloseUtils.materialize(comp, padded);
@@ -454,7 +454,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
 
                     Composer next_comp = comp;
                     androidx.compose.ui.Alignment.Vertical center = CompositionKeys.centerVertically;
-                    Painter center_painter = PainterFactory.rowPolicy(ListFactory.start, center, comp, 0x30);
+                    MeasurePolicy center_painter = PainterFactory.rowPolicy(ListFactory.start, center, comp, 0x30);
                     ctx_id = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap center_map = comp.getCurrentCompositionLocalMap();
                     Modifier center_mod = CloseUtils.materialize(comp, mod);

@@ -358,7 +358,7 @@ public abstract class WeatherUi {
             Function2 setModifier = LayoutDefaults.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             Modifier titleRowModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
-            LayoutDefaults spaceBetween = ListFactory.SPACE_BETWEEN;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = ListFactory.SPACE_BETWEEN;
             androidx.compose.ui.Alignment.Vertical centerVertically = LayoutDefaults.CENTER_VERTICALLY;
             MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
