@@ -57,4 +57,15 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // androidx.compose.ui.layout (LayoutModifierKt.layout): the measure lambda is a content lambda of three arguments.
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier drawWithContent(androidx.compose.ui.Modifier modifier, qv2 measure) {
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, (kotlin.jvm.functions.Function3) measure);
+    }
+
+    // kotlin-stdlib's listOf(vararg), as the grids and the pager's state saver call it.
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

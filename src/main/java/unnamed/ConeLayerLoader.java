@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.graphics.StrokeCap;
 
 import androidx.compose.ui.graphics.Color;
@@ -1541,7 +1542,7 @@ public abstract class ConeLayerLoader {
             for (HurricaneConeTierItem item : (List<HurricaneConeTierItem>) remembered) {
                 // Each item's drawing is bracketed by e0 with the item key and r(false). Adding a
                 // return inside the loop would leave the pair unbalanced.
-                composer.startMovableGroup(-2100507071, item.key);
+                composer.startMovableGroup(-2100507071, item.tierId);
                 boolean selected;
                 // A null selectedStormId selects nothing. When some storm is selected, every other
                 // cone gets true as the fourth drawCone argument.

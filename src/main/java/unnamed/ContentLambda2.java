@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.BiasAlignment;
 
 import kotlin.jvm.functions.Function0;
@@ -72,7 +73,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     androidx.compose.ui.Alignment.Vertical align = CompositionKeys.centerVertically;
                     // This is a row of icon, 16-wide spacer and text, padded 16 by 14, with
                     // children vertically centred.
-                    Painter painter = PainterFactory.rowPolicy(ListFactory.start, align, comp, 0x30);
+                    MeasurePolicy painter = PainterFactory.rowPolicy(ListFactory.start, align, comp, 0x30);
                     int ambient = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap localLookup = comp.getCurrentCompositionLocalMap();
                     Modifier target = CloseUtils.materialize(comp, padded);
@@ -105,7 +106,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         comp.endReplaceGroup();
                     }
                     long featureTint = ((ThemeHolder) comp.consume(localKey)).colors.textPrimary;
-                    TypeStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.bodyStyle;
+                    TextStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.bodyStyle;
                     androidx.compose.ui.text.font.FontWeight font = FontStyleSpec.medium;
                     // Text uses the theme's primary text colour, body style and medium weight.
                     TextFactory.text(str, null, featureTint, null, 0L,
@@ -138,7 +139,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     // Same as variant 3 but in the theme's caption style.
-                    TypeStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.captionStyle;
+                    TextStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.captionStyle;
                     TextFactory.text(str, null, 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, textAlign, comp, 0, 0, 0x1fffe);
                 } else {
@@ -165,7 +166,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 if (comp.shouldExecute((flg & 3) != 2, flg & 1)) {
                     // Variant 7 is a top-start box holding semibold secondary-colour text in title
                     // style.
-                    BiasAlignment align = CompositionKeys.topStart;
+                    androidx.compose.ui.Alignment align = CompositionKeys.topStart;
                     MeasurePolicy policy = BoxKt.d(align, false);
                     int ambient = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap localLookup = comp.getCurrentCompositionLocalMap();
@@ -183,7 +184,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     Binder2.finishKeyHash(comp);
                     Binder2.set(CompositionKeys.setModifier, comp, target);
                     ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
-                    TypeStyle style = ((ThemeHolder) comp.consume(localKey)).typography.titleStyle;
+                    TextStyle style = ((ThemeHolder) comp.consume(localKey)).typography.titleStyle;
                     long tint = ((ThemeHolder) comp.consume(localKey)).colors.textSecondary;
                     androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.semiBold;
                     TextFactory.text(str, null, tint, null, 0L, null, type, null, 0L,
@@ -261,7 +262,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2, flg & 1)) {
-                    BiasAlignment align = CompositionKeys.topStart;
+                    androidx.compose.ui.Alignment align = CompositionKeys.topStart;
                     // The fixed width of 72 keeps this box the same size whatever the label
                     // length.
                     float dp = 72f;
@@ -288,8 +289,8 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
                     // Starts from the display style, adjusted by copyWith, and is then drawn bold
                     // in the primary text colour.
-                    TypeStyle base_style = ((ThemeHolder) comp.consume(localKey)).typography.displayStyle;
-                    TypeStyle final_style = TypeStyle.copyWith(
+                    TextStyle base_style = ((ThemeHolder) comp.consume(localKey)).typography.displayStyle;
+                    TextStyle final_style = TextStyleSpec.create(
                             base_style, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                     androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.bold;
                     long featureTint = ((ThemeHolder) comp.consume(localKey)).colors.textPrimary;
@@ -307,7 +308,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
-                    TypeStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.labelStyle;
+                    TextStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.labelStyle;
                     androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.bold;
                     // Bold label-style text padded 10 by 6. Variants 17 and 22 follow the same
                     // shape with other paddings, 10 by 3 and 6 by 2.
@@ -337,7 +338,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
-                    TypeStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.captionStyle;
+                    TextStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.captionStyle;
                     long chipTint = ((ThemeHolder) comp.consume(localKey)).colors.chipText;
                     // Caption text in the theme's chip colour, padded 12 by 5.
                     Modifier padded = CoroutineLauncher.paddingSymmetric(mod, 12f, 5f);
@@ -356,7 +357,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
-                    TypeStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.captionStyle;
+                    TextStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.captionStyle;
                     long dimTint = ((ThemeHolder) comp.consume(localKey)).colors.dimText;
                     androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.semiBold;
                     Modifier padded = CoroutineLauncher.paddingSymmetric(mod, 10f, 3f);
@@ -431,7 +432,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     boolean fill = true;
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(gap, fill, new CoroutineErrors(6));
 
-                    ProvidedValue provided = StateHolders.columnPolicy(arrangement, CompositionKeys.start, comp, 6);
+                    MeasurePolicy provided = StateHolders.columnPolicy(arrangement, CompositionKeys.start, comp, 6);
                     int ctx_id = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap local_map = comp.getCurrentCompositionLocalMap();
                     Modifier final_mod = CloseUtils.materialize(comp, padded);
@@ -453,7 +454,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
 
                     Composer next_comp = comp;
                     androidx.compose.ui.Alignment.Vertical center = CompositionKeys.centerVertically;
-                    Painter center_painter = PainterFactory.rowPolicy(ListFactory.start, center, comp, 0x30);
+                    MeasurePolicy center_painter = PainterFactory.rowPolicy(ListFactory.start, center, comp, 0x30);
                     ctx_id = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap center_map = comp.getCurrentCompositionLocalMap();
                     Modifier center_mod = CloseUtils.materialize(comp, mod);
@@ -502,7 +503,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
                 if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
-                    TypeStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.captionStyle;
+                    TextStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.captionStyle;
                     androidx.compose.ui.text.font.FontWeight type = FontStyleSpec.bold;
                     Modifier padded = CoroutineLauncher.paddingSymmetric(mod, 6f, 2f);
                     TextFactory.text(this.label, padded, 0L, null, 0L,

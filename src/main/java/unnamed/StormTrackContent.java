@@ -42,7 +42,7 @@ public final class StormTrackContent implements SuspendFunction2 {
 
     // Constructor for mode 0
     public StormTrackContent(boolean hasAnimation, HurricaneStorm storm, String units, String pressureUnit, boolean expanded,
-                             List track, long progress, ChartColors modifier, ValueProvider6 onToggle, DurationValue duration,
+                             List track, long progress, ChartColors modifier, ValueProvider6 onToggle, UpdateCountdown duration,
                              State onSelect) {
         this.mode = 0;
         this.hasAnimation = hasAnimation;
@@ -82,7 +82,7 @@ public final class StormTrackContent implements SuspendFunction2 {
         VoidResult unit = VoidResult.INSTANCE;
         if (mode == 0) {
             ChartColors chartColors = (ChartColors) modifier;
-            DurationValue duration = (DurationValue) this.duration;
+            UpdateCountdown duration = (UpdateCountdown) this.duration;
             State animatedState2 = (State) onSelect;
             Composer composer = (Composer) obj;
             int i2 = (Integer) i;
@@ -210,7 +210,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 Binder2.set(pVar5, composer, MyWakeLockService4);
 
                 String name5 = this.storm.getName();
-                TextAppearance titleStyle = ThemeValues.typography(composer).titleLarge;
+                androidx.compose.ui.text.TextStyle titleStyle = ThemeValues.typography(composer).titleLarge;
                 TextFactory.text(name5, null, ThemeValues.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 
                 String classLabel = StormDisplay.classificationLabel(this.storm.getCategory(), composer, this.storm.getClassification());
@@ -219,7 +219,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 // matching group here.
                 if (!StringUtils.isBlank(classLabel)) {
                     StringFormat.spacerInGroup(2.0f, 645626473, composer, composer, NoOpModifier.INSTANCE);
-                    TextAppearance c = ThemeValues.typography(composer).bodySmall;
+                    androidx.compose.ui.text.TextStyle c = ThemeValues.typography(composer).bodySmall;
                     TextFactory.text(classLabel, null, ColorValue.withAlpha(0.65f, ThemeValues.colors(composer).onSurfaceVariant), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, composer, 0, 24960, 110586);
                     composer.endReplaceGroup();
                 } else {
@@ -345,25 +345,25 @@ public final class StormTrackContent implements SuspendFunction2 {
                 String durationStr;
                 // duration must be one of the three duration types; any other type throws. Each
                 // branch wraps its string lookup in its own group.
-                if (duration instanceof DurationMinutes) {
+                if (duration instanceof MinutesCountdown) {
                     composer.startReplaceGroup(-168070280);
-                    durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_minutes, new Object[]{((DurationMinutes) duration).value}, composer);
+                    durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_minutes, new Object[]{((MinutesCountdown) duration).value}, composer);
                     composer.endReplaceGroup();
-                } else if (duration instanceof DurationHours) {
+                } else if (duration instanceof HoursCountdown) {
                     composer.startReplaceGroup(-168066988);
-                    durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_hours, new Object[]{((DurationHours) duration).value}, composer);
+                    durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_hours, new Object[]{((HoursCountdown) duration).value}, composer);
                     composer.endReplaceGroup();
                 } else {
-                    if (!(duration instanceof DurationHoursMinutes)) {
+                    if (!(duration instanceof HourPlusMinutesCountdown)) {
                         throw StringFormat.unexpectedGroup(-168071687, composer, false);
                     }
                     composer.startReplaceGroup(-168063474);
-                    durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_hours_minutes, new Object[]{1, ((DurationHoursMinutes) duration).value}, composer);
+                    durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_hours_minutes, new Object[]{1, ((HourPlusMinutesCountdown) duration).value}, composer);
                     composer.endReplaceGroup();
                 }
                 // The formatted duration is inserted into the footer template.
                 String fmtStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_footer_timing, new Object[]{durationStr}, composer);
-                TextAppearance o = ThemeValues.typography(composer).labelSmall;
+                androidx.compose.ui.text.TextStyle o = ThemeValues.typography(composer).labelSmall;
                 TextFactory.text(fmtStr, null, ColorValue.withAlpha(0.7f, ThemeValues.colors(composer).onSurfaceVariant), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, o, composer, 0, 24960, 110586);
 
                 composer.endNode();
@@ -412,8 +412,8 @@ public final class StormTrackContent implements SuspendFunction2 {
                     Binder2.set(pVar5, composer, MyWakeLockService10);
 
                     String trackToggle = WeatherWorkHelpers.getStringResource(R.string.map_storm_forecast_toggle, composer);
-                    TextAppearance r = ThemeValues.typography(composer).labelMedium;
-                    FontStyleSpec FontWeight = FontStyleSpec.emphasized;
+                    androidx.compose.ui.text.TextStyle r = ThemeValues.typography(composer).labelMedium;
+                    androidx.compose.ui.text.font.FontWeight FontWeight = FontStyleSpec.emphasized;
                     TextFactory.text(trackToggle, null, ThemeValues.colors(composer).primary, null, 0L, null, FontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, r, composer, 1572864, 0, 131002);
 
                     CoreUtils.spacer(composer, BorderSpec.width(NoOpModifier.INSTANCE, 2.0f));
@@ -463,8 +463,8 @@ public final class StormTrackContent implements SuspendFunction2 {
 
                     // Forecast track title
                     String with_label = WeatherWorkHelpers.getStringResource(R.string.map_storm_track_forecast_title, composer);
-                    TextAppearance fPx = ThemeValues.typography(composer).titleSmall;
-                    FontStyleSpec SpanStyle = FontStyleSpec.emphasized;
+                    androidx.compose.ui.text.TextStyle fPx = ThemeValues.typography(composer).titleSmall;
+                    androidx.compose.ui.text.font.FontWeight SpanStyle = FontStyleSpec.emphasized;
                     long titleColor = ThemeValues.colors(composer).onSurface;
                     Modifier track_label = CoroutineLauncher.padding(NoOpModifier.INSTANCE, 20.0f, 12.0f, 20.0f, 10.0f);
                     TextFactory.text(with_label, track_label, titleColor, null, 0L, null, SpanStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, fPx, composer, 1572864, 0, 131000);
