@@ -28,4 +28,7 @@ object BitUtils {
 
     @JvmStatic @JvmName("withAlpha")
     fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+    /** Color.White as its packed long: the inner dot of the hourly chart's selected point. */
+    @JvmField val dotColor: Long = Color.White.value.toLong()
 }

@@ -15,9 +15,12 @@ object aw1 {
     @JvmStatic fun unbox(dp: Any?): Float = (dp as Dp).value
 }
 
-object se7 {
-    @JvmStatic @JvmName("f") fun f(range: TextRange): Int = range.start
-    @JvmStatic @JvmName("e") fun e(range: TextRange): Int = range.end
-    @JvmStatic @JvmName("c") fun c(range: TextRange): Boolean = range.collapsed
-    @JvmStatic @JvmName("b") fun b(a: TextRange, b: TextRange): Boolean = a == b
+/** An se7 instance is the boxed TextRange the app's copy of the text Savers passes, its packed value in a. */
+class se7(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic @JvmName("f") fun f(range: TextRange): Int = range.start
+        @JvmStatic @JvmName("e") fun e(range: TextRange): Int = range.end
+        @JvmStatic @JvmName("c") fun c(range: TextRange): Boolean = range.collapsed
+        @JvmStatic @JvmName("b") fun b(a: TextRange, b: TextRange): Boolean = a == b
+    }
 }

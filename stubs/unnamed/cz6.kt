@@ -41,6 +41,29 @@ class cz6(
         shadow = shadow,
     )
 
+    // The span's values by R8's letters, as the app's copy of the text Savers reads them
+    // (SaverDispatcher): the value classes packed or boxed under their R8 names.
+    @JvmField val a: TextForegroundColor = TextForegroundColor(span.color.value.toLong())
+    @JvmField val b: Long = if (mask and 2 == 0) fontSize else ff7.c
+    @JvmField val c: FontWeight? = fontWeight
+    @JvmField val d: ml2? = (fontStyle as FontStyle?)?.let { ml2(it.value) }
+    // FontSynthesis keeps its int internal; a value class over an Int hashes to that int.
+    @JvmField val e: nl2? = (fontSynthesis as FontSynthesis?)?.let { nl2(it.hashCode()) }
+    @JvmField val f: FontFamily? = fontFamily
+    @JvmField val g: String? = fontFeatureSettings
+    @JvmField val h: Long = if (mask and 128 == 0) letterSpacing else ff7.c
+    @JvmField val i: Any? = baselineShift
+    @JvmField val j: TextGeometricTransform? = textGeometricTransform
+    @JvmField val k: gz3? = localeList?.let { list -> gz3(list.localeList.map { fz3(it.platformLocale) }) }
+    @JvmField val l: Long = span.background.value.toLong()
+    @JvmField val m: TextDecoration? = textDecoration
+    @JvmField val n: up6? = shadow?.let {
+        up6(it.color.value.toLong(),
+            (java.lang.Float.floatToRawIntBits(it.offset.x).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(it.offset.y).toLong() and 0xFFFFFFFFL),
+            it.blurRadius)
+    }
+
     private companion object {
         /** A TextUnit from its packed form: the unit in the high 32 bits (1 sp, 2 em), the value's float bits in the low. */
         fun textUnitOf(packed: Long): TextUnit = when (packed ushr 32) {
@@ -49,4 +72,9 @@ class cz6(
             else -> TextUnit.Unspecified
         }
     }
+}
+
+/** A span's text colour (TextForegroundStyle.color), packed, as b. */
+class TextForegroundColor(private val color: Long) {
+    fun b(): Long = color
 }

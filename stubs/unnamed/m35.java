@@ -42,4 +42,9 @@ public class m35 extends SnapshotMutableIntStateImpl implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(getIntValue());
     }
+
+    // getIntValue under the name some callers read it by (Setting.hourState).
+    public int current() {
+        return getIntValue();
+    }
 }

@@ -32,4 +32,8 @@ object wu4 {
         onClick: (Int) -> Unit,
     ) = androidx.compose.foundation.text.ClickableText(text.annotated, modifier, style, softWrap, overflow, maxLines,
         onTextLayout, onClick)
+
+    /** Saver of LineBreak (pv3, ParagraphStyle's line break). */
+    @JvmField val h = hk(object : pv2 { override fun p(p1: Any?, p2: Any?): Any? = (p2 as pv3).a },
+        object : bv2 { override fun h(obj: Any?): Any? = pv3(obj as Int) })
 }

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * The settings screen's view model: the weather-warning banner switch and its four severity
+ * switches, read from the settings store (the switches write through scheduledAction on
+ * [settings]), and the unit pickers' setters. An unset switch reads as on, as the store's severe
+ * switch does (SettingsMapper).
+ */
+class AlertSource(@JvmField val settings: WeatherPrefs) : ViewModel() {
+    @JvmField val alertsEnabled: Flow<Boolean> = flag(WeatherPrefs.bannerWarningsEnabled)
+
+    // The banner switch under the name the settings list reads it by (SettingsComponents).
+    @JvmField val enabled: Flow<Boolean> = alertsEnabled
+
+    @JvmField val minorEnabled: Flow<Boolean> = flag(WeatherPrefs.bannerWarningsShowMinor)
+    @JvmField val moderateEnabled: Flow<Boolean> = flag(WeatherPrefs.bannerWarningsShowModerate)
+    @JvmField val severeEnabled: Flow<Boolean> = flag(WeatherPrefs.bannerWarningsShowSevere)
+    @JvmField val extremeEnabled: Flow<Boolean> = flag(WeatherPrefs.bannerWarningsShowExtreme)
+
+    private fun flag(key: Preferences.Key<Boolean>): Flow<Boolean> =
+        settings.dataStore.data.map { it[key] ?: true }.distinctUntilChanged()
+
+    fun setWindUnit(unit: String) {
+        viewModelScope.launch { settings.setWindUnit(unit) }
+    }
+
+    fun setPrecipUnit(unit: String) {
+        viewModelScope.launch { settings.setPrecipUnit(unit) }
+    }
+
+    fun setPressureUnit(unit: String) {
+        viewModelScope.launch { settings.setPressureUnit(unit) }
+    }
+
+    fun setTempUnit(unit: String) {
+        viewModelScope.launch { settings.setTempUnit(unit) }
+    }
+}

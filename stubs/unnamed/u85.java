@@ -1,0 +1,14 @@
+// Hands on to the Java and Kotlin standard exceptions that R8 merged throw helpers for under this name.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class u85 {
+    private u85() {
+    }
+
+    /** An iterator read past its end. */
+    public static void p() {
+        throw new NoSuchElementException();
+    }
+}

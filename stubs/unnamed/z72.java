@@ -1,0 +1,14 @@
+// Hands on to kotlin-stdlib's exceptions that R8 merged throw helpers for under this name.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class z72 {
+    private z72() {
+    }
+
+    /** A when over a sealed set met a value outside it. */
+    public static void n() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
