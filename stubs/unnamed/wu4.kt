@@ -1,5 +1,5 @@
 // Hands on to compose-ui-text and compose-foundation members that R8 merged under one name: the
-// text Savers the app's copy of SaversKt reads (g, j); each saves the boxed value class as its int.
+// text Savers the app's copy of SaversKt reads (f to j); each saves the boxed value class as its int.
 @file:Suppress("ClassName")
 
 package unnamed
@@ -36,4 +36,33 @@ object wu4 {
     /** Saver of LineBreak (pv3, ParagraphStyle's line break). */
     @JvmField val h = hk(object : pv2 { override fun p(p1: Any?, p2: Any?): Any? = (p2 as pv3).a },
         object : bv2 { override fun h(obj: Any?): Any? = pv3(obj as Int) })
+
+    /**
+     * Saver of PlatformParagraphStyle (ra5): include-font-padding, then the saved EmojiSupportMatch,
+     * the list SwitchFunction2 restores it from.
+     */
+    @JvmField val f = hk(object : pv2 {
+        override fun p(p1: Any?, p2: Any?): Any? {
+            val style = p2 as ra5
+            return listOf(style.b, with(g) { (p1 as rc6).save(s32(style.a)) })
+        }
+    }, object : bv2 {
+        override fun h(obj: Any?): Any? {
+            val list = obj as List<*>
+            return ra5((g.restore(list[1]!!) as s32).a, list[0] as Boolean)
+        }
+    })
+
+    /** Saver of TextMotion (pe7): the saved linearity, then subpixel positioning. */
+    @JvmField val i = hk(object : pv2 {
+        override fun p(p1: Any?, p2: Any?): Any? {
+            val motion = p2 as pe7
+            return listOf(with(j) { (p1 as rc6).save(oe7(motion.a)) }, motion.b)
+        }
+    }, object : bv2 {
+        override fun h(obj: Any?): Any? {
+            val list = obj as List<*>
+            return pe7((j.restore(list[0]!!) as oe7).a, list[1] as Boolean)
+        }
+    })
 }
