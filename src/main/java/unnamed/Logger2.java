@@ -23,4 +23,9 @@ public final class Logger2 {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Kotlin's error(message): a failed state check, thrown as IllegalStateException.
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }
