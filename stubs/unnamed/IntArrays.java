@@ -1,5 +1,5 @@
 // Hands on to androidx.collection (IntSetKt's empty int array): the shared zero-length array an
-// IntList starts with.
+// IntList starts with, under the names its callers use.
 package unnamed;
 
 import androidx.collection.IntSetKt;
@@ -9,4 +9,5 @@ public final class IntArrays {
     }
 
     public static final int[] EMPTY_ARRAY = IntSetKt.getEmptyIntArray();
+    public static final int[] EMPTY = EMPTY_ARRAY;
 }
