@@ -109,4 +109,8 @@ public final class BundleFactory {
     public static Modifier withOnClick(Modifier modifier, Function1 block) {
         return graphicsLayer(modifier, block);
     }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
 }

@@ -1,5 +1,5 @@
 // Hands on to androidx.compose.material3 (MotionSchemeKt.value: the theme's animation spec for a motion
-// token) under the R8-merged name bi0.
+// token) and androidx.lifecycle (the view-model lookup's factory) under the R8-merged name bi0.
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -13,5 +13,10 @@ public final class bi0 {
 
     public static FiniteAnimationSpec J(MotionSchemeKeyTokens token, Composer composer) {
         return MotionSchemeKt.value(token, composer, 0);
+    }
+
+    // The factory the view-model lookup passes on (lifecycle-viewmodel-compose keeps the owner's).
+    public static vw7 E(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        return vw7.of(factory);
     }
 }

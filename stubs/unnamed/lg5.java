@@ -1,4 +1,4 @@
-// Hands on to androidx.compose.runtime (updateChangedFlags) and androidx.compose.foundation.layout (Spacer), merged by R8.
+// Hands on to androidx.compose.runtime (updateChangedFlags), androidx.compose.foundation.layout (Spacer) and lifecycle-viewmodel-compose (viewModel), merged by R8.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -16,5 +16,11 @@ public final class lg5 {
     }
 
     private lg5() {
+    }
+
+    // lifecycle-viewmodel-compose viewModel(KClass, owner, key, factory, extras): the owner's store
+    // keeps one instance per class.
+    public static androidx.lifecycle.ViewModel r(kotlin.reflect.KClass modelClass, zw7 owner, vw7 factory, rf1 extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.owner(), null, factory, extras, composer, 0, 0);
     }
 }

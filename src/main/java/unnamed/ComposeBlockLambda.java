@@ -294,7 +294,7 @@ public final class ComposeBlockLambda implements Lambda2 {
                             composer.updateRememberedValue(theme);
                         }
                         WeatherThemes.WeatherTheme((AppearancePreferences) theme, (WeatherCondition) condition.getValue(), (Boolean) active.getValue(),
-                                WeatherUtils3.rememberCachedValue(-1564284253, new WeatherScreenLambda(destination, saved, scope, activity), composer),
+                                ComposableContent.of(WeatherUtils3.rememberCachedValue(-1564284253, new WeatherScreenLambda(destination, saved, scope, activity), composer)),
                                 composer, 3072, 0);
                     } else {
                         IllegalStates.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -673,4 +673,13 @@ public class StringFormat {
         content.invoke(composer, changed);
         endGroup(composer, isNode);
     }
+
+    // The app's own content slots (ComposableContent) run the same way as the real lambdas.
+    public static void invokeContent(int changed, ComposableContent content, Composer composer, boolean isNode) {
+        composeAndEnd(changed, content, composer, isNode);
+    }
+
+    public static void finishContent(int changed, ComposableContent content, Composer composer, boolean isNode) {
+        composeAndEnd(changed, content, composer, isNode);
+    }
 }

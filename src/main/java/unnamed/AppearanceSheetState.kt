@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The appearance settings' view model, which also keeps the appearance sheet's state: the stored
+ * AppearancePreferences (SettingsMapper selector 7) and whether the sheet is expanded.
+ */
+class AppearanceSheetState(private val prefs: WeatherPrefs) : ViewModel() {
+
+    private val _preferences = MutableStateFlow(AppearancePreferences())
+
+    @JvmField
+    val preferences: StateFlow<AppearancePreferences> = _preferences
+
+    /** The preferences last read from the store; null until the first read. */
+    @JvmField
+    var current: AppearancePreferences? = null
+
+    private val expanded = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch {
+            prefs.dataStore.data.collect(SettingsMapper(object : SuspendAction {
+                override suspend fun invoke(value: Any?) = publish(value as AppearancePreferences)
+            }, 7))
+        }
+    }
+
+    private fun publish(loaded: AppearancePreferences) {
+        current = loaded
+        _preferences.value = loaded
+    }
+
+    /** Reads the stored preferences once and publishes them. */
+    suspend fun load(): AppearancePreferences {
+        var loaded = AppearancePreferences()
+        SettingsMapper(object : SuspendAction {
+            override suspend fun invoke(value: Any?) {
+                loaded = value as AppearancePreferences
+            }
+        }, 7).invoke(prefs.dataStore.data.first())
+        publish(loaded)
+        return loaded
+    }
+
+    suspend fun setDarkMode(mode: EnumSystemMode) {
+        prefs.dataStore.edit { it[WeatherPrefs.appearanceDarkMode] = mode.name }
+    }
+
+    fun setExpanded(value: Boolean) {
+        expanded.value = value
+    }
+
+    /** Returns once the sheet is no longer expanded. */
+    suspend fun awaitSettled() {
+        expanded.first { !it }
+    }
+}

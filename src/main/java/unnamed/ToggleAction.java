@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8-merged small lambdas over one captured value, told apart by kind: the map's layer-chip and
+ * attribution-sheet actions (27 to 29), a toggleable's value change (2), and the appearance
+ * sheet's dark-mode choice (12), a suspend block that launch runs.
+ */
+public final class ToggleAction implements Action, SnapshotTransform, Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ToggleAction(Object first, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = null;
+    }
+
+    public ToggleAction(AppearanceSheetState sheetState, EnumSystemMode mode, Continuation completion, int kind) {
+        this.kind = kind;
+        this.first = sheetState;
+        this.second = mode;
+    }
+
+    // The map's actions over an open/closed flag: 27 flips the layer chips, 28 opens the
+    // attribution sheet, 29 dismisses it.
+    @Override
+    public Object invoke() {
+        MutableState open = (MutableState) this.first;
+        switch (this.kind) {
+            case 27:
+                open.setValue(!(Boolean) open.getValue());
+                break;
+            case 28:
+                open.setValue(Boolean.TRUE);
+                break;
+            default:
+                open.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Kind 2: the toggleable's new value goes into the captured state.
+    @Override
+    public Object invoke(Object value) {
+        ((MutableState) this.first).setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    // Kind 12: the chosen dark mode is stored; the continuation is the launched coroutine's.
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((AppearanceSheetState) this.first).setDarkMode((EnumSystemMode) this.second, (Continuation) continuation);
+    }
+}
