@@ -35,6 +35,10 @@ object AnimationFactory {
 
     // kotlinx.coroutines.delay, merged under this name by R8.
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+    @JvmStatic fun tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
+    // AbstractList's index checks: an element index is below size, a position index at most size.
+    @JvmStatic fun checkElementIndex(index: Int, size: Int) { java.util.Objects.checkIndex(index, size) }
+    @JvmStatic fun checkPositionIndex(index: Int, size: Int) { java.util.Objects.checkIndex(index, size + 1) }
 }
 
 object v16 {

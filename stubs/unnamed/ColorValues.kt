@@ -93,6 +93,8 @@ object ColorMath2 {
         modifier.background(color, shape)
     @JvmStatic fun offset(modifier: androidx.compose.ui.Modifier, x: Float, y: Float): androidx.compose.ui.Modifier =
         modifier.offset(x.dp, y.dp)
+    @JvmStatic fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.background(Color(color.toULong()), shape)
 }
 
 // Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers

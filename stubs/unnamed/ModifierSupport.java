@@ -12,4 +12,8 @@ public final class ModifierSupport {
 
     private ModifierSupport() {
     }
+
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return BorderStrokes.of(width, color);
+    }
 }

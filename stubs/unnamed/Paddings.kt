@@ -68,4 +68,7 @@ object Paddings {
 
 object LayoutHelpers {
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    // activity-compose BackHandler (see BackHandlers).
+    @JvmStatic fun backHandler(changed: Int, defaults: Int, onBack: Action, composer: androidx.compose.runtime.Composer, enabled: Boolean) =
+        BackHandlers.backHandler(changed, defaults, onBack, composer, enabled)
 }

@@ -1,6 +1,6 @@
 // Hands on to kotlinx-coroutines (BuildersKt.launch / runBlocking): R8 merged several library
 // statics under this one name; these are the coroutine builders its callers reach it by, and
-// androidx.compose.foundation.layout padding (see Paddings.kt).
+// androidx.compose.foundation.layout padding (see Paddings.kt) and activity-compose BackHandler.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -56,4 +56,7 @@ object wn7 {
 
     @JvmStatic
     fun i0(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    // Also in the R8-merged wn7: activity-compose BackHandler (see BackHandlers).
+    @JvmStatic fun b(changed: Int, defaults: Int, onBack: zu2, composer: androidx.compose.runtime.Composer, enabled: Boolean) =
+        BackHandlers.backHandler(changed, defaults, onBack, composer, enabled)
 }

@@ -1,12 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 outline helpers for failing branches: unexpectedBranch is the throw at the end of an
- * exhaustive when that matched nothing.
+ * exhaustive when that matched nothing. An instance is R8's merged lambda: kind 6 is the alignment
+ * Arrangement.spacedBy(space) gives its SpacedAligned, (size, layoutDirection) -> Start's offset.
  */
-public final class Logger2 {
+public final class Logger2 implements Function2 {
+    public int kind;
+
+    public Logger2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
+    }
+
     private Logger2() {
     }
 

@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * R8-merged small lambdas over one captured value, told apart by kind: the map's layer-chip and
  * attribution-sheet actions (27 to 29), a toggleable's value change (2), and the appearance
  * sheet's dark-mode choice (12), a suspend block that launch runs.
  */
-public final class ToggleAction implements Action, SnapshotTransform, Function2 {
+public final class ToggleAction implements Action, SnapshotTransform, Function2, FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,6 +26,13 @@ public final class ToggleAction implements Action, SnapshotTransform, Function2 
         this.kind = kind;
         this.first = sheetState;
         this.second = mode;
+    }
+
+    // Kotlin's casts to a function type ask the arity (as of its own lambdas), so each kind
+    // answers its own: the suspend block takes (scope, continuation).
+    @Override
+    public int getArity() {
+        return this.kind == 12 ? 2 : this.kind == 2 ? 1 : 0;
     }
 
     // The map's actions over an open/closed flag: 27 flips the layer chips, 28 opens the
