@@ -113,4 +113,8 @@ public final class BundleFactory {
     public static kotlinx.coroutines.CoroutineScope createScope(androidx.lifecycle.ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+
+    public static Object firstElement(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

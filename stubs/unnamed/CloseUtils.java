@@ -107,4 +107,9 @@ public final class CloseUtils {
     public static void e(Object key, Function1 effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }
+
+    // The composition's coroutine scope under R8's df1 (see LaunchScope).
+    public static df1 B(Composer composer) {
+        return (df1) rememberScope(composer);
+    }
 }

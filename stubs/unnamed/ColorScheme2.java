@@ -1,4 +1,4 @@
-// Hands on to androidx.compose.ui: ComposeUiNode.Companion.getConstructor(), the layout node factory.
+// Hands on to androidx.compose.ui: ComposeUiNode.Companion.getConstructor(), the layout node factory, and materializeModifier.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,5 +29,11 @@ public final class ColorScheme2 {
 
     public ColorScheme2(int kind) {
         this.kind = kind;
+    }
+
+    // The modifier a layout node is given (ComposedModifierKt.materializeModifier).
+    public static androidx.compose.ui.Modifier rememberContentModifier(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

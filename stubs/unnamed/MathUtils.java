@@ -1,4 +1,4 @@
-// Hands on to kotlin-stdlib: kotlin.ranges.RangesKt.coerceIn under the callers' names.
+// Hands on to kotlin-stdlib (kotlin.ranges.RangesKt.coerceIn) and, merged under this name, a few Compose calls (see below).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -56,5 +56,22 @@ public final class MathUtils {
 
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    // Also under this R8-merged name: androidx.compose.foundation's Canvas (a box drawn by its
+    // callback) and androidx.compose.runtime's CompositionLocalProvider with one value.
+    public static void Box(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static void renderBox(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }

@@ -18,4 +18,8 @@ public final class SemanticsModifiers {
     public static Modifier semantics(Modifier modifier, Function1 properties) {
         return semantics(modifier, false, properties);
     }
+
+    public static Modifier a(Modifier modifier, Function1 properties) {
+        return semantics(modifier, false, properties);
+    }
 }

@@ -58,4 +58,9 @@ public final class StringHelpers {
     public static String take(int count, String text) {
         return StringsKt.take(text, count);
     }
+
+    // take(n): the first n characters.
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -22,8 +22,9 @@ public final class bl1 {
     // rememberCoroutineScope remembers (callers remember it themselves), LaunchedEffect with its
     // keys, DisposableEffect with one key.
     public static kotlinx.coroutines.CoroutineScope B(Composer composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        // Wrapped (LaunchScope.of) so that it is also R8's df1, the type the callers keep it as.
+        return LaunchScope.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static void h(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {

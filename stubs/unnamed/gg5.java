@@ -1,5 +1,5 @@
 // Hands on to androidx.compose.runtime (SnapshotStateKt) under R8 names: mutableStateOf with one argument,
-// derivedStateOf.
+// derivedStateOf, produceState.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -22,5 +22,13 @@ public final class gg5 {
     /** rememberUpdatedState; R8 dropped the changed flags. The remembered holder is a MutableState. */
     public static <T> MutableState<T> j(T value, androidx.compose.runtime.Composer composer) {
         return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    // produceState(initialValue, key1, producer): the state it returns is the MutableState it
+    // remembers, which the callers keep as such.
+    @SuppressWarnings("unchecked")
+    public static MutableState h(Object initialValue, Object key1, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, producer, composer, changed);
     }
 }

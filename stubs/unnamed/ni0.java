@@ -1,4 +1,4 @@
-// Hands on to androidx.compose.foundation.layout (BoxKt.maybeCachedBoxMeasurePolicy).
+// Hands on to androidx.compose.foundation.layout (BoxKt.maybeCachedBoxMeasurePolicy, BoxKt.Box).
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -11,5 +11,10 @@ public final class ni0 {
     }
 
     private ni0() {
+    }
+
+    // Box(modifier) with no content (androidx.compose.foundation.layout.BoxKt.Box).
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -201,13 +201,13 @@ public final class ForecastContentLambda3 implements Scope {
                             if (!iterator.hasNext()) {
                                 maxHeight = null;
                             } else {
-                                Double first = ((OceanHourlyData) iterator.next()).getWaveHeight();
+                                Double first = ((OceanHourlyData) iterator.next()).getWaveHeightM();
                                 // A null height counts as negative infinity, so it never wins. If
                                 // every height is null, the result is infinite and the check below
                                 // turns it into 3.
                                 double max = first != null ? first.doubleValue() : Double.NEGATIVE_INFINITY;
                                 while (iterator.hasNext()) {
-                                    Double next = ((OceanHourlyData) iterator.next()).getWaveHeight();
+                                    Double next = ((OceanHourlyData) iterator.next()).getWaveHeightM();
                                     double value;
                                     if (next != null) {
                                         value = next;

@@ -1392,4 +1392,13 @@ public abstract class MoonDetailKt {
         }
         return TimeFormatUtils.formatTime(time.getHour(), use24Hour, time.getMinute());
     }
+
+    // DetailsContent's names for InfoTile and formatCount (the moonrise, moonset and distance tiles).
+    public static final void detailItem(String title, String value, Modifier modifier, Composer composer, int changed) {
+        InfoTile(title, value, modifier, composer, changed);
+    }
+
+    public static final String formatNumber(double value) {
+        return formatCount(value);
+    }
 }

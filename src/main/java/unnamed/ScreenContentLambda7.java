@@ -278,18 +278,18 @@ public final class ScreenContentLambda7 implements pv2 {
                         // The button order is fixed: Weather, Material You, Custom.
                         i15[] options = new i15[3];
                         String weatherLabel = so5.o(R.string.theme_mode_weather, composer);
-                        ThemeMode weatherMode = ThemeMode.WEATHER;
+                        EnumThemeA weatherMode = EnumThemeA.WEATHER;
                         options[0] = new i15(weatherMode, weatherLabel);
                         String materialYouLabel = so5.o(R.string.theme_mode_material_you, composer);
-                        ThemeMode materialYouMode = ThemeMode.MATERIAL_YOU;
+                        EnumThemeA materialYouMode = EnumThemeA.MATERIAL_YOU;
                         options[1] = new i15(materialYouMode, materialYouLabel);
                         String customLabel = so5.o(R.string.theme_mode_custom, composer);
-                        ThemeMode customMode = ThemeMode.CUSTOM;
+                        EnumThemeA customMode = EnumThemeA.CUSTOM;
                         options[2] = new i15(customMode, customLabel);
                         Iterable optionList = tl5.E(options);
                         composer.startReplaceGroup(-246372775);
                         for (i15 option : (Iterable<i15>) optionList) {
-                            ThemeMode mode = (ThemeMode) option.h;
+                            EnumThemeA mode = (EnumThemeA) option.h;
                             String label = (String) option.i;
                             boolean selected;
                             // Only one option can equal preferences.themeMode, so at most one
