@@ -39,6 +39,9 @@ object AnimationFactory {
     // AbstractList's index checks: an element index is below size, a position index at most size.
     @JvmStatic fun checkElementIndex(index: Int, size: Int) { java.util.Objects.checkIndex(index, size) }
     @JvmStatic fun checkPositionIndex(index: Int, size: Int) { java.util.Objects.checkIndex(index, size + 1) }
+    // Also under this R8-merged name: androidx.compose.ui.res's vectorResource, called as (id, changed, composer).
+    @JvmStatic fun H(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.vector.ImageVector =
+        MathUtils3.vectorResource(id, changed, composer)
 }
 
 object v16 {

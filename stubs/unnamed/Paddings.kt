@@ -47,6 +47,7 @@ object PaddingKt {
     // padding(horizontal, vertical); a set bit of the defaults mask (1, 2) leaves that side 0.
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         m.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+    @JvmStatic fun k0(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
 }
 
 object Paddings {

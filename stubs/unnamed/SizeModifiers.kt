@@ -119,6 +119,7 @@ object PaddingHelper {
     @JvmField val fillSize: Modifier = fillMaxSize
     @JvmField val FILL_WIDTH: Modifier = Modifier.fillMaxWidth(1f)
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun o(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 }
 
 object Sizing {

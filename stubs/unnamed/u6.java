@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,12 +20,14 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class u6 {
-    public static <T> State<T> v(StateFlow<? extends T> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    // collectAsState gives back the state produceState remembers, a MutableState, which some
+    // callers keep as such.
+    public static <T> MutableState<T> v(StateFlow<? extends T> flow, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
-    public static <T extends R, R> State<R> t(Flow<? extends T> flow, R initial, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    public static <T extends R, R> MutableState<R> t(Flow<? extends T> flow, R initial, Composer composer) {
+        return (MutableState<R>) SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,

@@ -367,7 +367,7 @@ public final class ForecastContentLambda3 implements Scope {
                         CardSurface.surface(SizeModifiers.size(base, 88.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(1611995188, new Handler2(accent), composer), composer,
                                 12582918, 120);
                         String title = ComposeRoot.spacedString(20.0F, R.string.appearance_exit_secret_title, composer, composer, base);
-                        LocalValueKey themeKey = ThemedBackground.LOCAL_THEME;
+                        ProvidableCompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
                         TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
                         FontStyleSpec weight = FontStyleSpec.EMPHASIS;
                         TextFactory.text(title, null, ColorValue.PRIMARY, null, 0L, null, weight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;

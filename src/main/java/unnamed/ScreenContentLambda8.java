@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -42,7 +43,7 @@ public final class ScreenContentLambda8 implements Scope {
                 long surfaceColor = ColorUtils.color(4279900698L);
                 CardSurface.surface(BorderSpec.size(NoOpModifier.INSTANCE, 88.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposeUtils.SURFACE_CONTENT, composer, 12583302, 120);
                 String title = StringFormat.format(20.0F, R.string.appearance_secret_title, composer, composer, NoOpModifier.INSTANCE);
-                LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                 // The title takes its size and style from the theme typography, but the weight is
                 // forced to bold through fontStyleSpec.
                 TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleLarge;
@@ -147,7 +148,7 @@ public final class ScreenContentLambda8 implements Scope {
                 // Cases 18, 21 and 23 show the same action_get_premium string and differ only in
                 // style, weight and color. A change to that resource affects all three.
                 String text = WeatherWorkHelpers.getStringResource(R.string.action_get_premium, composer);
-                LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                 TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.labelLarge;
                 androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.NORMAL;
                 // The color is read from the theme's primary color, so it follows theme switches,
@@ -165,7 +166,7 @@ public final class ScreenContentLambda8 implements Scope {
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.appearance_revert_and_go_back, composer);
-                LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                 TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge;
                 TextFactory.text(text, null, ((ThemeHolder) composer.consume(themeKey)).colors.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 return UnitValue.INSTANCE;
@@ -276,7 +277,7 @@ public final class ScreenContentLambda8 implements Scope {
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.icon_picker_section_static, composer);
-                LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                 TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
                 androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.MEDIUM;
                 long color = ((ThemeHolder) composer.consume(themeKey)).colors.tertiary;
@@ -298,7 +299,7 @@ public final class ScreenContentLambda8 implements Scope {
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.icon_style_section_header, composer);
-                LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                 TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
                 androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.MEDIUM;
                 long color = ((ThemeHolder) composer.consume(themeKey)).colors.tertiary;
@@ -344,7 +345,7 @@ public final class ScreenContentLambda8 implements Scope {
                     return UnitValue.INSTANCE;
                 }
                 String text = StringFormat.format(4.0F, R.string.nowcast_coverage_not_supported, composer, composer, NoOpModifier.INSTANCE);
-                LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                 TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.titleSmall;
                 // The theme's secondary color is drawn at 60% alpha.
                 TextFactory.text(text, null, ColorValue.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.secondary), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -365,7 +366,7 @@ public final class ScreenContentLambda8 implements Scope {
                     return UnitValue.INSTANCE;
                 }
                 String title = WeatherWorkHelpers.getStringResource(R.string.alert_wardrobe_title, composer);
-                LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                 TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.headlineMedium;
                 // The title and the beta badge are emitted in this order within the same accent
                 // scope, so the badge follows the title.
@@ -394,7 +395,7 @@ public final class ScreenContentLambda8 implements Scope {
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.paywall_limit_cta, composer);
-                LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                 TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.labelLarge;
                 androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.NORMAL;
                 TextFactory.text(text, null, ((ThemeHolder) composer.consume(themeKey)).colors.primary, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
@@ -410,7 +411,7 @@ public final class ScreenContentLambda8 implements Scope {
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.alarm_accuracy_banner_not_now, composer);
-                LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                 TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge;
                 // The accent color is drawn at 60% alpha.
                 TextFactory.text(text, null, ColorValue.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.accent), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -426,7 +427,7 @@ public final class ScreenContentLambda8 implements Scope {
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.alarm_accuracy_banner_grant, composer);
-                LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                 TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge;
                 TextFactory.text(text, null, ((ThemeHolder) composer.consume(themeKey)).colors.surface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 return UnitValue.INSTANCE;

@@ -168,7 +168,7 @@ public final class TaskDispatcher implements ValueProvider6 {
                 ChartColors colors = (ChartColors) this.first;
                 AppearanceSheetState sheetState = (AppearanceSheetState) this.second;
                 ((HapticEngine) colors).perform(16);
-                EnumColorScheme scheme = (EnumColorScheme) sheetState.settings.store.selectedScheme.getValue();
+                EnumColorScheme scheme = ((AppearancePreferences) sheetState.preferences.getValue()).secretTheme;
                 // With scheme NONE, only the haptic runs.
                 if (scheme != EnumColorScheme.NONE) {
                     CoroutineLauncher.launch(BundleFactory.scopeOf(sheetState), null, null, new AppearanceSchemeCoroutine(sheetState, scheme, null, 2), 3);

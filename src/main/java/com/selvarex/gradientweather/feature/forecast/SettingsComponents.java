@@ -564,7 +564,7 @@ public abstract class SettingsComponents {
             }
             composer.endDefaults();
             MutableState apiKeyState = u6.v(apiKeyViewModel.uiState, composer);
-            MutableState appearance = u6.v(appearanceSheetViewModel.uiState, composer);
+            MutableState appearance = u6.v(appearanceSheetViewModel.preferences, composer);
             MutableState alertsEnabled = u6.t(settingsViewModel.enabled, Boolean.FALSE, composer);
             no1 rememberNavController = qg7.a(composer);
             Object objS = composer.rememberedValue();
