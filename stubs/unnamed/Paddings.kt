@@ -72,4 +72,12 @@ object LayoutHelpers {
     // activity-compose BackHandler (see BackHandlers).
     @JvmStatic fun backHandler(changed: Int, defaults: Int, onBack: Action, composer: androidx.compose.runtime.Composer, enabled: Boolean) =
         BackHandlers.backHandler(changed, defaults, onBack, composer, enabled)
+    // A column's default vertical arrangement (Arrangement.Top), under both names the callers use.
+    @JvmField val DEFAULT_ARRANGEMENT: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+    @JvmField val topArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = DEFAULT_ARRANGEMENT
+    @JvmStatic fun listOf(vararg items: Any?): List<Any?> = kotlin.collections.listOf(*items)
+    @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer) = CommonUtils.rememberScrollState(composer)
+    @JvmStatic fun spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) = lg5.c(composer, modifier)
+    // A row's start arrangement (Arrangement.Start).
+    @JvmField val START: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
 }

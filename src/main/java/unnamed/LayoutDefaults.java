@@ -23,4 +23,12 @@ public abstract class LayoutDefaults {
     public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+
+    // The same setters and alignments under the names ComposeLambda6 reads.
+    public static final Function2 setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final Function2 setCompositionLocalMap = SET_LOCAL_MAP;
+    public static final Function2 setCompositeKeyHash = SET_KEY_HASH;
+    public static final Function2 setModifier = SET_MODIFIER;
+    public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment.Vertical centerVertically = CENTER_VERTICALLY;
 }

@@ -1,0 +1,15 @@
+// Hands on to androidx.compose.ui.res (painterResource, through MathUtils3) under the decompile's name;
+// the decompile passes changed before the composer.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class ResourceHelpers {
+    private ResourceHelpers() {
+    }
+
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return MathUtils3.painterResource(id, changed, composer);
+    }
+}
