@@ -20,7 +20,8 @@ public final class lg5 {
 
     // lifecycle-viewmodel-compose viewModel(KClass, owner, key, factory, extras): the owner's store
     // keeps one instance per class.
-    public static androidx.lifecycle.ViewModel r(kotlin.reflect.KClass modelClass, zw7 owner, vw7 factory, rf1 extras, Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.owner(), null, factory, extras, composer, 0, 0);
+    public static androidx.lifecycle.ViewModel r(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, zw7.of(owner).owner(), null, factory, extras, composer, 0, 0);
     }
 }

@@ -3,16 +3,17 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class pi5 {
     private pi5() {
     }
 
-    public static ViewModelProvider.Factory j(zw7 owner) {
-        return OwnerDefaults.defaultFactory(owner);
+    public static ViewModelProvider.Factory j(ViewModelStoreOwner owner) {
+        return OwnerDefaults.defaultFactory(zw7.of(owner));
     }
 
-    public static rf1 i(zw7 owner) {
-        return new rf1(ViewModelOwners.getExtras(owner.owner()));
+    public static rf1 i(ViewModelStoreOwner owner) {
+        return new rf1(ViewModelOwners.getExtras(zw7.of(owner).owner()));
     }
 }
