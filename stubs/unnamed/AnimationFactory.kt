@@ -39,6 +39,13 @@ object AnimationFactory {
     // compose ui-text's FontVariation.weight and FontVariation.Setting(name, value), merged under this name too.
     @JvmStatic fun weight(weight: Int): VariationSetting = WeightVariation(weight)
     @JvmStatic fun setting(axisName: String, value: Float): VariationSetting = WidthVariation(axisName, value)
+    @JvmStatic fun tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
+    // AbstractList's index checks: an element index is below size, a position index at most size.
+    @JvmStatic fun checkElementIndex(index: Int, size: Int) { java.util.Objects.checkIndex(index, size) }
+    @JvmStatic fun checkPositionIndex(index: Int, size: Int) { java.util.Objects.checkIndex(index, size + 1) }
+    // Also under this R8-merged name: androidx.compose.ui.res's vectorResource, called as (id, changed, composer).
+    @JvmStatic fun H(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.vector.ImageVector =
+        MathUtils3.vectorResource(id, changed, composer)
 }
 
 object v16 {

@@ -109,4 +109,12 @@ public final class BundleFactory {
     public static Modifier withOnClick(Modifier modifier, Function1 block) {
         return graphicsLayer(modifier, block);
     }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    public static Object firstElement(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

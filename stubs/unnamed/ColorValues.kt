@@ -102,6 +102,8 @@ object ColorMath2 {
 
     // ColorSchemes' name for an opaque colour from its ARGB value.
     @JvmStatic fun solid(argb: Long): Long = Color(argb).packed()
+    @JvmStatic fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.background(Color(color.toULong()), shape)
 }
 
 // Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers

@@ -62,4 +62,9 @@ public final class StringHelpers {
     public static String appendAndBuild(StringBuilder builder, long value, String end) {
         return CanvasFactory.appendLong(builder, value, end);
     }
+
+    // take(n): the first n characters.
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }
