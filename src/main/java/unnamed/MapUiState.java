@@ -208,6 +208,9 @@ public final class MapUiState {
         this.tropicalDisturbance = selectedDisturbance;
         this.showHurricaneLayer = isHurricaneLayerEnabled;
         this.selectedCity = selectedCityMarker;
+        this.currentLocation = deviceLocation;
+        this.selectedContact = selectedContactWeather;
+        this.selectionStack = selectedContactMarkers;
     }
 
     // Each set bit in flags0..flags2 keeps the source's value; hasLocation defaults to true and wildfireLoading to false.
@@ -604,5 +607,44 @@ public final class MapUiState {
 
     public final boolean isLoadingSatellite() {
         return this.satelliteLoading;
+    }
+
+    public final ForecastPoint2 currentLocation;
+    public final CityWeather selectedContact;
+    public final List selectionStack;
+
+    // The two camera requests: the screen moves the camera when a trigger differs from the last
+    // one it handled.
+    public final Integer cameraRequestId() {
+        return this.centerTrigger;
+    }
+
+    public final Integer zoomRequestId() {
+        return this.flyToTrigger;
+    }
+
+    public final boolean radarEnabled() {
+        return this.radarExperimentVisible;
+    }
+
+    public final boolean satelliteEnabled() {
+        return this.satelliteIrEnabled;
+    }
+
+    // The layers' info dialogs are their preview sheets.
+    public final boolean showRadarInfo() {
+        return this.showRadarUpsell;
+    }
+
+    public final boolean showHurricaneInfo() {
+        return this.showHurricanePreviewSheet;
+    }
+
+    public final boolean showSatelliteInfo() {
+        return this.showSatelliteIrPreviewSheet;
+    }
+
+    public final boolean showLegendInfo() {
+        return this.showOceanAnomalyPreviewSheet;
     }
 }
