@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -53,11 +57,11 @@ public abstract class FontWeightSpec {
     }
 
     /**
-     * This switches on ordinal, so reordering zo4's constants changes the ints returned. It must
+     * This switches on ordinal, so reordering NetworkType's constants changes the ints returned. It must
      * stay the inverse of networkTypeFromInt: 0 NOT_REQUIRED, 1 CONNECTED, 2 UNMETERED, 3
      * NOT_ROAMING, 4 METERED.
      */
-    public static final int networkTypeToInt(zo4 networkType) {
+    public static final int networkTypeToInt(NetworkType networkType) {
         switch(networkType.ordinal()) {
             case 0: {
                 return 0;
@@ -77,7 +81,7 @@ public abstract class FontWeightSpec {
             default: {
                 // TEMPORARILY_UNMETERED converts to 5 only on API 30 and up; on older releases it
                 // reaches the error. networkTypeFromInt applies the same limit to 5.
-                if(Build.VERSION.SDK_INT >= 30 && (networkType == zo4.TEMPORARILY_UNMETERED)) {
+                if(Build.VERSION.SDK_INT >= 30 && (networkType == NetworkType.TEMPORARILY_UNMETERED)) {
                     return 5;
                 }
 
@@ -377,10 +381,10 @@ public abstract class FontWeightSpec {
 
     /**
      * This is the inverse of workStateFromInt: 0 ENQUEUED, 1 RUNNING, 2 SUCCEEDED, 3 FAILED, 4
-     * BLOCKED, 5 CANCELLED. Because it switches on ordinal, WorkState's declaration order must
+     * BLOCKED, 5 CANCELLED. Because it switches on ordinal, WorkInfo.State's declaration order must
      * match.
      */
-    public static final int workStateToInt(WorkState state) {
+    public static final int workStateToInt(WorkInfo.State state) {
         switch(state.ordinal()) {
             case 0: {
                 return 0;
@@ -1431,22 +1435,22 @@ public abstract class FontWeightSpec {
         return color;
     }
 
-    public static final wb0 backoffFromInt(int value) {
+    public static final BackoffPolicy backoffFromInt(int value) {
         // 0 maps to EXPONENTIAL and 1 to LINEAR. Any other value goes to illegalArgument, and null
         // is returned only if that call returns.
         if(value != 0) {
             if(value == 1) {
-                return wb0.LINEAR;
+                return BackoffPolicy.LINEAR;
             }
 
             CoroutineErrors.illegalArgument(StringFormat.format(value, "Could not convert ", " to BackoffPolicy"));
             return null;
         }
 
-        return wb0.EXPONENTIAL;
+        return BackoffPolicy.EXPONENTIAL;
     }
 
-    public static final zo4 networkTypeFromInt(int value) {
+    public static final NetworkType networkTypeFromInt(int value) {
         if(value != 0) {
             if(value != 1) {
                 if(value != 2) {
@@ -1454,44 +1458,44 @@ public abstract class FontWeightSpec {
                         if(value != 4) {
                             // 5 is accepted only on API 30 and up, mirroring networkTypeToInt.
                             if(Build.VERSION.SDK_INT >= 30 && (value == 5)) {
-                                return zo4.TEMPORARILY_UNMETERED;
+                                return NetworkType.TEMPORARILY_UNMETERED;
                             }
 
                             CoroutineErrors.illegalArgument(StringFormat.format(value, "Could not convert ", " to NetworkType"));
                             return null;
                         }
 
-                        return zo4.METERED;
+                        return NetworkType.METERED;
                     }
 
-                    return zo4.NOT_ROAMING;
+                    return NetworkType.NOT_ROAMING;
                 }
 
-                return zo4.UNMETERED;
+                return NetworkType.UNMETERED;
             }
 
-            return zo4.CONNECTED;
+            return NetworkType.CONNECTED;
         }
 
-        return zo4.NOT_REQUIRED;
+        return NetworkType.NOT_REQUIRED;
     }
 
-    public static final ky4 outOfQuotaFromInt(int value) {
+    public static final OutOfQuotaPolicy outOfQuotaFromInt(int value) {
         // 0 maps to RUN_AS_NON_EXPEDITED_WORK_REQUEST and 1 to DROP_WORK_REQUEST. Other values go
         // to illegalArgument.
         if(value != 0) {
             if(value == 1) {
-                return ky4.DROP_WORK_REQUEST;
+                return OutOfQuotaPolicy.DROP_WORK_REQUEST;
             }
 
             CoroutineErrors.illegalArgument(StringFormat.format(value, "Could not convert ", " to OutOfQuotaPolicy"));
             return null;
         }
 
-        return ky4.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
     }
 
-    public static final WorkState workStateFromInt(int value) {
+    public static final WorkInfo.State workStateFromInt(int value) {
         if(value != 0) {
             if(value != 1) {
                 if(value != 2) {
@@ -1499,26 +1503,26 @@ public abstract class FontWeightSpec {
                         if(value != 4) {
                             // Values above 5 or below 0 go to illegalArgument.
                             if(value == 5) {
-                                return WorkState.CANCELLED;
+                                return WorkInfo.State.CANCELLED;
                             }
 
                             CoroutineErrors.illegalArgument(StringFormat.format(value, "Could not convert ", " to State"));
                             return null;
                         }
 
-                        return WorkState.BLOCKED;
+                        return WorkInfo.State.BLOCKED;
                     }
 
-                    return WorkState.FAILED;
+                    return WorkInfo.State.FAILED;
                 }
 
-                return WorkState.SUCCEEDED;
+                return WorkInfo.State.SUCCEEDED;
             }
 
-            return WorkState.RUNNING;
+            return WorkInfo.State.RUNNING;
         }
 
-        return WorkState.ENQUEUED;
+        return WorkInfo.State.ENQUEUED;
     }
 
     public static Cursor2 createCursor(pv2 block) {

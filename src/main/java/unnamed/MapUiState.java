@@ -211,6 +211,12 @@ public final class MapUiState {
         this.currentLocation = deviceLocation;
         this.selectedContact = selectedContactWeather;
         this.selectionStack = selectedContactMarkers;
+        this.aggregate = selectedEmojiAggregate;
+        this.conditions = selectedContactMarkers;
+        this.hurricane = selectedStorm;
+        this.disturbance = selectedDisturbance;
+        this.satelliteOverlay = satelliteTimeline;
+        this.hurricanesEnabled = isHurricaneTrackerEnabled;
     }
 
     // Each set bit in flags0..flags2 keeps the source's value; hasLocation defaults to true and wildfireLoading to false.
@@ -612,6 +618,13 @@ public final class MapUiState {
     public final ForecastPoint2 currentLocation;
     public final CityWeather selectedContact;
     public final List selectionStack;
+    // The detail panel's names for the selections it shows.
+    public final EmojiAggregate aggregate;
+    public final List conditions;
+    public final HurricaneStorm hurricane;
+    public final TropicalDisturbance disturbance;
+    public final SatelliteTimeline satelliteOverlay;
+    public final boolean hurricanesEnabled;
 
     // The two camera requests: the screen moves the camera when a trigger differs from the last
     // one it handled.

@@ -314,10 +314,10 @@ public abstract class WeatherUtils {
     public static void releaseEdgeEffect(EdgeEffect effect, float delta) {
         if (effect instanceof ScaledEdgeEffect) {
             ScaledEdgeEffect scaled = (ScaledEdgeEffect) effect;
-            // On a ScaledEdgeEffect the delta accumulates into distance, which stays stored even
-            // when no release follows. Release happens only once |distance| exceeds maxDistance;
+            // On a ScaledEdgeEffect the delta accumulates into pullDistance, which stays stored even
+            // when no release follows. Release happens only once |pullDistance| exceeds density (1 dp);
             // other effects release at once.
-            if (Math.abs(scaled.distance += delta) > scaled.maxDistance) {
+            if (Math.abs(scaled.pullDistance += delta) > scaled.density) {
                 scaled.onRelease();
             }
             return;
