@@ -13,4 +13,13 @@ public final class ProgressKt {
 
     private ProgressKt() {
     }
+
+    // The composables' outline helpers under this name too (see StringFormat).
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applier) {
+        StringFormat.setKeyHash(hash, composer, setter, applier);
+    }
+
+    public static void spacerAndGroup(float height, int key, Composer composer, Composer spacerComposer, androidx.compose.ui.Modifier modifier) {
+        StringFormat.spacerThenGroup(height, key, composer, spacerComposer, modifier);
+    }
 }

@@ -8,6 +8,11 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.semantics.text
+import androidx.compose.ui.semantics.traversalIndex
 
 object PropertyKeys {
     @JvmStatic fun setContentDescription(receiver: SemanticsPropertyReceiver, description: String) {
@@ -27,6 +32,26 @@ object PropertyKeys {
     @JvmStatic fun setOnClick(receiver: SemanticsPropertyReceiver, label: String?, action: Function0<*>?) {
         receiver.onClick(label, action?.let { { it.invoke() as Boolean } })
     }
+
+    @JvmStatic fun setStateDescription(receiver: SemanticsPropertyReceiver, description: String) {
+        receiver.stateDescription = description
+    }
+
+    // The live-region mode as its packed int (0 Polite, 1 Assertive).
+    @JvmStatic fun setLiveRegion(receiver: SemanticsPropertyReceiver, mode: Int) {
+        receiver.liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
+    }
+
+    @JvmStatic fun setTraversalIndex(receiver: SemanticsPropertyReceiver, index: Float) {
+        receiver.traversalIndex = index
+    }
+
+    @JvmStatic fun setText(receiver: SemanticsPropertyReceiver, text: BrushHolder) {
+        receiver.text = text.annotated
+    }
+
+    // The delegated-property table R8 reads before a semantics setter; nothing reads its entries.
+    @JvmField val properties: Array<PropertyKey?> = arrayOf()
 }
 
 // Role's companion values in the order of their packed ints.

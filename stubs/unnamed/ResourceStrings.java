@@ -10,4 +10,8 @@ public final class ResourceStrings {
     public static String string(int id, Composer composer) {
         return StringLookup.string(id, composer);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringLookup.string(id, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value with whether it may be set; ValueHolder is the immutable one.
+ * A value paired with whether it may be set (ValueHolder).
  */
 public interface ValueState {
     boolean isSettable();
