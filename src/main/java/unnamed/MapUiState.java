@@ -636,14 +636,6 @@ public final class MapUiState {
         return this.flyToTrigger;
     }
 
-    public final boolean radarEnabled() {
-        return this.radarExperimentVisible;
-    }
-
-    public final boolean satelliteEnabled() {
-        return this.satelliteIrEnabled;
-    }
-
     // The layers' info dialogs are their preview sheets.
     public final boolean showRadarInfo() {
         return this.showRadarUpsell;
@@ -655,9 +647,5 @@ public final class MapUiState {
 
     public final boolean showSatelliteInfo() {
         return this.showSatelliteIrPreviewSheet;
-    }
-
-    public final boolean showLegendInfo() {
-        return this.showOceanAnomalyPreviewSheet;
     }
 }
