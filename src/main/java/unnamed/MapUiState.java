@@ -208,6 +208,15 @@ public final class MapUiState {
         this.tropicalDisturbance = selectedDisturbance;
         this.showHurricaneLayer = isHurricaneLayerEnabled;
         this.selectedCity = selectedCityMarker;
+        this.currentLocation = deviceLocation;
+        this.selectedContact = selectedContactWeather;
+        this.selectionStack = selectedContactMarkers;
+        this.aggregate = selectedEmojiAggregate;
+        this.conditions = selectedContactMarkers;
+        this.hurricane = selectedStorm;
+        this.disturbance = selectedDisturbance;
+        this.satelliteOverlay = satelliteTimeline;
+        this.hurricanesEnabled = isHurricaneTrackerEnabled;
     }
 
     // Each set bit in flags0..flags2 keeps the source's value; hasLocation defaults to true and wildfireLoading to false.
@@ -604,5 +613,39 @@ public final class MapUiState {
 
     public final boolean isLoadingSatellite() {
         return this.satelliteLoading;
+    }
+
+    public final ForecastPoint2 currentLocation;
+    public final CityWeather selectedContact;
+    public final List selectionStack;
+    // The detail panel's names for the selections it shows.
+    public final EmojiAggregate aggregate;
+    public final List conditions;
+    public final HurricaneStorm hurricane;
+    public final TropicalDisturbance disturbance;
+    public final SatelliteTimeline satelliteOverlay;
+    public final boolean hurricanesEnabled;
+
+    // The two camera requests: the screen moves the camera when a trigger differs from the last
+    // one it handled.
+    public final Integer cameraRequestId() {
+        return this.centerTrigger;
+    }
+
+    public final Integer zoomRequestId() {
+        return this.flyToTrigger;
+    }
+
+    // The layers' info dialogs are their preview sheets.
+    public final boolean showRadarInfo() {
+        return this.showRadarUpsell;
+    }
+
+    public final boolean showHurricaneInfo() {
+        return this.showHurricanePreviewSheet;
+    }
+
+    public final boolean showSatelliteInfo() {
+        return this.showSatelliteIrPreviewSheet;
     }
 }
