@@ -98,7 +98,9 @@ object ColorMath2 {
 // Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers
 // build it with new ry0(long); the companion holds the constants and statics. The callers read b as
 // black (black text on a light colour), d as white (the dark theme's track), k as transparent and
-// l as unspecified (the 16L they test for).
+// l as unspecified (the 16L they test for). The letters follow the Color companion's order (Black,
+// a gray, White, then Red..Magenta as e..j, Transparent, Unspecified), so c is a gray: the gauge's
+// dim marks (GaugeDrawer) draw it at 25% beside the 90% white of the lit ones.
 class ry0(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is ry0 && other.a == a
     override fun hashCode(): Int = a.hashCode()
@@ -110,7 +112,7 @@ class ry0(@JvmField val a: Long) {
         @JvmField val d: Long = Color.White.packed()
         @JvmField val l: Long = Color.Unspecified.packed()
         @JvmField val k: Long = Color.Transparent.packed()
-        @JvmField val c: Long = Color.Unspecified.packed()
+        @JvmField val c: Long = Color.Gray.packed()
         // Color equality on the packed values (equals-impl0).
         @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
     }

@@ -46,4 +46,9 @@ public final class bl1 {
     public static void t(kotlin.jvm.functions.Function0<kotlin.Unit> effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    // androidx.compose.foundation BorderStroke(width dp, packed colour), as CloseUtils.d.
+    public static androidx.compose.foundation.BorderStroke d(float width, long color) {
+        return BorderStrokes.of(width, color);
+    }
 }

@@ -54,4 +54,9 @@ public final class tl5 {
     public static java.util.List f(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // material3 CardDefaults.outlinedCardBorder, the card outline the surfaces pass (ListFactory.e).
+    public static androidx.compose.foundation.BorderStroke e(Composer composer) {
+        return ListFactory.e(composer);
+    }
 }

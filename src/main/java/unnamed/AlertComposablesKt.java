@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
@@ -74,7 +75,7 @@ public abstract class AlertComposablesKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion baseModifier = wf4.b;
             Modifier columnModifier = wn7.l0(pu6.f(baseModifier, 1.0F), 24.0F, 0.0F, 2);
-            x50 top = tl5.c;
+            Arrangement.Vertical top = tl5.c;
             androidx.compose.ui.Alignment.Horizontal start = r23.u;
             MeasurePolicy columnPolicy = j01.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public final class CardContentLambda implements qv2 {
                 // call.
                 long color = ((AppTheme) composer.consume(ThemeHolder.local)).colors.surfaceColor;
                 Modifier fillWidth = pu6.f(modifier, 1.0f);
-                jh0 style = tl5.e(composer);
+                BorderStroke style = tl5.e(composer);
                 ComposableLambdaImpl content = TextUtils2.cardContent;
                 i77.c(this.onClick, fillWidth, false, shape, color, 0L, 0.0f, 0.0f, style, null, content, composer, 48, 740);
                 return unit;

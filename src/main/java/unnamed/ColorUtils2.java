@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -343,10 +344,10 @@ public abstract class ColorUtils2 {
    }
 
    public static final void renderGroupedList(List items, SnapshotTransform onClick, Modifier modifier, int columnCount, boolean locked, boolean enabled, Composer composer, int changed, int defaults) {
-      StateKey setModifier = NodeSetters.SET_MODIFIER;
-      StateKey setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-      StateKey setLocalMap = NodeSetters.SET_LOCAL_MAP;
-      StateKey setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+      Function2 setModifier = NodeSetters.SET_MODIFIER;
+      Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+      Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
       // A null items or onClick fails here, before any group is started.
       items.getClass();
       onClick.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
@@ -142,7 +143,7 @@ public final class ComposeContentLambda3 implements pv2 {
         // argument is false only when those bits are exactly binary 10, for example changed = 2 or
         // 6. If X returns false, nothing is emitted and a0() runs instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            x50 verticalArrangement = tl5.c;
+            Arrangement.Vertical verticalArrangement = tl5.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = r23.u;
             MeasurePolicy columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -457,7 +458,7 @@ public final class ComposeContentLambda3 implements pv2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier columnSource = wn7.j0(baseModifier, 16.0F);
-                        x50 verticalArrangement = tl5.c;
+                        Arrangement.Vertical verticalArrangement = tl5.c;
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = r23.u;
                         MeasurePolicy columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -861,7 +862,7 @@ public final class ComposeContentLambda3 implements pv2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = r23.u;
-                    x50 verticalArrangement = tl5.c;
+                    Arrangement.Vertical verticalArrangement = tl5.c;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Zero or one entries in aggregate.c() gives the single summary row. Two
                         // or more give the column ending in the full list from ja1.c.

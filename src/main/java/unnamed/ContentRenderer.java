@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -17,13 +18,13 @@ public final class ContentRenderer implements pv2 {
     public final yp6 brush;
     public final ul6 shape;
     public final vl6 offset;
-    public final jh0 density;
+    public final BorderStroke density;
     public final z50 style;
     public final a05 scaleRange;
     public final int flags;
     public final int extraFlags;
 
-    public ContentRenderer(boolean z, zu2 valueProvider, ComposableLambdaImpl bounds, Modifier modifier, boolean z2, pv2 content, yp6 brush, ul6 shape, vl6 offset, jh0 density, z50 style, a05 scaleRange, int i, int i2) {
+    public ContentRenderer(boolean z, zu2 valueProvider, ComposableLambdaImpl bounds, Modifier modifier, boolean z2, pv2 content, yp6 brush, ul6 shape, vl6 offset, BorderStroke density, z50 style, a05 scaleRange, int i, int i2) {
         this.enabled = z;
         this.valueProvider = valueProvider;
         this.bounds = bounds;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.animation.core.Animatable;
@@ -920,7 +922,7 @@ public abstract class DetailRowKt {
                 composer.updateRememberedValue(progressValue);
             }
             Animatable progress = (Animatable) progressValue;
-            sz6 spring = v16.L(1.0F, 15.0F, null, 4);
+            FiniteAnimationSpec spring = v16.L(1.0F, 15.0F, null, 4);
             boolean changedProgress = composer.changed(expanded) | composer.changed(progress);
             Object animateEffect = composer.rememberedValue();
             if (changedProgress || animateEffect == empty) {
@@ -2936,7 +2938,7 @@ public abstract class DetailRowKt {
                 composer.updateRememberedValue(progressValue);
             }
             Animatable progress = (Animatable) progressValue;
-            sz6 spring = v16.L(1.0F, 12.0F, null, 4);
+            FiniteAnimationSpec spring = v16.L(1.0F, 12.0F, null, 4);
             boolean changedProgress = composer.changed(revealed) | composer.changed(progress);
             Object animateEffect = composer.rememberedValue();
             if (changedProgress || animateEffect == empty) {
@@ -3356,7 +3358,7 @@ public abstract class DetailRowKt {
             }
             bl1.h((pv2) revealEffect, composer, hq7.a);
             ProvidableCompositionLocal theme = pa4.a;
-            sz6 fadeSpec = ((la4) composer.consume(theme)).d.d();
+            FiniteAnimationSpec fadeSpec = ((la4) composer.consume(theme)).d.d();
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() || !shouldAnimate ? 1.0F : zero;
             float minMinutes = 1.0F;
             State alpha = yr.b(targetAlpha, fadeSpec, "alpha0", composer, 3072, 20);
@@ -3649,7 +3651,7 @@ public abstract class DetailRowKt {
         }
     }
 
-    public static final void OutlinedActionButton(zu2 onClick, Modifier modifier, boolean enabled, dl0 colors, jh0 border,
+    public static final void OutlinedActionButton(zu2 onClick, Modifier modifier, boolean enabled, dl0 colors, BorderStroke border,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(1474130453);
@@ -3702,7 +3704,7 @@ public abstract class DetailRowKt {
      * defaults bit 4 covers modifier, bit 8 enabled, 0x10 colors (el0.e is used) and 0x20 border.
      */
     public static final void OutlinedTextButton(zu2 onClick, String text, Modifier modifier, boolean enabled, dl0 colors,
-            jh0 border, Composer composer, int changed, int defaults) {
+            BorderStroke border, Composer composer, int changed, int defaults) {
         onClick.getClass();
         text.getClass();
         composer.startRestartGroup(1813719852);
@@ -3740,7 +3742,7 @@ public abstract class DetailRowKt {
         } else {
             buttonColors = colors;
         }
-        jh0 buttonBorder;
+        BorderStroke buttonBorder;
         if ((changed & 0x30000) == 0) {
             int borderBits;
             if ((defaults & 0x20) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -360,7 +362,7 @@ public abstract class MoonDetailKt {
                 composer.updateRememberedValue(cachedReveal);
             }
             bl1.h((pv2) cachedReveal, composer, unit);
-            sz6 fadeSpec = xk0.j(composer).d();
+            FiniteAnimationSpec fadeSpec = xk0.j(composer).d();
             float headerTarget;
             if ((Boolean) visible.getValue()) {
                 headerTarget = 1.0F;
@@ -520,7 +522,7 @@ public abstract class MoonDetailKt {
             Modifier scrollModifier = tl5.U(fillMaxSize, tl5.Q(composer), true);
             ku7 insets = t20.r;
             Modifier columnModifier = wn7.n0(t20.J(scrollModifier, insets), 0.0F, 56.0F, 0.0F, 0.0F, 13);
-            x50 topArrangement = tl5.c;
+            Arrangement.Vertical topArrangement = tl5.c;
             MeasurePolicy columnPolicy = j01.a(topArrangement, r23.u, composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -54,7 +55,7 @@ public abstract class WeatherAlertsKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = wf4.b;
             Modifier columnModifier = wn7.l0(pu6.f(modifier, 1.0F), 24.0F, 0.0F, 2);
-            x50 verticalArrangement = tl5.c;
+            Arrangement.Vertical verticalArrangement = tl5.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = r23.u;
             MeasurePolicy columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -51,7 +53,7 @@ public abstract class WeatherUiComponents {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Shape shape = h26.b(20.0f);
             long surface = ((la4) composer.consume(pa4.a)).a.D;
-            jh0 cardColors = tl5.e(composer);
+            BorderStroke cardColors = tl5.e(composer);
             ComposableLambdaImpl surfaceContent = t20.F(539798780, new LoadingIndicatorContent(loadingText, 5), composer);
             i77.a(pu6.f(wf4.b, 1.0f), shape, surface, 0L, 0.0F, 0.0F, cardColors, surfaceContent, composer, 12582918, 56);
         } else {
@@ -189,8 +191,8 @@ public abstract class WeatherUiComponents {
             // Keyed on the constant unit, so later passes never restart this effect.
             bl1.h(updateBlock, composer, unit);
             ProvidableCompositionLocal themeLocal = pa4.a;
-            sz6 targetShape = ((la4) composer.consume(themeLocal)).d.c();
-            sz6 sheetShape = ((la4) composer.consume(themeLocal)).d.b();
+            FiniteAnimationSpec targetShape = ((la4) composer.consume(themeLocal)).d.c();
+            FiniteAnimationSpec sheetShape = ((la4) composer.consume(themeLocal)).d.b();
             Object key1 = composer.rememberedValue();
             if (key1 == behavior) {
                 key1 = new MultiLambda(22);
@@ -333,7 +335,7 @@ public abstract class WeatherUiComponents {
         // these except bit 0 are set.
         if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             long containerColor = ((la4) composer.consume(pa4.a)).a.D;
-            jh0 cardElevation = tl5.e(composer);
+            BorderStroke cardElevation = tl5.e(composer);
             Modifier.Companion baseModifier = wf4.b;
             ComposableLambdaImpl cardContent = t20.F(615130491, new WeatherContentLambda3(enabled, onClick, title, description, 1), composer);
             // dirty >> 6 & 112 moves icon's bits 10-12 down to bits 4-6 for the second argument.
@@ -359,7 +361,7 @@ public abstract class WeatherUiComponents {
         Modifier scopeModifier;
         if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
         	long containerColor = ((la4) composer.consume(pa4.a)).a.D;
-        	jh0 cardElevation = tl5.e(composer);
+        	BorderStroke cardElevation = tl5.e(composer);
         	Modifier.Companion baseModifier = wf4.b;
         	ComposableLambdaImpl cardContent = t20.F(1333080080, new OptionCardLambda(isSelected, onClick, iconPadding, item), composer);
             // dirty >> 3 & 112 moves gap's bits 7-9 down to bits 4-6 for the second argument.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -1729,10 +1730,10 @@ public abstract class WeatherUtils2 implements IndexMapper {
         return output.toByteArray();
     }
 
-    public static final void showFireCard(PollenGroup fire, int index, Modifier modifier, boolean selected, zu2 onTap,
+    public static final void showFireCard(WildfireHotspot fire, int index, Modifier modifier, boolean selected, zu2 onTap,
             Composer composer, int changed) {
-        String detectedAt = fire.detectedAt;
-        double radiativePower = fire.radiativePower;
+        String detectedAt = fire.acquisitionTime;
+        double radiativePower = fire.frp;
         composer.startRestartGroup(2044512416);
         int dirty = changed | (composer.changed(fire) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(selected) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -1901,7 +1902,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
             long containerColor = ((ry0) buttonContainer.getValue()).a;
             long contentColor = ((ry0) buttonContent.getValue()).a;
             float borderWidth = showLabel ? 2.0F : 1.0F;
-            jh0 border = bl1.d(borderWidth, ((ry0) buttonBorder.getValue()).a);
+            BorderStroke border = bl1.d(borderWidth, ((ry0) buttonBorder.getValue()).a);
             float elevation = showLabel ? 8.0F : 4.0F;
             Modifier.Companion base = wf4.b;
             Modifier sizedModifier = pu6.o(base, 48.0F);
