@@ -7,4 +7,8 @@ public final class OneTimeWorkRequestBuilder extends WorkRequestBuilder {
     public OneTimeWorkRequestBuilder(Class<? extends ListenableWorker> workerClass, int kind) {
         super(workerClass, kind);
     }
+
+    public OneTimeWorkRequestBuilder(Class<? extends ListenableWorker> workerClass) {
+        super(workerClass, 0);
+    }
 }

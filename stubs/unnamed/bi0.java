@@ -14,4 +14,11 @@ public final class bi0 {
     public static FiniteAnimationSpec J(MotionSchemeKeyTokens token, Composer composer) {
         return MotionSchemeKt.value(token, composer, 0);
     }
+
+    // The view-model factory hiltViewModel() uses: a Hilt entry point's default factory is already Hilt's
+    // own, so the owner's factory is handed on as it is.
+    public static androidx.lifecycle.ViewModelProvider.Factory E(androidx.lifecycle.ViewModelProvider.Factory factory,
+            Composer composer) {
+        return factory;
+    }
 }

@@ -17,4 +17,11 @@ public final class lg5 {
 
     private lg5() {
     }
+
+    // lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras).
+    public static androidx.lifecycle.ViewModel r(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return CoreUtils.viewModelOf(modelClass, owner, factory, extras, composer);
+    }
 }

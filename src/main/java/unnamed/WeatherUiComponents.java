@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.animation.core.Animatable;
@@ -97,15 +100,15 @@ public abstract class WeatherUiComponents {
                 composer.skipToGroupEnd();
                 viewModel = widgetViewModel;
             } else {
-                zw7 viewModelStoreOwner = ez3.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = ez3.a(composer);
                 // Returns early without registering a restart block for this call.
                 if (viewModelStoreOwner == null) {
                     e2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                vw7 factory = bi0.E(pi5.j(viewModelStoreOwner), composer);
-                rf1 extras = pi5.i(viewModelStoreOwner);
+                ViewModelProvider.Factory factory = bi0.E(pi5.j(viewModelStoreOwner), composer);
+                CreationExtras extras = pi5.i(viewModelStoreOwner);
 
                 viewModel = (ContactSettings) lg5.r(cv5.a(ContactSettings.class), viewModelStoreOwner, factory, extras, composer);
                 // The false default for noMoreIcons is applied only on this path.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
@@ -1203,15 +1206,15 @@ public abstract class WeatherUiUtils2 {
                 if (enabledDefault == 0) {
                     enabledValue = enabled;
                 }
-                zw7 owner = ez3.a(composer);
+                ViewModelStoreOwner owner = ez3.a(composer);
                 // Without a ViewModelStoreOwner, e2.p is called and the method returns at once,
                 // before composer.s() and the restart record.
                 if (owner == null) {
                     e2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                vw7 factory = bi0.E(pi5.j(owner), composer);
-                rf1 extras = pi5.i(owner);
+                ViewModelProvider.Factory factory = bi0.E(pi5.j(owner), composer);
+                CreationExtras extras = pi5.i(owner);
                 // The viewModel argument is not used on this path. The instance comes from owner,
                 // with the factory and extras built from it.
                 viewModelValue = (ReSavedState) lg5.r(cv5.a(ReSavedState.class), owner, factory, extras, composer);

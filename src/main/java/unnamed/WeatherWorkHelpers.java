@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.WorkManager;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.NetworkType;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.Data;
+import androidx.work.Constraints;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -439,8 +448,8 @@ public abstract class WeatherWorkHelpers {
         pairs[0] = new Pair("is_precision", precision);
         DataBuilder dataBuilder = new DataBuilder(0);
         Pair pair = pairs[0];
-        String key = (String) pair.first;
-        dataBuilder.put(pair.second, key);
+        String key = (String) pair.getFirst();
+        dataBuilder.put(pair.getSecond(), key);
         Data data = dataBuilder.build();
         builder.workSpec.input = data;
         WorkRequestBuilder delayedBuilder = (OneTimeWorkRequestBuilder) builder.setDelay(15L);
@@ -460,14 +469,14 @@ public abstract class WeatherWorkHelpers {
         // hourly.
         long intervalHours = (inUsRegion && !rainAllDayEnabled) ? 4L : 1L;
         String description = intervalHours == 4 ? "every 4h — US region (push handles fast path)" : inUsRegion && rainAllDayEnabled ? "every 1h — US region but Rain All Day enabled" : "every 1h";
-        int networkDefault = NetworkRequestCompat.DEFAULT;
+        Object networkDefault = NetworkRequestCompat.Companion;
         LinkedHashSet triggers = new LinkedHashSet();
         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Set contentTriggers = ListUtils.toSet(triggers);
-        Object noConstraints = WorkConstraints.NONE;
+        Object noConstraints = Constraints.NONE;
         NetworkType networkType = NetworkType.CONNECTED;
         // The only constraint is a connected network.
-        WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, false, false, false, false, -1L, -1L, contentTriggers);
+        Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, contentTriggers);
         TimeUnit timeUnit = TimeUnit.HOURS;
         WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(WeatherAlertWorker.class, intervalHours, timeUnit, 15L);
         builder.workSpec.constraints = constraints;
