@@ -29,4 +29,15 @@ public final class ArrayUtil {
     public static void throwMissingApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    // kotlin.collections.ArraysKt.copyInto: source[start, end) into destination from destinationOffset.
+    public static Object[] copyArray(Object[] source, int destinationOffset, Object[] destination, int start, int end) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
+
+    // copyInto with its defaults (Kotlin mask 6: destinationOffset and startIndex 0): source[0, end) to the start.
+    public static Object[] copyRange(Object[] source, int destinationOffset, Object[] destination, int end, int mask) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset,
+                0, end);
+    }
 }

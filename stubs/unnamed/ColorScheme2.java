@@ -30,4 +30,7 @@ public final class ColorScheme2 {
     public ColorScheme2(int kind) {
         this.kind = kind;
     }
+
+    // The node factory under the name ComposeLambda3 reads.
+    public static final Function0<ComposeUiNode> defaultValueProvider = CONSTRUCTOR;
 }

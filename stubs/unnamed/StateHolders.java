@@ -46,4 +46,10 @@ public final class StateHolders {
     public static MutableIntState rememberIntState(int value, Composer composer) {
         return StringFormat.createIntState(value, composer);
     }
+
+    // ColumnKt.columnMeasurePolicy under the name ColorUtils2's grids call.
+    public static MeasurePolicy rememberState(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -864,13 +864,13 @@ public final class ComposeContentLambda3 implements pv2 {
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = r23.u;
                     Arrangement.Vertical verticalArrangement = tl5.c;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // Zero or one entries in aggregate.c() gives the single summary row. Two
+                        // Zero or one entries in aggregate.getEmojiCounts() gives the single summary row. Two
                         // or more give the column ending in the full list from ja1.c.
-                        if (aggregate.c().size() <= 1) {
+                        if (aggregate.getEmojiCounts().size() <= 1) {
                             composer.startReplaceGroup(-726950795);
-                            // The lookup reruns only when aggregate.b() changes or nothing has
+                            // The lookup reruns only when aggregate.getDominantEmoji() changes or nothing has
                             // been stored yet.
-                            boolean changedEmoji = composer.changed(aggregate.b());
+                            boolean changedEmoji = composer.changed(aggregate.getDominantEmoji());
                             Object remembered = composer.rememberedValue();
                             if (changedEmoji || remembered == emptyValue) {
                                 // Look the emoji up in the preferred list first, then in the other one.
@@ -882,7 +882,7 @@ public final class ComposeContentLambda3 implements pv2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!((x22) candidate).a.equals(aggregate.b()));
+                                } while (!((x22) candidate).a.equals(aggregate.getDominantEmoji()));
                                 remembered = (x22) candidate;
                                 if (remembered == null) {
                                     Iterator fallbackIterator = e91.p0(!e91.d0()).iterator();
@@ -890,7 +890,7 @@ public final class ComposeContentLambda3 implements pv2 {
                                         Object fallback;
                                         if (fallbackIterator.hasNext()) {
                                             fallback = fallbackIterator.next();
-                                            if (!((x22) fallback).a.equals(aggregate.b())) {
+                                            if (!((x22) fallback).a.equals(aggregate.getDominantEmoji())) {
                                                 continue;
                                             }
                                         } else {
@@ -901,7 +901,7 @@ public final class ComposeContentLambda3 implements pv2 {
                                     }
                                 }
                                 // A miss is stored as null. Null differs from emptyValue, so the
-                                // search is not repeated until aggregate.b() changes.
+                                // search is not repeated until aggregate.getDominantEmoji() changes.
                                 composer.updateRememberedValue(remembered);
                             }
                             x22 emoji = (x22) remembered;
@@ -915,16 +915,16 @@ public final class ComposeContentLambda3 implements pv2 {
                                 title = so5.o(emoji.b, composer);
                                 composer.endReplaceGroup();
                             }
-                            // With no matching entry, the raw aggregate.b() string is shown as the
+                            // With no matching entry, the raw aggregate.getDominantEmoji() string is shown as the
                             // title.
                             if (title == null) {
-                                title = aggregate.b();
+                                title = aggregate.getDominantEmoji();
                             }
                             int groupKey;
                             int nounRes;
                             // Only exactly 1 takes the singular noun. For example, 0 and 2 both
                             // use R.string.people. Each choice calls yf0.q with its own group key.
-                            if (aggregate.h() == 1) {
+                            if (aggregate.getTotalReports() == 1) {
                                 groupKey = -1408911250;
                                 nounRes = R.string.person;
                             } else {
@@ -968,7 +968,7 @@ public final class ComposeContentLambda3 implements pv2 {
                             ce7.b(title, null, xk0.g(composer).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, titleStyle, composer, 0, 0, 131066);
                             lg5.c(composer, pu6.g(baseModifier, 4.0F));
-                            String reports = so5.p(R.string.map_reports_nearby, new Object[]{aggregate.h(), noun}, composer);
+                            String reports = so5.p(R.string.map_reports_nearby, new Object[]{aggregate.getTotalReports(), noun}, composer);
                             TextStyle reportsStyle = xk0.n(composer).k;
                             ce7.b(reports, null, ry0.b(0.85F, xk0.g(composer).s), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, reportsStyle, composer, 0, 0, 131066);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -1720,7 +1721,7 @@ public abstract class DetailRowKt {
             yr7.b(composer);
             Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, materialized);
-            container.p(composer, dirty1 >> 15 & 0xe);
+            container.invoke(composer, dirty1 >> 15 & 0xe);
             ze4 iconModifier = ze4.b;
             if (leading != null) {
                 composer.startReplaceGroup(1958829341);
@@ -3501,7 +3502,7 @@ public abstract class DetailRowKt {
      * and bit 8 colors (el0.c of the theme colors is used). When changed bit 0 is set and
      * composer.D() is false, the given values are kept, but the colors group is still cleared.
      */
-    public static final void FilledButton(zu2 onClick, Modifier modifier, boolean enabled, dl0 colors, ComposableLambdaImpl content,
+    public static final void FilledButton(zu2 onClick, Modifier modifier, boolean enabled, ButtonColors colors, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1389084587);
@@ -3523,7 +3524,7 @@ public abstract class DetailRowKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        dl0 buttonColors;
+        ButtonColors buttonColors;
         if ((changed & 0xc00) == 0) {
             int colorsBits;
             if ((defaults & 8) == 0) {
@@ -3581,7 +3582,7 @@ public abstract class DetailRowKt {
         }
     }
 
-    public static final void FilledTextButton(zu2 onClick, String text, Modifier modifier, boolean enabled, dl0 colors,
+    public static final void FilledTextButton(zu2 onClick, String text, Modifier modifier, boolean enabled, ButtonColors colors,
             Composer composer, int changed, int defaults) {
         onClick.getClass();
         text.getClass();
@@ -3606,7 +3607,7 @@ public abstract class DetailRowKt {
         if ((changed & 0x6000) == 0) {
             dirty |= (defaults & 0x10) == 0 && composer.changed(colors) ? 16384 : 8192;
         }
-        dl0 buttonColors;
+        ButtonColors buttonColors;
         Modifier finalModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
@@ -3651,7 +3652,7 @@ public abstract class DetailRowKt {
         }
     }
 
-    public static final void OutlinedActionButton(zu2 onClick, Modifier modifier, boolean enabled, dl0 colors, BorderStroke border,
+    public static final void OutlinedActionButton(zu2 onClick, Modifier modifier, boolean enabled, ButtonColors colors, BorderStroke border,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(1474130453);
@@ -3703,7 +3704,7 @@ public abstract class DetailRowKt {
     /**
      * defaults bit 4 covers modifier, bit 8 enabled, 0x10 colors (el0.e is used) and 0x20 border.
      */
-    public static final void OutlinedTextButton(zu2 onClick, String text, Modifier modifier, boolean enabled, dl0 colors,
+    public static final void OutlinedTextButton(zu2 onClick, String text, Modifier modifier, boolean enabled, ButtonColors colors,
             BorderStroke border, Composer composer, int changed, int defaults) {
         onClick.getClass();
         text.getClass();
@@ -3724,7 +3725,7 @@ public abstract class DetailRowKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
-        dl0 buttonColors;
+        ButtonColors buttonColors;
         if ((changed & 0x6000) == 0) {
             int colorsBits;
             if ((defaults & 0x10) == 0) {
@@ -3963,7 +3964,7 @@ public abstract class DetailRowKt {
             yr7.b(composer);
             Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, materialized);
-            icon.p(composer, 6);
+            icon.invoke(composer, 6);
             lg5.c(composer, pu6.s(modifier, 16.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);

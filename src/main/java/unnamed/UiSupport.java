@@ -547,7 +547,7 @@ public abstract class UiSupport {
                 Binder2.set(setModifier, composer, innerMaterialized);
                 Modifier iconCircle = NoOpModifier.background(
                         ClipShapes.clip(BorderSpec.size(base, 96.0F), ShapeFactory.CIRCLE),
-                        MaterialTheme.colors(composer).iconBackground, rectangle);
+                        AppTheme.colors(composer).iconBackground, rectangle);
                 MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                 int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconMap = composer.getCurrentCompositionLocalMap();
@@ -564,25 +564,25 @@ public abstract class UiSupport {
                 Binder2.set(setModifier, composer, iconMaterialized);
                 Painter painter = VectorMath.painterResource(com.selvarex.gradientweather.R.drawable.ic_groups, 6,
                         composer);
-                long iconTint = MaterialTheme.colors(composer).iconTint;
+                long iconTint = AppTheme.colors(composer).iconTint;
                 DragModifier.icon(painter, null, BorderSpec.size(base, 44.0F), iconTint, composer, 432, 0);
                 StringFormat.endNodeWithSpacer(composer, true, base, 8.0F, composer);
                 String title = StringResources.stringResource(
                         com.selvarex.gradientweather.R.string.contacts_permission_title, composer);
-                TextStyle titleStyle = MaterialTheme.typography(composer).headline;
-                TextKt.text(title, null, MaterialTheme.colors(composer).titleColor, null, 0L, null, null, null, 0L, null,
+                TextStyle titleStyle = AppTheme.typography(composer).headline;
+                TextKt.text(title, null, AppTheme.colors(composer).titleColor, null, 0L, null, null, null, 0L, null,
                         TextAligns.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
                 String body = StringResources.stringResource(
                         com.selvarex.gradientweather.R.string.contacts_permission_body, composer);
-                TextStyle bodyStyle = MaterialTheme.typography(composer).body;
-                long bodyColor = MaterialTheme.colors(composer).bodyColor;
+                TextStyle bodyStyle = AppTheme.typography(composer).body;
+                long bodyColor = AppTheme.colors(composer).bodyColor;
                 long bodyLineHeight = TextUnits.sp(22);
                 TextKt.text(body, null, bodyColor, null, 0L, null, null, null, 0L, null, TextAligns.center(),
                         bodyLineHeight, 0, false, 0, 0, null, bodyStyle, composer, 0, 48, 127994);
                 String note = StringResources.stringResource(
                         com.selvarex.gradientweather.R.string.friends_privacy_note, composer);
-                TextStyle noteStyle = MaterialTheme.typography(composer).caption;
-                long noteColor = ColorUtils.withAlpha(0.65F, MaterialTheme.colors(composer).bodyColor);
+                TextStyle noteStyle = AppTheme.typography(composer).caption;
+                long noteColor = ColorUtils.withAlpha(0.65F, AppTheme.colors(composer).bodyColor);
                 long noteLineHeight = TextUnits.sp(18);
                 TextKt.text(note, null, noteColor, null, 0L, null, null, null, 0L, null, TextAligns.center(),
                         noteLineHeight, 0, false, 0, 0, null, noteStyle, composer, 0, 48, 127994);
@@ -629,7 +629,7 @@ public abstract class UiSupport {
                 Binder2.set(setModifier, composer, innerMaterialized);
                 Modifier iconCircle = NoOpModifier.background(
                         ClipShapes.clip(BorderSpec.size(base, 96.0F), ShapeFactory.CIRCLE),
-                        MaterialTheme.colors(composer).iconBackground, rectangle);
+                        AppTheme.colors(composer).iconBackground, rectangle);
                 MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                 int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconMap = composer.getCurrentCompositionLocalMap();
@@ -646,25 +646,25 @@ public abstract class UiSupport {
                 Binder2.set(setModifier, composer, iconMaterialized);
                 Painter painter = VectorMath.painterResource(com.selvarex.gradientweather.R.drawable.ic_groups, 6,
                         composer);
-                long iconTint = MaterialTheme.colors(composer).iconTint;
+                long iconTint = AppTheme.colors(composer).iconTint;
                 DragModifier.icon(painter, null, BorderSpec.size(base, 44.0F), iconTint, composer, 432, 0);
                 StringFormat.endNodeWithSpacer(composer, true, base, 4.0F, composer);
                 String title = StringResources.stringResource(
                         com.selvarex.gradientweather.R.string.friends_family_empty_state_title, composer);
-                TextStyle titleStyle = MaterialTheme.typography(composer).title;
-                TextKt.text(title, null, MaterialTheme.colors(composer).titleColor, null, 0L, null, null, null, 0L, null,
+                TextStyle titleStyle = AppTheme.typography(composer).title;
+                TextKt.text(title, null, AppTheme.colors(composer).titleColor, null, 0L, null, null, null, 0L, null,
                         TextAligns.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
                 String body = StringResources.stringResource(
                         com.selvarex.gradientweather.R.string.friends_family_empty_state, composer);
-                TextStyle bodyStyle = MaterialTheme.typography(composer).body;
-                TextKt.text(body, null, MaterialTheme.colors(composer).bodyColor, null, 0L, null, null, null, 0L, null,
+                TextStyle bodyStyle = AppTheme.typography(composer).body;
+                TextKt.text(body, null, AppTheme.colors(composer).bodyColor, null, 0L, null, null, null, 0L, null,
                         TextAligns.center(), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                 Spacers.spacer(composer, BorderSpec.height(base, 8.0F));
                 RoundedCornerShape buttonShape = ShapeFactory.rounded(50.0F);
                 ButtonElevation elevation = ButtonStyles.elevation(16);
                 Buttons.button(onAddClick, null, false, buttonShape,
-                        ButtonStyles.colors(MaterialTheme.colors(composer).buttonContainer,
-                                MaterialTheme.colors(composer).buttonContent, composer),
+                        ButtonStyles.colors(AppTheme.colors(composer).buttonContainer,
+                                AppTheme.colors(composer).buttonContent, composer),
                         elevation, null, new Insets(24.0F, 14.0F, 24.0F, 14.0F), SectionLambdas.addButtonContent,
                         composer, dirtyFlags >> 12 & 0xe | 0x30c00000, 326);
                 StringFormat.endNode(composer, true, true, false);

@@ -457,7 +457,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
                 candidate = iterator.next();
                 candidateStorm = (HurricaneStorm) candidate;
             } while (!normalizeLower(candidateStorm.getBasin()).equals(normalizedBasin)
-                    || candidateStorm.getNumber() != number);
+                    || candidateStorm.getStormNum() != number);
             HurricaneStorm found = (HurricaneStorm) candidate;
             if (found != null) {
                 return found;
@@ -495,8 +495,8 @@ public abstract class WeatherUtils2 implements IndexMapper {
                 codeCandidate = codeIterator.next();
                 codeStorm = (HurricaneStorm) codeCandidate;
                 stormBasin = normalizeLower(codeStorm.getBasin());
-            } while (stormBasin.length() <= 0 || codeStorm.getNumber() <= 0
-                    || !e37.P(normalizedCode, stormBasin + x27.m0(2, String.valueOf(codeStorm.getNumber())), false));
+            } while (stormBasin.length() <= 0 || codeStorm.getStormNum() <= 0
+                    || !e37.P(normalizedCode, stormBasin + x27.m0(2, String.valueOf(codeStorm.getStormNum())), false));
             HurricaneStorm codeMatch = (HurricaneStorm) codeCandidate;
             if (codeMatch != null) {
                 return codeMatch;
