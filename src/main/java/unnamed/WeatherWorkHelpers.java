@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.activity.FullyDrawnReporter;
+import androidx.activity.FullyDrawnReporterOwner;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import androidx.work.WorkManager;
 import androidx.work.PeriodicWorkRequest;
@@ -91,13 +93,13 @@ public abstract class WeatherWorkHelpers {
                 composer.startReplaceableGroup(-571365101);
             }
             composer.endReplaceGroup();
-            ReportDrawnAfter fullyDrawnReporter;
+            FullyDrawnReporter fullyDrawnReporter;
             // With no reporter this returns early. The restart scope is still installed, so
             // recomposition can retry later.
             if (reporterOwner == null || (fullyDrawnReporter = reporterOwner.getFullyDrawnReporter()) == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new ReportDrawnRestart(changed, 0, action);
+                    scope.updateScope(new ReportDrawnRestart(changed, 0, action));
                     return;
                 }
                 return;
@@ -122,7 +124,7 @@ public abstract class WeatherWorkHelpers {
         if (scope == null) {
             return;
         }
-        scope.updateScope = new ReportDrawnRestart(changed, 1, action);
+        scope.updateScope(new ReportDrawnRestart(changed, 1, action));
     }
 
     /**
