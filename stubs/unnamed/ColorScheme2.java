@@ -36,4 +36,6 @@ public final class ColorScheme2 {
             androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+    // The node factory under the name ComposeLambda3 reads.
+    public static final Function0<ComposeUiNode> defaultValueProvider = CONSTRUCTOR;
 }

@@ -51,4 +51,10 @@ public final class StateHolders {
     public static MeasurePolicy remember(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // The same column measure policy under the name ColorUtils2's grids call.
+    public static MeasurePolicy rememberState(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return remember(arrangement, alignment, composer, changed);
+    }
 }

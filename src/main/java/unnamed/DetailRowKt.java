@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.animation.core.Animatable;
@@ -920,7 +923,7 @@ public abstract class DetailRowKt {
                 composer.updateRememberedValue(progressValue);
             }
             Animatable progress = (Animatable) progressValue;
-            sz6 spring = v16.L(1.0F, 15.0F, null, 4);
+            FiniteAnimationSpec spring = v16.L(1.0F, 15.0F, null, 4);
             boolean changedProgress = composer.changed(expanded) | composer.changed(progress);
             Object animateEffect = composer.rememberedValue();
             if (changedProgress || animateEffect == empty) {
@@ -1718,7 +1721,7 @@ public abstract class DetailRowKt {
             yr7.b(composer);
             Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, materialized);
-            container.p(composer, dirty1 >> 15 & 0xe);
+            container.invoke(composer, dirty1 >> 15 & 0xe);
             ze4 iconModifier = ze4.b;
             if (leading != null) {
                 composer.startReplaceGroup(1958829341);
@@ -2936,7 +2939,7 @@ public abstract class DetailRowKt {
                 composer.updateRememberedValue(progressValue);
             }
             Animatable progress = (Animatable) progressValue;
-            sz6 spring = v16.L(1.0F, 12.0F, null, 4);
+            FiniteAnimationSpec spring = v16.L(1.0F, 12.0F, null, 4);
             boolean changedProgress = composer.changed(revealed) | composer.changed(progress);
             Object animateEffect = composer.rememberedValue();
             if (changedProgress || animateEffect == empty) {
@@ -3356,7 +3359,7 @@ public abstract class DetailRowKt {
             }
             bl1.h((pv2) revealEffect, composer, hq7.a);
             ProvidableCompositionLocal theme = pa4.a;
-            sz6 fadeSpec = ((la4) composer.consume(theme)).d.d();
+            FiniteAnimationSpec fadeSpec = ((la4) composer.consume(theme)).d.d();
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() || !shouldAnimate ? 1.0F : zero;
             float minMinutes = 1.0F;
             State alpha = yr.b(targetAlpha, fadeSpec, "alpha0", composer, 3072, 20);
@@ -3499,7 +3502,7 @@ public abstract class DetailRowKt {
      * and bit 8 colors (el0.c of the theme colors is used). When changed bit 0 is set and
      * composer.D() is false, the given values are kept, but the colors group is still cleared.
      */
-    public static final void FilledButton(zu2 onClick, Modifier modifier, boolean enabled, dl0 colors, ComposableLambdaImpl content,
+    public static final void FilledButton(zu2 onClick, Modifier modifier, boolean enabled, ButtonColors colors, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1389084587);
@@ -3521,7 +3524,7 @@ public abstract class DetailRowKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        dl0 buttonColors;
+        ButtonColors buttonColors;
         if ((changed & 0xc00) == 0) {
             int colorsBits;
             if ((defaults & 8) == 0) {
@@ -3579,7 +3582,7 @@ public abstract class DetailRowKt {
         }
     }
 
-    public static final void FilledTextButton(zu2 onClick, String text, Modifier modifier, boolean enabled, dl0 colors,
+    public static final void FilledTextButton(zu2 onClick, String text, Modifier modifier, boolean enabled, ButtonColors colors,
             Composer composer, int changed, int defaults) {
         onClick.getClass();
         text.getClass();
@@ -3604,7 +3607,7 @@ public abstract class DetailRowKt {
         if ((changed & 0x6000) == 0) {
             dirty |= (defaults & 0x10) == 0 && composer.changed(colors) ? 16384 : 8192;
         }
-        dl0 buttonColors;
+        ButtonColors buttonColors;
         Modifier finalModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
@@ -3649,7 +3652,7 @@ public abstract class DetailRowKt {
         }
     }
 
-    public static final void OutlinedActionButton(zu2 onClick, Modifier modifier, boolean enabled, dl0 colors, jh0 border,
+    public static final void OutlinedActionButton(zu2 onClick, Modifier modifier, boolean enabled, ButtonColors colors, BorderStroke border,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(1474130453);
@@ -3701,8 +3704,8 @@ public abstract class DetailRowKt {
     /**
      * defaults bit 4 covers modifier, bit 8 enabled, 0x10 colors (el0.e is used) and 0x20 border.
      */
-    public static final void OutlinedTextButton(zu2 onClick, String text, Modifier modifier, boolean enabled, dl0 colors,
-            jh0 border, Composer composer, int changed, int defaults) {
+    public static final void OutlinedTextButton(zu2 onClick, String text, Modifier modifier, boolean enabled, ButtonColors colors,
+            BorderStroke border, Composer composer, int changed, int defaults) {
         onClick.getClass();
         text.getClass();
         composer.startRestartGroup(1813719852);
@@ -3722,7 +3725,7 @@ public abstract class DetailRowKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
-        dl0 buttonColors;
+        ButtonColors buttonColors;
         if ((changed & 0x6000) == 0) {
             int colorsBits;
             if ((defaults & 0x10) == 0) {
@@ -3740,7 +3743,7 @@ public abstract class DetailRowKt {
         } else {
             buttonColors = colors;
         }
-        jh0 buttonBorder;
+        BorderStroke buttonBorder;
         if ((changed & 0x30000) == 0) {
             int borderBits;
             if ((defaults & 0x20) == 0) {
@@ -3961,7 +3964,7 @@ public abstract class DetailRowKt {
             yr7.b(composer);
             Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, materialized);
-            icon.p(composer, 6);
+            icon.invoke(composer, 6);
             lg5.c(composer, pu6.s(modifier, 16.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
