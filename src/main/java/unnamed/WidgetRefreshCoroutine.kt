@@ -60,7 +60,7 @@ internal suspend fun WeatherWidgetRefreshWorker.runWidgetRefresh(): ListenableWo
         // Resolve the city name for the widgets. A current location is
         // reverse-geocoded; otherwise, or when that fails, the stored city name
         // is used.
-        val cityName = if (location.isCurrentLocation) {
+        val cityName = if (location.isLive) {
             try {
                 weatherRepository.reverseGeocode(latitude, longitude)
                     ?: preferences.city.first()
@@ -76,7 +76,7 @@ internal suspend fun WeatherWidgetRefreshWorker.runWidgetRefresh(): ListenableWo
         // by the right local day. Prefer the stored zone, then a fresh lookup for
         // a current location, then the device time zone.
         var timeZoneId: String? = preferences.alertTimezoneFlow.first()
-        if (timeZoneId == null && location.isCurrentLocation) {
+        if (timeZoneId == null && location.isLive) {
             try {
                 timeZoneId = weatherRepository.lookupTimeZone(latitude, longitude)
             } catch (e: Exception) {
