@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 
 object ColorKit {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
@@ -24,4 +25,8 @@ object Colors {
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
     @JvmField val BLACK: Long = ColorValue.BLACK
     @JvmField val WHITE: Long = ColorValue.WHITE
+    // Color(Long) of an ARGB number, Color(red, green, blue, alpha) of 0-255 parts, and toArgb.
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic fun rgba(red: Int, green: Int, blue: Int, alpha: Int): Long = Color(red, green, blue, alpha).value.toLong()
+    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 }
