@@ -119,6 +119,7 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
                 ServiceFactory.create(MetNorwayAstroApi.class, "metno"), "",
                 appContext.getSharedPreferences("weather_cache", Context.MODE_PRIVATE), settingsRepositoryProvider.get()));
         this.forecastRepositoryProvider = DoubleCheck.provider((Provider<ForecastRepository>) () -> new ForecastRepository(settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));
+        this.forecastCache = DoubleCheck.provider((Provider<ForecastCache>) () -> new ForecastCache(weatherRepositoryProvider.get()));
         this.dataStoreHandleProvider = this.dataStoreProvider;
         this.configSourceProvider = this.remoteConfigManagerProvider;
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
@@ -176,6 +177,16 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
      * not in the tree, so none is sent. The cache lives in the "weather_cache" preferences.
      */
     public final Provider<WeatherRepository> weatherRepositoryProvider;
+
+    /** The background jobs' forecast calls, over the forecast repository (WorkerFactory reads it). */
+    public final Provider<ForecastCache> forecastCache;
+
+    /** The back end's global warnings (WorkerFactory reads it for the weather alert worker). */
+    public final Provider<GlobalAlertsClient> globalAlertsClient = DoubleCheck.provider((Provider<GlobalAlertsClient>) () -> ServiceFactory.create(GlobalAlertsClient.class, "app"));
+
+    /** The weather alert worker's contacts lookup and contacts analytics tracker. */
+    public final Provider<ContactsLookup> contactsLookup = DoubleCheck.provider((Provider<ContactsLookup>) ContactsLookup::new);
+    public final Provider<ContactsAnalyticsTracker> contactsAnalyticsTracker = DoubleCheck.provider((Provider<ContactsAnalyticsTracker>) ContactsAnalyticsTracker::new);
 
     /** MainActivity's injected data store: the app's preferences store. */
     public final Provider<DataStore<Preferences>> dataStoreHandleProvider;

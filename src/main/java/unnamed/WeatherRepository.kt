@@ -556,7 +556,7 @@ class WeatherRepository(
         return null
     }
 
-    private suspend fun fetchTimezone(lat: Double, lon: Double): String? {
+    internal suspend fun fetchTimezone(lat: Double, lon: Double): String? {
         try {
             val res = timezoneApi.getTimezone(lat = lat, lon = lon)
             val zone = res.timeZone
@@ -571,7 +571,7 @@ class WeatherRepository(
      * or older than 15 minutes (unless ignoreAge). With maxAgeMillis, an entry with no timestamp
      * or older than that is rejected even with ignoreAge.
      */
-    private suspend fun readCachedForecast(
+    internal suspend fun readCachedForecast(
         latitude: Double,
         longitude: Double,
         ignoreAge: Boolean = false,
@@ -589,6 +589,10 @@ class WeatherRepository(
             null
         }
     }
+
+    /** When the stored forecast for the coordinates' cache key was saved; null when none is. */
+    internal fun cachedFetchTime(latitude: Double, longitude: Double): Long? =
+        prefs.getLong("weather_cache_time_v4_${formatCoord(latitude)}_${formatCoord(longitude)}", 0L).takeIf { it > 0L }
 }
 
 /** The forecast and place search calls the app's view models and services make on the repository. */

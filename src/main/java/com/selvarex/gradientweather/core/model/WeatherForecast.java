@@ -371,7 +371,7 @@ public final class WeatherForecast {
         return this.hourlyAirQuality;
     }
 
-    public final List getMinutely() {
+    public final List<MinutelyForecast> getMinutely() {
         return this.minutely;
     }
 

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.selvarex.gradientweather.core.data.service.GlobalAlertsResponse
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * The app back end's global warnings ("app" host): the active warnings at a point in the given
+ * language, with an optional NWS zone. The path and the names of the lang and zone queries are not
+ * in the tree; these are this service's choice.
+ */
+interface GlobalAlertsClient {
+    @GET("alerts")
+    suspend fun fetchAlerts(
+        @Query("lat") lat: String,
+        @Query("lon") lon: String,
+        @Query("lang") lang: String,
+        @Query("zone") zone: String?,
+    ): GlobalAlertsResponse
+}
