@@ -8,4 +8,9 @@ public final class Color3 {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    public static final long transparent = ColorValue.transparent;
+    public static final long unspecified = ColorValue.UNSPECIFIED;
+    public static final long black = ColorValue.black;
+    public static final long white = ColorValue.white;
 }

@@ -19,4 +19,8 @@ public final class ColorMath {
     public static ga4 b(java.util.regex.Matcher matcher, int startIndex, CharSequence input) {
         return matcher.find(startIndex) ? new ga4(matcher, input) : null;
     }
+
+    public static float luminance(long color) {
+        return ColorMath2.luminance(color);
+    }
 }

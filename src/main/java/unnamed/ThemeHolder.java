@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public class ThemeHolder extends ThemeColors {
     public static final ProvidableCompositionLocal local = pa4.a;
     public static final ProvidableCompositionLocal localTheme = pa4.a;
+    public static final ProvidableCompositionLocal LocalTheme = pa4.a;
 
     public ThemeHolder(TextStyleBundle colors, TypographySet typography, ThemeShapes shapes, ThemeMotion motion) {
         super(colors, typography, shapes, motion);

@@ -4,6 +4,9 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
 import unnamed.AppTheme as ThemeAccess
+import unnamed.AppTheme
+import androidx.compose.animation.core.RepeatMode as RepeatStyle
+import androidx.compose.animation.core.TwoWayConverter
 import android.content.Context
 import android.graphics.BlendMode
 import android.graphics.Canvas

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.ui.layout.IntrinsicMeasurable as MeasurableChild
 
 import android.content.ActivityNotFoundException
 import android.content.Context

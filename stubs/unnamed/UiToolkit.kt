@@ -1,0 +1,44 @@
+// Hands on to androidx.compose (graphicsLayer, collectAsState, Icon, clickable): the holder R8 merged these
+// under; `defaults` is the Kotlin defaults mask of the call (a set bit: that argument takes its default).
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.Role
+import kotlinx.coroutines.flow.StateFlow
+
+object UiToolkit {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun graphicsLayer(modifier: Modifier, block: (Any?) -> Unit): Modifier =
+        modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> =
+        FlowStates.collectAsState(flow, composer) as State<T>
+
+    @JvmStatic fun icon(icon: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer,
+                        changed: Int, defaults: Int) =
+        BundleFactory.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
+
+    @JvmStatic fun icon(icon: Painter, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer,
+                        changed: Int, defaults: Int) =
+        BundleFactory.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
+
+    @JvmStatic fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
+                             enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
+        modifier.clickable(
+            interactionSource, indication,
+            enabled = if (defaults and 4 != 0) true else enabled,
+            onClickLabel = if (defaults and 8 != 0) null else onClickLabel,
+            role = if (defaults and 16 != 0) null else role,
+            onClick = onClick,
+        )
+}
