@@ -20,4 +20,9 @@ public final class ComposeRuntimeHelpers {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    // EffectsKt.LaunchedEffect(key, block): Effects holds the hand-on.
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

@@ -72,4 +72,9 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         }
         return super.build();
     }
+
+    // NotificationCompat.Builder.limitCharSequenceLength: the text cut to the length a notification keeps.
+    public static CharSequence limitLength(CharSequence text) {
+        return limitCharSequenceLength(text);
+    }
 }

@@ -27,4 +27,14 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** R8 outline: a failed check, thrown as IllegalStateException(message). */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** R8 outline: a failed require, thrown as IllegalArgumentException(message). */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -41,6 +41,22 @@ import kotlin.math.sqrt
 
 abstract class UiHelpers : PlainInterface {
     companion object {
+        // String resources, colours and text ranges under the names the screens call them by
+        // (StringResources, ColorValue and Res hand on to Compose).
+        @JvmStatic
+        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+            StringResources.stringResource(id, composer)
+
+        @JvmStatic
+        fun formattedStringResource(id: Int, formatArgs: Array<Any>, composer: androidx.compose.runtime.Composer): String =
+            StringResources.formattedStringResource(id, formatArgs, composer)
+
+        @JvmStatic
+        fun color(argb: Long): Long = ColorValue.color(argb)
+
+        @JvmStatic
+        fun textRange(start: Int, end: Int): Long = Res.packRange(start, end)
+
 
         @JvmField
         val containerColorKey = ColorSchemeKey.InverseSurface
