@@ -24,4 +24,8 @@ public final class BoxPolicies {
 
     private BoxPolicies() {
     }
+
+    public static MeasurePolicy policyFor(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

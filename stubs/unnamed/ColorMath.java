@@ -23,4 +23,16 @@ public final class ColorMath {
     public static float luminance(long color) {
         return ColorMath2.luminance(color);
     }
+
+    public static long fromLong(long argb) {
+        return ColorMath2.fromArgb(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return ColorMath2.fromArgb(argb);
+    }
+
+    public static int toArgb(long color) {
+        return ColorMath2.toArgb(color);
+    }
 }

@@ -44,4 +44,14 @@ public final class Effects {
     public static void disposableEffect2(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    // The same composition scope as coroutineScope; the callers remember it themselves.
+    public static CoroutineScope rememberScope(Composer composer) {
+        return coroutineScope(composer);
+    }
+
+    // EffectsKt.LaunchedEffect over a key array.
+    public static void launchedEffectFor(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
 }

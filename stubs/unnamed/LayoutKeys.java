@@ -18,4 +18,11 @@ public final class LayoutKeys {
 
     private LayoutKeys() {
     }
+
+    public static final Function2 SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
+    public static final Function2 SET_KEY_HASH = NodeSetters.SET_KEY_HASH;
+
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
 }

@@ -12,4 +12,8 @@ public final class ModifierUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    public static Modifier onSizeChanged(Modifier modifier, Object block) {
+        return ModifierHooks.onSizeChanged(modifier, block);
+    }
 }
