@@ -19,4 +19,20 @@ public final class ColorMath {
     public static ga4 b(java.util.regex.Matcher matcher, int startIndex, CharSequence input) {
         return matcher.find(startIndex) ? new ga4(matcher, input) : null;
     }
+
+    public static float luminance(long color) {
+        return ColorMath2.luminance(color);
+    }
+
+    public static long fromLong(long argb) {
+        return ColorMath2.fromArgb(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return ColorMath2.fromArgb(argb);
+    }
+
+    public static int toArgb(long color) {
+        return ColorMath2.toArgb(color);
+    }
 }
