@@ -122,6 +122,10 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
         this.forecastCache = DoubleCheck.provider((Provider<ForecastCache>) () -> new ForecastCache(weatherRepositoryProvider.get()));
         this.dataStoreHandleProvider = this.dataStoreProvider;
         this.configSourceProvider = this.remoteConfigManagerProvider;
+        this.reportClient = this.reportClientProvider;
+        this.remoteConfigManager = this.remoteConfigManagerProvider;
+        this.fcmSubscriptionManager = this.fcmSubscriptionManagerProvider;
+        this.rainNowcastRegistration = this.rainNowcastRegistrationProvider;
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
         viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get()));
         viewModelProviders.put(AlertSource.class, () -> new AlertSource(settingsRepositoryProvider.get()));
@@ -196,4 +200,10 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
 
     /** The weather condition the theme follows, one per process. */
     public final Provider<ConditionStore> conditionStoreProvider = DoubleCheck.provider((Provider<ConditionStore>) ConditionStore::new);
+
+    /** The same providers under the names WorkerFactory reads. */
+    public final Provider<ReportClient> reportClient;
+    public final Provider<RemoteConfigManager> remoteConfigManager;
+    public final Provider<FcmSubscriptionManager> fcmSubscriptionManager;
+    public final Provider<RainNowcastRegistration> rainNowcastRegistration;
 }
