@@ -9,4 +9,11 @@ class FloatArrayHolder private constructor() {
         @JvmStatic
         fun newMatrix(): FloatArray = Matrix().values
     }
+
+    // The boxed Matrix under this name: its backing array, read as a field.
+    @JvmField var values: FloatArray = FloatArray(0)
+
+    constructor(values: FloatArray) : this() {
+        this.values = values
+    }
 }
