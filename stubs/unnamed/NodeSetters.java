@@ -111,4 +111,13 @@ public class NodeSetters {
 
     // Column's default horizontal alignment, under the name LabelContent reads.
     public static final Alignment.Horizontal TRANSITION_KEY = Alignment.Companion.getStart();
+
+    // The Column measure policy and its default horizontal alignment, under ComposeLambda3's names.
+    public static final Alignment.Horizontal STATE_HOLDER_KEY = Alignment.Companion.getStart();
+    public static final Function2 SET_STATE_HOLDERS = ComposeUiNode.Companion.getSetMeasurePolicy();
+
+    // UiSupport's friends list: the list box keeps Box's default, the add button sits padded at
+    // the bottom end.
+    public static final Alignment listAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment fabAlignment = Alignment.Companion.getBottomEnd();
 }

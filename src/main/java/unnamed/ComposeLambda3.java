@@ -7,6 +7,8 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Runs one of three bodies picked by mode. Modes 0 and 1 build a layout node and then call the
@@ -41,7 +43,7 @@ public final class ComposeLambda3 implements Scope {
                 if (composer.shouldExecute((flags & 0x11) != 16 ? true : unchanged, flags & 1)) {
                     Modifier fillMaxSizeModifier = BorderSpec.width(noOpModifier, (float) 1);
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6));
-                    ProvidedValue stateHolderLocal = StateHolders.remember(arrangement, NodeSetters.STATE_HOLDER_KEY, composer, 6);
+                    MeasurePolicy stateHolderLocal = StateHolders.remember(arrangement, NodeSetters.STATE_HOLDER_KEY, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = CloseUtils.materialize(composer, fillMaxSizeModifier);
@@ -66,7 +68,7 @@ public final class ComposeLambda3 implements Scope {
                     // caller's flags or column.
                     int finalFlags = 6;
                     delegate.invoke(weightModifiers, composer, Integer.valueOf(finalFlags));
-                    composer.markSkipped(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +82,7 @@ public final class ComposeLambda3 implements Scope {
                 if (composer.shouldExecute((flags & 0x11) != 16 ? true : unchanged, flags & 1)) {
                     Modifier fillMaxSizeModifier = BorderSpec.width(noOpModifier, (float) 1);
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6));
-                    ProvidedValue stateHolderLocal = StateHolders.remember(arrangement, NodeSetters.STATE_HOLDER_KEY, composer, 6);
+                    MeasurePolicy stateHolderLocal = StateHolders.remember(arrangement, NodeSetters.STATE_HOLDER_KEY, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = CloseUtils.materialize(composer, fillMaxSizeModifier);
@@ -97,14 +99,14 @@ public final class ComposeLambda3 implements Scope {
                     Binder2.set(NodeSetters.SET_MODIFIER, composer, composedModifier);
                     int finalFlags = 6;
                     delegate.invoke(weightModifiers, composer, Integer.valueOf(finalFlags));
-                    composer.markSkipped(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ItemScope item = (ItemScope) p0;
+                LazyItemScope item = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 item.getClass();

@@ -57,7 +57,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                                 new ScaledContentLambda(size, content), composer);
                         ToolbarContent.provideStyle(packedValue, style, block, composer, 384);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

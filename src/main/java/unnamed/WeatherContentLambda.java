@@ -115,9 +115,9 @@ public final class WeatherContentLambda implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                // The second argument is false only when the low two flag bits equal 2. When
-                // shouldRun declines, the whole group is skipped.
-                if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+                // The first argument is false only when the low two flag bits equal 2. When
+                // shouldExecute declines, the whole group is skipped.
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     WeatherSceneViewModel weatherSceneViewModel = (WeatherSceneViewModel) obj5;
                     SizeModifier sizeModifier = BorderSpec.fullSize;
                     boolean h = composer.changed(z);
@@ -133,12 +133,12 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                     MeasurePolicy d = BoxLayouts.boxPolicy(NodeSetters.boxAlignment, false);
                     // Key hash, locals and materialized modifier are read before the node starts.
                     // A new node is created only while inserting, else the existing one is reused.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap m = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
                     Modifier P = CloseUtils.materialize(composer, E);
                     CompositionHolder.instance.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultValueProvider3);
                     } else {
                         composer.useNode();
@@ -170,7 +170,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
-                if (composer2.shouldRun(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     Integer num = (Integer) ((MutableState) obj3).getValue();
                     // A null selection falls back to the first element of the int array, so that
                     // array must not be empty.
@@ -235,7 +235,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int flags4 = (Integer) obj2;
-                if (composer4.shouldRun(flags4 & 1, (flags4 & 3) != 2)) {
+                if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                     // When z is true, only an empty group is emitted. The app bar is drawn only
                     // when z is false.
                     if (z) {
@@ -267,19 +267,19 @@ public final class WeatherContentLambda implements SuspendFunction2 {
             default:
                 Composer composer5 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer5.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ElementRole role = new ElementRole(4);
                     // The default branch builds a selectable row at full width with
                     // ElementRole(4).
                     Modifier modifier4 = BorderSpec.fillWidth(CoroutineLauncher.selectable((Modifier) obj5, z, null, (PressIndication) obj4, z2, role, (ValueProvider6) obj3), 1.0f);
                     TransitionKey transitionKey = NodeSetters.rowAlignment;
                     MeasurePolicy rowPolicy = StateHolders.rowPolicy(ListFactory.rowArrangement, transitionKey, composer5, 54);
-                    int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionLocalMap m3 = composer5.currentLocals();
+                    int hashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap m3 = composer5.getCurrentCompositionLocalMap();
                     Modifier P2 = CloseUtils.materialize(composer5, modifier4);
                     CompositionHolder.instance.getClass();
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(defaultValueProvider3);
                     } else {
                         composer5.useNode();
