@@ -40,4 +40,9 @@ public final class ArrayUtil {
         return kotlin.collections.ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset,
                 0, end);
     }
+
+    // kotlin.collections.ArraysKt.lastOrNull of a float array (the slider's last tick fraction).
+    public static Float lastOrNull(float[] values) {
+        return kotlin.collections.ArraysKt.lastOrNull(values);
+    }
 }

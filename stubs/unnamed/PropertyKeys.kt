@@ -52,6 +52,13 @@ object PropertyKeys {
 
     // The delegated-property table R8 reads before a semantics setter; nothing reads its entries.
     @JvmField val properties: Array<PropertyKey?> = arrayOf()
+
+    // The same setters under WorkQuery's names: description, live-region mode, state description.
+    @JvmStatic fun setDescription(receiver: SemanticsPropertyReceiver, description: String) = setContentDescription(receiver, description)
+
+    @JvmStatic fun setMode(receiver: SemanticsPropertyReceiver, mode: Int) = setLiveRegion(receiver, mode)
+
+    @JvmStatic fun setState(receiver: SemanticsPropertyReceiver, description: String) = setStateDescription(receiver, description)
 }
 
 // Role's companion values in the order of their packed ints.

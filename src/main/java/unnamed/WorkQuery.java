@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
+import com.selvarex.gradientweather.core.model.SavedLocation;
 
 /**
  * kind selects one fixed action, and value is its only string input: a semantics text, a prefix to
