@@ -71,4 +71,9 @@ public final class CollectionUtils {
     public static int[] toIntArray(java.util.Collection<Integer> items) {
         return CollectionsKt.toIntArray(items);
     }
+
+    // collectionSizeOrDefault under the name SmoothedCurveRenderer calls it by.
+    public static int sizedCapacity(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

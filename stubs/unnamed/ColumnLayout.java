@@ -22,4 +22,8 @@ public final class ColumnLayout {
 
     private ColumnLayout() {
     }
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

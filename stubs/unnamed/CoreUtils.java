@@ -3,6 +3,11 @@
 // (The project's CoreUtils.kt compiles to CoreUtilsKt and holds the app's own helpers.)
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -62,5 +67,12 @@ public final class CoreUtils {
     public static androidx.lifecycle.ViewModel viewModelOf(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    // tween(durationMillis, delayMillis, easing) with Kotlin's default-argument mask.
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        // Kotlin's tween$default is synthetic: fill the masked arguments with the library's defaults.
+        return AnimationSpecKt.tween((mask & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class CornerShapes {
     private CornerShapes() {
@@ -10,5 +11,20 @@ public final class CornerShapes {
 
     public static RoundedCornerShape rounded(float radius) {
         return Shapes.rounded(radius);
+    }
+
+    public static final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+
+    public static RoundedCornerShape circle() {
+        return RoundedCornerShapeKt.getCircleShape();
+    }
+
+    // Corners in dp: top start, top end, bottom end, bottom start.
+    public static RoundedCornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return Shapes.c(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return rounded(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

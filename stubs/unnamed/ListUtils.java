@@ -185,4 +185,8 @@ public final class ListUtils {
     public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    public static List concat(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

@@ -3,6 +3,8 @@
 // callers hold it as.
 package unnamed;
 
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 import android.app.Activity;
 import androidx.compose.runtime.Composer;
@@ -45,5 +47,10 @@ public final class WeatherUtils3 {
     // The system's animations-off setting (ComposeHelpers.isReduceMotionEnabled), as the theme root calls it.
     public static boolean reduceMotionEnabled(androidx.compose.runtime.Composer composer) {
         return ComposeHelpers.isReduceMotionEnabled(composer);
+    }
+
+    // The Compose density of a context's display (AndroidDensity's Density(Context)).
+    public static Density buildDisplayScale(Context context) {
+        return AndroidDensity_androidKt.Density(context);
     }
 }
