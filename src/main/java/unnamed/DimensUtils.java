@@ -2801,4 +2801,9 @@ public abstract class DimensUtils {
     public static float progressOf(float t, float start) {
         return t - start;
     }
+
+    /** R8's merged name for DimensInfo.buildColorScheme: the theme's chart and card palette. */
+    public static ColorPalette3 buildPalette(TextStyleBundle scheme, ArrayList candidates) {
+        return DimensInfo.buildColorScheme(scheme, candidates);
+    }
 }
