@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin tasks' name for the station settings view model that the Java screens call ApiKeyViewModel. */
+typealias PwsSettingsViewModel = ApiKeyViewModel
