@@ -104,6 +104,9 @@ object ColorMath2 {
     @JvmStatic fun solid(argb: Long): Long = Color(argb).packed()
     @JvmStatic fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
         modifier.background(Color(color.toULong()), shape)
+
+    // ValueMerger's name for toArgb.
+    @JvmStatic fun c0(color: Long): Int = toArgb(color)
 }
 
 // Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers

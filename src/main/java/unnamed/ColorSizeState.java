@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Packed offset and size. Each one counts as unset while it still holds its sentinel value.
  */
@@ -20,7 +22,7 @@ public final class ColorSizeState {
     /**
      * Returns EMPTY unless both the offset and the size differ from their sentinels.
      */
-    public PixelRect toBrush() {
+    public Rect toBrush() {
         if (isSpecified()) {
             return RectFactory.fromOffsetAndSize(colorValue, sizeValue);
         }

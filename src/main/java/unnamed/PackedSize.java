@@ -51,4 +51,9 @@ public final class PackedSize {
     public static boolean sameValue(long j, long j2) {
         return equalsImpl0(j, j2);
     }
+
+    // The name ColorSizeState compares two packed sizes under.
+    public static boolean equalsValue(long j, long j2) {
+        return equalsImpl0(j, j2);
+    }
 }

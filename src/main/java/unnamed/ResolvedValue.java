@@ -11,4 +11,9 @@ public final class ResolvedValue implements ValueSource {
         this.value = value;
         this.scope = scope;
     }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
 }
