@@ -185,4 +185,9 @@ public final class ListUtils {
     public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    // maxOrNull over boxed doubles (RainTabContent's largest daily precipitation sum).
+    public static Double G0(Iterable<Double> list) {
+        return CollectionsKt.maxOrNull(list);
+    }
 }

@@ -144,4 +144,8 @@ public abstract class FloatingToolbarDefaults {
             recomposeScope.updateScope(new PanelUpdater(modifier4, z, function1, colors, contentPadding, brush, cornerRadius, content, i));
         }
     }
+
+    // ServiceLookup's local factories read this before building a spec, as R8 left a companion
+    // read; nothing reads its value, so it holds none.
+    public static final SpecDefaults DEFAULTS = null;
 }

@@ -870,4 +870,16 @@ public abstract class HapticsHelper {
         }
         return 12;
     }
+
+    // setFlag under the names the screens' state machines call it by.
+    public static final void setHapticState(MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void setHapticsState(MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    // The stroke the clean-up step reads first (R8's read that loads this class's statics).
+    public static final DashEffect INSTANCE = dashedStroke;
 }

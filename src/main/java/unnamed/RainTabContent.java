@@ -58,7 +58,7 @@ public final class RainTabContent implements Scope {
             dirty |= $composer.changed(this.forecasts);
 
             Object next = $composer.rememberedValue();
-            PurchaseUtils obj = ComposerEmpty.a;
+            Object obj = ComposerEmpty.a;
 
             // Rebuilt when the forecasts check reports a change or the slot still holds
             // ComposerEmpty.a; otherwise the cached Double is reused.

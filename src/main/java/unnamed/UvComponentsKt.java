@@ -772,4 +772,9 @@ public abstract class UvComponentsKt {
         wideDashPathEffect = new DashEffect(new DashPathEffect(fArr, 0.0f));
         narrowDashPathEffect = new DashEffect(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f));
     }
+
+    // setRootBehavior under the name the screens' state machines call it by.
+    public static final void setState(MutableState state, boolean value) {
+        setRootBehavior(state, value);
+    }
 }
