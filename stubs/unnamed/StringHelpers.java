@@ -67,4 +67,17 @@ public final class StringHelpers {
     public static String truncate(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    // R8 outline: prefix, the number, then suffix ("Timed out waiting for 500 ms").
+    public static String format(String prefix, String suffix, long value) {
+        return prefix + value + suffix;
+    }
+
+    // R8 outline: a builder already holding first, second and third.
+    public static StringBuilder newStringBuilder(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
 }

@@ -14,4 +14,7 @@ public enum MoonPhase {
     WANING_CRESCENT;
 
     public static final PlatformAdapter adapter = new PlatformAdapter(21);
+
+    // The same adapter under the name IndexedValueMapper reads it by.
+    public static final PlatformAdapter phaseLookup = adapter;
 }

@@ -13,4 +13,9 @@ public final class StringConcat {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** R8 outline: the concatenation of three strings. */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
 }
