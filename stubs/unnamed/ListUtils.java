@@ -189,4 +189,9 @@ public final class ListUtils {
     public static List concat(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    // maxOrNull over boxed doubles (RainTabContent's largest daily precipitation sum).
+    public static Double G0(Iterable<Double> list) {
+        return CollectionsKt.maxOrNull(list);
+    }
 }
