@@ -71,6 +71,10 @@ object ColorValue {
     @JvmField val companionId: Int = 0
     @JvmField val companionMarker: Int = 0
     @JvmStatic fun isEqual(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+    // The hourly chart's dot centres, white like the other drawers' centre dots.
+    @JvmField val dotCenter: Long = WHITE
+    // The forecast chart's grid and inner-dot colour opposite HIGHLIGHT (the drawer swaps the two).
+    @JvmField val MUTED: Long = BLACK
 }
 
 object ColorMath2 {

@@ -9,6 +9,8 @@ public class IndexProgression extends IntProgression {
     public final int end;
     public final int first;
     public final int last;
+    // IntProgression keeps its step private; the decompile reads it as a field.
+    public final int step;
 
     /** start, endInclusive and a non-zero step, as the IntProgression constructor takes them. */
     public IndexProgression(int start, int endInclusive, int step) {
@@ -17,6 +19,7 @@ public class IndexProgression extends IntProgression {
         this.end = getLast();
         this.first = getFirst();
         this.last = getLast();
+        this.step = getStep();
     }
 
     /** The same progression as a real IntProgression (RangesKt.step etc. hand back one). */

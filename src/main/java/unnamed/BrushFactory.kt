@@ -159,6 +159,21 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Equival
         @JvmField val VARIANT_16 = BrushFactory(16)
         @JvmField val VARIANT_15 = BrushFactory(15)
         @JvmField val VARIANT_14 = BrushFactory(14)
+
+        // Brush.verticalGradient in R8's default-arguments form: bit 2 of defaults leaves startY
+        // at 0, bit 4 leaves endY unbounded; the tile mode is always the default Clamp.
+        @JvmStatic
+        fun verticalGradient(
+            colors: List<androidx.compose.ui.graphics.Color>,
+            startY: Float,
+            endY: Float,
+            defaults: Int,
+        ): androidx.compose.ui.graphics.Brush =
+            androidx.compose.ui.graphics.Brush.verticalGradient(
+                colors,
+                if (defaults and 2 != 0) 0f else startY,
+                if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY,
+            )
     }
 
     // Collects the (hour, minute) pairs of the enabled time-based alerts;

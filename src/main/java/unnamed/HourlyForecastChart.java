@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.geometry.Offset;
@@ -128,11 +129,11 @@ public final class HourlyForecastChart implements SnapshotTransform {
 
             // Iterates forecasts' indices, not hourCount, so extra forecasts would produce points
             // past the right edge.
-            IndexProgression highIndices = ListFactory.indices(this.forecasts);
+            IndexProgression highIndices = ListFactory.indicesOf(this.forecasts);
             List highPoints = new ArrayList(CollectionHelpers.collectionSizeOrDefault(highIndices, 10));
             Iterator highIterator = highIndices.iterator();
             while (true) {
-                IndexProgressionIterator it = (IndexProgressionIterator) highIterator;
+                ProgressionIterator it = (ProgressionIterator) highIterator;
                 if (!it.hasNext) {
                     break;
                 }
@@ -147,11 +148,11 @@ public final class HourlyForecastChart implements SnapshotTransform {
                 highPoints.add(PackedPoint.box(pt));
             }
 
-            IndexProgression lowIndices = ListFactory.indices(this.forecasts);
+            IndexProgression lowIndices = ListFactory.indicesOf(this.forecasts);
             List lowPoints = new ArrayList(CollectionHelpers.collectionSizeOrDefault(lowIndices, 10));
             Iterator lowIterator = lowIndices.iterator();
             while (true) {
-                IndexProgressionIterator it = (IndexProgressionIterator) lowIterator;
+                ProgressionIterator it = (ProgressionIterator) lowIterator;
                 if (!it.hasNext) {
                     break;
                 }
@@ -163,7 +164,7 @@ public final class HourlyForecastChart implements SnapshotTransform {
                 lowPoints.add(PackedPoint.box(pt));
             }
 
-            DrawingPath highFill = PathUtils.newPath();
+            Path highFill = PathUtils.newPath();
             // The fill starts on the baseline under the first point, follows the curve, drops to
             // the baseline under the last point and closes, shading the area under the high curve.
             highFill.moveTo(Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.first(highPoints)) >> 32)), minY);
@@ -196,7 +197,7 @@ public final class HourlyForecastChart implements SnapshotTransform {
 
             float strokeW = DrawScopes.toPx(drawScope, 2f);
             StrokeStyle highStroke = new StrokeStyle(strokeW, 0f, 1, 1, null, 18);
-            DrawingPath highLine = PathUtils.newPath();
+            Path highLine = PathUtils.newPath();
             pIdx = 0;
             for (Object pp : highPoints) {
                 int i = pIdx + 1;
@@ -215,7 +216,7 @@ public final class HourlyForecastChart implements SnapshotTransform {
             DrawScopes.drawPath(drawScope, highLine, highC, 0f, highStroke, 52);
 
             // The low curve uses the same smoothing but gets no fill and is stroked in barColor.
-            DrawingPath lowLine = PathUtils.newPath();
+            Path lowLine = PathUtils.newPath();
             pIdx = 0;
             for (Object pp : lowPoints) {
                 int i = pIdx + 1;

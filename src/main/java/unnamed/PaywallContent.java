@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 
@@ -214,7 +217,7 @@ public final class PaywallContent implements Lambda2 {
                     Function2 setModifier = NodeSetters.SET_MODIFIER;
                     Binder2.set(setModifier, composer, materialized);
                     // The lock icon comes first in the row, 24 dp square.
-                    IconImage lockIcon = MathUtils3.loadPainter(R.drawable.ic_lock, 6, composer);
+                    Painter lockIcon = MathUtils3.loadPainter(R.drawable.ic_lock, 6, composer);
                     long lockColor = ColorMath2.color(4292131839L);
                     BundleFactory.icon(lockIcon, null, RectHelper.size(modifier, 24.0F), lockColor, composer, 3504, 0);
                     ScaleModifier weight = new ScaleModifier(1.0F, true);
@@ -272,7 +275,7 @@ public final class PaywallContent implements Lambda2 {
                 Composer composer = (Composer) object;
                 int n = (Integer) object2;
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                    VerticalArrangement top = ListFactory.TOP;
+                    Arrangement.Vertical top = ListFactory.TOP;
                     androidx.compose.ui.Alignment.Horizontal start = NodeSetters.START;
                     // The outer column stacks the divider above the row. Three nodes are open in
                     // this branch: the column, the row and the inner text column.
@@ -314,7 +317,7 @@ public final class PaywallContent implements Lambda2 {
                     Binder2.set(setLocals, composer, locals1);
                     ComposeOutlines.setKeyHash(hashCode1, composer, setKeyHash, composer);
                     Binder2.set(setModifier, composer, materialized1);
-                    IconImage lockIcon = MathUtils3.loadPainter(R.drawable.ic_lock, 6, composer);
+                    Painter lockIcon = MathUtils3.loadPainter(R.drawable.ic_lock, 6, composer);
                     long iconColor = AppTheme.colors(composer).subtleColor;
                     BundleFactory.icon(lockIcon, null, RectHelper.size(modifier, 20.0F), iconColor, composer, 432, 0);
                     // A fixed 16 dp gap separates the 20 dp lock icon from the text.
@@ -345,7 +348,7 @@ public final class PaywallContent implements Lambda2 {
                             null, bodyStyle, composer, 0, 0, 131066);
                     // Ends the inner text column and adds a 16 dp gap before the button.
                     LayoutOutlines.endAndSpace(composer, true, modifier, 16.0F, composer);
-                    StrokeSpec border = ModifierSupport.borderStroke(1.0F, ColorValue.withAlpha(0.5F, AppTheme.colors(composer).subtleColor));
+                    BorderStroke border = ModifierSupport.borderStroke(1.0F, ColorValue.withAlpha(0.5F, AppTheme.colors(composer).subtleColor));
                     ContentPadding padding = new ContentPadding(16.0F, 4.0F, 16.0F, 4.0F);
                     // The button is given a fixed 48 dp height.
                     Modifier buttonModifier = RectHelper.height(modifier, 48.0F);
