@@ -11,4 +11,9 @@ public final class CollectionHelpers {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** The elements sorted by the comparator into a new list (the storm panel's forecast entries). */
+    public static <T> java.util.List<T> V0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

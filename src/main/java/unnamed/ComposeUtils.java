@@ -1364,4 +1364,9 @@ public abstract class ComposeUtils {
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** The Activity behind a (possibly wrapped) context, as the map screen asks for it. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        return ComposableLambdaKt.findActivity(context);
+    }
 }

@@ -379,4 +379,14 @@ public abstract class ComposeUtils2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** runtime's rememberUpdatedState: a remembered state that always holds the latest value. */
+    public static androidx.compose.runtime.MutableState rememberUpdated(Object value, Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** runtime's mutableStateOf with the default structural-equality policy. */
+    public static androidx.compose.runtime.MutableState mutable(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }
