@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
-import androidx.compose.ui.graphics.toArgb
 
 object ColorKit {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
@@ -26,7 +25,7 @@ object Colors {
     @JvmField val BLACK: Long = ColorValue.BLACK
     @JvmField val WHITE: Long = ColorValue.WHITE
     // Color(Long) of an ARGB number, Color(red, green, blue, alpha) of 0-255 parts, and toArgb.
-    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic fun fromArgb(argb: Long): Long = ColorMath2.fromArgb(argb)
     @JvmStatic fun rgba(red: Int, green: Int, blue: Int, alpha: Int): Long = Color(red, green, blue, alpha).value.toLong()
-    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+    @JvmStatic fun toArgb(color: Long): Int = ColorMath2.toArgb(color)
 }
