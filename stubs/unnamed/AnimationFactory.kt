@@ -46,6 +46,9 @@ object AnimationFactory {
     // Also under this R8-merged name: androidx.compose.ui.res's vectorResource, called as (id, changed, composer).
     @JvmStatic fun H(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.vector.ImageVector =
         MathUtils3.vectorResource(id, changed, composer)
+    // androidx.compose.ui.res's painterResource, called as (id, changed, composer) by the easter-egg labels.
+    @JvmStatic fun painterIcon(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
+        MathUtils3.painterResource(id, changed, composer)
 }
 
 object v16 {

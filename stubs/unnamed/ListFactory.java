@@ -203,4 +203,9 @@ public final class ListFactory {
     public static IndexProgression indicesOf(Collection<?> collection) {
         return new IndexProgression(0, collection.size() - 1, 1);
     }
+
+    // The same outlined-card border as e, under the name the provider settings card calls.
+    public static androidx.compose.foundation.BorderStroke rememberShape(Composer composer) {
+        return e(composer);
+    }
 }

@@ -81,6 +81,8 @@ object WeatherUiUtils4 {
     // animation-core's Animatable(initialValue) with the default visibility threshold (0.01).
     @JvmStatic fun createAnimatable(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue, 0.01f)
     @JvmStatic fun animatableOf(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue, 0.01f)
+    // RectangleShape: the middle items of the segmented provider picker.
+    @JvmField val SizedPool: Shape = RectangleShape
 }
 
 object tf5 {

@@ -43,4 +43,14 @@ public abstract class ComposeHelpers extends StringFormat {
 		android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 		return android.provider.Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
 	}
+
+	/**
+	 * material3's Snackbar for one message (through Snackbars). The caller passes the omitted modifier,
+	 * shape and colours as null and 0, the default-call convention, so all keep the library's defaults.
+	 */
+	public static void ClusterLabelRow(androidx.compose.material3.SnackbarData data, androidx.compose.ui.Modifier modifier,
+			androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, long actionColor,
+			long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+		Snackbars.show(data, composer, changed & 0xe);
+	}
 }

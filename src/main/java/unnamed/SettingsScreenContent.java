@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.SnackbarData;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +35,7 @@ public final class SettingsScreenContent implements Scope {
     /**
      * Runs the body chosen by kind and always returns UnitResult.INSTANCE. The receiver type
      * depends on kind: ColumnContentScope for 0 to 2, 6, 10, 11 and 23 to 26; String for 12 to 18;
-     * SnackbarMessage for 21; ColumnScope2 otherwise. A mismatch throws ClassCastException.
+     * SnackbarData for 21; ColumnScope2 otherwise. A mismatch throws ClassCastException.
      */
     @Override
     public final Object invoke(Object receiver, Object rawComposer, Object rawFlags) {
@@ -64,7 +67,7 @@ public final class SettingsScreenContent implements Scope {
                         String title = WeatherWorkHelpers.getStringResource(R.string.settings_row_terms_url, composer);
                         String title2 = WeatherWorkHelpers.getStringResource(R.string.settings_row_terms_title, composer);
                         String title3 = WeatherWorkHelpers.getStringResource(R.string.settings_row_terms_subtitle, composer);
-                        IconVector imageVector = MathUtils3.vectorIcon(R.drawable.ic_description, 6, composer);
+                        ImageVector imageVector = MathUtils3.vectorIcon(R.drawable.ic_description, 6, composer);
                         boolean changed = composer.changedInstance(context) | composer.changed(title);
                         // Remembered slots are read in call order, so each rememberedValue call
                         // pairs with the next slot. Adding, removing or reordering a remember in
@@ -106,7 +109,7 @@ public final class SettingsScreenContent implements Scope {
                     boolean preciseGranted = (Boolean) permissionValue;
                     String title = WeatherWorkHelpers.getStringResource(R.string.settings_row_location_perms_title, composer);
                     String subtitle = preciseGranted ? StringFormat.formatString(composer, 163729430, R.string.settings_row_location_perms_subtitle_precise, composer, false) : StringFormat.formatString(composer, 163732986, R.string.settings_row_location_perms_subtitle_approximate, composer, false);
-                    final IconVector icon = MathUtils3.vectorIcon(R.drawable.ic_location_on, 6, composer);
+                    final ImageVector icon = MathUtils3.vectorIcon(R.drawable.ic_location_on, 6, composer);
 
                     boolean changed = composer.changedInstance(context);
                     Object onClick = composer.rememberedValue();
@@ -261,7 +264,7 @@ public final class SettingsScreenContent implements Scope {
                     final MutableState state = (MutableState) remembered;
                     final String title = WeatherWorkHelpers.getStringResource(R.string.settings_show_data_source, composer);
                     final String subtitle = WeatherWorkHelpers.getStringResource(R.string.settings_show_data_source_sub, composer);
-                    final IconVector icon = MathUtils3.vectorIcon(R.drawable.ic_sensors, 6, composer);
+                    final ImageVector icon = MathUtils3.vectorIcon(R.drawable.ic_sensors, 6, composer);
                     // Only the preferences instance decides a rebuild. The state is itself
                     // remembered and keeps its identity, so it needs no check.
                     final boolean changed = composer.changedInstance(preferences);
@@ -305,7 +308,7 @@ public final class SettingsScreenContent implements Scope {
                     final MutableState state = (MutableState) remembered;
                     final Shape shape = CornerShapes.rounded(20.0f);
                     final long surfaceColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.surfaceColor;
-                    final CardOutline rememberShape = ListFactory.rememberShape(composer);
+                    final BorderStroke rememberShape = ListFactory.rememberShape(composer);
                     // The card content is given the remembered state and preferences from above,
                     // so it receives the same instances across recompositions.
                     CardSurface.surface(CoreUtils.fillWidth(modifier, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, rememberShape, WeatherUtils3.rememberCachedValue(-1276672614, new ComposeContent(state, preferences), composer), composer, 12582918, 56);
@@ -509,7 +512,7 @@ public final class SettingsScreenContent implements Scope {
             }
 
             case 21: {
-                final SnackbarMessage message = (SnackbarMessage)receiver;
+                final SnackbarData message = (SnackbarData)receiver;
                 final Composer composer = (Composer)rawComposer;
                 int flags = (int)rawFlags;
 

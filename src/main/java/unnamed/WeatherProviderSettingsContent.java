@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * With $id 0, the state holds a Boolean shown as a toggle. With any other $id, it holds a provider
@@ -76,9 +78,9 @@ public final class WeatherProviderSettingsContent implements Scope {
                     }
                     Action action = (Action) S2;
                     ColorTokens colorTokens = ColorTokens.INSTANCE;
-                    ShapeSpec brush = ColorKt2.resolve(GradientWeatherUtil.segmentShape, composer2);
+                    Shape brush = ColorKt2.resolve(GradientWeatherUtil.segmentShape, composer2);
                     brush.getClass();
-                    CornerShape baseShape = (CornerShape) brush;
+                    CornerBasedShape baseShape = (CornerBasedShape) brush;
                     // Only the first and the last of the four items get rounded outer corners.
                     MathUtils2.segmentItem(layoutScope, areEqual, action,
                             i == 0 ? CornerShape.copy(baseShape, null, CornerSizes.flat, CornerSizes.flat, null, 9)

@@ -1,0 +1,16 @@
+// Hands on to androidx.compose.material3 (ShapesKt.getValue): the theme's shape for a shape token.
+package unnamed;
+
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ColorKt2 {
+    private ColorKt2() {
+    }
+
+    public static Shape resolve(ShapeKeyTokens token, Composer composer) {
+        return ShapesKt.getValue(token, composer, 0);
+    }
+}
