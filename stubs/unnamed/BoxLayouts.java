@@ -28,4 +28,9 @@ public final class BoxLayouts {
 
     private BoxLayouts() {
     }
+
+    // The same policy under R8's letter, as the UV chart's box calls it.
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -112,4 +112,9 @@ public final class CloseUtils {
     public static df1 B(Composer composer) {
         return (df1) rememberScope(composer);
     }
+
+    // LaunchedEffect with its one key, the block first, under the name the pollen details call.
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

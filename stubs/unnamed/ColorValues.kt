@@ -75,6 +75,14 @@ object ColorValue {
     @JvmField val dotCenter: Long = WHITE
     // The forecast chart's grid and inner-dot colour opposite HIGHLIGHT (the drawer swaps the two).
     @JvmField val MUTED: Long = BLACK
+    // The Color companion's reads under ry0's letters (b Black, d White, k Transparent; see ry0).
+    @JvmField val b: Long = BLACK
+    @JvmField val d: Long = WHITE
+    @JvmField val k: Long = TRANSPARENT
+    // c is the companion's gray (see ry0): the UV chart's colour for an hour with no index.
+    @JvmField val c: Long = Color.Gray.packed()
+    // The secret-theme card's title: a fixed white on its fixed dark surface, beside the gray subtitle.
+    @JvmField val PRESET_COLOR: Long = WHITE
 }
 
 object ColorMath2 {

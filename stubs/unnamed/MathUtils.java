@@ -85,4 +85,9 @@ public final class MathUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    // kotlin-stdlib's roundToInt: the whole-pixel offsets of the sprite renderer's fit matrix.
+    public static int toPixel(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -25,6 +26,9 @@ object PaddingModifiers {
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun paddingSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun paddingSymmetricWithDefaults(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        m.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+    // padding(horizontal, vertical) with the defaults mask (1, 2 leave that side at 0.dp).
+    @JvmStatic fun symmetricPadding(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         m.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
 }
 
@@ -48,6 +52,9 @@ object PaddingKt {
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         m.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
     @JvmStatic fun k0(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun paddingHV(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun paddingMasked(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        m.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
 }
 
 object Paddings {
@@ -80,4 +87,7 @@ object LayoutHelpers {
     @JvmStatic fun spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) = lg5.c(composer, modifier)
     // A row's start arrangement (Arrangement.Start).
     @JvmField val START: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+    // foundation's verticalScroll(state, enabled) (no fling behaviour given, not reversed).
+    @JvmStatic fun verticalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier =
+        m.verticalScroll(state, enabled)
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.TextUnit
@@ -29,6 +30,11 @@ object Shapes {
     @JvmField val CIRCLE: Shape = CircleShape
     @JvmField val circle: Shape = CircleShape
     @JvmField val RECTANGLE: Shape = RectangleShape
+    // CircleShape as the RoundedCornerShape it is: the secret-theme screens' 88 dp icon circle, the friends
+    // card's 72 dp circle, and a 42 dp icon.
+    @JvmField val DEFAULT_SHAPE: RoundedCornerShape = CircleShape
+    @JvmField val clipShape: Shape = CircleShape
+    @JvmField val a: Shape = CircleShape
 }
 
 object RoundedCornerShapes {
@@ -83,6 +89,11 @@ object WeatherUiUtils4 {
     @JvmStatic fun animatableOf(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue, 0.01f)
     // RectangleShape: the middle items of the segmented provider picker.
     @JvmField val SizedPool: Shape = RectangleShape
+    // Modifier.drawBehind: the pollen details and sprite renderers draw their canvas through it.
+    @JvmStatic fun withTransform(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Any?>): Modifier =
+        modifier.drawBehind { onDraw.invoke(this) }
+    // CircleShape: the background of the friends card's 72 dp circle, clipped with the same shape.
+    @JvmField val roundedShape: Shape = CircleShape
 }
 
 object tf5 {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class SparkleDefaults {
     public static final BoxScopeInstance INSTANCE = BoxScopeInstance.INSTANCE;
+    public static final BoxScopeInstance DEFAULT = BoxScopeInstance.INSTANCE;
 
     private SparkleDefaults() {
     }

@@ -2,7 +2,7 @@
 // which TextFactory's forms turn into the TextAlign itself.
 package unnamed;
 
-public final class TextAlignValue {
+public class TextAlignValue {
     public final int value;
 
     public TextAlignValue(int value) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -95,18 +98,18 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 mutableState.setValue(Boolean.valueOf(false));
                 return hq7.a;
             case 4:
-                SqlConnection connection = (SqlConnection) it;
+                SQLiteConnection connection = (SQLiteConnection) it;
                 connection.getClass();
                 EventWriter eventWriter = (EventWriter) first;
                 SessionEventEntity sessionEventEntity = (SessionEventEntity) second;
                 eventWriter.insertAdapter.insert(connection, sessionEventEntity);
                 return hq7.a;
             case 5:
-                SqlConnection connection2 = (SqlConnection) it;
+                SQLiteConnection connection2 = (SQLiteConnection) it;
                 connection2.getClass();
                 String sql = (String) first;
                 ArrayList arrayList = (ArrayList) second;
-                SqlCursor cursor = connection2.prepare(sql);
+                SQLiteStatement cursor = connection2.prepare(sql);
                 // Placeholders are bound from index 1, so i stays one ahead of index. Every list
                 // element is bound as a long, so the list must hold one Number per placeholder.
                 int i = 1;
@@ -294,7 +297,7 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 return hq7.a;
             case 23:
                 RecordEntity record = (RecordEntity) second;
-                SqlConnection connection3 = (SqlConnection) it;
+                SQLiteConnection connection3 = (SQLiteConnection) it;
                 connection3.getClass();
                 ((RecordWriter) first).insertAdapter.insert(connection3, record);
                 return hq7.a;

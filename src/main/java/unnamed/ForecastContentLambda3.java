@@ -360,7 +360,7 @@ public final class ForecastContentLambda3 implements Scope {
                         ComposerSetter.set(NodeSetters.SET_KEY_HASH, composer, integer);
                         ComposerSetter.prepare(composer);
                         ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                        RoundedShape iconShape = Shapes.DEFAULT_SHAPE;
+                        RoundedCornerShape iconShape = Shapes.DEFAULT_SHAPE;
                         long accent = this.color;
                         // The icon circle uses the accent color at 15% alpha.
                         long iconBackground = ColorValue.withAlpha(0.15F, accent);

@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -221,8 +226,8 @@ public final class HayFeverDetailScreen implements Scope {
                     Binder2.set(setModifier, composer, innerMaterialized);
                     // padding holds a Pair. first and second are read as ints and passed to the
                     // alert section as two hazard values.
-                    int maxHazard = ((Number) ((Pair) padding.getValue()).first).intValue();
-                    int leastHazard = ((Number) ((Pair) padding.getValue()).second).intValue();
+                    int maxHazard = ((Number) ((Pair) padding.getValue()).getFirst()).intValue();
+                    int leastHazard = ((Number) ((Pair) padding.getValue()).getSecond()).intValue();
                     boolean configChanged = composer.changedInstance(detailConfig);
                     Object selectHandler = composer.rememberedValue();
                     // The select handler is rebuilt only when a different config instance arrives.
@@ -244,20 +249,20 @@ public final class HayFeverDetailScreen implements Scope {
                     SnapshotTransform onToggle = (SnapshotTransform) toggleHandler;
                     GradientWeatherUtil.AlertDetailSection(null, maxHazard, leastHazard, onSelect, AlignmentMode.Top, visible, false, checked, onToggle, composer, 24576, 65);
                     ((Boolean) expandedState.getValue()).booleanValue();
-                    Painter2 middleContent = WeatherUtils3.composableLambda(2064304249,
+                    ComposableLambdaImpl middleContent = WeatherUtils3.composableLambda(2064304249,
                             new WeatherUiLambda(this.onClick, detailConfig, uriHandler, expandedState, 12), composer);
                     AlertComposables.card(null, AlignmentMode.Middle, middleContent, composer, 3072, 3);
                     boolean expanded = (Boolean) expandedState.getValue();
                     // Expanding uses a 400-stiffness spring plus a 200 ms fade-in. Collapsing uses
                     // the same spring plus a shorter 150 ms fade-out.
-                    EnterSpec enter = TransitionDefaults.expandVertically(AnimationFactory.spring(0.0F, 400.0F, null, 5), 14)
+                    EnterTransition enter = TransitionDefaults.expandVertically(AnimationFactory.spring(0.0F, 400.0F, null, 5), 14)
                             .plus(TransitionDefaults.fadeIn(AnimationFactory.tween(200, 0, null, 6), 2));
-                    ExitSpec exit = TransitionDefaults.shrinkVertically(AnimationFactory.spring(0.0F, 400.0F, null, 5), 14)
+                    ExitTransition exit = TransitionDefaults.shrinkVertically(AnimationFactory.spring(0.0F, 400.0F, null, 5), 14)
                             .plus(TransitionDefaults.fadeOut(AnimationFactory.tween(150, 0, null, 6), 2));
-                    Painter2 expandedContent = WeatherUtils3.composableLambda(859672709,
+                    ComposableLambdaImpl expandedContent = WeatherUtils3.composableLambda(859672709,
                             new WeatherUiLambda(detailConfig, uriHandler, actionsState, contentVisible, 13), composer);
                     TextUtils2.animatedVisibility(WeightModifiers.INSTANCE, expanded, null, enter, exit, null, expandedContent, composer, 1600518, 18);
-                    Painter2 bottomContent = WeatherUtils3.composableLambda(770635554,
+                    ComposableLambdaImpl bottomContent = WeatherUtils3.composableLambda(770635554,
                             new WeatherContentLambda4(this.titleText, this.subtitleText, this.footerText, detailConfig, themeState, detailState, 3), composer);
                     AlertComposables.card(null, AlignmentMode.Bottom, bottomContent, composer, 3456, 3);
                     composer.endNode();
@@ -280,7 +285,7 @@ public final class HayFeverDetailScreen implements Scope {
                         }
                         String forecastText = forecastTitle.toString();
                         composer.endReplaceGroup();
-                        Painter2 forecastContent = WeatherUtils3.composableLambda(1747538249,
+                        ComposableLambdaImpl forecastContent = WeatherUtils3.composableLambda(1747538249,
                                 new WeatherContentLambda4(this.titleText, this.subtitleText, this.footerText, contextState, settingsState, themeState, 4), composer);
                         AlertComposables.headedCard(forecastText, AlignmentMode.Alone, forecastContent, composer, 432);
                         composer.endReplaceGroup();
@@ -400,7 +405,7 @@ public final class HayFeverDetailScreen implements Scope {
                     // same accent at 45%.
                     CardSurface.render(null, CornerShapes.cardShape, ColorValue.withAlpha(0.14F, accent), 0L, 0.0F, 0.0F, PillSurface.border(1.0F, ColorValue.withAlpha(0.45F, accent)),
                             WeatherUtils3.composableLambda(359140990, new EasterEggActions(colorPalette, 3), composer), composer, 12582912, 57);
-                    Painter2 easterEggContent = WeatherUtils3.composableLambda(-1851125317,
+                    ComposableLambdaImpl easterEggContent = WeatherUtils3.composableLambda(-1851125317,
                             new EasterEggContent(this.titleText, metricInfo, gameTheme, colorPalette, appContext, this.subtitleText, this.footerText, settingsStore, firstProvider, secondProvider, onClick, weatherState), composer);
                     // The extra content shows only when not compact, fading in over 320 ms while
                     // expanding over 360 ms. flags & 0xe forwards the scope's change bits.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
@@ -23,7 +25,7 @@ public abstract class PollenAlertContent {
         composer.startRestartGroup(-1599129269);
         // bits record which arguments changed since the last composition
         int dirty = changedFlags | (composer.changed(pollenForecast) ? 4 : 2) | (composer.changedInstance(zoneId) ? 32 : 16) | (composer.changed(expandedDays) ? 256 : 128);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         // Each argument has a 3-bit slot in dirty. 2, 16, 128 and 1024 mark the first four slots
         // as unchanged and add up to 1170. The body is skipped only when all four are marked
         // unchanged and bit 0 does not force a run. The fourth slot comes only from changedFlags.
@@ -34,7 +36,7 @@ public abstract class PollenAlertContent {
             if (((SizedDataSeries) pollenForecast).isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PollenDetailsRestarter(pollenForecast, zoneId, expandedDays, modifier, changedFlags, 0);
+                    scope.updateScope(new PollenDetailsRestarter(pollenForecast, zoneId, expandedDays, modifier, changedFlags, 0));
                 }
                 return;
             }
@@ -50,7 +52,7 @@ public abstract class PollenAlertContent {
                 objRememberedValue = WeatherUiUtils4.createAnimatable(0.0f);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            FloatAnimatable shimmerAlpha = (FloatAnimatable) objRememberedValue;
+            Animatable shimmerAlpha = (Animatable) objRememberedValue;
             boolean changedInstance = composer.changedInstance(shimmerAlpha);
             Object objRememberedValue2 = composer.rememberedValue();
             // The pulse animator is rebuilt only when the animatable instance changes, which also
@@ -148,6 +150,6 @@ public abstract class PollenAlertContent {
             return;
         }
         // The restarter repeats this call with the same arguments when the scope is invalidated.
-        scope.block = new PollenDetailsRestarter(pollenForecast, zoneId, expandedDays, modifier, changedFlags, 1);
+        scope.updateScope(new PollenDetailsRestarter(pollenForecast, zoneId, expandedDays, modifier, changedFlags, 1));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -39,7 +41,7 @@ public final class ScreenContentLambda8 implements Scope {
                 }
                 // The card's shape and color are fixed values, not theme reads, so the card itself
                 // does not change with the theme.
-                RoundedShape shape = Shapes.DEFAULT_SHAPE;
+                RoundedCornerShape shape = Shapes.DEFAULT_SHAPE;
                 long surfaceColor = ColorUtils.color(4279900698L);
                 CardSurface.surface(BorderSpec.size(NoOpModifier.INSTANCE, 88.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposeUtils.SURFACE_CONTENT, composer, 12583302, 120);
                 String title = StringFormat.format(20.0F, R.string.appearance_secret_title, composer, composer, NoOpModifier.INSTANCE);

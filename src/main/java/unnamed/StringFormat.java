@@ -682,4 +682,18 @@ public class StringFormat {
     public static void finishContent(int changed, ComposableContent content, Composer composer, boolean isNode) {
         composeAndEnd(changed, content, composer, isNode);
     }
+
+    // R8 outlines under the names the storm card calls: a three-part concatenation, the enclosing node
+    // closed then a spacer, and a spacer then the enclosing group closed.
+    public static String r(String p0, String p1, String p2) {
+        return concat(p0, p1, p2);
+    }
+
+    public static void z(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void B(Modifier modifier, float height, Composer composer, boolean isNode) {
+        spacerThenEnd(modifier, height, composer, isNode);
+    }
 }

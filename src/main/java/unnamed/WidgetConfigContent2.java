@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -249,9 +252,9 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          boolean sectionsVisible = (Boolean)sectionVisible.getValue();
          // The same enter/exit pair is built again at 265 and 291. Change all three together to
          // keep the sections moving the same way.
-         EnterAnimation sectionEnter = TransitionDefaults.expandVertically(AnimationFactory.spring(0.0F, 400.0F, null, 5), 14)
+         EnterTransition sectionEnter = TransitionDefaults.expandVertically(AnimationFactory.spring(0.0F, 400.0F, null, 5), 14)
                .plus(TransitionDefaults.fadeIn(AnimationFactory.tween(200, 0, null, 6), 2));
-         ExitAnimation sectionExit = TransitionDefaults.shrinkVertically(AnimationFactory.spring(0.0F, 400.0F, null, 5), 14)
+         ExitTransition sectionExit = TransitionDefaults.shrinkVertically(AnimationFactory.spring(0.0F, 400.0F, null, 5), 14)
                .plus(TransitionDefaults.fadeOut(AnimationFactory.tween(150, 0, null, 6), 2));
          Content sectionsContent = WeatherUtils3.rememberCachedValue(-1089714034, new ClickAction(17, this.context, activity), composer);
          ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
@@ -300,8 +303,8 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          // The card and the slider use mirrored radii (20, 20, 4, 4 against 4, 4, 20, 20). While
          // alphaEnabled is true the slider appears below the card and the facing corners are both
          // 4; otherwise the card is rounded 20 on every corner.
-         CornerShape cardShape = ((Boolean)this.alphaEnabled.getValue()).booleanValue() ? CornerShapes.rounded(20.0F, 20.0F, 4.0F, 4.0F) : CornerShapes.rounded(20.0F);
-         CornerShape sliderShape = CornerShapes.rounded(4.0F, 4.0F, 20.0F, 20.0F);
+         RoundedCornerShape cardShape = ((Boolean)this.alphaEnabled.getValue()).booleanValue() ? CornerShapes.rounded(20.0F, 20.0F, 4.0F, 4.0F) : CornerShapes.rounded(20.0F);
+         RoundedCornerShape sliderShape = CornerShapes.rounded(4.0F, 4.0F, 20.0F, 20.0F);
          // This column uses 2.0 where the settings column uses 8.0, so the card and its slider sit
          // close together.
          MeasurePolicy transparencyPolicy = StateHolders.columnPolicy(new IndicatorSpec(2.0F, true, new CoroutineErrors(6)), start, composer, 6);
@@ -386,7 +389,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          Binder2.set(setLocalMap, composer, closeLocals);
          MD5.setKeyHash(closeKeyHash, composer, setKeyHash, composer);
          Binder2.set(setModifier, composer, closeMaterialized);
-         CornerShape closeShape = CornerShapes.circle();
+         RoundedCornerShape closeShape = CornerShapes.circle();
          long closeFill;
          // The fill and the border each pick their theme colour inside their own replace group,
          // one group per dark/light branch.
