@@ -85,4 +85,9 @@ public final class MathUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    // kotlin.math.roundToInt under the name the suggestion card's wind text uses.
+    public static int FormatNumber(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -120,4 +120,17 @@ public class NodeSetters {
     // the bottom end.
     public static final Alignment listAlignment = Alignment.Companion.getTopStart();
     public static final Alignment fabAlignment = Alignment.Companion.getBottomEnd();
+
+    // The HTTP client builder's cookie jar and DNS defaults (okhttp3.CookieJar.NO_COOKIES,
+    // okhttp3.Dns.SYSTEM), under the merged type its fields have; HttpClient hands value on.
+    public static final class OkHttpValue extends NodeSetters {
+        public final Object value;
+
+        OkHttpValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    public static final NodeSetters noCookies = new OkHttpValue(okhttp3.CookieJar.NO_COOKIES);
+    public static final NodeSetters systemDns = new OkHttpValue(okhttp3.Dns.SYSTEM);
 }

@@ -5,4 +5,16 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface StatementDelegate extends SerialDescriptor {
+    // SerialDescriptor's element accessors under the names the JSON names map reads.
+    default int elementCount() {
+        return getElementsCount();
+    }
+
+    default java.util.List elementAnnotations(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default String elementName(int index) {
+        return getElementName(index);
+    }
 }

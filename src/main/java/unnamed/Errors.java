@@ -10,6 +10,11 @@ public final class Errors {
     private Errors() {
     }
 
+    // The HTTP client builder's connection-pool slot is typed as this merged class (kind 28):
+    // HttpClient hands on to OkHttp's default pool for it.
+    public Errors(int kind) {
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

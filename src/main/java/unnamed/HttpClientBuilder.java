@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import javax.net.SocketFactory;
+import okhttp3.CertificatePinner;
 
 /**
  * Mutable builder with defaults: redirects followed, retry on connection failure and request

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * One task whose behaviour is chosen by kind. The first and second fields hold the two captured

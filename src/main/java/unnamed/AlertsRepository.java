@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Remembered by the settings page's app-version row: the time of the last tap, so that seven taps
+ * each within two seconds of the previous one reveal the forecast card.
+ */
+public final class AlertsRepository {
+    private long lastTime;
+
+    public final long getLastTime() {
+        return this.lastTime;
+    }
+
+    public final void setLastTime(long time) {
+        this.lastTime = time;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
+/**
+ * The HTTP client made from an HttpClientBuilder: hands the builder's settings on to a real
+ * OkHttp client (okhttp3.OkHttpClient), which does the calls.
+ */
+public final class HttpClient {
+    public static final List defaultConnectionSpecs = OkHttpClient.Companion.getDEFAULT_CONNECTION_SPECS$okhttp();
+    public static final List defaultProtocols = OkHttpClient.Companion.getDEFAULT_PROTOCOLS$okhttp();
+
+    public final OkHttpClient client;
+
+    public HttpClient(HttpClientBuilder builder) {
+        Dispatcher dispatcher = builder.dispatcher.dispatcher;
+        if (builder.routeDatabase != null) {
+            dispatcher.setMaxRequests(builder.routeDatabase.maxRequests);
+        }
+        // The builder's interceptor lists are not handed on: nothing adds to them yet.
+        OkHttpClient.Builder real = new OkHttpClient.Builder()
+                .dispatcher(dispatcher)
+                .retryOnConnectionFailure(builder.retryOnConnectionFailure)
+                .authenticator(builder.authenticator.authenticator)
+                .proxyAuthenticator(builder.proxyAuthenticator.authenticator)
+                .followRedirects(builder.followRedirects)
+                .followSslRedirects(builder.followSslRedirects)
+                .cookieJar((okhttp3.CookieJar) ((NodeSetters.OkHttpValue) builder.cookieJar).value)
+                .dns((okhttp3.Dns) ((NodeSetters.OkHttpValue) builder.dns).value)
+                .socketFactory(builder.socketFactory)
+                .connectionSpecs(builder.connectionSpecs)
+                .protocols(builder.protocols)
+                .hostnameVerifier(builder.hostnameVerifier.verifier)
+                .certificatePinner(builder.certificatePinner)
+                .callTimeout(builder.callTimeout, TimeUnit.MILLISECONDS)
+                .connectTimeout(builder.connectTimeout, TimeUnit.MILLISECONDS)
+                .readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(builder.writeTimeout, TimeUnit.MILLISECONDS);
+        if (builder.cache != null) {
+            real.cache(builder.cache.cache);
+        }
+        this.client = real.build();
+    }
+}
