@@ -22,4 +22,14 @@ public final class ArrayUtils {
     public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** toList: the array's elements as a list (HourlyChartKt's chart points). */
+    public static java.util.List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    /** indexOf: the first index of value, or -1. */
+    public static int indexOf(int[] array, int value) {
+        return ArraysKt.indexOf(array, value);
+    }
 }

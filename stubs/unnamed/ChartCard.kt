@@ -1,6 +1,7 @@
 // Hands on to androidx.compose.material3 (Button, OutlinedButton, TextButton): the button members of the R8-merged
 // ChartCard, in the decompile's pruned call shape (onClick, modifier, enabled, shape, colors, elevation[, border,
 // padding], content). The defaults mask is the real Button's, so the pruned slots it sets keep material3's defaults.
+// The air-quality members at the end are the app's own.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -12,7 +13,11 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
+import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalContext
+import com.selvarex.gradientweather.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -80,4 +85,41 @@ object ChartCard {
         colors: ButtonColors? = null, elevation: ButtonElevation? = null, content: Function3<*, *, *, *>,
     ) = TextButton({ onClick.invoke() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
         colors ?: ButtonDefaults.textButtonColors(), elevation, content = slot(content))
+
+    // The merged class's own air-quality members (the app's, not material3's): the 1..6 band of an
+    // AQI on the scale in use, its label resource and the value label, with the cut points and
+    // resources the air-quality analyzer and detail screen use.
+    @JvmStatic
+    fun aqiCategory(usAqi: Int?, europeanAqi: Int?, european: Boolean): Int? {
+        val aqi = (if (european) europeanAqi else usAqi) ?: return null
+        val cuts = if (european) intArrayOf(20, 40, 60, 80, 100) else intArrayOf(50, 100, 150, 200, 300)
+        return cuts.count { aqi > it } + 1
+    }
+
+    @JvmStatic
+    fun aqiCategoryLabelRes(category: Int, european: Boolean): Int = if (european) {
+        when (category) {
+            2 -> R.string.eaqi_fair
+            3 -> R.string.eaqi_moderate
+            4 -> R.string.eaqi_poor
+            5 -> R.string.eaqi_very_poor
+            6 -> R.string.eaqi_extremely_poor
+            else -> R.string.eaqi_good
+        }
+    } else {
+        when (category) {
+            2 -> R.string.us_aqi_moderate
+            3 -> R.string.us_aqi_sensitive
+            4 -> R.string.us_aqi_unhealthy
+            5 -> R.string.us_aqi_very_unhealthy
+            6 -> R.string.us_aqi_hazardous
+            else -> R.string.us_aqi_good
+        }
+    }
+
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun formatAqiLabel(aqi: Int, composer: Composer, european: Boolean): String =
+        (composer.consume(LocalContext) as Context).resources
+            .getString(if (european) R.string.eaqi_format else R.string.us_aqi_format, aqi)
 }

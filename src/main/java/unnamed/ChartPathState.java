@@ -5,7 +5,7 @@ package unnamed;
  * when more points come, the line and fill paths it rebuilds in place, and the gradient brush with
  * the baseline and line colour it was made for.
  */
-public final class ChartPathState {
+public class ChartPathState {
     public float[] xCoords = new float[0];
     public float[] yCoords = new float[0];
     public final no linePath = new no();

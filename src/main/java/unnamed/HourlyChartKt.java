@@ -325,10 +325,10 @@ public abstract class HourlyChartKt {
             Object lateHoursValue = composer.rememberedValue();
             if (lateHoursChanged || lateHoursValue == ComposerEmpty.EMPTY) {
                 // True when any hour from dataStartHour to 23 maps to a shifted hour of 10 or more.
-                IntStepRange remainingHours = new GridSpec(dataStartHour, 23, 1);
+                IndexProgression remainingHours = new GridSpec(dataStartHour, 23, 1);
                 boolean found = false;
                 if (!(remainingHours instanceof Collection) || !((Collection) remainingHours).isEmpty()) {
-                    IntStepIterator iterator = (IntStepIterator) remainingHours.iterator();
+                    ProgressionIterator iterator = remainingHours.iterator();
                     while (iterator.hasNext) {
                         int hour = iterator.nextInt();
                         // Hours outside the shiftedHours array read as -1, so they never count.
