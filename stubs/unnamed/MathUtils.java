@@ -88,6 +88,10 @@ public final class MathUtils {
 
     // kotlin-stdlib's roundToInt: the whole-pixel offsets of the sprite renderer's fit matrix.
     public static int toPixel(float value) {
+    }
+
+    // kotlin.math.roundToInt under the name the suggestion card's wind text uses.
+    public static int FormatNumber(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 }
