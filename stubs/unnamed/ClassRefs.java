@@ -26,4 +26,8 @@ public final class ClassRefs {
     public static kotlin.reflect.KType register(Class type) {
         return Reflection.typeOf(type);
     }
+
+    // Kotlin's reflection factory as a property reference's computeReflected() reads it (R8 kept
+    // only its null check): the same factory as instance.
+    public static final ClassRefFactory INSTANCE = instance;
 }

@@ -42,20 +42,16 @@ public final class LayerSourceGetter extends BoundPropertyRef implements ValuePr
         switch (this.layerType) {
             case 0:
                 CircleLayer circleLayer = (CircleLayer) this.receiver;
-                Layer.a();
-                return circleLayer.nativeGetSourceLayer();
+                return circleLayer.getSourceLayer();
             case 1:
                 FillLayer fillLayer = (FillLayer) this.receiver;
-                Layer.a();
-                return fillLayer.nativeGetSourceLayer();
+                return fillLayer.getSourceLayer();
             case 2:
                 LineLayer lineLayer = (LineLayer) this.receiver;
-                Layer.a();
-                return lineLayer.nativeGetSourceLayer();
+                return lineLayer.getSourceLayer();
             case 3:
                 SymbolLayer symbolLayer = (SymbolLayer) this.receiver;
-                Layer.a();
-                return symbolLayer.nativeGetSourceLayer();
+                return symbolLayer.getSourceLayer();
             default:
                 return ((MutableState) this.receiver).getValue();
         }
