@@ -46,4 +46,9 @@ public final class AnimateAsStateHelper {
 
     private AnimateAsStateHelper() {
     }
+
+    // TransformOrigin under R8's name b, as the sheet's graphics-layer lambda sets its origin.
+    public static long b(float pivotFractionX, float pivotFractionY) {
+        return transformOrigin(pivotFractionX, pivotFractionY);
+    }
 }

@@ -5,7 +5,14 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference0Impl;
 
 public class BoundPropertyRef extends PropertyReference0Impl implements ReferenceTarget {
+    // The bound receiver as callers read it: i is R8's name of the receiver field, layer another
+    // caller's.
+    public final Object i;
+    public final Object layer;
+
     public BoundPropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
+        this.i = receiver;
+        this.layer = receiver;
     }
 }

@@ -16,4 +16,9 @@ public final class CollectionHelpers {
     public static <T> java.util.List<T> V0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** collectionSizeOrDefault under the name the map layer lists size their copies by. */
+    public static int capacityFor(Iterable<?> iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

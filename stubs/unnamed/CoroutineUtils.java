@@ -11,4 +11,9 @@ public final class CoroutineUtils {
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    // ContextCompat.checkSelfPermission under the name the contacts and notification prompts call.
+    public static int checkPermission(Context context, String permission) {
+        return checkSelfPermission(context, permission);
+    }
 }

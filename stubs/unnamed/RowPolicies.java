@@ -27,4 +27,9 @@ public final class RowPolicies {
     public static MeasurePolicy of(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    // RowKt.rowMeasurePolicy under its own name, as DetailsContent calls it.
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -18,4 +18,9 @@ public final class UiElements {
             long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeIcons.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // Modifier.graphicsLayer(block), through BundleFactory (androidx.compose.ui.graphics).
+    public static Modifier graphicsLayer(Modifier modifier, Action1 block) {
+        return BundleFactory.graphicsLayer(modifier, block);
+    }
 }

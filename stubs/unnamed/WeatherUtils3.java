@@ -53,4 +53,9 @@ public final class WeatherUtils3 {
     public static Density buildDisplayScale(Context context) {
         return AndroidDensity_androidKt.Density(context);
     }
+
+    // androidx.compose.ui.util's packFloats: two floats in one long (a DpSize from the screen's dp sizes).
+    public static long packFloats(float first, float second) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(first, second);
+    }
 }
