@@ -117,4 +117,13 @@ public final class BundleFactory {
     public static Object firstElement(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    // androidx.core.os.bundleOf over the app's pairs (PairValue stands for kotlin.Pair).
+    public static android.os.Bundle create(PairValue... pairs) {
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(kotlinPairs);
+    }
 }

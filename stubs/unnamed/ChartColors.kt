@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
-class ChartColors(feedback: HapticFeedback) : PlatformHapticEngine(feedback) {
+class ChartColors(feedback: HapticFeedback) : HapticEngineImpl(feedback) {
     companion object {
         // One wrapper per feedback, so callers that remember on changedInstance(it) keep
         // their remembered handlers across recompositions.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -113,7 +114,7 @@ public final class ContactsPermissionSheet implements ComposableFunction3 {
             ThemeHolder themeholder = (ThemeHolder) composer.consume(ThemeLocals.localTheme);
 
             TextStyle bodyStyle = themeholder.typography.bodyStyle;
-            FontStyleSpec i = FontStyleSpec.DEFAULT;
+            FontWeight i = FontStyleSpec.DEFAULT;
 
             Modifier modifier7 = CoroutineLauncher.paddingSymmetric(modifier, 8.0f, 12.0f);
 

@@ -50,7 +50,7 @@ public final class DayNavigationLambda implements SuspendFunction2 {
                         final boolean hasPrevious = this.selectedIndex > 0;
                         // For 5 days, index 4 disables next and index 0 disables previous. An
                         // empty series gives a limit of -1, so next is always off.
-                        final boolean hasNext = this.selectedIndex < ((SizedDataSeries) this.days).getSize() - 1;
+                        final boolean hasNext = this.selectedIndex < this.days.size() - 1;
                         final SnapshotTransform onDaySelected = this.onDaySelected;
                         // Both changed() calls run every time because of the non-short-circuit |.
                         // Each call reads its own slot, so skipping the second would misalign
@@ -102,7 +102,7 @@ public final class DayNavigationLambda implements SuspendFunction2 {
                         this.zone.getClass();
                         final String formatDateLabel = WeatherUtils2.formatDateLabel(date, this.zone, WeatherWorkHelpers.getStringResource(R.string.sea_detail_tab_today, composer), WeatherWorkHelpers.getStringResource(R.string.sea_detail_tab_tomorrow, composer), "");
                         final boolean hasPrevious = this.selectedIndex > 0;
-                        final boolean hasNext = this.selectedIndex < ((SizedDataSeries) this.days).getSize() - 1;
+                        final boolean hasNext = this.selectedIndex < this.days.size() - 1;
                         final SnapshotTransform onDaySelected = this.onDaySelected;
                         final boolean previousChanged = composer.changed(onDaySelected) | composer.changed(this.selectedIndex);
                         Object rememberedPrevious;

@@ -491,7 +491,7 @@ public abstract class WeatherUi {
             Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier widthModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
             long cardBackground = ColorMath2.argb(4279244840L);
-            ShapeSpec rectangle = GraphicsKit.RECTANGLE;
+            Shape rectangle = GraphicsKit.RECTANGLE;
             Modifier rowModifier = Paddings.paddingSymmetric(ColorMath2.background(widthModifier, cardBackground, rectangle),
                     14.0F, 12.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = LayoutDefaults.CENTER_VERTICALLY;

@@ -1,0 +1,21 @@
+// Hands on to androidx.compose.ui (graphicsLayer) and androidx.compose.runtime (collectAsState)
+// through u6: the same R8-merged class under the name these callers give it.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ClickableRegion {
+    private ClickableRegion() {
+    }
+
+    public static Modifier withLayer(Modifier modifier, SnapshotTransform block) {
+        return u6.E(modifier, block);
+    }
+
+    public static <T> MutableState<T> collectState(Flow<? extends T> flow, T initial, Composer composer) {
+        return u6.t(flow, initial, composer);
+    }
+}
