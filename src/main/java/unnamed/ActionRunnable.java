@@ -26,6 +26,7 @@ import java.util.UUID;
 import np.NPFog;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.work.ForegroundInfo;
 
 /**
  * Single run() entry point whose behaviour is chosen by kind. Each kind casts instance and value_1

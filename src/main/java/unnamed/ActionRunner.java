@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.ClassReference;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Runs one action chosen by kind on target. Each branch casts target to its own type, so a

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 
 /**
  * Each instance runs exactly one of the bodies in invoke, chosen by selector. firstArg and

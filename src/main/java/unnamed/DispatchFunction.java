@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each instance runs one behaviour, chosen by kind; target is the captured value that branch casts

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.foundation.layout.VerticalAlignElement;
 
 /**
  * Shared text and color styles plus composable renderers for weather cards and the share dialog.
