@@ -88,10 +88,16 @@ public final class MathUtils {
 
     // kotlin-stdlib's roundToInt: the whole-pixel offsets of the sprite renderer's fit matrix.
     public static int toPixel(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     // kotlin.math.roundToInt under the name the suggestion card's wind text uses.
     public static int FormatNumber(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // coerceIn over floats (the swipe offset's clamp).
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.foundation.layout.VerticalAlignElement;
 
 /**
  * Shared text and color styles plus composable renderers for weather cards and the share dialog.
@@ -491,7 +492,7 @@ public abstract class WeatherUi {
             Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier widthModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
             long cardBackground = ColorMath2.argb(4279244840L);
-            ShapeSpec rectangle = GraphicsKit.RECTANGLE;
+            Shape rectangle = GraphicsKit.RECTANGLE;
             Modifier rowModifier = Paddings.paddingSymmetric(ColorMath2.background(widthModifier, cardBackground, rectangle),
                     14.0F, 12.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = LayoutDefaults.CENTER_VERTICALLY;
