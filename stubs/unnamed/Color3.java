@@ -13,4 +13,7 @@ public final class Color3 {
     public static final long unspecified = ColorValue.UNSPECIFIED;
     public static final long black = ColorValue.black;
     public static final long white = ColorValue.white;
+
+    // An int ColorSchemes2's static block reads once and never uses.
+    public static final int flags = 0;
 }

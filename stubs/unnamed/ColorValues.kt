@@ -151,4 +151,7 @@ object rs5 {
     @JvmStatic fun c0(color: Long): Int = c(color).toArgb()
     @JvmStatic fun T(modifier: androidx.compose.ui.Modifier, x: Float, y: Float, mask: Int): androidx.compose.ui.Modifier =
         modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
+    // Color(red, green, blue, alpha, colorSpace), the colour space through its ColorSpaceModel hand-on.
+    @JvmStatic fun a(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpaceModel): Long =
+        Color(red, green, blue, alpha, colorSpace.space).packed()
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class tl5 {
+public class tl5 {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
     public static ScrollState Q(Composer composer) {
@@ -20,7 +20,7 @@ public final class tl5 {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
 
-    private tl5() {
+    protected tl5() {
     }
 
     // kotlin.collections.CollectionsKt.listOf (app-function required-field lists).

@@ -1288,4 +1288,26 @@ public abstract class ColorSchemes2 {
    public static final Map getSchemeMap() {
       return (Map)schemeMap.getValue();
    }
+
+   /** The scheme map under the names the theme code reads it by. */
+   public static final Map presets() {
+      return getSchemeMap();
+   }
+
+   public static final Map schemes() {
+      return getSchemeMap();
+   }
+
+   /** The weather-icon tints of the three themes that have their own (SchemeTints). */
+   public static final class AmberColorsHolder {
+      public static final SchemeTints DEFAULT = new SchemeTints(() -> amberScheme);
+   }
+
+   public static final class VioletColorsHolder {
+      public static final SchemeTints DEFAULT = new SchemeTints(() -> violetScheme);
+   }
+
+   public static final class TealColorsHolder {
+      public static final SchemeTints DEFAULT = new SchemeTints(() -> tealScheme);
+   }
 }

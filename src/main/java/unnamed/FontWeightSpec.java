@@ -201,11 +201,11 @@ public abstract class FontWeightSpec {
             return ColorValue.UNSPECIFIED;
         }
 
-        SchemeColors colors = (SchemeColors)ColorSchemes2.schemes().get(scheme);
+        ThemePreset colors = (ThemePreset)ColorSchemes2.schemes().get(scheme);
         if(colors != null) {
             long baseColor = colors.color;
             int stable = WeatherTints.STABLE;
-            SchemeColors tintColors = (SchemeColors)ColorSchemes2.schemes().get(scheme);
+            ThemePreset tintColors = (ThemePreset)ColorSchemes2.schemes().get(scheme);
             SchemeTints tints;
             if(tintColors != null) {
                 tints = tintColors.tints;
@@ -658,7 +658,7 @@ public abstract class FontWeightSpec {
             // also lands in this branch.
             if(condition == partlyCloudy && scheme != EnumColorScheme.NONE) {
                 composer.startReplaceGroup(-1252284732);
-                SchemeColors colors = (SchemeColors)ColorSchemes2.schemes().get(scheme);
+                ThemePreset colors = (ThemePreset)ColorSchemes2.schemes().get(scheme);
                 long baseColor;
                 if(colors != null) {
                     baseColor = colors.color;
@@ -668,7 +668,7 @@ public abstract class FontWeightSpec {
                 }
 
                 boolean dark = AppearanceLocals.isDarkTheme(composer);
-                SchemeColors tintColors = (SchemeColors)ColorSchemes2.schemes().get(scheme);
+                ThemePreset tintColors = (ThemePreset)ColorSchemes2.schemes().get(scheme);
                 SchemeTints tints;
                 if(tintColors != null) {
                     tints = tintColors.tints;

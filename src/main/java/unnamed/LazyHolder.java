@@ -10,4 +10,17 @@ public final class LazyHolder implements ComponentEntryPoint, BuilderEntryPoint,
         // The provider is wrapped once here, and every use of this holder shares it.
         this.lazyFactory = ProviderCache.wrap(new DefaultProvider());
     }
+
+    /** ColorSchemes2 holds its scheme map in one of these, built on first getValue. */
+    public kotlin.Lazy lazy;
+
+    public LazyHolder(kotlin.jvm.functions.Function0 initializer) {
+        this.parent = null;
+        this.lazyFactory = null;
+        this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    public final Object getValue() {
+        return this.lazy.getValue();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The light and dark colour schemes of one colour theme (ColorSchemes2.getSchemeMap's values);
  * either may be missing.
  */
-public final class SchemeStyles {
+public class SchemeStyles {
     public final TextStyleBundle lightStyle;
     public final TextStyleBundle darkStyle;
 

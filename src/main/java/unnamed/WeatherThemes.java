@@ -129,11 +129,11 @@ public abstract class WeatherThemes {
 					isDark = false;
 				}
 			}
-			SchemeEntry schemeEntry = ColorSchemes2.darkScheme;
+			ThemePreset schemeEntry = ColorSchemes2.darkScheme;
 			enumColorScheme.getClass();
 			// A preset found in this map supplies fixed schemes and takes priority over every
 			// other color source.
-			SchemeEntry schemeEntry2 = (SchemeEntry) ColorSchemes2.presets().get(enumColorScheme);
+			ThemePreset schemeEntry2 = (ThemePreset) ColorSchemes2.presets().get(enumColorScheme);
 			Context context = (Context) composer.consume(CompositionLocals2.localContext);
 			// The cached scheme is rebuilt when preferences, darkness, condition, night flag or
 			// context change. (dirty & 112) == 32 and (dirty & 896) == 256 read the caller's
@@ -145,8 +145,8 @@ public abstract class WeatherThemes {
 			if (changed || obj == empty) {
 				TextStyleBundle colorScheme;
 				if (schemeEntry2 != null) {
-					if (isDark || (colorScheme = schemeEntry2.darkScheme) == null) {
-						colorScheme = schemeEntry2.lightScheme;
+					if (isDark || (colorScheme = schemeEntry2.lightStyle) == null) {
+						colorScheme = schemeEntry2.darkStyle;
 					}
 				} else {
 					colorScheme = null;

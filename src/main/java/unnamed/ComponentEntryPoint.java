@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The entry point through which the activity-retained component (LazyHolder) hands out its
+ * retained lifecycle.
+ */
+public interface ComponentEntryPoint {
+}
