@@ -46,6 +46,9 @@ object AnimationFactory {
     // Also under this R8-merged name: androidx.compose.ui.res's vectorResource, called as (id, changed, composer).
     @JvmStatic fun H(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.vector.ImageVector =
         MathUtils3.vectorResource(id, changed, composer)
+    // tween(durationMillis, delayMillis, easing) under the name WeatherThemes calls it by.
+    @JvmStatic fun spring(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) =
+        AnimSpec(tweenWithDefaults(durationMillis, delayMillis, easing, defaults))
 }
 
 object v16 {

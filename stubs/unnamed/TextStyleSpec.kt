@@ -50,4 +50,12 @@ object TextStyleSpec {
         color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontSpec?, letterSpacing: TextUnit,
         unused5: Int, lineHeight: TextUnit, mask: Int,
     ): TextStyle = create(TextStyle.Default, color, fontSize, fontWeight, fontFamily?.family, letterSpacing, null, lineHeight, null, mask)
+
+    // copyWith under the name WeatherThemes calls it by.
+    @JvmStatic
+    @JvmName("copy")
+    fun copyFontSpec(
+        style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontSpec?,
+        letterSpacing: TextUnit, unused6: Any?, lineHeight: TextUnit, unused8: Any?, mask: Int,
+    ): TextStyle = copyWith(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused6, lineHeight, unused8, mask)
 }

@@ -151,4 +151,17 @@ public abstract class AppTypography {
         BaseFontFamily fontFamily = BrushFactory.current(context).typography.style.fontFamily;
         return new Alignment(0L, FontWeightSpec.sp(72), FontStyleSpec.SEMI_BOLD, fontFamily, FontWeightSpec.em(-1.5d), 0, FontWeightSpec.sp(76), 16645977);
     }
+
+    // The names WeatherThemes reads these by: fontCache is its class-initialisation read, the
+    // readable fonts go by AlertTypeEnum's ordinal (NONE, LEXEND, OPEN_DYSLEXIC), fastbootFont is
+    // the FASTBOOT theme's terminal font.
+    public static final LazyValue2 fontCache = roundedState;
+    public static final FontSpec readableFont = defaultFontFamily;
+    public static final FontSpec altReadableFont = lexendFontFamily;
+    public static final FontSpec extraReadableFont = openDyslexicFontFamily;
+    public static final FontSpec fastbootFont = vt323FontFamily;
+
+    public static final TypographySet typographyFor(EnumModeB style, boolean rounded) {
+        return createTypography(style, rounded);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
@@ -168,9 +169,9 @@ public abstract class WeatherThemes {
 					// static light and dark schemes.
 					if (theme == EnumThemeA.MATERIAL_YOU && Build.VERSION.SDK_INT >= 31) {
 						if (isDark) {
-							scheme = WeatherUiHelpers.dynamicDarkColorScheme(context);
+							scheme = new TextStyleBundle(WeatherUiHelpers.dynamicDarkColorScheme(context));
 						} else {
-							scheme = WeatherUiHelpers.dynamicLightColorScheme(context);
+							scheme = new TextStyleBundle(WeatherUiHelpers.dynamicLightColorScheme(context));
 						}
 						// Only the light dynamic scheme is copied. The dark one is used as
 						// returned.
@@ -333,7 +334,7 @@ public abstract class WeatherThemes {
 				if (changed4 || s4 == empty) {
 					LazyValue2 fontCache = AppTypography.fontCache;
 					int fontIndex = alertTypeEnum.ordinal();
-					FontFamilySpec fontFamily;
+					FontSpec fontFamily;
 					// Ordinals 0, 1 and 2 select readableFont, altReadableFont and
 					// extraReadableFont. Any other ordinal reports unreachable and returns.
 					if (fontIndex != 0) {
@@ -387,7 +388,7 @@ public abstract class WeatherThemes {
 				if (s5 == empty) {
 					LazyValue2 fontCache = AppTypography.fontCache;
 					TextStyle defaultTextStyle = TextStyleSpec.DEFAULT;
-					FontFamilySpec fastbootFont = AppTypography.fastbootFont;
+					FontSpec fastbootFont = AppTypography.fastbootFont;
 					androidx.compose.ui.text.font.FontWeight bold = FontStyleSpec.bold;
 					// Every size is 2sp above the readable set, e.g. displayLarge 59 vs 57 and
 					// labelSmall 14 vs 12.
@@ -477,7 +478,7 @@ public abstract class WeatherThemes {
 			}
 			// Descendants read the target scheme through localWeatherTheme, while content itself
 			// gets the animated scheme and typography via ThemeContentBlock.
-			MathUtils.provideLocals(new LocalBinding[]{
+			MathUtils.provideLocals(new ProvidedValue[]{
 					AppearanceLocals.appearance.provides(preferences2),
 					WeatherThemes.localWeatherTheme.provides(colorScheme3)
 			}, WeatherUtils3.rememberLambda(117047824, new ThemeContentBlock(animatedScheme, typographySet, content, 4), composer), composer, 56);
