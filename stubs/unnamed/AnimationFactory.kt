@@ -52,6 +52,9 @@ object AnimationFactory {
     // animation-core's rememberInfiniteTransition(label), called as (changed, composer, label).
     @JvmStatic fun rememberInfiniteTransition(changed: Int, composer: androidx.compose.runtime.Composer, label: String): androidx.compose.animation.core.InfiniteTransition =
         Animations.rememberInfiniteTransition(changed, composer, label)
+    // tween(durationMillis, delayMillis, easing) under the name WeatherThemes calls it by.
+    @JvmStatic fun spring(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) =
+        AnimSpec(tweenWithDefaults(durationMillis, delayMillis, easing, defaults))
 }
 
 object v16 {

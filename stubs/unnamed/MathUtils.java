@@ -100,4 +100,10 @@ public final class MathUtils {
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // CompositionLocalProvider over several values (WeatherThemes).
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
 }
