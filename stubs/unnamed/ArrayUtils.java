@@ -22,4 +22,9 @@ public final class ArrayUtils {
     public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** ArraysKt.filterNotNull: the non-null elements in order. */
+    public static <T> java.util.List<T> filterNotNull(T[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
 }

@@ -76,4 +76,14 @@ public final class CollectionUtils {
     public static int sizedCapacity(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /**
+     * CollectionsKt.joinToString as the compiled $default call passes it: mask bits 1 and 2 mark the
+     * prefix and postfix as defaulted (""), bit 5 the transform (none); the limit is never given.
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

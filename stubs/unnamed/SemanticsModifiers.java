@@ -22,4 +22,9 @@ public final class SemanticsModifiers {
     public static Modifier a(Modifier modifier, Function1 properties) {
         return semantics(modifier, false, properties);
     }
+
+    /** Modifier.semantics(properties) on the Modifier companion, without merging descendants. */
+    public static Modifier semanticsOf(Modifier modifier, Function1 properties) {
+        return semantics(modifier, false, properties);
+    }
 }

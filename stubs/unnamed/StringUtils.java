@@ -107,4 +107,12 @@ public final class StringUtils {
     public static String G0(int n, String text) {
         return StringsKt.takeLast(text, n);
     }
+
+    /**
+     * kotlinx-serialization's JsonPrimitive.booleanOrNull on a primitive's content, which R8 inlined
+     * as a string call: "true" or "false" in any case, anything else null.
+     */
+    public static Boolean toBooleanOrNull(String text) {
+        return kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));
+    }
 }

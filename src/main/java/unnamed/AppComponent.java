@@ -126,6 +126,8 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
         this.remoteConfigManager = this.remoteConfigManagerProvider;
         this.fcmSubscriptionManager = this.fcmSubscriptionManagerProvider;
         this.rainNowcastRegistration = this.rainNowcastRegistrationProvider;
+        this.phoneResolver = DoubleCheck.provider((Provider<PhoneResolver>) () -> new PhoneResolver(appContext));
+        this.contactMessageResolver = DoubleCheck.provider((Provider<ContactMessageResolver>) () -> new ContactMessageResolver(appContext));
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
         viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get()));
         viewModelProviders.put(AlertSource.class, () -> new AlertSource(settingsRepositoryProvider.get()));
@@ -206,4 +208,11 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
     public final Provider<RemoteConfigManager> remoteConfigManager;
     public final Provider<FcmSubscriptionManager> fcmSubscriptionManager;
     public final Provider<RainNowcastRegistration> rainNowcastRegistration;
+
+    /**
+     * The contact lookups of the contact alert sheet and the weather alert worker: a contact's
+     * phone number, and the app to message it with.
+     */
+    public final Provider<PhoneResolver> phoneResolver;
+    public final Provider<ContactMessageResolver> contactMessageResolver;
 }

@@ -10,4 +10,9 @@ public final class JobBuilders {
     public static RemoteViews copy(RemoteViews remoteViews) {
         return new RemoteViews(remoteViews);
     }
+
+    /** JobInfo.Builder.setRequiredNetwork (API 28), kept out of line. */
+    public static void setRequiredNetwork(android.app.job.JobInfo.Builder builder, android.net.NetworkRequest networkRequest) {
+        builder.setRequiredNetwork(networkRequest);
+    }
 }

@@ -11,7 +11,7 @@ import unnamed.ApiHelpers;
 import unnamed.AppLogger;
 import unnamed.ContextAvailableInjector;
 import unnamed.ScreenContentLambda7;
-import unnamed.ba1;
+import unnamed.PhoneResolver;
 import unnamed.SavedStateHolder;
 import unnamed.ComponentOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ComponentManager;
-import unnamed.z91;
+import unnamed.ContactMessageResolver;
 
 /**
  * Activity that shows a weather alert for a contact as a sheet.
@@ -32,8 +32,9 @@ public final class ContactAlertSheetActivity extends ComponentActivity implement
      * published instance.
      */
     public volatile ComponentManager componentManager;
-    public ba1 contactRepository;
-    public z91 alertPreferences;
+    // Injected by ContextAvailableInjector; the sheet reads them under these names.
+    public PhoneResolver phoneResolver;
+    public ContactMessageResolver messagingResolver;
     public final Object componentLock = new Object();
     public boolean injected = false;
 

@@ -18,7 +18,7 @@ import java.time.ZoneId
 import unnamed.AirQualityAnalyzer
 import unnamed.AirQualityForecast
 import unnamed.AirQualitySummary
-import unnamed.AlarmPermissions
+import unnamed.ApiHelpers as AlarmPermissions
 import unnamed.AlertChannel
 import unnamed.AppLogger
 import unnamed.AirQualityRenderer

@@ -19,8 +19,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.AlarmPermissions
-import unnamed.Analytics
+// ApiHelpers holds the exact-alarm check; the retry alarm is AirQualityRenderer's; the injected
+// analytics client is NowcastAnalytics (one thing each, under the names this file uses).
+import unnamed.AirQualityRenderer
+import unnamed.NowcastAnalytics as Analytics
 import unnamed.AppLog
 import unnamed.ForecastCache
 import unnamed.WeatherPrefs
@@ -147,7 +149,7 @@ class NowcastRainAlarmReceiver : BroadcastReceiver() {
             if (initialPhase < 1) {
                 // Retry two minutes out, that is 120,000 ms after now.
                 val retryAt = System.currentTimeMillis() + 2 * 60_000L
-                if (AlarmPermissions.scheduleRetryAlarm(context, retryAt, initialPhase + 1)) {
+                if (AirQualityRenderer.scheduleRetryAlarm(context, retryAt, initialPhase + 1)) {
                     // The stored time follows the retry alarm. It is reset to 0 whenever no
                     // further alarm is pending.
                     settings.setLastReportTime(retryAt)
@@ -360,12 +362,14 @@ class NowcastRainAlarmReceiver : BroadcastReceiver() {
         // The notification is already posted. An analytics failure is only logged and does not
         // undo it or reach the caller.
         try {
+            // Positional: NowcastAnalytics is Java, which takes no named arguments (event id,
+            // priority, condition, minutes until onset, rain probability in thousandths).
             analyticsClient.logAlertReceived(
-                eventId = "LOCAL_ALARM",
-                priorityKey = "moderate",
-                condition = "rain",
-                minutesUntilOnset = minutesUntil,
-                rainProbability01k = 0L,
+                "LOCAL_ALARM",
+                "moderate",
+                "rain",
+                minutesUntil,
+                0L,
             )
         } catch (e: Exception) {
             AppLog.error(e, "NowcastRainAlarmReceiver: failed to track local alert analytics")
