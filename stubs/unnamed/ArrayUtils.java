@@ -32,4 +32,9 @@ public final class ArrayUtils {
     public static int indexOf(int[] array, int value) {
         return ArraysKt.indexOf(array, value);
     }
+
+    /** ArraysKt.filterNotNull: the non-null elements in order. */
+    public static <T> java.util.List<T> filterNotNull(T[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
 }
