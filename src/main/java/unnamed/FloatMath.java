@@ -95,4 +95,9 @@ public final class FloatMath {
         p0.append(p3);
         p0.append(p4);
     }
+
+    // The name of a JsonTokenReader token (the reader's Token ordinal plus one), for error messages.
+    public static String tokenName(int token) {
+        return com.airbnb.lottie.parser.moshi.JsonReader.Token.values()[token - 1].name();
+    }
 }

@@ -16,9 +16,9 @@ public final class ForecastViewModel extends br {
         settings = prefs;
         repository = repo;
 
-        // Both states hold their defaults, Boolean.FALSE and i15(20, 0), until the matching
-        // preference flow supplies a value.
-        unitsState = dd6.b0(prefs.unitsFlow, u6.D(this), new s07(5000L, Long.MAX_VALUE), Boolean.FALSE);
-        locationState = dd6.b0(prefs.locationFlow, u6.D(this), new s07(5000L, Long.MAX_VALUE), new i15(20, 0));
+        // The tomorrow-forecast alert's settings: enabled and the check time. Both states hold their
+        // defaults, Boolean.FALSE and i15(20, 0), until the matching preference flow supplies a value.
+        unitsState = dd6.b0(prefs.getTomorrowForecastEnabledFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        locationState = dd6.b0(prefs.getTomorrowForecastCheckTimeFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), new i15(20, 0));
     }
 }

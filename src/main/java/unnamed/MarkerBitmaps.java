@@ -325,7 +325,7 @@ public abstract class MarkerBitmaps {
         }
         // Map entries 6, 15 and 16 keep this default icon.
         int iconRes = R.drawable.ic_ac_unit;
-        switch (WeatherConditionSwitchMap.$SwitchMap$com$selvarex$gradientweather$core$model$WeatherCondition[condition.ordinal()]) {
+        switch (WeatherConditionOrdinalMap.$SwitchMap$com$selvarex$gradientweather$core$model$WeatherCondition[condition.ordinal()]) {
             case 1:
             case 2:
                 iconRes = isNight ? R.drawable.ic_clear_night : R.drawable.ic_clear_day;
@@ -385,7 +385,7 @@ public abstract class MarkerBitmaps {
             drawable.setBounds(iconOffset, iconOffset, iconMax, iconMax);
             int m = WeatherTints.stable;
             Integer tintColor = null;
-            switch (WeatherConditionSwitchMap.$SwitchMap$com$selvarex$gradientweather$core$model$WeatherCondition[condition.ordinal()]) {
+            switch (WeatherConditionOrdinalMap.$SwitchMap$com$selvarex$gradientweather$core$model$WeatherCondition[condition.ordinal()]) {
                 case 1:
                 case 2:
                     tintColor = WeatherTints.toArgb(isNight

@@ -98,4 +98,9 @@ public final class Strings {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    // R8's switch over an unboxed enum: the stored value is the ordinal plus one (JsonTokenReader.peek).
+    public static int ordinal(int token) {
+        return token - 1;
+    }
 }
