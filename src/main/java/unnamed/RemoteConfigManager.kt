@@ -23,6 +23,8 @@ import org.json.JSONObject
  */
 class RemoteConfigManager(
     context: Context,
+    // Java callers read it as a field.
+    @JvmField
     val remoteConfig: RemoteConfigSource?
 ) {
     @Volatile

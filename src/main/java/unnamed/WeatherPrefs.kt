@@ -24,251 +24,430 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
 
     companion object {
         // Alert location
+        // The decompiled Java callers read these keys as static fields.
+        @JvmField
         val alertLat = doublePreferencesKey("alert_lat")
+        @JvmField
         val alertLon = doublePreferencesKey("alert_lon")
+        @JvmField
         val alertCity = stringPreferencesKey("alert_city")
+        @JvmField
         val alertTimezone = stringPreferencesKey("alert_timezone")
+        @JvmField
         val alertTimezoneVerified = booleanPreferencesKey("alert_timezone_verified_v1")
+        @JvmField
         val knownTimezones = stringSetPreferencesKey("known_timezones_v1")
+        @JvmField
         val autoLocation = booleanPreferencesKey("auto_location")
 
         // Work location
+        @JvmField
         val workLat = doublePreferencesKey("work_lat")
+        @JvmField
         val workLon = doublePreferencesKey("work_lon")
+        @JvmField
         val workCity = stringPreferencesKey("work_city")
 
         // Wardrobe work location
+        @JvmField
         val wardrobeWorkLat = doublePreferencesKey("wardrobe_work_lat")
+        @JvmField
         val wardrobeWorkLon = doublePreferencesKey("wardrobe_work_lon")
+        @JvmField
         val wardrobeWorkCity = stringPreferencesKey("wardrobe_work_city")
 
         // Frost alert keys
+        @JvmField
         val frostEnabled = booleanPreferencesKey("frost_enabled")
+        @JvmField
         val frostCheckHour = intPreferencesKey("frost_check_hour")
+        @JvmField
         val frostCheckMinute = intPreferencesKey("frost_check_minute")
+        @JvmField
         val frostMonths = stringSetPreferencesKey("frost_months")
+        @JvmField
         val frostWindscreenEnabled = booleanPreferencesKey("frost_windscreen_enabled")
+        @JvmField
         val frostPlantsEnabled = booleanPreferencesKey("frost_plants_enabled")
+        @JvmField
         val frostPipesEnabled = booleanPreferencesKey("frost_pipes_enabled")
         /**
          * These are upper-case month names running October through April. Any comparison against
          * them is case-sensitive.
          */
+        @JvmField
         val frostSeasonMonths = setOf("OCTOBER", "NOVEMBER", "DECEMBER", "JANUARY", "FEBRUARY", "MARCH", "APRIL")
 
         // UV alert keys
+        @JvmField
         val uvEnabled = booleanPreferencesKey("uv_enabled")
+        @JvmField
         val uvThreshold = doublePreferencesKey("uv_threshold")
+        @JvmField
         val uvCheckHour = intPreferencesKey("uv_check_hour")
+        @JvmField
         val uvCheckMinute = intPreferencesKey("uv_check_minute")
+        @JvmField
         val uvMonths = stringSetPreferencesKey("uv_months")
 
         // Hay fever alert keys
+        @JvmField
         val hayfeverEnabled = booleanPreferencesKey("hayfever_enabled")
+        @JvmField
         val hayfeverAllergies = stringSetPreferencesKey("hayfever_allergies")
+        @JvmField
         val hayfeverSensitivity = stringPreferencesKey("hayfever_sensitivity")
+        @JvmField
         val hayfeverCheckHour = intPreferencesKey("hayfever_check_hour")
+        @JvmField
         val hayfeverCheckMinute = intPreferencesKey("hayfever_check_minute")
 
         // Pill reminder keys
+        @JvmField
         val pillEnabled = booleanPreferencesKey("pill_enabled")
+        @JvmField
         val pillCheckHour = intPreferencesKey("pill_check_hour")
+        @JvmField
         val pillCheckMinute = intPreferencesKey("pill_check_minute")
 
         // Rain alert keys
+        @JvmField
         val rainEnabled = booleanPreferencesKey("rain_enabled")
+        @JvmField
         val rainAdvanceHours = intPreferencesKey("rain_advance_hours")
+        @JvmField
         val rainCheckHour = intPreferencesKey("rain_check_hour")
+        @JvmField
         val rainCheckMinute = intPreferencesKey("rain_check_minute")
+        @JvmField
         val rainMode = stringPreferencesKey("rain_mode")
+        @JvmField
         val rainCooldownUntil = longPreferencesKey("rain_cooldown_until")
+        @JvmField
         val rainActiveStartHour = intPreferencesKey("rain_active_start_hour")
+        @JvmField
         val rainActiveStartMinute = intPreferencesKey("rain_active_start_minute")
+        @JvmField
         val rainActiveEndHour = intPreferencesKey("rain_active_end_hour")
+        @JvmField
         val rainActiveEndMinute = intPreferencesKey("rain_active_end_minute")
 
         // AQI alert keys
+        @JvmField
         val aqiEnabled = booleanPreferencesKey("aqi_enabled")
+        @JvmField
         val aqiThreshold = intPreferencesKey("aqi_threshold")
+        @JvmField
         val aqiCheckHour = intPreferencesKey("aqi_check_hour")
+        @JvmField
         val aqiCheckMinute = intPreferencesKey("aqi_check_minute")
+        @JvmField
         val aqiSummaryEveryDay = booleanPreferencesKey("aqi_summary_every_day")
+        @JvmField
         val aqiChangeAlertsEnabled = booleanPreferencesKey("aqi_change_alerts_enabled")
+        @JvmField
         val aqiChangePlan = stringPreferencesKey("aqi_change_plan")
 
         // Last-notified times per alert type
+        @JvmField
         val lastNotifiedFrost = longPreferencesKey("last_notified_frost")
+        @JvmField
         val lastNotifiedUv = longPreferencesKey("last_notified_uv")
+        @JvmField
         val lastNotifiedPollen = longPreferencesKey("last_notified_pollen")
+        @JvmField
         val lastNotifiedPill = longPreferencesKey("last_notified_pill")
+        @JvmField
         val lastNotifiedRain = longPreferencesKey("last_notified_rain")
+        @JvmField
         val lastNotifiedAqi = longPreferencesKey("last_notified_aqi")
+        @JvmField
         val lastNotifiedPressure = longPreferencesKey("last_notified_pressure")
+        @JvmField
         val lastNotifiedTomorrow = longPreferencesKey("last_notified_tomorrow")
 
+        @JvmField
         val nowcastRainEnabled = booleanPreferencesKey("nowcast_rain_enabled")
+        @JvmField
         val nowcastLeadMinutes = intPreferencesKey("nowcast_lead_minutes")
+        @JvmField
         val nowcastScheduledAlarmTime = longPreferencesKey("nowcast_scheduled_alarm_time")
+        @JvmField
         val nowcastCooldownUntil = longPreferencesKey("nowcast_cooldown_until")
+        @JvmField
         val nowcastPushGridCell = stringPreferencesKey("nowcast_push_grid_cell")
+        @JvmField
         val nowcastPushJwtExp = longPreferencesKey("nowcast_push_jwt_exp")
+        @JvmField
         val nowcastPushTokenHash = stringPreferencesKey("nowcast_push_token_hash")
+        @JvmField
         val nowcastPushTimezone = stringPreferencesKey("nowcast_push_timezone")
 
         // Pressure drop alert keys
+        @JvmField
         val pressureAlertEnabled = booleanPreferencesKey("pressure_alert_enabled")
+        @JvmField
         val pressureAlertCheckHour = intPreferencesKey("pressure_alert_check_hour")
+        @JvmField
         val pressureAlertCheckMinute = intPreferencesKey("pressure_alert_check_minute")
+        @JvmField
         val pressureDropThreshold = doublePreferencesKey("pressure_drop_threshold")
 
         // Nearby alerts
+        @JvmField
         val nearbyRainEnabled = booleanPreferencesKey("nearby_rain_enabled")
+        @JvmField
         val nearbySightingsEnabled = booleanPreferencesKey("nearby_sightings_enabled")
         /**
          * The names passed to the key factories are what identifies each value on disk. Renaming
          * one, including its version suffix such as _v3 or _v1, makes stored values under the old
          * name unreadable through these keys.
          */
+        @JvmField
         val lastSubscribedGeohash = stringPreferencesKey("last_subscribed_geohash_v3")
+        @JvmField
         val lastSubscribedNeighbours = stringSetPreferencesKey("last_subscribed_neighbours")
+        @JvmField
         val fcmSubscriptionVersion = intPreferencesKey("fcm_subscription_version")
+        @JvmField
         val nearbyTopicTokenHash = stringPreferencesKey("nearby_topic_token_hash")
 
+        @JvmField
         val legacyNeighborhoodGeofenceRemoved = booleanPreferencesKey("legacy_neighborhood_geofence_removed")
+        @JvmField
         val smartAlertPrivacyShown = booleanPreferencesKey("smart_alert_privacy_shown")
 
         // Serendipity alerts
+        @JvmField
         val lastSerendipityAlertTime = longPreferencesKey("last_serendipity_alert_time")
+        @JvmField
         val lastSerendipityCategory = stringPreferencesKey("last_serendipity_category")
 
         // Tomorrow forecast keys
+        @JvmField
         val tomorrowForecastEnabled = booleanPreferencesKey("tomorrow_forecast_enabled")
+        @JvmField
         val tomorrowForecastCheckHour = intPreferencesKey("tomorrow_forecast_check_hour")
+        @JvmField
         val tomorrowForecastCheckMinute = intPreferencesKey("tomorrow_forecast_check_minute")
 
         // Government weather warning keys
+        @JvmField
         val govWarningsEnabled = booleanPreferencesKey("gov_warnings_enabled")
+        @JvmField
         val govWarningsYellow = booleanPreferencesKey("gov_warnings_yellow")
+        @JvmField
         val govWarningsAmber = booleanPreferencesKey("gov_warnings_amber")
+        @JvmField
         val govWarningsRed = booleanPreferencesKey("gov_warnings_red")
+        @JvmField
         val govWarningsSeenIds = stringSetPreferencesKey("gov_warnings_seen_ids")
+        @JvmField
         val contactWarningsSeenIds = stringSetPreferencesKey("contact_warnings_seen_ids")
+        @JvmField
         val pushWarningsRegistrationState = stringPreferencesKey("push_warnings_registration_state")
 
         // Contact alerts
+        @JvmField
         val contactAlertsEnabled = booleanPreferencesKey("contact_alerts_enabled")
+        @JvmField
         val contactAlertsOptedOutKeys = stringSetPreferencesKey("contact_alerts_opted_out_keys")
+        @JvmField
         val contactAlertsBackfillDone = booleanPreferencesKey("contact_alerts_backfill_done")
 
         // Wardrobe alert keys
+        @JvmField
         val wardrobeEnabled = booleanPreferencesKey("wardrobe_enabled")
+        @JvmField
         val wardrobeHour = intPreferencesKey("wardrobe_hour")
+        @JvmField
         val wardrobeMinute = intPreferencesKey("wardrobe_minute")
+        @JvmField
         val wardrobeWorkStartHour = intPreferencesKey("wardrobe_work_start_hour")
+        @JvmField
         val wardrobeWorkStartMin = intPreferencesKey("wardrobe_work_start_min")
+        @JvmField
         val wardrobeWorkEndHour = intPreferencesKey("wardrobe_work_end_hour")
+        @JvmField
         val wardrobeWorkEndMin = intPreferencesKey("wardrobe_work_end_min")
+        @JvmField
         val wardrobeLastJsonV2 = stringPreferencesKey("wardrobe_last_json_v2")
+        @JvmField
         val wardrobeLastJsonTomorrowV2 = stringPreferencesKey("wardrobe_last_json_tomorrow_v2")
+        @JvmField
         val wardrobeLastLocale = stringPreferencesKey("wardrobe_last_locale")
+        @JvmField
         val wardrobeLastNotifDate = stringPreferencesKey("wardrobe_last_notif_date")
+        @JvmField
         val wardrobeLastPreviewDate = stringPreferencesKey("wardrobe_last_preview_date")
+        @JvmField
         val wardrobeLastDayAvgTemp = doublePreferencesKey("wardrobe_last_day_avg_temp")
+        @JvmField
         val wardrobeTempSensitivity = intPreferencesKey("wardrobe_temp_sensitivity")
+        @JvmField
         val wardrobeCommuteMode = intPreferencesKey("wardrobe_commute_mode")
+        @JvmField
         val wardrobeLastLocation = stringPreferencesKey("wardrobe_last_location")
 
         // Unit preference keys
+        @JvmField
         val tempUnit = stringPreferencesKey("temp_unit")
+        @JvmField
         val windUnit = stringPreferencesKey("wind_unit")
+        @JvmField
         val precipUnit = stringPreferencesKey("precip_unit")
+        @JvmField
         val pressureUnit = stringPreferencesKey("pressure_unit")
 
         // Anonymous emoji-report keys
+        @JvmField
         val anonymousSenderId = stringPreferencesKey("anonymous_sender_id")
+        @JvmField
         val lastNearbyAlertTime = longPreferencesKey("last_nearby_alert_time")
+        @JvmField
         val lastReportSubmittedTime = longPreferencesKey("last_report_submitted_time")
+        @JvmField
         val lastReportEmoji = stringPreferencesKey("last_report_emoji")
+        @JvmField
         val emojiReportCount = longPreferencesKey("emoji_report_count")
+        @JvmField
         val emojiPromptDismissed = booleanPreferencesKey("emoji_prompt_dismissed")
 
+        @JvmField
         val preciseLocationUpsellSeen = booleanPreferencesKey("precise_location_upsell_seen")
 
         // Weather background effects
+        @JvmField
         val weatherEffectsVisual = booleanPreferencesKey("weather_effects_visual")
+        @JvmField
         val weatherEffectsHaptic = booleanPreferencesKey("weather_effects_haptic")
+        @JvmField
         val weatherEffectsRespectBatterySaver = booleanPreferencesKey("weather_effects_respect_battery_saver")
 
         // In-app weather-warning banner
+        @JvmField
         val bannerWarningsEnabled = booleanPreferencesKey("banner_warnings_enabled")
+        @JvmField
         val bannerWarningsShowMinor = booleanPreferencesKey("banner_warnings_show_minor")
+        @JvmField
         val bannerWarningsShowModerate = booleanPreferencesKey("banner_warnings_show_moderate")
+        @JvmField
         val bannerWarningsShowSevere = booleanPreferencesKey("banner_warnings_show_severe")
+        @JvmField
         val bannerWarningsShowExtreme = booleanPreferencesKey("banner_warnings_show_extreme")
 
         // Recent location searches
+        @JvmField
         val recentCities = stringPreferencesKey("recent_cities_v1")
 
+        @JvmField
         val widgetOrder = stringPreferencesKey("widget_order_v1")
 
         // Appearance choices
+        @JvmField
         val appearanceThemeMode = stringPreferencesKey("appearance_theme_mode")
+        @JvmField
         val appearanceSeedColor = stringPreferencesKey("appearance_seed_color")
+        @JvmField
         val appearancePalette = stringPreferencesKey("appearance_palette")
+        @JvmField
         val appearanceFont = stringPreferencesKey("appearance_font")
+        @JvmField
         val appearanceFontRounded = stringPreferencesKey("appearance_font_rounded")
+        @JvmField
         val appearanceAccessibilityFont = booleanPreferencesKey("appearance_accessibility_font")
+        @JvmField
         val appearanceDarkMode = stringPreferencesKey("appearance_dark_mode")
+        @JvmField
         val appearanceHeroStyle = stringPreferencesKey("appearance_hero_style")
+        @JvmField
         val appearanceHourlyStyle = stringPreferencesKey("appearance_hourly_style")
+        @JvmField
         val appearanceHourlyMetric = stringPreferencesKey("appearance_hourly_metric")
+        @JvmField
         val appearanceForecastDays = intPreferencesKey("appearance_forecast_days")
+        @JvmField
         val appearanceSecretTheme = stringPreferencesKey("appearance_secret_theme")
+        @JvmField
         val appearanceThemeMap = stringPreferencesKey("appearance_theme_map")
+        @JvmField
         val appIconMode = stringPreferencesKey("app_icon_mode")
 
+        @JvmField
         val frogCollectedCards = stringSetPreferencesKey("frog_collected_cards")
 
         // Usage stats
+        @JvmField
         val statsFirstOpenedDate = stringPreferencesKey("stats_first_opened_date")
+        @JvmField
         val statsLastUsedDate = stringPreferencesKey("stats_last_used_date")
+        @JvmField
         val statsDaysUsed = stringSetPreferencesKey("stats_days_used")
+        @JvmField
         val statsCurrentStreak = intPreferencesKey("stats_current_streak")
+        @JvmField
         val statsLongestStreak = intPreferencesKey("stats_longest_streak")
+        @JvmField
         val statsConditionsSeen = stringSetPreferencesKey("stats_conditions_seen")
+        @JvmField
         val statsLocationsExplored = stringSetPreferencesKey("stats_locations_explored")
+        @JvmField
         val statsTotalOpens = intPreferencesKey("stats_total_opens")
+        @JvmField
         val statsColdestTemp = doublePreferencesKey("stats_coldest_temp")
+        @JvmField
         val statsHottestTemp = doublePreferencesKey("stats_hottest_temp")
+        @JvmField
         val onboardingCompleted = booleanPreferencesKey("onboarding_completed")
 
         // Map layers
+        @JvmField
         val mapActiveLayer = stringPreferencesKey("map_active_layer")
+        @JvmField
         val mapHurricaneLayerEnabled = booleanPreferencesKey("map_hurricane_layer_enabled")
+        @JvmField
         val mapOceanAnomalyLayerEnabled = booleanPreferencesKey("map_ocean_anomaly_layer_enabled")
+        @JvmField
         val mapWildfireLayerEnabled = booleanPreferencesKey("map_wildfire_layer_enabled")
+        @JvmField
         val seaActivityMode = stringPreferencesKey("sea_activity_mode")
 
         // Weather-detail daily card
+        @JvmField
         val detailDailyChosenRoute = stringPreferencesKey("detail_daily_chosen_route")
+        @JvmField
         val detailDailyChosenDate = stringPreferencesKey("detail_daily_chosen_date")
+        @JvmField
         val detailPremiumThanked = stringPreferencesKey("detail_premium_thanked")
+        @JvmField
         val hourlyMetricIntroSeen = booleanPreferencesKey("hourly_metric_intro_seen")
+        @JvmField
         val experimentRadarEnabled = booleanPreferencesKey("experiment_radar_enabled")
 
+        @JvmField
         val usageCountsEnabled = booleanPreferencesKey("usage_counts_enabled")
 
         // Upsell signals
+        @JvmField
         val upsellPaywallViews = longPreferencesKey("upsell_paywall_views")
+        @JvmField
         val upsellEverPremium = booleanPreferencesKey("upsell_ever_premium")
+        @JvmField
         val upsellPendingPurchases = stringSetPreferencesKey("upsell_pending_purchases")
+        @JvmField
         val upsellTrials = stringSetPreferencesKey("upsell_trials")
+        @JvmField
         val upsellKnownPurchases = stringSetPreferencesKey("upsell_known_purchases")
+        @JvmField
         val upsellTestDevice = booleanPreferencesKey("upsell_test_device")
 
+        @JvmField
         val runnerPlayerId = stringPreferencesKey("runner_player_id")
+        @JvmField
         val runnerQualityCapped = booleanPreferencesKey("runner_quality_capped")
+        @JvmField
         val runnerQualityStrikes = stringPreferencesKey("runner_quality_strikes")
+        @JvmField
         val runnerQualityVersion = intPreferencesKey("runner_quality_version")
 
         /**
@@ -284,7 +463,9 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         fun runnerPendingActionsKey(userHash: String) =
             stringPreferencesKey("runner_pending_actions_$userHash")
 
+        @JvmField
         val dismissedLocationThemes = stringSetPreferencesKey("dismissed_location_themes")
+        @JvmField
         val exactAlarmPromptDismissedAt = longPreferencesKey("exact_alarm_prompt_dismissed_at")
 
         /** Returns the last-notified key for a given alert type string. */
