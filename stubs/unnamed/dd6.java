@@ -19,4 +19,9 @@ public final class dd6 {
     public static <T> ws5<T> b0(Flow<T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
         return new StateFlowRef<>(FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** stateIn for a flow of kotlin.Pair whose starting pair the decompile builds as i15. */
+    public static <A, B> ws5<kotlin.Pair<A, B>> b0(Flow<kotlin.Pair<A, B>> flow, CoroutineScope scope, SharingStarted started, i15<A, B> initialValue) {
+        return b0(flow, scope, started, initialValue.toPair());
+    }
 }
