@@ -22,4 +22,9 @@ public final class ArrayUtils {
     public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** ArraysKt.contains: whether the array holds an element equal to obj. */
+    public static boolean k0(Object[] array, Object obj) {
+        return ArraysKt.contains(array, obj);
+    }
 }

@@ -117,4 +117,9 @@ public final class BundleFactory {
     public static Object firstElement(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    // ImmutableListIterator's start-index check (kotlin AbstractList's checkPositionIndex).
+    public static void checkPositionIndex(int index, int size) {
+        AnimationFactory.checkPositionIndex(index, size);
+    }
 }

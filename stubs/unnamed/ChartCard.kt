@@ -80,4 +80,9 @@ object ChartCard {
         colors: ButtonColors? = null, elevation: ButtonElevation? = null, content: Function3<*, *, *, *>,
     ) = TextButton({ onClick.invoke() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
         colors ?: ButtonDefaults.textButtonColors(), elevation, content = slot(content))
+
+    // R8 merged kotlinx.coroutines' shared empty stack trace here: QuietCancellationException fills
+    // its trace with it.
+    @JvmField
+    val EMPTY_STACK_TRACE = arrayOfNulls<StackTraceElement>(0)
 }

@@ -19,7 +19,7 @@ public final class ExtensionRegistryLite {
                 if (extensionRegistryLite == null) {
                     // If a richer registry class is present, its static getEmptyRegistry is called
                     // reflectively. Any exception falls back to emptyInstance.
-                    Class<?> cls = ExtensionRegistryLoader.extensionRegistryClass;
+                    Class<?> cls = ExtensionRegistryLoader.EXTENSION_REGISTRY_CLASS;
                     ExtensionRegistryLite loaded = null;
                     if (cls != null) {
                         try {

@@ -332,6 +332,11 @@ public final class FloatLerp {
         return (p1 + p0) * p2;
     }
 
+    // Outlined equality of two enum-backed int codes (InstallationResponse.responseCode).
+    public static boolean matches(int p0, int p1) {
+        return p0 == p1;
+    }
+
     public static int hashOf(int p0) {
         return Integer.hashCode(p0);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Context captured by SuspendLambdaStep; its bodies only check their input.
+ */
+public final class CallbackIterator {
+}

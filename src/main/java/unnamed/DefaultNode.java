@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stateless node of DefaultNodeElement; nothing is kept on it.
+ */
+public final class DefaultNode extends Modifier.Node {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * State touched by ExtensionRegistryLite.getEmptyRegistry before it picks the registry.
+ */
+public enum GlobalState {
+    DEFAULT
+}

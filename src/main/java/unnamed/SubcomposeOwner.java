@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owner a SubcomposeHolder is made for.
+ */
+public final class SubcomposeOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base marker of FlowCollectorHandle.
+ */
+public interface n42 {
+}
