@@ -37,4 +37,9 @@ public final class ArrayUtils {
     public static <T> java.util.List<T> filterNotNull(T[] array) {
         return ArraysKt.filterNotNull(array);
     }
+
+    /** ArraysKt.contains: whether the array holds an element equal to obj. */
+    public static boolean k0(Object[] array, Object obj) {
+        return ArraysKt.contains(array, obj);
+    }
 }

@@ -126,4 +126,9 @@ public final class BundleFactory {
         }
         return androidx.core.os.BundleKt.bundleOf(kotlinPairs);
     }
+
+    // ImmutableListIterator's start-index check (kotlin AbstractList's checkPositionIndex).
+    public static void checkPositionIndex(int index, int size) {
+        AnimationFactory.checkPositionIndex(index, size);
+    }
 }

@@ -122,4 +122,8 @@ object ChartCard {
     fun formatAqiLabel(aqi: Int, composer: Composer, european: Boolean): String =
         (composer.consume(LocalContext) as Context).resources
             .getString(if (european) R.string.eaqi_format else R.string.us_aqi_format, aqi)
+    // R8 merged kotlinx.coroutines' shared empty stack trace here: QuietCancellationException fills
+    // its trace with it.
+    @JvmField
+    val EMPTY_STACK_TRACE = arrayOfNulls<StackTraceElement>(0)
 }
