@@ -11,7 +11,7 @@ public final class IntListBuilder extends BooleanBuilderBase {
         // Only the first size entries are copied, so later writes to values never reach the built
         // list.
         int[] copy = Arrays.copyOf(this.values, this.size);
-        return new IntList(copy);
+        return copy;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.MessageDigest;
 
@@ -11,7 +12,7 @@ public final class MacTagVerifier implements TagVerifier {
     public final int tagSize;
 
     public MacTagVerifier(final ByteTransform primitive, final int tagSize)
-            throws InvalidAlgorithmParameterException {
+            throws GeneralSecurityException {
         this.primitive = primitive;
         this.tagSize = tagSize;
         // Tags shorter than 10 bytes are rejected before any MAC is computed.
@@ -24,7 +25,7 @@ public final class MacTagVerifier implements TagVerifier {
     }
 
     @Override
-    public final void verifyMac(final byte[] tag, final byte[] data) {
+    public final void verifyMac(final byte[] tag, final byte[] data) throws GeneralSecurityException {
         // MessageDigest.isEqual takes time that does not depend on where the two arrays first
         // differ.
         if (!MessageDigest.isEqual(computeMac(data), tag)) {
@@ -33,7 +34,7 @@ public final class MacTagVerifier implements TagVerifier {
     }
 
     @Override
-    public final byte[] computeMac(final byte[] data) {
+    public final byte[] computeMac(final byte[] data) throws GeneralSecurityException {
         return primitive.compute(data, tagSize);
     }
 }

@@ -10,4 +10,9 @@ public final class NoOpImpl implements Listener {
     public NoOpImpl(int i) {
         this();
     }
+
+    // As its name says, a change is ignored.
+    @Override
+    public void onChange(Subject subject, Observer observer) {
+    }
 }
