@@ -112,4 +112,7 @@ public final class CloseUtils {
     public static df1 B(Composer composer) {
         return (df1) rememberScope(composer);
     }
+
+    // The scope a DisposableEffect block runs in (the runtime keeps one stateless instance).
+    public static final androidx.compose.runtime.DisposableEffectScope DEFAULT_SCOPE = new androidx.compose.runtime.DisposableEffectScope();
 }

@@ -5,4 +5,9 @@ package unnamed;
  * the static helpers they reach through it.
  */
 public class WeatherComposeUtils {
+
+    // Hands on to Compose animation-core: a fresh copy of the vector.
+    public static androidx.compose.animation.core.AnimationVector copyArray(androidx.compose.animation.core.AnimationVector vector) {
+        return androidx.compose.animation.core.AnimationVectorsKt.copy(vector);
+    }
 }
