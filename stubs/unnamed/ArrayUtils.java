@@ -22,4 +22,14 @@ public final class ArrayUtils {
     public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** contains: whether value is one of the array's elements. */
+    public static boolean containsValue(int[] array, int value) {
+        return ArraysKt.contains(array, value);
+    }
+
+    /** indexOf: the first index of value in the array, or -1. */
+    public static int indexOfValue(int[] array, int value) {
+        return ArraysKt.indexOf(array, value);
+    }
 }
