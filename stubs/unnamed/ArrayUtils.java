@@ -42,4 +42,13 @@ public final class ArrayUtils {
     public static boolean k0(Object[] array, Object obj) {
         return ArraysKt.contains(array, obj);
     }
+    /** contains: whether value is one of the array's elements. */
+    public static boolean containsValue(int[] array, int value) {
+        return ArraysKt.contains(array, value);
+    }
+
+    /** indexOf: the first index of value in the array, or -1. */
+    public static int indexOfValue(int[] array, int value) {
+        return ArraysKt.indexOf(array, value);
+    }
 }

@@ -117,4 +117,6 @@ public final class CloseUtils {
     public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+    // The scope a DisposableEffect block runs in (the runtime keeps one stateless instance).
+    public static final androidx.compose.runtime.DisposableEffectScope DEFAULT_SCOPE = new androidx.compose.runtime.DisposableEffectScope();
 }
