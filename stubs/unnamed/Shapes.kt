@@ -94,6 +94,8 @@ object WeatherUiUtils4 {
         modifier.drawBehind { onDraw.invoke(this) }
     // CircleShape: the background of the friends card's 72 dp circle, clipped with the same shape.
     @JvmField val roundedShape: Shape = CircleShape
+    // clip(shape) before the storm card's track toggle takes its clicks, so its ripple keeps the rounded corners.
+    @JvmStatic fun ZeroLength(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
 
 object tf5 {

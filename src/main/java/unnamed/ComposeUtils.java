@@ -1369,4 +1369,9 @@ public abstract class ComposeUtils {
     public static android.app.Activity findActivity(android.content.Context context) {
         return ComposableLambdaKt.findActivity(context);
     }
+
+    /** foundation's BorderStroke(width dp, colour), through ModifierSupport, as the easter-egg cards call it. */
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return ModifierSupport.borderStroke(width, color);
+    }
 }

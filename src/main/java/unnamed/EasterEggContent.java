@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -444,7 +446,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                         Spacers.spacer(composer, SizeModifiers.height(noOpModifier, 16.0F));
                         CornerShape codeShape = CornerShapes.ALTERNATE;
                         long codeBackground = palette.codeBackground;
-                        BorderStrokeSpec codeBorder = ComposeUtils.borderStroke(1.0F, ColorUtils.withAlpha(0.65F, palette.codeBorder));
+                        BorderStroke codeBorder = ComposeUtils.borderStroke(1.0F, ColorUtils.withAlpha(0.65F, palette.codeBorder));
                         Modifier codeModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
                         // The code tap action is rebuilt when the context, code, subtitle or
                         // message changes, so it always uses the current values.
@@ -490,7 +492,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                         boolean shareEnabled = !((ShareResult) shareController.shareState.getValue() != null);
                         String shareLabel = StringLookup.string(R.string.easter_egg_win_share_code, composer);
                         ButtonColors shareColors = ButtonColorsFactory.outlined(0L, palette.secondary, composer, 13);
-                        BorderStrokeSpec shareBorder = ComposeUtils.borderStroke(1.0F, accent);
+                        BorderStroke shareBorder = ComposeUtils.borderStroke(1.0F, accent);
                         // The share action is rebuilt when the controller or code changes.
                         boolean shareChanged = composer.changed(shareController) | composer.changed(code);
                         Object shareClick = composer.rememberedValue();

@@ -32,4 +32,9 @@ public abstract class LayoutDefaults {
     public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    // foundation's fillMaxSize() as the element itself (Modifier.fillMaxSize on the empty Modifier): the
+    // map screens chain it onto their modifier, under the name they read it by.
+    public static final androidx.compose.ui.Modifier DEFAULT_PADDING =
+            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
 }

@@ -678,14 +678,14 @@ public abstract class WeatherUiKt2 {
         // (101.4, 16).
         float handle = 0.35f * radius;
         float cornerY = y + radius;
-        path.cubicTo(topRight, y, topRight - handle, cornerY);
+        path.quadraticTo(topRight, y, topRight - handle, cornerY);
         float lowerY = bottom - radius;
         path.lineTo(bottomRight + handle, lowerY);
-        path.cubicTo(bottomRight, bottom, bottomRight - radius, bottom);
+        path.quadraticTo(bottomRight, bottom, bottomRight - radius, bottom);
         path.lineTo(radius + x, bottom);
-        path.cubicTo(x, bottom, x + handle, lowerY);
+        path.quadraticTo(x, bottom, x + handle, lowerY);
         path.lineTo(topLeft - handle, cornerY);
-        path.cubicTo(topLeft, y, startX, y);
+        path.quadraticTo(topLeft, y, startX, y);
         path.close();
     }
 
@@ -763,7 +763,7 @@ public abstract class WeatherUiKt2 {
             path.moveTo(radius * 0.4f + offset, top + height - radius);
             float edgeX = offset + slant;
             path.lineTo(edgeX - radius * 0.3f, top + radius);
-            path.cubicTo(edgeX, top, edgeX + radius, top);
+            path.quadraticTo(edgeX, top, edgeX + radius, top);
             path.lineTo(edgeX + length - radius, top);
             DrawScopes.drawPath(drawScope, path, strokeColor, 0.0f, new DrawStyle3(DrawScopes.toPx(drawScope, 1.2f), 0.0f, 1, 0, null, 26), 52);
             if (hasHighlight != 0) {
