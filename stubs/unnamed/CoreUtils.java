@@ -75,4 +75,10 @@ public final class CoreUtils {
         return AnimationSpecKt.tween((mask & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
                 (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    // RoundRect(left, top, right, bottom, cornerRadius) with the radius packed as CornerRadius packs it (x high, y low).
+    public static androidx.compose.ui.geometry.RoundRect fromPacked(float left, float top, float right, float bottom, long radius) {
+        return androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom,
+                Float.intBitsToFloat((int) (radius >> 32)), Float.intBitsToFloat((int) radius));
+    }
 }

@@ -194,4 +194,9 @@ public final class ListUtils {
     public static Double G0(Iterable<Double> list) {
         return CollectionsKt.maxOrNull(list);
     }
+
+    // average() over a list of doubles (NaN when empty).
+    public static double averageOf(Iterable<Double> values) {
+        return CollectionsKt.averageOfDouble(values);
+    }
 }

@@ -114,4 +114,9 @@ public final class MathUtils3 {
     public static IndexProgression step(kotlin.ranges.IntProgression progression, int step) {
         return IndexProgression.of(kotlin.ranges.RangesKt.step(progression, step));
     }
+
+    // ImageVector.vectorResource under the name the settings sections call it by.
+    public static ImageVector rememberIcon(int id, int changed, Composer composer) {
+        return vectorResource(id, changed, composer);
+    }
 }

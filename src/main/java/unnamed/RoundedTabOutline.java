@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.Brush;
@@ -7,7 +10,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-public final class RoundedTabOutline implements Brush {
+public final class RoundedTabOutline implements yp6 {
 
     public final Shape shape;
     public final float caretWidth;
@@ -27,9 +30,9 @@ public final class RoundedTabOutline implements Brush {
      * bits.
      */
     @Override
-    public final ListFactory createOutline(long size, LayoutDirection layoutDirection, Density density) {
+    public final Object a(long size, LayoutDirection layoutDirection, Density density) {
         HourlyIntroCaretPlacement placement = (HourlyIntroCaretPlacement) this.placementState.getValue();
-        float corner = this.shape.corner.toPx(size, density);
+        float corner = CornerPx.topStart(this.shape, size, density);
         float halfCaret = this.caretWidth / 2.0F;
         // Keeps the caret clear of the rounded corners. With corner 16 and caretWidth 20 the
         // center is at least 26, but this bound never goes past half the width.
@@ -105,7 +108,28 @@ public final class RoundedTabOutline implements Brush {
         }
 
         Path outline = PathUtils.newPath();
-        outline.op(body, caret, 2);
-        return new PathOutline(outline);
+        PathBuilder.op(outline, body, caret, 2);
+        return new Outline.Generic(outline);
+    }
+
+    /** The bounds the caret's centre stays within. */
+    static final class CaretLimits {
+        /** The highest centre: clear of the right-hand corner, as minCenter is of the left-hand one. */
+        static float maxCenter(float corner, float halfCaret, int widthBits) {
+            return Float.intBitsToFloat(widthBits) - corner - halfCaret;
+        }
+    }
+
+    /** Path calls the Java side cannot make on Compose's Path (value-class parameters). */
+    static final class PathBuilder {
+        static void addRoundRect(Path path, RoundRect roundRect) {
+            path.addRoundRect(roundRect, Path.Direction.CounterClockwise);
+        }
+
+        /** result = first (operation) second; operation as PathOperation's ordinal (2 union). */
+        static boolean op(Path result, Path first, Path second, int operation) {
+            return AndroidPath_androidKt.asAndroidPath(result).op(AndroidPath_androidKt.asAndroidPath(first),
+                    AndroidPath_androidKt.asAndroidPath(second), android.graphics.Path.Op.values()[operation]);
+        }
     }
 }
