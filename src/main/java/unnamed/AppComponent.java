@@ -94,10 +94,12 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
                 new NotoEmojiUpdater(appContext, httpClientProvider.get(), dataStoreProvider.get()));
         this.remoteConfigManagerProvider = DoubleCheck.provider((Provider<RemoteConfigManager>) () -> new RemoteConfigManager(context, null));
         this.weatherContextProvider = DoubleCheck.provider((Provider<WeatherContext>) () -> new WeatherContext(context, remoteConfigManagerProvider.get()));
+        this.nowcastAnalyticsProvider = DoubleCheck.provider((Provider<NowcastAnalytics>) () -> new NowcastAnalytics(
+                ServiceFactory.create(NowcastAnalyticsService.class, "app"), versionCode(context), settingsRepositoryProvider.get()));
         this.rainNowcastRegistrationProvider = DoubleCheck.provider((Provider<RainNowcastRegistration>) () -> new RainNowcastRegistration(
                 settingsRepositoryProvider.get(), ServiceFactory.create(NowcastApi.class, "app"),
                 premiumTokenManagerProvider.get(), remoteConfigManagerProvider.get(),
-                new NowcastAnalytics(ServiceFactory.create(NowcastAnalyticsService.class, "app"), versionCode(context), settingsRepositoryProvider.get()),
+                nowcastAnalyticsProvider.get(),
                 com.google.firebase.messaging.FirebaseMessaging.getInstance(), ""));
         this.paywallAnalyticsClientProvider = DoubleCheck.provider((Provider<PaywallAnalyticsClient>) () -> new PaywallAnalyticsClient(
                 subscriptionRepositoryProvider.get(), settingsRepositoryProvider.get(), remoteConfigManagerProvider.get(),
@@ -215,4 +217,7 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
      */
     public final Provider<PhoneResolver> phoneResolver;
     public final Provider<ContactMessageResolver> contactMessageResolver;
+
+    /** The nowcast alert analytics the rain alarm receiver and the push service log to. */
+    public final Provider<NowcastAnalytics> nowcastAnalyticsProvider;
 }

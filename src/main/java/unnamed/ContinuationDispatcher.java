@@ -373,7 +373,7 @@ public final class ContinuationDispatcher extends FunctionReference implements S
                 dispatchers.getClass();
                 // Starts the purchase flow for the contact-alerts feature in the dispatchers' own
                 // scope.
-                dispatchers.launchInScope(new PurchaseCoroutine(callback2, dispatchers, PremiumFeature.CONTACT_ALERTS, null, 3));
+                dispatchers.launchInScope(new PurchaseCoroutine(callback2, dispatchers, PremiumFeature.CONTACT_WEATHER_ALERTS, null, 3));
                 return unit;
             }
             case 0: {

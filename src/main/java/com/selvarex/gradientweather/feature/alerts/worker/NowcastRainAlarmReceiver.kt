@@ -11,6 +11,7 @@ import androidx.core.app.NotificationCompat
 import com.selvarex.gradientweather.MainActivity
 import com.selvarex.gradientweather.R
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
 import np.NPFog
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +23,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 // ApiHelpers holds the exact-alarm check; the retry alarm is AirQualityRenderer's; the injected
 // analytics client is NowcastAnalytics (one thing each, under the names this file uses).
 import unnamed.AirQualityRenderer
+import unnamed.AppComponent
 import unnamed.NowcastAnalytics as Analytics
 import unnamed.AppLog
 import unnamed.ForecastCache
@@ -79,7 +81,17 @@ class NowcastRainAlarmReceiver : BroadcastReceiver() {
     @Inject lateinit var repository: ForecastCache
     @Inject lateinit var analyticsClient: Analytics
 
+    /** Fills the @Inject fields from the app's graph once, as Hilt's generated receiver base would. */
+    private fun inject(context: Context) {
+        if (::settings.isInitialized) return
+        val graph = EntryPointAccessors.fromApplication(context, AppComponent::class.java)
+        settings = graph.settingsRepositoryProvider.get()
+        repository = graph.forecastCache.get()
+        analyticsClient = graph.nowcastAnalyticsProvider.get()
+    }
+
     override fun onReceive(context: Context, intent: Intent) {
+        inject(context)
         // goAsync() keeps the broadcast alive past onReceive(); finish() sits in finally so it is
         // released even when a phase throws.
         val pending = goAsync()

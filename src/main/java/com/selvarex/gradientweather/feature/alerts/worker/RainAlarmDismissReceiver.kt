@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.AirQualityRenderer
+import unnamed.AppComponent
 import unnamed.AppLogger
 import unnamed.RainNotificationAction
 import unnamed.RainNotifications
@@ -40,7 +42,16 @@ class RainAlarmDismissReceiver : BroadcastReceiver() {
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
+    /** Fills the @Inject fields from the app's graph once, as Hilt's generated receiver base would. */
+    private fun inject(context: Context) {
+        if (::settings.isInitialized) return
+        val graph = EntryPointAccessors.fromApplication(context, AppComponent::class.java)
+        settings = graph.settingsRepositoryProvider.get()
+        remoteConfigRepository = graph.remoteConfigManagerProvider.get()
+    }
+
     override fun onReceive(context: Context, intent: Intent) {
+        inject(context)
         val eventType = when (intent.action) {
             "com.selvarex.gradientweather.RAIN_NOWCAST_ONSET" -> RainNowcastEventType.ONSET
             "com.selvarex.gradientweather.RAIN_NOWCAST_END" -> RainNowcastEventType.END
