@@ -46,6 +46,9 @@ object AnimationFactory {
     // Also under this R8-merged name: androidx.compose.ui.res's vectorResource, called as (id, changed, composer).
     @JvmStatic fun H(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.vector.ImageVector =
         MathUtils3.vectorResource(id, changed, composer)
+    // infiniteRepeatable(animation, repeatMode) with R8's defaults mask, as v16.D gives it.
+    @JvmStatic fun repeatForever(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, defaults: Int) =
+        v16.D(animation, repeatMode, defaults)
 }
 
 object v16 {

@@ -16,4 +16,8 @@ object BooleanState {
     @JvmField val rectangleShape: Shape = RectangleShape
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape)
+    // clip and RectangleShape again, under the names the friends screen and the shimmer use
+    // (a clipped box with a background, whose own shape is the default rectangle).
+    @JvmStatic fun ZeroLength(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmField val DEFAULT_SHAPE: Shape = RectangleShape
 }

@@ -26,6 +26,8 @@ object PaddingModifiers {
     @JvmStatic fun paddingSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun paddingSymmetricWithDefaults(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         m.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+    // Modifier.padding(paddingValues), as the button row pads by its content padding.
+    @JvmStatic fun paddingValues(m: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier = m.padding(padding)
 }
 
 object PaddingKt {

@@ -21,6 +21,7 @@ import java.io.Serializable;
 import java.time.ZoneId;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.animation.core.RepeatMode;
 
 /**
  * Two bodies picked by kind. Kind 0 draws moonrise, moonset and distance from a DailyForecast in a

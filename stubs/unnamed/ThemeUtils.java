@@ -1,0 +1,13 @@
+// Hands on to androidx.compose.foundation: isSystemInDarkTheme (through DarkThemeCheck).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ThemeUtils {
+    private ThemeUtils() {
+    }
+
+    public static boolean isDark(Composer composer) {
+        return DarkThemeCheck.isDark(composer);
+    }
+}
