@@ -55,6 +55,9 @@ object AnimationFactory {
     // tween(durationMillis, delayMillis, easing) under the name WeatherThemes calls it by.
     @JvmStatic fun spring(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) =
         AnimSpec(tweenWithDefaults(durationMillis, delayMillis, easing, defaults))
+    // infiniteRepeatable(animation, repeatMode) with R8's defaults mask, as v16.D gives it.
+    @JvmStatic fun repeatForever(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, defaults: Int) =
+        v16.D(animation, repeatMode, defaults)
 }
 
 object v16 {
