@@ -130,6 +130,9 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
         viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get()));
         viewModelProviders.put(AlertSource.class, () -> new AlertSource(settingsRepositoryProvider.get()));
         viewModelProviders.put(AppearanceSheetState.class, () -> new AppearanceSheetState(settingsRepositoryProvider.get()));
+        // The tomorrow-forecast alert's settings; the application context is the Application.
+        viewModelProviders.put(ForecastViewModel.class, () -> new ForecastViewModel((android.app.Application) appContext,
+                settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));
     }
 
     /** Firebase Remote Config is not set up in this host, so the flags take their built-in values. */
