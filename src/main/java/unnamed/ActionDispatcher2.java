@@ -32,17 +32,17 @@ public final class ActionDispatcher2 implements SnapshotTransform {
                 SnapshotMutableIntStateImpl counterState = animatedState.valueA;
                 int currentValInt = counterState.getIntValue();
                 float f = currentValInt;
-                // The fraction left over from the last call is kept in progress so small deltas
+                // The fraction left over from the last call is kept in accumulator so small deltas
                 // add up instead of being lost. For example, with count 5, progress 0.3, delta 2.4
                 // and a max of 10: 7.7 is in range, the step is round(2.7) = 3, the count becomes
                 // 8 and progress becomes -0.3.
-                float realPos = f + deltaInPixels + animatedState.progress;
+                float realPos = f + deltaInPixels + animatedState.accumulator;
                 float clamped = MathUtils3.o(realPos, 0.0f, (float) animatedState.valueF.h());
                 boolean isClamped = realPos != clamped;
                 float animatedClampedDelta = clamped - f;
                 int intStep = Math.round(animatedClampedDelta);
                 counterState.i(currentValInt + intStep);
-                animatedState.progress = animatedClampedDelta - intStep;
+                animatedState.accumulator = animatedClampedDelta - intStep;
                 // When clamped, the amount returned is the part actually used, and it includes the
                 // carried remainder. Otherwise the full incoming delta is reported as used.
                 if (isClamped) {

@@ -27,6 +27,7 @@ import np.NPFog;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.work.ForegroundInfo;
+import com.selvarex.gradientweather.core.model.PaywallSource;
 
 /**
  * Single run() entry point whose behaviour is chosen by kind. Each kind casts instance and value_1
@@ -366,7 +367,7 @@ public final class ActionRunnable implements ValueProvider6 {
         WeatherPrefs settings = (WeatherPrefs) value_3;
         // For the onboarding variant, prefs are written asynchronously. The callback runs right
         // away in every case, without waiting for that launch.
-        if (((PaywallKey) paywallDestination).getVariant() == PaywallVariant.ONBOARDING_STYLE) {
+        if (((PaywallKey) paywallDestination).getSource() == PaywallSource.ONBOARDING_STYLE) {
           CoroutineLauncher.launch(
               paywallScope, null, null, new PrefsLambda(settings, null, 0), 3);
         }

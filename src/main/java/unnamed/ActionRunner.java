@@ -307,14 +307,14 @@ public final class ActionRunner implements ValueProvider6 {
                         // A pixel width or height limit can only lower the scale. For example,
                         // width 100 and target 200 give 2.0, but a 150-pixel limit caps it at 1.5,
                         // so the target becomes 150.
-                        Length length = scaleSpec5.widthSpec;
+                        Length length = scaleSpec5.width;
                         if (length instanceof Pixels) {
                             float f5 = ((Pixels) length).pixels / width;
                             if (f3 > f5) {
                                 f3 = f5;
                             }
                         }
-                        Length length2 = scaleSpec5.heightSpec;
+                        Length length2 = scaleSpec5.height;
                         if (length2 instanceof Pixels) {
                             float f6 = ((Pixels) length2).pixels / height;
                             if (f3 > f6) {

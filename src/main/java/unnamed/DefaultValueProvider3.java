@@ -70,7 +70,7 @@ public final class DefaultValueProvider3 implements Function0 {
             case 12 -> {
                 // Reading the static initialises MainActivity before the state is created. The
                 // value read is discarded.
-                int stableFlag = MainActivity.stableFlag;
+                int stableFlag = MainActivity.STABILITY;
                 yield StateFactory.createState(Boolean.FALSE);
             }
             case 13 -> {

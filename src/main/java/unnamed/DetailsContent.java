@@ -122,7 +122,7 @@ public final class DetailsContent implements Scope {
                 else {
                     moonrise = null;
                 }
-                final WeightModifier instance = WeightModifier.instance;
+                final WeightModifier instance = WeightModifier.INSTANCE;
                 if (moonrise == null) {
                     // Present and absent cases use different group keys, so switching between them
                     // replaces the slots instead of reusing them.

@@ -15,7 +15,7 @@ public final class SwipeOffsetState {
         this.offsetAnim = new ProgressSource(n);
         this.sizeFloat = new ProgressSource(0.0f);
         this.anchorIndex = new SnapshotMutableIntStateImpl(0);
-        this.bounds = Rect2.zero;
+        this.bounds = Rect2.ZERO;
         this.size = TextRange.Zero;
         this.scrollAnimation = new SnapshotState(orientation, BrushFactory.DEFAULT);
     }

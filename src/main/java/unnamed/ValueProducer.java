@@ -420,8 +420,8 @@ public final class ValueProducer implements ValueProvider6 {
                 case 27: {
                     // Missing classes or a missing method throw out of invoke rather than yielding
                     // false.
-                    Method declaredMethod = ((WindowExtensionsLoader) this.payload).classLoader.loadClass("androidx.window.extensions.WindowExtensionsProvider").getDeclaredMethod("getWindowExtensions", new Class[0]);
-                    Class extensions = ((WindowExtensionsLoader) this.payload).classLoader.loadClass("androidx.window.extensions.WindowExtensions");
+                    Method declaredMethod = ((WindowExtensionsLoader) this.payload).loader.loadClass("androidx.window.extensions.WindowExtensionsProvider").getDeclaredMethod("getWindowExtensions", new Class[0]);
+                    Class extensions = ((WindowExtensionsLoader) this.payload).loader.loadClass("androidx.window.extensions.WindowExtensions");
                     extensions.getClass();
                     declaredMethod.getClass();
                     // True only when the method returns exactly the extensions type and is public.
