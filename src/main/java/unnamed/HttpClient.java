@@ -19,7 +19,7 @@ public final class HttpClient {
     public HttpClient(HttpClientBuilder builder) {
         Dispatcher dispatcher = builder.dispatcher.dispatcher;
         if (builder.routeDatabase != null) {
-            dispatcher.setMaxRequests(builder.routeDatabase.maxRequests);
+            dispatcher.setMaxRequestsPerHost(builder.routeDatabase.maxRequests);
         }
         // The builder's interceptor lists are not handed on: nothing adds to them yet.
         OkHttpClient.Builder real = new OkHttpClient.Builder()

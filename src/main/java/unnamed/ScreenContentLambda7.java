@@ -753,10 +753,10 @@ public final class ScreenContentLambda7 implements pv2 {
                                 title = null;
                             }
                             if (title == null) {
-                                title = station.stationId;
+                                title = station.id;
                             }
                         } else {
-                            title = station.stationId;
+                            title = station.id;
                         }
                         TextStyle titleStyle = xk0.n(composer).g;
                         ce7.b(title, null, xk0.g(composer).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
