@@ -16,4 +16,7 @@ object BooleanState {
     @JvmField val rectangleShape: Shape = RectangleShape
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape)
+    // androidx.compose.animation.core.Animatable(initialValue) with the default visibility threshold.
+    @JvmStatic fun animatableOf(initialValue: Float): androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> =
+        androidx.compose.animation.core.Animatable(initialValue)
 }
