@@ -20,4 +20,7 @@ object BooleanState {
     // (a clipped box with a background, whose own shape is the default rectangle).
     @JvmStatic fun ZeroLength(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmField val DEFAULT_SHAPE: Shape = RectangleShape
+    // androidx.compose.animation.core.Animatable(initialValue) with the default visibility threshold.
+    @JvmStatic fun animatableOf(initialValue: Float): androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> =
+        androidx.compose.animation.core.Animatable(initialValue)
 }
