@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /**
  * Subclasses override the overload that matches their database API. The defaults only throw or
  * forward.
