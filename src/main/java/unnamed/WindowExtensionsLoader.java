@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import kotlin.reflect.KClass;
 
 public final class WindowExtensionsLoader {
     public final ClassLoader loader;
@@ -28,7 +29,7 @@ public final class WindowExtensionsLoader {
      * Registers a reflective consumer on obj. The returned registration holds the remove method,
      * obj and the same proxy, so removal passes exactly the instance that was added.
      */
-    public ListenerRegistration registerListener(Object obj, yu0 handler, Activity activity, MulticastConsumerAdapter context) {
+    public ListenerRegistration registerListener(Object obj, KClass handler, Activity activity, MulticastConsumerAdapter context) {
         try {
             Object[] addListenerArgs = new Object[2];
             addListenerArgs[0] = activity;
