@@ -20,4 +20,9 @@ public final class CommonLambda implements Function2 {
     public final Object invoke(Object size, Object layoutDirection) {
         return Alignment.Companion.getCenterHorizontally().align(0, (Integer) size, (LayoutDirection) layoutDirection);
     }
+
+    // The expression parser's report of an expression it can't convert: logged, and the parser goes on with null.
+    public static void reportError(String message) {
+        android.util.Log.e("ExpressionParser", message);
+    }
 }

@@ -1,23 +1,30 @@
 package unnamed;
 
-public final class DoubleSerializer implements nl3 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class DoubleSerializer implements KSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
 
     @Override
-    public final wn6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static final ij5 descriptor = new ij5("kotlin.Double", cj5.b);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Double", PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
-    public final void serialize(m42 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Accepts any Number, not only Double, and widens it to double before encoding.
-        encoder.e(((Number) value).doubleValue());
+        encoder.encodeDouble(((Number) value).doubleValue());
     }
 
     @Override
-    public final Object deserialize(pl1 decoder) {
-        return decoder.E();
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeDouble();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.maplibre.android.style.expressions.Expression;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;

@@ -103,4 +103,9 @@ public final class Strings {
     public static int ordinal(int token) {
         return token - 1;
     }
+
+    // An outlined message + type concatenation (ExpressionParser.toPrimitiveValue).
+    public static String appendClassName(Class type, String message) {
+        return message + type;
+    }
 }
