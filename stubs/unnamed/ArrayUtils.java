@@ -51,4 +51,9 @@ public final class ArrayUtils {
     public static int indexOfValue(int[] array, int value) {
         return ArraysKt.indexOf(array, value);
     }
+
+    /** copyInto: copies source[startIndex, endIndex) into destination at destinationOffset (persistent vector nodes). */
+    public static Object[] copyRange(Object[] source, int destinationOffset, Object[] destination, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -31,4 +31,7 @@ object BitUtils {
 
     /** Color.White as its packed long: the inner dot of the hourly chart's selected point. */
     @JvmField val dotColor: Long = Color.White.value.toLong()
+
+    /** The 5-bit slot of index at one trie level (shift 0 = leaf), as the persistent vector walks its nodes. */
+    @JvmStatic fun indexAtLevel(index: Int, shift: Int): Int = (index shr shift) and 31
 }

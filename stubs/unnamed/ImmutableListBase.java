@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public abstract class ImmutableListBase extends AbstractList<Object> {
+public abstract class ImmutableListBase extends AbstractList<Object> implements j1 {
     // R8 passes an int to the merged base; nothing reads it.
     public ImmutableListBase(int unused) {
     }
@@ -17,6 +17,12 @@ public abstract class ImmutableListBase extends AbstractList<Object> {
     }
 
     public int getSize() {
+        return size();
+    }
+
+    // R8's name for the size getter (kotlin.collections.AbstractCollection's), as sub-list views
+    // read their source's size.
+    public int a() {
         return size();
     }
 }
