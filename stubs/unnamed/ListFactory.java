@@ -208,4 +208,14 @@ public final class ListFactory {
     public static androidx.compose.foundation.BorderStroke rememberShape(Composer composer) {
         return e(composer);
     }
+
+    // kotlin-stdlib's buildList as the air-quality analyser writes it: a ListBuilder from createListBuilder, filled,
+    // then build (which makes it read-only and hands back a ListBuilder).
+    public static kotlin.collections.builders.ListBuilder newCardList() {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static kotlin.collections.builders.ListBuilder copyOf(kotlin.collections.builders.ListBuilder list) {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(list);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import com.selvarex.gradientweather.core.model.AirQuality;
 import com.selvarex.gradientweather.core.model.HourlyAirQuality;
 
@@ -253,7 +254,7 @@ public final class AirQualityAnalyzer {
                 int startLevel = ((Number) filledLevels.get(start)).intValue();
                 int peakLevel = ((Number) filledLevels.get(peakIndex)).intValue();
                 boolean startedBeforeDay = start == 0;
-                Integer levelAfter = (Integer) CollectionsKt.getOrNull(end, filledLevels);
+                Integer levelAfter = (Integer) CollectionsKt.getOrNull(filledLevels, end);
                 // A peak hour that was filled in has no raw reading, so it gets no dominant
                 // pollutant.
                 HourlyAirQuality hourly2 = (HourlyAirQuality) hoursUpToLast.get(peakIndex);

@@ -28,4 +28,13 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** Map of the PairValues in a list, as kotlin's toMap over pairs: in order, a later key wins. */
+    public static Map toLookupMap(Iterable<PairValue> pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (PairValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }
