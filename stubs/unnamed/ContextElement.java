@@ -24,4 +24,61 @@ public interface ContextElement extends Combinator, CoroutineContext.Element {
     default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return Combinator.super.fold(initial, operation);
     }
+
+    // Elements name Combinator's four methods otherwise too: subcompose or fold is evaluate, plus is
+    // or, minus or find is lift, then is and (ContextKeyElement, DataStoreElement). Each name hands
+    // on to the next of its round, so the one an element gives ends the round.
+    default Object subcompose(SuspendFunction2 function, Object initial) {
+        return fold(function, initial);
+    }
+
+    default Object fold(SuspendFunction2 function, Object initial) {
+        return evaluate(new FoldOperation() {
+            @Override
+            public Object apply(Object accumulator, Object element) {
+                return function.invoke(accumulator, element);
+            }
+        }, initial);
+    }
+
+    @Override
+    default Object evaluate(FoldOperation operation, Object initial) {
+        return subcompose(new SuspendFunction2() {
+            @Override
+            public Object invoke(Object accumulator, Object element) {
+                return operation.invoke(accumulator, element);
+            }
+        }, initial);
+    }
+
+    default Combinator plus(Combinator other) {
+        return or(other);
+    }
+
+    @Override
+    default Combinator or(Combinator other) {
+        return plus(other);
+    }
+
+    default ContextElement minus(ContextKey key) {
+        return find(key);
+    }
+
+    default ContextElement find(ContextKey key) {
+        return lift(key);
+    }
+
+    @Override
+    default ContextElement lift(ContextKey key) {
+        return minus(key);
+    }
+
+    default Combinator then(ContextKey key) {
+        return and(key);
+    }
+
+    @Override
+    default Combinator and(ContextKey key) {
+        return then(key);
+    }
 }

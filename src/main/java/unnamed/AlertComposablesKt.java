@@ -414,7 +414,7 @@ public abstract class AlertComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda2(imageUrl, changed, 6));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentLambda2(imageUrl, changed, 6));
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class AlertComposablesKt {
             boolean clickInvalid = composer.changed(annotated) | composer.changed(context);
             Object onClick = composer.rememberedValue();
             if (clickInvalid || onClick == empty) {
-                onClick = new LinkClickListener(annotated, context, 1);
+                onClick = new FormatAlertTextContent(annotated, context, 1);
                 composer.updateRememberedValue(onClick);
             }
             wu4.g(annotated, null, textStyle, false, 0, 0, null, (bv2) onClick, composer, 0, 122);
@@ -605,7 +605,7 @@ public abstract class AlertComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda2(text, changed, 5));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentLambda2(text, changed, 5));
         }
     }
 }

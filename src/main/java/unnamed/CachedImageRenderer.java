@@ -316,7 +316,7 @@ public abstract class CachedImageRenderer {
         }
         ScopeUpdateScope p = composer.endRestartGroup();
         if (p != null) {
-            p.updateScope(new ComposableWrapper(str, drawableHolder, alignment2, scale, matrix, f, z, f2, modifier4, i));
+            p.updateScope((kotlin.jvm.functions.Function2) new ComposableWrapper(str, drawableHolder, alignment2, scale, matrix, f, z, f2, modifier4, i));
         }
     }
 }

@@ -319,7 +319,7 @@ public abstract class ComposeUtils {
         if (scopeRef != null) {
             // The restart lambda receives the caller's original flags, not the computed ones, so
             // the next run compares afresh.
-            scopeRef.updateScope(new ComposeDispatcher(modifier, changed, 2, (byte) 0));
+            scopeRef.updateScope((kotlin.jvm.functions.Function2) new ComposeDispatcher(modifier, changed, 2, (byte) 0));
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class ComposeUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new DispatchingFunction(modifier, current, count, changed, 2);
-                    scope.updateScope(restart);
+                    scope.updateScope((kotlin.jvm.functions.Function2) restart);
                     return;
                 }
                 return;
@@ -524,7 +524,7 @@ public abstract class ComposeUtils {
             return;
         }
         restart = new DispatchingFunction(modifier, current, count, changed, 3);
-        scope.updateScope(restart);
+        scope.updateScope((kotlin.jvm.functions.Function2) restart);
     }
 
     public static final void IconWithLabel(IconSpec icon, SubscriptionKey label, ComposableLambdaImpl iconContent, ComposableLambdaImpl host, Modifier modifier, Composer composer, int changed) {

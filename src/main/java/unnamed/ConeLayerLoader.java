@@ -312,7 +312,7 @@ public abstract class ConeLayerLoader {
             if (str == null || StringUtils.isBlank(str)) {
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ContentSlotLambda(str, f, suspendFunction2, i2, 0));
+                    endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentSlotLambda(str, f, suspendFunction2, i2, 0));
                     return;
                 }
                 return;
@@ -722,7 +722,7 @@ public abstract class ConeLayerLoader {
         // return uses variant 0.
         ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new ContentSlotLambda(str, f, suspendFunction2, i2, 1));
+            endRestartGroup2.updateScope((kotlin.jvm.functions.Function2) new ContentSlotLambda(str, f, suspendFunction2, i2, 1));
         }
     }
 

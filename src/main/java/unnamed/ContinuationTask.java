@@ -330,13 +330,13 @@ public final class ContinuationTask extends o77 implements pv2 {
                     kh3.P0("phoneResolver");
                     throw null;
                 }
-                String phoneNumber = phoneResolver.resolve(contact);
-                MessagingResolver messagingResolver = activity.messagingResolver;
+                String phoneNumber = phoneResolver.resolvePhone(contact);
+                ContactMessageResolver messagingResolver = activity.messagingResolver;
                 if (messagingResolver == null) {
                     kh3.P0("messagingResolver");
                     throw null;
                 }
-                MessagingTarget messagingTarget = messagingResolver.resolve(contact, phoneNumber);
+                MessagingResult messagingTarget = messagingResolver.resolveMessageIntent(contact, phoneNumber);
                 // A null messaging target gives a null intent; the phone number is returned either
                 // way.
                 Intent intent = messagingTarget != null ? messagingTarget.intent : null;

@@ -616,7 +616,7 @@ public abstract class DimensUtils {
             if (hPaValue == null) {
                 ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.updateScope(new ScreenContentLambda3(hPaValue, hourly, pressureUnit, timezone, onDrillDown, changed, 10));
+                    updateScope.updateScope((kotlin.jvm.functions.Function2) new ScreenContentLambda3(hPaValue, hourly, pressureUnit, timezone, onDrillDown, changed, 10));
                     return;
                 }
                 return;
@@ -821,7 +821,7 @@ public abstract class DimensUtils {
         // when it was skipped.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda7(hPaValue, modifier1, hourly, pressureUnit, timezone, onDrillDown, changed, 6));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ScreenContentLambda7(hPaValue, modifier1, hourly, pressureUnit, timezone, onDrillDown, changed, 6));
         }
     }
 
@@ -1779,7 +1779,7 @@ public abstract class DimensUtils {
         // Registers a lambda that repeats this call with the same arguments, so the card can
         // recompose on its own.
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda3(waveHeight, swellHeight, windWaveHeight, activity, usedModifier, changed, 12));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScreenContentLambda3(waveHeight, swellHeight, windWaveHeight, activity, usedModifier, changed, 12));
         }
     }
 
@@ -2154,7 +2154,7 @@ public abstract class DimensUtils {
             if (((SizedDataSeries) dataSeries).isEmpty()) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new WeatherContentLambda2(dataSeries, zoneId, refreshKey, modifier2, changed, 0));
+                    scope.updateScope((kotlin.jvm.functions.Function2) new WeatherContentLambda2(dataSeries, zoneId, refreshKey, modifier2, changed, 0));
                     return;
                 }
                 return;
@@ -2445,7 +2445,7 @@ public abstract class DimensUtils {
         // This registers how to recompose this call later with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new WeatherContentLambda2(dataSeries, zoneId, refreshKey, modifier2, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new WeatherContentLambda2(dataSeries, zoneId, refreshKey, modifier2, changed, 1));
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Click handler of an alert's formatted text (WeatherAlertsKt): a click on a link opens the
  * "URL" annotation's target, the way RedeemCodeAction opens its link. A click outside any link
- * does nothing. Kind 0 is the only body.
+ * does nothing. Kinds 0 (WeatherAlertsKt) and 1 (AlertComposablesKt) run this one body.
  */
 public final class FormatAlertTextContent implements bv2 {
     public final mu text;

@@ -95,7 +95,7 @@ public abstract class PressureComposables {
         // be re-run on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda4(pressure, accentColor, isDark, modifier, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda4(pressure, accentColor, isDark, modifier, changed));
         }
     }
 

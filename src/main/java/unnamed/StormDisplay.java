@@ -584,7 +584,7 @@ public abstract class StormDisplay {
         }
         ScopeUpdateScope xt = composer.endRestartGroup();
         if (xt != null) {
-            xt.updateScope(new StormTrackContent(storm, forecast, windUnit, pressureUnit, modifier, referenceTimeMillis, coneJson, expanded, disableAnimations, action, secondaryAction, changed));
+            xt.updateScope((kotlin.jvm.functions.Function2) new StormTrackContent(storm, forecast, windUnit, pressureUnit, modifier, referenceTimeMillis, coneJson, expanded, disableAnimations, action, secondaryAction, changed));
         }
     }
 

@@ -447,7 +447,7 @@ public abstract class UiSupport {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored block re-invokes this drawing with the same arguments on recomposition.
-            scope.updateScope(new SunMoonPanelContent(config, progress, width, height, density, amplitude, scale, pixelSize,
+            scope.updateScope((kotlin.jvm.functions.Function2) new SunMoonPanelContent(config, progress, width, height, density, amplitude, scale, pixelSize,
                     particleOption, staticMode, changedFlags));
         }
     }

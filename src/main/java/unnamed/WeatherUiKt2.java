@@ -181,7 +181,7 @@ public abstract class WeatherUiKt2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda4(changed, 18));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScreenContentLambda4(changed, 18));
         }
     }
 

@@ -188,7 +188,7 @@ public abstract class SettingsComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconLayerStyleSetter(changed, 6));
+            scope.updateScope((kotlin.jvm.functions.Function2) new IconLayerStyleSetter(changed, 6));
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class SettingsComponents {
         // these instances as its arguments, along with the original changed.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsSectionRecomposer(section, state, selected, activeCard, cardPressed, longValue, subscriptionTier, snapshotTransform, isPro, data, fieldValues, sheetCardInfo, valueProvider6, valueProvider62, valueProvider63, enabled, valueProvider64, suspendFunction2, valueProvider65, valueProvider66, valueProvider67, valueProvider68, valueProvider69, fieldSchemas, valueProvider611, valueProvider612, valueProvider613, valueProvider614, valueProvider617, snapshotTransform2, valueProvider615, valueProvider616, resolvedViewModel, resolvedHourState, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SettingsSectionRecomposer(section, state, selected, activeCard, cardPressed, longValue, subscriptionTier, snapshotTransform, isPro, data, fieldValues, sheetCardInfo, valueProvider6, valueProvider62, valueProvider63, enabled, valueProvider64, suspendFunction2, valueProvider65, valueProvider66, valueProvider67, valueProvider68, valueProvider69, fieldSchemas, valueProvider611, valueProvider612, valueProvider613, valueProvider614, valueProvider617, snapshotTransform2, valueProvider615, valueProvider616, resolvedViewModel, resolvedHourState, changed));
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class SettingsComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ForecastComposable2(titleRaw, descriptionText, imageVector, selected, onValueChanged, changed, 9));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ForecastComposable2(titleRaw, descriptionText, imageVector, selected, onValueChanged, changed, 9));
         }
     }
 
