@@ -3,7 +3,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class AbstractTransitionFunction extends Lambda {
+// Generic like Lambda<R>: a subclass that is also one of the app's Function2<Object, Object, Object>
+// types gives <Object>, so its kotlin.Function supertypes agree; the others stay raw.
+public abstract class AbstractTransitionFunction<R> extends Lambda<R> {
     public AbstractTransitionFunction(int arity) {
         super(arity);
     }

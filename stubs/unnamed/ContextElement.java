@@ -25,14 +25,9 @@ public interface ContextElement extends Combinator, CoroutineContext.Element {
         return Combinator.super.fold(initial, operation);
     }
 
-    // Elements name Combinator's four methods otherwise too: subcompose or fold is evaluate, plus is
-    // or, minus or find is lift, then is and (ContextKeyElement, DataStoreElement). Each name hands
-    // on to the next of its round, so the one an element gives ends the round.
+    // ContextKeyElement names Combinator's members subcompose (evaluate), plus (or), minus (lift) and
+    // then (and); each name hands on to the other, so the one an implementor gives ends the round.
     default Object subcompose(SuspendFunction2 function, Object initial) {
-        return fold(function, initial);
-    }
-
-    default Object fold(SuspendFunction2 function, Object initial) {
         return evaluate(new FoldOperation() {
             @Override
             public Object apply(Object accumulator, Object element) {
@@ -46,7 +41,7 @@ public interface ContextElement extends Combinator, CoroutineContext.Element {
         return subcompose(new SuspendFunction2() {
             @Override
             public Object invoke(Object accumulator, Object element) {
-                return operation.invoke(accumulator, element);
+                return operation.apply(accumulator, element);
             }
         }, initial);
     }
@@ -61,10 +56,6 @@ public interface ContextElement extends Combinator, CoroutineContext.Element {
     }
 
     default ContextElement minus(ContextKey key) {
-        return find(key);
-    }
-
-    default ContextElement find(ContextKey key) {
         return lift(key);
     }
 

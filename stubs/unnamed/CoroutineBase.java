@@ -22,4 +22,15 @@ public abstract class CoroutineBase extends AbstractCoroutine<Object> {
     protected boolean handleJobException(Throwable exception) {
         return handleError(exception);
     }
+
+    // JobSupport's nameString (internal, so its JVM name is mangled) under the name the app's
+    // coroutines override it by; toString reads the override.
+    public String nameString() {
+        return super.nameString$kotlinx_coroutines_core();
+    }
+
+    @Override
+    public String nameString$kotlinx_coroutines_core() {
+        return nameString();
+    }
 }

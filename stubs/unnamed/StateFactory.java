@@ -49,8 +49,10 @@ public final class StateFactory {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static <T> State<T> rememberUpdated(T value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    // The runtime's rememberUpdatedState remembers a mutableStateOf and returns it; callers keep it as
+    // the MutableState it is.
+    public static <T> MutableState<T> rememberUpdated(T value, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     private StateFactory() {

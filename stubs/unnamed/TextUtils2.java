@@ -111,89 +111,17 @@ public final class TextUtils2 {
         return FontSpec.of(faces);
     }
 
-    // kotlin-stdlib's CoroutineContext.Element defaults (get, minusKey, plus) under the names the
-    // app's context elements call them by; results are Combinators, the app's contexts.
-    public static ContextElement find(ContextElement element, ContextKey key) {
-        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
-    }
-
+    // kotlin-stdlib's CoroutineContext.Element get/minusKey/plus for an app context element: the
+    // element matches only its own key; a sum that is not already a Combinator is seen as one.
     public static ContextElement transposeSlot(ContextElement element, ContextKey key) {
-        return find(element, key);
-    }
-
-    public static Combinator and(ContextElement element, ContextKey key) {
-        return asCombinator(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+        return element.getKey() == key ? element : null;
     }
 
     public static Combinator then(ContextElement element, ContextKey key) {
-        return and(element, key);
-    }
-
-    public static Combinator or(ContextElement element, Combinator other) {
-        return asCombinator(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, other));
+        return element.getKey() == key ? EmptyCoroutine.INSTANCE : element;
     }
 
     public static Combinator plus(ContextElement element, Combinator other) {
-        return or(element, other);
-    }
-
-    private static Combinator asCombinator(kotlin.coroutines.CoroutineContext context) {
-        if (context instanceof Combinator) {
-            return (Combinator) context;
-        }
-        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
-            return EmptyCoroutine.INSTANCE;
-        }
-        return new CombinedView(context);
-    }
-
-    // A library context (kotlin's CombinedContext of several elements) seen as a Combinator; every
-    // member hands on to it.
-    private static final class CombinedView implements Combinator {
-        private final kotlin.coroutines.CoroutineContext context;
-
-        CombinedView(kotlin.coroutines.CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
-            return asCombinator(context.minusKey(key));
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
-            return asCombinator(context.plus(other));
-        }
-
-        @Override
-        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public Combinator and(ContextKey key) {
-            return asCombinator(context.minusKey(key));
-        }
-
-        @Override
-        public Combinator or(Combinator other) {
-            return asCombinator(context.plus(other));
-        }
-
-        @Override
-        public ContextElement lift(ContextKey key) {
-            return context.get(key);
-        }
-
-        @Override
-        public Object evaluate(FoldOperation operation, Object initial) {
-            return context.fold(initial, operation);
-        }
+        return CombinedCombinator.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, other));
     }
 }

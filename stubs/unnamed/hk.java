@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class hk implements Saver<Object, Object> {
+public class hk implements Saver<Object, Object> {
     public final Object h;
     public final Object i;
 

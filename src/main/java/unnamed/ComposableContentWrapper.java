@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Three-argument composable taking the BoxScope, the Composer and change flags.
  */
-public final class ComposableContentWrapper extends AbstractTransitionFunction implements Scope {
+public final class ComposableContentWrapper extends AbstractTransitionFunction<Object> implements Scope {
     public final Object contentKey;
     public final SnapshotStateList state;
     public final CacheHolder cacheHolder;

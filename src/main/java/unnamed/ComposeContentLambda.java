@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Stores the arguments for TextUtils2.labeledContent and replays them. The trailing constructor
  * int is not stored.
  */
-public final class ComposeContentLambda extends AbstractTransitionFunction implements SuspendFunction2 {
+public final class ComposeContentLambda extends AbstractTransitionFunction<Object> implements SuspendFunction2 {
     public final LabelSpec $spec;
     public final String $text;
     public final ShapeSpec $label;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ComposeLambda5 extends AbstractTransitionFunction implements SuspendFunction2 {
+public final class ComposeLambda5 extends AbstractTransitionFunction<Object> implements SuspendFunction2 {
     public final ColorScheme $interactionSource;
     public final boolean $enabled;
     public final Modifier $modifier;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Content for one key inside a style transition. The theme and shape depend on whether the key is
  * current, initial or target.
  */
-public final class ConditionalContentSlot extends AbstractTransitionFunction implements SuspendFunction2 {
+public final class ConditionalContentSlot extends AbstractTransitionFunction<Object> implements SuspendFunction2 {
 
 	public final Object key;
 	public final StyleStateHolder styleState;

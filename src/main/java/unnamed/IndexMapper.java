@@ -11,4 +11,14 @@ public interface IndexMapper {
     int previousIndex(int i);
 
     int toIndex(int i);
+
+    // WeatherUtils2 gives these four over nextIndex/previousIndex: a step that has a step after it
+    // (checked), and the plain steps.
+    int checkedNext(int i);
+
+    int checkedPrevious(int i);
+
+    int previous(int i);
+
+    int next(int i);
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Restart block that re-invokes `scopedAnimatedVisibility` with the arguments captured at
  * construction.
  */
-public final class ScopedContent extends AbstractTransitionFunction implements SuspendFunction2 {
+public final class ScopedContent extends AbstractTransitionFunction<Object> implements SuspendFunction2 {
     public final VisibilityScope scope;
     public final VisibleState modifier;
     public final Modifier style;

@@ -9,5 +9,11 @@ public interface SuspendableTask extends AutoCloseable {
     /**
      * Suspending call; the caller's continuation is the last argument.
      */
-    Object execute(boolean flag, Function2 block, ContinuationImpl continuation);
+    default Object execute(boolean flag, Function2 block, ContinuationImpl continuation) {
+        return execute(flag, (SuspendFunction2) block, (ContextContinuation) continuation);
+    }
+
+    // The form LazyFlowCollector gives: its block is the app's suspend lambda and its continuation
+    // the app's ContinuationImpl.
+    Object execute(boolean flag, SuspendFunction2 block, ContextContinuation continuation);
 }
