@@ -23,6 +23,7 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.util.Locale
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.ApiHelpers as AlarmPermissions
 
 class AirQualityRenderer(@JvmField val kind: Int) : IntTransform, LayerBitmapCapturer, SlotPositioner,
     JsonFieldParser, PointFieldParser, ScaleFieldParser, PathFieldParser, CenterPlacement {

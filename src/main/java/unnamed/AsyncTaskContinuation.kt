@@ -8,6 +8,7 @@ import com.selvarex.gradientweather.core.data.service.ContactsAnalyticsEvent
 import com.selvarex.gradientweather.core.model.WeatherAlert
 import com.selvarex.gradientweather.core.model.WeatherForecast
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.interaction.Interaction
 
 /**
  * Several suspending blocks merged into one class: [kind] selects the block,

@@ -38,6 +38,12 @@ import kotlin.math.pow
 import kotlin.math.sign
 import kotlin.math.sin
 import kotlin.math.sqrt
+import unnamed.TextStyleBundle as AppColors
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.runtime.RecomposeScope
+import androidx.graphics.shapes.Morph
+import androidx.graphics.shapes.CornerRounding
 
 abstract class UiHelpers : PlainInterface {
     companion object {
@@ -2368,6 +2374,7 @@ abstract class UiHelpers : PlainInterface {
          * roles come from colors.
          */
         @JvmStatic
+        @JvmName("withDefaultTextStyle")
         fun toAmoled(colors: AppColors): AppColors {
             val black = ColorValue.black
             return AppColors.copyWith(

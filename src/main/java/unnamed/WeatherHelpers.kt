@@ -25,6 +25,14 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.roundToInt
 import org.json.JSONObject
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.layout.AlignmentLine
+import unnamed.PollutantType as Pollutant
+import unnamed.MapLegendStop as LegendStop
 
 object WeatherHelpers {
     // Searches forward through the focus tree; the callback receives the first focusable node found.

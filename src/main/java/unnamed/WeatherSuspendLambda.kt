@@ -9,6 +9,7 @@ import android.view.View
 import com.selvarex.gradientweather.core.model.GeocodingResult
 import com.selvarex.gradientweather.feature.alerts.worker.NowcastRainAlarmReceiver
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.graphics.GraphicsContext
 
 /**
  * Body shared by several suspend lambdas: [lambdaId] selects the one that runs and

@@ -83,6 +83,9 @@ import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.collections.immutable.toImmutableList
 import np.NPFog
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object WeatherUiUtils {
     const val SpacingLarge = 16f
@@ -1299,6 +1302,7 @@ object WeatherUiUtils {
     }
 
     @JvmStatic
+    @JvmName("getDewPointColor")
     fun getDewPointColor(hour: HourlyForecast): Color {
         val temp = hour.temperature
         val humid = hour.humidity
