@@ -12,6 +12,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.concurrent.Executor
 import kotlinx.coroutines.flow.first
+import androidx.compose.ui.graphics.Color as ColorValue
 
 /**
  * One class serves many interfaces, and kind selects the behavior each method uses. Kinds without
@@ -136,6 +137,25 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Equival
                 start = (0f.toRawBits().toLong() shl 32) or (startY.toRawBits().toLong() and 0xffffffffL),
                 end = (0f.toRawBits().toLong() shl 32) or (endY.toRawBits().toLong() and 0xffffffffL),
             )
+
+        // Java calls the gradients above through their default-argument form (colours or stops,
+        // startY, endY, mask): mask bit 2 keeps startY at 0 and bit 4 endY at infinity.
+        @JvmStatic
+        fun linearGradient(colors: List<ColorValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            createLinearGradient(colors, if (mask and 2 != 0) 0f else startY, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
+
+        @JvmStatic
+        fun linearGradient(stops: Array<PairValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            createStopsWithRange(
+                *stops.map { (it.first as Float) to (it.second as ColorValue) }.toTypedArray(),
+                startY = if (mask and 2 != 0) 0f else startY,
+                endY = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
+            )
+
+        // The horizontal form, stops from x = 0 to endX.
+        @JvmStatic
+        fun linearGradient(stops: Array<PairValue>, endX: Float): BrushSpec2 =
+            createGradientFromStops(*stops.map { (it.first as Float) to (it.second as ColorValue) }.toTypedArray(), endX = endX)
 
         @JvmField val VARIANT_12 = BrushFactory(12)
         @JvmField val VARIANT_11 = BrushFactory(11)

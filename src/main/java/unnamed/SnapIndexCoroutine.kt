@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.WeatherScreensKt as ResultUtils
 /**
  * Pointer-input loop that tracks a press over a list of items: it keeps the index under the
  * pointer in [selectedIndexState], plays a haptic tick when that index changes and updates the

@@ -33,6 +33,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.AlignmentLine
 import unnamed.PollutantType as Pollutant
 import unnamed.MapLegendStop as LegendStop
+import unnamed.ColorValue as ColorOps
 
 object WeatherHelpers {
     // Searches forward through the focus tree; the callback receives the first focusable node found.
