@@ -26,6 +26,7 @@ import java.time.ZoneOffset
 import java.util.Locale
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ApiHelpers as AlarmPermissions
+import unnamed.WeatherUiUtils2 as DateTimeParsing
 
 class AirQualityRenderer(@JvmField val kind: Int) : IntTransform, LayerBitmapCapturer, SlotPositioner,
     JsonFieldParser, PointFieldParser, ScaleFieldParser, PathFieldParser, CenterPlacement {

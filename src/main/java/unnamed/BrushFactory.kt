@@ -13,6 +13,7 @@ import java.time.ZonedDateTime
 import java.util.concurrent.Executor
 import kotlinx.coroutines.flow.first
 import androidx.compose.ui.graphics.Color as ColorValue
+import unnamed.ApiHelpers as AlarmScheduler2
 
 /**
  * One class serves many interfaces, and kind selects the behavior each method uses. Kinds without

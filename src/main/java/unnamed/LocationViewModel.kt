@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.ContextUtils as ViewCompatUtils
 
 class LocationViewModel(
     val prefs: WeatherPrefs,
