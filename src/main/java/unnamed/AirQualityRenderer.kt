@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.app.AlarmManager
@@ -23,6 +25,8 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.util.Locale
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.ApiHelpers as AlarmPermissions
+import unnamed.WeatherUiUtils2 as DateTimeParsing
 
 class AirQualityRenderer(@JvmField val kind: Int) : IntTransform, LayerBitmapCapturer, SlotPositioner,
     JsonFieldParser, PointFieldParser, ScaleFieldParser, PathFieldParser, CenterPlacement {
