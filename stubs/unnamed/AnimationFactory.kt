@@ -58,6 +58,17 @@ object AnimationFactory {
     // infiniteRepeatable(animation, repeatMode) with R8's defaults mask, as v16.D gives it.
     @JvmStatic fun repeatForever(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, defaults: Int) =
         v16.D(animation, repeatMode, defaults)
+    // compose ui-graphics' ColorModel is a value class over a packed long; its equals-impl0 and
+    // toString are reached through its JVM statics, as the Java ColorSpaceBase holds the packed form.
+    @JvmStatic fun sameModel(a: Long, b: Long): Boolean =
+        androidx.compose.ui.graphics.colorspace.ColorModel::class.java
+            .getMethod("equals-impl0", Long::class.javaPrimitiveType, Long::class.javaPrimitiveType).invoke(null, a, b) as Boolean
+    @JvmStatic fun modelToString(model: Long): String =
+        androidx.compose.ui.graphics.colorspace.ColorModel::class.java
+            .getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, model).toString()
+    // spring(dampingRatio, stiffness, visibilityThreshold) under the $default name AnimationDefaults calls.
+    @JvmStatic fun `createSpec$default`(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) =
+        springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
 }
 
 object v16 {

@@ -81,4 +81,10 @@ public final class CoreUtils {
         return androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom,
                 Float.intBitsToFloat((int) (radius >> 32)), Float.intBitsToFloat((int) radius));
     }
+
+    // Binary search over keys[0..size) as SparseArray-style maps (gz6) call it: the index when found,
+    // otherwise the inverted insertion point, which is what java.util.Arrays.binarySearch returns.
+    public static int binarySearch(int size, int key, int[] keys) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

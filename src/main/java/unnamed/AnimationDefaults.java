@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public abstract class AnimationDefaults {
     /**
      * Built once when the class loads and shared by every user.
      */
-    public static final AnimationSpec2 defaultSpec = AnimationFactory.createSpec$default(0.0f, 0.0f, null, 7);
+    public static final SpringSpec defaultSpec = AnimationFactory.createSpec$default(0.0f, 0.0f, null, 7);
 }

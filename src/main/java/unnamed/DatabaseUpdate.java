@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,10 +31,10 @@ public final class DatabaseUpdate implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         try {
-            final ContactInfo db = (ContactInfo) o;
+            final SupportSQLiteDatabase db = (SupportSQLiteDatabase) o;
             switch (this.variant) {
                 case 1:
-                    final SqlCursor compileStatement = db.compileStatement("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+                    final SupportSQLiteStatement compileStatement = db.compileStatement("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
                     try {
                         compileStatement.bindLong(1, this.number);
                         compileStatement.bindString(2, this.text);
@@ -43,7 +46,7 @@ public final class DatabaseUpdate implements Function1 {
                     }
                     return Unit.INSTANCE;
                 default:
-                    final SqlCursor compileStatement2 = db.compileStatement("UPDATE saved_locations SET contactPhotoUri = ? WHERE id = ?");
+                    final SupportSQLiteStatement compileStatement2 = db.compileStatement("UPDATE saved_locations SET contactPhotoUri = ? WHERE id = ?");
                     try {
                         // A null text clears the column by binding SQL NULL. Only this variant
                         // checks for null.
