@@ -99,6 +99,8 @@ object WeatherUiUtils4 {
 }
 
 object tf5 {
+    // stringResource(id) (androidx.compose.ui.res), called with the composer.
+    @JvmStatic @JvmName("o") fun o(id: Int, composer: androidx.compose.runtime.Composer): String = StringLookup.string(id, composer)
     @JvmStatic @JvmName("n") fun n(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("D") fun D(value: Float, type: androidx.compose.ui.unit.TextUnitType): TextUnit = TextUnit(value, type)
     // value.em (the map layers' text sizes relative to the font size).

@@ -110,4 +110,18 @@ public final class TextUtils2 {
     public static FontSpec fontFamily(FontDescriptor[] faces) {
         return FontSpec.of(faces);
     }
+
+    // kotlin-stdlib's CoroutineContext.Element get/minusKey/plus for an app context element: the
+    // element matches only its own key; a sum that is not already a Combinator is seen as one.
+    public static ContextElement transposeSlot(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static Combinator then(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? EmptyCoroutine.INSTANCE : element;
+    }
+
+    public static Combinator plus(ContextElement element, Combinator other) {
+        return CombinedCombinator.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, other));
+    }
 }

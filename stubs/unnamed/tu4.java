@@ -17,4 +17,21 @@ public final class tu4 {
             kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.LayoutCoordinates, kotlin.Unit> onPositioned) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
+
+    // material3's SheetBottomTokens: the docked drag handle's width (j) and height (i) in dp and its
+    // colour token (h). The Dp getters' mangled names are out of Java's reach, so they are called
+    // by name.
+    public static final float j = sheetToken("getDockedDragHandleWidth-D9Ej5fM");
+    public static final float i = sheetToken("getDockedDragHandleHeight-D9Ej5fM");
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens h =
+            androidx.compose.material3.tokens.SheetBottomTokens.INSTANCE.getDockedDragHandleColor();
+
+    private static float sheetToken(String getter) {
+        try {
+            return (Float) androidx.compose.material3.tokens.SheetBottomTokens.class.getMethod(getter)
+                    .invoke(androidx.compose.material3.tokens.SheetBottomTokens.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -19,11 +20,11 @@ public final class BottomSheetDragHandle {
         handleHeight = 56.0f;
     }
 
-    public final void drawDragHandle(float f, float f2, int i, long j, Composer composer, Modifier modifier, yp6 brush) {
+    public final void drawDragHandle(float f, float f2, int i, long j, Composer composer, Modifier modifier, Shape brush) {
         composer.startRestartGroup(-1364277227);
         int i2 = i | 0x25b6;
         Modifier resolvedModifier;
-        yp6 resolvedBrush;
+        Shape resolvedBrush;
         if (composer.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             composer.startDefaults();
             // With bit 0 of i set and composer.D() false, the passed modifier and brush are used.

@@ -1,0 +1,16 @@
+// Hands on to androidx.compose.material3 (ColorSchemeKt.getValue): the colour a colour-scheme token
+// stands for in the current MaterialTheme.
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+
+public final class nz0 {
+    private nz0() {
+    }
+
+    public static long e(ColorSchemeKeyTokens token, Composer composer) {
+        return ColorSchemeKt.getValue(token, composer, 0);
+    }
+}
