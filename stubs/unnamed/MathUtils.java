@@ -106,4 +106,9 @@ public final class MathUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    // lerp (androidx.compose.ui.util)
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

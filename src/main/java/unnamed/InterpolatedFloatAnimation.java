@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class InterpolatedFloatAnimation implements FloatAtTime {
 
     public final FloatAtTime start;
@@ -13,7 +15,7 @@ public final class InterpolatedFloatAnimation implements FloatAtTime {
     }
 
     @Override
-    public final float valueAt(long j, ScreenDensity density) {
+    public final float valueAt(long j, Density density) {
         // Both sides are sampled at the same time and density.
         float valueAt = start.valueAt(j, density);
         float valueAt2 = end.valueAt(j, density);
