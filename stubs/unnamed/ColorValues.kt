@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
+import kotlinx.coroutines.cancel
 import androidx.compose.ui.graphics.toArgb
 
 private fun c(value: Long) = Color(value.toULong())
@@ -119,6 +120,10 @@ object ColorMath2 {
 
     // ValueMerger's name for toArgb.
     @JvmStatic fun c0(color: Long): Int = toArgb(color)
+
+    // CoroutineScope.cancel (kotlinx-coroutines-core) under this name.
+    @JvmStatic fun cancel(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) =
+        scope.cancel(cause)
 }
 
 // Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberedCoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BackEventHandler implements BackEventListener {
@@ -12,13 +13,13 @@ public final class BackEventHandler implements BackEventListener {
 
     /**
      * Being forgotten and being abandoned both cancel the scope: directly when it is a
-     * LifecycleOwner2, otherwise through ColorMath2.cancel.
+     * RememberedCoroutineScope, otherwise through ColorMath2.cancel.
      */
     @Override
     public final void onForgotten() {
         CoroutineScope scope = this.scope;
-        if (scope instanceof LifecycleOwner2) {
-            ((LifecycleOwner2) scope).cancel();
+        if (scope instanceof RememberedCoroutineScope) {
+            ((RememberedCoroutineScope) scope).cancelIfCreated();
             return;
         }
         ColorMath2.cancel(scope, new BackCallbackFactory(1));
@@ -27,8 +28,8 @@ public final class BackEventHandler implements BackEventListener {
     @Override
     public final void onAbandoned() {
         CoroutineScope scope = this.scope;
-        if (scope instanceof LifecycleOwner2) {
-            ((LifecycleOwner2) scope).cancel();
+        if (scope instanceof RememberedCoroutineScope) {
+            ((RememberedCoroutineScope) scope).cancelIfCreated();
             return;
         }
         ColorMath2.cancel(scope, new BackCallbackFactory(1));

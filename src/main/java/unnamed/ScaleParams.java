@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /**
  * Value holder compared by all three fields.
  */
 public final class ScaleParams {
     public final float scale;
     public final long transformOrigin;
-    public final AnimationSpecConfig animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public ScaleParams(float scale, long transformOrigin, AnimationSpecConfig animationSpec) {
+    public ScaleParams(float scale, long transformOrigin, FiniteAnimationSpec animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;
