@@ -7,4 +7,7 @@ public interface DataSourceImpl {
     Object execute(Object first, Object second, Continuation continuation);
 
     Object load(boolean force, Continuation continuation);
+
+    // The suspend function e that ResumeContinuation6 re-enters on resume.
+    Object e(Object argument, Continuation continuation);
 }
