@@ -58,6 +58,13 @@ object AnimationFactory {
     // infiniteRepeatable(animation, repeatMode) with R8's defaults mask, as v16.D gives it.
     @JvmStatic fun repeatForever(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, defaults: Int) =
         v16.D(animation, repeatMode, defaults)
+    // rememberInfiniteTransition(label) and InfiniteTransition.animateFloat under the names ShimmerKt calls them by.
+    @JvmStatic fun rememberLoop(changed: Int, composer: androidx.compose.runtime.Composer, label: String): androidx.compose.animation.core.InfiniteTransition =
+        Animations.rememberInfiniteTransition(changed, composer, label)
+    @JvmStatic fun animateFloat(transition: androidx.compose.animation.core.InfiniteTransition, initialValue: Float, targetValue: Float,
+        animationSpec: androidx.compose.animation.core.InfiniteRepeatableSpec<*>, label: String, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int): androidx.compose.runtime.State<*> =
+        Animations.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults)
 }
 
 object v16 {

@@ -40,4 +40,9 @@ public final class Animations {
             androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
         return InfiniteSpecs.infiniteRepeatable(animation, repeatMode);
     }
+    // animation-core's InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label).
+    public static State animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

@@ -131,4 +131,10 @@ public final class BundleFactory {
     public static void checkPositionIndex(int index, int size) {
         AnimationFactory.checkPositionIndex(index, size);
     }
+
+    // material3's Icon(imageVector, ...) under the name ScreenContentLambda3 calls it by.
+    public static void createIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,13 @@ public final class Sets {
     public static androidx.lifecycle.viewmodel.CreationExtras getExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return ViewModelOwners.getExtras(owner);
     }
+
+    // getStore and getExtras under the names WeatherUiKt2's view-model lookup calls.
+    public static androidx.lifecycle.ViewModelStoreOwner defaultFactoryOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ViewModelOwners.getStore(owner);
+    }
+
+    public static androidx.lifecycle.viewmodel.CreationExtras extrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ViewModelOwners.getExtras(owner);
+    }
 }

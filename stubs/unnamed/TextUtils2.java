@@ -110,4 +110,9 @@ public final class TextUtils2 {
     public static FontSpec fontFamily(FontDescriptor[] faces) {
         return FontSpec.of(faces);
     }
+
+    // StringsKt.substringBefore(delimiter) with its default: the whole string when the delimiter is missing.
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

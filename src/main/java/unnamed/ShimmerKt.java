@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public abstract class ShimmerKt {
      * Shimmer brushes get their own element with the shape. Any other brush goes through
      * ColorMath2.background with the shape instead.
      */
-    public static final Modifier applyBrush(Modifier target, FractionCallback brush, Brush shape) {
+    public static final Modifier applyBrush(Modifier target, Brush brush, Shape shape) {
         // Each getClass call throws NullPointerException at once on a null argument.
         target.getClass();
         brush.getClass();
@@ -38,7 +39,7 @@ public abstract class ShimmerKt {
      * Each parameter owns a 3-bit slot in dirty: modifier 6, width 48, height 384, shape 3072,
      * brush 24576. A slot already set in changed is kept as it is.
      */
-    public static final void Shimmer(Modifier modifier, float width, float height, Brush shape, FractionCallback brush, Composer composer, int changed, int defaultMask) {
+    public static final void Shimmer(Modifier modifier, float width, float height, Shape shape, Brush brush, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(1431917773);
         int modifierDefault = defaultMask & 1;
         int dirty;
@@ -140,7 +141,7 @@ public abstract class ShimmerKt {
         } else {
             isAmoled = false;
         }
-        boolean reduceMotion = WeatherUtils3.isReduceMotion(composer);
+        boolean reduceMotion = ComposeUtils2.isAnimatorDurationZero(composer);
         TextStyleBundle textStyleBundle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors;
         long baseColor;
         if (isDark) {

@@ -92,7 +92,7 @@ public final class WeatherScreenLambda implements SuspendFunction2 {
                 MainActivity activity = (MainActivity) obj4;
                 Composer composer0 = (Composer) p0;
                 int intValue = (Integer) p1;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.STABILITY;
 
                 // The body runs unless the low two bits equal 2 (nothing changed) and the composer
                 // allows skipping.

@@ -402,9 +402,9 @@ public abstract class WeatherUiKt2 {
             SurfaceBox.surface(fill, shape, ((ThemeHolder) composer.consume(colorKey)).colors.mutedContainer, 0L, 0.0f, 0.0f, null, WeatherUtils3.rememberComposableLambda(-813447934, new ContentLambda2(initial, 7), composer), composer, 12582918, 120);
             // The image is drawn after the initial inside the same clipped circle, so when an
             // image exists it covers the initial.
-            if (location.getImage() != null) {
+            if (location.getContactPhotoUri() != null) {
                 composer.startReplaceGroup(-1303502412);
-                RemoteImage.show(location.getImage(), null, WeatherUiUtils4.clip(fill, shape), composer, 1572912, 1976);
+                RemoteImage.show(location.getContactPhotoUri(), null, WeatherUiUtils4.clip(fill, shape), composer, 1572912, 1976);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1303178555);
@@ -430,7 +430,7 @@ public abstract class WeatherUiKt2 {
             androidx.compose.ui.text.font.FontWeight fontStyle = FontStyleSpec.NORMAL;
             TextFactory.text(name, null, ((ThemeHolder) composer.consume(colorKey)).colors.onSurface, null, 0L, null, fontStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 1572864, 24960, 110522);
-            String subtitle = ListUtils.joinToString(ArrayUtils.listOfNonNull(new String[]{location.getRegion(), location.getCountry()}), ", ", null, null, null, 62);
+            String subtitle = ListUtils.joinToString(ArrayUtils.listOfNonNull(new String[]{location.getAdminArea(), location.getCountry()}), ", ", null, null, null, 62);
             // When region and country are both null, the subtitle is empty and neither the spacer
             // nor the second text is emitted.
             if (subtitle.length() > 0) {
