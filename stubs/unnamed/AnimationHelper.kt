@@ -15,6 +15,13 @@ object AnimationHelper {
     @Composable
     fun animateFloat(target: Float, spec: Any, label: String = "FloatAnimation"): State<Float> =
         @Suppress("UNCHECKED_CAST") animateFloatAsState(target, spec as AnimationSpec<Float>, label = label)
+
+    // animateDpAsState, the target given in dp as Java's float.
+    @JvmStatic
+    @Composable
+    fun animateDp(target: Float, spec: Any, label: String = "DpAnimation"): State<androidx.compose.ui.unit.Dp> =
+        @Suppress("UNCHECKED_CAST") androidx.compose.animation.core.animateDpAsState(
+            androidx.compose.ui.unit.Dp(target), spec as AnimationSpec<androidx.compose.ui.unit.Dp>, label = label)
 }
 
 object AnimateFloatHelper {

@@ -45,4 +45,18 @@ public final class Animations {
             androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
     }
+
+    // animateDpAsState (a, animateDp) and animateFloatAsState (b) under R8's names, through AnimationHelper and
+    // animateFloat.
+    public static State animateDp(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return AnimationHelper.animateDp(targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
+    public static State a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return AnimationHelper.animateDp(targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
+    public static State b(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return animateFloat(targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

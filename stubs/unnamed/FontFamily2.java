@@ -20,4 +20,5 @@ public final class FontFamily2 {
 
     private FontFamily2() {
     }
+    public static final FontWeight SEMI_BOLD = FontWeight.Companion.getSemiBold();
 }

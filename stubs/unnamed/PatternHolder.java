@@ -23,4 +23,10 @@ public final class PatternHolder {
     public List<String> split(CharSequence input) {
         return regex.split(input, 0);
     }
+
+    // StormDisplay builds it with java.util.regex flags as well (0: none).
+    public PatternHolder(String pattern, int flags) {
+        this.h = Pattern.compile(pattern, flags);
+        this.regex = new Regex(this.h);
+    }
 }

@@ -19,4 +19,9 @@ public final class yr {
 
     private yr() {
     }
+
+    // animateDpAsState, through AnimationHelper.
+    public static State a(float target, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+        return AnimationHelper.animateDp(target, spec, label, composer, changed, defaults);
+    }
 }

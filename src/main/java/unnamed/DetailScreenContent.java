@@ -207,7 +207,7 @@ public final class DetailScreenContent implements Scope {
 
                     String notifyTitle = WeatherWorkHelpers.getString(R.string.frost_notify_section_title, composer);
                     ScaledBounds sectionStyle = BrushFactory.typography(composer).titleStyle;
-                    FontStyleSpec headerWeight = FontStyleSpec.HEADER;
+                    androidx.compose.ui.text.font.FontWeight headerWeight = FontStyleSpec.HEADER;
                     long sectionColor = BrushFactory.colors(composer).textColor;
                     TextFactory.text(notifyTitle, CoroutineLauncher.paddingDefault(emptyModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), sectionColor, null, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572912, 0, 131000);
 

@@ -704,7 +704,7 @@ public abstract class StormDisplay {
             jh0 border = CloseUtils.d(2.0F, black);
             CardSurface.a(BorderSpec.o(wn7.n0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 12.0F), dotShape, levelColor, 0L, 0.0F, 2.0F, border, PillSurface.i0, composer, 14352390, 24);
             composer.endNode();
-            SpacerLayout.c(composer, BorderSpec.s(base, 10.0F));
+            lg5.c(composer, BorderSpec.s(base, 10.0F));
             float com;
             if (isFirst) {
                 com = 2.0F;
@@ -755,9 +755,9 @@ public abstract class StormDisplay {
                     ZonedDateTime time2 = Instant.ofEpochMilli(energyMeV).atZone(ZoneId.systemDefault());
                     LocalDate d2 = time2.toLocalDate();
                     String label;
-                    if (ValueChecks.W(d2, todayDate)) {
+                    if (kh3.W(d2, todayDate)) {
                         label = StringFormat.q(composer, -2124620787, R.string.alert_detail_label_today, composer, false);
-                    } else if (!ValueChecks.W(d2, tomorrowDate)) {
+                    } else if (!kh3.W(d2, tomorrowDate)) {
                         composer.startReplaceGroup(-1438518885);
                         composer.endReplaceGroup();
                         label = d2.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale);

@@ -10,4 +10,9 @@ public class WeatherComposeUtils {
     public static androidx.compose.animation.core.AnimationVector copyArray(androidx.compose.animation.core.AnimationVector vector) {
         return androidx.compose.animation.core.AnimationVectorsKt.copy(vector);
     }
+
+    // kotlin-stdlib's Char.titlecase(locale): StormDisplay upper-cases a weekday's first letter with it.
+    public static String f0(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
 }

@@ -266,7 +266,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         if (placeText != null) {
                             composer.startReplaceGroup(1899505873);
                             TypeStyle titleStyle = ThemeAccess.typography(composer).title;
-                            FontFamily2 medium = FontFamily2.MEDIUM;
+                            androidx.compose.ui.text.font.FontWeight medium = FontFamily2.MEDIUM;
                             TextViews.text(placeText, null, ThemeAccess.colors(composer).primaryText, null, 0L, null,
                                     medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     1572864, 0, 131002);
@@ -756,7 +756,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         String headline = StringResources.getStringResource(forecastStyle.titleRes, composer);
                         ProvidableCompositionLocal themeLocal = LocalTheme.CURRENT;
                         TypeStyle headlineStyle = ((AppTheme) composer.consume(themeLocal)).typography.headline;
-                        FontFamily2 semiBold = FontFamily2.SEMI_BOLD;
+                        androidx.compose.ui.text.font.FontWeight semiBold = FontFamily2.SEMI_BOLD;
                         // Letter spacing is tightened by 0.3 sp for the headline.
                         long letterSpacing = TextUnits.sp(-0.3);
                         TextViews.text(headline, null, palette.titleColor, null, 0L, null, semiBold, null, letterSpacing,
