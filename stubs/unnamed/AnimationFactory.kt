@@ -65,6 +65,9 @@ object AnimationFactory {
         animationSpec: androidx.compose.animation.core.InfiniteRepeatableSpec<*>, label: String, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int): androidx.compose.runtime.State<*> =
         Animations.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults)
+    // repeatForever (infiniteRepeatable) under the name ComposeUtils calls it by.
+    @JvmStatic fun repeatableSpec(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, defaults: Int) =
+        v16.D(animation, repeatMode, defaults)
 }
 
 object v16 {

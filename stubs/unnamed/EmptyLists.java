@@ -13,4 +13,6 @@ public final class EmptyLists {
 
     private EmptyLists() {
     }
+
+    public static final EmptyList instance = EmptyList.INSTANCE;
 }

@@ -70,7 +70,7 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 if (label == null) {
                     label = (String) BundleFactory.firstElement(list);
                 }
-                DrawScopeUtils.setText(drawScope, new BrushHolder(label));
+                PropertyKeys.setText(drawScope, new BrushHolder(label));
                 return hq7.a;
             case 2:
                 it.getClass();
@@ -199,7 +199,7 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 PendingJobOwner owner = (PendingJobOwner) first;
                 JobHandle handle = owner.pendingHandle;
                 if (handle != null) {
-                    handle.cancel();
+                    handle.cancel(null);
                 }
                 owner.pendingHandle = null;
                 CompletionHolder holder = (CompletionHolder) second;

@@ -181,7 +181,7 @@ public final class ComposeContentLambda6 implements scope {
                 composer.updateRememberedValue(effect);
             }
             // The key passed is always the constant hq7.a.
-            ComposeRemember.launchEffect((pv2) effect, composer, hq7.a);
+            CloseUtils.launchEffect((pv2) effect, composer, hq7.a);
             Object counterValue = composer.rememberedValue();
             // On the EMPTY sentinel a counter starting at 0 is created. Otherwise the stored value
             // is cast to CounterState.
@@ -237,11 +237,11 @@ public final class ComposeContentLambda6 implements scope {
                 // Same rule as elsewhere: 4 or 2 is ORed in only when bits 2 and 4 arrive clear.
                 int changed = (intValue & 6) == 0 ? intValue | (composer.changed(content) ? 4 : 2) : intValue;
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                    Dispatchers2 dispatchers2 = PaddingHelper.fillSize;
+                    Modifier dispatchers2 = PaddingHelper.fillSize;
                     MeasurePolicy measurePolicy = ni0.d(CompositionKeys.TOP_START, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposeRemember.materialize(composer, dispatchers2);
+                    Modifier nodeModifier = CloseUtils.materialize(composer, dispatchers2);
                     DebugFlags.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -297,8 +297,8 @@ public final class ComposeContentLambda6 implements scope {
                 if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // The target alpha is 1.0 while enabledState holds true and 0.38 while it
                     // holds false.
-                    State contentAlpha = AnimatedAlphaHelper.animate(((Boolean) enabledState.getValue()).booleanValue() ? 1.0f : 0.38f, v16.Q(300, 0, null, 6), "contentAlpha", composer2, 3120, 20);
-                    Dispatchers2 dispatchers22 = PaddingHelper.fillSize;
+                    State contentAlpha = Animations.animate(((Boolean) enabledState.getValue()).booleanValue() ? 1.0f : 0.38f, v16.Q(300, 0, null, 6), "contentAlpha", composer2, 3120, 20);
+                    Modifier dispatchers22 = PaddingHelper.fillSize;
                     boolean alphaChanged = composer2.changed(contentAlpha);
                     Object alphaBlock = composer2.rememberedValue();
                     // The alpha block captures contentAlpha, so it is rebuilt whenever that object
@@ -314,7 +314,7 @@ public final class ComposeContentLambda6 implements scope {
                     MeasurePolicy columnPolicy = StringResourceKt.columnPolicy(new SpacedArrangement(16.0f, true, new LauncherCallbackAdapter(6)), CompositionKeys.START, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposeRemember.materialize(composer2, contentModifier);
+                    Modifier nodeModifier = CloseUtils.materialize(composer2, contentModifier);
                     DebugFlags.INSTANCE.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -496,7 +496,7 @@ public final class ComposeContentLambda6 implements scope {
                         composer4.startReplaceGroup(-453196432);
                         composer4.endReplaceGroup();
                     }
-                    Context context3 = (Context) composer4.consume(ComposeComposerLocals.CONTEXT);
+                    Context context3 = (Context) composer4.consume(CompositionLocals2.CONTEXT);
                     DetailContext detailContext2 = new DetailContext(0);
                     // The result handler is rebuilt whenever the view model changes, so the
                     // launcher always reports to the current model.
@@ -585,7 +585,7 @@ public final class ComposeContentLambda6 implements scope {
                     }
                     // Keyed on screenKey, so a new key value is passed whenever that string
                     // changes. The effect captures alertDetailTracked, which lives across passes.
-                    ComposeRemember.launchEffect((pv2) trackingEffect, composer4, str6);
+                    CloseUtils.launchEffect((pv2) trackingEffect, composer4, str6);
                     DetailAlert detailAlert = (DetailAlert) alertsDetailViewModel.selectedAlert.getValue();
                     // With no selected alert, no AlertDetails are drawn and the branch only pairs
                     // g0 with r(false).
@@ -691,7 +691,7 @@ public final class ComposeContentLambda6 implements scope {
                         effect = new SpacedAlignedArrangement(screenState, null, 2);
                         composer5.updateRememberedValue(effect);
                     }
-                    ComposeRemember.launchEffect((pv2) effect, composer5, unit);
+                    CloseUtils.launchEffect((pv2) effect, composer5, unit);
                     boolean useInsets = this.flag;
                     InsetsValue insets;
                     if (useInsets) {
@@ -748,7 +748,7 @@ public final class ComposeContentLambda6 implements scope {
                         effect = new SpacedAlignedArrangement(hayFever, null, 3);
                         composer6.updateRememberedValue(effect);
                     }
-                    ComposeRemember.launchEffect((pv2) effect, composer6, unit);
+                    CloseUtils.launchEffect((pv2) effect, composer6, unit);
                     String stringResource3 = StringResources.getStringResource(R.string.hayfever_detail_pollen_grass, composer6);
                     String stringResource4 = StringResources.getStringResource(R.string.hayfever_detail_pollen_trees, composer6);
                     String stringResource5 = StringResources.getStringResource(R.string.hayfever_detail_pollen_weeds, composer6);
@@ -817,7 +817,7 @@ public final class ComposeContentLambda6 implements scope {
                     MutableState contentState = Drawer.remember(nightForecast.contentState, composer8);
                     MutableState levelState = Drawer.remember(nightForecast.levelState, composer8);
                     MutableState detailState = Drawer.remember(nightForecast.detailState, composer8);
-                    Context context4 = (Context) composer8.consume(ComposeComposerLocals.CONTEXT);
+                    Context context4 = (Context) composer8.consume(CompositionLocals2.CONTEXT);
                     int intValue12 = ((Number) levelState.getValue()).intValue();
                     int groupKey;
                     int labelRes;

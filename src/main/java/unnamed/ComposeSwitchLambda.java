@@ -594,7 +594,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                     composer.updateRememberedValue(handler);
                 }
                 // pointerInput gets eventChannel as its key together with the handler.
-                Modifier result = PointerModifiers.pointerInput(base, eventChannel, (PointerInputEventHandler) handler);
+                Modifier result = PointerInputs.pointerInput(base, eventChannel, (PointerInputEventHandler) handler);
                 composer.endReplaceGroup();
                 return result;
 

@@ -2170,7 +2170,7 @@ public abstract class ConeLayerLoader {
             boolean pointsChanged = (dirty & 0x1c00) == 2048 | forecastsDirty == 8388608;
             Object rememberedPoints = composer.rememberedValue();
             if (pointsChanged || rememberedPoints == empty) {
-                EmptyListValue noPoints = EmptyListValue.instance;
+                kotlin.collections.EmptyList noPoints = EmptyLists.instance;
                 rememberedPoints = noPoints;
                 // windFieldsId is parsed as GeoJSON text. Null or blank text leaves the point list
                 // empty.
@@ -3141,7 +3141,7 @@ public abstract class ConeLayerLoader {
             // Parsing reruns only when the geoJson or disturbances slot holds 4, or objT is the
             // ComposerEmpty instance. Selection, hover, scale and onClick never trigger a reparse.
             if (z | z2 || objT == ComposerEmpty.instance) {
-                EmptyLists emptyList = EmptyLists.instance;
+                kotlin.collections.EmptyList emptyList = EmptyLists.instance;
                 objT = emptyList;
                 try {
                     JsonElement jsonElement = (JsonElement) JsonElementHelper.f(GeoJsonLoader.d.d(geoJson)).get("features");

@@ -81,7 +81,7 @@ public final class DetailScreenContent implements Scope {
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         switch (switchId) {
             case 0: {
-                PurchaseUtils emptyMarker = ComposerEmpty.EMPTY;
+                Object emptyMarker = ComposerEmpty.EMPTY;
                 SettingsViewModel2 viewModel = (SettingsViewModel2) owner;
                 State forecastMetadata = (State) state;
                 State forecastDimensions = (State) label;
@@ -339,7 +339,7 @@ public final class DetailScreenContent implements Scope {
             default: {
                 // The UV sheet reads the shared fields with other types than the frost sheet; the
                 // constructor lists the mapping.
-                PurchaseUtils emptyMarker = ComposerEmpty.EMPTY;
+                Object emptyMarker = ComposerEmpty.EMPTY;
                 ScheduleHolder viewModel = (ScheduleHolder) state;
                 SnapshotMutableIntStateImpl forecastMetadata = (SnapshotMutableIntStateImpl) forecast;
                 String locString = (String) label;

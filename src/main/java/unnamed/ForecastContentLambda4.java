@@ -157,7 +157,7 @@ public final class ForecastContentLambda4 implements pv2 {
         // These locals are shared by all branches. nodeFactory, empty and instance are used only
         // by cases 3 and 8.
         final Function0 nodeFactory = ColorScheme2.nodeFactory;
-        final PurchaseUtils empty = ComposerEmpty.EMPTY;
+        final Object empty = ComposerEmpty.EMPTY;
         final NoOpModifier instance = NoOpModifier.INSTANCE;
         final Object state = this.state;
         final Object unit = this.unit;

@@ -47,7 +47,7 @@ public final class LambdaAction implements SnapshotTransform {
             }
             case 3: {
                 Throwable th = (Throwable) arg;
-                ((CancellableJob) this.target).cancel();
+                ((CancellableJob) this.target).cancel(null);
                 return Unit.INSTANCE;
             }
             case 4: {

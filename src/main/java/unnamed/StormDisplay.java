@@ -362,7 +362,7 @@ public abstract class StormDisplay {
                 } else {
                     baseMillis = System.currentTimeMillis();
                 }
-                EmptyListValue noEntries = EmptyListValue.h;
+                kotlin.collections.EmptyList noEntries = EmptyLists.h;
                 l3 = noEntries;
                 // A null cone string, or one for which StringUtils.i0 holds, leaves the empty list
                 // in place and skips parsing.
@@ -575,7 +575,7 @@ public abstract class StormDisplay {
             List filteredForecasts = (List) l3;
             State chevronRotation = Binder2.b(expanded ? 180.0F : 0.0F, noAnimation ? new DefaultFactory() : AnimationFactory.L(0.0F, 400.0F, null, 5), "chevron_rotate", composer, 3072, 20);
             Shape a2 = PainterFactoryAlias.a;
-            ProvidableLocal themeLocal = ThemedBackground.a;
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ThemedBackground.a;
             long containerColor = ((ThemeHolder) composer.consume(themeLocal)).a.D;
             long contentColor = ((ThemeHolder) composer.consume(themeLocal)).a.s;
             CardSurface.a(BorderSpec.f(modifier, 1.0F), a2, containerColor, contentColor, 0.0F, 12.0F, null, WeatherUtils3.F(-2129836606, new StormTrackContent(noAnimation, storm, windUnit, pressureUnit, expanded, filteredForecasts, levelColor, chartColors, action, freshnessLevel, chevronRotation), composer), composer, 12779520, 80);
@@ -938,7 +938,7 @@ public abstract class StormDisplay {
         switch (lowerCase) {
             case "mmhg":
                 // 1 hPa is 0.750062 mmHg, so 1000 hPa is about 750 mmHg.
-                str = PreferenceUtils.g(FormatNumber.S(((double) i) * 0.750062d), " mmHg");
+                str = PreferenceUtils.g(ra4.S(((double) i) * 0.750062d), " mmHg");
                 break;
             case "kpa":
                 // Locale.US keeps "." as the decimal separator. Example: 1000 hPa gives "100.0

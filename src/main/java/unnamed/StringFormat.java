@@ -696,4 +696,9 @@ public class StringFormat {
     public static void B(Modifier modifier, float height, Composer composer, boolean isNode) {
         spacerThenEnd(modifier, height, composer, isNode);
     }
+
+    // spacedText under the name ScreenContentLambda8 calls it by.
+    public static String format(float height, int id, Composer composer, Composer spacerComposer, Modifier modifier) {
+        return spacedText(height, id, composer, spacerComposer, modifier);
+    }
 }

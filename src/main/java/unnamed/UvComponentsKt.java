@@ -416,7 +416,7 @@ public abstract class UvComponentsKt {
             boolean g3 = (i6 == 4) | ((i4 & 57344) == 16384) | composer.changed(bf) | composer.changed(i5);
             Object S9 = composer.rememberedValue();
             if (g3 || S9 == obj) {
-                ArrayList labels = new ArrayList(CollectionSizes.d0(dataSeries, 10));
+                ArrayList labels = new ArrayList(ly0.d0(dataSeries, 10));
                 Iterator iterator = dataSeries.iterator();
                 int i9 = 0;
                 while (iterator.hasNext()) {

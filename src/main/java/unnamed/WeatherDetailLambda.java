@@ -170,7 +170,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 insets.bottom() + (flag ? 96.0F : 8.0F));
                         Logger2 alignment = new Logger2(6);
                         IndicatorSpec arrangement = new IndicatorSpec(16.0F, true, alignment);
-                        Function2 start = CompositionKeys.START;
+                        androidx.compose.ui.Alignment.Horizontal start = CompositionKeys.START;
                         MeasurePolicy columnPolicy = StringResourceKt.measurePolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -398,7 +398,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 insets.bottom() + (flag ? 96.0F : 8.0F));
                         Logger2 alignment = new Logger2(6);
                         IndicatorSpec arrangement = new IndicatorSpec(16.0F, true, alignment);
-                        Function2 start = CompositionKeys.START;
+                        androidx.compose.ui.Alignment.Horizontal start = CompositionKeys.START;
                         MeasurePolicy columnPolicy = StringResourceKt.measurePolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -437,7 +437,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         Modifier fullWidth = PaddingHelper.fillMaxWidth(base, 1.0F);
                         Logger2 modeAlignment = new Logger2(6);
                         IndicatorSpec modeArrangement = new IndicatorSpec(4.0F, true, modeAlignment);
-                        RowAlignmentKey centerVertically = CompositionKeys.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = CompositionKeys.CENTER_VERTICALLY;
                         RowMeasureState modePolicy = ProgressKt.measurePolicy(modeArrangement, centerVertically,
                                 composer, 6);
                         int modeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -205,7 +205,7 @@ public abstract class WeatherUiKt2 {
             }
             boolean changedPalette = composer.changed(palette);
             Object value = composer.rememberedValue();
-            PurchaseUtils empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changedPalette || value == empty) {
                 // Copies exactly four colours from the palette; a longer array is truncated. The
                 // brush is recreated only when the palette switches between light and dark.
@@ -256,7 +256,7 @@ public abstract class WeatherUiKt2 {
             // read through it, so they follow a new action without being rebuilt.
             MutableState currentAction = StateFactory.rememberState(action, composer);
             Object value = composer.rememberedValue();
-            PurchaseUtils empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 // Remembered once with no keys. It stays valid because it reads currentAction
                 // rather than capturing action.
@@ -307,7 +307,7 @@ public abstract class WeatherUiKt2 {
                 // Animates from 0 to 2π linearly over 16000 ms and then restarts. The angle grows
                 // by about 0.39 rad per second.
                 transition = AnimationFactory.animateFloat(AnimationFactory.rememberInfiniteTransition(0, composer, "alpine_frost_living_scene"), 0.0f, 6.2831855f,
-                        AnimationFactory.infiniteRepeatable(AnimationFactory.tween(16000, 0, Easings.linear, 2), RepeatBehavior.Restart, 4), "pine_and_snow_drift", composer, 28728, 0);
+                        AnimationFactory.infiniteRepeatable(AnimationFactory.tween(16000, 0, Easings.linear, 2), ux5.Restart, 4), "pine_and_snow_drift", composer, 28728, 0);
                 composer.endReplaceGroup();
             }
             boolean changedAction = composer.changed(currentAction);
@@ -397,9 +397,9 @@ public abstract class WeatherUiKt2 {
             Binder2.set(setLocals, composer, locals1);
             StringFormat.setCompositeHash(hash1, composer, setHash, composer);
             Binder2.set(setModifier, composer, materialized1);
-            Dispatchers2 fill = BorderSpec.fillMaxSize;
+            Modifier fill = BorderSpec.fillMaxSize;
             ProvidableCompositionLocal colorKey = ThemedBackground.LocalThemeColors;
-            SurfaceBox.surface(fill, shape, ((ThemeHolder) composer.consume(colorKey)).colors.mutedContainer, 0L, 0.0f, 0.0f, null, WeatherUtils3.rememberComposableLambda(-813447934, new ContentLambda2(initial, 7), composer), composer, 12582918, 120);
+            CardSurface.surface(fill, shape, ((ThemeHolder) composer.consume(colorKey)).colors.mutedContainer, 0L, 0.0f, 0.0f, null, WeatherUtils3.rememberComposableLambda(-813447934, new ContentLambda2(initial, 7), composer), composer, 12582918, 120);
             // The image is drawn after the initial inside the same clipped circle, so when an
             // image exists it covers the initial.
             if (location.getContactPhotoUri() != null) {
@@ -565,7 +565,7 @@ public abstract class WeatherUiKt2 {
             CoreUtils.spacer(composer, BorderSpec.height(base, 40.0f));
             // changedBits & 0xe passes onAction's change bits into the button's first slot,
             // matching its first argument.
-            ResourcesHolder.button(onAction, BorderSpec.height(BorderSpec.fillWidth(base, 1.0f), 56.0f), false, Shapes.rounded(16.0f), null, null, null, null, ComposeUtils.buttonContent, composer,
+            Buttons.button(onAction, BorderSpec.height(BorderSpec.fillWidth(base, 1.0f), 56.0f), false, Shapes.rounded(16.0f), null, null, null, null, ComposeUtils.buttonContent, composer,
                     changedBits & 0xe | 0x30000030, 500);
             composer.endNode();
         } else {
@@ -650,7 +650,7 @@ public abstract class WeatherUiKt2 {
             Modifier narrowed = BorderSpec.fillWidth(modifier, 0.8f);
             Shape chipShape = ChipShapes.shape;
             long shadowBase = ColorValue.contrastColor;
-            SurfaceBox.surface(DimensUtils.shadow(narrowed, elevation, chipShape, false, ColorValue.withAlpha(0.12f, shadowBase), ColorValue.withAlpha(0.2f, shadowBase)), chipShape, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.elevatedSurface, 0L, 0.0f,
+            CardSurface.surface(DimensUtils.shadow(narrowed, elevation, chipShape, false, ColorValue.withAlpha(0.12f, shadowBase), ColorValue.withAlpha(0.2f, shadowBase)), chipShape, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.elevatedSurface, 0L, 0.0f,
                     0.0f, null, WeatherUtils3.rememberComposableLambda(-87740328, new WeatherChipLambda(innerColor, iconRes, shape, tint, iconColor), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();

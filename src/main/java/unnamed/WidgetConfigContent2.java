@@ -145,7 +145,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
             composer.updateRememberedValue(previewEffect);
          }
 
-         EffectsKt.launchedEffect((SuspendFunction2)previewEffect, composer, previewShown);
+         CloseUtils.launchedEffect((SuspendFunction2)previewEffect, composer, previewShown);
          boolean showPreviewSheet = (Boolean)previewVisible.getValue();
          if (showPreviewSheet) {
             // Bottom sheet shown while the preview flag is set
@@ -155,7 +155,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
             // The scope has no key and is created only when nothing is cached, so it is reused
             // across recompositions while the sheet branch stays in composition.
             if (rememberedScope == empty) {
-               rememberedScope = EffectsKt.createScope(composer);
+               rememberedScope = CloseUtils.createScope(composer);
                composer.updateRememberedValue(rememberedScope);
             }
 
@@ -187,7 +187,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          MeasurePolicy rootPolicy = BoxKt.boxPolicy(topStart, false);
          int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rootModifier = EffectsKt.materializeModifier(composer, fillMaxSize);
+         Modifier rootModifier = CloseUtils.materializeModifier(composer, fillMaxSize);
          // The node is created on first insertion and reused afterwards. The setters below then
          // run in the same order for every node: measure policy, local map, key hash, modifier.
          composer.startReusableNode();
@@ -211,12 +211,12 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          Binder2.set(setModifier, composer, rootModifier);
 
          // Main column
-         VerticalArrangement top = ListFactory.TOP;
+         androidx.compose.foundation.layout.Arrangement.Vertical top = ListFactory.TOP;
          androidx.compose.ui.Alignment.Horizontal start = NodeSetters.START;
          MeasurePolicy columnPolicy = StateHolders.columnPolicy(top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = EffectsKt.materializeModifier(composer, fillMaxSize);
+         Modifier columnModifier = CloseUtils.materializeModifier(composer, fillMaxSize);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -248,7 +248,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
             composer.updateRememberedValue(sectionEffect);
          }
 
-         EffectsKt.launchedEffect((SuspendFunction2)sectionEffect, composer, sectionShown);
+         CloseUtils.launchedEffect((SuspendFunction2)sectionEffect, composer, sectionShown);
          boolean sectionsVisible = (Boolean)sectionVisible.getValue();
          // The same enter/exit pair is built again at 265 and 291. Change all three together to
          // keep the sections moving the same way.
@@ -271,7 +271,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          MeasurePolicy settingsPolicy = StateHolders.columnPolicy(new IndicatorSpec(8.0F, true, new CoroutineErrors(6)), start, composer, 6);
          int settingsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
-         Modifier settingsMaterialized = EffectsKt.materializeModifier(composer, settingsModifier);
+         Modifier settingsMaterialized = CloseUtils.materializeModifier(composer, settingsModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -310,7 +310,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          MeasurePolicy transparencyPolicy = StateHolders.columnPolicy(new IndicatorSpec(2.0F, true, new CoroutineErrors(6)), start, composer, 6);
          int transparencyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap transparencyLocals = composer.getCurrentCompositionLocalMap();
-         Modifier transparencyModifier = EffectsKt.materializeModifier(composer, modifier);
+         Modifier transparencyModifier = CloseUtils.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -362,7 +362,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          }
 
          // Full width with a minimum height of 56 and corner radius 12.
-         ButtonWidgets.button((ValueProvider6)onFinish, BorderSpec.heightIn(BorderSpec.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2), false, CornerShapes.rounded(12.0F),
+         Buttons.button((ValueProvider6)onFinish, BorderSpec.heightIn(BorderSpec.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2), false, CornerShapes.rounded(12.0F),
                null, null, null, null, WeatherUtils3.rememberCachedValue(1020035996, new ButtonContentLambda(this.paddingState, 5), composer), composer, 805306416, 500);
          Spacers.spacer(composer, BorderSpec.height(modifier, 16.0F));
          // Adds the bottom insets after the final 16 spacer so the finish button is not covered at
@@ -377,7 +377,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          MeasurePolicy closePolicy = BoxKt.boxPolicy(topStart, false);
          int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-         Modifier closeMaterialized = EffectsKt.materializeModifier(composer, closeBoxModifier);
+         Modifier closeMaterialized = CloseUtils.materializeModifier(composer, closeBoxModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -414,7 +414,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
             composer.endReplaceGroup();
          }
 
-         BorderLine closeBorder = EffectsKt.border(2.0F, closeBorderColour);
+         BorderLine closeBorder = CloseUtils.border(2.0F, closeBorderColour);
          Modifier closeSize = BorderSpec.size(modifier, 42.0F);
          // Keyed only on activity, like the back action. Flag 1 marks this as the close action.
          boolean closeChanged = composer.changedInstance(activity);
