@@ -495,7 +495,7 @@ public abstract class ComposeUtils {
                 drift = null;
             } else {
                 composer.startReplaceableGroup(-1357558241);
-                InfiniteTransition2 transition = AnimationFactory.rememberInfiniteTransition(0, composer, "haunted_hollow_living_scene");
+                androidx.compose.animation.core.InfiniteTransition transition = AnimationFactory.rememberInfiniteTransition(0, composer, "haunted_hollow_living_scene");
                 androidx.compose.animation.core.Easing linear = Easings.LINEAR;
                 // Both phases sweep 0 to 2π linearly and restart, so the sine of the phase has no
                 // jump at the wrap. Drift takes 14 s per loop and a wing flap 760 ms.

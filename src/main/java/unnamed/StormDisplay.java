@@ -701,7 +701,7 @@ public abstract class StormDisplay {
             ComposerSetter.c(z4, composer, zf7);
             Shape dotShape = h26.a;
             long black = ColorValue.d;
-            jh0 border = CloseUtils.d(2.0F, black);
+            androidx.compose.foundation.BorderStroke border = CloseUtils.d(2.0F, black);
             CardSurface.a(BorderSpec.o(wn7.n0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 12.0F), dotShape, levelColor, 0L, 0.0F, 2.0F, border, PillSurface.i0, composer, 14352390, 24);
             composer.endNode();
             lg5.c(composer, BorderSpec.s(base, 10.0F));

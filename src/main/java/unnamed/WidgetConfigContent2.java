@@ -414,7 +414,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
             composer.endReplaceGroup();
          }
 
-         BorderLine closeBorder = CloseUtils.border(2.0F, closeBorderColour);
+         androidx.compose.foundation.BorderStroke closeBorder = CloseUtils.border(2.0F, closeBorderColour);
          Modifier closeSize = BorderSpec.size(modifier, 42.0F);
          // Keyed only on activity, like the back action. Flag 1 marks this as the close action.
          boolean closeChanged = composer.changedInstance(activity);

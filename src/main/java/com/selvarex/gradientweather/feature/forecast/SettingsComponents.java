@@ -433,7 +433,7 @@ public abstract class SettingsComponents {
                 composer.endReplaceGroup();
             }
             Shape shape = h26.b(20.0f);
-            jh0 border = ListFactory.cardBorder(composer);
+            androidx.compose.foundation.BorderStroke border = ListFactory.cardBorder(composer);
             // (dirty >> 12) & 14 moves onValueChanged's slot into the first slot, because it is
             // the first argument of i77.c. For example, 16384 >> 12 is 4 and 8192 >> 12 is 2. The
             // 48 adds a fixed value for the second slot.
