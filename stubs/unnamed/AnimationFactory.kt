@@ -69,6 +69,16 @@ object AnimationFactory {
     // spring(dampingRatio, stiffness, visibilityThreshold) under the $default name AnimationDefaults calls.
     @JvmStatic fun `createSpec$default`(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) =
         springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
+    // rememberInfiniteTransition(label) and InfiniteTransition.animateFloat under the names ShimmerKt calls them by.
+    @JvmStatic fun rememberLoop(changed: Int, composer: androidx.compose.runtime.Composer, label: String): androidx.compose.animation.core.InfiniteTransition =
+        Animations.rememberInfiniteTransition(changed, composer, label)
+    @JvmStatic fun animateFloat(transition: androidx.compose.animation.core.InfiniteTransition, initialValue: Float, targetValue: Float,
+        animationSpec: androidx.compose.animation.core.InfiniteRepeatableSpec<*>, label: String, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int): androidx.compose.runtime.State<*> =
+        Animations.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults)
+    // repeatForever (infiniteRepeatable) under the name ComposeUtils calls it by.
+    @JvmStatic fun repeatableSpec(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, defaults: Int) =
+        repeatForever(animation, repeatMode, defaults)
 }
 
 object v16 {

@@ -124,4 +124,9 @@ public final class TextUtils2 {
     public static Combinator plus(ContextElement element, Combinator other) {
         return CombinedCombinator.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, other));
     }
+
+    // StringsKt.substringBefore(delimiter) with its default: the whole string when the delimiter is missing.
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -81,7 +81,7 @@ public final class DetailScreenContent implements Scope {
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         switch (switchId) {
             case 0: {
-                PurchaseUtils emptyMarker = ComposerEmpty.EMPTY;
+                Object emptyMarker = ComposerEmpty.EMPTY;
                 SettingsViewModel2 viewModel = (SettingsViewModel2) owner;
                 State forecastMetadata = (State) state;
                 State forecastDimensions = (State) label;
@@ -207,7 +207,7 @@ public final class DetailScreenContent implements Scope {
 
                     String notifyTitle = WeatherWorkHelpers.getString(R.string.frost_notify_section_title, composer);
                     ScaledBounds sectionStyle = BrushFactory.typography(composer).titleStyle;
-                    FontStyleSpec headerWeight = FontStyleSpec.HEADER;
+                    androidx.compose.ui.text.font.FontWeight headerWeight = FontStyleSpec.HEADER;
                     long sectionColor = BrushFactory.colors(composer).textColor;
                     TextFactory.text(notifyTitle, CoroutineLauncher.paddingDefault(emptyModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), sectionColor, null, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572912, 0, 131000);
 
@@ -339,7 +339,7 @@ public final class DetailScreenContent implements Scope {
             default: {
                 // The UV sheet reads the shared fields with other types than the frost sheet; the
                 // constructor lists the mapping.
-                PurchaseUtils emptyMarker = ComposerEmpty.EMPTY;
+                Object emptyMarker = ComposerEmpty.EMPTY;
                 ScheduleHolder viewModel = (ScheduleHolder) state;
                 SnapshotMutableIntStateImpl forecastMetadata = (SnapshotMutableIntStateImpl) forecast;
                 String locString = (String) label;

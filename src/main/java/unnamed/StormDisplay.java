@@ -362,7 +362,7 @@ public abstract class StormDisplay {
                 } else {
                     baseMillis = System.currentTimeMillis();
                 }
-                EmptyListValue noEntries = EmptyListValue.h;
+                kotlin.collections.EmptyList noEntries = EmptyLists.h;
                 l3 = noEntries;
                 // A null cone string, or one for which StringUtils.i0 holds, leaves the empty list
                 // in place and skips parsing.
@@ -575,7 +575,7 @@ public abstract class StormDisplay {
             List filteredForecasts = (List) l3;
             State chevronRotation = Binder2.b(expanded ? 180.0F : 0.0F, noAnimation ? new DefaultFactory() : AnimationFactory.L(0.0F, 400.0F, null, 5), "chevron_rotate", composer, 3072, 20);
             Shape a2 = PainterFactoryAlias.a;
-            ProvidableLocal themeLocal = ThemedBackground.a;
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ThemedBackground.a;
             long containerColor = ((ThemeHolder) composer.consume(themeLocal)).a.D;
             long contentColor = ((ThemeHolder) composer.consume(themeLocal)).a.s;
             CardSurface.a(BorderSpec.f(modifier, 1.0F), a2, containerColor, contentColor, 0.0F, 12.0F, null, WeatherUtils3.F(-2129836606, new StormTrackContent(noAnimation, storm, windUnit, pressureUnit, expanded, filteredForecasts, levelColor, chartColors, action, freshnessLevel, chevronRotation), composer), composer, 12779520, 80);
@@ -701,10 +701,10 @@ public abstract class StormDisplay {
             ComposerSetter.c(z4, composer, zf7);
             Shape dotShape = h26.a;
             long black = ColorValue.d;
-            jh0 border = CloseUtils.d(2.0F, black);
+            androidx.compose.foundation.BorderStroke border = CloseUtils.d(2.0F, black);
             CardSurface.a(BorderSpec.o(wn7.n0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 12.0F), dotShape, levelColor, 0L, 0.0F, 2.0F, border, PillSurface.i0, composer, 14352390, 24);
             composer.endNode();
-            SpacerLayout.c(composer, BorderSpec.s(base, 10.0F));
+            lg5.c(composer, BorderSpec.s(base, 10.0F));
             float com;
             if (isFirst) {
                 com = 2.0F;
@@ -755,9 +755,9 @@ public abstract class StormDisplay {
                     ZonedDateTime time2 = Instant.ofEpochMilli(energyMeV).atZone(ZoneId.systemDefault());
                     LocalDate d2 = time2.toLocalDate();
                     String label;
-                    if (ValueChecks.W(d2, todayDate)) {
+                    if (kh3.W(d2, todayDate)) {
                         label = StringFormat.q(composer, -2124620787, R.string.alert_detail_label_today, composer, false);
-                    } else if (!ValueChecks.W(d2, tomorrowDate)) {
+                    } else if (!kh3.W(d2, tomorrowDate)) {
                         composer.startReplaceGroup(-1438518885);
                         composer.endReplaceGroup();
                         label = d2.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale);
@@ -938,7 +938,7 @@ public abstract class StormDisplay {
         switch (lowerCase) {
             case "mmhg":
                 // 1 hPa is 0.750062 mmHg, so 1000 hPa is about 750 mmHg.
-                str = PreferenceUtils.g(FormatNumber.S(((double) i) * 0.750062d), " mmHg");
+                str = PreferenceUtils.g(ra4.S(((double) i) * 0.750062d), " mmHg");
                 break;
             case "kpa":
                 // Locale.US keeps "." as the decimal separator. Example: 1000 hPa gives "100.0

@@ -170,7 +170,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 insets.bottom() + (flag ? 96.0F : 8.0F));
                         Logger2 alignment = new Logger2(6);
                         IndicatorSpec arrangement = new IndicatorSpec(16.0F, true, alignment);
-                        Function2 start = CompositionKeys.START;
+                        androidx.compose.ui.Alignment.Horizontal start = CompositionKeys.START;
                         MeasurePolicy columnPolicy = StringResourceKt.measurePolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         if (placeText != null) {
                             composer.startReplaceGroup(1899505873);
                             TypeStyle titleStyle = ThemeAccess.typography(composer).title;
-                            FontFamily2 medium = FontFamily2.MEDIUM;
+                            androidx.compose.ui.text.font.FontWeight medium = FontFamily2.MEDIUM;
                             TextViews.text(placeText, null, ThemeAccess.colors(composer).primaryText, null, 0L, null,
                                     medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     1572864, 0, 131002);
@@ -398,7 +398,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 insets.bottom() + (flag ? 96.0F : 8.0F));
                         Logger2 alignment = new Logger2(6);
                         IndicatorSpec arrangement = new IndicatorSpec(16.0F, true, alignment);
-                        Function2 start = CompositionKeys.START;
+                        androidx.compose.ui.Alignment.Horizontal start = CompositionKeys.START;
                         MeasurePolicy columnPolicy = StringResourceKt.measurePolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -437,7 +437,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         Modifier fullWidth = PaddingHelper.fillMaxWidth(base, 1.0F);
                         Logger2 modeAlignment = new Logger2(6);
                         IndicatorSpec modeArrangement = new IndicatorSpec(4.0F, true, modeAlignment);
-                        RowAlignmentKey centerVertically = CompositionKeys.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = CompositionKeys.CENTER_VERTICALLY;
                         RowMeasureState modePolicy = ProgressKt.measurePolicy(modeArrangement, centerVertically,
                                 composer, 6);
                         int modeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -756,7 +756,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         String headline = StringResources.getStringResource(forecastStyle.titleRes, composer);
                         ProvidableCompositionLocal themeLocal = LocalTheme.CURRENT;
                         TypeStyle headlineStyle = ((AppTheme) composer.consume(themeLocal)).typography.headline;
-                        FontFamily2 semiBold = FontFamily2.SEMI_BOLD;
+                        androidx.compose.ui.text.font.FontWeight semiBold = FontFamily2.SEMI_BOLD;
                         // Letter spacing is tightened by 0.3 sp for the headline.
                         long letterSpacing = TextUnits.sp(-0.3);
                         TextViews.text(headline, null, palette.titleColor, null, 0L, null, semiBold, null, letterSpacing,
