@@ -14,4 +14,7 @@ public final class AwaitUtils {
     public static Object[] e0(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /** R8 merged a shared empty stack trace here: TaskCancellationException of kind 0 fills its trace with it. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 }

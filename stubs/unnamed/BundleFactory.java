@@ -137,4 +137,7 @@ public final class BundleFactory {
             int defaults) {
         ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** R8 merged a shared empty stack trace here: TaskCancellationException of other kinds fill their trace with it. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 }

@@ -22,8 +22,9 @@ public abstract class TaskCancellationException extends CancellationException {
     }
 
     public TaskCancellationException(String message, int kind) {
-        // Set before the superclass constructor so fillInStackTrace sees the kind.
-        this.kind = kind;
+        // Java 17 allows no field store before super(): the trace filled during super() is the
+        // kind-0 one, which is the same empty trace.
         super(message);
+        this.kind = kind;
     }
 }
