@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Serves one adapter for either of two classes.
  */
 public final class SingleTypeAdapterFactory implements ComponentFactory {
     public final Class primitiveType;
     public final Class wrapperType;
-    public final pn7 typeAdapter;
+    public final TypeAdapter typeAdapter;
 
-    public SingleTypeAdapterFactory(Class primitiveType, Class wrapperType, pn7 typeAdapter) {
+    public SingleTypeAdapterFactory(Class primitiveType, Class wrapperType, TypeAdapter typeAdapter) {
         this.primitiveType = primitiveType;
         this.wrapperType = wrapperType;
         this.typeAdapter = typeAdapter;
     }
 
     @Override
-    public final pn7 create(w03 gson, zn7 typeToken) {
-        Class rawType = typeToken.a;
+    public final TypeAdapter create(Gson gson, TypeToken typeToken) {
+        Class rawType = typeToken.getRawType();
         Class primitiveType = this.primitiveType;
         // Matches by identity on the raw class only. Every other type, subclasses included, gets
         // null.
