@@ -15,6 +15,11 @@ public final class xk0 {
         return new TypeRoles(MaterialTheme.INSTANCE.getTypography(composer, 0));
     }
 
+    // Brush.verticalGradient with the tile mode left at its default (mask 8): see VerticalGradients.
+    public static androidx.compose.ui.graphics.Brush y(java.util.List colors, float startY, float endY, int mask) {
+        return VerticalGradients.of(colors, startY, endY, 0, mask);
+    }
+
     private xk0() {
     }
 }

@@ -11,8 +11,7 @@ public final class AlarmReceiverTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                // Only touches the receiver class; the value is not used.
-                int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
+                // The receiver's own onReceive lambda: it does nothing.
                 return;
             }
             default:

@@ -98,11 +98,11 @@ public final class LineGraphDrawer implements bv2 {
                 colors[0] = new ry0(ry0.b(0.22f, j2));
                 colors[1] = new ry0(ry0.b(0.0f, j2));
                 uy1.Y(drawScope2, fillPath, xk0.y(tl5.E(colors), inset, inset + f, 8), 0.0f, null, null, 60);
-                uy1.N0(drawScope2, path, j2, 0.0f, new g37(DrawScopes.toPx(drawScope2, 2.5f), 0.0f, 1, 1, null, 18), 52);
+                uy1.N0(drawScope2, path, j2, 0.0f, new StrokeStyle(DrawScopes.toPx(drawScope2, 2.5f), 0.0f, 1, 1, null, 18), 52);
             } else {
                 float strokeWidth = DrawScopes.toPx(drawScope2, 2.0f);
                 DashPathEffect dashPathEffect3 = new DashPathEffect(new float[]{0.1f, DrawScopes.toPx(drawScope2, 7.0f)}, 0.0f);
-                g37 stroke = new g37(strokeWidth, 0.0f, 1, 1, new oo(dashPathEffect3), 2);
+                StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 1, 1, new oo(dashPathEffect3), 2);
                 long j3 = this.baseColor;
                 uy1.N0(drawScope2, path, j3, 0.0f, stroke, 52);
                 float radius = DrawScopes.toPx(drawScope2, 3.5f);

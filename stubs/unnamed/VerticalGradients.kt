@@ -1,0 +1,19 @@
+// Hands on to androidx.compose.ui.graphics (Brush.verticalGradient) for Java callers: the real name is mangled
+// (TileMode is a value class), and the callers hand over their colours boxed as ry0.
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.TileMode
+
+object VerticalGradients {
+    // mask: the Kotlin default bits (2 startY, 4 endY, 8 tileMode); tileMode is TileMode's int code.
+    @JvmStatic
+    fun of(colors: List<*>, startY: Float, endY: Float, tileMode: Int, mask: Int): Brush =
+        Brush.verticalGradient(
+            colors.map { if (it is ry0) Color(it.a.toULong()) else it as Color },
+            if (mask and 2 != 0) 0f else startY,
+            if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
+            when (if (mask and 8 != 0) 0 else tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp }
+        )
+}
