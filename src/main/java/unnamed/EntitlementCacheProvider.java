@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class EntitlementCacheProvider implements ValueProvider6 {
     public final int kind;
-    public final AnalyticsConfig owner;
+    public final SubscriptionRepository owner;
 
-    public EntitlementCacheProvider(AnalyticsConfig analyticsConfig, int kind) {
+    public EntitlementCacheProvider(SubscriptionRepository analyticsConfig, int kind) {
         this.kind = kind;
         this.owner = analyticsConfig;
     }
@@ -14,7 +14,7 @@ public final class EntitlementCacheProvider implements ValueProvider6 {
     @Override
     public final Object get() {
         int kind = this.kind;
-        AnalyticsConfig analyticsConfig = this.owner;
+        SubscriptionRepository analyticsConfig = this.owner;
         switch (kind) {
             case 0:
                 return analyticsConfig.context.getSharedPreferences("debug_entitlement_override", 0);

@@ -24,13 +24,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * WeatherApp from debugPrefs).
  */
 class SubscriptionRepository(
-    val context: Context,
+    @JvmField val context: Context,
     val premiumTokenManager: PremiumTokenManager,
 ) : PurchasesUpdatedListener {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    // The debug override store (EntitlementCacheProvider kind 0).
-    val debugPrefs: SharedPreferences = context.getSharedPreferences("debug_entitlement_override", Context.MODE_PRIVATE)
+    // The debug override store: the app's own provider, kind 0.
+    val debugPrefs: SharedPreferences = EntitlementCacheProvider(this, 0).get() as SharedPreferences
 
     var activeOverride: SubscriptionTier? = null
     val tierState = MutableStateFlow(SubscriptionTier.FREE)
