@@ -64,7 +64,7 @@ public abstract class AlertComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AlertListRecomposer(list, index, onSelect, changed, 1));
+            scope.updateScope(new AlertSheetContentOuter(list, index, onSelect, changed, 1));
         }
     }
 

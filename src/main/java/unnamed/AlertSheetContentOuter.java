@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block WeatherAlertsKt.AlertSheet leaves with its scope: a recomposition calls
- * AlertSheet again with the same arguments and the caller's flags, the lowest bit forced on.
+ * The restart blocks of the two alert-list composables, told apart by kind as R8 merged them:
+ * kind 0 is WeatherAlertsKt.AlertSheet, kind 1 AlertComposablesKt.showAlertList. A recomposition
+ * calls it again with the same arguments and the caller's flags, the lowest bit forced on.
  */
 public final class AlertSheetContentOuter implements Function2 {
     public final List alerts;
@@ -28,7 +29,12 @@ public final class AlertSheetContentOuter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        WeatherAlertsKt.AlertSheet(this.alerts, this.selectedIndex, this.onSelect, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        if (this.kind == 1) {
+            AlertComposablesKt.showAlertList(this.alerts, this.selectedIndex, this.onSelect, (Composer) composer, flags);
+        } else {
+            WeatherAlertsKt.AlertSheet(this.alerts, this.selectedIndex, this.onSelect, (Composer) composer, flags);
+        }
         return Unit.INSTANCE;
     }
 }
