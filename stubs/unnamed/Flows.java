@@ -24,4 +24,9 @@ public final class Flows {
     public static Flow debounce(Flow flow, long timeoutMillis) {
         return FlowKt.debounce(flow, timeoutMillis);
     }
+
+    // A sp text size (compose-ui-unit) under the name AlertRowContent calls, packed as the TextUnit's long.
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -12,4 +12,9 @@ public final class SpacerKt {
 
     private SpacerKt() {
     }
+
+    // The same spacer call under the name AlertRowContent gives it.
+    public static void applyLayout(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

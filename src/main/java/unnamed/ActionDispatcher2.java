@@ -37,11 +37,11 @@ public final class ActionDispatcher2 implements SnapshotTransform {
                 // and a max of 10: 7.7 is in range, the step is round(2.7) = 3, the count becomes
                 // 8 and progress becomes -0.3.
                 float realPos = f + deltaInPixels + animatedState.accumulator;
-                float clamped = MathUtils3.o(realPos, 0.0f, (float) animatedState.valueF.h());
+                float clamped = MathUtils3.o(realPos, 0.0f, (float) animatedState.valueF.getIntValue());
                 boolean isClamped = realPos != clamped;
                 float animatedClampedDelta = clamped - f;
                 int intStep = Math.round(animatedClampedDelta);
-                counterState.i(currentValInt + intStep);
+                counterState.setIntValue(currentValInt + intStep);
                 animatedState.accumulator = animatedClampedDelta - intStep;
                 // When clamped, the amount returned is the part actually used, and it includes the
                 // carried remainder. Otherwise the full incoming delta is reported as used.

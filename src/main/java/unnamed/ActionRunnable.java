@@ -430,12 +430,12 @@ public final class ActionRunnable implements ValueProvider6 {
           // foreground.
           Intent notifyIntent = new Intent(appContext, SystemForegroundService.class);
           notifyIntent.setAction("ACTION_NOTIFY");
-          notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
+          notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
           notifyIntent.putExtra(
               "KEY_FOREGROUND_SERVICE_TYPE",
-              foregroundInfo.foregroundServiceType);
+              foregroundInfo.getForegroundServiceType());
           notifyIntent.putExtra(
-              "KEY_NOTIFICATION", foregroundInfo.notification);
+              "KEY_NOTIFICATION", foregroundInfo.getNotification());
           notifyIntent.putExtra(
               "KEY_WORKSPEC_ID", snapshot.workSpecId);
           notifyIntent.putExtra(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
@@ -192,7 +193,7 @@ public abstract class ColorUtils2 {
 
    public static final void renderLeadingIconRow(SnapshotTransform factory, Modifier modifier, SnapshotTransform onReset, SnapshotTransform onRelease, SnapshotTransform update, Composer composer, int changed) {
       composer.startRestartGroup(-180024211);
-      Applier applier = composer.applier;
+      Applier applier = composer.getApplier();
       int dirty;
       if((changed & 6) == 0) {
          dirty = (composer.changed(factory) ? 4 : 2) | changed;

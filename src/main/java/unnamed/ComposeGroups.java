@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /** R8 outlines (the same as yf0's): a string read inside its own group, and an unmatched when-branch. */
 public final class ComposeGroups {
@@ -13,5 +15,13 @@ public final class ComposeGroups {
 
     public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {
         return yf0.c(key, composer, isNode);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        yf0.x(hash, composer, setter, applier);
+    }
+
+    public static void spacerGroup(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
+        yf0.v(height, key, composer, spacerComposer, modifier);
     }
 }

@@ -1138,7 +1138,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                             // When the weather state holds no forecast, a null time zone is passed
                             // to zoneOf.
                             SettingRows.pollenDetails(forecast, chartData,
-                                    WeatherComponents.zoneOf(weather != null ? weather.getTimeZone() : null), null,
+                                    WeatherComponents.zoneOf(weather != null ? weather.getTimezone() : null), null,
                                     composer, 0);
                         }
                     } else {

@@ -65,8 +65,8 @@ public final class DeferredAction2 implements ValueProvider6 {
                 // The old counter value is pushed only when the index actually changes, so picking
                 // the current index again adds no entry. The second list is still cleared and the
                 // location state reset.
-                if (this.index != counterState.value()) {
-                    snapshotStateList.add(Integer.valueOf(counterState.value()));
+                if (this.index != counterState.getIntValue()) {
+                    snapshotStateList.add(Integer.valueOf(counterState.getIntValue()));
                 }
                 snapshotStateList2.clear();
                 counterState.setValue(this.index);

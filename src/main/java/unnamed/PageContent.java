@@ -627,8 +627,8 @@ public final class PageContent implements qv2 {
                         String conditionLabel = null;
                         CurrentConditions conditions;
                         WeatherCondition condition;
-                        if (forecast != null && (conditions = forecast.getCurrentConditions()) != null) {
-                            condition = conditions.getCondition();
+                        if (forecast != null && (conditions = forecast.getCurrent()) != null) {
+                            condition = conditions.getWeatherCondition();
                         } else {
                             condition = null;
                         }

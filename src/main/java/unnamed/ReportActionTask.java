@@ -263,7 +263,7 @@ public final class ReportActionTask extends bw2 implements Action {
                 WeatherSceneViewModel weatherSceneViewModel = (WeatherSceneViewModel) target;
                 // Does nothing unless the phase is PAUSED. Any previous resumeJob gets i(null)
                 // before the field is replaced, so the field only ever tracks the newest job.
-                if (((MetricInfo) weatherSceneViewModel.uiState.getValue()).phase == GamePhase.PAUSED) {
+                if (((MetricInfo) weatherSceneViewModel.uiState.getValue()).phase == ScenePhase.PAUSED) {
                     ti3 job = weatherSceneViewModel.resumeJob;
                     if (job != null) {
                         job.i(null);
@@ -289,7 +289,7 @@ public final class ReportActionTask extends bw2 implements Action {
             case 17:
                 WeatherSceneViewModel weatherSceneViewModel3 = (WeatherSceneViewModel) target;
                 // Same as kind 14, but gated on DIAMOND_CELEBRATION.
-                if (((MetricInfo) weatherSceneViewModel3.uiState.getValue()).phase == GamePhase.DIAMOND_CELEBRATION) {
+                if (((MetricInfo) weatherSceneViewModel3.uiState.getValue()).phase == ScenePhase.DIAMOND_CELEBRATION) {
                     ti3 job2 = weatherSceneViewModel3.resumeJob;
                     if (job2 != null) {
                         job2.i(null);

@@ -67,7 +67,7 @@ public final class SwipeOffsetState {
         }
         // The offset is clamped on every call, even when the rectangle did not move.
         offsetAnim.setFloat(MathUtils.coerceIn(offsetAnim.getFloat(), 0.0f, n3));
-        this.anchorIndex.setInt(n);
+        this.anchorIndex.setIntValue(n);
     }
 
     static {

@@ -1,0 +1,18 @@
+// Hands on to androidx.compose.ui.graphics.drawscope.DrawScope (through DrawScope2's $default forms) under
+// the name ColorUtils2's progress-indicator drawing uses.
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+object DrawOps {
+    @JvmStatic @JvmName("drawCircle")
+    fun drawCircle(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
+        DrawScope2.drawCircle(s, color, radius, center, alpha, style, defaults)
+
+    @JvmStatic @JvmName("drawRect")
+    fun drawRect(s: DrawScope, color: Color, topLeft: Offset, size: Size, alpha: Float, defaults: Int) =
+        DrawScope2.drawRect(s, color, topLeft, size, alpha, defaults)
+}
