@@ -16,4 +16,10 @@ public final class Spacers {
     public static void space(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    // The $default form ScreenContentLambda calls (changed, default mask, composer, modifier): mask bit 1
+    // stands for the default, the empty Modifier.
+    public static void spacer(int changed, int defaults, Composer composer, Modifier modifier) {
+        SpacerKt.Spacer((defaults & 1) != 0 ? Modifier.Companion : modifier, composer, changed);
+    }
 }

@@ -51,7 +51,7 @@ public final class ActionDispatcher2 implements SnapshotTransform {
                 return Float.valueOf(deltaInPixels);
             case 1:
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.target;
-                long index = ((Offset) obj).a;
+                long index = ((Offset) obj).getPackedValue();
                 long index2 = coroutineScope.d(coroutineScope.k, index, coroutineScope.j);
                 return PackedPoint.box(index2);
             case 2:

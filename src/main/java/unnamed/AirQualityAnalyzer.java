@@ -260,7 +260,7 @@ public final class AirQualityAnalyzer {
                 HourlyAirQuality hourly2 = (HourlyAirQuality) hoursUpToLast.get(peakIndex);
                 PollutantType dominant;
                 if (hourly2 != null) {
-                    ListBuilder readings = WeatherHelpers.buildPollutantList(hourly2.getPm25(), hourly2.getPm10(), hourly2.getNo2(), hourly2.getO3(), hourly2.getCo(),
+                    List readings = WeatherHelpers.INSTANCE.pollutantList(hourly2.getPm25(), hourly2.getPm10(), hourly2.getNo2(), hourly2.getO3(), hourly2.getCo(),
                             hourly2.getSo2(), null);
                     ArrayList exceeding = new ArrayList();
                     ListIterator readingIterator = readings.listIterator(0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -299,7 +300,7 @@ public final class AlertRowContent implements Function4 {
                     Updater.set(setModifier, composer2, materialized);
                     Drawer.icon(MathUtils.painterResource(iconRes, 6, composer2), null, PaddingHelper.size(dimens, 20.0f), ((Color3) color.getValue()).value, composer2, 432, 0);
                     SpacerKt.applyLayout(composer2, PaddingHelper.width(dimens, 8.0f));
-                    ThemeLocal themeLocal = LocalTheme.LocalThemeColors;
+                    ProvidableCompositionLocal themeLocal = LocalTheme.LocalThemeColors;
                     TextStyle textStyle2 = ((AppTheme) composer2.consume(themeLocal)).typography.labelLarge;
                     // Dark mode draws the title semi-bold in onSurface. Light mode uses normal
                     // weight and onSurfaceVariant.
@@ -339,7 +340,7 @@ public final class AlertRowContent implements Function4 {
                     Updater.set(setModifier, composer2, materialized);
                     Drawer.icon(MathUtils.painterResource(iconRes, 6, composer2), null, PaddingHelper.size(dimens, 36.0f), ((Color3) color.getValue()).value, composer2, 432, 0);
                     SpacerKt.applyLayout(composer2, PaddingHelper.height(dimens, 14.0f));
-                    ThemeLocal themeLocal = LocalTheme.LocalThemeColors;
+                    ProvidableCompositionLocal themeLocal = LocalTheme.LocalThemeColors;
                     TextStyle textStyle22 = ((AppTheme) composer2.consume(themeLocal)).typography.titleMedium;
                     FontWeight textStyleOverride2 = FontFamily2.medium;
                     TextKt.text(title, null, ((AppTheme) composer2.consume(themeLocal)).colors.onSurface, null, 0L, null, textStyleOverride2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 1572864, 0, 131002);

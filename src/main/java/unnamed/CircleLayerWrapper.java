@@ -22,9 +22,4 @@ public final class CircleLayerWrapper extends BaseComponent {
     public final Layer createLayer() {
         return this.circleLayer;
     }
-
-    // Property-style accessor: the map screen's lambdas read the layer through it.
-    public final CircleLayer getCircleLayer() {
-        return this.circleLayer;
-    }
 }

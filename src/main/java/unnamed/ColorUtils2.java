@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -533,7 +534,7 @@ public abstract class ColorUtils2 {
 
                Surfaces.clickableSurface((ValueProvider6)onItemClick, fillModifier, clickEnabled, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposeSupport.rememberCachedValue(-475775872, new ComposeLambdaWrapper3(item, position, 0, buffer), composer), composer, 48, 992);
                String label = WeatherWorkHelpers.getStringResource(item.labelRes, composer);
-               ThemeLocal themeLocal = ThemedBackground.LocalThemeColors;
+               ProvidableCompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
                Alignment7 labelStyle = ((ThemeHolder)composer.consume(themeLocal)).typography.itemLabel;
                long fontSize = FontWeightSpec.fromWeight(9);
                long lineHeight = FontWeightSpec.fromWeight(10);

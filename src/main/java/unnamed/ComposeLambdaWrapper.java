@@ -366,7 +366,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 Widgets.icon(painter, null, Sizes.size(modifier, 24.0F), tint, composer, 432, 0);
                 Spacers.spacer(composer, Sizes.width(modifier, 16.0F));
                 ScaleModifier weight = new ScaleModifier(1.0F, true);
-                ColumnMeasurePolicy textPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                MeasurePolicy textPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposeSupport.materializeModifier(composer, weight);

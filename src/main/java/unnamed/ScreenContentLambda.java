@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 float floatValue = ((Float) obj2).floatValue();
                 layerBuilder8.getClass();
                 CircleLayerWrapper circleLayerWrapper8 = (CircleLayerWrapper) layerBuilder8.circleWrapper;
-                Layer circleLayer = circleLayerWrapper8.getCircleLayer();
+                Layer circleLayer = circleLayerWrapper8.circleLayer;
                 circleLayer.getClass();
                 circleLayer.setMinZoom(floatValue);
                 return unit;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 float floatValue2 = ((Float) obj2).floatValue();
                 layerBuilder9.getClass();
                 CircleLayerWrapper circleLayerWrapper9 = (CircleLayerWrapper) layerBuilder9.circleWrapper;
-                Layer circleLayer2 = circleLayerWrapper9.getCircleLayer();
+                Layer circleLayer2 = circleLayerWrapper9.circleLayer;
                 circleLayer2.getClass();
                 circleLayer2.setMaxZoom(floatValue2);
                 return unit;

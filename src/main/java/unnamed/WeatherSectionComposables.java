@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.SnapSpec;
@@ -93,7 +94,7 @@ public abstract class WeatherSectionComposables {
             long accentColor = AppTheme.colorScheme(composer).primary;
             // Read up front because the chip row below appears only when this is above zero.
             int conditionCount = contact.conditions.size();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CloseUtils.materializeModifier(composer, modifier);
@@ -139,7 +140,7 @@ public abstract class WeatherSectionComposables {
             // The avatar circle is 56dp, and the photo is clipped to the same 56dp circle so it
             // covers the background exactly.
             Modifier avatarSize = PaddingKt.size(emptyModifier, 56.0F);
-            Dimens2 circle = CornerShapes.circle;
+            RoundedCornerShape circle = CornerShapes.circle;
             Modifier avatarModifier = ColorKt.background(Clipping.clip(avatarSize, circle),
                     AppTheme.colorScheme(composer).surfaceVariant, Clipping.rectangle);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(NodeSetters.center, false);
@@ -179,8 +180,8 @@ public abstract class WeatherSectionComposables {
                     initialText = "?";
                 }
                 TextStyle initialStyle = AppTheme.typography(composer).titleLarge;
-                FontWeight weight = FontWeight.bold;
-                TextComposable.text(initialText, null, AppTheme.colorScheme(composer).onSurfaceVariant, null, 0L, null, weight,
+                FontWeight weight = FontWeight.Companion.getBold();
+                TextKt.text(initialText, null, AppTheme.colorScheme(composer).onSurfaceVariant, null, 0L, null, weight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer,
                         1572864, 0, 131002);
                 composer.endReplaceGroup();
@@ -190,7 +191,7 @@ public abstract class WeatherSectionComposables {
             long nameColor = AppTheme.colorScheme(composer).onSurface;
             // A weight of 1 lets the name take the remaining row width and pushes the action
             // buttons to the end.
-            TextComposable.text(firstName, new LayoutWeight(1.0F, true), nameColor, null, 0L, null, null, null, 0L, null, null,
+            TextKt.text(firstName, new LayoutWeight(1.0F, true), nameColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, nameStyle,
                     composer, 0, 24960, 110584);
             // Both action buttons appear only while the action state holds a target.
@@ -264,7 +265,7 @@ public abstract class WeatherSectionComposables {
      * One condition fills a full-width surface; any other count, including zero, uses a
      * horizontally scrolling lazy row.
      */
-    public static final void ConditionStrip(List conditions, MapViewModel viewModel, Dimens2 shape, Modifier modifier,
+    public static final void ConditionStrip(List conditions, MapViewModel viewModel, RoundedCornerShape shape, Modifier modifier,
             SixArgFunction onConditionClick, Composer composer, int changed) {
         composer.startRestartGroup(-1190020772);
         int stripItemSpacing;
@@ -376,7 +377,7 @@ public abstract class WeatherSectionComposables {
         // three are unchanged.
         if (composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
             Modifier fillWidth = PaddingKt.fillMaxWidth(Dimens.empty, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CloseUtils.materializeModifier(composer, fillWidth);
@@ -460,7 +461,7 @@ public abstract class WeatherSectionComposables {
                     "popScale", composer, 3120, 20);
             boolean noConditions = conditions.isEmpty();
             // With a strip below, the card's bottom corners are tightened to join it
-            Dimens2 cardShape = !noConditions ? CornerShapes.roundedCorners(32.0F, 32.0F, 4.0F, 4.0F) : CornerShapes.rounded(32.0F);
+            RoundedCornerShape cardShape = !noConditions ? CornerShapes.roundedCorners(32.0F, 32.0F, 4.0F, 4.0F) : CornerShapes.rounded(32.0F);
             CompositionLocal localTheme = ThemedBackground.localTheme;
             long background;
             // Below 0.3 luminance the card uses the highest surface container; otherwise it uses
@@ -475,7 +476,7 @@ public abstract class WeatherSectionComposables {
             composer.endReplaceGroup();
             Dimens emptyModifier = Dimens.empty;
             Modifier fillWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CloseUtils.materializeModifier(composer, fillWidth);
@@ -530,7 +531,7 @@ public abstract class WeatherSectionComposables {
         }
         // Only the aggregate slot is tracked; 0x11 is bit 0 plus its unchanged bit 16.
         if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-            Dimens2 cardShape = CornerShapes.rounded(28.0F);
+            RoundedCornerShape cardShape = CornerShapes.rounded(28.0F);
             CompositionLocal localTheme = ThemedBackground.localTheme;
             long background;
             if (ColorKt.luminance(((ThemeHolder) composer.consume(localTheme)).colorScheme.background) < 0.3F) {
