@@ -22,4 +22,7 @@ public final class xk0 {
 
     private xk0() {
     }
+
+    // ContinuationInterceptor.Key under its R8 name (kotlin-stdlib).
+    public static final kotlin.coroutines.ContinuationInterceptor.Key m = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 is a sentinel that rejects both resumption and context access. Kind 1 ignores any resume
  * and reports an empty context.
  */
-public final class CompletedContinuation implements Continuation2 {
+public final class CompletedContinuation implements rd1 {
     public static final CompletedContinuation ALREADY_COMPLETED = new CompletedContinuation(0);
     public static final CompletedContinuation COMPLETED_UNIT = new CompletedContinuation(1);
     public final int kind;

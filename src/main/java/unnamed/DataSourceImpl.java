@@ -10,4 +10,7 @@ public interface DataSourceImpl {
 
     // The suspend function e that ResumeContinuation6 re-enters on resume.
     Object e(Object argument, Continuation continuation);
+
+    // The suspend function load that SuspendStateMachine2 re-enters on resume (key, collector).
+    Object load(Object key, Object collector, Continuation continuation);
 }
