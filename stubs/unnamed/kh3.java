@@ -19,4 +19,18 @@ public final class kh3 {
     public static <T> y07<T> S(T initialValue) {
         return new MutableStateFlowRef<>(initialValue);
     }
+
+    // A coroutine-context element's get, minusKey and plus (kotlin-stdlib's Element defaults) under
+    // their R8 names.
+    public static se1 w0(se1 element, te1 key) {
+        return (se1) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static ue1 I0(se1 element, te1 key) {
+        return ue1.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static ue1 K0(se1 element, ue1 context) {
+        return ue1.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
 }
