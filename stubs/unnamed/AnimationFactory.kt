@@ -79,6 +79,9 @@ object AnimationFactory {
     // repeatForever (infiniteRepeatable) under the name ComposeUtils calls it by.
     @JvmStatic fun repeatableSpec(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, defaults: Int) =
         repeatForever(animation, repeatMode, defaults)
+    // infiniteRepeatable under the name the frost scene calls it by.
+    @JvmStatic fun infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, defaults: Int) =
+        repeatForever(animation, repeatMode, defaults)
 }
 
 object v16 {

@@ -31,4 +31,10 @@ object ButtonColorsHandOn {
 
     @JvmStatic val iconSpacing: Float get() = ButtonDefaults.IconSpacing.value
     @JvmStatic val minWidth: Float get() = ButtonDefaults.MinWidth.value
+
+    // ButtonColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor), colours as packed longs.
+    @JvmStatic
+    fun copy(colors: ButtonColors, containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+        colors.copy(Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledContainerColor.toULong()),
+            Color(disabledContentColor.toULong()))
 }

@@ -126,4 +126,30 @@ object ChartCard {
     // its trace with it.
     @JvmField
     val EMPTY_STACK_TRACE = arrayOfNulls<StackTraceElement>(0)
+
+    // material3 OutlinedButton in the paywall's pruned shape (onClick, modifier, enabled, shape, colors, border,
+    // contentPadding, content): elevation and interactionSource were pruned; border has no default here, so the
+    // caller's mask bit 5 (the real elevation's) leaves it as given.
+    @JvmStatic
+    @Composable
+    fun WeatherPanelWithElevation(
+        onClick: Function0<*>, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
+        colors: ButtonColors? = null, border: BorderStroke?, contentPadding: PaddingValues?,
+        content: Function3<*, *, *, *>,
+    ) = OutlinedButton({ onClick.invoke() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
+        colors ?: ButtonDefaults.outlinedButtonColors(), null, border ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        contentPadding ?: ButtonDefaults.ContentPadding, content = slot(content))
+
+    // material3 Button in the paywall's pruned shape (onClick, modifier, enabled, shape, colors, border,
+    // contentPadding, content); border and contentPadding have no default, as the mask's bits 5 and 6 are the real
+    // elevation's and border's.
+    @JvmStatic
+    @Composable
+    fun WeatherPanelWithDefaults(
+        onClick: Function0<*>, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
+        colors: ButtonColors? = null, border: BorderStroke?, contentPadding: PaddingValues?,
+        content: Function3<*, *, *, *>,
+    ) = Button({ onClick.invoke() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
+        colors ?: ButtonDefaults.buttonColors(), ButtonDefaults.buttonElevation(), border,
+        contentPadding ?: ButtonDefaults.ContentPadding, content = slot(content))
 }

@@ -16,4 +16,9 @@ public final class IndexChecks {
     public static void checkPositionIndex(int index, int size) {
         Objects.checkIndex(index, size + 1);
     }
+
+    // kotlin.collections.CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE.
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -218,4 +218,7 @@ public final class ListFactory {
     public static kotlin.collections.builders.ListBuilder copyOf(kotlin.collections.builders.ListBuilder list) {
         return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(list);
     }
+
+    // g: Arrangement.SpaceBetween, as in tl5 (the same R8 class: a Start, c Top, g SpaceBetween).
+    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
 }

@@ -133,4 +133,8 @@ public class NodeSetters {
 
     public static final NodeSetters noCookies = new OkHttpValue(okhttp3.CookieJar.NO_COOKIES);
     public static final NodeSetters systemDns = new OkHttpValue(okhttp3.Dns.SYSTEM);
+
+    // j: R8 named Alignment.Companion's fields in declaration order (i TopStart, m Center, p BottomCenter,
+    // r Top, s CenterVertically, u Start above), so j is TopCenter.
+    public static final Alignment j = Alignment.Companion.getTopCenter();
 }

@@ -17,4 +17,13 @@ public final class y94 {
         }
         return MapsKt.mapOf(real);
     }
+
+    // kotlin.collections.MapsKt.toMap over a list of pairs (i15, R8's kotlin.Pair): a later key wins.
+    public static Map g0(java.util.List pairs) {
+        java.util.ArrayList<Pair<Object, Object>> real = new java.util.ArrayList<>(pairs.size());
+        for (Object pair : pairs) {
+            real.add(((i15<Object, Object>) pair).toPair());
+        }
+        return MapsKt.toMap(real);
+    }
 }

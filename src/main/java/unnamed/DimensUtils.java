@@ -2806,4 +2806,19 @@ public abstract class DimensUtils {
     public static ColorPalette3 buildPalette(TextStyleBundle scheme, ArrayList candidates) {
         return DimensInfo.buildColorScheme(scheme, candidates);
     }
+
+    // androidx.compose.ui.draw's Modifier.rotate under the merged name the frost scene calls.
+    public static final Modifier rotate(Modifier modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
+
+    // androidx.compose.ui.draw's Modifier.shadow(elevation dp, shape, clip, ambientColor, spotColor).
+    public static final Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientColor, long spotColor) {
+        return ShadowHandOn.shadow(modifier, elevation, shape, clip, ambientColor, spotColor);
+    }
+
+    /** The hour's precipitation amount (mm) the rain rows print. */
+    public static final Double precipitationAmount(HourlyForecast hour) {
+        return hour.getPrecipitation();
+    }
 }

@@ -668,7 +668,7 @@ public abstract class StormDisplay {
             Modifier zf5 = CloseUtils.P(composer, Modifier);
             composer.startReusableNode();
             boolean z3 = composer.getInserting();
-            Function0 a0 = MarrowColors.a0;
+            Function0 a0 = NodeConstructors.CONSTRUCTOR;
             if (z3) {
                 composer.createNode(a0);
             } else {
@@ -727,7 +727,7 @@ public abstract class StormDisplay {
             StringFormat.x(hashCode2, composer, y2, composer);
             ComposerSetter.c(z4, composer, zf11);
             androidx.compose.ui.Alignment.Vertical s = NodeSetters.s;
-            NodeSetters nodeSetters = ListFactory.g;
+            androidx.compose.foundation.layout.Arrangement.Horizontal nodeSetters = ListFactory.g;
             Modifier zf12 = BorderSpec.f(base, 1.0F);
             MeasurePolicy px2 = PainterFactory.a(nodeSetters, s, composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -294,4 +294,13 @@ public abstract class WeatherUnits {
         }
         return getWindSpeedUnitLabel(unit);
     }
+
+    // The rain charts' names for formatPrecipitation (followed by the unit's label).
+    public static String formatAmount(double value, String precipitationUnit) {
+        return formatPrecipitation(value, precipitationUnit);
+    }
+
+    public static String formatNumber(Double value, String precipitationUnit) {
+        return formatPrecipitation(value, precipitationUnit);
+    }
 }
