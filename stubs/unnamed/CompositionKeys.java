@@ -7,4 +7,10 @@ public final class CompositionKeys extends NodeSetters {
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Vertical secondaryRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTAL = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    // The measure-policy setter under the name the explainer sheets (ComposableCaseLambda) read it by.
+    public static final kotlin.jvm.functions.Function2 SET_STATE = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    // The explainer column's horizontal alignment: its title and disclaimer are centred text.
+    public static final androidx.compose.ui.Alignment.Horizontal THEME_COLOR = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    // A row's vertical centring, read by the rows that name it ALIGNMENT_CENTER (NodeSetters' is the box's Center).
+    public static final androidx.compose.ui.Alignment.Vertical ALIGNMENT_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

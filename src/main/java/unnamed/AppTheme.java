@@ -23,4 +23,8 @@ public class AppTheme extends la4 {
     public static TypographySet typography(Composer composer) {
         return ((la4) composer.consume(pa4.a)).b;
     }
+
+    public static ThemeShapes shapes(Composer composer) {
+        return ((la4) composer.consume(pa4.a)).c;
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -93,7 +94,7 @@ public final class ComposableCaseLambda implements TriFunction {
             TextKt.Text("Restart", null, ((ThemeColors) composer.consume(themeLocal)).colors.actionText, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((ThemeColors) composer.consume(themeLocal)).typography.actionLabel, 0L, 0L,
-                            FontWeight.SemiBold, null, 0L, null, 0L, null, 16777211),
+                            FontWeights.semiBold, null, 0L, null, 0L, null, 16777211),
                     composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -203,7 +204,7 @@ public final class ComposableCaseLambda implements TriFunction {
                         // The hash is read before startReusableNode, so it is the key of the
                         // enclosing group and not of the node being emitted.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
                         DebugFlags.INSTANCE.getClass();
                         // Emit the row node inline: create or reuse it, then apply policy, locals, key hash and modifier.
@@ -242,7 +243,7 @@ public final class ComposableCaseLambda implements TriFunction {
                 }
             case 6:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -341,7 +342,7 @@ public final class ComposableCaseLambda implements TriFunction {
                         // Font size and line height are both 8 sp, so lines get no extra leading.
                         long fontSize = TextUnits.sp(8);
                         long lineHeight = TextUnits.sp(8);
-                        FontWeight weight = FontWeight.SemiBold;
+                        FontWeight weight = FontWeights.semiBold;
                         // 0.06 em scales with the font size: at 8 sp it adds 0.48 sp between
                         // letters.
                         long letterSpacing = TextUnits.em(0.06);
@@ -373,7 +374,7 @@ public final class ComposableCaseLambda implements TriFunction {
                         // 262078 is 0x3FFBE, clear only at bits 0 and 6, so just the text and the
                         // Medium weight are applied.
                         TextKt.Text(BitmapCanvas.stringWithArgs(8.0F, R.string.fab_add_contact, composer, composer,
-                                dimens), null, 0L, null, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
+                                dimens), null, 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -422,7 +423,7 @@ public final class ComposableCaseLambda implements TriFunction {
                         String text = StringResources.getString(R.string.paywall_limit_cta, composer);
                         CompositionLocal themeLocal = LocalTheme.LocalThemeColors;
                         TextStyle style = ((ThemeColors) composer.consume(themeLocal)).typography.ctaLabel;
-                        FontWeight weight = FontWeight.Medium;
+                        FontWeight weight = FontWeights.medium;
                         // 131002 is 0x1FFBA, clear at bits 0, 2, 6 and 17: text, ctaText color,
                         // Medium weight and ctaLabel style. The weight overrides whatever ctaLabel
                         // sets.
@@ -451,7 +452,7 @@ public final class ComposableCaseLambda implements TriFunction {
                         // 110526 is 0x1AFBE, clear at bits 0, 6, 12, 14 and 17. The text, weight,
                         // overflow 2, maxLines 1 and style are kept, so the retry label stays on
                         // one line.
-                        TextKt.Text(text, null, 0L, null, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 2,
+                        TextKt.Text(text, null, 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, style, composer, 1572864, 24960, 110526);
                     } else {
                         composer.skipToGroupEnd();
@@ -485,7 +486,7 @@ public final class ComposableCaseLambda implements TriFunction {
                 }
             case 18:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -496,7 +497,7 @@ public final class ComposableCaseLambda implements TriFunction {
                         MeasurePolicy measurePolicy = StateKt.rememberStateHolder(
                                 new IndicatorSpec(20.0F, true, new Logger2(6)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
                         DebugFlags.INSTANCE.getClass();
                         // Emit the column node inline: create or reuse it, then apply policy, locals, key hash and modifier.
@@ -529,7 +530,7 @@ public final class ComposableCaseLambda implements TriFunction {
                         TextStyle titleStyle = MaterialTheme.typography(composer).title;
                         // 129982 is 0x1FBBE, clear at bits 0, 6, 10 and 17: text, SemiBold weight,
                         // TextAlign(3) and the title style.
-                        TextKt.Text(title, null, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null,
+                        TextKt.Text(title, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129982);
                         String body1 = StringResources.getString(R.string.cooling_comfort_explainer_body_1, composer);
                         TextStyle body1Style = MaterialTheme.typography(composer).body;
@@ -567,7 +568,7 @@ public final class ComposableCaseLambda implements TriFunction {
                 }
             case 19:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -583,7 +584,7 @@ public final class ComposableCaseLambda implements TriFunction {
                 }
             case 20:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -600,7 +601,7 @@ public final class ComposableCaseLambda implements TriFunction {
                 }
             case 21:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();

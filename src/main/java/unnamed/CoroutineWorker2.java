@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.selvarex.gradientweather.MainActivity;
 import com.selvarex.gradientweather.WeatherApp;
 import kotlin.Unit;
@@ -142,12 +143,12 @@ public final class CoroutineWorker2 extends SuspendLambda2 implements SuspendFun
                 // Everything inside the try is caught and logged, including the unset-field
                 // failure below. This branch therefore always ends with Unit.
                 try {
-                    InAppUpdateManager inAppUpdateManager = ((MainActivity) this.receiver).remoteConfig;
+                    AppUpdateManager inAppUpdateManager = ((MainActivity) this.receiver).remoteConfig;
                     if (inAppUpdateManager == null) {
                         CoroutineErrors.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
-                    inAppUpdateManager.completeUpdate2().getClass();
+                    inAppUpdateManager.completeUpdate().getClass();
                     break;
                 } catch (Exception e) {
                     AppLogger.INSTANCE.error("InAppUpdate: completeUpdate() failed", e);

@@ -133,6 +133,7 @@ public class TextStyleBundle {
     public final long cardBackground;
     public final long cardColor;
     public final long cardSurface;
+    public final long cardTint;
     public final long caution;
     public final long chipText;
     public final long container;
@@ -323,6 +324,8 @@ public class TextStyleBundle {
         this.cardBackground = surfaceContainer;
         this.cardColor = surfaceContainer;
         this.cardSurface = surfaceContainer;
+        // An explainer card is tinted, like an elevated surface, with the surface tint.
+        this.cardTint = surfaceTint;
         this.caution = secondary;
         this.chipText = onSecondaryContainer;
         this.container = surfaceContainer;
