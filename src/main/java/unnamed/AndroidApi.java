@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.appfunctions.AppFunctionException;
 import android.app.appfunctions.AppFunctionManager;
+import android.app.appfunctions.AppFunctionService;
 import android.app.appfunctions.ExecuteAppFunctionRequest;
 import android.app.appfunctions.ExecuteAppFunctionResponse;
 import android.app.appsearch.EmbeddingVector;
@@ -65,7 +66,7 @@ public abstract class AndroidApi {
     }
 
     public static boolean canPostPromotedNotifications(NotificationManager notificationManager) {
-        return notificationManager.canPostPromotedNotifications();
+        return AppFunctionUtils.canPostPromotedNotifications(notificationManager);
     }
 
     public static List getInformationalRankingSignals(SearchResult searchResult) {
@@ -73,7 +74,7 @@ public abstract class AndroidApi {
     }
 
     public static Map getParentTypeMap(SearchResult searchResult) {
-        return searchResult.getParentTypeMap();
+        return AppFunctionUtils.getParentTypeMap(searchResult);
     }
 
     public static String getFunctionIdentifier(ExecuteAppFunctionRequest executeAppFunctionRequest) {
@@ -128,11 +129,11 @@ public abstract class AndroidApi {
     }
 
     public static void addEmbeddingParameters(SearchSpec.Builder builder, EmbeddingVector[] embeddingVectors) {
-        builder.addEmbeddingParameters(embeddingVectors);
+        AppFunctionUtils.addEmbeddingParameters(builder, embeddingVectors);
     }
 
     public static boolean hasPromotableCharacteristics(Notification notification) {
-        return notification.hasPromotableCharacteristics();
+        return AppFunctionUtils.hasPromotableCharacteristics(notification);
     }
 
     /**
@@ -141,10 +142,10 @@ public abstract class AndroidApi {
      */
     public static int getSdkVersion() {
         int i = Build.VERSION.SDK_INT;
-        return i < 36 ? i * 100000 : Build.VERSION.SDK_INT_FULL;
+        return i < 36 ? i * 100000 : AppFunctionUtils.getSdkIntFull();
     }
 
     public static long getFrameTimeMillis(BackEvent backEvent) {
-        return backEvent.getFrameTimeMillis();
+        return AppFunctionUtils.getFrameTimeMillis(backEvent);
     }
 }

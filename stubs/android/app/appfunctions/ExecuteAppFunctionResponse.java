@@ -1,0 +1,24 @@
+// Stand-in for the Android 16 platform's app-function result (android.app.appfunctions is newer than
+// the SDK 35 class path): the result document and its extras.
+package android.app.appfunctions;
+
+import android.app.appsearch.GenericDocument;
+import android.os.Bundle;
+
+public final class ExecuteAppFunctionResponse {
+    private final GenericDocument resultDocument;
+    private final Bundle extras;
+
+    public ExecuteAppFunctionResponse(GenericDocument resultDocument, Bundle extras) {
+        this.resultDocument = resultDocument;
+        this.extras = extras;
+    }
+
+    public GenericDocument getResultDocument() {
+        return resultDocument;
+    }
+
+    public Bundle getExtras() {
+        return extras;
+    }
+}
