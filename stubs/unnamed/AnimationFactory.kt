@@ -104,4 +104,8 @@ object v16 {
     // AbstractList's index checks (checkElementIndex, checkRangeIndexes), through Java's own.
     @JvmStatic fun l(index: Int, size: Int) { java.util.Objects.checkIndex(index, size) }
     @JvmStatic fun n(fromIndex: Int, toIndex: Int, size: Int) { java.util.Objects.checkFromToIndex(fromIndex, toIndex, size) }
+    // Also in the R8-merged v16: foundation's Canvas(modifier, onDraw), called with a second changed mask (0)
+    // Canvas has no use for (see CanvasBox).
+    @JvmStatic fun e(modifier: androidx.compose.ui.Modifier, unused: Int, onDraw: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        CanvasBox.canvas(modifier, unused, onDraw, composer, changed)
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Color3 {
-    private Color3() {
-    }
-
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
@@ -16,4 +13,12 @@ public final class Color3 {
 
     // An int ColorSchemes2's static block reads once and never uses.
     public static final int flags = 0;
+
+    // An instance is a boxed colour, as the rain-mode buttons build it (new Color3(long)) and the alert rows
+    // read it (.value, the packed long).
+    public final long value;
+
+    public Color3(long value) {
+        this.value = value;
+    }
 }

@@ -43,4 +43,8 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<LayoutDirection> layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal<WindowInfo> LocalWindowInfo = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    // R8's letters as the UV charts read them: h is the Density local, l the LayoutDirection local.
+    public static final ProvidableCompositionLocal<Density> h = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<LayoutDirection> l = CompositionLocalsKt.getLocalLayoutDirection();
 }

@@ -68,6 +68,20 @@ object DrawScopes {
     @JvmStatic @JvmName("drawRoundRect")
     fun drawRoundRect(s: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: PaintStyle?, defaults: Int) =
         roundRect(s, color, topLeft, size, cornerRadius, style, defaults)
+
+    // drawLine, drawCircle and drawRect under the names and shapes the frost glyphs call them by.
+    @JvmStatic @JvmName("drawStrokeLine")
+    fun drawStrokeLine(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: DashEffect?, defaults: Int) =
+        line(s, color, start, end, strokeWidth, cap, pathEffect?.effect, defaults)
+
+    @JvmStatic @JvmName("drawCircleAt")
+    fun drawCircleAt(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
+        circle(s, color, radius, center, alpha, style, defaults)
+
+    // drawRect(color, topLeft, size) with alpha and style (mask bits 8 and 16) at their defaults or given.
+    @JvmStatic @JvmName("drawLine")
+    fun drawLine(s: DrawScope, color: Color, topLeft: Offset, size: Size, style: PaintStyle?, defaults: Int) =
+        s.drawRect(color, topLeft, size, 1f, if (defaults and 16 != 0 || style == null) Fill else style.toDrawStyle())
 }
 
 object uy1 {

@@ -111,4 +111,9 @@ public final class MathUtils {
     public static float lerp(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    // vectorResource (androidx.compose.ui.res) under the name the wind chart calls.
+    public static androidx.compose.ui.graphics.vector.ImageVector loadVector(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return MathUtils3.vectorResource(id, changed, composer);
+    }
 }

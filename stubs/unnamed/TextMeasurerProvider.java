@@ -13,4 +13,10 @@ public final class TextMeasurerProvider {
     public static ViewModelStoreOwner getViewModelStoreOwner(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+    // kotlin-stdlib's progression last element (kotlin.internal.ProgressionUtilKt), as a stepped for loop
+    // computes where it stops.
+    public static int lastIndexFor(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

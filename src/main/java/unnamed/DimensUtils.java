@@ -1102,9 +1102,9 @@ public abstract class DimensUtils {
             Density density = (Density) composer.consume(a61.l);
             String stringResource = so5.o(radarIsPlaying ? R.string.map_radar_stop : R.string.map_radar_play, composer);
             ProvidableCompositionLocal themeLocal = WeaponUtils.LocalAppTheme;
-            sz6 animationSpecF = ((AppTheme) composer.consume(themeLocal)).motion.f();
-            sz6 animationSpecD = ((AppTheme) composer.consume(themeLocal)).motion.d();
-            sz6 animationSpecD2 = ((AppTheme) composer.consume(themeLocal)).motion.d();
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpecF = ((AppTheme) composer.consume(themeLocal)).motion.f();
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpecD = ((AppTheme) composer.consume(themeLocal)).motion.d();
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpecD2 = ((AppTheme) composer.consume(themeLocal)).motion.d();
             int frameCount;
             if (satelliteTimeline != null) {
                 frameCount = satelliteTimeline.frames.size();
@@ -2072,7 +2072,7 @@ public abstract class DimensUtils {
                 composer.updateRememberedValue(rememberedReveal);
             }
             Animatable revealProgress = (Animatable) rememberedReveal;
-            sz6 animationSpec = ((la4) composer.consume(pa4.a)).d.f();
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec = ((la4) composer.consume(pa4.a)).d.f();
             boolean revealChanged = composer.changed(hasAnimated) | composer.changed(revealProgress) | composer.changed(animationSpec);
             Object rememberedRevealEffect = composer.rememberedValue();
             if (revealChanged || rememberedRevealEffect == empty) {

@@ -6,4 +6,7 @@ package unnamed;
 public final class EmptyMarker implements ScopeMarker {
     // The composer's empty-slot marker, read here by the remember checks R8 outlined.
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    // The same marker under the name the hourly rain chart reads.
+    public static final Object value = EMPTY;
 }

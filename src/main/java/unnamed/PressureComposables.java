@@ -382,7 +382,7 @@ public abstract class PressureComposables {
                 headerTarget = 1.0F;
             }
             ProvidableCompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
-            sz6 animationSpec = ((ThemeHolder) composer.consume(themeLocal)).motionSpec.standardSpec();
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec = ((ThemeHolder) composer.consume(themeLocal)).motionSpec.standardSpec();
             State revealedState = revealed;
             State headerAlpha = yr.b(headerTarget, animationSpec, "a0", composer, 3072, 20);
             // Card and chart share the same visibility condition; the chart uses the emphasized
@@ -619,7 +619,7 @@ public abstract class PressureComposables {
                 composer.updateRememberedValue(progressValue);
             }
             Animatable progressAnim = (Animatable) progressValue;
-            sz6 animSpec = xk0.j(composer).f();
+            androidx.compose.animation.core.FiniteAnimationSpec animSpec = xk0.j(composer).f();
             boolean progressInvalid = composer.changed(animated) | composer.changed(progressAnim) | composer.changed(animSpec);
             Object delayedProgress = composer.rememberedValue();
             if (progressInvalid || delayedProgress == empty) {

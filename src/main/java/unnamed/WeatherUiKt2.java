@@ -765,7 +765,7 @@ public abstract class WeatherUiKt2 {
             path.lineTo(edgeX - radius * 0.3f, top + radius);
             path.quadraticTo(edgeX, top, edgeX + radius, top);
             path.lineTo(edgeX + length - radius, top);
-            DrawScopes.drawPath(drawScope, path, strokeColor, 0.0f, new DrawStyle3(DrawScopes.toPx(drawScope, 1.2f), 0.0f, 1, 0, null, 26), 52);
+            DrawScopes.drawPath(drawScope, path, strokeColor, 0.0f, new StrokeStyle(DrawScopes.toPx(drawScope, 1.2f), 0.0f, 1, 0, null, 26), 52);
             if (hasHighlight != 0) {
                 // Packs x into the high 32 bits and y into the low 32 bits. This is the same
                 // two-float layout used for the sizes and points passed to the other draw calls
@@ -860,7 +860,7 @@ public abstract class WeatherUiKt2 {
             float sin = (float) Math.sin(angleRad);
             long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
             long endXBits = Float.floatToRawIntBits(cos * radius + centerX);
-            DrawScope.drawStrokeLine(drawScope, rayColor, center, Float.floatToRawIntBits(sin * radius + centerY) & 0xffffffffL | endXBits << 32, rayWidth, 1, null, 480);
+            DrawScopes.drawStrokeLine(drawScope, rayColor, center, Float.floatToRawIntBits(sin * radius + centerY) & 0xffffffffL | endXBits << 32, rayWidth, 1, null, 480);
             float branchDistance = 0.58f * radius;
             float branchX = cos * branchDistance + centerX;
             float branchY = sin * branchDistance + centerY;
@@ -876,7 +876,7 @@ public abstract class WeatherUiKt2 {
                     double branchRad = branchAngle;
                     float endX = (float) Math.cos(branchRad) * branchLength + branchX;
                     float endY = (float) Math.sin(branchRad) * branchLength + branchY;
-                    DrawScope.drawStrokeLine(drawScope, rayColor, branchStart,
+                    DrawScopes.drawStrokeLine(drawScope, rayColor, branchStart,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, branchWidth,
                             1, null, 480);
                     if (side == lastSide) {
@@ -888,7 +888,7 @@ public abstract class WeatherUiKt2 {
         }
         long centerXBits = Float.floatToRawIntBits(centerX);
         // The core circle, 0.2·radius, is drawn last so it covers where the arms meet.
-        DrawScope.drawCircleAt(drawScope, coreColor, radius * 0.2f, Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32, 0.0f, null, 120);
+        DrawScopes.drawCircleAt(drawScope, coreColor, radius * 0.2f, Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32, 0.0f, null, 120);
     }
 
     public static final Modifier applyDefaultModifier(Modifier modifier) {
