@@ -92,4 +92,10 @@ object LayoutHelpers {
     // foundation's verticalScroll(state, enabled) (no fling behaviour given, not reversed).
     @JvmStatic fun verticalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier =
         m.verticalScroll(state, enabled)
+    // R8 outlines under the names ColorUtils2 and WeatherSectionComposables call: the node's modifier set and
+    // the item loop's group opened (StringFormat.setModifierAndIterate); a node ended, then a spacer (yf0.z).
+    @JvmStatic fun beginItems(composer: androidx.compose.runtime.Composer, modifier: Modifier, setter: Function2<*, *, *>, key: Int, items: List<*>): Iterator<*> =
+        StringFormat.setModifierAndIterate(composer, modifier, setter, key, items)
+    @JvmStatic fun endWithSpacer(composer: androidx.compose.runtime.Composer, isNode: Boolean, modifier: Modifier, height: Float, spacerComposer: androidx.compose.runtime.Composer) =
+        yf0.z(composer, isNode, modifier, height, spacerComposer)
 }

@@ -65,4 +65,11 @@ object Transitions {
 
     @JvmStatic fun slideOutVertically(spec: FiniteAnimationSpec<*>, targetOffsetY: (Int) -> Int): ExitTransition =
         coreSlideOutVertically(spec as FiniteAnimationSpec<IntOffset>, targetOffsetY)
+
+    // slideIn/slideOut with an offset of the full size, as the map screen's detail panel calls them.
+    @JvmStatic fun slideIn(spec: FiniteAnimationSpec<*>, initialOffset: (androidx.compose.ui.unit.IntSize) -> IntOffset): EnterTransition =
+        androidx.compose.animation.slideIn(spec as FiniteAnimationSpec<IntOffset>, initialOffset)
+
+    @JvmStatic fun slideOut(spec: FiniteAnimationSpec<*>, targetOffset: (androidx.compose.ui.unit.IntSize) -> IntOffset): ExitTransition =
+        androidx.compose.animation.slideOut(spec as FiniteAnimationSpec<IntOffset>, targetOffset)
 }

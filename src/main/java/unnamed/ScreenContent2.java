@@ -186,7 +186,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     return unit;
                 }
                 // Modes 7 and 8 differ only in icon size, 18 against 24.
-                ThemedLabels.Label(MathUtils3.vectorResource(R.drawable.ic_fast_rewind, 6, composer), WeatherWorkHelpers.getStringResource(R.string.friends_detail_now_button, composer), BorderSpec.size(modifier, 18.0f), 0L, composer, 384, 8);
+                ThemedLabels.drawVector(MathUtils3.vectorResource(R.drawable.ic_fast_rewind, 6, composer), WeatherWorkHelpers.getStringResource(R.string.friends_detail_now_button, composer), BorderSpec.size(modifier, 18.0f), 0L, composer, 384, 8);
                 return unit;
             }
             case 8: {
@@ -196,7 +196,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ThemedLabels.Label(MathUtils3.vectorResource(R.drawable.ic_fast_rewind, 6, composer), WeatherWorkHelpers.getStringResource(R.string.friends_detail_now_button, composer), BorderSpec.size(modifier, 24.0f), 0L, composer, 384, 8);
+                ThemedLabels.drawVector(MathUtils3.vectorResource(R.drawable.ic_fast_rewind, 6, composer), WeatherWorkHelpers.getStringResource(R.string.friends_detail_now_button, composer), BorderSpec.size(modifier, 24.0f), 0L, composer, 384, 8);
                 return unit;
             }
             case 9: {
@@ -325,7 +325,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 }
                 ImageVector vectorResource = MathUtils3.vectorResource(R.drawable.ic_info, 6, composer);
                 String stringResource = WeatherWorkHelpers.getStringResource(R.string.cooling_comfort_explainer_title, composer);
-                ThemedLabels.Label(vectorResource, stringResource, BorderSpec.size(modifier, 20.0f), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.textColor, composer, 384, 0);
+                ThemedLabels.drawVector(vectorResource, stringResource, BorderSpec.size(modifier, 20.0f), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.textColor, composer, 384, 0);
                 return unit;
             }
             case 19: {
@@ -436,7 +436,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialize);
                 // The icon takes accentColor and has no content description. The text beside it
                 // carries the meaning.
-                ThemedLabels.Label(MathUtils3.vectorResource(R.drawable.ic_health_and_safety, 6, composer), null, BorderSpec.size(modifier, 20.0f), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.accentColor, composer, 432, 0);
+                ThemedLabels.drawVector(MathUtils3.vectorResource(R.drawable.ic_health_and_safety, 6, composer), null, BorderSpec.size(modifier, 20.0f), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.accentColor, composer, 432, 0);
                 TextFactory.Text(WeatherWorkHelpers.getStringResource(R.string.cooling_comfort_explainer_body_3, composer), null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.secondaryColor, null, 0L, null, FontStyleSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyStyle, composer, 1572864, 0, 131002);
                 // This closes the row node opened by startNode above.
                 composer.endNode();
