@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
@@ -66,4 +67,46 @@ object i77 {
         @Suppress("UNCHECKED_CAST")
         M3Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content as @Composable () -> Unit)
     }
+
+    // The clickable Surface (JVM name Surface-o_FOJdg) as the decompile calls it: every argument, then the
+    // Composer, the changed flags and the default mask (bit n: argument n takes its default). A composable
+    // lambda runs the real Surface in the caller's composition.
+    @JvmStatic
+    fun c(
+        onClick: Function0<*>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Shape?,
+        color: Long,
+        contentColor: Long,
+        tonalElevation: Float,
+        shadowElevation: Float,
+        border: BorderStroke?,
+        interactionSource: MutableInteractionSource?,
+        content: Function2<Composer, Int, Any?>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val surfaceColor = if (defaults and 16 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
+            @Suppress("UNCHECKED_CAST")
+            M3Surface(
+                onClick = { onClick.invoke() },
+                modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+                enabled = defaults and 4 != 0 || enabled,
+                shape = if (defaults and 8 != 0 || shape == null) RectangleShape else shape,
+                color = surfaceColor,
+                contentColor = if (defaults and 32 != 0) contentColorFor(surfaceColor) else Color(contentColor.toULong()),
+                tonalElevation = if (defaults and 64 != 0) 0.dp else Dp(tonalElevation),
+                shadowElevation = if (defaults and 128 != 0) 0.dp else Dp(shadowElevation),
+                border = if (defaults and 256 != 0) null else border,
+                interactionSource = if (defaults and 512 != 0) null else interactionSource,
+                content = content as @Composable () -> Unit,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Any?>).invoke(composer, 1)
+    }
 }
+

@@ -16,4 +16,9 @@ public final class ModifierSupport {
     public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
         return BorderStrokes.of(width, color);
     }
+
+    // WidgetConfigContent's name for the same border stroke.
+    public static androidx.compose.foundation.BorderStroke stroke(float width, long color) {
+        return borderStroke(width, color);
+    }
 }

@@ -59,6 +59,12 @@ object PropertyKeys {
     @JvmStatic fun setMode(receiver: SemanticsPropertyReceiver, mode: Int) = setLiveRegion(receiver, mode)
 
     @JvmStatic fun setState(receiver: SemanticsPropertyReceiver, description: String) = setStateDescription(receiver, description)
+
+    // The same table under WeatherLambda's name and type; nothing reads its entries either.
+    @JvmField val delegatedProperties: Array<PropertyRef?> = arrayOf()
+
+    // StatefulTask's name for the traversal index, the one Float-valued semantics property.
+    @JvmStatic fun setFloatValue(receiver: SemanticsPropertyReceiver, value: Float) = setTraversalIndex(receiver, value)
 }
 
 // Role's companion values in the order of their packed ints.

@@ -61,4 +61,8 @@ public final class StringResources {
     public static String p(String first, String second) {
         return first + second;
     }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }

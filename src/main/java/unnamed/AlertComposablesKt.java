@@ -338,7 +338,7 @@ public abstract class AlertComposablesKt {
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changed(onDismiss) ? 1048576 : 524288;
         }
-        xt5 scope;
+        ScopeUpdateScope scope;
         // 599186 is the sum of the low values 2, 16, 128, 1024, 8192, 65536 and 524288, one for
         // each parameter.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {

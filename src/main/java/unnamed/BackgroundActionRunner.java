@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.RecomposeScope;
@@ -98,7 +99,7 @@ public final class BackgroundActionRunner implements ValueProvider6
                 final WeatherApp weatherApp = (WeatherApp)target;
                 final Repository repository = (Repository)argument;
                 final ApplicationScope appScope = weatherApp.appScope;
-                final CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
+                final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The cache refresh runs on the io dispatcher in the app-wide scope, so it is not
                 // tied to a screen.
                 CoroutineLauncher.launch(appScope, DispatcherHolder.io, null, new ForecastCacheRefreshCoroutine(weatherApp, repository, null), 2);

@@ -256,7 +256,7 @@ public final class ComposeLambda6 implements Function2 {
                     String label = StringResources.stringResource(R.string.appearance_custom_colour_ellipsis, composer);
                     CompositionLocal localTheme = AppThemeKt.localTheme;
                     TextStyle labelStyle = ((ThemeValues) composer.consume(localTheme)).typography.bodyMedium;
-                    FontWeight medium = FontWeight.MEDIUM;
+                    FontWeight medium = FontFamily2.MEDIUM;
                     long labelColour;
                     if (flag) {
                         composer.startReplaceableGroup(-800520634);
@@ -332,7 +332,7 @@ public final class ComposeLambda6 implements Function2 {
                     CloakAction.Spacer(composer, SizeModifiers.width(emptyModifier, 16.0F));
                     String description = condition.getDescription();
                     TextStyle descriptionStyle = ((ThemeValues) composer.consume(localTheme)).typography.bodyLarge;
-                    FontWeight weight = flag ? FontWeight.BOLD : FontWeight.NORMAL;
+                    FontWeight weight = flag ? FontFamily2.bold : FontFamily2.NORMAL;
                     long descriptionColour;
                     if (flag) {
                         composer.startReplaceableGroup(-821162016);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
 /**
  * Caches a computed result per snapshot in a DerivedStateRecord. The calculation reruns only when
  * the record is not valid for the reading snapshot.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.BorderStroke;
@@ -1136,7 +1137,7 @@ public abstract class DetailRowKt {
      */
     public static final void TextFieldLayout(CharSequence value, pv2 innerTextField, wc7 labelPosition, qv2 label,
             pv2 placeholder, pv2 leadingIcon, pv2 trailingIcon, pv2 supportingText, boolean singleLine,
-            boolean enabled, boolean isError, uj4 interactionSource, a05 contentPadding, mc7 colors, ComposableLambdaImpl container,
+            boolean enabled, boolean isError, MutableInteractionSource interactionSource, a05 contentPadding, mc7 colors, ComposableLambdaImpl container,
             Composer composer, int changed, int changed1) {
         xk0 mutationPolicy = xk0.B;
         on7 floatConverter = zk8.f;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
@@ -1017,7 +1018,7 @@ public final class ScreenContentLambda7 implements pv2 {
                         Object interactionValue = composer.rememberedValue();
                         // A stored interaction source is reused. yf0.f is called only when the
                         // slot is empty.
-                        uj4 interactionSource = (uj4) (interactionValue == empty ? yf0.f(composer) : interactionValue);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty ? yf0.f(composer) : interactionValue);
                         String closeLabel = so5.o(R.string.cd_close, composer);
                         // The close action is keyed on secondState only. sixthState stays as it
                         // was when the action was built.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.navigation3.runtime.NavKey;
 
@@ -460,7 +461,7 @@ public final class WeatherContentLambda3 implements pv2 {
 				Composer composer2 = (Composer) composable;
 				int changed = (int) composer;
 				int n = 100663296;
-				uj4 interactionSource = (uj4) this.first;
+				MutableInteractionSource interactionSource = (MutableInteractionSource) this.first;
 				mc7 fieldColors = (mc7) this.second;
 				yp6 shape = (yp6) this.third;
 				if (!composer2.shouldExecute((changed & 3) != 2, changed & 1))

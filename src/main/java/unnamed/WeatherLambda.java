@@ -63,10 +63,10 @@ public final class WeatherLambda implements SnapshotTransform {
 
         ParseResult result;
         if (flag) {
-          result = HourParser.parse(input, new IntSpan(0, 23, 1));
+          result = HourParser.parse(input, new GridSpec(0, 23, 1));
         } else {
           // 12-hour input: map the parsed hour onto the current half of the day.
-          result = HourParser.parse(input, new IntSpan(0, 23, 1));
+          result = HourParser.parse(input, new GridSpec(0, 23, 1));
           if (result instanceof ParsedHour) {
             int parsedHour = ((ParsedHour) result).value;
             // A lone "0" is rejected in 12-hour mode, while "00" passes the length check.

@@ -1,0 +1,16 @@
+// Hands on to coil-compose (coil3.compose.AsyncImage) through RemoteImage.show: R8's ab2.a is the same
+// remote-image composable (model, description, modifier, then the Composer, changed bits and default mask).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ab2 {
+    private ab2() {
+    }
+
+    public static void a(Object model, String contentDescription, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        RemoteImage.show(model, contentDescription, modifier, composer, changed, defaults);
+    }
+}
