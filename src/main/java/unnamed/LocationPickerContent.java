@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * One class holds several small composable bodies. index picks the body, and selected switches
  * icons, colours and descriptions inside it. Both values are fixed at construction.
  */
-public final class LocationPickerContent implements ContentLambda {
+public final class LocationPickerContent implements ComposableFunction2 {
     public final boolean selected;
     public final int index;
 
@@ -29,7 +30,7 @@ public final class LocationPickerContent implements ContentLambda {
     public final Object get(Object obj, Object obj2) {
         int index = this.index;
         Function0 nodeConstructor = NodeConstructors.DEFAULT;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Always false, so the ternaries that use it match the plain comparison used in the other
         // cases.
@@ -134,11 +135,11 @@ public final class LocationPickerContent implements ContentLambda {
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     String title = ComposeUiNodeUtil2.stringResource(R.string.appearance_secret_default, composer);
                     ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
-                    TextAppearance titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleMedium;
+                    TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleMedium;
                     TextFactory.text(title, null, baseColor, null, 0L, null, FontStyleSpec.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 1573248, 0, 131002);
                     String description = ComposeUiNodeUtil2.stringResource(R.string.appearance_secret_default_desc, composer);
-                    TextAppearance descriptionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall;
+                    TextStyle descriptionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall;
                     TextFactory.text(description, null, ColorUtils.fromArgb(4288256409L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, descriptionStyle, composer, 384, 0, 131066);
                     // Closes the text column.
