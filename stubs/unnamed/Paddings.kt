@@ -57,6 +57,18 @@ object PaddingKt {
     @JvmStatic fun paddingHV(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun paddingMasked(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         m.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+    // activity-compose BackHandler (see BackHandlers), as the widget configuration screen calls it here.
+    @JvmStatic fun backHandler(changed: Int, defaults: Int, onBack: Function0<Any?>, composer: androidx.compose.runtime.Composer, enabled: Boolean) =
+        BackHandlers.backHandler(changed, defaults, onBack, composer, enabled)
+    // kotlinx-coroutines launch with the default-arguments mask (see wn7.a0), under the name the view
+    // models' click handlers call.
+    @JvmStatic fun launch(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: kotlin.coroutines.CoroutineContext?,
+        start: kotlinx.coroutines.CoroutineStart?,
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+        mask: Int,
+    ): kotlinx.coroutines.Job = wn7.a0(scope, context, start, block, mask)
 }
 
 object Paddings {

@@ -129,4 +129,15 @@ public final class TextUtils2 {
     public static String substringBefore(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    // compose animation's ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), the
+    // column-scope overload the detail and widget-configuration screens call under this name.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void animatedVisibility(androidx.compose.foundation.layout.ColumnScope scope, boolean visible,
+            androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label,
+                content, composer, changed, defaults);
+    }
 }

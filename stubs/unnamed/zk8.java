@@ -25,4 +25,13 @@ public final class zk8 {
     public static int F(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    // androidx.compose.ui.draw (Modifier.paint) as R8 left it for the icon code: sizeToIntrinsics and alignment
+    // were pruned (true, Center); bit 4 of the defaults mask keeps alpha at 1.
+    public static androidx.compose.ui.Modifier a0(androidx.compose.ui.Modifier modifier, f15 painter,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, ty0 colorFilter, int defaults) {
+        return androidx.compose.ui.draw.PainterModifierKt.paint(modifier, painter.painter, true,
+                androidx.compose.ui.Alignment.Companion.getCenter(), contentScale, (defaults & 16) != 0 ? 1.0f : alpha,
+                colorFilter != null ? colorFilter.filter : null);
+    }
 }

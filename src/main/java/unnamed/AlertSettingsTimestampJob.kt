@@ -1,9 +1,11 @@
 package unnamed
 
 import com.selvarex.gradientweather.MainActivity
+import unnamed.SetValueLambda as TimestampEdit
+import unnamed.StoreEdits as CoreUtils
 
 internal suspend fun alertSettingsTimestampJob(activity: MainActivity): Unit {
-  val settings = activity.alertSettings
+  val settings = activity.settingsRepository
   val currentTimeMillis = System.currentTimeMillis()
   CoreUtils.editStore(settings.dataStore, TimestampEdit(currentTimeMillis, null, 1))
 }
@@ -13,7 +15,7 @@ internal suspend fun alertSettingsTimestampJob(activity: MainActivity): Unit {
  * settings store.
  */
 internal suspend fun recordAlertSettingsTimestamp(activity: MainActivity): Unit {
-  val settings = activity.alertSettings
+  val settings = activity.settingsRepository
   val currentTimeMillis = System.currentTimeMillis()
   CoreUtils.editStore(settings.dataStore, TimestampEdit(currentTimeMillis, null, 1))
 }

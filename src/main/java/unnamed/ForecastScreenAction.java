@@ -84,7 +84,7 @@ public final class ForecastScreenAction implements SuspendFunction2 {
         int iMixBits2 = CoreUtils.mixBits(this.frameCount);
         // Argument order mirrors field declaration order; composer comes right after fadeTrack,
         // before the two flag values.
-        com.selvarex.gradientweather.feature.forecast.SettingsComponents.SettingsScreen(this.context, this.repository, this.timeProvider, this.colorRamp, this.dataRange, this.opacityTrack, this.sizeTrack, this.labelTrack, this.lineTrack, this.fillTrack, this.pulseTrack, this.glowTrack, this.arrowTrack, this.trailTrack, this.cursor, this.dashTrack, this.widthTrack, this.offsetTrack, this.markerTrack, this.rotationTrack, this.anchorTrack, this.hueTrack, this.showLabels, this.showLegend, this.updatedAt, this.legend, this.overlay, this.fadeTrack, composer, iMixBits, iMixBits2);
+        com.selvarex.gradientweather.feature.forecast.SettingsComponents.SettingsScreen(this.context, this.repository, this.timeProvider, this.colorRamp, this.dataRange, this.opacityTrack, this.sizeTrack, this.labelTrack, this.lineTrack, this.fillTrack, this.pulseTrack, this.glowTrack, this.arrowTrack, this.trailTrack, (bv2) this.cursor, this.dashTrack, this.widthTrack, this.offsetTrack, this.markerTrack, this.rotationTrack, this.anchorTrack, this.hueTrack, this.showLabels, this.showLegend, this.updatedAt, this.legend, (bv2) this.overlay, this.fadeTrack, composer, iMixBits, iMixBits2);
         return Unit.INSTANCE;
     }
 }

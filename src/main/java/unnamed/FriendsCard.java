@@ -80,7 +80,7 @@ public abstract class FriendsCard {
                 if (scopeUpdateScope != null) {
                     // This restart block must carry the same arguments as the call, so that
                     // recomposition redraws with identical inputs.
-                    scopeUpdateScope.block = new FriendsCardEmptyRestart(locations, weatherData, tempUnit, userHomeTemp, showClimate, onClick, changedFlags);
+                    scopeUpdateScope.updateScope(new FriendsCardEmptyRestart(locations, weatherData, tempUnit, userHomeTemp, showClimate, onClick, changedFlags));
                 }
                 return;
             }
@@ -599,7 +599,7 @@ public abstract class FriendsCard {
         // modifier holds at this point.
         var scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new FriendsCardContent(locations, weatherData, tempUnit, userHomeTemp, showClimate, modifier, onClick, changedFlags);
+            scopeUpdateScope.updateScope(new FriendsCardContent(locations, weatherData, tempUnit, userHomeTemp, showClimate, modifier, onClick, changedFlags));
         }
     }
 
@@ -740,7 +740,7 @@ public abstract class FriendsCard {
         }
         var scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new LayerPropertyApplier(i, 5);
+            scopeUpdateScope.updateScope((kotlin.jvm.functions.Function2) new LayerPropertyApplier(i, 5));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -294,7 +295,7 @@ public abstract class FriendsWeatherKt {
                     firstValues.size();
                 }
             }
-            ah6 scrollState = tl5.Q(composer);
+            ScrollState scrollState = tl5.Q(composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = bl1.B(composer);
@@ -1688,7 +1689,7 @@ public abstract class FriendsWeatherKt {
      * are only passed on to the restarter.
      */
     public static final void temperatureAxis(List forecastRows, MetricType metricType, String weatherCode,
-            ah6 temperatures, int highlightedHour, boolean use24Hour, String showStatusBar, Composer composer, int changed) {
+            ScrollState temperatures, int highlightedHour, boolean use24Hour, String showStatusBar, Composer composer, int changed) {
         composer.startRestartGroup(388157454);
         int dirty = changed | (composer.changed(forecastRows) ? 4 : 2) | (composer.changed(metricType.ordinal()) ? 32 : 16)
                 | (composer.changed(temperatures) ? 16384 : 8192) | (composer.changed(showStatusBar) ? 8388608 : 4194304);

@@ -15,6 +15,6 @@ public abstract class ModifierHelper {
         if (indication == null) {
             return modifier;
         }
-        return modifier.then(new FactoryElement(transform, indication));
+        return modifier.then(new FactoryElement(transform, (oc3) indication));
     }
 }

@@ -265,7 +265,7 @@ public final class SaverDispatcher implements pv2 {
                 return tl5.f(arr4);
             }
             case 24: {
-                return ((ah6) p2).a.h();
+                return ((androidx.compose.foundation.ScrollState) p2).getValue();
             }
             case 25: {
                 List list = (List) p1;

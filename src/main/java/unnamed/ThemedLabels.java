@@ -59,7 +59,7 @@ public abstract class ThemedLabels {
             }
 
             if ((defaults & 8) != 0) {
-               tint = ((ry0)composer.consume(fc1.a)).a;
+               tint = ColorValue.unbox(composer.consume(fc1.a));
                dirty &= -7169;
             }
          }
@@ -124,7 +124,7 @@ public abstract class ThemedLabels {
             }
 
             if ((defaults & 8) != 0) {
-               tint = ((ry0)composer.consume(fc1.a)).a;
+               tint = ColorValue.unbox(composer.consume(fc1.a));
                dirty &= -7169;
             }
          }
@@ -191,5 +191,19 @@ public abstract class ThemedLabels {
       if (scope != null) {
          scope.updateScope(new q00(painter, contentDescription, actualModifier, tint, changed, defaults, 2));
       }
+   }
+
+   // The names the screens call the two icons by: Label with a vector or a painter, IconLabel with a
+   // painter (resource painters reach drawPainter in its painter holder).
+   public static final void Label(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      drawVector(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+   }
+
+   public static final void Label(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      drawPainter(new f15(painter), contentDescription, modifier, tint, composer, changed, defaults);
+   }
+
+   public static final void IconLabel(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      drawPainter(new f15(painter), contentDescription, modifier, tint, composer, changed, defaults);
    }
 }

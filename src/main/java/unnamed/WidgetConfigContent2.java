@@ -264,7 +264,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          State settingsBackground = ColorAnimations.animateColor(
                ColorMath2.compositeOver(ColorValue.withAlpha(dark ? 0.08F : 0.05F, colour), ColorMath2.fromArgb(dark ? 4279308561L : 4294309365L)),
                AnimationFactory.tween(350, 0, null, 6), "settingsBg", composer, 432, 8);
-         WeightModifiers modifier = WeightModifiers.INSTANCE;
+         Modifier modifier = NoOpModifier.INSTANCE;
          Modifier settingsModifier = PaddingKt.paddingSymmetric(
                ListFactory.verticalScroll(ColorMath2.background(ColumnScopeImpl.fillColumn(modifier), ColorValue.unbox(settingsBackground.getValue()), WeatherUiUtils4.transform),
                      ListFactory.rememberScrollState(composer), true), 16.0F, 0.0F, 2);

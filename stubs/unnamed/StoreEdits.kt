@@ -1,0 +1,15 @@
+// Hands on to androidx.datastore.preferences (edit): the suspending preferences edit the Kotlin jobs call as
+// editStore, with one of the app's merged edit lambdas (a suspend (MutablePreferences) -> Unit body) as the
+// transform.
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+object StoreEdits {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun editStore(store: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences =
+        store.edit(transform as suspend (MutablePreferences) -> Unit)
+}
