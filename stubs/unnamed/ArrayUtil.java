@@ -45,4 +45,9 @@ public final class ArrayUtil {
     public static Float lastOrNull(float[] values) {
         return kotlin.collections.ArraysKt.lastOrNull(values);
     }
+
+    // kotlin.collections.SetsKt.setOf(vararg), merged here too (LineStringFilter's type names).
+    public static <T> java.util.Set<T> setOf(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }
