@@ -45,4 +45,9 @@ public final class ArrayUtil {
     public static Float lastOrNull(float[] values) {
         return kotlin.collections.ArraysKt.lastOrNull(values);
     }
+
+    // kotlin.collections.SetsKt.setOf(vararg), merged here too (MultiGeometrySerializer's type names).
+    public static <T> java.util.Set<T> N0(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -56,4 +56,9 @@ public final class ArrayUtils {
     public static Object[] copyRange(Object[] source, int destinationOffset, Object[] destination, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    // kotlin.collections.SetsKt.setOf(vararg): the type names a geometry serializer accepts.
+    public static <T> Set<T> setOf(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

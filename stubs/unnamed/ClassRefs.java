@@ -30,4 +30,9 @@ public final class ClassRefs {
     // Kotlin's reflection factory as a property reference's computeReflected() reads it (R8 kept
     // only its null check): the same factory as instance.
     public static final ClassRefFactory INSTANCE = instance;
+
+    // Reflection.getOrCreateKotlinClass under a second merged name (MultiGeometrySerializer).
+    public static KClass a(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
 }

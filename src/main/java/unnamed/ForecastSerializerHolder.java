@@ -9,6 +9,6 @@ public final class ForecastSerializerHolder {
      * Returns MultiGeometrySerializer.MULTI for every call and builds nothing per call.
      */
     public final KSerializer serializer() {
-        return MultiGeometrySerializer.MULTI;
+        return MultiGeometrySerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+
+import kotlin.ranges.IntRange;
 import java.util.regex.Matcher;
 
 /** Match result backed by a {@link Matcher} over an input sequence. */
@@ -32,7 +34,7 @@ public final class MatchResultImpl {
     return groups;
   }
 
-  public final GridSpec getRange() {
+  public final IntRange getRange() {
     return MathUtils3.toRange(matcher.start(), matcher.end());
   }
 
@@ -43,6 +45,11 @@ public final class MatchResultImpl {
     // Past the end of input there is no further match, so this returns null.
     if (nextIndex > input.length())
         return null;
-    return ColorMath.matchAt(matcher.pattern().matcher(input), nextIndex, input);
+    return matchAt(matcher.pattern().matcher(input), nextIndex, input);
+  }
+
+  // kotlin-stdlib's Regex findNext: the first match at or after from, or null when there is none.
+  static MatchResultImpl matchAt(Matcher matcher, int from, CharSequence input) {
+    return matcher.find(from) ? new MatchResultImpl(matcher, input) : null;
   }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.Set;
 
-import org.maplibre.spatialk.geojson.MultiGeometry;
+import kotlin.reflect.KClass;
 
-public final class MultiGeometrySerializer extends SettingsStore {
+import org.maplibre.spatialk.geojson.MultiGeometry;
+import org.maplibre.spatialk.geojson.serialization.GeoJsonPolymorphicSerializer;
+
+public final class MultiGeometrySerializer extends GeoJsonPolymorphicSerializer {
 
     /**
      * Covers MultiGeometry under exactly three type names: MultiPoint, MultiLineString and
@@ -13,7 +16,7 @@ public final class MultiGeometrySerializer extends SettingsStore {
     public static final MultiGeometrySerializer INSTANCE = new MultiGeometrySerializer(ClassRefs.a(MultiGeometry.class),
             ArrayUtil.N0(new String[]{"MultiPoint", "MultiLineString", "MultiPolygon"}));
 
-    public MultiGeometrySerializer(yu0 type, Set typeNames) {
+    public MultiGeometrySerializer(KClass type, Set typeNames) {
         super(type, typeNames);
     }
 }

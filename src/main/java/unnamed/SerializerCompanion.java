@@ -8,6 +8,6 @@ public final class SerializerCompanion {
      * Always returns the shared PointGeometryMatcher.serializer rather than a new one.
      */
     public final KSerializer serializer() {
-        return PointGeometryMatcher.serializer;
+        return PointGeometryMatcher.INSTANCE;
     }
 }
