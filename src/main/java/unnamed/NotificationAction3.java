@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
+import androidx.core.app.RemoteInput;
 import androidx.core.graphics.drawable.IconCompat;
 
 public final class NotificationAction3 {
@@ -12,14 +13,14 @@ public final class NotificationAction3 {
     public IconCompat icon;
     public int iconResId;
     public final CharSequence title;
-    public final uw5[] remoteInputs;
+    public final RemoteInput[] remoteInputs;
     public final boolean showsUserInterface;
 
-    public NotificationAction3(IconCompat iconCompat, CharSequence charSequence, PendingIntent pendingIntent, Bundle bundle, uw5[] remoteInputs, boolean showsUserInterface, boolean allowGeneratedReplies) {
+    public NotificationAction3(IconCompat iconCompat, CharSequence charSequence, PendingIntent pendingIntent, Bundle bundle, RemoteInput[] remoteInputs, boolean showsUserInterface, boolean allowGeneratedReplies) {
         this.allowGeneratedReplies = true;
         this.icon = iconCompat;
-        if (iconCompat != null && iconCompat.c() == 2) {
-            this.iconResId = iconCompat.b();
+        if (iconCompat != null && iconCompat.getType() == 2) {
+            this.iconResId = iconCompat.getResId();
         }
         this.title = qq4.e(charSequence);
         this.actionIntent = pendingIntent;
