@@ -50,4 +50,9 @@ public final class ArrayUtil {
     public static <T> java.util.Set<T> setOf(T[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    // The same call under MultiGeometrySerializer's name.
+    public static <T> java.util.Set<T> N0(T[] elements) {
+        return setOf(elements);
+    }
 }
