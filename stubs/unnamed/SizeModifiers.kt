@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -61,6 +63,12 @@ object BorderSpec {
     @JvmStatic fun wrapContent(modifier: Modifier, align: androidx.compose.ui.Alignment.Vertical, defaults: Int): Modifier =
         modifier.wrapContentHeight(align)
     @JvmField val wrapHeight: Modifier = Modifier.wrapContentHeight()
+    // size(dp) under the name the beta badge's icon buttons call (24 and 36 dp icons).
+    @JvmStatic fun border(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    // ui's Modifier.semantics(properties = block) (mergeDescendants false), as the location row calls it.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun withSemantics(modifier: Modifier, properties: Function1<*, *>): Modifier =
+        modifier.semantics { (properties as Function1<SemanticsPropertyReceiver, Any?>).invoke(this) }
 }
 
 object SizeModifiers {

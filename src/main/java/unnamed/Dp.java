@@ -7,8 +7,12 @@ public final class Dp implements Comparable {
 
     public final float value;
 
+    // R8's name for value, as the cone layers and the card elevation read it.
+    public final float h;
+
     public Dp(float value) {
         this.value = value;
+        this.h = value;
     }
 
     public static final Dp of(float v) {

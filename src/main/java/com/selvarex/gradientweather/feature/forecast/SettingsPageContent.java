@@ -545,7 +545,7 @@ public final class SettingsPageContent implements Scope {
          }
 
          // Detail pane for the selected section; -1 when nothing is selected
-         switch(selectedSection == null?-1:SettingsSectionSwitchMap.$SwitchMap$com$selvarex$gradientweather$feature$forecast$SettingsSection[selectedSection.ordinal()]) {
+         switch(selectedSection == null?-1:SettingsSectionMappings.$SwitchMap$com$selvarex$gradientweather$feature$forecast$SettingsSection[selectedSection.ordinal()]) {
          // Nothing selected shows the placeholder detail instead of a section screen.
          case -1:
             composer.startReplaceGroup(2042053711);
