@@ -66,4 +66,9 @@ public final class ComposeSupport {
     public static void h(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    // rememberCoroutineScope's scope (CloseUtils.rememberScope) under the name the hurricane card's lambda calls.
+    public static LaunchScope createLaunchScope(Composer composer) {
+        return CloseUtils.rememberScope(composer);
+    }
 }
