@@ -457,7 +457,7 @@ public final class ComposeLambda6 implements Function2 {
                     String lastLightLabel = StringResources.stringResource(R.string.sunrise_detail_last_light, composer);
                     LocalTime lastLight = detail.dusk;
                     DetailRowKt.DetailRow(lastLightIcon, lastLightLabel, lastLight != null ? DetailRowKt.formatTime(lastLight, flag) : "\u2013", composer, 0);
-                    Number azimuth = detail.azimuth;
+                    Number azimuth = detail.sunsetAzimuth;
                     // The direction row and its spacer appear only when azimuth is non-null. The
                     // two branches use different group keys so switching between them replaces
                     // rather than reuses the content.
