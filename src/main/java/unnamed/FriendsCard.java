@@ -472,9 +472,9 @@ public abstract class FriendsCard {
                     if (featuredContact == null) {
                         cardSubtitle = StringFormat.groupedString(composer, 1070111031, R.string.friends_card_all_similar, composer, false);
                     } else {
-                        String name7 = featuredContact.tiedName;
-                        int count7 = featuredContact.count;
-                        boolean z7 = featuredContact.warmest;
+                        String name7 = featuredContact.tiedWithContact;
+                        int count7 = featuredContact.tiedCount;
+                        boolean z7 = featuredContact.isWarmest;
                         String name8 = featuredContact.name;
                         composer.startReplaceGroup(450165939);
                         if (count7 == 1) {
@@ -494,7 +494,7 @@ public abstract class FriendsCard {
                             // The "you tied" wording is used only when exactly two friends share
                             // the extreme. With a count of 1, a tie with the user still gets the
                             // plain wording.
-                            if (featuredContact.youTied) {
+                            if (featuredContact.tiedWithUser) {
                                 composer.startReplaceGroup(1070555416);
                                 if (z7) {
                                     composer.startReplaceGroup(450177471);
