@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The groups of one MatchResultImpl (group 0 is the whole match), read through the result's
- * matcher when asked for.
+ * The group collection of one MatchResultImpl (kotlin's MatchResult.groups: group 0 is the whole
+ * match). The code only builds it with its result; nothing reads a group through it yet.
  */
 public final class MatchGroups {
     public final MatchResultImpl matchResult;
