@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
 
-public final class KeyboardShowTask extends Task implements Runnable {
+public final class KeyboardShowTask extends androidx.emoji2.text.EmojiCompat.InitCallback implements Runnable {
 
     public final WeakReference editTextRef;
 
@@ -14,7 +14,7 @@ public final class KeyboardShowTask extends Task implements Runnable {
     }
 
     @Override
-    public final void onReady() {
+    public final void onInitialized() {
         EditText editText = (EditText) this.editTextRef.get();
         // getHandler is null while the view is detached; then nothing is posted and the task does
         // nothing.
@@ -27,6 +27,6 @@ public final class KeyboardShowTask extends Task implements Runnable {
     @Override
     public final void run() {
         // The reference is read again here and may have been cleared since posting.
-        EmojiTextWatcher.process((EditText) this.editTextRef.get(), 1);
+        EmojiTextWatcher.restoreSelection((EditText) this.editTextRef.get(), 1);
     }
 }

@@ -1,0 +1,33 @@
+// Hands on to emoji2: androidx.emoji2.text.EmojiCompat, under the names the app's emoji text helpers
+// call it by (getInstance = get, isEmojiSupported = isConfigured, process(callback) =
+// registerInitCallback, processText = process over a range).
+package unnamed;
+
+public final class EmojiCompat {
+    private final androidx.emoji2.text.EmojiCompat compat;
+
+    private EmojiCompat(androidx.emoji2.text.EmojiCompat compat) {
+        this.compat = compat;
+    }
+
+    public static EmojiCompat getInstance() {
+        return new EmojiCompat(androidx.emoji2.text.EmojiCompat.get());
+    }
+
+    public static boolean isEmojiSupported() {
+        return androidx.emoji2.text.EmojiCompat.isConfigured();
+    }
+
+    public int getLoadState() {
+        return compat.getLoadState();
+    }
+
+    /** Turns the emoji in [start, end) of text into spans, with no limit on their number. */
+    public CharSequence processText(int start, int end, int replaceStrategy, CharSequence text) {
+        return compat.process(text, start, end, Integer.MAX_VALUE, replaceStrategy);
+    }
+
+    public void process(androidx.emoji2.text.EmojiCompat.InitCallback callback) {
+        compat.registerInitCallback(callback);
+    }
+}
