@@ -76,6 +76,9 @@ object AnimationFactory {
         animationSpec: androidx.compose.animation.core.InfiniteRepeatableSpec<*>, label: String, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int): androidx.compose.runtime.State<*> =
         Animations.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults)
+    // rememberInfiniteTransition(label) under the name the sun emoji's spin calls it by.
+    @JvmStatic fun rememberTransition(changed: Int, composer: androidx.compose.runtime.Composer, label: String): androidx.compose.animation.core.InfiniteTransition =
+        Animations.rememberInfiniteTransition(changed, composer, label)
     // repeatForever (infiniteRepeatable) under the name ComposeUtils calls it by.
     @JvmStatic fun repeatableSpec(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, defaults: Int) =
         repeatForever(animation, repeatMode, defaults)

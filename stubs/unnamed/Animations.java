@@ -59,4 +59,9 @@ public final class Animations {
     public static State b(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         return animateFloat(targetValue, animationSpec, label, composer, changed, defaults);
     }
+
+    // rememberInfiniteTransition(label) under the name the share dialog's idle sway calls it by.
+    public static androidx.compose.animation.core.InfiniteTransition infiniteTransition(int unused, Composer composer, String label) {
+        return rememberInfiniteTransition(unused, composer, label);
+    }
 }

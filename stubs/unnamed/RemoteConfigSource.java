@@ -62,4 +62,9 @@ public final class RemoteConfigSource {
         Object v = value(key);
         return v != null ? v.toString() : "";
     }
+
+    // The review flags are read by this name (CoroutineWorker2's review-config job); all are booleans.
+    public boolean getFlagValue(String key) {
+        return getBoolean(key);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -868,8 +871,8 @@ public abstract class WeatherUi {
             if (sensor == null) {
                 hasSensor = false;
             }
-            FloatAnim idlePitch;
-            FloatAnim idleRoll;
+            State idlePitch;
+            State idleRoll;
             if (hasSensor) {
                 // Each branch uses its own replace-group key, so switching between sensor and idle
                 // mode does not reuse the other branch's remembered listener or transition.
@@ -890,9 +893,9 @@ public abstract class WeatherUi {
             } else {
                 // Without a rotation sensor the card sways on its own.
                 composer.startReplaceGroup(1693065949);
-                LoopTransition idleTransition = Animations.infiniteTransition(0, composer, "idle_tilt");
+                InfiniteTransition idleTransition = Animations.infiniteTransition(0, composer, "idle_tilt");
                 TweenSpec rollTween = Animations.tween(2800, 0, Easings.FAST_OUT_SLOW_IN, 2);
-                RepeatModeValue reverse = RepeatModeValue.Reverse;
+                RepeatMode reverse = RepeatMode.Reverse;
                 // Roll swings ±0.25 with a 2800 leg and eased reversal. Pitch swings ±0.12 with a
                 // linear 3500 leg. Full cycles of 5600 and 7000 differ, so the pair only lines up
                 // again after 28000.

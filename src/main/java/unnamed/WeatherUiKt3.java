@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -853,10 +855,10 @@ public abstract class WeatherUiKt3 {
                 // The sun emoji is drawn as text and rotated instead.
                 composer.startReplaceableGroup(1864543333);
                 float restAngle = 0.0F;
-                AnimatedFloatState angle;
+                State angle;
                 if (reverse) {
                     composer.startReplaceableGroup(1864688785);
-                    Rotation2 transition = AnimationFactory.rememberTransition(0, composer, "sunContinuousSpin");
+                    InfiniteTransition transition = AnimationFactory.rememberTransition(0, composer, "sunContinuousSpin");
                     // One turn takes 20000 / |speedMultiplier| ms, with the speed floored at 0.1.
                     // Speed 2 gives 10000 ms and speed 0 gives 200000 ms. A negative speed turns
                     // toward +360, any other toward -360.

@@ -759,4 +759,9 @@ public final class DailyForecast {
     public final Double getTemperatureMin() {
         return this.tempMin;
     }
+
+    // The day's pressure as the pressure cards read it: the daily average (as PressureComposables does).
+    public final Double getPressure() {
+        return getPressureAvg();
+    }
 }

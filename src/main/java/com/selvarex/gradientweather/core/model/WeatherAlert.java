@@ -361,4 +361,9 @@ public final class WeatherAlert {
     public final String b() {
         return getDescription();
     }
+
+    // The alert's event text (its title, e.g. the warning's name), as the severity ranking reads it.
+    public final String getEvent() {
+        return getTitle();
+    }
 }
