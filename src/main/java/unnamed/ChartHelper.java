@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
@@ -37,11 +38,11 @@ public abstract class ChartHelper {
 		// Each argument has its own bit slot. The higher value in a slot marks that argument as
 		// changed since the last composition, and later checks test for exactly that value.
 		int dirty = changed | (composer.changed(series) ? 4 : 2) | (composer.changed(unit) ? 256 : 128) | (composer.changed(highlighted) ? 2048 : 1024) | (composer.changed(description) ? 16384 : 8192);
-		RecomposeScope scope;
+		ScopeUpdateScope scope;
 		ComposableLambda restart;
 		// This skips the whole body when the composer says no tracked argument changed.
 		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-			SizedDataSeries sized = (SizedDataSeries) series;
+			List sized = (List) series;
 			int count = sized.size();
 			// With fewer than two points nothing is drawn. The restart block is still registered
 			// so the chart can recompose once more data arrives.
@@ -49,7 +50,7 @@ public abstract class ChartHelper {
 				scope = composer.endRestartGroup();
 				if (scope != null) {
 					restart = new ComposableLambda(series, unit, highlighted, description, modifier, changed, 0);
-					scope.block = restart;
+					scope.updateScope((Function2) restart);
 					return;
 				}
 				return;
@@ -328,7 +329,7 @@ public abstract class ChartHelper {
 		// The restart block re-invokes ChartBody with the same arguments when this scope is
 		// invalidated.
 		restart = new ComposableLambda(series, unit, highlighted, description, modifier, changed, 1);
-		scope.block = restart;
+		scope.updateScope((Function2) restart);
 	}
 
 	/**

@@ -10,12 +10,12 @@ import com.selvarex.gradientweather.MainActivity;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
 import com.selvarex.gradientweather.core.data.repository.NearbyStationsResponse;
 import com.selvarex.gradientweather.core.data.repository.NearbyStationsResponseSerializers;
-import com.selvarex.gradientweather.core.data.service.AppSettings;
+import com.selvarex.gradientweather.core.data.service.MultiDayPollenResponseSerializerProvider;
 import com.selvarex.gradientweather.core.data.service.HourlyAirQualityResponse;
 import com.selvarex.gradientweather.core.data.service.MultiDayPollenResponse;
 import com.selvarex.gradientweather.core.data.service.PollenDayResponse;
 import com.selvarex.gradientweather.core.model.OceanConditions;
-import com.selvarex.gradientweather.core.model.OceanConditions2;
+import com.selvarex.gradientweather.core.model.OceanConditionsCompanion;
 import com.selvarex.gradientweather.core.model.OceanDailyData;
 import com.selvarex.gradientweather.core.model.OceanHourlyData;
 import com.selvarex.gradientweather.navigation.MapTab;
@@ -198,12 +198,12 @@ public final class DefaultValueProvider3 implements Function0 {
             case 21 -> {
                 // Cases 21, 22, 23, 25 and 26 wrap an element serializer in PolledRunnable. The
                 // companion is read only to initialise its class and is not passed on.
-                AppSettings companion = MultiDayPollenResponse.Companion;
+                MultiDayPollenResponseSerializerProvider companion = MultiDayPollenResponse.Companion;
                 PollenDayResponse.$serializer serializer = PollenDayResponse.$serializer.INSTANCE;
                 yield new PolledRunnable(serializer);
             }
             case 22 -> {
-                AppSettings companion = MultiDayPollenResponse.Companion;
+                MultiDayPollenResponseSerializerProvider companion = MultiDayPollenResponse.Companion;
                 HourlyAirQualityResponse.$serializer serializer = HourlyAirQualityResponse.$serializer.INSTANCE;
                 yield new PolledRunnable(serializer);
             }
@@ -220,12 +220,12 @@ public final class DefaultValueProvider3 implements Function0 {
                 yield scope;
             }
             case 25 -> {
-                OceanConditions2 companion = OceanConditions.Companion;
+                OceanConditionsCompanion companion = OceanConditions.Companion;
                 OceanHourlyData.$serializer serializer = OceanHourlyData.$serializer.INSTANCE;
                 yield new PolledRunnable(serializer);
             }
             case 26 -> {
-                OceanConditions2 companion = OceanConditions.Companion;
+                OceanConditionsCompanion companion = OceanConditions.Companion;
                 OceanDailyData.$serializer serializer = OceanDailyData.$serializer.INSTANCE;
                 yield new PolledRunnable(serializer);
             }

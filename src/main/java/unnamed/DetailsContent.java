@@ -22,6 +22,7 @@ import java.time.ZoneId;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.InfiniteTransition;
 
 /**
  * Two bodies picked by kind. Kind 0 draws moonrise, moonset and distance from a DailyForecast in a
@@ -212,7 +213,7 @@ public final class DetailsContent implements Scope {
                         final long m = ((ThemeHolder) composer2.consume(themeKey)).colors.onTertiaryContainer;
                         // An infinite transition drives a shimmer offset from 0 to 1 and restarts
                         // each cycle. Its keyframe easing object is remembered once.
-                        final RepeatingTransition transition = AnimationFactory.rememberInfiniteTransition(0, composer2, "diamond_shimmer");
+                        final InfiniteTransition transition = AnimationFactory.rememberInfiniteTransition(0, composer2, "diamond_shimmer");
                         Object easing = composer2.rememberedValue();
                         if (easing == empty) {
                             easing = new SwitchLambda(25);

@@ -166,10 +166,10 @@ public final class HourlyForecastChart2 implements TernaryFunction {
                         ComposableLambdas.rememberLambda(-1424465144,
                                 new ChartLabelLambda(startOffset, selectedHour, zoneId, showFeelsLikeForDailyHours, 0),
                                 composer), composer, 27654, 4);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1480289097);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the whole group is reused as is.

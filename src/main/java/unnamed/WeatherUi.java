@@ -5,6 +5,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -458,13 +459,13 @@ public abstract class WeatherUi {
                 rememberedFrom = StateFactory.mutableStateOf(WeatherUtils2.colorsFor(cardInfo));
                 composer.updateRememberedValue(rememberedFrom);
             }
-            StateHolder fromColors = (MutableStateHolder) rememberedFrom;
+            MutableState fromColors = (MutableState) rememberedFrom;
             Object rememberedTo = composer.rememberedValue();
             if (rememberedTo == empty) {
                 rememberedTo = StateFactory.mutableStateOf(WeatherUtils2.colorsFor(cardInfo));
                 composer.updateRememberedValue(rememberedTo);
             }
-            StateHolder toColors = (MutableStateHolder) rememberedTo;
+            MutableState toColors = (MutableState) rememberedTo;
             Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
                 rememberedProgress = GraphicsKit.animatable(1.0F);
