@@ -2,6 +2,10 @@ package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -455,13 +459,13 @@ public abstract class WeatherUi {
                 rememberedFrom = StateFactory.mutableStateOf(WeatherUtils2.colorsFor(cardInfo));
                 composer.updateRememberedValue(rememberedFrom);
             }
-            StateHolder fromColors = (MutableStateHolder) rememberedFrom;
+            MutableState fromColors = (MutableState) rememberedFrom;
             Object rememberedTo = composer.rememberedValue();
             if (rememberedTo == empty) {
                 rememberedTo = StateFactory.mutableStateOf(WeatherUtils2.colorsFor(cardInfo));
                 composer.updateRememberedValue(rememberedTo);
             }
-            StateHolder toColors = (MutableStateHolder) rememberedTo;
+            MutableState toColors = (MutableState) rememberedTo;
             Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
                 rememberedProgress = GraphicsKit.animatable(1.0F);
@@ -868,8 +872,8 @@ public abstract class WeatherUi {
             if (sensor == null) {
                 hasSensor = false;
             }
-            FloatAnim idlePitch;
-            FloatAnim idleRoll;
+            State idlePitch;
+            State idleRoll;
             if (hasSensor) {
                 // Each branch uses its own replace-group key, so switching between sensor and idle
                 // mode does not reuse the other branch's remembered listener or transition.
@@ -890,9 +894,9 @@ public abstract class WeatherUi {
             } else {
                 // Without a rotation sensor the card sways on its own.
                 composer.startReplaceGroup(1693065949);
-                LoopTransition idleTransition = Animations.infiniteTransition(0, composer, "idle_tilt");
+                InfiniteTransition idleTransition = Animations.infiniteTransition(0, composer, "idle_tilt");
                 TweenSpec rollTween = Animations.tween(2800, 0, Easings.FAST_OUT_SLOW_IN, 2);
-                RepeatModeValue reverse = RepeatModeValue.Reverse;
+                RepeatMode reverse = RepeatMode.Reverse;
                 // Roll swings ±0.25 with a 2800 leg and eased reversal. Pitch swings ±0.12 with a
                 // linear 3500 leg. Full cycles of 5600 and 7000 differ, so the pair only lines up
                 // again after 28000.
