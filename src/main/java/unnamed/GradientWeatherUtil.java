@@ -8,4 +8,39 @@ public abstract class GradientWeatherUtil {
 
     /** The segmented provider picker's base shape token (material3's full corner, as SegmentedButtonDefaults uses). */
     public static final androidx.compose.material3.tokens.ShapeKeyTokens segmentShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
+
+    /** The air quality level's name: bands 1 to 6 of the European or the US index (below 2 is the lowest). */
+    public static String getAqiLevelLabel(android.content.Context context, int band, boolean european) {
+        int res;
+        if (european) {
+            res = band == 2 ? com.selvarex.gradientweather.R.string.eaqi_fair : band == 3 ? com.selvarex.gradientweather.R.string.eaqi_moderate
+                    : band == 4 ? com.selvarex.gradientweather.R.string.eaqi_poor : band == 5 ? com.selvarex.gradientweather.R.string.eaqi_very_poor
+                    : band == 6 ? com.selvarex.gradientweather.R.string.eaqi_extremely_poor : com.selvarex.gradientweather.R.string.eaqi_good;
+        } else {
+            res = band == 2 ? com.selvarex.gradientweather.R.string.us_aqi_moderate : band == 3 ? com.selvarex.gradientweather.R.string.us_aqi_sensitive
+                    : band == 4 ? com.selvarex.gradientweather.R.string.us_aqi_unhealthy : band == 5 ? com.selvarex.gradientweather.R.string.us_aqi_very_unhealthy
+                    : band == 6 ? com.selvarex.gradientweather.R.string.us_aqi_hazardous : com.selvarex.gradientweather.R.string.us_aqi_good;
+        }
+        return context.getString(res);
+    }
+
+    /** The pollutant's name, as the air quality screen titles it. */
+    public static Integer getPollutantLabelRes(PollutantType type) {
+        switch (type) {
+            case PM25: return com.selvarex.gradientweather.R.string.aq_pollutant_pm25;
+            case PM10: return com.selvarex.gradientweather.R.string.aq_pollutant_pm10;
+            case NO2: return com.selvarex.gradientweather.R.string.aq_pollutant_no2;
+            case O3: return com.selvarex.gradientweather.R.string.aq_pollutant_o3;
+            case CO: return com.selvarex.gradientweather.R.string.aq_pollutant_co;
+            case SO2: return com.selvarex.gradientweather.R.string.aq_pollutant_so2;
+            case NH3: return com.selvarex.gradientweather.R.string.aq_pollutant_nh3;
+            default: return null;
+        }
+    }
+
+    /** The clock time of an instant in the zone, in the device's 12- or 24-hour form. */
+    public static String formatHourLabel(android.content.Context context, long epochMs, java.time.ZoneId zone) {
+        java.time.ZonedDateTime time = java.time.Instant.ofEpochMilli(epochMs).atZone(zone);
+        return TimeFormatUtils.hourLabel(time.getHour(), TimeFormatUtils.is24HourFormat(context), time.getMinute());
+    }
 }

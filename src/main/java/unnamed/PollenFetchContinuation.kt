@@ -51,9 +51,9 @@ internal suspend fun fetchPollenAndAirQuality(
         // Hourly air quality is stored even when empty.
         repository.storeHourlyAirQuality(hourly, latitude, longitude)
         return PollenAndAirQualityResult(
-            pollen = pollen,
-            currentAirQuality = PollenMapper.toAirMetrics(combined.airQuality),
-            hourlyAirQuality = hourly,
+            pollen,
+            PollenMapper.toAirQuality(combined.airQuality),
+            hourly,
         )
     } catch (e: CancellationException) {
         throw e
@@ -74,7 +74,8 @@ internal suspend fun fetchPollenAndAirQuality(
     } else {
         emptyList()
     }
-    return PollenAndAirQualityResult(pollen = pollen)
+    // Pollen alone: no air quality and no hourly rows.
+    return PollenAndAirQualityResult(pollen, 0)
 }
 
 internal suspend fun fetchNearestPollenForecast(

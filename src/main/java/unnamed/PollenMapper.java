@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.builders.MapBuilder;
+
 public abstract class PollenMapper {
     /**
      * Keys are lower case; incoming type names are lower-cased with Locale.ROOT before lookup, and

@@ -19,7 +19,7 @@ import unnamed.AirQualityAnalyzer
 import unnamed.AirQualityForecast
 import unnamed.AirQualitySummary
 import unnamed.ApiHelpers as AlarmPermissions
-import unnamed.AlertChannel
+import unnamed.AirQualityNotification as AlertChannel
 import unnamed.AppLogger
 import unnamed.AirQualityRenderer
 import unnamed.GradientWeatherUtil
@@ -92,7 +92,7 @@ internal class AirQualityChangeScheduler(
         // The plan is persisted before posting, so the stored state reflects this evaluation even
         // if posting throws.
         repository.dataStore.edit { it[WeatherPrefs.aqiChangePlan] = computed.plan.toJson() }
-        computed.toSend?.let { send ->
+        computed.send?.let { send ->
             val zone = runCatching { ZoneId.of(computed.plan.zoneId) }.getOrDefault(ZoneId.systemDefault())
             val content = if (send.isReached) {
                 val label = GradientWeatherUtil.getAqiLevelLabel(context, send.band, computed.plan.isEuropean)
@@ -136,14 +136,16 @@ internal class AirQualityChangeScheduler(
             AppLogger.d("AirQualityChangeAlerts: posting %s", if (send.isReached) "reached" else "cleared")
             AirQualityRenderer.showAirQualityNotification(
                 context = context,
-                channel = AlertChannel.AIR_QUALITY,
-                title = content.title,
-                body = content.shortText(),
-                cityName = computed.plan.city,
-                extra = content.longText(),
+                config = AlertChannel.AIR_QUALITY,
+                airQualityText = content.title,
+                contentText = content.shortText(),
+                locationLabel = computed.plan.city,
+                detailText = content.longText(),
+                largeIconKey = null,
+                defaultsMask = 0,
             )
         }
-        val nextAt = computed.plan.nextAlarmMs(now)
+        val nextAt = computed.plan.nextSendMs(now)
         val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, AirQualityChangeReceiver::class.java)
             .setAction("com.selvarex.gradientweather.AIR_QUALITY_CHANGE")
@@ -185,7 +187,7 @@ internal class AirQualityChangeScheduler(
     private suspend fun loadPlan(): AirQualityChangePlan? {
         val raw = repository.dataStore.data.map { it[WeatherPrefs.aqiChangePlan] }.first() ?: return null
         // Corrupt or incompatible JSON is treated as no saved plan.
-        return runCatching { AirQualityChangePlan.json.decodeFromString(AirQualityChangePlan.serializer(), raw) }.getOrNull()
+        return runCatching { AirQualityChangePlan.getJson().decodeFromString(AirQualityChangePlan.Companion.serializer(), raw) as AirQualityChangePlan }.getOrNull()
     }
 
     suspend fun updatePlan(
@@ -207,7 +209,7 @@ internal class AirQualityChangeScheduler(
         // Falls back to 07:00 when no window is stored.
         val (hour, minute) = repository.aqiCheckTimeFlow.first() ?: (7 to 0)
         val hasSentToday = true
-        val nextOutlookMs = AirQualityChangePlan.nextTriggerMillis(
+        val nextOutlookMs = AirQualityChangePlans.nextTriggerMillis(
             nowMs = now,
             zone = zone,
             targetHour = hour,
@@ -217,11 +219,11 @@ internal class AirQualityChangeScheduler(
         // A summary-driven call follows the summary's own decision. Otherwise the existing plan
         // decides, so the same state is not repeated.
         val finalNotify = if (summaryNotify) {
-            summary.shouldNotify()
+            summary.isElevated()
         } else {
-            AirQualityChangePlan.shouldNotifyNow(existingPlan, now, lat, lon, threshold, summary)
+            AirQualityChangePlanUtil.isPlanCurrent(existingPlan, now, lat, lon, threshold, summary)
         }
-        val newPlan = AirQualityChangePlan.buildPlan(
+        val newPlan = AirQualityChangePlans.buildPlan(
             summary = summary,
             now = now,
             savedAtMs = savedAtMs,
@@ -261,7 +263,7 @@ internal class AirQualityChangeScheduler(
         // Counts as sent today only when the stored value equals today's date in this zone as ISO
         // yyyy-MM-dd text.
         val hasSentToday = repository.getLastSubscribedGeohash("aqi") == LocalDate.now(zone).toString()
-        val nextOutlookMs = AirQualityChangePlan.nextTriggerMillis(
+        val nextOutlookMs = AirQualityChangePlans.nextTriggerMillis(
             nowMs = now,
             zone = zone,
             targetHour = hour,
@@ -297,8 +299,8 @@ internal class AirQualityChangeScheduler(
             // A null summary leaves computedPlan unchanged. If it is still null, notifyAndSchedule
             // cancels the alarm.
             if (summary != null) {
-                val finalNotify = AirQualityChangePlan.shouldNotifyNow(existingPlan, now, lat, lon, threshold, summary)
-                computedPlan = AirQualityChangePlan.buildPlan(
+                val finalNotify = AirQualityChangePlanUtil.isPlanCurrent(existingPlan, now, lat, lon, threshold, summary)
+                computedPlan = AirQualityChangePlans.buildPlan(
                     summary = summary,
                     now = now,
                     savedAtMs = forecast.savedAtMs,
