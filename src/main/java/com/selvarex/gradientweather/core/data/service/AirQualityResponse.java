@@ -371,4 +371,37 @@ public final class AirQualityResponse {
         CanvasFactory.appendValues(builder, no2, ", o3=", o3, ", co=");
         return builder.append(co).append(", so2=").append(so2).append(")").toString();
     }
+
+    // The data class's getters, which PollenMapper reads the reading by.
+    public final Integer getUsAqi() {
+        return this.usAqi;
+    }
+
+    public final Integer getEuropeanAqi() {
+        return this.europeanAqi;
+    }
+
+    public final Double getPm25() {
+        return this.pm25;
+    }
+
+    public final Double getPm10() {
+        return this.pm10;
+    }
+
+    public final Double getNo2() {
+        return this.no2;
+    }
+
+    public final Double getO3() {
+        return this.o3;
+    }
+
+    public final Double getCo() {
+        return this.co;
+    }
+
+    public final Double getSo2() {
+        return this.so2;
+    }
 }
