@@ -7,7 +7,7 @@ import unnamed.AirQualitySummary
  * The plan's builders under the names and parameter names the scheduler calls them by; they hand
  * on to the plan's Java companion (AirQualityChangePlanUtil), which takes no named arguments.
  */
-internal object AirQualityChangePlans {
+object AirQualityChangePlans {
     fun nextTriggerMillis(nowMs: Long, zone: ZoneId, targetHour: Int, targetMinute: Int, hasSentToday: Boolean): Long =
         AirQualityChangePlanUtil.nextTimeOfDay(nowMs, zone, targetHour, targetMinute, hasSentToday)
 
@@ -29,5 +29,5 @@ internal object AirQualityChangePlans {
 }
 
 /** A copy with a new outlook time and city; events, told state and the day's count stay (mask 3840). */
-internal fun AirQualityChangePlan.copy(nextOutlookMs: Long?, city: String?): AirQualityChangePlan =
+fun AirQualityChangePlan.copy(nextOutlookMs: Long?, city: String?): AirQualityChangePlan =
     AirQualityChangePlan.copy(this, city, null, false, null, 0, nextOutlookMs, 3840)
