@@ -20,4 +20,9 @@ public final class BoxLayout {
 
     private BoxLayout() {
     }
+
+    // The content-less Box(modifier), under the name the weather card's divider box calls it by.
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -127,6 +127,9 @@ object ColorMath2 {
     // foundation's Modifier.background(brush, shape, alpha) in its $default form: bit 1 defaults the shape, bit 2 the alpha.
     @JvmStatic fun background(modifier: androidx.compose.ui.Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?, defaults: Int): androidx.compose.ui.Modifier =
         modifier.background(brush, if (defaults and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape)
+    // The same background(brush) under the name the card header calls it by.
+    @JvmStatic fun gradientBackground(modifier: androidx.compose.ui.Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?, defaults: Int): androidx.compose.ui.Modifier =
+        background(modifier, brush, shape, defaults)
 }
 
 // Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers

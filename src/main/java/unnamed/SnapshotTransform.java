@@ -28,4 +28,9 @@ public interface SnapshotTransform extends lv2, Function1 {
     default void set(int value) {
         invoke(Integer.valueOf(value));
     }
+
+    // Callers that only hand a value over (a query, a picked condition) call it accept; the result is dropped.
+    default void accept(Object value) {
+        invoke(value);
+    }
 }
