@@ -15,4 +15,10 @@ public final class CanvasBox {
     public static void canvas(Modifier modifier, int unused, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    // The same Canvas under the name the weather card's placeholder draws through.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void draw(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        canvas(modifier, 0, onDraw, composer, changed);
+    }
 }

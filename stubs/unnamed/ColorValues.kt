@@ -133,6 +133,9 @@ object ColorMath2 {
     @JvmStatic fun snapshotList(items: Iterable<*>): DataSeries = d0(items)
     // The first of two floats packed in a long (high 32 bits), as the rain gradient reads its value.
     @JvmStatic fun toFloat(packed: Long): Float = java.lang.Float.intBitsToFloat((packed ushr 32).toInt())
+    // The same background(brush) under the name the card header calls it by.
+    @JvmStatic fun gradientBackground(modifier: androidx.compose.ui.Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?, defaults: Int): androidx.compose.ui.Modifier =
+        background(modifier, brush, shape, defaults)
 }
 
 // Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers
