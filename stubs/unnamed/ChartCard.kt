@@ -152,4 +152,20 @@ object ChartCard {
     ) = Button({ onClick.invoke() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
         colors ?: ButtonDefaults.buttonColors(), ButtonDefaults.buttonElevation(), border,
         contentPadding ?: ButtonDefaults.ContentPadding, content = slot(content))
+
+    // The app's own: whether the air-quality screens use the European index. pairs holds (US AQI,
+    // European AQI) per hour, as kotlin.Pair (HourlyAirQualityLoader) or PairValue (AirQualityAnalyzer).
+    // The preferred scale is used when it has any reading; otherwise the one that has readings.
+    @JvmStatic
+    fun shouldShowAlertPair(pairs: List<*>, preferEuropean: Boolean): Boolean {
+        val hasUs = pairs.any { aqiPart(it, 0) != null }
+        val hasEuropean = pairs.any { aqiPart(it, 1) != null }
+        return if (preferEuropean) hasEuropean || !hasUs else hasEuropean && !hasUs
+    }
+
+    private fun aqiPart(pair: Any?, index: Int): Any? = when (pair) {
+        is Pair<*, *> -> if (index == 0) pair.first else pair.second
+        is PairValue -> if (index == 0) pair.first else pair.second
+        else -> null
+    }
 }

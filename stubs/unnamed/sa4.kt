@@ -24,6 +24,7 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -46,9 +47,16 @@ fun modalBottomSheetOf(
     dragHandle: @Composable (() -> Unit)? = { BottomSheetDefaults.DragHandle() },
     contentWindowInsets: @Composable () -> WindowInsets = { BottomSheetDefaults.windowInsets },
     properties: ModalBottomSheetProperties = ModalBottomSheetDefaults.properties,
-    content: @Composable ColumnScope.() -> Unit,
+    content: Function3<*, *, *, *>,
 ) = ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
-    contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content)
+    contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, columnSlot(content))
+
+// The Java callers pass rememberComposableLambda's ComposableLambdaImpl (a Function3 of Any?), which javac
+// won't take for a ColumnScope content type; it is called as the sheet's column content.
+@Suppress("UNCHECKED_CAST")
+private fun columnSlot(content: Function3<*, *, *, *>): @Composable ColumnScope.() -> Unit = {
+    (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+}
 
 /** rememberModalBottomSheetState() with its defaults; R8 dropped the changed flags. */
 @JvmName("U")

@@ -182,7 +182,7 @@ public abstract class AlertComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new WeatherAlertContent(weatherAlert, timeZoneId, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new WeatherAlertContent(weatherAlert, timeZoneId, changed, 1));
         }
     }
 

@@ -5,12 +5,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
+import java.util.List;
 import kotlin.Unit;
 
 /**
  * A caseIndex of 0 renders the nowcast rain card. Any other value renders the contact card.
  */
-public final class AlertListContent implements qv2 {
+public final class AlertListContent implements qv2, kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final AlertsUiState state;
     public final boolean enabled;
@@ -27,6 +28,29 @@ public final class AlertListContent implements qv2 {
         this.onAction = onAction;
         this.onVisible = onVisible;
         this.viewModel = viewModel;
+    }
+
+    // R8 merged the restart block of WeatherAlertsKt.AlertList (kind 0) into this class as well.
+    public List alerts;
+    public String timeZoneId;
+    public zu2 onDismiss;
+    public int changed;
+
+    public AlertListContent(List alerts, String timeZoneId, zu2 onDismiss, int changed, int caseIndex) {
+        this(null, false, null, null, null, null, caseIndex);
+        this.alerts = alerts;
+        this.timeZoneId = timeZoneId;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    /** The restart block: a recomposition calls AlertList again with the same arguments, the lowest flag bit forced on. */
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        WeatherAlertsKt.AlertList(this.alerts, this.timeZoneId, this.onDismiss, (Composer) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -19,6 +19,10 @@ public final class ComparatorWrapper implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 1:
+                // compareBy(selector): ascending by the key the inner selector gives.
+                return DistanceComparator.compareValues((Comparable) ((kotlin.jvm.functions.Function1) inner).invoke(a),
+                        (Comparable) ((kotlin.jvm.functions.Function1) inner).invoke(b));
             case 2: {
                 // Grouped condition counts: the inner order; equal counts fall back to the
                 // conditions' declaration order (the callers don't say which way ties go).

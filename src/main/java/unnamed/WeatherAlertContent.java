@@ -22,7 +22,6 @@ public final class WeatherAlertContent implements pv2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer2Holder.class.getClass();
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         WeatherAlert weatherAlert = this.alert;
@@ -32,7 +31,7 @@ public final class WeatherAlertContent implements pv2 {
                 WeatherAlertsKt.AlertCard(weatherAlert, str, composer, CoreUtils.mixBits(1));
                 return unit;
             default:
-                AlertComposablesKt.AlertDetailsView(weatherAlert, str, composer, CoreUtils.mixBits(1));
+                AlertComposablesKt.showAlertDetails(weatherAlert, str, composer, CoreUtils.mixBits(1));
                 return unit;
         }
     }

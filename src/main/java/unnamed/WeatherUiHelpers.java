@@ -81,4 +81,10 @@ public final class WeatherUiHelpers {
         }
         return result;
     }
+
+    /** The alerts as a column of title rows (restart block: ListContentLambda); drawn by AlertSheetItems.kt. */
+    public static void AlertList(java.util.List items, ValueProvider6 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AlertSheetItemsKt.AlertList(items, onClick, modifier, composer, changed, defaults);
+    }
 }
