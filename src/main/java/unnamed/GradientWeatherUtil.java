@@ -43,4 +43,13 @@ public abstract class GradientWeatherUtil {
         java.time.ZonedDateTime time = java.time.Instant.ofEpochMilli(epochMs).atZone(zone);
         return TimeFormatUtils.hourLabel(time.getHour(), TimeFormatUtils.is24HourFormat(context), time.getMinute());
     }
+
+    /** One time setting row of the alert screens (restart block: ComposableRenderer); drawn by AlertDetailSection.kt. */
+    public static void AlertDetailSection(String label, int hour, int minute, kotlin.jvm.functions.Function2 onTimeChange,
+            AlignmentMode alignment, boolean enabled, boolean unusedFlag, Boolean focused,
+            kotlin.jvm.functions.Function1 onFocusChange, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        AlertDetailSectionKt.AlertDetailSection(label, hour, minute, onTimeChange, alignment, enabled, unusedFlag, focused,
+                onFocusChange, composer, changed, defaults);
+    }
 }
