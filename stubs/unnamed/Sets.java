@@ -22,4 +22,27 @@ public final class Sets {
     public static androidx.lifecycle.viewmodel.CreationExtras extrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
         return ViewModelOwners.getExtras(owner);
     }
+    // The app's own widget scheduling, merged under this name: whether a Today or Forecast widget is
+    // placed, and the widgets' periodic refresh under the unique name the receivers cancel.
+    public static boolean hasWidgets(android.content.Context context) {
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
+        String pkg = "com.selvarex.gradientweather.feature.widgets.";
+        return manager.getAppWidgetIds(new android.content.ComponentName(context, pkg + "WeatherTodayReceiver")).length > 0
+                || manager.getAppWidgetIds(new android.content.ComponentName(context, pkg + "WeatherForecastReceiver")).length > 0;
+    }
+
+    public static void scheduleRefresh(android.content.Context context, androidx.work.ExistingPeriodicWorkPolicy policy) {
+        // Looked up by name: this file is compiled before the widget worker comes into the build.
+        Class<? extends androidx.work.ListenableWorker> worker;
+        try {
+            worker = Class.forName("com.selvarex.gradientweather.feature.widgets.WeatherWidgetRefreshWorker")
+                    .asSubclass(androidx.work.ListenableWorker.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        androidx.work.PeriodicWorkRequest request =
+                new androidx.work.PeriodicWorkRequest.Builder(worker, 30, java.util.concurrent.TimeUnit.MINUTES).build();
+        androidx.work.WorkManager.getInstance(context)
+                .enqueueUniquePeriodicWork("weather_widget_periodic_refresh", policy, request);
+    }
 }

@@ -333,12 +333,12 @@ public final class BackgroundActionRunner implements ValueProvider6
             case 0: {
                 final ApiKeyViewModel viewModel = (ApiKeyViewModel)target;
                 ((MutableState)argument).setValue(Boolean.FALSE);
-                final MutableLiveData settingsState = viewModel.settingsState;
-                final String stationId = ((PwsSettingsState)settingsState.getValue()).stationId;
+                final y07 settingsState = viewModel.settingsState;
+                final String stationId = ((ApiKeyUiState)settingsState.getValue()).stationId;
                 // Nothing happens without a station id. The state is updated before the coroutine
                 // is launched, so the new value is already set when the request starts.
                 if (stationId != null) {
-                    settingsState.update(null, PwsSettingsState.copy((PwsSettingsState)settingsState.getValue(), null, null, null, false, null, null, true, null, null, false, null, 1983));
+                    settingsState.n(null, ApiKeyUiState.copy((ApiKeyUiState)settingsState.getValue(), null, null, null, false, null, null, true, null, null, false, null, 1983));
                     CoroutineLauncher.launch(BundleFactory.scopeOf(viewModel), null, null, new PwsSettingsCoroutine(viewModel, stationId, null, 3), 3);
                 }
                 return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class BugReportScreen implements Function4 {
       ScaleRange onDismissRequest = this.onDismissRequest;
       float bottomPadding = this.bottomPadding;
       Function0 nodeFactory = ColorScheme2.nodeFactory;
-      PurchaseUtils empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
       // Each branch opens its own replace group with a distinct key so their slots are never
       // mixed. Each branch must close the node and the group with end(true), then end(false).

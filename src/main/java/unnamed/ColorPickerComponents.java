@@ -69,7 +69,7 @@ public abstract class ColorPickerComponents {
             Object thenScope = composer.rememberedValue();
             // ComposerEmpty.a marks a slot with nothing stored yet. Each block below builds its
             // value only when it reads this marker.
-            PurchaseUtils running = ComposerEmpty.a;
+            Object running = ComposerEmpty.a;
             if (thenScope == running) {
                 composer.updateRememberedValue(thenScope = CloseUtils.B(composer));
             }
@@ -176,7 +176,7 @@ public abstract class ColorPickerComponents {
             // first pass.
             boolean currentArgb = (dirty & 14) == 4;
             Object out = composer.rememberedValue();
-            PurchaseUtils running = ComposerEmpty.a;
+            Object running = ComposerEmpty.a;
             if (currentArgb || out == running) {
                 // Always uppercase with two digits per channel and no alpha. For example, channel
                 // values 255, 128 and 0 give "#FF8000".
@@ -264,7 +264,7 @@ public abstract class ColorPickerComponents {
             ChartColors styleHolder = (ChartColors) composer.consume(CompositionLocals.l);
 
             Object thenScope = composer.rememberedValue();
-            PurchaseUtils running = ComposerEmpty.a;
+            Object running = ComposerEmpty.a;
             // One of twelve 30-degree segments.
             SnapshotMutableIntStateImpl hueIndex = (SnapshotMutableIntStateImpl) (thenScope == running
                     ? StringFormat.h((int) (hue / 30.0F) % 12, composer) : thenScope);
@@ -400,7 +400,7 @@ public abstract class ColorPickerComponents {
                     ColorValue.unbox(background.getValue()), rectangle);
             boolean changedLabel = composer.changed(previewLabel);
             Object thenScope = composer.rememberedValue();
-            PurchaseUtils running = ComposerEmpty.a;
+            Object running = ComposerEmpty.a;
             if (changedLabel || thenScope == running) {
                 // Rebuilt only when composer.g(previewLabel) is true or on the first pass.
                 composer.updateRememberedValue(thenScope = new SqlActionRunner(previewLabel, 6));

@@ -43,7 +43,7 @@ public final class ComposableContentWrapper extends AbstractTransitionFunction<O
             boolean changedCache = composer.changedInstance(cacheHolder);
             boolean needsUpdate = anyChanged | changedCache;
             Object rememberedValue = composer.rememberedValue();
-            PurchaseUtils emptyObject = ComposerEmpty.EMPTY;
+            Object emptyObject = ComposerEmpty.EMPTY;
             // The transform is rebuilt when the state, the key or the cache holder changes, and on
             // first composition.
             if (needsUpdate || rememberedValue == emptyObject) {

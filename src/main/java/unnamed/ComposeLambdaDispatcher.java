@@ -97,7 +97,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction4 {
                         StringFormat.applyKeyHash(hashCode, composer3, compositionKey, composer3);
                         Binder2.set(compositionKey4, composer3, modifier2);
                         Object S = composer3.rememberedValue();
-                        PurchaseUtils purchaseUtils = ComposerEmpty.EMPTY;
+                        Object purchaseUtils = ComposerEmpty.EMPTY;
                         // On the EMPTY sentinel a new DefaultValueProvider2(14) is created and
                         // handed to q0; otherwise the returned object is reused.
                         if (S == purchaseUtils) {

@@ -56,7 +56,7 @@ public final class ForecastComposable implements SuspendFunction2 {
             int iValue = navigator.current();
             boolean changedInstance = composer2.changed(titleState);
             Object rememberedValue = composer2.rememberedValue();
-            PurchaseUtils purchaseUtils = ComposerEmpty.EMPTY;
+            Object purchaseUtils = ComposerEmpty.EMPTY;
             // A new reader is built only when the state instance changed or the stored value is
             // the EMPTY marker. Otherwise the stored one is reused. The same pattern repeats for
             // the next four states, in fixed order.

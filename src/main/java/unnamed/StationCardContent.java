@@ -32,7 +32,7 @@ public final class StationCardContent implements Scope {
     public final Object e(Object receiver, Object composerValue, Object changedFlags) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        PurchaseUtils purchaseUtils = ComposerEmpty.EMPTY;
+        Object purchaseUtils = ComposerEmpty.EMPTY;
         Function0 defaultValueProvider3 = ColorScheme2.COMPOSE_NODE;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         String subtitle = this.subtitle;

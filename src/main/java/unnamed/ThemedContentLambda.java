@@ -59,7 +59,7 @@ public final class ThemedContentLambda implements SuspendFunction2 {
                 // empty; otherwise the stored instance is reused.
                 boolean changed = composer.changed(backStack);
                 Object rememberedGoBack = composer.rememberedValue();
-                PurchaseUtils emptyGoBack = ComposerEmpty.EMPTY;
+                Object emptyGoBack = ComposerEmpty.EMPTY;
                 if (changed || rememberedGoBack == emptyGoBack) {
                     rememberedGoBack = new PopBackStackAction(backStack, 0);
                     composer.updateRememberedValue(rememberedGoBack);

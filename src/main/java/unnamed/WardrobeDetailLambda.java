@@ -77,7 +77,7 @@ public final class WardrobeDetailLambda implements Scope {
                 // Reordering or inserting a remember call here shifts which cached object each
                 // cast receives.
                 Object remembered = composer.rememberedValue();
-                PurchaseUtils empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // A callback is rebuilt when the view model instance changes or the slot is still
                 // empty.
                 if (changed1 || remembered == empty) {

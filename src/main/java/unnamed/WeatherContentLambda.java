@@ -122,7 +122,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                     SizeModifier sizeModifier = BorderSpec.fullSize;
                     boolean h = composer.changed(z);
                     Object S = composer.rememberedValue();
-                    PurchaseUtils purchaseUtils = ComposerEmpty.empty;
+                    Object purchaseUtils = ComposerEmpty.empty;
                     // The lambda is rebuilt only when z changed or nothing was remembered yet.
                     // Otherwise the remembered one is reused.
                     if (h || S == purchaseUtils) {

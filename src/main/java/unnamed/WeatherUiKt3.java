@@ -658,7 +658,7 @@ public abstract class WeatherUiKt3 {
             // The map holder and loaded-style holder are created once, start as null, and are
             // shared by the factory, reset and update lambdas.
             Object mapValue = composer.rememberedValue();
-            PurchaseUtils empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (mapValue == empty) {
                 mapValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(mapValue);
@@ -787,7 +787,7 @@ public abstract class WeatherUiKt3 {
                 loading = false;
             }
             Context context = (Context) composer.consume(CompositionLocals2.LocalContext);
-            PurchaseUtils empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // While loading, the given modifier gets an extra layer. The sun branch below starts
             // from the plain modifier instead and passes loading to its rotation layer.
             if (loading) {
@@ -918,7 +918,7 @@ public abstract class WeatherUiKt3 {
             long borderColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.cardSurface;
             int listChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object itemsValue = composer.rememberedValue();
-            PurchaseUtils empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (listChanged != 0 || itemsValue == empty) {
                 // Only the first five entries are kept; the rest are not drawn.
                 itemsValue = ListHelpers.takeFirst(list, 5);
@@ -1131,7 +1131,7 @@ public abstract class WeatherUiKt3 {
         int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
         if (composer.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
             Object scopeValue = composer.rememberedValue();
-            PurchaseUtils empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1384,7 +1384,7 @@ public abstract class WeatherUiKt3 {
             MapSources.register(source, composer, resolvedDirty >> 3 & 0xe);
             boolean sourceChanged = (resolvedDirty & 0xe) == 4 | composer.changedInstance(source);
             Object factoryValue = composer.rememberedValue();
-            PurchaseUtils empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The layer factory depends only on layerId and source, so it is rebuilt only when one
             // of those changes.
             if (sourceChanged || factoryValue == empty) {
@@ -1799,7 +1799,7 @@ public abstract class WeatherUiKt3 {
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             Object scopeValue = composer.rememberedValue();
-            PurchaseUtils empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);

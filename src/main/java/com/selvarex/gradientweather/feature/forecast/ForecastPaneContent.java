@@ -18,7 +18,6 @@ import unnamed.SuspendFunction2;
 import androidx.compose.runtime.Composer;
 import unnamed.Scope;
 import androidx.compose.runtime.State;
-import unnamed.PurchaseUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.ValueProvider6;
 
@@ -185,7 +184,7 @@ public final class ForecastPaneContent implements Scope {
       AlertSource alertSource0 = this.alerts;
       boolean alertsChanged = $composer1.changedInstance(alertSource0);
       Object it2 = $composer1.rememberedValue();
-      PurchaseUtils empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       // The SourceAction is kept in the slot and rebuilt only when the alerts instance changes or
       // the slot is empty. This keeps the callback identity stable across passes.
       if(alertsChanged || it2 == empty) {
