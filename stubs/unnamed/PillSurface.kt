@@ -3,6 +3,13 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.selvarex.gradientweather.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,4 +21,12 @@ object PillSurface {
 
     // BorderStroke(width dp, color), the color as Java's packed long.
     @JvmStatic @JvmName("border") fun border(width: Float, color: Color): BorderStroke = BorderStroke(width.dp, color)
+
+    // The app's own trailing slots of a settings row (MockCard.card): the chevron of a row that
+    // opens a page, drawn like the settings sheet's other chevrons (20 dp, content colour), and
+    // the empty slot of a row with no control.
+    @JvmField val DefaultTrailing: @Composable ColumnScope.() -> Unit = {
+        Icon(ImageVector.vectorResource(R.drawable.ic_chevron_right), contentDescription = null, modifier = Modifier.size(20.dp))
+    }
+    @JvmField val EmptyTrailing: @Composable ColumnScope.() -> Unit = {}
 }

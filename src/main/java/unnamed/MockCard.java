@@ -23,4 +23,10 @@ public final class MockCard {
     public static RandomSource random() {
         return new ThreadLocalRandomSource();
     }
+
+    /** One settings row: icon, title over subtitle, trailing control; body in SettingsCards.kt. */
+    public static void card(String title, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, String subtitle, long iconTint, Action onClick,
+            Object slot6, Object slot7, Object slot8, kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsCards.card(title, icon, modifier, subtitle, iconTint, onClick, slot6, slot7, slot8, trailing, composer, changed, defaults);
+    }
 }

@@ -2172,4 +2172,9 @@ public abstract class WeatherUiKt3 {
             group = next;
         }
     }
+
+    /** The heading row of a unit choice: icon then label (body in LabelRows.kt); bit 4 of defaults: no modifier. */
+    public static final void LabelRow(String label, androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        LabelRows.LabelRow(label, icon, modifier, composer, changed, defaults);
+    }
 }
