@@ -4,6 +4,10 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -29,4 +33,9 @@ object PillSurface {
         Icon(ImageVector.vectorResource(R.drawable.ic_chevron_right), contentDescription = null, modifier = Modifier.size(20.dp))
     }
     @JvmField val EmptyTrailing: @Composable ColumnScope.() -> Unit = {}
+
+    // The settings list's shared rows (SettingsSectionContent): a divider between the section
+    // groups and a 16 dp gap, as the settings sheet's other gaps.
+    @JvmField val divider: @Composable LazyItemScope.() -> Unit = { HorizontalDivider() }
+    @JvmField val spacer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
 }

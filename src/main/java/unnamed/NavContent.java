@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation3.runtime.NavKey;
 
 /**
@@ -11,6 +12,11 @@ public final class NavContent {
 
     /** Opens destination on top of the back stack. */
     public static void addDestination(sx6 backStack, NavKey destination) {
+        backStack.add(destination);
+    }
+
+    /** Opens destination on top of a back stack held as the runtime's SnapshotStateList. */
+    public static void navigate(SnapshotStateList backStack, NavKey destination) {
         backStack.add(destination);
     }
 }
