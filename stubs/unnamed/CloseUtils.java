@@ -119,4 +119,18 @@ public final class CloseUtils {
     }
     // The scope a DisposableEffect block runs in (the runtime keeps one stateless instance).
     public static final androidx.compose.runtime.DisposableEffectScope DEFAULT_SCOPE = new androidx.compose.runtime.DisposableEffectScope();
+
+    // LaunchedEffect with three, two and one keys under the names the hourly chart calls: its
+    // form, sun-position and selection effects.
+    public static void launchHourlyAnimation(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    public static void launchSunAnimation(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void launchBarAnimation(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

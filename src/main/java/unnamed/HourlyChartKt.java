@@ -495,7 +495,7 @@ public abstract class HourlyChartKt {
                     | composer.changed(labelColor) | composer.changedInstance(axisLabels);
             Object labelsValue = composer.rememberedValue();
             if (labelsChanged || labelsValue == ComposerEmpty.EMPTY) {
-                labelsValue = new ChartLabelPainter(leftPadPx, rightPadPx, formProgress, interpolator, tempExampleLabel, touchLineColor, primaryColor, is24h, tempUnit, flashedHourState, textMeasurer, tooltipHourStyle, currentHour, highTemp, lowTemp, highlightStyle, nowFraction, nowLabel, labelColor, axisLabels, state, trimmed);
+                labelsValue = new LabelledSeriesDrawer(leftPadPx, rightPadPx, formProgress, interpolator, tempExampleLabel, touchLineColor, primaryColor, is24h, tempUnit, flashedHourState, textMeasurer, tooltipHourStyle, currentHour, highTemp, lowTemp, highlightStyle, nowFraction, nowLabel, labelColor, axisLabels, state, trimmed);
                 composer.updateRememberedValue(labelsValue);
             }
             // The curve painter and label painter both draw into the same modified canvas.

@@ -105,10 +105,10 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
         final float labelPadX = DrawScopes.toPx(scope, 4.0f);
         final float frac = ((Number)this.progress.d()).floatValue();
         // Both bounds move linearly from their from-value to their to-value as frac advances. For
-        // example, fromMin 0, toMin -10 and frac 0.5 give animMin -5.
-        final double animMin = (this.interpolator.toMin - this.interpolator.fromMin) * frac + this.interpolator.fromMin;
+        // example, initialFirst 0, currentFirst -10 and frac 0.5 give animMin -5.
+        final double animMin = (this.interpolator.currentFirst - this.interpolator.initialFirst) * frac + this.interpolator.initialFirst;
         final double[] endValues = this.interpolator.endValues;
-        final double animMax = (this.interpolator.toMax - this.interpolator.fromMax) * frac + this.interpolator.fromMax;
+        final double animMax = (this.interpolator.currentSecond - this.interpolator.initialSecond) * frac + this.interpolator.initialSecond;
         // The span is never below 1.0, so a flat or inverted range still maps to a positive
         // height. For example, min = max = 20 uses 1.0.
         final double yInternalRange = (animMax - animMin) < 1.0 ? 1.0 : (animMax - animMin);

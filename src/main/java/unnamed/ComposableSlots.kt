@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.selvarex.gradientweather.R
+
+/**
+ * The fixed slot contents WidgetConfigContent hands to its buttons and icon badge: the game-over
+ * "play again" button label, the revert screen's badge icon and the labels of its revert and
+ * reset buttons. Button slots get the button's RowScope; the badge slot (a surface) gets none.
+ */
+object ComposableSlots {
+    @JvmField
+    val BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.easter_egg_game_retry)) }
+
+    @JvmField
+    val ICON_CONTENT: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_settings_backup_restore), null) }
+
+    @JvmField
+    val PRIMARY_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.widget_revert_title)) }
+
+    @JvmField
+    val SECONDARY_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.widget_customise_reset_confirm)) }
+}
