@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * A caseIndex of 0 renders the nowcast rain card. Any other value renders the contact card.
  */
-public final class AlertListContent implements qv2, kotlin.jvm.functions.Function2 {
+public final class AlertListContent implements qv2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final AlertsUiState state;
     public final boolean enabled;
