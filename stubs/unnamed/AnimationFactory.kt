@@ -111,4 +111,7 @@ object v16 {
     // Canvas has no use for (see CanvasBox).
     @JvmStatic fun e(modifier: androidx.compose.ui.Modifier, unused: Int, onDraw: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
         CanvasBox.canvas(modifier, unused, onDraw, composer, changed)
+    // Also in the R8-merged v16: kotlinx.coroutines' awaitCancellation (its frame, ResumeContinuation3,
+    // keeps only result and label).
+    @JvmStatic suspend fun i(): Nothing = kotlinx.coroutines.awaitCancellation()
 }

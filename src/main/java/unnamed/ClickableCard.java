@@ -9,4 +9,10 @@ public final class ClickableCard {
     public static float normalize(float progress) {
         return Math.max(progress, 0f);
     }
+
+    /** One map layer option; its body is in MapLayerItems.kt. */
+    public static void render(MapLayerType layer, String label, boolean enabled, boolean checked, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MapLayerItems.render(layer, label, enabled, checked, selected, composer, changed);
+    }
 }

@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class SwitchAction2 implements Function0 {
     // fields
     public final int caseIndex;
-    public final Function0 action;
+    public final zu2 action;
 
     // constructor (stores bound arguments)
-    public SwitchAction2(int caseIndex, Function0 action) {
+    public SwitchAction2(int caseIndex, zu2 action) {
         // The stored index is kept, but it does not change what a() does.
         this.caseIndex = caseIndex;
         this.action = action;
@@ -22,7 +22,7 @@ public final class SwitchAction2 implements Function0 {
     public final Object invoke() {
         int variant = caseIndex;
         Unit result = Unit.INSTANCE;
-        Function0 target = this.action;
+        zu2 target = this.action;
         // All 24 cases and the default do the same thing, so adding or removing a case has no
         // effect.
         switch (variant) {

@@ -23,4 +23,22 @@ public final class WeatherUiKt {
     public static java.util.Map groupingCount(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
+
+    /** A home-screen card (FriendsCard); its body is in InfoCards.kt. */
+    public static void InfoCard(String title, String value, String subtitle, androidx.compose.ui.Modifier modifier, float weight,
+            androidx.compose.ui.graphics.vector.ImageVector icon, long color, String label, long accentColor, int count,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 trailingContent, ValueProvider6 onClick, String hint,
+            String footer, kotlin.jvm.functions.Function2 body, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        InfoCards.InfoCard(title, value, subtitle, modifier, weight, icon, color, label, accentColor, count, content, trailingContent,
+                onClick, hint, footer, body, composer, changed, changed1, defaults);
+    }
+
+    /** One day of a place's forecast; its body is in DailyForecastItems.kt. */
+    public static void DailyForecastItem(com.selvarex.gradientweather.core.model.DailyForecast forecast, String city, String region,
+            double latitude, double longitude, Double elevation, float scale, ItemRange palette, Action onZoomToLocation,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DailyForecastItems.DailyForecastItem(forecast, city, region, latitude, longitude, elevation, scale, palette, onZoomToLocation,
+                composer, changed);
+    }
 }
