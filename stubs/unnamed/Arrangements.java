@@ -14,4 +14,9 @@ public final class Arrangements {
     private Arrangements() {
     }
     public static final Arrangement.HorizontalOrVertical rowCenter = Arrangement.INSTANCE.getCenter();
+
+    // Arrangement.spacedBy(space) (space in dp), as the a60 hand-on the other callers build.
+    public static a60 spacedBy(float space) {
+        return new a60(space, true, null);
+    }
 }

@@ -32,4 +32,9 @@ public final class RowPolicies {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    // RowKt.rowMeasurePolicy under the name ScreenContentLambda4 calls it by.
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 // Hands on to androidx.compose.foundation.layout (Arrangement.SpacedAligned) under its R8 name: the
-// callers build it as Arrangement.spacedBy(space) does, mirrored in RTL and centred (e2 kind 6).
+// callers build it as Arrangement.spacedBy(space) does, mirrored in RTL, with its alignment lambda
+// (e2 kind 6, and the same lambda under the other R8-merged class names the callers use).
 @file:Suppress("ClassName")
 
 package unnamed
@@ -11,7 +12,7 @@ class a60 private constructor(private val arrangement: Arrangement.HorizontalOrV
     Arrangement.HorizontalOrVertical by arrangement {
 
     @Suppress("UNUSED_PARAMETER")
-    constructor(space: Float, rtlMirror: Boolean, alignment: e2) : this(Arrangement.spacedBy(space.dp))
+    constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(Arrangement.spacedBy(space.dp))
 
     override fun equals(other: Any?): Boolean = other is a60 && other.arrangement == arrangement
 

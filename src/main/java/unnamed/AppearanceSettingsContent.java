@@ -94,7 +94,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         // A full-width row with 4 between chips.
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Logger2 rowAlignment = new Logger2(6);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowAlignment), CompositionKeys.TOP, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new a60(4.0F, true, rowAlignment), CompositionKeys.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRowModifier = ComposedModifier.materialize(composer, rowModifier);
@@ -238,7 +238,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         // cards split the width equally with 8 between them.
                         Modifier presetRowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
                         Logger2 presetAlignment = new Logger2(6);
-                        MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, presetAlignment), top, composer, 6);
+                        MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(new a60(8.0F, true, presetAlignment), top, composer, 6);
                         int presetRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap presetRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedPresetRow = ComposedModifier.materialize(composer, presetRowModifier);
@@ -290,7 +290,7 @@ public final class AppearanceSettingsContent implements Function2 {
                             ChipStyle chipStyle = new ChipStyle(highlightStyle, chipShape, baseStyle);
                             Modifier chipRowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
                             Logger2 chipAlignment = new Logger2(6);
-                            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, chipAlignment), top, composer, 6);
+                            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new a60(4.0F, true, chipAlignment), top, composer, 6);
                             int chipRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier materializedChipRow = ComposedModifier.materialize(composer, chipRowModifier);

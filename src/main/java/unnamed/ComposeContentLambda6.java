@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -311,7 +312,7 @@ public final class ComposeContentLambda6 implements scope {
                     // Box.bottom() plus 96, or plus 8 without the flag. With a top and bottom of 0
                     // that gives 24 and 96, or 0 and 8. The sides are always 16.
                     Modifier contentModifier = Paddings.pad(Lists.scrollable(t20.J(Drawer.withGraphicsLayer(dispatchers22, (bv2) alphaBlock).combinedWith(ModifierFlags.fromBoolean(!((Boolean) enabledState.getValue()).booleanValue())), t20.s), Lists.rememberScroll(composer2), true), 16.0f, Box.top() + (flag ? 24.0f : 0.0f), 16.0f, Box.bottom() + (flag ? 96.0f : defaultBottomPadding));
-                    MeasurePolicy columnPolicy = StringResourceKt.columnPolicy(new SpacedArrangement(16.0f, true, new LauncherCallbackAdapter(6)), CompositionKeys.START, composer2, 6);
+                    MeasurePolicy columnPolicy = StringResourceKt.columnPolicy(new a60(16.0f, true, new e2(6)), CompositionKeys.START, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = CloseUtils.materialize(composer2, contentModifier);
@@ -775,7 +776,7 @@ public final class ComposeContentLambda6 implements scope {
                 bv2 dateSelection = (bv2) first;
                 SnapshotTransform forecastData = (SnapshotTransform) second;
                 State selectedState = (State) third;
-                ItemScope animationProgress = (ItemScope) scopeArg;
+                LazyItemScope animationProgress = (LazyItemScope) scopeArg;
                 Composer composer7 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 // Fails fast with NullPointerException if the item scope is null.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.pager.PagerState;
@@ -459,7 +460,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         // Only the top padding follows the insets. With insets.top() of 24 the
                         // grid starts 40 from the edge, while the bottom stays at 24.
                         PaddingInsets contentPadding = Paddings.paddingValues(0.0F, insets.top() + 16.0F, 0.0F, 24.0F, 5);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingLambda(6));
+                        a60 spacing = new a60(8.0F, true, new e2(6));
                         boolean invalid = composer.changed(listModel) | composer.changedInstance(listActions)
                                 | composer.changed(itemsState);
                         Object content = composer.rememberedValue();
@@ -560,7 +561,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                             // 128.
                             PaddingInsets contentPadding = Paddings.paddingValues(0.0F, insets.top() + 16.0F, 0.0F,
                                     insets.bottom() + 80.0F, 5);
-                            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingLambda(6));
+                            a60 spacing = new a60(8.0F, true, new e2(6));
                             // The grid content is keyed on both states and the actions, so a
                             // change to any of them rebuilds it.
                             boolean invalid = composer.changed(experimentsState) | composer.changed(expandedState)
@@ -850,7 +851,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     PreferenceEditor editor = (PreferenceEditor) first;
                     IconPreferences preferences = (IconPreferences) second;
                     State iconStyle = (State) third;
-                    ItemScope itemScope = (ItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -914,7 +915,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     FontSettings fontSettings = (FontSettings) first;
                     PreferenceEditor editor = (PreferenceEditor) second;
                     DisplaySettings displaySettings = (DisplaySettings) third;
-                    ItemScope itemScope = (ItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {

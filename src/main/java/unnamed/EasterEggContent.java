@@ -460,8 +460,8 @@ public final class EasterEggContent implements ComposableBlock3 {
                                 ComposableLambdas.remember(-1616853401, new CodeLabel(code, palette, 1), composer), composer, 12582912, 56);
                         Spacers.spacer(composer, SizeModifiers.height(noOpModifier, 24.0F));
                         Modifier actionsModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
-                        ArrangementAlign centerAlign = new ArrangementAlign(6);
-                        ColumnMeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, centerAlign), UiConstants.ALIGN_CENTER_HORIZONTALLY, composer, 0);
+                        e2 centerAlign = new e2(6);
+                        MeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(new a60(12.0F, true, centerAlign), UiConstants.ALIGN_CENTER_HORIZONTALLY, composer, 0);
                         int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposeUtils.materializeModifier(composer, actionsModifier);

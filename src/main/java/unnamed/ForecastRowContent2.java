@@ -91,7 +91,7 @@ public final class ForecastRowContent2 implements Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierP = BackgroundSpec.apply(modifierPadded, true, (SnapshotTransform) objRememberedValue);
-            HorizontalOrVertical horizontalOrVerticalM = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(6)), NodeSetters.verticalCenter, composer, 54);
+            HorizontalOrVertical horizontalOrVerticalM = RowKt.rowMeasurePolicy(new a60(8.0f, true, new CoroutineErrors(6)), NodeSetters.verticalCenter, composer, 54);
             int iD = Long.hashCode(composer.getCompositeKeyHashCode());
             Interaction interactionW = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(composer, modifierP);

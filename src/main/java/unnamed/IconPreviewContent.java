@@ -178,7 +178,7 @@ public final class IconPreviewContent implements BinaryFunction {
                         ComposeHelpers.setHash(previewBoxHash, composer, setHash, composer);
                         Binder2.set(setModifier, composer, previewBoxMaterialized);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
-                        SpacedArrangement previewSpacing = Arrangements.spacedBy(12.0F);
+                        a60 previewSpacing = Arrangements.spacedBy(12.0F);
                         Modifier previewColumnModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy previewColumnPolicy = ColumnLayout.policy(previewSpacing, centerHorizontally, composer, 54);
                         int previewColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -206,7 +206,7 @@ public final class IconPreviewContent implements BinaryFunction {
                         // Animates between labels whenever preview.labelRes changes.
                         ComposeSupport.animatedContent(labelRes, null, (UnaryFunction) labelTransition, topStart, "previewLabel", null, PreviewContents.LABEL, composer, 1600896, 34);
                         // 32 between the icon columns.
-                        SpacedArrangement iconRowArrangement = new SpacedArrangement(32.0F, true, new ArrangementAlignment(2));
+                        a60 iconRowArrangement = new a60(32.0F, true, new e2(6));
                         androidx.compose.ui.Alignment.Vertical centerVertically = LayoutDefaults.CENTER_VERTICALLY;
                         Modifier iconRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         MeasurePolicy iconRowPolicy = RowLayout.policy(iconRowArrangement, centerVertically, composer, 54);

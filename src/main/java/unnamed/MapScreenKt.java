@@ -97,7 +97,7 @@ public abstract class MapScreenKt {
             Function2 setModifier = UiConstants.SET_MODIFIER;
             Updater.set(setModifier, composer, columnMaterialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new CommonFunctions(6)),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new a60(4.0F, true, new e2(6)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -196,7 +196,7 @@ public final class PaywallContent implements Lambda2 {
                     androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.CENTER_VERTICALLY;
                     // Icon, text and button are spaced 12 dp apart by the arrangement, so no
                     // spacers are needed between them.
-                    MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new AlignLambda(6)), alignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.create(new a60(12.0F, true, new e2(6)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, padded);

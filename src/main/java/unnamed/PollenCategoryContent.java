@@ -36,7 +36,7 @@ public final class PollenCategoryContent implements ComposableFunction3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Applies 20 horizontal padding and 32 bottom padding. Children are spaced 24 apart.
             final Modifier modifier = Spacing.padding(Spacing.paddingSymmetric(Scrolling.verticalScroll(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Scrolling.rememberScrollState(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0f, true, new SpacingAlignment(6)), CompositionKeys.startAlignment, composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new a60(24.0f, true, new e2(6)), CompositionKeys.startAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.modifierWithCompositionLocal(composer, modifier);

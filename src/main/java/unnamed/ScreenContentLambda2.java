@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -147,9 +148,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // expanded, else +0 and +8. With insets of 24 top and 16 bottom, expanded
                     // gives 48 and 112.
                     Modifier contentModifier = PaddingModifiers.padding(CommonUtils.verticalScroll(ComposeHelpers.withShape(layered.then(inputModifier), ComposeHelpers.DEFAULT_SHAPE), CommonUtils.rememberScrollState(composer), true), 16.0f, insets.top() + (expanded ? 24.0f : 0.0f), 16.0f, insets.bottom() + (expanded ? 96.0f : 8.0f));
-                    SpacedArrangement sectionSpacing = new SpacedArrangement(24.0f, true, new ArrangementLambdas(6));
+                    a60 sectionSpacing = new a60(24.0f, true, new e2(6));
                     androidx.compose.ui.Alignment.Horizontal start = LayoutConstants.START;
-                    MeasureRule columnPolicy = ColumnPolicies.columnPolicy(sectionSpacing, start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(sectionSpacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = NodeHelpers.materializeModifier(composer, contentModifier);
@@ -218,7 +219,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     SettingsSections.section(Strings.load(R.string.alert_detail_section_locations, composer), alone, ComposeHelpers.composableLambda(19711439, new DetailSectionBodies(viewModel, uiState, 1), composer), composer, 432);
                     // The working-hours block is a 10-unit spaced column. It holds the label and a
                     // 2-unit spaced column containing the start and end rows.
-                    MeasureRule hoursPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, true, new ArrangementLambdas(6)), start, composer, 6);
+                    MeasurePolicy hoursPolicy = ColumnPolicies.columnPolicy(new a60(10.0f, true, new e2(6)), start, composer, 6);
                     int hoursKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap hoursLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier hoursModifier = NodeHelpers.materializeModifier(composer, modifier);
@@ -238,7 +239,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     FontWeightSpec weight = FontWeightSpec.SECTION_WEIGHT;
                     long hoursColor = ((ThemeValues) composer.consume(themeKey)).colors.secondaryText;
                     TextComposables.text(hoursTitle, PaddingModifiers.paddingWithDefaults(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), hoursColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572912, 0, 131000);
-                    MeasureRule pickerPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0f, true, new ArrangementLambdas(6)), start, composer, 6);
+                    MeasurePolicy pickerPolicy = ColumnPolicies.columnPolicy(new a60(2.0f, true, new e2(6)), start, composer, 6);
                     int pickerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier pickerModifier = NodeHelpers.materializeModifier(composer, modifier);
@@ -357,7 +358,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // The column fills the width and scrolls vertically, arranged from the top and
                     // aligned to the start.
                     Modifier scrollModifier = CommonUtils.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), CommonUtils.rememberScrollState(composer), true);
-                    MeasureRule columnPolicy = ColumnPolicies.columnPolicy(CommonUtils.TOP_ARRANGEMENT, LayoutConstants.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CommonUtils.TOP_ARRANGEMENT, LayoutConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = NodeHelpers.materializeModifier(composer, scrollModifier);

@@ -95,7 +95,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     androidx.compose.ui.Alignment.Vertical alignment = UiDefaults.centerVertically;
                     // The children of this row are spaced 8 apart and centred vertically.
-                    MeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8f, true, new CommonLambda(6)), alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowPolicies.measurePolicy(new a60(8f, true, new CommonLambda(6)), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = CloseUtils.materialize(composer, noOpModifier);

@@ -322,8 +322,8 @@ public final class SwitchingComposableLambda implements Function2 {
                         }
                         Modifier clickableRow = Paddings.symmetric(IconSupport.clickable(linkModifier, false, null, role, (NoArgLambda) onClick, 11), 0.0F, 2.0F, 1);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.centerVertically;
-                        IntLambda spacingAlignment = new IntLambda(6);
-                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, true, spacingAlignment), rowAlignment, composer, 54);
+                        e2 spacingAlignment = new e2(6);
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new a60(4.0F, true, spacingAlignment), rowAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierSupport.materialize(composer, clickableRow);
@@ -487,8 +487,8 @@ public final class SwitchingComposableLambda implements Function2 {
                         ThemeValue unselected = ThemeTokens.resolve(TokenKeys.unselected, composer);
                         SegmentStyle segmentStyle = new SegmentStyle(selected, shape, unselected);
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        IntLambda spacingAlignment = new IntLambda(6);
-                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, true, spacingAlignment), Alignments.top, composer, 6);
+                        e2 spacingAlignment = new e2(6);
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new a60(4.0F, true, spacingAlignment), Alignments.top, composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);

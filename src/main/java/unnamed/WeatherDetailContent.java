@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,7 +68,7 @@ public final class WeatherDetailContent implements ThreeArgFunction {
             case 1:
                 {
                     ComposableLambdaHolder lambda = (ComposableLambdaHolder) content;
-                    ItemScope scope = (ItemScope) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     Composer pw = (Composer) o1;
                     int intValue = (Integer) o2;
                     // When the caller leaves bits 6 clear, the scope's change state is computed

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.core.FloatAnimationSpec;
 
 import androidx.compose.ui.text.TextStyle;
@@ -61,7 +62,7 @@ public final class WeatherGradientContent implements FourArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ItemScope itemScope = (ItemScope) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         Integer integer = (Integer) o1;
         int intValue = integer;
         Composer pw = (Composer) o2;

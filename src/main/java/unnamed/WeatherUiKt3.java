@@ -1555,7 +1555,7 @@ public abstract class WeatherUiKt3 {
             SegmentColors colors = new SegmentColors(selectedColor, shape, unselectedColor);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             CommonLambdas spacing = new CommonLambdas(6);
-            MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, spacing), NodeSetters.rowTop, composer, 6);
+            MeasurePolicy policy = RowPolicies.rowPolicy(new a60(4.0F, true, spacing), NodeSetters.rowTop, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeEffects.materialize(composer, rowModifier);

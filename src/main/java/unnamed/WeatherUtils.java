@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.SheetState;
 import androidx.compose.animation.core.SnapSpec;
@@ -532,7 +533,7 @@ public abstract class WeatherUtils {
 
     public static final ItemProvider rememberItemProvider(ItemSource source, Composer composer, int changed) {
         source.getClass();
-        ItemScope scope = new ItemScope();
+        LazyItemScopeImpl scope = new LazyItemScopeImpl();
         composer.startMovableGroup(241240063, scope);
         // changed & 0xe is source's group. After XOR with 6, a result above 4 (from 0, or any
         // value with bit 3 set) makes source get checked.

@@ -155,7 +155,7 @@ public final class WidgetConfigContent implements Scope {
                         // The column node below is closed by endGroup(true) after the action
                         // buttons.
                         Modifier columnModifier = ComposeHelpers.spacerThenFill(modifier, 16.0F, composer, modifier, 1.0F);
-                        MeasurePolicy policy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new AlignLambda(6)), LayoutKeys.ALIGN_START, composer, 0);
+                        MeasurePolicy policy = ColumnLayout.policy(new a60(12.0F, true, new e2(6)), LayoutKeys.ALIGN_START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
