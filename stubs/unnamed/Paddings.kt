@@ -86,6 +86,11 @@ object Paddings {
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun all(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun symmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    // Modifier.padding(paddingValues) and PaddingValues(start, top, end, bottom) with its default mask, as ComposeLambdaWrapper calls them.
+    @JvmStatic fun padding(m: Modifier, padding: PaddingValues): Modifier = m.padding(padding)
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) =
+        PaddingValues((if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
+            (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp)
 }
 
 object LayoutHelpers {

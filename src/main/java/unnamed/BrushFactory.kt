@@ -14,6 +14,7 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.flow.first
 import androidx.compose.ui.graphics.Color as ColorValue
 import unnamed.ApiHelpers as AlarmScheduler2
+import androidx.compose.ui.unit.Density as ScreenDensity
 
 /**
  * One class serves many interfaces, and kind selects the behavior each method uses. Kinds without

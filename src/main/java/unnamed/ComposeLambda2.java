@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function2;
@@ -746,7 +747,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         ComposerSetter.updateKeyHash(composer);
                         ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // The content runs in the column's weight scope with fixed flags of 6.
-                        content.applyTo(WeightModifiers.INSTANCE, composer, 6);
+                        content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
@@ -441,7 +442,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     ListModel listModel = (ListModel) first;
                     ListActions listActions = (ListActions) second;
                     State itemsState = (State) third;
-                    ContentInsets insets = (ContentInsets) scope;
+                    ContentInsets insets = ContentInsets.of(scope);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This pass checks the insets itself only when the caller left bits 1 and 2
@@ -459,7 +460,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         Modifier gridModifier = Paddings.paddingHorizontal(Sizes.FILL_MAX_SIZE, 16.0F, 0.0F, 2);
                         // Only the top padding follows the insets. With insets.top() of 24 the
                         // grid starts 40 from the edge, while the bottom stays at 24.
-                        PaddingInsets contentPadding = Paddings.paddingValues(0.0F, insets.top() + 16.0F, 0.0F, 24.0F, 5);
+                        PaddingValues contentPadding = Paddings.paddingValues(0.0F, insets.top() + 16.0F, 0.0F, 24.0F, 5);
                         a60 spacing = new a60(8.0F, true, new e2(6));
                         boolean invalid = composer.changed(listModel) | composer.changedInstance(listActions)
                                 | composer.changed(itemsState);
@@ -483,7 +484,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     State experimentsState = (State) third;
                     State expandedState = (State) first;
                     ExperimentActions actions = (ExperimentActions) second;
-                    ContentInsets insets = (ContentInsets) scope;
+                    ContentInsets insets = ContentInsets.of(scope);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -559,7 +560,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                             // Top padding is the top inset plus 16 and bottom padding is the
                             // bottom inset plus 80. With insets of 24 and 48 that gives 40 and
                             // 128.
-                            PaddingInsets contentPadding = Paddings.paddingValues(0.0F, insets.top() + 16.0F, 0.0F,
+                            PaddingValues contentPadding = Paddings.paddingValues(0.0F, insets.top() + 16.0F, 0.0F,
                                     insets.bottom() + 80.0F, 5);
                             a60 spacing = new a60(8.0F, true, new e2(6));
                             // The grid content is keyed on both states and the actions, so a
@@ -587,7 +588,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     PermissionLauncher launcher = (PermissionLauncher) first;
                     Action onCreditsClick = (Action) second;
                     Context context = (Context) third;
-                    ConstraintsScope constraints = (ConstraintsScope) scope;
+                    ConstraintsBoxScope constraints = ConstraintsBoxScope.of(scope);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {

@@ -406,7 +406,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             case 12: {
                 ValueProvider6 onClick = (ValueProvider6) captured1;
                 State countState = (State) captured2;
-                ConstraintsScope constraintsScope = (ConstraintsScope) obj1;
+                ConstraintsBoxScope constraintsScope = ConstraintsBoxScope.of(obj1);
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 constraintsScope.getClass();

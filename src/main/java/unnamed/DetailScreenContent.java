@@ -85,7 +85,7 @@ public final class DetailScreenContent implements Scope {
                 SettingsViewModel2 viewModel = (SettingsViewModel2) owner;
                 State forecastMetadata = (State) state;
                 State forecastDimensions = (State) label;
-                TransitionState transitionState = (TransitionState) paddingArg;
+                ContentInsets transitionState = ContentInsets.of(paddingArg);
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 // When bits 2 and 4 are both clear, the caller gave no change information for the
@@ -344,7 +344,7 @@ public final class DetailScreenContent implements Scope {
                 SnapshotMutableIntStateImpl forecastMetadata = (SnapshotMutableIntStateImpl) forecast;
                 String locString = (String) label;
                 String hourString = (String) owner;
-                TransitionState transitionState = (TransitionState) paddingArg;
+                ContentInsets transitionState = ContentInsets.of(paddingArg);
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if ((changedFlags & 6) == 0) {

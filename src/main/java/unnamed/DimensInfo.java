@@ -210,7 +210,7 @@ public abstract class DimensInfo {
             final ChartColors chartColors = (ChartColors) $composer.consume(CompositionLocals.localChartColors);
             final Density density = (Density) $composer.consume(CompositionLocals.localDensity);
             TextUtils2.Container(modifier, null, WeatherUtils3.rememberCachedValue(482586297,
-                    new HourlyForecastChart2(hours, density, chartColors, barAlphas2, wholeAlpha, aboveColor, nowColor,
+                    new HourlyForecastChart2(hours, ScreenDensity.of(density), chartColors, barAlphas2, wholeAlpha, aboveColor, nowColor,
                             hourLabels, belowColor, selectedIndex$delegate, showLine$delegate, zone, use24h), $composer),
                     $composer, $dirty >> 9 & 0xe | 0xc00);
         } else {

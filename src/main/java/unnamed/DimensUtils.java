@@ -400,7 +400,7 @@ public abstract class DimensUtils {
             long lineColor = ((AppTheme) $composer.consume(themeLocal)).colors.lineColor;
             long guideColor = ((AppTheme) $composer.consume(themeLocal)).colors.guideColor;
             Haptics haptics = (Haptics) $composer.consume(UiLocals.localHaptics);
-            ScreenDensity density = (ScreenDensity) $composer.consume(UiLocals.localDensity);
+            ScreenDensity density = ScreenDensity.of($composer.consume(UiLocals.localDensity));
             int popupMarginPx = density.roundToPx(8.0F);
             int popupOffsetPx = density.roundToPx(-26.0F);
             float dashPx = density.toPx(4.0F);

@@ -53,7 +53,7 @@ public final class ForecastContentLambda2 implements Scope {
                     // with endGroup.
                     composer.startReplaceGroup(-1727365899);
                     // Container width in px (upper 32 bits of the packed size), converted to dp.
-                    float width = ((DensityScale) composer.consume(LocalValues.density)).pxToDp((int) (((WindowMetricsState) composer.consume(LocalValues.windowInfo)).packedSize() >> 32));
+                    float width = ScreenDensity.of(composer.consume(LocalValues.density)).pxToDp((int) (((WindowMetricsState) composer.consume(LocalValues.windowInfo)).packedSize() >> 32));
                     composer.endReplaceGroup();
                     WeatherScreensKt.ForecastSection(this.forecast, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.units, this.colors, this.transform, this.metric, this.palette, this.typography, this.compact, false, width, 0.0f, this.callback, composer, 0);
                 } else {
@@ -70,7 +70,7 @@ public final class ForecastContentLambda2 implements Scope {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     composer.startReplaceGroup(267643641);
                     // Same width as kind 0, but the section gets half. Example: 400 becomes 200.
-                    float width = ((DensityScale) composer.consume(LocalValues.density)).pxToDp((int) (((WindowMetricsState) composer.consume(LocalValues.windowInfo)).packedSize() >> 32));
+                    float width = ScreenDensity.of(composer.consume(LocalValues.density)).pxToDp((int) (((WindowMetricsState) composer.consume(LocalValues.windowInfo)).packedSize() >> 32));
                     composer.endReplaceGroup();
                     WeatherScreensKt.ForecastSection(this.forecast, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.units, this.colors, this.transform, this.metric, this.palette, this.typography, this.compact, true, width / 2.0f, 0.0f, composableCallback, composer, 0);
                 } else {

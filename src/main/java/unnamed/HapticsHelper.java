@@ -710,7 +710,7 @@ public abstract class HapticsHelper {
             }
             HourlyChartDrawer drawer = (HourlyChartDrawer) drawerSlot;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            ScreenDensity density = ScreenDensity.of(composer.consume(CompositionLocals.LOCAL_DENSITY));
             // Tooltip offsets are converted from dp to px: an 8 dp gap and a 32 dp upward lift.
             int tooltipGap = density.roundToPx(8.0f);
             int tooltipLift = density.roundToPx(-32.0f);

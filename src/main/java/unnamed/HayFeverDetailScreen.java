@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -124,7 +125,7 @@ public final class HayFeverDetailScreen implements Scope {
                 State pollenLabel = (State) pollenState;
                 State contextState = (State) context;
                 State settingsState = (State) settings;
-                ScaleRange scaleRange = (ScaleRange) p0;
+                ContentInsets scaleRange = ContentInsets.of(p0);
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 scaleRange.getClass();
@@ -261,7 +262,7 @@ public final class HayFeverDetailScreen implements Scope {
                             .plus(TransitionDefaults.fadeOut(AnimationFactory.tween(150, 0, null, 6), 2));
                     ComposableLambdaImpl expandedContent = WeatherUtils3.composableLambda(859672709,
                             new WeatherUiLambda(detailConfig, uriHandler, actionsState, contentVisible, 13), composer);
-                    TextUtils2.animatedVisibility(WeightModifiers.INSTANCE, expanded, null, enter, exit, null, expandedContent, composer, 1600518, 18);
+                    TextUtils2.animatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enter, exit, null, expandedContent, composer, 1600518, 18);
                     ComposableLambdaImpl bottomContent = WeatherUtils3.composableLambda(770635554,
                             new WeatherContentLambda4(this.titleText, this.subtitleText, this.footerText, detailConfig, themeState, detailState, 3), composer);
                     AlertComposables.card(null, AlignmentMode.Bottom, bottomContent, composer, 3456, 3);

@@ -52,7 +52,7 @@ public final class HourlyForecastChart2 implements TernaryFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ConstraintsScope scope = (ConstraintsScope) scopeArg;
+        ConstraintsBoxScope scope = ConstraintsBoxScope.of(scopeArg);
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When bits 1-2 are clear, the caller did not say whether scope changed, so the composer

@@ -30,7 +30,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * built from it goes stale.
  */
 public final class HourlyForecastContent implements TwoArgLambda {
-    public final DensityScale density;
+    public final ScreenDensity density;
     public final String windUnit;
     public final ImmutableItemList forecasts;
     public final boolean use24HourClock;
@@ -63,7 +63,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
     public final TextMeasure textMeasurer;
     public final Painter windArrowIcon;
 
-    public HourlyForecastContent(DensityScale density, String windUnit, ImmutableItemList forecasts,
+    public HourlyForecastContent(ScreenDensity density, String windUnit, ImmutableItemList forecasts,
             boolean use24HourClock, String nowLabel, TextStyle nowLabelStyle, TextStyle hourLabelStyle,
             ChartMode mode, String precipitationUnit, TextStyle precipitationLabelStyle,
             TextStyle windUnitLabelStyle, double[] chartValues, String temperatureUnit,
@@ -119,7 +119,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
         // Otherwise the whole subtree is reused through skipToGroupEnd.
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             ScrollPosition scroll = LayoutHelpers.rememberScroll(composer);
-            DensityScale density = this.density;
+            ScreenDensity density = this.density;
             // Sizes are converted to pixels once per run for the drawer and offsets. The 72dp cell
             // and the 172dp height must match the dp sizes used by the modifiers below, or the
             // chart and the cells drift apart. At density 2 a cell is 144px.

@@ -29,7 +29,7 @@ public final class OceanHourlyChartContent implements Lambda3 {
     public final ChartStyle style;
     public final ChartLayout layout;
     public final long markerColor;
-    public final DensityScale density;
+    public final ScreenDensity density;
     public final MutableState selectedIndex;
     public final MutableState pointerState;
     public final String unitLabel;
@@ -37,7 +37,7 @@ public final class OceanHourlyChartContent implements Lambda3 {
     public OceanHourlyChartContent(final List items, final ChartColors colors, final State[] barAnimations,
             final State lineAnimation, final long lineColor, final long fillColor, final LabelBox primaryLabel,
             final LabelBox secondaryLabel, final ZoneId zoneId, final boolean use24Hour, final ChartStyle style,
-            final ChartLayout layout, final long markerColor, final DensityScale density, final MutableState selectedIndex,
+            final ChartLayout layout, final long markerColor, final ScreenDensity density, final MutableState selectedIndex,
             final MutableState pointerState, final String unitLabel) {
         this.items = items;
         this.colors = colors;
@@ -60,7 +60,7 @@ public final class OceanHourlyChartContent implements Lambda3 {
 
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final ConstraintsBoxScope scope = (ConstraintsBoxScope) o;
+        final ConstraintsBoxScope scope = ConstraintsBoxScope.of(o);
         final Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -164,7 +164,7 @@ public final class OceanHourlyChartContent implements Lambda3 {
                 // Separate replace groups for the tooltip and for no tooltip keep their slots
                 // apart.
                 composer.startReplaceGroup(1355604379);
-                DensityScale density = this.density;
+                ScreenDensity density = this.density;
                 // The 8dp margin keeps the tooltip off both chart edges.
                 float margin = density.toPx(8.0F);
                 float maxX = (float) LayoutConstraints.maxWidth(scope.constraints) - ((Number) tooltipWidth.getValue()).intValue() - margin;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -97,7 +98,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 DetailViewModel viewModel = (DetailViewModel) secondValue;
                 MutableState openPicker = (MutableState) thirdValue;
                 CommuteController commuteController = (CommuteController) fourthValue;
-                InsetValues insets = (InsetValues) arg;
+                PaddingValues insets = (PaddingValues) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 insets.getClass();

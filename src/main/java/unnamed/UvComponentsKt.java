@@ -463,7 +463,7 @@ public abstract class UvComponentsKt {
             }
             StateUpdateAction st = (StateUpdateAction) S10;
             final LayoutDirection l = (LayoutDirection) composer.consume(CompositionLocals.l);
-            DensityValue density = (DensityValue) composer.consume(CompositionLocals.h);
+            ScreenDensity density = ScreenDensity.of(composer.consume(CompositionLocals.h));
             final int u0 = density.u0(8.0f);
             final int u02 = density.u0(-26.0f);
             MeasurePolicy ab = BoxLayouts.d(CompositionKeys.i, false);

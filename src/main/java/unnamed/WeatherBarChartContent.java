@@ -49,7 +49,7 @@ public final class WeatherBarChartContent implements Scope {
         Function2 compositionKey3 = NodeSetters.setCompositeKeyHash;
         Function2 compositionKey2 = NodeSetters.setLocals;
         Function2 compositionKey = NodeSetters.setMeasurePolicy;
-        ConstraintsScope constraintsScope = (ConstraintsScope) obj1;
+        ConstraintsBoxScope constraintsScope = ConstraintsBoxScope.of(obj1);
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         androidx.compose.ui.Alignment.Vertical vertical = NodeSetters.centerVertical;

@@ -126,7 +126,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                     MutableState threshold = (MutableState) eighth;
                     State extraState = (State) third;
                     State extraValue = (State) fourth;
-                    ContentInsets insets = (ContentInsets) scopeArg;
+                    ContentInsets insets = ContentInsets.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Throws NullPointerException right away if the scope argument is null.
@@ -369,7 +369,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                     State startTime = (State) fourth;
                     State endTime = (State) sixth;
                     State lookahead = (State) eighth;
-                    ContentInsets insets = (ContentInsets) scopeArg;
+                    ContentInsets insets = ContentInsets.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same null check and insets comparison as kind 0.

@@ -908,7 +908,7 @@ public abstract class WeatherUi {
                 composer.endReplaceGroup();
             }
             // Density is read once per pass and handed to the dialog content as a plain float.
-            float density = ((DensityValue) composer.consume(Locals.DENSITY)).density();
+            float density = ScreenDensity.of(composer.consume(Locals.DENSITY)).density();
             // dirty2 >> 21 & 0xe moves onDismiss's slot (bits 22-24) down to bits 1-3, the first
             // slot of the dialog call, where onDismiss is the first argument. 0x1b0 sets bits 4,
             // 5, 7 and 8 in the next two slots.

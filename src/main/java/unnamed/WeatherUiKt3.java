@@ -653,7 +653,7 @@ public abstract class WeatherUiKt3 {
         }
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.consume(UiLocals.layoutDirection);
-            DensityRef density = (DensityRef) composer.consume(UiLocals.density);
+            ScreenDensity density = ScreenDensity.of(composer.consume(UiLocals.density));
             // onMapLoaded passes through StateFactory.rememberUpdated. The reset lambda below is
             // keyed on that holder, not on the callback itself.
             MutableState latestOnLoaded = StateFactory.rememberUpdated(onMapLoaded, composer);

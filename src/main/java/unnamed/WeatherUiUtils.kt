@@ -86,6 +86,7 @@ import np.NPFog
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Density as ScreenDensity
 
 object WeatherUiUtils {
     const val SpacingLarge = 16f
