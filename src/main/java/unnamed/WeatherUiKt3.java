@@ -653,7 +653,7 @@ public abstract class WeatherUiKt3 {
         }
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.consume(UiLocals.layoutDirection);
-            DensityRef density = (DensityRef) composer.consume(UiLocals.density);
+            ScreenDensity density = ScreenDensity.of(composer.consume(UiLocals.density));
             // onMapLoaded passes through StateFactory.rememberUpdated. The reset lambda below is
             // keyed on that holder, not on the callback itself.
             MutableState latestOnLoaded = StateFactory.rememberUpdated(onMapLoaded, composer);
@@ -1555,7 +1555,7 @@ public abstract class WeatherUiKt3 {
             SegmentColors colors = new SegmentColors(selectedColor, shape, unselectedColor);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             CommonLambdas spacing = new CommonLambdas(6);
-            MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, spacing), NodeSetters.rowTop, composer, 6);
+            MeasurePolicy policy = RowPolicies.rowPolicy(new a60(4.0F, true, spacing), NodeSetters.rowTop, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeEffects.materialize(composer, rowModifier);
