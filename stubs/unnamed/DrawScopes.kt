@@ -82,6 +82,9 @@ object DrawScopes {
     @JvmStatic @JvmName("drawLine")
     fun drawLine(s: DrawScope, color: Color, topLeft: Offset, size: Size, style: PaintStyle?, defaults: Int) =
         s.drawRect(color, topLeft, size, 1f, if (defaults and 16 != 0 || style == null) Fill else style.toDrawStyle())
+
+    // Density.toPx(TextUnit) on a draw scope (the decompile's scope.F0).
+    @JvmStatic @JvmName("spToPx") fun spToPx(s: DrawScope, sp: androidx.compose.ui.unit.TextUnit): Float = with(s) { sp.toPx() }
 }
 
 object uy1 {

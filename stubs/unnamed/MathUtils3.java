@@ -11,7 +11,8 @@ import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class MathUtils3 {
+// Not final: AbstractPanel (a serial-kind base) extends it.
+public class MathUtils3 {
     public static Painter painterResource(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
@@ -28,7 +29,7 @@ public final class MathUtils3 {
         return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, changed);
     }
 
-    private MathUtils3() {
+    protected MathUtils3() {
     }
 
     // kotlin-stdlib members of the merged MathUtils3: ranges and rounding (kotlin.ranges, kotlin.math).

@@ -52,4 +52,12 @@ public abstract class GradientWeatherUtil {
         AlertDetailSectionKt.AlertDetailSection(label, hour, minute, onTimeChange, alignment, enabled, unusedFlag, focused,
                 onFocusChange, composer, changed, defaults);
     }
+
+    /** One place of the location search results (restart block: GeocodingResultItem); drawn by LocationTitleSection.kt. */
+    public static void LocationTitleSection(com.selvarex.gradientweather.core.model.GeocodingResult result, Action onClick,
+            boolean isSelected, boolean isFavorite, Action onRemove, java.util.List results, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LocationTitleSectionKt.LocationTitleSection(result, onClick, isSelected, isFavorite, onRemove, results, enabled,
+                composer, changed);
+    }
 }

@@ -29,7 +29,7 @@ public final class HourlyForecastDrawer implements bv2 {
         drawScope.getClass();
         List list = this.forecasts;
         int size = list.size();
-        float labelHeight = drawScope.F0(tf5.n(14));
+        float labelHeight = DrawScopes.spToPx(drawScope, tf5.n(14));
         // The drawing size holds width in the high 32 bits and height in the low 32 bits as float
         // bits. Bars start 6% of the height down from the top.
         float top = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)) * 0.06F;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
 public final class ObjectTypeAdapterFactory implements ComponentFactory {
     public final int mode;
 
@@ -10,7 +14,7 @@ public final class ObjectTypeAdapterFactory implements ComponentFactory {
     @Override
     public final TypeAdapter create(Gson gson, TypeToken typeToken) {
         // Only exactly Object is handled. Returning null lets Gson try the next factory.
-        if (typeToken.rawType == Object.class) {
+        if (typeToken.getRawType() == Object.class) {
             return new ObjectTypeAdapter(gson, this.mode);
         }
         return null;

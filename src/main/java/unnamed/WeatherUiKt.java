@@ -23,4 +23,22 @@ public final class WeatherUiKt {
     public static java.util.Map groupingCount(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
+
+    /**
+     * Bar colour for an index given as a percentage (0 to 100): five equal bands from low to
+     * extreme in the UV band colours. The band limits are a chosen value; the theme flag does not
+     * change the colour.
+     */
+    public static long uvColor(double percent, boolean darkTheme) {
+        if (percent < 20.0) {
+            return UvColorPalette.UV_LOW;
+        }
+        if (percent < 40.0) {
+            return UvColorPalette.UV_MODERATE;
+        }
+        if (percent < 60.0) {
+            return UvColorPalette.UV_HIGH;
+        }
+        return percent < 80.0 ? UvColorPalette.UV_VERY_HIGH : UvColorPalette.UV_EXTREME;
+    }
 }
