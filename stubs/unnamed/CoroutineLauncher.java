@@ -151,4 +151,10 @@ public final class CoroutineLauncher {
     public static androidx.compose.ui.Modifier symmetricPaddingDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    // activity-compose BackHandler (see BackHandlers), as its restart block ContentLambda5 calls it here.
+    public static void EnabledContent(int changed, int defaults, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, boolean enabled) {
+        BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
+    }
 }
