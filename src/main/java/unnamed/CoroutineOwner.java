@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * R8-merged collector told apart by kind (SuspendingCollector passes 4, 5 and 6): each value
@@ -69,12 +66,10 @@ public final class CoroutineOwner implements SuspendAction {
     }
 
     private Object handOn(Object value, Continuation2 frame) {
-        Object result = this.consumer.invoke(value, frame);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return SuspendBody.handOn(this.consumer, value, frame);
     }
 
     private static Object finish(Object result) {
-        ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
+        return SuspendBody.finish(result);
     }
 }

@@ -11,17 +11,7 @@ public abstract class GradientWeatherUtil {
 
     /** The air quality level's name: bands 1 to 6 of the European or the US index (below 2 is the lowest). */
     public static String getAqiLevelLabel(android.content.Context context, int band, boolean european) {
-        int res;
-        if (european) {
-            res = band == 2 ? com.selvarex.gradientweather.R.string.eaqi_fair : band == 3 ? com.selvarex.gradientweather.R.string.eaqi_moderate
-                    : band == 4 ? com.selvarex.gradientweather.R.string.eaqi_poor : band == 5 ? com.selvarex.gradientweather.R.string.eaqi_very_poor
-                    : band == 6 ? com.selvarex.gradientweather.R.string.eaqi_extremely_poor : com.selvarex.gradientweather.R.string.eaqi_good;
-        } else {
-            res = band == 2 ? com.selvarex.gradientweather.R.string.us_aqi_moderate : band == 3 ? com.selvarex.gradientweather.R.string.us_aqi_sensitive
-                    : band == 4 ? com.selvarex.gradientweather.R.string.us_aqi_unhealthy : band == 5 ? com.selvarex.gradientweather.R.string.us_aqi_very_unhealthy
-                    : band == 6 ? com.selvarex.gradientweather.R.string.us_aqi_hazardous : com.selvarex.gradientweather.R.string.us_aqi_good;
-        }
-        return context.getString(res);
+        return context.getString(ChartCard.aqiCategoryLabelRes(band, european));
     }
 
     /** The pollutant's name, as the air quality screen titles it. */

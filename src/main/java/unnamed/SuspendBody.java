@@ -62,11 +62,16 @@ public final class SuspendBody implements SuspendAction {
     }
 
     private Object handOn(Object value, Continuation2 frame) {
-        Object result = this.consumer.invoke(value, frame);
+        return handOn(this.consumer, value, frame);
+    }
+
+    // Also the hand-on of CoroutineOwner, the other merged collector.
+    static Object handOn(SuspendAction consumer, Object value, Continuation2 frame) {
+        Object result = consumer.invoke(value, frame);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    private static Object finish(Object result) {
+    static Object finish(Object result) {
         ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
