@@ -50,9 +50,8 @@ data class ForecastUiState(
     @JvmField val friendShareLocation: SavedLocation?,
     @JvmField val friendShareName: String?,
     @JvmField val friendsSection: Any?,
-) {
+) : WindUiState(weatherForecast, isRefreshing, temperatureUnit, friendsSection) {
     // The names the Java screens read the same values under.
-    @JvmField val forecast: WeatherForecast? = weatherForecast
     @JvmField val loading: Boolean = isLoading
     @JvmField val windUnit: String = windSpeedUnit
     @JvmField val unit: String = pressureUnit
