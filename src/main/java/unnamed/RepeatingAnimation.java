@@ -3,7 +3,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.AnimationVector;
 
-public final class RepeatingAnimation implements AnimationSpec {
+public final class RepeatingAnimation implements InfiniteSpec {
     public final TimeSpanProvider base;
     public final long cycleLength;
     public final RepeatMode repeatMode;
