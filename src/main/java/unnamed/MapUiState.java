@@ -648,4 +648,13 @@ public final class MapUiState {
     public final boolean showSatelliteInfo() {
         return this.showSatelliteIrPreviewSheet;
     }
+
+    // The other two layers' info dialogs, closed by ViewModelAction kinds 14 and 15.
+    public final boolean showLegendInfo() {
+        return this.showOceanAnomalyPreviewSheet;
+    }
+
+    public final boolean showContactsInfo() {
+        return this.showWildfirePreviewSheet;
+    }
 }

@@ -217,6 +217,23 @@ class MapViewModel(
         selectedDisturbance = disturbance,
     )
 
+    /** Back on the radar or satellite IR overlay with nothing selected leaves the overlay for the plain map. */
+    fun exitOverlay() {
+        uiState.value = rebuild(uiState.value, activeLayer = MapLayerType.NONE)
+    }
+
+    /** The background rationale was declined: no system dialog and no battery prompt follow. */
+    fun declineBackgroundLocation() {
+        backgroundRationaleVisible.value = false
+    }
+
+    /** The layer picker's five switches (cities, legend, emoji, contacts, lightning), all on at first. */
+    @JvmField val showCities = MutableStateFlow(true)
+    @JvmField val legendEnabled = MutableStateFlow(true)
+    @JvmField val showEmoji = MutableStateFlow(true)
+    @JvmField val showContacts = MutableStateFlow(true)
+    @JvmField val showLightning = MutableStateFlow(true)
+
     private companion object {
         fun initialState(): MapUiState = MapUiState(
             0.0, 0.0, 3.0, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, false, false, false, null, null,
@@ -248,11 +265,12 @@ class MapViewModel(
             showOceanAnomalyPreviewSheet: Boolean = s.showOceanAnomalyPreviewSheet,
             showWildfirePreviewSheet: Boolean = s.showWildfirePreviewSheet,
             showSatelliteIrPreviewSheet: Boolean = s.showSatelliteIrPreviewSheet,
+            activeLayer: MapLayerType = s.activeLayer,
         ): MapUiState = MapUiState(
             s.latitude, s.longitude, s.zoom, s.emojiAggregates, s.weatherCityMarkers, s.pwsStations, selectedPwsStation,
             s.isLoading, s.isLoadingWeather, s.hasLocation, s.deviceLocation, s.userHomeLocation, showLocationPermissionSheet,
             centerTrigger, isCentering, selectedCityMarker, selectedEmojiAggregate, s.tempUnit, s.windUnit, s.precipUnit,
-            s.pressureUnit, s.activeLayer, s.showLayerSheet, s.showReportPrompt, s.isAutoPrompt, s.reportCooldownActive,
+            s.pressureUnit, activeLayer, s.showLayerSheet, s.showReportPrompt, s.isAutoPrompt, s.reportCooldownActive,
             s.reportThankYou, s.radarExperimentVisible, s.radarIsPremium, showRadarUpsell, s.radarSnapshot,
             s.radarFrameIndex, s.radarFrameCount, s.radarAnimating, s.radarPreparing, s.radarLoading, s.radarConfig,
             s.contactMarkers, selectedContactMarkers, selectedContactWeather, s.isHurricaneTrackerEnabled,

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
  * Sections within the alerts screen.
  */
 @Serializable
-enum AlertsSection {
+public enum AlertsSection {
     WEATHER_WARNINGS,
     WARDROBE,
     FROST,

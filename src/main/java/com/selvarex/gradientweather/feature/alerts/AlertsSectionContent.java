@@ -23,11 +23,10 @@ import unnamed.e51;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.hq7;
 import unnamed.kg7;
-import unnamed.ld2;
 import androidx.compose.ui.Alignment;
 import unnamed.ni0;
 import unnamed.no1;
-import unnamed.oh;
+import unnamed.WeatherViewModel;
 import unnamed.pp3;
 import unnamed.pu6;
 import androidx.compose.runtime.Composer;
@@ -45,10 +44,10 @@ import unnamed.zu2;
  */
 public final class AlertsSectionContent implements qv2 {
     public final no1 navigator;
-    public final oh viewModel;
+    public final WeatherViewModel viewModel;
     public final bv2 contactAlertsAction;
 
-    public AlertsSectionContent(no1 navigator, oh viewModel, bv2 contactAlertsAction) {
+    public AlertsSectionContent(no1 navigator, WeatherViewModel viewModel, bv2 contactAlertsAction) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.contactAlertsAction = contactAlertsAction;
@@ -88,7 +87,7 @@ public final class AlertsSectionContent implements qv2 {
         // CONTACT_ALERTS. -1 means no selection.
         int sectionCase = section == null ? -1
                 : AlertsSectionOrdinalMap.$SwitchMap$com$selvarex$gradientweather$feature$alerts$AlertsSection[section.ordinal()];
-        oh model = this.viewModel;
+        WeatherViewModel model = this.viewModel;
         // Marks an empty remembered slot. Each branch builds and stores its value only when S()
         // returns this.
         Object empty = e51.a;

@@ -30,7 +30,7 @@ class AlertsSectionCoroutine(
     }
 
     override fun r(
-        completion: rd1,
+        completion: rd1?,
         value: Any?
     ): rd1 {
         // Each invocation gets a new instance, so label starts again at 0; the value argument is

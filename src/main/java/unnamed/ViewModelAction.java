@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * The map screen's no-argument callbacks on its view model, told apart by kind: 2 closes the
+ * location permission sheet, 3 and 4 answer the background-location rationale (yes, no), 5 to 9
+ * flip the layer picker's switches (cities, legend, emoji, contacts, lightning), 10 leaves the
+ * radar or satellite overlay on back, and 11 to 15 close the layers' info dialogs (radar,
+ * hurricane, satellite, ocean heat, wildfire), which are their preview sheets.
+ */
+public final class ViewModelAction implements Action {
+    public final MapViewModel model;
+    public final int kind;
+
+    public ViewModelAction(MapViewModel model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        MapViewModel model = this.model;
+        switch (this.kind) {
+            case 2:
+                model.setPermissionDialogVisible(false);
+                break;
+            case 3:
+                model.onBackgroundLocationRequested();
+                break;
+            case 4:
+                model.declineBackgroundLocation();
+                break;
+            case 5:
+                toggle(model.showCities);
+                break;
+            case 6:
+                toggle(model.legendEnabled);
+                break;
+            case 7:
+                toggle(model.showEmoji);
+                break;
+            case 8:
+                toggle(model.showContacts);
+                break;
+            case 9:
+                toggle(model.showLightning);
+                break;
+            case 10:
+                model.exitOverlay();
+                break;
+            case 11:
+                model.clearWindOverlay();
+                break;
+            case 12:
+                model.clearWildfireOverlay();
+                break;
+            case 13:
+                model.clearSmokeOverlay();
+                break;
+            case 14:
+                model.clearRadarOverlay();
+                break;
+            default:
+                model.clearAllLayers();
+                break;
+        }
+        return hq7.a;
+    }
+
+    private static void toggle(kotlinx.coroutines.flow.MutableStateFlow<Boolean> flag) {
+        flag.setValue(!flag.getValue());
+    }
+}
