@@ -27,7 +27,10 @@ internal fun springWithDefaults(dampingRatio: Float, stiffness: Float, visibilit
         if (defaults and 4 != 0) null else visibilityThreshold
     )
 
-object AnimationFactory {
+// Open, with its members in the companion: R8 merged a class that DefaultIndexingType and BundleDataHolder
+// extend under this name as well.
+open class AnimationFactory {
+companion object {
     @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
     @JvmStatic fun Q(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
     @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
@@ -86,6 +89,8 @@ object AnimationFactory {
     @JvmStatic fun infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, defaults: Int) =
         repeatForever(animation, repeatMode, defaults)
 }
+}
+
 
 object v16 {
     @JvmStatic fun Q(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)

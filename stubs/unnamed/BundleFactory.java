@@ -11,7 +11,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BundleFactory {
+// Not final: BaseCacheEntry extends the class R8 merged under this name.
+public class BundleFactory {
     public static void icon(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
@@ -70,7 +71,7 @@ public final class BundleFactory {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 
-    private BundleFactory() {
+    protected BundleFactory() {
     }
 
     // androidx.lifecycle (ViewModelKt.getViewModelScope), merged here too.

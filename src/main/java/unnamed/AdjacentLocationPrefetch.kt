@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Pager navigation step selected by [action]: 0 scrolls to the previous page,
@@ -10,7 +12,13 @@ import androidx.compose.foundation.pager.PagerState
 class AdjacentLocationPrefetch(
     private val pagerState: PagerState,
     private val action: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // ConditionalLauncher builds it the way R8 built its suspend lambdas: (state, completion, kind),
+    // then launches it as the coroutine's block.
+    constructor(pagerState: PagerState, completion: Continuation<*>?, action: Int) : this(pagerState, action)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (action) {
             0 -> {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public abstract class DataSpecSource extends BaseTask {
     /**
      * Each subclass must supply the spec; no default exists.
      */
-    public abstract nl3 createSpec();
+    public abstract KSerializer createSpec();
 }

@@ -438,4 +438,13 @@ public final class FloatLerp {
     public static StringBuilder buildPrefix(int p0, int p1, String p2, String p3, String p4) {
         return DataClassHelpers.startBuilder(p0, p1, p2, p3, p4);
     }
+
+    // The same outlined toString tail under the names RenderOptions and IntegrityTokenRequest call.
+    public static String appendBoolean(StringBuilder p0, boolean p1, String p2) {
+        return appendAndBuild(p0, p1, p2);
+    }
+
+    public static String concat(StringBuilder p0, String p1, String p2) {
+        return appendAndBuild(p0, p1, p2);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SliderColors;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -9,13 +12,13 @@ import androidx.compose.runtime.Composer;
 public final class FlowCollectorInvoker implements pv2 {
     public final long extra;
     public final boolean flag;
-    public final uj4 channel;
+    public final MutableInteractionSource channel;
     public final int changed;
     public final Modifier modifier;
     public final fv6 node;
-    public final yu6 style;
+    public final SliderColors style;
 
-    public FlowCollectorInvoker(fv6 node, uj4 channel, Modifier modifier, yu6 style, boolean flag, long extra, int changed) {
+    public FlowCollectorInvoker(fv6 node, MutableInteractionSource channel, Modifier modifier, SliderColors style, boolean flag, long extra, int changed) {
         this.node = node;
         this.channel = channel;
         this.modifier = modifier;

@@ -15,4 +15,12 @@ public final class Logger3 {
     public static void log() {
         throw new kotlin.NotImplementedError();
     }
+
+    // R8 merged a kind-switched class under this name too; its instances only carry their kind
+    // (DelegatingProvider keeps kind 28 as a shared marker).
+    public int kind;
+
+    public Logger3(int kind) {
+        this.kind = kind;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 
 public abstract class MagnifierCompat {
-    public static final StyleKey magnifierPositionInRootKey;
+    public static final bn6 magnifierPositionInRootKey;
 
     public static boolean isMagnifierSupported() {
         // The magnifier is reported as supported only on API level 28 or newer.
@@ -11,6 +11,6 @@ public abstract class MagnifierCompat {
     }
 
     static {
-        magnifierPositionInRootKey = new StyleKey("MagnifierPositionInRoot");
+        magnifierPositionInRootKey = new bn6("MagnifierPositionInRoot");
     }
 }

@@ -55,4 +55,10 @@ public final class RenderOptions {
                 .append(", foregroundLoadColor=").append(color)
                 .append(", isDebugEnabled="), this.isDebugEnabled, ", maximumFps=null)");
     }
+
+    // The Android view the map draws into; nothing else names it, so it sits with the options that carry it.
+    public enum RenderMode {
+        SurfaceView,
+        TextureView
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.size.Precision;
+import coil3.size.Scale;
+
 /**
  * Holds request overrides. equals and hashCode both cover all nine fields, so a new field must be
  * added to both.
@@ -12,10 +15,10 @@ public final class RequestDefinition {
     public final SnapshotTransform errorFactory;
     public final SnapshotTransform fallbackFactory;
     public final SizeResolver sizeResolver;
-    public final Alignment3 scale;
+    public final Scale scale;
     public final Precision precision;
 
-    public RequestDefinition(Combinator interceptorContext, Combinator fetcherContext, Combinator decoderContext, SnapshotTransform placeholderFactory, SnapshotTransform errorFactory, SnapshotTransform fallbackFactory, SizeResolver sizeResolver, Alignment3 scale, Precision precision) {
+    public RequestDefinition(Combinator interceptorContext, Combinator fetcherContext, Combinator decoderContext, SnapshotTransform placeholderFactory, SnapshotTransform errorFactory, SnapshotTransform fallbackFactory, SizeResolver sizeResolver, Scale scale, Precision precision) {
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;
         this.decoderContext = decoderContext;
@@ -60,7 +63,7 @@ public final class RequestDefinition {
         int hash6 = (hash5 + (fallbackFactory == null ? 0 : fallbackFactory.hashCode())) * 31;
         SizeResolver sizeResolver = this.sizeResolver;
         int hashCode2 = (hash6 + (sizeResolver == null ? 0 : sizeResolver.hashCode())) * 31;
-        Alignment3 alignment3 = this.scale;
+        Scale alignment3 = this.scale;
         int hashCode3 = (hashCode2 + (alignment3 == null ? 0 : alignment3.hashCode())) * 31;
         Precision precision = this.precision;
         if (precision != null) {

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.text.TextStyle;
 public final class TextFieldState {
-    public final DefaultType dirty;
+    public final MutableState dirty;
     public LayoutCoordinates mapping;
     public TextStyle style;
     public LayoutDir2 source;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Optional source a BundleDataHolder keeps beside its bundles; it is stored as given and may be null.
+ */
+public interface BundleSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the SVG element nodes that StyledBase extends with a style rectangle.
+ */
+public abstract class SvgNodeBase {
+}

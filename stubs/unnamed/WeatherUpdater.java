@@ -1,0 +1,19 @@
+// Hands on to androidx.compose.foundation (pager.PagerState): the location pager the forecast screens page through.
+package unnamed;
+
+import androidx.compose.foundation.pager.PagerState;
+
+public abstract class WeatherUpdater extends PagerState {
+    public WeatherUpdater(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
+    }
+
+    // A previous location exists when the pager can still scroll back.
+    public final boolean hasPrevious() {
+        return getCanScrollBackward();
+    }
+
+    public final boolean hasNext() {
+        return getCanScrollForward();
+    }
+}
