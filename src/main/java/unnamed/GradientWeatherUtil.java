@@ -14,6 +14,15 @@ public abstract class GradientWeatherUtil {
         return context.getString(ChartCard.aqiCategoryLabelRes(band, european));
     }
 
+    /**
+     * Who the air of a band is a health concern for, in the US index's health words (band 3
+     * "unhealthy for sensitive groups" up to 6 "hazardous"), on either scale; null for bands 1 and
+     * 2, which are no concern (the change alert then drops that line).
+     */
+    public static String getAqiHealthLabel(android.content.Context context, int band, boolean european) {
+        return band >= 3 ? context.getString(ChartCard.aqiCategoryLabelRes(band, false)) : null;
+    }
+
     /** The pollutant's name, as the air quality screen titles it. */
     public static Integer getPollutantLabelRes(PollutantType type) {
         switch (type) {

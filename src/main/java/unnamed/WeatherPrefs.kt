@@ -1048,6 +1048,18 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         return id
     }
 
+    /**
+     * The day (ISO yyyy-MM-dd, in the stored alert zone or else the device's) the alert type last
+     * notified, or null when it never did: callers compare it with today's date to send once a day.
+     */
+    suspend fun getLastSubscribedGeohash(alertType: String): String? {
+        val prefs = dataStore.data.first()
+        val millis = prefs[lastNotifiedKey(alertType)] ?: return null
+        val zone = prefs[alertTimezone]?.let { runCatching { java.time.ZoneId.of(it) }.getOrNull() }
+            ?: java.time.ZoneId.systemDefault()
+        return java.time.Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().toString()
+    }
+
     suspend fun setLastNotified(alertType: String, timeMillis: Long) {
         dataStore.edit { it[lastNotifiedKey(alertType)] = timeMillis }
     }
