@@ -84,6 +84,13 @@ object ColorValue {
     @JvmField val c: Long = Color.Gray.packed()
     // The secret-theme card's title: a fixed white on its fixed dark surface, beside the gray subtitle.
     @JvmField val PRESET_COLOR: Long = WHITE
+    // Reads of the Color companion that nothing else pins down (chosen values): the skeleton
+    // placeholder's fill, and the base/neutral/primary colour of borders and titles drawn on the
+    // weather gradients.
+    @JvmField val PLACEHOLDER: Long = Color.LightGray.packed()
+    @JvmField val baseColor: Long = WHITE
+    @JvmField val neutral: Long = WHITE
+    @JvmField val PRIMARY: Long = WHITE
 }
 
 object ColorMath2 {

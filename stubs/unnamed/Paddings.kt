@@ -69,6 +69,9 @@ object PaddingKt {
         block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
         mask: Int,
     ): kotlinx.coroutines.Job = wn7.a0(scope, context, start, block, mask)
+    // padding(horizontal, vertical), under the name the tag chips call.
+    @JvmStatic fun paddingHorizontalVertical(m: Modifier, horizontal: Float, vertical: Float): Modifier =
+        m.padding(horizontal.dp, vertical.dp)
 }
 
 object Paddings {

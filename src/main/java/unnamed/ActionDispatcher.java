@@ -172,7 +172,7 @@ public final class ActionDispatcher implements SnapshotTransform {
                     // height puts it at y 60.
                     float f = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)) * 0.12F;
                     float lerp = FloatMath.interpolate(f, px, (int) (DrawScopes.size(drawScope) & 0xffffffffL));
-                    TextStyle axisStyle = TextStyle.copy(textStyle, 0L, UnitPacker.pack(8.0F, 4294967296L), null, null, 0L, null, 0L, null, 16777213);
+                    TextStyle axisStyle = TextStyle2.copy(textStyle, 0L, UnitPacker.pack(8.0F, 4294967296L), null, null, 0L, null, 0L, null, 16777213);
                     LabelBox topLabel = TextItemText.measure(textItemText, "100", axisStyle, 0, 0L, 1020);
                     long topSize = topLabel.size;
                     int topWidth = (int) (topSize >> 32);

@@ -93,7 +93,7 @@ public final class ComposableCaseLambda implements TriFunction {
             CompositionLocal themeLocal = LocalTheme.LocalThemeColors;
             TextKt.Text("Restart", null, ((ThemeColors) composer.consume(themeLocal)).colors.actionText, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((ThemeColors) composer.consume(themeLocal)).typography.actionLabel, 0L, 0L,
+                    TextStyle2.copy(((ThemeColors) composer.consume(themeLocal)).typography.actionLabel, 0L, 0L,
                             FontWeights.semiBold, null, 0L, null, 0L, null, 16777211),
                     composer, 6, 0, 131066);
         } else {

@@ -221,7 +221,7 @@ public final class ComposeBlockLambda implements Lambda2 {
                 NavKey destination = (NavKey) second;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
-                int stability = MainActivity.$stable;
+                int stability = MainActivity.STABILITY;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A ViewModel owner is required. Without one the else branch fails and the
                     // result is null.

@@ -160,7 +160,7 @@ public final class ForecastContentLambda3 implements Scope {
                         }
                         List hourValues = (List) hourValuesValue;
                         ConcurrentHashMap formatCache = TimeFormatUtils.cache;
-                        boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(LocalKey.localContext));
+                        boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(CompositionLocals2.localContext));
                         boolean zoneChangedForHour = composer.changed(zone);
                         Object currentHourValue = composer.rememberedValue();
                         if (zoneChangedForHour || currentHourValue == empty) {

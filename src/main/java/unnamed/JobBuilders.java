@@ -15,4 +15,9 @@ public final class JobBuilders {
     public static void setRequiredNetwork(android.app.job.JobInfo.Builder builder, android.net.NetworkRequest networkRequest) {
         builder.setRequiredNetwork(networkRequest);
     }
+
+    /** R8's API outline for TextClassification.getActions (API 28). */
+    public static java.util.List<android.app.RemoteAction> getActions(android.view.textclassifier.TextClassification classification) {
+        return classification.getActions();
+    }
 }

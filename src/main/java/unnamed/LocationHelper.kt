@@ -244,4 +244,7 @@ class LocationHelper(private val context: Context) {
         }
     }
 
+
+    /** Whether the app may read the device's location at all: coarse or fine access granted. */
+    fun isLocationAvailable(): Boolean = hasCoarseLocation() || hasFineLocation()
 }

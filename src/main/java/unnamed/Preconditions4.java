@@ -14,4 +14,12 @@ public abstract class Preconditions4 {
     public static final void throwIllegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    /**
+     * The same failure under the outline name the snapshot-flow manager calls. Never returns
+     * normally.
+     */
+    public static final void b(String str) {
+        throwIllegalState(str);
+    }
 }

@@ -20,4 +20,9 @@ public final class ViewModelScope implements AutoCloseable, CoroutineScope {
     public final Combinator getCoroutineContext() {
         return this.delegate;
     }
+
+    /** A view model's own scope (lifecycle-viewmodel's viewModelScope), as the callers reach it here. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 import unnamed.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import androidx.view.Window;
+import androidx.core.view.WindowCompat;
 
-import com.google.android.gms.activity;
+import androidx.core.app.AppLaunchChecker;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.selvarex.gradientweather.navigation.AirQualityDataDetail;
@@ -217,7 +217,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {
-        activity.onCreate(this);
+        // Records a launch from the launcher (androidx.core's AppLaunchChecker).
+        AppLaunchChecker.onActivityCreate(this);
 
         final SharedPreferences prefs =
                 this.getSharedPreferences(
@@ -355,7 +356,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     @Override
     public final void onResume() {
         super.onResume();
-        Window.getWindow(this);
+        // Edge-to-edge again on return, as onCreate set it (androidx.core's WindowCompat).
+        WindowCompat.enableEdgeToEdge(getWindow());
         IconObserver observer = DynamicIconSwitcher.observer;
         DynamicIconSwitcher.endExternalFlow();
     }
