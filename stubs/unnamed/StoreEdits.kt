@@ -12,4 +12,8 @@ object StoreEdits {
     @Suppress("UNCHECKED_CAST")
     suspend fun editStore(store: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences =
         store.edit(transform as suspend (MutablePreferences) -> Unit)
+
+    // The same edit, under the name the warning switches' job calls it by (ScheduledActionContinuation).
+    suspend fun runBlocking(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+        store.edit(transform)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StoreEdits as CoreUtils
+
 suspend fun scheduledAction(variant: Int, source: AlertSource, flag: Boolean) {
     // Variants 0-5 use FlagPreferenceWriter and 6-7 use FlagPreferenceUpdater. Any other variant,
     // including negative ones, falls through to FlagPreferenceUpdater with 6.
