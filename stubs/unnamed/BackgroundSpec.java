@@ -12,4 +12,13 @@ public final class BackgroundSpec {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    // The same semantics modifier under the names the hourly charts call (their content description).
+    public static Modifier withCallback(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -168,4 +168,32 @@ object ChartCard {
         is PairValue -> if (index == 0) pair.first else pair.second
         else -> null
     }
+
+    // material3 Button under the name the cards' bottom buttons call, in Button's pruned shape above.
+    @JvmStatic
+    @Composable
+    fun WeatherBottomPanel(
+        onClick: Function0<*>, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
+        colors: ButtonColors? = null, elevation: ButtonElevation? = null, content: Function3<*, *, *, *>,
+    ) = Button(onClick, modifier, enabled, shape, colors, elevation, content)
+
+    // The app's own: the label over a chart's selected point (the hour or title, its value, and a category
+    // below when there is one).
+    @JvmStatic
+    @Composable
+    fun StatusLabelBanner(
+        title: String, value: String, caption: String? = null, modifier: Modifier? = null,
+        titleStyle: androidx.compose.ui.text.TextStyle? = null, valueStyle: androidx.compose.ui.text.TextStyle? = null,
+    ) {
+        androidx.compose.foundation.layout.Column(
+            modifier ?: Modifier,
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        ) {
+            androidx.compose.material3.Text(title, style = titleStyle ?: androidx.compose.material3.MaterialTheme.typography.labelSmall)
+            androidx.compose.material3.Text(value, style = valueStyle ?: androidx.compose.material3.MaterialTheme.typography.titleSmall)
+            if (caption != null) {
+                androidx.compose.material3.Text(caption, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
 }

@@ -8,4 +8,12 @@ public final class DefaultContents {
 
     private DefaultContents() {
     }
+
+    // SurfaceCard's default overlay over its body (groupBody): draws nothing.
+    public static final Scope emptyContent = new Scope() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    };
 }

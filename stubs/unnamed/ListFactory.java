@@ -162,8 +162,22 @@ public final class ListFactory {
         return new GrowableList<>();
     }
 
-    public static <E> List<E> build(GrowableList<E> list) {
-        return CollectionsKt.build(list.builder);
+    public static <E> CardList<E> build(CardList<E> list) {
+        CollectionsKt.build(list.builder);
+        return list;
+    }
+
+    // The same builder under the names the charts and the storm card start one by, and its build step.
+    public static <E> CardList<E> newList() {
+        return new CardList<>();
+    }
+
+    public static <E> CardList<E> createBuilder() {
+        return new CardList<>();
+    }
+
+    public static <E> CardList<E> buildList(CardList<E> list) {
+        return build(list);
     }
 
     // Arrangement.Top / Start / SpaceBetween under the names the rows and columns read. Where a name says nothing

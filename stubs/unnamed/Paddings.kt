@@ -91,6 +91,13 @@ object Paddings {
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) =
         PaddingValues((if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
             (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp)
+    // The same paddings in the forms the cards and the widget configuration call: all sides with the default
+    // mask, one value for every side, and (horizontal, vertical) with the default mask.
+    @JvmStatic fun paddingAll(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        paddingEach(m, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        paddingHorizontal(m, horizontal, vertical, defaults)
 }
 
 object LayoutHelpers {

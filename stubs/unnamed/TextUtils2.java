@@ -140,4 +140,24 @@ public final class TextUtils2 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label,
                 content, composer, changed, defaults);
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher) of compose-ui. */
+    public static androidx.compose.ui.Modifier nestedScroll(androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
+            androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher) {
+        return androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, connection, dispatcher);
+    }
+
+    // The app's own (R8 merged its composable singletons here): CardContentLambda's card content
+    // (kind 0) and its button's label content. Nothing shows what they drew, so both draw nothing.
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cardContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, false,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-2, false,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

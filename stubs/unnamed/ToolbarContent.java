@@ -23,4 +23,10 @@ public final class ToolbarContent {
     public static void throwEmpty(String message) {
         RuntimeHelpersKt.throwNoSuchElementException(message);
     }
+
+    // R8 merged material3's ProvideContentColorTextStyle here too (ContentStyles.provide).
+    public static void provideStyle(long contentColor, androidx.compose.ui.text.TextStyle textStyle,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ContentStyles.provide(contentColor, textStyle, content, composer, changed);
+    }
 }

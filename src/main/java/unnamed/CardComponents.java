@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * Card composables and their shared composition local.
  */
 public abstract class CardComponents {
-    public static final StaticLocal DefaultStyle;
+    public static final StaticProvidableCompositionLocal DefaultStyle;
 
     static {
         // A static local, so readers get the value from `DefaultFactoryLambda` unless a provider
         // overrides it.
-        DefaultStyle = new StaticLocal(new DefaultFactoryLambda(21));
+        DefaultStyle = new StaticProvidableCompositionLocal(new DefaultFactoryLambda(21));
     }
     
     /**
@@ -204,7 +206,7 @@ public abstract class CardComponents {
             else {
                 groupBodyValue = groupBody;
             }
-            final ProvidableLocal themeLocal = ThemeKey.localTheme;
+            final ProvidableCompositionLocal themeLocal = ThemeKey.localTheme;
             // The header and the container both read `colors.surface` from the current theme.
             final long headerColor = ((ThemeValues)composer.consume(themeLocal)).colors.surface;
             final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.localLayoutDirection);

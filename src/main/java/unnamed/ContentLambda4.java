@@ -29,7 +29,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
     /**
      * Mode 1 keeps the renderer in first and the modifier in second.
      */
-    public ContentLambda4(ContentRenderer renderer, Modifier modifier, float size, long packedValue, int flags) {
+    public ContentLambda4(GeoPoints renderer, Modifier modifier, float size, long packedValue, int flags) {
         this.mode = 1;
         this.first = renderer;
         this.second = modifier;
@@ -63,14 +63,14 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 }
             default:
                 {
-                    ContentRenderer renderer = (ContentRenderer) first;
+                    GeoPoints renderer = (GeoPoints) first;
                     Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The incoming int is only null-checked. The flags passed on come from a fixed
                     // constant.
                     int flags = ComposeUtils.changedFlags(3073);
-                    renderer.render(modifier, size, packedValue, composer, flags);
+                    renderer.drawLine(modifier, size, packedValue, composer, flags);
                     return unit;
                 }
         }

@@ -133,7 +133,7 @@ public final class HourlyForecastChart2 implements TernaryFunction {
             long labelFadeDuration = this.labelFadeDuration;
             boolean changed7 = changed6 | composer.changed(labelFadeDuration);
             Object rememberedValue5 = composer.rememberedValue();
-            ReadableValue selectedState;
+            State selectedState;
             if (!changed7 && rememberedValue5 != empty) {
                 selectedState = selectedPoint2;
             } else {

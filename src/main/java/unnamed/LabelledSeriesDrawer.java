@@ -103,7 +103,7 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
         final float effLeft = this.paddingStart + DrawScopes.toPx(scope, 4.0f);
         final float effWidth = canvasH - effLeft - (this.paddingBottom + DrawScopes.toPx(scope, 6.0f));
         final float labelPadX = DrawScopes.toPx(scope, 4.0f);
-        final float frac = ((Number)this.progress.d()).floatValue();
+        final float frac = ((Number)this.progress.getValue()).floatValue();
         // Both bounds move linearly from their from-value to their to-value as frac advances. For
         // example, initialFirst 0, currentFirst -10 and frac 0.5 give animMin -5.
         final double animMin = (this.interpolator.currentFirst - this.interpolator.initialFirst) * frac + this.interpolator.initialFirst;

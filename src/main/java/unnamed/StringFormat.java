@@ -585,8 +585,8 @@ public class StringFormat {
         return rememberLambda(key, block, composer);
     }
 
-    public static ComposableLambdaImpl composableBlock(int key, Object block, Composer composer) {
-        return rememberLambda(key, block, composer);
+    public static ComposableBlock composableBlock(int key, Object block, Composer composer) {
+        return ComposableBlock.of(rememberLambda(key, block, composer));
     }
 
     public static void updateHash(int hash, Composer composer, Function2 setter, Composer applier) {

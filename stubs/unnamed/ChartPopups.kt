@@ -1,0 +1,19 @@
+// Hands on to androidx.compose.ui.window.Popup: the charts' label popups (PopupHost.show, ToolTipHost.popup).
+// The decompile's call drops Popup's alignment (TopStart) and passes (offset, onDismissRequest,
+// properties, content) with a defaults mask.
+@file:JvmName("ChartPopups")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
+
+@Suppress("UNCHECKED_CAST")
+@JvmName("show")
+@Composable
+fun chartPopup(offset: IntOffset, onDismissRequest: Function0<*>? = null, properties: PopupProperties, content: Function2<*, *, *>) {
+    val dismiss: (() -> Unit)? = onDismissRequest?.let { { it.invoke() } }
+    Popup(offset = offset, onDismissRequest = dismiss, properties = properties, content = content as @Composable () -> Unit)
+}
