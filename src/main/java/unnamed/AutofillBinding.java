@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.view.View;
 import android.view.autofill.AutofillId;
+import androidx.compose.ui.autofill.AutofillTree;
 
 public final class AutofillBinding implements ha0 {
-    public final al view;
-    public final ma0 callback;
+    public final View view;
+    public final AutofillTree callback;
 
     public final AutofillId autofillId;
 
-    public AutofillBinding(al view, ma0 cb) {
+    public AutofillBinding(View view, AutofillTree cb) {
         this.view = view;
         this.callback = cb;
         // 1 is View.IMPORTANT_FOR_AUTOFILL_YES, so this view is included in autofill.

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 
 public final class ObserverHolder {
-    public final DisposableRegistry source;
+    public final Lifecycle source;
     public final ArrayList observers;
 
     /**
      * Pairs a registry with its own observer list, which starts empty.
      */
-    public ObserverHolder(DisposableRegistry source) {
+    public ObserverHolder(Lifecycle source) {
         this.source = source;
         this.observers = new ArrayList();
     }

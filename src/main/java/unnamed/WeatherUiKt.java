@@ -59,4 +59,12 @@ public final class WeatherUiKt {
         }
         return percent < 80.0 ? UvColorPalette.UV_VERY_HIGH : UvColorPalette.UV_EXTREME;
     }
+
+    /**
+     * The stack-trace element a suspend frame shows to debug probes. Kotlin builds it from the frame
+     * class's debug metadata; the app's hand-written frames carry none, so there is none to give.
+     */
+    public static StackTraceElement createCoroutineStackFrame(Object frame) {
+        return null;
+    }
 }

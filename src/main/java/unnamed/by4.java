@@ -65,4 +65,9 @@ public final class by4 {
         sb.append(p2);
         return sb;
     }
+
+    // checkNotNull's failure: the exception a caller throws when a required value is null.
+    public static IllegalStateException j(String message) {
+        return new IllegalStateException(message);
+    }
 }
