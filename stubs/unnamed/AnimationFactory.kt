@@ -85,6 +85,18 @@ object AnimationFactory {
     // infiniteRepeatable under the name the frost scene calls it by.
     @JvmStatic fun infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, defaults: Int) =
         repeatForever(animation, repeatMode, defaults)
+    // The same Canvas under the names the hourly and ocean charts call.
+    @JvmStatic fun drawCanvas(modifier: androidx.compose.ui.Modifier, unused: Int, onDraw: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        CanvasBox.canvas(modifier, unused, onDraw, composer, changed)
+    @JvmStatic fun animate(modifier: androidx.compose.ui.Modifier, unused: Int, onDraw: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        CanvasBox.canvas(modifier, unused, onDraw, composer, changed)
+    // The same Canvas with two draw blocks (the chart's curve, then its labels over it), drawn in that order.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun drawCanvas(modifier: androidx.compose.ui.Modifier, unused: Int, onDraw: Function1<*, *>, overlay: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val curve = onDraw as Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Any?>
+        val labels = overlay as Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Any?>
+        CanvasBox.canvas(modifier, unused, { scope: androidx.compose.ui.graphics.drawscope.DrawScope -> curve(scope); labels(scope); Unit }, composer, changed)
+    }
 }
 
 object v16 {
@@ -114,16 +126,4 @@ object v16 {
     // Also in the R8-merged v16: kotlinx.coroutines' awaitCancellation (its frame, ResumeContinuation3,
     // keeps only result and label).
     @JvmStatic suspend fun i(): Nothing = kotlinx.coroutines.awaitCancellation()
-    // The same Canvas under the names the hourly and ocean charts call.
-    @JvmStatic fun drawCanvas(modifier: androidx.compose.ui.Modifier, unused: Int, onDraw: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
-        CanvasBox.canvas(modifier, unused, onDraw, composer, changed)
-    @JvmStatic fun animate(modifier: androidx.compose.ui.Modifier, unused: Int, onDraw: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
-        CanvasBox.canvas(modifier, unused, onDraw, composer, changed)
-    // The same Canvas with two draw blocks (the chart's curve, then its labels over it), drawn in that order.
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun drawCanvas(modifier: androidx.compose.ui.Modifier, unused: Int, onDraw: Function1<*, *>, overlay: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        val curve = onDraw as Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Any?>
-        val labels = overlay as Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Any?>
-        CanvasBox.canvas(modifier, unused, { scope: androidx.compose.ui.graphics.drawscope.DrawScope -> curve(scope); labels(scope); Unit }, composer, changed)
-    }
 }

@@ -438,4 +438,9 @@ public final class FloatLerp {
     public static StringBuilder buildPrefix(int p0, int p1, String p2, String p3, String p4) {
         return DataClassHelpers.startBuilder(p0, p1, p2, p3, p4);
     }
+
+    /** The same (p2 + p0 * p1) * p3 under the name the shape outlines call (a lobed radius). */
+    public static float remap(float p0, float p1, float p2, float p3) {
+        return mapRange(p0, p1, p2, p3);
+    }
 }
