@@ -447,4 +447,9 @@ public final class FloatLerp {
     public static String concat(StringBuilder p0, String p1, String p2) {
         return appendAndBuild(p0, p1, p2);
     }
+
+    /** The same (p2 + p0 * p1) * p3 under the name the shape outlines call (a lobed radius). */
+    public static float remap(float p0, float p1, float p2, float p3) {
+        return mapRange(p0, p1, p2, p3);
+    }
 }
