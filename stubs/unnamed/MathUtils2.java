@@ -16,4 +16,28 @@ public final class MathUtils2 {
             Object colors, Object border, Object interactionSource, Object icon, Object label, Composer composer, int changed) {
         SegmentedButtons.item(scope, selected, onClick, shape, (Function2) label, composer, 0);
     }
+
+    // SpinnerDrawLambda's smaller gauges: the arc gauge its own six-segment case draws, with count
+    // segments over the same 245 degrees from 150 degrees, 5 degree gaps, a stroke of 13% of the
+    // shorter side with round caps; the first active segments take colorOn at 90% alpha.
+    public static void drawSegments(androidx.compose.ui.graphics.drawscope.DrawScope scope, int active, int count, long colorOn, long colorOff) {
+        long size = DrawScopes.size(scope);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        float strokeWidth = Math.min(Math.abs(width), Math.abs(height)) * 0.13F;
+        float radius = Math.min(Math.abs(width), Math.abs(height)) / 2.0F - strokeWidth;
+        float centerX = width / 2.0F;
+        float centerY = radius / 4.0F + height / 2.0F;
+        long topLeft = (long) Float.floatToRawIntBits(centerX - radius) << 32
+                | Float.floatToRawIntBits(centerY - radius) & 0xffffffffL;
+        float diameter = radius * 2.0F;
+        long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
+        float capAngle = (float) Math.toDegrees(strokeWidth / diameter);
+        float slot = 245.0F / count;
+        for (int segment = 0; segment < count; segment++) {
+            long color = segment < active ? Color3.withAlpha(0.9F, colorOn) : colorOff;
+            uy1.j(scope, color, 150.0F + slot * segment + capAngle, slot - 5.0F - 2.0F * capAngle, false, topLeft, arcSize, 0.0F,
+                    new StrokeStyle(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+        }
+    }
 }

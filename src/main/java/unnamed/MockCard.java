@@ -29,4 +29,21 @@ public final class MockCard {
             Object slot6, Object slot7, Object slot8, kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SettingsCards.card(title, icon, modifier, subtitle, iconTint, onClick, slot6, slot7, slot8, trailing, composer, changed, defaults);
     }
+
+    // The moon's lit part for phase (0 new moon, 0.5 full; lit on the right while waxing) inside
+    // bounds, as ProgressRingPainter fills it: the lit limb's half circle, then back along the
+    // terminator, a half ellipse whose half-width is |1 - 2 * lit| of the radius (lit: the lit
+    // fraction it passes), bulging to the lit side for a crescent and to the dark side past half.
+    public static void appendArc(androidx.compose.ui.graphics.Path path, Rect2 bounds, double phase, float lit) {
+        path.reset();
+        boolean waxing = phase < 0.5;
+        androidx.compose.ui.geometry.Rect disc = new androidx.compose.ui.geometry.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        path.arcTo(disc, -90.0F, waxing ? 180.0F : -180.0F, true);
+        float centerX = (bounds.left + bounds.right) / 2.0F;
+        float halfWidth = (bounds.right - bounds.left) / 2.0F * Math.abs(1.0F - 2.0F * lit);
+        androidx.compose.ui.geometry.Rect terminator = new androidx.compose.ui.geometry.Rect(centerX - halfWidth, bounds.top, centerX + halfWidth, bounds.bottom);
+        boolean crescent = lit < 0.5F;
+        path.arcTo(terminator, 90.0F, waxing == crescent ? -180.0F : 180.0F, false);
+        path.close();
+    }
 }

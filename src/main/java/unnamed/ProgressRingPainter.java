@@ -32,7 +32,7 @@ public final class ProgressRingPainter implements SnapshotTransform {
         switch (variant) {
             case 0:
                 {
-                    VectorDrawable1 scope = (VectorDrawable1) receiver;
+                    VectorDrawable1 scope = VectorDrawable1.of(receiver);
                     float radius = CanvasSize.minDimension(scope.getSizePacked()) / 2.0f - scope.toPx(1.0f);
                     Rect2 bounds = new Rect2(Float.intBitsToFloat((int) (scope.getCenterPacked() >> 32)) - radius,
                             Float.intBitsToFloat((int) (scope.getCenterPacked() & 4294967295L)) - radius,
@@ -58,7 +58,7 @@ public final class ProgressRingPainter implements SnapshotTransform {
                 }
             default:
                 {
-                    VectorDrawable1 scope = (VectorDrawable1) receiver;
+                    VectorDrawable1 scope = VectorDrawable1.of(receiver);
                     float centerX = Float.intBitsToFloat((int) (scope.getSizePacked() >> 32)) / 2.0f;
                     float centerY = Float.intBitsToFloat((int) (scope.getSizePacked() & 4294967295L)) / 2.0f;
                     float radius = Math.min(centerX, centerY) * 0.78f;

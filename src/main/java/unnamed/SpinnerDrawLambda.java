@@ -52,7 +52,7 @@ public final class SpinnerDrawLambda implements Function1 {
                long color = segment < this.$active ? Color3.withAlpha(0.9F, this.$colorOn) : this.$colorOff;
                float startAngle = baseAngle + capAngle;
                float sweepAngle = 35.833332F - 2.0F * capAngle;
-               DrawScope.drawArcDefault(scope, color, startAngle, sweepAngle, false, topLeft, arcSize, 0.0F, new Brush(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+               uy1.j(scope, color, startAngle, sweepAngle, false, topLeft, arcSize, 0.0F, new StrokeStyle(strokeWidth, 0.0F, 1, 0, null, 26), 832);
             }
             return unit;
          }
