@@ -34,4 +34,9 @@ object BitUtils {
 
     /** The 5-bit slot of index at one trie level (shift 0 = leaf), as the persistent vector walks its nodes. */
     @JvmStatic fun indexAtLevel(index: Int, shift: Int): Int = (index shr shift) and 31
+
+    // The same drawText under the name the chart's axis labels call.
+    @JvmStatic @JvmName("draw")
+    fun draw(s: DrawScope, label: LabelBox, color: Color, topLeft: Offset, defaults: Int) =
+        drawText(s, label, color, topLeft, defaults)
 }

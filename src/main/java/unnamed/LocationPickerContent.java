@@ -75,7 +75,7 @@ public final class LocationPickerContent implements ComposableFunction2 {
                     // A 42 dp tile clipped to 12 dp rounded corners. The background is applied
                     // first, then a 1 dp border at 12% alpha of the base colour with the same
                     // corner shape.
-                    Modifier backgroundModifier = BackgroundModifiers.background(BooleanState.clip(BorderSpec.size(companion, 42.0f), DpKt.roundedCorner(12.0f)), UiHelpers.rememberLazyState(EnumColorScheme.NONE, composer, 6), null, 0.0f, null,
+                    Modifier backgroundModifier = BackgroundModifiers.background(BooleanState.clip(BorderSpec.size(companion, 42.0f), DpKt.roundedCorner(12.0f)), UiHelpers.rememberSchemeBrush(EnumColorScheme.NONE, composer, 6), null, 0.0f, null,
                             62);
                     long baseColor = ColorValue.baseColor;
                     Modifier borderedModifier = BooleanState.border(backgroundModifier, 1.0f, ColorValue.withAlpha(0.12f, baseColor), DpKt.roundedCorner(12.0f));

@@ -57,7 +57,7 @@ public final class ResetStateCoroutine extends SuspendBlock implements SuspendFu
                 return unit;
             case 1:
                 WeatherScreensKt.throwIfFailed(result);
-                Color2 color2 = MapScreenKt.GreenTint;
+                EasingCurve color2 = MapScreenKt.GreenTint;
                 state.setValue(Boolean.FALSE);
                 return unit;
             default:
