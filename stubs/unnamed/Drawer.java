@@ -66,4 +66,11 @@ public final class Drawer {
             long tint, Composer composer, int changed, int defaults) {
         ComposeIcons.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // ui-graphics' Modifier.graphicsLayer(block) under the name the content screens call it by (the
+    // block sets the layer's alpha).
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier withGraphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

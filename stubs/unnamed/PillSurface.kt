@@ -38,4 +38,6 @@ object PillSurface {
     // groups and a 16 dp gap, as the settings sheet's other gaps.
     @JvmField val divider: @Composable LazyItemScope.() -> Unit = { HorizontalDivider() }
     @JvmField val spacer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
+    // The row after the data sources row: the same 16 dp gap as spacer (nothing shows another).
+    @JvmField val footer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
 }

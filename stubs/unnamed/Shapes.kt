@@ -96,6 +96,8 @@ object WeatherUiUtils4 {
     @JvmField val roundedShape: Shape = CircleShape
     // clip(shape) before the storm card's track toggle takes its clicks, so its ripple keeps the rounded corners.
     @JvmStatic fun ZeroLength(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    // RectangleShape, Modifier.background's own default: the settings detail pane's plain background.
+    @JvmField val shape: Shape = RectangleShape
 }
 
 object tf5 {

@@ -69,6 +69,8 @@ object BorderSpec {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun withSemantics(modifier: Modifier, properties: Function1<*, *>): Modifier =
         modifier.semantics { (properties as Function1<SemanticsPropertyReceiver, Any?>).invoke(this) }
+    // fillMaxSize(): the box of the settings detail pane (SettingsPageContent) fills the pane.
+    @JvmField val baseModifier: Modifier = fillMaxSize
 }
 
 object SizeModifiers {

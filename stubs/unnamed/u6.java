@@ -53,4 +53,10 @@ public final class u6 {
             Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Clickables.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
+
+    // java.time's LocalDateTime.parse (ISO local date-time) as R8 outlined it: the pressure and
+    // rain charts find the current hour among the forecast's hour strings with it.
+    public static java.time.LocalDateTime I(String time) {
+        return java.time.LocalDateTime.parse(time);
+    }
 }

@@ -7,6 +7,14 @@ package unnamed;
 public final class AlertsRepository {
     private long lastTime;
 
+    public AlertsRepository() {
+    }
+
+    // The settings list remembers one starting at 0 (SettingsComponents.SettingsSectionBody).
+    public AlertsRepository(long lastTime) {
+        this.lastTime = lastTime;
+    }
+
     public final long getLastTime() {
         return this.lastTime;
     }

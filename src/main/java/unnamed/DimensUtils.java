@@ -928,6 +928,24 @@ public abstract class DimensUtils {
                 t20.F(-1564882778, new LegendLambda(item, 2), composer), composer, 12582912, 120);
     }
 
+    // Blends two runner palettes at fraction t, as Compose's colour lerp blends one colour: each
+    // gradient stop paired by index (position and colour), the tint and every scene colour.
+    public static EntrySet lerp(EntrySet start, EntrySet stop, float t) {
+        ArrayList stops = new ArrayList();
+        int count = Math.min(start.stops.size(), stop.stops.size());
+        for (int i = 0; i < count; i++) {
+            i15 from = (i15) start.stops.get(i);
+            i15 to = (i15) stop.stops.get(i);
+            float position = (Float) from.h + ((Float) to.h - (Float) from.h) * t;
+            stops.add(new i15(position, ColorValue.box(ColorMath2.lerp(ColorValue.unbox(from.i), ColorValue.unbox(to.i), t))));
+        }
+        long[] c = new long[start.colors.length];
+        for (int i = 0; i < c.length; i++) {
+            c[i] = ColorMath2.lerp(start.colors[i], stop.colors[i], t);
+        }
+        return new EntrySet(stops, ColorMath2.lerp(start.tint, stop.tint, t), c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13]);
+    }
+
     // The low 32 bits hold a blend fraction; below 1 the colour is blended from the 150 stop.
     public static EntrySet gradientColorForPacked(GradientSet gradients, long packedBlend) {
         gradients.getClass();

@@ -64,11 +64,11 @@ import androidx.compose.ui.Alignment;
 import unnamed.lg5;
 import unnamed.m35;
 import unnamed.n25;
-import unnamed.n35;
+import unnamed.AlertsRepository;
 import unnamed.ni0;
 import unnamed.nm5;
 import unnamed.no1;
-import unnamed.no5;
+import unnamed.AppearancePreferences;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ThemedBackground;
 import unnamed.SharedComposableLambda;
@@ -197,7 +197,7 @@ public abstract class SettingsComponents {
      * defaults. Unless bit 0 of changed is set and D() is false, both are fetched from the
      * LocalViewModelStoreOwner and the passed ones are ignored.
      */
-    public static final void SettingsSectionBody(SettingsSection section, a05 state, boolean selected, boolean activeCard, boolean cardPressed, Long longValue, SubscriptionTier subscriptionTier, bv2 snapshotTransform, boolean isPro, no5 data, zu2 fieldValues, zu2 sheetCardInfo, zu2 valueProvider6, zu2 valueProvider62, zu2 valueProvider63, boolean enabled, zu2 valueProvider64, pv2 suspendFunction2, zu2 valueProvider65, zu2 valueProvider66, zu2 valueProvider67, zu2 valueProvider68, zu2 valueProvider69, zu2 fieldSchemas, zu2 valueProvider611, zu2 valueProvider612, zu2 valueProvider613, zu2 valueProvider614, zu2 valueProvider617, bv2 snapshotTransform2, zu2 valueProvider615, zu2 valueProvider616, WeatherViewModel2 viewModel, HourState hourState, Composer composer, int changed) {
+    public static final void SettingsSectionBody(SettingsSection section, a05 state, boolean selected, boolean activeCard, boolean cardPressed, Long longValue, SubscriptionTier subscriptionTier, bv2 snapshotTransform, boolean isPro, AppearancePreferences data, zu2 fieldValues, zu2 sheetCardInfo, zu2 valueProvider6, zu2 valueProvider62, zu2 valueProvider63, boolean enabled, zu2 valueProvider64, pv2 suspendFunction2, zu2 valueProvider65, zu2 valueProvider66, zu2 valueProvider67, zu2 valueProvider68, zu2 valueProvider69, zu2 fieldSchemas, zu2 valueProvider611, zu2 valueProvider612, zu2 valueProvider613, zu2 valueProvider614, zu2 valueProvider617, bv2 snapshotTransform2, zu2 valueProvider615, zu2 valueProvider616, WeatherViewModel2 viewModel, HourState hourState, Composer composer, int changed) {
         composer.startRestartGroup(-1662912873);
         // Change-tracking bits for each group of parameters.
         int dirty;
@@ -287,10 +287,10 @@ public abstract class SettingsComponents {
             m35 counterState = (m35) (remembered == empty ? yf0.h(0, composer) : remembered);
             Object rememberedLong = composer.rememberedValue();
             if (rememberedLong == empty) {
-                rememberedLong = new n35(0L);
+                rememberedLong = new AlertsRepository(0L);
                 composer.updateRememberedValue(rememberedLong);
             }
-            n35 longState = (n35) rememberedLong;
+            AlertsRepository longState = (AlertsRepository) rememberedLong;
             Object[] inputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {

@@ -549,7 +549,7 @@ public final class SettingsPageContent implements Scope {
          // Nothing selected shows the placeholder detail instead of a section screen.
          case -1:
             composer.startReplaceGroup(2042053711);
-            SettingsRows.EmptyDetail(0, composer);
+            SettingsComponents.SettingsPlaceholder(0, composer);
             composer.endReplaceGroup();
             break;
          // Each case opens its own replace group and closes it before break. A section switch then

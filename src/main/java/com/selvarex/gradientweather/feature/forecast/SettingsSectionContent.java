@@ -10,9 +10,8 @@ import unnamed.SnapshotTransform;
 import unnamed.ActionPage;
 import unnamed.SubscriptionTier;
 import kotlin.Unit;
-import unnamed.CounterState;
 import unnamed.AlertsRepository;
-import unnamed.Preferences;
+import unnamed.AppearancePreferences;
 import unnamed.ReportBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.SuspendFunction2;
@@ -86,7 +85,7 @@ public final class SettingsSectionContent implements SnapshotTransform {
       ValueProvider6 onLayout,
       ValueProvider6 onUnits,
       ValueProvider6 onEffects,
-      Preferences preferences,
+      AppearancePreferences preferences,
       ValueProvider6 onShare,
       ValueProvider6 onWarnings,
       MutableState animatedState,
