@@ -16,4 +16,8 @@ public final class ColorUtils {
     public static long fromArgb(long argb) {
         return ColorMath2.fromArgb(argb);
     }
+
+    public static long toColor(long argb) {
+        return ColorMath2.fromArgb(argb);
+    }
 }

@@ -199,4 +199,9 @@ public final class ListUtils {
     public static double averageOf(Iterable<Double> values) {
         return CollectionsKt.averageOfDouble(values);
     }
+
+    // sortedWith(comparator) under R8's name.
+    public static <T> List<T> V0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -34,4 +34,18 @@ public final class Lists {
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    // kotlin-stdlib's listOf(element) (CollectionsKt), as the map layers wrap one GeoJSON feature.
+    public static java.util.List singleItemList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // kotlin-stdlib's throwIndexOverflow (CollectionsKt), thrown by forEachIndexed past Int.MAX_VALUE.
+    public static void Y() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -18,6 +18,9 @@ public final class AppearancePreferences {
    public final EnumForecastMode hourlyMetric;
    public final EnumSevenMode forecastDays;
    public final boolean themeMap;
+   // The settings screens read the accessibility font and the map theme switch under these names.
+   public final AlertTypeEnum font;
+   public final boolean mapThemeEnabled;
 
    /**
     * Defaults used when nothing else is supplied.
@@ -41,6 +44,8 @@ public final class AppearancePreferences {
       this.hourlyMetric = hourlyMetric;
       this.forecastDays = forecastDays;
       this.themeMap = themeMap;
+      this.font = accessibilityFont;
+      this.mapThemeEnabled = themeMap;
    }
 
    // Bits of mask that are set keep the source's value; the theme mode becomes CUSTOM unless bit 0x100 is set.

@@ -14,6 +14,13 @@ public final class OutlookDisturbanceItem {
     public final double bboxArea;
     public final String probText;
     public final long riskColor;
+    // The outlook badge reads the same values under these names: its colour, position, and the
+    // probability text it shows (and needs before it draws).
+    public final long color;
+    public final Double lon;
+    public final Double lat;
+    public final String label;
+    public final String description;
 
     public OutlookDisturbanceItem(String id, TropicalDisturbance disturbance, long riskColor, String geoJson, Double centroidLon, Double centroidLat, String probText, double bboxArea) {
         this.id = id;
@@ -24,6 +31,11 @@ public final class OutlookDisturbanceItem {
         this.centroidLat = centroidLat;
         this.probText = probText;
         this.bboxArea = bboxArea;
+        this.color = riskColor;
+        this.lon = centroidLon;
+        this.lat = centroidLat;
+        this.label = probText;
+        this.description = probText;
     }
 
     public final boolean equals(Object obj) {

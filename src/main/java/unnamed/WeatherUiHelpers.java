@@ -87,4 +87,29 @@ public final class WeatherUiHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AlertSheetItemsKt.AlertList(items, onClick, modifier, composer, changed, defaults);
     }
+
+    /**
+     * The days (in order) that have at least one hourly entry, so that every page of a day pager
+     * has hours: dateOf gives a day's date, and an hour belongs to it when its time starts with the
+     * date's first ten characters (yyyy-MM-dd), as the humidity pages match them.
+     */
+    public static ArrayList filterDaysWithHourlyMatches(java.util.List days, java.util.List hours, kotlin.jvm.functions.Function1 dateOf) {
+        ArrayList kept = new ArrayList();
+        for (Object day : days) {
+            Object date = dateOf.invoke(day);
+            if (date == null) {
+                continue;
+            }
+            String prefix = date.toString();
+            prefix = prefix.length() > 10 ? prefix.substring(0, 10) : prefix;
+            for (Object hour : hours) {
+                String time = ((com.selvarex.gradientweather.core.model.HourlyForecast) hour).getTime();
+                if (time != null && time.startsWith(prefix)) {
+                    kept.add(day);
+                    break;
+                }
+            }
+        }
+        return kept;
+    }
 }
