@@ -133,4 +133,9 @@ public final class CloseUtils {
     public static void launchBarAnimation(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    // SideEffect(effect) under the two-argument name: runs effect after every composition it is in.
+    public static void disposableEffect(EffectFactory effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

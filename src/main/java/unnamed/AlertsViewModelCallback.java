@@ -5,7 +5,7 @@ package unnamed;
  * 10, one per section): a change made in a section asks the alerts view model to update, through
  * the static entry point that view model keeps for its lambdas.
  */
-public final class AlertsViewModelCallback implements zu2 {
+public final class AlertsViewModelCallback implements Action {
     public final WeatherViewModel model;
     public final int kind;
 

@@ -20,7 +20,7 @@ import java.util.UUID;
  * Each switching_field value selects one zero-argument factory. Any value above 28 lands on the
  * default branch.
  */
-public final class DefaultValueProvider2 implements Function0 {
+public final class DefaultValueProvider2 implements Action {
     public final int switching_field;
 
     public DefaultValueProvider2(int i) {

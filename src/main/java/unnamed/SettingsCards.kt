@@ -55,6 +55,16 @@ fun settingsCard(
                 Text(subtitle, style = MaterialTheme.typography.bodyMedium)
             }
         }
-        Column(content = trailing)
+        Column { TrailingColumn(this).trailing() }
     }
 }
+
+/**
+ * The scope settingsCard gives its trailing slot: the column it sits in. The slot's lambdas take it
+ * under this name (SettingsContentLambda) and under y26, its R8 name (SettingsSectionContent).
+ */
+interface TrailingContentScope : ColumnScope
+
+interface y26 : TrailingContentScope
+
+private class TrailingColumn(scope: ColumnScope) : y26, ColumnScope by scope

@@ -1012,7 +1012,7 @@ public abstract class WeatherUtils {
         }
     }
 
-    public static final void ScreenWithViewModel(Callback onBack, boolean flag, Callback onAction,
+    public static final void ScreenWithViewModel(zu2 onBack, boolean flag, zu2 onAction,
             ScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         onBack.getClass();
         composer.startRestartGroup(1077372448);

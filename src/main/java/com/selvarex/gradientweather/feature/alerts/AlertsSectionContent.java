@@ -4,7 +4,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.Action;
 import unnamed.AlertsViewModelCallback;
+import unnamed.ValueProvider6;
 import unnamed.ClickableCard;
 import unnamed.ComposeHelpers;
 import unnamed.DefaultValueProvider2;
@@ -116,7 +118,7 @@ public final class AlertsSectionContent implements qv2 {
                     rememberedCallback = new AlertsViewModelCallback(model, 6);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                WeatherUiUtils2.i(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                WeatherUiUtils2.WithViewModel(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
                 composer.endReplaceGroup();
                 break;
             }
@@ -134,7 +136,7 @@ public final class AlertsSectionContent implements qv2 {
                     rememberedCallback = new AlertsViewModelCallback(model, 7);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                WeatherUtilsKt.h(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                WeatherUtilsKt.renderViewModelContent(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
                 composer.endReplaceGroup();
                 break;
             }
@@ -152,7 +154,7 @@ public final class AlertsSectionContent implements qv2 {
                     rememberedCallback = new AlertsViewModelCallback(model, 8);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                WeatherUiUtils3.b(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                WeatherUiUtils3.temperatureScreen((Action) action, true, (Action) rememberedCallback, null, composer, 0x36, 8);
                 composer.endReplaceGroup();
                 break;
             }
@@ -170,7 +172,7 @@ public final class AlertsSectionContent implements qv2 {
                     rememberedCallback = new AlertsViewModelCallback(model, 9);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                WeatherUtilsKt.e(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                WeatherUtilsKt.renderViewModelScreen(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
                 composer.endReplaceGroup();
                 break;
             }
@@ -188,7 +190,7 @@ public final class AlertsSectionContent implements qv2 {
                     rememberedCallback = new AlertsViewModelCallback(model, 10);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                WeatherUtils.e(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                WeatherUtils.ScreenWithViewModel(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
                 composer.endReplaceGroup();
                 break;
             }
@@ -285,7 +287,7 @@ public final class AlertsSectionContent implements qv2 {
                 }
                 // CONTACT_ALERTS uses the action passed to the constructor instead of a view-model
                 // callback.
-                WeatherUiKt2.f((zu2) rememberedAction, true, this.contactAlertsAction, null, composer, 0x36, 8);
+                WeatherUiKt2.drawAlertSettingsScreen((ValueProvider6) rememberedAction, true, this.contactAlertsAction, null, composer, 0x36, 8);
                 composer.endReplaceGroup();
                 break;
             }
