@@ -28,4 +28,9 @@ public final class ToggleRow {
             Composer composer, int changed, int defaults) {
         show(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    public static void toggleRow(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors,
+            Composer composer, int changed, int defaults) {
+        show(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

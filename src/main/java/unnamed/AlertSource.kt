@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -42,5 +43,10 @@ class AlertSource(@JvmField val settings: WeatherPrefs) : ViewModel() {
 
     fun setTempUnit(unit: String) {
         viewModelScope.launch { settings.setTempUnit(unit) }
+    }
+
+    /** One of the settings list's switches (SettingsToggleLambda) writes its key in the store. */
+    fun setSwitch(key: Preferences.Key<Boolean>, enabled: Boolean) {
+        viewModelScope.launch { settings.dataStore.edit { it[key] = enabled } }
     }
 }
