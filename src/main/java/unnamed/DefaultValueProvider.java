@@ -16,7 +16,6 @@ import com.selvarex.gradientweather.core.data.repository.StationBiasDetail;
 import com.selvarex.gradientweather.core.data.service.RainGridPoint;
 import com.selvarex.gradientweather.core.data.service.RainGridResponse;
 import com.selvarex.gradientweather.core.data.service.RainGridResponseSerializerProvider;
-import com.selvarex.gradientweather.core.data.service.RainGridResponseCompanion;
 import com.selvarex.gradientweather.core.data.service.SatelliteFrameResponse;
 import com.selvarex.gradientweather.core.data.service.SatelliteTimelineResponse;
 import com.selvarex.gradientweather.core.data.service.SatelliteTimelineResponseCompanion;
@@ -68,7 +67,7 @@ public final class DefaultValueProvider implements Function0 {
             case 5:
                 return StateFactory.of(Boolean.FALSE);
             case 6: {
-                RainGridResponseCompanion companion = RainGridResponse.Companion;
+                RainGridResponseSerializerProvider companion = RainGridResponse.Companion;
                 return new ArrayListSerializer(RainGridPoint.$serializer.INSTANCE);
             }
             case 7: {
