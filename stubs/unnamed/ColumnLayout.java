@@ -16,8 +16,8 @@ public final class ColumnLayout {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return (androidx.compose.foundation.layout.ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     private ColumnLayout() {

@@ -84,9 +84,8 @@ public final class ActionRunner implements ValueProvider6 {
                     }
                 } catch (Exception ignored) {
                 }
-                ProgressSync progressSync;
+                coil3.memory.MemoryCache progressSync;
                 if (0.0 <= percent && percent <= 1.0) {
-                    MemoryCacheStore cacheStore = new MemoryCacheStore(7, false);
                     // 256 is kept if the memory class cannot be read.
                     int memoryClass = 256;
                     try {
@@ -100,8 +99,7 @@ public final class ActionRunner implements ValueProvider6 {
                     // The long multiply keeps large memory classes from overflowing int. For
                     // example, 256 * 1048576 * 0.2 gives 53687091 bytes, and with 0.15 it gives
                     // 40265318 bytes.
-                    ExpiringCache expiringCache = new ExpiringCache((long) (percent * (memoryClass * 1048576L)), cacheStore);
-                    progressSync = new ProgressSync(expiringCache, cacheStore);
+                    progressSync = new coil3.memory.MemoryCache.Builder().maxSizeBytes((long) (percent * (memoryClass * 1048576L))).build();
                 } else {
                     CoroutineErrors.warn("percent must be in the range [0.0, 1.0].");
                     progressSync = null;
@@ -142,7 +140,7 @@ public final class ActionRunner implements ValueProvider6 {
             case 13:
                 PanelState panelState = (PanelState) this.target;
                 // Any visibility other than Hidden counts as visible.
-                if (((Visibility) ((DerivedStateHolder) panelState.visibilityHolder.flow).getValue()) != Visibility.Hidden) {
+                if (((Visibility) ((androidx.compose.runtime.State) panelState.visibilityHolder.flow).getValue()) != Visibility.Hidden) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

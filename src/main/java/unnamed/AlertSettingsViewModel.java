@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangeScheduler;
 
@@ -41,15 +42,15 @@ public final class AlertSettingsViewModel extends BaseViewModel {
         Boolean falseValue = Boolean.FALSE;
         // A plain state starting false, fed by no preference flow.
         this.notificationsEnabled = StateFactory.createState(falseValue);
-        this.alertsEnabled = AwaitUtils.stateIn(weatherPrefs.getAqiEnabledFlow(), BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), falseValue);
+        this.alertsEnabled = AwaitUtils.stateIn(weatherPrefs.getAqiEnabledFlow(), BundleFactory.viewModelScope(this), SharingPolicy.defaultPolicy(), falseValue);
         ViewModelScope viewModelScope = BundleFactory.viewModelScope(this);
-        TimeoutPolicy defaultPolicy = PolicyDefaults.defaultPolicy();
+        SharingStarted defaultPolicy = SharingPolicy.defaultPolicy();
         this.quietHours = AwaitUtils.stateIn(weatherPrefs.getAqiCheckTimeFlow(), viewModelScope, defaultPolicy, new PairValue(7, 0));
-        this.refreshInterval = AwaitUtils.stateIn(weatherPrefs.getAqiThresholdFlow(), BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), 3);
-        this.soundEnabled = AwaitUtils.stateIn(weatherPrefs.getAqiSummaryEveryDayFlow(), BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), falseValue);
-        this.vibrateEnabled = AwaitUtils.stateIn(weatherPrefs.getAqiChangeAlertsEnabledFlow(), BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), Boolean.TRUE);
+        this.refreshInterval = AwaitUtils.stateIn(weatherPrefs.getAqiThresholdFlow(), BundleFactory.viewModelScope(this), SharingPolicy.defaultPolicy(), 3);
+        this.soundEnabled = AwaitUtils.stateIn(weatherPrefs.getAqiSummaryEveryDayFlow(), BundleFactory.viewModelScope(this), SharingPolicy.defaultPolicy(), falseValue);
+        this.vibrateEnabled = AwaitUtils.stateIn(weatherPrefs.getAqiChangeAlertsEnabledFlow(), BundleFactory.viewModelScope(this), SharingPolicy.defaultPolicy(), Boolean.TRUE);
         // Combines the location, notification and exact-alarm permission flows into one value,
         // starting from a new PlaceState.
-        this.hasPermission = AwaitUtils.stateIn(AwaitUtils.combine(weatherPrefs.getStoredCoordinates(), weatherPrefs.getCity(), weatherPrefs.exactAlarmPermissionFlow, new PermissionsCombineLambda(this, null)), BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), new PlaceState());
+        this.hasPermission = AwaitUtils.stateIn(AwaitUtils.combine(weatherPrefs.getStoredCoordinates(), weatherPrefs.getCity(), weatherPrefs.exactAlarmPermissionFlow, new PermissionsCombineLambda(this, null)), BundleFactory.viewModelScope(this), SharingPolicy.defaultPolicy(), new PlaceState());
     }
 }

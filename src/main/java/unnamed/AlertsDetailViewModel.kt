@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.SharingPolicy as PolicyDefaults
 
 class AlertsDetailViewModel(
     private val dataSource: ClientHolder,

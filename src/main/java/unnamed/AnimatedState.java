@@ -13,8 +13,8 @@ public final class AnimatedState implements ScrollableTarget {
   public final EventChannel lock;
   public final SnapshotMutableIntStateImpl valueF;
   public final on1Gate gate;
-  public final DerivedStateHolder primaryState;
-  public final DerivedStateHolder secondaryState;
+  public final androidx.compose.runtime.State primaryState;
+  public final androidx.compose.runtime.State secondaryState;
 
   public AnimatedState(int initial) {
     this.valueA = new SnapshotMutableIntStateImpl(initial);

@@ -317,7 +317,7 @@ public final class ComposeBlockLambda implements Lambda2 {
                 if (node.isPlaced()) {
                     coordinator.lastCanvas = canvas;
                     coordinator.lastLayer = layer;
-                    SnapshotObserver snapshotObserver = ((ComposeHostView) OwnerUtils.requireOwner(node)).getSnapshotObserver();
+                    SnapshotObserver snapshotObserver = ((ComposeHostView) androidx.compose.ui.node.LayoutNodeKt.requireOwner(node)).getSnapshotObserver();
                     ReadCallback callback = LayoutCoordinator.drawReadObserver;
                     // State read while drawing is observed, so a change to it redraws this
                     // coordinator.

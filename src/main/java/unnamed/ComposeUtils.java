@@ -854,7 +854,7 @@ public abstract class ComposeUtils {
         if (type instanceof Class) {
             Class c = (Class) type;
             if (c.isArray()) {
-                return new GenericArrayTypeImpl(canonicalize(c.getComponentType()));
+                return com.google.gson.internal.$Gson$Types.arrayOf(canonicalize(c.getComponentType()));
             }
             return c;
         }
@@ -866,7 +866,7 @@ public abstract class ComposeUtils {
         }
         if (type instanceof GenericArrayType) {
             GenericArrayType arrayType = (GenericArrayType) type;
-            return new GenericArrayTypeImpl(arrayType.getGenericComponentType());
+            return com.google.gson.internal.$Gson$Types.arrayOf(arrayType.getGenericComponentType());
         }
         if (type instanceof WildcardType) {
             WildcardType wildcard = (WildcardType) type;
@@ -1208,7 +1208,7 @@ public abstract class ComposeUtils {
                             toResolve = original;
                             break;
                         }
-                        toResolve = new GenericArrayTypeImpl(newComponentType);
+                        toResolve = com.google.gson.internal.$Gson$Types.arrayOf(newComponentType);
                         break;
                     }
                 }
@@ -1218,7 +1218,7 @@ public abstract class ComposeUtils {
                     Type componentType = arrayType.getGenericComponentType();
                     Type newComponentType = resolve(context, contextRawType, componentType, visitedTypeVariables);
                     if (!Objects.equals(componentType, newComponentType)) {
-                        toResolve = new GenericArrayTypeImpl(newComponentType);
+                        toResolve = com.google.gson.internal.$Gson$Types.arrayOf(newComponentType);
                     }
                 } else if (toResolve instanceof ParameterizedType) {
                     ParameterizedType parameterized = (ParameterizedType) toResolve;

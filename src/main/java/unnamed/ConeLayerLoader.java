@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.graphics.StrokeCap;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.gestures.Orientation;
@@ -2660,10 +2661,10 @@ public abstract class DimensUtils {
         }
     }
 
-    public static final FileSink openFileStream(File file, boolean append) {
+    public static final okio.Sink openFileStream(File file, boolean append) {
         try {
             FileOutputStream stream = new FileOutputStream(file, append);
-            return new FileSink(stream, new WriteTimeout());
+            return okio.Okio.sink(stream);
         } catch (Throwable error) {
             // Any failure to open the file, such as a missing directory, is passed through
             // rethrowUnchecked. The stream is created only on success and then held by the
@@ -2735,7 +2736,7 @@ public abstract class DimensUtils {
     /**
      * Without append, FileOutputStream creates the file if absent and truncates existing contents.
      */
-    public static FileSink openFileForWrite(File file) {
+    public static okio.Sink openFileForWrite(File file) {
         return openFileStream(file, false);
     }
 

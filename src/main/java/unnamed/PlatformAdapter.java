@@ -222,9 +222,9 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
             i = Math.max(selectionStart - i, 0);
             end = Math.min(selectionEnd + i2, editable.length());
         }
-        // A deletion happens only if a GlyphReplacementSpan lies in the range. Plain text around
+        // A deletion happens only if an emoji span lies in the range. Plain text around
         // the cursor is left alone and the method returns false.
-        GlyphReplacementSpan[] spans = editable.getSpans(i, end, GlyphReplacementSpan.class);
+        androidx.emoji2.text.EmojiSpan[] spans = editable.getSpans(i, end, androidx.emoji2.text.EmojiSpan.class);
         if (spans == null || spans.length <= 0) {
             return false;
         }
@@ -232,7 +232,7 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
         int deleteStart = i;
         // The deleted range grows to cover every found span whole, so no span is left partly
         // deleted.
-        for (GlyphReplacementSpan span : spans) {
+        for (androidx.emoji2.text.EmojiSpan span : spans) {
             int spanStart = editable.getSpanStart(span);
             int spanEnd = editable.getSpanEnd(span);
             deleteStart = Math.min(spanStart, deleteStart);

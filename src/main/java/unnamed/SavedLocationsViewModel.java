@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
@@ -33,10 +34,10 @@ public final class SavedLocationsViewModel extends BaseViewModel {
     this.dispatcher = dispatcher;
     this.isSaving = StateFactory.stateOf(Boolean.FALSE);
     // Until settings emit, default visibility reads false and the other three flags read true.
-    this.isDefaultVisible = AwaitUtils.stateIn(settings.defaultVisibleFlow, BundleFactory.viewModelScope(this), PolicyDefaults.cacheStore, false);
-    this.isGridEnabled = AwaitUtils.stateIn(settings.gridEnabledFlow, BundleFactory.viewModelScope(this), PolicyDefaults.cacheStore, true);
-    this.isCompact = AwaitUtils.stateIn(settings.compactFlow, BundleFactory.viewModelScope(this), PolicyDefaults.cacheStore, true);
-    this.isDisplayed = AwaitUtils.stateIn(settings.displayedFlow, BundleFactory.viewModelScope(this), PolicyDefaults.cacheStore, true);
+    this.isDefaultVisible = AwaitUtils.stateIn(settings.defaultVisibleFlow, BundleFactory.viewModelScope(this), SharingStarted.Companion.getEagerly(), false);
+    this.isGridEnabled = AwaitUtils.stateIn(settings.gridEnabledFlow, BundleFactory.viewModelScope(this), SharingStarted.Companion.getEagerly(), true);
+    this.isCompact = AwaitUtils.stateIn(settings.compactFlow, BundleFactory.viewModelScope(this), SharingStarted.Companion.getEagerly(), true);
+    this.isDisplayed = AwaitUtils.stateIn(settings.displayedFlow, BundleFactory.viewModelScope(this), SharingStarted.Companion.getEagerly(), true);
     // Read once at construction. With no remote config, alerts stay disabled.
     final RemoteConfigSource alertsEnabled = remoteConfigManager.remoteConfig;
     this.alertsEnabled = ((alertsEnabled != null) && alertsEnabled.getBoolean("saved_location_alerts_enabled"));

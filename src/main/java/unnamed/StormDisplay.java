@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.Color;

@@ -384,7 +384,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                         forceMutableStateSubscribeInteractions = StringFormat.rememberInteractions(composer);
                     }
                     EventChannel forecastTrackToggleCta = (EventChannel) forceMutableStateSubscribeInteractions;
-                    CrossfadeSpec forecastTrackToggleCta2 = CrossfadeSpecFactory.ripple(true, 0.0f, 0L, null, 254);
+                    androidx.compose.foundation.IndicationNodeFactory forecastTrackToggleCta2 = RippleFactory.ripple(true, 0.0f, 0L, null, 254);
                     SemanticRole a2 = new SemanticRole(0);
                     // The click callback is rebuilt when the chartColors instance or onToggle
                     // changes.

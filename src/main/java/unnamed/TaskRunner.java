@@ -303,7 +303,7 @@ public final class TaskRunner implements ValueProvider6 {
                 return new LayerBuilder((BaseMapLayer) provider.run(), layerConfig);
             }
             case 18: {
-                DerivedStateHolder holder = (DerivedStateHolder) this.first;
+                State holder = (State) this.first;
                 WeatherUpdater weatherUpdater = (WeatherUpdater) this.second;
                 WeatherData value = (WeatherData) holder.getValue();
                 MasterKeyBuilder masterKeyBuilder = new MasterKeyBuilder(

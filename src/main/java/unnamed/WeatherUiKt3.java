@@ -532,7 +532,7 @@ public abstract class WeatherUiKt3 {
                     if (e instanceof CancellationException) {
                         return "cancelled";
                     }
-                    if (e instanceof CoroutineTimeoutException) {
+                    if (e instanceof kotlinx.coroutines.TimeoutCancellationException) {
                         return "coroutine_timeout";
                     }
                     // Fallback key: unmapped_ followed by the lowercased simple class name after
