@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -387,7 +388,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         }
                         // The third argument is true only when the field holds at least one
                         // character, so empty text gives false.
-                        PillSurface.surface((ValueProvider6) handler, null, ((TextFieldValue) textState.getValue()).annotatedString.text.length() > 0, null, null,
+                        PillSurface.surface((ValueProvider6) handler, null, ((TextFieldValue) textState.getValue()).getText().length() > 0, null, null,
                                 ComposeHelpers.rememberCachedValue(-487775530, new BindHandler(textState, 2), composer), composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
