@@ -54,6 +54,11 @@ class AppearanceSheetState(private val prefs: WeatherPrefs) : ViewModel() {
         prefs.dataStore.edit { it[WeatherPrefs.appearanceDarkMode] = mode.name }
     }
 
+    /** The palette style picked on the appearance sheet, stored by name where SettingsMapper reads it. */
+    suspend fun setPaletteStyle(mode: ColorPickerMode) {
+        prefs.dataStore.edit { it[WeatherPrefs.appearancePalette] = mode.name }
+    }
+
     fun setExpanded(value: Boolean) {
         expanded.value = value
     }

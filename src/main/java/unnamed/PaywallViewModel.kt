@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.Tier as PurchaseUiState
 
 class PaywallViewModel(
     val args: PaywallArgs,
@@ -71,6 +72,13 @@ class PaywallViewModel(
         }
         viewModelScope.launch {
             billing.loadProducts(forceRefresh = false)
+        }
+        viewModelScope.launch {
+            // PURCHASED only when billing reports a purchase made while this free user's paywall
+            // is open (the success sheet is keyed on it).
+            billing.subscriptionTier.collect { tier ->
+                if (isFreeTier && tier != SubscriptionTier.FREE) _uiState.value = PurchaseUiState.PURCHASED
+            }
         }
     }
 

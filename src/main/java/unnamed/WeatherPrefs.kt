@@ -1333,4 +1333,9 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     suspend fun alertThreshold(): Int = getNowcastLeadMinutes()
 
     suspend fun setLastReportTime(timeMillis: Long) = setNowcastScheduledAlarmTime(timeMillis)
+
+    /** The secret theme an easter egg unlocked, stored by name (ThemeViewModel); NONE clears it to the normal theme. */
+    suspend fun setSecretTheme(theme: EnumColorScheme) {
+        dataStore.edit { it[appearanceSecretTheme] = theme.name }
+    }
 }

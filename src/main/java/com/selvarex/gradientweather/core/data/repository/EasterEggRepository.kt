@@ -149,6 +149,20 @@ class EasterEggRepository(
         return response.body() ?: SubmitScoreResponse(false, null, null, false, null, "http_${response.code()}")
     }
 
+    /** The best score kept for the campaign's player (RunnerGameViewModel); 0 before any run. */
+    suspend fun bestScore(campaignId: String): Int = prefs.getRunnerHighScore(userHash(playerId(), campaignId)) ?: 0
+
+    /** The promo code a claim stored for the campaign's player; empty when none was won. */
+    suspend fun promoCode(campaignId: String): String = prefs.getRunnerPromoCode(userHash(playerId(), campaignId))
+
+    /** Adds one to [action]'s count, which the next fetchSession reports and clears. */
+    suspend fun countAction(campaignId: String, action: String) {
+        val hash = userHash(playerId(), campaignId)
+        val counts = prefs.getRunnerPendingActions(hash).toMutableMap()
+        counts[action] = (counts[action] ?: 0) + 1
+        prefs.setRunnerPendingActions(hash, counts.entries.joinToString(",") { "${it.key}=${it.value}" })
+    }
+
     private suspend fun playerId(): String {
         prefs.dataStore.data.first()[WeatherPrefs.runnerPlayerId]?.let { return it }
         val id = UUID.randomUUID().toString()

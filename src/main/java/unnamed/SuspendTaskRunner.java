@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import androidx.compose.runtime.ProduceStateScope;
+import com.selvarex.gradientweather.core.data.service.DetailAnalyticsEvent;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * R8's merged suspend lambdas, one body per kind; written from their callers. Kinds written: 5
+ * (ScreenContentLambda7 case 2's produceState: the alert contact's name and an intent that opens
+ * it, from the contact's lookup key), 8 (DataDetailRecorder.recordDetail: posts the detail-page
+ * event unless usage counts are turned off; the setting reads as on when unset, as
+ * ConfigValueFlow reads it).
+ */
+public final class SuspendTaskRunner extends o77 implements pv2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public int label;
+    /** The lambda's receiver (kind 5: the produceState scope). */
+    public Object receiver;
+
+    public SuspendTaskRunner(Object first, Object second, rd1 completion, int kind) {
+        this(first, second, null, null, completion, kind);
+    }
+
+    public SuspendTaskRunner(Object first, Object second, Object third, Object fourth, rd1 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object p(Object scope, Object completion) {
+        return ((SuspendTaskRunner) r((rd1) completion, scope)).t(hq7.a);
+    }
+
+    @Override
+    public final rd1 r(rd1 completion, Object value) {
+        SuspendTaskRunner copy = new SuspendTaskRunner(first, second, third, fourth, completion, kind);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        switch (kind) {
+            case 5: {
+                to5.y(result);
+                String lookupKey = (String) first;
+                Activity activity = (Activity) second;
+                // No lookup key (the activity's extra is optional) or a contact that is gone leaves
+                // the state at (null, null): no name, no intent.
+                Uri contact = lookupKey == null ? null : ContactsContract.Contacts.lookupContact(activity.getContentResolver(),
+                        Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, lookupKey));
+                if (contact == null) {
+                    return hq7.a;
+                }
+                String name = null;
+                try (Cursor cursor = activity.getContentResolver().query(contact,
+                        new String[] {ContactsContract.Contacts.DISPLAY_NAME}, null, null, null)) {
+                    if (cursor != null && cursor.moveToFirst()) {
+                        name = cursor.getString(0);
+                    }
+                }
+                ((ProduceStateScope) receiver).setValue(new i15(name, new Intent(Intent.ACTION_VIEW, contact)));
+                return hq7.a;
+            }
+            case 8: {
+                DataDetailRecorder recorder = (DataDetailRecorder) first;
+                to5.y(result);
+                switch (label) {
+                    case 0:
+                        label = 1;
+                        result = FlowKt.first(recorder.settings.getUsageCountsEnabledFlow(), this);
+                        if (result == ef1.COROUTINE_SUSPENDED) {
+                            return result;
+                        }
+                        // fall through with the setting
+                    case 1:
+                        if (Boolean.FALSE.equals(result)) {
+                            return hq7.a;
+                        }
+                        label = 2;
+                        // event type, page name, the recorder's app version, the gate state
+                        DetailAnalyticsEvent event = new DetailAnalyticsEvent((String) second, (String) third, recorder.slot, (String) fourth);
+                        result = recorder.repository.postDetailEvent(event, this);
+                        if (result == ef1.COROUTINE_SUSPENDED) {
+                            return result;
+                        }
+                        // fall through
+                    default:
+                        return hq7.a;
+                }
+            }
+            default:
+                throw new IllegalStateException("SuspendTaskRunner kind " + kind + " is not written");
+        }
+    }
+}

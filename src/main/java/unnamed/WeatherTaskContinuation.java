@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * R8's merged suspend lambdas launched by view models and effects, one body per kind; written from
+ * their callers. first and second are what the caller captured. Kinds written: 11 (ThemeViewModel,
+ * EnumColorScheme: store the picked secret theme).
+ */
+public final class WeatherTaskContinuation extends o77 implements pv2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public int label;
+
+    public WeatherTaskContinuation(Object first, Object second, rd1 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object p(Object scope, Object completion) {
+        return ((WeatherTaskContinuation) r((rd1) completion, scope)).t(hq7.a);
+    }
+
+    @Override
+    public final rd1 r(rd1 completion, Object value) {
+        return new WeatherTaskContinuation(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        switch (kind) {
+            case 11: {
+                to5.y(result);
+                if (label == 0) {
+                    label = 1;
+                    Object edited = ((ThemeViewModel) first).prefs.setSecretTheme((EnumColorScheme) second, this);
+                    if (edited == ef1.COROUTINE_SUSPENDED) {
+                        return edited;
+                    }
+                }
+                return hq7.a;
+            }
+            default:
+                throw new IllegalStateException("WeatherTaskContinuation kind " + kind + " is not written");
+        }
+    }
+}
