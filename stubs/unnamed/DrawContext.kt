@@ -28,9 +28,12 @@ class DrawContext(@JvmField val context: ComposeDrawContext) {
     // withTransform's steps under R8's names: w() is the size saved before, l().j() saves the canvas.
     fun w(): Long = getSize()
     fun l(): CanvasSaver = CanvasSaver(context.canvas)
+    // ...and K puts the saved size back after l().r() restores the canvas.
+    fun K(size: Long) = setSize(size)
 }
 
 // Hands on to androidx.compose.ui.graphics.Canvas: save() under R8's name j.
 class CanvasSaver(@JvmField val canvas: Canvas) {
     fun j() = canvas.save()
+    fun r() = canvas.restore()
 }

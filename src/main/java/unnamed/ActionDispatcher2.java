@@ -70,7 +70,7 @@ public final class ActionDispatcher2 implements SnapshotTransform {
                 return provider.a();
             case 5:
                 GraphicsLayerSpec layerSpec = (GraphicsLayerSpec) this.target;
-                AlphaTarget alphaTarget = (AlphaTarget) obj;
+                AlphaTarget alphaTarget = AlphaTarget.of(obj);
                 alphaTarget.v(layerSpec.v);
                 alphaTarget.y(layerSpec.w);
                 alphaTarget.c(layerSpec.x);
@@ -175,7 +175,7 @@ public final class ActionDispatcher2 implements SnapshotTransform {
                 return hq7.a;
             case 10:
                 State animatedState2 = (State) this.target;
-                AlphaTarget it4 = (AlphaTarget) obj;
+                AlphaTarget it4 = AlphaTarget.of(obj);
                 it4.getClass();
                 it4.c(((Number) animatedState2.getValue()).floatValue());
                 return hq7.a;
@@ -188,7 +188,7 @@ public final class ActionDispatcher2 implements SnapshotTransform {
                 return hq7.a;
             default:
                 Animatable animatable = (Animatable) this.target;
-                AlphaTarget graphicsLayerTarget = (AlphaTarget) obj;
+                AlphaTarget graphicsLayerTarget = AlphaTarget.of(obj);
                 graphicsLayerTarget.getClass();
                 graphicsLayerTarget.p(((Number) animatable.getValue()).floatValue());
                 graphicsLayerTarget.F(AnimateAsStateHelper.b(0.5f, 0.15f));

@@ -87,7 +87,7 @@ public final class AnimatedBlobPainter {
             float rotation = (float) Math.cos(angle * 1.4f) * 22.0f + -11.0f + (isStatic ? 0.0f : (float) Math.sin(wave) * 4.0f);
             // The animated brightness ranges over 0.44..1.0.
             float brightness = isStatic ? 0.85f : (float) Math.sin(index * 0.9f + time * 2.0f) * 0.28f + 0.72f;
-            m10 drawContext = DrawScopes.center(drawScope);
+            DrawContext drawContext = DrawContext.of(drawScope);
             long savedSize = drawContext.w();
             // Saved before the transforms so they apply only to this blob.
             drawContext.l().j();
@@ -118,7 +118,7 @@ public final class AnimatedBlobPainter {
                     + (isStatic ? 0.0f : (float) Math.cos(index * 0.9f + time) * (0.03f * height));
             // The animated brightness ranges over 0.2..1.0.
             float brightness = isStatic ? 0.8f : (float) Math.sin(1.3f * index + time * 2.0f) * 0.4f + 0.6f;
-            m10 drawContext = DrawScopes.center(drawScope);
+            DrawContext drawContext = DrawContext.of(drawScope);
             long savedSize = drawContext.w();
             drawContext.l().j();
             try {

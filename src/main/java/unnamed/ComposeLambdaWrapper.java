@@ -279,19 +279,19 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 Integer transitTitle = R.string.wardrobe_commute_transit_title;
                 Integer transitDesc = R.string.wardrobe_commute_transit_desc;
                 ValuePair transitTexts = new ValuePair(transitTitle, transitDesc);
-                CommuteMode transitMode = CommuteMode.TRANSIT_CAR;
+                ComfortLevel transitMode = ComfortLevel.TRANSIT_CAR;
                 modes[0] = new Triplet(transitMode, carIcon, transitTexts);
                 Integer commuteIcon = R.drawable.ic_commute;
                 Integer balancedTitle = R.string.wardrobe_commute_balanced_title;
                 Integer balancedDesc = R.string.wardrobe_commute_balanced_desc;
                 ValuePair balancedTexts = new ValuePair(balancedTitle, balancedDesc);
-                CommuteMode balancedMode = CommuteMode.BALANCED_MIXED;
+                ComfortLevel balancedMode = ComfortLevel.BALANCED_MIXED;
                 modes[1] = new Triplet(balancedMode, commuteIcon, balancedTexts);
                 Integer bikeIcon = R.drawable.ic_directions_bike;
                 Integer walkBikeTitle = R.string.wardrobe_commute_walk_bike_title;
                 Integer walkBikeDesc = R.string.wardrobe_commute_walk_bike_desc;
                 ValuePair walkBikeTexts = new ValuePair(walkBikeTitle, walkBikeDesc);
-                CommuteMode walkBikeMode = CommuteMode.WALK_BIKE;
+                ComfortLevel walkBikeMode = ComfortLevel.WALK_BIKE;
                 modes[2] = new Triplet(walkBikeMode, bikeIcon, walkBikeTexts);
                 remembered = LayoutKit.listOf(modes);
                 composer.updateRememberedValue(remembered);
@@ -312,7 +312,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     throw null;
                 }
                 Triplet mode = (Triplet) next;
-                CommuteMode commuteMode = (CommuteMode) mode.first;
+                ComfortLevel commuteMode = (ComfortLevel) mode.first;
                 int iconRes = ((Number) mode.second).intValue();
                 ValuePair texts = (ValuePair) mode.third;
                 int titleRes = ((Number) texts.first).intValue();

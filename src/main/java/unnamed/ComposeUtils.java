@@ -465,7 +465,7 @@ public abstract class ComposeUtils {
                 rememberedVisible = ComposeUtils2.derived(new ValueReader(currentState, 26));
                 composer.updateRememberedValue(rememberedVisible);
             }
-            ReadableValue visible = (ReadableValue) rememberedVisible;
+            State visible = (State) rememberedVisible;
             // The early exit ends the restart group here and must register the restart lambda
             // itself, because the common tail below is not reached.
             if (scheme != EnumColorScheme.HAUNTED_HOLLOW || !(Boolean) visible.getValue()) {
@@ -690,7 +690,7 @@ public abstract class ComposeUtils {
             boolean cameraChanged = (cameraBits > 256 && composer.changed(onVisible) || (dirtyMasked & 0x180) == 256) | composer.changed(onAction);
             boolean callbacksChanged = composer.changed(style) | cameraChanged;
             Object rememberedCallbacks = composer.rememberedValue();
-            ReadableValue mapValue;
+            State mapValue;
             // Callbacks are rebuilt when the style or the camera inputs change; mapValue is the
             // same mapState either way.
             if (!callbacksChanged && rememberedCallbacks != empty) {

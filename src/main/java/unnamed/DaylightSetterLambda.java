@@ -19,7 +19,7 @@ public final class DaylightSetterLambda extends AbstractTransitionFunction imple
      */
     @Override
     public final Object invoke(Object obj) {
-        AlphaTarget target = (AlphaTarget) obj;
+        AlphaTarget target = AlphaTarget.of(obj);
         switch (this.mode) {
             case 0:
                 {

@@ -303,7 +303,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 21: {
                 MapConfig mapConfig = (MapConfig) this.first;
                 SkyState skyState = (SkyState) this.second;
-                AlphaTarget alphaTarget = (AlphaTarget) obj;
+                AlphaTarget alphaTarget = AlphaTarget.of(obj);
                 alphaTarget.getClass();
                 ((LongCounter) mapConfig).getLong();
                 long totalDuration = WeatherHelpers.getTotalDuration(skyState);
@@ -640,7 +640,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 27: {
                 MapConfig mapConfig = (MapConfig) this.first;
                 Progress progress = (Progress) this.second;
-                AlphaTarget alphaTarget = (AlphaTarget) obj;
+                AlphaTarget alphaTarget = AlphaTarget.of(obj);
                 alphaTarget.getClass();
                 ((LongCounter) mapConfig).getLong();
                 // Scale grows linearly from 0.92 to 1.10 over the first 35% of progress and then

@@ -37,7 +37,7 @@ public final class FlagLambda implements SnapshotTransform {
                 return unit;
             }
             case 3: {
-                AlphaTarget target = (AlphaTarget) p1;
+                AlphaTarget target = AlphaTarget.of(p1);
                 target.getClass();
                 // The flag is stored as the inverse of enabled.
                 target.setFlag(!enabled);

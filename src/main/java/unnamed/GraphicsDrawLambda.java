@@ -32,7 +32,7 @@ public final class GraphicsDrawLambda implements SnapshotTransform {
       switch (branch) {
       case 0: {
          EffectConfig config = (EffectConfig) captured;
-         AlphaTarget target = (AlphaTarget) state;
+         AlphaTarget target = AlphaTarget.of(state);
          target.setShadowSize(config.isPrimary ? -1.0F : 1.0F);
          target.setPhaseAccumulator(val);
          target.setSheetYOffset(0.94F);
@@ -40,7 +40,7 @@ public final class GraphicsDrawLambda implements SnapshotTransform {
       }
       case 1: {
          PanelState panel = (PanelState) captured;
-         AlphaTarget target = (AlphaTarget) state;
+         AlphaTarget target = AlphaTarget.of(state);
          float progress = ((FloatState) panel.progressHolder.state).getFloatValue();
          // Reads the low 32 bits of the packed size as float bits to get the height.
          float height = Float.intBitsToFloat((int) (target.size & 0xffffffffL));
@@ -78,7 +78,7 @@ public final class GraphicsDrawLambda implements SnapshotTransform {
       }
       default: {
          float[] values = (float[]) captured;
-         AlphaTarget target = (AlphaTarget) state;
+         AlphaTarget target = AlphaTarget.of(state);
          target.setPhaseAccumulator(val);
          // captured must hold at least nine floats.
          target.setSheetYOffset(values[8]);
