@@ -102,7 +102,7 @@ public final class BarChartDrawable implements bv2 {
                 float rx = Float.intBitsToFloat((int) (radii >> 32));
                 float ry = Float.intBitsToFloat((int) (radii & 0xFFFFFFFFL));
                 no.c(path, lg5.a(barLeft, barTop, barLeft + barWidth, containerHeight, rx, ry));
-                m10 drawContext = DrawScopes.center(drawScope);
+                DrawContext drawContext = DrawContext.of(drawScope);
                 // This value is read before the clip and handed back in the finally block, which
                 // runs even when drawing throws.
                 long savedSize = drawContext.w();

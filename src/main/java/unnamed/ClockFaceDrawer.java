@@ -60,7 +60,7 @@ public final class ClockFaceDrawer implements SnapshotTransform {
         float startAngleWithOffset = -startAngleValue;
         // Points pack x float bits in the high half and y bits in the masked low half.
         long cloneTransform = (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L);
-        m10 drawContext = DrawScopes.center(drawScope);
+        DrawContext drawContext = DrawContext.of(drawScope);
         long saved = drawContext.w();
         drawContext.l().j();
         try {
@@ -104,7 +104,7 @@ public final class ClockFaceDrawer implements SnapshotTransform {
                 float labelX = (float) cos * labelRadius + centerX - halfWidth;
                 float labelY = labelRadius * (float) Math.sin(labelAngle) + centerY - halfHeight;
                 long labelPivot = (((long) Float.floatToRawIntBits(halfWidth + labelX)) << 32) | (((long) Float.floatToRawIntBits(halfHeight + labelY)) & 4294967295L);
-                m10 labelContext = DrawScopes.center(drawScope);
+                DrawContext labelContext = DrawContext.of(drawScope);
                 long labelSaved = labelContext.w();
                 labelContext.l().j();
                 try {
@@ -126,7 +126,7 @@ public final class ClockFaceDrawer implements SnapshotTransform {
         // For example, a start of 30 and an end of 120 give a turn of 90.
         float sweepAngle = endAngleValue - startAngleValue;
         long center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L);
-        m10 dialContext = DrawScopes.center(drawScope);
+        DrawContext dialContext = DrawContext.of(drawScope);
         long dialSaved = dialContext.w();
         dialContext.l().j();
         try {
@@ -140,7 +140,7 @@ public final class ClockFaceDrawer implements SnapshotTransform {
             ((GraphicsTransform) DrawScopes.center(drawScope).i).A(dialLeft, dialTop);
             try {
                 long circleOriginF = (((long) Float.floatToRawIntBits(halfDial)) << 32) | (((long) Float.floatToRawIntBits(halfDial)) & 4294967295L);
-                m10 innerContext = DrawScopes.center(drawScope);
+                DrawContext innerContext = DrawContext.of(drawScope);
                 long innerSaved = innerContext.w();
                 innerContext.l().j();
                 try {

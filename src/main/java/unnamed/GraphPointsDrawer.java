@@ -132,7 +132,7 @@ public final class GraphPointsDrawer implements SnapshotTransform {
             }
             // The highlight line uses lineColor at 30% alpha.
             final long color = ColorValue.withAlpha(0.3f, this.lineColor);
-            final m10 context = DrawScopes.center(scope);
+            final DrawContext context = DrawContext.of(scope);
             // savedSize is handed back in the finally block, so the clip set below never outlives
             // this pass, even if drawing throws.
             final long savedSize = context.w();

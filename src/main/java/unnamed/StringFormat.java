@@ -701,4 +701,14 @@ public class StringFormat {
     public static String format(float height, int id, Composer composer, Composer spacerComposer, Modifier modifier) {
         return spacedText(height, id, composer, spacerComposer, modifier);
     }
+
+    // withTransform's exception-path restore under the name the draw blocks call it by.
+    public static void y(DrawContext drawContext, long savedSize) {
+        CanvasStateUtils.restoreState(drawContext, savedSize);
+    }
+
+    // withTransform's exception-path restore under the name the draw blocks call it by.
+    public static void restoreTransform(DrawContext drawContext, long savedSize) {
+        CanvasStateUtils.restoreState(drawContext, savedSize);
+    }
 }

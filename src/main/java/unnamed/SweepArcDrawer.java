@@ -48,7 +48,7 @@ public final class SweepArcDrawer implements SnapshotTransform {
         final float phase2Deg = baseDeg + ((Number)extraRotation.getValue()).floatValue();
         final float phase2Sweep = phase2Deg;
         final long center = scope.y0();
-        final m10 context  = DrawScopes.center(scope);
+        final DrawContext context = DrawContext.of(scope);
         final long graphicsLayer = context.w();
         context.l().j();
         // The rotation is applied inside try, so FloatFloatPack.restore always runs with

@@ -85,7 +85,7 @@ public final class WaveAnimationPainter implements SnapshotTransform {
                 float halfHeight = f4 / 2.0f;
                 // Center offset packed as two float bit patterns in one long
                 uy1.Z(drawScope, this.color, f5 / 2.0f, (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 4294967295L, 0.0f, null, 120);
-                m10 drawParams = DrawScopes.center(drawScope);
+                DrawContext drawParams = DrawContext.of(drawScope);
                 long mSize = drawParams.w();
                 // The draw state is saved before clipping. The finally block restores it, so the
                 // clip cannot reach the outline ring drawn afterwards.

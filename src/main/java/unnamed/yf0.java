@@ -132,4 +132,9 @@ public final class yf0 {
     public static Modifier e(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
         return StringFormat.spacedFullWidth(spacerModifier, height, composer, modifier, fraction);
     }
+
+    // withTransform's exception-path restore under the name the draw blocks call it by.
+    public static void y(DrawContext drawContext, long savedSize) {
+        CanvasStateUtils.restoreState(drawContext, savedSize);
+    }
 }
