@@ -183,6 +183,7 @@ internal fun textAlignOf(textAlign: Any?): TextAlign = when (textAlign) {
     is TextAlignment -> textAlignOf(textAlign.value)
     is TextAlignValue -> textAlignOf(textAlign.value)
     is TextSlot -> textAlignOf(textAlign.value)
+    is fb7 -> textAlignOf(textAlign.a)
     else -> throw IllegalArgumentException("not a text alignment: $textAlign")
 }
 

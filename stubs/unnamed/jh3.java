@@ -5,4 +5,7 @@ public final class jh3 {
     // material3-adaptive's ListDetailPaneScaffoldRole.Detail, which the library defines as
     // ThreePaneScaffoldRole.Primary (stand-in sg7).
     public static final sg7 J0 = sg7.Primary;
+
+    // The select-an-alert prompt's icon content (the app's own composable lambda, SelectAlertPromptIcon).
+    public static final kotlin.jvm.functions.Function2 k = (kotlin.jvm.functions.Function2) SelectAlertPromptIcon.content;
 }

@@ -33,4 +33,13 @@ public final class kh3 {
     public static ue1 K0(se1 element, ue1 context) {
         return ue1.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
+
+    // androidx.compose.animation's AnimatedVisibility over a MutableTransitionState; a null label
+    // takes the library's default (defaults bit 4).
+    public static void I(androidx.compose.animation.core.MutableTransitionState<Boolean> state, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(state, modifier, enter, exit, label == null ? "AnimatedVisibility" : label,
+                content, composer, changed, 0);
+    }
 }

@@ -24,4 +24,9 @@ public final class lg5 {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, zw7.of(owner).owner(), null, factory, extras, composer, 0, 0);
     }
+
+    // androidx.compose.ui.ZIndexModifierKt.zIndex.
+    public static Modifier u(Modifier modifier, float zIndex) {
+        return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
+    }
 }

@@ -59,4 +59,12 @@ public final class ra4 {
     public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
+
+    // LazyColumn with its content as the decompile's Function1 name (bv2).
+    public static void f(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical arrangement,
+            Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            bv2 content, Composer composer, int changed, int defaults) {
+        f(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect,
+                (Function1<? super LazyListScope, Unit>) (Function1) content, composer, changed, defaults);
+    }
 }

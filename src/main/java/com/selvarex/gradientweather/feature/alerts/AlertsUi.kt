@@ -85,6 +85,34 @@ import unnamed.yr7
 import unnamed.zf4
 import unnamed.zk4
 import unnamed.zu2
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import unnamed.S
+import unnamed.T
+import unnamed.q0
+import unnamed.g
+import unnamed.i
+import unnamed.h
+import unnamed.d
+import unnamed.k
+import unnamed.a0
+import unnamed.X
+import unnamed.m
+import unnamed.k0
+import unnamed.l
+import unnamed.t0
+import unnamed.w
+import unnamed.i0
+import unnamed.r
+import unnamed.D
+import unnamed.c0
+import unnamed.s
+import unnamed.o
+import unnamed.a
+import unnamed.getValue
+import unnamed.b
+import unnamed.C
+import unnamed.q
 
 object AlertsUi {
 
@@ -118,7 +146,7 @@ object AlertsUi {
 
             val centerHorizontally: lf0 = r23.v
             val spacing = a60(20.0f, true, e2(6))
-            val base: wf4 = wf4.b
+            val base: zf4 = wf4.b
             val columnModifier: zf4 = wn7.l0(base, 48.0f, 0.0f, 2)
             val columnPolicy: k01 = j01.a(spacing, centerHorizontally, composer, 54)
             val columnHash = composer.T.hashCode()
@@ -144,14 +172,14 @@ object AlertsUi {
             )
 
             val title = so5.o(R.string.select_an_alert, composer)
-            val titleStyle: bf7 = (composer.k(theme) as la4).b.g
+            val titleStyle: TextStyle = (composer.k(theme) as la4).b.g
             ce7.b(
                 title, null, 0L, null, 0L, null, tl2.n, null, 0L, null, fb7(3), 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 1572864, 0, 129982
             )
 
             val hint = so5.o(R.string.alerts_select_hint, composer)
-            val hintStyle: bf7 = (composer.k(theme) as la4).b.k
+            val hintStyle: TextStyle = (composer.k(theme) as la4).b.k
             val hintColor = (composer.k(theme) as la4).a.s
             val hintLineHeight = tf5.n(22)
             ce7.b(
@@ -256,7 +284,7 @@ object AlertsUi {
         ) {
             val currentLocal = composer.k(a61.l) as l13
             var rememberedOffset = composer.S()
-            val empty: xs0 = e51.a
+            val empty: Any = e51.a
             // The offset animation is created once, starting at 0, and the same instance is reused
             // on later passes.
             if (rememberedOffset === empty) {
@@ -345,7 +373,7 @@ object AlertsUi {
 
             val pagerModifier: zf4 = wn7.l0(fillMaxSize, horizontalPadding, 0.0f, 2)
             val pagerPadding: c05 =
-                wn7.l(0.0f, (bannerPadding.getValue() as aw1).h, 0.0f, contentPadding.a() + 112.0f, 5)
+                wn7.l(0.0f, (bannerPadding.getValue() as Dp).value, 0.0f, contentPadding.a() + 112.0f, 5)
             val pageSpacing = a60(8.0f, true, e2(6))
             // True when any argument captured by bg has 4 in its slot. For example, alertList
             // changed gives (dirty and 0xe) == 4. pagerState, contentPadding and horizontalPadding
