@@ -196,4 +196,11 @@ object ChartCard {
             }
         }
     }
+
+    // A settings detail page (SettingsPageContent's detail pane): the app's SettingsPages.PrivacyPage.
+    @JvmStatic
+    @Composable
+    fun SettingsPrivacyRow(modifier: Modifier? = null, onBack: ValueProvider6, transparent: Boolean) {
+        SettingsPages.PrivacyPage(modifier ?: Modifier, { onBack.invoke() }, transparent)
+    }
 }

@@ -2,6 +2,7 @@
 // under this name. The caller passes omitted arguments as null/false, as the default-call convention does, so
 // modifier, enabled, colors, border, interaction source and icon stay at the library's defaults.
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
@@ -39,5 +40,11 @@ public final class MathUtils2 {
             uy1.j(scope, color, 150.0F + slot * segment + capAngle, slot - 5.0F - 2.0F * capAngle, false, topLeft, arcSize, 0.0F,
                     new StrokeStyle(strokeWidth, 0.0F, 1, 0, null, 26), 832);
         }
+    }
+
+    // A settings detail page (SettingsPageContent's detail pane): SettingsPages.PwsPage. Bit 0 of
+    // defaults leaves the modifier at Modifier.
+    public static void SettingsPage(Modifier modifier, ValueProvider6 onBack, boolean transparent, Composer composer, int changed, int defaults) {
+        SettingsPages.PwsPage((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, onBack, transparent, composer, 0);
     }
 }

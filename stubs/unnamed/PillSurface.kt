@@ -40,4 +40,11 @@ object PillSurface {
     @JvmField val spacer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
     // The row after the data sources row: the same 16 dp gap as spacer (nothing shows another).
     @JvmField val footer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
+
+    // A settings detail page (SettingsPageContent's detail pane): the app's SettingsPages.LayoutPage.
+    @JvmStatic
+    @Composable
+    fun SectionScreen(modifier: Modifier? = null, onBack: ValueProvider6, transparent: Boolean) {
+        SettingsPages.LayoutPage(modifier ?: Modifier, { onBack.invoke() }, transparent)
+    }
 }

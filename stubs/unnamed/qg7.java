@@ -14,6 +14,9 @@ public final class qg7 {
             navigator = new no1();
             composer.updateRememberedValue(navigator);
         }
+        // Two panes from the expanded window width class (840dp) up, as the library's directive.
+        int widthDp = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
+        ((no1) navigator).partitions = widthDp >= 840 ? 2 : 1;
         return (no1) navigator;
     }
 }

@@ -49,4 +49,9 @@ class AlertSource(@JvmField val settings: WeatherPrefs) : ViewModel() {
     fun setSwitch(key: Preferences.Key<Boolean>, enabled: Boolean) {
         viewModelScope.launch { settings.dataStore.edit { it[key] = enabled } }
     }
+
+    /** One of the settings pages' choices (SettingsPages) writes its key in the store. */
+    fun setChoice(key: Preferences.Key<String>, value: String) {
+        viewModelScope.launch { settings.dataStore.edit { it[key] = value } }
+    }
 }

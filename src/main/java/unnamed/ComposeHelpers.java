@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -53,4 +54,10 @@ public abstract class ComposeHelpers extends StringFormat {
 			long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
 		Snackbars.show(data, composer, changed & 0xe);
 	}
+
+    // A settings detail page (SettingsPageContent's detail pane): SettingsPages.EffectsPage. Bit 0 of
+    // defaults leaves the modifier at Modifier.
+    public static void SectionPage(Modifier modifier, ValueProvider6 onBack, boolean transparent, Composer composer, int changed, int defaults) {
+        SettingsPages.EffectsPage((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, onBack, transparent, composer, 0);
+    }
 }

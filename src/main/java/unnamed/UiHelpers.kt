@@ -1004,6 +1004,22 @@ abstract class UiHelpers : PlainInterface {
             }
         }
 
+        /** The appearance page under the name the settings detail pane calls it by (SettingsPageContent). */
+        @JvmStatic
+        fun DetailScreen(
+            viewModel: SettingsViewModel?,
+            onBack: (() -> Unit)?,
+            onNavigate: (Any?) -> Unit,
+            transparent: Boolean,
+            expanded: Boolean,
+            onPendingAction: (() -> Unit)?,
+            offsetTop: Float,
+            offsetBottom: Float,
+            composer: Composer,
+            changed: Int,
+            defaults: Int
+        ) = SettingsScreen(viewModel, onBack, onNavigate, transparent, expanded, onPendingAction, offsetTop, offsetBottom, composer, changed, defaults)
+
         /**
          * Settings screen. The defaults bitmask marks which arguments were omitted: 1 viewModel, 2
          * onBack, 8 transparent, 0x10 expanded, 0x20 onPendingAction, 0x40 offsetTop and 0x80

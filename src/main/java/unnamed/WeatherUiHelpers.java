@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -111,5 +113,10 @@ public final class WeatherUiHelpers {
             }
         }
         return kept;
+    }
+
+    // A settings detail page (SettingsPageContent's detail pane): SettingsPages.DataSourcesPage.
+    public static void DataSourcesScreen(int changed, int defaults, ValueProvider6 onBack, Composer composer, boolean transparent) {
+        SettingsPages.DataSourcesPage(Modifier.Companion, onBack, transparent, composer, 0);
     }
 }

@@ -2179,4 +2179,10 @@ public abstract class WeatherUiKt3 {
     public static final void LabelRow(String label, androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, Composer composer, int changed, int defaults) {
         LabelRows.LabelRow(label, icon, modifier, composer, changed, defaults);
     }
+
+    // A settings detail page (SettingsPageContent's detail pane): SettingsPages.UnitsPage. Bit 0 of
+    // defaults leaves the modifier at Modifier.
+    public static void SectionContent(Modifier modifier, ValueProvider6 onBack, boolean transparent, Composer composer, int changed, int defaults) {
+        SettingsPages.UnitsPage((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, onBack, transparent, composer, 0);
+    }
 }

@@ -1,0 +1,255 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.unit.dp
+import androidx.core.os.LocaleListCompat
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.selvarex.gradientweather.R
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The settings detail pages the list-detail settings screen opens (SettingsPageContent's detail
+ * pane): each is a back row with the page title over a column of the settings rows (SettingsCards'
+ * card, LabelRows' heading, UnitOptionsLambda's unit choices) bound to the settings view models'
+ * fields. transparent: shown over the settings scene in the detail pane, so no own background.
+ */
+object SettingsPages {
+    @Composable
+    private fun DetailPage(title: String, onBack: () -> Unit, transparent: Boolean, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+        val background = if (transparent) Color.Transparent else MaterialTheme.colorScheme.background
+        Column(modifier.fillMaxSize().background(background).verticalScroll(rememberScrollState())) {
+            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onBack) {
+                    Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.cd_back))
+                }
+                Text(title, style = MaterialTheme.typography.titleLarge)
+            }
+            content()
+        }
+    }
+
+    private fun action(block: () -> Unit): Action = object : Action {
+        override fun invoke(): Any? {
+            block()
+            return kotlin.Unit
+        }
+    }
+
+    @Composable
+    private fun SwitchRow(title: String, subtitle: String?, icon: ImageVector?, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+        settingsCard(title = title, icon = icon, subtitle = subtitle, onClick = action { onCheckedChange(!checked) }) {
+            Switch(checked = checked, onCheckedChange = onCheckedChange)
+        }
+    }
+
+    @Composable
+    private fun ChoiceRow(title: String, selected: Boolean, onSelect: () -> Unit) {
+        settingsCard(title = title, icon = null, subtitle = null, onClick = action(onSelect)) {
+            RadioButton(selected = selected, onClick = onSelect)
+        }
+    }
+
+    @Composable
+    private fun Heading(title: String, iconId: Int) {
+        LabelRows.LabelRow(title, ImageVector.vectorResource(iconId), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+    }
+
+    // A switch of the settings store, on until it is first switched (as AlertSource's own flags).
+    @Composable
+    private fun storeSwitch(settings: AlertSource, key: Preferences.Key<Boolean>): Boolean {
+        val flow = remember(settings, key) { settings.settings.dataStore.data.map { it[key] ?: true } }
+        val value by flow.collectAsState(true)
+        return value
+    }
+
+    @Composable
+    private fun storeText(flow: Flow<String?>): String? {
+        val value by flow.collectAsState(null)
+        return value
+    }
+
+    /** LAYOUT: the forecast hero's style, standard or compact (EnumStandardMode, as SettingsMapper reads it). */
+    @JvmStatic
+    @Composable
+    fun LayoutPage(modifier: Modifier, onBack: () -> Unit, transparent: Boolean) {
+        val settings: AlertSource = viewModel()
+        val hero = storeText(settings.settings.appearanceHeroStyleFlow) ?: EnumStandardMode.STANDARD.name
+        DetailPage(stringResource(R.string.screen_title_layout), onBack, transparent, modifier) {
+            Heading(stringResource(R.string.layout_section_weather_display), R.drawable.ic_auto_awesome_mosaic)
+            ChoiceRow(stringResource(R.string.layout_style_standard), hero == EnumStandardMode.STANDARD.name) {
+                settings.setChoice(WeatherPrefs.appearanceHeroStyle, EnumStandardMode.STANDARD.name)
+            }
+            ChoiceRow(stringResource(R.string.layout_style_compact), hero == EnumStandardMode.COMPACT.name) {
+                settings.setChoice(WeatherPrefs.appearanceHeroStyle, EnumStandardMode.COMPACT.name)
+            }
+        }
+    }
+
+    /** UNITS: temperature, wind, precipitation and pressure, each its heading and UnitOptionsLambda's choices. */
+    @JvmStatic
+    @Composable
+    fun UnitsPage(modifier: Modifier, onBack: () -> Unit, transparent: Boolean) {
+        val settings: AlertSource = viewModel()
+        val prefs = settings.settings
+        DetailPage(stringResource(R.string.settings_row_units_title), onBack, transparent, modifier) {
+            UnitChoice(stringResource(R.string.units_temperature), R.drawable.ic_thermostat, settings, prefs.tempUnitFlow, 3)
+            UnitChoice(stringResource(R.string.units_wind_speed), R.drawable.ic_air, settings, prefs.windUnitFlow, 0)
+            UnitChoice(stringResource(R.string.units_precipitation), R.drawable.ic_water_drop, settings, prefs.precipUnitFlow, 1)
+            UnitChoice(stringResource(R.string.units_pressure), R.drawable.ic_speed, settings, prefs.pressureUnitFlow, 2)
+        }
+    }
+
+    @Composable
+    private fun UnitChoice(title: String, iconId: Int, settings: AlertSource, flow: Flow<String?>, kind: Int) {
+        Heading(title, iconId)
+        val selected = flow.collectAsState(null)
+        @Suppress("UNCHECKED_CAST")
+        val options = remember(settings, selected, kind) { UnitOptionsLambda(settings, selected, kind) as @Composable () -> Unit }
+        options()
+    }
+
+    /** WEATHER_EFFECTS: the scene animations, the battery saver and the haptics switches. */
+    @JvmStatic
+    @Composable
+    fun EffectsPage(modifier: Modifier, onBack: () -> Unit, transparent: Boolean) {
+        val settings: AlertSource = viewModel()
+        DetailPage(stringResource(R.string.screen_title_weather_effects), onBack, transparent, modifier) {
+            SwitchRow(stringResource(R.string.effects_animations_title), stringResource(R.string.effects_animations_subtitle),
+                ImageVector.vectorResource(R.drawable.ic_rainy), storeSwitch(settings, WeatherPrefs.weatherEffectsVisual)) {
+                settings.setSwitch(WeatherPrefs.weatherEffectsVisual, it)
+            }
+            SwitchRow(stringResource(R.string.effects_battery_saver_title), stringResource(R.string.effects_battery_saver_subtitle),
+                ImageVector.vectorResource(R.drawable.ic_battery_saver), storeSwitch(settings, WeatherPrefs.weatherEffectsRespectBatterySaver)) {
+                settings.setSwitch(WeatherPrefs.weatherEffectsRespectBatterySaver, it)
+            }
+            SwitchRow(stringResource(R.string.effects_haptic_title), stringResource(R.string.effects_haptic_subtitle),
+                ImageVector.vectorResource(R.drawable.ic_vibration), storeSwitch(settings, WeatherPrefs.weatherEffectsHaptic)) {
+                settings.setSwitch(WeatherPrefs.weatherEffectsHaptic, it)
+            }
+        }
+    }
+
+    /** WEATHER_WARNINGS: the warning banner and which severities it shows. */
+    @JvmStatic
+    @Composable
+    fun WarningsPage(modifier: Modifier, onBack: () -> Unit, transparent: Boolean) {
+        val settings: AlertSource = viewModel()
+        val enabled by settings.alertsEnabled.collectAsState(true)
+        DetailPage(stringResource(R.string.screen_title_weather_warnings), onBack, transparent, modifier) {
+            SwitchRow(stringResource(R.string.settings_weather_warnings_title), stringResource(R.string.settings_weather_warnings_subtitle),
+                ImageVector.vectorResource(R.drawable.ic_warning_amber), enabled) {
+                settings.setSwitch(WeatherPrefs.bannerWarningsEnabled, it)
+            }
+            if (enabled) {
+                Heading(stringResource(R.string.weather_warnings_detail_section_levels), R.drawable.ic_warning_amber)
+                for ((title, key) in listOf(
+                    R.string.warnings_severity_minor to WeatherPrefs.bannerWarningsShowMinor,
+                    R.string.warnings_severity_moderate to WeatherPrefs.bannerWarningsShowModerate,
+                    R.string.warnings_severity_severe to WeatherPrefs.bannerWarningsShowSevere,
+                    R.string.warnings_severity_extreme to WeatherPrefs.bannerWarningsShowExtreme,
+                )) {
+                    SwitchRow(stringResource(title), null, null, storeSwitch(settings, key)) { settings.setSwitch(key, it) }
+                }
+            }
+        }
+    }
+
+    /** DATA_SOURCES: whether the forecast names its data source (the "pws_settings" file's switch). */
+    @JvmStatic
+    @Composable
+    fun DataSourcesPage(modifier: Modifier, onBack: () -> Unit, transparent: Boolean) {
+        val context = LocalContext.current
+        val preferences = remember(context) { context.getSharedPreferences("pws_settings", Context.MODE_PRIVATE) }
+        val shown = remember(preferences) { mutableStateOf(preferences.getBoolean("debug_show_data_source", false)) }
+        DetailPage(stringResource(R.string.settings_row_data_sources_title), onBack, transparent, modifier) {
+            SwitchRow(stringResource(R.string.settings_show_data_source), stringResource(R.string.settings_show_data_source_sub),
+                ImageVector.vectorResource(R.drawable.ic_sensors), shown.value) {
+                preferences.edit().putBoolean("debug_show_data_source", it).apply()
+                shown.value = it
+            }
+        }
+    }
+
+    /** PWS: the personal weather station's API key (ApiKeyViewModel). */
+    @JvmStatic
+    @Composable
+    fun PwsPage(modifier: Modifier, onBack: () -> Unit, transparent: Boolean) {
+        val apiKeys: ApiKeyViewModel = viewModel()
+        val state by apiKeys.uiState.collectAsState()
+        DetailPage(stringResource(R.string.settings_row_data_sources_title), onBack, transparent, modifier) {
+            OutlinedTextField(
+                value = state.apiKey ?: "",
+                onValueChange = { apiKeys.update(it) },
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                singleLine = true,
+            )
+        }
+    }
+
+    /** LANGUAGE: the app's language, the system's unless one was chosen (AppCompatDelegate's app locales). */
+    @JvmStatic
+    @Composable
+    fun LanguagePage(modifier: Modifier, onBack: () -> Unit, transparent: Boolean) {
+        val locales = remember { mutableStateOf(AppCompatDelegate.getApplicationLocales()) }
+        DetailPage(stringResource(R.string.screen_title_language), onBack, transparent, modifier) {
+            ChoiceRow(stringResource(R.string.language_default), locales.value.isEmpty) {
+                AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+                locales.value = AppCompatDelegate.getApplicationLocales()
+            }
+            val chosen = locales.value[0]
+            if (chosen != null) {
+                ChoiceRow(chosen.displayName, true) {}
+            }
+        }
+    }
+
+    /** PRIVACY: the privacy policy and the terms (the terms open their page). */
+    @JvmStatic
+    @Composable
+    fun PrivacyPage(modifier: Modifier, onBack: () -> Unit, transparent: Boolean) {
+        val context = LocalContext.current
+        val termsUrl = stringResource(R.string.settings_row_terms_url)
+        DetailPage(stringResource(R.string.settings_row_privacy_title), onBack, transparent, modifier) {
+            settingsCard(title = stringResource(R.string.settings_privacy_policy_title), icon = ImageVector.vectorResource(R.drawable.ic_shield_lock),
+                subtitle = stringResource(R.string.settings_privacy_policy_subtitle), onClick = null) {}
+            settingsCard(title = stringResource(R.string.settings_row_terms_title), icon = null,
+                subtitle = stringResource(R.string.settings_row_terms_subtitle), onClick = action {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(termsUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }) {}
+        }
+    }
+}
