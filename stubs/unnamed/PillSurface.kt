@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.vectorResource
@@ -46,5 +47,14 @@ object PillSurface {
     @Composable
     fun SectionScreen(modifier: Modifier? = null, onBack: ValueProvider6, transparent: Boolean) {
         SettingsPages.LayoutPage(modifier ?: Modifier, { onBack.invoke() }, transparent)
+    }
+
+    // The settings detail pane's placeholder (SettingsComponents.SettingsPlaceholder): the content of
+    // its 88 dp accent circle, the settings icon in the middle.
+    @JvmField
+    val placeholderContent: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center) {
+            Icon(ImageVector.vectorResource(R.drawable.ic_tune), contentDescription = null, modifier = Modifier.size(40.dp))
+        }
     }
 }

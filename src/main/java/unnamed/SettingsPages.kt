@@ -252,4 +252,15 @@ object SettingsPages {
                 }) {}
         }
     }
+
+    /** The single-column settings screen's top bar (SharedComposableLambda kind 27): its back arrow. */
+    @JvmStatic
+    @Composable
+    fun SettingsTopBar(onBack: () -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) {
+                Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.cd_back))
+            }
+        }
+    }
 }
