@@ -17,4 +17,25 @@ public final class AwaitUtils {
 
     /** R8 merged a shared empty stack trace here: TaskCancellationException of kind 0 fills its trace with it. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    // The app's own card row, lost: written from its one caller, its restart block CardContentInvoker
+    // (title, subtitle, a colour, modifier, label, icon, three colours). It shows the icon, the title
+    // over the subtitle and the label (ValueLabels.cardRow). A set bit in defaults leaves that argument
+    // at its default: the plain modifier, or an unspecified colour (the text style's own).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void cardContent(String title, String subtitle, long iconTint, androidx.compose.ui.Modifier modifier,
+            String label, androidx.compose.ui.graphics.vector.ImageVector icon, long titleColor, long subtitleColor,
+            long labelColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-2);
+        long unspecified = 16L; // Color.Unspecified, packed
+        ValueLabels.cardRow(title, subtitle, (defaults & 4) != 0 ? unspecified : iconTint,
+                (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, label, icon,
+                (defaults & 0x40) != 0 ? unspecified : titleColor, (defaults & 0x80) != 0 ? unspecified : subtitleColor,
+                (defaults & 0x100) != 0 ? unspecified : labelColor, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new CardContentInvoker(title, subtitle, iconTint, modifier,
+                    label, icon, titleColor, subtitleColor, labelColor, changed, defaults));
+        }
+    }
 }

@@ -116,4 +116,24 @@ public final class MathUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector loadVector(int id, int changed, androidx.compose.runtime.Composer composer) {
         return MathUtils3.vectorResource(id, changed, composer);
     }
+
+    // androidx.compose.foundation's Canvas under this name (FontWeightSpec draws through it).
+    public static void render(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    // The app's own render(modifier, colour), lost: written from its one caller, its restart block
+    // TimedDispatchAction. It fills the modifier's box with the colour (ValueLabels.colorBox); bit 1
+    // of defaults leaves the modifier plain.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void render(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer = composer.startRestartGroup(-3);
+        ValueLabels.colorBox((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, color, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new TimedDispatchAction(modifier, color, changed, defaults));
+        }
+    }
 }

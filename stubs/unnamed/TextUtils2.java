@@ -160,4 +160,18 @@ public final class TextUtils2 {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // The app's own ValueLabel, lost: written from its one caller, its restart block ParamsInvoker2.
+    // It shows its label in the given colour (dimmed when disabled); nothing shows what the two ints
+    // are, so they only travel with the restart block.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ValueLabel(int first, int second, String label, boolean enabled,
+            androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1);
+        ValueLabels.valueLabel(label, enabled, modifier, color, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ParamsInvoker2(first, second, label, enabled, modifier, color, changed));
+        }
+    }
 }

@@ -29,4 +29,20 @@ public final class ToolbarContent {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ContentStyles.provide(contentColor, textStyle, content, composer, changed);
     }
+
+    // The app's own styled text, lost: written from its one caller, its restart block TextComposable
+    // (text, bold, font size, line height, letter spacing, two callbacks, underline). It shows the
+    // text so styled (sizes in sp); a tap runs the first callback, a long press the second.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void render(String text, boolean bold, float fontSize, float lineHeight, float letterSpacing,
+            ValueProvider6 onClick, ValueProvider6 onLongClick, boolean underline,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-4);
+        ValueLabels.styledText(text, bold, fontSize, lineHeight, letterSpacing, onClick, onLongClick, underline, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new TextComposable(text, bold, fontSize, lineHeight,
+                    letterSpacing, onClick, onLongClick, underline, changed));
+        }
+    }
 }
