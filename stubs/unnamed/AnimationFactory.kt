@@ -100,6 +100,9 @@ companion object {
         val labels = overlay as Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Any?>
         CanvasBox.canvas(modifier, unused, { scope: androidx.compose.ui.graphics.drawscope.DrawScope -> curve(scope); labels(scope); Unit }, composer, changed)
     }
+    // The same two-layer Canvas under the name its restart block (DispatchingLambda) calls.
+    @JvmStatic fun DualSlotLayout(modifier: androidx.compose.ui.Modifier, unused: Int, onDraw: Function1<*, *>, overlay: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        drawCanvas(modifier, unused, onDraw, overlay, composer, changed, defaults)
 }
 }
 

@@ -45,4 +45,23 @@ public final class ToolbarContent {
                     letterSpacing, onClick, onLongClick, underline, changed));
         }
     }
+
+    // The app's own thank-you after a weather report was sent, lost: written from its callers
+    // (ReportSheetContent calls it as reportResult, its restart block ActionInvoker as render). It
+    // shows the thanks and the report's words (ValueLabels.reportThankYou).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void reportResult(ReportState state, boolean isDark, boolean isHighlighted,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-5);
+        ValueLabels.reportThankYou(state, isDark, isHighlighted, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionInvoker(state, isDark, isHighlighted, changed));
+        }
+    }
+
+    public static void render(ReportState state, boolean isDark, boolean isHighlighted,
+            androidx.compose.runtime.Composer composer, int changed) {
+        reportResult(state, isDark, isHighlighted, composer, changed);
+    }
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import com.selvarex.gradientweather.R
+
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
@@ -9,6 +11,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -18,7 +22,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -94,4 +100,33 @@ fun styledText(
 @Composable
 fun colorBox(modifier: Modifier, color: Long) {
     Box(modifier.background(colorOf(color)))
+}
+
+/**
+ * The thank-you after a weather report was sent (ReportSheetContent shows it in place of the
+ * picker): the sheet's thanks title over the report's own words, after their prefix string when
+ * there is one (as ComposeLambda4 builds that line). A highlighted one shows its words in the
+ * primary colour.
+ */
+@Composable
+fun reportThankYou(state: ReportState, isDark: Boolean, isHighlighted: Boolean) {
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 32.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(
+            stringResource(R.string.map_report_cooldown_title),
+            style = MaterialTheme.typography.titleMedium,
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center,
+        )
+        val prefix = if (state.prefix != 0) stringResource(state.prefix) else ""
+        Text(
+            prefix + state.text,
+            color = if (isHighlighted) MaterialTheme.colorScheme.primary else Color.Unspecified,
+            style = MaterialTheme.typography.bodyLarge,
+            textAlign = TextAlign.Center,
+        )
+    }
 }
