@@ -64,4 +64,19 @@ public final class ToolbarContent {
             androidx.compose.runtime.Composer composer, int changed) {
         reportResult(state, isDark, isHighlighted, composer, changed);
     }
+
+    // The app's own emoji drawn as text, lost: written from its callers (WeatherUiKt3 draws an emoji
+    // so when its animation asset is missing, and turns the sun so; the report sheet's cooldown
+    // shows one by the other name). ValueLabels.emojiText; bit 1 of defaults leaves the modifier
+    // plain, bit 2 the description unset.
+    public static void renderText(String emoji, androidx.compose.ui.Modifier modifier, String description,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ValueLabels.emojiText(emoji, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 ? null : description, composer, 0);
+    }
+
+    public static void emojiImage(String emoji, androidx.compose.ui.Modifier modifier, String description,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderText(emoji, modifier, description, composer, changed, defaults);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,7 +23,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -128,5 +132,25 @@ fun reportThankYou(state: ReportState, isDark: Boolean, isHighlighted: Boolean) 
             style = MaterialTheme.typography.bodyLarge,
             textAlign = TextAlign.Center,
         )
+    }
+}
+
+/**
+ * An emoji given by its code points in hex, joined by '_' (as the Noto asset names spell them:
+ * "2600_fe0f"), drawn as text filling most of the box its modifier gives (24sp in an unbounded
+ * one); description, when given, is read out in its place.
+ */
+@Composable
+fun emojiText(emoji: String, modifier: Modifier, description: String?) {
+    val text = buildString {
+        for (part in emoji.split('_')) {
+            part.toIntOrNull(16)?.let { appendCodePoint(it) }
+        }
+    }
+    val described = if (description != null) modifier.semantics { contentDescription = description } else modifier
+    BoxWithConstraints(described, contentAlignment = Alignment.Center) {
+        val side = minOf(maxWidth, maxHeight)
+        val size = if (side.value.isFinite()) with(LocalDensity.current) { (side * 0.8f).toSp() } else 24.sp
+        Text(text, fontSize = size, textAlign = TextAlign.Center)
     }
 }
