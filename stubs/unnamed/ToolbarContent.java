@@ -29,4 +29,54 @@ public final class ToolbarContent {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ContentStyles.provide(contentColor, textStyle, content, composer, changed);
     }
+
+    // The app's own styled text, lost: written from its one caller, its restart block TextComposable
+    // (text, bold, font size, line height, letter spacing, two callbacks, underline). It shows the
+    // text so styled (sizes in sp); a tap runs the first callback, a long press the second.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void render(String text, boolean bold, float fontSize, float lineHeight, float letterSpacing,
+            ValueProvider6 onClick, ValueProvider6 onLongClick, boolean underline,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-4);
+        ValueLabels.styledText(text, bold, fontSize, lineHeight, letterSpacing, onClick, onLongClick, underline, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new TextComposable(text, bold, fontSize, lineHeight,
+                    letterSpacing, onClick, onLongClick, underline, changed));
+        }
+    }
+
+    // The app's own thank-you after a weather report was sent, lost: written from its callers
+    // (ReportSheetContent calls it as reportResult, its restart block ActionInvoker as render). It
+    // shows the thanks and the report's words (ValueLabels.reportThankYou).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void reportResult(ReportState state, boolean isDark, boolean isHighlighted,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-5);
+        ValueLabels.reportThankYou(state, isDark, isHighlighted, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionInvoker(state, isDark, isHighlighted, changed));
+        }
+    }
+
+    public static void render(ReportState state, boolean isDark, boolean isHighlighted,
+            androidx.compose.runtime.Composer composer, int changed) {
+        reportResult(state, isDark, isHighlighted, composer, changed);
+    }
+
+    // The app's own emoji drawn as text, lost: written from its callers (WeatherUiKt3 draws an emoji
+    // so when its animation asset is missing, and turns the sun so; the report sheet's cooldown
+    // shows one by the other name). ValueLabels.emojiText; bit 1 of defaults leaves the modifier
+    // plain, bit 2 the description unset.
+    public static void renderText(String emoji, androidx.compose.ui.Modifier modifier, String description,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ValueLabels.emojiText(emoji, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 ? null : description, composer, 0);
+    }
+
+    public static void emojiImage(String emoji, androidx.compose.ui.Modifier modifier, String description,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderText(emoji, modifier, description, composer, changed, defaults);
+    }
 }
