@@ -15,25 +15,28 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ForecastContent implements Function2
 {
+    // The entry lambda hands these on in its capture order: the detail back stack (sx6), the
+    // coroutine scope (df1), the detail gates (Coroutine2) and the paywall analytics sit where
+    // WeatherScreenContent2 and DataDetailDispatcher type them.
     public final DataDetailRecorder tabState;
     public final WeatherUiState cacheState;
     public final MutableState flagOne;
     public final State animatedThree;
-    public final LocationState locationState;
+    public final Coroutine2 locationState;
     public final WeatherViewModel2 settings;
     public final MutableState flagThree;
     public final State animatedTwo;
-    public final NetworkConfig networkState;
+    public final AnalyticsConfig networkState;
     public final WeatherViewModel preferences;
-    public final ObservableList viewModel;
+    public final sx6 viewModel;
     public final MutableState flagFive;
-    public final DateFilter dateFilter;
+    public final df1 dateFilter;
     public final WeatherPrefs themeState;
     public final MutableState flagFour;
     public final State animatedOne;
     public final NavKey navController;
     public final SnapshotMutableIntStateImpl scrollState;
-    public final AnalyticsConfig pollenState;
+    public final PaywallAnalytics pollenState;
     public final MutableState flagTwo;
 
     /**
@@ -41,7 +44,7 @@ public final class ForecastContent implements Function2
      * of them at a call site still compiles but wires the wrong state, so keep the order in step
      * with the callers.
      */
-    public ForecastContent(final NavKey navController, final ObservableList viewModel, final WeatherViewModel2 settings, final SnapshotMutableIntStateImpl scrollState, final DateFilter dateFilter, final LocationState locationState, final DataDetailRecorder tabState, final AnalyticsConfig pollenState, final WeatherUiState cacheState, final WeatherViewModel preferences, final NetworkConfig networkState, final WeatherPrefs themeState, final MutableState flagOne, final MutableState flagTwo, final MutableState flagThree, final MutableState flagFour, final MutableState flagFive, final State animatedOne, final State animatedTwo, final State animatedThree) {
+    public ForecastContent(final NavKey navController, final sx6 viewModel, final WeatherViewModel2 settings, final SnapshotMutableIntStateImpl scrollState, final df1 dateFilter, final Coroutine2 locationState, final DataDetailRecorder tabState, final PaywallAnalytics pollenState, final WeatherUiState cacheState, final WeatherViewModel preferences, final AnalyticsConfig networkState, final WeatherPrefs themeState, final MutableState flagOne, final MutableState flagTwo, final MutableState flagThree, final MutableState flagFour, final MutableState flagFive, final State animatedOne, final State animatedTwo, final State animatedThree) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.settings = settings;

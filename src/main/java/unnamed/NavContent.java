@@ -1,7 +1,33 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation3.runtime.NavKey;
+import com.selvarex.gradientweather.MainActivity;
+import com.selvarex.gradientweather.R;
+import com.selvarex.gradientweather.navigation.AlertsTab;
+import com.selvarex.gradientweather.navigation.MapTab;
+import com.selvarex.gradientweather.navigation.WeatherTab;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's navigation helpers over its back stack (an sx6 of NavKey destinations).
@@ -18,5 +44,144 @@ public final class NavContent {
     /** Opens destination on top of a back stack held as the runtime's SnapshotStateList. */
     public static void navigate(SnapshotStateList backStack, NavKey destination) {
         backStack.add(destination);
+    }
+
+    /** The bottom bar's tabs in bar order; the selected tab is an index into this list. */
+    public static final List tabs = Arrays.asList(WeatherTab.INSTANCE, MapTab.INSTANCE, AlertsTab.INSTANCE);
+
+    /** One bar entry per tab: its destination, label and plain/selected icon. */
+    public static final List tabItems = Arrays.asList(
+            new TabItem(WeatherTab.INSTANCE, R.string.theme_mode_weather, null, R.drawable.ic_cloud, R.drawable.ic_cloud),
+            new TabItem(MapTab.INSTANCE, R.string.cd_map_search, null, R.drawable.ic_map_search, R.drawable.ic_map_search),
+            new TabItem(AlertsTab.INSTANCE, R.string.alerts_screen_title, null, R.drawable.ic_nav_bell_outline, R.drawable.ic_nav_bell_outline));
+
+    /** True when destination is one of the tabs; tabs are matched by class, as the bar does. */
+    public static boolean isTabName(NavKey destination) {
+        for (Object tab : tabs) {
+            if (tab.getClass() == destination.getClass()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The navigation root MainActivity shows: a scaffold with the tab bar at the bottom and, above
+     * it, the top of the detail back stack or, when that is empty, the selected tab. destination
+     * is the launch target: a tab selects that tab, anything else opens over the weather tab.
+     */
+    public static void MainScreen(NavKey destination, Composer composer, int changed) {
+        Composer host = composer.startRestartGroup(-1046257153);
+        composer = host;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(destination) ? 4 : 2;
+        }
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AppComponent graph = (AppComponent) ((MainActivity) context).generatedComponent();
+            WeatherPrefs prefs = graph.settingsRepositoryProvider.get();
+            WeatherViewModel2 weatherViewModel2 = (WeatherViewModel2) ViewModelKt.viewModel(WeatherViewModel2.class, null, null, null, null, composer, 0, 30);
+            WeatherViewModel weatherViewModel = (WeatherViewModel) ViewModelKt.viewModel(WeatherViewModel.class, null, null, null, null, composer, 0, 30);
+
+            SnapshotMutableIntStateImpl selectedTab = (SnapshotMutableIntStateImpl) remember(composer, new ListSourceSupplier(destination, 0));
+            NavKey start = destination;
+            sx6 backStack = (sx6) remember(composer, () -> {
+                sx6 stack = new sx6();
+                stack.addAll((List) new ListSourceSupplier(start, 1).invoke());
+                return stack;
+            });
+            // Tab indexes left through the bar, most recent last.
+            sx6 tabHistory = (sx6) remember(composer, sx6::new);
+            df1 scope = (df1) remember(composer, () -> bl1.B(host));
+            ChartColors haptics = (ChartColors) composer.consume(ChartColors.Local);
+            DataDetailRecorder recorder = (DataDetailRecorder) remember(composer, () -> new DataDetailRecorder(
+                    ServiceFactory.create(DetailAnalyticsApi.class, "detail-analytics"), AppComponent.versionCode(context), prefs));
+            // The detail gate's states: the gated destination, gate type, gate city and gate data.
+            MutableState gateDestination = (MutableState) remember(composer, NavContent::emptyState);
+            MutableState gateType = (MutableState) remember(composer, NavContent::emptyState);
+            MutableState gateCity = (MutableState) remember(composer, NavContent::emptyState);
+            MutableState gateData = (MutableState) remember(composer, NavContent::emptyState);
+            MutableState gateShown = (MutableState) remember(composer, NavContent::emptyState);
+            // The map's overlay mode (radar or satellite shown); the other two are the entries' own.
+            MutableState mapOverlay = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            MutableState second = (MutableState) remember(composer, NavContent::emptyState);
+            MutableState third = (MutableState) remember(composer, NavContent::emptyState);
+
+            NavKey current = backStack.isEmpty()
+                    ? (NavKey) tabs.get(Math.max(0, Math.min(selectedTab.getIntValue(), tabs.size() - 1)))
+                    : (NavKey) backStack.get(backStack.size() - 1);
+            // The detail gates, the paywall analytics, the UI state and the analytics config are
+            // not in the app's graph yet, so the entries get none of them.
+            ForecastContent entry = new ForecastContent(current, backStack, weatherViewModel2, selectedTab, scope, null,
+                    recorder, null, null, weatherViewModel, null, prefs, gateDestination, gateType, gateCity, gateData,
+                    gateShown, mapOverlay, second, third);
+            Function3 tabBar = (Function3) new WeatherContentLambda4(selectedTab, haptics, tabHistory, backStack,
+                    weatherViewModel2, weatherViewModel, 6);
+            // The bar gives way while the map shows its radar or satellite overlay.
+            boolean barVisible = !(current instanceof MapTab && Boolean.TRUE.equals(mapOverlay.getValue()));
+            Function2 bottomBar = (Function2) (Object c, Object ch) -> {
+                if (barVisible) {
+                    ColumnKt.Column(null, null, null, tabBar, (Composer) c, 0, 7);
+                }
+                return Unit.INSTANCE;
+            };
+            Function3 content = (Function3) (Object padding, Object c, Object ch) -> {
+                ColumnKt.Column(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), null, null,
+                        (Function3) (Object column, Object c2, Object ch2) -> entry.invoke(c2, 0), (Composer) c, 0, 6);
+                return Unit.INSTANCE;
+            };
+            // Only the bottom bar and the content are given; every other slot takes its default.
+            StaticCompanion.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 507);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((Function2) (Object c, Object ch) -> {
+                MainScreen(destination, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The selected entry's content: the map screen for the map tab, with links opened in the
+     * browser and its overlay mode kept in animatedOne. The weather screen and the alerts hub
+     * entries are not in the build yet.
+     */
+    public static void renderTabContent(sx6 backStack, WeatherViewModel2 weatherViewModel2, SnapshotMutableIntStateImpl selectedTab,
+            df1 scope, Coroutine2 detailGates, DataDetailRecorder recorder, PaywallAnalytics paywallAnalytics,
+            WeatherUiState uiState, WeatherViewModel weatherViewModel, AnalyticsConfig analyticsConfig, WeatherPrefs prefs,
+            MutableState gateDestination, MutableState gateType, MutableState gateCity, MutableState gateData,
+            MutableState gateShown, State animatedOne, State animatedTwo, State animatedThree, NavKey key, Composer composer) {
+        composer.startReplaceGroup(-1846352761);
+        if (key instanceof MapTab) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Action1 onOpenLink = url -> {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
+                return Unit.INSTANCE;
+            };
+            MutableState overlay = (MutableState) animatedOne;
+            Action1 onOverlayModeChanged = mode -> {
+                overlay.setValue(mode);
+                return Unit.INSTANCE;
+            };
+            MapScreenKt.MapScreen(null, onOpenLink, onOverlayModeChanged, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static Object remember(Composer composer, Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static MutableState emptyState() {
+        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
