@@ -172,6 +172,21 @@ public final class NavContent {
         composer.endReplaceGroup();
     }
 
+    /**
+     * Opens a data detail screen through its gate: in scope, DetailGateLoader asks the gates about
+     * the detail (by its analytics name) and either pushes it on backStack or fills the four gate
+     * states (gated destination, gate type, gate city, gate data) for the prompt.
+     */
+    public static void launchDetail(df1 scope, sx6 backStack, Coroutine2 detailGates, DataDetailRecorder recorder,
+            PaywallAnalytics paywallAnalytics, MutableState gateDestination, MutableState gateType, MutableState gateCity,
+            MutableState gateData, NavKey detail) {
+        String name = (String) DataDetailRecorder.detailNames.get(detail.getClass().getSimpleName());
+        DetailGateLoader loader = new DetailGateLoader(detailGates, name, detail, recorder, paywallAnalytics, backStack,
+                gateDestination, gateType, gateCity, gateData);
+        CoroutineLauncher.launch(scope, null, null, (Function2) (Object launched, Object continuation) ->
+                loader.load((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     private static Object remember(Composer composer, Function0 init) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
