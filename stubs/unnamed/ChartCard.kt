@@ -196,4 +196,11 @@ object ChartCard {
             }
         }
     }
+
+    // lottie-compose animateLottieCompositionAsState (LottieHandOns.kt) under its R8-merged name.
+    @Composable
+    @JvmStatic
+    fun rememberRepeatingAnimation(composition: DrawableSource?, playing: Boolean, restartOnPlay: Boolean,
+                                   clipSpec: com.airbnb.lottie.compose.LottieClipSpec?, speed: Float, iterations: Int): AnimationProgressState =
+        AnimationProgressState.animate(composition, playing, restartOnPlay, clipSpec, speed, iterations)
 }

@@ -31,4 +31,11 @@ class LabelBox(@JvmField val result: TextLayoutResult) {
     fun lineLeft(line: Int) = result.getLineLeft(line)
     fun lineRight(line: Int) = result.getLineRight(line)
     fun directionAt(offset: Int): ResolvedTextDirection = result.getBidiRunDirection(offset)
+
+    companion object {
+        // The wind chart measures under this name and reads the real TextLayoutResult.
+        @JvmStatic
+        fun measure(cache: TextMeasurerHolder, text: String, style: androidx.compose.ui.text.TextStyle, overflow: Int, constraints: Long, mask: Int): TextLayoutResult =
+            TextMeasures.measure(cache.textMeasurer(), text, style, overflow, constraints, mask)
+    }
 }

@@ -19,4 +19,21 @@ public final class TextMeasurerProvider {
     public static int lastIndexFor(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    // compose ui-text rememberTextMeasurer() at its default cache size, under the names the charts call.
+    public static ParagraphCache rememberTextMeasurer(androidx.compose.runtime.Composer composer) {
+        return new ParagraphCache(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1));
+    }
+
+    public static ParagraphCache rememberParagraphCache(androidx.compose.runtime.Composer composer) {
+        return rememberTextMeasurer(composer);
+    }
+
+    public static ParagraphCache k(androidx.compose.runtime.Composer composer) {
+        return rememberTextMeasurer(composer);
+    }
+
+    public static ParagraphCache rememberMeasurer(androidx.compose.runtime.Composer composer) {
+        return rememberTextMeasurer(composer);
+    }
 }

@@ -29,4 +29,11 @@ public final class ToolbarContent {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ContentStyles.provide(contentColor, textStyle, content, composer, changed);
     }
+
+    // lottie-compose rememberLottieComposition (StateHolderImpl.java) under its R8-merged name.
+    public static StateHolderImpl rememberAsset(ImageSourceFactory source, androidx.compose.runtime.Composer composer) {
+        // rememberLottieComposition(spec) with the library's defaults for folders, cache key and retry (mask 62).
+        return new StateHolderImpl(com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(
+                source.spec, null, null, null, null, null, composer, 0, 62));
+    }
 }

@@ -483,7 +483,7 @@ public abstract class HapticsHelper {
             long moderateColor = AppTheme.colors(composer).caution;
             long galeColor = AppTheme.colors(composer).danger;
             long highColor = AppTheme.colors(composer).warning;
-            LabelBox measurer = TextMeasurerProvider.rememberMeasurer(composer);
+            ParagraphCache measurer = TextMeasurerProvider.rememberMeasurer(composer);
             androidx.compose.ui.text.TextStyle labelStyle = TextStyle2.copy(AppTheme.typography(composer).caption, 0L, TextUnits.sp(9), null, null, 0L, null, 0L, null, 16777213);
             ConcurrentHashMap formatCache = TimeFormatUtils.CACHE;
             boolean use24Hour = TimeFormatUtils.is24Hour((Context) composer.consume(CompositionLocals2.LOCAL_CONTEXT));

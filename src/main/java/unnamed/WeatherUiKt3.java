@@ -840,7 +840,7 @@ public abstract class WeatherUiKt3 {
                 boolean progressChanged = composer.changed(progress);
                 Object progressProvider = composer.rememberedValue();
                 if (progressChanged || progressProvider == empty) {
-                    progressProvider = new FadeAnimationLambda(progress, 0);
+                    progressProvider = progress;
                     composer.updateRememberedValue(progressProvider);
                 }
                 AnimationView.render(drawable1, (ValueProvider6) progressProvider, resolvedModifier, 0, composer, 0, 126968);
