@@ -203,4 +203,10 @@ object ChartCard {
     fun SettingsPrivacyRow(modifier: Modifier? = null, onBack: ValueProvider6, transparent: Boolean) {
         SettingsPages.PrivacyPage(modifier ?: Modifier, { onBack.invoke() }, transparent)
     }
+    // lottie-compose animateLottieCompositionAsState (LottieHandOns.kt) under its R8-merged name.
+    @Composable
+    @JvmStatic
+    fun rememberRepeatingAnimation(composition: DrawableSource?, playing: Boolean, restartOnPlay: Boolean,
+                                   clipSpec: com.airbnb.lottie.compose.LottieClipSpec?, speed: Float, iterations: Int): AnimationProgressState =
+        AnimationProgressState.animate(composition, playing, restartOnPlay, clipSpec, speed, iterations)
 }

@@ -79,4 +79,11 @@ public final class ToolbarContent {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         renderText(emoji, modifier, description, composer, changed, defaults);
     }
+
+    // lottie-compose rememberLottieComposition (StateHolderImpl.java) under its R8-merged name.
+    public static StateHolderImpl rememberAsset(ImageSourceFactory source, androidx.compose.runtime.Composer composer) {
+        // rememberLottieComposition(spec) with the library's defaults for folders, cache key and retry (mask 62).
+        return new StateHolderImpl(com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(
+                source.spec, null, null, null, null, null, composer, 0, 62));
+    }
 }
