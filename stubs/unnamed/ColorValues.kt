@@ -143,6 +143,8 @@ object ColorMath2 {
     // The same background(brush) under the name the card header calls it by.
     @JvmStatic fun gradientBackground(modifier: androidx.compose.ui.Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?, defaults: Int): androidx.compose.ui.Modifier =
         background(modifier, brush, shape, defaults)
+    // Color(argb) for an ARGB int that the colour utilities return.
+    @JvmStatic fun toLong(argb: Int): Long = Color(argb).packed()
 }
 
 // Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers

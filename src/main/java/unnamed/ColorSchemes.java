@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+import com.google.android.material.color.utilities.SchemeExpressive;
+import com.google.android.material.color.utilities.SchemeMonochrome;
+import com.google.android.material.color.utilities.SchemeTonalSpot;
+import com.google.android.material.color.utilities.SchemeVibrant;
+
 /**
  * Holds only static members: two prebuilt schemes and the functions that build a scheme from user
  * settings.
@@ -69,7 +77,7 @@ public abstract class ColorSchemes {
         long surfaceVariant = textStyleBundle.surfaceVariant;
         long surfaceContainer = textStyleBundle.surfaceContainer;
         // Seeds with very low chroma are handled as neutral, whatever the chosen mode.
-        boolean isNeutral = new CurvePoint(seedColor).chroma < 5.0;
+        boolean isNeutral = Hct.fromInt(seedColor).getChroma() < 5.0;
         // Expressive and vibrant both require a non-neutral seed, so a neutral seed always ends in
         // the neutral branches whatever mode was picked.
         boolean isExpressive = colorPickerMode == ColorPickerMode.EXPRESSIVE && !isNeutral;
@@ -186,10 +194,10 @@ public abstract class ColorSchemes {
      * and, for AMOLED, a last pass.
      */
     public static final TextStyleBundle buildScheme(AppearancePreferences settings, boolean darkMode) {
-        BaseSchemeSpec contentScheme;
+        DynamicScheme contentScheme;
         int seedColor = settings.seedColor;
-        CurvePoint curvePointFromArgb = new CurvePoint(seedColor);
-        double chroma = curvePointFromArgb.chroma;
+        Hct curvePointFromArgb = Hct.fromInt(seedColor);
+        double chroma = curvePointFromArgb.getChroma();
         ColorPickerMode paletteStyle = settings.paletteStyle;
         // Same 5.0 chroma threshold as applyStyleVariant, so both agree on which seeds count as
         // neutral.
@@ -200,7 +208,7 @@ public abstract class ColorSchemes {
         if (ordinal == 0) {
             // A neutral seed under style 0 uses a fixed curve with hue 0, chroma 0 and tone 65
             // instead of the seed.
-            contentScheme = isNeutral ? new ThemeSchemeSpec(BundleFactory.createCurve(0.0d, 0.0d, 65.0d), darkMode, 1) : new TonalSpotScheme(curvePointFromArgb, darkMode);
+            contentScheme = isNeutral ? new SchemeMonochrome(Hct.from(0.0d, 0.0d, 65.0d), darkMode, 0.0d) : new SchemeTonalSpot(curvePointFromArgb, darkMode, 0.0d);
         } else if (ordinal != 1) {
             if (ordinal != 2) {
                 // Any ordinal above 2 has no scheme. If unreachable() returns, the caller gets
@@ -209,11 +217,11 @@ public abstract class ColorSchemes {
                 return null;
             }
             // Both cases keep the seed curve; only the third argument differs.
-            contentScheme = isNeutral ? new ThemeSchemeSpec(curvePointFromArgb, darkMode, 1) : new ThemeSchemeSpec(curvePointFromArgb, darkMode, 0);
+            contentScheme = isNeutral ? new SchemeMonochrome(curvePointFromArgb, darkMode, 0.0d) : new SchemeExpressive(curvePointFromArgb, darkMode, 0.3d);
         } else {
             // Chroma is raised to at least 80 with hue and tone kept: a seed chroma of 30 becomes
             // 80, while 95 stays 95.
-            contentScheme = isNeutral ? new ThemeSchemeSpec(curvePointFromArgb, darkMode, 1) : new ThemeSchemeSpec(BundleFactory.createCurve(curvePointFromArgb.hue, Math.max(chroma, 80.0d), curvePointFromArgb.tone), darkMode, 2);
+            contentScheme = isNeutral ? new SchemeMonochrome(curvePointFromArgb, darkMode, 0.0d) : new SchemeVibrant(Hct.from(curvePointFromArgb.getHue(), Math.max(chroma, 80.0d), curvePointFromArgb.getTone()), darkMode, 0.3d);
         }
         // Chosen by the spec's own isDark flag. Every role slot starts at 0L and is filled by the
         // copyWith below.
@@ -224,75 +232,43 @@ public abstract class ColorSchemes {
                 : TextColorFactory.createDefaults(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1,
                 65535);
-        MetricSource colorRoles = Metrics.colorRoles;
+        MaterialDynamicColors colorRoles = new MaterialDynamicColors();
         // Each role is resolved against contentScheme and converted by ColorMath2.toLong into the
         // long form the bundle stores.
         long primary = ColorMath2.toLong(colorRoles.primary().getArgb(contentScheme));
-        long onPrimary = ColorMath2.toLong(Metrics.getSecondaryContainer().getArgb(contentScheme));
+        long onPrimary = ColorMath2.toLong(colorRoles.onPrimary().getArgb(contentScheme));
         long primaryContainer = ColorMath2.toLong(colorRoles.primaryContainer().getArgb(contentScheme));
-        long onPrimaryContainer = ColorMath2.toLong(Metrics.getSecondaryBorder().getArgb(contentScheme));
+        long onPrimaryContainer = ColorMath2.toLong(colorRoles.onPrimaryContainer().getArgb(contentScheme));
         long secondary = ColorMath2.toLong(colorRoles.secondary().getArgb(contentScheme));
-        long onSecondary = ColorMath2.toLong(Metrics.getTertiary().getArgb(contentScheme));
+        long onSecondary = ColorMath2.toLong(colorRoles.onSecondary().getArgb(contentScheme));
         long secondaryContainer = ColorMath2.toLong(colorRoles.secondaryContainer().getArgb(contentScheme));
-        long onSecondaryContainer = ColorMath2.toLong(Metrics.getTertiaryBorder().getArgb(contentScheme));
+        long onSecondaryContainer = ColorMath2.toLong(colorRoles.onSecondaryContainer().getArgb(contentScheme));
         long tertiary = ColorMath2.toLong(colorRoles.tertiary().getArgb(contentScheme));
-        long onTertiary = ColorMath2.toLong(Metrics.getErrorBorder().getArgb(contentScheme));
+        long onTertiary = ColorMath2.toLong(colorRoles.onTertiary().getArgb(contentScheme));
         long tertiaryContainer = ColorMath2.toLong(colorRoles.tertiaryContainer().getArgb(contentScheme));
-        long onTertiaryContainer = ColorMath2.toLong(Metrics.getOutline().getArgb(contentScheme));
+        long onTertiaryContainer = ColorMath2.toLong(colorRoles.onTertiaryContainer().getArgb(contentScheme));
         long error = ColorMath2.toLong(colorRoles.error().getArgb(contentScheme));
-        // on_error is resolved from two builders. The base sets palette, background and contrast
-        // curve, and the second, which also sets a tone, is extended with it before resolving.
-        DynamicColorBuilder onErrorBaseBuilder = new DynamicColorBuilder();
-        onErrorBaseBuilder.name = "on_error";
-        onErrorBaseBuilder.palette = new DynamicColorSpecFunction(10);
-        onErrorBaseBuilder.background = new DynamicColorSpecFunction(11);
-        onErrorBaseBuilder.contrastCurve = new DynamicColorSpecFunction(12);
-        DynamicColor onErrorBase = onErrorBaseBuilder.build();
-        DynamicColorBuilder onErrorBuilder = new DynamicColorBuilder();
-        onErrorBuilder.name = "on_error";
-        onErrorBuilder.palette = new ErrorSpecFunction(12);
-        onErrorBuilder.tone = new ErrorSpecFunction(13);
-        onErrorBuilder.background = new ErrorSpecFunction(14);
-        onErrorBuilder.contrastCurve = new ErrorSpecFunction(15);
-        long onError = ColorMath2.toLong(onErrorBuilder.build().toBuilder().extendWith(onErrorBase).build().getArgb(contentScheme));
+        long onError = ColorMath2.toLong(colorRoles.onError().getArgb(contentScheme));
         long errorContainer = ColorMath2.toLong(colorRoles.errorContainer().getArgb(contentScheme));
-        // on_error_container follows the same two-builder pattern as on_error.
-        DynamicColorBuilder onErrorContainerBaseBuilder = new DynamicColorBuilder();
-        onErrorContainerBaseBuilder.name = "on_error_container";
-        onErrorContainerBaseBuilder.palette = new ContainerSpecFunction(9);
-        onErrorContainerBaseBuilder.background = new ContainerSpecFunction(10);
-        onErrorContainerBaseBuilder.contrastCurve = new ContainerSpecFunction(11);
-        DynamicColor onErrorContainerBase = onErrorContainerBaseBuilder.build();
-        DynamicColorBuilder onErrorContainerBuilder = new DynamicColorBuilder();
-        onErrorContainerBuilder.name = "on_error_container";
-        onErrorContainerBuilder.palette = new ErrorContainerSpecFunction(13);
-        onErrorContainerBuilder.tone = new ErrorContainerSpecFunction(14);
-        onErrorContainerBuilder.background = new ErrorContainerSpecFunction(15);
-        onErrorContainerBuilder.contrastCurve = new ErrorContainerSpecFunction(16);
-        long onErrorContainer = ColorMath2.toLong(onErrorContainerBuilder.build().toBuilder().extendWith(onErrorContainerBase).build().getArgb(contentScheme));
+        long onErrorContainer = ColorMath2.toLong(colorRoles.onErrorContainer().getArgb(contentScheme));
         long background = ColorMath2.toLong(colorRoles.background().getArgb(contentScheme));
-        long onBackground = ColorMath2.toLong(Metrics.getShape().getArgb(contentScheme));
+        long onBackground = ColorMath2.toLong(colorRoles.onBackground().getArgb(contentScheme));
         long surface = ColorMath2.toLong(colorRoles.surface().getArgb(contentScheme));
         long onSurface = ColorMath2.toLong(colorRoles.onSurface().getArgb(contentScheme));
-        long surfaceVariant = ColorMath2.toLong(Metrics.getSurfaceDim().getArgb(contentScheme));
-        long onSurfaceVariant = ColorMath2.toLong(Metrics.getError().getArgb(contentScheme));
-        long outline = ColorMath2.toLong(Metrics.getScrim().getArgb(contentScheme));
-        long outlineVariant = ColorMath2.toLong(Metrics.getShadow().getArgb(contentScheme));
-        // Scrim sets only a palette and a tone, with no background or contrast curve.
-        DynamicColorBuilder scrimBuilder = new DynamicColorBuilder();
-        scrimBuilder.name = "scrim";
-        scrimBuilder.palette = new ScrimSpecFunction(21);
-        scrimBuilder.tone = new ErrorContainerSpecFunction(1);
-        long scrim = ColorMath2.toLong(scrimBuilder.build().getArgb(contentScheme));
+        long surfaceVariant = ColorMath2.toLong(colorRoles.surfaceVariant().getArgb(contentScheme));
+        long onSurfaceVariant = ColorMath2.toLong(colorRoles.onSurfaceVariant().getArgb(contentScheme));
+        long outline = ColorMath2.toLong(colorRoles.outline().getArgb(contentScheme));
+        long outlineVariant = ColorMath2.toLong(colorRoles.outlineVariant().getArgb(contentScheme));
+        long scrim = ColorMath2.toLong(colorRoles.scrim().getArgb(contentScheme));
         long inverseSurface = ColorMath2.toLong(colorRoles.inverseSurface().getArgb(contentScheme));
-        long inverseOnSurface = ColorMath2.toLong(Metrics.getOnSurfaceVariant().getArgb(contentScheme));
+        long inverseOnSurface = ColorMath2.toLong(colorRoles.inverseOnSurface().getArgb(contentScheme));
         // The variant must run after the resolved roles are copied in, because it reads tertiary,
         // secondary, surface and the container roles from this bundle.
-        TextStyleBundle textStyleBundleCopyWith = applyStyleVariant(TextStyleBundle.copyWith(base, primary, onPrimary, primaryContainer, onPrimaryContainer, ColorMath2.toLong(Metrics.getOnSurface().getArgb(contentScheme)), secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
+        TextStyleBundle textStyleBundleCopyWith = applyStyleVariant(TextStyleBundle.copyWith(base, primary, onPrimary, primaryContainer, onPrimaryContainer, ColorMath2.toLong(colorRoles.inversePrimary().getArgb(contentScheme)), secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
                 onSurface, surfaceVariant, onSurfaceVariant, ColorMath2.toLong(colorRoles.primary().getArgb(contentScheme)), inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, -536870912, 65535), paletteStyle, seedColor, darkMode);
         // The AMOLED pass runs last, so it works on the output of the style variant.
-        if (settings.themeVariant == ThemeVariant.AMOLED) {
+        if (settings.darkMode == EnumSystemMode.AMOLED) {
             return UiHelpers.withDefaultTextStyle(textStyleBundleCopyWith);
         }
         return textStyleBundleCopyWith;
