@@ -99,4 +99,22 @@ public final class ColorPalette {
         int defaultHash = ColorValue.defaultHash;
         return Long.hashCode(this.color16) + FloatLerp.mixHash(FloatLerp.mixHash(FloatLerp.mixHash(FloatLerp.mixHash(FloatLerp.mixHash(FloatLerp.mixHash(FloatLerp.mixHash(FloatLerp.mixHash(FloatLerp.mixHash(FloatLerp.mixHash(FloatLerp.mixHash(FloatLerp.mixHash(FloatLerp.mixHash(FloatLerp.mixHash(Long.hashCode(this.color1) * 31, 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5), 31, this.color6), 31, this.color7), 31, this.color8), 31, this.color9), 31, this.color10), 31, this.color11), 31, this.color12), 31, this.color13), 31, this.color14), 31, this.color15);
     }
+
+    // The fixed schemes' colours that ColorSchemes reads from here. Their values are lost, so each
+    // takes material3's baseline colour of the slot ColorSchemes passes it in (light scheme slots
+    // for the first six, dark scheme slots for the rest).
+    private static final long[] LIGHT_SLOTS = ThemeBridge.colorSlots(ThemeBridge.colorScheme(false, new long[48], -1, -1));
+    private static final long[] DARK_SLOTS = ThemeBridge.colorSlots(ThemeBridge.colorScheme(true, new long[48], -1, -1));
+    public static final long surface = LIGHT_SLOTS[0];
+    public static final long onSurface = LIGHT_SLOTS[2];
+    public static final long surfaceVariant = LIGHT_SLOTS[3];
+    public static final long outline = LIGHT_SLOTS[5];
+    public static final long inverseSurface = LIGHT_SLOTS[7];
+    public static final long inverseOnSurface = LIGHT_SLOTS[8];
+    public static final long primary = DARK_SLOTS[0];
+    public static final long onPrimary = DARK_SLOTS[2];
+    public static final long primaryContainer = DARK_SLOTS[3];
+    public static final long secondary = DARK_SLOTS[5];
+    public static final long onSecondary = DARK_SLOTS[7];
+    public static final long secondaryContainer = DARK_SLOTS[8];
 }
