@@ -134,6 +134,9 @@ object ColorMath2 {
     // foundation's Modifier.background(brush, shape, alpha) in its $default form: bit 1 defaults the shape, bit 2 the alpha.
     @JvmStatic fun background(modifier: androidx.compose.ui.Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?, defaults: Int): androidx.compose.ui.Modifier =
         modifier.background(brush, if (defaults and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape)
+    // The same under the name ComposeUtils calls it by.
+    @JvmStatic fun brushBackground(modifier: androidx.compose.ui.Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?, defaults: Int): androidx.compose.ui.Modifier =
+        background(modifier, brush, shape, defaults)
     // toImmutableList (kotlinx.collections.immutable) as the charts and pollen rows call it: a DataSeries,
     // the same list again when it already is one.
     @JvmStatic fun d0(items: Iterable<*>): DataSeries = items as? DataSeries ?: ImmutableSeries(items)

@@ -137,4 +137,13 @@ object uy1 {
     @JvmStatic @JvmName("drawPathWithBrush")
     fun drawPathWithBrush(s: DrawScope, path: no, brush: androidx.compose.ui.graphics.Brush, alpha: Float, style: PaintStyle?, colorFilter: androidx.compose.ui.graphics.ColorFilter?, defaults: Int) =
         brushPath(s, path.path, brush, alpha, style, colorFilter, defaults)
+
+    // drawCircle(brush, ...) and drawRect(brush, ...) in their $default forms (AnimatedBlobPainter, CallbackDispatcher).
+    @JvmStatic @JvmName("X")
+    fun X(s: DrawScope, brush: androidx.compose.ui.graphics.Brush, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
+        brushCircle(s, brush, radius, center, alpha, style, defaults)
+
+    @JvmStatic @JvmName("D0")
+    fun D0(s: DrawScope, brush: androidx.compose.ui.graphics.Brush, topLeft: Offset, size: Size, alpha: Float, style: PaintStyle?, colorFilter: androidx.compose.ui.graphics.ColorFilter?, blendMode: Int, defaults: Int) =
+        rect(s, brush, topLeft, size, alpha, style, colorFilter, defaults)
 }

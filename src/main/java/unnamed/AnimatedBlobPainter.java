@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
@@ -10,8 +11,8 @@ public final class AnimatedBlobPainter {
     public static final long TEAL = ColorMath2.colorOf(4281193663L);
     public static final long SKY = ColorMath2.colorOf(4281908728L);
     public static final long INDIGO = ColorMath2.colorOf(4286680312L);
-    public final FractionCallback[] blobBrushes;
-    public final FractionCallback[] dotBrushes;
+    public final Brush[] blobBrushes;
+    public final Brush[] dotBrushes;
     /**
      * The -1 sentinels guarantee a rebuild on the first real draw.
      */
@@ -23,8 +24,8 @@ public final class AnimatedBlobPainter {
     public BrushSpec2 gradientBrush = BrushFactory.gradientOfColors(ListFactory.listOf(new androidx.compose.ui.graphics.Color[]{ColorValue.box(ColorValue.TRANSPARENT), ColorValue.box(ColorValue.TRANSPARENT)}), 0.0f, 0.0f, 14);
 
     public AnimatedBlobPainter() {
-        this.blobBrushes = new FractionCallback[7];
-        this.dotBrushes = new FractionCallback[5];
+        this.blobBrushes = new Brush[7];
+        this.dotBrushes = new Brush[5];
     }
 
     public final void draw(DrawScope drawScope, float width, float height, float time, float progress, boolean isStatic) {
@@ -34,8 +35,8 @@ public final class AnimatedBlobPainter {
         if (opacity <= 0.01f || width <= 0.0f || height <= 0.0f) {
             return;
         }
-        FractionCallback[] blobs = this.blobBrushes;
-        FractionCallback[] dots = this.dotBrushes;
+        Brush[] blobs = this.blobBrushes;
+        Brush[] dots = this.dotBrushes;
         // Rebuild the brushes only when the size changes.
         if (width != this.cachedWidth || height != this.cachedHeight) {
             this.cachedWidth = width;
@@ -96,7 +97,7 @@ public final class AnimatedBlobPainter {
                 transform.translate(x, y);
                 transform.rotate(rotation, 0L);
                 transform.scale(2.35f, 0.88f, 0L);
-                FractionCallback fractionCallback = blobs[i];
+                Brush fractionCallback = blobs[i];
                 uy1.X(drawScope, fractionCallback, blobRadius, 0L, brightness * 0.28f * opacity, null, 112);
             } catch (Throwable th) {
                 // On an exception the state is restored before rethrowing, so the transform does
@@ -126,7 +127,7 @@ public final class AnimatedBlobPainter {
                 transform.translate(x, y);
                 transform.rotate(index * 3.0f + -6.0f, 0L);
                 transform.scale(0.65f, 1.7f, 0L);
-                FractionCallback fractionCallback = dots[i];
+                Brush fractionCallback = dots[i];
                 uy1.X(drawScope, fractionCallback, dotRadius, 0L, brightness * 0.2f * opacity, null, 112);
             } catch (Throwable th) {
                 CanvasStateUtils.restoreState(drawContext, savedSize);

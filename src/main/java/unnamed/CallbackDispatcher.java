@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -221,7 +222,7 @@ public final class CallbackDispatcher implements SnapshotTransform {
             case 14:
                 ContentDrawer drawBehind = (ContentDrawer) it;
                 drawBehind.drawContent();
-                uy1.Y(drawBehind, ((OutlineNode) first).outline, (FractionCallback) second, 0.0f, null, null, 60);
+                uy1.Y(drawBehind, ((OutlineNode) first).outline, (Brush) second, 0.0f, null, null, 60);
                 return hq7.a;
             case 15:
                 aj0 requestQueue = (aj0) first;
@@ -292,7 +293,7 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 // The overlay is drawn after the content, and only while the item is highlighted
                 // or selected.
                 if (((Boolean) ((TintFlag) first).highlighted.getValue()).booleanValue() || ((Boolean) ((TintFlag) first).selected.getValue()).booleanValue()) {
-                    uy1.D0(drawBehind2, (FractionCallback) second, 0L, 0L, 0.0f, null, null, 0, 126);
+                    uy1.D0(drawBehind2, (Brush) second, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
                 return hq7.a;
             case 23:

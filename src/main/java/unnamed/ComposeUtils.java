@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.ui.graphics.Color;
@@ -306,7 +307,7 @@ public abstract class ComposeUtils {
                 brushRef = BrushFactory.createBrush(Arrays.copyOf(pairs, pairs.length), 0f, 0f, 14);
                 composer.updateRememberedValue(brushRef);
             }
-            FractionCallback brush = (FractionCallback) brushRef;
+            Brush brush = (Brush) brushRef;
             Modifier modifierRef = ColorMath2.brushBackground(modifier.then(LayoutDefaults.DEFAULT_PADDING), brush, null, 6);
             Object cacheRef = composer.rememberedValue();
             if (cacheRef == empty) {

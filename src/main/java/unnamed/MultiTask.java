@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -183,7 +184,7 @@ public final class MultiTask implements SnapshotTransform {
                 final FloatValue floatValue2 = (FloatValue)third;
                 final SpanHolder spanHolder = (SpanHolder)fourth;
                 final no pathBuilder = (no)fifth;
-                final FractionCallback fractionCallback = (FractionCallback)sixth;
+                final Brush fractionCallback = (Brush)sixth;
                 final DrawScope drawScope = (DrawScope)o;
                 // A negative width is treated as zero.
                 final float min = ((FloatValueFactory)floatHolder.factory).value;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.RecomposeScope;
@@ -212,7 +213,7 @@ public abstract class WeatherUiKt2 {
                 value = BrushFactory.linearGradient(Arrays.copyOf(palette.colors, 4), 0.0f, 0.0f, 14);
                 composer.updateRememberedValue(value);
             }
-            FractionCallback brush = (FractionCallback) value;
+            Brush brush = (Brush) value;
             Modifier filled = ColorMath2.background(modifier.then(BorderSpec.fillMaxSize), brush, null, 6);
             // The remembered slots are read in call order. The brush slot and this draw-callback
             // slot must stay in this sequence, or each would read the other's value.
