@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 import android.graphics.RectF
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -12,7 +14,7 @@ suspend fun animationLoop(
     scope: CoroutineScope,
     enabled: Boolean,
     resetTime: LongArray,
-    emitter: DisposableRegistry,
+    emitter: Lifecycle,
     windProgress: FloatArray,
     bounds: MutableList<RectF>,
     windStrength: Float,

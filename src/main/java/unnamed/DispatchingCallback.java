@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -181,10 +182,10 @@ public final class DispatchingCallback implements SnapshotTransform {
                 return unit;
             }
             case 9: {
-                DisposableRegistry disposableRegistry = (DisposableRegistry) this.first;
+                Lifecycle disposableRegistry = (Lifecycle) this.first;
                 MapViewLifecycleObserver mapViewLifecycleObserver = (MapViewLifecycleObserver) this.second;
                 ((CoroutineScope) obj).getClass();
-                disposableRegistry.add(mapViewLifecycleObserver);
+                disposableRegistry.addObserver(mapViewLifecycleObserver);
                 return new DisposableEntry(10, disposableRegistry, mapViewLifecycleObserver);
             }
             case 10:

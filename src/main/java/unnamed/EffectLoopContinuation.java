@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
@@ -35,7 +36,7 @@ public final class EffectLoopContinuation implements SnapshotTransform {
         this.seventh = colorFilter;
     }
 
-    public EffectLoopContinuation(DisposableRegistry lifecycle, long[] lastFrame, float[] elapsed, List drops, float scale, long[] lastTick, State time, State throttled, AlertsRepository counter) {
+    public EffectLoopContinuation(Lifecycle lifecycle, long[] lastFrame, float[] elapsed, List drops, float scale, long[] lastTick, State time, State throttled, AlertsRepository counter) {
         this.stateIndex = 0;
         this.first = lifecycle;
         this.second = lastFrame;
@@ -53,7 +54,7 @@ public final class EffectLoopContinuation implements SnapshotTransform {
         switch (this.stateIndex) {
             case 0: {
                 long frameTime = (Long) value;
-                DisposableRegistry lifecycle = (DisposableRegistry) this.first;
+                Lifecycle lifecycle = (Lifecycle) this.first;
                 LifecycleState currentState = ((LifecycleStateHolder) lifecycle).currentState;
                 // Below RESUMED, or while the effect value is at most 0.001, only the frame time
                 // is stored. This keeps the first delta after resuming small.

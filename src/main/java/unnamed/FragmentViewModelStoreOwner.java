@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import android.app.Application;
 import android.content.Context;
@@ -114,7 +115,7 @@ public final class FragmentViewModelStoreOwner implements LifecycleOwner, SavedS
     }
 
     @Override
-    public final DisposableRegistry getLifecycle() {
+    public final Lifecycle getLifecycle() {
         // Each owner getter forces initialization first.
         ensureInitialized();
         return lifecycleRegistry;

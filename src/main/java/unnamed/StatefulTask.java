@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -105,10 +106,10 @@ public final class StatefulTask implements SnapshotTransform
                     return hq7.a;
                 }
                 case 19: {
-                    final DisposableRegistry registry = (DisposableRegistry)this.first;
+                    final Lifecycle registry = (Lifecycle)this.first;
                     final SnapshotTransform snapshotTransform = (SnapshotTransform)this.second;
                     final ListenerAdapter listener = new ListenerAdapter(snapshotTransform, 1);
-                    registry.add(listener);
+                    registry.addObserver(listener);
                     // The returned action holds both the registry and the listener that was just
                     // added.
                     return new DisposeAction(17, registry, listener);

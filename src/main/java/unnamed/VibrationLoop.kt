@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 import android.content.Context
 import android.os.Build
 import android.os.VibrationEffect
@@ -16,7 +18,7 @@ class VibrationLoop(
     val enabled: Boolean,
     val context: Context,
     val intensity: Float,
-    val lifecycleOwner: DisposableRegistry,
+    val lifecycleOwner: Lifecycle,
     val amplitudeFlow: AmplitudeState,
     val id: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import androidx.navigation3.runtime.NavKey;
 
@@ -147,7 +148,7 @@ public final class WeatherScreenContent2 implements pv2 {
                 composer.updateRememberedValue(objS3);
             }
             StoreOwnerDecorator storeOwnerDecorator = (StoreOwnerDecorator) objS3;
-            DisposableRegistry defaultActivityResultRegistry = ((Subject) composer.consume(LifecycleOwnerLocal.a)).getLifecycle();
+            Lifecycle defaultActivityResultRegistry = ((Subject) composer.consume(LifecycleOwnerLocal.a)).getLifecycle();
             // Uses i rather than g for these keys. The lambda is rebuilt whenever the decorator or
             // the lifecycle value changes.
             boolean zI = composer.changed(storeOwnerDecorator) | composer.changed(defaultActivityResultRegistry);
