@@ -38,4 +38,9 @@ public final class AwaitUtils {
                     label, icon, titleColor, subtitleColor, labelColor, changed, defaults));
         }
     }
+
+    /** FlowKt.stateIn: the flow shared in scope as a state flow that starts at initialValue. */
+    public static <T> PremiumStatusFlow<T> stateIn(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
+        return new StateFlowRef<>(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
 }

@@ -141,4 +141,9 @@ public class BundleFactory {
 
     /** R8 merged a shared empty stack trace here: TaskCancellationException of other kinds fill their trace with it. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    // viewModelScope under the name ScopedLauncher calls it by.
+    public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
 }

@@ -6,5 +6,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface ws5<T> : StateFlow<T>
 
-/** A StateFlow seen under its R8 name; everything hands on to the real flow. */
-class StateFlowRef<T>(flow: StateFlow<T>) : ws5<T>, StateFlow<T> by flow
+/** The same StateFlow under the other names the decompile gave it (w07, PremiumStatusFlow). */
+interface w07<T> : StateFlow<T>
+
+interface PremiumStatusFlow<T> : StateFlow<T>
+
+/** A StateFlow seen under its R8 names; everything hands on to the real flow. */
+class StateFlowRef<T>(flow: StateFlow<T>) : ws5<T>, w07<T>, PremiumStatusFlow<T>, StateFlow<T> by flow

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.compose.runtime.MutableState;
 
 import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangeScheduler;
 
@@ -11,7 +12,7 @@ public final class AlertSettingsViewModel extends BaseViewModel {
 
     public final PremiumStatusFlow alertsEnabled;
 
-    public final SettingState notificationsEnabled;
+    public final MutableState notificationsEnabled;
 
     public final PremiumStatusFlow quietHours;
 

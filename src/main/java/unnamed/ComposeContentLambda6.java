@@ -128,8 +128,8 @@ public final class ComposeContentLambda6 implements scope {
         // incoming 0 and composer.i true, the mask becomes 4, and 4 & 19 = 4 gives true. With an
         // incoming 18, 18 & 6 = 2 skips the OR, and 18 & 19 = 18 gives false.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            MutableState enabledState = Drawer.remember(forecastViewModel.enabledState, composer);
-            MutableState selectionState = Drawer.remember(forecastViewModel.selectionState, composer);
+            MutableState enabledState = Drawer.remember(forecastViewModel.unitsState, composer);
+            MutableState selectionState = Drawer.remember(forecastViewModel.locationState, composer);
             boolean useInsets = this.flag;
             InsetsValue insets;
             // Both branches pair a g0 call, each with its own constant, with r(false). With flag
@@ -154,7 +154,7 @@ public final class ComposeContentLambda6 implements scope {
     }
 
     private final Object renderAlertDetails(Object scopeArg, Object composerArg, Object changedArg) {
-        BackgroundWorker backgroundWorker = (BackgroundWorker) this.first;
+        ScheduleHolder backgroundWorker = (ScheduleHolder) this.first;
         Action onBack = (Action) this.second;
         Action onAction = (Action) this.third;
         bv2 callback = (bv2) scopeArg;
@@ -354,7 +354,7 @@ public final class ComposeContentLambda6 implements scope {
                 return unit;
             }
             case 2: {
-                AirQualityViewModel airQualityViewModel = (AirQualityViewModel) first;
+                AlertSettingsViewModel airQualityViewModel = (AlertSettingsViewModel) first;
                 Action onBack = (Action) second;
                 Action onAction = (Action) third;
                 bv2 callback = (bv2) scopeArg;
@@ -365,12 +365,12 @@ public final class ComposeContentLambda6 implements scope {
                     intValue5 |= composer3.changed(callback) ? 4 : 2;
                 }
                 if (composer3.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
-                    MutableState headerState = Drawer.remember(airQualityViewModel.headerState, composer3);
-                    MutableState contentState = Drawer.remember(airQualityViewModel.contentState, composer3);
-                    MutableState levelState = Drawer.remember(airQualityViewModel.levelState, composer3);
-                    MutableState detailState = Drawer.remember(airQualityViewModel.detailState, composer3);
-                    MutableState statusState = Drawer.remember(airQualityViewModel.statusState, composer3);
-                    MutableState scaleState = Drawer.remember(airQualityViewModel.scaleState, composer3);
+                    MutableState headerState = Drawer.remember(airQualityViewModel.alertsEnabled, composer3);
+                    MutableState contentState = Drawer.remember(airQualityViewModel.quietHours, composer3);
+                    MutableState levelState = Drawer.remember(airQualityViewModel.refreshInterval, composer3);
+                    MutableState detailState = Drawer.remember(airQualityViewModel.vibrateEnabled, composer3);
+                    MutableState statusState = Drawer.remember(airQualityViewModel.soundEnabled, composer3);
+                    MutableState scaleState = Drawer.remember(airQualityViewModel.hasPermission, composer3);
                     // The level is read as a Number and converted to an int.
                     int level = ((Number) levelState.getValue()).intValue();
                     // The string depends on level and the scale. On the European scale, 2 gives
@@ -803,7 +803,7 @@ public final class ComposeContentLambda6 implements scope {
                 return unit;
             }
             case 7: {
-                oi5 nightForecast = (oi5) first;
+                SettingsViewModel nightForecast = (SettingsViewModel) first;
                 Action onBack = (Action) second;
                 Action onAction = (Action) third;
                 bv2 callback = (bv2) scopeArg;
@@ -814,10 +814,10 @@ public final class ComposeContentLambda6 implements scope {
                     intValue11 |= composer8.changed(callback) ? 4 : 2;
                 }
                 if (composer8.shouldExecute((intValue11 & 19) != 18, intValue11 & 1)) {
-                    MutableState headerState = Drawer.remember(nightForecast.headerState, composer8);
-                    MutableState contentState = Drawer.remember(nightForecast.contentState, composer8);
-                    MutableState levelState = Drawer.remember(nightForecast.levelState, composer8);
-                    MutableState detailState = Drawer.remember(nightForecast.detailState, composer8);
+                    MutableState headerState = Drawer.remember(nightForecast.isNotificationsEnabled, composer8);
+                    MutableState contentState = Drawer.remember(nightForecast.intervalSetting, composer8);
+                    MutableState levelState = Drawer.remember(nightForecast.maxDays, composer8);
+                    MutableState detailState = Drawer.remember(nightForecast.pressureUnit, composer8);
                     Context context4 = (Context) composer8.consume(CompositionLocals2.CONTEXT);
                     int intValue12 = ((Number) levelState.getValue()).intValue();
                     int groupKey;

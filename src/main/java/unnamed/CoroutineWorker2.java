@@ -84,7 +84,7 @@ public final class CoroutineWorker2 extends SuspendLambda2 implements SuspendFun
             case 1:
                 return new CoroutineWorker2((ProbeState) this.receiver, continuation2, 1);
             case 2:
-                return new CoroutineWorker2((BackgroundWorker) this.receiver, continuation2, 2);
+                return new CoroutineWorker2((ScheduleHolder) this.receiver, continuation2, 2);
             case 3:
                 return new CoroutineWorker2((DetailConfig) this.receiver, continuation2, 3);
             case 4:
@@ -126,7 +126,7 @@ public final class CoroutineWorker2 extends SuspendLambda2 implements SuspendFun
                 break;
             case 2:
                 WeatherScreensKt.throwIfFailed(obj);
-                BackgroundWorker backgroundWorker = (BackgroundWorker) this.receiver;
+                ScheduleHolder backgroundWorker = (ScheduleHolder) this.receiver;
                 // getClass() throws NullPointerException here if receiver is null, before any
                 // launch.
                 backgroundWorker.getClass();

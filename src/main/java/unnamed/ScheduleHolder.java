@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.time.Month;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The UV alert's view model: its detail screen (ComposeContentLambda6 kind 11, DetailScreenContent's
+ * UV body) reads these states. The settings come from WeatherPrefs' UV keys; the two hourly lists
+ * (today, tomorrow) and the forecast flag stay empty until the screen's load job sets them.
+ */
+public final class ScheduleHolder extends BaseViewModel {
+    public final WeatherPrefs settings;
+    // Alert on/off.
+    public final ws5 headerState;
+    // The UV threshold; the slider and the chart read it as a number.
+    public final ws5 contentState;
+    // The check time (hour, minute).
+    public final ws5 detailState;
+    // The months the alert runs in.
+    public final ws5 statusState;
+    // Today's and tomorrow's hourly UV values.
+    public final MutableStateFlow todayValues = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow tomorrowValues = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final ws5 extraState = dd6.t(todayValues);
+    public final ws5 optionsState = dd6.t(tomorrowValues);
+    // Whether the forecast section shows: once today's values are there.
+    public final MutableStateFlow hasForecast = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final ws5 progressState = dd6.t(hasForecast);
+
+    public ScheduleHolder(WeatherPrefs settings) {
+        super();
+        this.settings = settings;
+        // Defaults as the stored-settings reader gives them: threshold 3, check at 8:00.
+        headerState = dd6.b0(settings.getUvEnabledFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        contentState = dd6.b0(settings.getUvThresholdFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), 3.0d);
+        detailState = dd6.b0(settings.getUvCheckTimeFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), new i15(8, 0));
+        Set<String> allMonths = new LinkedHashSet<>();
+        for (Month month : Month.values()) {
+            allMonths.add(month.name());
+        }
+        statusState = dd6.b0(settings.getUvMonthsFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), allMonths);
+    }
+}
