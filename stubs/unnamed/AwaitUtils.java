@@ -43,4 +43,9 @@ public final class AwaitUtils {
     public static <T> PremiumStatusFlow<T> stateIn(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
         return new StateFlowRef<>(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** stateIn for a flow of kotlin.Pair whose starting pair the decompile builds as PairValue. */
+    public static <A, B> PremiumStatusFlow<kotlin.Pair<A, B>> stateIn(kotlinx.coroutines.flow.Flow<kotlin.Pair<A, B>> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, PairValue initialValue) {
+        return stateIn(flow, scope, started, new kotlin.Pair<>((A) initialValue.first, (B) initialValue.second));
+    }
 }

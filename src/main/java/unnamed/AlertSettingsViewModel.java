@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangeScheduler;
 
@@ -44,7 +45,7 @@ public final class AlertSettingsViewModel extends BaseViewModel {
         // A plain state starting false, fed by no preference flow.
         this.notificationsEnabled = StateFactory.createState(falseValue);
         this.alertsEnabled = AwaitUtils.stateIn(weatherPrefs.getAqiEnabledFlow(), BundleFactory.viewModelScope(this), SharingPolicy.defaultPolicy(), falseValue);
-        ViewModelScope viewModelScope = BundleFactory.viewModelScope(this);
+        CoroutineScope viewModelScope = BundleFactory.viewModelScope(this);
         SharingStarted defaultPolicy = SharingPolicy.defaultPolicy();
         this.quietHours = AwaitUtils.stateIn(weatherPrefs.getAqiCheckTimeFlow(), viewModelScope, defaultPolicy, new PairValue(7, 0));
         this.refreshInterval = AwaitUtils.stateIn(weatherPrefs.getAqiThresholdFlow(), BundleFactory.viewModelScope(this), SharingPolicy.defaultPolicy(), 3);
