@@ -107,31 +107,35 @@ companion object {
 }
 
 
-object v16 {
-    @JvmStatic fun Q(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
-    @JvmStatic fun L(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
+// Open with a protected constructor: NamedEmbedding extends the class R8 merged under this name;
+// the statics stay in the companion (@JvmStatic) for the Java callers.
+open class v16 protected constructor() {
+    companion object {
+        @JvmStatic fun Q(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
+        @JvmStatic fun L(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
 
-    // Also in the R8-merged v16: androidx.compose.ui.res's painterResource, called as (id, changed, composer)
-    // (through MathUtils3, whose Java body calls it with the Composer the caller got).
-    @JvmStatic fun H(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
-        MathUtils3.painterResource(id, changed, composer)
+        // Also in the R8-merged v16: androidx.compose.ui.res's painterResource, called as (id, changed, composer)
+        // (through MathUtils3, whose Java body calls it with the Composer the caller got).
+        @JvmStatic fun H(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
+            MathUtils3.painterResource(id, changed, composer)
 
-    // Also in the R8-merged v16: infiniteRepeatable(animation, repeatMode) with R8's defaults mask;
-    // a defaulted repeat mode and the start offset are the library's own, read from a spec built without them.
-    @JvmStatic fun D(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, defaults: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> {
-        @Suppress("UNCHECKED_CAST") val spec = animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>
-        val defaultSpec = androidx.compose.animation.core.infiniteRepeatable(spec)
-        return androidx.compose.animation.core.infiniteRepeatable(spec,
-            if (defaults and 2 != 0 || repeatMode == null) defaultSpec.repeatMode else repeatMode, defaultSpec.initialStartOffset)
+        // Also in the R8-merged v16: infiniteRepeatable(animation, repeatMode) with R8's defaults mask;
+        // a defaulted repeat mode and the start offset are the library's own, read from a spec built without them.
+        @JvmStatic fun D(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode: androidx.compose.animation.core.RepeatMode?, defaults: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> {
+            @Suppress("UNCHECKED_CAST") val spec = animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>
+            val defaultSpec = androidx.compose.animation.core.infiniteRepeatable(spec)
+            return androidx.compose.animation.core.infiniteRepeatable(spec,
+                if (defaults and 2 != 0 || repeatMode == null) defaultSpec.repeatMode else repeatMode, defaultSpec.initialStartOffset)
+        }
+        // AbstractList's index checks (checkElementIndex, checkRangeIndexes), through Java's own.
+        @JvmStatic fun l(index: Int, size: Int) { java.util.Objects.checkIndex(index, size) }
+        @JvmStatic fun n(fromIndex: Int, toIndex: Int, size: Int) { java.util.Objects.checkFromToIndex(fromIndex, toIndex, size) }
+        // Also in the R8-merged v16: foundation's Canvas(modifier, onDraw), called with a second changed mask (0)
+        // Canvas has no use for (see CanvasBox).
+        @JvmStatic fun e(modifier: androidx.compose.ui.Modifier, unused: Int, onDraw: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            CanvasBox.canvas(modifier, unused, onDraw, composer, changed)
+        // Also in the R8-merged v16: kotlinx.coroutines' awaitCancellation (its frame, ResumeContinuation3,
+        // keeps only result and label).
+        @JvmStatic suspend fun i(): Nothing = kotlinx.coroutines.awaitCancellation()
     }
-    // AbstractList's index checks (checkElementIndex, checkRangeIndexes), through Java's own.
-    @JvmStatic fun l(index: Int, size: Int) { java.util.Objects.checkIndex(index, size) }
-    @JvmStatic fun n(fromIndex: Int, toIndex: Int, size: Int) { java.util.Objects.checkFromToIndex(fromIndex, toIndex, size) }
-    // Also in the R8-merged v16: foundation's Canvas(modifier, onDraw), called with a second changed mask (0)
-    // Canvas has no use for (see CanvasBox).
-    @JvmStatic fun e(modifier: androidx.compose.ui.Modifier, unused: Int, onDraw: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
-        CanvasBox.canvas(modifier, unused, onDraw, composer, changed)
-    // Also in the R8-merged v16: kotlinx.coroutines' awaitCancellation (its frame, ResumeContinuation3,
-    // keeps only result and label).
-    @JvmStatic suspend fun i(): Nothing = kotlinx.coroutines.awaitCancellation()
 }

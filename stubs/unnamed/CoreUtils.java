@@ -13,7 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class CoreUtils {
+// Not final: EmptyMap2 extends the class R8 merged under this name.
+public class CoreUtils {
     public static int mixBits(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
@@ -43,7 +44,7 @@ public final class CoreUtils {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    private CoreUtils() {
+    protected CoreUtils() {
     }
 
     // foundation-layout SizeKt.size (Dp-taking, so through BorderSpec): SettingsScreenContent's 20-dp row

@@ -4,8 +4,9 @@ package unnamed;
 import android.content.Context;
 import androidx.core.content.ContextCompat;
 
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+// Not final: NoOpFilter extends the class R8 merged under this name.
+public class CoroutineUtils {
+    protected CoroutineUtils() {
     }
 
     public static int checkSelfPermission(Context context, String permission) {

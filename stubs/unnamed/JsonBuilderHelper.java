@@ -6,8 +6,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-public final class JsonBuilderHelper {
-    private JsonBuilderHelper() {
+// Not final: ShowPasswordHelper extends the class R8 merged under this name.
+public class JsonBuilderHelper {
+    protected JsonBuilderHelper() {
     }
 
     public static JsonElement putString(JsonObjectBuilder builder, String key, String value) {

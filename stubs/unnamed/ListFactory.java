@@ -11,7 +11,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
-public final class ListFactory {
+// Not final: PlaceKey extends the class R8 merged under this name.
+public class ListFactory {
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical ARRANGE_TOP = Arrangement.INSTANCE.getTop();
@@ -22,7 +23,7 @@ public final class ListFactory {
     public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal ARRANGE_START = Arrangement.INSTANCE.getStart();
 
-    private ListFactory() {
+    protected ListFactory() {
     }
 
     // kotlin-stdlib members of the merged ListFactory (kotlin.collections).

@@ -2,8 +2,9 @@
 // under another of the decompile's names.
 package unnamed;
 
-public final class Sets {
-    private Sets() {
+// Not final: SingletonHolder extends the class R8 merged under this name.
+public class Sets {
+    protected Sets() {
     }
 
     public static androidx.lifecycle.ViewModelStoreOwner getStore(androidx.lifecycle.ViewModelStoreOwner owner) {

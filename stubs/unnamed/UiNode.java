@@ -4,7 +4,8 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class UiNode {
+// Not final: ScaledPainterNode extends the class R8 merged under this name.
+public class UiNode {
     public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
     public static final Function0<ComposeUiNode> Constructor = CONSTRUCTOR;
     public static final Function0<ComposeUiNode> constructor = CONSTRUCTOR;
@@ -19,7 +20,7 @@ public final class UiNode {
     public static final Function0<ComposeUiNode> a0 = CONSTRUCTOR;
     public static final Function0<ComposeUiNode> DEFAULT = CONSTRUCTOR;
 
-    private UiNode() {
+    protected UiNode() {
     }
 
     // Read as a static field (UiNode.Companion.getClass()): ComposeUiNode's companion.

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 /**
  * Weather UI helpers. entries gives one of two lists of labelled entries, which DefaultValueFactory's
  * kind 22 merges into one map. The tree holds no such entries and nothing makes kind 22, so both
- * lists are empty.
+ * lists are empty. Not final: HorizontalCrossAxisAlignment extends the class R8 merged under this name.
  */
-public final class WeatherUiHelpers {
-    private WeatherUiHelpers() {
+public abstract class WeatherUiHelpers {
+    protected WeatherUiHelpers() {
     }
 
     public static ArrayList entries(boolean second) {
@@ -119,4 +119,7 @@ public final class WeatherUiHelpers {
     public static void DataSourcesScreen(int changed, int defaults, ValueProvider6 onBack, Composer composer, boolean transparent) {
         SettingsPages.DataSourcesPage(Modifier.Companion, onBack, transparent, composer, 0);
     }
+
+    /** The cross-axis offset HorizontalCrossAxisAlignment gives content of a size within the available space. */
+    public abstract int computeValue(int space, int size, androidx.compose.ui.unit.LayoutDirection layoutDirection, LayoutNode3 placeable, int beforeCrossAxisAlignmentLine);
 }
