@@ -800,9 +800,9 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    SheetController sheet = (SheetController) first;
-                    AlertsActions actions = (AlertsActions) second;
-                    Callback onSelect = (Callback) third;
+                    no1 sheet = (no1) first;
+                    WeatherViewModel actions = (WeatherViewModel) second;
+                    bv2 onSelect = (bv2) third;
                     SheetScope sheetScope = (SheetScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

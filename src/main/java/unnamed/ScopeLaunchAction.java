@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeLaunchAction implements zu2 {
     public final int variant;
-    public final df1 session;
-    public final ah6 scope;
+    public final CoroutineScope session;
+    public final AnimatedState scope;
 
-    public ScopeLaunchAction(df1 coroutineScope, ah6 scrollState, int i) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, AnimatedState scrollState, int i) {
         this.variant = i;
         this.session = coroutineScope;
         this.scope = scrollState;
@@ -17,8 +18,8 @@ public final class ScopeLaunchAction implements zu2 {
     public final Object a() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        ah6 scrollState = this.scope;
-        df1 coroutineScope = this.session;
+        AnimatedState scrollState = this.scope;
+        CoroutineScope coroutineScope = this.session;
         // Variant 0 launches ScrollTask mode 2; any other variant launches mode 1. Both return
         // before the task runs.
         switch (i) {

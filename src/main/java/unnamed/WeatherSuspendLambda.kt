@@ -2,6 +2,7 @@ package unnamed
 
 import com.selvarex.gradientweather.core.model.SavedLocation
 import kotlinx.coroutines.CoroutineScope as df1
+import unnamed.LocationViewModel as LocationState
 import android.net.NetworkRequest
 import android.os.Build
 import android.os.Vibrator
