@@ -136,4 +136,21 @@ public final class MathUtils {
             scope.updateScope((kotlin.jvm.functions.Function2) new TimedDispatchAction(modifier, color, changed, defaults));
         }
     }
+
+    // The same composable as render(modifier, colour) under the names its other callers use: the
+    // screens draw it over their content (ComposeUtils, the settings and alert detail panes).
+    public static void indicator(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        render(modifier, color, composer, changed, defaults);
+    }
+
+    public static void Indicator(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        render(modifier, color, composer, changed, defaults);
+    }
+
+    public static void d(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        render(modifier, color, composer, changed, defaults);
+    }
 }

@@ -2,12 +2,31 @@
 // directly) under the decompile's name.
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-public final class SparkleDefaults {
-    public static final BoxScopeInstance INSTANCE = BoxScopeInstance.INSTANCE;
-    public static final BoxScopeInstance DEFAULT = BoxScopeInstance.INSTANCE;
+public final class SparkleDefaults implements BoxScope {
+    public static final SparkleDefaults INSTANCE = new SparkleDefaults();
+    public static final SparkleDefaults DEFAULT = INSTANCE;
 
     private SparkleDefaults() {
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
+
+    // BoxScope.matchParentSize on a fresh modifier: the layers stacked in one box (FontWeightSpec's
+    // cloud over sky icon) each fill the box.
+    public Modifier fullSize() {
+        return matchParentSize(Modifier.Companion);
     }
 }

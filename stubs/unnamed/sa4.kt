@@ -66,14 +66,16 @@ fun rememberModalBottomSheetStateOf(composer: Composer): SheetState = SheetState
 @Composable
 fun scaffoldOf(
     modifier: Modifier = Modifier,
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable () -> Unit = {},
-    floatingActionButton: @Composable () -> Unit = {},
+    topBar: @Composable () -> Any? = {},
+    bottomBar: @Composable () -> Any? = {},
+    snackbarHost: @Composable () -> Any? = {},
+    floatingActionButton: @Composable () -> Any? = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
     containerColor: Color = MaterialTheme.colorScheme.background,
     contentColor: Color = contentColorFor(containerColor),
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
-    content: @Composable (PaddingValues) -> Unit,
-) = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
-    contentColor, contentWindowInsets, content)
+    content: @Composable (PaddingValues) -> Any?,
+) = Scaffold(modifier, { topBar() }, { bottomBar() }, { snackbarHost() }, { floatingActionButton() },
+    floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, { content(it) })
+// The slots return Any? so that javac takes the Java callers' ComposableLambdaImpl (a Function2/3 returning
+// Object) as well as Kotlin lambdas.

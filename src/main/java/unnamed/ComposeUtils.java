@@ -1375,4 +1375,8 @@ public abstract class ComposeUtils {
     public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
         return ModifierSupport.borderStroke(width, color);
     }
+
+    // The paywall prompts' button labels (PaywallContent kinds 1 and 2: theme preview, premium required).
+    public static final kotlin.jvm.functions.Function3 PREVIEW_BUTTON_CONTENT = PaywallSlots.UPGRADE_CONTENT;
+    public static final kotlin.jvm.functions.Function3 UNLOCK_BUTTON_CONTENT = PaywallSlots.UPGRADE_CONTENT;
 }

@@ -59,4 +59,13 @@ public abstract class GradientWeatherUtil {
         LocationTitleSectionKt.LocationTitleSection(result, onClick, isSelected, isFavorite, onRemove, results, enabled,
                 composer, changed);
     }
+
+    /** AlertDetailSection as the pill reminder row calls it (WeatherUiLambda): the same time setting row. */
+    public static void ReminderTimeRow(String label, int hour, int minute, kotlin.jvm.functions.Function2 onTimeChange,
+            AlignmentMode alignment, boolean enabled, boolean unusedFlag, Boolean focused,
+            kotlin.jvm.functions.Function1 onFocusChange, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        AlertDetailSection(label, hour, minute, onTimeChange, alignment, enabled, unusedFlag, focused, onFocusChange,
+                composer, changed, defaults);
+    }
 }

@@ -12,4 +12,7 @@ public final class PillTextField {
     public static void SettingsPane(int changed, int defaults, ValueProvider6 onBack, Composer composer, boolean transparent) {
         SettingsPages.LanguagePage(Modifier.Companion, onBack, transparent, composer, 0);
     }
+
+    // The limit-reached prompt's button label (PaywallContent kind 0).
+    public static final kotlin.jvm.functions.Function3 BUTTON_CONTENT = PaywallSlots.UPGRADE_CONTENT;
 }

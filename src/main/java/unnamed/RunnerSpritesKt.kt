@@ -1,3 +1,5 @@
+@file:JvmName("RunnerSpritesKt")
+
 package unnamed
 
 import android.content.Context

@@ -1058,7 +1058,7 @@ public final class WeatherUiLambda implements qv2 {
                     ColumnScope itemScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
-                    List options = ThemeChips.options;
+                    List options = WeatherUiComponents.iconModes;
                     itemScope.getClass();
                     // Same bit rule as kind 0, with itemScope in place of contentPadding.
                     if ((flags & 6) == 0) {
@@ -1103,7 +1103,7 @@ public final class WeatherUiLambda implements qv2 {
                             boolean selected = kh3.W((String) selectedTheme.getValue(), chip.id);
                             // shapeFor receives the index and the total count, so adding or
                             // removing options can change the shape of an existing chip.
-                            Shape shape = ThemeChips.shapeFor(index, options.size());
+                            Shape shape = WeatherUiComponents.iconShapeForIndex(index, options.size());
                             boolean mono = kh3.W((String) fontMode.getValue(), "MONO");
                             // The click handler is keyed on viewModel, scheme and chip. selected
                             // and mono are recomputed on every pass.
@@ -1113,7 +1113,7 @@ public final class WeatherUiLambda implements qv2 {
                                 onClick = new TaskAction(viewModel, scheme, chip, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ThemeChips.ThemeChip(chip, selected, shape, mono, null, (zu2) onClick, composer, 0);
+                            WeatherUiComponents.IconOptionCard(chip, selected, shape, mono, null, (zu2) onClick, composer, 0);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
