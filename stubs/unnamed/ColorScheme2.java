@@ -38,4 +38,6 @@ public final class ColorScheme2 {
     }
     // The node factory under the name ComposeLambda3 reads.
     public static final Function0<ComposeUiNode> defaultValueProvider = CONSTRUCTOR;
+
+    public static final Function0<ComposeUiNode> UPDATE = CONSTRUCTOR;
 }

@@ -11,4 +11,6 @@ public final class DebugFlags {
 
     private DebugFlags() {
     }
+
+    public static final ComposeUiNode.Companion flags = ComposeUiNode.Companion;
 }

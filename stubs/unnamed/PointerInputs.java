@@ -13,4 +13,13 @@ public final class PointerInputs {
     public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler);
     }
+
+    // R8's names: a is pointerInput with one key, b with two.
+    public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler);
+    }
+
+    public static Modifier b(Modifier modifier, Object key1, Object key2, PointerInputEventHandler handler) {
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, key1, key2, handler);
+    }
 }

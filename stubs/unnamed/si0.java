@@ -26,4 +26,9 @@ public final class si0 implements BoxScope {
     public Modifier matchParentSize(Modifier modifier) {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
+
+    // matchParentSize on a fresh Modifier, as R8 folded it for the hourly charts.
+    public Modifier b() {
+        return BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -66,5 +67,20 @@ class AppearanceSheetState(private val prefs: WeatherPrefs) : ViewModel() {
     /** Returns once the sheet is no longer expanded. */
     suspend fun awaitSettled() {
         expanded.first { !it }
+    }
+
+    /** The forecast length chosen on the sheet, stored by name where SettingsMapper reads it back. */
+    suspend fun setForecastDays(mode: EnumSevenMode) {
+        prefs.dataStore.edit { it[stringPreferencesKey(WeatherPrefs.appearanceForecastDays.name)] = mode.name }
+    }
+
+    /** The current-weather hero style chosen on the sheet, stored by name. */
+    suspend fun setHeroStyle(mode: EnumStandardMode) {
+        prefs.dataStore.edit { it[WeatherPrefs.appearanceHeroStyle] = mode.name }
+    }
+
+    /** The hourly section's layout (timeline or cards) chosen on the sheet, stored by name. */
+    suspend fun setHourlyStyle(mode: EnumTimelineMode) {
+        prefs.dataStore.edit { it[WeatherPrefs.appearanceHourlyStyle] = mode.name }
     }
 }

@@ -70,7 +70,7 @@ public final class HourlyForecastRow implements qv2 {
 
     @Override
     public final Object e(final Object o, final Object o1, final Object o2) {
-        final vi0 boxWithConstraintsScope = (vi0) o;
+        final ConstraintsBoxScope boxWithConstraintsScope = ConstraintsBoxScope.of(o);
         final Composer composer2 = (Composer) o1;
         int intValue = (Integer) o2;
         boxWithConstraintsScope.getClass();
@@ -129,7 +129,7 @@ public final class HourlyForecastRow implements qv2 {
                 }
                 if (n2 != null && n2 >= 0 && n2 < temperatures.size()) {
                     composer2.startReplaceGroup(1465683199);
-                    final String formatDuration = JarScanner.formatDuration((long) (((Number) temperatures.get(n2)).floatValue() * 60.0f), composer2);
+                    final String formatDuration = DetailRowKt.formatDuration((long) (((Number) temperatures.get(n2)).floatValue() * 60.0f), composer2);
                     final boolean e = composer2.changed(n2);
                     final boolean g3 = composer2.changed(this.date);
                     Object o5 = composer2.rememberedValue();
@@ -145,7 +145,7 @@ public final class HourlyForecastRow implements qv2 {
                     final String s3 = (String) o5;
                     final Density density = this.density;
                     final float i0 = Densities.toPx(density, 8.0f);
-                    final float width = n81.i(boxWithConstraintsScope.b);
+                    final float width = n81.i(boxWithConstraintsScope.constraints);
                     final State labelWidth = this.labelWidthState;
                     // Keeps the label horizontally inside the available width.
                     final float n3 = width - ((Number) labelWidth.getValue()).intValue() - i0;

@@ -39,4 +39,7 @@ public final class NoOpModifier implements Modifier {
     public final Object foldOut(Object initial, Function2 operation) {
         return initial;
     }
+
+    // The same empty modifier under the name the wind row reads.
+    public static final NoOpModifier empty = INSTANCE;
 }

@@ -533,4 +533,9 @@ public final class OceanHourlyData {
          return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
+
+   // The tide chart reads the tidal height under this name.
+   public final Double getSeaLevelHeight() {
+      return tidalHeightM;
+   }
 }
