@@ -4,4 +4,4 @@
 
 package unnamed
 
-class s07(stopTimeoutMillis: Long, replayExpirationMillis: Long) : TimeoutPolicy(stopTimeoutMillis, replayExpirationMillis)
+class s07(stopTimeoutMillis: Long, replayExpirationMillis: Long) : TimeoutPolicy(stopTimeoutMillis, replayExpirationMillis), bu5

@@ -11,6 +11,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -42,6 +44,12 @@ class RemoteConfigManager(
      */
     private val _configChanged = MutableStateFlow(0L)
     val configChanged: StateFlow<Long> = _configChanged.asStateFlow()
+
+    /** The contacts settings as the alerts screen's view model reads them (its ContactsConfig). */
+    @JvmField
+    val configFlow: Flow<ContactsConfig> = contactsSettings.map {
+        ContactsConfig(it.alertsEnabled, it.maxFree, it.maxPremium, it.betaLabelEnabled, it.forceMetNorway)
+    }
 
     init {
         val isDebug = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0

@@ -1338,4 +1338,30 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     suspend fun setSecretTheme(theme: EnumColorScheme) {
         dataStore.edit { it[appearanceSecretTheme] = theme.name }
     }
+
+    // The alerts screen's view model (WeatherViewModel) reads its inputs as Java fields under these
+    // names and combines them in the order of AlertsUiState's constructor (LocationGroup, AlertFlags,
+    // ExtraAlertFlags, LocationFilterCoroutine): the alert place, its city, then the alert switches;
+    // an unset switch is off.
+    @JvmField val firstDisplayOption: r48<LatLng2?> = FlowRef(storedCoordinates)
+    @JvmField val secondDisplayOption: r48<String?> = FlowRef(city)
+    @JvmField val thirdDisplayOption: r48<Boolean> = FlowRef(frostEnabledFlow.map { it ?: false })
+    @JvmField val fourthDisplayOption: r48<Boolean> = FlowRef(uvEnabledFlow.map { it ?: false })
+    @JvmField val fifthDisplayOption: r48<Boolean> = FlowRef(hayfeverEnabledFlow.map { it ?: false })
+    @JvmField val sixthDisplayOption: r48<Boolean> = FlowRef(pillEnabledFlow.map { it ?: false })
+    @JvmField val seventhDisplayOption: r48<Boolean> = FlowRef(rainEnabledFlow.map { it ?: false })
+    @JvmField val eighthDisplayOption: r48<Boolean> = FlowRef(aqiEnabledFlow.map { it ?: false })
+    @JvmField val ninthDisplayOption: r48<Boolean> = FlowRef(nearbyRainEnabledFlow.map { it ?: false })
+    @JvmField val tenthDisplayOption: r48<Boolean> = FlowRef(nearbySightingsEnabledFlow.map { it ?: false })
+    @JvmField val eleventhDisplayOption: r48<Boolean> = FlowRef(wardrobeEnabledFlow.map { it ?: false })
+    /** The pressure alert's switch (the pressure alert settings read it under this name too). */
+    @JvmField val notificationsEnabled: r48<Boolean> = FlowRef(pressureAlertEnabledFlow.map { it ?: false })
+    @JvmField val twelfthDisplayOption: r48<Boolean> = FlowRef(tomorrowForecastEnabledFlow.map { it ?: false })
+    @JvmField val thirteenthDisplayOption: r48<Boolean> = FlowRef(govWarningsEnabledFlow.map { it ?: false })
+    @JvmField val fourteenthDisplayOption: r48<Boolean> = FlowRef(nowcastRainEnabledFlow.map { it ?: false })
+    @JvmField val fifteenthDisplayOption: r48<Boolean> = FlowRef(contactAlertsEnabledFlow.map { it ?: false })
+
+    /** The temperature unit ("celsius" unless set) and whether it is metric (anything but "fahrenheit"). */
+    @JvmField val temperatureUnit: r48<String> = FlowRef(tempUnitFlow.map { it ?: "celsius" })
+    @JvmField val metricUnitsEnabled: r48<Boolean> = FlowRef(tempUnitFlow.map { it != "fahrenheit" })
 }

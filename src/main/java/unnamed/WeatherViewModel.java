@@ -48,10 +48,10 @@ public final class WeatherViewModel extends sw7 {
         this.isMetricUnits = dd6.b0(settings.metricUnitsEnabled, u6.D(this), or6.a, Boolean.TRUE);
         // The starting unit is "celsius", with 5000L and Long.MAX_VALUE as the s07 arguments.
         this.temperatureUnit = dd6.b0(settings.temperatureUnit, u6.D(this), new s07(5000L, Long.MAX_VALUE), "celsius");
-        tg2 settingsFlow = dd6.D(dd6.D(settings.firstDisplayOption, settings.secondDisplayOption, settings.thirdDisplayOption, settings.fourthDisplayOption, settings.fifthDisplayOption, dh.o), dd6.D(settings.sixthDisplayOption, settings.seventhDisplayOption, settings.eighthDisplayOption, settings.ninthDisplayOption, settings.tenthDisplayOption, eh.o), dd6.D(settings.eleventhDisplayOption, settings.notificationsEnabled, settings.twelfthDisplayOption, settings.thirteenthDisplayOption, settings.fourteenthDisplayOption, fh.o), settings.fifteenthDisplayOption, remoteConfig.configFlow, new nh(0, null));
+        tg2 settingsFlow = dd6.D(dd6.D(settings.firstDisplayOption, settings.secondDisplayOption, settings.thirdDisplayOption, settings.fourthDisplayOption, settings.fifthDisplayOption, dh.o), dd6.D(settings.sixthDisplayOption, settings.seventhDisplayOption, settings.eighthDisplayOption, settings.ninthDisplayOption, settings.tenthDisplayOption, eh.o), dd6.D(settings.eleventhDisplayOption, settings.notificationsEnabled, settings.twelfthDisplayOption, settings.thirteenthDisplayOption, settings.fourteenthDisplayOption, fh.o), settings.fifteenthDisplayOption, remoteConfig.configFlow, new LocationFilterCoroutine(0, null));
         bu5 started = or6.a;
         // Starting state: every flag is false except the eighteenth, which is true.
-        ForecastScreenState defaultForecastState = new ForecastScreenState(false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, true, false);
+        AlertsUiState defaultForecastState = new AlertsUiState(false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, true, false);
         this.forecastState = dd6.b0(settingsFlow, u6.D(this), started, defaultForecastState);
         w07 online = appScope.onlineState();
         // Combines online state with forecastState and passes the result to dd6.H with 8000L.
@@ -73,7 +73,7 @@ public final class WeatherViewModel extends sw7 {
         boolean online = ((Boolean) this.isOnline.getValue()).booleanValue();
         // Online always proceeds, whatever the count. Offline with 0 or 1 active entries also
         // proceeds.
-        if (online || ((ForecastScreenState) this.forecastState.h.getValue()).activeCount() < 2) return true;
+        if (online || ((AlertsUiState) this.forecastState.h.getValue()).countEnabled() < 2) return true;
         m35 counter = this.retryCount;
         counter.i(counter.h() + 1);
         return false;
