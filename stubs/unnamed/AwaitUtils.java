@@ -48,4 +48,11 @@ public final class AwaitUtils {
     public static <A, B> PremiumStatusFlow<kotlin.Pair<A, B>> stateIn(kotlinx.coroutines.flow.Flow<kotlin.Pair<A, B>> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, PairValue initialValue) {
         return stateIn(flow, scope, started, new kotlin.Pair<>((A) initialValue.first, (B) initialValue.second));
     }
+
+    /** kotlinx-coroutines-core: FlowKt.combine of three flows. */
+    public static <A, B, C, R> kotlinx.coroutines.flow.Flow<R> combine(kotlinx.coroutines.flow.Flow<? extends A> a,
+            kotlinx.coroutines.flow.Flow<? extends B> b, kotlinx.coroutines.flow.Flow<? extends C> c,
+            kotlin.jvm.functions.Function4<? super A, ? super B, ? super C, ? super kotlin.coroutines.Continuation<? super R>, ?> transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, transform);
+    }
 }

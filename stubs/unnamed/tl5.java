@@ -59,4 +59,13 @@ public class tl5 {
     public static androidx.compose.foundation.BorderStroke e(Composer composer) {
         return ListFactory.e(composer);
     }
+
+    // kotlin.collections.CollectionsKt.createListBuilder / build (buildList's two halves).
+    public static <E> dx3<E> m() {
+        return new dx3<>();
+    }
+
+    public static <E> dx3<E> h(dx3<E> builder) {
+        return builder.build();
+    }
 }

@@ -34,4 +34,12 @@ public final class zk8 {
                 androidx.compose.ui.Alignment.Companion.getCenter(), contentScale, (defaults & 16) != 0 ? 1.0f : alpha,
                 colorFilter != null ? colorFilter.filter : null);
     }
+
+    // androidx.activity.compose: rememberLauncherForActivityResult, its launcher under the R8 name k44.
+    public static <I, O> k44<I, O> b0(androidx.activity.result.contract.ActivityResultContract<I, O> contract,
+            kotlin.jvm.functions.Function1<? super O, kotlin.Unit> onResult, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return new k44<>(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract, onResult, composer, changed));
+    }
 }

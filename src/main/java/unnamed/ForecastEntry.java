@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import com.selvarex.gradientweather.core.model.SavedLocation;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
 
@@ -20,8 +22,19 @@ public final class ForecastEntry {
     public final int gust;
     public final Integer pressure;
     public final long timeMillis;
+    /** A friend's alerts, and the numbers the friends screen calls and messages them on (null: no action). */
+    public final List alerts;
+    public final String callNumber;
+    public final String messageNumber;
 
     public ForecastEntry(SavedLocation location, WeatherForecast forecast) {
+        this(location, forecast, java.util.Collections.emptyList(), null, null);
+    }
+
+    public ForecastEntry(SavedLocation location, WeatherForecast forecast, List alerts, String callNumber, String messageNumber) {
+        this.alerts = alerts;
+        this.callNumber = callNumber;
+        this.messageNumber = messageNumber;
         this.location = location;
         this.forecast = forecast;
         this.tauHours = 0;
@@ -36,6 +49,9 @@ public final class ForecastEntry {
 
     public ForecastEntry(int tauHours, String dateLabel, int category, String development, int maxWind, int gust, Integer pressure,
             long timeMillis) {
+        this.alerts = java.util.Collections.emptyList();
+        this.callNumber = null;
+        this.messageNumber = null;
         this.location = null;
         this.forecast = null;
         this.tauHours = tauHours;

@@ -1364,4 +1364,7 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     /** The temperature unit ("celsius" unless set) and whether it is metric (anything but "fahrenheit"). */
     @JvmField val temperatureUnit: r48<String> = FlowRef(tempUnitFlow.map { it ?: "celsius" })
     @JvmField val metricUnitsEnabled: r48<Boolean> = FlowRef(tempUnitFlow.map { it != "fahrenheit" })
+
+    /** Whether the alert place follows the device location, as the air-quality alert settings read it. */
+    @JvmField val exactAlarmPermissionFlow: Flow<Boolean?> = autoLocationFlow
 }

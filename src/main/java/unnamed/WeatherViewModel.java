@@ -73,7 +73,7 @@ public final class WeatherViewModel extends sw7 {
         boolean online = ((Boolean) this.isOnline.getValue()).booleanValue();
         // Online always proceeds, whatever the count. Offline with 0 or 1 active entries also
         // proceeds.
-        if (online || ((AlertsUiState) this.forecastState.h.getValue()).countEnabled() < 2) return true;
+        if (online || ((AlertsUiState) this.forecastState.getValue()).countEnabled() < 2) return true;
         m35 counter = this.retryCount;
         counter.i(counter.h() + 1);
         return false;

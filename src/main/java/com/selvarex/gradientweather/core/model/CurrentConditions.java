@@ -654,4 +654,19 @@ public final class CurrentConditions {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
+
+    // The friends screen (FriendsWeatherKt) reads the condition, its description and day/night
+    // under these names.
+    public final WeatherCondition getCondition() {
+        return getWeatherCondition();
+    }
+
+    public final String getDescription() {
+        WeatherCondition condition = getWeatherCondition();
+        return condition != null ? condition.getDescription() : null;
+    }
+
+    public final Boolean getIsDay() {
+        return !isNight();
+    }
 }

@@ -674,4 +674,19 @@ public final class HourlyForecast {
     public static KSerializer<HourlyForecast> serializer() {
         return (KSerializer<HourlyForecast>) (KSerializer) $serializer.INSTANCE;
     }
+
+    // The friends screen (FriendsWeatherKt) reads the condition, its description and day/night
+    // under these names.
+    public final WeatherCondition getCondition() {
+        return getWeatherCondition();
+    }
+
+    public final String getDescription() {
+        WeatherCondition condition = getWeatherCondition();
+        return condition != null ? condition.getDescription() : null;
+    }
+
+    public final Boolean getIsDay() {
+        return !isNight();
+    }
 }

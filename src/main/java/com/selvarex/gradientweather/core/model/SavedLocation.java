@@ -476,4 +476,18 @@ public final class SavedLocation {
     public final String i() {
         return getDisplayName();
     }
+
+    // The friends screen (FriendsWeatherKt) reads a contact's saved place under these names: the
+    // friend is the contact the place belongs to, the avatar its photo, the region its area.
+    public final String getFriendId() {
+        return this.contactLookupKey;
+    }
+
+    public final String getAvatarUrl() {
+        return this.contactPhotoUri;
+    }
+
+    public final String getRegion() {
+        return this.adminArea != null ? this.adminArea : this.country;
+    }
 }

@@ -222,4 +222,9 @@ public enum WeatherCondition {
         }
         return condition;
     }
+
+    /** The condition's label as the friends screen reads it: its description. */
+    public final String getLabel() {
+        return this.description;
+    }
 }

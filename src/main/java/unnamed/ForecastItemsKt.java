@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.text.format.DateFormat;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/** R8's merged file class of the forecast items (only the members its callers use). */
+public final class ForecastItemsKt {
+    private ForecastItemsKt() {
+    }
+
+    /**
+     * The friends screen's day over the selected hour: the today or tomorrow text when the ISO date
+     * (yyyy-MM-dd) is today or tomorrow in zone, else a short weekday and date as the alert times
+     * show them (TimeFormatUtils). A date that does not parse keeps the today text.
+     */
+    public static String dayLabel(String isoDate, ZoneId zone, String today, String tomorrow) {
+        LocalDate date;
+        try {
+            date = LocalDate.parse(isoDate);
+        } catch (RuntimeException e) {
+            return today;
+        }
+        LocalDate now = LocalDate.now(zone);
+        if (date.equals(now)) {
+            return today;
+        }
+        if (date.equals(now.plusDays(1L))) {
+            return tomorrow;
+        }
+        Locale locale = Locale.getDefault();
+        return date.format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "EEEMMMd"), locale));
+    }
+}
