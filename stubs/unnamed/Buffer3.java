@@ -4,4 +4,12 @@ package unnamed;
 
 public class Buffer3 {
     public final okio.Buffer buffer = new okio.Buffer();
+
+    public final void skip(long byteCount) {
+        try {
+            buffer.skip(byteCount);
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -13,4 +13,9 @@ public interface DataSink extends Closeable, Flushable {
     okio.Timeout timeout();
 
     void close();
+
+    // The okio copies call the sink's write under its shortened name F.
+    default void F(Buffer3 source, long byteCount) {
+        write(source, byteCount);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public abstract class ListenerRegistry {
+public class ListenerRegistry {
 	/**
 	 * One insertion-ordered, duplicate-free set shared by every caller.
 	 */
