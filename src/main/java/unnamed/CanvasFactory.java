@@ -179,4 +179,12 @@ public final class CanvasFactory {
     public static java.util.Iterator p(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, int key, Iterable items) {
         return StringFormat.setModifierAndIterate(composer, modifier, setter, key, items);
     }
+
+    /** R8 outline of a toString step: two int fields, each followed by the next field's label. */
+    public static void appendTwo(int p0, int p1, String p2, String p3, StringBuilder sb) {
+        sb.append(p0);
+        sb.append(p2);
+        sb.append(p1);
+        sb.append(p3);
+    }
 }

@@ -33,7 +33,7 @@ public final class WaveSampler implements SnapshotTransform {
     @Override
     public final Object transform(Object density) {
         ((Density) density).getClass();
-        ((AlertsRepository) this.pathSource).read();
+        this.pathSource.read();
         boolean isStationary = this.stationary;
         SkyState skyState = this.timer;
         float offset = isStationary ? 0.0f : 0.45f * skyState.progress;
