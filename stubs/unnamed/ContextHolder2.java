@@ -6,9 +6,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public abstract class ContextHolder2 extends ModifierNodeElement<Modifier.Node> {
-    public abstract Modifier.Node getContext();
+    // Each element class overrides getContext/setContext or R8's g/i below; each pair hands on to the other.
+    public Modifier.Node getContext() {
+        return (Modifier.Node) g();
+    }
 
-    public abstract void setContext(Modifier.Node node);
+    public void setContext(Modifier.Node node) {
+        i(node);
+    }
 
     @Override
     public final Modifier.Node create() {
@@ -18,5 +23,15 @@ public abstract class ContextHolder2 extends ModifierNodeElement<Modifier.Node> 
     @Override
     public final void update(Modifier.Node node) {
         setContext(node);
+    }
+
+    /** create() under its R8 name, as IdentityNodeElement overrides it. */
+    public androidx.compose.ui.node.DelegatableNode g() {
+        return getContext();
+    }
+
+    /** update(node) under its R8 name, as IdentityNodeElement overrides it. */
+    public void i(androidx.compose.ui.node.DelegatableNode node) {
+        setContext((Modifier.Node) node);
     }
 }
