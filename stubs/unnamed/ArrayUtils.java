@@ -61,4 +61,9 @@ public final class ArrayUtils {
     public static <T> Set<T> setOf(T[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    // kotlin.collections.ArraysKt.getOrNull(array, index), index first as the callers pass it.
+    public static <T> T getOrNull(int index, T[] array) {
+        return ArraysKt.getOrNull(array, index);
+    }
 }

@@ -86,4 +86,9 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    // CollectionsKt.collectionSizeOrDefault under the name the ocean chart reads it by.
+    public static int defaultCapacity(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
 }

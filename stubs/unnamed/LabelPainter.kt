@@ -10,4 +10,9 @@ object LabelPainter {
     @JvmStatic @JvmName("paint")
     fun paint(s: DrawScope, label: LabelBox, color: Color, topLeft: Offset, defaults: Int) =
         BitUtils.drawText(s, label, color, topLeft, defaults)
+
+    // The same text draw under the name the ocean chart calls, on its VectorDrawable1 view of the scope.
+    @JvmStatic @JvmName("drawLabel")
+    fun drawLabel(s: VectorDrawable1, label: LabelBox, color: Color, topLeft: Offset, defaults: Int) =
+        BitUtils.drawText(s.scope, label, color, topLeft, defaults)
 }

@@ -63,8 +63,11 @@ public class ListFactory {
         return CollectionsKt.toList(elements);
     }
 
-    public static IntRange indices(Collection<?> collection) {
-        return CollectionsKt.getIndices(collection);
+    // Collection.indices as the decompile's progression dg3, whose iterator is the app's IntRangeIterator (the
+    // ocean and difficulty charts cast it to that).
+    public static dg3 indices(Collection<?> collection) {
+        IntRange range = CollectionsKt.getIndices(collection);
+        return new dg3(range.getFirst(), range.getLast(), range.getStep());
     }
 
     public static IntRange getIndices(Collection<?> collection) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
@@ -37,5 +38,9 @@ class VectorDrawable1(@JvmField val scope: DrawScope) {
         @JvmStatic @JvmName("drawBrushPathDefault")
         fun drawBrushPathDefault(s: VectorDrawable1, path: Path, brush: Brush, alpha: Float, style: PaintStyle?, colorFilter: ColorFilter?, defaults: Int) =
             brushPath(s.scope, path, brush, alpha, style, colorFilter, defaults)
+
+        @JvmStatic @JvmName("drawLineDefault")
+        fun drawLineDefault(s: VectorDrawable1, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: DashEffect?, defaults: Int) =
+            line(s.scope, color, start, end, strokeWidth, cap, pathEffect?.effect, defaults)
     }
 }

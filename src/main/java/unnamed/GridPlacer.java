@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 
 public final class GridPlacer implements SnapshotTransform {
@@ -27,7 +28,7 @@ public final class GridPlacer implements SnapshotTransform {
 
   @Override // unnamed.SnapshotTransform
   public final Object apply(Object obj) {
-    LayoutPlacement scope = (LayoutPlacement) obj;
+    Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
     scope.getClass();
     int width = this.width;
     // For example, width 300 and startOffset 280 put the first cell at x 20, with each following
@@ -45,7 +46,7 @@ public final class GridPlacer implements SnapshotTransform {
       if (index >= num) break;
       // When children run out, the remaining slots stay empty instead of throwing.
       if (counter < children.size()) {
-        MeasuredChild placeable = (MeasuredChild) children.get(counter);
+        Placeable placeable = (Placeable) children.get(counter);
         int x = cellStep * index + startX;
         LayoutPlacement.place(scope, placeable, x, 0);
         counter++;
@@ -59,7 +60,7 @@ public final class GridPlacer implements SnapshotTransform {
       int rowY = this.height - this.innerHeight;
       for (; first < i6; first++) {
         if (counter < children.size()) {
-          MeasuredChild placeable2 = (MeasuredChild) children.get(counter);
+          Placeable placeable2 = (Placeable) children.get(counter);
           int x2 = first * cellStep + startX2;
           LayoutPlacement.place(scope, placeable2, x2, rowY);
           counter++;

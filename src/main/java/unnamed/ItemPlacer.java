@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -79,7 +80,7 @@ public final class ItemPlacer implements SnapshotTransform {
       // For example, width 400, item 100 and alignment values 20 and 10 give x = (300 + 20 - 10) /
       // 2 = 155.
       final int freeWidth = this.availableWidth - this.itemWidth;
-      final MeasureScope measureScope = this.scope;
+      final LayoutScope measureScope = this.scope;
       final LayoutDirection layoutDirection = measureScope.getLayoutDirection();
       final SampleReader alignment = this.alignment;
       // Centers the item horizontally within the space left by the insets.

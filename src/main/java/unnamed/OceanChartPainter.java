@@ -80,7 +80,7 @@ public final class OceanChartPainter implements SnapshotTransform {
                 if (pointAnimation != null) {
                     amplitudeScale = ((Number) pointAnimation.getValue()).floatValue();
                 }
-                float level = ((Number) this.scale.d()).floatValue() * amplitudeScale;
+                float level = ((Number) this.scale.getValue()).floatValue() * amplitudeScale;
                 // points are packed as x in the high and y in the low 32 bits
                 long xBits = Float.floatToRawIntBits(index * stepX);
                 // y = chartHeight - level * chartHeight * 0.85, so level 1 leaves 15% free at the

@@ -14,4 +14,10 @@ public interface SampleReader {
    int skip(Density density);
 
    int skipWith(Density density, LayoutDirection flow);
+
+   // The right edge under the name the scaffold's snackbar placement reads it by: there skipWith
+   // is the left edge, so readWith is the right one.
+   default int widthWith(Density density, LayoutDirection flow) {
+      return readWith(density, flow);
+   }
 }

@@ -1,0 +1,34 @@
+// Hands on to kotlin-stdlib (kotlin.ranges.IntProgression): the decompile's name for an int progression.
+// The real progression holds first, last and step; iterator() is the app's IntRangeIterator, which the
+// callers cast it to.
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.ranges.IntProgression;
+
+public class dg3 implements Iterable<Integer> {
+    public final IntProgression progression;
+
+    public dg3(int first, int last, int step) {
+        this.progression = IntProgression.Companion.fromClosedRange(first, last, step);
+    }
+
+    public final int getFirst() {
+        return progression.getFirst();
+    }
+
+    public final int getLast() {
+        return progression.getLast();
+    }
+
+    public final int getStep() {
+        return progression.getStep();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Iterator<Integer> iterator() {
+        return new IntRangeIterator(getFirst(), getLast(), getStep());
+    }
+}
