@@ -37,6 +37,13 @@ object ColorAnimations {
     @Composable
     fun animateColorAsState(target: Color, spec: Any, label: String = "ColorAnimation"): State<Color> =
         @Suppress("UNCHECKED_CAST") animateColorAsState(target, spec as AnimationSpec<Color>, label, null)
+
+    // The same call under the name WidgetConfigContent2 uses.
+    @JvmStatic
+    @JvmName("animateColor")
+    @Composable
+    fun animateColor(target: Color, spec: Any, label: String = "ColorAnimation"): State<Color> =
+        @Suppress("UNCHECKED_CAST") animateColorAsState(target, spec as AnimationSpec<Color>, label, null)
 }
 
 /** animation-core's infiniteRepeatable(animation, repeatMode) with the default start offset. */

@@ -15,4 +15,7 @@ public final class DarkThemeCheck {
     public static boolean isDark(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    // The appearance settings' composition local (AppearanceLocals), read under this name by WeatherUiKt2.
+    public static final androidx.compose.runtime.ProvidableCompositionLocal themeLocal = AppearanceLocals.appearance;
 }

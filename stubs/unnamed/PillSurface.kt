@@ -57,4 +57,9 @@ object PillSurface {
             Icon(ImageVector.vectorResource(R.drawable.ic_tune), contentDescription = null, modifier = Modifier.size(40.dp))
         }
     }
+
+    // The detail screens' input block (TouchBlocking) under the names WarningsDetailContent and
+    // DetailScreenContent call it by.
+    @JvmStatic fun o(block: Boolean): Modifier = TouchBlocking.blockTouches(block)
+    @JvmStatic fun dimmed(block: Boolean): Modifier = TouchBlocking.blockTouches(block)
 }

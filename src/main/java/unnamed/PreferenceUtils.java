@@ -190,4 +190,17 @@ public abstract class PreferenceUtils {
         sb.append(label);
         return sb;
     }
+
+    // The same string-building outlines under the names their other callers use.
+    public static String g(int value, String suffix) {
+        return concatIntPrefix(value, suffix);
+    }
+
+    public static String withSuffix(int value, String suffix) {
+        return concatIntPrefix(value, suffix);
+    }
+
+    public static String j(String param1, String param2, String param3, String param4) {
+        return concatFour(param1, param2, param3, param4);
+    }
 }

@@ -214,7 +214,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     }
                     String notificationTitle = Strings.load(R.string.alert_detail_section_notification, composer);
                     ComposableContent notificationContent = ComposeHelpers.composableLambda(1393054807, new CapturedComposables((Object) viewModel, (Object) openPicker, (Object) uiState, 20), composer);
-                    SectionPosition alone = SectionPosition.Alone;
+                    AlignmentMode alone = AlignmentMode.Alone;
                     SettingsSections.section(notificationTitle, alone, notificationContent, composer, 432);
                     SettingsSections.section(Strings.load(R.string.wardrobe_setting_sensitivity_title, composer), alone, ComposeHelpers.composableLambda(930591182, new DetailSectionBodies(viewModel, uiState, 0), composer), composer, 432);
                     SettingsSections.section(Strings.load(R.string.alert_detail_section_locations, composer), alone, ComposeHelpers.composableLambda(19711439, new DetailSectionBodies(viewModel, uiState, 1), composer), composer, 432);
@@ -280,7 +280,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     bv2 onStartToggle = (bv2) startToggle;
                     // Both rows follow the screen's enabled flag, so they cannot be edited while
                     // the screen is disabled.
-                    TimeRows.timeRow(startTitle, startHour, startMinute, onStartChanged, SectionPosition.Top, startEnabled, false, startOpen, onStartToggle, composer, 1597440, 0);
+                    GradientWeatherUtil.AlertDetailSection(startTitle, startHour, startMinute, onStartChanged, AlignmentMode.Top, startEnabled, false, startOpen, onStartToggle, composer, 1597440, 0);
                     String endTitle = Strings.load(R.string.alert_detail_section_working_hours_end, composer);
                     int endHour = ((DetailUiState) uiState.getValue()).workEndHour;
                     int endMinute = ((DetailUiState) uiState.getValue()).workEndMinute;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         composer.updateRememberedValue(endToggle);
                     }
                     bv2 onEndToggle = (bv2) endToggle;
-                    TimeRows.timeRow(endTitle, endHour, endMinute, onEndChanged, SectionPosition.Bottom, endEnabled, false, endOpen, onEndToggle, composer, 1597440, 0);
+                    GradientWeatherUtil.AlertDetailSection(endTitle, endHour, endMinute, onEndChanged, AlignmentMode.Bottom, endEnabled, false, endOpen, onEndToggle, composer, 1597440, 0);
                     // Closes the picker column, then the hours column, in reverse order of
                     // opening.
                     composer.endNode();
@@ -408,7 +408,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // If either override is set, the phase is NONE regardless of elevation.
                     // Elevation must be strictly above zero for DAY, so exactly 0.0 counts as
                     // NIGHT.
-                    DaylightPhase phase = daylight.startOverride != null || daylight.endOverride != null ? DaylightPhase.NONE : daylight.sunElevation > 0.0d ? DaylightPhase.DAY : DaylightPhase.NIGHT;
+                    PolarCondition phase = daylight.startOverride != null || daylight.endOverride != null ? PolarCondition.NONE : daylight.sunElevation > 0.0d ? PolarCondition.DAY : PolarCondition.NIGHT;
                     // The card spans the full width at a fixed height of 150.
                     DaylightCards.daylightCard(title, subtitle, sunrise, sunset, caption, phase, expanded, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 150.0f), composer, 12582912);
                 } else {

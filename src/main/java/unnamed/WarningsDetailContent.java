@@ -105,7 +105,7 @@ public final class WarningsDetailContent implements qv2 {
             String levelsTitle = so5.o(R.string.weather_warnings_detail_section_levels, startRestartGroup);
             SavedLocationsViewModel levelsContent = this.levelsContent;
             ComposableLambdaImpl levelsSection = t20.F(-1945065822, new ComposeLambdaN(levelsContent, this.contentAlphaState, this.titleState, this.levelsState, 24), startRestartGroup);
-            SectionPosition alone = SectionPosition.Alone;
+            AlignmentMode alone = AlignmentMode.Alone;
             AlertComposables.c(levelsTitle, alone, levelsSection, startRestartGroup, 432);
             boolean hasSavedLocations = this.hasSavedLocations;
             Modifier.Companion emptyModifier = wf4.b;

@@ -159,7 +159,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         // alpha block dims them. The scroll state is remembered in the composer.
                         Modifier scrolled = Lists.verticalScroll(ComposeUtils.clip(
                                 ModifierBlocks.withBlock(fillWidth, (Callback1) alphaBlock)
-                                        .then(ModalSheetKt.inputBlocker(!(Boolean) enabled.getValue())),
+                                        .then(TouchBlocking.blockTouches(!(Boolean) enabled.getValue())),
                                 ComposeUtils.DEFAULT_SHAPE), Lists.rememberScroll(composer), true);
                         float top = insets.top();
                         boolean flag = this.flag;
@@ -390,7 +390,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         }
                         Modifier scrolled = Lists.verticalScroll(ComposeUtils.clip(
                                 ModifierBlocks.withBlock(fillWidth, (Callback1) alphaBlock)
-                                        .then(ModalSheetKt.inputBlocker(!(Boolean) enabled.getValue())),
+                                        .then(TouchBlocking.blockTouches(!(Boolean) enabled.getValue())),
                                 ComposeUtils.DEFAULT_SHAPE), Lists.rememberScroll(composer), true);
                         float top = insets.top();
                         boolean flag = this.flag;

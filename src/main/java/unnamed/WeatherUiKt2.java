@@ -252,7 +252,7 @@ public abstract class WeatherUiKt2 {
         // Mask 0x93 with 146 means all three parameters compared equal. Any change, or the force
         // bit, runs the body.
         if (composer.shouldExecute((changedBits & 0x93) != 146, changedBits & 1)) {
-            ThemeVariant theme = ((AppearancePreferences) composer.consume(DarkThemeCheck.themeLocal)).secretTheme;
+            EnumColorScheme theme = ((AppearancePreferences) composer.consume(DarkThemeCheck.themeLocal)).secretTheme;
             // Keeps the latest action in state. The derived enabled flag and the click handler
             // read through it, so they follow a new action without being rebuilt.
             MutableState currentAction = StateFactory.rememberState(action, composer);
@@ -266,7 +266,7 @@ public abstract class WeatherUiKt2 {
             }
             State enabled = (State) value;
             // the scene is only drawn for the alpine frost theme
-            if (theme != ThemeVariant.ALPINE_FROST || !(Boolean) enabled.getValue()) {
+            if (theme != EnumColorScheme.ALPINE_FROST || !(Boolean) enabled.getValue()) {
                 // Returns before any layout node is emitted. The restart scope is still closed and
                 // given a block, so a later theme or flag change recomposes and can bring the
                 // scene in.

@@ -400,7 +400,7 @@ public final class WeatherUiLambda implements qv2 {
         int flags = (Integer) changed;
         itemScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            AcceptLabel.SectionHeader(so5.p(R.string.section_seven_day_forecast, new Object[]{range.days}, composer), null,
+            UiHelpers.SectionHeader(so5.p(R.string.section_seven_day_forecast, new Object[]{range.days}, composer), null,
                     composer, 0, 2);
             Modifier.Companion modifierCompanion = wf4.b;
             lg5.c(composer, pu6.g(modifierCompanion, 16.0F));
@@ -598,7 +598,7 @@ public final class WeatherUiLambda implements qv2 {
         int flags = (Integer) changed;
         itemScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            AcceptLabel.SectionHeader(so5.p(R.string.section_seven_day_forecast, new Object[]{range.days}, composer), null,
+            UiHelpers.SectionHeader(so5.p(R.string.section_seven_day_forecast, new Object[]{range.days}, composer), null,
                     composer, 0, 2);
             Modifier.Companion modifierCompanion = wf4.b;
             lg5.c(composer, pu6.g(modifierCompanion, 16.0F));

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.pointerInput
+
+/**
+ * The detail screens' input block: while a screen's alert is switched off its content is faded and
+ * takes no touches (HayFeverDetailScreen, WarningsDetailContent, DetailScreenContent and the others
+ * chain it after the fade). Every pointer change is consumed on the initial pass, before the
+ * content sees it.
+ */
+object TouchBlocking {
+    @JvmStatic
+    fun blockTouches(block: Boolean): Modifier =
+        if (!block) Modifier else Modifier.pointerInput(Unit) {
+            awaitPointerEventScope {
+                while (true) {
+                    awaitPointerEvent(PointerEventPass.Initial).changes.forEach { it.consume() }
+                }
+            }
+        }
+}
