@@ -27,4 +27,7 @@ public final class CornerShapes {
     public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return rounded(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    // The hay-fever screen's theme header card: the 16 dp corners of that screen's other cards.
+    public static final RoundedCornerShape cardShape = Shapes.rounded(16.0F);
 }
