@@ -191,4 +191,7 @@ object rs5 {
     // Color(red, green, blue, alpha, colorSpace), the colour space through its ColorSpaceModel hand-on.
     @JvmStatic fun a(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpaceModel): Long =
         Color(red, green, blue, alpha, colorSpace.space).packed()
+    // CoroutineScope(context) (kotlinx-coroutines CoroutineScope.kt), the scope seen as the app's md1.
+    @JvmStatic fun g(context: ue1): md1 =
+        md1(CombinedCombinator.of(kotlinx.coroutines.CoroutineScope(context).coroutineContext))
 }

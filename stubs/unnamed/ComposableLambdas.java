@@ -22,4 +22,11 @@ public final class ComposableLambdas {
 
     private ComposableLambdas() {
     }
+
+    // The status bars' height as a spacer modifier (windowInsetsTopHeight), through InsetHeights.
+    public static final InsetKind STATUS_BARS = InsetKind.STATUS_BARS;
+
+    public static androidx.compose.ui.Modifier insetsHeight(androidx.compose.ui.Modifier modifier, InsetKind kind) {
+        return InsetHeights.topHeight(modifier, kind);
+    }
 }

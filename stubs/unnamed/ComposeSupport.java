@@ -71,4 +71,14 @@ public final class ComposeSupport {
     public static LaunchScope createLaunchScope(Composer composer) {
         return CloseUtils.rememberScope(composer);
     }
+
+    // compose-animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+    // contentKey, content) with the composer, changed flags and defaults mask the decompile passes.
+    public static void animatedContent(Object targetState, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment, String label,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec,
+                contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

@@ -157,4 +157,13 @@ public final class CoroutineLauncher {
             androidx.compose.runtime.Composer composer, boolean enabled) {
         BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
     }
+
+    // The same launch under the other names its callers use (launch$default, a0).
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return wn7.a0(scope, context, start, block, defaults);
+    }
+
+    public static Job a0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return wn7.a0(scope, context, start, block, defaults);
+    }
 }

@@ -32,4 +32,9 @@ public final class LayoutKit {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return tl5.U(modifier, state, enabled);
     }
+
+    // material3's CardDefaults.outlinedCardBorder(), as ListFactory.defaultBorder hands it on.
+    public static androidx.compose.foundation.BorderStroke defaultBorder(Composer composer) {
+        return ListFactory.defaultBorder(composer);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for material3-adaptive's ListDetailPaneScaffold (not served on Maven Central): the list
 // pane and the detail pane side by side when the directive allows two panes, otherwise the one pane
-// the scaffold value names; laid out with compose-foundation's Row and Box.
+// the scaffold value names; laid out with compose-foundation's Row and Box. Each pane's content gets
+// the pane's scope (SheetScope).
 package unnamed
 
 import androidx.compose.foundation.layout.Box
@@ -23,13 +24,13 @@ fun ListDetailScaffold(
     Row(modifier) {
         if (directive.a > 1) {
             // The library's default preferred pane width and partition spacing.
-            Box(Modifier.width(360.dp).fillMaxHeight()) { listPane(this) }
+            Box(Modifier.width(360.dp).fillMaxHeight()) { listPane(PaneScope(this)) }
             Spacer(Modifier.width(24.dp))
-            Box(Modifier.weight(1f).fillMaxHeight()) { detailPane(this) }
+            Box(Modifier.weight(1f).fillMaxHeight()) { detailPane(PaneScope(this)) }
         } else if (value.a == sg7.Primary) {
-            Box(Modifier.weight(1f).fillMaxHeight()) { detailPane(this) }
+            Box(Modifier.weight(1f).fillMaxHeight()) { detailPane(PaneScope(this)) }
         } else {
-            Box(Modifier.weight(1f).fillMaxHeight()) { listPane(this) }
+            Box(Modifier.weight(1f).fillMaxHeight()) { listPane(PaneScope(this)) }
         }
     }
 }

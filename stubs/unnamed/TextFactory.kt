@@ -134,7 +134,7 @@ object TextViews {
         fontFamily: FontFamily? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
+        textAlign: Any? = null,
         lineHeight: TextUnit = TextUnit.Unspecified,
         overflow: TextOverflow = TextOverflow.Clip,
         softWrap: Boolean = true,
@@ -143,7 +143,7 @@ object TextViews {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current
     ): Unit = M3Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign ?: TextAlign.Unspecified, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+        textAlignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }
 
 object ce7 {
@@ -161,7 +161,7 @@ object ce7 {
         fontFamily: FontFamily? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
+        textAlign: Any? = null,
         lineHeight: TextUnit = TextUnit.Unspecified,
         overflow: TextOverflow = TextOverflow.Clip,
         softWrap: Boolean = true,
@@ -170,11 +170,11 @@ object ce7 {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current
     ): Unit = M3Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign ?: TextAlign.Unspecified, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+        textAlignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }
 
 /**
- * The textAlign argument of TextFactory's forms: a TextAlign, or the decompile's boxes of its int value
+ * The textAlign argument of TextFactory's, TextViews' and ce7's forms: a TextAlign, or the decompile's boxes of its int value
  * (TextAlignment, TextAlignValue, TextSlot); null is the library's default, Unspecified.
  */
 internal fun textAlignOf(textAlign: Any?): TextAlign = when (textAlign) {

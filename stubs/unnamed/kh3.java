@@ -42,4 +42,9 @@ public final class kh3 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(state, modifier, enter, exit, label == null ? "AnimatedVisibility" : label,
                 content, composer, changed, 0);
     }
+
+    // A job (n67, SupervisorJob()) plus a context: CoroutineContext.plus on the real job.
+    public static ue1 K0(n67 job, ue1 context) {
+        return ue1.of(job.job.plus(context));
+    }
 }

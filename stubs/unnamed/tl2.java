@@ -11,4 +11,7 @@ public final class tl2 {
 
     private tl2() {
     }
+
+    // FontWeight.Light: the Companion's field before Normal (m) in the library's declaration order.
+    public static final FontWeight l = FontWeight.Companion.getLight();
 }

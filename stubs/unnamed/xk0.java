@@ -25,4 +25,9 @@ public final class xk0 {
 
     // ContinuationInterceptor.Key under its R8 name (kotlin-stdlib).
     public static final kotlin.coroutines.ContinuationInterceptor.Key m = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    // MaterialTheme.motionScheme, seen through MotionRoles.
+    public static MotionRoles j(Composer composer) {
+        return new MotionRoles(MaterialTheme.INSTANCE.getMotionScheme(composer, 0));
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -8,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -320,7 +321,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 boolean selected;
                 // selected is true only for the row whose mode equals the current state's
                 // commuteMode. If no mode matches, no row is selected.
-                if (((WardrobeState) wardrobeState.getValue()).commuteMode == commuteMode) {
+                if (((WardrobeUiState) wardrobeState.getValue()).commuteMode == commuteMode) {
                     selected = true;
                 } else {
                     selected = false;
@@ -385,7 +386,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 String title = StringResources.stringResource(titleRes, composer);
                 CompositionLocal themeLocal = ThemeLocals.THEME;
                 TextStyle labelStyle = ((Theme) composer.consume(themeLocal)).typography.label;
-                FontWeight titleWeight = selected ? FontWeight.EMPHASIZED : FontWeight.REGULAR;
+                FontWeight titleWeight = selected ? FontStyleSpec.SEMIBOLD : FontStyleSpec.NORMAL;
                 TextViews.text(title, null, ((Theme) composer.consume(themeLocal)).colors.primaryText, null, 0L, null,
                         titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131002);
                 String description = ComposeInline.spacerThenString(4.0F, descRes, composer, composer, modifier);
@@ -621,7 +622,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         Spacers.spacer(composer, ComposableLambdas.insetsHeight(modifier, ComposableLambdas.STATUS_BARS));
                         Spacers.spacer(composer, Sizes.height(modifier, 56.0F));
-                        Spacers.spacer(composer, ColumnScope.fillRemaining(modifier));
+                        Spacers.spacer(composer, ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
                         boolean launcherChanged = composer.changedInstance(launcher);
                         Object onPermissionClick = composer.rememberedValue();
                         if (launcherChanged || onPermissionClick == empty) {
@@ -636,7 +637,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                             composer.updateRememberedValue(onCredits);
                         }
                         ActionButtons.primaryActions(permissionAction, (Action) onCredits, composer, 0);
-                        Spacers.spacer(composer, ColumnScope.fillRemaining(modifier));
+                        Spacers.spacer(composer, ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
                         Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
                         boolean contextChanged = composer.changedInstance(context);
                         Object onFirstLink = composer.rememberedValue();
@@ -1002,7 +1003,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         RoundedCornerShape shape = Corners.rounded(12.0F);
                         long color = ((Theme) composer.consume(ThemeLocals.THEME)).colors.surfaceAlt;
                         Modifier fillWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-                        CardBorder border = LayoutKit.defaultBorder(composer);
+                        BorderStroke border = LayoutKit.defaultBorder(composer);
                         // Rebuilt when either action changes. The text is not a key because it
                         // only feeds the content lambda.
                         boolean invalid = composer.changed(onClick) | composer.changed(onLongClick);
@@ -1166,8 +1167,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : skipFlag, changed & 1)) {
-                        int hour = ((WardrobeState) wardrobeState.getValue()).reminderHour;
-                        int minute = ((WardrobeState) wardrobeState.getValue()).reminderMinute;
+                        int hour = ((WardrobeUiState) wardrobeState.getValue()).notifHour;
+                        int minute = ((WardrobeUiState) wardrobeState.getValue()).notifMinute;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onTimeChange = composer.rememberedValue();
                         if (viewModelChanged || onTimeChange == empty) {
@@ -1177,7 +1178,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                             composer.updateRememberedValue(onTimeChange);
                         }
                         BiCallback timeCallback = (BiCallback) onTimeChange;
-                        boolean reminderEnabled = ((WardrobeState) wardrobeState.getValue()).reminderEnabled;
+                        boolean reminderEnabled = ((WardrobeUiState) wardrobeState.getValue()).isEnabled;
                         // Expanded only when the current screen value equals "notification".
                         Boolean expanded = Checks.areEqual((String) currentScreen.getValue(), "notification");
                         boolean screenChanged = composer.changed(currentScreen);

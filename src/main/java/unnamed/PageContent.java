@@ -703,20 +703,20 @@ public final class PageContent implements qv2 {
                         yr7.c(r23.C, composer, boxedKey);
                         yr7.b(composer);
                         yr7.c(r23.z, composer, boxModifier);
-                        String description = station.getDescription();
-                        String method = station.getMethod();
-                        String updatedAt = station.getUpdatedAt();
+                        String id = station.getId();
+                        String name = station.getName();
+                        String source = station.getSource();
                         // These boxed values may be null and are handed to PwsStationState
                         // unchanged.
-                        Double celsius = station.getCelsius();
-                        Double fahrenheit = station.getFahrenheit();
-                        Double humidity = station.getHumidity();
-                        Integer windDegrees = station.getWindDegrees();
-                        Double windKph = station.getWindKph();
-                        Double precipinMm = station.getPrecipInMm();
-                        String imageUrl = station.getImageUrl();
-                        DimensUtils.PwsStationAge(new PwsStationState(description, method, updatedAt, celsius, fahrenheit, humidity, windDegrees,
-                                windKph, precipinMm, imageUrl), activeLabel, dataDescription, dataTimestamp, locationName, null, composer, 0, 32);
+                        Double tempC = station.getTempC();
+                        Double humidityPct = station.getHumidityPct();
+                        Double windSpeedKmh = station.getWindSpeedKmh();
+                        Integer windDirDeg = station.getWindDirDeg();
+                        Double pressureHpa = station.getPressureHpa();
+                        Double rainRateMm = station.getRainRateMm();
+                        String observedAt = station.getObservedAt();
+                        DimensUtils.PwsStationAge(new PwsStationState(id, name, source, tempC, humidityPct, windSpeedKmh, windDirDeg,
+                                pressureHpa, rainRateMm, observedAt), activeLabel, dataDescription, dataTimestamp, locationName, null, composer, 0, 32);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

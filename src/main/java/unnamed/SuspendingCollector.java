@@ -14,7 +14,7 @@ public final class SuspendingCollector implements Producer {
         Object objA;
         int i = this.index;
         Object unit = hq7.a;
-        ef1 coroutineSingletons = ef1.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ef1.COROUTINE_SUSPENDED;
         UpstreamProducer upstreamProducer = this.upstream;
         switch (i) {
             case 0:

@@ -3,7 +3,7 @@ package com.selvarex.gradientweather.feature.forecast;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import unnamed.SettingsStore;
+import unnamed.no1;
 import unnamed.CoroutineLauncher;
 import androidx.compose.runtime.MutableState;
 import unnamed.ValueProvider6;
@@ -13,14 +13,14 @@ public final class ClearSelectionAction implements ValueProvider6 {
 
   public final MutableState loadingState;
 
-  public final SettingsStore viewModel;
+  public final no1 viewModel;
 
   public final SettingsSection section;
 
   public ClearSelectionAction(
       CoroutineScope scope,
       MutableState loadingState,
-      SettingsStore viewModel,
+      no1 viewModel,
       SettingsSection section
   ) {
       this.scope = scope;

@@ -1,0 +1,19 @@
+// Hands on to kotlinx-coroutines: a kotlinx.coroutines.flow.Flow under the callers' name; a is its
+// collect(collector, continuation) under R8's name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class UpstreamProducer {
+    public final Flow flow;
+
+    public UpstreamProducer(Flow flow) {
+        this.flow = flow;
+    }
+
+    public Object a(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
