@@ -101,6 +101,9 @@ object Paddings {
     @JvmStatic fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         paddingHorizontal(m, horizontal, vertical, defaults)
+    // The same per-side padding under the name the widget configuration's card calls.
+    @JvmStatic fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        paddingEach(m, start, top, end, bottom, defaults)
 }
 
 object LayoutHelpers {

@@ -1,4 +1,4 @@
-// Hands on to kotlin-stdlib: kotlin.collections.CollectionsKt.addAll, under the name the callers use.
+// Hands on to kotlin-stdlib: kotlin.collections.CollectionsKt.addAll and removeLast, under the names the callers use.
 package unnamed;
 
 import java.util.Collection;
@@ -11,5 +11,10 @@ public final class ResourceUtils {
 
     public static boolean appendAll(Collection target, Iterable elements) {
         return CollectionsKt.addAll(target, elements);
+    }
+
+    // MutableList.removeLast (kotlin-stdlib), under the name the lifecycle observer stepping calls.
+    public static Object trim(java.util.List list) {
+        return CollectionsKt.removeLast(list);
     }
 }

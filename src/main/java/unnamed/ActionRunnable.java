@@ -154,7 +154,7 @@ public final class ActionRunnable implements ValueProvider6 {
         MutableState showDuplicateDialog_1 = (MutableState) value_2;
         // When background location is allowed, only that permission is requested. Otherwise the
         // dialog flag is raised and fine location is requested.
-        if (viewModel2.dataSource.isBackgroundAllowed()) {
+        if (viewModel2.dataSource.hasFineLocation()) {
           launcherCallbackAdapter2.deliver(
               "android.permission.ACCESS_BACKGROUND_LOCATION", null);
         } else {

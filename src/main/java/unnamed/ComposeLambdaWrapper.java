@@ -191,8 +191,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
      * callback and the state unchanged.
      */
     private final Object drawForecastContent(Object scope, Object composerArg, Object changedArg) {
-        SheetController sheet = (SheetController) this.firstCaptured;
-        Callback onSelect = (Callback) this.secondCaptured;
+        no1 sheet = (no1) this.firstCaptured;
+        bv2 onSelect = (bv2) this.secondCaptured;
         MutableState state = (MutableState) this.thirdCaptured;
         SheetScope sheetScope = (SheetScope) scope;
         Composer composer = (Composer) composerArg;
