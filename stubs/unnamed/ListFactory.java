@@ -236,4 +236,9 @@ public class ListFactory {
 
     // g: Arrangement.SpaceBetween, as in tl5 (the same R8 class: a Start, c Top, g SpaceBetween).
     public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
+
+    // listOf(element) under the name SinglePaneScene calls it by (kotlin-stdlib).
+    public static <T> List<T> listOfSingle(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -17,6 +17,9 @@ class ScreenDensity private constructor(private val base: Density) : Density by 
     // The pixels per dp, read as a method.
     fun density(): Float = base.density
 
+    // The pixels per dp under the name DecayCurve reads (its fling physics scale by it).
+    fun scaleFactor(): Float = base.density
+
     // The dp value of px pixels, as a plain float.
     fun pxToDp(px: Int): Float = with(base) { px.toDp().value }
 
