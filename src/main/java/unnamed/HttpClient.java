@@ -21,7 +21,6 @@ public final class HttpClient {
         if (builder.routeDatabase != null) {
             dispatcher.setMaxRequestsPerHost(builder.routeDatabase.maxRequests);
         }
-        // The builder's interceptor lists are not handed on: nothing adds to them yet.
         OkHttpClient.Builder real = new OkHttpClient.Builder()
                 .dispatcher(dispatcher)
                 .retryOnConnectionFailure(builder.retryOnConnectionFailure)
@@ -42,6 +41,13 @@ public final class HttpClient {
                 .writeTimeout(builder.writeTimeout, TimeUnit.MILLISECONDS);
         if (builder.cache != null) {
             real.cache(builder.cache.cache);
+        }
+        // The builder's interceptors are real OkHttp interceptors, handed on in the order they were added.
+        for (Object interceptor : builder.interceptors) {
+            real.addInterceptor((okhttp3.Interceptor) interceptor);
+        }
+        for (Object interceptor : builder.networkInterceptors) {
+            real.addNetworkInterceptor((okhttp3.Interceptor) interceptor);
         }
         this.client = real.build();
     }

@@ -67,7 +67,7 @@ public final class HttpClientBuilder {
     /**
      * Interceptors are kept in the order they are added.
      */
-    public final void addInterceptor(ShapeProvider interceptor) {
+    public final void addInterceptor(okhttp3.Interceptor interceptor) {
         interceptors.add(interceptor);
     }
 
