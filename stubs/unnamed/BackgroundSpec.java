@@ -21,4 +21,9 @@ public final class BackgroundSpec {
     public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    // The same semantics modifier under the name the friends card calls it by (merging its descendants).
+    public static Modifier background(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -33,4 +33,9 @@ public final class BoxLayouts {
     public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    // Box(modifier): an empty box, as the share card's stripe draws it.
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
 }

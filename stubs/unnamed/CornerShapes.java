@@ -27,4 +27,9 @@ public final class CornerShapes {
     public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return rounded(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    // Rounded corners held as CornerShape, as the runner game's views read them: DEFAULT (16 dp) clips the
+    // game's picture, ALTERNATE (12 dp) the box of a won code.
+    public static final CornerShape DEFAULT = new CornerShape(rounded(16.0F));
+    public static final CornerShape ALTERNATE = new CornerShape(rounded(12.0F));
 }

@@ -29,6 +29,8 @@ object DragModifier {
 }
 
 object ModifierDraw {
+    // ui's RectangleShape under the decompile's type name.
+    @JvmField val RECTANGLE: RectShape = RectShape
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)

@@ -89,6 +89,8 @@ object Paddings {
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun all(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun symmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    // padding(horizontal, vertical) as the share card's stats row calls it.
+    @JvmStatic fun pair(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     // Modifier.padding(paddingValues) and PaddingValues(start, top, end, bottom) with its default mask, as ComposeLambdaWrapper calls them.
     @JvmStatic fun padding(m: Modifier, padding: PaddingValues): Modifier = m.padding(padding)
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) =

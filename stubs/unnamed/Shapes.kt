@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.compose.ui.semantics.semantics
+
 import androidx.compose.foundation.border
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -80,6 +82,10 @@ object yh1 {
 }
 
 object WeatherUiUtils4 {
+    // Modifier.semantics(properties) without merging descendants: the friends card's weather badge.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun semantics(modifier: Modifier, properties: Function1<*, *>): Modifier =
+        modifier.semantics { (properties as Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Any?>).invoke(this) }
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun r(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =

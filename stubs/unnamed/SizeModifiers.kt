@@ -71,6 +71,8 @@ object BorderSpec {
         modifier.semantics { (properties as Function1<SemanticsPropertyReceiver, Any?>).invoke(this) }
     // fillMaxSize(): the box of the settings detail pane (SettingsPageContent) fills the pane.
     @JvmField val baseModifier: Modifier = fillMaxSize
+    // fillMaxSize() held as a ModifierElement: the box that holds the navigation icon fills its slot.
+    @JvmField val defaultResolver: ModifierElement = ModifierElementHandOn(fillMaxSize)
 }
 
 object SizeModifiers {

@@ -1,25 +1,30 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes WeatherUi.renderWatermark with the captured arguments when its restart scope recomposes.
+ * The restart block WeatherUi.renderWatermark leaves with its scope: a recomposition calls it
+ * again with the same card and the caller's flags, the lowest bit forced on. kind is the int R8
+ * kept from the merged lambda class; it selects nothing here.
  */
-public final class CardRestarter implements Function2<Composer, Integer, Unit> {
-    private final CardInfo card;
-    private final int changed;
+public final class CardRestarter implements Function2 {
+    public final CardInfo card;
+    public final int changed;
+    public final int kind;
 
     public CardRestarter(CardInfo card, int changed, int kind) {
-        // kind only told apart the restart lambdas that R8 merged; each re-invokes the same composable.
         this.card = card;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer changed) {
-        WeatherUi.renderWatermark(this.card, composer, CoreUtils.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        WeatherUi.renderWatermark(this.card, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

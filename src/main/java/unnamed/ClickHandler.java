@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function0;
  * 23..29 the callback a settings row hands to the settings navigation with its section (23
  * privacy, 24 experiments, 25 layout, 26 weather warnings, 27 weather effects, 28 bug report,
  * 29 app icon): calls the row's onSelected callback.
+ * The runner game's win view builds subclasses of its own (CodeClickAction, RedeemAction,
+ * ShareCodeAction) where it casts its remembered click actions to this class.
  */
-public final class ClickHandler implements ValueProvider6, bv2 {
+public class ClickHandler implements ValueProvider6, bv2 {
     public final int kind;
     public final Object captured;
 
@@ -28,7 +30,7 @@ public final class ClickHandler implements ValueProvider6, bv2 {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         ((Function0) this.captured).invoke();
         if (this.kind == 12) {
             return Boolean.TRUE;

@@ -60,4 +60,55 @@ public abstract class ComposeHelpers extends StringFormat {
     public static void SectionPage(Modifier modifier, ValueProvider6 onBack, boolean transparent, Composer composer, int changed, int defaults) {
         SettingsPages.EffectsPage((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, onBack, transparent, composer, 0);
     }
+
+    // R8 merged these outlined compose steps into this class too; each hands on as its neighbours' do.
+
+    // Opens a replace group under key, then a spacer of the given height in dp.
+    public static void spacerGroup(float height, int key, Composer composer, Composer spacerComposer, Modifier base) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(base, height));
+    }
+
+    // The same with the older replaceable group, as the runner game's views close it.
+    public static void spacedGroup(float height, int key, Composer composer, Composer spacerComposer, Modifier base) {
+        composer.startReplaceableGroup(key);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(base, height));
+    }
+
+    // A spacer of the given height, then the base modifier filled to the given width fraction for what follows.
+    public static Modifier spacerThenFillWidth(Modifier spacerBase, float height, Composer composer, Modifier base, float fraction) {
+        Spacers.spacer(composer, SizeModifiers.height(spacerBase, height));
+        return SizeModifiers.fillMaxWidth(base, fraction);
+    }
+
+    // A layout node's composite key hash update.
+    public static void updateHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applier) {
+        StringFormat.applyKeyHash(hash, composer, setter, applier);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applier) {
+        StringFormat.applyKeyHash(hash, composer, setter, applier);
+    }
+
+    // Runs a node's content, then closes the node.
+    public static void finishContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean endNode) {
+        content.invoke(composer, changed);
+        composer.endNode();
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return CloseUtils.materialize(composer, modifier);
+    }
+
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        CloseUtils.launchedEffect(block, composer, key);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        CloseUtils.launchedEffectWithKeys(key1, key2, block, composer);
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        CloseUtils.disposableEffect(key, effect, composer);
+    }
 }

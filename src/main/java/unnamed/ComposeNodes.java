@@ -11,4 +11,7 @@ public final class ComposeNodes {
 
     private ComposeNodes() {
     }
+
+    // compose-ui's layout node factory (ComposeUiNode.Constructor), as the runner game's views read it here.
+    public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = NodeConstructors.CONSTRUCTOR;
 }

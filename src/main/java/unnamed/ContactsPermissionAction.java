@@ -20,8 +20,7 @@ public final class ContactsPermissionAction implements ValueProvider6 {
 
     @Override
     public final Object invoke() {
-        // Both kinds use the same permission check. A nonzero kind launches the picker through
-        // WeatherUiUtils, kind 0 through CoroutineUtils.
+        // Both kinds use the same permission check and launch the picker through WeatherUiUtils.
         if (this.kind != 0) {
             // A result of 0 means READ_CONTACTS is granted, so the picker opens directly.
             // Otherwise the permission name goes to $pickContact.
@@ -33,7 +32,7 @@ public final class ContactsPermissionAction implements ValueProvider6 {
             return Unit.INSTANCE;
         }
         if (CoroutineUtils.checkPermission(this.$activity, "android.permission.READ_CONTACTS") == 0) {
-            CoroutineUtils.launchContactPicker(this.$onGranted, this.$onDenied, this.$activity);
+            WeatherUiUtils.launchContactPicker(this.$onGranted, this.$onDenied, this.$activity);
         } else {
             this.$pickContact.deliver("android.permission.READ_CONTACTS", null);
         }

@@ -1,20 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes WeatherUi.renderDetailRow with the captured arguments when its restart scope recomposes.
+ * The restart block WeatherUi.renderDetailRow leaves with its scope: a recomposition calls it
+ * again with the same icon, text and font and the caller's flags, the lowest bit forced on.
  */
-public final class DetailRowRestarter implements Function2<Composer, Integer, Unit> {
-    private final int iconRes;
-    private final String text;
-    private final TextStyle font;
-    private final int changed;
+public final class DetailRowRestarter implements Function2 {
+    public final int iconRes;
+    public final String text;
+    public final FontSpec font;
+    public final int changed;
 
-    public DetailRowRestarter(int iconRes, String text, TextStyle font, int changed) {
+    public DetailRowRestarter(int iconRes, String text, FontSpec font, int changed) {
         this.iconRes = iconRes;
         this.text = text;
         this.font = font;
@@ -22,8 +23,9 @@ public final class DetailRowRestarter implements Function2<Composer, Integer, Un
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer changed) {
-        WeatherUi.renderDetailRow(this.iconRes, this.text, this.font, composer, CoreUtils.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        WeatherUi.renderDetailRow(this.iconRes, this.text, this.font, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

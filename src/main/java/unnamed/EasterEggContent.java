@@ -392,7 +392,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                 {
                     String code = (String) titleValue;
                     GameOutcome outcome = (GameOutcome) modifierValue;
-                    GameStrings strings = ((RunnerGameTheme) iconResValue).strings;
+                    ForecastStyle strings = ((RunnerGameTheme) iconResValue).strings;
                     ColorPalette3 palette = (ColorPalette3) secondaryTextValue;
                     long accent = palette.accent;
                     long onPrimary = palette.onPrimary;
@@ -405,7 +405,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                     ClickHandler keepRunningClick = (ClickHandler) onSecondaryClickValue;
                     UnaryCallback redeemCallback = (UnaryCallback) scopeValue;
                     ShareController shareController = (ShareController) navigationStateValue;
-                    BoxContentScope boxScope = (BoxContentScope) arg0;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     boxScope.getClass();
@@ -438,9 +438,8 @@ public final class EasterEggContent implements ComposableBlock3 {
                     if (code != null) {
                         composer.startReplaceableGroup(-562429474);
                         Spacers.spacer(composer, SizeModifiers.height(noOpModifier, 24.0F));
-                        // useAlternateTitle picks between two title resources from the game
-                        // strings.
-                        String heading = StringLookup.string(outcome.useAlternateTitle ? strings.alternateWinTitle : strings.winTitle, composer);
+                        // useAlternateTitle picks the premium win text over the plain one.
+                        String heading = StringLookup.string(outcome.useAlternateTitle ? strings.winDescPremium : strings.winDesc, composer);
                         TextStyle headingStyle = ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).typography.body;
                         TextFactory.text(heading, null, palette.text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, headingStyle, composer, 0, 0, 130042);
@@ -540,7 +539,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1819096641);
-                            statusText = StringLookup.string(strings.statusMessage, composer);
+                            statusText = StringLookup.string(strings.winBonusOnlyDesc, composer);
                             composer.endReplaceableGroup();
                         }
                         // The semantics block has no inputs, so it is created once for this slot

@@ -1,23 +1,28 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes WeatherUi.renderUnknownIcon with the captured arguments when its restart scope recomposes.
+ * The restart block WeatherUi.renderUnknownIcon leaves with its scope: a recomposition calls it
+ * again with the caller's flags, the lowest bit forced on. kind is the int R8 kept from the merged
+ * lambda class; it selects nothing here.
  */
-public final class IntRestarter implements Function2<Composer, Integer, Unit> {
-    private final int changed;
+public final class IntRestarter implements Function2 {
+    public final int changed;
+    public final int kind;
 
     public IntRestarter(int changed, int kind) {
-        // kind only told apart the restart lambdas that R8 merged; each re-invokes the same composable.
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer changed) {
-        WeatherUi.renderUnknownIcon(CoreUtils.updateChangedFlags(this.changed | 1), composer);
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        WeatherUi.renderUnknownIcon(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

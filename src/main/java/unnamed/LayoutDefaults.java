@@ -19,8 +19,9 @@ public abstract class LayoutDefaults {
 
     // The Alignment.Companion values WeatherUi reads here for its box, row and column policies.
     public static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
-    public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
-    public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Companion.getTop();
+    // START and TOP also serve as the Arrangement.Start/Top the runner game's rows and columns pass them as.
+    public static final StartPlacement START = StartPlacement.INSTANCE;
+    public static final TopPlacement TOP = TopPlacement.INSTANCE;
     public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 

@@ -3,6 +3,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -240,7 +241,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     LayoutInfo layout = (LayoutInfo) first;
                     OneArgLambda onAngle = (OneArgLambda) second;
                     Haptics haptics = (Haptics) third;
-                    IntState segmentState = (IntState) fourth;
+                    MutableIntState segmentState = (MutableIntState) fourth;
                     PointerChange change = (PointerChange) arg;
                     PointerOffset offset = (PointerOffset) changedArg;
                     // Throws NullPointerException early if change is null.
@@ -701,7 +702,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         String title = ResourceStrings.string(card.theme.titleRes, composer);
                         ProvidableCompositionLocal themeKey = ThemeLocals.theme;
                         TextStyle headline = ((ThemeInfo) composer.consume(themeKey)).typography.headline;
-                        FontWeights weight = FontWeights.semiBold;
+                        androidx.compose.ui.text.font.FontWeight weight = FontWeights.semiBold;
                         long letterSpacing = ShareCardParts.titleSpacing;
                         TextSupport.text(title, null, palette.titleColor, null, 0L, null, weight, null, letterSpacing, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                 headline, composer, 102236160, 0, 129722);

@@ -928,7 +928,7 @@ public abstract class WeatherUi {
         }
     }
 
-    public static final void renderDetailRow(int iconRes, String text, TextStyle font, Composer composer,
+    public static final void renderDetailRow(int iconRes, String text, FontSpec font, Composer composer,
             int changed) {
         text.getClass();
         font.getClass();

@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.selvarex.gradientweather.R
+
+/**
+ * The runner game's stacked action buttons (the win view's redeem, share and keep-running
+ * buttons): each spans the width of its column and is at least the material button height.
+ */
+object ActionButtons {
+    /** A filled button labelled with [label]. */
+    @JvmStatic
+    @Composable
+    fun primary(onClick: ClickHandler, label: String, modifier: Modifier = Modifier, enabled: Boolean = true, colors: ButtonColors) {
+        Button(onClick = { onClick.invoke() }, modifier = modifier.fillMaxWidth().heightIn(min = ButtonDefaults.MinHeight),
+            enabled = enabled, colors = colors) {
+            Text(label)
+        }
+    }
+
+    /** An outlined button labelled with [label], drawn with [border]. */
+    @JvmStatic
+    @Composable
+    fun outlined(onClick: ClickHandler, label: String, modifier: Modifier = Modifier, enabled: Boolean = true, colors: ButtonColors,
+        border: BorderStroke) {
+        OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier.fillMaxWidth().heightIn(min = ButtonDefaults.MinHeight),
+            enabled = enabled, colors = colors, border = border) {
+            Text(label)
+        }
+    }
+
+    /** A filled button showing [content] (ButtonContents holds the ones the game uses). */
+    @JvmStatic
+    @Composable
+    fun text(onClick: ClickHandler, modifier: Modifier = Modifier, enabled: Boolean = true, colors: ButtonColors,
+        content: @Composable RowScope.() -> Unit) {
+        Button(onClick = { onClick.invoke() }, modifier = modifier.fillMaxWidth().heightIn(min = ButtonDefaults.MinHeight),
+            enabled = enabled, colors = colors, content = content)
+    }
+}
+
+/** Fixed button contents of the runner game's win view. */
+object ButtonContents {
+    /** The keep-running label under a claim status. */
+    @JvmField
+    val DEFAULT_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.easter_egg_win_keep_running)) }
+}
