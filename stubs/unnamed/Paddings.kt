@@ -113,6 +113,7 @@ object LayoutHelpers {
     // A column's default vertical arrangement (Arrangement.Top), under both names the callers use.
     @JvmField val DEFAULT_ARRANGEMENT: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
     @JvmField val topArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = DEFAULT_ARRANGEMENT
+    @JvmField val TOP: androidx.compose.foundation.layout.Arrangement.Vertical = DEFAULT_ARRANGEMENT
     @JvmStatic fun listOf(vararg items: Any?): List<Any?> = kotlin.collections.listOf(*items)
     @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer) = CommonUtils.rememberScrollState(composer)
     @JvmStatic fun spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) = lg5.c(composer, modifier)

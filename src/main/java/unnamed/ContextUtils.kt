@@ -21,4 +21,8 @@ object ContextUtils {
         config.setLocale(getAppLocale(context))
         return context.createConfigurationContext(config).resources
     }
+
+    /** The application behind a context, as the widget screens resolve their Hilt entry point (Hilt's Contexts). */
+    @JvmStatic
+    fun getApplication(context: Context): android.app.Application = dagger.hilt.android.internal.Contexts.getApplication(context)
 }
