@@ -29,3 +29,20 @@ object SurfaceBox {
         content: Function2<Composer, Int, Any?>
     ) = CardSurface.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
+
+// The same Surface under the name WeatherUi's share card badge calls it by.
+object SurfaceKit {
+    @JvmStatic
+    @JvmName("surface")
+    @Composable
+    fun surface(
+        modifier: Modifier = Modifier,
+        shape: Shape = RectangleShape,
+        color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color),
+        tonalElevation: Dp = 0.dp,
+        shadowElevation: Dp = 0.dp,
+        border: BorderStroke? = null,
+        content: Function2<Composer, Int, Any?>
+    ) = CardSurface.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+}

@@ -111,4 +111,9 @@ public abstract class ComposeHelpers extends StringFormat {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         CloseUtils.disposableEffect(key, effect, composer);
     }
+
+    // BorderStroke(width in dp, colour), through BorderStrokes.
+    public static androidx.compose.foundation.BorderStroke border(float width, long color) {
+        return BorderStrokes.of(width, color);
+    }
 }

@@ -143,7 +143,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                     String secondaryLabel = (String) secondaryTextValue;
                     ClickHandler secondaryClick = (ClickHandler) onSecondaryClickValue;
                     Context ctx = (Context) contextValue;
-                    ColumnScopeRef columnScope = (ColumnScopeRef) arg0;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     columnScope.getClass();

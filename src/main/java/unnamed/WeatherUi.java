@@ -395,7 +395,7 @@ public abstract class WeatherUi {
             long badgeColor = forecastType.color;
             Shape badgeShape = CornerShapes.rounded(6.0F);
             long badgeBackground = ColorValue.withAlpha(0.15F, badgeColor);
-            BorderSpec badgeBorder = ComposeHelpers.border(1.0F, ColorValue.withAlpha(0.5F, badgeColor));
+            androidx.compose.foundation.BorderStroke badgeBorder = ComposeHelpers.border(1.0F, ColorValue.withAlpha(0.5F, badgeColor));
             androidx.compose.ui.Alignment.Vertical top = LayoutDefaults.TOP;
             SurfaceKit.surface(new VerticalAlignElement(top), badgeShape, badgeBackground, 0L, 0.0F, 0.0F, badgeBorder,
                     LambdaMemo.composable(1554279531, new BadgeContent(forecastType, 1, badgeColor), composer), composer,
