@@ -30,4 +30,8 @@ public final class CornerShapes {
 
     // The hay-fever screen's theme header card: the 16 dp corners of that screen's other cards.
     public static final RoundedCornerShape cardShape = Shapes.rounded(16.0F);
+    // Rounded corners held as CornerShape, as the runner game's views read them: DEFAULT (16 dp) clips the
+    // game's picture, ALTERNATE (12 dp) the box of a won code.
+    public static final CornerShape DEFAULT = new CornerShape(rounded(16.0F));
+    public static final CornerShape ALTERNATE = new CornerShape(rounded(12.0F));
 }

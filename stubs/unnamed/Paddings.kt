@@ -89,6 +89,8 @@ object Paddings {
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun all(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun symmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    // padding(horizontal, vertical) as the share card's stats row calls it.
+    @JvmStatic fun pair(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     // Modifier.padding(paddingValues) and PaddingValues(start, top, end, bottom) with its default mask, as ComposeLambdaWrapper calls them.
     @JvmStatic fun padding(m: Modifier, padding: PaddingValues): Modifier = m.padding(padding)
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) =
@@ -114,6 +116,7 @@ object LayoutHelpers {
     // A column's default vertical arrangement (Arrangement.Top), under both names the callers use.
     @JvmField val DEFAULT_ARRANGEMENT: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
     @JvmField val topArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = DEFAULT_ARRANGEMENT
+    @JvmField val TOP: androidx.compose.foundation.layout.Arrangement.Vertical = DEFAULT_ARRANGEMENT
     @JvmStatic fun listOf(vararg items: Any?): List<Any?> = kotlin.collections.listOf(*items)
     @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer) = CommonUtils.rememberScrollState(composer)
     @JvmStatic fun spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) = lg5.c(composer, modifier)
