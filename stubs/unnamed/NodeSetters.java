@@ -140,4 +140,8 @@ public class NodeSetters {
     // The centre (BiasAlignment(0, 0)): the game's ready and paused overlays and the settings detail
     // pane's indicator sit there.
     public static final BiasAlignment overlayAlignment = new BiasAlignment(0.0F, 0.0F);
+
+    // The box alignment ColorUtils2's grid labels and header row take (chosen: bottom centre; the
+    // labels carry a 6dp bottom padding).
+    public static final Alignment LABEL_ALIGNMENT = Alignment.Companion.getBottomCenter();
 }

@@ -22,5 +22,6 @@ class se7(@JvmField val a: Long) {
         @JvmStatic @JvmName("e") fun e(range: TextRange): Int = range.end
         @JvmStatic @JvmName("c") fun c(range: TextRange): Boolean = range.collapsed
         @JvmStatic @JvmName("b") fun b(a: TextRange, b: TextRange): Boolean = a == b
+        @JvmStatic @JvmName("d") fun d(range: TextRange): Int = range.length
     }
 }

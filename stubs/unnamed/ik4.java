@@ -37,4 +37,21 @@ public final class ik4 {
         list.clear();
         sync();
     }
+
+    /** get */
+    public Object f(int index) {
+        return list.get(index);
+    }
+
+    /** isEmpty */
+    public boolean h() {
+        return list.isEmpty();
+    }
+
+    /** removeAt */
+    public Object k(int index) {
+        Object removed = list.removeAt(index);
+        sync();
+        return removed;
+    }
 }

@@ -39,4 +39,11 @@ public final class pv4 {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed,
                 defaults);
     }
+
+    // androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys, merged here by R8: the
+    // keys of the text field's cut, copy, paste and select-all menu items.
+    public static final Object s = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getCutKey();
+    public static final Object t = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getCopyKey();
+    public static final Object u = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getPasteKey();
+    public static final Object v = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getSelectAllKey();
 }

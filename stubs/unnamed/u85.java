@@ -11,4 +11,9 @@ public final class u85 {
     public static void p() {
         throw new NoSuchElementException();
     }
+
+    /** A search that found nothing (an empty list, no element matching). */
+    public static void s(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

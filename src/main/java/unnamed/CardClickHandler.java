@@ -497,7 +497,7 @@ public final class CardClickHandler implements bv2 {
                 Animatable startAlpha = (Animatable) this.first;
                 Animatable endAlpha = (Animatable) this.second;
                 State offset = (State) this.third;
-                d06 layer = (d06) arg;
+                AlphaTarget layer = AlphaTarget.of(arg);
                 // All three animated values are read and applied on every call, so the layer
                 // follows their current values.
                 layer.c(((Number) startAlpha.getValue()).floatValue());
@@ -571,7 +571,7 @@ public final class CardClickHandler implements bv2 {
                 LocalDate date = (LocalDate) (!(parsed instanceof sz5) ? parsed : result);
                 // "Today" is taken in the zone resolved from zoneId, not the device zone, so a
                 // date counts as today only in that location's zone.
-                LocalDate today = LocalDate.now(ZoneIds.resolve(zoneId));
+                LocalDate today = LocalDate.now(WeatherUtils2.toZoneId(zoneId));
                 // Labels: an unparsable or missing date gives an empty string, today's date keeps
                 // the captured label, and any other date becomes the short weekday name in the
                 // default locale.
@@ -614,7 +614,7 @@ public final class CardClickHandler implements bv2 {
                 o14 trigger = (o14) this.first;
                 v46 progress = (v46) this.second;
                 gt4 wave = (gt4) this.third;
-                d06 layer = (d06) arg;
+                AlphaTarget layer = AlphaTarget.of(arg);
                 ((n35) trigger).h();
                 // The offset is 8 × sin(wave.a × 1.7 + progress × 3.2), so it always stays within
                 // -8 to 8; progress 0 and wave.a 0 give 0.

@@ -598,7 +598,7 @@ public abstract class DetailRowKt {
     }
 
     public static void setInjector(WeatherTodayReceiver receiver, WeatherPrefs prefs) {
-        receiver.weatherPrefs = prefs;
+        receiver.injector = prefs;
     }
 
     /**
@@ -2582,7 +2582,7 @@ public abstract class DetailRowKt {
                     null, dateStyle, composer, 0, 0, 131066);
             if (durationValue != null) {
                 composer.startReplaceGroup(-977796294);
-                String durationText = StringUtils.formatMinutes(durationValue.toMinutes(), composer);
+                String durationText = formatDuration(durationValue.toMinutes() * 60L, composer);
                 androidx.compose.ui.text.TextStyle smallStyle = xk0.n(composer).o;
                 ce7.b(durationText, null, xk0.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, smallStyle, composer, 0, 0, 131066);
@@ -2997,7 +2997,7 @@ public abstract class DetailRowKt {
             WeatherForecast forecast = ((ForecastUiState) uiState.getValue()).forecast;
             Iterable daily;
             if (forecast != null) {
-                daily = forecast.getDailyForecasts();
+                daily = forecast.getDaily();
             } else {
                 daily = null;
             }

@@ -2483,7 +2483,7 @@ public abstract class DimensUtils {
         composer.startRestartGroup(1696871460);
         int dirty = index | (composer.changed(breakdown) ? 4 : 2) | (composer.changed(unit) ? 32 : 16)
                 | (composer.changed(isDark) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024);
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         RainDetailsLambda restart;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             double rain = breakdown.rain;

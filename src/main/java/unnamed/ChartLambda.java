@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.time.ZoneId;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of UvComponentsKt.HourlyUvChart: kind 4 after a full pass, kind 5 on the early
+ * return for fewer than two points; both re-invoke the chart with the captured arguments.
+ */
+public final class ChartLambda implements Function2<Composer, Integer, Unit> {
+    private final DataSeries dataSeries;
+    private final int value;
+    private final boolean first;
+    private final ZoneId zoneId;
+    private final boolean second;
+    private final Modifier modifier;
+    private final int changed;
+    private final int kind;
+
+    public ChartLambda(DataSeries dataSeries, int value, boolean first, ZoneId zoneId, boolean second, Modifier modifier, int changed, int kind) {
+        this.dataSeries = dataSeries;
+        this.value = value;
+        this.first = first;
+        this.zoneId = zoneId;
+        this.second = second;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        UvComponentsKt.HourlyUvChart(this.value, CoreUtils.updateChangedFlags(this.changed | 1), composer, this.dataSeries, this.modifier,
+                this.zoneId, this.first, this.second);
+        return Unit.INSTANCE;
+    }
+}
