@@ -11,6 +11,8 @@ public final class ValuePair {
     public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.h = first;
+        this.i = second;
     }
 
     @Override
@@ -28,4 +30,8 @@ public final class ValuePair {
     public String toString() {
         return "(" + first + ", " + second + ")";
     }
+
+    // first and second again under R8's field names, which the UV chart reads.
+    public final Object h;
+    public final Object i;
 }

@@ -254,4 +254,7 @@ public abstract class CardComponents {
             updateScope.updateScope(new SurfaceCardRestart(title, action, enabled, selected, labelValue, scopeValue, scope2Value, scope3Value, content, clickable, focusable, shapeValue, scope4Value, content2Value, descriptionValue, doubleTapValue, groupBodyValue, changedFlags, changedFlags1, defaultFlags));
         }
     }
+
+    // The same Boolean local under the name the UV chart reads (as the pressure chart reads DefaultStyle).
+    public static final StaticProvidableCompositionLocal LocalActive = DefaultStyle;
 }

@@ -777,9 +777,4 @@ public abstract class UvComponentsKt {
     public static final void setState(MutableState state, boolean value) {
         setRootBehavior(state, value);
     }
-
-    // Writes a Boolean state (the chart's hide/reset paths call it).
-    public static final void setState(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
 }
