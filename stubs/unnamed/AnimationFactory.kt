@@ -72,6 +72,11 @@ companion object {
     // spring(dampingRatio, stiffness, visibilityThreshold) under the $default name AnimationDefaults calls.
     @JvmStatic fun `createSpec$default`(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) =
         springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
+    // animateFloatAsState, as the wind detail screen calls it (target, spec, label; the label defaulted).
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun animateFloat(targetValue: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>, label: String = "FloatAnimation"): androidx.compose.runtime.State<Float> =
+        androidx.compose.animation.core.animateFloatAsState(targetValue, animationSpec, label = label)
+
     // rememberInfiniteTransition(label) and InfiniteTransition.animateFloat under the names ShimmerKt calls them by.
     @JvmStatic fun rememberLoop(changed: Int, composer: androidx.compose.runtime.Composer, label: String): androidx.compose.animation.core.InfiniteTransition =
         Animations.rememberInfiniteTransition(changed, composer, label)

@@ -5,15 +5,20 @@ package unnamed
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-open class HapticEngine(@JvmField val feedback: HapticFeedback) : HapticFeedback {
+open class HapticEngine(@JvmField val feedback: HapticFeedback) : HapticFeedback, FeedbackPerformer {
     override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) =
         feedback.performHapticFeedback(hapticFeedbackType)
 
-    fun perform(type: Int) = feedback.performHapticFeedback(HapticFeedbackType(type))
+    override fun perform(type: Int) = feedback.performHapticFeedback(HapticFeedbackType(type))
 
     fun performHaptic(type: Int) = perform(type)
 
     fun performHapticFeedback(type: Int) = perform(type)
 
     fun vibrate(type: Int) = perform(type)
+}
+
+/** The haptic feedback as the screens' merged lambdas cast it to perform a type given as an int. */
+interface FeedbackPerformer {
+    fun perform(type: Int)
 }

@@ -126,3 +126,8 @@ object LayoutHelpers {
     @JvmStatic fun endWithSpacer(composer: androidx.compose.runtime.Composer, isNode: Boolean, modifier: Modifier, height: Float, spacerComposer: androidx.compose.runtime.Composer) =
         yf0.z(composer, isNode, modifier, height, spacerComposer)
 }
+
+/** ScreenContentLambda4's badge pads its label under this name. */
+object WrapperFactory {
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+}

@@ -12,4 +12,9 @@ public final class ResourceHelpers {
     public static Painter painterResource(int id, int changed, Composer composer) {
         return MathUtils3.painterResource(id, changed, composer);
     }
+
+    // kotlin.comparisons' maxOf(a, b): the greater of two, the first on a tie.
+    public static Comparable maxOf(Comparable first, Comparable second) {
+        return (Comparable) kotlin.comparisons.ComparisonsKt.maxOf(first, second);
+    }
 }

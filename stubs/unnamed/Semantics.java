@@ -12,4 +12,9 @@ public final class Semantics {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    // The map screen's form, with mergeDescendants left at the library's default (false).
+    public static Modifier semantics(Modifier modifier, Function1 properties) {
+        return semantics(modifier, false, properties);
+    }
 }

@@ -94,4 +94,8 @@ public final class StateFactory {
     public static <T> MutableState<T> createMutableState(T value) {
         return mutableStateOf(value);
     }
+
+    public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

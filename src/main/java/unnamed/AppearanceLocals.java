@@ -15,6 +15,8 @@ public final class AppearanceLocals {
     public static final ProvidableCompositionLocal preferences = appearance;
     public static final ProvidableCompositionLocal localAppearance = appearance;
     public static final ProvidableCompositionLocal a = appearance;
+    // The map screen reads the same preferences as its appearance settings.
+    public static final ProvidableCompositionLocal LOCAL_SETTINGS = appearance;
 
     private AppearanceLocals() {
     }

@@ -191,4 +191,21 @@ public final class AppearancePreferences {
       builder.append(", themeMap=");
       return FloatLerp.appendBooleanAndClose(builder, this.themeMap, ")");
    }
+
+   // The map screen's names: its style takes the theme's colours while the map theme switch is on,
+   // in the palette variant picked here (BALANCED is the dynamic scheme's tonal spot).
+   public final boolean dynamicColors() {
+      return this.themeMap;
+   }
+
+   public final ColorMode colorMode() {
+      switch (this.paletteStyle) {
+         case VIBRANT:
+            return ColorMode.VIBRANT;
+         case EXPRESSIVE:
+            return ColorMode.EXPRESSIVE;
+         default:
+            return ColorMode.TONAL_SPOT;
+      }
+   }
 }

@@ -254,4 +254,24 @@ public abstract class CardComponents {
             updateScope.updateScope(new SurfaceCardRestart(title, action, enabled, selected, labelValue, scopeValue, scope2Value, scope3Value, content, clickable, focusable, shapeValue, scope4Value, content2Value, descriptionValue, doubleTapValue, groupBodyValue, changedFlags, changedFlags1, defaultFlags));
         }
     }
+
+    /**
+     * SurfaceCard under the name the wind detail screen calls it by (same slots, same change and
+     * default masks), its composable blocks handed on as the slot types SurfaceCard takes.
+     */
+    public static final void detailScaffold(String title, Action action, boolean enabled, boolean selected, String label, Scope scope,
+            Scope scope2, Scope scope3, androidx.compose.runtime.internal.ComposableLambda content, boolean clickable, boolean focusable,
+            SnackbarState shape, androidx.compose.runtime.internal.ComposableLambda scope4, androidx.compose.runtime.internal.ComposableLambda content2,
+            String description, Function1 onDoubleTapAction, Scope groupBody, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        SurfaceCard(title, action, enabled, selected, label, scope, scope2, scope3, ComposableSlots.content(content), clickable, focusable, shape,
+                ComposableSlots.scope(scope4), ComposableSlots.content(content2), description, onDoubleTapAction, groupBody, composer, changedFlags,
+                changedFlags1, defaultFlags);
+    }
+
+    /**
+     * Whether the detail cards take touches (the wind chart clears its selection when this turns
+     * false). Nothing in the code provides it, so every card reads the default: interactive.
+     */
+    public static final ProvidableCompositionLocal LOCAL_INTERACTION_FLAG =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
 }

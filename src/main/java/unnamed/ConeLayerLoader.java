@@ -113,7 +113,7 @@ public abstract class ConeLayerLoader {
      * interpolated arc. Distances are in nautical miles (degrees times 60). Returns null when the
      * outline is too short or the position is more than 120 nm from either half of the outline.
      */
-    public static final ConeSegments splitConeAtPosition(ArrayList<PointCoord> outline, List<ForecastPoint> track, ForecastPoint position) {
+    public static final ConeBoundary splitConeAtPosition(ArrayList<PointCoord> outline, List<Coordinate> track, Coordinate position) {
         double latitude = position.latitude;
         double longitude = position.longitude;
         int size = outline.size();
@@ -154,10 +154,10 @@ public abstract class ConeLayerLoader {
                 double cos = Math.cos(Math.toRadians(latitude));
 
                 // Last track point before hour 48
-                ListIterator<ForecastPoint> backward = track.listIterator(track.size());
-                ForecastPoint before = null;
+                ListIterator<Coordinate> backward = track.listIterator(track.size());
+                Coordinate before = null;
                 while (backward.hasPrevious()) {
-                    ForecastPoint candidate = backward.previous();
+                    Coordinate candidate = backward.previous();
                     // A point at exactly hour 48 is skipped both here and in the forward search.
                     // The fallbacks are the track's first and last points.
                     if (candidate.forecastHour < 48) {
@@ -166,21 +166,21 @@ public abstract class ConeLayerLoader {
                     }
                 }
                 if (before == null) {
-                    before = (ForecastPoint) CollectionHelper.first(track);
+                    before = (Coordinate) CollectionHelper.first(track);
                 }
 
                 // First track point after hour 48
-                Iterator<ForecastPoint> forward = track.iterator();
-                ForecastPoint after = null;
+                Iterator<Coordinate> forward = track.iterator();
+                Coordinate after = null;
                 while (forward.hasNext()) {
-                    ForecastPoint candidate = forward.next();
+                    Coordinate candidate = forward.next();
                     if (candidate.forecastHour > 48) {
                         after = candidate;
                         break;
                     }
                 }
                 if (after == null) {
-                    after = (ForecastPoint) CollectionHelper.last(track);
+                    after = (Coordinate) CollectionHelper.last(track);
                 }
 
                 // Uses the same x-east and y-north atan2 convention as the outline angles below,
@@ -256,7 +256,7 @@ public abstract class ConeLayerLoader {
                 outerEdge.addAll(outline.subList(0, firstEnd));
                 ArrayList<PointCoord> innerEdge = new ArrayList<>();
                 innerEdge.addAll(outline.subList(nearestFirst, secondEnd));
-                return new ConeSegments(outerRing, innerRing, outerEdge, innerEdge);
+                return new ConeBoundary(outerRing, innerRing, outerEdge, innerEdge);
             }
         }
         return null;
@@ -4227,5 +4227,26 @@ public abstract class ConeLayerLoader {
         features.add(new JsonObject(feature));
         collection.put("features", new JsonArray(features));
         return new JsonObject(collection).toString();
+    }
+
+    // The cone loader calls the helpers above under these names.
+    public static final ConeBoundary splitPolygon(ArrayList<PointCoord> outline, List<Coordinate> track, Coordinate position) {
+        return splitConeAtPosition(outline, track, position);
+    }
+
+    public static final String buildFillGeoJson(ArrayList<PointCoord> points, String id, String tier, int category) {
+        return buildFeatureCollection(points, id, tier, category);
+    }
+
+    public static final String buildOutlineGeoJson(ArrayList points, String id, String tier, int category) {
+        return buildFeatureCollection2(points, id, tier, category);
+    }
+
+    public static final GeoCircle parseGeometryCenter(JsonObject geometry) {
+        return parseGeometryCircle(geometry);
+    }
+
+    public static final long categoryColor(int category) {
+        return getLevelColor(category);
     }
 }

@@ -9,11 +9,14 @@ public final class Coordinate {
     public final double latitude;
     public final int ssnum;
     public final int tau;
+    // The cone split reads tau under this name.
+    public final int forecastHour;
 
     public Coordinate(double longitude, double latitude, int ssnum, int tau) {
         this.longitude = longitude;
         this.latitude = latitude;
         this.ssnum = ssnum;
         this.tau = tau;
+        this.forecastHour = tau;
     }
 }

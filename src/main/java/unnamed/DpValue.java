@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashCode depend only on value.
  */
-public final class DpValue implements ModifierElement {
+public final class DpValue implements ModifierElement, Comparable<DpValue> {
     public static final TaggedHolder Defaults = new TaggedHolder(new Bounds(17));
 
     public final float value;
@@ -66,5 +66,20 @@ public final class DpValue implements ModifierElement {
     public final String toString() {
         // The output has the form "DpLiteral(value=…)", using DpUnits formatting.
         return FloatLerp.concat("DpLiteral(value=", DpUnits.format(this.value), ")");
+    }
+
+    // The boxed Dp under this name too: the map screen and the avatar stack box, compare and
+    // pick the larger of dp values (Dp.compareTo compares the values).
+    public static DpValue of(float value) {
+        return new DpValue(value);
+    }
+
+    @Override
+    public final int compareTo(DpValue other) {
+        return Float.compare(this.value, other.value);
+    }
+
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
     }
 }

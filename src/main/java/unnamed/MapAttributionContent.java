@@ -69,7 +69,7 @@ public final class MapAttributionContent implements pv2 {
                 e91.n((String) first, size, (bv2) second, (Composer) composerArg, lg5.q(7));
                 return unit;
             case 2: {
-                Theme theme = (Theme) first;
+                androidx.compose.ui.platform.UriHandler theme = (androidx.compose.ui.platform.UriHandler) first;
                 MapUiState mapUiState = (MapUiState) second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;

@@ -3,6 +3,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -50,7 +53,7 @@ public abstract class MapScreenKt {
      * open-in-new icon, with the subtitle below in the secondary text color. The click runs an
      * action built from uriOpener and url.
      */
-    public static final void AttributionRow(String title, String subtitle, String url, UriOpener uriOpener,
+    public static final void AttributionRow(String title, String subtitle, String url, UriHandler uriOpener,
             Composer composer, int changed) {
         composer.startRestartGroup(-192838506);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -161,7 +164,7 @@ public abstract class MapScreenKt {
                 dirtyFlags = dirty & ~0xe;
                 model = viewModel;
             } else {
-                StoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without a ViewModelStoreOwner the model cannot be resolved. fail is called, and
                 // nothing below runs in this pass.
                 if (owner == null) {
@@ -178,17 +181,17 @@ public abstract class MapScreenKt {
             resolvedViewModel = model;
             MapUiState state = model.getUiState();
             boolean darkTheme = AppearanceLocals.isSystemDark(composer);
-            AppearanceSettings settings = (AppearanceSettings) composer.consume(AppearanceLocals.LOCAL_SETTINGS);
-            ColorTheme colorTheme = settings.colorTheme;
-            ThemeMode themeMode = settings.themeMode;
+            AppearancePreferences settings = (AppearancePreferences) composer.consume(AppearanceLocals.LOCAL_SETTINGS);
+            EnumColorScheme colorTheme = settings.secretTheme;
+            EnumSystemMode themeMode = settings.darkMode;
             // Throws NullPointerException on a null color theme before the registry lookup. A
             // theme missing from the registry yields null and simply means "not forced dark".
             colorTheme.getClass();
-            ColorThemeSpec themeSpec = (ColorThemeSpec) ColorThemes.registry().get(colorTheme);
+            ThemePreset themeSpec = (ThemePreset) ColorSchemes2.presets().get(colorTheme);
             boolean amoled;
             // AMOLED is on for the AMOLED theme mode or for the FASTBOOT color theme, regardless
             // of the light or dark mode chosen.
-            if (themeMode != ThemeMode.AMOLED && settings.colorTheme != ColorTheme.FASTBOOT) {
+            if (themeMode != EnumSystemMode.AMOLED && settings.secretTheme != EnumColorScheme.FASTBOOT) {
                 amoled = false;
             } else {
                 amoled = true;
@@ -197,20 +200,20 @@ public abstract class MapScreenKt {
             // gives light even when FASTBOOT has turned amoled on. DARK or amoled give dark. Any
             // other mode keeps the system value read above.
             if (themeSpec == null || !themeSpec.forcesDark()) {
-                if (themeMode == ThemeMode.LIGHT) {
+                if (themeMode == EnumSystemMode.LIGHT) {
                     darkTheme = false;
-                } else if (themeMode == ThemeMode.DARK || amoled) {
+                } else if (themeMode == EnumSystemMode.DARK || amoled) {
                     darkTheme = true;
                 }
             } else {
                 darkTheme = true;
             }
             Context context = (Context) composer.consume(AndroidLocals.localContext());
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             Object powerManagerValue = composer.rememberedValue();
             // EMPTY marks a slot that has never been written. Each remembered value below is
             // computed only then, or when the inputs checked just before it report a change.
-            SharedValues empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (powerManagerValue == empty) {
                 powerManagerValue = (PowerManager) context.getSystemService(PowerManager.class);
                 composer.updateRememberedValue(powerManagerValue);
@@ -248,7 +251,7 @@ public abstract class MapScreenKt {
             // cover fade and the storm camera effects to their reduced forms.
             boolean reduceMotion = (Boolean) animationsOffValue
                     || state.respectPowerSaving() && isPowerSaveMode(powerSaveState);
-            ColorScheme colors = (ColorScheme) composer.consume(MaterialLocals.localColorScheme());
+            MapColors colors = new MapColors((ColorScheme) composer.consume(MaterialLocals.localColorScheme()));
             boolean dynamicColors = settings.dynamicColors();
             ColorMode colorMode = settings.colorMode();
             HapticFeedback haptics = (HapticFeedback) composer.consume(UiLocals.localHaptics());
@@ -308,7 +311,7 @@ public abstract class MapScreenKt {
             boolean detailsChanged = composer.changed(detailsExpanded);
             Object resetEffect = composer.rememberedValue();
             if (detailsChanged || resetEffect == empty) {
-                resetEffect = new ResetEffect(1, null, detailsExpanded);
+                resetEffect = new ResetStateCoroutine(1, null, detailsExpanded);
                 composer.updateRememberedValue(resetEffect);
             }
             // Keyed on the storm id. Picking another storm, or clearing it to a null key,
@@ -577,7 +580,7 @@ public abstract class MapScreenKt {
                 scopeValue = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object snackbarValue = composer.rememberedValue();
             if (snackbarValue == empty) {
                 snackbarValue = new SnackbarState();
@@ -1234,7 +1237,7 @@ public abstract class MapScreenKt {
             // and is handed to the label click, the sheet header and the dismiss action.
             if (attributionShown) {
                 composer.startReplaceGroup(1119837636);
-                UriOpener uriOpener = (UriOpener) composer.consume(UiLocals.localUriHandler());
+                UriHandler uriOpener = (UriHandler) composer.consume(UiLocals.localUriHandler());
                 // The sheet may grow to the screen height minus 96 dp, but never below 200 dp. For
                 // example, 640 dp gives 544 dp, and 250 dp gives 200 dp because 154 is under the
                 // floor.
@@ -1257,7 +1260,7 @@ public abstract class MapScreenKt {
                         new DismissContent(attributionOpen, 4), composer);
                 ComposableLambda sheetTitle = MapScreenLambdas.sheetTitle;
                 ComposableLambda sheetBody = ComposeUtils.composableLambda(1655712838,
-                        new AttributionContent(listHeight, uriOpener, state, 2), composer);
+                        new MapAttributionContent(listHeight, uriOpener, state, 2), composer);
                 MapComposables.bottomSheet(dismissSheet, sheetHeader, sheetModifier, null, sheetTitle, sheetBody, null,
                         0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16280);
                 composer.endReplaceGroup();
@@ -1761,13 +1764,13 @@ public abstract class MapScreenKt {
     }
 
     // Depth-first search for the first map view in the given view hierarchy.
-    public static final org.maplibre.android.maps.j findMapView(View view) {
+    public static final org.maplibre.android.maps.MapView findMapView(View view) {
         // A null view yields null rather than an exception, so a missing child is harmless.
         if (view == null) {
             return null;
         }
-        if (view instanceof org.maplibre.android.maps.j) {
-            return (org.maplibre.android.maps.j) view;
+        if (view instanceof org.maplibre.android.maps.MapView) {
+            return (org.maplibre.android.maps.MapView) view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -1776,7 +1779,7 @@ public abstract class MapScreenKt {
             // children. The first hit in that pre-order wins, and recursion goes as deep as the
             // hierarchy.
             for (int i = 0; i < childCount; i++) {
-                org.maplibre.android.maps.j mapView = findMapView(group.getChildAt(i));
+                org.maplibre.android.maps.MapView mapView = findMapView(group.getChildAt(i));
                 if (mapView != null) {
                     return mapView;
                 }

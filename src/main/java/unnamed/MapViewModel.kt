@@ -227,6 +227,24 @@ class MapViewModel(
         backgroundRationaleVisible.value = false
     }
 
+    /** The location rationale was dismissed without an answer: no system dialog follows. */
+    fun dismissLocationRationale() {
+        locationRationaleVisible.value = false
+    }
+
+    /** The battery prompt was dismissed without opening the settings. */
+    fun dismissBatteryPrompt() {
+        batteryPromptVisible.value = false
+    }
+
+    fun showLayerPicker() {
+        uiState.value = rebuild(uiState.value, showLayerSheet = true)
+    }
+
+    fun dismissLayerPicker() {
+        uiState.value = rebuild(uiState.value, showLayerSheet = false)
+    }
+
     /** The layer picker's five switches (cities, legend, emoji, contacts, lightning), all on at first. */
     @JvmField val showCities = MutableStateFlow(true)
     @JvmField val legendEnabled = MutableStateFlow(true)
@@ -266,11 +284,12 @@ class MapViewModel(
             showWildfirePreviewSheet: Boolean = s.showWildfirePreviewSheet,
             showSatelliteIrPreviewSheet: Boolean = s.showSatelliteIrPreviewSheet,
             activeLayer: MapLayerType = s.activeLayer,
+            showLayerSheet: Boolean = s.showLayerSheet,
         ): MapUiState = MapUiState(
             s.latitude, s.longitude, s.zoom, s.emojiAggregates, s.weatherCityMarkers, s.pwsStations, selectedPwsStation,
             s.isLoading, s.isLoadingWeather, s.hasLocation, s.deviceLocation, s.userHomeLocation, showLocationPermissionSheet,
             centerTrigger, isCentering, selectedCityMarker, selectedEmojiAggregate, s.tempUnit, s.windUnit, s.precipUnit,
-            s.pressureUnit, activeLayer, s.showLayerSheet, s.showReportPrompt, s.isAutoPrompt, s.reportCooldownActive,
+            s.pressureUnit, activeLayer, showLayerSheet, s.showReportPrompt, s.isAutoPrompt, s.reportCooldownActive,
             s.reportThankYou, s.radarExperimentVisible, s.radarIsPremium, showRadarUpsell, s.radarSnapshot,
             s.radarFrameIndex, s.radarFrameCount, s.radarAnimating, s.radarPreparing, s.radarLoading, s.radarConfig,
             s.contactMarkers, selectedContactMarkers, selectedContactWeather, s.isHurricaneTrackerEnabled,

@@ -14,4 +14,8 @@ public final class NodeFactory implements yp6 {
         tl5 result = new ny4(source);
         return result;
     }
+
+    // The layout nodes' companion, which the map screen reads before emitting a node (R8 put its
+    // read under this name).
+    public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

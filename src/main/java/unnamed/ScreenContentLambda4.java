@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.SliderState;
 
 import kotlin.jvm.functions.Function0;
@@ -127,7 +128,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     long lineHeight = FontWeightSpec.sp(8);
                     androidx.compose.ui.text.font.FontWeight fontStyle = FontStyleSpec.ITALIC;
                     long letterSpacing = FontWeightSpec.em(0.06);
-                    CompositionLocalRef themeColors = ThemedBackground.localThemeColors;
+                    ProvidableCompositionLocal themeColors = ThemedBackground.localThemeColors;
                     // This colour is read from the theme during composition, so a theme change
                     // recomposes the label with the new colour.
                     long labelColor = ((ThemeHolder) composer.consume(themeColors)).colorScheme.onSurface;

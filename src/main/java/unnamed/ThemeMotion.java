@@ -99,4 +99,14 @@ public class ThemeMotion implements MotionScheme {
     public final <T> FiniteAnimationSpec<T> chartAnimationSpec() {
         return defaultSpatialSpec();
     }
+
+    // The wind detail screen's names: its fades take the default effects spec, and its chart's
+    // line sweep the slow spatial spec.
+    public final <T> FiniteAnimationSpec<T> fadeSpec() {
+        return defaultEffectsSpec();
+    }
+
+    public final MotionSpec sweepSpec() {
+        return MotionSpec.Companion.of(slowSpatialSpec());
+    }
 }

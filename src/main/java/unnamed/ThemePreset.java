@@ -22,4 +22,9 @@ public final class ThemePreset extends SchemeStyles {
         this.tints = tints;
         this.tinted = tinted;
     }
+
+    /** The map screen's name: a theme with no light scheme keeps the map dark whatever the mode. */
+    public boolean forcesDark() {
+        return this.fixedLight;
+    }
 }

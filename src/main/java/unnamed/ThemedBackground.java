@@ -22,6 +22,7 @@ public abstract class ThemedBackground {
     public static final ProvidableCompositionLocal localThemeColors = LocalThemeColors;
     public static final ProvidableCompositionLocal a = LocalThemeColors;
     public static final ProvidableCompositionLocal LocalAppTheme = LocalThemeColors;
+    public static final ProvidableCompositionLocal LOCAL_TOKENS = LocalThemeColors;
 
     /**
      * i holds change bits in three-bit groups: theme 0x6, colors 0x30, shapes 0x180, typography

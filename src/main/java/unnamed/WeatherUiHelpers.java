@@ -122,4 +122,20 @@ public abstract class WeatherUiHelpers {
 
     /** The cross-axis offset HorizontalCrossAxisAlignment gives content of a size within the available space. */
     public abstract int computeValue(int space, int size, androidx.compose.ui.unit.LayoutDirection layoutDirection, LayoutNode3 placeable, int beforeCrossAxisAlignmentLine);
+
+    /**
+     * The wind detail screen's first page: the day whose date starts with the key the screen was
+     * opened on, else the index it was opened on, else the first day.
+     */
+    public static final Integer indexOfDay(Integer initialDay, String dayKey, ArrayList days) {
+        if (dayKey != null) {
+            for (int i = 0; i < days.size(); i++) {
+                String date = ((com.selvarex.gradientweather.core.model.DailyForecast) days.get(i)).getDate();
+                if (date != null && date.startsWith(dayKey)) {
+                    return i;
+                }
+            }
+        }
+        return initialDay != null ? initialDay : 0;
+    }
 }

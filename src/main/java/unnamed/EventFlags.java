@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The seasonal easter egg's remote flags (ComposeUtils2.parseSeasonalConfig): whether the game and
+ * the seasonal theme are on, the theme's time window in epoch milliseconds (0 for an open end), how
+ * many peeks a session allows, and whether the search hint shows. The no-argument form holds the
+ * defaults a missing or broken config falls back to.
+ */
+public final class EventFlags {
+    public final boolean gameEnabled;
+    public final boolean themeEnabled;
+    public final long themeStartTimeMs;
+    public final long themeEndTimeMs;
+    public final int maxPeeksPerSession;
+    public final boolean searchHintEnabled;
+
+    public EventFlags(boolean gameEnabled, boolean themeEnabled, long themeStartTimeMs, long themeEndTimeMs,
+            int maxPeeksPerSession, boolean searchHintEnabled) {
+        this.gameEnabled = gameEnabled;
+        this.themeEnabled = themeEnabled;
+        this.themeStartTimeMs = themeStartTimeMs;
+        this.themeEndTimeMs = themeEndTimeMs;
+        this.maxPeeksPerSession = maxPeeksPerSession;
+        this.searchHintEnabled = searchHintEnabled;
+    }
+
+    public EventFlags() {
+        this(false, true, 0L, 0L, 3, false);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/**
+ * Initial values for the map screen's saveable states (R8 merged the initializers, told apart by
+ * kind): the layer chips (1), the storm details (4) and the visited-before flag (6) start false;
+ * the last handled camera (2) and zoom (3) request ids start at 0; the last handled focus request
+ * (5) starts empty.
+ */
+public final class StateInitializer implements Action, Lambda0 {
+    public final int kind;
+
+    public StateInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+            case 4:
+            case 6:
+                return StateFactory.mutableStateOf(Boolean.FALSE);
+            case 2:
+            case 3:
+                return SnapshotIntStateKt.mutableIntStateOf(0);
+            case 5:
+                return StateFactory.mutableStateOf(null);
+            default:
+                throw new IllegalStateException("StateInitializer kind " + this.kind);
+        }
+    }
+}
