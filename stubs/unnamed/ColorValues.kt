@@ -192,3 +192,8 @@ object rs5 {
     @JvmStatic fun a(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpaceModel): Long =
         Color(red, green, blue, alpha, colorSpace.space).packed()
 }
+
+/** The exit-secret-theme dialog reads its description colour from an ARGB long under this name. */
+object ColorParser {
+    @JvmStatic fun fromArgb(argb: Long): Long = ColorMath2.fromArgb(argb)
+}

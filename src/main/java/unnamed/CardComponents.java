@@ -263,8 +263,8 @@ public abstract class CardComponents {
             Scope scope2, Scope scope3, androidx.compose.runtime.internal.ComposableLambda content, boolean clickable, boolean focusable,
             SnackbarState shape, androidx.compose.runtime.internal.ComposableLambda scope4, androidx.compose.runtime.internal.ComposableLambda content2,
             String description, Function1 onDoubleTapAction, Scope groupBody, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
-        SurfaceCard(title, action, enabled, selected, label, scope, scope2, scope3, ComposableSlots.content(content), clickable, focusable, shape,
-                ComposableSlots.scope(scope4), ComposableSlots.content(content2), description, onDoubleTapAction, groupBody, composer, changedFlags,
+        SurfaceCard(title, action, enabled, selected, label, scope, scope2, scope3, SurfaceSlots.content(content), clickable, focusable, shape,
+                SurfaceSlots.scope(scope4), SurfaceSlots.content(content2), description, onDoubleTapAction, groupBody, composer, changedFlags,
                 changedFlags1, defaultFlags);
     }
 

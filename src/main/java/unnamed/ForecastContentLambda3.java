@@ -369,7 +369,7 @@ public final class ForecastContentLambda3 implements Scope {
                         String title = ComposeRoot.spacedString(20.0F, R.string.appearance_exit_secret_title, composer, composer, base);
                         ProvidableCompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
                         TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
-                        FontStyleSpec weight = FontStyleSpec.EMPHASIS;
+                        androidx.compose.ui.text.font.FontWeight weight = FontStyleSpec.EMPHASIS;
                         TextFactory.text(title, null, ColorValue.PRIMARY, null, 0L, null, weight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1573248, 0, 129978);
                         String description = ComposeRoot.spacedString(8.0F, R.string.appearance_exit_secret_desc, composer, composer, base);

@@ -6,6 +6,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;

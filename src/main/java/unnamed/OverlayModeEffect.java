@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The map screen's overlay switch effect: tells the caller whether the radar or satellite
  * overlay now covers the map, each time that changes (and once when the screen opens).
  */
-public final class OverlayModeEffect extends SuspendBlock implements Action2 {
+public final class OverlayModeEffect extends SuspendBlock {
     public final Action1 onOverlayModeChanged;
     public final boolean overlayMode;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Resets a state when run. Variants 0 and 2 set it to null, and variant 1 sets it to false.
  */
-public final class ResetStateCoroutine extends SuspendBlock implements SuspendFunction2, Action2 {
+public final class ResetStateCoroutine extends SuspendBlock implements SuspendFunction2 {
     public final int variant;
     public final MutableState state;
 

@@ -6,8 +6,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ComposableSlots {
-    private ComposableSlots() {
+public final class SurfaceSlots {
+    private SurfaceSlots() {
     }
 
     public static SuspendFunction2 content(ComposableLambda block) {
