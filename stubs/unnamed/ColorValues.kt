@@ -195,3 +195,8 @@ object rs5 {
     @JvmStatic fun g(context: ue1): md1 =
         md1(CombinedCombinator.of(kotlinx.coroutines.CoroutineScope(context).coroutineContext))
 }
+
+/** The exit-secret-theme dialog reads its description colour from an ARGB long under this name. */
+object ColorParser {
+    @JvmStatic fun fromArgb(argb: Long): Long = ColorMath2.fromArgb(argb)
+}

@@ -257,4 +257,23 @@ public abstract class CardComponents {
 
     // The same Boolean local under the name the UV chart reads (as the pressure chart reads DefaultStyle).
     public static final StaticProvidableCompositionLocal LocalActive = DefaultStyle;
+    /**
+     * SurfaceCard under the name the wind detail screen calls it by (same slots, same change and
+     * default masks), its composable blocks handed on as the slot types SurfaceCard takes.
+     */
+    public static final void detailScaffold(String title, Action action, boolean enabled, boolean selected, String label, Scope scope,
+            Scope scope2, Scope scope3, androidx.compose.runtime.internal.ComposableLambda content, boolean clickable, boolean focusable,
+            SnackbarState shape, androidx.compose.runtime.internal.ComposableLambda scope4, androidx.compose.runtime.internal.ComposableLambda content2,
+            String description, Function1 onDoubleTapAction, Scope groupBody, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        SurfaceCard(title, action, enabled, selected, label, scope, scope2, scope3, SurfaceSlots.content(content), clickable, focusable, shape,
+                SurfaceSlots.scope(scope4), SurfaceSlots.content(content2), description, onDoubleTapAction, groupBody, composer, changedFlags,
+                changedFlags1, defaultFlags);
+    }
+
+    /**
+     * Whether the detail cards take touches (the wind chart clears its selection when this turns
+     * false). Nothing in the code provides it, so every card reads the default: interactive.
+     */
+    public static final ProvidableCompositionLocal LOCAL_INTERACTION_FLAG =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
 }
