@@ -109,6 +109,13 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Equival
         @Composable
         fun lookupColors(): ThemeColors = LocalThemeColors.current.colors
 
+        // The Java composables read the current theme's colors and type scale through these.
+        @JvmStatic
+        fun colors(composer: androidx.compose.runtime.Composer): TextStyleBundle = AppTheme.colors(composer)
+
+        @JvmStatic
+        fun typography(composer: androidx.compose.runtime.Composer): TypographySet = AppTheme.typography(composer)
+
         @JvmStatic
         fun wrapBytes(bytes: ByteArray): cm0 {
             val length = bytes.size

@@ -921,13 +921,13 @@ public final class ComposeContentLambda6 implements scope {
                     intValue14 |= composer10.changed(callback) ? 4 : 2;
                 }
                 if (composer10.shouldExecute((intValue14 & 19) != 18, intValue14 & 1)) {
-                    MutableState headerState = Drawer.remember(warningsDetail.headerState, composer10);
-                    MutableState contentState = Drawer.remember(warningsDetail.contentState, composer10);
-                    MutableState detailState = Drawer.remember(warningsDetail.detailState, composer10);
-                    MutableState statusState = Drawer.remember(warningsDetail.statusState, composer10);
-                    MutableState extraState = Drawer.remember(warningsDetail.extraState, composer10);
+                    MutableState headerState = Drawer.remember(warningsDetail.isDefaultVisible, composer10);
+                    MutableState contentState = Drawer.remember(warningsDetail.isGridEnabled, composer10);
+                    MutableState detailState = Drawer.remember(warningsDetail.isCompact, composer10);
+                    MutableState statusState = Drawer.remember(warningsDetail.isDisplayed, composer10);
+                    MutableState extraState = Drawer.remember(warningsDetail.savedLocations, composer10);
                     // enabled is read as a plain field, once per pass, and not observed as state.
-                    boolean enabled = warningsDetail.enabled;
+                    boolean enabled = warningsDetail.alertsEnabled;
                     boolean useInsets = this.flag;
                     InsetsValue insets;
                     if (useInsets) {

@@ -114,7 +114,7 @@ public abstract class UvComponentsKt {
             IntState intState = (IntState) AnimateAsStateHelper.rememberState(objArr, (Action) S5, composer, 48);
             // Keeps the stored index inside the filtered list. With 5 days and a stored 9 it
             // becomes 4. With no days the upper bound is floored at 0, so the result is 0.
-            final int coerceIn = MathUtils.coerceIn(intState.h(), 0, filterDaysWithHourlyMatches.size() + -1 < 0 ? 0 : filterDaysWithHourlyMatches.size() - 1);
+            final int coerceIn = MathUtils.coerceIn(intState.getIntValue(), 0, filterDaysWithHourlyMatches.size() + -1 < 0 ? 0 : filterDaysWithHourlyMatches.size() - 1);
             final DailyForecast dailyForecast = (DailyForecast) ListUtils.y0(coerceIn, filterDaysWithHourlyMatches);
             boolean g3 = composer.changed(intState);
             Object S6 = composer.rememberedValue();

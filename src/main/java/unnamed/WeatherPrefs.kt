@@ -1367,4 +1367,11 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
 
     /** Whether the alert place follows the device location, as the air-quality alert settings read it. */
     @JvmField val exactAlarmPermissionFlow: Flow<Boolean?> = autoLocationFlow
+
+    // The warnings screen's view model (SavedLocationsViewModel) reads the government-warning
+    // switches under these names: warnings unset read off, each level unset reads on (as SettingsMapper).
+    @JvmField val defaultVisibleFlow: Flow<Boolean> = govWarningsEnabledFlow.map { it ?: false }
+    @JvmField val gridEnabledFlow: Flow<Boolean> = govWarningsYellowFlow.map { it ?: true }
+    @JvmField val compactFlow: Flow<Boolean> = govWarningsAmberFlow.map { it ?: true }
+    @JvmField val displayedFlow: Flow<Boolean> = govWarningsRedFlow.map { it ?: true }
 }
