@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.setProgress
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.liveRegion
@@ -65,6 +66,14 @@ object PropertyKeys {
 
     // StatefulTask's name for the traversal index, the one Float-valued semantics property.
     @JvmStatic fun setFloatValue(receiver: SemanticsPropertyReceiver, value: Float) = setTraversalIndex(receiver, value)
+
+    // WeatherLambda kind 3 (a slider): its value as text is the state description, and setProgress(label = null)
+    // takes the action that moves it (ChartLambda kind 2).
+    @JvmStatic fun setValueText(receiver: SemanticsPropertyReceiver, text: String) = setStateDescription(receiver, text)
+
+    @JvmStatic fun setProgressAction(receiver: SemanticsPropertyReceiver, action: (Float) -> Boolean) {
+        receiver.setProgress(null, action)
+    }
 }
 
 // Role's companion values in the order of their packed ints.

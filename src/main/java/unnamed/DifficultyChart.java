@@ -133,7 +133,7 @@ public final class DifficultyChart implements SnapshotTransform {
         }
         // Points are built from the indices of labels, so scales needs at least as many entries as
         // labels.
-        IntRange indices = ListFactory.indices(this.labels);
+        dg3 indices = ListFactory.indices(this.labels);
         ArrayList<Offset> dataPoints = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
         while (true) {

@@ -117,7 +117,7 @@ public final class StateUpdateContinuation extends o77 implements pv2 {
                     WeatherViewModel weatherViewModel = (WeatherViewModel) target;
                     PaywallSource namedEnum = PaywallSource.ALERTS_LIMIT_BANNER;
                     namedEnum.getClass();
-                    PaywallAnalytics.postAction(weatherViewModel.weatherCache, namedEnum);
+                    PaywallAnalytics.postAction(weatherViewModel.analytics, namedEnum);
                 }
                 return hq7.a;
             }

@@ -175,7 +175,7 @@ public final class WeatherChart implements SnapshotTransform {
 
         float maxGraphY = graphHeight;
 
-        IndexProgression forecastIndices = ListFactory.indices(forecasts);
+        IndexProgression forecastIndices = ListFactory.indicesOf(forecasts);
         List<Offset> pointList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(forecastIndices, 10));
         Iterator<?> indexIterator = forecastIndices.iterator();
         while (true) {

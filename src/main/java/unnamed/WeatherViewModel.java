@@ -81,7 +81,7 @@ public final class WeatherViewModel extends sw7 {
 
     public final void applyToggle(boolean z) {
         // Launches the work, so the toggle is applied after this method returns.
-        wn7.a0(u6.D(this), null, null, new hh(this, z, null, 5), 3);
+        wn7.a0(u6.D(this), null, null, new StateUpdateContinuation(z, this, null, 0), 3);
     }
 
     public final void setRefreshing(boolean b) {
