@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.selvarex.gradientweather.WeatherApp;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -169,7 +170,7 @@ public final class ActionDispatcher2 implements SnapshotTransform {
             case 9:
                 WeatherApp app = (WeatherApp) this.target;
                 final Void it3 = (Void) obj;
-                AppScope appScope = app.v;
+                CoroutineScope appScope = app.v;
                 kn1 coroutineDispatcher = mu1.a;
                 CoroutineLauncher.a0(appScope, DispatcherHolder.j, null, new WeatherAppStartupCoroutine(app, null, 5), 2);
                 return hq7.a;

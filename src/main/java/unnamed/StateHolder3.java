@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Size;
 
 public final class StateHolder3 implements StateHolder {
-    public final SnapshotState state;
+    public final MutableState state;
 
     /**
      * Wraps value in a Size held by a new snapshot state.

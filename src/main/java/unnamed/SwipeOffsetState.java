@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 public final class SwipeOffsetState {
     public final ProgressSource offsetAnim;
@@ -8,7 +9,7 @@ public final class SwipeOffsetState {
     public final SnapshotMutableIntStateImpl anchorIndex;
     public Rect2 bounds;
     public long size;
-    public final SnapshotState scrollAnimation;
+    public final MutableState scrollAnimation;
     public static final StateSaver DEFAULT_SPRING;
 
     public SwipeOffsetState(final Orientation orientation, final float n) {
@@ -17,7 +18,7 @@ public final class SwipeOffsetState {
         this.anchorIndex = new SnapshotMutableIntStateImpl(0);
         this.bounds = Rect2.ZERO;
         this.size = TextRange.Zero;
-        this.scrollAnimation = new SnapshotState(orientation, BrushFactory.DEFAULT);
+        this.scrollAnimation = StateFactory.mutableStateOf(orientation);
     }
 
     /**
