@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.TextUnit
@@ -104,6 +105,9 @@ object WeatherUiUtils4 {
     @JvmStatic fun ZeroLength(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     // RectangleShape, Modifier.background's own default: the settings detail pane's plain background.
     @JvmField val shape: Shape = RectangleShape
+    // Modifier.drawWithContent(onDraw): the card texts' block draws the content only once it is ready.
+    @JvmStatic fun attach(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.ContentDrawScope, Any?>): Modifier =
+        modifier.drawWithContent { onDraw.invoke(this) }
 }
 
 object tf5 {

@@ -116,4 +116,9 @@ public abstract class ComposeHelpers extends StringFormat {
     public static androidx.compose.foundation.BorderStroke border(float width, long color) {
         return BorderStrokes.of(width, color);
     }
+
+    // rememberComposableLambda under the settings detail's name, through ComposableLambdas.
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

@@ -289,7 +289,7 @@ public final class HayFeverDetailScreen implements Scope {
                         composer.endReplaceGroup();
                         ComposableLambdaImpl forecastContent = WeatherUtils3.composableLambda(1747538249,
                                 new WeatherContentLambda4(this.titleText, this.subtitleText, this.footerText, contextState, settingsState, themeState, 4), composer);
-                        AlertComposables.headedCard(forecastText, AlignmentMode.Alone, forecastContent, composer, 432);
+                        AlertComposables.showAlertItem(forecastText, AlignmentMode.Alone, forecastContent, composer, 432);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-208940977);

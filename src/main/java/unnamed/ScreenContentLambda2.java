@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -213,11 +214,11 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         composer.endReplaceGroup();
                     }
                     String notificationTitle = Strings.load(R.string.alert_detail_section_notification, composer);
-                    ComposableContent notificationContent = ComposeHelpers.composableLambda(1393054807, new CapturedComposables((Object) viewModel, (Object) openPicker, (Object) uiState, 20), composer);
+                    ComposableLambdaImpl notificationContent = ComposeHelpers.composableLambda(1393054807, new CapturedComposables((Object) viewModel, (Object) openPicker, (Object) uiState, 20), composer);
                     AlignmentMode alone = AlignmentMode.Alone;
-                    SettingsSections.section(notificationTitle, alone, notificationContent, composer, 432);
-                    SettingsSections.section(Strings.load(R.string.wardrobe_setting_sensitivity_title, composer), alone, ComposeHelpers.composableLambda(930591182, new DetailSectionBodies(viewModel, uiState, 0), composer), composer, 432);
-                    SettingsSections.section(Strings.load(R.string.alert_detail_section_locations, composer), alone, ComposeHelpers.composableLambda(19711439, new DetailSectionBodies(viewModel, uiState, 1), composer), composer, 432);
+                    AlertComposables.showAlertItem(notificationTitle, alone, notificationContent, composer, 432);
+                    AlertComposables.showAlertItem(Strings.load(R.string.wardrobe_setting_sensitivity_title, composer), alone, ComposeHelpers.composableLambda(930591182, new DetailSectionBodies(viewModel, uiState, 0), composer), composer, 432);
+                    AlertComposables.showAlertItem(Strings.load(R.string.alert_detail_section_locations, composer), alone, ComposeHelpers.composableLambda(19711439, new DetailSectionBodies(viewModel, uiState, 1), composer), composer, 432);
                     // The working-hours block is a 10-unit spaced column. It holds the label and a
                     // 2-unit spaced column containing the start and end rows.
                     MeasurePolicy hoursPolicy = ColumnPolicies.columnPolicy(new a60(10.0f, true, new e2(6)), start, composer, 6);
@@ -305,11 +306,11 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // opening.
                     composer.endNode();
                     composer.endNode();
-                    SettingsSections.section(Strings.load(R.string.wardrobe_setting_commute_title, composer), alone, ComposeHelpers.composableLambda(-891168304, new CapturedComposables(uiState, commuteController, viewModel, 19), composer), composer, 432);
+                    AlertComposables.showAlertItem(Strings.load(R.string.wardrobe_setting_commute_title, composer), alone, ComposeHelpers.composableLambda(-891168304, new CapturedComposables(uiState, commuteController, viewModel, 19), composer), composer, 432);
                     // The footer reads the same enabled flag that drives the alpha fade and input
                     // blocking.
-                    SettingsSections.statusFooter(((DetailUiState) uiState.getValue()).enabled, composer, 0, 0);
-                    SettingsSections.infoCard(0, composer, Strings.load(R.string.wardrobe_detail_how_it_works, composer));
+                    AlertComposables.statusRow(((DetailUiState) uiState.getValue()).enabled, composer, 0, 0);
+                    AlertComposables.expandableText(0, composer, Strings.load(R.string.wardrobe_detail_how_it_works, composer));
                     LayoutHelpers.spacerThenEnd(modifier, 32.0f, composer, true);
                 } else {
                     composer.skipToGroupEnd();

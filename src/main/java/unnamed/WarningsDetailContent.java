@@ -106,7 +106,7 @@ public final class WarningsDetailContent implements qv2 {
             SavedLocationsViewModel levelsContent = this.levelsContent;
             ComposableLambdaImpl levelsSection = t20.F(-1945065822, new ComposeLambdaN(levelsContent, this.contentAlphaState, this.titleState, this.levelsState, 24), startRestartGroup);
             AlignmentMode alone = AlignmentMode.Alone;
-            AlertComposables.c(levelsTitle, alone, levelsSection, startRestartGroup, 432);
+            AlertComposables.showAlertItem(levelsTitle, alone, levelsSection, startRestartGroup, 432);
             boolean hasSavedLocations = this.hasSavedLocations;
             Modifier.Companion emptyModifier = wf4.b;
             State locationsState;
@@ -162,14 +162,14 @@ public final class WarningsDetailContent implements qv2 {
                 // This closes the title row. The next r(true) closes the list column, and r(false)
                 // closes the group opened by g0.
                 startRestartGroup.r(true);
-                AlertComposables.d(null, alone, t20.F(-640250145, new SavedLocationsContent(16, locationsState, levelsContent), startRestartGroup), startRestartGroup, 3456, 3);
+                AlertComposables.showAlertIcon(null, alone, t20.F(-640250145, new SavedLocationsContent(16, locationsState, levelsContent), startRestartGroup), startRestartGroup, 3456, 3);
                 startRestartGroup.r(true);
                 startRestartGroup.r(false);
             } else {
                 startRestartGroup.g0(1430234648);
                 startRestartGroup.r(false);
             }
-            AlertComposables.a((Boolean) expandedState.getValue(), startRestartGroup, 0, 0);
+            AlertComposables.showBanner((Boolean) expandedState.getValue(), startRestartGroup, 0, 0);
             String stringResource2 = so5.o(R.string.weather_warnings_disclaimer, startRestartGroup);
             TextStyle disclaimerStyle = xk0.n(startRestartGroup).l;
             long disclaimerColor = xk0.g(startRestartGroup).s;

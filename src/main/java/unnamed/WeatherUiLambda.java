@@ -780,7 +780,7 @@ public final class WeatherUiLambda implements qv2 {
                 onYellowChange = new WarningClickHandler(viewModel, 0);
                 composer.updateRememberedValue(onYellowChange);
             }
-            WeatherUiUtils2.WarningLevelRow(yellow, yellowTitle, yellowDescription, isYellowChecked, (bv2) onYellowChange,
+            WeatherUiUtils2.DetailRow(yellow, yellowTitle, yellowDescription, isYellowChecked, (bv2) onYellowChange,
                     AlignmentMode.Top, composer, 196608);
             Modifier.Companion modifierCompanion = wf4.b;
             Modifier dividerPadding = wn7.l0(modifierCompanion, 16.0F, 0.0F, 2);
@@ -796,7 +796,7 @@ public final class WeatherUiLambda implements qv2 {
                 onAmberChange = new WarningClickHandler(viewModel, 1);
                 composer.updateRememberedValue(onAmberChange);
             }
-            WeatherUiUtils2.WarningLevelRow(amber, amberTitle, amberDescription, isAmberChecked, (bv2) onAmberChange,
+            WeatherUiUtils2.DetailRow(amber, amberTitle, amberDescription, isAmberChecked, (bv2) onAmberChange,
                     AlignmentMode.Middle, composer, 196608);
             e91.l(wn7.l0(modifierCompanion, 16.0F, 0.0F, 2), 0.5F, ry0.b(0.4F, ((ThemeHolder) composer.consume(themeLocal)).colors.B),
                     composer, 54, 0);
@@ -810,7 +810,7 @@ public final class WeatherUiLambda implements qv2 {
                 onRedChange = new WarningClickHandler(viewModel, 2);
                 composer.updateRememberedValue(onRedChange);
             }
-            WeatherUiUtils2.WarningLevelRow(red, redTitle, redDescription, isRedChecked, (bv2) onRedChange,
+            WeatherUiUtils2.DetailRow(red, redTitle, redDescription, isRedChecked, (bv2) onRedChange,
                     AlignmentMode.Bottom, composer, 196608);
         } else {
             composer.skipToGroupEnd();

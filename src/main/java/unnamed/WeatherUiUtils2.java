@@ -1108,7 +1108,7 @@ public abstract class WeatherUiUtils2 {
     /**
      * tag has no slot in dirty and is never compared; it only reaches the restart record.
      */
-    public static final void DetailRow(long color, String title, String subtitle, boolean selected, bv2 onClick, qc tag, Composer composer, int changed) {
+    public static final void DetailRow(long color, String title, String subtitle, boolean selected, bv2 onClick, AlignmentMode tag, Composer composer, int changed) {
         composer.startRestartGroup(-1744486010);
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
                 | (composer.changed(onClick) ? 16384 : 8192);
