@@ -108,6 +108,13 @@ object WeatherUiUtils4 {
     // Modifier.drawWithContent(onDraw): the card texts' block draws the content only once it is ready.
     @JvmStatic fun attach(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.ContentDrawScope, Any?>): Modifier =
         modifier.drawWithContent { onDraw.invoke(this) }
+    // RectangleShape, Modifier.background's own default: the weather cards' badge and bars fill their clip.
+    @JvmField val DEFAULT_SHAPE: Shape = RectangleShape
+}
+
+object ShapeValues {
+    // CircleShape: the weather cards' 40 dp round badge.
+    @JvmField val ROUND: Shape = CircleShape
 }
 
 object tf5 {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.TransitionState;
 
@@ -147,7 +148,7 @@ public final class DetailScreenContent implements Scope {
                     // toggle description and into the footer, so it must be a String in this
                     // branch.
                     String tempDescription = WeatherUiUtils3.format(WeatherWorkHelpers.getString(R.string.frost_detail_description, composer), (String) locationName.getValue());
-                    ScaledBounds textMeasurePolicy = BrushFactory.typography(composer).bodyStyle;
+                    TextStyle textMeasurePolicy = BrushFactory.typography(composer).bodyStyle;
                     long textColor = BrushFactory.colors(composer).textColor;
                     NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
                     TextFactory.text(tempDescription, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textMeasurePolicy, composer, 0, 0, 131066);
@@ -206,7 +207,7 @@ public final class DetailScreenContent implements Scope {
                     Binder2.set(NodeSetters.SET_MODIFIER, composer, materialized3);
 
                     String notifyTitle = WeatherWorkHelpers.getString(R.string.frost_notify_section_title, composer);
-                    ScaledBounds sectionStyle = BrushFactory.typography(composer).titleStyle;
+                    TextStyle sectionStyle = BrushFactory.typography(composer).titleStyle;
                     androidx.compose.ui.text.font.FontWeight headerWeight = FontStyleSpec.HEADER;
                     long sectionColor = BrushFactory.colors(composer).textColor;
                     TextFactory.text(notifyTitle, CoroutineLauncher.paddingDefault(emptyModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), sectionColor, null, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572912, 0, 131000);
@@ -286,7 +287,7 @@ public final class DetailScreenContent implements Scope {
                         StringFormat.setKeyHash(keyHash5, composer, NodeSetters.SET_KEY_HASH, composer);
                         Binder2.set(NodeSetters.SET_MODIFIER, composer, materialized5);
                         String sectionHeaderText = WeatherWorkHelpers.getString(R.string.alert_detail_label_tonight_temperature, composer);
-                        ScaledBounds headerStyle = BrushFactory.typography(composer).titleStyle;
+                        TextStyle headerStyle = BrushFactory.typography(composer).titleStyle;
                         long headerColor = BrushFactory.colors(composer).textColor;
                         NoOpModifier innerModifier = NoOpModifier.INSTANCE;
                         TextFactory.text(sectionHeaderText, CoroutineLauncher.paddingDefault(innerModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), headerColor, null, 0L, null, FontStyleSpec.HEADER, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572912, 0, 131000);
@@ -385,7 +386,7 @@ public final class DetailScreenContent implements Scope {
                     Binder2.set(NodeSetters.SET_MODIFIER, composer, materialized);
 
                     String uvDescription = WeatherWorkHelpers.getString(R.string.uv_detail_description, composer);
-                    ScaledBounds textMeasurePolicy = ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).typography.bodyStyle;
+                    TextStyle textMeasurePolicy = ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).typography.bodyStyle;
                     long textColor = ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).colors.textColor;
                     TextFactory.text(uvDescription, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textMeasurePolicy, composer, 0, 0, 131066);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 
@@ -125,7 +126,7 @@ public final class ReminderCardLambda implements Scope {
                 composer.startReplaceableGroup(2091558327);
                 composer.endReplaceGroup();
             }
-            TextAppearance textStyle = BrushFactory.typography(composer).body;
+            TextStyle textStyle = BrushFactory.typography(composer).body;
             long textColor = BrushFactory.colors(composer).onSurface;
             // Inlined weight precondition; always holds for 1.0f.
             if (!(1.0f > 0.0)) {

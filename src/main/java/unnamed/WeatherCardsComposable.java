@@ -386,7 +386,7 @@ public final class WeatherCardsComposable implements Callback2 {
                         // The badge background is the item color at 15% alpha, for example an
                         // opaque color becomes alpha 0.15. The icon inside keeps the full color.
                         long jB2 = ColorValue.withAlpha(0.15f, j2);
-                        ShapeSpec shapeSpec = WeatherUiUtils4.DEFAULT_SHAPE;
+                        Shape shapeSpec = WeatherUiUtils4.DEFAULT_SHAPE;
                         Modifier modifierO = ColorMath2.background(modifierT, jB2, shapeSpec);
                         MeasurePolicy measurePolicyD = BoxLayouts.boxPolicy(NodeSetters.CENTER, false);
                         int hashCodeImpl8 = Long.hashCode(composer6.getCompositeKeyHashCode());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1679,7 +1680,7 @@ public abstract class WeatherUiKt3 {
                 composer.endReplaceGroup();
                 bottom = 0.0F;
             }
-            ComposableContent content = ComposableLambdas.remember(-939822067,
+            ComposableLambdaImpl content = ComposableLambdas.remember(-939822067,
                     new UnitsContentLambda(temperature, model, wind, precipitation, pressure), composer);
             if (embedded) {
                 composer.startReplaceableGroup(299658554);
