@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -9,6 +10,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,8 +79,11 @@ public final class HayFeverDetailScreen implements Scope {
     /**
      * Mode 1, the header row and the collapsible content. The argument order differs from the
      * other constructor, so match arguments by type, not position.
+     * This mode draws the runner game's win view; its slots take the types that EasterEggContent's
+     * win view reads them as (outcome, claim status, retry and keep-running clicks, the view model's
+     * count callback, the share controller); the locals keep their first names.
      */
-    public HayFeverDetailScreen(WeatherState uiState, RunnerGameTheme actions, ColorPalette3 theme, SnapshotTransform onClick, boolean compact, ThemeConfig detail, State contentVisible, State loadState, State padding, String titleText, MetricInfo pollenState, Context context, String subtitleText, String footerText, SettingsStore settings, ValueProvider6 provider, ValueProvider6 provider2) {
+    public HayFeverDetailScreen(ShareController uiState, RunnerGameTheme actions, ColorPalette3 theme, UnaryCallback onClick, boolean compact, ThemeConfig detail, State contentVisible, State loadState, State padding, String titleText, GameOutcome pollenState, Context context, String subtitleText, String footerText, ClaimStatus settings, ClickHandler provider, ClickHandler provider2) {
         this.mode = 1;
         this.uiState = uiState;
         this.actions = actions;
@@ -311,17 +316,17 @@ public final class HayFeverDetailScreen implements Scope {
                 return Unit.INSTANCE;
             }
             default: {
-                WeatherState weatherState = (WeatherState) uiState;
+                ShareController weatherState = (ShareController) uiState;
                 RunnerGameTheme gameTheme = (RunnerGameTheme) actions;
                 ColorPalette3 colorPalette = (ColorPalette3) theme;
                 long accent = colorPalette.accent;
                 ThemeConfig themeConfig = (ThemeConfig) detail;
-                MetricInfo metricInfo = (MetricInfo) pollenState;
+                GameOutcome metricInfo = (GameOutcome) pollenState;
                 Context appContext = (Context) context;
-                SettingsStore settingsStore = (SettingsStore) settings;
-                ValueProvider6 firstProvider = (ValueProvider6) provider;
-                ValueProvider6 secondProvider = (ValueProvider6) provider2;
-                WeightModifiers weightModifiers = (WeightModifiers) p0;
+                ClaimStatus settingsStore = (ClaimStatus) settings;
+                ClickHandler firstProvider = (ClickHandler) provider;
+                ClickHandler secondProvider = (ClickHandler) provider2;
+                ColumnScope weightModifiers = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 weightModifiers.getClass();
@@ -329,7 +334,7 @@ public final class HayFeverDetailScreen implements Scope {
                     flags |= composer.changed(weightModifiers) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    SnapshotTransform onClick = this.onClick;
+                    UnaryCallback onClick = (UnaryCallback) this.onClick;
                     MockCard.header(weatherState, gameTheme, colorPalette, onClick, composer, 0);
                     // Compact mode packs the sprites with no gap. Otherwise they are 16 apart.
                     float spacing = compact ? 0.0F : 16.0F;
@@ -397,10 +402,10 @@ public final class HayFeverDetailScreen implements Scope {
                         composer.endReplaceGroup();
                     }
                     StringFormat.closeWithSpacer(composer, true, modifier, 16.0F, composer);
-                    String title = WeatherWorkHelpers.getStringResource(gameTheme.labels.titleRes, composer);
+                    String title = WeatherWorkHelpers.getStringResource(gameTheme.strings.winTitle, composer);
                     TextStyle titleStyle = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).typography.titleStyle;
-                    FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
-                    TextFactory.text(title, null, colorPalette.textColor, null, 0L, null, titleWeight, null, 0L, null, new FontStyleSpec(3), 0L, 0, false, 0, 0, null,
+                    FontWeight titleWeight = FontStyleSpec.titleWeight;
+                    TextFactory.text(title, null, colorPalette.textColor, null, 0L, null, titleWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 1572864, 0, 129978);
                     CoreUtils.applyLayout(composer, BorderSpec.height(modifier, 16.0F));
                     // The card background is the accent at 14% alpha, with a 1-wide border of the
