@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class CacheHolder {
-    public final SnapshotState source;
+    public final RoomDatabase source;
     public final ContextRef cache;
 
     /**
      * sourceState is kept as given. The cache is built once per holder.
      */
-    public CacheHolder(SnapshotState sourceState) {
+    public CacheHolder(RoomDatabase sourceState) {
         this.source = sourceState;
 
         KeyFactory helper = new KeyFactory(2);
