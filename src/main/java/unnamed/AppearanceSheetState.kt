@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,9 +10,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The appearance settings' view model, which also keeps the appearance sheet's state: the stored
- * AppearancePreferences (SettingsMapper selector 7) and whether the sheet is expanded.
+ * AppearancePreferences (SettingsMapper selector 7) and whether the sheet is expanded. Its base is
+ * the app's view-model base sw7, as StateUpdateContinuation's (flag, sw7, ...) copy of kind 2 takes it.
  */
-class AppearanceSheetState(private val prefs: WeatherPrefs) : ViewModel() {
+class AppearanceSheetState(private val prefs: WeatherPrefs) : sw7() {
 
     private val _preferences = MutableStateFlow(AppearancePreferences())
 

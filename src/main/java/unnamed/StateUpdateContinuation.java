@@ -134,7 +134,7 @@ public final class StateUpdateContinuation extends o77 implements pv2 {
                     AppearanceSheetState appearanceSheetState = (AppearanceSheetState) target;
                     PaywallSource namedEnum = PaywallSource.APPEARANCE_PREVIEW_BANNER;
                     namedEnum.getClass();
-                    PaywallAnalytics.postAction(appearanceSheetState.weatherCache, namedEnum);
+                    PaywallAnalytics.postAction(appearanceSheetState.analytics, namedEnum);
                 }
                 return hq7.a;
             }

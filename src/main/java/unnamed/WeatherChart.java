@@ -179,8 +179,8 @@ public final class WeatherChart implements SnapshotTransform {
         List<Offset> pointList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(forecastIndices, 10));
         Iterator<?> indexIterator = forecastIndices.iterator();
         while (true) {
-            RangeIterator rangeIterator = (RangeIterator) indexIterator;
-            if (!rangeIterator.hasMore) {
+            ProgressionIterator rangeIterator = (ProgressionIterator) indexIterator;
+            if (!rangeIterator.hasNext) {
                 break;
             }
             int hour = rangeIterator.nextInt();

@@ -782,7 +782,7 @@ fun renderBottomSheet(selected: Int, onSelect: bv2, composer: pw2, changed: Int)
     val dirty = (if (composer.e(selected)) 4 else 2) or changed or (if (composer.i(onSelect)) 32 else 16)
     if (composer.X(dirty and 1, (dirty and 0x13) != 18)) {
         val content = t20.F(1623828473, gh8(selected, onSelect), composer)
-        md.d(null, qc.Bottom, content, composer, 3456, 3)
+        AlertComposables.showAlertIcon(null, AlignmentMode.Bottom, content, composer, 3456, 3)
     } else {
         composer.a0()
     }
