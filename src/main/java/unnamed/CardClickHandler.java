@@ -188,7 +188,7 @@ public final class CardClickHandler implements bv2 {
     private final Object handleLocationToggle(Object arg) {
         zu2 isAllowed = (zu2) this.second;
         bv2 navigate = (bv2) this.first;
-        SyncDependencies viewModel = (SyncDependencies) this.third;
+        LocationViewModel viewModel = (LocationViewModel) this.third;
         boolean enabled = (Boolean) arg;
         Unit unit = Unit.INSTANCE;
         if (enabled && !(Boolean) isAllowed.a()) {

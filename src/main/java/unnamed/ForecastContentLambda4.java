@@ -667,7 +667,7 @@ public final class ForecastContentLambda4 implements pv2 {
                 final ValueProvider6 valueProvider20 = (ValueProvider6)dataSource;
                 final ValueProvider6 valueProvider21 = (ValueProvider6)label;
                 final SnapshotTransform snapshotTransform8 = (SnapshotTransform)callback;
-                final SyncDependencies syncDependencies = (SyncDependencies)unit;
+                final LocationViewModel syncDependencies = (LocationViewModel)unit;
                 final State animatedState9 = (State)state;
                 final Composer composer11 = (Composer)p1;
                 final int bridge11 = (int)p2;

@@ -962,6 +962,16 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[bannerWarningsEnabled] = enabled }
     }
 
+    // The warnings screen's level switches (WarningClickHandler): 0 yellow, 1 amber, 2 red.
+    suspend fun setGovWarningLevel(level: Int, enabled: Boolean) {
+        val key = when (level) {
+            0 -> govWarningsYellow
+            1 -> govWarningsAmber
+            else -> govWarningsRed
+        }
+        dataStore.edit { it[key] = enabled }
+    }
+
     suspend fun setHurricaneLayerEnabled(enabled: Boolean) {
         dataStore.edit { it[mapHurricaneLayerEnabled] = enabled }
     }

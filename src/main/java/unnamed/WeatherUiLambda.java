@@ -41,7 +41,7 @@ import kotlin.Unit;
 public final class WeatherUiLambda implements qv2 {
     /**
      * Values 0 to 24 pick a body. Any other value, negative ones included, runs the default body,
-     * which reads the toggle-card layout with a WarningsViewModel.
+     * which reads the toggle-card layout with a SavedLocationsViewModel.
      */
     public final int kind;
     public final Object first;
@@ -157,7 +157,7 @@ public final class WeatherUiLambda implements qv2 {
     private final Object renderBadgeCard(Object scope, Object composerArg, Object changed) {
         zu2 action = (zu2) this.first;
         bv2 callback = (bv2) this.second;
-        OnboardingDataHolder holder = (OnboardingDataHolder) this.third;
+        SettingsViewModel holder = (SettingsViewModel) this.third;
         State checked = (State) this.fourth;
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
@@ -311,7 +311,7 @@ public final class WeatherUiLambda implements qv2 {
     private final Object renderLevelCard(Object scope, Object composerArg, Object changed) {
         zu2 action = (zu2) this.first;
         bv2 callback = (bv2) this.second;
-        LevelSettingsModel settings = (LevelSettingsModel) this.third;
+        ForecastViewModel settings = (ForecastViewModel) this.third;
         State checked = (State) this.fourth;
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
@@ -336,7 +336,7 @@ public final class WeatherUiLambda implements qv2 {
     private final Object renderUvCard(Object scope, Object composerArg, Object changed) {
         zu2 action = (zu2) this.first;
         bv2 callback = (bv2) this.second;
-        SearchState searchState = (SearchState) this.third;
+        ScheduleHolder searchState = (ScheduleHolder) this.third;
         State checked = (State) this.fourth;
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
@@ -758,7 +758,7 @@ public final class WeatherUiLambda implements qv2 {
      * row's position.
      */
     private final Object renderWarningLevels(Object scope, Object composerArg, Object changed) {
-        WarningsViewModel viewModel = (WarningsViewModel) this.first;
+        SavedLocationsViewModel viewModel = (SavedLocationsViewModel) this.first;
         State yellowChecked = (State) this.second;
         State amberChecked = (State) this.third;
         State redChecked = (State) this.fourth;
@@ -1518,12 +1518,12 @@ public final class WeatherUiLambda implements qv2 {
             case 24:
                 return renderWarningLevels(scope, composerArg, changed);
             // Reached for every kind outside 0 to 24, negative ones included. It uses the
-            // toggle-card layout with a WarningsViewModel as the third value.
+            // toggle-card layout with a SavedLocationsViewModel as the third value.
             default:
                 {
                     zu2 action = (zu2) first;
                     bv2 callback = (bv2) second;
-                    WarningsViewModel viewModel = (WarningsViewModel) third;
+                    SavedLocationsViewModel viewModel = (SavedLocationsViewModel) third;
                     State checked = (State) fourth;
                     RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
