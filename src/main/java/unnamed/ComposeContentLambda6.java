@@ -665,7 +665,7 @@ public final class ComposeContentLambda6 implements scope {
                 return unit;
             }
             case 4: {
-                WeatherScreenState screenState = (WeatherScreenState) first;
+                SettingsViewModel2 screenState = (SettingsViewModel2) first;
                 Action onBack = (Action) second;
                 Action onAction = (Action) third;
                 bv2 callback = (bv2) scopeArg;
@@ -676,16 +676,16 @@ public final class ComposeContentLambda6 implements scope {
                     intValue8 |= composer5.changed(callback) ? 4 : 2;
                 }
                 if (composer5.shouldExecute((intValue8 & 19) != 18, intValue8 & 1)) {
-                    MutableState headerState = Drawer.remember(screenState.headerState, composer5);
-                    MutableState contentState = Drawer.remember(screenState.contentState, composer5);
-                    MutableState detailState = Drawer.remember(screenState.detailState, composer5);
-                    MutableState statusState = Drawer.remember(screenState.statusState, composer5);
-                    MutableState extraState = Drawer.remember(screenState.extraState, composer5);
-                    MutableState optionsState = Drawer.remember(screenState.optionsState, composer5);
-                    MutableState progressState = Drawer.remember(screenState.progressState, composer5);
-                    MutableState summaryState = Drawer.remember(screenState.summaryState, composer5);
-                    MutableState historyState = Drawer.remember(screenState.historyState, composer5);
-                    MutableState metaState = Drawer.remember(screenState.metaState, composer5);
+                    MutableState headerState = Drawer.remember(screenState.getFrostEnabled(), composer5);
+                    MutableState contentState = Drawer.remember(screenState.getAlertWindow(), composer5);
+                    MutableState detailState = Drawer.remember(screenState.getFrostSeasonMonths(), composer5);
+                    MutableState statusState = Drawer.remember(screenState.getWindEnabled(), composer5);
+                    MutableState extraState = Drawer.remember(screenState.getUvEnabled(), composer5);
+                    MutableState optionsState = Drawer.remember(screenState.getRainEnabled(), composer5);
+                    MutableState progressState = Drawer.remember(screenState.getSelectedReportAddress(), composer5);
+                    MutableState summaryState = Drawer.remember(screenState.getNearbyReportsFlow(), composer5);
+                    MutableState historyState = Drawer.remember(screenState.getHasSubscribedAlert(), composer5);
+                    MutableState metaState = Drawer.remember(screenState.getTempUnit(), composer5);
                     boolean stateChanged = composer5.changed(screenState);
                     Object effect = composer5.rememberedValue();
                     if (stateChanged || effect == empty) {
@@ -856,7 +856,7 @@ public final class ComposeContentLambda6 implements scope {
                 return unit;
             }
             case 8: {
-                ContactsViewState viewState = (ContactsViewState) first;
+                DetailContext viewState = (DetailContext) first;
                 Action onBack = (Action) second;
                 Action onAction = (Action) third;
                 bv2 callback = (bv2) scopeArg;
@@ -867,12 +867,12 @@ public final class ComposeContentLambda6 implements scope {
                     intValue13 |= composer9.changed(callback) ? 4 : 2;
                 }
                 if (composer9.shouldExecute((intValue13 & 19) != 18, intValue13 & 1)) {
-                    MutableState headerState = Drawer.remember(viewState.headerState, composer9);
-                    MutableState contentState = Drawer.remember(viewState.contentState, composer9);
-                    MutableState detailState = Drawer.remember(viewState.detailState, composer9);
-                    MutableState statusState = Drawer.remember(viewState.statusState, composer9);
-                    MutableState extraState = Drawer.remember(viewState.extraState, composer9);
-                    MutableState optionsState = Drawer.remember(viewState.optionsState, composer9);
+                    MutableState headerState = Drawer.remember(viewState.rainEnabled, composer9);
+                    MutableState contentState = Drawer.remember(viewState.checkTime, composer9);
+                    MutableState detailState = Drawer.remember(viewState.advanceHours, composer9);
+                    MutableState statusState = Drawer.remember(viewState.rainMode, composer9);
+                    MutableState extraState = Drawer.remember(viewState.activeStart, composer9);
+                    MutableState optionsState = Drawer.remember(viewState.activeEnd, composer9);
                     Object[] noInputs = new Object[0];
                     Object initializer = composer9.rememberedValue();
                     if (initializer == empty) {

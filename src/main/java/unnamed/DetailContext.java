@@ -1,10 +1,34 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 /**
- * A detail screen's view model whose toggles launch jobs in its viewModelScope (u6.D); the
- * detail screens cast it back from their captured values.
+ * The rain alert detail screen's view model, whose toggles launch jobs in its viewModelScope
+ * (u6.D); the detail screens cast it back from their captured values.
  */
 public class DetailContext extends ViewModel {
+
+    public final WeatherPrefs settings;
+    public final MutableState isExpanded;
+    public final ws5 rainEnabled;
+    public final ws5 checkTime;
+    public final ws5 advanceHours;
+    public final ws5 rainMode;
+    public final ws5 activeStart;
+    public final ws5 activeEnd;
+
+    public DetailContext(WeatherPrefs settings) {
+        this.settings = settings;
+        // The panel starts collapsed.
+        this.isExpanded = gg5.f(Boolean.FALSE);
+        // Starting values are WeatherPrefs' own defaults: off, 07:00, 2 hours ahead, "MORNING"
+        // and active from 06:00 to 22:00.
+        this.rainEnabled = dd6.b0(settings.rainEnabledOption, u6.D(this), or6.a(), Boolean.FALSE);
+        this.checkTime = dd6.b0(settings.rainCheckTimeOption, u6.D(this), or6.a(), new kotlin.Pair(7, 0));
+        this.advanceHours = dd6.b0(settings.rainAdvanceHoursOption, u6.D(this), or6.a(), 2);
+        this.rainMode = dd6.b0(settings.rainModeOption, u6.D(this), or6.a(), "MORNING");
+        this.activeStart = dd6.b0(settings.rainActiveStartOption, u6.D(this), or6.a(), new kotlin.Pair(6, 0));
+        this.activeEnd = dd6.b0(settings.rainActiveEndOption, u6.D(this), or6.a(), new kotlin.Pair(22, 0));
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -237,7 +238,7 @@ public final class ReportSheetContent implements Callback4 {
                     ComposerSetter.set(mosaicNodeScope3, composer, rowLocalMap);
                     StringFormat.applyKeyHash(rowKeyHash, composer, mosaicNodeScope2, composer);
                     ComposerSetter.set(mosaicNodeScope, composer, rowModifier);
-                    ComposableContent footerSecondary = ModalSheetKt.footerSecondaryContent;
+                    Function3 footerSecondary = ModalSheetKt.footerSecondaryContent;
                     ChartCard.secondaryButton(this.onFooterClick, null, false, null, null, null, footerSecondary, composer, 805306368, 510);
                     ChartCard.primaryButton(this.onDismiss, null, false, null, null, null, null, ModalSheetKt.footerPrimaryContent, composer, 805306368, 510);
                     composer.endNode();

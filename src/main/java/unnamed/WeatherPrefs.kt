@@ -1384,4 +1384,11 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     @JvmField val gridEnabledFlow: Flow<Boolean> = govWarningsYellowFlow.map { it ?: true }
     @JvmField val compactFlow: Flow<Boolean> = govWarningsAmberFlow.map { it ?: true }
     @JvmField val displayedFlow: Flow<Boolean> = govWarningsRedFlow.map { it ?: true }
+    // The rain alert detail screen's settings, with their defaults filled in (DetailContext).
+    @JvmField val rainEnabledOption: Flow<Boolean> = configValue(20)
+    @JvmField val rainAdvanceHoursOption: Flow<Int> = configValue(21)
+    @JvmField val rainCheckTimeOption: Flow<Pair<Int, Int>> = configValue(22)
+    @JvmField val rainActiveStartOption: Flow<Pair<Int, Int>> = configValue(24)
+    @JvmField val rainActiveEndOption: Flow<Pair<Int, Int>> = configValue(25)
+    @JvmField val rainModeOption: Flow<String> = rainModeFlow.map { it ?: "MORNING" }
 }
