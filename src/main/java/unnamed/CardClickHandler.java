@@ -178,10 +178,10 @@ public final class CardClickHandler implements bv2 {
         // Enabling goes through navigate with a callback, while disabling passes its job to wn7.a0
         // directly.
         if (enabled) {
-            navigate.h(new ToggleCallback(viewModel, 7));
+            navigate.h(new ValueProvider5(viewModel, 7));
             return unit;
         }
-        wn7.a0(u6.D(viewModel), null, null, new ToggleJob(false, viewModel, null, 9), 3);
+        wn7.a0(u6.D(viewModel), null, null, new CoroutineWork(false, viewModel, null, 9), 3);
         return unit;
     }
 
@@ -212,10 +212,10 @@ public final class CardClickHandler implements bv2 {
             return unit;
         }
         if (enabled) {
-            navigate.h(new ToggleCallback(viewModel, 12));
+            navigate.h(new ValueProvider5(viewModel, 12));
             return unit;
         }
-        wn7.a0(u6.D(viewModel), null, null, new SavedLocationsToggleJob(false, viewModel, null), 3);
+        wn7.a0(u6.D(viewModel), null, null, new SavedLocationsJob(false, viewModel, null), 3);
         return unit;
     }
 
@@ -513,9 +513,9 @@ public final class CardClickHandler implements bv2 {
                 Unit unit = Unit.INSTANCE;
                 if (!enabled || (Boolean) isAllowed.a()) {
                     if (enabled) {
-                        navigate.h(new ViewModelToggleCallback(viewModel, 18));
+                        navigate.h(new ActionRunner(viewModel, 18));
                     } else {
-                        wn7.a0(u6.D(viewModel), null, null, new ToggleJob(false, viewModel, null, 5), 3);
+                        wn7.a0(u6.D(viewModel), null, null, new CoroutineWork(false, viewModel, null, 5), 3);
                     }
                 }
                 return unit;
@@ -590,9 +590,9 @@ public final class CardClickHandler implements bv2 {
                 Unit unit = Unit.INSTANCE;
                 if (!enabled || (Boolean) isAllowed.a()) {
                     if (enabled) {
-                        navigate.h(new ViewModelToggleCallback(viewModel, 19));
+                        navigate.h(new ActionRunner(viewModel, 19));
                     } else {
-                        wn7.a0(u6.D(viewModel), null, null, new ToggleJob(false, viewModel, null, 6), 3);
+                        wn7.a0(u6.D(viewModel), null, null, new CoroutineWork(false, viewModel, null, 6), 3);
                     }
                 }
                 return unit;
@@ -1230,9 +1230,9 @@ public final class CardClickHandler implements bv2 {
                 Unit unit = Unit.INSTANCE;
                 if (!enabled || (Boolean) isAllowed.a()) {
                     if (enabled) {
-                        navigate.h(new ToggleCallback(viewModel, 5));
+                        navigate.h(new ValueProvider5(viewModel, 5));
                     } else {
-                        wn7.a0(u6.D(viewModel), null, null, new ForecastToggleJob(false, viewModel, null), 3);
+                        wn7.a0(u6.D(viewModel), null, null, new TimeZoneCheckCoroutine(false, viewModel, null), 3);
                     }
                 }
                 return unit;

@@ -2,10 +2,14 @@ package unnamed
 
 import java.time.LocalTime
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class TimeZoneCheckCoroutine(private val enabled: Boolean, private val viewModel: ForecastViewModel) : suspend (CoroutineScope) -> Unit {
+
+    // The callers (ValueProvider5, CardClickHandler) pass the completion as a third argument, null.
+    constructor(enabled: Boolean, viewModel: ForecastViewModel, completion: Continuation<*>?) : this(enabled, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val loading = viewModel.loading

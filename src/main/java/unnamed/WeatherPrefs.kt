@@ -962,6 +962,11 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[bannerWarningsEnabled] = enabled }
     }
 
+    // The warnings screen's master switch (SavedLocationsJob); the view model reads it as isDefaultVisible.
+    suspend fun setGovWarningsEnabled(enabled: Boolean) {
+        dataStore.edit { it[govWarningsEnabled] = enabled }
+    }
+
     // The warnings screen's level switches (WarningClickHandler): 0 yellow, 1 amber, 2 red.
     suspend fun setGovWarningLevel(level: Int, enabled: Boolean) {
         val key = when (level) {
