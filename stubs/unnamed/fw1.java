@@ -2,7 +2,7 @@
 // offset in dp; a is the shared zero offset.
 package unnamed;
 
-public final class fw1 implements t92 {
+public final class fw1 implements ZeroOffsetProperty {
     public static final fw1 a = new fw1(0.0F, 0.0F);
 
     public final float b;

@@ -2,7 +2,7 @@
 // constant, given to the layer as its string value.
 package unnamed;
 
-public final class n62 implements t92 {
+public class n62 implements t92 {
     public final p62 a;
 
     public n62(p62 value) {

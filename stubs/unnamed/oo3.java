@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 
-public final class oo3 {
+public final class oo3 implements PropertyResolver, IconResolver {
     public final t92 a;
     public final t92 b;
 
@@ -34,5 +34,16 @@ public final class oo3 {
     @Override
     public int hashCode() {
         return Objects.hashCode(a) * 31 + Objects.hashCode(b);
+    }
+
+    // PropertyResolver's and IconResolver's name for a(): every expression of theirs is a t92.
+    @Override
+    public final r11 resolve(LayerProperty expression, Composer composer, int changed) {
+        return a((t92) expression, composer, changed);
+    }
+
+    @Override
+    public final r11 resolve(IconSource expression, Composer composer, int changed) {
+        return a((t92) expression, composer, changed);
     }
 }

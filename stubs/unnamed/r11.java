@@ -2,7 +2,7 @@
 // layer property gets it, together with the unit scales (oo3) it was compiled under.
 package unnamed;
 
-public final class r11 implements t92 {
+public final class r11 implements t92, ResolvedProperty, ResolvedIcon {
     public final t92 a;
     public final oo3 c;
 

@@ -1,7 +1,7 @@
 // Stand-in for maplibre-compose's float expression value (the library is not served): a literal number.
 package unnamed;
 
-public final class uf2 implements t92 {
+public final class uf2 implements FloatProperty {
     public final float a;
 
     public uf2(float value) {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Immutable holder of three references; any of them may be null.
  */
-public final class Triple implements Serializable {
+public class Triple implements Serializable {
 	public final Object first;
 	public final Object second;
 	public final Object third;

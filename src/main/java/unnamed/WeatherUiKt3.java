@@ -1329,24 +1329,24 @@ public abstract class WeatherUiKt3 {
                 } else {
                     filterValue = filter;
                 }
-                ConstantProperty anchorMap = new ConstantProperty(TranslateAnchor.Map);
+                ConstantProperty anchorMap = new ConstantProperty(vl7.Map);
                 resolvedDirty = dirtyAll & 0x803fffff;
                 FloatPropertyCompanion floatCompanion = FloatProperty.COMPANION;
-                FloatProperty zeroBlur = PropertyValues.constant(0.0F);
+                FloatProperty zeroBlur = cd1.u(0.0F);
                 int masked = propsAll & ~0x380;
                 if ((defaults & 0x4000) != 0) {
-                    FloatProperty fullOpacity = PropertyValues.constant(1.0F);
+                    FloatProperty fullOpacity = cd1.u(1.0F);
                     masked = propsAll & ~0xe380;
                     strokeOpacityValue = fullOpacity;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    strokeColorValue = StyleProperties.color(ColorValue.DEFAULT);
+                    strokeColorValue = cd1.y(ColorValue.DEFAULT);
                     masked &= ~0x70000;
                 } else {
                     strokeColorValue = strokeColor;
                 }
                 if ((defaults & 0x10000) != 0) {
-                    strokeWidthValue = StyleProperties.dp(0.0F);
+                    strokeWidthValue = cd1.x(0.0F);
                     masked &= ~0x380000;
                 }
                 ConstantProperty scaleMap = new ConstantProperty(PitchScale.Map);
