@@ -2,5 +2,5 @@
 // layer property or filter is given. The value classes and calls below implement it.
 package unnamed;
 
-public interface t92 extends LayerProperty, IconSource {
+public interface t92 extends BitmapDescriptor, IconSource, ZIndex, FloatExpression, DpExpression, ColorExpression {
 }

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.collections.EmptyList;
 import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.ui.graphics.StrokeCap;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
@@ -574,7 +573,7 @@ public abstract class ConeLayerLoader {
                 FloatLiteral dp = WeatherUiHelpers.toDp(0.6f * f);
                 DpValue dpValue = WeatherUtils2.toDpValue(6.5f);
                 StrokeCap strokeCap = new StrokeCap(StrokeCapType.Round);
-                StrokeCap strokeCap2 = new StrokeCap(xv3.Round);
+                StrokeCap strokeCap2 = new StrokeCap(LineJoin.Round);
                 BrushValue brushValue = BrushValue.DEFAULT;
                 ValueFactory dpValue2 = DpValue.Defaults;
                 WeatherUiUtils.renderStyledChart(str7, rememberCallback, null, 0.0f, null, false, null, null, null, dp, colorValue, null, null, null, null, dpValue, null, null, strokeCap, strokeCap2, null, null, null, composer, 64, 31912956);
@@ -583,7 +582,7 @@ public abstract class ConeLayerLoader {
                 FloatLiteral dp2 = WeatherUiHelpers.toDp(f * 0.95f);
                 DpValue dpValue3 = WeatherUtils2.toDpValue(4.0f);
                 StrokeCap strokeCap3 = new StrokeCap(StrokeCapType.Round);
-                StrokeCap strokeCap4 = new StrokeCap(xv3.Round);
+                StrokeCap strokeCap4 = new StrokeCap(LineJoin.Round);
                 // The click handlers depend on the point, the f slot (bits 4 to 5 equal 32) and
                 // the callback slot (bits 7 to 8 equal 256). A change in any of them rebuilds the
                 // handler.
@@ -605,7 +604,7 @@ public abstract class ConeLayerLoader {
                 FloatLiteral dp3 = WeatherUiHelpers.toDp(0.005f);
                 DpValue dpValue4 = WeatherUtils2.toDpValue(28.0f);
                 StrokeCap strokeCap5 = new StrokeCap(StrokeCapType.Round);
-                StrokeCap strokeCap6 = new StrokeCap(xv3.Round);
+                StrokeCap strokeCap6 = new StrokeCap(LineJoin.Round);
                 boolean changed5 = composer.changed(coastalWarningPoint) | sizeBits == 32 | clickBits == 256;
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed5 || rememberedValue4 == ComposerEmpty.EMPTY) {
@@ -957,7 +956,7 @@ public abstract class ConeLayerLoader {
             bv2 function12 = (bv2) objS4;
             Color defaultColor = ColorValue.DEFAULT;
             JsonBuilderHelper.drawFill(strConcatPrefix, fillSourceHandle, null, 0.0f, null, false, null, null, null, dp, colorValue, null, AnchorType.DEFAULT, null, function12, composer, 64, 87036);
-            xv3 lineJoin = xv3.Round;
+            LineJoin lineJoin = LineJoin.Round;
             StrokeCapType strokeCapType = StrokeCapType.Round;
             // Near-term cones get a solid outline, later ones a dashed outline.
             if (z6) {
@@ -1651,8 +1650,8 @@ public abstract class ConeLayerLoader {
             float alpha = ((Number) alphaAnim.getValue()).floatValue() * opacity;
             ExpressionType floatType = FloatValue.TYPE;
             FloatValue opacityValue = ExpressionValues.toFloatValue(alpha);
-            EnumValue lineCap = new EnumValue(LineCapType.Round);
-            EnumValue lineJoin = new EnumValue(LineJoinType.Round);
+            EnumValue lineCap = new EnumValue(StrokeCapType.Round);
+            EnumValue lineJoin = new EnumValue(LineJoin.Round);
             FloatListValue dashValue = ForecastItemsKt.toFloatVector(dashPattern);
             Color defaultColor = ColorValue.DEFAULT;
             ExpressionType dpType = DpValue.TYPE;
@@ -2498,7 +2497,7 @@ public abstract class ConeLayerLoader {
     }
 
     public static final void drawSelectedCycloneEye(HurricaneStorm storm, HostView source, Bitmap cloudBitmap,
-            float opacity, boolean isMuted, ClickCallback onHurricaneClick, Composer composer, int changed) {
+            float opacity, boolean isMuted, Function1 onHurricaneClick, Composer composer, int changed) {
         // Each parameter owns a 3-bit slot in `changed` and `dirty`: storm at 0xe, source at 0x70,
         // bitmap at 0x380, opacity at 0x1c00, isMuted at 0xe000 and the click callback at 0x70000.
         // In each slot, 4 (shifted into place) means changed and 2 means same.
@@ -2584,7 +2583,7 @@ public abstract class ConeLayerLoader {
                 rememberedClick = new EyeClickHandler(opacity, onHurricaneClick, storm, 1);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ClickCallback onClick = (ClickCallback) rememberedClick;
+            Function1 onClick = (Function1) rememberedClick;
             AnchorType anchor = AnchorType.CENTER;
             MarkerLayers.MarkerLayer("hurricane-selected-eye-cyclone", source, null, 0.0F, 0.0F, null, false, null, null,
                     null, null, null, eyeCloudIcon,
@@ -2699,7 +2698,7 @@ public abstract class ConeLayerLoader {
      * Slots here: storm 0xe, opacity 0x70, isMuted 0x380, click 0x1c00.
      */
     public static final void drawSelectedEyeHit(HurricaneStorm storm, float opacity, boolean isMuted,
-            ClickCallback onHurricaneClick, Composer composer, int changed) {
+            Function1 onHurricaneClick, Composer composer, int changed) {
         composer.startRestartGroup(1162997504);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2803,7 +2802,7 @@ public abstract class ConeLayerLoader {
                 rememberedClick = new EyeClickHandler(opacity, onHurricaneClick, storm, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ClickCallback onClick = (ClickCallback) rememberedClick;
+            Function1 onClick = (Function1) rememberedClick;
             CircleLayers.CircleLayer("hurricane-selected-eye-hit", source, null, 0.0F, 0.0F, null, false, null, null,
                     null, hitOpacity, hitColor, null, hitRadius,
                     null, null, null, null, null, onClick, composer, 70, 1561596);
@@ -2821,7 +2820,7 @@ public abstract class ConeLayerLoader {
      * 0xe000, click 0x70000.
      */
     public static final void drawTropicalOutlookBadge(OutlookDisturbanceItem disturbance, float opacity,
-            boolean isSelected, boolean isMuted, boolean skipAnimation, ClickCallback onOutlookRegionClick,
+            boolean isSelected, boolean isMuted, boolean skipAnimation, Function1 onOutlookRegionClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-2053116480);
         int dirty;
@@ -3005,7 +3004,7 @@ public abstract class ConeLayerLoader {
                 rememberedClick = new OutlookBadgeClickHandler(opacity, onOutlookRegionClick, disturbance);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ClickCallback onClick = (ClickCallback) rememberedClick;
+            Function1 onClick = (Function1) rememberedClick;
             AnchorType anchor = AnchorType.CENTER;
             MarkerLayers.MarkerLayer(layerId, source, null, 0.0F, 0.0F, null, false, null, null, null, null, null,
                     outlookBadgeIcon, iconOpacity, null, null, null, null,
@@ -3546,8 +3545,8 @@ public abstract class ConeLayerLoader {
             xy0 outlineColor = MapHelpers.colorLiteral(color);
             uf2 outlineOpacity = e91.f0(((Number) outlineAlpha.getValue()).floatValue() * alpha);
             dw1 outlineWidthValue = MapHelpers.dpLiteral(aw1.unbox(outlineWidth.getValue()));
-            n62 cap = new n62(qv3.Round);
-            n62 join = new n62(xv3.Round);
+            n62 cap = new n62(StrokeCapType.Round);
+            n62 join = new n62(LineJoin.Round);
             lb1.w(outlineId, sourceState, null, 0.0F, null, false, null, null, null, outlineOpacity, outlineColor, null, null, null, null, outlineWidthValue, null, null,
                     cap, join, null, null, null, composer, 64, 31912956);
         } else {

@@ -34,4 +34,13 @@ public final class ForecastItemsKt {
         Locale locale = Locale.getDefault();
         return date.format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "EEEMMMd"), locale));
     }
+
+    // The storm layers' colour and dp expression values (maplibre-compose's const(...)).
+    public static final xy0 colorOf(long color) {
+        return cd1.y(color);
+    }
+
+    public static final dw1 toDpValue(float dp) {
+        return cd1.x(dp);
+    }
 }
