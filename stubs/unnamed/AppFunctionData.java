@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class AppFunctionData {
+public final class AppFunctionData extends FunctionData {
     final Map<String, Object> values;
     public final String qualifiedName;
 

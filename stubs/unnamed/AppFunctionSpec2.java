@@ -2,7 +2,7 @@
 // factory writes, by qualified class name; nested objects get a child spec of their own type.
 package unnamed;
 
-public final class AppFunctionSpec2 {
+public class AppFunctionSpec2 {
     public final String qualifiedName;
 
     public AppFunctionSpec2(String qualifiedName) {

@@ -40,7 +40,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
  * methods ignore it and form separate solar and serialization helpers.
  */
 public final class GeoPoints
-        implements MenuCallback, ContextBoundFactory, ByteSlicer, MotionSpec, DecaySpec, HorizontalArrangement,
+        implements MenuCallback, ContextBoundFactory, ByteSlicer, DecaySpec, androidx.compose.foundation.layout.Arrangement.Horizontal,
         VerticalArrangement, SizeCalculator, EmptyAware, ScaleSource, ObjectFactory {
     public static final GeoPoints START = new GeoPoints(0);
     public static final GeoPoints CENTER = new GeoPoints(2);

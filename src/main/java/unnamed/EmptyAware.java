@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can say it holds nothing.
+ */
+public interface EmptyAware {
+    boolean isEmpty();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives a scale factor.
+ */
+public interface ScaleSource {
+    float getScale();
+}
