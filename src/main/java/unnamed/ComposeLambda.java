@@ -533,7 +533,7 @@ public final class ComposeLambda implements UnaryFunction {
             case 19: {
                 TintFlag fieldState = (TintFlag) this.first;
                 QuietHoursState inputState = (QuietHoursState) this.second;
-                IndexMapper mapper = (IndexMapper) this.third;
+                IndexMapper2 mapper = (IndexMapper2) this.third;
                 DrawingScope drawScope = (DrawingScope) arg11;
                 LayoutResult layout = fieldState.getLayoutResult();
                 if (layout != null) {

@@ -24,4 +24,18 @@ public final class StateHelpers {
         builder.append(suffix);
         return builder;
     }
+
+    /** A new float state, stored as the slot's remembered value (the lightning overlay's bolt position). */
+    public static FloatStateHolder rememberFloatState(float value, Composer composer) {
+        FloatStateHolder state = new FloatStateHolder(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** A new int state, stored as the slot's remembered value (the lightning overlay's bolt index). */
+    public static IntStateHolder rememberIntState(int value, Composer composer) {
+        IntStateHolder state = new IntStateHolder(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

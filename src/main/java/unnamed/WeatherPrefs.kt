@@ -1396,4 +1396,9 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     @JvmField val rainActiveStartOption: Flow<Pair<Int, Int>> = configValue(24)
     @JvmField val rainActiveEndOption: Flow<Pair<Int, Int>> = configValue(25)
     @JvmField val rainModeOption: Flow<String> = rainModeFlow.map { it ?: "MORNING" }
+    // The pressure alert settings' view model (SettingsViewModel) reads its check time, drop threshold and
+    // pressure unit under these names: 07:00, 6 (hPa, read as an Int as SettingsMapper does) and "hpa" unless set.
+    @JvmField val notificationInterval: r48<Pair<Int, Int>> = FlowRef(pressureAlertCheckTimeFlow.map { it ?: (7 to 0) })
+    @JvmField val maxForecastDays: r48<Int> = FlowRef(dataStore.data.map { (it[pressureDropThreshold] as Number?)?.toInt() ?: 6 })
+    @JvmField val pressureUnitOption: r48<String> = FlowRef(pressureUnitFlow.map { it ?: "hpa" })
 }
