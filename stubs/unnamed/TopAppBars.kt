@@ -25,18 +25,21 @@ object ov {
     fun d(
         title: Function2<Composer, Int, Any?>,
         modifier: Modifier = Modifier,
-        navigationIcon: Function2<Composer, Int, Any?>,
-        actions: Function3<RowScope, Composer, Int, Any?>,
+        navigationIcon: Function2<Composer, Int, Any?>? = null,
+        actions: Function3<RowScope, Composer, Int, Any?>? = null,
         expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
         windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
         colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
         scrollBehavior: TopAppBarScrollBehavior? = null,
     ) {
+        // A caller that leaves the icon or the actions at their defaults passes null: none is drawn.
+        val icon: @Composable () -> Unit = (navigationIcon as (@Composable () -> Unit)?) ?: {}
+        val actionRow: @Composable RowScope.() -> Unit = (actions as (@Composable RowScope.() -> Unit)?) ?: {}
         TopAppBar(
             title as @Composable () -> Unit,
             modifier,
-            navigationIcon as @Composable () -> Unit,
-            actions as @Composable RowScope.() -> Unit,
+            icon,
+            actionRow,
             expandedHeight,
             windowInsets,
             colors,

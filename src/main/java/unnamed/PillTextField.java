@@ -15,4 +15,8 @@ public final class PillTextField {
 
     // The limit-reached prompt's button label (PaywallContent kind 0).
     public static final kotlin.jvm.functions.Function3 BUTTON_CONTENT = PaywallSlots.UPGRADE_CONTENT;
+
+    // The alerts screen's top-bar title (ScreenContentLambda kind 18 passes it as TopAppBar's title):
+    // the plain alerts title text, ScreenContentLambda kind 19, which that class sets when it loads.
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl defaultModifier;
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.fragment.app.Fragment;
 import com.selvarex.gradientweather.R;
 
 import org.maplibre.android.style.layers.Layer;
@@ -18,6 +20,11 @@ import kotlin.Unit;
  */
 public final class ScreenContentLambda implements SuspendFunction2 {
     public final int kind;
+
+    static {
+        // Kind 18's top bar reads its title from PillTextField, which is built before this class.
+        PillTextField.defaultModifier = new ComposableLambdaImpl(1754327020, false, new ScreenContentLambda(19));
+    }
 
     public ScreenContentLambda(int i) {
         this.kind = i;
@@ -213,8 +220,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 int flags8 = (Integer) obj2;
                 if (composer8.shouldExecute((flags8 & 3) != 2, flags8 & 1)) {
                     ComposableLambdaImpl dispatcher2 = PillTextField.defaultModifier;
-                    ColorSchemeHolder colorSchemeHolder = ThemeDefaults.INSTANCE;
-                    Surfaces.surface(dispatcher2, null, null, null, 0.0f, null, ThemeDefaults.resolveColor(((ThemeHolder) composer8.consume(ThemedBackground.LocalThemeColors)).theme.primaryColor, ((ThemeHolder) composer8.consume(ThemedBackground.LocalThemeColors)).theme.primaryColor, composer8, 60), null, composer8, 6, 446);
+                    TopAppBarDefaults colorSchemeHolder = bk7.a;
+                    ov.d(dispatcher2, null, null, null, 0.0f, null, bk7.e(((ThemeHolder) composer8.consume(ThemedBackground.LocalThemeColors)).theme.primaryColor, ((ThemeHolder) composer8.consume(ThemedBackground.LocalThemeColors)).theme.primaryColor, composer8, 60), null, composer8, 6, 446);
                 } else {
                     composer8.skipToGroupEnd();
                 }

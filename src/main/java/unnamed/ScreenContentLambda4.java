@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.material3.SliderState;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -318,15 +318,15 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             }
             case 20: {
                 SaverScope scope = (SaverScope) arg0;
-                // The saved form is a three-item list in fixed order: counter value, clamped
-                // progress, then snapshot. Restoring must read it in this order.
+                // The pager's saved form is a three-item list in fixed order: current page, clamped
+                // page offset, then page count. Restoring must read it in this order.
                 Object[] values = new Object[3];
-                SliderState state = (SliderState) arg1;
-                values[0] = ((SnapshotMutableIntStateImpl) state.rendererAdapter.counter).value();
+                PagerState state = (PagerState) arg1;
+                values[0] = state.getCurrentPage();
                 // Progress is clamped to the range -0.5 to 0.5 before saving. For example, 0.8 is
                 // saved as 0.5 and -0.7 as -0.5.
-                values[1] = MathUtils3.clamp(((ProgressSource) state.rendererAdapter.progress).value(), -0.5f, 0.5f);
-                values[2] = state.snapshot();
+                values[1] = MathUtils3.clamp(state.getCurrentPageOffsetFraction(), -0.5f, 0.5f);
+                values[2] = state.getPageCount();
                 return MathUtils.listOf(values);
             }
             case 21: {

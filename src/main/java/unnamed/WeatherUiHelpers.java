@@ -138,4 +138,9 @@ public abstract class WeatherUiHelpers {
         }
         return initialDay != null ? initialDay : 0;
     }
+
+    // A composable without parameters whose restart block is ScreenContentLambda4 kind 19; its body
+    // is not in the tree and no caller shows what it draws, so it draws nothing.
+    public static void SingleItemCard(int changed, Composer composer) {
+    }
 }
