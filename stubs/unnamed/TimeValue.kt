@@ -26,5 +26,7 @@ class TimeValue(packed: Long) {
         @JvmStatic fun isEqual(a: Long, b: Long): Boolean = offsetOf(a) == offsetOf(b)
         @JvmStatic fun areEqual(a: Long, b: Long): Boolean = offsetOf(a) == offsetOf(b)
         @JvmStatic fun b(a: Long, b: Long): Boolean = offsetOf(a) == offsetOf(b)
+        // A lazy item's offset plus its visual offset.
+        @JvmStatic fun pack(a: Long, b: Long): Long = plus(a, b)
     }
 }

@@ -58,8 +58,8 @@ public abstract class PreferenceUtils {
     {
         // The composer calls bracket the vector load. Keep the order g0, load, r.
         composer.startReplaceGroup(key);
-        ImageVector vector=FontWeightSpec.loadVector(id,resourceComposer);
-        composer.r(changed);
+        ImageVector vector=MathUtils3.loadVectorIcon(id,0,resourceComposer);
+        composer.endReplaceGroup();
         return vector;
     }
 
@@ -157,21 +157,21 @@ public abstract class PreferenceUtils {
     }
 
     public static int sizeOfUInt32Field(int value, int byteSize1, int byteSize2) {
-        // Adds both sizes to zzcn.zzu(value). The UInt64 variant only adds one more size.
-        return zzcn.zzu(value) + byteSize1 + byteSize2;
+        // Adds both sizes to the varint size of value. The UInt64 variant only adds one more size.
+        return ProtoSizes.varintSize(value) + byteSize1 + byteSize2;
     }
 
     public static int sizeOfUInt64Field(int value, int byteSize1, int byteSize2, int byteSize3) {
-        return zzcn.zzu(value) + byteSize1 + byteSize2 + byteSize3;
+        return ProtoSizes.varintSize(value) + byteSize1 + byteSize2 + byteSize3;
     }
 
     public static int sizeOfInt32Field(int value, int byteSize1, int byteSize2) {
-        // Adds the sizes to zzfx.zzy(value). The Int64 variant adds a third size.
-        return zzfx.zzy(value) + byteSize1 + byteSize2;
+        // Adds the sizes to the int32 size of value. The Int64 variant adds a third size.
+        return ProtoSizes.int32SizeNoTag(value) + byteSize1 + byteSize2;
     }
 
     public static int sizeOfInt64Field(int value, int byteSize1, int byteSize2, int byteSize3) {
-        return zzfx.zzy(value) + byteSize1 + byteSize2 + byteSize3;
+        return ProtoSizes.int32SizeNoTag(value) + byteSize1 + byteSize2 + byteSize3;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -202,5 +202,10 @@ public abstract class PreferenceUtils {
 
     public static String j(String param1, String param2, String param3, String param4) {
         return concatFour(param1, param2, param3, param4);
+    }
+
+    // A whole percent label: 40 and "%" give "40%".
+    public static String formatPercent(int value, String suffix) {
+        return value + suffix;
     }
 }
