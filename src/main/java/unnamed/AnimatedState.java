@@ -81,4 +81,51 @@ public final class AnimatedState implements ScrollableTarget {
   }
 
   public static final ContextRef SPEC;
+
+  // The classes below use AnimatedState's fields, so they live beside it and compile with it.
+
+  /**
+   * The two derived scroll checks: kind 0 is whether the state can scroll forward (the value is
+   * below the maximum), any other kind whether it can scroll back (the value is above 0).
+   */
+  static final class ScrollCheck implements zu2 {
+    final AnimatedState state;
+    final int kind;
+
+    ScrollCheck(AnimatedState state, int kind) {
+      this.state = state;
+      this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+      if (this.kind == 0) {
+        return this.state.valueA.getIntValue() < this.state.valueF.getIntValue();
+      }
+      return this.state.valueA.getIntValue() > 0;
+    }
+  }
+
+  /** SPEC's restore function (R8's merged restorers, kind 9): the saved value gives a new state. */
+  static final class StateRestorer implements SnapshotTransform {
+    final int kind;
+
+    StateRestorer(int kind) {
+      this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+      return new AnimatedState(((Integer) saved).intValue());
+    }
+  }
+
+  /** The outlined scroll animation: the state animated by a delta through its scroll gate. */
+  static final class ToolbarContent {
+    @SuppressWarnings("unchecked")
+    static Object animateBy(AnimatedState state, float delta, AnimationSpec2 spec, kotlin.coroutines.Continuation continuation) {
+      return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(state.gate.delegate, delta,
+          (androidx.compose.animation.core.AnimationSpec) spec, continuation);
+    }
+  }
 }
