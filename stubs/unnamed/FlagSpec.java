@@ -1,4 +1,5 @@
-// Hands on to compose animation-core: androidx.compose.animation.core.VectorizedAnimationSpec,
+// Hands on to compose animation-core: androidx.compose.animation.core.VectorizedAnimationSpec (what an
+// animation spec, a FlowTransformer, vectorizes to: a TransformResult),
 // which the app's animation specs implement under R8's names (isSet for isInfinite, toNanos for
 // getDurationNanos; the value and velocity at a play time under three names each). The value and
 // velocity names hand on to each other in turn, so the one an implementor gives ends the round.
@@ -7,7 +8,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
-public interface FlagSpec extends VectorizedAnimationSpec<AnimationVector> {
+public interface FlagSpec extends VectorizedAnimationSpec<AnimationVector>, TransformResult {
     boolean isSet();
 
     long toNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
