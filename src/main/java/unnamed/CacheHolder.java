@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
 
 public final class CacheHolder {
     public final RoomDatabase source;
-    public final ContextRef cache;
+    public final EntityUpsertAdapter cache;
 
     /**
      * sourceState is kept as given. The cache is built once per holder.
@@ -13,8 +14,8 @@ public final class CacheHolder {
         this.source = sourceState;
 
         KeyFactory helper = new KeyFactory(2);
-        AwaitUtils util = new AwaitUtils(0);
+        SavedLocationUpdate util = new SavedLocationUpdate();
 
-        this.cache = new ContextRef(helper, util);
+        this.cache = new EntityUpsertAdapter(helper, util);
     }
 }

@@ -14,13 +14,13 @@ public final class DaoProvider implements ValueProvider6 {
 
     @Override
     public final Object create() {
-        // Kind 0 gives a CacheHolder and any other kind a DashEffect. A new one is built on every
+        // Kind 1 gives a CacheHolder and any other kind an EventWriter. A new one is built on every
         // call, on the same database.
         switch (this.kind) {
-            case 0:
+            case 1:
                 return new CacheHolder(this.database);
             default:
-                return new DashEffect(this.database);
+                return new EventWriter(this.database);
         }
     }
 }

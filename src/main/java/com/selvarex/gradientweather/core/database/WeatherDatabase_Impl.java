@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.CacheHolder;
@@ -11,10 +12,9 @@ import unnamed.ClassRefs;
 import unnamed.DaoProvider;
 import unnamed.EmptyLists;
 import unnamed.LazyValue2;
-import unnamed.Migration;
+import androidx.room.InvalidationTracker;
 import unnamed.OpenDelegate;
 import unnamed.OpenDelegateImpl;
-import unnamed.QueryInvalidator;
 import unnamed.Retrier;
 
 public final class WeatherDatabase_Impl extends WeatherDatabase {
@@ -26,10 +26,10 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     public final LazyValue2 analyticsEventDaoLazy = new LazyValue2(new DaoProvider(this, 0));
 
     @Override
-    public final QueryInvalidator createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // These table names must match the entity tables exactly, or changes to a table will not
         // be reported to queries watching it.
-        return new QueryInvalidator(this, new LinkedHashMap(), new LinkedHashMap(), "saved_locations", "analytics_event_queue");
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "saved_locations", "analytics_event_queue");
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         // The steps chain schema versions 2 to 5, one version at a time. A new version needs its
         // own step appended here.
         List<Migration> __autoMigrations = new ArrayList<>();
@@ -55,7 +55,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverters() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap __typeConvertersMap = new LinkedHashMap<>();
         // Neither DAO needs a type converter, so each maps to an empty list.
         __typeConvertersMap.put(ClassRefs.of(Retrier.class), EmptyLists.INSTANCE);
@@ -71,5 +71,10 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     @Override
     public final Retrier analyticsEventDao() {
         return (Retrier) analyticsEventDaoLazy.getValue();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "saved_locations", "analytics_event_queue");
     }
 }
