@@ -92,6 +92,11 @@ object DrawScope2 {
     fun drawPathBrush(s: DrawScope, path: Path, brush: Brush, alpha: Float, style: PaintStyle?, colorFilter: ColorFilter?, defaults: Int) =
         brushPath(s, path, brush, alpha, style, colorFilter, defaults)
 
+    // The same with the decompile's path (no), as the smoothed chart curve passes it.
+    @JvmStatic @JvmName("drawPathBrush")
+    fun drawPathBrush(s: DrawScope, path: no, brush: Brush, alpha: Float, style: PaintStyle?, colorFilter: ColorFilter?, defaults: Int) =
+        brushPath(s, path.path, brush, alpha, style, colorFilter, defaults)
+
     @JvmStatic @JvmName("Y")
     fun Y(s: DrawScope, path: Path, brush: Brush, alpha: Float, style: PaintStyle?, colorFilter: ColorFilter?, defaults: Int) =
         brushPath(s, path, brush, alpha, style, colorFilter, defaults)

@@ -30,4 +30,18 @@ public final class xk0 {
     public static MotionRoles j(Composer composer) {
         return new MotionRoles(MaterialTheme.INSTANCE.getMotionScheme(composer, 0));
     }
+
+    // Brush.verticalGradient(vararg colorStops, startY, endY) with the tile mode left at its default (mask 8):
+    // a linear gradient from (0, startY) to (0, endY), the stops as (fraction, boxed Color) pairs.
+    public static BrushSpec2 z(i15[] colorStops, float startY, float endY, int mask) {
+        java.util.List<androidx.compose.ui.graphics.Color> colors = new java.util.ArrayList<>(colorStops.length);
+        java.util.List<Float> stops = new java.util.ArrayList<>(colorStops.length);
+        for (i15 stop : colorStops) {
+            stops.add(((Number) stop.h).floatValue());
+            colors.add((androidx.compose.ui.graphics.Color) stop.i);
+        }
+        long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(startY) & 0xFFFFFFFFL;
+        long end = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL;
+        return new BrushSpec2(colors, stops, start, end);
+    }
 }

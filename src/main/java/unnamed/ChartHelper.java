@@ -249,8 +249,8 @@ public abstract class ChartHelper {
 			float bottomSpace = Math.max(minSpace, tallest != null ? tallest.intValue() : 0);
 			float totalSpace = Densities.toPx(density, 4.0F) + topSpace + bottomSpace;
 			// For example, at density 2 with short labels: 8 + 28 + 28 = 64 px, plus 12 px,
-			// snapped, plus the 120 px plot area gives 196 px.
-			float chartHeight = density.snap(Densities.toPx(density, 6.0F) + totalSpace) + 120.0F;
+			// in dp (38), plus the 120 dp plot area gives 158 dp.
+			float chartHeight = Densities.toDp(density, Densities.toPx(density, 6.0F) + totalSpace) + 120.0F;
 			Object rememberedTransform = composer.rememberedValue();
 			if (rememberedTransform == empty) {
 				rememberedTransform = new TransformState();
@@ -285,7 +285,7 @@ public abstract class ChartHelper {
 			boolean tapChanged = composer.changed(count) | composer.changedInstance(chartColors);
 			Object rememberedTap = composer.rememberedValue();
 			if (tapChanged || rememberedTap == empty) {
-				rememberedTap = new PointerInputLambda(chartColors, count, hoverIndex);
+				rememberedTap = new ChartHoverHandler(chartColors, count, hoverIndex);
 				composer.updateRememberedValue(rememberedTap);
 			}
 			Modifier tapModifier = PointerInputModifiers.pointerInput(chartModifier, tapKey, (PointerInputEventHandler) rememberedTap);
@@ -293,7 +293,7 @@ public abstract class ChartHelper {
 			boolean dragChanged = composer.changed(count) | composer.changedInstance(chartColors);
 			Object rememberedDrag = composer.rememberedValue();
 			if (dragChanged || rememberedDrag == empty) {
-				rememberedDrag = new PointerInputLambda(count, hoverIndex, chartColors);
+				rememberedDrag = new ChartHoverHandler(count, hoverIndex, chartColors);
 				composer.updateRememberedValue(rememberedDrag);
 			}
 			Modifier drawModifier = PointerInputModifiers.pointerInput(tapModifier, dragKey, (PointerInputEventHandler) rememberedDrag);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
@@ -65,8 +66,8 @@ public final class SmoothedCurveRenderer implements SnapshotTransform {
   public Object invoke(Object receiver) {
     DrawScope scope = (DrawScope) receiver;
     // Sizes and offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
-    float width = Float.intBitsToFloat((int) (scope.packedSize() >> 32));
-    float height = Float.intBitsToFloat((int) (scope.packedSize() & 0xFFFFFFFFL));
+    float width = Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32));
+    float height = Float.intBitsToFloat((int) (DrawScopes.size(scope) & 0xFFFFFFFFL));
     float padTop = DrawScopes.toPx(scope, 4.0F);
     float padBottom = DrawScopes.toPx(scope, 6.0F);
     float top = this.startX + padTop;
@@ -96,7 +97,7 @@ public final class SmoothedCurveRenderer implements SnapshotTransform {
     if (top <= zeroY && zeroY <= bottomY) {
       long zeroPos = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(zeroY) & 0xFFFFFFFFL;
       long zeroSize = (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(zeroY) & 0xFFFFFFFFL;
-      DashPathEffectHolder dash = ChartHelper.dashLong;
+      DashEffect dash = ChartHelper.dashLong;
       DrawScope2.drawLineSegment(scope, this.fillColor, zeroPos, zeroSize, DrawScopes.toPx(scope, 1.0F), 0, dash, 464);
     }
     double upper = this.upperBound;
@@ -106,7 +107,7 @@ public final class SmoothedCurveRenderer implements SnapshotTransform {
       if (Math.abs(midY - zeroY) > DrawScopes.toPx(scope, 16.0F)) {
         long p2 = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(midY) & 0xFFFFFFFFL;
         long s2 = (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(midY) & 0xFFFFFFFFL;
-        DashPathEffectHolder dashShort = ChartHelper.dashShort;
+        DashEffect dashShort = ChartHelper.dashShort;
         DrawScope2.drawLineSegment(scope, this.gridColor, p2, s2, DrawScopes.toPx(scope, 0.5F), 0, dashShort, 464);
       }
     }
@@ -149,7 +150,7 @@ public final class SmoothedCurveRenderer implements SnapshotTransform {
       for (Object item : strokeColors) {
         i15 pair = (i15)item;
         float frac = ((Number)pair.h).floatValue();
-        long colorBits = ((Color)pair.i).argb;
+        long colorBits = ColorValue.unbox(pair.i);
         // Scale goes from 1 at frac 0 to 0.45 at frac 1, so the 0.04 floor is never hit. Example:
         // dark bottom stop alpha = 0.45 × 0.2 = 0.09.
         float alphaScale = MathUtils.clamp(1.0F - frac * 0.55F, 0.04F, 1.0F);
@@ -167,7 +168,7 @@ public final class SmoothedCurveRenderer implements SnapshotTransform {
       cache.endTime = upper;
       cache.isClosed = isDark;
     }
-    no line = cache.pathFrom;
+    no line = new no((AndroidPath) cache.pathFrom);
     line.l();
     line.h(xs[0], ys[0]);
     for (int k = 0; k < this.pointCount - 1; k++) {
@@ -176,7 +177,7 @@ public final class SmoothedCurveRenderer implements SnapshotTransform {
       // y. Example: xs 0 and 100 give mx 50.
       line.e(mx, ys[k], mx, ys[k + 1], xs[k + 1], ys[k + 1]);
     }
-    no shaded = cache.pathTo;
+    no shaded = new no((AndroidPath) cache.pathTo);
     shaded.l();
     no.a(shaded, line);
     // The shaded path adds the baseline points under the last and first samples.
