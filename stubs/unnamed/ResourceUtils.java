@@ -17,4 +17,10 @@ public final class ResourceUtils {
     public static Object trim(java.util.List list) {
         return CollectionsKt.removeLast(list);
     }
+
+    // MutableList.removeLastOrNull (kotlin-stdlib): the app's back action pops the top entry of its
+    // navigation back stack, and does nothing on an empty one.
+    public static Object reset(java.util.List list) {
+        return CollectionsKt.removeLastOrNull(list);
+    }
 }

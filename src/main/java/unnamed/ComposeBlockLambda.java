@@ -345,4 +345,31 @@ public final class ComposeBlockLambda implements Lambda2 {
             }
         }
     }
+
+    /**
+     * Kind 7's lifecycle effect: while the content is composed, each resume of the activity checks
+     * the exact-alarm permission again (LifecycleObserverBlock kind 1) and updates the prompt
+     * state; the observer is removed when the effect leaves. kind is 4, the one the caller makes.
+     */
+    static final class LifecycleObserverLambda implements Lambda1 {
+        final MainActivity activity;
+        final LaunchScope scope;
+        final MutableState promptState;
+        final int kind;
+
+        LifecycleObserverLambda(MainActivity activity, LaunchScope scope, MutableState promptState, int kind) {
+            this.activity = activity;
+            this.scope = scope;
+            this.promptState = promptState;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object effectScope) {
+            LifecycleObserverBlock observer = new LifecycleObserverBlock(this.scope, this.activity, this.promptState, 1);
+            Lifecycle lifecycle = this.activity.getLifecycle();
+            lifecycle.addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }
+    }
 }
