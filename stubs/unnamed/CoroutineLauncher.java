@@ -166,4 +166,9 @@ public final class CoroutineLauncher {
     public static Job a0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return wn7.a0(scope, context, start, block, defaults);
     }
+
+    // Hands on to compose-runtime-saveable's listSaver (SwipeOffsetState's saver).
+    public static androidx.compose.runtime.saveable.Saver listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
+    }
 }

@@ -33,7 +33,7 @@ public final class ActionLambda2 implements SnapshotTransform {
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 alertSettingsViewModel.getClass();
-                CoroutineScope3 scope = BundleFactory.viewModelScope(alertSettingsViewModel);
+                kotlinx.coroutines.CoroutineScope scope = BundleFactory.viewModelScope(alertSettingsViewModel);
                 int i2 = 1;
                 // Case 1 launches the toggle coroutine with kind 1; every other index uses kind 2,
                 // both in viewModelScope.
@@ -43,7 +43,7 @@ public final class ActionLambda2 implements SnapshotTransform {
             default: {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 alertSettingsViewModel.getClass();
-                CoroutineScope3 scope2 = BundleFactory.viewModelScope(alertSettingsViewModel);
+                kotlinx.coroutines.CoroutineScope scope2 = BundleFactory.viewModelScope(alertSettingsViewModel);
                 int i3 = 2;
                 CoroutineLauncher.launch(scope2, null, null, new AlertToggleContinuation(alertSettingsViewModel, booleanValue2, null, i3), 3);
                 return unit;

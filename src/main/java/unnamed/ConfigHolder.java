@@ -12,4 +12,7 @@ public abstract class ConfigHolder {
 
         config = new StaticProvidableCompositionLocal(of52);
     }
+
+    // The name its reader (LambdaWrapper kind 6) takes it by.
+    public static final ProvidableCompositionLocal a = config;
 }

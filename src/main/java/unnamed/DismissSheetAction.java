@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.selvarex.gradientweather.MainActivity;
 import kotlin.Unit;
 
 /**
  * id picks the behaviour: 0 clears darkModeState and then launches ActivityLaunchTask in the
- * activity's scope; any other id only clears the flag.
+ * activity's scope (MainActivityCoroutine kind 4, R8's ActivityLaunchTask); any other id only clears the flag.
  */
 public final class DismissSheetAction implements ValueProvider6 {
     public final int id;
@@ -23,7 +24,7 @@ public final class DismissSheetAction implements ValueProvider6 {
         switch (this.id) {
             case 0:
                 mainActivity.darkModeState.setValue(Boolean.FALSE);
-                JobLauncher.launch(TextUtils2.scopeOf(mainActivity), null, null, new ActivityLaunchTask(mainActivity, null, 4), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new MainActivityCoroutine(mainActivity, null, 4), 3);
                 return unit;
             default:
                 mainActivity.darkModeState.setValue(Boolean.FALSE);

@@ -58,7 +58,7 @@ public final class LocationSearchHandler implements SnapshotTransform {
         if (str2.length() < 3) {
           alertsDetailViewModel.setContacts(EmptyLists.INSTANCE);
         } else {
-          TaskHandle job = alertsDetailViewModel.detailAlert;
+          kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) alertsDetailViewModel.detailAlert;
           if (job != null) {
             job.cancel(null);
           }

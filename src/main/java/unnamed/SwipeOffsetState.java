@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 public final class SwipeOffsetState {
     public final ProgressSource offsetAnim;
@@ -10,7 +11,7 @@ public final class SwipeOffsetState {
     public Rect2 bounds;
     public long size;
     public final MutableState scrollAnimation;
-    public static final StateSaver DEFAULT_SPRING;
+    public static final Saver DEFAULT_SPRING;
 
     public SwipeOffsetState(final Orientation orientation, final float n) {
         this.offsetAnim = new ProgressSource(n);
@@ -73,5 +74,46 @@ public final class SwipeOffsetState {
 
     static {
         DEFAULT_SPRING = CoroutineLauncher.listSaver(new SaverCallbacks(14), new RestoreCallbacks(18));
+    }
+
+    /**
+     * R8's merged save lambdas (listSaver's save), chosen by kind; kind 14 saves this state as
+     * [offset, vertical]. Nested here because they build and read this class. No caller shows the
+     * other kinds.
+     */
+    static final class SaverCallbacks implements kotlin.jvm.functions.Function2 {
+        final int kind;
+
+        SaverCallbacks(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object value) {
+            if (this.kind != 14) {
+                throw new IllegalStateException("SaverCallbacks kind " + this.kind);
+            }
+            SwipeOffsetState state = (SwipeOffsetState) value;
+            return java.util.Arrays.asList(state.offsetAnim.getFloat(), state.scrollAnimation.getValue() == Orientation.Vertical);
+        }
+    }
+
+    /** The restore lambdas beside them; kind 18 rebuilds what kind 14 saved. */
+    static final class RestoreCallbacks implements kotlin.jvm.functions.Function1 {
+        final int kind;
+
+        RestoreCallbacks(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object saved) {
+            if (this.kind != 18) {
+                throw new IllegalStateException("RestoreCallbacks kind " + this.kind);
+            }
+            java.util.List list = (java.util.List) saved;
+            Orientation orientation = ((Boolean) list.get(1)) ? Orientation.Vertical : Orientation.Horizontal;
+            return new SwipeOffsetState(orientation, ((Float) list.get(0)).floatValue());
+        }
     }
 }

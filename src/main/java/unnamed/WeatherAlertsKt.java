@@ -204,7 +204,7 @@ public abstract class WeatherAlertsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AlertListContent(alerts, timeZoneId, onDismiss, changed, 0));
+            scope.updateScope((Function2) new AlertListContent(alerts, timeZoneId, onDismiss, changed, 0));
         }
     }
 
