@@ -144,4 +144,11 @@ public class NodeSetters {
     // The box alignment ColorUtils2's grid labels and header row take (chosen: bottom centre; the
     // labels carry a 6dp bottom padding).
     public static final Alignment LABEL_ALIGNMENT = Alignment.Companion.getBottomCenter();
+
+    // The node setters and row alignment under the names ForecastListContent's placeholder rows use.
+    public static final Function2 MODIFIER_SETTER = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 HASH_SETTER = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 LOCALS_SETTER = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 POLICY_SETTER = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
 }

@@ -9,4 +9,8 @@ public final class ShapeConstants {
 
     private ShapeConstants() {
     }
+
+    // The shimmer text lines' shape (ForecastListContent), as the loading placeholder (GridFactory)
+    // draws its lines.
+    public static final Shape smallShape = CornerShapes.rounded(4.0f);
 }

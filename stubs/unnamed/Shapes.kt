@@ -110,6 +110,8 @@ object WeatherUiUtils4 {
         modifier.drawWithContent { onDraw.invoke(this) }
     // RectangleShape, Modifier.background's own default: the weather cards' badge and bars fill their clip.
     @JvmField val DEFAULT_SHAPE: Shape = RectangleShape
+    // RectangleShape, Modifier.background's own default: the forecast list's placeholder cards fill their clip.
+    @JvmField val rectangleShape: Shape = RectangleShape
 }
 
 object ShapeValues {

@@ -29,4 +29,9 @@ public final class SparkleDefaults implements BoxScope {
     public Modifier fullSize() {
         return matchParentSize(Modifier.Companion);
     }
+
+    // The same matchParentSize under the name ForecastListContent's placeholder row takes it by.
+    public Modifier modifier() {
+        return fullSize();
+    }
 }

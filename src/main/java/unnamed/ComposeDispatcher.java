@@ -54,7 +54,7 @@ public final class ComposeDispatcher implements pv2 {
                 am.b(lg5.q(1), argument, composer, modifier);
                 return unit;
             case 2:
-                cl0.c(modifier, composer, lg5.q(argument | 1));
+                ComposeUtils.BackgroundBox(modifier, composer, lg5.q(argument | 1));
                 return unit;
             case 3:
                 lb1.t(argument, lg5.q(49), composer, modifier);

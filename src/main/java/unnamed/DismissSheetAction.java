@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * id picks the behaviour: 0 clears darkModeState and then launches ActivityLaunchTask in the
- * activity's scope (MainActivityCoroutine kind 4, R8's ActivityLaunchTask); any other id only clears the flag.
+ * activity's scope (CoroutineWorker2 label 4, R8's ActivityLaunchTask); any other id only clears the flag.
  */
 public final class DismissSheetAction implements ValueProvider6 {
     public final int id;
@@ -24,7 +24,7 @@ public final class DismissSheetAction implements ValueProvider6 {
         switch (this.id) {
             case 0:
                 mainActivity.darkModeState.setValue(Boolean.FALSE);
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new MainActivityCoroutine(mainActivity, null, 4), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new CoroutineWorker2(mainActivity, null, 4), 3);
                 return unit;
             default:
                 mainActivity.darkModeState.setValue(Boolean.FALSE);

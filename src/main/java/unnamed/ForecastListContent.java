@@ -43,7 +43,7 @@ public final class ForecastListContent implements ComposableFunction3 {
         boolean loaded = (Boolean) loadedArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        TransitionKey columnAlignment = NodeSetters.columnAlignment;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = NodeSetters.columnAlignment;
         // If neither bit 2 nor bit 4 (mask 6) is set yet, record whether loaded changed: 4 when
         // composer.h(loaded) is true, otherwise 2.
         if ((intValue & 6) == 0) {

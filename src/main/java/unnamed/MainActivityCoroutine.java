@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
  * "update ready" flag (darkModeState), whose dialog (DismissSheetAction) completes or drops it;
  * the listener goes with the activity. kind 1 asks Play for an update and starts the flexible
  * flow through the activity's launcher, or raises the flag when one is already downloaded.
- * kind 4 (the dialog's confirm, DismissSheetAction) installs the downloaded update.
  */
 public final class MainActivityCoroutine implements Function2<Object, Continuation<? super Unit>, Object> {
     public final MainActivity activity;
@@ -51,10 +50,6 @@ public final class MainActivityCoroutine implements Function2<Object, Continuati
                     manager.unregisterListener(listener);
                 }
             });
-            return Unit.INSTANCE;
-        }
-        if (this.kind == 4) {
-            activity.remoteConfig.completeUpdate();
             return Unit.INSTANCE;
         }
         AppUpdateManager manager = activity.remoteConfig;
