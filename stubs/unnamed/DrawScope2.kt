@@ -141,4 +141,9 @@ object DrawScope2 {
     @JvmStatic @JvmName("drawArc")
     fun drawArc(s: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset, size: Size, alpha: Float, style: PaintStyle?, defaults: Int) =
         arc(s, color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, defaults)
+
+    // LazyListScope.item(key) { content }, under the name the rain screen's card list (RainCardBuilder) calls it by.
+    @JvmStatic
+    fun item(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, content: Any, defaults: Int) =
+        ReportBuilder.addItem(scope, key, content, defaults)
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ob3<E> extends m0<E> {
+public final class ob3<E> extends m0<E> implements ForecastList<E> {
     private final List<E> items;
 
     public ob3(Iterable<? extends E> source) {

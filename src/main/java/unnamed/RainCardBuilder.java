@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
@@ -45,7 +46,7 @@ public final class RainCardBuilder implements SnapshotTransform {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope ns = (DrawScope) obj;
+        LazyListScope ns = (LazyListScope) obj;
         ns.getClass();
         WeatherForecast weatherForecast = this.forecast;
         String timezone = weatherForecast != null ? weatherForecast.getTimezone() : null;
