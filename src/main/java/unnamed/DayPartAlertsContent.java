@@ -46,7 +46,7 @@ public final class DayPartAlertsContent implements rv2 {
                 int idx = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                ((ps) obj).getClass();
+                ((androidx.compose.animation.AnimatedContentScope) obj).getClass();
                 WeatherAlert alert2;
                 // An index outside the list does not throw; it falls back to ky0.v0(alerts).
                 if (idx >= 0 && idx < alerts.size()) {
@@ -61,7 +61,7 @@ public final class DayPartAlertsContent implements rv2 {
                 int idx2 = ((Integer) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                ((ps) obj).getClass();
+                ((androidx.compose.animation.AnimatedContentScope) obj).getClass();
                 WeatherAlert alert;
                 if (idx2 >= 0 && idx2 < alerts.size()) {
                     alert = (WeatherAlert) alerts.get(idx2);
@@ -80,7 +80,7 @@ public final class DayPartAlertsContent implements rv2 {
                 int messageIndex = ((Integer) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                ((ps) obj).getClass();
+                ((androidx.compose.animation.AnimatedContentScope) obj).getClass();
 
                 // In this branch the list entries must be DataPoint. When ky0.y0 gives null, or
                 // the message has no dayParts, e42.h is iterated instead, and each day part is

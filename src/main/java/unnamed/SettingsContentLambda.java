@@ -130,7 +130,7 @@ public final class SettingsContentLambda implements Scope {
                 }
                 return Unit.INSTANCE;
             case 6:
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 visibilityScope.getClass();
@@ -144,7 +144,7 @@ public final class SettingsContentLambda implements Scope {
                 MockCard.settingsCard(stringResource3, imageVectorLoadImageVector2, null, stringResource4, 0L, null, null, null, null, WeatherUtils3.rememberCachedValue(1603827316, new SettingsContentLambda(alertSource6, mutableState2, 9), composer13), composer13, 805306368, 500);
                 return Unit.INSTANCE;
             case 7:
-                VisibilityScope visibilityScope2 = (VisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer14 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 visibilityScope2.getClass();
