@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -34,8 +36,8 @@ public final class SqlActionRunner implements SnapshotTransform {
 			String key = this.key;
 			boolean result;
 			SemanticsPropertyReceiver receiver;
-			SqlConnection connection;
-			SqlCursor statement;
+			SQLiteConnection connection;
+			SQLiteStatement statement;
 			switch (action) {
 				case 0:
 					receiver = (SemanticsPropertyReceiver)input;
@@ -94,7 +96,7 @@ public final class SqlActionRunner implements SnapshotTransform {
 					PropertyKeys.setStateDescription(receiver, key);
 					return unit;
 				case 11:
-					connection = (SqlConnection)input;
+					connection = (SQLiteConnection)input;
 					connection.getClass();
 					// Returns true when at least one dependency row names key as its prerequisite.
 					// If no row comes back, the result is false.
@@ -114,7 +116,7 @@ public final class SqlActionRunner implements SnapshotTransform {
 					}
 					return result;
 				case 12:
-					connection = (SqlConnection)input;
+					connection = (SQLiteConnection)input;
 					connection.getClass();
 					statement = connection.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
 					try {
@@ -129,7 +131,7 @@ public final class SqlActionRunner implements SnapshotTransform {
 						statement.close();
 					}
 				case 13:
-					connection = (SqlConnection)input;
+					connection = (SQLiteConnection)input;
 					connection.getClass();
 					// True when no dependency of this work spec points at a prerequisite whose
 					// state is not 2.
