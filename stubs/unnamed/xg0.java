@@ -2,7 +2,7 @@
 // false, one shared instance each.
 package unnamed;
 
-public final class xg0 implements t92 {
+public final class xg0 implements AnchorType {
     public static final xg0 b = new xg0(true);
     public static final xg0 c = new xg0(false);
 

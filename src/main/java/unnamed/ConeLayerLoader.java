@@ -1120,7 +1120,7 @@ public abstract class ConeLayerLoader {
                                     if (firstContent == null) {
                                         continue;
                                     }
-                                    Double longitudeValue = d37.G(firstContent);
+                                    Double longitudeValue = NumberParser.parseDoubleOrNull(firstContent);
                                     if (longitudeValue == null) {
                                         continue;
                                     }
@@ -1135,7 +1135,7 @@ public abstract class ConeLayerLoader {
                                     String secondContent;
                                     Double latitudeValue;
                                     if (secondPrimitive == null || (secondContent = secondPrimitive.getContent()) == null
-                                            || (latitudeValue = d37.G(secondContent)) == null) {
+                                            || (latitudeValue = NumberParser.parseDoubleOrNull(secondContent)) == null) {
                                         continue;
                                     }
                                     double latitude = latitudeValue;
@@ -1212,7 +1212,7 @@ public abstract class ConeLayerLoader {
                                     // stormname. A track point with none of these is dropped,
                                     // whereas a cone feature in the same case gets "cone-" plus
                                     // its index.
-                                    HurricaneStorm storm = StormLookup.findStorm(0, binNumber, stormName, null, null, storms);
+                                    HurricaneStorm storm = WeatherUtils2.findMatchingStorm(0, binNumber, stormName, null, null, storms);
                                     String id;
                                     if (storm == null || (id = storm.getId()) == null) {
                                         if (binNumber == null) {
@@ -1279,7 +1279,7 @@ public abstract class ConeLayerLoader {
                                     } else {
                                         binNumber = null;
                                     }
-                                    HurricaneStorm storm = StormLookup.findStorm(0, binNumber, stormName, null, null, storms);
+                                    HurricaneStorm storm = WeatherUtils2.findMatchingStorm(0, binNumber, stormName, null, null, storms);
                                     String id;
                                     if (storm == null || (id = storm.getId()) == null) {
                                         if (binNumber == null) {
@@ -1349,7 +1349,7 @@ public abstract class ConeLayerLoader {
                                                         if (firstPrimitive != null) {
                                                             String firstContent = firstPrimitive.getContent();
                                                             if (firstContent != null) {
-                                                                Double longitudeValue = d37.G(firstContent);
+                                                                Double longitudeValue = NumberParser.parseDoubleOrNull(firstContent);
                                                                 if (longitudeValue != null) {
                                                                     double longitude = longitudeValue;
                                                                     JsonElement secondElement = point.get(1);
@@ -1362,7 +1362,7 @@ public abstract class ConeLayerLoader {
                                                                     if (secondPrimitive != null) {
                                                                         String secondContent = secondPrimitive.getContent();
                                                                         if (secondContent != null) {
-                                                                            Double latitudeValue = d37.G(secondContent);
+                                                                            Double latitudeValue = NumberParser.parseDoubleOrNull(secondContent);
                                                                             if (latitudeValue != null) {
                                                                                 double latitude = latitudeValue;
                                                                                 ring.add(new PointCoord(longitude, latitude));
@@ -1382,7 +1382,7 @@ public abstract class ConeLayerLoader {
                                                 List trackForStorm = (List) trackPointsByStorm.get(id);
                                                 List sortedPoints;
                                                 if (trackForStorm != null) {
-                                                    sortedPoints = ky0.V0(trackForStorm, new SharedComparator(16));
+                                                    sortedPoints = ky0.V0(trackForStorm, new PointComparator(16));
                                                 } else {
                                                     sortedPoints = e42.h;
                                                 }
@@ -1536,7 +1536,7 @@ public abstract class ConeLayerLoader {
                 }
                 // The result of distinctByKey is passed to composer.q0. On later passes with
                 // unchanged inputs, the value from composer.S() is drawn instead of parsing again.
-                remembered = StormLookup.distinctByKey(new SharedSelector(25), "cone", tierItems);
+                remembered = WeatherUtils2.dedupeById(new SharedSelector(25), "cone", tierItems);
                 composer.updateRememberedValue(remembered);
             }
             for (HurricaneConeTierItem item : (List<HurricaneConeTierItem>) remembered) {
@@ -1823,7 +1823,7 @@ public abstract class ConeLayerLoader {
                             } else {
                                 binNumber = null;
                             }
-                            HurricaneStorm storm = ForecastItemsKt.findMatchingStorm(0, binNumber, stormName, null,
+                            HurricaneStorm storm = WeatherUtils2.findMatchingStorm(0, binNumber, stormName, null,
                                     null, storms);
                             String stormId;
                             String stormKey;
@@ -1847,7 +1847,7 @@ public abstract class ConeLayerLoader {
                                 entry = new ValuePair(storm, new ArrayList<>());
                                 pointsByStorm.put(stormKey, entry);
                             }
-                            ((List) entry.second).add(new PathPoint(lon, lat, category, tau));
+                            ((List) entry.second).add(new Coordinate(lon, lat, category, tau));
                         }
                         for (Map.Entry<String, ValuePair> stormEntry : pointsByStorm.entrySet()) {
                             String key = stormEntry.getKey();
@@ -1866,9 +1866,9 @@ public abstract class ConeLayerLoader {
                                 // category of its end point. For example, categories 1, 1, 3 give
                                 // one category-1 segment and one category-3 segment.
                                 while (index < last) {
-                                    PathPoint from = (PathPoint) sorted.get(index);
+                                    Coordinate from = (Coordinate) sorted.get(index);
                                     index++;
-                                    PathPoint to = (PathPoint) sorted.get(index);
+                                    Coordinate to = (Coordinate) sorted.get(index);
                                     int segmentCategory = to.category;
                                     Map<String, JsonElement> segment = new LinkedHashMap<>();
                                     segment.put("type", JsonElements.stringPrimitive("Feature"));
@@ -1953,7 +1953,7 @@ public abstract class ConeLayerLoader {
                                 } else {
                                     binNumber = null;
                                 }
-                                HurricaneStorm storm = ForecastItemsKt.findMatchingStorm(0, binNumber, stormName,
+                                HurricaneStorm storm = WeatherUtils2.findMatchingStorm(0, binNumber, stormName,
                                         null, null, storms);
                                 String stormId;
                                 String stormKey;
@@ -2222,7 +2222,7 @@ public abstract class ConeLayerLoader {
                                     } else {
                                         binNumber = null;
                                     }
-                                    HurricaneStorm storm = ForecastItemsKt.findMatchingStorm(0, binNumber, stormName, null,
+                                    HurricaneStorm storm = WeatherUtils2.findMatchingStorm(0, binNumber, stormName, null,
                                             null, stormForecasts);
                                     String groupId;
                                     if (storm == null || (groupId = storm.getId()) == null) {
@@ -2272,7 +2272,7 @@ public abstract class ConeLayerLoader {
                             }
                             // The final order comes from this comparator, not from feature order
                             // in the payload.
-                            rememberedPoints = ForecastItemsKt.sortedSafely(new ForecastPointOrder(26), "forecast points",
+                            rememberedPoints = WeatherUtils2.dedupeById(new SharedSelector(26), "forecast points",
                                     pointList);
                         }
                     } catch (Exception e) {
@@ -3524,7 +3524,7 @@ public abstract class ConeLayerLoader {
             State outlineWidth = yr.a(widthTarget, skipAnimation ? new ax6() : v16.Q(200, 0, null, 6), by4.C("wind_outline_width_", key), composer, 0, 8);
 
             String fillId = by4.C("hurricane-wind-fill-", key);
-            xy0 fillColor = MapHelpers.colorLiteral(color);
+            xy0 fillColor = WeatherUtils2.toColorValue(color);
             // alpha scales the fill value, e.g. 0.28 * 0.5 = 0.14 for an unselected category-64
             // group at alpha 0.5. The outline opacity is scaled the same way, but outline width is
             // not.
@@ -3542,9 +3542,9 @@ public abstract class ConeLayerLoader {
             ad1.b(fillId, sourceState, null, 0.0F, null, false, null, null, null, fillOpacityValue, fillColor, null, xg0.b, null, (bv2) clickHandler, composer, 64, 87036);
 
             String outlineId = by4.C("hurricane-wind-outline-", key);
-            xy0 outlineColor = MapHelpers.colorLiteral(color);
+            xy0 outlineColor = WeatherUtils2.toColorValue(color);
             uf2 outlineOpacity = e91.f0(((Number) outlineAlpha.getValue()).floatValue() * alpha);
-            dw1 outlineWidthValue = MapHelpers.dpLiteral(aw1.unbox(outlineWidth.getValue()));
+            dw1 outlineWidthValue = WeatherUtils2.toDpValue(aw1.unbox(outlineWidth.getValue()));
             n62 cap = new n62(StrokeCapType.Round);
             n62 join = new n62(LineJoin.Round);
             lb1.w(outlineId, sourceState, null, 0.0F, null, false, null, null, null, outlineOpacity, outlineColor, null, null, null, null, outlineWidthValue, null, null,
@@ -3808,7 +3808,7 @@ public abstract class ConeLayerLoader {
                                 centerPair = new i15(lon, lat);
                             }
 
-                            HurricaneStorm storm = MapHelpers.findStorm(stormNum, binNumber, stormName, basin, stormId, storms);
+                            HurricaneStorm storm = WeatherUtils2.findMatchingStorm(stormNum, binNumber, stormName, basin, stormId, storms);
                             // The nearest-storm fallback runs only when no storm matched by fields
                             // and the geometry gave a center. With an empty storm list, nearest
                             // stays null.
@@ -3922,7 +3922,7 @@ public abstract class ConeLayerLoader {
                     // Malformed data leaves the list empty.
                 }
 
-                remembered = MapHelpers.logResult(new ConeLayerFactory(24), "wind field", groups);
+                remembered = WeatherUtils2.dedupeById(new SharedSelector(24), "wind field", groups);
                 composer.updateRememberedValue(remembered);
             }
 

@@ -11,6 +11,10 @@ public final class Coordinate {
     public final int tau;
     // The cone split reads tau under this name.
     public final int forecastHour;
+    // The track lines read the same values as lon, lat and category.
+    public final double lon;
+    public final double lat;
+    public final int category;
 
     public Coordinate(double longitude, double latitude, int ssnum, int tau) {
         this.longitude = longitude;
@@ -18,5 +22,8 @@ public final class Coordinate {
         this.ssnum = ssnum;
         this.tau = tau;
         this.forecastHour = tau;
+        this.lon = longitude;
+        this.lat = latitude;
+        this.category = ssnum;
     }
 }
