@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class xy0 extends BrushValue implements t92 {
+    // The shared values of three colours (WeatherUtils2.toColorValue): black, white and transparent.
+    public static final xy0 b = new xy0(ry0.b);
+    public static final xy0 c = new xy0(ry0.d);
+    public static final xy0 d = new xy0(ry0.k);
+
     public final long a;
 
     public xy0(long color) {
