@@ -131,6 +131,13 @@ object LayoutHelpers {
         StringFormat.setModifierAndIterate(composer, modifier, setter, key, items)
     @JvmStatic fun endWithSpacer(composer: androidx.compose.runtime.Composer, isNode: Boolean, modifier: Modifier, height: Float, spacerComposer: androidx.compose.runtime.Composer) =
         yf0.z(composer, isNode, modifier, height, spacerComposer)
+    // lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's store keeps the
+    // model, made by factory (the owner's default one when null) with extras.
+    @JvmStatic fun viewModel(modelClass: kotlin.reflect.KClass<out androidx.lifecycle.ViewModel>, owner: androidx.lifecycle.ViewModelStoreOwner,
+        factory: androidx.lifecycle.ViewModelProvider.Factory?, extras: androidx.lifecycle.viewmodel.CreationExtras,
+        composer: androidx.compose.runtime.Composer): androidx.lifecycle.ViewModel =
+        (if (factory != null) androidx.lifecycle.ViewModelProvider.create(owner.viewModelStore, factory, extras)
+        else androidx.lifecycle.ViewModelProvider.create(owner)).get(modelClass)
 }
 
 /** ScreenContentLambda4's badge pads its label under this name. */

@@ -15,4 +15,13 @@ public final class ViewModelDefaults {
     public static CreationData defaultExtras(ViewModelOwner owner) {
         return new CreationData(OwnerDefaults.defaultExtras(owner));
     }
+
+    // The same under the names the units screen calls, for the owner it reads from LocalViewModelStoreOwner.
+    public static ViewModelProvider.Factory factory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return OwnerDefaults.defaultFactory(ViewModelOwner.of(owner));
+    }
+
+    public static CreationExtrasRef extras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new CreationExtrasRef(ViewModelOwners.getExtras(owner));
+    }
 }

@@ -28,4 +28,22 @@ public final class ViewModelFactories {
             }
         };
     }
+
+    // The units screen's name for the same, typed as ViewModelFactoryRef.
+    public static ViewModelFactoryRef remember(ViewModelProvider.Factory factory, Composer composer) {
+        if (factory instanceof ViewModelFactoryRef) {
+            return (ViewModelFactoryRef) factory;
+        }
+        return new ViewModelFactoryRef() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
 }

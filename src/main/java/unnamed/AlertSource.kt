@@ -29,6 +29,13 @@ class AlertSource(@JvmField val settings: WeatherPrefs) : ViewModel() {
     private fun flag(key: Preferences.Key<Boolean>): Flow<Boolean> =
         settings.dataStore.data.map { it[key] ?: true }.distinctUntilChanged()
 
+    // The units screen (WeatherUiKt3.UnitSettings) reads the four unit choices, an unset one as
+    // the screen's own fallback.
+    @JvmField val temperatureUnit: Flow<String> = settings.tempUnitFlow.map { it ?: "celsius" }
+    @JvmField val windUnit: Flow<String> = settings.windUnitFlow.map { it ?: "kmh" }
+    @JvmField val precipitationUnit: Flow<String> = settings.precipUnitFlow.map { it ?: "mm" }
+    @JvmField val pressureUnit: Flow<String> = settings.pressureUnitFlow.map { it ?: "hpa" }
+
     fun setWindUnit(unit: String) {
         viewModelScope.launch { settings.setWindUnit(unit) }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1617,7 +1618,7 @@ public abstract class WeatherUiKt3 {
         }
     }
 
-    public static final void UnitSettings(UnitsViewModel viewModel, ValueProvider6 onBack, boolean embedded,
+    public static final void UnitSettings(AlertSource viewModel, ValueProvider6 onBack, boolean embedded,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1116317897);
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
@@ -1627,7 +1628,7 @@ public abstract class WeatherUiKt3 {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(embedded) ? 256 : 128;
         }
-        UnitsViewModel model;
+        AlertSource model;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             // On reuse, the previous model is kept. Otherwise the model comes from the current
@@ -1637,14 +1638,14 @@ public abstract class WeatherUiKt3 {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                ViewModelOwnerRef owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     CommonLambdas.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactoryRef factory = ViewModelFactories.remember(ViewModelDefaults.factory(owner), composer);
                 CreationExtrasRef extras = ViewModelDefaults.extras(owner);
-                model = (UnitsViewModel) LayoutHelpers.viewModel(ClassRefs.forClass(UnitsViewModel.class), owner, factory, extras,
+                model = (AlertSource) LayoutHelpers.viewModel(ClassRefs.forClass(AlertSource.class), owner, factory, extras,
                         composer);
                 if (embeddedDefault != 0) {
                     embedded = false;
