@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1707,7 +1708,7 @@ public abstract class WeatherUiKt3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(299857357);
-                InsetsRef insets = UiComponents.windowInsets(composer);
+                WindowInsets insets = UiComponents.windowInsets(composer);
                 ScaffoldHost.scaffold(null, ComposableLambdas.remember(518315569, new TopBarLambda(1, onBack), composer), null, null,
                         null, 0, 0L, 0L, insets, ComposableLambdas.remember(-481559748, new ScaffoldBodyLambda(content, 6), composer),
                         composer, 805306416, 253);
