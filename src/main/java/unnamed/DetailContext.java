@@ -31,4 +31,25 @@ public class DetailContext extends ViewModel {
         this.activeStart = dd6.b0(settings.rainActiveStartOption, u6.D(this), or6.a(), new kotlin.Pair(6, 0));
         this.activeEnd = dd6.b0(settings.rainActiveEndOption, u6.D(this), or6.a(), new kotlin.Pair(22, 0));
     }
+
+    // The screen's edits, each stored from the view model's scope; the flows above read them back.
+    public final void setRainMode(String mode) {
+        wn7.a0(u6.D(this), null, null, (scope, continuation) -> settings.setRainMode(mode, continuation), 3);
+    }
+
+    public final void setCheckTime(int hour, int minute) {
+        wn7.a0(u6.D(this), null, null, (scope, continuation) -> settings.setRainCheckTime(hour, minute, continuation), 3);
+    }
+
+    public final void setActiveStart(int hour, int minute) {
+        wn7.a0(u6.D(this), null, null, (scope, continuation) -> settings.setRainActiveStart(hour, minute, continuation), 3);
+    }
+
+    public final void setActiveEnd(int hour, int minute) {
+        wn7.a0(u6.D(this), null, null, (scope, continuation) -> settings.setRainActiveEnd(hour, minute, continuation), 3);
+    }
+
+    public final void setAdvanceHours(int hours) {
+        wn7.a0(u6.D(this), null, null, (scope, continuation) -> settings.setRainAdvanceHours(hours, continuation), 3);
+    }
 }

@@ -977,6 +977,37 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[key] = enabled }
     }
 
+    // The rain alert detail screen's edits (DetailContext): mode "MORNING" or "ALL_DAY", the
+    // morning check time, the all-day active hours and how many hours ahead to look.
+    suspend fun setRainMode(mode: String) {
+        dataStore.edit { it[rainMode] = mode }
+    }
+
+    suspend fun setRainCheckTime(hour: Int, minute: Int) {
+        dataStore.edit {
+            it[rainCheckHour] = hour
+            it[rainCheckMinute] = minute
+        }
+    }
+
+    suspend fun setRainActiveStart(hour: Int, minute: Int) {
+        dataStore.edit {
+            it[rainActiveStartHour] = hour
+            it[rainActiveStartMinute] = minute
+        }
+    }
+
+    suspend fun setRainActiveEnd(hour: Int, minute: Int) {
+        dataStore.edit {
+            it[rainActiveEndHour] = hour
+            it[rainActiveEndMinute] = minute
+        }
+    }
+
+    suspend fun setRainAdvanceHours(hours: Int) {
+        dataStore.edit { it[rainAdvanceHours] = hours }
+    }
+
     suspend fun setHurricaneLayerEnabled(enabled: Boolean) {
         dataStore.edit { it[mapHurricaneLayerEnabled] = enabled }
     }
