@@ -17,4 +17,18 @@ public interface StatementDelegate extends SerialDescriptor {
     default String elementName(int index) {
         return getElementName(index);
     }
+
+    // The serial name, element count and element descriptors under the names the descriptor
+    // hashing in DimensUtils reads.
+    default String getName() {
+        return getSerialName();
+    }
+
+    default int getElementCount() {
+        return getElementsCount();
+    }
+
+    default StatementDelegate getElement(int index) {
+        return DescriptorViews.of(getElementDescriptor(index));
+    }
 }
