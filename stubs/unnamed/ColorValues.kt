@@ -120,6 +120,10 @@ object ColorMath2 {
         delegate: androidx.lifecycle.ViewModelProvider.Factory
     ): ViewModelFactory = AppSupport.viewModelFactory(activity, delegate)
 
+    // The same under the name the dividers (GeoPoints.drawLine) call it by.
+    @JvmStatic fun fill(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        background(modifier, color, shape)
+
     // ColorSchemes' name for an opaque colour from its ARGB value.
     @JvmStatic fun solid(argb: Long): Long = Color(argb).packed()
     @JvmStatic fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =

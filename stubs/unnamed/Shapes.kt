@@ -110,6 +110,13 @@ object WeatherUiUtils4 {
         modifier.drawWithContent { onDraw.invoke(this) }
     // RectangleShape, Modifier.background's own default: the weather cards' badge and bars fill their clip.
     @JvmField val DEFAULT_SHAPE: Shape = RectangleShape
+    // Modifier.drawBehind under the name GeoPoints.drawDrawable calls it by (the drawable drawn over the box).
+    @JvmStatic fun withDrawing(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Any?>): Modifier =
+        withTransform(modifier, onDraw)
+    // RectangleShape, Modifier.background's own default: the horizontal divider's fill (GeoPoints.drawLine).
+    @JvmField val DEFAULT_BRUSH: Shape = RectangleShape
+    // RectangleShape, graphicsLayer's default shape when a layer sets none (SwitchedLambda kind 3).
+    @JvmField val defaultShape: Shape = RectangleShape
 }
 
 object ShapeValues {

@@ -22,6 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import org.maplibre.spatialk.geojson.Feature;
 import kotlin.Unit;
+import androidx.compose.ui.node.TraversableNode;
 
 /**
  * A single transform whose behaviour is chosen by kind. The payload, and the argument, must have
