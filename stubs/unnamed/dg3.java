@@ -1,6 +1,6 @@
 // Hands on to kotlin-stdlib (kotlin.ranges.IntProgression): the decompile's name for an int progression.
-// The real progression holds first, last and step; iterator() is the app's IntRangeIterator, which the
-// callers cast it to.
+// The real progression holds first, last and step; iterator() is the app's IntRangeIterator (as eg3,
+// its R8 name), which the callers cast it to.
 package unnamed;
 
 import java.util.Iterator;
@@ -29,6 +29,6 @@ public class dg3 implements Iterable<Integer> {
     @Override
     @SuppressWarnings("unchecked")
     public Iterator<Integer> iterator() {
-        return new IntRangeIterator(getFirst(), getLast(), getStep());
+        return new eg3(getFirst(), getLast(), getStep());
     }
 }

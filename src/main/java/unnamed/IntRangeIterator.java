@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Inclusive range iterator: first to last, moving by step.
  */
-public final class IntRangeIterator implements Iterator, IteratorMarker {
+public class IntRangeIterator implements Iterator, IteratorMarker {
     public final int step;
     public final int end;
     public boolean hasRemaining;
@@ -38,7 +38,7 @@ public final class IntRangeIterator implements Iterator, IteratorMarker {
      * Iteration ends only when the value equals end exactly, so last must be first plus a whole
      * number of steps. For example, (1, 5, 2) gives 1, 3, 5.
      */
-    public final int nextInt() {
+    public int nextInt() {
         int i = this.nextValue;
         if (i != this.end) {
             this.nextValue = this.step + i;
