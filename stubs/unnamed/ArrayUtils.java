@@ -66,4 +66,9 @@ public final class ArrayUtils {
     public static <T> T getOrNull(int index, T[] array) {
         return ArraysKt.getOrNull(array, index);
     }
+
+    /** The array's indices, 0 to its last index (IntArray.indices). */
+    public static IndexRange indices(int[] array) {
+        return new IndexRange(0, array.length - 1, 1);
+    }
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 import kotlin.collections.IntIterator;
 
-public final class ProgressionIterator extends IntIterator {
+// hasNext is IndexIterator's field, the other name the decompile casts this iterator to.
+public final class ProgressionIterator extends IndexIterator {
     private final IntIterator iterator;
-    public boolean hasNext;
 
     public ProgressionIterator(IntIterator iterator) {
         this.iterator = iterator;
