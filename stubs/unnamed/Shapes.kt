@@ -112,6 +112,13 @@ object WeatherUiUtils4 {
     @JvmField val DEFAULT_SHAPE: Shape = RectangleShape
     // RectangleShape, Modifier.background's own default: the forecast list's placeholder cards fill their clip.
     @JvmField val rectangleShape: Shape = RectangleShape
+    // Modifier.drawBehind under the name GeoPoints.drawDrawable calls it by (the drawable drawn over the box).
+    @JvmStatic fun withDrawing(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Any?>): Modifier =
+        withTransform(modifier, onDraw)
+    // RectangleShape, Modifier.background's own default: the horizontal divider's fill (GeoPoints.drawLine).
+    @JvmField val DEFAULT_BRUSH: Shape = RectangleShape
+    // RectangleShape, graphicsLayer's default shape when a layer sets none (SwitchedLambda kind 3).
+    @JvmField val defaultShape: Shape = RectangleShape
 }
 
 object ShapeValues {
