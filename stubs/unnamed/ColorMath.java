@@ -35,4 +35,9 @@ public final class ColorMath {
     public static int toArgb(long color) {
         return ColorMath2.toArgb(color);
     }
+
+    // A colour from its 32-bit ARGB value given as a long literal (the lightning flash's 0xFFFFF8E1).
+    public static long fromArgb(long argb) {
+        return ColorMath2.fromArgb(argb);
+    }
 }

@@ -10,4 +10,7 @@ public final class LifecycleLocals {
 
     private LifecycleLocals() {
     }
+
+    // The same local under the name the lightning overlay reads it by.
+    public static final ProvidableCompositionLocal<LifecycleOwner> LOCAL_LIFECYCLE_OWNER = LOCAL_OWNER;
 }

@@ -10,4 +10,9 @@ public final class ThemeUtils {
     public static boolean isDark(Composer composer) {
         return DarkThemeCheck.isDark(composer);
     }
+
+    // The same check under the name the lightning overlay calls it by.
+    public static boolean isDarkTheme(Composer composer) {
+        return DarkThemeCheck.isDark(composer);
+    }
 }

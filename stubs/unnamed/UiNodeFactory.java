@@ -9,4 +9,7 @@ public final class UiNodeFactory {
 
     private UiNodeFactory() {
     }
+
+    // The same companion under the name the lightning overlay reads it by.
+    public static final ComposeUiNode.Companion INSTANCE = COMPANION;
 }

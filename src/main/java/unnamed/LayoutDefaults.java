@@ -38,4 +38,9 @@ public abstract class LayoutDefaults {
     // map screens chain it onto their modifier, under the name they read it by.
     public static final androidx.compose.ui.Modifier DEFAULT_PADDING =
             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+
+    // kotlin-stdlib's listOf(vararg), as the lightning overlay builds its bolt frames.
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -78,7 +78,7 @@ public abstract class LightningIcons {
             FloatStateHolder boltX = (FloatStateHolder) (o3 == empty ? StateHelpers.rememberFloatState(0.3F, composer) : o3);
             Object o4 = composer.rememberedValue();
             FloatStateHolder boltY = (FloatStateHolder) (o4 == empty ? StateHelpers.rememberFloatState(0.0F, composer) : o4);
-            LifecycleHandle lifecycle = ((LifecycleHost) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER))
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER))
                     .getLifecycle();
             // One image is loaded per frame. The replace group keeps these slots together even if
             // the frame count changes.
@@ -134,7 +134,7 @@ public abstract class LightningIcons {
             }
             ComposeEffects.launchedEffect((TwoArgFunction) o9, composer, visibleKey);
             long flashColor = ColorMath.fromArgb(4294965473L);
-            FillSizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier boxModifier = modifier.then(fillMaxSize);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiConstants.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

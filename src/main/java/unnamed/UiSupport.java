@@ -934,4 +934,10 @@ public abstract class UiSupport {
         }
         return locales;
     }
+
+    // compose-ui's ImageBitmap.imageResource(id), as the lightning overlay loads its bolt frames.
+    public static final androidx.compose.ui.graphics.ImageBitmap imageResource(int id, int changed, Composer composer) {
+        return androidx.compose.ui.res.ImageResources_androidKt.imageResource(
+                androidx.compose.ui.graphics.ImageBitmap.Companion, id, composer, changed);
+    }
 }
