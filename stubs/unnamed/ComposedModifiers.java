@@ -12,4 +12,9 @@ public final class ComposedModifiers {
 
     private ComposedModifiers() {
     }
+
+    // runtime's LaunchedEffect(key, block) (through ComposeEffects), as the friends list launches its overflow effect.
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        ComposeEffects.launchedEffect(block, composer, key);
+    }
 }

@@ -13,6 +13,8 @@ public final class EffectConfig {
     public final long tint;
     public final boolean isPrimary;
     public final float speed;
+    // The weather scenes (UiSupport) read the one flag under this name: a primary event is the highlighted one.
+    public final boolean enabled;
 
     public EffectConfig(EffectType type, String emojiHex, String secondEmojiHex, float size, long tint, boolean isPrimary, float speed, int defaultsMask) {
         this.type = type;
@@ -21,6 +23,7 @@ public final class EffectConfig {
         this.size = size;
         this.tint = tint;
         this.isPrimary = isPrimary;
+        this.enabled = isPrimary;
         this.speed = speed;
     }
 }

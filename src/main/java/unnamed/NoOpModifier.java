@@ -42,4 +42,14 @@ public final class NoOpModifier implements Modifier {
 
     // The same empty modifier under the name the wind row reads.
     public static final NoOpModifier empty = INSTANCE;
+
+    // ui's Modifier.drawBehind and foundation's Modifier.background(color, shape), under the names the weather
+    // scenes and the friends sheet (UiSupport) call them by.
+    public static Modifier draw(Modifier modifier, Function1 onDraw) {
+        return GraphicsKit.drawBehind(modifier, onDraw);
+    }
+
+    public static Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

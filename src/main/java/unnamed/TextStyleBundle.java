@@ -127,6 +127,10 @@ public class TextStyleBundle {
     public final long barColor;
     public final long baseColor;
     public final long bodyText;
+    // The friends sheet's body text and its add button (UiSupport), as bodyText and buttonBackground/buttonContentColor.
+    public final long bodyColor;
+    public final long buttonContainer;
+    public final long buttonContent;
     public final long buttonBackground;
     public final long buttonColor;
     public final long buttonContentColor;
@@ -318,6 +322,9 @@ public class TextStyleBundle {
         this.barColor = primary;
         this.baseColor = primary;
         this.bodyText = onSurface;
+        this.bodyColor = onSurface;
+        this.buttonContainer = primary;
+        this.buttonContent = onPrimary;
         this.buttonBackground = primary;
         this.buttonColor = primary;
         this.buttonContentColor = onPrimary;
