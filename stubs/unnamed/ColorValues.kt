@@ -91,6 +91,8 @@ object ColorValue {
     @JvmField val baseColor: Long = WHITE
     @JvmField val neutral: Long = WHITE
     @JvmField val PRIMARY: Long = WHITE
+    // The humidity card's text on its red (0xFFE53935) accent; every other accent takes the fixed dark 0xFF0E1D2A.
+    @JvmField val contrastColor: Long = WHITE
 }
 
 object ColorMath2 {

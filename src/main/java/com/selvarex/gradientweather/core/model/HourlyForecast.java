@@ -689,4 +689,14 @@ public final class HourlyForecast {
     public final Boolean getIsDay() {
         return !isNight();
     }
+
+    // The humidity card (ForecastContentLambda4) reads the relative humidity and the dew point under
+    // these names, beside the dew-point colour and the humidity label it picks from them.
+    public final Integer getPercentage() {
+        return this.humidity;
+    }
+
+    public final Double getMeasurement() {
+        return this.dewPoint;
+    }
 }
