@@ -21,4 +21,10 @@ public final class VectorMath {
     public static Painter painterResource(int id, int changed, Composer composer) {
         return PainterResources.painterResource(id, changed, composer);
     }
+
+    // A pixel size given as a float (Density.toPx), truncated and then held in min..max, as the weather
+    // scenes bound their bitmap sizes.
+    public static int clampInt(float value, int min, int max) {
+        return RangesKt.coerceIn((int) value, min, max);
+    }
 }

@@ -9,4 +9,10 @@ public final class FloatOps {
     public static float subDivAdd(float a, float b, float divisor, float offset) {
         return (a - b) / divisor + offset;
     }
+
+    // (a - b) * scale + offset: the weather scenes' swing of a cloud's angle by its progress about the
+    // middle (b = 0.5), scaled by its angle range (UiSupport).
+    public static float blend(float a, float b, float scale, float offset) {
+        return (a - b) * scale + offset;
+    }
 }

@@ -12,4 +12,8 @@ public final class PopupHandle {
         this.view = view;
         this.kind = kind;
     }
+
+    // Kind 7 (the SVG decoder's document): the CSS rules parsed from the request's style option, handed on to
+    // the renderer (ActionRunner).
+    public Object keyList;
 }

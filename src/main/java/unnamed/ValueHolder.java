@@ -12,6 +12,11 @@ public final class ValueHolder implements ValueState {
         this.isSettable = isSettable;
     }
 
+    // A fixed value that cannot be set (UiSupport's TRUE_HOLDER).
+    public ValueHolder(Object value) {
+        this(false, value);
+    }
+
     @Override
     public final boolean isSettable() {
         return this.isSettable;
