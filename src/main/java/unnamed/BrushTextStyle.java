@@ -13,13 +13,13 @@ public final class BrushTextStyle extends CharacterStyle implements UpdateAppear
     public final Brush brush;
     public final float alpha;
     public final MutableState size;
-    public final StateFlow shader;
+    public final androidx.compose.runtime.State shader;
 
     public BrushTextStyle(Brush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
         // Packed pair of NaN floats
-        this.size = StateFactory.mutableState(new Offset(9205357640488583168L));
+        this.size = StateFactory.mutableState(new CanvasSize(9205357640488583168L));
         // The shader is a derived state, so it recomputes when size or its other inputs change.
         this.shader = StateFactory.derivedState(new ActionRunner(this, 24));
     }
