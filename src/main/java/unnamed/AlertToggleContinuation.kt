@@ -25,3 +25,30 @@ class AlertToggleContinuation(
         }
     }
 }
+
+/**
+ * The air-quality alert's master switch, written after the permission prompt (ComposeLambda kind 1):
+ * on a grant through ViewModelTask kind 0, off when the permission is refused. The scheduler then
+ * arms or cancels the change alarm, which the master switch gates.
+ */
+class CollectSettingsLambda(
+    private val enabled: Boolean,
+    private val viewModel: AlertSettingsViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = writeAqiMasterSwitch(viewModel, enabled)
+}
+
+/** The refused-permission side of the same switch write (ComposeLambda kind 1). */
+class RefreshCoroutine(
+    private val enabled: Boolean,
+    private val viewModel: AlertSettingsViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = writeAqiMasterSwitch(viewModel, enabled)
+}
+
+private suspend fun writeAqiMasterSwitch(viewModel: AlertSettingsViewModel, enabled: Boolean) {
+    viewModel.repository.setAqiEnabled(enabled)
+    viewModel.worker.checkAndReschedule()
+}

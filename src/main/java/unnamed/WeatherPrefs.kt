@@ -1401,4 +1401,16 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     @JvmField val notificationInterval: r48<Pair<Int, Int>> = FlowRef(pressureAlertCheckTimeFlow.map { it ?: (7 to 0) })
     @JvmField val maxForecastDays: r48<Int> = FlowRef(dataStore.data.map { (it[pressureDropThreshold] as Number?)?.toInt() ?: 6 })
     @JvmField val pressureUnitOption: r48<String> = FlowRef(pressureUnitFlow.map { it ?: "hpa" })
+
+    // The switch writes the map screen's prompts (MapStateCoroutine) and the air-quality alert settings
+    // (CollectSettingsLambda) make under these names.
+    suspend fun setAqiEnabled(enabled: Boolean) {
+        dataStore.edit { it[aqiEnabled] = enabled }
+    }
+
+    suspend fun setHayfeverEnabled(enabled: Boolean) {
+        dataStore.edit { it[hayfeverEnabled] = enabled }
+    }
+
+    suspend fun setNowcastEnabled(enabled: Boolean) = setNowcastRainEnabled(enabled)
 }
