@@ -99,14 +99,14 @@ public final class ComposeLambda implements UnaryFunction {
     private final Object dispatchScroll(Object arg6) {
         DragReceiver receiver = (DragReceiver) this.first;
         DragNode node = (DragNode) this.second;
-        Axis orientation = (Axis) this.third;
+        hy4 orientation = (hy4) this.third;
         long pixels = ((PackedOffset) arg6).packed;
         // Both packed components are negated when the node is reversed. Only then is the axis
         // component chosen.
         long packedValue = Measurements.times(node.reverseDirection ? -1.0f : 1.0f, pixels);
         DragConfig config = DragDefaults.DEFAULT;
         // The packed offset holds x in the high 32 bits and y in the low 32 bits
-        receiver.dragBy(Float.intBitsToFloat((int) (orientation == Axis.Vertical ? 0xffffffffL & packedValue : packedValue >> 32)));
+        receiver.dragBy(Float.intBitsToFloat((int) (orientation == hy4.Vertical ? 0xffffffffL & packedValue : packedValue >> 32)));
         return UnitValue.INSTANCE;
     }
 
@@ -806,10 +806,10 @@ public final class ComposeLambda implements UnaryFunction {
                 LayoutDirection layoutDirection = SharedUtils.requireNode(childrenState).layoutDirection;
                 // Horizontal offsets are mirrored in right-to-left layouts, so the same anchor
                 // value moves the child the other way. Vertical offsets never flip.
-                float direction = layoutDirection == LayoutDirection.Rtl && childrenState.orientation == Axis.Horizontal ? -1.0f : 1.0f;
-                Axis orientation = childrenState.orientation;
-                float xCoord = orientation == Axis.Horizontal ? direction * coords : 0.0f;
-                float yCoord = orientation != Axis.Vertical ? 0.0f : coords;
+                float direction = layoutDirection == LayoutDirection.Rtl && childrenState.orientation == hy4.Horizontal ? -1.0f : 1.0f;
+                hy4 orientation = childrenState.orientation;
+                float xCoord = orientation == hy4.Horizontal ? direction * coords : 0.0f;
+                float yCoord = orientation != hy4.Vertical ? 0.0f : coords;
                 // The placement flag is raised only for the duration of this place call.
                 position.inPlacement = true;
                 position.place(placeable, MathUtils.roundToInt(xCoord), MathUtils.roundToInt(yCoord), 0.0f);
