@@ -92,6 +92,11 @@ object DrawScope2 {
     fun drawPathBrush(s: DrawScope, path: Path, brush: Brush, alpha: Float, style: PaintStyle?, colorFilter: ColorFilter?, defaults: Int) =
         brushPath(s, path, brush, alpha, style, colorFilter, defaults)
 
+    // The same with the decompile's path (no), as the smoothed chart curve passes it.
+    @JvmStatic @JvmName("drawPathBrush")
+    fun drawPathBrush(s: DrawScope, path: no, brush: Brush, alpha: Float, style: PaintStyle?, colorFilter: ColorFilter?, defaults: Int) =
+        brushPath(s, path.path, brush, alpha, style, colorFilter, defaults)
+
     @JvmStatic @JvmName("Y")
     fun Y(s: DrawScope, path: Path, brush: Brush, alpha: Float, style: PaintStyle?, colorFilter: ColorFilter?, defaults: Int) =
         brushPath(s, path, brush, alpha, style, colorFilter, defaults)
@@ -141,4 +146,9 @@ object DrawScope2 {
     @JvmStatic @JvmName("drawArc")
     fun drawArc(s: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset, size: Size, alpha: Float, style: PaintStyle?, defaults: Int) =
         arc(s, color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, defaults)
+
+    // LazyListScope.item(key) { content }, under the name the rain screen's card list (RainCardBuilder) calls it by.
+    @JvmStatic
+    fun item(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, content: Any, defaults: Int) =
+        ReportBuilder.addItem(scope, key, content, defaults)
 }
