@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -63,7 +64,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         this.first = state;
     }
 
-    public ScreenContentLambda2(ToggleItem item, boolean expanded, bv2 onChange, bv2 onAltChange, ToggleOwner owner) {
+    public ScreenContentLambda2(AlertsUiState item, boolean expanded, bv2 onChange, bv2 onAltChange, WeatherViewModel owner) {
         this.variant = 1;
         this.first = item;
         this.expanded = expanded;
@@ -318,18 +319,18 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                ToggleItem item = (ToggleItem) firstValue;
+                AlertsUiState item = (AlertsUiState) firstValue;
                 bv2 onChange = (bv2) secondValue;
                 bv2 onAltChange = (bv2) thirdValue;
-                ToggleOwner owner = (ToggleOwner) fourthValue;
-                RowContentScope rowScope = (RowContentScope) arg;
+                WeatherViewModel owner = (WeatherViewModel) fourthValue;
+                RowScope rowScope = (RowScope) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rowScope.getClass();
                 // The scope argument is not compared here, so only bits 0 and 4 decide. A masked
                 // value of 16 means skip.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    boolean checked = item.checked;
+                    boolean checked = item.contactAlertsEnabled;
                     // Uses | rather than || so every changed call runs. Each call records its
                     // input in the composer, and short-circuiting would skip a record and shift
                     // later slots.
@@ -341,7 +342,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         handler = new ToggleChangeHandler(expanded, onChange, onAltChange, owner, 0);
                         composer.updateRememberedValue(handler);
                     }
-                    Toggles.toggle(checked, (bv2) handler, null, false, null, composer, 0, 28);
+                    ToggleRow.toggle(checked, (bv2) handler, null, false, null, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
