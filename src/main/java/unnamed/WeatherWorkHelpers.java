@@ -10,6 +10,9 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.Data;
 import androidx.work.Constraints;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jdk7.AutoCloseableKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -207,20 +210,20 @@ public abstract class WeatherWorkHelpers {
      * connection. The cursor is closed whether the read succeeds or throws. The count is narrowed
      * to int.
      */
-    public static final int countChanges(SavedLocationDatabase savedLocationDatabase) {
-        Cursor cursorQuery = savedLocationDatabase.query("SELECT changes()");
+    public static final int countChanges(SQLiteConnection savedLocationDatabase) {
+        SQLiteStatement cursorQuery = savedLocationDatabase.prepare("SELECT changes()");
         long changes;
         try {
-            cursorQuery.moveToFirst();
+            cursorQuery.step();
             changes = cursorQuery.getLong(0);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                AnimationSpec.closeCursor(cursorQuery, th);
+                AutoCloseableKt.closeFinally(cursorQuery, th);
             }
         }
-        AnimationSpec.closeCursor(cursorQuery, null);
+        AutoCloseableKt.closeFinally(cursorQuery, null);
         return (int) changes;
     }
 
