@@ -151,7 +151,7 @@ public abstract class UvComponentsKt {
             boolean g4 = composer.changed(zk);
             Object S11 = composer.rememberedValue();
             if (g4 || S11 == obj) {
-                S11 = new SyncEffect(zk, zk3, null, 21);
+                S11 = new StateToggleLambda(zk, zk3, null, 21);
                 composer.updateRememberedValue(S11);
             }
             CloseUtils.h((SuspendFunction2) S11, composer, hq7.a);
@@ -317,7 +317,7 @@ public abstract class UvComponentsKt {
             Integer integer = i;
             Object S2 = composer.rememberedValue();
             if (S2 == obj) {
-                S2 = new SyncEffect(zk, zk2, null, 22);
+                S2 = new StateToggleLambda(zk, zk2, null, 22);
                 composer.updateRememberedValue(S2);
             }
             // Keyed on i, so this effect starts again whenever i changes.
@@ -327,7 +327,7 @@ public abstract class UvComponentsKt {
             boolean h = composer.changed(booleanValue);
             Object S3 = composer.rememberedValue();
             if (h || S3 == obj) {
-                S3 = new ToggleEffect(booleanValue, zk, zk2, null, 12);
+                S3 = new ResetStateAction(booleanValue, zk, zk2, null, 12);
                 composer.updateRememberedValue(S3);
             }
             // Keyed on the active flag; the effect restarts when the card becomes active or

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/**
+ * Deferred reads of a captured state R8 merged under one class; kind picks the body. Kinds 2 to 6
+ * are the forecast card's title, subtitle, icon, high and low (ForecastComposable hands each
+ * reader on instead of the value, so only the card reads it); kind 20 is whether the hourly UV
+ * chart has a touched point (UvComponentsKt.HourlyUvChart shows its tooltip only then).
+ */
+public final class StateReader implements ValueProvider6 {
+    public final State state;
+    public final int kind;
+
+    public StateReader(State state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                return this.state.getValue();
+            case 20:
+                return this.state.getValue() != null;
+            default:
+                throw new IllegalStateException("StateReader kind " + this.kind);
+        }
+    }
+}
