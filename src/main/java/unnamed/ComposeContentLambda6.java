@@ -288,7 +288,7 @@ public final class ComposeContentLambda6 implements scope {
                 State enabledState = (State) first;
                 ForecastViewModel forecastViewModel = (ForecastViewModel) second;
                 State selectionState = (State) third;
-                State Box = (State) scopeArg;
+                ContentInsets Box = ContentInsets.of(scopeArg);
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Box.getClass();
@@ -732,7 +732,7 @@ public final class ComposeContentLambda6 implements scope {
                         initializer = new StateInitializer(10);
                         composer6.updateRememberedValue(initializer);
                     }
-                    MutableState savedState = (MutableState) SaveableStates.restore(noInputs, (Action) initializer, composer6, 48);
+                    MutableState savedState = (MutableState) AnimateAsStateHelper.rememberSaveable(noInputs, (Action) initializer, composer6, 48);
                     MutableState contentState = Drawer.remember(hayFever.contentState, composer6);
                     MutableState detailState = Drawer.remember(hayFever.detailState, composer6);
                     MutableState statusState = Drawer.remember(hayFever.statusState, composer6);
@@ -881,7 +881,7 @@ public final class ComposeContentLambda6 implements scope {
                     }
                     // Restored with no inputs, the same way as in case 5. The DefaultValueProvider
                     // is created only on the EMPTY sentinel.
-                    MutableState savedState = (MutableState) SaveableStates.restore(noInputs, (Action) initializer, composer9, 48);
+                    MutableState savedState = (MutableState) AnimateAsStateHelper.rememberSaveable(noInputs, (Action) initializer, composer9, 48);
                     boolean useInsets = this.flag;
                     InsetsValue insets;
                     if (useInsets) {

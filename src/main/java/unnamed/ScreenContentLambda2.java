@@ -100,7 +100,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 DetailViewModel viewModel = (DetailViewModel) secondValue;
                 MutableState openPicker = (MutableState) thirdValue;
                 CommuteController commuteController = (CommuteController) fourthValue;
-                PaddingValues insets = (PaddingValues) arg;
+                ContentInsets insets = ContentInsets.of(arg);
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 insets.getClass();
