@@ -259,7 +259,7 @@ public abstract class WeatherCardUtils {
                 remembered = new CanvasDrawLambda(start, end, drawBlock, callback);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutPrimitives.spacer(composer, ComposeFactories.drawBehind(modifier, (SnapshotTransform) remembered));
+            LayoutPrimitives.spacer(composer, GraphicsKit.drawBehind(modifier, (SnapshotTransform) remembered));
         } else {
             composer.skipToGroupEnd();
         }
@@ -302,7 +302,7 @@ public abstract class WeatherCardUtils {
                 }
                 // A failed parse, including a null string, gives 0.25 (06:00). Sunset below falls
                 // back to 0.75 (18:00).
-                rememberedSunrise = ((Number) (ResultUtils.exceptionOrNull(result) != null ? Double.valueOf(0.25) : result)).doubleValue();
+                rememberedSunrise = ((Number) (tz5.a(result) != null ? Double.valueOf(0.25) : result)).doubleValue();
                 composer.updateRememberedValue(rememberedSunrise);
             }
             double sunriseFraction = ((Number) rememberedSunrise).doubleValue();
@@ -317,7 +317,7 @@ public abstract class WeatherCardUtils {
                 } catch (Throwable th) {
                     result = new FailureResult(th);
                 }
-                rememberedSunset = ((Number) (ResultUtils.exceptionOrNull(result) != null ? Double.valueOf(0.75) : result)).doubleValue();
+                rememberedSunset = ((Number) (tz5.a(result) != null ? Double.valueOf(0.75) : result)).doubleValue();
                 composer.updateRememberedValue(rememberedSunset);
             }
             double sunsetFraction = ((Number) rememberedSunset).doubleValue();
@@ -376,7 +376,7 @@ public abstract class WeatherCardUtils {
                 } else {
                     initial = (float) nowFraction;
                 }
-                rememberedPosition = ComposeFactories.animatableOf(initial);
+                rememberedPosition = BooleanState.animatableOf(initial);
                 composer.updateRememberedValue(rememberedPosition);
             }
             Animatable sunPosition = (Animatable) rememberedPosition;
