@@ -218,13 +218,13 @@ public abstract class WeatherCardUtils {
 
     public static final LatLngBounds toLatLngBounds(BoundingBox boundingBox) {
         boundingBox.getClass();
-        LatLngBoundsCompanion companion = LatLngBounds.Companion;
-        double minLatitude = boundingBox.b().b();
-        double minLongitude = boundingBox.b().c();
-        double maxLatitude = boundingBox.c().b();
-        double maxLongitude = boundingBox.c().c();
+        LatLngBounds.Companion companion = LatLngBounds.Companion;
+        double north = boundingBox.getNorth();
+        double east = boundingBox.getEast();
+        double south = boundingBox.getSouth();
+        double west = boundingBox.getWest();
         companion.getClass();
-        return LatLngBoundsCompanion.createBounds(minLatitude, minLongitude, maxLatitude, maxLongitude);
+        return LatLngBoundsUtil.createBounds(north, east, south, west);
     }
 
     /**
