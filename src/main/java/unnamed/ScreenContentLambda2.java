@@ -124,7 +124,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         layerBlock = new CapturingLambdas(contentAlpha, 21);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    Modifier layered = LayerModifiers.graphicsLayer(fillMaxSize, (bv2) layerBlock);
+                    Modifier layered = BundleFactory.graphicsLayer(fillMaxSize, (bv2) layerBlock);
                     boolean enabled = ((DetailUiState) uiState.getValue()).enabled;
                     Modifier inputModifier;
                     // The alpha fade and the input block are both driven by enabled, so they
@@ -137,10 +137,10 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // Remembered with no key, so the handler is created once. pointerInput is
                         // keyed on unit, so its block is not restarted across recompositions.
                         if (handler == empty) {
-                            handler = PointerHandlers.CONSUME_ALL;
+                            handler = TouchBlocking.CONSUME_ALL;
                             composer.updateRememberedValue(handler);
                         }
-                        inputModifier = PointerModifiers.pointerInput(modifier, unit, (PointerInputEventHandler) handler);
+                        inputModifier = PointerInputs.pointerInput(modifier, unit, (PointerInputEventHandler) handler);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(933534609);

@@ -101,7 +101,7 @@ public final class TaskRunner implements ValueProvider6 {
                 // gives (224 - 32) / 96 = 2, so row 2. The result is clamped to rows 0 through 47.
                 float rowHeight = Densities.toPx(density, 48.0F);
                 float topPadding = Densities.toPx(density, 16.0F);
-                return KtUtils.coerceIn(MathUtils.roundToInt((animatedState.position.getFloat() - topPadding) / rowHeight), 0, 47);
+                return MathUtils.coerceIn(MathUtils.roundToInt((animatedState.position.getFloat() - topPadding) / rowHeight), 0, 47);
             }
             case 9: {
                 ((OneArgFunction) this.first).invoke(((CardInfo) this.second).value);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
 
 /**
@@ -11,13 +12,17 @@ import androidx.compose.ui.input.pointer.pointerInput
  * content sees it.
  */
 object TouchBlocking {
-    @JvmStatic
-    fun blockTouches(block: Boolean): Modifier =
-        if (!block) Modifier else Modifier.pointerInput(Unit) {
-            awaitPointerEventScope {
-                while (true) {
-                    awaitPointerEvent(PointerEventPass.Initial).changes.forEach { it.consume() }
-                }
+    /** The pointer handler itself, for the screens that key their own pointerInput on Unit. */
+    @JvmField
+    val CONSUME_ALL: PointerInputEventHandler = PointerInputEventHandler {
+        awaitPointerEventScope {
+            while (true) {
+                awaitPointerEvent(PointerEventPass.Initial).changes.forEach { it.consume() }
             }
         }
+    }
+
+    @JvmStatic
+    fun blockTouches(block: Boolean): Modifier =
+        if (!block) Modifier else Modifier.pointerInput(Unit, CONSUME_ALL)
 }

@@ -259,7 +259,7 @@ public abstract class WeatherCardUtils {
                 remembered = new CanvasDrawLambda(start, end, drawBlock, callback);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutPrimitives.spacer(composer, GraphicsKit.drawBehind(modifier, (SnapshotTransform) remembered));
+            CoreUtils.spacer(composer, GraphicsKit.drawBehind(modifier, (SnapshotTransform) remembered));
         } else {
             composer.skipToGroupEnd();
         }
