@@ -166,4 +166,9 @@ public final class CoroutineLauncher {
     public static Job a0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return wn7.a0(scope, context, start, block, defaults);
     }
+
+    // The view model's own scope (ViewModelScopes.scopeOf), under the name the plan and toggle jobs read it by.
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }

@@ -131,6 +131,12 @@ object LayoutHelpers {
         StringFormat.setModifierAndIterate(composer, modifier, setter, key, items)
     @JvmStatic fun endWithSpacer(composer: androidx.compose.runtime.Composer, isNode: Boolean, modifier: Modifier, height: Float, spacerComposer: androidx.compose.runtime.Composer) =
         yf0.z(composer, isNode, modifier, height, spacerComposer)
+    // The same outlines under the names the wardrobe detail content calls: the node's key hash set
+    // (yf0.x), and a spacer then the node ended (StringFormat.spacerThenEnd).
+    @JvmStatic fun setKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, applier: androidx.compose.runtime.Composer) =
+        yf0.x(hash, composer, setter, applier)
+    @JvmStatic fun spacerThenEnd(modifier: Modifier, height: Float, composer: androidx.compose.runtime.Composer, isNode: Boolean) =
+        StringFormat.spacerThenEnd(modifier, height, composer, isNode)
 }
 
 /** ScreenContentLambda4's badge pads its label under this name. */

@@ -10,4 +10,9 @@ public final class RuntimeChecks {
 
     private RuntimeChecks() {
     }
+
+    // kotlin's error(message): an IllegalStateException with the message.
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -187,4 +187,9 @@ public final class CanvasFactory {
         sb.append(p1);
         sb.append(p3);
     }
+
+    // p under the name the frost tips' bullet list calls it by.
+    public static java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, int key, Iterable items) {
+        return p(composer, modifier, setter, key, items);
+    }
 }
