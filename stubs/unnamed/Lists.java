@@ -48,4 +48,9 @@ public final class Lists {
     public static void Y() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // verticalScroll(state, enabled) (CommonUtils), under the name the tomorrow detail scrolls its column by.
+    public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return CommonUtils.verticalScroll(modifier, state, enabled);
+    }
 }

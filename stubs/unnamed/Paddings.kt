@@ -32,6 +32,8 @@ object PaddingModifiers {
         paddingSymmetricWithDefaults(m, horizontal, vertical, defaults)
     // Modifier.padding(paddingValues), as the button row pads by its content padding.
     @JvmStatic fun paddingValues(m: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier = m.padding(padding)
+    // padding(start, top, end, bottom) with every side given, as the detail contents pad their column.
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = paddingSides(m, start, top, end, bottom)
 }
 
 object PaddingKt {
@@ -75,6 +77,9 @@ object PaddingKt {
 }
 
 object Paddings {
+    // padding(start, top, end, bottom) with every side given, under the name the tomorrow detail uses.
+    @JvmStatic fun pad(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        m.padding(start.dp, top.dp, end.dp, bottom.dp)
     // padding(start, top, end, bottom) and padding(horizontal, vertical) with Kotlin's default mask (a set bit
     // leaves that side at 0.dp).
     @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =

@@ -17,4 +17,12 @@ public final class t20 {
 
     // The icon size in dp that icon buttons centre their icon by (24, the size of a default icon).
     public static final float p = 24.0F;
+
+    // Modifier.clip(shape) and RectangleShape under their R8 names (J, s): the tomorrow detail's faded,
+    // touch-blocked column is clipped to its bounds before it scrolls.
+    public static androidx.compose.ui.Modifier J(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static final androidx.compose.ui.graphics.Shape s = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -311,7 +311,7 @@ public final class ComposeContentLambda6 implements scope {
                     // Top padding is Box.top() plus 24 when flag is set, and bottom padding is
                     // Box.bottom() plus 96, or plus 8 without the flag. With a top and bottom of 0
                     // that gives 24 and 96, or 0 and 8. The sides are always 16.
-                    Modifier contentModifier = Paddings.pad(Lists.scrollable(t20.J(Drawer.withGraphicsLayer(dispatchers22, (bv2) alphaBlock).combinedWith(TouchBlocking.blockTouches(!((Boolean) enabledState.getValue()).booleanValue())), t20.s), Lists.rememberScroll(composer2), true), 16.0f, Box.top() + (flag ? 24.0f : 0.0f), 16.0f, Box.bottom() + (flag ? 96.0f : defaultBottomPadding));
+                    Modifier contentModifier = Paddings.pad(Lists.scrollable(t20.J(Drawer.withGraphicsLayer(dispatchers22, (bv2) alphaBlock).then(TouchBlocking.blockTouches(!((Boolean) enabledState.getValue()).booleanValue())), t20.s), Lists.rememberScroll(composer2), true), 16.0f, Box.top() + (flag ? 24.0f : 0.0f), 16.0f, Box.bottom() + (flag ? 96.0f : defaultBottomPadding));
                     MeasurePolicy columnPolicy = StringResourceKt.columnPolicy(new a60(16.0f, true, new e2(6)), CompositionKeys.START, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

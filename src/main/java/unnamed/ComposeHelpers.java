@@ -121,4 +121,12 @@ public abstract class ComposeHelpers extends StringFormat {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    // Modifier.clip(shape) with RectangleShape, under the names the wardrobe detail content uses: its
+    // faded, touch-blocked column is clipped to its bounds before it scrolls.
+    public static Modifier withShape(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }
