@@ -32,7 +32,8 @@ object UiToolkit {
                         changed: Int, defaults: Int) =
         BundleFactory.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
 
-    @JvmStatic fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
+    // JvmName keeps the name Java calls (the Role parameter would mangle it).
+    @JvmStatic @JvmName("clickable") fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
                              enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
         modifier.clickable(
             interactionSource, indication,

@@ -67,4 +67,9 @@ public final class ra4 {
         f(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect,
                 (Function1<? super LazyListScope, Unit>) (Function1) content, composer, changed, defaults);
     }
+
+    // ui's Modifier.layout(measure) under its R8 name, as the appearance sheet's buttons lay out their label.
+    public static Modifier I(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return LayoutModifiers.layout(modifier, measure);
+    }
 }

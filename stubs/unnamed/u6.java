@@ -59,4 +59,13 @@ public final class u6 {
     public static java.time.LocalDateTime I(String time) {
         return java.time.LocalDateTime.parse(time);
     }
+
+    // foundation's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with Kotlin's
+    // defaults mask, under its R8 name (UiToolkit.clickable): the color sheet's close handle.
+    @SuppressWarnings("unchecked")
+    public static Modifier r(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return UiToolkit.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

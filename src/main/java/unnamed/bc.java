@@ -8,4 +8,11 @@ public final class bc {
     public static int e(int p0, int p1, String p2) {
         return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
     }
+
+    // The node's modifier set and the item loop's group opened (StringFormat.setModifierAndIterate), under the
+    // name the appearance sheet's preset rows call it by.
+    public static java.util.Iterator p(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setter, int key, Iterable items) {
+        return StringFormat.setModifierAndIterate(composer, modifier, setter, key, items);
+    }
 }
