@@ -119,7 +119,7 @@ public final class SunriseDetailContent implements Scope {
                     // The fixed key lets the composer remember this content lambda across
                     // recompositions instead of treating it as new each time.
                     ComposableBlock content = LambdaFactory.composable(-715819001, new SunriseDetailContent(this.sunrise, this.sunset, this.nextEvent, this.date, 0), composer);
-                    ViewCompatUtils.section(title, "", null, CardStyle.LargeAlone, null, null, 0L, null, 0L, 0.0F, null, null, null, null, null,
+                    ViewCompatUtils.section(title, "", null, ItemRange.LargeAlone, null, null, 0L, null, 0L, 0.0F, null, null, null, null, null,
                             null, content, composer, 3120, 1572864, 65524);
                 } else {
                     composer.skipToGroupEnd();

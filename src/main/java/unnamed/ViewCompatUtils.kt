@@ -1,0 +1,139 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import java.util.Locale
+
+/**
+ * R8 merged several of the app's helpers under this name; the ones written here are the grouped
+ * detail card that the detail screens (rain, UV, pressure, sea temperature, sunrise) put their
+ * content in, under the three names they call it by, and the app-locale lookup.
+ */
+abstract class ViewCompatUtils {
+    companion object {
+        @JvmStatic
+        fun getAppLocale(context: Context): Locale = ContextUtils.getAppLocale(context)
+
+        /**
+         * A grouped card's shape by where it sits in its group (ItemRange): the outer corners of
+         * the group are round, the corners between two cards nearly square; the Large positions
+         * use the larger radius. The radii are this file's choice (the tree gives none).
+         */
+        @JvmStatic
+        fun cardShape(position: ItemRange?): Shape {
+            val large = position == ItemRange.LargeTop || position == ItemRange.LargeBottom || position == ItemRange.LargeAlone
+            val outer = if (large) 24.dp else 16.dp
+            val inner = 4.dp
+            return when (position) {
+                ItemRange.Top, ItemRange.LargeTop -> RoundedCornerShape(outer, outer, inner, inner)
+                ItemRange.Middle -> RoundedCornerShape(inner)
+                ItemRange.Bottom, ItemRange.LargeBottom -> RoundedCornerShape(inner, inner, outer, outer)
+                else -> RoundedCornerShape(outer)
+            }
+        }
+
+        /**
+         * The detail card: its title, the value line under it when there is one, an optional
+         * description, then the header slot and the content. Slots 5 to 11 and 13 to 15 are
+         * never filled by a caller in the tree, so they are taken and left out.
+         */
+        @JvmStatic
+        @Composable
+        fun WeatherRowItem(
+            title: String,
+            subtitle: String?,
+            modifier: Modifier?,
+            position: ItemRange?,
+            description: String? = null,
+            p5: Any? = null,
+            p6: Long = 0L,
+            p7: Any? = null,
+            p8: Long = 0L,
+            p9: Float = 0f,
+            p10: Any? = null,
+            p11: Any? = null,
+            header: Function3<*, *, *, *>? = null,
+            p13: Any? = null,
+            p14: Any? = null,
+            p15: Any? = null,
+            content: Function3<*, *, *, *>? = null,
+        ) {
+            Card((modifier ?: Modifier).fillMaxWidth(), shape = cardShape(position)) {
+                Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    if (!subtitle.isNullOrEmpty()) {
+                        Text(subtitle, style = MaterialTheme.typography.headlineSmall)
+                    }
+                    if (!description.isNullOrEmpty()) {
+                        Text(description, style = MaterialTheme.typography.bodyMedium)
+                    }
+                    slot(header, this, currentComposer)
+                    slot(content, this, currentComposer)
+                }
+            }
+        }
+
+        // The Java callers hand in the runtime's composable lambdas (ColumnScope, Composer, changed).
+        @Suppress("UNCHECKED_CAST")
+        private fun slot(block: Function3<*, *, *, *>?, scope: ColumnScope, composer: Composer) {
+            (block as Function3<ColumnScope, Composer, Int, Any?>?)?.invoke(scope, composer, 0)
+        }
+
+        @JvmStatic
+        @Composable
+        fun detailCard(
+            title: String,
+            subtitle: String?,
+            modifier: Modifier?,
+            position: ItemRange?,
+            description: String? = null,
+            p5: Any? = null,
+            p6: Long = 0L,
+            p7: Any? = null,
+            p8: Long = 0L,
+            p9: Float = 0f,
+            p10: Any? = null,
+            p11: Any? = null,
+            header: Function3<*, *, *, *>? = null,
+            p13: Any? = null,
+            p14: Any? = null,
+            p15: Any? = null,
+            content: Function3<*, *, *, *>? = null,
+        ) = WeatherRowItem(title, subtitle, modifier, position, description, p5, p6, p7, p8, p9, p10, p11, header, p13, p14, p15, content)
+
+        @JvmStatic
+        @Composable
+        fun section(
+            title: String,
+            subtitle: String?,
+            modifier: Modifier?,
+            position: ItemRange?,
+            description: String? = null,
+            p5: Any? = null,
+            p6: Long = 0L,
+            p7: Any? = null,
+            p8: Long = 0L,
+            p9: Float = 0f,
+            p10: Any? = null,
+            p11: Any? = null,
+            header: Function3<*, *, *, *>? = null,
+            p13: Any? = null,
+            p14: Any? = null,
+            p15: Any? = null,
+            content: Function3<*, *, *, *>? = null,
+        ) = WeatherRowItem(title, subtitle, modifier, position, description, p5, p6, p7, p8, p9, p10, p11, header, p13, p14, p15, content)
+    }
+}
