@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.text.TextPaint;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * R8's outlined helpers that callers reach under this name: the text paint's alpha from a 0..1
+ * fraction, and the boolean state setters the detail screens' reset steps call.
+ */
+public final class WeatherComposablesKt {
+    private WeatherComposablesKt() {
+    }
+
+    // NaN leaves the paint as it is; anything else is clamped to 0..1 and scaled to 0..255.
+    public static void setTextAlphaClamped(TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F));
+        }
+    }
+
+    public static void setToggleState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}
