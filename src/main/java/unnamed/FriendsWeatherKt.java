@@ -1317,10 +1317,10 @@ public abstract class FriendsWeatherKt {
             boolean canShare = ((WindUiState) uiState.getValue()).sharingStatus.canShare;
             Object cachedSnackbar = toolbarState.rememberedValue();
             if (cachedSnackbar == empty) {
-                cachedSnackbar = new hw6();
+                cachedSnackbar = new SnackbarState();
                 toolbarState.updateRememberedValue(cachedSnackbar);
             }
-            hw6 snackbarHost = (hw6) cachedSnackbar;
+            SnackbarState snackbarHost = (SnackbarState) cachedSnackbar;
             Object eventKey = ((WindUiState) uiState.getValue()).events;
             boolean uiChanged = toolbarState.changed(uiState) | toolbarState.changed(viewModel);
             Object cachedEvents = toolbarState.rememberedValue();

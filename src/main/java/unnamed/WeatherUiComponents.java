@@ -127,11 +127,11 @@ public abstract class WeatherUiComponents {
             // A slot equal to behavior is empty. The snackbar state is therefore created and
             // stored with q0 only on the first pass and reused afterwards.
             if (scope == behavior) {
-                scope = new hw6();
+                scope = new SnackbarState();
                 composer.updateRememberedValue(scope);
             }
 
-            hw6 snackbarHostState = (hw6) scope;
+            SnackbarState snackbarHostState = (SnackbarState) scope;
             String iconSnackbarUpdateMessage = so5.o(R.string.icon_snackbar_updated, composer);
             // Only the exact id "DYNAMIC" enables cycling; any other string is looked up in
             // iconModes.
