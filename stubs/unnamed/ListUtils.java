@@ -204,4 +204,13 @@ public final class ListUtils {
     public static <T> List<T> V0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    // R8's names of drop and toSet (the seen-warning id caches keep their newest entries).
+    public static List r0(Iterable iterable, int count) {
+        return drop(iterable, count);
+    }
+
+    public static Set h1(Iterable iterable) {
+        return toSet(iterable);
+    }
 }

@@ -452,4 +452,9 @@ public final class FloatLerp {
     public static float remap(float p0, float p1, float p2, float p3) {
         return mapRange(p0, p1, p2, p3);
     }
+
+    /** (p2 + p0 * p1) * p3 with a whole-number p0, as FloatMath.scaledSum (the cloud drawing). */
+    public static float scaled(int p0, float p1, float p2, float p3) {
+        return FloatMath.scaledSum(p0, p1, p2, p3);
+    }
 }
