@@ -140,7 +140,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 6: {
                 List list = (List) this.first;
                 SliderMeasurePolicy sliderMeasurePolicy = (SliderMeasurePolicy) this.second;
-                Placer placer = (Placer) obj;
+                PlacementScope placer = (PlacementScope) obj;
                 ArrayList arrayListMapNotNull = BundleFactory.mapNotNull(list, (Action) sliderMeasurePolicy.offsetProvider);
                 if (arrayListMapNotNull != null) {
                     int size = arrayListMapNotNull.size();
@@ -149,7 +149,7 @@ public final class DispatchingCallback implements SnapshotTransform {
                         LayoutNode3 layoutNode3 = (LayoutNode3) pairValue.first;
                         Action offsetAction = (Action) pairValue.second;
                         // Elements with a null offset action are placed at offset 0.
-                        Placer.place(placer, layoutNode3, offsetAction != null ? ((TimeValue) offsetAction.run()).value : 0L);
+                        PlacementScope.place(placer, layoutNode3, offsetAction != null ? ((TimeValue) offsetAction.run()).value : 0L);
                     }
                 }
                 return unit;
@@ -202,8 +202,8 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 12: {
                 Offsets offsets = (Offsets) this.first;
                 LayoutNode3 layoutNode3 = (LayoutNode3) this.second;
-                Placer placer = (Placer) obj;
-                Placer.placeAt(placer, layoutNode3, placer.roundToPx(offsets.x), placer.roundToPx(offsets.y));
+                PlacementScope placer = (PlacementScope) obj;
+                PlacementScope.placeAt(placer, layoutNode3, placer.roundToPx(offsets.x), placer.roundToPx(offsets.y));
                 return unit;
             }
             case 13: {
@@ -224,7 +224,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 15: {
                 MutableState mutableState2 = (MutableState) this.first;
                 ArrayList placeables = (ArrayList) this.second;
-                Placer placer = (Placer) obj;
+                PlacementScope placer = (PlacementScope) obj;
                 PlaceablesAction placeablesAction = new PlaceablesAction(3, placeables);
                 // isPlacing is true only while the placeables are being placed.
                 placer.isPlacing = true;

@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.LayoutDirection;
  * apparent-to-real offset.
  */
 public abstract class PlacementScope {
+    // Raised while a layout's own placement block runs (DispatchingCallback kind 15).
+    public boolean isPlacing;
+
     public abstract int getParentWidth();
 
     public abstract LayoutDirection getParentLayoutDirection();
@@ -62,5 +65,14 @@ public abstract class PlacementScope {
 
     public static void placeWithOffset(PlacementScope scope, LayoutNode3 node, long position) {
         scope.placeAt(node, position, 0.0F);
+    }
+
+    public static void place(PlacementScope scope, LayoutNode3 node, long position) {
+        scope.placeAt(node, position, 0.0F);
+    }
+
+    // An offset node's placement: at (x, y), mirrored like placeRelative.
+    public static void placeAt(PlacementScope scope, LayoutNode3 node, int x, int y) {
+        scope.placeMirrored(node, pack(x, y));
     }
 }
