@@ -69,7 +69,7 @@ public final class ServiceLookup implements Function0 {
                 CompositionLocals.error("LocalWindowInfo");
                 throw null;
             case 7:
-                Core2.fail("Unexpected call to default provider");
+                IllegalStates.fail("Unexpected call to default provider");
                 throw new NothingValueError(0);
             case 8: {
                 CurrentConditionsCompanion currentConditionsCompanion = CurrentConditions.Companion;
@@ -96,20 +96,18 @@ public final class ServiceLookup implements Function0 {
                 }
                 return obj;
             case 14: {
-                SpecDefaults specDefaults = FloatingToolbarDefaults.DEFAULTS;
-                return PrimarySpec.INSTANCE;
+                // Kinds 14-17 are the locals' defaults of FloatingToolbarDefaults, an unused copy of
+                // a floating toolbar that material3 1.4.0 does not have; their values are not in the tree.
+                throw new IllegalStateException("floating toolbar local " + i + " has no default");
             }
             case 15: {
-                SpecDefaults specDefaults = FloatingToolbarDefaults.DEFAULTS;
-                return MotionSpecs.ENTER_SPEC;
+                throw new IllegalStateException("floating toolbar local " + i + " has no default");
             }
             case 16: {
-                SpecDefaults specDefaults = FloatingToolbarDefaults.DEFAULTS;
-                return MotionSpecs.EXIT_SPEC;
+                throw new IllegalStateException("floating toolbar local " + i + " has no default");
             }
             case 17: {
-                SpecDefaults specDefaults = FloatingToolbarDefaults.DEFAULTS;
-                return MotionSpecs.SETTLE_SPEC;
+                throw new IllegalStateException("floating toolbar local " + i + " has no default");
             }
             case 18:
                 return new SnapshotMutableIntStateImpl(0);
@@ -125,11 +123,11 @@ public final class ServiceLookup implements Function0 {
                 return obj;
             case 20:
                 try {
-                    String[] names = JvmBackportHelper2.NAMES;
+                    // case 19's getter, looked up here (the copy's lazy holder of it is not in the tree)
                     // Depends on the getter found in case 19. If that is null, or the session
                     // class has no matching beginTransaction(int, SQLiteTransactionListener, int,
                     // CancellationSignal), the result is null.
-                    Method method = (Method) JvmBackportHelper2.threadSessionGetter.getValue();
+                    Method method = (Method) new ServiceLookup(19).invoke();
                     if (method != null) {
                         Class returnType = method.getReturnType();
                         if (returnType != null) {
@@ -151,11 +149,9 @@ public final class ServiceLookup implements Function0 {
                 return WeatherCondition.Companion.serializer();
             }
             case 24: {
-                SpecDefaults specDefaults = MenuSpecDefaults.DEFAULTS;
                 return FallbackSpec.INSTANCE;
             }
             case 25: {
-                HostRegistry hostRegistry = HostProviders.REGISTRY;
                 return null;
             }
             case 26:
