@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation3.runtime.NavKey;
+import com.selvarex.gradientweather.core.model.PaywallSource;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.Saver;

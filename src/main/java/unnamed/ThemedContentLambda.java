@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation3.runtime.NavKey;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;

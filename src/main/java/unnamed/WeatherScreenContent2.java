@@ -255,7 +255,7 @@ public final class WeatherScreenContent2 implements pv2 {
             TextUtils2.L(zBooleanValue, CoreUtils.withScale(SparkleDefaults.a.a(noOpModifier, noOpAction2), 100.0f), enterTransitionR, shapeSpecV, null, WeatherUtils3.rememberCachedValue(-1799960085, new ActionDispatcher2Holder(2, snapshotStateList, overlayState), composer), composer, 196608, 16);
             // Passed to AwaitUtils.c as the first argument, together with the four actions built
             // below.
-            UiStateValue uiStateValue = (UiStateValue) this.mutableState24.getValue();
+            WelcomeState uiStateValue = (WelcomeState) this.mutableState24.getValue();
             // The captured mutable states are not keys here either; the action is rebuilt only
             // when the recorder, scope, coroutine or list changes.
             boolean zI2 = composer.changed(this.dataDetailRecorder) | composer.changed(this.coroutineScope) | composer.changed(this.coroutine2) | composer.changed(snapshotStateList);
