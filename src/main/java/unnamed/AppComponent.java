@@ -64,7 +64,7 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
 
     /** The premium server token and the Play Billing subscription state. */
     public final Provider<PremiumTokenManager> premiumTokenManagerProvider;
-    public final Provider<SubscriptionRepository> subscriptionRepositoryProvider;
+    public final Provider<AnalyticsConfig> subscriptionRepositoryProvider;
 
     /** The fused location provider and the use case that picks a live fix or the saved place. */
     public final Provider<LocationHelper> locationHelperProvider;
@@ -85,8 +85,8 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
                 PreferenceDataStoreFactory.INSTANCE.create(() -> new File(appContext.getFilesDir(), "datastore/settings.preferences_pb")));
         this.settingsRepositoryProvider = DoubleCheck.provider((Provider<WeatherPrefs>) () -> new WeatherPrefs(dataStoreProvider.get()));
         this.premiumTokenManagerProvider = DoubleCheck.provider((Provider<PremiumTokenManager>) () -> new PremiumTokenManager(appContext));
-        this.subscriptionRepositoryProvider = DoubleCheck.provider((Provider<SubscriptionRepository>) () ->
-                new SubscriptionRepository(appContext, premiumTokenManagerProvider.get()));
+        this.subscriptionRepositoryProvider = DoubleCheck.provider((Provider<AnalyticsConfig>) () ->
+                new AnalyticsConfig(appContext, premiumTokenManagerProvider.get()));
         this.locationHelperProvider = DoubleCheck.provider((Provider<LocationHelper>) () -> new LocationHelper(appContext));
         this.locationProvider = DoubleCheck.provider((Provider<GetCurrentLocationUseCase>) () ->
                 new GetCurrentLocationUseCase(settingsRepositoryProvider.get(), locationHelperProvider.get()));

@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingResult
 import kotlinx.coroutines.launch
 
 /** Billing connection callbacks: on success the purchases are refreshed, otherwise it reconnects. */
-class BillingConnectionListener(private val subscriptions: SubscriptionRepository) : BillingClientStateListener {
+class BillingConnectionListener(private val subscriptions: AnalyticsConfig) : BillingClientStateListener {
     override fun onBillingSetupFinished(billingResult: BillingResult) {
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             AppLogger.debug("BillingClient connected")

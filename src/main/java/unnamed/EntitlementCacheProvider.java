@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class EntitlementCacheProvider implements ValueProvider6 {
     public final int kind;
-    public final SubscriptionRepository owner;
+    public final AnalyticsConfig owner;
 
-    public EntitlementCacheProvider(SubscriptionRepository analyticsConfig, int kind) {
+    public EntitlementCacheProvider(AnalyticsConfig analyticsConfig, int kind) {
         this.kind = kind;
         this.owner = analyticsConfig;
     }
@@ -14,7 +14,7 @@ public final class EntitlementCacheProvider implements ValueProvider6 {
     @Override
     public final Object get() {
         int kind = this.kind;
-        SubscriptionRepository analyticsConfig = this.owner;
+        AnalyticsConfig analyticsConfig = this.owner;
         switch (kind) {
             case 0:
                 return analyticsConfig.context.getSharedPreferences("debug_entitlement_override", 0);

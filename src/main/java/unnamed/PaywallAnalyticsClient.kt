@@ -19,7 +19,7 @@ import kotlinx.serialization.json.put
  * switch is off.
  */
 class PaywallAnalyticsClient(
-    private val subscriptions: SubscriptionRepository,
+    private val subscriptions: AnalyticsConfig,
     private val settings: WeatherPrefs,
     private val remoteConfig: RemoteConfigManager,
     private val api: PaywallAnalyticsApi,

@@ -41,7 +41,7 @@ import unnamed.PaywallAnalyticsClient
 import unnamed.PaywallLifecycleObserver
 import unnamed.RainNowcastRegistration
 import unnamed.RemoteConfigManager
-import unnamed.SubscriptionRepository
+import unnamed.AnalyticsConfig
 import unnamed.SubscriptionTier
 import unnamed.WardrobeAdvisorScheduler
 import unnamed.WeatherContext
@@ -63,7 +63,7 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, 
     lateinit var alertNotifier: AlertNotifier
 
     @Inject
-    lateinit var subscriptionRepository: SubscriptionRepository
+    lateinit var subscriptionRepository: AnalyticsConfig
 
     @Inject
     lateinit var forecastRepository: ForecastRepository

@@ -21,9 +21,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * The user's subscription state from Google Play Billing. The tier stays FREE until billing
  * reports a purchased one-time product; a debug build may carry an override (restored by
- * WeatherApp from debugPrefs).
+ * WeatherApp from debugPrefs). WeatherApp's field and the log lines call it SubscriptionRepository; the
+ * decompiled callers call it AnalyticsConfig, the name it goes by here.
  */
-class SubscriptionRepository(
+class AnalyticsConfig(
     @JvmField val context: Context,
     val premiumTokenManager: PremiumTokenManager,
 ) : PurchasesUpdatedListener {
@@ -84,7 +85,7 @@ class SubscriptionRepository(
         connectionAttempts++
         scope.launch {
             delay(wait)
-            billingClient.startConnection(BillingConnectionListener(this@SubscriptionRepository))
+            billingClient.startConnection(BillingConnectionListener(this@AnalyticsConfig))
         }
     }
 }
