@@ -1,4 +1,5 @@
 package unnamed;
+import com.selvarex.gradientweather.core.model.PaywallSource;
 
 import android.net.Uri;
 
