@@ -251,8 +251,8 @@ public final class ComposeBlock2 implements Callback2 {
                             // An out-of-range index yields null, and the label is then formatted
                             // from a null date.
                             DailyForecast forecast = (DailyForecast) ListUtils.getOrNull(count, forecasts);
-                            String label = DayLabelFormatter.format(forecast != null ? forecast.getDate() : null,
-                                    DayLabelFormatter.parseZone(zoneName), todayLabel, tomorrowLabel, "");
+                            String label = WeatherUtils2.formatDateLabel(forecast != null ? forecast.getDate() : null,
+                                    Dispatcher3.Companion.parseZoneOrUtc(zoneName), todayLabel, tomorrowLabel, "");
                             boolean hasPrevious = count > 0;
                             // With 5 forecasts and count 4, previous is true and following is
                             // false. An empty list makes both false for count 0.
@@ -263,7 +263,7 @@ public final class ComposeBlock2 implements Callback2 {
                             boolean previousChanged = composer.changed(onIndexChange) | composer.changed(count);
                             Object onPrevious = composer.rememberedValue();
                             if (previousChanged || onPrevious == empty) {
-                                onPrevious = new IndexAction(count, 6, onIndexChange);
+                                onPrevious = new CounterStep(count, 6, onIndexChange);
                                 composer.updateRememberedValue(onPrevious);
                             }
                             ValueProvider6 previousAction = (ValueProvider6) onPrevious;
@@ -272,10 +272,10 @@ public final class ComposeBlock2 implements Callback2 {
                             if (nextChanged || onNext == empty) {
                                 // This differs from the previous callback only in passing 7
                                 // instead of 6.
-                                onNext = new IndexAction(count, 7, onIndexChange);
+                                onNext = new CounterStep(count, 7, onIndexChange);
                                 composer.updateRememberedValue(onNext);
                             }
-                            DetailHeaderComposables.NavigationHeader(label, hasPrevious, hasFollowing, previousAction, (ValueProvider6) onNext,
+                            WeatherUiUtils.OptionPairRow(label, hasPrevious, hasFollowing, previousAction, (ValueProvider6) onNext,
                                     StringResources.get(R.string.pressure_detail_nav_previous, composer),
                                     StringResources.get(R.string.pressure_detail_nav_next, composer), null, null, composer, 0, 384);
                             composer.endReplaceGroup();
@@ -310,7 +310,7 @@ public final class ComposeBlock2 implements Callback2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String label = DayLabelFormatter.format(date.toString(), zone,
+                        String label = WeatherUtils2.formatDateLabel(date.toString(), zone,
                                 StringResources.get(R.string.day_label_today, composer),
                                 StringResources.get(R.string.day_label_tomorrow, composer),
                                 StringResources.get(R.string.sunrise_detail_yesterday, composer));
@@ -342,7 +342,7 @@ public final class ComposeBlock2 implements Callback2 {
                             composer.updateRememberedValue(callback);
                             onNext = callback;
                         }
-                        DetailHeaderComposables.NavigationHeader(label, hasPrevious, hasNext, previousAction, (ValueProvider6) onNext,
+                        WeatherUiUtils.OptionPairRow(label, hasPrevious, hasNext, previousAction, (ValueProvider6) onNext,
                                 StringResources.get(R.string.sunrise_detail_nav_previous, composer),
                                 StringResources.get(R.string.sunrise_detail_nav_next, composer), null,
                                 ComposableLambdas.remember(642691138, new ContentLambda(flag, dayIndex, scope, pager, 12), composer),

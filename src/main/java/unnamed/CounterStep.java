@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Writes counter plus or minus one into target, as chosen by mode. counter is fixed at
  * construction, so repeated runs write the same value and do not accumulate.
  */
-public final class CounterStep implements Function0 {
+public final class CounterStep implements Action {
 
     public final int mode;
     public final SnapshotTransform target;
