@@ -174,4 +174,15 @@ public final class TextUtils2 {
             scope.updateScope((kotlin.jvm.functions.Function2) new ParamsInvoker2(first, second, label, enabled, modifier, color, changed));
         }
     }
+
+    // compose foundation's BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), the
+    // hourly sea chart's container: R8 dropped the constant propagateMinConstraints (false); a null alignment is
+    // the library's default (TopStart). changed keeps the real function's slots (modifier 0, content 3).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void Container(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier,
+                alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), false, content,
+                composer, changed, 0);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.graphics.Color;
@@ -55,10 +57,10 @@ public abstract class DimensInfo {
             // Empty data draws nothing but still registers the restart block, so a later call with
             // data recomposes.
             if (((SizedDataSeries) forecasts).isEmpty()) {
-                final RecomposeScope recomposeScope = $composer.getUpdateScope();
+                final ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new WeatherContentLambda2(forecasts, zone, currentHourIndex,
-                            modifier, $changed, 2);
+                    recomposeScope.updateScope((Function2) new WeatherContentLambda2(forecasts, zone, currentHourIndex,
+                            modifier, $changed, 2));
                     return;
                 }
                 return;
@@ -66,14 +68,14 @@ public abstract class DimensInfo {
             ConcurrentHashMap formatterCache = TimeFormatUtils.formatterCache;
             final CompositionLocal localContext = CompositionLocals2.localContext;
             final boolean use24h = TimeFormatUtils.is24HourFormat((Context) $composer.consume(localContext));
-            final boolean isDark = ThemeCheck.isDarkTheme($composer);
+            final boolean isDark = ThemeUtils.isDark($composer);
             final long nowColor = ColorMath2.colorOf(isDark ? 0xFF7E57C2L : 0xFF5E35B1L);
             final long aboveColor = ColorValue.copyWithAlpha(isDark ? 0.2f : 0.12f, ColorValue.neutral);
             final CompositionLocal localTheme = ThemedBackground.localTheme;
             final long belowColor = ColorValue.copyWithAlpha(0.65f, ((ThemeHolder) $composer.consume(
                     localTheme)).colors.contentColor);
             final ParagraphCache textMeasurer = TextMeasurerProvider.rememberTextMeasurer($composer);
-            final Alignment labelStyle = Alignment.copy(((ThemeHolder) $composer.consume(
+            final TextStyle labelStyle = TextStyleSpec.create(((ThemeHolder) $composer.consume(
                     localTheme)).typography.labelStyle, 0L, FontWeightSpec.toSp(9), null, null, 0L, null, 0L, null,
                     16777213);
             // True only when the forecasts slot reports "changed". At most the first 24 entries
@@ -179,7 +181,7 @@ public abstract class DimensInfo {
             Object visibilityTask = $composer.rememberedValue();
             if (visibilityChanged || visibilityTask == empty) {
                 visibilityTask = new DelayedVisibilityTask(wholeAlpha, reduceAnimations, wholeSpec,
-                        chartVisible$delegate, null);
+                        chartVisible$delegate);
                 $composer.updateRememberedValue(visibilityTask);
             }
             CloseUtils.launchedEffect((Function2) visibilityTask, $composer, forecasts);
@@ -216,10 +218,10 @@ public abstract class DimensInfo {
         } else {
             $composer.skipToGroupEnd();
         }
-        final RecomposeScope recomposeScope2 = $composer.getUpdateScope();
+        final ScopeUpdateScope recomposeScope2 = $composer.endRestartGroup();
         if (recomposeScope2 != null) {
-            recomposeScope2.block = new WeatherContentLambda2(forecasts, zone, currentHourIndex,
-                    modifier, $changed, 3);
+            recomposeScope2.updateScope((Function2) new WeatherContentLambda2(forecasts, zone, currentHourIndex,
+                    modifier, $changed, 3));
         }
     }
 

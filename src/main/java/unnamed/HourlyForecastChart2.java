@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -19,8 +20,8 @@ public final class HourlyForecastChart2 implements TernaryFunction {
     public final List hourlyData;
     public final ScreenDensity density;
     public final ChartColors chartColors;
-    public final State[] piecewiseBrushes;
-    public final State xPositionTracker;
+    public final Animatable[] piecewiseBrushes;
+    public final Animatable xPositionTracker;
     public final long brushMotionDuration;
     public final long brushFadeDelay;
     public final List labels;
@@ -31,7 +32,7 @@ public final class HourlyForecastChart2 implements TernaryFunction {
     public final boolean showFeelsLikeForDailyHours;
 
     public HourlyForecastChart2(List hourlyData, ScreenDensity density, ChartColors chartColors,
-                                State[] piecewiseBrushes, State xPositionTracker,
+                                Animatable[] piecewiseBrushes, Animatable xPositionTracker,
                                 long brushMotionDuration, long brushFadeDelay, List labels, long labelFadeDuration,
                                 MutableState selectedPoint2, MutableState snappedPoint, ZoneId zoneId,
                                 boolean showFeelsLikeForDailyHours) {
@@ -120,9 +121,9 @@ public final class HourlyForecastChart2 implements TernaryFunction {
             // Every value captured by HourlyPointsLambda except selectedPoint2 is a key, so
             // changing any of them rebuilds the lambda.
             boolean changed1 = composer.changed(size) | composer.changed(hourlyData);
-            State[] piecewiseBrushes = this.piecewiseBrushes;
+            Animatable[] piecewiseBrushes = this.piecewiseBrushes;
             boolean changed2 = changed1 | composer.changedInstance(piecewiseBrushes);
-            State xPositionTracker = this.xPositionTracker;
+            Animatable xPositionTracker = this.xPositionTracker;
             boolean changed3 = changed2 | composer.changedInstance(xPositionTracker);
             long brushMotionDuration = this.brushMotionDuration;
             boolean changed4 = changed3 | composer.changed(brushMotionDuration);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 import kotlin.Unit;
@@ -14,15 +14,15 @@ import kotlin.Unit;
 public final class HourlyPointsLambda implements SnapshotTransform {
     public final int size;
     public final List hours;
-    public final State[] barAlphas;
-    public final State chartAlpha;
+    public final Animatable[] barAlphas;
+    public final Animatable chartAlpha;
     public final long trackColor;
     public final long barColor;
     public final MutableState selectedIndex;
     public final List labels;
     public final long labelColor;
 
-    public HourlyPointsLambda(int size, List hours, State[] barAlphas, State chartAlpha, long trackColor, long barColor,
+    public HourlyPointsLambda(int size, List hours, Animatable[] barAlphas, Animatable chartAlpha, long trackColor, long barColor,
             MutableState selectedIndex, List labels, long labelColor) {
         this.size = size;
         this.hours = hours;
