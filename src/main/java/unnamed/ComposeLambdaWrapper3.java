@@ -73,9 +73,9 @@ public final class ComposeLambdaWrapper3 implements SuspendFunction2 {
       Object first = this.firstArg;
       switch (this.caseIndex) {
          case 0: {
-            PickerItem item = (PickerItem) first;
+            ListItem item = (ListItem) first;
             String symbol = item.symbol;
-            SelectedIndexSet selected = (SelectedIndexSet) second;
+            ResultBuffer selected = (ResultBuffer) second;
             Composer composer = (Composer) arg;
             int changed = (Integer) changedArg;
             // The body runs only if shouldExecute agrees, given bit 0 of changed and whether its
@@ -83,7 +83,7 @@ public final class ComposeLambdaWrapper3 implements SuspendFunction2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                androidx.compose.ui.Alignment alignment = ComposeConstants.boxAlignment;
                Modifier padded = CoroutineLauncher.padding(SizeModifiers.fillModifier, 4.0F, 4.0F, 4.0F, 16.0F);
-               LayoutMeasurePolicy policy = BoxLayout.measurePolicy(alignment, false);
+               androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(alignment, false);
                // The compound key hash is a long, so it is folded to an int before it is stored on
                // the node.
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

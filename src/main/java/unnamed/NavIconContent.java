@@ -380,7 +380,7 @@ public final class NavIconContent implements BinaryTransform {
                     Updater.update(UiNodeDefaults.setModifier, composer, modifier);
                     // Case 9 draws a remembered vector through Image rather than a painter through
                     // Icon, and its call takes one fewer trailing argument.
-                    VectorImage image = VectorResources.rememberVector(R.drawable.ic_arrow_back, 0, composer);
+                    androidx.compose.ui.graphics.vector.ImageVector image = MathUtils3.vectorResource(R.drawable.ic_arrow_back, 0, composer);
                     String description = StringResources.stringResource(R.string.cd_back, composer);
                     long tint = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.iconTint;
                     IconViews.Image(image, description, BorderSpec.size(emptyModifier, 20.0F), tint, composer, 392);
