@@ -10,4 +10,11 @@ public final class StringChecks {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // The same isBlank under the name WorkQuery's kind 6 calls it by: that kind is kotlin's prependIndent
+    // step for one line (a blank line keeps itself when at least as long as the indent, else becomes the
+    // indent; any other line gets the indent in front).
+    public static boolean test(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -22,7 +22,8 @@ public abstract class AppTypography {
     static {
         // This is assigned first, since googleSansFlexFamily reads it when defaultFontFamily is
         // built below.
-        roundedState = new LazyValue2(new IndexedValueFactory(18));
+        // R8's shared lambda class (SerializerFactory2, whose kind 18 answers true): the ROND axis is always set.
+        roundedState = new LazyValue2(new SerializerFactory2(18));
 
         // Each variant maps to a pair: first holds the axes for the NORMAL face, second the axes
         // for the highlighted MEDIUM face.
