@@ -15,4 +15,10 @@ public final class SqlTag {
 
     /** The test tag (Modifier.testTag's semantics block sets it). */
     public static final SemanticsPropertyKey<String> KEY = SemanticsProperties.INSTANCE.getTestTag();
+
+    /**
+     * The Unit-valued marker that SqlActionRunner's action 7 sets before its content description:
+     * the heading marker (SemanticsPropertyReceiver.heading()).
+     */
+    public static final SemanticsPropertyKey<Unit> markerKey = SemanticsProperties.INSTANCE.getHeading();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SliderState;
+
 /** The hourly chart's layout helpers. */
 public final class ChartLayout {
     private ChartLayout() {
@@ -11,5 +13,21 @@ public final class ChartLayout {
      */
     public static float baseline(float iconRow, float labelRow, int height) {
         return height - iconRow - labelRow;
+    }
+
+    // R8 merged material3's slider state into this name as well: an instance wraps the real
+    // androidx.compose.material3.SliderState and its slider members hand on to it.
+    public SliderState state;
+
+    public ChartLayout(SliderState state) {
+        this.state = state;
+    }
+
+    /**
+     * The slider's semantics progress action: moves the slider to value; the real state coerces it
+     * into its range and onto a step.
+     */
+    public void applyValue(float value) {
+        this.state.setValue(value);
     }
 }

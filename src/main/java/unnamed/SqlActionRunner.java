@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
@@ -155,8 +156,8 @@ public final class SqlActionRunner implements SnapshotTransform {
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 15:
-					FetchResult fetchResult = (FetchResult)input;
-					fetchResult.put(WorkProgressHelper.KEY, key);
+					MutablePreferences fetchResult = (MutablePreferences)input;
+					fetchResult.set(WorkProgressHelper.KEY, key);
 					WorkProgressHelper.store(fetchResult, key);
 					// Returns null, unlike the Unit returned by the other branches.
 					return null;
