@@ -120,16 +120,16 @@ public final class DayPartAlertsContent implements rv2 {
                 // be matched by one r(false) on each path.
                 composer3.startReplaceGroup(1419298980);
 
-                for (DayPart part : (Iterable<DayPart>) DayPart.entries) {
+                for (DayPartKind part : DayPartKind.values()) {
                     // find matching forecast
                     Iterator fit = dayParts.iterator();
                     // The first forecast whose dayPart matches wins, and later duplicates are
                     // ignored. No match leaves forecast null.
-                    DayPartForecast forecast = null;
+                    DayPart forecast = null;
                     while (fit.hasNext()) {
                         Object dp = fit.next();
-                        if (((DayPartForecast) dp).dayPart == part) {
-                            forecast = (DayPartForecast) dp;
+                        if (((DayPart) dp).kind == part) {
+                            forecast = (DayPart) dp;
                             break;
                         }
                     }
@@ -139,7 +139,7 @@ public final class DayPartAlertsContent implements rv2 {
                     float opacity;
                     if (forecast == null) {
                         opacity = 0.0f;
-                    } else if (forecast.dimmed) {
+                    } else if (forecast.isPast) {
                         opacity = 0.45f;
                     } else {
                         opacity = 1.0f;
@@ -226,7 +226,9 @@ public final class DayPartAlertsContent implements rv2 {
                     if (forecast != null) {
                         composer3.startReplaceGroup(335353689);
                         WeatherCondition condition = forecast.condition;
-                        boolean isDay = forecast.isDay;
+                        // DayPart's isNight slot holds the part's all-daylight flag (see
+                        // ForecastComposablesKt, which builds the summaries).
+                        boolean isDay = forecast.isNight;
                         String conditionDesc = so5.o(FlowsKt.conditionNameRes(condition), composer3);
                         FlowsKt.WeatherIcon(condition, pu6.o(basePadding, borderWidth), null, isDay, conditionDesc, composer3, 48, 4);
                         composer3.endReplaceGroup();
@@ -237,7 +239,7 @@ public final class DayPartAlertsContent implements rv2 {
                     }
 
                     Set unitSet = WeatherUnits.unitSet;
-                    String temp;
+                    Double temp;
                     if (forecast != null) {
                         temp = forecast.temperature;
                     } else {

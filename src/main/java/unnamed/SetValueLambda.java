@@ -40,15 +40,15 @@ public final class SetValueLambda extends SuspendLambda2 implements SuspendFunct
                 // so this instance is never mutated and can be reused.
                 return ((SetValueLambda) create((Continuation) obj2, (ScopeHolder) obj)).invokeSuspend(Unit.INSTANCE);
             case (1):
-                return ((SetValueLambda) create((Continuation) obj2, (FetchResult) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SetValueLambda) create((Continuation) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
             case (2):
-                return ((SetValueLambda) create((Continuation) obj2, (FetchResult) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SetValueLambda) create((Continuation) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
             case (3):
-                return ((SetValueLambda) create((Continuation) obj2, (FetchResult) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SetValueLambda) create((Continuation) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
             case (4):
-                return ((SetValueLambda) create((Continuation) obj2, (FetchResult) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SetValueLambda) create((Continuation) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
             case (5):
-                return ((SetValueLambda) create((Continuation) obj2, (FetchResult) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SetValueLambda) create((Continuation) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((SetValueLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
