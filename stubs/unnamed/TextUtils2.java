@@ -185,4 +185,15 @@ public final class TextUtils2 {
                 alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), false, content,
                 composer, changed, 0);
     }
+
+    // compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) without a scope, under
+    // the name the main screen (WeatherScreenLambda kind 2) calls it by; defaults mask 18 leaves modifier and label
+    // to the library, as UiSupport's and ThemedContentHost's calls of the same function do.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void themedScaffold(boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
+    }
 }
