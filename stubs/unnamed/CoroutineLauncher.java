@@ -171,4 +171,9 @@ public final class CoroutineLauncher {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }
+
+    // Hands on to compose-runtime-saveable's listSaver (SwipeOffsetState's saver).
+    public static androidx.compose.runtime.saveable.Saver listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.collections.EmptyList;
 import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.ui.graphics.StrokeCap;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
@@ -574,7 +573,7 @@ public abstract class ConeLayerLoader {
                 FloatLiteral dp = WeatherUiHelpers.toDp(0.6f * f);
                 DpValue dpValue = WeatherUtils2.toDpValue(6.5f);
                 StrokeCap strokeCap = new StrokeCap(StrokeCapType.Round);
-                StrokeCap strokeCap2 = new StrokeCap(xv3.Round);
+                StrokeCap strokeCap2 = new StrokeCap(LineJoin.Round);
                 BrushValue brushValue = BrushValue.DEFAULT;
                 ValueFactory dpValue2 = DpValue.Defaults;
                 WeatherUiUtils.renderStyledChart(str7, rememberCallback, null, 0.0f, null, false, null, null, null, dp, colorValue, null, null, null, null, dpValue, null, null, strokeCap, strokeCap2, null, null, null, composer, 64, 31912956);
@@ -583,7 +582,7 @@ public abstract class ConeLayerLoader {
                 FloatLiteral dp2 = WeatherUiHelpers.toDp(f * 0.95f);
                 DpValue dpValue3 = WeatherUtils2.toDpValue(4.0f);
                 StrokeCap strokeCap3 = new StrokeCap(StrokeCapType.Round);
-                StrokeCap strokeCap4 = new StrokeCap(xv3.Round);
+                StrokeCap strokeCap4 = new StrokeCap(LineJoin.Round);
                 // The click handlers depend on the point, the f slot (bits 4 to 5 equal 32) and
                 // the callback slot (bits 7 to 8 equal 256). A change in any of them rebuilds the
                 // handler.
@@ -605,7 +604,7 @@ public abstract class ConeLayerLoader {
                 FloatLiteral dp3 = WeatherUiHelpers.toDp(0.005f);
                 DpValue dpValue4 = WeatherUtils2.toDpValue(28.0f);
                 StrokeCap strokeCap5 = new StrokeCap(StrokeCapType.Round);
-                StrokeCap strokeCap6 = new StrokeCap(xv3.Round);
+                StrokeCap strokeCap6 = new StrokeCap(LineJoin.Round);
                 boolean changed5 = composer.changed(coastalWarningPoint) | sizeBits == 32 | clickBits == 256;
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed5 || rememberedValue4 == ComposerEmpty.EMPTY) {
@@ -957,7 +956,7 @@ public abstract class ConeLayerLoader {
             bv2 function12 = (bv2) objS4;
             Color defaultColor = ColorValue.DEFAULT;
             JsonBuilderHelper.drawFill(strConcatPrefix, fillSourceHandle, null, 0.0f, null, false, null, null, null, dp, colorValue, null, AnchorType.DEFAULT, null, function12, composer, 64, 87036);
-            xv3 lineJoin = xv3.Round;
+            LineJoin lineJoin = LineJoin.Round;
             StrokeCapType strokeCapType = StrokeCapType.Round;
             // Near-term cones get a solid outline, later ones a dashed outline.
             if (z6) {
@@ -1121,7 +1120,7 @@ public abstract class ConeLayerLoader {
                                     if (firstContent == null) {
                                         continue;
                                     }
-                                    Double longitudeValue = d37.G(firstContent);
+                                    Double longitudeValue = NumberParser.parseDoubleOrNull(firstContent);
                                     if (longitudeValue == null) {
                                         continue;
                                     }
@@ -1136,7 +1135,7 @@ public abstract class ConeLayerLoader {
                                     String secondContent;
                                     Double latitudeValue;
                                     if (secondPrimitive == null || (secondContent = secondPrimitive.getContent()) == null
-                                            || (latitudeValue = d37.G(secondContent)) == null) {
+                                            || (latitudeValue = NumberParser.parseDoubleOrNull(secondContent)) == null) {
                                         continue;
                                     }
                                     double latitude = latitudeValue;
@@ -1213,7 +1212,7 @@ public abstract class ConeLayerLoader {
                                     // stormname. A track point with none of these is dropped,
                                     // whereas a cone feature in the same case gets "cone-" plus
                                     // its index.
-                                    HurricaneStorm storm = StormLookup.findStorm(0, binNumber, stormName, null, null, storms);
+                                    HurricaneStorm storm = WeatherUtils2.findMatchingStorm(0, binNumber, stormName, null, null, storms);
                                     String id;
                                     if (storm == null || (id = storm.getId()) == null) {
                                         if (binNumber == null) {
@@ -1280,7 +1279,7 @@ public abstract class ConeLayerLoader {
                                     } else {
                                         binNumber = null;
                                     }
-                                    HurricaneStorm storm = StormLookup.findStorm(0, binNumber, stormName, null, null, storms);
+                                    HurricaneStorm storm = WeatherUtils2.findMatchingStorm(0, binNumber, stormName, null, null, storms);
                                     String id;
                                     if (storm == null || (id = storm.getId()) == null) {
                                         if (binNumber == null) {
@@ -1350,7 +1349,7 @@ public abstract class ConeLayerLoader {
                                                         if (firstPrimitive != null) {
                                                             String firstContent = firstPrimitive.getContent();
                                                             if (firstContent != null) {
-                                                                Double longitudeValue = d37.G(firstContent);
+                                                                Double longitudeValue = NumberParser.parseDoubleOrNull(firstContent);
                                                                 if (longitudeValue != null) {
                                                                     double longitude = longitudeValue;
                                                                     JsonElement secondElement = point.get(1);
@@ -1363,7 +1362,7 @@ public abstract class ConeLayerLoader {
                                                                     if (secondPrimitive != null) {
                                                                         String secondContent = secondPrimitive.getContent();
                                                                         if (secondContent != null) {
-                                                                            Double latitudeValue = d37.G(secondContent);
+                                                                            Double latitudeValue = NumberParser.parseDoubleOrNull(secondContent);
                                                                             if (latitudeValue != null) {
                                                                                 double latitude = latitudeValue;
                                                                                 ring.add(new PointCoord(longitude, latitude));
@@ -1383,7 +1382,7 @@ public abstract class ConeLayerLoader {
                                                 List trackForStorm = (List) trackPointsByStorm.get(id);
                                                 List sortedPoints;
                                                 if (trackForStorm != null) {
-                                                    sortedPoints = ky0.V0(trackForStorm, new SharedComparator(16));
+                                                    sortedPoints = ky0.V0(trackForStorm, new PointComparator(16));
                                                 } else {
                                                     sortedPoints = e42.h;
                                                 }
@@ -1537,7 +1536,7 @@ public abstract class ConeLayerLoader {
                 }
                 // The result of distinctByKey is passed to composer.q0. On later passes with
                 // unchanged inputs, the value from composer.S() is drawn instead of parsing again.
-                remembered = StormLookup.distinctByKey(new SharedSelector(25), "cone", tierItems);
+                remembered = WeatherUtils2.dedupeById(new SharedSelector(25), "cone", tierItems);
                 composer.updateRememberedValue(remembered);
             }
             for (HurricaneConeTierItem item : (List<HurricaneConeTierItem>) remembered) {
@@ -1651,8 +1650,8 @@ public abstract class ConeLayerLoader {
             float alpha = ((Number) alphaAnim.getValue()).floatValue() * opacity;
             ExpressionType floatType = FloatValue.TYPE;
             FloatValue opacityValue = ExpressionValues.toFloatValue(alpha);
-            EnumValue lineCap = new EnumValue(LineCapType.Round);
-            EnumValue lineJoin = new EnumValue(LineJoinType.Round);
+            EnumValue lineCap = new EnumValue(StrokeCapType.Round);
+            EnumValue lineJoin = new EnumValue(LineJoin.Round);
             FloatListValue dashValue = ForecastItemsKt.toFloatVector(dashPattern);
             Color defaultColor = ColorValue.DEFAULT;
             ExpressionType dpType = DpValue.TYPE;
@@ -1824,7 +1823,7 @@ public abstract class ConeLayerLoader {
                             } else {
                                 binNumber = null;
                             }
-                            HurricaneStorm storm = ForecastItemsKt.findMatchingStorm(0, binNumber, stormName, null,
+                            HurricaneStorm storm = WeatherUtils2.findMatchingStorm(0, binNumber, stormName, null,
                                     null, storms);
                             String stormId;
                             String stormKey;
@@ -1848,7 +1847,7 @@ public abstract class ConeLayerLoader {
                                 entry = new ValuePair(storm, new ArrayList<>());
                                 pointsByStorm.put(stormKey, entry);
                             }
-                            ((List) entry.second).add(new PathPoint(lon, lat, category, tau));
+                            ((List) entry.second).add(new Coordinate(lon, lat, category, tau));
                         }
                         for (Map.Entry<String, ValuePair> stormEntry : pointsByStorm.entrySet()) {
                             String key = stormEntry.getKey();
@@ -1867,9 +1866,9 @@ public abstract class ConeLayerLoader {
                                 // category of its end point. For example, categories 1, 1, 3 give
                                 // one category-1 segment and one category-3 segment.
                                 while (index < last) {
-                                    PathPoint from = (PathPoint) sorted.get(index);
+                                    Coordinate from = (Coordinate) sorted.get(index);
                                     index++;
-                                    PathPoint to = (PathPoint) sorted.get(index);
+                                    Coordinate to = (Coordinate) sorted.get(index);
                                     int segmentCategory = to.category;
                                     Map<String, JsonElement> segment = new LinkedHashMap<>();
                                     segment.put("type", JsonElements.stringPrimitive("Feature"));
@@ -1954,7 +1953,7 @@ public abstract class ConeLayerLoader {
                                 } else {
                                     binNumber = null;
                                 }
-                                HurricaneStorm storm = ForecastItemsKt.findMatchingStorm(0, binNumber, stormName,
+                                HurricaneStorm storm = WeatherUtils2.findMatchingStorm(0, binNumber, stormName,
                                         null, null, storms);
                                 String stormId;
                                 String stormKey;
@@ -2223,7 +2222,7 @@ public abstract class ConeLayerLoader {
                                     } else {
                                         binNumber = null;
                                     }
-                                    HurricaneStorm storm = ForecastItemsKt.findMatchingStorm(0, binNumber, stormName, null,
+                                    HurricaneStorm storm = WeatherUtils2.findMatchingStorm(0, binNumber, stormName, null,
                                             null, stormForecasts);
                                     String groupId;
                                     if (storm == null || (groupId = storm.getId()) == null) {
@@ -2273,7 +2272,7 @@ public abstract class ConeLayerLoader {
                             }
                             // The final order comes from this comparator, not from feature order
                             // in the payload.
-                            rememberedPoints = ForecastItemsKt.sortedSafely(new ForecastPointOrder(26), "forecast points",
+                            rememberedPoints = WeatherUtils2.dedupeById(new SharedSelector(26), "forecast points",
                                     pointList);
                         }
                     } catch (Exception e) {
@@ -2498,7 +2497,7 @@ public abstract class ConeLayerLoader {
     }
 
     public static final void drawSelectedCycloneEye(HurricaneStorm storm, HostView source, Bitmap cloudBitmap,
-            float opacity, boolean isMuted, ClickCallback onHurricaneClick, Composer composer, int changed) {
+            float opacity, boolean isMuted, Function1 onHurricaneClick, Composer composer, int changed) {
         // Each parameter owns a 3-bit slot in `changed` and `dirty`: storm at 0xe, source at 0x70,
         // bitmap at 0x380, opacity at 0x1c00, isMuted at 0xe000 and the click callback at 0x70000.
         // In each slot, 4 (shifted into place) means changed and 2 means same.
@@ -2584,7 +2583,7 @@ public abstract class ConeLayerLoader {
                 rememberedClick = new EyeClickHandler(opacity, onHurricaneClick, storm, 1);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ClickCallback onClick = (ClickCallback) rememberedClick;
+            Function1 onClick = (Function1) rememberedClick;
             AnchorType anchor = AnchorType.CENTER;
             MarkerLayers.MarkerLayer("hurricane-selected-eye-cyclone", source, null, 0.0F, 0.0F, null, false, null, null,
                     null, null, null, eyeCloudIcon,
@@ -2699,7 +2698,7 @@ public abstract class ConeLayerLoader {
      * Slots here: storm 0xe, opacity 0x70, isMuted 0x380, click 0x1c00.
      */
     public static final void drawSelectedEyeHit(HurricaneStorm storm, float opacity, boolean isMuted,
-            ClickCallback onHurricaneClick, Composer composer, int changed) {
+            Function1 onHurricaneClick, Composer composer, int changed) {
         composer.startRestartGroup(1162997504);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2803,7 +2802,7 @@ public abstract class ConeLayerLoader {
                 rememberedClick = new EyeClickHandler(opacity, onHurricaneClick, storm, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ClickCallback onClick = (ClickCallback) rememberedClick;
+            Function1 onClick = (Function1) rememberedClick;
             CircleLayers.CircleLayer("hurricane-selected-eye-hit", source, null, 0.0F, 0.0F, null, false, null, null,
                     null, hitOpacity, hitColor, null, hitRadius,
                     null, null, null, null, null, onClick, composer, 70, 1561596);
@@ -2821,7 +2820,7 @@ public abstract class ConeLayerLoader {
      * 0xe000, click 0x70000.
      */
     public static final void drawTropicalOutlookBadge(OutlookDisturbanceItem disturbance, float opacity,
-            boolean isSelected, boolean isMuted, boolean skipAnimation, ClickCallback onOutlookRegionClick,
+            boolean isSelected, boolean isMuted, boolean skipAnimation, Function1 onOutlookRegionClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-2053116480);
         int dirty;
@@ -3005,7 +3004,7 @@ public abstract class ConeLayerLoader {
                 rememberedClick = new OutlookBadgeClickHandler(opacity, onOutlookRegionClick, disturbance);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ClickCallback onClick = (ClickCallback) rememberedClick;
+            Function1 onClick = (Function1) rememberedClick;
             AnchorType anchor = AnchorType.CENTER;
             MarkerLayers.MarkerLayer(layerId, source, null, 0.0F, 0.0F, null, false, null, null, null, null, null,
                     outlookBadgeIcon, iconOpacity, null, null, null, null,
@@ -3525,7 +3524,7 @@ public abstract class ConeLayerLoader {
             State outlineWidth = yr.a(widthTarget, skipAnimation ? new ax6() : v16.Q(200, 0, null, 6), by4.C("wind_outline_width_", key), composer, 0, 8);
 
             String fillId = by4.C("hurricane-wind-fill-", key);
-            xy0 fillColor = MapHelpers.colorLiteral(color);
+            xy0 fillColor = WeatherUtils2.toColorValue(color);
             // alpha scales the fill value, e.g. 0.28 * 0.5 = 0.14 for an unselected category-64
             // group at alpha 0.5. The outline opacity is scaled the same way, but outline width is
             // not.
@@ -3543,11 +3542,11 @@ public abstract class ConeLayerLoader {
             ad1.b(fillId, sourceState, null, 0.0F, null, false, null, null, null, fillOpacityValue, fillColor, null, xg0.b, null, (bv2) clickHandler, composer, 64, 87036);
 
             String outlineId = by4.C("hurricane-wind-outline-", key);
-            xy0 outlineColor = MapHelpers.colorLiteral(color);
+            xy0 outlineColor = WeatherUtils2.toColorValue(color);
             uf2 outlineOpacity = e91.f0(((Number) outlineAlpha.getValue()).floatValue() * alpha);
-            dw1 outlineWidthValue = MapHelpers.dpLiteral(aw1.unbox(outlineWidth.getValue()));
-            n62 cap = new n62(qv3.Round);
-            n62 join = new n62(xv3.Round);
+            dw1 outlineWidthValue = WeatherUtils2.toDpValue(aw1.unbox(outlineWidth.getValue()));
+            n62 cap = new n62(StrokeCapType.Round);
+            n62 join = new n62(LineJoin.Round);
             lb1.w(outlineId, sourceState, null, 0.0F, null, false, null, null, null, outlineOpacity, outlineColor, null, null, null, null, outlineWidthValue, null, null,
                     cap, join, null, null, null, composer, 64, 31912956);
         } else {
@@ -3809,7 +3808,7 @@ public abstract class ConeLayerLoader {
                                 centerPair = new i15(lon, lat);
                             }
 
-                            HurricaneStorm storm = MapHelpers.findStorm(stormNum, binNumber, stormName, basin, stormId, storms);
+                            HurricaneStorm storm = WeatherUtils2.findMatchingStorm(stormNum, binNumber, stormName, basin, stormId, storms);
                             // The nearest-storm fallback runs only when no storm matched by fields
                             // and the geometry gave a center. With an empty storm list, nearest
                             // stays null.
@@ -3923,7 +3922,7 @@ public abstract class ConeLayerLoader {
                     // Malformed data leaves the list empty.
                 }
 
-                remembered = MapHelpers.logResult(new ConeLayerFactory(24), "wind field", groups);
+                remembered = WeatherUtils2.dedupeById(new SharedSelector(24), "wind field", groups);
                 composer.updateRememberedValue(remembered);
             }
 
