@@ -102,7 +102,7 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 SQLiteConnection connection = (SQLiteConnection) it;
                 connection.getClass();
                 EventWriter eventWriter = (EventWriter) first;
-                SessionEventEntity sessionEventEntity = (SessionEventEntity) second;
+                AnalyticsEventEntity sessionEventEntity = (AnalyticsEventEntity) second;
                 eventWriter.insertAdapter.insert(connection, sessionEventEntity);
                 return hq7.a;
             case 5:
