@@ -371,7 +371,7 @@ public final class ForecastContentLambda4 implements pv2 {
                 if (composer4.shouldExecute((bridge4 & 0x3) != 0x2, bridge4 & 0x1)) {
                     if (!compact) {
                         composer4.startReplaceGroup(1472418859);
-                        final Bounds title = ComposeUtils.detailTitle;
+                        final ComposableLambdaImpl title = ComposeUtils.ENTRY_18;
                         final ComposableLambdaImpl rememberCachedValue5 = WeatherUtils3.rememberCachedValue(-649422701, new ContentLambda(15, valueProvider10), composer4);
                         final ComposableLambdaImpl rememberCachedValue6 = WeatherUtils3.rememberCachedValue(1635767370, new WeatherUiLambda(valueProvider11, snapshotTransform3, detailConfig, animatedState4, 11), composer4);
                         final TopAppBarDefaults slots = bk7.a;
@@ -674,7 +674,7 @@ public final class ForecastContentLambda4 implements pv2 {
                 if (composer11.shouldExecute((bridge11 & 0x3) != 0x2, bridge11 & 0x1)) {
                     if (!compact) {
                         composer11.startReplaceGroup(1624716887);
-                        final Bounds title = ColorUtils2.syncTitle;
+                        final ComposableLambdaImpl title = ColorUtils2.styleTokenAO;
                         final ComposableLambdaImpl rememberCachedValue15 = WeatherUtils3.rememberCachedValue(-200371553, new ClickLambda(4, valueProvider20), composer11);
                         final ComposableLambdaImpl rememberCachedValue16 = WeatherUtils3.rememberCachedValue(177512264, new WeatherUiLambda(valueProvider21, snapshotTransform8, syncDependencies, animatedState9, 21), composer11);
                         final TopAppBarDefaults slots = bk7.a;

@@ -940,4 +940,10 @@ public abstract class UiSupport {
         return androidx.compose.ui.res.ImageResources_androidKt.imageResource(
                 androidx.compose.ui.graphics.ImageBitmap.Companion, id, composer, changed);
     }
+
+    // The top-bar titles of the air-quality and frost alert screens (ForecastContentLambda4 kinds 0 and 6):
+    // the title lambdas ScreenContentLambda kind 13 and ScreenContent2 kind 11, which nothing else holds.
+    // A composable lambda's key only has to be unique among the app's lambdas.
+    public static final Bounds screenTitle = new Bounds("UiSupport.screenTitle".hashCode(), false, new ScreenContentLambda(13));
+    public static final Bounds settingsTitle = new Bounds("UiSupport.settingsTitle".hashCode(), false, new ScreenContent2(11));
 }
