@@ -184,7 +184,7 @@ public final class ForecastContentLambda4 implements pv2 {
                     // compact keeps group starts and ends balanced.
                     if (!compact) {
                         composer.startReplaceGroup(1345805783);
-                        final Bounds title = PillSurface.savedLocationsTitle;
+                        final Bounds title = UiSupport.warningsTitle;
                         final ComposableLambdaImpl rememberCachedValue = WeatherUtils3.rememberCachedValue(756475114, new ClickLambda(6, valueProvider6), composer);
                         final ComposableLambdaImpl rememberCachedValue2 = WeatherUtils3.rememberCachedValue(1134358931, new WeatherUiLambda(valueProvider7, snapshotTransform, savedLocationsViewModel, animatedState2, 25), composer);
                         final TopAppBarDefaults slots = bk7.a;

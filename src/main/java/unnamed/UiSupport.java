@@ -946,4 +946,7 @@ public abstract class UiSupport {
     // A composable lambda's key only has to be unique among the app's lambdas.
     public static final Bounds screenTitle = new Bounds("UiSupport.screenTitle".hashCode(), false, new ScreenContentLambda(13));
     public static final Bounds settingsTitle = new Bounds("UiSupport.settingsTitle".hashCode(), false, new ScreenContent2(11));
+    // The warnings alert screen's title (ForecastContentLambda4 kind 17): ScreenContentLambda4 kind 9, its
+    // "weather warnings" detail title, which nothing else holds.
+    public static final Bounds warningsTitle = new Bounds("UiSupport.warningsTitle".hashCode(), false, new ScreenContentLambda4(9));
 }
