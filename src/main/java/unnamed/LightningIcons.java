@@ -4,6 +4,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -24,7 +26,7 @@ public abstract class LightningIcons {
             new BoltAsset(R.drawable.lightning_1, 0.25F),
             new BoltAsset(R.drawable.lightning_2, 1.54F), new BoltAsset(R.drawable.lightning_3, 0.56F)});
 
-    public static final void LightningOverlay(Modifier modifier, boolean visible, NoArgFunction callback,
+    public static final void LightningOverlay(Modifier modifier, boolean visible, zu2 callback,
             boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-884503121);
         // Each parameter gets two bits: modifier 4/2, visible 32/16, callback 256/128 and enabled
@@ -55,13 +57,13 @@ public abstract class LightningIcons {
                 o = AnimatedFloats.create(0.0F);
                 composer.updateRememberedValue(o);
             }
-            State flashProgress = (State) o;
+            Animatable flashProgress = (Animatable) o;
             Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 o1 = AnimatedFloats.create(0.0F);
                 composer.updateRememberedValue(o1);
             }
-            State boltProgress = (State) o1;
+            Animatable boltProgress = (Animatable) o1;
             // The light theme uses about double the alpha of the dark theme: flash 0.22 vs 0.12,
             // glow 0.14 vs 0.07.
             float flashAlpha = dark ? 0.12F : 0.22F;
@@ -114,11 +116,11 @@ public abstract class LightningIcons {
             if (!effectChanged && o6 != empty) {
                 o7 = o6;
             } else {
-                o7 = new LightningEffect(enabled, flashProgress, boltProgress, glowAlpha, callbackState, boltIndex,
+                o7 = new SimulationLoopLambda(enabled, flashProgress, boltProgress, glowAlpha, callbackState, boltIndex,
                         boltX, boltY, flashAlpha, null);
                 composer.updateRememberedValue(o7);
             }
-            ComposeEffects.launchedEffect((TwoArgFunction) o7, composer, enabledKey);
+            ComposeEffects.launchedEffect((Function2) o7, composer, enabledKey);
             Boolean visibleKey = visible;
             // (allFlags & 0x70) == 32 means visible changed. This effect is keyed on visible.
             boolean visibilityChanged = (allFlags & 0x70) == 32 | composer.changedInstance(context)
@@ -132,7 +134,7 @@ public abstract class LightningIcons {
                 o9 = new LightningVisibility(visible, context, lifecycle, flashProgress, callbackState, null);
                 composer.updateRememberedValue(o9);
             }
-            ComposeEffects.launchedEffect((TwoArgFunction) o9, composer, visibleKey);
+            ComposeEffects.launchedEffect((Function2) o9, composer, visibleKey);
             long flashColor = ColorMath.fromArgb(4294965473L);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier boxModifier = modifier.then(fillMaxSize);
@@ -183,5 +185,34 @@ public abstract class LightningIcons {
         if (scope != null) {
             scope.updateScope(new LightningIconsBlock(modifier, visible, callback, enabled, changed, defaults));
         }
+    }
+}
+
+/**
+ * LightningOverlay's restart block: recomposes it with the same arguments, bit 0 of changed forced
+ * (the same shape as WeatherConditionContent's second variant).
+ */
+final class LightningIconsBlock implements Function2 {
+    private final Modifier modifier;
+    private final boolean visible;
+    private final zu2 callback;
+    private final boolean enabled;
+    private final int changed;
+    private final int defaults;
+
+    LightningIconsBlock(Modifier modifier, boolean visible, zu2 callback, boolean enabled, int changed, int defaults) {
+        this.modifier = modifier;
+        this.visible = visible;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        LightningIcons.LightningOverlay(modifier, visible, callback, enabled, (Composer) composer,
+                CoreUtils.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -17,13 +19,27 @@ class SimulationLoopLambda(
     val alphaAnimatable: Animatable<Float, AnimationVector1D>,
     val scaleAnimatable: Animatable<Float, AnimationVector1D>,
     val targetValue: Float,
-    val thresholdState: MutableState<() -> Float>,
+    val thresholdState: State<() -> Float>,
     val offsetX: MutableIntState,
     val offsetY: MutableFloatState,
     val rotation: MutableFloatState,
     val speed: Float,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // LightningIcons passes R8's trailing continuation slot, always null.
+    constructor(
+        animated: Boolean,
+        alphaAnimatable: Animatable<Float, AnimationVector1D>,
+        scaleAnimatable: Animatable<Float, AnimationVector1D>,
+        targetValue: Float,
+        thresholdState: State<() -> Float>,
+        offsetX: MutableIntState,
+        offsetY: MutableFloatState,
+        rotation: MutableFloatState,
+        speed: Float,
+        continuation: Continuation<*>?,
+    ) : this(animated, alphaAnimatable, scaleAnimatable, targetValue, thresholdState, offsetX, offsetY, rotation, speed)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         if (!animated) {
             alphaAnimatable.snapTo(0f)
             return

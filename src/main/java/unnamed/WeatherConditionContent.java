@@ -64,7 +64,7 @@ public final class WeatherConditionContent implements SuspendFunction2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = this.changedFlags | 1;
-                WeatherIcons.LightningOverlay((Modifier) this.content, this.enabled, (ValueProvider6) this.handler, this.selected, composer2, CoreUtils.updateChangedFlags(changed2), this.flags);
+                LightningIcons.LightningOverlay((Modifier) this.content, this.enabled, (ValueProvider6) this.handler, this.selected, composer2, CoreUtils.updateChangedFlags(changed2), this.flags);
                 return Unit.INSTANCE;
         }
     }
