@@ -14,12 +14,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 class FlashOverlayDrawer(
     private val flashProgress: Animatable<Float, AnimationVector1D>,
     private val flashColor: Long,
-    private val effectState: State<() -> Float>,
+    private val effectState: State<() -> Number>,
 ) : SingleArgFunction {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
         val alpha = flashProgress.value
-        if (alpha > 0f && effectState.value.invoke() > 0.001f) {
+        if (alpha > 0f && effectState.value.invoke().toFloat() > 0.001f) {
             scope.drawRect(color = Color(flashColor.toULong()), alpha = alpha.coerceAtMost(1f))
         }
         return Unit

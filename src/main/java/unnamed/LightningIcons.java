@@ -88,7 +88,7 @@ public abstract class LightningIcons {
             Iterable frames = lightningFrames;
             ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(frames, 10));
             for (BoltAsset asset : (Iterable<BoltAsset>) frames) {
-                list.add(UiSupport.imageResource(asset.drawableRes, 0, composer));
+                list.add(ImageResources.imageResource(asset.drawableRes, 0, composer));
             }
             composer.endReplaceGroup();
             Object o5 = composer.rememberedValue();
@@ -174,7 +174,7 @@ public abstract class LightningIcons {
                         list, colorFilter);
                 composer.updateRememberedValue(o11);
             }
-            ConstraintsBox.layout(fillMaxSize, 6, (SingleArgFunction) o11, composer, 54);
+            CanvasBox.canvas(fillMaxSize, 6, (SingleArgFunction) o11, composer, 54);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ class LightningVisibility(
     private val context: Context,
     private val lifecycle: Lifecycle,
     private val flashProgress: Animatable<Float, AnimationVector1D>,
-    private val effectState: State<() -> Float>,
+    private val effectState: State<() -> Number>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

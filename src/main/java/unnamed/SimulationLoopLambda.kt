@@ -9,6 +9,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.random.Random
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.compose.ui.graphics.drawscope.scale
+import androidx.compose.ui.graphics.drawscope.translate
+import androidx.compose.ui.unit.IntSize
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -92,5 +101,53 @@ class SimulationLoopLambda(
             }
             delay(Random.nextLong(5_000L, 12_000L))
         }
+    }
+}
+
+/**
+ * The lightning overlay's bolt layer (its draw block; EffectLoopContinuation's second kind is the
+ * decompile's copy under other types): the frame the loop picked, 40% of the height tall, centred
+ * at the loop's x fraction, lifted by 2% of the height, turned by the loop's angle and stretched
+ * down by the bolt's growth, both about its top centre. Its opacity is the flash alpha over the
+ * peak, held to 0..1. Nothing is drawn while the flash alpha is not positive or the effect value is
+ * at most 0.001.
+ */
+class LightningBars(
+    private val flashProgress: Animatable<Float, AnimationVector1D>,
+    private val boltProgress: Animatable<Float, AnimationVector1D>,
+    private val peakAlpha: Float,
+    private val effectState: State<() -> Number>,
+    private val frameIndex: MutableIntState,
+    private val boltX: MutableFloatState,
+    private val boltAngle: MutableFloatState,
+    private val frames: List<ImageBitmap>,
+    private val colorFilter: ColorFilter,
+) : SingleArgFunction {
+    override fun invoke(p1: Any?): Any? {
+        val scope = p1 as DrawScope
+        val alpha = flashProgress.value
+        if (alpha <= 0f || effectState.value.invoke().toFloat() <= 0.001f) return Unit
+        // The index picks from both lightningFrames and the loaded images, so it fits both.
+        val index = frameIndex.intValue
+        val asset = LightningIcons.lightningFrames[index] as BoltAsset
+        val height = scope.size.height * 0.4f
+        val width = asset.aspectRatio * height
+        val left = boltX.floatValue * scope.size.width - width / 2f
+        val top = -scope.size.height * 0.02f
+        val opacity = (alpha / peakAlpha).coerceIn(0f, 1f)
+        val pivot = Offset(width / 2f, 0f)
+        scope.translate(left, top) {
+            rotate(boltAngle.floatValue, pivot) {
+                scale(1f, boltProgress.value, pivot) {
+                    drawImage(
+                        frames[index],
+                        dstSize = IntSize(width.roundToInt(), height.roundToInt()),
+                        alpha = opacity,
+                        colorFilter = colorFilter,
+                    )
+                }
+            }
+        }
+        return Unit
     }
 }

@@ -935,12 +935,6 @@ public abstract class UiSupport {
         return locales;
     }
 
-    // compose-ui's ImageBitmap.imageResource(id), as the lightning overlay loads its bolt frames.
-    public static final androidx.compose.ui.graphics.ImageBitmap imageResource(int id, int changed, Composer composer) {
-        return androidx.compose.ui.res.ImageResources_androidKt.imageResource(
-                androidx.compose.ui.graphics.ImageBitmap.Companion, id, composer, changed);
-    }
-
     // The top-bar titles of the air-quality and frost alert screens (ForecastContentLambda4 kinds 0 and 6):
     // the title lambdas ScreenContentLambda kind 13 and ScreenContent2 kind 11, which nothing else holds.
     // A composable lambda's key only has to be unique among the app's lambdas.
