@@ -1,17 +1,30 @@
 package unnamed;
 
 /**
- * A mutable boolean that a lambda and its creator share (R8's boolean ref). The decompile reads its
- * one field under three names; each user keeps to one of them: value (the sensor-free Kotlin loops,
- * the registration handle), flag (the orientation listener, the frog game, the drag settle step)
- * and active (the network callback's unregister step).
+ * A mutable boolean that a lambda and its creator share (kotlin-stdlib's Ref.BooleanRef, which R8
+ * also names ru5). The decompile reads its one field as flag, h, value or active; the Java users
+ * read the field as flag, and the Kotlin users' names h and value are accessors over it.
  */
-public final class FlagHolder {
-    public boolean value;
+public class FlagHolder {
     public boolean flag;
-    public boolean active;
 
     // The int is R8's merged-constructor kind; every caller passes 0.
     public FlagHolder(int kind) {
+    }
+
+    public final boolean getValue() {
+        return flag;
+    }
+
+    public final void setValue(boolean value) {
+        flag = value;
+    }
+
+    public final boolean getH() {
+        return flag;
+    }
+
+    public final void setH(boolean value) {
+        flag = value;
     }
 }

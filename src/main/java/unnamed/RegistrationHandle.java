@@ -50,7 +50,7 @@ public final class RegistrationHandle implements ValueProvider6 {
             this.job.observe(source, this.reporter, new ObserveBlock(15, attached, source));
             // If the flag was set during observe(), the handle releases at once and the
             // constructor returns.
-            if (attached.value) {
+            if (attached.flag) {
                 release();
                 return;
             }

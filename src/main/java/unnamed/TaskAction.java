@@ -297,7 +297,7 @@ public final class TaskAction implements ValueProvider6 {
                     ConnectivityCallback callback = (ConnectivityCallback) this.fourth;
                     // unregisterNetworkCallback throws IllegalArgumentException for a callback
                     // that is not registered, so it runs only while the flag is active.
-                    if (registration.active) {
+                    if (registration.flag) {
                         LogSink logger = LogSink.get();
                         int tag = NetworkStateConstants.value;
                         manager.unregisterNetworkCallback(callback);
