@@ -16,4 +16,14 @@ object VerticalGradients {
             if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
             when (if (mask and 8 != 0) 0 else tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp }
         )
+
+    // Brush.horizontalGradient the same way (mask: 2 startX, 4 endX, 8 tileMode), for xk0.o.
+    @JvmStatic
+    fun horizontal(colors: List<*>, startX: Float, endX: Float, tileMode: Int, mask: Int): Brush =
+        Brush.horizontalGradient(
+            colors.map { if (it is ry0) Color(it.a.toULong()) else it as Color },
+            if (mask and 2 != 0) 0f else startX,
+            if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX,
+            when (if (mask and 8 != 0) 0 else tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp }
+        )
 }

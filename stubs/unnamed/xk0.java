@@ -20,6 +20,11 @@ public final class xk0 {
         return VerticalGradients.of(colors, startY, endY, 0, mask);
     }
 
+    // Brush.horizontalGradient the same way (the temperature labels' fade): see VerticalGradients.horizontal.
+    public static androidx.compose.ui.graphics.Brush o(java.util.List colors, float startX, float endX, int mask) {
+        return VerticalGradients.horizontal(colors, startX, endX, 0, mask);
+    }
+
     private xk0() {
     }
 

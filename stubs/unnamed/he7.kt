@@ -1,0 +1,11 @@
+// Stands for compose-ui-text's TextLayoutResult (a final class) under its R8 name: a measured label
+// the charts keep and draw, its size read as c (IntSize packed: width in the high 32 bits, height in
+// the low). ne7.a measures into it and pm5.c draws it.
+package unnamed
+
+import androidx.compose.ui.text.TextLayoutResult
+
+class he7(@JvmField val result: TextLayoutResult) {
+    @JvmField
+    val c: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
+}
