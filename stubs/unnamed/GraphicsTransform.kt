@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 
-class GraphicsTransform(@JvmField val transform: DrawTransform) {
+class GraphicsTransform(@JvmField val transform: DrawTransform) : bz2 {
     fun translate(left: Float, top: Float) = transform.translate(left, top)
     fun rotate(degrees: Float, pivot: Long) = transform.rotate(degrees, Offset(pivot))
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) = transform.scale(scaleX, scaleY, Offset(pivot))
@@ -16,5 +16,11 @@ class GraphicsTransform(@JvmField val transform: DrawTransform) {
 
     // The decompile's R8 names for rotate and translate.
     fun v(degrees: Float, pivot: Long) = rotate(degrees, pivot)
-    fun A(left: Float, top: Float) = translate(left, top)
+    override fun A(left: Float, top: Float) = translate(left, top)
+
+    // ...and for clipPath and clipRect (bz2).
+    override fun e(path: Path, clipOp: Int) = clipPath(path, clipOp)
+
+    override fun f(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+        transform.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
 }
