@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         this.fourth = owner;
     }
 
-    public ScreenContentLambda2(boolean expanded, State uiState, DetailViewModel viewModel, MutableState openPicker, CommuteController commuteController) {
+    public ScreenContentLambda2(boolean expanded, State uiState, LocationViewModel viewModel, MutableState openPicker, CommuteController commuteController) {
         this.variant = 0;
         this.expanded = expanded;
         this.first = uiState;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         switch (variant) {
             case 0: {
                 State uiState = (State) firstValue;
-                DetailViewModel viewModel = (DetailViewModel) secondValue;
+                LocationViewModel viewModel = (LocationViewModel) secondValue;
                 MutableState openPicker = (MutableState) thirdValue;
                 CommuteController commuteController = (CommuteController) fourthValue;
                 ContentInsets insets = ContentInsets.of(arg);
@@ -215,11 +215,11 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         composer.endReplaceGroup();
                     }
                     String notificationTitle = Strings.load(R.string.alert_detail_section_notification, composer);
-                    ComposableLambdaImpl notificationContent = ComposeHelpers.composableLambda(1393054807, new CapturedComposables((Object) viewModel, (Object) openPicker, (Object) uiState, 20), composer);
+                    ComposableLambdaImpl notificationContent = ComposeHelpers.composableLambda(1393054807, new ComposeLambdaWrapper((Object) viewModel, (Object) openPicker, (Object) uiState, 20), composer);
                     AlignmentMode alone = AlignmentMode.Alone;
                     AlertComposables.showAlertItem(notificationTitle, alone, notificationContent, composer, 432);
-                    AlertComposables.showAlertItem(Strings.load(R.string.wardrobe_setting_sensitivity_title, composer), alone, ComposeHelpers.composableLambda(930591182, new DetailSectionBodies(viewModel, uiState, 0), composer), composer, 432);
-                    AlertComposables.showAlertItem(Strings.load(R.string.alert_detail_section_locations, composer), alone, ComposeHelpers.composableLambda(19711439, new DetailSectionBodies(viewModel, uiState, 1), composer), composer, 432);
+                    AlertComposables.showAlertItem(Strings.load(R.string.wardrobe_setting_sensitivity_title, composer), alone, ComposeHelpers.composableLambda(930591182, new WardrobeDetailSectionLambda(viewModel, uiState, 0), composer), composer, 432);
+                    AlertComposables.showAlertItem(Strings.load(R.string.alert_detail_section_locations, composer), alone, ComposeHelpers.composableLambda(19711439, new WardrobeDetailSectionLambda(viewModel, uiState, 1), composer), composer, 432);
                     // The working-hours block is a 10-unit spaced column. It holds the label and a
                     // 2-unit spaced column containing the start and end rows.
                     MeasurePolicy hoursPolicy = ColumnPolicies.columnPolicy(new a60(10.0f, true, new e2(6)), start, composer, 6);
@@ -307,7 +307,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // opening.
                     composer.endNode();
                     composer.endNode();
-                    AlertComposables.showAlertItem(Strings.load(R.string.wardrobe_setting_commute_title, composer), alone, ComposeHelpers.composableLambda(-891168304, new CapturedComposables(uiState, commuteController, viewModel, 19), composer), composer, 432);
+                    AlertComposables.showAlertItem(Strings.load(R.string.wardrobe_setting_commute_title, composer), alone, ComposeHelpers.composableLambda(-891168304, new ComposeLambdaWrapper(uiState, commuteController, viewModel, 19), composer), composer, 432);
                     // The footer reads the same enabled flag that drives the alpha fade and input
                     // blocking.
                     AlertComposables.statusRow(((DetailUiState) uiState.getValue()).enabled, composer, 0, 0);
