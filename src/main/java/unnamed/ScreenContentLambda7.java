@@ -574,9 +574,9 @@ public final class ScreenContentLambda7 implements pv2 {
                             composer.updateRememberedValue(producer);
                         }
                         MutableState contactState = gg5.h(initial, lookupKey, (pv2) producer, composer, 6);
-                        SheetHost.Render(null, null, false, t20.F(4419846,
+                        WeatherThemes.WeatherTheme(null, null, false, ComposableContent.of(t20.F(4419846,
                                 new ScreenContentLambda7(alert, primaryText, secondaryText, tertiaryText, activity,
-                                        contactState, 3), composer), composer, 3072, 7);
+                                        contactState, 3), composer)), composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
