@@ -271,6 +271,22 @@ public abstract class CardComponents {
     }
 
     /**
+     * SurfaceCard as the UV, pressure and rain detail screens call it: the actions slot, the
+     * navigation icon and the two body slots are their composable blocks, handed on as the slot
+     * types SurfaceCard takes (as detailScaffold does).
+     */
+    public static final void SurfaceCard(String title, Action action, boolean enabled, boolean selected, String label,
+            androidx.compose.runtime.internal.ComposableLambda scope, Scope scope2, Scope scope3,
+            androidx.compose.runtime.internal.ComposableLambda content, boolean clickable, boolean focusable, SnackbarState shape,
+            androidx.compose.runtime.internal.ComposableLambda scope4, androidx.compose.runtime.internal.ComposableLambda content2,
+            String description, Function1 onDoubleTapAction, Scope groupBody, Composer composer, int changedFlags, int changedFlags1,
+            int defaultFlags) {
+        SurfaceCard(title, action, enabled, selected, label, SurfaceSlots.scope(scope), scope2, scope3, SurfaceSlots.content(content),
+                clickable, focusable, shape, SurfaceSlots.scope(scope4), SurfaceSlots.content(content2), description, onDoubleTapAction,
+                groupBody, composer, changedFlags, changedFlags1, defaultFlags);
+    }
+
+    /**
      * Whether the detail cards take touches (the wind chart clears its selection when this turns
      * false). Nothing in the code provides it, so every card reads the default: interactive.
      */

@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 import android.provider.Settings;
@@ -176,10 +177,10 @@ public abstract class UvComponentsKt {
             // True whenever a forecast object exists, even while isLoading is also true.
             boolean z2 = weatherForecast4 != null;
             String stringResource3 = WeatherWorkHelpers.getStringResource(R.string.uv_detail_no_data, composer);
-            Object11 o = WeatherUtils3.rememberCachedValue(-1708448239, new ActionContent(5, action2), composer);
-            Object11 p0 = WeatherUiKt2.iconSpecP0;
-            Object11 o2 = WeatherUtils3.rememberCachedValue(127697709, new UvChartContent(arrayList, v, dataSeries, coerceIn, max, stringResource, weatherForecast4, snapshotTransform), composer);
-            Object11 o3 = WeatherUtils3.rememberCachedValue(1610713918, new WeatherContentLambda3(z, filterDaysWithHourlyMatches, coerceIn, weatherForecast4, snapshotTransform, 3), composer);
+            ComposableLambdaImpl o = WeatherUtils3.rememberCachedValue(-1708448239, new ActionContent(5, action2), composer);
+            ComposableLambdaImpl p0 = WeatherUiKt2.iconSpecP0;
+            ComposableLambdaImpl o2 = WeatherUtils3.rememberCachedValue(127697709, new UvChartContent(arrayList, v, dataSeries, coerceIn, max, stringResource, weatherForecast4, snapshotTransform), composer);
+            ComposableLambdaImpl o3 = WeatherUtils3.rememberCachedValue(1610713918, new WeatherContentLambda3(z, filterDaysWithHourlyMatches, coerceIn, weatherForecast4, snapshotTransform, 3), composer);
             // booleanValue2 and zk3 are left out of the check because both keep the same value or
             // object for the life of this call site.
             boolean g6 = composer.changed(dataSeries) | composer.changed(dataSeries2) | composer.changed(weatherForecast4) | composer.changed(dailyForecast) | composer.changed(coerceIn);
@@ -502,10 +503,10 @@ public abstract class UvComponentsKt {
             Object S13 = composer.rememberedValue();
             if (e || S13 == obj) {
                 SliderPositionMapper ja1 = new SliderPositionMapper(iArr, a, zk, 3);
-                S13 = new UvHostSpec(u02, u0, ja1);
+                S13 = new SliderConfig(u02, u0, ja1);
                 composer.updateRememberedValue(S13);
             }
-            UvHostSpec vu = (UvHostSpec) S13;
+            SliderConfig vu = (SliderConfig) S13;
             // The hourly chart is always 180 high.
             Modifier zf3 = PaddingHelper.g(PaddingHelper.f(Dimens.b, 1.0f), 180.0f);
             boolean z3 = i6 == 4;
