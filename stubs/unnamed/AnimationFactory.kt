@@ -82,8 +82,8 @@ companion object {
         Animations.rememberInfiniteTransition(changed, composer, label)
     @JvmStatic fun animateFloat(transition: androidx.compose.animation.core.InfiniteTransition, initialValue: Float, targetValue: Float,
         animationSpec: androidx.compose.animation.core.InfiniteRepeatableSpec<*>, label: String, composer: androidx.compose.runtime.Composer,
-        changed: Int, defaults: Int): androidx.compose.runtime.State<*> =
-        Animations.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults)
+        changed: Int, defaults: Int): SparkleTransition =
+        SparkleTransition(Animations.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults))
     // rememberInfiniteTransition(label) under the name the sun emoji's spin calls it by.
     @JvmStatic fun rememberTransition(changed: Int, composer: androidx.compose.runtime.Composer, label: String): androidx.compose.animation.core.InfiniteTransition =
         Animations.rememberInfiniteTransition(changed, composer, label)
