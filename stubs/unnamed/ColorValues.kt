@@ -175,6 +175,8 @@ class ry0(@JvmField val a: Long) {
 
 object rs5 {
     @JvmStatic fun d(argb: Long): Long = Color(argb).packed()
+    // The app's grouped-card shape by position (ViewCompatUtils.cardShape), under R8's name.
+    @JvmStatic fun e0(position: ItemRange?): androidx.compose.ui.graphics.Shape = ViewCompatUtils.cardShape(position)
     // background(color, shape): @JvmName keeps the name Java calls, the Color parameter is a long there.
     @JvmStatic @JvmName("o") fun o(modifier: androidx.compose.ui.Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape) =
         modifier.background(color, shape)

@@ -639,7 +639,7 @@ public abstract class FriendsWeatherKt {
             yr7.c(r23.z, composer, columnModifier);
             Modifier.Companion companion = wf4.b;
             Modifier fullWidth = pu6.f(companion, 1.0F);
-            Shape topShape = rs5.e0(wp0.LargeTop);
+            Shape topShape = rs5.e0(ItemRange.LargeTop);
             ProvidableCompositionLocal themeLocal = ThemeHolder.localTheme;
             i77.a(fullWidth, topShape, ((AppTheme) composer.consume(themeLocal)).colors.D, 0L, 0.0F, 0.0F, tl5.e(composer),
                     t20.F(408141308, new ShowFriendsContent(isLoading, metricType, onDepartureTimeChanged, metricTitle,
@@ -649,7 +649,7 @@ public abstract class FriendsWeatherKt {
             // other branch still calls g0 and r with its own key.
             if (isLoading && !rows.isEmpty()) {
                 composer.startReplaceGroup(-871955704);
-                i77.a(pu6.f(companion, 1.0F), rs5.e0(wp0.LargeBottom), ((AppTheme) composer.consume(themeLocal)).colors.D, 0L,
+                i77.a(pu6.f(companion, 1.0F), rs5.e0(ItemRange.LargeBottom), ((AppTheme) composer.consume(themeLocal)).colors.D, 0L,
                         0.0F, 0.0F, tl5.e(composer),
                         t20.F(-63373567, new ShowFriendsFooter(rows, metricType, countryCode, scrollState, use24Hour,
                         nowText, selectedHour, selectionStart, selectionEnd, coroutineScope), composer), composer,
