@@ -486,7 +486,7 @@ public final class ForecastComposable2 implements pv2 {
                         long selectedColor = xk0.g(composer).a;
                         long unselectedColor = xk0.g(composer).B;
                         long unspecified = ry0.l;
-                        lz0 colorScheme = ((la4) composer.consume(pa4.a)).a;
+                        TextStyleBundle colorScheme = ((la4) composer.consume(pa4.a)).a;
                         dq5 defaultColors = colorScheme.i0;
                         if (defaultColors == null) {
                             // The default radio colors are built once and cached on the color

@@ -52,7 +52,7 @@ import kotlin.Unit;
  * new moon and 0.5 at full moon.
  */
 public abstract class MoonDetailKt {
-    public static final lz0 skyGradient;
+    public static final TextStyleBundle skyGradient;
     public static final r87 stateCache;
     public static final long moonGlowColor = rs5.d(4294308072L);
     public static final long moonSurfaceColor = rs5.d(4292399296L);
