@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.animation.core.TweenSpec;
@@ -989,7 +990,7 @@ public abstract class MapScreenKt {
             Visibility.animatedVisibility(showCover, SizeModifiers.fillMaxSize(modifier), null, coverExit, null,
                     MapScreenLambdas.loadingCover, composer, 196656, 20);
             androidx.compose.ui.Alignment topCenter = UiConstants.TOP_CENTER;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier controlsModifier = boxScope.align(modifier, topCenter);
             MeasurePolicy controlsPolicy = BoxLayout.measurePolicy(topStart, false);
             int controlsKeyHash = Long.hashCode(ComposeScopes.compoundKeyHash(composer));
