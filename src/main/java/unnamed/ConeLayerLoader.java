@@ -44,6 +44,7 @@ import org.maplibre.spatialk.geojson.Position;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public abstract class ConeLayerLoader {
 
@@ -68,7 +69,7 @@ public abstract class ConeLayerLoader {
         Map<String, JsonElement> feature = new LinkedHashMap<>();
         JsonPrimitive b2 = JsonElementHelper.stringPrimitive("Feature");
         feature.put("type", b2);
-        JsonBuilder properties = new JsonBuilder();
+        JsonObjectBuilder properties = new JsonObjectBuilder();
         WeatherUtils.putString(properties, "stormId", id);
         WeatherUtils.putString(properties, "tier", tier);
         WeatherUtils.putNumber(properties, "category", intensity);
@@ -4199,7 +4200,7 @@ public abstract class ConeLayerLoader {
         ArrayList<JsonElement> features = new ArrayList<>();
         Map<String, JsonElement> feature = new LinkedHashMap<>();
         feature.put("type", JsonElementHelper.stringPrimitive("Feature"));
-        JsonPropertiesBuilder properties = new JsonPropertiesBuilder();
+        JsonObjectBuilder properties = new JsonObjectBuilder();
         WeatherUtils.putString(properties, "stormId", stormId);
         WeatherUtils.putString(properties, "tier", tier);
         WeatherUtils.putNumber(properties, "category", category);

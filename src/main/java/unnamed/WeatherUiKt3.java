@@ -301,13 +301,13 @@ public abstract class WeatherUiKt3 {
                     }
                 } else {
                     if (autofillValue.isDate()) {
-                        throw new OperationNotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for date");
+                        throw new kotlin.NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for date");
                     }
                     if (autofillValue.isList()) {
-                        throw new OperationNotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for list");
+                        throw new kotlin.NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for list");
                     }
                     if (autofillValue.isToggle()) {
-                        throw new OperationNotImplementedError("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
+                        throw new kotlin.NotImplementedError("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
                     }
                 }
             }

@@ -55,6 +55,7 @@ import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParserException;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public abstract class WeatherUtils {
     /**
@@ -519,12 +520,12 @@ public abstract class WeatherUtils {
         return high | 0xffffffffL & low;
     }
 
-    public static final void putNumber(JsonBuilder builder, String key, Number value) {
+    public static final void putNumber(JsonObjectBuilder builder, String key, Number value) {
         builder.getClass();
         builder.put(key, JsonValues.ofNumber(value));
     }
 
-    public static final void putString(JsonBuilder builder, String key, String value) {
+    public static final void putString(JsonObjectBuilder builder, String key, String value) {
         builder.getClass();
         // key must be non-null here, while value may be null. putNumber does not check key.
         key.getClass();
