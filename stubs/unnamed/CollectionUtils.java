@@ -91,4 +91,8 @@ public final class CollectionUtils {
     public static int defaultCapacity(Iterable items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
     }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class nx3 implements t92 {
+public final class nx3 implements FloatVector, FloatListValue {
     public final List a;
 
     public nx3(List values) {

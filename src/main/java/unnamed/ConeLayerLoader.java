@@ -1653,7 +1653,7 @@ public abstract class ConeLayerLoader {
             FloatValue opacityValue = ExpressionValues.toFloatValue(alpha);
             EnumValue lineCap = new EnumValue(StrokeCapType.Round);
             EnumValue lineJoin = new EnumValue(LineJoin.Round);
-            FloatListValue dashValue = ForecastItemsKt.toFloatVector(dashPattern);
+            FloatListValue dashValue = WeatherUtils2.toFloatVector(dashPattern);
             Color defaultColor = ColorValue.DEFAULT;
             ExpressionType dpType = DpValue.TYPE;
             MapLayers.lineLayer(layerId, sourceHandle, null, 0.0F, null, false, null, null, null, opacityValue,

@@ -312,6 +312,15 @@ public final class HurricaneStorm {
         return this.currentLon;
     }
 
+    // The hurricane layers read the current position under these names too.
+    public final double getLat() {
+        return this.currentLat;
+    }
+
+    public final double getLon() {
+        return this.currentLon;
+    }
+
     public final int getCurrentGustKts() {
         return this.currentGustKts;
     }

@@ -217,6 +217,15 @@ public final class TropicalDisturbance {
         return this.risk7day;
     }
 
+    // The outlook badge reads the two probabilities under these names too.
+    public final String getTwoDayProbability() {
+        return this.prob2day;
+    }
+
+    public final String getSevenDayProbability() {
+        return this.prob7day;
+    }
+
     public final int hashCode() {
         // id is multiplied first and risk7day is added last with no further multiply. Fields
         // follow the order in which equals checks them.
