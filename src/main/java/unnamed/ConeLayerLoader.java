@@ -2320,13 +2320,13 @@ public abstract class ConeLayerLoader {
                 // Only the route flag switches these animations to an immediate snap; otherwise
                 // they tween over 200 ms. The label carries the point key so each point's
                 // animations stay distinct.
-                AnimatedState alphaState = Animations.animateFloat(targetAlpha,
+                State alphaState = Animations.animateFloat(targetAlpha,
                         isOnSelectedRoute ? new SnapAnimationSpec() : AnimationSpecs.tween(200, 0, null, 6),
                         StringConcat.concat("pt_alpha_", pointKey), composer, 0, 20);
-                AnimatedState radiusState = Animations.animateDp(targetRadius,
+                State radiusState = Animations.animateDp(targetRadius,
                         isOnSelectedRoute ? new SnapAnimationSpec() : AnimationSpecs.tween(200, 0, null, 6),
                         StringConcat.concat("pt_radius_", pointKey), composer, 0, 8);
-                AnimatedState strokeState = Animations.animateDp(targetStroke,
+                State strokeState = Animations.animateDp(targetStroke,
                         isOnSelectedRoute ? new SnapAnimationSpec() : AnimationSpecs.tween(200, 0, null, 6),
                         StringConcat.concat("pt_stroke_", pointKey), composer, 0, 8);
                 String layerId = StringConcat.concat("hurricane-forecast-points-", pointKey);
@@ -2989,7 +2989,7 @@ public abstract class ConeLayerLoader {
             // Selected 1.0, otherwise muted 0.4, otherwise 0.95. This is multiplied by opacity, so
             // muted at opacity 0.5 gives 0.2.
             float targetAlpha = isSelected ? 1.0F : isMuted ? 0.4F : 0.95F;
-            AnimatedState badgeAlpha = StateAnimations.animateFloatAsState(targetAlpha,
+            State badgeAlpha = StateAnimations.animateFloatAsState(targetAlpha,
                     skipAnimation ? new SnapAnimation() : Animations.tween(200, 0, null, 6),
                     "outlook_badge_alpha_".concat(id), composer, 0, 20);
             // The layer id includes the disturbance id so each badge gets its own layer.
@@ -3069,7 +3069,7 @@ public abstract class ConeLayerLoader {
             float f = isSelected ? 0.28f : isDimmed ? 0.07f : 0.16f;
             // While zooming, DefaultFactory is passed instead of AnimationFactory.Q(200, 0, null,
             // 6).
-            AnimatedState alphaState = Animations.b(f, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
+            State alphaState = Animations.b(f, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
                     "outlook_fill_alpha_".concat(str), composer, 0, 20);
             boolean z = (i1 & 112) == 32;
             boolean z2 = (i1 & 14) == 4;
@@ -3361,9 +3361,9 @@ public abstract class ConeLayerLoader {
             // is multiplied by scale: a dimmed outline at scale 0.5 has alpha 0.15 and width 1.2.
             float f = isSelected ? 2.4f : isDimmed ? 1.2f : 1.8f;
             float f2 = isSelected ? 1.0f : isDimmed ? 0.3f : 0.8f;
-            AnimatedState alphaState = Animations.b(f2, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
+            State alphaState = Animations.b(f2, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
                     "outlook_outline_alpha_".concat(str2), composer, 0, 20);
-            AnimatedState widthState = Animations.a(f, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
+            State widthState = Animations.a(f, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
                     "outlook_outline_width_".concat(str2), composer, 0, 8);
             String strConcat = "tropical-outlook-outline-".concat(str2);
             BrushValue brushValueToColorValue = WeatherUtils2.toColorValue(j);

@@ -1,0 +1,5 @@
+// compose animation-core's snap() spec under another of the decompile's names; see SnapAnimationSpec.
+package unnamed;
+
+public final class SnapAnimation extends SnapAnimationSpec {
+}
