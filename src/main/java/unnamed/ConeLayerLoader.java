@@ -926,7 +926,7 @@ public abstract class ConeLayerLoader {
             float f3 = z ? z6 ? 0.24f : 0.16f : z2 ? z6 ? 0.07f : 0.04f : z6 ? 0.18f : 0.14f;
             float f4 = z ? z6 ? 1.0f : 0.85f : z2 ? z6 ? 0.35f : 0.2f : z6 ? 0.9f : 0.75f;
             float f5 = z ? z6 ? 2.4f : 1.8f : z2 ? z6 ? 1.4f : 1.1f : z6 ? 2.0f : 1.5f;
-            au fillSpec;
+            androidx.compose.animation.core.AnimationSpec fillSpec;
             // With z3 set, all three animations use VectorValue instead of the v16.Q(200, …) spec.
             // Keep the three choices consistent.
             if (z3) {

@@ -1170,7 +1170,7 @@ public abstract class WeatherUtils {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // dirty << 6 & 0x380 moves onChange's group from bits 1–3 to bits 7–9, its place as
             // the third parameter of ObserveViewWithDensity.
-            ObserveViewWithDensity((View) composer.consume(ViewLocals.VIEW), (Density2) composer.consume(CompositionLocals.DENSITY),
+            ObserveViewWithDensity((View) composer.consume(ViewLocals.VIEW), (Density) composer.consume(CompositionLocals.DENSITY),
                     onChange, composer, dirty << 6 & 0x380);
         } else {
             composer.skipToGroupEnd();
@@ -1181,7 +1181,7 @@ public abstract class WeatherUtils {
         }
     }
 
-    public static final void ObserveViewWithDensity(View view, Density2 density, Callback onChange, Composer composer,
+    public static final void ObserveViewWithDensity(View view, Density density, Callback onChange, Composer composer,
             int changed) {
         composer.startRestartGroup(-1319522472);
         int dirty;
@@ -1216,7 +1216,7 @@ public abstract class WeatherUtils {
         }
     }
 
-    public static float flingEdgeEffect(EdgeEffect effect, float velocity, float extent, Density2 density) {
+    public static float flingEdgeEffect(EdgeEffect effect, float velocity, float extent, Density density) {
         float friction = FlingConstants.FRICTION;
         // Fling-decay constants: standard gravity in inches per second squared, times 160 dots per
         // inch, 0.84 and the screen density, give the deceleration scale in pixels.
