@@ -6,6 +6,11 @@ package unnamed;
  * xy0, the colour value under its R8 name, is this same literal.
  */
 public class BrushValue implements Binding {
+    // The colour a colour property defaults to, as the circle layer's stroke colour does (the storm
+    // layers read it under both names).
+    public static final BrushValue DEFAULT = new BrushValue(ColorValue.DEFAULT);
+    public static final BrushValue defaultValue = DEFAULT;
+
     public final long value;
 
     public BrushValue(long value) {
