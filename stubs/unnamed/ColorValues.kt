@@ -91,6 +91,8 @@ object ColorValue {
     @JvmField val baseColor: Long = WHITE
     @JvmField val neutral: Long = WHITE
     @JvmField val PRIMARY: Long = WHITE
+    // The humidity card's text on its red (0xFFE53935) accent; every other accent takes the fixed dark 0xFF0E1D2A.
+    @JvmField val contrastColor: Long = WHITE
 }
 
 object ColorMath2 {
@@ -119,6 +121,10 @@ object ColorMath2 {
         activity: androidx.activity.ComponentActivity,
         delegate: androidx.lifecycle.ViewModelProvider.Factory
     ): ViewModelFactory = AppSupport.viewModelFactory(activity, delegate)
+
+    // The same under the name the dividers (GeoPoints.drawLine) call it by.
+    @JvmStatic fun fill(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        background(modifier, color, shape)
 
     // ColorSchemes' name for an opaque colour from its ARGB value.
     @JvmStatic fun solid(argb: Long): Long = Color(argb).packed()
@@ -175,6 +181,8 @@ class ry0(@JvmField val a: Long) {
 
 object rs5 {
     @JvmStatic fun d(argb: Long): Long = Color(argb).packed()
+    // The app's grouped-card shape by position (ViewCompatUtils.cardShape), under R8's name.
+    @JvmStatic fun e0(position: ItemRange?): androidx.compose.ui.graphics.Shape = ViewCompatUtils.cardShape(position)
     // background(color, shape): @JvmName keeps the name Java calls, the Color parameter is a long there.
     @JvmStatic @JvmName("o") fun o(modifier: androidx.compose.ui.Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape) =
         modifier.background(color, shape)

@@ -166,4 +166,14 @@ public final class CoroutineLauncher {
     public static Job a0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return wn7.a0(scope, context, start, block, defaults);
     }
+
+    // Hands on to compose-runtime-saveable's listSaver (SwipeOffsetState's saver).
+    public static androidx.compose.runtime.saveable.Saver listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
+    }
+
+    // The view model's own scope (ViewModelScopes.scopeOf), under the name the plan and toggle jobs read it by.
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }

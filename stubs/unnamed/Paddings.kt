@@ -32,6 +32,8 @@ object PaddingModifiers {
         paddingSymmetricWithDefaults(m, horizontal, vertical, defaults)
     // Modifier.padding(paddingValues), as the button row pads by its content padding.
     @JvmStatic fun paddingValues(m: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier = m.padding(padding)
+    // padding(start, top, end, bottom) with every side given, as the detail contents pad their column.
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = paddingSides(m, start, top, end, bottom)
 }
 
 object PaddingKt {
@@ -75,6 +77,9 @@ object PaddingKt {
 }
 
 object Paddings {
+    // padding(start, top, end, bottom) with every side given, under the name the tomorrow detail uses.
+    @JvmStatic fun pad(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        m.padding(start.dp, top.dp, end.dp, bottom.dp)
     // padding(start, top, end, bottom) and padding(horizontal, vertical) with Kotlin's default mask (a set bit
     // leaves that side at 0.dp).
     @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
@@ -138,6 +143,12 @@ object LayoutHelpers {
         composer: androidx.compose.runtime.Composer): androidx.lifecycle.ViewModel =
         (if (factory != null) androidx.lifecycle.ViewModelProvider.create(owner.viewModelStore, factory, extras)
         else androidx.lifecycle.ViewModelProvider.create(owner)).get(modelClass)
+    // The same outlines under the names the wardrobe detail content calls: the node's key hash set
+    // (yf0.x), and a spacer then the node ended (StringFormat.spacerThenEnd).
+    @JvmStatic fun setKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, applier: androidx.compose.runtime.Composer) =
+        yf0.x(hash, composer, setter, applier)
+    @JvmStatic fun spacerThenEnd(modifier: Modifier, height: Float, composer: androidx.compose.runtime.Composer, isNode: Boolean) =
+        StringFormat.spacerThenEnd(modifier, height, composer, isNode)
 }
 
 /** ScreenContentLambda4's badge pads its label under this name. */

@@ -288,7 +288,7 @@ public final class ComposeContentLambda6 implements scope {
                 State enabledState = (State) first;
                 ForecastViewModel forecastViewModel = (ForecastViewModel) second;
                 State selectionState = (State) third;
-                State Box = (State) scopeArg;
+                ContentInsets Box = ContentInsets.of(scopeArg);
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Box.getClass();
@@ -311,7 +311,7 @@ public final class ComposeContentLambda6 implements scope {
                     // Top padding is Box.top() plus 24 when flag is set, and bottom padding is
                     // Box.bottom() plus 96, or plus 8 without the flag. With a top and bottom of 0
                     // that gives 24 and 96, or 0 and 8. The sides are always 16.
-                    Modifier contentModifier = Paddings.pad(Lists.scrollable(t20.J(Drawer.withGraphicsLayer(dispatchers22, (bv2) alphaBlock).combinedWith(TouchBlocking.blockTouches(!((Boolean) enabledState.getValue()).booleanValue())), t20.s), Lists.rememberScroll(composer2), true), 16.0f, Box.top() + (flag ? 24.0f : 0.0f), 16.0f, Box.bottom() + (flag ? 96.0f : defaultBottomPadding));
+                    Modifier contentModifier = Paddings.pad(Lists.scrollable(t20.J(Drawer.withGraphicsLayer(dispatchers22, (bv2) alphaBlock).then(TouchBlocking.blockTouches(!((Boolean) enabledState.getValue()).booleanValue())), t20.s), Lists.rememberScroll(composer2), true), 16.0f, Box.top() + (flag ? 24.0f : 0.0f), 16.0f, Box.bottom() + (flag ? 96.0f : defaultBottomPadding));
                     MeasurePolicy columnPolicy = StringResourceKt.columnPolicy(new a60(16.0f, true, new e2(6)), CompositionKeys.START, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -732,7 +732,7 @@ public final class ComposeContentLambda6 implements scope {
                         initializer = new StateInitializer(10);
                         composer6.updateRememberedValue(initializer);
                     }
-                    MutableState savedState = (MutableState) SaveableStates.restore(noInputs, (Action) initializer, composer6, 48);
+                    MutableState savedState = (MutableState) AnimateAsStateHelper.rememberSaveable(noInputs, (Action) initializer, composer6, 48);
                     MutableState contentState = Drawer.remember(hayFever.contentState, composer6);
                     MutableState detailState = Drawer.remember(hayFever.detailState, composer6);
                     MutableState statusState = Drawer.remember(hayFever.statusState, composer6);
@@ -881,7 +881,7 @@ public final class ComposeContentLambda6 implements scope {
                     }
                     // Restored with no inputs, the same way as in case 5. The DefaultValueProvider
                     // is created only on the EMPTY sentinel.
-                    MutableState savedState = (MutableState) SaveableStates.restore(noInputs, (Action) initializer, composer9, 48);
+                    MutableState savedState = (MutableState) AnimateAsStateHelper.rememberSaveable(noInputs, (Action) initializer, composer9, 48);
                     boolean useInsets = this.flag;
                     InsetsValue insets;
                     if (useInsets) {

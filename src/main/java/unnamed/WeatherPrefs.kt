@@ -977,6 +977,37 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[key] = enabled }
     }
 
+    // The rain alert detail screen's edits (DetailContext): mode "MORNING" or "ALL_DAY", the
+    // morning check time, the all-day active hours and how many hours ahead to look.
+    suspend fun setRainMode(mode: String) {
+        dataStore.edit { it[rainMode] = mode }
+    }
+
+    suspend fun setRainCheckTime(hour: Int, minute: Int) {
+        dataStore.edit {
+            it[rainCheckHour] = hour
+            it[rainCheckMinute] = minute
+        }
+    }
+
+    suspend fun setRainActiveStart(hour: Int, minute: Int) {
+        dataStore.edit {
+            it[rainActiveStartHour] = hour
+            it[rainActiveStartMinute] = minute
+        }
+    }
+
+    suspend fun setRainActiveEnd(hour: Int, minute: Int) {
+        dataStore.edit {
+            it[rainActiveEndHour] = hour
+            it[rainActiveEndMinute] = minute
+        }
+    }
+
+    suspend fun setRainAdvanceHours(hours: Int) {
+        dataStore.edit { it[rainAdvanceHours] = hours }
+    }
+
     suspend fun setHurricaneLayerEnabled(enabled: Boolean) {
         dataStore.edit { it[mapHurricaneLayerEnabled] = enabled }
     }
@@ -1396,4 +1427,21 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     @JvmField val rainActiveStartOption: Flow<Pair<Int, Int>> = configValue(24)
     @JvmField val rainActiveEndOption: Flow<Pair<Int, Int>> = configValue(25)
     @JvmField val rainModeOption: Flow<String> = rainModeFlow.map { it ?: "MORNING" }
+    // The pressure alert settings' view model (SettingsViewModel) reads its check time, drop threshold and
+    // pressure unit under these names: 07:00, 6 (hPa, read as an Int as SettingsMapper does) and "hpa" unless set.
+    @JvmField val notificationInterval: r48<Pair<Int, Int>> = FlowRef(pressureAlertCheckTimeFlow.map { it ?: (7 to 0) })
+    @JvmField val maxForecastDays: r48<Int> = FlowRef(dataStore.data.map { (it[pressureDropThreshold] as Number?)?.toInt() ?: 6 })
+    @JvmField val pressureUnitOption: r48<String> = FlowRef(pressureUnitFlow.map { it ?: "hpa" })
+
+    // The switch writes the map screen's prompts (MapStateCoroutine) and the air-quality alert settings
+    // (CollectSettingsLambda) make under these names.
+    suspend fun setAqiEnabled(enabled: Boolean) {
+        dataStore.edit { it[aqiEnabled] = enabled }
+    }
+
+    suspend fun setHayfeverEnabled(enabled: Boolean) {
+        dataStore.edit { it[hayfeverEnabled] = enabled }
+    }
+
+    suspend fun setNowcastEnabled(enabled: Boolean) = setNowcastRainEnabled(enabled)
 }
