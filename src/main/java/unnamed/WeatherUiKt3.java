@@ -2183,9 +2183,10 @@ public abstract class WeatherUiKt3 {
         LabelRows.LabelRow(label, icon, modifier, composer, changed, defaults);
     }
 
-    // A settings detail page (SettingsPageContent's detail pane): SettingsPages.UnitsPage. Bit 0 of
-    // defaults leaves the modifier at Modifier.
+    // The settings pane's units page (SettingsPageContent's detail pane, jobs E-3): the units screen
+    // itself, embedded, its view model taken from the store owner (bit 0 of defaults). The three
+    // slots sit where UnitSettings has them, so the flags pass through.
     public static void SectionContent(Modifier modifier, ValueProvider6 onBack, boolean transparent, Composer composer, int changed, int defaults) {
-        SettingsPages.UnitsPage((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, onBack, transparent, composer, 0);
+        UnitSettings(null, onBack, transparent, composer, changed, defaults);
     }
 }
