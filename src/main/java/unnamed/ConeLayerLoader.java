@@ -1990,7 +1990,7 @@ public abstract class ConeLayerLoader {
                     } catch (Exception ignored) {
                     }
                 }
-                tracks = ForecastItemsKt.prepareLayers(new KeyLambda(27), "forecast track", features);
+                tracks = WeatherUtils2.dedupeById(new SharedSelector(27), "forecast track", features);
                 composer.updateRememberedValue(tracks);
             }
             for (StormTrackFeature track : (List<StormTrackFeature>) tracks) {

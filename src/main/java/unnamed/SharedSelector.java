@@ -3,7 +3,8 @@ package unnamed;
 /**
  * R8-merged id selectors picked by kind, for the hurricane layers' dedupe by id
  * (WeatherUtils2.dedupeById): each gives the id that the layer's movable group is keyed on.
- * 24 a wind-field group's key, 25 a cone tier's id, 26 a forecast point group's key.
+ * 24 a wind-field group's key, 25 a cone tier's id, 26 a forecast point group's key, 27 a track
+ * line's group key.
  */
 public final class SharedSelector implements bv2 {
     public final int kind;
@@ -21,6 +22,8 @@ public final class SharedSelector implements bv2 {
                 return ((HurricaneConeTierItem) item).tierId;
             case 26:
                 return ((ForecastPoint) item).key;
+            case 27:
+                return ((StormTrackFeature) item).groupKey;
             default:
                 throw new IllegalStateException("SharedSelector kind " + this.kind);
         }
