@@ -752,7 +752,7 @@ public final class GeoPoints
         }
         ScopeUpdateScope xt = pw.endRestartGroup();
         if (xt != null) {
-            xt.updateScope(new ContentLambda4(this, modifier, thickness, color, changed));
+            xt.updateScope((kotlin.jvm.functions.Function2) new ContentLambda4(this, modifier, thickness, color, changed));
         }
     }
 
