@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -394,8 +395,8 @@ public abstract class ComposeUtils {
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(463536314, new ComposeLambdaWrapper(state, status, holder, 1), composer);
             if (embedded) {
                 composer.startReplaceableGroup(224981925);
-                LayoutElement fill = LayoutDefaults.DEFAULT_PADDING;
-                MeasureRules measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(NodeSetters.ALIGN_CENTER, false);
+                Modifier fill = LayoutDefaults.DEFAULT_PADDING;
+                MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(NodeSetters.ALIGN_CENTER, false);
                 int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CloseUtils.materialize(composer, fill);
@@ -797,8 +798,8 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(-32970326);
             }
             composer.endReplaceGroup();
-            LayoutElement fill = LayoutDefaults.DEFAULT_PADDING;
-            MeasureRules measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(NodeSetters.ALIGN_CENTER, false);
+            Modifier fill = LayoutDefaults.DEFAULT_PADDING;
+            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(NodeSetters.ALIGN_CENTER, false);
             int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseUtils.materialize(composer, fill);

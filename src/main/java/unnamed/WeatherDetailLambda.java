@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
@@ -195,7 +196,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         Function2 setModifier = CompositionKeys.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         String description = StringResources.getStringResource(R.string.aqi_detail_description, composer);
-                        TypeStyle bodyStyle = ThemeAccess.typography(composer).body;
+                        TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                         TextViews.text(description, null, ThemeAccess.colors(composer).secondaryText, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         Logger2 placeAlignment = new Logger2(6);
@@ -265,7 +266,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         // that case the title row is left out.
                         if (placeText != null) {
                             composer.startReplaceGroup(1899505873);
-                            TypeStyle titleStyle = ThemeAccess.typography(composer).title;
+                            TextStyle titleStyle = ThemeAccess.typography(composer).title;
                             androidx.compose.ui.text.font.FontWeight medium = FontFamily2.MEDIUM;
                             TextViews.text(placeText, null, ThemeAccess.colors(composer).primaryText, null, 0L, null,
                                     medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -280,7 +281,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 && !((PlaceState) placeState.getValue()).isCurrent) {
                             composer.startReplaceGroup(1899969540);
                             String hint = StringResources.getStringResource(R.string.aqi_detail_place_hint, composer);
-                            TypeStyle captionStyle = ThemeAccess.typography(composer).caption;
+                            TextStyle captionStyle = ThemeAccess.typography(composer).caption;
                             TextViews.text(hint, null, ThemeAccess.colors(composer).secondaryText, null, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                                     131066);
@@ -329,7 +330,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         ComposerSetter.set(setModifier, composer, thresholdModifier);
                         String thresholdLabel = StringResources.getStringResource(R.string.aqi_detail_threshold_label,
                                 composer);
-                        TypeStyle thresholdStyle = ThemeAccess.typography(composer).body;
+                        TextStyle thresholdStyle = ThemeAccess.typography(composer).body;
                         TextViews.text(thresholdLabel, null, ThemeAccess.colors(composer).secondaryText, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thresholdStyle, composer, 0, 0,
                                 131066);
@@ -424,7 +425,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         ProvidableCompositionLocal themeLocal = LocalTheme.CURRENT;
                         // Theme values come straight from the theme local here, not through
                         // ThemeAccess.
-                        TypeStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
+                        TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
                         TextViews.text(description, null, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText,
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
@@ -591,7 +592,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         ComposerSetter.set(setModifier, composer, lookaheadModifier);
                         String lookaheadLabel = StringResources.getStringResource(R.string.rain_detail_lookahead_label,
                                 composer);
-                        TypeStyle lookaheadStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
+                        TextStyle lookaheadStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
                         TextViews.text(lookaheadLabel, null,
                                 ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, lookaheadStyle, composer, 0, 0, 131066);
@@ -755,7 +756,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         ComposeShortcuts.endThenSpacer(composer, true, base, 24.0F, composer);
                         String headline = StringResources.getStringResource(forecastStyle.titleRes, composer);
                         ProvidableCompositionLocal themeLocal = LocalTheme.CURRENT;
-                        TypeStyle headlineStyle = ((AppTheme) composer.consume(themeLocal)).typography.headline;
+                        TextStyle headlineStyle = ((AppTheme) composer.consume(themeLocal)).typography.headline;
                         androidx.compose.ui.text.font.FontWeight semiBold = FontFamily2.SEMI_BOLD;
                         // Letter spacing is tightened by 0.3 sp for the headline.
                         long letterSpacing = TextUnits.sp(-0.3);
@@ -764,7 +765,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 0, 129722);
                         Spacers.spacer(composer, PaddingHelper.height(base, 8.0F));
                         String description = StringResources.getStringResource(forecastStyle.descriptionRes, composer);
-                        TypeStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.title;
+                        TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.title;
                         TextViews.text(description, null, palette.bodyColor, null, 0L, null, null, null, 0L, null,
                                 new TextIndentSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
                         Spacers.spacer(composer, PaddingHelper.height(base, 24.0F));
