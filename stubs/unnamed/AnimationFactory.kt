@@ -43,6 +43,8 @@ companion object {
     @JvmStatic fun weight(weight: Int): VariationSetting = WeightVariation(weight)
     @JvmStatic fun setting(axisName: String, value: Float): VariationSetting = WidthVariation(axisName, value)
     @JvmStatic fun tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
+    // The same tween under the name ComposeUtils' living scene calls it by.
+    @JvmStatic fun keyframes(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
     // AbstractList's index checks: an element index is below size, a position index at most size.
     @JvmStatic fun checkElementIndex(index: Int, size: Int) { java.util.Objects.checkIndex(index, size) }
     @JvmStatic fun checkPositionIndex(index: Int, size: Int) { java.util.Objects.checkIndex(index, size + 1) }

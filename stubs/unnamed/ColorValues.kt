@@ -120,6 +120,9 @@ object ColorMath2 {
         delegate: androidx.lifecycle.ViewModelProvider.Factory
     ): ViewModelFactory = AppSupport.viewModelFactory(activity, delegate)
 
+    // The same under the name the map screen's inspection placeholder calls it by.
+    @JvmStatic fun colorBackground(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        background(modifier, color, shape)
     // The same under the name the dividers (GeoPoints.drawLine) call it by.
     @JvmStatic fun fill(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
         background(modifier, color, shape)

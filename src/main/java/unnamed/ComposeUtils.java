@@ -501,7 +501,7 @@ public abstract class ComposeUtils {
                 androidx.compose.animation.core.Easing linear = Easings.LINEAR;
                 // Both phases sweep 0 to 2π linearly and restart, so the sine of the phase has no
                 // jump at the wrap. Drift takes 14 s per loop and a wing flap 760 ms.
-                TweenSpec2 driftTween = AnimationFactory.keyframes(14000, 0, linear, 2);
+                androidx.compose.animation.core.TweenSpec driftTween = AnimationFactory.keyframes(14000, 0, linear, 2);
                 androidx.compose.animation.core.RepeatMode restartMode = ux5.Restart;
                 drift = AnimationFactory.animateFloat(transition, 0.0F, 6.2831855F, AnimationFactory.repeatableSpec(driftTween, restartMode, 4), "bat_drift", composer, 28728, 0);
                 wingFlap = AnimationFactory.animateFloat(transition, 0.0F, 6.2831855F,
