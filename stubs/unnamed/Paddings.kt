@@ -19,6 +19,8 @@ internal fun paddingSides(m: Modifier, start: Float, top: Float, end: Float, bot
 object PaddingModifiers {
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = paddingSides(m, start, top, end, bottom)
     @JvmStatic fun paddingSides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = paddingSides(m, start, top, end, bottom)
+    // The same without a defaults mask, as the AQI detail screen calls it.
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float) = paddingSides(m, start, top, end, bottom)
     @JvmStatic fun paddingWithDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = paddingSides(m, start, top, end, bottom)
     @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)

@@ -1380,4 +1380,11 @@ public abstract class ComposeUtils {
     // The paywall prompts' button labels (PaywallContent kinds 1 and 2: theme preview, premium required).
     public static final kotlin.jvm.functions.Function3 PREVIEW_BUTTON_CONTENT = PaywallSlots.UPGRADE_CONTENT;
     public static final kotlin.jvm.functions.Function3 UNLOCK_BUTTON_CONTENT = PaywallSlots.UPGRADE_CONTENT;
+
+    // The clip a scrolling detail column gets (WeatherDetailLambda): to its own bounds.
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }
