@@ -11,6 +11,11 @@ public final class ProgressKt {
         return new ProgressIndicatorState(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
+    // The same row policy under the name the rain alert screen's rows call it by.
+    public static RowMeasureState measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowMeasureState(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
     private ProgressKt() {
     }
 
