@@ -664,7 +664,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    AirQualitySettings settings = (AirQualitySettings) first;
+                    AlertSettingsViewModel settings = (AlertSettingsViewModel) first;
                     State changesEnabled = (State) third;
                     State dailySummaryEnabled = (State) second;
                     Composer composer = (Composer) composerArg;
@@ -678,10 +678,10 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         boolean settingsChanged = composer.changedInstance(settings);
                         Object onChangesToggle = composer.rememberedValue();
                         if (settingsChanged || onChangesToggle == empty) {
-                            onChangesToggle = new SettingToggleLambda(settings, 1);
+                            onChangesToggle = new ActionLambda2(settings, 1);
                             composer.updateRememberedValue(onChangesToggle);
                         }
-                        SettingRows.switchRow(changesTitle, changesDesc, changesChecked, (Callback) onChangesToggle, composer, 0);
+                        SettingRows.switchRow(changesTitle, changesDesc, changesChecked, (SnapshotTransform) onChangesToggle, composer, 0);
                         Dividers.divider(Paddings.paddingHorizontal(modifier, 16.0F, 0.0F, 2), 0.5F,
                                 ColorUtils.withAlpha(0.4F, ((Theme) composer.consume(ThemeLocals.THEME)).colors.outline),
                                 composer, 54, 0);
@@ -693,10 +693,10 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         boolean settingsChangedAgain = composer.changedInstance(settings);
                         Object onDailyToggle = composer.rememberedValue();
                         if (settingsChangedAgain || onDailyToggle == empty) {
-                            onDailyToggle = new SettingToggleLambda(settings, 2);
+                            onDailyToggle = new ActionLambda2(settings, 2);
                             composer.updateRememberedValue(onDailyToggle);
                         }
-                        SettingRows.switchRow(dailyTitle, dailyDesc, dailyChecked, (Callback) onDailyToggle, composer, 0);
+                        SettingRows.switchRow(dailyTitle, dailyDesc, dailyChecked, (SnapshotTransform) onDailyToggle, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
