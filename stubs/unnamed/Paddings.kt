@@ -19,7 +19,7 @@ internal fun paddingSides(m: Modifier, start: Float, top: Float, end: Float, bot
 object PaddingModifiers {
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = paddingSides(m, start, top, end, bottom)
     @JvmStatic fun paddingSides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = paddingSides(m, start, top, end, bottom)
-    // The same without a defaults mask, as the AQI detail screen calls it.
+    // The same without a defaults mask, as the AQI detail screen and the detail contents' column call it.
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float) = paddingSides(m, start, top, end, bottom)
     @JvmStatic fun paddingWithDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = paddingSides(m, start, top, end, bottom)
     @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
@@ -34,8 +34,6 @@ object PaddingModifiers {
         paddingSymmetricWithDefaults(m, horizontal, vertical, defaults)
     // Modifier.padding(paddingValues), as the button row pads by its content padding.
     @JvmStatic fun paddingValues(m: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier = m.padding(padding)
-    // padding(start, top, end, bottom) with every side given, as the detail contents pad their column.
-    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = paddingSides(m, start, top, end, bottom)
 }
 
 object PaddingKt {
