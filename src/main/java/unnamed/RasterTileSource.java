@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.maplibre.android.style.sources.RasterSource;
 import org.maplibre.android.style.sources.Source;
+import org.maplibre.android.style.sources.TileSet;
 
 /**
  * Wraps a MapLibre RasterSource and hands that same instance out from createSource.
@@ -23,10 +24,10 @@ public final class RasterTileSource extends HostView {
         Iterator iterator = url.iterator();
         while (iterator.hasNext()) {
             String it = (String) iterator.next();
-            resolvedUrls.add(LabelComposable.resolveAssetUrl(it));
+            resolvedUrls.add(WeatherCardUtils.resolveAssetUrl(it));
         }
 
-        RasterSource rasterSource = new RasterSource();
+        RasterSource rasterSource;
         String[] tilesArray = (String[]) resolvedUrls.toArray(new String[0]);
         HashMap<String, Object> sourceProperties = new HashMap<>();
         sourceProperties.put("tilejson", "{\"type\": \"raster\"}");
@@ -50,7 +51,7 @@ public final class RasterTileSource extends HostView {
         sourceProperties.put("maxzoom", (float) tileSize.maxZoom);
 
         // The tile size is always 256, whatever the config holds.
-        rasterSource.initialize(id, sourceProperties, 256);
+        rasterSource = new RasterSource(id, tileSet(sourceProperties), 256);
         this.rasterSource = rasterSource;
     }
 
@@ -64,5 +65,18 @@ public final class RasterTileSource extends HostView {
     @Override
     public final Source createSource() {
         return this.rasterSource;
+    }
+
+    /**
+     * The decompile inlined RasterSource(id, tileSet, tileSize), which hands the TileSet's values to
+     * the native initialize as the map above; initialize is not public, so the map goes back into
+     * the TileSet that it was made from.
+     */
+    private static TileSet tileSet(HashMap<String, Object> properties) {
+        TileSet tileSet = new TileSet((String) properties.get("tilejson"), (String[]) properties.get("tiles"));
+        tileSet.setScheme((String) properties.get("scheme"));
+        tileSet.setMinZoom((Float) properties.get("minzoom"));
+        tileSet.setMaxZoom((Float) properties.get("maxzoom"));
+        return tileSet;
     }
 }
