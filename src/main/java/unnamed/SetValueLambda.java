@@ -38,24 +38,24 @@ public final class SetValueLambda extends SuspendLambda2 implements SuspendFunct
             case 0:
                 // Each call builds a fresh instance bound to the argument and runs it with Unit,
                 // so this instance is never mutated and can be reused.
-                return ((SetValueLambda) create((Continuation) obj2, (ScopeHolder) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SetValueLambda) create((Continuation2) obj2, (ScopeHolder) obj)).invokeSuspend(Unit.INSTANCE);
             case (1):
-                return ((SetValueLambda) create((Continuation) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
+                return ((SetValueLambda) create((Continuation2) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
             case (2):
-                return ((SetValueLambda) create((Continuation) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
+                return ((SetValueLambda) create((Continuation2) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
             case (3):
-                return ((SetValueLambda) create((Continuation) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
+                return ((SetValueLambda) create((Continuation2) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
             case (4):
-                return ((SetValueLambda) create((Continuation) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
+                return ((SetValueLambda) create((Continuation2) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
             case (5):
-                return ((SetValueLambda) create((Continuation) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
+                return ((SetValueLambda) create((Continuation2) obj2, new FetchResult(obj))).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SetValueLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SetValueLambda) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation2 create(Continuation2 continuation, Object obj) {
         switch (this.id) {
             case 0:
                 SetValueLambda setValueLambda = new SetValueLambda(this.timestamp, continuation, 0);
