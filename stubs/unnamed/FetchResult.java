@@ -19,6 +19,11 @@ public final class FetchResult {
         this.prefs.set(key, value);
     }
 
+    /** StringValue is the decompile's copy of Preferences.Key: this writes the key of that name. */
+    public void put(StringValue key, Object value) {
+        this.prefs.set(new Preferences.Key(key.text), value);
+    }
+
     public void set(Preferences.Key key, Object value) {
         this.prefs.set(key, value);
     }
