@@ -15,24 +15,45 @@ public final class FetchResult {
         this.prefs = (MutablePreferences) prefs;
     }
 
-    public void put(Preferences.Key key, Object value) {
-        this.prefs.set(key, value);
+    /**
+     * A key is a Preferences.Key or a StringValue, the decompile's copy of Preferences.Key, which
+     * stands for the key of that name.
+     */
+    private static Preferences.Key key(Object key) {
+        return key instanceof StringValue ? new Preferences.Key(((StringValue) key).text) : (Preferences.Key) key;
     }
 
-    /** StringValue is the decompile's copy of Preferences.Key: this writes the key of that name. */
-    public void put(StringValue key, Object value) {
-        this.prefs.set(new Preferences.Key(key.text), value);
+    public void put(Object key, Object value) {
+        this.prefs.set(key(key), value);
     }
 
-    public void set(Preferences.Key key, Object value) {
-        this.prefs.set(key, value);
+    public void set(Object key, Object value) {
+        this.prefs.set(key(key), value);
     }
 
-    public Object get(Preferences.Key key) {
-        return this.prefs.get(key);
+    public Object get(Object key) {
+        return this.prefs.get(key(key));
     }
 
-    public Object remove(Preferences.Key key) {
-        return this.prefs.remove(key);
+    public Object remove(Object key) {
+        return this.prefs.remove(key(key));
+    }
+
+    // The R8 names under which the edit blocks call the same members: c is get, d is remove, and e
+    // and f are set.
+    public Object c(Object key) {
+        return get(key);
+    }
+
+    public Object d(Object key) {
+        return remove(key);
+    }
+
+    public void e(Object key, Object value) {
+        set(key, value);
+    }
+
+    public void f(Object key, Object value) {
+        set(key, value);
     }
 }
