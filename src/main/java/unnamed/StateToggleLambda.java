@@ -263,7 +263,7 @@ public final class StateToggleLambda extends SuspendLambda2 implements SuspendFu
                 WeatherScreensKt.throwOnFailure(obj);
                 // Here $isReady holds a PlanTier, not a Boolean. Any tier other than FREE, null
                 // included, sets the second state true. This kind never sets it back to false.
-                if ((PlanTier) isReady.getValue() != PlanTier.FREE) {
+                if ((SubscriptionTier) isReady.getValue() != SubscriptionTier.FREE) {
                     mutableState.setValue(Boolean.TRUE);
                 }
                 break;
