@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,8 +28,16 @@ fun flowRowOf(
     itemVerticalAlignment: Alignment.Vertical = Alignment.Top,
     maxItemsInEachRow: Int = Int.MAX_VALUE,
     maxLines: Int = Int.MAX_VALUE,
-    content: @Composable FlowRowScope.() -> Unit,
-) = FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+    content: Function3<*, *, *, *>,
+) = FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+    flowRowSlot(content))
+
+// The Java callers pass rememberComposableLambda's ComposableLambdaImpl (a Function3 of Any?), which javac
+// won't take for a FlowRowScope content type; it is called as the row's content.
+@Suppress("UNCHECKED_CAST")
+private fun flowRowSlot(content: Function3<*, *, *, *>): @Composable FlowRowScope.() -> Unit = {
+    (content as Function3<FlowRowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+}
 
 @JvmName("l")
 @Composable
