@@ -171,4 +171,9 @@ public final class CoroutineLauncher {
     public static androidx.compose.runtime.saveable.Saver listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
     }
+
+    // The view model's own scope (ViewModelScopes.scopeOf), under the name the plan and toggle jobs read it by.
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }

@@ -977,6 +977,37 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[key] = enabled }
     }
 
+    // The rain alert detail screen's edits (DetailContext): mode "MORNING" or "ALL_DAY", the
+    // morning check time, the all-day active hours and how many hours ahead to look.
+    suspend fun setRainMode(mode: String) {
+        dataStore.edit { it[rainMode] = mode }
+    }
+
+    suspend fun setRainCheckTime(hour: Int, minute: Int) {
+        dataStore.edit {
+            it[rainCheckHour] = hour
+            it[rainCheckMinute] = minute
+        }
+    }
+
+    suspend fun setRainActiveStart(hour: Int, minute: Int) {
+        dataStore.edit {
+            it[rainActiveStartHour] = hour
+            it[rainActiveStartMinute] = minute
+        }
+    }
+
+    suspend fun setRainActiveEnd(hour: Int, minute: Int) {
+        dataStore.edit {
+            it[rainActiveEndHour] = hour
+            it[rainActiveEndMinute] = minute
+        }
+    }
+
+    suspend fun setRainAdvanceHours(hours: Int) {
+        dataStore.edit { it[rainAdvanceHours] = hours }
+    }
+
     suspend fun setHurricaneLayerEnabled(enabled: Boolean) {
         dataStore.edit { it[mapHurricaneLayerEnabled] = enabled }
     }
@@ -1401,4 +1432,16 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     @JvmField val notificationInterval: r48<Pair<Int, Int>> = FlowRef(pressureAlertCheckTimeFlow.map { it ?: (7 to 0) })
     @JvmField val maxForecastDays: r48<Int> = FlowRef(dataStore.data.map { (it[pressureDropThreshold] as Number?)?.toInt() ?: 6 })
     @JvmField val pressureUnitOption: r48<String> = FlowRef(pressureUnitFlow.map { it ?: "hpa" })
+
+    // The switch writes the map screen's prompts (MapStateCoroutine) and the air-quality alert settings
+    // (CollectSettingsLambda) make under these names.
+    suspend fun setAqiEnabled(enabled: Boolean) {
+        dataStore.edit { it[aqiEnabled] = enabled }
+    }
+
+    suspend fun setHayfeverEnabled(enabled: Boolean) {
+        dataStore.edit { it[hayfeverEnabled] = enabled }
+    }
+
+    suspend fun setNowcastEnabled(enabled: Boolean) = setNowcastRainEnabled(enabled)
 }
