@@ -67,4 +67,17 @@ public final class WeatherUiKt {
     public static StackTraceElement createCoroutineStackFrame(Object frame) {
         return null;
     }
+
+    /** The rain screen's advice card; its body is in GuidanceCard.kt (the icon comes as a vector). */
+    public static void guidanceCard(String text, androidx.compose.ui.graphics.vector.ImageVector icon, long color, ItemRange position,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        guidanceRow(text, androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composer, 0), color, position,
+                modifier, composer, changed);
+    }
+
+    /** The UV screen's advice card; its body is in GuidanceCard.kt. */
+    public static void guidanceRow(String text, androidx.compose.ui.graphics.painter.Painter icon, long color, ItemRange position,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        GuidanceCardKt.GuidanceCard(text, icon, color, position, modifier, composer, changed);
+    }
 }
