@@ -1,4 +1,4 @@
-// Hands on to androidx.compose.ui.semantics (SemanticsModifierKt.semantics).
+// Hands on to androidx.compose.ui.semantics (SemanticsModifierKt.semantics, and clearAndSetSemantics as a).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -14,5 +14,10 @@ public final class rm6 {
     @SuppressWarnings("unchecked")
     public static Modifier b(Modifier modifier, boolean mergeDescendants, bv2 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1<SemanticsPropertyReceiver, Unit>) (Function1) properties);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Modifier a(Modifier modifier, bv2 properties) {
+        return SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1<SemanticsPropertyReceiver, Unit>) (Function1) properties);
     }
 }

@@ -54,7 +54,7 @@ public final class DayPartAlertsContent implements rv2 {
                 } else {
                     alert2 = (WeatherAlert) ky0.v0(alerts);
                 }
-                AlertCardKt.AlertCard(alert2, region, composer, 0);
+                WeatherAlertsKt.AlertCard(alert2, region, composer, 0);
             }
             case 1 -> {
                 // simple: pick alert at index, show alert details
@@ -156,7 +156,7 @@ public final class DayPartAlertsContent implements rv2 {
                         composer3.startReplaceGroup(1262420396);
                         Object cached = composer3.rememberedValue();
                         if (cached == emptyTag) {
-                            cached = new FloatArrayHolder(11);
+                            cached = new EmptySemantics();
                             composer3.updateRememberedValue(cached);
                         }
                         clipModifier = rm6.a(basePadding, (bv2) cached);
@@ -165,7 +165,7 @@ public final class DayPartAlertsContent implements rv2 {
                         composer3.startReplaceGroup(1262522014);
                         Object cached = composer3.rememberedValue();
                         if (cached == emptyTag) {
-                            cached = new FloatArrayHolder(12);
+                            cached = new EmptySemantics();
                             composer3.updateRememberedValue(cached);
                         }
                         clipModifier = rm6.b(basePadding, true, (bv2) cached);
@@ -226,11 +226,9 @@ public final class DayPartAlertsContent implements rv2 {
                     if (forecast != null) {
                         composer3.startReplaceGroup(335353689);
                         WeatherCondition condition = forecast.condition;
-                        // DayPart's isNight slot holds the part's all-daylight flag (see
-                        // ForecastComposablesKt, which builds the summaries).
-                        boolean isDay = forecast.isNight;
-                        String conditionDesc = so5.o(FlowsKt.conditionNameRes(condition), composer3);
-                        FlowsKt.WeatherIcon(condition, pu6.o(basePadding, borderWidth), null, isDay, conditionDesc, composer3, 48, 4);
+                        boolean isNight = forecast.isNight;
+                        String conditionDesc = so5.o(ConditionResources.labelRes(condition), composer3);
+                        FontWeightSpec.ConditionLabel(condition, pu6.o(basePadding, borderWidth), null, isNight, conditionDesc, composer3, 48, 4);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(335688768);
