@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * R8 merged graphicsLayer blocks of the animated detail cards; kind selects the body. Built kinds:
- * 2 RainDetailContent's card: alpha from the first state, slid down by the second (in dp).
+ * 2 RainDetailContent's card and 4 RainDetailSection's weekly card (card1 and card0 of the rain
+ * screen): alpha from the first state, slid down by the second (in dp).
  */
 public final class CardLayerBlock implements bv2 {
     public final State first;
@@ -21,7 +22,7 @@ public final class CardLayerBlock implements bv2 {
 
     @Override
     public Object h(Object scopeArg) {
-        if (this.kind != 2) {
+        if (this.kind != 2 && this.kind != 4) {
             throw new IllegalStateException("CardLayerBlock kind " + this.kind);
         }
         GraphicsLayerScope scope = (GraphicsLayerScope) scopeArg;

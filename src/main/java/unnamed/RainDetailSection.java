@@ -72,12 +72,12 @@ public final class RainDetailSection implements Scope {
             boolean changed = composer.changed(animatedState2) | composer.changed(endDate);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new StatePairLambda(animatedState2, endDate, 4);
+                rememberedValue = new CardLayerBlock(animatedState2, endDate, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The tab content sits under the fixed key 757671119, so its identity stays stable
             // across recompositions. Changing that number discards its remembered state.
-            WeatherRowKt.WeatherRowItem(stringResource, str, BundleFactory.withOnClick(NoOpModifier.INSTANCE, (SnapshotTransform) rememberedValue), null, stringResource2, null, 0L, null, 0L, 0.0f, null, null, null, null, null, null, WeatherUtils3.composableLambda(757671119, new RainTabContent(dailyForecasts, dayCount, weatherForecast, breakdownProvider, startMillis, endMillis), composer), composer, 0, 1572864, 65512);
+            ViewCompatUtils.WeatherRowItem(stringResource, str, BundleFactory.withOnClick(NoOpModifier.INSTANCE, (SnapshotTransform) rememberedValue), null, stringResource2, null, 0L, null, 0L, 0.0f, null, null, null, null, null, null, WeatherUtils3.composableLambda(757671119, new RainTabContent(dailyForecasts, dayCount, weatherForecast, breakdownProvider, startMillis, endMillis), composer), composer, 0, 1572864, 65512);
         } else {
             composer.skipToGroupEnd();
         }

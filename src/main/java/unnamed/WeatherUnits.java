@@ -250,6 +250,7 @@ public abstract class WeatherUnits {
     public static final Set UNITS = fahrenheitCountries;
     public static final Set unitSet = fahrenheitCountries;
     public static final Set supportedUnits = fahrenheitCountries;
+    public static final Set units = fahrenheitCountries;
 
     public static String formatSpeed(Double value, String windSpeedUnit) {
         return formatWindSpeed(value, windSpeedUnit);
