@@ -122,6 +122,9 @@ object ColorMath2 {
         delegate: androidx.lifecycle.ViewModelProvider.Factory
     ): ViewModelFactory = AppSupport.viewModelFactory(activity, delegate)
 
+    // The same under the name the map screen's inspection placeholder calls it by.
+    @JvmStatic fun colorBackground(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        background(modifier, color, shape)
     // The same under the name the dividers (GeoPoints.drawLine) call it by.
     @JvmStatic fun fill(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
         background(modifier, color, shape)
@@ -181,6 +184,8 @@ class ry0(@JvmField val a: Long) {
 
 object rs5 {
     @JvmStatic fun d(argb: Long): Long = Color(argb).packed()
+    // The app's grouped-card shape by position (ViewCompatUtils.cardShape), under R8's name.
+    @JvmStatic fun e0(position: ItemRange?): androidx.compose.ui.graphics.Shape = ViewCompatUtils.cardShape(position)
     // background(color, shape): @JvmName keeps the name Java calls, the Color parameter is a long there.
     @JvmStatic @JvmName("o") fun o(modifier: androidx.compose.ui.Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape) =
         modifier.background(color, shape)

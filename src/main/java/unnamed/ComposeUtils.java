@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -394,8 +395,8 @@ public abstract class ComposeUtils {
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(463536314, new ComposeLambdaWrapper(state, status, holder, 1), composer);
             if (embedded) {
                 composer.startReplaceableGroup(224981925);
-                LayoutElement fill = LayoutDefaults.DEFAULT_PADDING;
-                MeasureRules measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(NodeSetters.ALIGN_CENTER, false);
+                Modifier fill = LayoutDefaults.DEFAULT_PADDING;
+                MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(NodeSetters.ALIGN_CENTER, false);
                 int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CloseUtils.materialize(composer, fill);
@@ -500,7 +501,7 @@ public abstract class ComposeUtils {
                 androidx.compose.animation.core.Easing linear = Easings.LINEAR;
                 // Both phases sweep 0 to 2π linearly and restart, so the sine of the phase has no
                 // jump at the wrap. Drift takes 14 s per loop and a wing flap 760 ms.
-                TweenSpec2 driftTween = AnimationFactory.keyframes(14000, 0, linear, 2);
+                androidx.compose.animation.core.TweenSpec driftTween = AnimationFactory.keyframes(14000, 0, linear, 2);
                 androidx.compose.animation.core.RepeatMode restartMode = ux5.Restart;
                 drift = AnimationFactory.animateFloat(transition, 0.0F, 6.2831855F, AnimationFactory.repeatableSpec(driftTween, restartMode, 4), "bat_drift", composer, 28728, 0);
                 wingFlap = AnimationFactory.animateFloat(transition, 0.0F, 6.2831855F,
@@ -797,8 +798,8 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(-32970326);
             }
             composer.endReplaceGroup();
-            LayoutElement fill = LayoutDefaults.DEFAULT_PADDING;
-            MeasureRules measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(NodeSetters.ALIGN_CENTER, false);
+            Modifier fill = LayoutDefaults.DEFAULT_PADDING;
+            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(NodeSetters.ALIGN_CENTER, false);
             int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseUtils.materialize(composer, fill);
@@ -1379,4 +1380,11 @@ public abstract class ComposeUtils {
     // The paywall prompts' button labels (PaywallContent kinds 1 and 2: theme preview, premium required).
     public static final kotlin.jvm.functions.Function3 PREVIEW_BUTTON_CONTENT = PaywallSlots.UPGRADE_CONTENT;
     public static final kotlin.jvm.functions.Function3 UNLOCK_BUTTON_CONTENT = PaywallSlots.UPGRADE_CONTENT;
+
+    // The clip a scrolling detail column gets (WeatherDetailLambda): to its own bounds.
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

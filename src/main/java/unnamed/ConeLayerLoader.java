@@ -44,6 +44,7 @@ import org.maplibre.spatialk.geojson.Position;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public abstract class ConeLayerLoader {
 
@@ -68,7 +69,7 @@ public abstract class ConeLayerLoader {
         Map<String, JsonElement> feature = new LinkedHashMap<>();
         JsonPrimitive b2 = JsonElementHelper.stringPrimitive("Feature");
         feature.put("type", b2);
-        JsonBuilder properties = new JsonBuilder();
+        JsonObjectBuilder properties = new JsonObjectBuilder();
         WeatherUtils.putString(properties, "stormId", id);
         WeatherUtils.putString(properties, "tier", tier);
         WeatherUtils.putNumber(properties, "category", intensity);
@@ -925,7 +926,7 @@ public abstract class ConeLayerLoader {
             float f3 = z ? z6 ? 0.24f : 0.16f : z2 ? z6 ? 0.07f : 0.04f : z6 ? 0.18f : 0.14f;
             float f4 = z ? z6 ? 1.0f : 0.85f : z2 ? z6 ? 0.35f : 0.2f : z6 ? 0.9f : 0.75f;
             float f5 = z ? z6 ? 2.4f : 1.8f : z2 ? z6 ? 1.4f : 1.1f : z6 ? 2.0f : 1.5f;
-            au fillSpec;
+            androidx.compose.animation.core.AnimationSpec fillSpec;
             // With z3 set, all three animations use VectorValue instead of the v16.Q(200, …) spec.
             // Keep the three choices consistent.
             if (z3) {
@@ -1652,7 +1653,7 @@ public abstract class ConeLayerLoader {
             FloatValue opacityValue = ExpressionValues.toFloatValue(alpha);
             EnumValue lineCap = new EnumValue(StrokeCapType.Round);
             EnumValue lineJoin = new EnumValue(LineJoin.Round);
-            FloatListValue dashValue = ForecastItemsKt.toFloatVector(dashPattern);
+            FloatListValue dashValue = WeatherUtils2.toFloatVector(dashPattern);
             Color defaultColor = ColorValue.DEFAULT;
             ExpressionType dpType = DpValue.TYPE;
             MapLayers.lineLayer(layerId, sourceHandle, null, 0.0F, null, false, null, null, null, opacityValue,
@@ -1989,7 +1990,7 @@ public abstract class ConeLayerLoader {
                     } catch (Exception ignored) {
                     }
                 }
-                tracks = ForecastItemsKt.prepareLayers(new KeyLambda(27), "forecast track", features);
+                tracks = WeatherUtils2.dedupeById(new SharedSelector(27), "forecast track", features);
                 composer.updateRememberedValue(tracks);
             }
             for (StormTrackFeature track : (List<StormTrackFeature>) tracks) {
@@ -2319,13 +2320,13 @@ public abstract class ConeLayerLoader {
                 // Only the route flag switches these animations to an immediate snap; otherwise
                 // they tween over 200 ms. The label carries the point key so each point's
                 // animations stay distinct.
-                AnimatedState alphaState = Animations.animateFloat(targetAlpha,
+                State alphaState = Animations.animateFloat(targetAlpha,
                         isOnSelectedRoute ? new SnapAnimationSpec() : AnimationSpecs.tween(200, 0, null, 6),
                         StringConcat.concat("pt_alpha_", pointKey), composer, 0, 20);
-                AnimatedState radiusState = Animations.animateDp(targetRadius,
+                State radiusState = Animations.animateDp(targetRadius,
                         isOnSelectedRoute ? new SnapAnimationSpec() : AnimationSpecs.tween(200, 0, null, 6),
                         StringConcat.concat("pt_radius_", pointKey), composer, 0, 8);
-                AnimatedState strokeState = Animations.animateDp(targetStroke,
+                State strokeState = Animations.animateDp(targetStroke,
                         isOnSelectedRoute ? new SnapAnimationSpec() : AnimationSpecs.tween(200, 0, null, 6),
                         StringConcat.concat("pt_stroke_", pointKey), composer, 0, 8);
                 String layerId = StringConcat.concat("hurricane-forecast-points-", pointKey);
@@ -2988,7 +2989,7 @@ public abstract class ConeLayerLoader {
             // Selected 1.0, otherwise muted 0.4, otherwise 0.95. This is multiplied by opacity, so
             // muted at opacity 0.5 gives 0.2.
             float targetAlpha = isSelected ? 1.0F : isMuted ? 0.4F : 0.95F;
-            AnimatedState badgeAlpha = StateAnimations.animateFloatAsState(targetAlpha,
+            State badgeAlpha = StateAnimations.animateFloatAsState(targetAlpha,
                     skipAnimation ? new SnapAnimation() : Animations.tween(200, 0, null, 6),
                     "outlook_badge_alpha_".concat(id), composer, 0, 20);
             // The layer id includes the disturbance id so each badge gets its own layer.
@@ -3068,7 +3069,7 @@ public abstract class ConeLayerLoader {
             float f = isSelected ? 0.28f : isDimmed ? 0.07f : 0.16f;
             // While zooming, DefaultFactory is passed instead of AnimationFactory.Q(200, 0, null,
             // 6).
-            AnimatedState alphaState = Animations.b(f, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
+            State alphaState = Animations.b(f, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
                     "outlook_fill_alpha_".concat(str), composer, 0, 20);
             boolean z = (i1 & 112) == 32;
             boolean z2 = (i1 & 14) == 4;
@@ -3360,9 +3361,9 @@ public abstract class ConeLayerLoader {
             // is multiplied by scale: a dimmed outline at scale 0.5 has alpha 0.15 and width 1.2.
             float f = isSelected ? 2.4f : isDimmed ? 1.2f : 1.8f;
             float f2 = isSelected ? 1.0f : isDimmed ? 0.3f : 0.8f;
-            AnimatedState alphaState = Animations.b(f2, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
+            State alphaState = Animations.b(f2, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
                     "outlook_outline_alpha_".concat(str2), composer, 0, 20);
-            AnimatedState widthState = Animations.a(f, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
+            State widthState = Animations.a(f, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
                     "outlook_outline_width_".concat(str2), composer, 0, 8);
             String strConcat = "tropical-outlook-outline-".concat(str2);
             BrushValue brushValueToColorValue = WeatherUtils2.toColorValue(j);
@@ -4199,7 +4200,7 @@ public abstract class ConeLayerLoader {
         ArrayList<JsonElement> features = new ArrayList<>();
         Map<String, JsonElement> feature = new LinkedHashMap<>();
         feature.put("type", JsonElementHelper.stringPrimitive("Feature"));
-        JsonPropertiesBuilder properties = new JsonPropertiesBuilder();
+        JsonObjectBuilder properties = new JsonObjectBuilder();
         WeatherUtils.putString(properties, "stormId", stormId);
         WeatherUtils.putString(properties, "tier", tier);
         WeatherUtils.putNumber(properties, "category", category);
