@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class sx6<T> extends AbstractList<T> implements RandomAccess {
+public final class sx6<T> extends AbstractList<T> implements RandomAccess, BackStack<T> {
     public final SnapshotStateList<T> base = new SnapshotStateList<>();
 
     @Override

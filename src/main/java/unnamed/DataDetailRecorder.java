@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class DataDetailRecorder {
+public final class DataDetailRecorder implements Analytics {
     /**
      * Keys are detail class simple names and values are the analytics names recorded. A type
      * missing here is never recorded.
@@ -53,5 +53,11 @@ public final class DataDetailRecorder {
         // The mapped analytics name is passed on, not the incoming detailType.
         SuspendTaskRunner continuation = new SuspendTaskRunner(this, screen, back, context, null, 8);
         CoroutineLauncher.a0(coroutineScope, null, null, continuation, 3);
+    }
+
+    /** The gate prompt's events go through recordDetail, the detail named by its class simple name. */
+    @Override
+    public final void logEvent(String event, String detailName, String gateType) {
+        recordDetail(event, detailName, gateType);
     }
 }

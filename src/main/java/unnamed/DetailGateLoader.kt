@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState as MutableState2
 import androidx.navigation3.runtime.NavKey as PaywallDestination
+import com.selvarex.gradientweather.core.model.PaywallSource as PaywallAction
 
 class DetailGateLoader(
     private val repository: Coroutine2,
@@ -29,8 +30,8 @@ class DetailGateLoader(
                 // unchanged and records no analytics.
                 gateTypeState.value = null
                 gateDataState.value = PremiumWelcomeState(
-                    freePageDisplayNameRes = gate.freePageDisplayNameRes,
-                    freePageIconRes = gate.freePageIconRes,
+                    gate.freePageDisplayNameRes,
+                    gate.freePageIconRes,
                 )
             }
             is ChoicePrompt2 -> {

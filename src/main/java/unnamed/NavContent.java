@@ -174,13 +174,14 @@ public final class NavContent {
 
     /**
      * Opens a data detail screen through its gate: in scope, DetailGateLoader asks the gates about
-     * the detail (by its analytics name) and either pushes it on backStack or fills the four gate
-     * states (gated destination, gate type, gate city, gate data) for the prompt.
+     * the detail (by its class simple name, the key DataDetailRecorder maps to the analytics name and
+     * the gate prompt's actions fall back to) and either pushes it on backStack or fills the four
+     * gate states (gated destination, gate type, gate city, gate data) for the prompt.
      */
     public static void launchDetail(df1 scope, sx6 backStack, Coroutine2 detailGates, DataDetailRecorder recorder,
             PaywallAnalytics paywallAnalytics, MutableState gateDestination, MutableState gateType, MutableState gateCity,
             MutableState gateData, NavKey detail) {
-        String name = (String) DataDetailRecorder.detailNames.get(detail.getClass().getSimpleName());
+        String name = detail.getClass().getSimpleName();
         DetailGateLoader loader = new DetailGateLoader(detailGates, name, detail, recorder, paywallAnalytics, backStack,
                 gateDestination, gateType, gateCity, gateData);
         CoroutineLauncher.launch(scope, null, null, (Function2) (Object launched, Object continuation) ->

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The detail gate's answer that the page opens straight away (DetailGateLoader pushes it). */
+object ProceedResult : PrBase()
