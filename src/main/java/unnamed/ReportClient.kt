@@ -7,7 +7,11 @@ import com.selvarex.gradientweather.core.model.EmojiWeatherReport
 class ReportClient(
     val api: WeatherApi,
     val reportStore: WeatherPrefs,
-) {
+) : ReportRepository {
+    /** The nearby-report worker's one POST of a cluster report, from this device's anonymous sender id. */
+    override suspend fun postClusterReport(report: EmojiWeatherReport) =
+        api.fetchWeatherReport(ReportRequest(report.emoji, report.latitude, report.longitude, reportStore.getAnonymousSenderId()))
+
     suspend fun fetchNearbyReports(
         latitude: Double,
         longitude: Double,

@@ -53,7 +53,7 @@ public final class WorkerFactory {
                 // so it is null-checked before the worker receives it.
                 WeatherDao weatherDao = ((WeatherDatabase) appComponent4.weatherDatabase.get()).analyticsEventDao();
                 Objects.requireNonNull(weatherDao);
-                return new PaywallAnalyticsUploadWorker(context, workerParameters, weatherDao, (PaywallUploader) appComponent4.paywallUploader.get(), (PaywallAnalytics) appComponent4.paywallAnalytics.get());
+                return new PaywallAnalyticsUploadWorker(context, workerParameters, weatherDao, (PaywallAnalyticsApi) appComponent4.paywallUploader.get(), (PaywallAnalytics) appComponent4.paywallAnalytics.get());
             case 4:
                 AppComponent appComponent5 = serviceProvider.component;
                 return new WardrobeAdvisorWorker(context, workerParameters, (WeatherPrefs) appComponent5.settingsRepositoryProvider.get(), (GenerateWardrobeAdviceUseCase) appComponent5.generateWardrobeAdviceUseCase.get(), (GetCurrentLocationUseCase) appComponent5.locationProvider.get());
