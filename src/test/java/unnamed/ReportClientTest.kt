@@ -39,4 +39,16 @@ class ReportClientTest {
         val aggregate = client.fetchNearbyReports(59.91, 10.75, 1.5, 30).single()
         assertEquals("🌧️" to 1, aggregate.dominantEmoji to aggregate.totalReports)
     }
+
+    /** The nearby-report worker's repository is the same client: its cluster report is counted too. */
+    @Test
+    fun clusterReportThroughTheWorkersRepositoryIsInTheNextAggregate() = runBlocking {
+        val reports: ReportRepository = AppComponent(RuntimeEnvironment.getApplication()).reportClientProvider.get()
+
+        assertTrue(reports.postClusterReport(EmojiWeatherReport("☀️", 48.14, 11.58)).isSuccessful)
+
+        val client = reports as ReportClient
+        val aggregate = client.fetchNearbyReports(48.14, 11.58, 1.5, 30).single()
+        assertEquals("☀️" to 1, aggregate.dominantEmoji to aggregate.totalReports)
+    }
 }
