@@ -22,7 +22,7 @@ import kotlinx.serialization.json.put
 import java.io.File
 import java.util.Locale
 
-internal class PaywallAnalytics(
+class PaywallAnalytics(
     private val context: Context,
     private val prefs: WeatherPrefs,
     private val retrier: Retrier,
@@ -337,6 +337,9 @@ internal class PaywallAnalytics(
         val bootCount = Settings.Global.getInt(context.contentResolver, "boot_count", -1)
         return EventTimestamps(bootCount, elapsedRealtime, currentTimeMillis)
     }
+
+    /** The device's clocks now, as the upload worker ages queued rows by them. */
+    fun readDeviceClock(): EventTimestamps = captureTimestamps()
 
     /** Decodes a saved record list; blank or unreadable input yields an empty list. */
     fun <T> decodeRecords(serializer: KSerializer<T>, raw: String?): List<T> {
