@@ -1,6 +1,6 @@
 package unnamed
 
-interface Retrier : WeatherDao {
+interface Retrier {
 
     public suspend fun collectWithRetry(event: AnalyticsEventEntity, retries: Int) {
         // Only an EventWriter works here; any other implementer fails this cast.
