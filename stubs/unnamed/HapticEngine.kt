@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-open class HapticEngine(@JvmField val feedback: HapticFeedback) : HapticFeedback, FeedbackPerformer {
+open class HapticEngine(@JvmField val feedback: HapticFeedback) : HapticFeedback, HapticPlayer {
     override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) =
         feedback.performHapticFeedback(hapticFeedbackType)
 
