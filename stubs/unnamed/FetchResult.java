@@ -30,4 +30,33 @@ public final class FetchResult {
     public Object remove(Preferences.Key key) {
         return this.prefs.remove(key);
     }
+
+    // R8's letters for the same calls (c get, d remove, e set, f set of a string set). The key is
+    // datastore's Key, or the decompile's copy of it (StringValue), which is the key of the same name.
+    public Object c(Object key) {
+        return this.prefs.get(key(key));
+    }
+
+    public Object d(Object key) {
+        return this.prefs.remove(key(key));
+    }
+
+    public void e(Object key, Object value) {
+        this.prefs.set(key(key), value);
+    }
+
+    public void f(Object key, java.util.Set value) {
+        this.prefs.set(key(key), value);
+    }
+
+    public void put(StringValue key, Object value) {
+        this.prefs.set(key(key), value);
+    }
+
+    // Keys are equal by name whatever their value type, so a StringValue's name gives its key.
+    static Preferences.Key key(Object key) {
+        return key instanceof StringValue
+                ? androidx.datastore.preferences.core.PreferencesKeys.stringKey(((StringValue) key).text)
+                : (Preferences.Key) key;
+    }
 }

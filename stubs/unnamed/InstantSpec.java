@@ -8,11 +8,14 @@ import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
-public final class InstantSpec implements DurationBasedAnimationSpec<Object> {
+// Raw, as the decompile's callers hold it: it stands in for a spec of any value type (the
+// conditional `reduced ? new InstantSpec() : spring(...)` is then an AnimationSpec<Float>).
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class InstantSpec implements DurationBasedAnimationSpec {
     private final SnapSpec<Object> snap = new SnapSpec<>(0);
 
     @Override
-    public <V extends AnimationVector> VectorizedDurationBasedAnimationSpec<V> vectorize(TwoWayConverter<Object, V> converter) {
+    public VectorizedDurationBasedAnimationSpec vectorize(TwoWayConverter converter) {
         return this.snap.vectorize(converter);
     }
 

@@ -110,6 +110,11 @@ public abstract class PreferenceUtils {
         sink.put(key, Integer.valueOf(value));
     }
 
+    // sendBoxedInt under R8's name, as PreferenceUpdateCoroutine calls it with the count boxed.
+    public static void o(Integer value, FetchResult sink, StringValue key) {
+        sendBoxedInt(value.intValue(), sink, key);
+    }
+
     public static void closeResource(AutoCloseable resource) {
         ExecutorService ex;
         boolean terminated;

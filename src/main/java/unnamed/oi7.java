@@ -24,7 +24,7 @@ public abstract class oi7 {
         if ((defaults & 0x20) != 0) {
             checkedContentColor = unspecified;
         }
-        lz0 colorScheme = ((la4) composer.consume(pa4.a)).a;
+        TextStyleBundle colorScheme = ((la4) composer.consume(pa4.a)).a;
         ni7 cached = colorScheme.g0;
         // The default set is built once per color scheme and stored in g0. Later calls reuse it.
         if (cached == null) {

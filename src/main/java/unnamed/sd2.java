@@ -9,7 +9,7 @@ public abstract class sd2 {
 
     // Builds the colors from the current color scheme once and caches them there.
     public static ul6 a(Composer composer) {
-        lz0 textStyleBundle = ((la4) composer.consume(pa4.a)).a;
+        TextStyleBundle textStyleBundle = ((la4) composer.consume(pa4.a)).a;
         ul6 palette = textStyleBundle.c0;
         // The palette is built once per color-scheme object and stored in c0. Later calls return
         // that same instance without reading the scheme again.
