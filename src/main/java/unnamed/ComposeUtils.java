@@ -1379,4 +1379,13 @@ public abstract class ComposeUtils {
     // The paywall prompts' button labels (PaywallContent kinds 1 and 2: theme preview, premium required).
     public static final kotlin.jvm.functions.Function3 PREVIEW_BUTTON_CONTENT = PaywallSlots.UPGRADE_CONTENT;
     public static final kotlin.jvm.functions.Function3 UNLOCK_BUTTON_CONTENT = PaywallSlots.UPGRADE_CONTENT;
+
+    // foundation's window-insets paddings (the map screen's overlays keep clear of the system bars).
+    public static Modifier statusBarsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    public static Modifier navigationBarsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }
