@@ -149,6 +149,9 @@ object LayoutHelpers {
         yf0.x(hash, composer, setter, applier)
     @JvmStatic fun spacerThenEnd(modifier: Modifier, height: Float, composer: androidx.compose.runtime.Composer, isNode: Boolean) =
         StringFormat.spacerThenEnd(modifier, height, composer, isNode)
+    // The per-side padding under the name the map screen's overlays call.
+    @JvmStatic fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        Paddings.paddingEach(m, start, top, end, bottom, defaults)
 }
 
 /** ScreenContentLambda4's badge pads its label under this name. */
