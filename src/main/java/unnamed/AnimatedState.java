@@ -24,7 +24,7 @@ public final class AnimatedState implements ScrollableTarget {
     this.lock = new EventChannel();
     // valueF starts at Integer.MAX_VALUE, not 0.
     this.valueF = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
-    ActionDispatcher2 dispatcher = new ActionDispatcher2(this, 0);
+    SnapshotTransform dispatcher = new DeltaConsumer(this);
     this.gate = new on1Gate(dispatcher);
     this.primaryState = StateFactory.derivedStateOf(new ScrollCheck(this, 0));
     // Both scroll checks are derived states, so reads are cached until their inputs change.
@@ -75,7 +75,7 @@ public final class AnimatedState implements ScrollableTarget {
   static {
     // Assigning SPEC in a static block placed before its declaration is legal. The final field is
     // set exactly once, when the class initializes.
-    SaverDispatcher dispatcher = new SaverDispatcher(24);
+    StateSaver dispatcher = new StateSaver();
     StateRestorer restorer = new StateRestorer(9);
     SPEC = new ContextRef(dispatcher, restorer);
   }
@@ -126,6 +126,51 @@ public final class AnimatedState implements ScrollableTarget {
     static Object animateBy(AnimatedState state, float delta, AnimationSpec2 spec, kotlin.coroutines.Continuation continuation) {
       return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(state.gate.delegate, delta,
           (androidx.compose.animation.core.AnimationSpec) spec, continuation);
+    }
+  }
+
+  /**
+   * The scroll gate's delta consumer (R8 merged it into ActionDispatcher2 as kind 0, whose other
+   * kinds belong to library copies that stay out of the build): it moves the value by the delta,
+   * clamped to 0..valueF, and carries the fraction left over in accumulator so small deltas add up.
+   */
+  static final class DeltaConsumer implements SnapshotTransform {
+    final AnimatedState state;
+
+    DeltaConsumer(AnimatedState state) {
+      this.state = state;
+    }
+
+    @Override
+    public Object h(Object obj) {
+      AnimatedState animatedState = this.state;
+      final float deltaInPixels = ((Float) obj).floatValue();
+      SnapshotMutableIntStateImpl counterState = animatedState.valueA;
+      int currentValInt = counterState.getIntValue();
+      float f = currentValInt;
+      // With count 5, progress 0.3, delta 2.4 and a max of 10: 7.7 is in range, the step is
+      // round(2.7) = 3, the count becomes 8 and progress becomes -0.3.
+      float realPos = f + deltaInPixels + animatedState.accumulator;
+      float clamped = MathUtils3.o(realPos, 0.0f, (float) animatedState.valueF.getIntValue());
+      boolean isClamped = realPos != clamped;
+      float animatedClampedDelta = clamped - f;
+      int intStep = Math.round(animatedClampedDelta);
+      counterState.setIntValue(currentValInt + intStep);
+      animatedState.accumulator = animatedClampedDelta - intStep;
+      // When clamped, the amount returned is the part actually used, carried remainder included;
+      // otherwise the full incoming delta is reported as used.
+      if (isClamped) {
+        return Float.valueOf(animatedClampedDelta);
+      }
+      return Float.valueOf(deltaInPixels);
+    }
+  }
+
+  /** SPEC's save function (R8's merged savers, SaverDispatcher kind 24): the scroll value. */
+  static final class StateSaver implements kotlin.jvm.functions.Function2 {
+    @Override
+    public Object invoke(Object scope, Object state) {
+      return Integer.valueOf(((AnimatedState) state).valueA.getIntValue());
     }
   }
 }
