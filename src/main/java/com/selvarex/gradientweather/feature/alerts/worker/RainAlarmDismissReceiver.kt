@@ -12,7 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import unnamed.AirQualityRenderer
+// The rain alarms' scheduler, which R8 merged into AirQualityRenderer's companion.
+import com.selvarex.gradientweather.feature.alerts.worker.NowcastRainAlarmScheduler as AirQualityRenderer
 import unnamed.AppComponent
 import unnamed.AppLogger
 import unnamed.RainNotificationAction
