@@ -153,4 +153,12 @@ public final class MathUtils {
             int changed, int defaults) {
         render(modifier, color, composer, changed, defaults);
     }
+
+    // animation's Modifier.animateContentSize(animationSpec) with Kotlin's defaults mask (bit 2 leaves
+    // the finished listener null): the storm card's size change animates, or snaps under reduced motion.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.ui.Modifier animateSize(androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+        return androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, spec, null);
+    }
 }

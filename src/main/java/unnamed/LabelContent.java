@@ -31,6 +31,16 @@ public final class LabelContent implements Scope {
       this.enabled = enabled;
    }
 
+   // R8 merged the plain text labels into this class too (kinds 2, 18 and 22: a card's text, a
+   // segment's option, the storm card's category badge); text is their only capture.
+   public String text;
+
+   public LabelContent(String text, int variant) {
+      this.variant = variant;
+      this.enabled = false;
+      this.text = text;
+   }
+
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       int variant = this.variant;
@@ -158,13 +168,28 @@ public final class LabelContent implements Scope {
 
             return result;
          }
+         case 2:
+         case 18:
+         case 22: {
+            // The label in the text style its container provides (what Text takes by default).
+            Composer composer = (Composer) o1;
+            int changed = (Integer) o2;
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               TextStyle style = (TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+               TextFactory.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, style, composer, 0, 0, 131070);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return result;
+         }
          default: {
             RowScope scope = (RowScope) o;
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               // Any variant other than 0 or 1 lands here.
+               // Any variant other than 0, 1 and the text labels lands here.
                int groupKey;
                int textRes;
                // Each group key is paired with its string resource. Toggling enabled then switches

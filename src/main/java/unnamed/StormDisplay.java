@@ -113,7 +113,7 @@ public abstract class StormDisplay {
      * countdown, filtered track list) are recomputed only when the inputs each one depends on
      * change, or when nothing has been stored yet.
      */
-    public static final void stormCard(HurricaneStorm storm, List forecast, String windUnit, String pressureUnit, Modifier modifier, long referenceTimeMillis, String coneJson, boolean expanded, boolean disableAnimations, ActionCallback action, ActionCallback secondaryAction, Composer composer, int changed) {
+    public static final void stormCard(HurricaneStorm storm, List forecast, String windUnit, String pressureUnit, Modifier modifier, long referenceTimeMillis, String coneJson, boolean expanded, boolean disableAnimations, ValueProvider6 action, ValueProvider6 secondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(989660711);
         int dirty = changed |
                 (composer.changed(storm) ? 4 : 2) |
