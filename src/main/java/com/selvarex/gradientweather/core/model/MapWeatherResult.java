@@ -79,6 +79,11 @@ public final class MapWeatherResult {
       return this.isNight;
    }
 
+   // The friends card reads the same flag the other way round: day unless the reading is a night one.
+   public final Boolean getIsDay() {
+      return !this.isNight;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
