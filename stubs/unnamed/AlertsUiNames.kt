@@ -88,6 +88,16 @@ object u52 {
     @JvmStatic
     fun h(spec: Any?, defaults: Int): ExitTransition =
         if (spec == null) fadeOut() else fadeOut(spec as FiniteAnimationSpec<Float>)
+
+    // The horizontal pair (a tab label grows out of and shrinks into its start edge): the spec and
+    // the edge given, clipping and the start/end width at the library's defaults.
+    @JvmStatic
+    fun b(spec: Any?, expandFrom: androidx.compose.ui.Alignment.Horizontal, defaults: Int): EnterTransition =
+        androidx.compose.animation.expandHorizontally(spec as FiniteAnimationSpec<IntSize>, expandFrom)
+
+    @JvmStatic
+    fun m(spec: Any?, shrinkTowards: androidx.compose.ui.Alignment.Horizontal, defaults: Int): ExitTransition =
+        androidx.compose.animation.shrinkHorizontally(spec as FiniteAnimationSpec<IntSize>, shrinkTowards)
 }
 
 /** material3 Text in its compiled form: colours and text units packed, overflow as its int. */

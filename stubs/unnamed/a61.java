@@ -17,6 +17,9 @@ public final class a61 {
     // n is read as the LayoutDirection local, b() as the Density local.
     public static final ProvidableCompositionLocal<LayoutDirection> n = CompositionLocalsKt.getLocalLayoutDirection();
 
+    // i is read as the FocusManager local (the search field clears focus on the IME action).
+    public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> i = CompositionLocalsKt.getLocalFocusManager();
+
     public static ProvidableCompositionLocal<Density> b() {
         return l;
     }

@@ -19,6 +19,17 @@ public final class pv4 {
     private pv4() {
     }
 
+    // material3's RadioButtonTokens, also merged under this name: the radio's selected, unselected
+    // and disabled (selected, unselected) icon colour tokens, as the search results' radio reads them.
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens e =
+            androidx.compose.material3.tokens.RadioButtonTokens.INSTANCE.getSelectedIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens g =
+            androidx.compose.material3.tokens.RadioButtonTokens.INSTANCE.getUnselectedIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens b =
+            androidx.compose.material3.tokens.RadioButtonTokens.INSTANCE.getDisabledSelectedIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens c =
+            androidx.compose.material3.tokens.RadioButtonTokens.INSTANCE.getDisabledUnselectedIconColor();
+
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
             int changed, int defaults) {
