@@ -10,4 +10,15 @@ public final class Visibility {
 
     private Visibility() {
     }
+
+    // The map screen's overlays also call animation's AnimatedVisibility(visible, modifier, enter,
+    // exit, label, content) under this name, with the compiled changed and defaults masks (a
+    // defaulted enter or label is passed as null and taken from the library).
+    @SuppressWarnings("unchecked")
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
+    }
 }
