@@ -43,6 +43,8 @@ companion object {
     @JvmStatic fun weight(weight: Int): VariationSetting = WeightVariation(weight)
     @JvmStatic fun setting(axisName: String, value: Float): VariationSetting = WidthVariation(axisName, value)
     @JvmStatic fun tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
+    // The same tween under the name ComposeUtils' living scene calls it by.
+    @JvmStatic fun keyframes(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
     // AbstractList's index checks: an element index is below size, a position index at most size.
     @JvmStatic fun checkElementIndex(index: Int, size: Int) { java.util.Objects.checkIndex(index, size) }
     @JvmStatic fun checkPositionIndex(index: Int, size: Int) { java.util.Objects.checkIndex(index, size + 1) }
@@ -82,8 +84,8 @@ companion object {
         Animations.rememberInfiniteTransition(changed, composer, label)
     @JvmStatic fun animateFloat(transition: androidx.compose.animation.core.InfiniteTransition, initialValue: Float, targetValue: Float,
         animationSpec: androidx.compose.animation.core.InfiniteRepeatableSpec<*>, label: String, composer: androidx.compose.runtime.Composer,
-        changed: Int, defaults: Int): androidx.compose.runtime.State<*> =
-        Animations.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults)
+        changed: Int, defaults: Int): SparkleTransition =
+        SparkleTransition(Animations.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults))
     // rememberInfiniteTransition(label) under the name the sun emoji's spin calls it by.
     @JvmStatic fun rememberTransition(changed: Int, composer: androidx.compose.runtime.Composer, label: String): androidx.compose.animation.core.InfiniteTransition =
         Animations.rememberInfiniteTransition(changed, composer, label)

@@ -15,48 +15,45 @@ public final class FetchResult {
         this.prefs = (MutablePreferences) prefs;
     }
 
-    public void put(Preferences.Key key, Object value) {
-        this.prefs.set(key, value);
+    /**
+     * A key is a Preferences.Key or a StringValue, the decompile's copy of Preferences.Key, which
+     * stands for the key of that name.
+     */
+    private static Preferences.Key key(Object key) {
+        return key instanceof StringValue ? new Preferences.Key(((StringValue) key).text) : (Preferences.Key) key;
     }
 
-    public void set(Preferences.Key key, Object value) {
-        this.prefs.set(key, value);
+    public void put(Object key, Object value) {
+        this.prefs.set(key(key), value);
     }
 
-    public Object get(Preferences.Key key) {
-        return this.prefs.get(key);
+    public void set(Object key, Object value) {
+        this.prefs.set(key(key), value);
     }
 
-    public Object remove(Preferences.Key key) {
-        return this.prefs.remove(key);
-    }
-
-    // R8's letters for the same calls (c get, d remove, e set, f set of a string set). The key is
-    // datastore's Key, or the decompile's copy of it (StringValue), which is the key of the same name.
-    public Object c(Object key) {
+    public Object get(Object key) {
         return this.prefs.get(key(key));
     }
 
-    public Object d(Object key) {
+    public Object remove(Object key) {
         return this.prefs.remove(key(key));
     }
 
+    // The R8 names under which the edit blocks call the same members: c is get, d is remove, and e
+    // and f are set.
+    public Object c(Object key) {
+        return get(key);
+    }
+
+    public Object d(Object key) {
+        return remove(key);
+    }
+
     public void e(Object key, Object value) {
-        this.prefs.set(key(key), value);
+        set(key, value);
     }
 
-    public void f(Object key, java.util.Set value) {
-        this.prefs.set(key(key), value);
-    }
-
-    public void put(StringValue key, Object value) {
-        this.prefs.set(key(key), value);
-    }
-
-    // Keys are equal by name whatever their value type, so a StringValue's name gives its key.
-    static Preferences.Key key(Object key) {
-        return key instanceof StringValue
-                ? androidx.datastore.preferences.core.PreferencesKeys.stringKey(((StringValue) key).text)
-                : (Preferences.Key) key;
+    public void f(Object key, Object value) {
+        set(key, value);
     }
 }
