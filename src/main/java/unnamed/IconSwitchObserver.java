@@ -29,7 +29,27 @@ public final class IconSwitchObserver implements DefaultLifecycleObserver {
             boolean mono = choice.monochrome;
             AppLogger.AppLogger.info("App backgrounded — applying %s (mono=%s)", pkg, mono);
             Context ctx = this.context;
-            DynamicIconSwitcher.dispatch(new TaskRunner(0, ctx, choice));
+            DynamicIconSwitcher.dispatch(new ApplyStagedIcon(ctx, choice));
+        }
+    }
+
+    /**
+     * The staged icon applied off the main thread (TaskRunner kind 0 in R8's merge, whose other
+     * kinds wait on library copies, so it stands here beside the observer that dispatches it).
+     */
+    static final class ApplyStagedIcon implements ValueProvider6 {
+        final Context context;
+        final IconObserver choice;
+
+        ApplyStagedIcon(Context context, IconObserver choice) {
+            this.context = context;
+            this.choice = choice;
+        }
+
+        @Override
+        public Object run() {
+            DynamicIconSwitcher.applyIconVariant(this.context, this.choice.icon, this.choice.monochrome);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
