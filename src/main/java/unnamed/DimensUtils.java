@@ -640,16 +640,14 @@ public abstract class DimensUtils {
                     zoneResult = new sz5(e);
                 }
                 ZoneId zone = (ZoneId) (tz5.a(zoneResult) != null ? ZoneId.of("UTC") : zoneResult);
-                RainNowcastAlarms alarms = AnalyzerHolder.Companion;
                 // These getClass calls act as null checks and throw NullPointerException on null.
                 zone.getClass();
                 LocalDateTime now = LocalDateTime.now(zone);
                 now.getClass();
-                alarms.getClass();
-                rememberedValue = RainNowcastAlarms.pressureTrendAt(hourly, zone, now);
+                rememberedValue = RainNowcastAlarms.computeTrend(hourly, zone, now);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnalyzerHolder trend = (AnalyzerHolder) rememberedValue;
+            PressureTrend trend = (PressureTrend) rememberedValue;
             // The formatted pressure depends only on the value (4) and the unit (2048).
             int pressureInputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object rememberedPressure = composer.rememberedValue();

@@ -209,10 +209,10 @@ public abstract class PressureComposables {
                 }
                 ZoneId zone = (ZoneId) (tz5.a(zoneResult) != null ? ZoneId.of("UTC") : zoneResult);
                 LocalDateTime now = LocalDateTime.now(zone);
-                rememberedValue6 = RainNowcastAlarms.pressureTrendAt(hourly, zone, now);
+                rememberedValue6 = RainNowcastAlarms.computeTrend(hourly, zone, now);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            AnalyzerHolder currentTrend = (AnalyzerHolder) rememberedValue6;
+            PressureTrend currentTrend = (PressureTrend) rememberedValue6;
             String pressureUnitLabel = WeatherUnits.getPressureUnitLabel(unitSystem);
             String statValueText;
             // Index 0 shows the current pressure; every other index shows that day's average, and
