@@ -341,6 +341,9 @@ class Dispatcher3(val kind: Int) : WindowBoundsProvider, Converter, ValueResolve
 
         val LAST_INSTANCE = Dispatcher3(28)
 
+        /** The companion as WindowBoundsProvider and GeoPoints null-check it; kind 0 is no other instance's. */
+        @JvmField val DEFAULT = Dispatcher3(0)
+
 
         suspend fun fetchForecastMap(
             repo: WardrobeRepository,
@@ -726,4 +729,15 @@ class Dispatcher3(val kind: Int) : WindowBoundsProvider, Converter, ValueResolve
             return deltas.minOrNull() ?: 1L
         }
     }
+}
+
+/**
+ * The window-bounds providers GeoPoints picks by API level below 30: 29 reads the window
+ * configuration's bounds (kind 8), 28 the app bounds with the navigation bar and cutout (kind 7),
+ * older ones the display size with the navigation bar (kind 6).
+ */
+object Converters {
+    @JvmField val API_29: WindowBoundsProvider = Dispatcher3.BOUNDS_INSTANCE
+    @JvmField val API_28: WindowBoundsProvider = Dispatcher3.WINDOW_CONFIG_INSETS
+    @JvmField val LEGACY: WindowBoundsProvider = Dispatcher3.DISPLAY_INSETS
 }

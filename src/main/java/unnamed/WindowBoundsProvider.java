@@ -12,6 +12,8 @@ public interface WindowBoundsProvider {
      * implementation.
      */
     Dispatcher3 Dispatcher = Dispatcher3.DEFAULT;
+    /** The same companion under the name GeoPoints null-checks. */
+    Dispatcher3 INSTANCE = Dispatcher;
 
     public abstract Rect getWindowBounds(Activity activity);
 }
