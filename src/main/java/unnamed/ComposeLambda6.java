@@ -666,7 +666,7 @@ public final class ComposeLambda6 implements Function2 {
                         }
                         composer.updateRememberedValue(rememberedScheme);
                     }
-                    ThemeColors widgetColors = (ThemeColors) rememberedScheme;
+                    TextStyleBundle widgetColors = (TextStyleBundle) rememberedScheme;
                     long primary;
                     // DYNAMIC takes primary from the scheme chosen above. Every other option uses
                     // that option's own ARGB value.
@@ -690,12 +690,12 @@ public final class ComposeLambda6 implements Function2 {
                         long container = ColorKit.compositeOver(Colors.withAlpha(darkTheme ? 0.3F : 0.15F, primary), widgetColors.surface);
                         // The container's content colour is one of two fixed colours, chosen by
                         // whether the container's luminance is above 0.179.
-                        rememberedAccentScheme = ThemeColors.copy(widgetColors, primary, onPrimary, container, ColorKit.fromLong(ColorKit.luminance(container) > 0.179F ? 4279900698L : 4293848814L), 0L, 0L,
+                        rememberedAccentScheme = TextStyleBundle.copy(widgetColors, primary, onPrimary, container, ColorKit.fromLong(ColorKit.luminance(container) > 0.179F ? 4279900698L : 4293848814L), 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -16, 65535);
                         composer.updateRememberedValue(rememberedAccentScheme);
                     }
-                    ThemeColors accentColors = (ThemeColors) rememberedAccentScheme;
+                    TextStyleBundle accentColors = (TextStyleBundle) rememberedAccentScheme;
                     // The background base is fixed per dark or light mode. Primary is then laid
                     // over it at 28% alpha in dark mode or 13% in light mode.
                     long baseBackground = ColorKit.fromLong(darkTheme ? 4280492835L : 4294111986L);
