@@ -65,6 +65,8 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
     /** The premium server token and the Play Billing subscription state. */
     public final Provider<PremiumTokenManager> premiumTokenManagerProvider;
     public final Provider<AnalyticsConfig> subscriptionRepositoryProvider;
+    /** The feature gate (premium, contact alerts, the seasonal event, online state). */
+    public final Provider<AppScope> appScopeProvider;
 
     /** The fused location provider and the use case that picks a live fix or the saved place. */
     public final Provider<LocationHelper> locationHelperProvider;
@@ -122,6 +124,8 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
                 appContext.getSharedPreferences("weather_cache", Context.MODE_PRIVATE), settingsRepositoryProvider.get()));
         this.forecastRepositoryProvider = DoubleCheck.provider((Provider<ForecastRepository>) () -> new ForecastRepository(settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));
         this.forecastCache = DoubleCheck.provider((Provider<ForecastCache>) () -> new ForecastCache(weatherRepositoryProvider.get()));
+        this.appScopeProvider = DoubleCheck.provider((Provider<AppScope>) () ->
+                new AppScope(appContext, subscriptionRepositoryProvider.get(), remoteConfigManagerProvider.get()));
         this.dataStoreHandleProvider = this.dataStoreProvider;
         this.configSourceProvider = this.remoteConfigManagerProvider;
         this.reportClient = this.reportClientProvider;
