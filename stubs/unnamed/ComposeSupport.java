@@ -81,4 +81,10 @@ public final class ComposeSupport {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec,
                 contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
+
+    // hilt-android's EntryPointAccessors.fromApplication in R8's argument order (the entry point
+    // class first), as the widget set-up reaches the app's component.
+    public static <T> T entryPoint(Class<T> entryPoint, android.content.Context context) {
+        return dagger.hilt.android.EntryPointAccessors.fromApplication(context, entryPoint);
+    }
 }
