@@ -45,4 +45,13 @@ public final class ComposeEffects {
     public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, (Function2) block, composer, 0);
     }
+
+    // compose-animation's AnimatedContent (see ComposeSupport.animatedContent) under the name the
+    // contributor card calls it by.
+    public static void AnimatedContent(Object targetState, Modifier modifier, Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        ComposeSupport.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+                content, composer, changed, defaults);
+    }
 }
