@@ -136,7 +136,7 @@ public final class ComposeContentLambda3 implements pv2 {
      * column with three placeholder bars and a 130-wide box.
      */
     private final Object renderSummaryCard(Object obj, Object obj2) {
-        sj0 placeholder = (sj0) this.receiver;
+        androidx.compose.ui.graphics.Brush placeholder = (androidx.compose.ui.graphics.Brush) this.receiver;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Only the low two bits of changed are read. Bit 0 is the first argument, and the second

@@ -3449,7 +3449,7 @@ public abstract class DetailRowKt {
     public static final void LoadingPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(1585254011);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            jt shimmer = js6.b(composer);
+            ShimmerBrush shimmer = js6.b(composer);
             Modifier.Companion modifier = wf4.b;
             Modifier paddedModifier = wn7.l0(modifier, 16.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
@@ -4135,5 +4135,27 @@ public abstract class DetailRowKt {
         // RuntimeException return type only lets callers write throw sneakyRethrow(..) so the
         // compiler sees the method end.
         throw (T) thrown;
+    }
+}
+
+/**
+ * ShimmerKt under R8's name js6, as the loading placeholders here and in ComposeContentLambda3 call
+ * it: a = Shimmer, b = rememberShimmerBrush, c = applyBrush.
+ */
+final class js6 {
+    private js6() {
+    }
+
+    static void a(Modifier modifier, float width, float height, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.ui.graphics.Brush brush, Composer composer, int changed, int defaults) {
+        ShimmerKt.Shimmer(modifier, width, height, shape, brush, composer, changed, defaults);
+    }
+
+    static ShimmerBrush b(Composer composer) {
+        return ShimmerKt.rememberShimmerBrush(composer);
+    }
+
+    static Modifier c(Modifier modifier, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
+        return ShimmerKt.applyBrush(modifier, brush, shape);
     }
 }
