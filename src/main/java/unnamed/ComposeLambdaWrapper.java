@@ -240,7 +240,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
         State wardrobeState = (State) this.thirdCaptured;
         PreferenceEditor editor = (PreferenceEditor) this.firstCaptured;
-        WardrobeViewModel viewModel = (WardrobeViewModel) this.secondCaptured;
+        LocationViewModel viewModel = (LocationViewModel) this.secondCaptured;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         androidx.compose.ui.Alignment.Horizontal start = LayoutConstants.START;
@@ -1161,7 +1161,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             // here. An unexpected kind therefore renders the reminder row instead of failing.
             default:
                 {
-                    WardrobeViewModel viewModel = (WardrobeViewModel) first;
+                    LocationViewModel viewModel = (LocationViewModel) first;
                     MutableState currentScreen = (MutableState) second;
                     State wardrobeState = (State) third;
                     Composer composer = (Composer) composerArg;
