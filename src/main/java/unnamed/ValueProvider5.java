@@ -38,8 +38,8 @@ public final class ValueProvider5 implements ValueProvider6 {
                 return unit;
             case 1: {
                 Modifier.Node node = (ChildModifierNode) source;
-                // Returns NodeDefaults.NONE instead of reading from a detached node.
-                return node.isAttached ? WeatherUtilsKt.attachedValue(node) : NodeDefaults.NONE;
+                // Returns ChildModifierNode.NONE instead of reading from a detached node.
+                return node.isAttached() ? ChildModifierNode.attachedValue(node) : ChildModifierNode.NONE;
             }
             case 2: {
                 // Interpolates from 24 to 16 by progress; progress 0.5 gives 20.
@@ -100,7 +100,7 @@ public final class ValueProvider5 implements ValueProvider6 {
             }
             default:
                 // Any kind above 12 treats source as a Worker.
-                return ((Worker) source).d();
+                return ((Worker) source).doWork();
         }
     }
 }
