@@ -30,7 +30,8 @@ object Shapes {
     @JvmStatic fun b(radius: Float) = RoundedCornerShape(radius.dp)
     @JvmStatic fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
         RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
-    @JvmField val CIRCLE: Shape = CircleShape
+    // The circle as the corner-based shape it is (callers hold it as Shape or CornerShape).
+    @JvmField val CIRCLE: CornerShape = CornerShape(CircleShape)
     @JvmField val circle: Shape = CircleShape
     @JvmField val RECTANGLE: Shape = RectangleShape
     // CircleShape as the RoundedCornerShape it is: the secret-theme screens' 88 dp icon circle, the friends

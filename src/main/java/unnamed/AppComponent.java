@@ -32,8 +32,10 @@ import okhttp3.OkHttpClient;
  * use). WeatherApp makes one per process; every binding is made on its first get() and the same
  * instance is handed to every caller after that. The receivers, services and the view-model
  * factory reach it through their entry points (EntryPointAccessors.fromApplication).
+ * Not final: WidgetConfigActivity's set-up screen (ComposeLambda6 kind 11) casts its
+ * WidgetEntryPoint to it, and that interface only compiles together with the screen.
  */
-public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPoint,
+public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPoint,
         WeatherTodayReceiverInjector, WeatherForecastReceiverInjector {
     public final Context context;
 

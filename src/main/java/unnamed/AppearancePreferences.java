@@ -21,6 +21,8 @@ public final class AppearancePreferences {
    // The settings screens read the accessibility font and the map theme switch under these names.
    public final AlertTypeEnum font;
    public final boolean mapThemeEnabled;
+   // The appearance screen's custom colour swatch reads the seed colour under this name.
+   public final int customSeedColor;
 
    /**
     * Defaults used when nothing else is supplied.
@@ -46,6 +48,7 @@ public final class AppearancePreferences {
       this.themeMap = themeMap;
       this.font = accessibilityFont;
       this.mapThemeEnabled = themeMap;
+      this.customSeedColor = seedColor;
    }
 
    // Bits of mask that are set keep the source's value; the theme mode becomes CUSTOM unless bit 0x100 is set.
