@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.singletons.ComposableLambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonElevation;

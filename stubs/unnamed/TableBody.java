@@ -1,0 +1,11 @@
+// Stands for an R8-merged composable-lambda body class (kinds 11, 12); only UiSupport's never-read
+// singleton fields create it, and the decompile kept none of its bodies, so it holds the kind and nothing runs it.
+package unnamed;
+
+public final class TableBody {
+    public final int kind;
+
+    public TableBody(int kind) {
+        this.kind = kind;
+    }
+}
