@@ -815,10 +815,10 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void placeMeasured(HostView view, ComposeUiNode node) {
+    public static final void placeMeasured(android.view.View view, androidx.compose.ui.layout.LayoutInfo node) {
         // localToRoot packs two floats into one long: x in the high 32 bits and y in the low 32
         // bits. Each is rounded to whole pixels, so 10.6 becomes 11.
-        long position = ((Coordinator) node.nodes.outer).localToRoot(0L);
+        long position = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(node.getCoordinates());
         int round = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int round2 = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
         // The view must already be measured, since its measured width and height set the right and
