@@ -90,7 +90,11 @@ object Paddings {
     @JvmStatic fun paddingAll(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         paddingSides(m, start, top, end, bottom)
     @JvmStatic fun horizontal(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = m.padding(horizontal.dp, vertical.dp)
-    @JvmStatic fun values(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+    // As Insets (a PaddingValues): the friends list holds its content padding under that type.
+    @JvmStatic fun values(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = Insets(start, top, end, bottom)
+    // padding(start, top, end, bottom) in its \$default form, as the friends section's add button calls it.
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        paddingSides(m, start, top, end, bottom)
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun all(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun symmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
