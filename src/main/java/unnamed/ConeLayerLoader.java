@@ -3002,7 +3002,7 @@ public abstract class ConeLayerLoader {
                     | ((dirty & 0xe) == 4 ? 1 : 0);
             Object rememberedClick = composer.rememberedValue();
             if (clickInvalid != 0 || rememberedClick == empty) {
-                rememberedClick = new OutlookBadgeClickHandler(opacity, onOutlookRegionClick, disturbance);
+                rememberedClick = new TropicalDisturbanceConsumer(opacity, onOutlookRegionClick, disturbance);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function1 onClick = (Function1) rememberedClick;
@@ -3094,7 +3094,7 @@ public abstract class ConeLayerLoader {
         }
         ScopeUpdateScope recomposeScopeW = composer.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope(new ThemedContentLambda2(region, scale, isSelected, isDimmed, isZooming, onClick, i, 2));
+            recomposeScopeW.updateScope(new ThemedContentLambda2(region, scale, isSelected, isDimmed, isZooming, Callback1.of(onClick), i, 2));
         }
     }
 

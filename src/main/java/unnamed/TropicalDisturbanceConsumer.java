@@ -4,6 +4,8 @@ import com.selvarex.gradientweather.core.model.TropicalDisturbance;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the item's disturbance to next and reports Consume, but only when threshold is at least
  * 0.1. Otherwise it reports Pass.
@@ -11,21 +13,21 @@ import java.util.List;
 public final class TropicalDisturbanceConsumer implements SnapshotTransform {
     public final int kind;
     public final float threshold;
-    public final SnapshotTransform next;
+    public final Function1 next;
     public final OutlookDisturbanceItem holder;
 
     /**
      * The two constructors differ only in argument order, and that order alone selects kind 0 or
      * kind 1.
      */
-    public TropicalDisturbanceConsumer(float f, SnapshotTransform snapshotTransform, OutlookDisturbanceItem outlookDisturbanceItem) {
+    public TropicalDisturbanceConsumer(float f, Function1 snapshotTransform, OutlookDisturbanceItem outlookDisturbanceItem) {
         this.kind = 0;
         this.threshold = f;
         this.next = snapshotTransform;
         this.holder = outlookDisturbanceItem;
     }
 
-    public TropicalDisturbanceConsumer(float f, OutlookDisturbanceItem outlookDisturbanceItem, SnapshotTransform snapshotTransform) {
+    public TropicalDisturbanceConsumer(float f, OutlookDisturbanceItem outlookDisturbanceItem, Function1 snapshotTransform) {
         this.kind = 1;
         this.threshold = f;
         this.holder = outlookDisturbanceItem;
