@@ -24,4 +24,32 @@ public interface SuspendFunction2 extends Function2<Object, Object, Object>, Col
     default Object renderContent(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    // A plain Function2 under this type (the hurricane overlay hands its coastal-warning callback on as one).
+    static SuspendFunction2 of(Function2 function) {
+        return function instanceof SuspendFunction2 ? (SuspendFunction2) function : new Of(function);
+    }
+
+    final class Of implements SuspendFunction2 {
+        private final Function2 function;
+
+        Of(Function2 function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return function.invoke(p1, p2);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of) other).function.equals(function);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
+    }
 }

@@ -729,7 +729,7 @@ public abstract class ConeLayerLoader {
 
     // Dash patterns (dash length, gap length) for outline layers.
 
-    public static final void drawEye(int i, HostView hostView, Bitmap bitmap, List list, float f, String str, bv2 function1, Composer composer, int i2) {
+    public static final void drawEye(int i, HostView hostView, Bitmap bitmap, List list, float f, String str, Function1 function1, Composer composer, int i2) {
         composer.startRestartGroup(510957127);
         int i3;
         // A group left at zero by the caller is filled here. The value is 4 (times the group's
@@ -868,7 +868,7 @@ public abstract class ConeLayerLoader {
         }
     }
 
-    public static final void drawCone(SurgeOrSlrStyler surgeOrSlrStyler, float f, boolean z, boolean z2, boolean z3, bv2 function1, Composer composer, int i) {
+    public static final void drawCone(HurricaneConeTierItem surgeOrSlrStyler, float f, boolean z, boolean z2, boolean z3, Function1 function1, Composer composer, int i) {
         long j = surgeOrSlrStyler.color;
         composer.startRestartGroup(1581293393);
         int i2;
@@ -1000,7 +1000,7 @@ public abstract class ConeLayerLoader {
 
     // ── Rendering ─────────────────────────────────────────────────────────────
 
-    public static final void loadConeLayers(float zoom, int changed, bv2 onConeClick, Composer composer,
+    public static final void loadConeLayers(float zoom, int changed, Function1 onConeClick, Composer composer,
                                             String coneGeoJson, String trackGeoJson, String selectedStormId,
                                             List storms, boolean visible) {
         composer.startRestartGroup(1087640662);
@@ -2160,7 +2160,7 @@ public abstract class ConeLayerLoader {
                     outlookClickHandler, composer, coastalLayerId, selectedEyeLayerId, selectedStormId, outlookStorms,
                     skipAnimation);
             int bitsShr24 = dirty >> 24 & 0x70;
-            drawCoastalWarnings(coastalId, labelScale, outlookMapContent, composer,
+            drawCoastalWarnings(coastalId, labelScale, SuspendFunction2.of(outlookMapContent), composer,
                     dirtyShr15 & 0xe | bitsShr24 | dirty1 >> 9 & 0x380);
             loadStormTracks(stormEyesId, windFieldsId, stormForecasts, labelScale, selectedStormId, skipAnimation, composer,
                     dirty >> 3 & 0xe | bitsShr6 | bitsShr15 | bitsShr18 | bits1Shl12);
@@ -2461,7 +2461,7 @@ public abstract class ConeLayerLoader {
                         | composer.changed(stormClickHandler);
                 Object rememberedHit = composer.rememberedValue();
                 if (hitChanged || rememberedHit == empty) {
-                    rememberedHit = new EyeHitHandler(labelScale, stormForecasts, stormClickHandler, 0);
+                    rememberedHit = new EyeClickHandler(labelScale, stormForecasts, stormClickHandler, 0);
                     composer.updateRememberedValue(rememberedHit);
                 }
                 Function1 onEyeHit = (Function1) rememberedHit;
@@ -3394,7 +3394,7 @@ public abstract class ConeLayerLoader {
     // Wind field overlay
     // -------------------------
 
-    public static final void drawStormWindField(StormGroup group, float alpha, boolean selected, boolean dimmed, boolean skipAnimation, bv2 onClick, Composer composer, int changed) {
+    public static final void drawStormWindField(StormGroup group, float alpha, boolean selected, boolean dimmed, boolean skipAnimation, Function1 onClick, Composer composer, int changed) {
         // Draws one storm group as a fill layer and an outline layer from the group's GeoJSON.
         // Opacity and width targets are chosen by category, selected and dimmed.
         composer.startRestartGroup(85890133);
@@ -3569,7 +3569,7 @@ public abstract class ConeLayerLoader {
      * Parse a GeoJSON string of wind-field features, group them per storm and
      * wind radius, and render each group as a filled/outlined layer on the map.
      */
-    public static final void drawWindFieldsFromGeoJson(String geoJson, List<HurricaneStorm> storms, float iconScale, String selectedId, boolean enableEffects, bv2 onStormClick, Composer composer, int changed) {
+    public static final void drawWindFieldsFromGeoJson(String geoJson, List<HurricaneStorm> storms, float iconScale, String selectedId, boolean enableEffects, Function1 onStormClick, Composer composer, int changed) {
         composer.startRestartGroup(-369513729);
         int dirty;
         // Same pair layout as drawStormWindField: geoJson 6, storms 48, iconScale 384, selectedId
@@ -4248,5 +4248,178 @@ public abstract class ConeLayerLoader {
 
     public static final long categoryColor(int category) {
         return getLevelColor(category);
+    }
+}
+
+// The storm layers' restart blocks: each composes its layer again with the arguments it was given
+// and the caller's change bits (bit 0 set, as every restart block does).
+
+final class OutlookBadgeRestarter implements Function2 {
+    final OutlookDisturbanceItem disturbance;
+    final float opacity;
+    final boolean isSelected;
+    final boolean isMuted;
+    final boolean skipAnimation;
+    final Function1 onClick;
+    final int changed;
+    // 0 from the early return, 1 from the end of the body; both compose the badge again.
+    final int kind;
+
+    OutlookBadgeRestarter(OutlookDisturbanceItem disturbance, float opacity, boolean isSelected, boolean isMuted,
+            boolean skipAnimation, Function1 onClick, int changed, int kind) {
+        this.disturbance = disturbance;
+        this.opacity = opacity;
+        this.isSelected = isSelected;
+        this.isMuted = isMuted;
+        this.skipAnimation = skipAnimation;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ConeLayerLoader.drawTropicalOutlookBadge(disturbance, opacity, isSelected, isMuted, skipAnimation, onClick,
+                (Composer) composer, GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class CycloneEyeRestarter implements Function2 {
+    final HurricaneStorm storm;
+    final HostView source;
+    final Bitmap cloudBitmap;
+    final float opacity;
+    final boolean isMuted;
+    final Function1 onHurricaneClick;
+    final int changed;
+
+    CycloneEyeRestarter(HurricaneStorm storm, HostView source, Bitmap cloudBitmap, float opacity, boolean isMuted,
+            Function1 onHurricaneClick, int changed) {
+        this.storm = storm;
+        this.source = source;
+        this.cloudBitmap = cloudBitmap;
+        this.opacity = opacity;
+        this.isMuted = isMuted;
+        this.onHurricaneClick = onHurricaneClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ConeLayerLoader.drawSelectedCycloneEye(storm, source, cloudBitmap, opacity, isMuted, onHurricaneClick,
+                (Composer) composer, GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class EyeHitRestarter implements Function2 {
+    final HurricaneStorm storm;
+    final float opacity;
+    final boolean isMuted;
+    final Function1 onHurricaneClick;
+    final int changed;
+
+    EyeHitRestarter(HurricaneStorm storm, float opacity, boolean isMuted, Function1 onHurricaneClick, int changed) {
+        this.storm = storm;
+        this.opacity = opacity;
+        this.isMuted = isMuted;
+        this.onHurricaneClick = onHurricaneClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ConeLayerLoader.drawSelectedEyeHit(storm, opacity, isMuted, onHurricaneClick, (Composer) composer,
+                GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class TrackLineUpdate implements Function2 {
+    final StormTrackFeature track;
+    final List dashPattern;
+    final float opacity;
+    final boolean isPrimary;
+    final boolean hasSelection;
+    final boolean reduceMotion;
+    final int changed;
+
+    TrackLineUpdate(StormTrackFeature track, List dashPattern, float opacity, boolean isPrimary, boolean hasSelection,
+            boolean reduceMotion, int changed) {
+        this.track = track;
+        this.dashPattern = dashPattern;
+        this.opacity = opacity;
+        this.isPrimary = isPrimary;
+        this.hasSelection = hasSelection;
+        this.reduceMotion = reduceMotion;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ConeLayerLoader.drawTrackLine(track, dashPattern, opacity, isPrimary, hasSelection, reduceMotion,
+                (Composer) composer, GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class ConeRestartLambda implements Function2 {
+    final HurricaneConeTierItem cone;
+    final float zoom;
+    final boolean selected;
+    final boolean dimmed;
+    final boolean visible;
+    final Function1 onClick;
+    final int changed;
+    final int kind;
+
+    ConeRestartLambda(HurricaneConeTierItem cone, float zoom, boolean selected, boolean dimmed, boolean visible,
+            Function1 onClick, int changed, int kind) {
+        this.cone = cone;
+        this.zoom = zoom;
+        this.selected = selected;
+        this.dimmed = dimmed;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ConeLayerLoader.drawCone(cone, zoom, selected, dimmed, visible, onClick, (Composer) composer,
+                GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class StormWindFieldUpdate implements Function2 {
+    final StormGroup group;
+    final float alpha;
+    final boolean selected;
+    final boolean dimmed;
+    final boolean skipAnimation;
+    final Function1 onClick;
+    final int changed;
+    final int kind;
+
+    StormWindFieldUpdate(StormGroup group, float alpha, boolean selected, boolean dimmed, boolean skipAnimation,
+            Function1 onClick, int changed, int kind) {
+        this.group = group;
+        this.alpha = alpha;
+        this.selected = selected;
+        this.dimmed = dimmed;
+        this.skipAnimation = skipAnimation;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ConeLayerLoader.drawStormWindField(group, alpha, selected, dimmed, skipAnimation, onClick, (Composer) composer,
+                GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
     }
 }
