@@ -95,4 +95,9 @@ public final class CollectionUtils {
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    // The same presize for any Iterable (the storm eye groups are grouped as Iterables).
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -21,4 +21,11 @@ public class Color3 {
     public Color3(long value) {
         this.value = value;
     }
+
+    // The storm eye layers' fixed colours (ConeLayerLoader): the eye halo's stroke and the selected eye's
+    // halo stroke white, as the badge rings; the invisible tap circle (opacity 0) black. Chosen: the layers
+    // name no value.
+    public static final long DEFAULT_STROKE = ColorValue.WHITE;
+    public static final long HALO_COLOR = ColorValue.WHITE;
+    public static final long HIT_COLOR = ColorValue.BLACK;
 }

@@ -76,6 +76,10 @@ object ColorValue {
     @JvmField val dotCenter: Long = WHITE
     // The forecast chart's grid and inner-dot colour opposite HIGHLIGHT (the drawer swaps the two).
     @JvmField val MUTED: Long = BLACK
+    // The storm forecast points' fill (their stroke takes the category colour) and the eye groups' invisible
+    // tap circles (drawn at opacity 0): white and black, as Color3's eye-halo colours (chosen; no value shown).
+    @JvmField val markerFill: Long = WHITE
+    @JvmField val hitAreaFill: Long = BLACK
     // The Color companion's reads under ry0's letters (b Black, d White, k Transparent; see ry0).
     @JvmField val b: Long = BLACK
     @JvmField val d: Long = WHITE

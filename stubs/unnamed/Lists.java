@@ -53,4 +53,9 @@ public final class Lists {
     public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
         return CommonUtils.verticalScroll(modifier, state, enabled);
     }
+
+    // kotlin-stdlib's listOf(element) (CollectionsKt) under the name the storm badge and eye sources call.
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

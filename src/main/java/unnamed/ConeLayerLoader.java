@@ -2429,15 +2429,15 @@ public abstract class ConeLayerLoader {
                 if (stormsChanged || rememberedFeatures == empty) {
                     ArrayList featureList = new ArrayList<>(CollectionUtils.sizeOrDefault(groupStorms, 10));
                     for (HurricaneStorm storm : (Iterable<HurricaneStorm>) groupStorms) {
-                        Point geometry = new Point(new Position(storm.getCurrentLon(), storm.getCurrentLat()), null, 2, null);
+                        Point geometry = new Point(new Position(storm.getCurrentLon(), storm.getCurrentLat()));
                         JsonObjectBuilder builder = new JsonObjectBuilder();
                         JsonBuilderHelper.putString(builder, "id", storm.getId());
                         JsonBuilderHelper.putString(builder, "name", storm.getName());
                         JsonBuilderHelper.putNumber(builder, "category", storm.getCategory());
                         JsonObject properties = builder.build();
-                        featureList.add(new Feature(geometry, properties, null, null, 12, null));
+                        featureList.add(new Feature(geometry, properties));
                     }
-                    Features features = new Features(new FeatureCollection<>(featureList, null, 2, null));
+                    Features features = new Features(new FeatureCollection<>(featureList));
                     composer.updateRememberedValue(features);
                     rememberedFeatures = features;
                 }
@@ -2765,14 +2765,14 @@ public abstract class ConeLayerLoader {
             // into the properties but are not keys.
             if (positionChanged || rememberedData == empty) {
                 // GeoJSON positions are longitude first.
-                Point point = new Point(new Position(storm.getCurrentLon(), storm.getCurrentLat()), null, 2, null);
+                Point point = new Point(new Position(storm.getCurrentLon(), storm.getCurrentLat()));
                 JsonPropertiesBuilder builder = new JsonPropertiesBuilder();
                 GeoJsonHelpers.putString(builder, "id", storm.getId());
                 GeoJsonHelpers.putString(builder, "name", storm.getName());
                 GeoJsonHelpers.putNumber(builder, "category", storm.getCategory());
                 JsonObject properties = builder.build();
-                Feature feature = new Feature<>(point, properties, null, null, 12, null);
-                rememberedData = new Features(new FeatureCollection<>(Lists.listOf(feature), null, 2, null));
+                Feature feature = new Feature<>(point, properties);
+                rememberedData = new Features(new FeatureCollection<>(Lists.listOf(feature)));
                 composer.updateRememberedValue(rememberedData);
             }
             GeoJsonMapSource source = GeoJsonHelpers.rememberGeoJsonSource((Features) rememberedData, composer, 8);
@@ -2976,13 +2976,13 @@ public abstract class ConeLayerLoader {
                     | composer.changed(id);
             Object rememberedData = composer.rememberedValue();
             if (positionChanged || rememberedData == empty) {
-                Point point = new Point(new Position(lon.doubleValue(), lat.doubleValue()), null, 2, null);
+                Point point = new Point(new Position(lon.doubleValue(), lat.doubleValue()));
                 Map map = new LinkedHashMap<>();
                 JsonPrimitive primitive = JsonPrimitives.of(id);
                 map.put("id", primitive);
                 JsonObject properties = new JsonObject(map);
-                Feature feature = new Feature<>(point, properties, null, null, 12, null);
-                rememberedData = new Features(new FeatureCollection<>(Lists.listOf(feature), null, 2, null));
+                Feature feature = new Feature<>(point, properties);
+                rememberedData = new Features(new FeatureCollection<>(Lists.listOf(feature)));
                 composer.updateRememberedValue(rememberedData);
             }
             GeoJsonMapSource source = GeoJsonHelpers.rememberGeoJsonSource((Features) rememberedData, composer, 8);

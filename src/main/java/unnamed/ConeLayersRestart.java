@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
@@ -17,11 +19,11 @@ public final class ConeLayersRestart implements Function2 {
     public final float zoom;
     public final String selectedStormId;
     public final boolean visible;
-    public final bv2 onConeClick;
+    public final Function1 onConeClick;
     public final int changed;
     public final int kind;
 
-    public ConeLayersRestart(String coneGeoJson, String trackGeoJson, List storms, float zoom, String selectedStormId, boolean visible, bv2 onConeClick, int changed, int kind) {
+    public ConeLayersRestart(String coneGeoJson, String trackGeoJson, List storms, float zoom, String selectedStormId, boolean visible, Function1 onConeClick, int changed, int kind) {
         this.coneGeoJson = coneGeoJson;
         this.trackGeoJson = trackGeoJson;
         this.storms = storms;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.graphics.Bitmap;
@@ -18,10 +20,10 @@ public final class EyeRestartLambda implements Function2 {
     public final List points;
     public final float scale;
     public final String layerId;
-    public final bv2 onClick;
+    public final Function1 onClick;
     public final int changed;
 
-    public EyeRestartLambda(int index, HostView hostView, Bitmap bitmap, List points, float scale, String layerId, bv2 onClick, int changed) {
+    public EyeRestartLambda(int index, HostView hostView, Bitmap bitmap, List points, float scale, String layerId, Function1 onClick, int changed) {
         this.index = index;
         this.hostView = hostView;
         this.bitmap = bitmap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
@@ -16,11 +18,11 @@ public final class WindFieldsUpdate implements Function2 {
     public final float iconScale;
     public final String selectedId;
     public final boolean enableEffects;
-    public final bv2 onStormClick;
+    public final Function1 onStormClick;
     public final int changed;
     public final int kind;
 
-    public WindFieldsUpdate(String geoJson, List storms, float iconScale, String selectedId, boolean enableEffects, bv2 onStormClick, int changed, int kind) {
+    public WindFieldsUpdate(String geoJson, List storms, float iconScale, String selectedId, boolean enableEffects, Function1 onStormClick, int changed, int kind) {
         this.geoJson = geoJson;
         this.storms = storms;
         this.iconScale = iconScale;
