@@ -92,4 +92,28 @@ public final class SourceHandle extends SourceWrapper {
         Logger3.log();
         return null;
     }
+
+    // The options a remembered source is built with: no cluster properties; clusters (off by
+    // default) would stop one zoom below the source's maximum of 18, MapLibre's own default.
+    public static final SourceOptions DEFAULT_OPTIONS = new SourceOptions(17, Collections.EMPTY_MAP);
+
+    private static final java.util.concurrent.atomic.AtomicInteger sourceCount =
+            new java.util.concurrent.atomic.AtomicInteger();
+
+    /**
+     * Remembers the GeoJSON source of one call site (the storm layers' rememberGeoJsonSource,
+     * which maplibre-compose gives and which is not served): a new source, under a new id, each
+     * time the data changes, so the style never sees two sources under one id.
+     */
+    public static SourceHandle remember(SourceSpec spec, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1313503547);
+        boolean specChanged = composer.changed(spec);
+        Object source = composer.rememberedValue();
+        if (specChanged || source == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            source = new SourceHandle("geojson-source-" + sourceCount.incrementAndGet(), spec, DEFAULT_OPTIONS);
+            composer.updateRememberedValue(source);
+        }
+        composer.endReplaceGroup();
+        return (SourceHandle) source;
+    }
 }

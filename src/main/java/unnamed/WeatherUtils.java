@@ -1620,4 +1620,9 @@ public abstract class WeatherUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // maplibre-compose's rememberGeoJsonSource under the name the coastal warning and outlook layers call.
+    public static final SourceHandle rememberCallback(SourceSpec spec, Composer composer, int changed) {
+        return SourceHandle.remember(spec, composer, changed);
+    }
 }
