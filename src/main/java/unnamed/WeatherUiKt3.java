@@ -2190,3 +2190,271 @@ public abstract class WeatherUiKt3 {
         UnitSettings(null, onBack, transparent, composer, changed, defaults);
     }
 }
+
+// The restart blocks of this file's composables: each composes its composable again with the arguments
+// it was given and the caller's change bits (bit 0 set, as every restart block does).
+
+final class MapRestartLambda implements Function2 {
+    final Modifier modifier;
+    final MapStyleSpec style;
+    final MapCameraController cameraState;
+    final SnapshotTransform onMapClick;
+    final ValueProvider6 onMapLoaded;
+    final MapOptions options;
+    final MapLayerSet layers;
+    final MapAppearance appearance;
+    final int changed;
+    final int kind;
+
+    MapRestartLambda(Modifier modifier, MapStyleSpec style, MapCameraController cameraState, SnapshotTransform onMapClick, ValueProvider6 onMapLoaded, MapOptions options, MapLayerSet layers, MapAppearance appearance, int changed, int kind) {
+        this.modifier = modifier;
+        this.style = style;
+        this.cameraState = cameraState;
+        this.onMapClick = onMapClick;
+        this.onMapLoaded = onMapLoaded;
+        this.options = options;
+        this.layers = layers;
+        this.appearance = appearance;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            WeatherUiKt3.WeatherMap(modifier, style, cameraState, onMapClick, onMapLoaded, options, layers, appearance, (Composer) composer, GroupFlags.mixBits(changed | 1));
+        } else {
+            WeatherUiKt3.WeatherMapContent(modifier, style, cameraState, onMapClick, onMapLoaded, options, layers, appearance, (Composer) composer, GroupFlags.mixBits(changed | 1));
+        }
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class EmojiRestartLambda implements Function2 {
+    final String emoji;
+    final boolean reverse;
+    final boolean spinning;
+    final Modifier modifier;
+    final String description;
+    final float speedMultiplier;
+    final boolean loading;
+    final int changed;
+    final int defaults;
+
+    EmojiRestartLambda(String emoji, boolean reverse, boolean spinning, Modifier modifier, String description, float speedMultiplier, boolean loading, int changed, int defaults) {
+        this.emoji = emoji;
+        this.reverse = reverse;
+        this.spinning = spinning;
+        this.modifier = modifier;
+        this.description = description;
+        this.speedMultiplier = speedMultiplier;
+        this.loading = loading;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WeatherUiKt3.LoadingSpinner(emoji, reverse, spinning, modifier, description, speedMultiplier, loading, (Composer) composer, GroupFlags.mixBits(changed | 1), defaults);
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class AvatarStackRestart implements Function2 {
+    final List list;
+    final Modifier modifier;
+    final float borderWidth;
+    final float overlapFraction;
+    final int changed;
+
+    AvatarStackRestart(List list, Modifier modifier, float borderWidth, float overlapFraction, int changed) {
+        this.list = list;
+        this.modifier = modifier;
+        this.borderWidth = borderWidth;
+        this.overlapFraction = overlapFraction;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WeatherUiKt3.DetailGridSection(list, modifier, borderWidth, overlapFraction, (Composer) composer, GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class TooltipBoxRestart implements Function2 {
+    final TooltipPositioner positioner;
+    final ComposableContent tooltip;
+    final TooltipController state;
+    final Modifier modifier;
+    final ComposableContent content;
+    final int changed;
+    final int kind;
+
+    TooltipBoxRestart(TooltipPositioner positioner, ComposableContent tooltip, TooltipController state, Modifier modifier, ComposableContent content, int changed, int kind) {
+        this.positioner = positioner;
+        this.tooltip = tooltip;
+        this.state = state;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WeatherUiKt3.TooltipBox(positioner, tooltip, state, modifier, content, (Composer) composer, GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class TooltipPopupRestart implements Function2 {
+    final TooltipPositioner positioner;
+    final TooltipController state;
+    final CoroutineScope coroutineScope;
+    final boolean focusable;
+    final MutableState transientVisible;
+    final ComposableContent tooltip;
+    final int changed;
+
+    TooltipPopupRestart(TooltipPositioner positioner, TooltipController state, CoroutineScope coroutineScope, boolean focusable, MutableState transientVisible, ComposableContent tooltip, int changed) {
+        this.positioner = positioner;
+        this.state = state;
+        this.coroutineScope = coroutineScope;
+        this.focusable = focusable;
+        this.transientVisible = transientVisible;
+        this.tooltip = tooltip;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WeatherUiKt3.TooltipPopup(positioner, state, coroutineScope, focusable, transientVisible, tooltip, (Composer) composer, GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class UnitsScreenRestart implements Function2 {
+    final AlertSource model;
+    final ValueProvider6 onBack;
+    final boolean embedded;
+    final int changed;
+    final int defaults;
+    final int kind;
+
+    UnitsScreenRestart(AlertSource model, ValueProvider6 onBack, boolean embedded, int changed, int defaults, int kind) {
+        this.model = model;
+        this.onBack = onBack;
+        this.embedded = embedded;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WeatherUiKt3.UnitSettings(model, onBack, embedded, (Composer) composer, GroupFlags.mixBits(changed | 1), defaults);
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class IconLabelRestart implements Function2 {
+    final String text;
+    final ImageVectorRef icon;
+    final Modifier modifier;
+    final int changed;
+    final int defaults;
+
+    IconLabelRestart(String text, ImageVectorRef icon, Modifier modifier, int changed, int defaults) {
+        this.text = text;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WeatherUiKt3.IconLabel(text, icon, modifier, (Composer) composer, GroupFlags.mixBits(changed | 1), defaults);
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class TooltipLabelRestart implements Function2 {
+    final TooltipController controller;
+    final MutableState value;
+    final Modifier modifier;
+    final ComposableContent content;
+    final int changed;
+
+    TooltipLabelRestart(TooltipController controller, MutableState value, Modifier modifier, ComposableContent content, int changed) {
+        this.controller = controller;
+        this.value = value;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WeatherUiKt3.TooltipLabel(controller, value, modifier, content, (Composer) composer, GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class CircleLayerRestart implements Function2 {
+    final String layerId;
+    final MapSourceRef source;
+    final String sourceLayer;
+    final float minZoom;
+    final float maxZoom;
+    final LayerProperty filter;
+    final boolean visible;
+    final LayerProperty sortKey;
+    final LayerProperty translate;
+    final LayerProperty translateAnchor;
+    final LayerProperty radius;
+    final LayerProperty color;
+    final LayerProperty blur;
+    final LayerProperty opacity;
+    final LayerProperty strokeOpacity;
+    final LayerProperty strokeColor;
+    final LayerProperty strokeWidth;
+    final LayerProperty pitchScale;
+    final LayerProperty pitchAlignment;
+    final SnapshotTransform onClick;
+    final int changed;
+    final int defaults;
+
+    CircleLayerRestart(String layerId, MapSourceRef source, String sourceLayer, float minZoom, float maxZoom, LayerProperty filter, boolean visible, LayerProperty sortKey, LayerProperty translate, LayerProperty translateAnchor, LayerProperty radius, LayerProperty color, LayerProperty blur, LayerProperty opacity, LayerProperty strokeOpacity, LayerProperty strokeColor, LayerProperty strokeWidth, LayerProperty pitchScale, LayerProperty pitchAlignment, SnapshotTransform onClick, int changed, int defaults) {
+        this.layerId = layerId;
+        this.source = source;
+        this.sourceLayer = sourceLayer;
+        this.minZoom = minZoom;
+        this.maxZoom = maxZoom;
+        this.filter = filter;
+        this.visible = visible;
+        this.sortKey = sortKey;
+        this.translate = translate;
+        this.translateAnchor = translateAnchor;
+        this.radius = radius;
+        this.color = color;
+        this.blur = blur;
+        this.opacity = opacity;
+        this.strokeOpacity = strokeOpacity;
+        this.strokeColor = strokeColor;
+        this.strokeWidth = strokeWidth;
+        this.pitchScale = pitchScale;
+        this.pitchAlignment = pitchAlignment;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WeatherUiKt3.CircleLayer(layerId, source, sourceLayer, minZoom, maxZoom, filter, visible, sortKey, translate, translateAnchor, radius, color, blur, opacity, strokeOpacity, strokeColor, strokeWidth, pitchScale, pitchAlignment, onClick,
+                (Composer) composer, GroupFlags.mixBits(changed | 1), defaults);
+        return VoidResult.INSTANCE;
+    }
+}

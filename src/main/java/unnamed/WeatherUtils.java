@@ -1626,3 +1626,131 @@ public abstract class WeatherUtils {
         return SourceHandle.remember(spec, composer, changed);
     }
 }
+
+// The restart blocks of this file's composables: each composes its composable again with the arguments
+// it was given and the caller's change bits (bit 0 set, as every restart block does).
+
+final class MapIconLayerRestart implements kotlin.jvm.functions.Function2 {
+    final String key;
+    final MapState state;
+    final String label;
+    final float size;
+    final IconSource primaryIcon;
+    final boolean visible;
+    final IconSource secondaryIcon;
+    final IconSource fallbackIcon;
+    final IconSource mapIcon;
+    final IconSource startIcon;
+    final IconSource endIcon;
+    final IconSource extraIcon;
+    final IconSource topIcon;
+    final IconSource bottomIcon;
+    final ComposableBlock overlay;
+    final int changed;
+    final int defaults;
+
+    MapIconLayerRestart(String key, MapState state, String label, float size, IconSource primaryIcon, boolean visible, IconSource secondaryIcon, IconSource fallbackIcon, IconSource mapIcon, IconSource startIcon, IconSource endIcon, IconSource extraIcon, IconSource topIcon, IconSource bottomIcon, ComposableBlock overlay, int changed, int defaults) {
+        this.key = key;
+        this.state = state;
+        this.label = label;
+        this.size = size;
+        this.primaryIcon = primaryIcon;
+        this.visible = visible;
+        this.secondaryIcon = secondaryIcon;
+        this.fallbackIcon = fallbackIcon;
+        this.mapIcon = mapIcon;
+        this.startIcon = startIcon;
+        this.endIcon = endIcon;
+        this.extraIcon = extraIcon;
+        this.topIcon = topIcon;
+        this.bottomIcon = bottomIcon;
+        this.overlay = overlay;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WeatherUtils.MapIconLayer(key, state, label, size, primaryIcon, visible, secondaryIcon, fallbackIcon, mapIcon, startIcon, endIcon, extraIcon, topIcon, bottomIcon, overlay,
+                (Composer) composer, GroupFlags.mixBits(changed | 1), defaults);
+        return VoidResult.INSTANCE;
+    }
+}
+
+// Kind 4 is ScreenWithViewModel's; the other constructor is ParticleBackground's.
+final class RestartLambda implements kotlin.jvm.functions.Function2 {
+    final Modifier modifier;
+    final Callback onFrame;
+    final boolean active;
+    final Long timestamp;
+    final zu2 onBack;
+    final boolean flag;
+    final zu2 onAction;
+    final ScreenViewModel model;
+    final int changed;
+    final int defaults;
+    final int kind;
+
+    RestartLambda(Modifier modifier, Callback onFrame, boolean active, Long timestamp, int changed, int defaults) {
+        this.modifier = modifier;
+        this.onFrame = onFrame;
+        this.active = active;
+        this.timestamp = timestamp;
+        this.onBack = null;
+        this.flag = false;
+        this.onAction = null;
+        this.model = null;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = 0;
+    }
+
+    RestartLambda(zu2 onBack, boolean flag, zu2 onAction, ScreenViewModel model, int changed, int defaults, int kind) {
+        this.modifier = null;
+        this.onFrame = null;
+        this.active = false;
+        this.timestamp = null;
+        this.onBack = onBack;
+        this.flag = flag;
+        this.onAction = onAction;
+        this.model = model;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 4) {
+            WeatherUtils.ScreenWithViewModel(onBack, flag, onAction, model, (Composer) composer, GroupFlags.mixBits(changed | 1),
+                    defaults);
+        } else {
+            WeatherUtils.ParticleBackground(modifier, onFrame, active, timestamp, (Composer) composer,
+                    GroupFlags.mixBits(changed | 1), defaults);
+        }
+        return VoidResult.INSTANCE;
+    }
+}
+
+// Kind 9 is ObserveViewWithDensity's, the only one the file builds.
+final class TaggedRestartLambda implements kotlin.jvm.functions.Function2 {
+    final View view;
+    final Density density;
+    final Callback onChange;
+    final int changed;
+    final int kind;
+
+    TaggedRestartLambda(View view, Density density, Callback onChange, int changed, int kind) {
+        this.view = view;
+        this.density = density;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WeatherUtils.ObserveViewWithDensity(view, density, onChange, (Composer) composer, GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}

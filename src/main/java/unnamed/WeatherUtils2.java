@@ -75,6 +75,11 @@ public abstract class WeatherUtils2 implements IndexMapper {
         return new nx3(values);
     }
 
+    // The same conversion under the name the cone outline's dash array is built with.
+    public static final nx3 toDashArray(List list) {
+        return toFloatVector(list);
+    }
+
     /**
      * A negative value gives 1 when source or config is null, and config.a when both are present.
      * Zero or a positive value always gives 0.
