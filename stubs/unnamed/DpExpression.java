@@ -2,6 +2,6 @@
 // every expression (t92) is one.
 package unnamed;
 
-public interface DpExpression {
+public interface DpExpression extends LayerProperty {
     ExpressionCompanion companion = ExpressionCompanion.INSTANCE;
 }

@@ -2,5 +2,5 @@
 // (an icon property's value); every expression (t92) is one.
 package unnamed;
 
-public interface IconSource {
+public interface IconSource extends LayerProperty {
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 import org.maplibre.android.style.sources.Source;
 
-public abstract class SourceWrapper {
+public abstract class SourceWrapper implements MapSourceRef {
     public abstract Source createSource();
 }

@@ -2,6 +2,6 @@
 // (a layer's opacity or radius); every expression (t92) is one.
 package unnamed;
 
-public interface ZIndex {
+public interface ZIndex extends LayerProperty {
     ValueCompanion COMPANION = ValueCompanion.INSTANCE;
 }

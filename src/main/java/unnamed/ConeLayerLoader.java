@@ -3067,9 +3067,9 @@ public abstract class ConeLayerLoader {
             // Selected takes precedence over dimmed. The result is multiplied by scale below, so a
             // selected fill at scale 0.5 ends at 0.14.
             float f = isSelected ? 0.28f : isDimmed ? 0.07f : 0.16f;
-            // While zooming, DefaultFactory is passed instead of AnimationFactory.Q(200, 0, null,
+            // While zooming, a snap spec is passed instead of AnimationFactory.Q(200, 0, null,
             // 6).
-            State alphaState = Animations.b(f, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
+            State alphaState = Animations.b(f, isZooming ? new SnapAnimationSpec() : AnimationFactory.Q(200, 0, null, 6),
                     "outlook_fill_alpha_".concat(str), composer, 0, 20);
             boolean z = (i1 & 112) == 32;
             boolean z2 = (i1 & 14) == 4;
@@ -3361,9 +3361,9 @@ public abstract class ConeLayerLoader {
             // is multiplied by scale: a dimmed outline at scale 0.5 has alpha 0.15 and width 1.2.
             float f = isSelected ? 2.4f : isDimmed ? 1.2f : 1.8f;
             float f2 = isSelected ? 1.0f : isDimmed ? 0.3f : 0.8f;
-            State alphaState = Animations.b(f2, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
+            State alphaState = Animations.b(f2, isZooming ? new SnapAnimationSpec() : AnimationFactory.Q(200, 0, null, 6),
                     "outlook_outline_alpha_".concat(str2), composer, 0, 20);
-            State widthState = Animations.a(f, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
+            State widthState = Animations.a(f, isZooming ? new SnapAnimationSpec() : AnimationFactory.Q(200, 0, null, 6),
                     "outlook_outline_width_".concat(str2), composer, 0, 8);
             String strConcat = "tropical-outlook-outline-".concat(str2);
             BrushValue brushValueToColorValue = WeatherUtils2.toColorValue(j);

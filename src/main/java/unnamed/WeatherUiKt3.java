@@ -1441,6 +1441,21 @@ public abstract class WeatherUiKt3 {
     }
 
     /**
+     * CircleLayer under the name its restart block (WeatherTextBlock) and the storm forecast points
+     * call it by: the same parameters in the same order.
+     */
+    public static final void AnimatedSunIcon(String layerId, MapSourceRef source, String sourceLayer, float minZoom,
+            float maxZoom, LayerProperty filter, boolean visible, LayerProperty sortKey, LayerProperty translate,
+            LayerProperty translateAnchor, LayerProperty radius, LayerProperty color, LayerProperty blur,
+            LayerProperty opacity, LayerProperty strokeOpacity, LayerProperty strokeColor, LayerProperty strokeWidth,
+            LayerProperty pitchScale, LayerProperty pitchAlignment, SnapshotTransform onClick, Composer composer,
+            int changed, int defaults) {
+        CircleLayer(layerId, source, sourceLayer, minZoom, maxZoom, filter, visible, sortKey, translate, translateAnchor,
+                radius, color, blur, opacity, strokeOpacity, strokeColor, strokeWidth, pitchScale, pitchAlignment, onClick,
+                composer, changed, defaults);
+    }
+
+    /**
      * Wraps WeatherMapContent in its own restart group. It forwards all eight slots (bits 1 to 24,
      * mask 0x1fffffe) with bit 0 cleared.
      */
