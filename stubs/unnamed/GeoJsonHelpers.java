@@ -17,4 +17,12 @@ public final class GeoJsonHelpers {
     public static JsonElement putNumber(JsonObjectBuilder builder, String key, Number value) {
         return JsonElementBuildersKt.put(builder, key, value);
     }
+
+    public static JsonElement putString(JsonPropertiesBuilder builder, String key, String value) {
+        return putString(builder.builder, key, value);
+    }
+
+    public static JsonElement putNumber(JsonPropertiesBuilder builder, String key, Number value) {
+        return putNumber(builder.builder, key, value);
+    }
 }
