@@ -733,6 +733,17 @@ public abstract class WeatherUiKt3 {
     }
 
     /**
+     * LoadingSpinner under the name the storm card's cyclone glyph (StormTrackContent) calls it by:
+     * the same parameters in the same order.
+     */
+    public static final void EmojiGlyph(String emoji, boolean reverse, boolean spinning, Modifier modifier,
+            String contentDescription, float speedMultiplier, boolean loading, Composer composer, int changed,
+            int defaults) {
+        LoadingSpinner(emoji, reverse, spinning, modifier, contentDescription, speedMultiplier, loading, composer, changed,
+                defaults);
+    }
+
+    /**
      * Shows an emoji as an animation when its asset loads, and as text otherwise. The defaults
      * bits 0x10, 0x20 and 0x40 select a null description, speed 1.0 and loading false.
      */
