@@ -1621,6 +1621,26 @@ public abstract class WeatherUtils {
         throw (T) thrown;
     }
 
+    // This file's helpers under the names other callers use for them: the hourly forecast's hour and
+    // condition rank (ForecastComposablesKt), the edge effect's pull (EdgeEffectRenderer) and the
+    // gradient colour's shader (ComplexColorValue).
+    public static final Integer hourOf(HourlyForecast forecast) {
+        return getHour(forecast);
+    }
+
+    public static final int severity(WeatherCondition condition) {
+        return getSeverity(condition);
+    }
+
+    public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
+        return pullDistance(effect, deltaDistance, displacement);
+    }
+
+    public static Shader inflateGradient(Resources resources, XmlResourceParser parser, AttributeSet attrs,
+            Resources.Theme theme) throws IOException, XmlPullParserException {
+        return createGradientShader(resources, parser, attrs, theme);
+    }
+
     // maplibre-compose's rememberGeoJsonSource under the name the coastal warning and outlook layers call.
     public static final SourceHandle rememberCallback(SourceSpec spec, Composer composer, int changed) {
         return SourceHandle.remember(spec, composer, changed);
