@@ -1,0 +1,16 @@
+// Hands on to androidx.compose.ui.graphics' Color/ARGB conversions (ColorKt.toArgb, Color(int)) over the packed
+// long Java sees for a Color, under the name the storm badge, the mesh gradient and the overscroll glow use.
+package unnamed;
+
+public final class ColorConversions {
+    private ColorConversions() {
+    }
+
+    public static int toArgb(long color) {
+        return ColorMath2.toArgb(color);
+    }
+
+    public static long fromArgb(int argb) {
+        return ColorMath2.fromArgb(argb);
+    }
+}
