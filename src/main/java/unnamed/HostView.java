@@ -2,7 +2,7 @@ package unnamed;
 
 import org.maplibre.android.style.sources.Source;
 
-public abstract class HostView {
+public abstract class HostView implements MapSourceRef {
     public final LazyValue2 lazyId = new LazyValue2(new ActionRunner(this, 26));
 
     public final String getId() {
