@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonNames;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * One task whose behaviour is chosen by kind. The first and second fields hold the two captured
@@ -409,6 +410,18 @@ public final class TaskRunner implements ValueProvider6 {
                         new ToggleUpdateTask(viewModel, enabled, null, 5), 3);
                 return Unit.INSTANCE;
             }
+        }
+    }
+
+    /**
+     * OkHttp's platform logger as kind 13 (a copy of OkHttp's HTTP/2 listener task that the app never
+     * runs) calls it; nested because the app's own Platform is another class. Hands on to okhttp's.
+     */
+    static final class Platform {
+        static final Platform INSTANCE = new Platform();
+
+        void log(int level, String message) {
+            okhttp3.internal.platform.Platform.Companion.get().log(message, level, null);
         }
     }
 }
