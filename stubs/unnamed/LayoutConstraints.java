@@ -3,7 +3,12 @@
 package unnamed;
 
 public final class LayoutConstraints {
-    private LayoutConstraints() {
+    // The packed value of a boxed Constraints, as only uncalled R8-merged copies of Compose's
+    // BoxWithConstraints and LazyLayout measure blocks (ComposeBlockLambda kinds 0 and 5) read it.
+    public final long value;
+
+    private LayoutConstraints(long value) {
+        this.value = value;
     }
 
     public static int maxWidth(long constraints) {

@@ -46,6 +46,23 @@ public final class ComposeBlockLambda implements Lambda2 {
         this.second = args;
     }
 
+    // Compile-only stand-ins, nested so that they shadow the app's classes of the same names in this
+    // file alone: kinds 3 and 8 are copies of Compose internals (ComposerImpl's DEACTIVATE_CURRENT_GROUP
+    // operation, compose-ui's requireOwner and the owner's snapshot observer) that the app never reaches.
+    static final class ChangeOperation {
+        static final Object DEACTIVATE_CURRENT_GROUP = null;
+    }
+
+    static final class OwnerUtils {
+        static Object requireOwner(LayoutTreeNode node) {
+            throw new UnsupportedOperationException("Compose internals: a library copy the app never reaches");
+        }
+    }
+
+    abstract static class ComposeHostView {
+        abstract SnapshotObserver getSnapshotObserver();
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
@@ -94,7 +111,7 @@ public final class ComposeBlockLambda implements Lambda2 {
             case 3: {
                 ReusableHostState host = (ReusableHostState) first;
                 Lambda2 content = (Lambda2) second;
-                Composer composer = (Composer) o;
+                SlotComposer composer = (SlotComposer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Boolean value = (Boolean) host.activeState.getValue();
@@ -155,7 +172,7 @@ public final class ComposeBlockLambda implements Lambda2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    PagedItemRenderer renderer = (PagedItemRenderer) cache.itemProvider.invoke();
+                    PagedItemRenderer renderer = (PagedItemRenderer) cache.slotProvider.get();
                     int index = slot.lastKnownIndex;
                     Object key = slot.key;
                     // The cached index is stale when the item moved; look it up by key.
@@ -170,7 +187,7 @@ public final class ComposeBlockLambda implements Lambda2 {
                     // apart.
                     if (index != -1) {
                         composer.startReplaceGroup(-1664741271);
-                        LazyItemContent.skippableItem(renderer, cache.stateHolder, index, slot.key, composer, 0);
+                        LazyItemContent.skippableItem(renderer, cache.owner, index, slot.key, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1664505826);
@@ -195,7 +212,7 @@ public final class ComposeBlockLambda implements Lambda2 {
 
             case 5: {
                 ComposableCache cache = (ComposableCache) first;
-                ComposableWrapper wrapper = (ComposableWrapper) second;
+                LazyMeasurePolicy wrapper = (LazyMeasurePolicy) second;
                 SubcomposeScope scope = (SubcomposeScope) o;
                 LayoutConstraints constraints = (LayoutConstraints) o1;
                 // The wrapper measures through a scope that pairs the cache with the subcompose
@@ -309,15 +326,15 @@ public final class ComposeBlockLambda implements Lambda2 {
             case 8: {
                 LayoutCoordinator coordinator = (LayoutCoordinator) first;
                 DrawBlock block = (DrawBlock) second;
-                DrawCanvas canvas = (DrawCanvas) o;
-                LayerHandle layer = (LayerHandle) o1;
+                androidx.compose.ui.graphics.Canvas canvas = (androidx.compose.ui.graphics.Canvas) o;
+                androidx.compose.ui.graphics.layer.GraphicsLayer layer = (androidx.compose.ui.graphics.layer.GraphicsLayer) o1;
                 LayoutTreeNode node = coordinator.layoutNode;
                 // An unplaced node is not drawn. drawSkipped records this, and the last canvas and
                 // layer are left as they were.
                 if (node.isPlaced()) {
                     coordinator.lastCanvas = canvas;
                     coordinator.lastLayer = layer;
-                    SnapshotObserver snapshotObserver = ((ComposeHostView) androidx.compose.ui.node.LayoutNodeKt.requireOwner(node)).getSnapshotObserver();
+                    SnapshotObserver snapshotObserver = ((ComposeHostView) OwnerUtils.requireOwner(node)).getSnapshotObserver();
                     ReadCallback callback = LayoutCoordinator.drawReadObserver;
                     // State read while drawing is observed, so a change to it redraws this
                     // coordinator.

@@ -20,4 +20,17 @@ public interface PagedItemRenderer {
    void renderItem(int index, Object data, Composer composer, int flags);
 
    int getIndex(Object data);
+
+   // The same three look-ups under the names that R8's merged item-content code calls.
+   default int itemCount() {
+      return getItemCount();
+   }
+
+   default Object keyAt(int index) {
+      return getKey(index);
+   }
+
+   default int indexOf(Object key) {
+      return getIndex(key);
+   }
 }

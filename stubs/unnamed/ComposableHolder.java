@@ -1,0 +1,9 @@
+// Stands for the receiver of a library composable whose restart lambda R8 merged into ComposeBlockLambda
+// (kind 2; nothing in the tree names which); only that uncalled merged code uses it.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public interface ComposableHolder {
+    void render(ComposableArgs args, Composer composer, int changed);
+}
