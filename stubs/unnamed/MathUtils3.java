@@ -120,4 +120,10 @@ public class MathUtils3 {
     public static ImageVector rememberIcon(int id, int changed, Composer composer) {
         return vectorResource(id, changed, composer);
     }
+
+    // compose-runtime's currentThreadId(), which a transparent observer snapshot is tied to; only
+    // FontWeightSpec's uncalled copy of those snapshots compares against it.
+    public static long currentVersion() {
+        return Thread.currentThread().getId();
+    }
 }

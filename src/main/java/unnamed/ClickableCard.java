@@ -15,4 +15,10 @@ public final class ClickableCard {
             androidx.compose.runtime.Composer composer, int changed) {
         MapLayerItems.render(layer, label, enabled, checked, selected, composer, changed);
     }
+
+    // WorkManager's network request from its stored capabilities and transports (API 28 and up), as
+    // FontWeightSpec's uncalled copy of WorkManager's type converters builds it.
+    public static NetworkHolder create(int[] capabilities, int[] transports) {
+        return new NetworkHolder(androidx.work.impl.utils.NetworkRequest28.createNetworkRequest(capabilities, transports));
+    }
 }

@@ -495,7 +495,7 @@ public abstract class FontWeightSpec {
             dirty |= (composer.changed(content) ? 256 : 128);
         }
 
-        RestartScope scope;
+        ScopeUpdateScope scope;
         // The mask 0x93 keeps bit 0 plus the low bit of each slot (bits 1, 4 and 7). The second
         // argument is false only when the result is 146 = 2 + 16 + 128.
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -1572,5 +1572,144 @@ public abstract class FontWeightSpec {
     /** TextUnit(value, type) with the type's packed bits (4294967296 is Sp), through TextUnits. */
     public static long sp(float value, long type) {
         return TextUnits.of(value, type);
+    }
+
+    // Compile-only stand-ins for the uncalled library copies above, nested so that they stay out of the
+    // app's names (bx6, SlotAccessor, MutableHolder, ValueHolder, ContentLambda and Cursor2 are other
+    // classes elsewhere): compose-runtime's transparent observer snapshots (asMutable,
+    // runWithReadObserver, applyReadObserver, currentSnapshot: internal there), the holder that
+    // rememberValueHolder remembers, renderIconRow's holders and createCursor's sequence cursor.
+    static class bx6 {
+        bx6 j() {
+            throw unreachable();
+        }
+
+        bx6 u(ReadObserver readObserver) {
+            throw unreachable();
+        }
+
+        void c() {
+            throw unreachable();
+        }
+
+        static void q(bx6 previous) {
+            throw unreachable();
+        }
+    }
+
+    abstract static class TransparentSnapshotBase extends bx6 {
+        long version;
+        SnapshotTransform readObserver;
+        SnapshotTransform writeObserver;
+    }
+
+    static final class TransparentMutableSnapshot extends TransparentSnapshotBase {
+        TransparentMutableSnapshot(TransparentSnapshotBase parent, ReadObserver readObserver, Object writeObserver, boolean mergeParentObservers, boolean ownsParent) {
+            throw unreachable();
+        }
+    }
+
+    static final class TransparentReadonlySnapshot extends TransparentSnapshotBase {
+        private TransparentReadonlySnapshot() {
+        }
+    }
+
+    interface ReadObserver {
+    }
+
+    static final class SlotAccessor {
+        static ThreadLocal snapshotHolder;
+
+        static bx6 createTransparent(bx6 snapshot, Object readObserver, boolean ownsPrevious) {
+            throw unreachable();
+        }
+
+        static SnapshotTransform mergeReadObservers(ReadObserver readObserver, SnapshotTransform parentObserver, boolean mergeReadObserver) {
+            throw unreachable();
+        }
+    }
+
+    static final class MutableHolder implements ValueProvider6 {
+        MutableHolder(int kind) {
+            throw unreachable();
+        }
+    }
+
+    static final class TextUnitHolder {
+        static androidx.compose.runtime.saveable.Saver SAVER;
+        ProvidedSpec provider;
+
+        private TextUnitHolder() {
+        }
+    }
+
+    interface ProvidedSpec {
+    }
+
+    static final class ValueHolder {
+        ValueHolder() {
+            throw unreachable();
+        }
+    }
+
+    static final class ContentLambda {
+        ContentLambda(int index, CachedLayout layout, ValueHolder holder, Density density, LayoutDirection layoutDirection, SnapshotTransform content) {
+            throw unreachable();
+        }
+    }
+
+    // renderIconRow's restart: it runs renderIconRow again with the captured arguments.
+    static final class ComposeRestart implements Function2 {
+        final Modifier modifier;
+        final int index;
+        final SnapshotTransform content;
+        final int changed;
+
+        ComposeRestart(Modifier modifier, int index, SnapshotTransform content, int changed, int kind) {
+            this.modifier = modifier;
+            this.index = index;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            renderIconRow(modifier, index, content, (Composer) composer, CoreUtils.mixBits(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class Cursor2 {
+        Cursor2() {
+            throw unreachable();
+        }
+
+        void setNextStep(Object step) {
+            throw unreachable();
+        }
+    }
+
+    // WorkManager's NetworkRequest28 getters for serializeNetworkHolder (the app's ColorUtils2 is
+    // another class): the platform's own getters of the same data.
+    static final class ColorUtils2 {
+        static int[] transportTypes(NetworkRequest request) {
+            return request.getTransportTypes();
+        }
+
+        static int[] capabilities(NetworkRequest request) {
+            return request.getCapabilities();
+        }
+    }
+
+    // The first step of kotlin's sequence-builder coroutine for createCursor (the app's ArrayUtil is
+    // another class).
+    static final class ArrayUtil {
+        static Object createStep(Cursor2 receiver, Cursor2 completion, pv2 block) {
+            throw unreachable();
+        }
+    }
+
+    private static UnsupportedOperationException unreachable() {
+        return new UnsupportedOperationException("library code that the app never reaches");
     }
 }
