@@ -7,6 +7,9 @@ import kotlinx.serialization.json.Json;
 public final class JsonFormat extends yi3 {
     public static final Json instance = Json.Default;
 
+    // The default Json's configuration, as kotlinx's JSON names map reads it off its Json.
+    public final kotlinx.serialization.json.JsonConfiguration configuration = Json.Default.getConfiguration();
+
     private JsonFormat() {
         super(Json.Default);
     }

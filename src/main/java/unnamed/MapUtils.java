@@ -37,4 +37,9 @@ public final class MapUtils {
         }
         return map;
     }
+
+    // kotlin's Map.getValue: the value for key, or NoSuchElementException when the key is missing.
+    public static Object getOrThrow(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

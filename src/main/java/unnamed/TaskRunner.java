@@ -254,7 +254,7 @@ public final class TaskRunner implements ValueProvider6 {
                 JsonFormat format = (JsonFormat) this.second;
                 // Maps each alternative name to its element index, in declaration order.
                 Map map = new LinkedHashMap<>();
-                JsonSettings configuration = format.configuration;
+                kotlinx.serialization.json.JsonConfiguration configuration = format.configuration;
                 CloseUtils.require(format, descriptor);
                 int count = descriptor.elementCount();
                 for (int index = 0; index < count; index++) {
@@ -411,6 +411,46 @@ public final class TaskRunner implements ValueProvider6 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // Compile-only stand-ins for kinds 16 and 26, copies of kotlinx-serialization-json's JSON names map
+    // and of an enum descriptor builder that nothing in the app creates; nested because the app's
+    // CloseUtils and Options are other classes (kotlinx's own are internal).
+    static final class CloseUtils {
+        static void require(JsonFormat format, StatementDelegate descriptor) {
+            throw unreachable();
+        }
+    }
+
+    static final class JsonFormatException extends kotlinx.serialization.SerializationException {
+        JsonFormatException(Object details) {
+            super(String.valueOf(details));
+        }
+    }
+
+    static final class DescriptorBuilders {
+        static Object build(String serialName, Options kind, StatementDelegate[] typeParameters, SuspendInvoker builder) {
+            throw unreachable();
+        }
+    }
+
+    static final class Options {
+        static final Options DEFAULT = null;
+    }
+
+    static final class SuspendInvoker {
+        SuspendInvoker(LanguageManager serializer, int kind) {
+            throw unreachable();
+        }
+    }
+
+    static final class LanguageManager {
+        private LanguageManager() {
+        }
+    }
+
+    private static UnsupportedOperationException unreachable() {
+        return new UnsupportedOperationException("kotlinx-serialization internals: a library copy the app never reaches");
     }
 
     /**
