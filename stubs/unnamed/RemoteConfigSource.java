@@ -67,4 +67,35 @@ public final class RemoteConfigSource {
     public boolean getFlagValue(String key) {
         return getBoolean(key);
     }
+
+    // Where a value comes from, as Firebase numbers them: no value (static), an in-app default, or
+    // fetched and activated.
+    public static final int VALUE_SOURCE_STATIC = 0;
+    public static final int VALUE_SOURCE_DEFAULT = 1;
+    public static final int VALUE_SOURCE_REMOTE = 2;
+
+    // PaywallAnalytics reads one key's value with its source.
+    public synchronized Value getValue(String key) {
+        int source = active.containsKey(key) ? VALUE_SOURCE_REMOTE
+                : defaults.containsKey(key) ? VALUE_SOURCE_DEFAULT : VALUE_SOURCE_STATIC;
+        return new Value(key, source);
+    }
+
+    public final class Value {
+        private final String key;
+        private final int source;
+
+        Value(String key, int source) {
+            this.key = key;
+            this.source = source;
+        }
+
+        public int getSource() {
+            return source;
+        }
+
+        public boolean asBoolean() {
+            return getBoolean(key);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.provider.Settings
 import androidx.appcompat.app.AppCompatDelegate
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import unnamed.RemoteConfigSource as FirebaseRemoteConfig
 import com.selvarex.gradientweather.core.data.service.PendingRecord
 import com.selvarex.gradientweather.core.data.service.TrialRecord
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +21,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.io.File
 import java.util.Locale
+import unnamed.PurchaseAction as Action
 
 class PaywallAnalytics(
     private val context: Context,
@@ -79,7 +80,7 @@ class PaywallAnalytics(
                         .filter { it.isActive }
                         .forEach { p ->
                             // Products already known as owned produce no events.
-                            if (s.owned?.contains(p.productId) == true) return@forEach
+                            if (s.owned?.contains(p.purchaseToken) == true) return@forEach
                             // The state is threaded through each call, so every later product sees
                             // the changes made for the one before.
                             val (next, entries) = eventFactory.purchaseEvents(s, p)
@@ -91,7 +92,7 @@ class PaywallAnalytics(
                     PurchaseEventKind.STARTED_PENDING -> attempt?.let { p ->
                         toEmit.add(eventFactory.startedEvent(p, sandbox = false))
                         toEmit.add(eventFactory.purchaseResultEvent(p, "pending"))
-                        val rec = PendingRecord(p.plan, p.productId, p.source, p.trialDays, now)
+                        val rec = PendingRecord(p.source, p.plan, p.productId, p.trialDays, now)
                         s = s.copy(currentAttempt = null, pending = s.pending + rec)
                     }
 
@@ -124,11 +125,11 @@ class PaywallAnalytics(
                 if (owned == null) {
                     // The first complete snapshot only seeds the owned set.
                     if (action.isComplete) {
-                        s = s.copy(owned = active.map { it.productId }.toSet())
+                        s = s.copy(owned = active.map { it.purchaseToken }.toSet())
                     }
                 } else {
                     active
-                        .filter { it.productId !in owned }
+                        .filter { it.purchaseToken !in owned }
                         .forEach { p ->
                             val (next, entries) = eventFactory.purchaseEvents(s, p)
                             s = next
@@ -150,7 +151,7 @@ class PaywallAnalytics(
 
                     val trials = mutableListOf<TrialRecord>()
                     for (record in s.trials) {
-                        val purchase = action.purchases.firstOrNull { it.productId == record.productId }
+                        val purchase = action.purchases.firstOrNull { it.purchaseToken == record.purchaseKey }
                         // A trial only counts as finished one day (86_400_000 ms) after endsAt.
                         // Before that it stays on the renew-off or keep paths.
                         if (now >= record.endsAt + 86_400_000L) {
@@ -413,8 +414,25 @@ class PaywallAnalytics(
         }
     }
 
+    /** "Upsell shown" for a paywall placement; notifyUpsellShown reports it once per placement. */
+    fun postAction(source: NamedEnum) {
+        launchSerialized { notifyUpsellShown(null, source) }
+    }
+
+    /** "Dismissed": the paywall placement was closed without a purchase. */
+    fun postCallback(source: NamedEnum) {
+        launchSerialized { recordEvent("upsell_dismissed", source.key, emptyMap()) }
+    }
+
     companion object {
         // Languages whose region is reported along with the language.
         private val supportedLanguages = setOf("en", "pt", "zh")
+
+        // The Java callers' static forms (TaskDispatcher kind 7, WidgetSettingsSync, StateUpdateContinuation).
+        @JvmStatic
+        fun postAction(analytics: PaywallAnalytics, source: NamedEnum) = analytics.postAction(source)
+
+        @JvmStatic
+        fun postCallback(analytics: PaywallAnalytics, source: NamedEnum) = analytics.postCallback(source)
     }
 }

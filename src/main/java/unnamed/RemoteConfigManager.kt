@@ -29,6 +29,9 @@ class RemoteConfigManager(
     @JvmField
     val remoteConfig: RemoteConfigSource?
 ) {
+    // The config as PaywallAnalytics reads it; null when no config source exists.
+    val config: RemoteConfigSource? get() = remoteConfig
+
     @Volatile
     var activeRegions: Set<OpenMeteoRegion> = OpenMeteoRegion.parse(DEFAULT_REGIONS_STRING)
 

@@ -433,9 +433,9 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         @JvmField
         val upsellEverPremium = booleanPreferencesKey("upsell_ever_premium")
         @JvmField
-        val upsellPendingPurchases = stringSetPreferencesKey("upsell_pending_purchases")
+        val upsellPendingPurchases = stringPreferencesKey("upsell_pending_purchases")
         @JvmField
-        val upsellTrials = stringSetPreferencesKey("upsell_trials")
+        val upsellTrials = stringPreferencesKey("upsell_trials")
         @JvmField
         val upsellKnownPurchases = stringSetPreferencesKey("upsell_known_purchases")
         @JvmField
@@ -1444,4 +1444,39 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     }
 
     suspend fun setNowcastEnabled(enabled: Boolean) = setNowcastRainEnabled(enabled)
+
+    // PaywallAnalytics's saved purchase state: pending purchases and trials as JSON lists (the key is
+    // removed when a list empties; PreferenceUpdateCoroutine kinds 15 and 16 write them the same way)
+    // and the purchase tokens already seen (null until a complete purchase snapshot).
+    val pendingRecords: Flow<String?> = dataStore.data.map { it[upsellPendingPurchases] }
+    val trialRecords: Flow<String?> = dataStore.data.map { it[upsellTrials] }
+    val ownedSet: Flow<Set<String>?> = dataStore.data.map { it[upsellKnownPurchases] }
+
+    suspend fun setPendingRecords(json: String?) {
+        dataStore.edit { if (json == null) it.remove(upsellPendingPurchases) else it[upsellPendingPurchases] = json }
+    }
+
+    suspend fun setTrialRecords(json: String?) {
+        dataStore.edit { if (json == null) it.remove(upsellTrials) else it[upsellTrials] = json }
+    }
+
+    suspend fun setOwnedSet(tokens: Set<String>) {
+        dataStore.edit { it[upsellKnownPurchases] = tokens }
+    }
+
+    // A forced (sandbox) purchase event marks this device as a test device; its analytics rows are
+    // then queued as already sent, so they are never uploaded.
+    suspend fun markForcedEvent() {
+        dataStore.edit { it[upsellTestDevice] = true }
+    }
+
+    suspend fun analyticsSent(): Boolean = upsellTestDeviceFlow.first() == true
+
+    // A user who was premium before and is not now reports "lapsed".
+    suspend fun isSubscriptionLapsed(): Boolean = upsellEverPremiumFlow.first() == true
+
+    // Set when the paywall-analytics install marker file is first written.
+    suspend fun setInstallMarker() {
+        dataStore.edit { it[booleanPreferencesKey("upsell_analytics_install")] = true }
+    }
 }

@@ -59,6 +59,16 @@ public final class PendingRecord {
         this.savedAtMs = savedAtMs;
     }
 
+    // The serializer as PaywallAnalytics names it (Companion.serializer()).
+    public static KSerializer<PendingRecord> serializer() {
+        return $serializer.INSTANCE;
+    }
+
+    // PaywallAnalytics ages pending purchases from the time they were saved under this name.
+    public final long getStartedAt() {
+        return this.savedAtMs;
+    }
+
     public final String getPlan() {
         return this.plan;
     }

@@ -86,6 +86,24 @@ public final class TrialRecord {
       return new TrialRecord(source, plan, purchaseKey, startMs, endMs, true);
    }
 
+   // The serializer as PaywallAnalytics names it (Companion.serializer()).
+   public static KSerializer<TrialRecord> serializer() {
+      return $serializer.INSTANCE;
+   }
+
+   // PaywallAnalytics reads the trial's start, end and renew-off flag under these names.
+   public final long getStartedAt() {
+      return this.startMs;
+   }
+
+   public final long getEndsAt() {
+      return this.endMs;
+   }
+
+   public final boolean getRenewOffReported() {
+      return this.renewOffSent;
+   }
+
    public static final void write$Self$data_prodRelease(TrialRecord self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // Indices 0-5 must match the pushElement order in the descriptor and the cases in
       // deserialize.
