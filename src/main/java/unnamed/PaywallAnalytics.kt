@@ -22,6 +22,7 @@ import kotlinx.serialization.json.put
 import java.io.File
 import java.util.Locale
 import unnamed.PurchaseAction as Action
+import com.selvarex.gradientweather.core.model.PaywallSource
 
 class PaywallAnalytics(
     private val context: Context,
@@ -415,12 +416,12 @@ class PaywallAnalytics(
     }
 
     /** "Upsell shown" for a paywall placement; notifyUpsellShown reports it once per placement. */
-    fun postAction(source: NamedEnum) {
+    fun postAction(source: PaywallSource) {
         launchSerialized { notifyUpsellShown(null, source) }
     }
 
     /** "Dismissed": the paywall placement was closed without a purchase. */
-    fun postCallback(source: NamedEnum) {
+    fun postCallback(source: PaywallSource) {
         launchSerialized { recordEvent("upsell_dismissed", source.key, emptyMap()) }
     }
 
@@ -430,9 +431,9 @@ class PaywallAnalytics(
 
         // The Java callers' static forms (TaskDispatcher kind 7, WidgetSettingsSync, StateUpdateContinuation).
         @JvmStatic
-        fun postAction(analytics: PaywallAnalytics, source: NamedEnum) = analytics.postAction(source)
+        fun postAction(analytics: PaywallAnalytics, source: PaywallSource) = analytics.postAction(source)
 
         @JvmStatic
-        fun postCallback(analytics: PaywallAnalytics, source: NamedEnum) = analytics.postCallback(source)
+        fun postCallback(analytics: PaywallAnalytics, source: PaywallSource) = analytics.postCallback(source)
     }
 }
