@@ -204,6 +204,20 @@ public final class MetAlertsProperties {
         return this.eventEndingTime;
     }
 
+    // MetNorwayWeatherProvider reads the fields under these names: awareness_level is
+    // "level; colour; severity" ("; "-separated), event the warning's type, eventEndingTime its end.
+    public final String getSourceInfo() {
+        return this.awareness_level;
+    }
+
+    public final String getEventTypeName() {
+        return this.event;
+    }
+
+    public final String getEta() {
+        return this.eventEndingTime;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

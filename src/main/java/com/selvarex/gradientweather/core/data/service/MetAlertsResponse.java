@@ -94,7 +94,7 @@ public final class MetAlertsResponse {
      * Returns null, not an empty list, when the input had no features key, so callers must check
      * for null.
      */
-    public final List getFeatures() {
+    public final List<MetAlertsFeature> getFeatures() {
         return this.features;
     }
 

@@ -69,7 +69,7 @@ public final class MetAlertsWhen {
 		}
 	}
 
-	public final List getInterval() {
+	public final List<String> getInterval() {
 		return interval;
 	}
 

@@ -81,7 +81,7 @@ public final class MetNorwayOceanProperties {
       }
    }
 
-   public final List getTimeseries() {
+   public final List<MetNorwayOceanTimeseries> getTimeseries() {
       return this.timeseries;
    }
 
