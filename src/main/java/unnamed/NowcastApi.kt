@@ -7,6 +7,9 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.GET
+import retrofit2.http.Query
+import com.selvarex.gradientweather.core.data.service.MetNorwayNowcastResponse
 
 /**
  * The app back end's rain-nowcast push registration. A premium user is sent as
@@ -27,4 +30,12 @@ interface NowcastApi {
         @Header("X-Guest-Token") guestToken: String?,
         @Body body: NowcastDeregisterRequest,
     ): Response<NowcastRegisterResponse>
+
+    // MET Norway's minute-by-minute precipitation nowcast for a coordinate, as MetNorwayWeatherProvider
+    // calls it through its nowcast service.
+    @GET("weatherapi/nowcast/2.0/complete")
+    suspend fun fetchNowcast(
+        @Query("lat") lat: String,
+        @Query("lon") lon: String,
+    ): MetNorwayNowcastResponse
 }

@@ -164,6 +164,15 @@ public final class BrightSkyRadarEntry {
         }
     }
 
+    // The radar entry's time and its 5-minute precipitation rows, as MetNorwayWeatherProvider reads them.
+    public final String getTimestamp() {
+        return this.timestamp;
+    }
+
+    public final List<List<Double>> getPrecipitation5() {
+        return this.precipitation5;
+    }
+
     public final String component1() {
         return this.timestamp;
     }

@@ -89,7 +89,7 @@ public final class BrightSkyRadarResponse {
         }
     }
 
-    public final List getRadar() {
+    public final List<BrightSkyRadarEntry> getRadar() {
         return radar;
     }
 

@@ -70,7 +70,7 @@ public final class MetNorwayAirQualityData {
 		}
 	}
 
-	public final List getTime() {
+	public final List<MetNorwayAirQualityTimestep> getTime() {
 		return time;
 	}
 

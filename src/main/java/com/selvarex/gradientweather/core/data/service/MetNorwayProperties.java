@@ -94,7 +94,7 @@ public final class MetNorwayProperties {
     /**
      * Returns null when timeseries was absent or null in the input.
      */
-    public final List getTimeseries() {
+    public final List<MetNorwayTimeseries> getTimeseries() {
         return this.timeseries;
     }
 
