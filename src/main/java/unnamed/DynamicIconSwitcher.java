@@ -114,6 +114,15 @@ public final class DynamicIconSwitcher {
         return IconVariant.PARTLY_CLOUDY;
     }
 
+    // IconUpdateWorker's names for the two choices above.
+    public static IconVariant iconForConditions(WeatherCondition condition, boolean isNight) {
+        return variantFor(condition, isNight);
+    }
+
+    public static IconVariant seasonalIcon() {
+        return seasonalVariant();
+    }
+
     public static void applyIcon(IconVariant variant,
                                  Context context,
                                  boolean force,

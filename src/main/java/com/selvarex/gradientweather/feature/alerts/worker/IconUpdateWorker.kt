@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.flow.first
-import unnamed.AppIcon
-import unnamed.AppIconManager
+import unnamed.IconVariant as AppIcon
+import unnamed.DynamicIconSwitcher as AppIconManager
 import unnamed.AppLog
 import unnamed.ForecastCache
 import unnamed.WeatherPrefs
@@ -56,8 +56,8 @@ class IconUpdateWorker(
             val icon = if (forecast != null && today != null) {
                 // We have cached data, use weather-based icon
                 AppIconManager.iconForConditions(
-                    today.temperature,
-                    today.weatherCode,
+                    today.weatherCondition,
+                    today.isNight,
                 )
             } else {
                 // No cached data, use seasonal default
@@ -66,7 +66,7 @@ class IconUpdateWorker(
             }
 
             // Update current icon state and apply it
-            AppIconManager.currentIcon = icon
+            AppIconManager.currentVariant = icon
             AppIconManager.applyIcon(icon, applicationContext, false, monochrome)
 
             Result.success()
