@@ -23,6 +23,12 @@ import java.io.File
 import java.util.Locale
 import unnamed.PurchaseAction as Action
 import com.selvarex.gradientweather.core.model.PaywallSource
+import com.selvarex.gradientweather.core.data.worker.PaywallAnalyticsUploadWorker
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 
 class PaywallAnalytics(
     private val context: Context,
@@ -423,6 +429,18 @@ class PaywallAnalytics(
     /** "Dismissed": the paywall placement was closed without a purchase. */
     fun postCallback(source: PaywallSource) {
         launchSerialized { recordEvent("upsell_dismissed", source.key, emptyMap()) }
+    }
+
+    // The upload after a queued event: one upload run on a network, never more than one queued
+    // (the worker drains the queue in batches). Nested, so it comes before the Compose Effects stub.
+    private object Effects {
+        fun flushIfNeeded(context: Context) {
+            val request = OneTimeWorkRequest.Builder(PaywallAnalyticsUploadWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniqueWork("paywall_analytics_upload", ExistingWorkPolicy.KEEP, request)
+        }
     }
 
     companion object {
