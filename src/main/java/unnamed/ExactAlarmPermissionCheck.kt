@@ -10,6 +10,9 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.collections.IndexedValue
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Checks whether the exact alarm permission prompt is needed and updates UI state.
@@ -92,3 +95,8 @@ internal suspend fun <T> collectCombinedFlow(
         }
     }
 }
+
+// The activity's settings under the names this check reads: its injected WeatherPrefs and the
+// preferences store behind it.
+private val MainActivity.alertSettings: WeatherPrefs get() = settingsRepository
+private val MainActivity.dataStore: DataStore<Preferences> get() = settingsRepository.dataStore

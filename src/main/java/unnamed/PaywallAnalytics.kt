@@ -412,6 +412,9 @@ class PaywallAnalytics(
         }
     }
 
+    /** The serialized analytics scope as the paywall's callers launch on it. */
+    fun launchInScope(block: suspend () -> Unit) = launchSerialized(block)
+
     /** Runs [block] on the analytics scope, one block at a time. */
     private fun launchSerialized(block: suspend () -> Unit) {
         scope.launch {

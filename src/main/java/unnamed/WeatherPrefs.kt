@@ -1479,4 +1479,8 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     suspend fun setInstallMarker() {
         dataStore.edit { it[booleanPreferencesKey("upsell_analytics_install")] = true }
     }
+
+    // When the exact-alarm prompt was last dismissed (0 when never), as the activity's prompt check
+    // reads it; SetValueLambda writes it.
+    val lastAlertTimeFlow: Flow<Long> = dataStore.data.map { it[exactAlarmPromptDismissedAt] ?: 0L }
 }
