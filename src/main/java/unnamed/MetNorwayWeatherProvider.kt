@@ -522,7 +522,7 @@ class MetNorwayWeatherProvider(
                 moonForDay?.phase?.toDouble()?.div(360.0),
                 moonForDay?.rise?.time,
                 moonForDay?.set?.time,
-                moonForDay?.position?.altitude,
+                moonForDay?.position?.range,
                 avgTemperature = if (dayTemps.isNotEmpty()) dayTemps.average() else null,
                 hourlyMinTemperature = dayTemps.minOrNull(),
                 hourlyMaxTemperature = dayTemps.maxOrNull()

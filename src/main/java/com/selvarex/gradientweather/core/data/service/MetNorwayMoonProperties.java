@@ -125,6 +125,23 @@ public final class MetNorwayMoonProperties {
         return this.moonset;
     }
 
+    // MetNorwayWeatherProvider reads the moon's phase (degrees), rise, set and position under these names.
+    public final Double getPhase() {
+        return this.moonphase;
+    }
+
+    public final MetNorwaySunEvent getRise() {
+        return this.moonrise;
+    }
+
+    public final MetNorwaySunEvent getSet() {
+        return this.moonset;
+    }
+
+    public final MetNorwayMoonPosition getPosition() {
+        return this.moonposition;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
