@@ -32,4 +32,47 @@ public final class CommonUtils {
         sb.append(p4);
         return sb.toString();
     }
+
+    /** okio's range check: the offset and count must lie inside a buffer of the given size. */
+    public static void checkRange(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * Firebase's sequential executor (stand-in, firebase-components is not served): the tasks run on
+     * the given executor one at a time, in the order they came.
+     */
+    public static java.util.concurrent.Executor wrapExecutor(java.util.concurrent.Executor delegate) {
+        java.util.ArrayDeque<Runnable> queue = new java.util.ArrayDeque<>();
+        boolean[] running = {false};
+        return new java.util.concurrent.Executor() {
+            @Override
+            public void execute(Runnable task) {
+                synchronized (queue) {
+                    queue.add(task);
+                    if (running[0]) {
+                        return;
+                    }
+                    running[0] = true;
+                }
+                delegate.execute(this::drain);
+            }
+
+            private void drain() {
+                while (true) {
+                    Runnable next;
+                    synchronized (queue) {
+                        next = queue.poll();
+                        if (next == null) {
+                            running[0] = false;
+                            return;
+                        }
+                    }
+                    next.run();
+                }
+            }
+        };
+    }
 }

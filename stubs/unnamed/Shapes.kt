@@ -83,6 +83,9 @@ object yh1 {
 }
 
 object WeatherUiUtils4 {
+    // okio's hex digit decoding (0-9, a-f, A-F), as BrushFactory.fromHex turns a hex string into bytes.
+    @JvmStatic fun hexDigitValue(c: Char): Int =
+        Character.digit(c, 16).also { require(it >= 0) { "Unexpected hex digit: $c" } }
     // Modifier.semantics(properties) without merging descendants: the friends card's weather badge.
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun semantics(modifier: Modifier, properties: Function1<*, *>): Modifier =

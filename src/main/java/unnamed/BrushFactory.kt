@@ -6,6 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SnapshotMutationPolicy
+import unnamed.bytestring.cm0
+import androidx.compose.ui.unit.LayoutDirection as ReadingDirection
 import com.selvarex.gradientweather.feature.alerts.worker.AlertPrecisionReceiver
 import java.time.LocalTime
 import java.time.ZoneId
@@ -20,7 +23,7 @@ import androidx.compose.ui.unit.Density as ScreenDensity
  * One class serves many interfaces, and kind selects the behavior each method uses. Kinds without
  * their own branch fall through to the else case.
  */
-class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, EquivalencePolicy, ExecutorProvider, Stringifier, ArrangementPlacer, ValueMarker {
+class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, SnapshotMutationPolicy<Any?>, ExecutorProvider, Stringifier, ArrangementPlacer, ValueMarker {
     companion object {
         // Offsets are packed with x in the high and y in the low 32 bits.
         @JvmStatic
@@ -63,6 +66,11 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Equival
         suspend fun scheduleAlertsWith(ctx: Context, prefs: WeatherPrefs): Any =
             VARIANT_1.scheduleAlerts(ctx, prefs, false)
 
+        // Settings call the same rescheduling after switching an alert off: the alarm then moves
+        // to the next enabled time, or is cancelled when none is left.
+        @JvmStatic
+        suspend fun applyWidgetUpdate(ctx: Context, prefs: WeatherPrefs): Any = scheduleAlertsWith(ctx, prefs)
+
         @JvmStatic
         fun createFromList(colors: List<ColorValue>, center: Long, radius: Float): BrushSpec =
             BrushSpec(radius, center, colors, null)
@@ -76,7 +84,7 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Equival
             // Odd-length input is reported and yields null. An empty string is even and yields a
             // zero-length array.
             if (hex.length % 2 != 0) {
-                WeatherPrimaryFetchWorker.Companion.reportInvalidInput("Unexpected hex string: $hex")
+                AppLogger.warn("Unexpected hex string: $hex")
                 return null
             }
             // Each pair of hex digits becomes one byte, so "ab" gives 0xAB, stored as the signed
@@ -95,19 +103,19 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Equival
 
         @JvmStatic
         @Composable
-        fun lookupTextStyles(): TextStyleBundle = LocalThemeColors.current.textStyles
+        fun lookupTextStyles(): TextStyleBundle = (pa4.a.current as la4).colors
 
         @JvmStatic
         @Composable
-        fun lookupTypography(): TypographySet = LocalThemeColors.current.typography
+        fun lookupTypography(): TypographySet = (pa4.a.current as la4).typography
 
         @JvmStatic
         @Composable
-        fun lookupShapes(): ShapeDefaults = LocalThemeColors.current.shapes
+        fun lookupShapes(): ThemeShapes = (pa4.a.current as la4).shapes
 
         @JvmStatic
         @Composable
-        fun lookupColors(): ThemeColors = LocalThemeColors.current.colors
+        fun lookupColors(): TextStyleBundle = (pa4.a.current as la4).colors
 
         // The Java composables read the current theme's colors and type scale through these.
         @JvmStatic

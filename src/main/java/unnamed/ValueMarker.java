@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the shapes BrushFactory takes; it adds no members. */
+public interface ValueMarker {
+}
