@@ -6,6 +6,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.Request
 
 class ForecastClient(val context: Context) {
     val client: OkHttpClient
@@ -22,12 +29,48 @@ class ForecastClient(val context: Context) {
             }
         }.build()
         // The preferences are created on first use rather than at construction.
-        prefs = LazyValue2(ValueProducer(this, 13))
+        prefs = LazyValue2(ValueProducer(this, 13)) as LazyValue2<SharedPreferences>
     }
 
-    suspend fun fetchForecast(lat: Double, lon: Double): Map<String, Any?>? {
+    suspend fun fetchForecast(lat: Double, lon: Double): String? {
         val resp = withContext(Dispatchers.IO, LocationDataCoroutine(lat, lon, this@ForecastClient, null))
         // A null or non-Zone response gives null.
         return (resp as? Zone)?.code
+    }
+}
+
+/**
+ * ForecastClient.fetchForecast's block on the IO dispatcher: the NWS forecast zone of the place,
+ * from the points lookup of the "nws" service, as a Zone; null when NWS has no zone for the place
+ * or the lookup fails. A zone found is kept in the client's zone cache under the place (NWS points
+ * take four decimals), so the place is looked up once.
+ */
+class LocationDataCoroutine(
+    private val lat: Double,
+    private val lon: Double,
+    private val owner: ForecastClient,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val point = String.format(Locale.US, "%.4f,%.4f", lat, lon)
+        val cache = owner.prefs.value
+        cache.getString(point, null)?.let { return Zone(it) }
+        return try {
+            val request = Request.Builder().url(ServiceBaseUrl.of("nws") + "/points/" + point).build()
+            owner.client.newCall(request).execute().use { response ->
+                val body = response.body?.string()
+                if (!response.isSuccessful || body == null) return null
+                // forecastZone is a URL ending in the zone code, e.g. .../zones/forecast/WAZ315.
+                val zoneUrl = Json.parseToJsonElement(body).jsonObject["properties"]?.jsonObject
+                    ?.get("forecastZone")?.jsonPrimitive?.content
+                if (zoneUrl.isNullOrBlank()) return null
+                val code = zoneUrl.substringAfterLast('/')
+                cache.edit().putString(point, code).apply()
+                Zone(code)
+            }
+        } catch (e: Exception) {
+            AppLogger.warn("ForecastClient: NWS zone lookup failed for $point", e)
+            null
+        }
     }
 }
