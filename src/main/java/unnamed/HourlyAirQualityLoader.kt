@@ -14,7 +14,7 @@ class HourlyAirQualityLoader(private val source: AlertSettingsViewModel) {
 
         // Inclusive box: latitude 35 to 72, longitude -25 to 45. For example, 48.9, 2.3 is inside.
         val inEurope = coords.latitude in 35.0..72.0 && coords.longitude in -25.0..45.0
-        val response = source.airQuality.fetchHourly(coords.latitude, coords.longitude)
+        val response = source.alertsRepository.fetch(coords.latitude, coords.longitude)
 
         // "Paris, France" becomes "Paris". A blank first part becomes null.
         val name = locationName
@@ -23,7 +23,7 @@ class HourlyAirQualityLoader(private val source: AlertSettingsViewModel) {
             ?.takeIf(String::isNotEmpty)
 
         // With no response, only the box decides.
-        val showEuroAQI = response?.hours
+        val showEuroAQI = response?.hourly
             ?.map { h: HourlyAirQuality -> h.usAqi to h.europeanAqi }
             ?.let { ChartCard.shouldShowAlertPair(it, inEurope) }
             ?: inEurope

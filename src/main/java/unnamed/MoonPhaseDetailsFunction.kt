@@ -8,6 +8,8 @@ import unnamed.AppFunctionErrorMapper.toUserFacingError
 import unnamed.WeatherUiKt3.classifyErrorKey
 import unnamed.Dispatcher3.Companion.parseZoneOrUtc
 import unnamed.Dispatcher3.Companion.formatTimeOfDay
+import unnamed.PlatformAdapter.moonPhaseOf
+import unnamed.WeatherHelpers.moonPhaseFor as moonPhaseForDate
 
 class MoonPhaseDetailsFunction(
     private val service: BaseWeatherAppFunctionService,

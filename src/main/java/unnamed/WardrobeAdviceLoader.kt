@@ -38,7 +38,7 @@ class WardrobeAdviceLoader
             val feelsLike = current.feelsLike ?: temp
             val wind = current.windSpeed ?: 0.0
             val uv = current.uvIndex ?: 0.0
-            val isRaining = current.weatherCondition.isRaining
+            val isRaining = current.weatherCondition.isRainy
 
             // Get next 8 hours precipitation probability
             val parsedTimezone = parseZoneOrUtc(forecast.timezone ?: loc.timezone)
@@ -92,8 +92,7 @@ class WardrobeAdviceLoader
                 if (wind > 40) add("Wind buff")
             }
 
-            val conditions = buildString
-            {
+            val conditions = buildString {
                 append("${current.weatherCondition.description} at ${service.convertTemp(temp, unit).formatNumber()}${service.tempLabel(unit)}")
                 // Feels-like appears only when it differs by more than 3 degrees, e.g. 10 against
                 // 6.
