@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import com.android.extensions.appfunctions.AppFunctionManager
+import com.android.extensions.appfunctions.AppFunctionException
+import com.android.extensions.appfunctions.ResultCallback
+import unnamed.AppFunctionStateWriter as AppFunctionController
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -16,14 +19,14 @@ class AppFunctionToggle(val context: Context) : AppFunctionController {
     val manager by managerLazy
 
     override suspend fun setEnabledState(name: String, state: Int) {
-        // Only states 0, 1 and 2 are passed on; any other value is reported through Logger.fail
+        // Only states 0, 1 and 2 are passed on; any other value is reported through AppLogger.error
         // and returns without calling the manager.
         val targetState = when (state) {
             0 -> 0
             1 -> 1
             2 -> 2
             else -> {
-                Logger.fail("Unknown enabled state $state")
+                AppLogger.error("Unknown enabled state $state")
                 return
             }
         }

@@ -9,6 +9,8 @@ public final class DirectExecutor implements Executor {
     public static final DirectExecutor DIRECT_1 = new DirectExecutor(1);
     public static final DirectExecutor DIRECT_2 = new DirectExecutor(2);
     public static final DirectExecutor DIRECT_3 = new DirectExecutor(3);
+    // The instance the app-functions toggle hands its manager calls to.
+    public static final DirectExecutor INSTANCE = DIRECT_0;
     public final int mode;
 
     public DirectExecutor(int i) {
