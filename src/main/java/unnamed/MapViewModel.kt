@@ -69,6 +69,12 @@ class MapViewModel(
 
     fun getCurrentState(): MapUiState = uiState.value
 
+    fun currentState(): MapUiState = uiState.value
+
+    fun setState(state: MapUiState) {
+        uiState.value = state
+    }
+
     /** Opens the storm's card; any other open selection closes. */
     fun selectStorm(storm: HurricaneStorm) {
         uiState.value = withSelection(uiState.value, storm, null)

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.MapUiState as WeatherMapUiState
+import unnamed.MapViewModel as WeatherMapViewModel
+
 import com.selvarex.gradientweather.core.model.SavedLocation
 import kotlinx.coroutines.CoroutineScope as df1
 import unnamed.LocationViewModel as LocationState
