@@ -1,6 +1,8 @@
 package unnamed;
 
-/** One of the shapes R8's merged lambda class BrushFactory takes: turns a value into another. */
-public interface Converter {
-    Object convert(Object value);
+/**
+ * One of the shapes the merged lambda classes (BrushFactory, Dispatcher3) take: a ValueResolver,
+ * whose restore they give as convert or decodeCamera.
+ */
+public interface Converter extends ValueResolver {
 }
