@@ -197,6 +197,51 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Snapsho
         @JvmField val VARIANT_15 = BrushFactory(15)
         @JvmField val VARIANT_14 = BrushFactory(14)
 
+        // Kinds 19 and 20 are the snapshot equality policies (see toString); mutableStateOf's
+        // default policy is the structural one.
+        @JvmField val STRUCTURAL_EQUALITY = VARIANT_20
+        @JvmField val DEFAULT_POLICY = VARIANT_20
+
+        // The Java callers' names for the vertical gradients above, in the same default-argument
+        // form (colours or stops, startY, endY, mask).
+        @JvmStatic
+        fun gradientOfColors(colors: List<ColorValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            linearGradient(colors, startY, endY, mask)
+
+        @JvmStatic
+        fun gradient(colors: List<ColorValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            linearGradient(colors, startY, endY, mask)
+
+        @JvmStatic
+        fun gradientOfStops(stops: Array<PairValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            linearGradient(stops, startY, endY, mask)
+
+        @JvmStatic
+        fun gradientBrush(stops: Array<PairValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            linearGradient(stops, startY, endY, mask)
+
+        @JvmStatic
+        fun createBrush(stops: Array<PairValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            linearGradient(stops, startY, endY, mask)
+
+        @JvmStatic
+        fun z(stops: Array<PairValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            linearGradient(stops, startY, endY, mask)
+
+        // The horizontal form, stops from x = 0 to endX.
+        @JvmStatic
+        fun horizontalGradient(stops: Array<PairValue>, endX: Float): BrushSpec2 = linearGradient(stops, endX)
+
+        // Brush.radialGradient of stops with its default centre (the middle of what is drawn).
+        @JvmStatic
+        fun radialGradient(stops: Array<PairValue>, radius: Float): BrushSpec =
+            BrushSpec(
+                radius,
+                androidx.compose.ui.geometry.Offset.Unspecified.packedValue,
+                stops.map { it.second as ColorValue },
+                stops.map { it.first as Float },
+            )
+
         // Brush.verticalGradient in R8's default-arguments form: bit 2 of defaults leaves startY
         // at 0, bit 4 leaves endY unbounded; the tile mode is always the default Clamp.
         @JvmStatic
