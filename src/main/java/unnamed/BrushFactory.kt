@@ -202,6 +202,17 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Snapsho
         @JvmField val STRUCTURAL_EQUALITY = VARIANT_20
         @JvmField val DEFAULT_POLICY = VARIANT_20
 
+        // The lazy holders' (SafeLazy, LazyFlowCollector) not-yet-initialized marker: a value of
+        // its own that no initializer returns.
+        @JvmField val UNINITIALIZED = BrushFactory(-1)
+
+        // R8's names for the theme's colours and type scale read by the Java composables.
+        @JvmStatic
+        fun g(composer: androidx.compose.runtime.Composer): TextStyleBundle = AppTheme.colors(composer)
+
+        @JvmStatic
+        fun n(composer: androidx.compose.runtime.Composer): TypographySet = AppTheme.typography(composer)
+
         // The Java callers' names for the vertical gradients above, in the same default-argument
         // form (colours or stops, startY, endY, mask).
         @JvmStatic
