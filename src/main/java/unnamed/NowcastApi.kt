@@ -6,7 +6,10 @@ import com.selvarex.gradientweather.core.data.service.NowcastRegisterResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Header
+import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
+import com.selvarex.gradientweather.core.data.service.NowcastResponse
 
 /**
  * The app back end's rain-nowcast push registration. A premium user is sent as
@@ -27,4 +30,8 @@ interface NowcastApi {
         @Header("X-Guest-Token") guestToken: String?,
         @Body body: NowcastDeregisterRequest,
     ): Response<NowcastRegisterResponse>
+
+    /** The back end's minutely nowcast of a place (NowcastRepository2); 404 when it does not cover the place. */
+    @GET("nowcast")
+    suspend fun fetch(@Query("lat") lat: Double, @Query("lon") lon: Double): Response<NowcastResponse>
 }

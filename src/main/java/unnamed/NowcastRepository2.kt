@@ -84,7 +84,7 @@ class NowcastRepository2(
                     // Probability is all-or-nothing: 100 for any positive rate, else 0.
                     val finalProbability = if (slot.precipRate > 0.0) 100 else 0
 
-                    MinutelyForecast(
+                    minutelyForecast(
                         timestamp = timeString,
                         precipitation = slot.precipRate,
                         probability = finalProbability,
@@ -106,3 +106,7 @@ class NowcastRepository2(
         }
     }
 }
+
+/** MinutelyForecast's Java constructor under the parameter names the mapping above passes. */
+private fun minutelyForecast(timestamp: String, precipitation: Double, probability: Int, precipitationType: String?) =
+    MinutelyForecast(timestamp, precipitation, probability, precipitationType)

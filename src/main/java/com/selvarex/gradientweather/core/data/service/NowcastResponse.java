@@ -137,7 +137,7 @@ public final class NowcastResponse {
         return childSerializers;
     }
 
-    public final List getForecast() {
+    public final List<NowcastSlot> getForecast() {
         return this.forecast;
     }
 
