@@ -11,6 +11,7 @@ import java.time.temporal.ChronoUnit
 import kotlin.math.roundToInt
 import unnamed.AppFunctionErrorMapper.toUserFacingError
 import unnamed.WeatherUiKt3.classifyErrorKey
+import unnamed.Dispatcher3.Companion.parseDateTime as parseHourlyTime
 
 suspend fun pressureDetailsData(service: BaseWeatherAppFunctionService, location: String?): PressureDataResult {
     // Runs before the timer and outside the try, so a disabled service fails without being logged
@@ -36,12 +37,12 @@ suspend fun pressureDetailsData(service: BaseWeatherAppFunctionService, location
         val now = LocalDateTime.now(zoneId)
 
         // Trend is computed from the forecast data, independent of subscription.
-        val pressureTrend = PressureTrend.calculate(forecast.hourly, zoneId, now).let { trend ->
+        val pressureTrend = RainNowcastAlarms.computeTrend(forecast.hourly, zoneId, now).let { trend ->
             when (trend) {
-                PressureTrend.Rising -> "Rising"
-                PressureTrend.Steady -> "Steady"
-                PressureTrend.Falling -> "Falling"
-                PressureTrend.FallingFast -> "Falling fast"
+                PressureTrend.RISING -> "Rising"
+                PressureTrend.STEADY -> "Steady"
+                PressureTrend.FALLING -> "Falling"
+                PressureTrend.FALLING_FAST -> "Falling fast"
             }
         }
 
@@ -56,7 +57,7 @@ suspend fun pressureDetailsData(service: BaseWeatherAppFunctionService, location
         val hourlyPressure = forecast.hourly
             .filter { parseHourlyTime(it.time)?.let { t -> !t.isBefore(currentHour) } ?: false }
             .take(24)
-            .mapNotNull { hour -> hour.surfacePressure?.let { HourlyPressureEntry(time = hour.time, pressureHpa = it) } }
+            .mapNotNull { hour -> hour.surfacePressure?.let { HourlyPressureEntry(hour.time, it) } }
             .takeIf { it.isNotEmpty() }
 
         // dataNote joins the contact note and locked note with a space, and is null when both are
@@ -155,3 +156,18 @@ suspend fun seaConditionsData(service: BaseWeatherAppFunctionService, location: 
         throw toUserFacingError(e)
     }
 }
+
+/**
+ * An ocean hour's time as local time in the place's zone: a time with an offset or a "Z" is moved
+ * into the zone, a plain local time is taken as it is; null when it does not parse.
+ */
+private fun parseLocalDateTime(time: String, zoneId: ZoneId): LocalDateTime? =
+    try {
+        java.time.OffsetDateTime.parse(time).atZoneSameInstant(zoneId).toLocalDateTime()
+    } catch (_: Exception) {
+        try {
+            LocalDateTime.parse(time)
+        } catch (_: Exception) {
+            null
+        }
+    }

@@ -107,7 +107,7 @@ public final class OceanConditions {
       return this.seaTempC;
    }
 
-   public final List getHourly() {
+   public final List<OceanHourlyData> getHourly() {
       return this.hourly;
    }
 
