@@ -6,10 +6,11 @@ import com.selvarex.gradientweather.core.data.service.NowcastRegisterResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Header
-import retrofit2.http.POST
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 import com.selvarex.gradientweather.core.data.service.MetNorwayNowcastResponse
+import com.selvarex.gradientweather.core.data.service.NowcastResponse
 
 /**
  * The app back end's rain-nowcast push registration. A premium user is sent as
@@ -38,4 +39,7 @@ interface NowcastApi {
         @Query("lat") lat: String,
         @Query("lon") lon: String,
     ): MetNorwayNowcastResponse
+    /** The back end's minutely nowcast of a place (NowcastRepository2); 404 when it does not cover the place. */
+    @GET("nowcast")
+    suspend fun fetch(@Query("lat") lat: Double, @Query("lon") lon: Double): Response<NowcastResponse>
 }
