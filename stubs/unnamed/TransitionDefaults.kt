@@ -12,6 +12,8 @@ import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
+import androidx.compose.animation.slideInVertically as coreSlideInVertically
+import androidx.compose.animation.slideOutVertically as coreSlideOutVertically
 
 object TransitionDefaults {
     @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<*>?, defaults: Int): EnterTransition =
@@ -25,4 +27,12 @@ object TransitionDefaults {
 
     @JvmStatic fun shrinkVertically(spec: FiniteAnimationSpec<*>?, defaults: Int): ExitTransition =
         if (defaults and 1 != 0) shrinkVertically() else shrinkVertically(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
+
+    // slideInVertically/slideOutVertically with the library's spring, given only the offset (the main
+    // screen's update banner: R8 dropped the defaulted spec).
+    @JvmStatic fun slideInVertically(initialOffsetY: (Int) -> Int): EnterTransition =
+        coreSlideInVertically(initialOffsetY = initialOffsetY)
+
+    @JvmStatic fun slideOutVertically(targetOffsetY: (Int) -> Int): ExitTransition =
+        coreSlideOutVertically(targetOffsetY = targetOffsetY)
 }

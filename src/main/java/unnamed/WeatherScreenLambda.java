@@ -86,81 +86,9 @@ public final class WeatherScreenLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                NavKey destination = (NavKey) obj1;
-                MutableState visibleState = (MutableState) obj2;
-                CoroutineScope scope = (CoroutineScope) obj3;
-                MainActivity activity = (MainActivity) obj4;
-                Composer composer0 = (Composer) p0;
-                int intValue = (Integer) p1;
-                int stability = MainActivity.STABILITY;
-
-                // The body runs unless the low two bits equal 2 (nothing changed) and the composer
-                // allows skipping.
-                if (composer0.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    NavContent.MainScreen(destination, composer0, 0);
-
-                    // Reading visibleState here ties this scope to its value, so a toggle
-                    // recomposes it.
-                    boolean isOpen = (Boolean) visibleState.getValue();
-                    boolean z1 = composer0.changed(visibleState);
-                    boolean z2 = composer0.changedInstance(scope);
-                    boolean z3 = composer0.changedInstance(activity);
-                    Object remembered1 = composer0.rememberedValue();
-                    Object a = ComposerEmpty.EMPTY;
-
-                    // Each callback is rebuilt when visibleState, scope or activity changes, or on
-                    // first composition. Both callbacks use the same class, but the argument order
-                    // differs and so selects a different constructor. Swapping the order swaps the
-                    // behaviour.
-                    if ((z1 | z2 | z3) || remembered1 == a) {
-                        remembered1 = new ExactAlarmPermissionAction(scope, activity, visibleState);
-                        composer0.updateRememberedValue(remembered1);
-                    }
-                    Action onSystemEnable = (Action) remembered1;
-
-                    boolean z4 = composer0.changed(visibleState);
-                    boolean z5 = composer0.changedInstance(scope);
-                    boolean z6 = composer0.changedInstance(activity);
-                    Object remembered2 = composer0.rememberedValue();
-                    if ((z4 | z5 | z6) || remembered2 == a) {
-                        remembered2 = new ExactAlarmPermissionAction(scope, visibleState, activity);
-                        composer0.updateRememberedValue(remembered2);
-                    }
-                    Action onSystemOpen = (Action) remembered2;
-
-                    WeatherUiUtils4.settingsToggle(isOpen, onSystemEnable, onSystemOpen, composer0, 0);
-
-                    boolean isDarkMode = (Boolean) activity.darkModeState.getValue();
-                    EnterSpec scheme = TransitionDefaults.defaultColors(null, 3);
-
-                    // These FixedBuffer(16) values depend on no input, so each is created once and
-                    // then reused. The remembered slots are read in a fixed order, and that order
-                    // must stay the same on every composition.
-                    Object remembered3 = composer0.rememberedValue();
-                    if (remembered3 == a) {
-                        remembered3 = new FixedBuffer(16);
-                        composer0.updateRememberedValue(remembered3);
-                    }
-                    EnterSpec updatedColors = scheme.copy(TransitionDefaults.colorsFrom((SnapshotTransform) remembered3));
-
-                    ShapeSpec shapeSpec = TransitionDefaults.defaultShapes(null, 3);
-                    Object remembered4 = composer0.rememberedValue();
-                    if (remembered4 == a) {
-                        remembered4 = new FixedBuffer(16);
-                        composer0.updateRememberedValue(remembered4);
-                    }
-
-                    // The content lambda is passed through rememberCachedValue under a fixed
-                    // integer key.
-                    TextUtils2.themedScaffold(isDarkMode, null, updatedColors,
-                            shapeSpec.shapeFrom(TransitionDefaults.shapeOf((SnapshotTransform) remembered4)), null,
-                            WeatherUtils3.rememberCachedValue(2091350395, new ThemeContentLambda(activity, 7), composer0),
-                            composer0, 200064, 18);
-                } else {
-                    // Nothing in this group changed, so the composer resumes at its end.
-                    composer0.skipToGroupEnd();
-                }
-                return unit;
+                // The main screen, a lambda of its own: MainActivity.ScreenLambda.
+                return new MainActivity.ScreenLambda((NavKey) obj1, (MutableState) obj2, (CoroutineScope) obj3,
+                        (MainActivity) obj4).invoke(p0, p1);
             }
         }
     }

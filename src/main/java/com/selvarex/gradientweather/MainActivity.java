@@ -47,7 +47,7 @@ import unnamed.AppSupport;
 import unnamed.BaseActivity;
 import unnamed.ComponentManager;
 import unnamed.ComponentOwner;
-import unnamed.ComposeBlockLambda;
+import unnamed.ComposableCaseLambda;
 import unnamed.ConditionStore;
 import unnamed.RemoteConfigManager;
 import unnamed.ContactLocation;
@@ -65,6 +65,57 @@ import unnamed.StateFactory;
 import unnamed.Strings;
 import unnamed.ViewModelFactory;
 import unnamed.WeatherRepository;
+
+// MainActivity's own lambdas (R8 had merged them into ComposeBlockLambda, WeatherScreenLambda and
+// ThemeContentLambda beside unrelated kinds).
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation3.runtime.NavKey;
+import com.selvarex.gradientweather.core.model.WeatherCondition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import unnamed.Action;
+import unnamed.ActivityViewModels;
+import unnamed.AnimateAsStateHelper;
+import unnamed.AppearancePreferences;
+import unnamed.AppearanceSheetState;
+import unnamed.ClassRefs;
+import unnamed.ComposableContent;
+import unnamed.ComposerEmpty;
+import unnamed.CoreUtils;
+import unnamed.DismissSheetAction;
+import unnamed.EffectUtils;
+import unnamed.EnumColorScheme;
+import unnamed.ExactAlarmPermissionAction;
+import unnamed.ExtrasBundle;
+import unnamed.FixedBuffer;
+import unnamed.FlowStates;
+import unnamed.IllegalStates;
+import unnamed.Lambda0;
+import unnamed.Lambda1;
+import unnamed.Lambda2;
+import unnamed.Lambda3;
+import unnamed.LaunchScope;
+import unnamed.LifecycleObserverBlock;
+import unnamed.Logger2;
+import unnamed.MainScreenPromptsKt;
+import unnamed.NavContent;
+import unnamed.OwnerDefaults;
+import unnamed.SnapshotTransform;
+import unnamed.StateInitializer;
+import unnamed.TextUtils2;
+import unnamed.TransitionDefaults;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelOwner;
+import unnamed.WeatherThemes;
+import unnamed.WeatherUiUtils4;
+import unnamed.WeatherUtils3;
 
 public final class MainActivity extends BaseActivity implements ComponentOwner {
 
@@ -321,7 +372,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             startKey = WeatherTab.INSTANCE;
         }
 
-        ComposeBlockLambda content = new ComposeBlockLambda(7, this, startKey);
+        ContentLambda content = new ContentLambda(this, startKey);
         ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(770557521, true, content));
 
         BuildersKt.launch(
@@ -360,5 +411,269 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         WindowCompat.enableEdgeToEdge(getWindow());
         IconObserver observer = DynamicIconSwitcher.observer;
         DynamicIconSwitcher.endExternalFlow();
+    }
+
+    /**
+     * The activity's content (ComposeBlockLambda kind 7 in the decompile): the app theme over the
+     * main screen, the exact-alarm prompt state and its check on each resume.
+     */
+    public static final class ContentLambda implements Lambda2 {
+        public final Object first;
+        public final Object second;
+
+        public ContentLambda(MainActivity activity, Object destination) {
+            this.first = activity;
+            this.second = destination;
+        }
+
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            Object empty = ComposerEmpty.EMPTY;
+            Unit result = Unit.INSTANCE;
+            MainActivity activity = (MainActivity) first;
+            NavKey destination = (NavKey) second;
+            Composer composer = (Composer) o;
+            int changed = (Integer) o1;
+            int stability = MainActivity.STABILITY;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                // A ViewModel owner is required. Without one the else branch fails and the
+                // result is null.
+                ViewModelOwner owner = ActivityViewModels.current(composer);
+                if (owner != null) {
+                    ViewModelFactory factory = ViewModelFactories.factoryFor(OwnerDefaults.defaultFactory(owner), composer);
+                    ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
+                    State preferences = FlowStates.collectAsState(((AppearanceSheetState) CoreUtils.viewModelOf(
+                            ClassRefs.of(AppearanceSheetState.class), owner, factory, extras, composer)).preferences, composer);
+                    Object[] inputs = new Object[0];
+                    Object initializer = composer.rememberedValue();
+                    // The initializer is created once and reused across recompositions.
+                    if (initializer == empty) {
+                        initializer = new StateInitializer(12);
+                        composer.updateRememberedValue(initializer);
+                    }
+                    MutableState saved = (MutableState) AnimateAsStateHelper.rememberSaveable(inputs, (Lambda0) initializer, composer, 48);
+                    Object scopeSlot = composer.rememberedValue();
+                    if (scopeSlot == empty) {
+                        scopeSlot = EffectUtils.createCoroutineScope(composer);
+                        composer.updateRememberedValue(scopeSlot);
+                    }
+                    LaunchScope scope = (LaunchScope) scopeSlot;
+                    Lifecycle lifecycle = activity.getLifecycle();
+                    // Non-short-circuit | runs every change check each pass, so each check's
+                    // slot is consumed in the same order. The observer is rebuilt if any of
+                    // them changed.
+                    boolean observerChanged = composer.changedInstance(scope) | composer.changedInstance(activity) | composer.changed(saved);
+                    Object observer = composer.rememberedValue();
+                    if (observerChanged || observer == empty) {
+                        observer = new LifecycleObserverLambda(activity, scope, saved, 4);
+                        composer.updateRememberedValue(observer);
+                    }
+                    // Tied to the activity lifecycle, so the observer is disposed when the
+                    // lifecycle instance changes.
+                    EffectUtils.disposableEffect(lifecycle, (Lambda1) observer, composer);
+                    ConditionStore holder = activity.activeConditionHolder;
+                    // The holder is checked before each of its three reads. A null holder
+                    // fails as uninitialized.
+                    if (holder == null) {
+                        Logger2.throwUninitialized("activeConditionHolder");
+                        throw null;
+                    }
+                    State condition = FlowStates.collectAsState(holder.condition, composer);
+                    ConditionStore holder1 = activity.activeConditionHolder;
+                    if (holder1 == null) {
+                        Logger2.throwUninitialized("activeConditionHolder");
+                        throw null;
+                    }
+                    State active = FlowStates.collectAsState(holder1.active, composer);
+                    ConditionStore holder2 = activity.activeConditionHolder;
+                    if (holder2 == null) {
+                        Logger2.throwUninitialized("activeConditionHolder");
+                        throw null;
+                    }
+                    State colorScheme = FlowStates.collectAsState(holder2.colorScheme, composer);
+                    AppearancePreferences current = (AppearancePreferences) preferences.getValue();
+                    EnumColorScheme activeScheme = (EnumColorScheme) colorScheme.getValue();
+                    // Theme is recomputed only when the preferences or the active scheme's
+                    // ordinal change.
+                    boolean themeChanged = composer.changed(current) | composer.changed(activeScheme.ordinal());
+                    Object theme = composer.rememberedValue();
+                    if (themeChanged || theme == empty) {
+                        // The active condition's scheme applies only when the user picked none.
+                        EnumColorScheme chosen = ((AppearancePreferences) preferences.getValue()).secretTheme;
+                        EnumColorScheme none = EnumColorScheme.NONE;
+                        theme = chosen == none && (EnumColorScheme) colorScheme.getValue() != none
+                                ? AppearancePreferences.copy((AppearancePreferences) preferences.getValue(), 0, null, (EnumColorScheme) colorScheme.getValue(), 8063)
+                                : (AppearancePreferences) preferences.getValue();
+                        composer.updateRememberedValue(theme);
+                    }
+                    WeatherThemes.WeatherTheme((AppearancePreferences) theme, (WeatherCondition) condition.getValue(), (Boolean) active.getValue(),
+                            ComposableContent.of(WeatherUtils3.rememberCachedValue(-1564284253, new ScreenLambda(destination, saved, scope, activity), composer)),
+                            composer, 3072, 0);
+                } else {
+                    IllegalStates.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    result = null;
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return result;
+        }
+    }
+
+    /**
+     * The main screen inside the theme (WeatherScreenLambda kind 2 in the decompile): the
+     * navigation root, the exact-alarm prompt and the banner of a downloaded update.
+     */
+    public static final class ScreenLambda implements Lambda2 {
+        public final NavKey destination;
+        public final MutableState visibleState;
+        public final CoroutineScope scope;
+        public final MainActivity activity;
+
+        public ScreenLambda(NavKey destination, MutableState visibleState, CoroutineScope scope, MainActivity activity) {
+            this.destination = destination;
+            this.visibleState = visibleState;
+            this.scope = scope;
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            Unit unit = Unit.INSTANCE;
+            Object obj1 = this.destination;
+            Object obj2 = this.visibleState;
+            Object obj3 = this.scope;
+            Object obj4 = this.activity;
+            NavKey destination = (NavKey) obj1;
+            MutableState visibleState = (MutableState) obj2;
+            CoroutineScope scope = (CoroutineScope) obj3;
+            MainActivity activity = (MainActivity) obj4;
+            Composer composer0 = (Composer) p0;
+            int intValue = (Integer) p1;
+            int stability = MainActivity.STABILITY;
+
+            // The body runs unless the low two bits equal 2 (nothing changed) and the composer
+            // allows skipping.
+            if (composer0.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                NavContent.MainScreen(destination, composer0, 0);
+
+                // Reading visibleState here ties this scope to its value, so a toggle
+                // recomposes it.
+                boolean isOpen = (Boolean) visibleState.getValue();
+                boolean z1 = composer0.changed(visibleState);
+                boolean z2 = composer0.changedInstance(scope);
+                boolean z3 = composer0.changedInstance(activity);
+                Object remembered1 = composer0.rememberedValue();
+                Object a = ComposerEmpty.EMPTY;
+
+                // Each callback is rebuilt when visibleState, scope or activity changes, or on
+                // first composition. Both callbacks use the same class, but the argument order
+                // differs and so selects a different constructor. Swapping the order swaps the
+                // behaviour.
+                if ((z1 | z2 | z3) || remembered1 == a) {
+                    remembered1 = new ExactAlarmPermissionAction(scope, activity, visibleState);
+                    composer0.updateRememberedValue(remembered1);
+                }
+                Action onSystemEnable = (Action) remembered1;
+
+                boolean z4 = composer0.changed(visibleState);
+                boolean z5 = composer0.changedInstance(scope);
+                boolean z6 = composer0.changedInstance(activity);
+                Object remembered2 = composer0.rememberedValue();
+                if ((z4 | z5 | z6) || remembered2 == a) {
+                    remembered2 = new ExactAlarmPermissionAction(scope, visibleState, activity);
+                    composer0.updateRememberedValue(remembered2);
+                }
+                Action onSystemOpen = (Action) remembered2;
+
+                WeatherUiUtils4.settingsToggle(isOpen, onSystemEnable, onSystemOpen, composer0, 0);
+
+                boolean isDarkMode = (Boolean) activity.darkModeState.getValue();
+                EnterTransition scheme = TransitionDefaults.fadeIn(null, 3);
+
+                // These FixedBuffer(16) values depend on no input, so each is created once and
+                // then reused. The remembered slots are read in a fixed order, and that order
+                // must stay the same on every composition.
+                Object remembered3 = composer0.rememberedValue();
+                if (remembered3 == a) {
+                    remembered3 = new FixedBuffer(16);
+                    composer0.updateRememberedValue(remembered3);
+                }
+                EnterTransition updatedColors = scheme.plus(TransitionDefaults.slideInVertically((SnapshotTransform) remembered3));
+
+                ExitTransition shapeSpec = TransitionDefaults.fadeOut(null, 3);
+                Object remembered4 = composer0.rememberedValue();
+                if (remembered4 == a) {
+                    remembered4 = new FixedBuffer(16);
+                    composer0.updateRememberedValue(remembered4);
+                }
+
+                // The content lambda is passed through rememberCachedValue under a fixed
+                // integer key.
+                TextUtils2.themedScaffold(isDarkMode, null, updatedColors,
+                        shapeSpec.plus(TransitionDefaults.slideOutVertically((SnapshotTransform) remembered4)), null,
+                        WeatherUtils3.rememberCachedValue(2091350395, new ThemeContentLambda(activity, 7), composer0),
+                        composer0, 200064, 18);
+            } else {
+                // Nothing in this group changed, so the composer resumes at its end.
+                composer0.skipToGroupEnd();
+            }
+            return unit;
+        }
+    }
+
+    /**
+     * The update banner's content (R8's merged ThemeContentLambda; kind 7 is the one the main
+     * screen makes, no other kind is created): "Restart" completes the downloaded update, "Later"
+     * only hides the banner (DismissSheetAction 0 and 1), with the app's own two labels.
+     */
+    public static final class ThemeContentLambda implements Lambda3 {
+        static final ComposableLambdaImpl RESTART_LABEL = new ComposableLambdaImpl(-1062131229, false, new ComposableCaseLambda(28));
+        static final ComposableLambdaImpl LATER_LABEL = new ComposableLambdaImpl(-1062131230, false, new ComposableCaseLambda(27));
+        public final MainActivity activity;
+        public final int kind;
+
+        public ThemeContentLambda(MainActivity activity, int kind) {
+            this.activity = activity;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            if (this.kind != 7) {
+                throw new IllegalStateException("ThemeContentLambda kind " + this.kind + " has no body here");
+            }
+            Composer composer = (Composer) composerArg;
+            MainScreenPromptsKt.UpdateReadyBanner((Function0) new DismissSheetAction(this.activity, 0),
+                    (Function0) new DismissSheetAction(this.activity, 1), (Function3) RESTART_LABEL, (Function3) LATER_LABEL, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The content's lifecycle effect: while it is composed, each resume of the activity checks
+     * the exact-alarm permission again (LifecycleObserverBlock kind 1) and updates the prompt
+     * state; the observer is removed when the effect leaves. kind is 4, the one the caller makes.
+     */
+    static final class LifecycleObserverLambda implements Lambda1 {
+        final MainActivity activity;
+        final LaunchScope scope;
+        final MutableState promptState;
+        final int kind;
+
+        LifecycleObserverLambda(MainActivity activity, LaunchScope scope, MutableState promptState, int kind) {
+            this.activity = activity;
+            this.scope = scope;
+            this.promptState = promptState;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object effectScope) {
+            LifecycleObserverBlock observer = new LifecycleObserverBlock(this.scope, this.activity, this.promptState, 1);
+            Lifecycle lifecycle = this.activity.getLifecycle();
+            lifecycle.addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }
     }
 }

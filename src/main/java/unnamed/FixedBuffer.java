@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * R8's merged lambda class; kind picks the body. Only kind 16 has a caller in the build: the
+ * update banner's vertical slide offset (MainActivity.ScreenLambda), used for both its enter and
+ * its exit. The lost body is taken as the banner's full height, so it slides from and to the
+ * bottom edge. Kind 0 (the time picker's semantics) and kind 15 (a frame-clock collector) are not
+ * in the build yet.
+ */
+public final class FixedBuffer implements SnapshotTransform {
+    public final int kind;
+
+    public FixedBuffer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 16) {
+            return (Integer) value;
+        }
+        throw new IllegalStateException("FixedBuffer kind " + this.kind + " has no body here");
+    }
+}
