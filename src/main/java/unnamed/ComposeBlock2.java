@@ -233,61 +233,10 @@ public final class ComposeBlock2 implements Callback2 {
                     return unit;
                 }
             case 6:
-                {
-                    ArrayList forecasts = (ArrayList) second;
-                    String zoneName = (String) third;
-                    String todayLabel = (String) fourth;
-                    String tomorrowLabel = (String) fifth;
-                    SnapshotTransform onIndexChange = (SnapshotTransform) sixth;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    // The body runs unless the low two bits equal 2 and the composer allows
-                    // skipping. Otherwise the whole group is skipped.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // Each branch opens its own replace group, so toggling flag swaps groups
-                        // instead of misaligning remembered slots.
-                        if (flag) {
-                            composer.startReplaceGroup(-1371293280);
-                            // An out-of-range index yields null, and the label is then formatted
-                            // from a null date.
-                            DailyForecast forecast = (DailyForecast) ListUtils.getOrNull(count, forecasts);
-                            String label = WeatherUtils2.formatDateLabel(forecast != null ? forecast.getDate() : null,
-                                    Dispatcher3.Companion.parseZoneOrUtc(zoneName), todayLabel, tomorrowLabel, "");
-                            boolean hasPrevious = count > 0;
-                            // With 5 forecasts and count 4, previous is true and following is
-                            // false. An empty list makes both false for count 0.
-                            boolean hasFollowing = count < forecasts.size() - 1;
-                            // Remembered slots are positional, so the two rememberedValue reads
-                            // must keep this order. A callback is rebuilt only when onIndexChange
-                            // or count changes.
-                            boolean previousChanged = composer.changed(onIndexChange) | composer.changed(count);
-                            Object onPrevious = composer.rememberedValue();
-                            if (previousChanged || onPrevious == empty) {
-                                onPrevious = new CounterStep(count, 6, onIndexChange);
-                                composer.updateRememberedValue(onPrevious);
-                            }
-                            ValueProvider6 previousAction = (ValueProvider6) onPrevious;
-                            boolean nextChanged = composer.changed(onIndexChange) | composer.changed(count);
-                            Object onNext = composer.rememberedValue();
-                            if (nextChanged || onNext == empty) {
-                                // This differs from the previous callback only in passing 7
-                                // instead of 6.
-                                onNext = new CounterStep(count, 7, onIndexChange);
-                                composer.updateRememberedValue(onNext);
-                            }
-                            WeatherUiUtils.OptionPairRow(label, hasPrevious, hasFollowing, previousAction, (ValueProvider6) onNext,
-                                    StringResources.get(R.string.pressure_detail_nav_previous, composer),
-                                    StringResources.get(R.string.pressure_detail_nav_next, composer), null, null, composer, 0, 384);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-1370482196);
-                            composer.endReplaceGroup();
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // The pressure detail's day navigation, a lambda of its own: PressureDayNav in
+                // PressureComposables.java.
+                return new PressureDayNav(this.flag, (ArrayList) second, count, (String) third, (String) fourth,
+                        (String) fifth, (SnapshotTransform) sixth).invoke(composerArg, changedArg);
             case 7:
                 {
                     Modifier modifier = (Modifier) second;

@@ -503,7 +503,7 @@ public abstract class PressureComposables {
             ComposableLambdaImpl emptyContent = UiSupport.EMPTY_CONTENT;
             ComposableLambdaImpl trendCardContent = t20.F(-1317576219,
                     new PressureSevenDayContent(headerAlpha, statValueText2, daysWithData, selectedIndex, wkMin, wkRange, currentPressure, unitSystem, timezone, nowText, selectedRangeIndex, localNeutral), composer);
-            ComposableLambdaImpl detailContent = t20.F(-1992042378, new ComposeBlock2(hasMultiple, daysWithData, selectedIndex, timezone, todayText, tomorrowText, selectedRangeIndex), composer);
+            ComposableLambdaImpl detailContent = t20.F(-1992042378, new PressureDayNav(hasMultiple, daysWithData, selectedIndex, timezone, todayText, tomorrowText, selectedRangeIndex), composer);
             // Every value captured by PressureCardContent must appear in this check as well; a
             // captured field left out here keeps its old value inside the remembered lambda after
             // it changes.
@@ -834,5 +834,96 @@ public abstract class PressureComposables {
             // The normal restart hook (variant 0); the early-return path registers variant 1.
             scope.updateScope(new PressureChartUpdate(hourly, todayIndex, durationMs, staggerEnabled, unitSystem, use24h, normalGuideLabel, lowGuideLabel, highGuideLabel, modifier, changed, 0));
         }
+    }
+}
+
+/**
+ * The pressure detail's day navigation (R8 had merged it into ComposeBlock2 as kind 6): when there
+ * is more than one day, the selected day's label between previous and next buttons, which move
+ * the selected index by one. count is the selected index and second the forecast list.
+ */
+final class PressureDayNav implements Callback2 {
+    final boolean flag;
+    final Object second;
+    final int count;
+    final Object third;
+    final Object fourth;
+    final Object fifth;
+    final Object sixth;
+
+    PressureDayNav(boolean flag, java.util.ArrayList second, int count, String third, String fourth, String fifth, SnapshotTransform sixth) {
+        this.flag = flag;
+        this.second = second;
+        this.count = count;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        boolean flag = this.flag;
+        int count = this.count;
+        Object second = this.second;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        Object fifth = this.fifth;
+        Object sixth = this.sixth;
+        Object empty = ComposerEmpty.EMPTY;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ArrayList forecasts = (ArrayList) second;
+        String zoneName = (String) third;
+        String todayLabel = (String) fourth;
+        String tomorrowLabel = (String) fifth;
+        SnapshotTransform onIndexChange = (SnapshotTransform) sixth;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // The body runs unless the low two bits equal 2 and the composer allows
+        // skipping. Otherwise the whole group is skipped.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Each branch opens its own replace group, so toggling flag swaps groups
+            // instead of misaligning remembered slots.
+            if (flag) {
+                composer.startReplaceGroup(-1371293280);
+                // An out-of-range index yields null, and the label is then formatted
+                // from a null date.
+                DailyForecast forecast = (DailyForecast) ListUtils.getOrNull(count, forecasts);
+                String label = WeatherUtils2.formatDateLabel(forecast != null ? forecast.getDate() : null,
+                        Dispatcher3.Companion.parseZoneOrUtc(zoneName), todayLabel, tomorrowLabel, "");
+                boolean hasPrevious = count > 0;
+                // With 5 forecasts and count 4, previous is true and following is
+                // false. An empty list makes both false for count 0.
+                boolean hasFollowing = count < forecasts.size() - 1;
+                // Remembered slots are positional, so the two rememberedValue reads
+                // must keep this order. A callback is rebuilt only when onIndexChange
+                // or count changes.
+                boolean previousChanged = composer.changed(onIndexChange) | composer.changed(count);
+                Object onPrevious = composer.rememberedValue();
+                if (previousChanged || onPrevious == empty) {
+                    onPrevious = new CounterStep(count, 6, onIndexChange);
+                    composer.updateRememberedValue(onPrevious);
+                }
+                ValueProvider6 previousAction = (ValueProvider6) onPrevious;
+                boolean nextChanged = composer.changed(onIndexChange) | composer.changed(count);
+                Object onNext = composer.rememberedValue();
+                if (nextChanged || onNext == empty) {
+                    // This differs from the previous callback only in passing 7
+                    // instead of 6.
+                    onNext = new CounterStep(count, 7, onIndexChange);
+                    composer.updateRememberedValue(onNext);
+                }
+                WeatherUiUtils.OptionPairRow(label, hasPrevious, hasFollowing, previousAction, (ValueProvider6) onNext,
+                        StringResources.get(R.string.pressure_detail_nav_previous, composer),
+                        StringResources.get(R.string.pressure_detail_nav_next, composer), null, null, composer, 0, 384);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1370482196);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return unit;
     }
 }
