@@ -838,7 +838,7 @@ public abstract class PressureComposables {
 }
 
 /**
- * The pressure detail's day navigation (R8 had merged it into ComposeBlock2 as kind 6): when there
+ * The pressure detail's day navigation (kind 6 of R8's merged restart-block class): when there
  * is more than one day, the selected day's label between previous and next buttons, which move
  * the selected index by one. count is the selected index and second the forecast list.
  */

@@ -66,8 +66,8 @@ import unnamed.Strings;
 import unnamed.ViewModelFactory;
 import unnamed.WeatherRepository;
 
-// MainActivity's own lambdas (R8 had merged them into ComposeBlockLambda, WeatherScreenLambda and
-// ThemeContentLambda beside unrelated kinds).
+// MainActivity's own lambdas (R8 had merged them into shared lambda classes beside unrelated
+// kinds, most of them Compose's own).
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
@@ -414,8 +414,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
 
     /**
-     * The activity's content (ComposeBlockLambda kind 7 in the decompile): the app theme over the
-     * main screen, the exact-alarm prompt state and its check on each resume.
+     * The activity's content (kind 7 of the decompile's merged compose-block class): the app theme
+     * over the main screen, the exact-alarm prompt state and its check on each resume.
      */
     public static final class ContentLambda implements Lambda2 {
         public final Object first;
@@ -521,7 +521,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
 
     /**
-     * The main screen inside the theme (WeatherScreenLambda kind 2 in the decompile): the
+     * The main screen inside the theme (kind 2 of the decompile's merged weather-screen class): the
      * navigation root, the exact-alarm prompt and the banner of a downloaded update.
      */
     public static final class ScreenLambda implements Lambda2 {
