@@ -223,7 +223,7 @@ public abstract class ColorUtils2 {
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LocalLayoutDirection);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Subject subject = (Subject)composer.consume(LocalSubjects.subject);
-         Owner owner = (Owner)composer.consume(LocalOwnerResolver.RESOLVED_OWNER);
+         Owner owner = (Owner)composer.consume(androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner());
          MultiLambda noOpRelease = cache;
          // With a non-null onReset, the node sits in a reusable group, and onReset, update and the
          // no-op release are installed as updaters. Without onReset, a movable group with

@@ -250,7 +250,7 @@ public final class LambdaWrapper implements ComposableFunction3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18 ? true : falseValue, changed & 1)) {
                         Object contentKey = entry.b;
-                        SavedOwner owner = (SavedOwner) composer.consume(LocalOwnerResolver.RESOLVED_OWNER);
+                        SavedOwner owner = (SavedOwner) composer.consume(androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner());
                         // Uses a non-short-circuit OR, so g runs on all three values even after
                         // one is true.
                         boolean changedAny = composer.changed(args) | composer.changed(contentKey) | composer.changed(owner);
