@@ -6,7 +6,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.DefaultValueProvider3;
+import kotlinx.serialization.internal.ObjectSerializer;
+import java.lang.annotation.Annotation;
 
 /**
  * Map tab.
@@ -18,7 +19,9 @@ public final class MapTab implements NavKey {
      * The serializer is held in a lazy delegate with LazyThreadSafetyMode.PUBLICATION and fetched through
      * getValue() on each call.
      */
-    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider3(13));
+    // The serializer's own lambda (R8 had merged it into a shared lambda class with library code).
+    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new ObjectSerializer("com.selvarex.gradientweather.navigation.MapTab", MapTab.INSTANCE, new Annotation[0]));
 
     private MapTab() {}
 

@@ -6,7 +6,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
+import java.lang.annotation.Annotation;
 
 /**
  * Personal Weather Station settings destination.
@@ -18,7 +19,9 @@ public final class PwsSettingsKey implements NavKey {
      * The serializer is kept in a lazy delegate with LazyThreadSafetyMode.PUBLICATION and returned through
      * getValue() by serializer().
      */
-    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(0));
+    // The serializer's own lambda (R8 had merged it into a shared lambda class with library code).
+    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new ObjectSerializer("com.selvarex.gradientweather.navigation.PwsSettingsKey", PwsSettingsKey.INSTANCE, new Annotation[0]));
 
     private PwsSettingsKey() {}
 

@@ -6,7 +6,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
+import java.lang.annotation.Annotation;
 
 /**
  * Rain Forecast Data detail destination.
@@ -14,7 +15,9 @@ import unnamed.DefaultValueProvider;
 @Serializable
 public final class RainForecastDataDetail implements NavKey {
 
-    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(4));
+    // The serializer's own lambda (R8 had merged it into a shared lambda class with library code).
+    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new ObjectSerializer("com.selvarex.gradientweather.navigation.RainForecastDataDetail", RainForecastDataDetail.INSTANCE, new Annotation[0]));
 
     private RainForecastDataDetail() {}
 

@@ -6,7 +6,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
+import java.lang.annotation.Annotation;
 
 /**
  * Report tab.
@@ -17,7 +18,9 @@ public final class ReportTab implements NavKey {
     /**
      * serializer() reads this publication-mode lazy delegate and casts its value to KSerializer.
      */
-    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(10));
+    // The serializer's own lambda (R8 had merged it into a shared lambda class with library code).
+    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new ObjectSerializer("com.selvarex.gradientweather.navigation.ReportTab", ReportTab.INSTANCE, new Annotation[0]));
 
     private ReportTab() {}
 

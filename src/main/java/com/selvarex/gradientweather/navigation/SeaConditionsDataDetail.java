@@ -6,7 +6,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
+import java.lang.annotation.Annotation;
 
 /**
  * Stateless navigation key with one shared instance; the private constructor keeps callers on
@@ -16,7 +17,9 @@ import unnamed.DefaultValueProvider;
 public final class SeaConditionsDataDetail implements NavKey {
     public static final int $stable = 8;
     public static final SeaConditionsDataDetail INSTANCE = new SeaConditionsDataDetail();
-    private static final Lazy $cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(21));
+    // The serializer's own lambda (R8 had merged it into a shared lambda class with library code).
+    private static final Lazy $cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new ObjectSerializer("com.selvarex.gradientweather.navigation.SeaConditionsDataDetail", SeaConditionsDataDetail.INSTANCE, new Annotation[0]));
 
     private SeaConditionsDataDetail() {
     }
