@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.EntryPoint;
 
 /**
@@ -97,7 +97,7 @@ public final class RunnerGameKey implements NavKey {
     static {
         // Slot 0 stays null because themeId uses the plain string serializer. Slot 1 builds the
         // source serializer lazily on first getValue.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(12))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.selvarex.gradientweather.core.model.RunnerOpenSource", EntryPoint.values()))};
     }
 
     public static final Lazy[] getChildSerializers() {

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import unnamed.FloatMath;
 import unnamed.StringFormat;
 import unnamed.Logger3;
@@ -86,7 +86,7 @@ public final class PwsStationDebug {
 			null,
 			null,
 			null,
-			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(1)),
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StationBiasDetail.$serializer.INSTANCE)),
 			null,
 			null };
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.BitmapCanvas;
-import unnamed.DefaultValueProvider3;
+import unnamed.PolledRunnable;
 import unnamed.Logger3;
 import unnamed.Strings;
 
@@ -45,7 +45,7 @@ public final class MultiDayPollenResponse {
      * first getValue(). The other slots stay null because those serializers are referenced
      * directly.
      */
-    private static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider3(21)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider3(22))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new PolledRunnable(PollenDayResponse.$serializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new PolledRunnable(HourlyAirQualityResponse.$serializer.INSTANCE))};
     public static final MultiDayPollenResponseSerializerProvider Companion = new MultiDayPollenResponseSerializerProvider();
 
     public MultiDayPollenResponse() {

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
 
@@ -191,7 +191,7 @@ public final class SatelliteTimelineResponse {
         Lazy[] valArr = new Lazy[4];
         valArr[0] = null;
         valArr[1] = null;
-        valArr[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(17));
+        valArr[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SatelliteFrameResponse.$serializer.INSTANCE));
         valArr[3] = null;
         childSerializers = valArr;
     }

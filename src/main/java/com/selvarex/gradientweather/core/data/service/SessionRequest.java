@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import unnamed.Logger3;
 
 @Serializable
@@ -241,7 +241,7 @@ public final class SessionRequest {
         valArr[2] = null;
         valArr[3] = null;
         valArr[4] = null;
-        valArr[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(29));
+        valArr[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE));
         childSerializers = valArr;
     }
 }
