@@ -147,10 +147,12 @@ public abstract class AppTypography {
     /**
      * Takes the font family from the current theme's typography instead of a fixed one. Text is 72
      * sp on 76 sp lines with -1.5 em letter spacing.
+     * The family is the current typography's display style's (AppTheme.typography); nothing in the
+     * tree calls this.
      */
-    public static final Alignment displayTextStyle(final ComposeContext context) {
-        BaseFontFamily fontFamily = BrushFactory.current(context).typography.style.fontFamily;
-        return new Alignment(0L, FontWeightSpec.sp(72), FontStyleSpec.SEMI_BOLD, fontFamily, FontWeightSpec.em(-1.5d), 0, FontWeightSpec.sp(76), 16645977);
+    public static final androidx.compose.ui.text.TextStyle displayTextStyle(final androidx.compose.runtime.Composer context) {
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppTheme.typography(context).displayLarge.getFontFamily();
+        return TextStyleSpec.create(androidx.compose.ui.text.TextStyle.Companion.getDefault(), 0L, FontWeightSpec.sp(72), FontStyleSpec.SEMI_BOLD, fontFamily, FontWeightSpec.em(-1.5d), null, FontWeightSpec.sp(76), null, 16645977);
     }
 
     // The names WeatherThemes reads these by: fontCache is its class-initialisation read, the
