@@ -557,25 +557,6 @@ public abstract class DimensInfo {
         return (Math.max(bgLum, textLum) + 0.05f) / (Math.min(bgLum, textLum) + 0.05f);
     }
 
-    public static final void copyToClipboard(Context $this$copyToClipboard, String text, String label, String confirmationText) {
-        final Object systemService = $this$copyToClipboard.getSystemService("clipboard");
-        final ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
-        if (clipboardManager != null) {
-            final ClipData clipData = ClipData.newPlainText(label, text);
-            final ClipDescription description = clipData.getDescription();
-            PersistableBundle extras = new PersistableBundle();
-            final int sdkInt = Build.VERSION.SDK_INT;
-            extras.putBoolean("android.content.extra.IS_SENSITIVE", true);
-            description.setExtras(extras);
-            clipboardManager.setPrimaryClip(clipData);
-            // From API 33 the system shows its own copy confirmation, so the toast appears only on
-            // older versions. The sensitive flag is set on every version.
-            if (sdkInt < 33) {
-                Toast.makeText($this$copyToClipboard, confirmationText, 0).show();
-            }
-        }
-    }
-
     public static Modifier toComposeState(StateSource $this$toComposeState, SnapshotTransform transform, ValueProvider6 initial) {
         final Dispatcher3 policy = Dispatcher3.defaultPolicy;
         final ComposedLambda composedLambda = new ComposedLambda($this$toComposeState, policy, transform, initial);

@@ -7,7 +7,7 @@ import android.content.Intent;
 import kotlin.text.StringsKt;
 import np.NPFog;
 
-import unnamed.DimensInfo;
+import unnamed.ClipboardUtils;
 
 /**
  * Copies a promo code from the intent extra to the clipboard. A missing or blank extra does
@@ -29,6 +29,6 @@ public final class PromoCodeCopyReceiver extends BroadcastReceiver {
         label.getClass();
         String message = context.getString(NPFog.d(2138086444));
         message.getClass();
-        DimensInfo.copyToClipboard(context, code, label, message);
+        ClipboardUtils.copyToClipboard(context, code, label, message);
     }
 }
