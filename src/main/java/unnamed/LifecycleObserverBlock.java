@@ -49,15 +49,8 @@ public final class LifecycleObserverBlock implements Listener {
                 }
                 return;
             default:
-                CoroutineScope coroutineScope = (CoroutineScope) obj3;
-                MainActivity mainActivity = (MainActivity) obj2;
-                MutableState mutableState2 = (MutableState) obj;
-                int i2 = MainActivity.DEFAULT_MODE;
-                if (event == Observer.ON_RESUME) {
-                    // Each ON_RESUME launches a new permission check coroutine. Other events are
-                    // ignored.
-                    CoroutineLauncher.launch(coroutineScope, null, null, new ExactAlarmPermissionCheck(mainActivity, mutableState2, null), 3);
-                }
+                // MainActivity's resume check, a class of its own: MainActivity.ResumeCheckObserver.
+                new MainActivity.ResumeCheckObserver((CoroutineScope) obj3, (MainActivity) obj2, (MutableState) obj).onChange(subject, event);
                 return;
         }
     }

@@ -102,7 +102,11 @@ import unnamed.Lambda1;
 import unnamed.Lambda2;
 import unnamed.Lambda3;
 import unnamed.LaunchScope;
-import unnamed.LifecycleObserverBlock;
+import unnamed.CoroutineLauncher;
+import unnamed.ExactAlarmPermissionCheck;
+import unnamed.Listener;
+import unnamed.Observer;
+import unnamed.Subject;
 import unnamed.Logger2;
 import unnamed.MainScreenPromptsKt;
 import unnamed.NavContent;
@@ -652,7 +656,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
     /**
      * The content's lifecycle effect: while it is composed, each resume of the activity checks
-     * the exact-alarm permission again (LifecycleObserverBlock kind 1) and updates the prompt
+     * the exact-alarm permission again (ResumeCheckObserver) and updates the prompt
      * state; the observer is removed when the effect leaves. kind is 4, the one the caller makes.
      */
     static final class LifecycleObserverLambda implements Lambda1 {
@@ -670,10 +674,42 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
         @Override
         public Object invoke(Object effectScope) {
-            LifecycleObserverBlock observer = new LifecycleObserverBlock(this.scope, this.activity, this.promptState, 1);
+            ResumeCheckObserver observer = new ResumeCheckObserver(this.scope, this.activity, this.promptState);
             Lifecycle lifecycle = this.activity.getLifecycle();
             lifecycle.addObserver(observer);
             return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }
+    }
+
+    /**
+     * The exact-alarm prompt's resume check (kind 1 of the decompile's merged lifecycle-observer
+     * class, whose kind 0 is a copy of lifecycle-runtime-compose): each resume of the activity
+     * launches a new permission check, which updates the prompt state.
+     */
+    public static final class ResumeCheckObserver implements Listener {
+        final Object $content;
+        final Object $disposableEffectHandles;
+        final Object $effect;
+
+        public ResumeCheckObserver(CoroutineScope scope, MainActivity activity, MutableState promptState) {
+            this.$effect = scope;
+            this.$disposableEffectHandles = activity;
+            this.$content = promptState;
+        }
+
+        @Override
+        public final void onChange(Subject subject, Observer event) {
+            Object obj = this.$content;
+            Object obj2 = this.$disposableEffectHandles;
+            Object obj3 = this.$effect;
+            CoroutineScope coroutineScope = (CoroutineScope) obj3;
+            MainActivity mainActivity = (MainActivity) obj2;
+            MutableState mutableState2 = (MutableState) obj;
+            if (event == Observer.ON_RESUME) {
+                // Each ON_RESUME launches a new permission check coroutine. Other events are
+                // ignored.
+                CoroutineLauncher.launch(coroutineScope, null, null, new ExactAlarmPermissionCheck(mainActivity, mutableState2, null), 3);
+            }
         }
     }
 }
