@@ -217,8 +217,8 @@ public final class ComposeBlockLambda implements Lambda2 {
             }
 
             case 7: {
-                // MainActivity's content, a lambda of its own: MainActivity.ContentLambda.
-                return new MainActivity.ContentLambda((MainActivity) first, second).invoke(o, o1);
+                // MainActivity's content, a lambda of its own: MainActivity.ActivityContentLambda.
+                return new MainActivity.ActivityContentLambda((MainActivity) first, second).invoke(o, o1);
             }
 
             case 8: {

@@ -376,7 +376,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             startKey = WeatherTab.INSTANCE;
         }
 
-        ContentLambda content = new ContentLambda(this, startKey);
+        ActivityContentLambda content = new ActivityContentLambda(this, startKey);
         ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(770557521, true, content));
 
         BuildersKt.launch(
@@ -421,11 +421,11 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
      * The activity's content (kind 7 of the decompile's merged compose-block class): the app theme
      * over the main screen, the exact-alarm prompt state and its check on each resume.
      */
-    public static final class ContentLambda implements Lambda2 {
+    public static final class ActivityContentLambda implements Lambda2 {
         public final Object first;
         public final Object second;
 
-        public ContentLambda(MainActivity activity, Object destination) {
+        public ActivityContentLambda(MainActivity activity, Object destination) {
             this.first = activity;
             this.second = destination;
         }
