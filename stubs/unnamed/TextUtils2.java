@@ -187,7 +187,7 @@ public final class TextUtils2 {
     }
 
     // compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) without a scope, under
-    // the name the main screen (WeatherScreenLambda kind 2) calls it by; defaults mask 18 leaves modifier and label
+    // the name the main screen (MainActivity.ScreenLambda) calls it by; defaults mask 18 leaves modifier and label
     // to the library, as UiSupport's and ThemedContentHost's calls of the same function do.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void themedScaffold(boolean visible, androidx.compose.ui.Modifier modifier,
