@@ -94,7 +94,7 @@ fun drawWavePeriodBars(
 @Composable
 fun wavePeriodLabel(widthState: MutableState<Int>, selectedHour: State<*>, zone: ZoneId, use24Hour: Boolean) {
     val hour = selectedHour.value as? OceanHourlyData ?: return
-    val time = WeatherUiUtils2.parseLocalDateTime(hour.time, zone)
+    val time = TimeParsing.parseLocal(hour.time, zone)
     val hourLabel = if (time != null) TimeFormatUtils.formatHour(time.hour, use24Hour) else ""
     val period = hour.wavePeriodS
     val value = if (period != null) stringResource(R.string.duration_seconds_only, String.format(Locale.getDefault(), "%.1f", period)) else "-"
