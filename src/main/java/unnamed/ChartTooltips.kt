@@ -24,7 +24,7 @@ import java.time.ZoneId
 @Composable
 fun seaTemperatureLabel(widthState: MutableState<Int>, hour: OceanHourlyData?, zone: ZoneId, use24Hour: Boolean, temperatureUnit: String) {
     if (hour == null) return
-    val time = WeatherUiUtils2.parseLocalDateTime(hour.time, zone)
+    val time = TimeParsing.parseLocal(hour.time, zone)
     val hourLabel = if (time != null) TimeFormatUtils.formatHour(time.hour, use24Hour) else ""
     Surface(
         modifier = Modifier.onSizeChanged { widthState.value = it.width },
