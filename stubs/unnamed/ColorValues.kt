@@ -76,6 +76,10 @@ object ColorValue {
     @JvmField val dotCenter: Long = WHITE
     // The forecast chart's grid and inner-dot colour opposite HIGHLIGHT (the drawer swaps the two).
     @JvmField val MUTED: Long = BLACK
+    // The storm forecast points' fill (their stroke takes the category colour) and the eye groups' invisible
+    // tap circles (drawn at opacity 0): white and black, as Color3's eye-halo colours (chosen; no value shown).
+    @JvmField val markerFill: Long = WHITE
+    @JvmField val hitAreaFill: Long = BLACK
     // The Color companion's reads under ry0's letters (b Black, d White, k Transparent; see ry0).
     @JvmField val b: Long = BLACK
     @JvmField val d: Long = WHITE
@@ -122,6 +126,9 @@ object ColorMath2 {
         delegate: androidx.lifecycle.ViewModelProvider.Factory
     ): ViewModelFactory = AppSupport.viewModelFactory(activity, delegate)
 
+    // The same under the name the map screen's inspection placeholder calls it by.
+    @JvmStatic fun colorBackground(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        background(modifier, color, shape)
     // The same under the name the dividers (GeoPoints.drawLine) call it by.
     @JvmStatic fun fill(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
         background(modifier, color, shape)
@@ -181,6 +188,8 @@ class ry0(@JvmField val a: Long) {
 
 object rs5 {
     @JvmStatic fun d(argb: Long): Long = Color(argb).packed()
+    // The app's grouped-card shape by position (ViewCompatUtils.cardShape), under R8's name.
+    @JvmStatic fun e0(position: ItemRange?): androidx.compose.ui.graphics.Shape = ViewCompatUtils.cardShape(position)
     // background(color, shape): @JvmName keeps the name Java calls, the Color parameter is a long there.
     @JvmStatic @JvmName("o") fun o(modifier: androidx.compose.ui.Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape) =
         modifier.background(color, shape)

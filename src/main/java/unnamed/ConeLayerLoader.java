@@ -44,6 +44,7 @@ import org.maplibre.spatialk.geojson.Position;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public abstract class ConeLayerLoader {
 
@@ -68,7 +69,7 @@ public abstract class ConeLayerLoader {
         Map<String, JsonElement> feature = new LinkedHashMap<>();
         JsonPrimitive b2 = JsonElementHelper.stringPrimitive("Feature");
         feature.put("type", b2);
-        JsonBuilder properties = new JsonBuilder();
+        JsonObjectBuilder properties = new JsonObjectBuilder();
         WeatherUtils.putString(properties, "stormId", id);
         WeatherUtils.putString(properties, "tier", tier);
         WeatherUtils.putNumber(properties, "category", intensity);
@@ -728,7 +729,7 @@ public abstract class ConeLayerLoader {
 
     // Dash patterns (dash length, gap length) for outline layers.
 
-    public static final void drawEye(int i, HostView hostView, Bitmap bitmap, List list, float f, String str, bv2 function1, Composer composer, int i2) {
+    public static final void drawEye(int i, HostView hostView, Bitmap bitmap, List list, float f, String str, Function1 function1, Composer composer, int i2) {
         composer.startRestartGroup(510957127);
         int i3;
         // A group left at zero by the caller is filled here. The value is 4 (times the group's
@@ -867,7 +868,7 @@ public abstract class ConeLayerLoader {
         }
     }
 
-    public static final void drawCone(SurgeOrSlrStyler surgeOrSlrStyler, float f, boolean z, boolean z2, boolean z3, bv2 function1, Composer composer, int i) {
+    public static final void drawCone(HurricaneConeTierItem surgeOrSlrStyler, float f, boolean z, boolean z2, boolean z3, Function1 function1, Composer composer, int i) {
         long j = surgeOrSlrStyler.color;
         composer.startRestartGroup(1581293393);
         int i2;
@@ -925,7 +926,7 @@ public abstract class ConeLayerLoader {
             float f3 = z ? z6 ? 0.24f : 0.16f : z2 ? z6 ? 0.07f : 0.04f : z6 ? 0.18f : 0.14f;
             float f4 = z ? z6 ? 1.0f : 0.85f : z2 ? z6 ? 0.35f : 0.2f : z6 ? 0.9f : 0.75f;
             float f5 = z ? z6 ? 2.4f : 1.8f : z2 ? z6 ? 1.4f : 1.1f : z6 ? 2.0f : 1.5f;
-            au fillSpec;
+            androidx.compose.animation.core.AnimationSpec fillSpec;
             // With z3 set, all three animations use VectorValue instead of the v16.Q(200, …) spec.
             // Keep the three choices consistent.
             if (z3) {
@@ -999,7 +1000,7 @@ public abstract class ConeLayerLoader {
 
     // ── Rendering ─────────────────────────────────────────────────────────────
 
-    public static final void loadConeLayers(float zoom, int changed, bv2 onConeClick, Composer composer,
+    public static final void loadConeLayers(float zoom, int changed, Function1 onConeClick, Composer composer,
                                             String coneGeoJson, String trackGeoJson, String selectedStormId,
                                             List storms, boolean visible) {
         composer.startRestartGroup(1087640662);
@@ -1652,7 +1653,7 @@ public abstract class ConeLayerLoader {
             FloatValue opacityValue = ExpressionValues.toFloatValue(alpha);
             EnumValue lineCap = new EnumValue(StrokeCapType.Round);
             EnumValue lineJoin = new EnumValue(LineJoin.Round);
-            FloatListValue dashValue = ForecastItemsKt.toFloatVector(dashPattern);
+            FloatListValue dashValue = WeatherUtils2.toFloatVector(dashPattern);
             Color defaultColor = ColorValue.DEFAULT;
             ExpressionType dpType = DpValue.TYPE;
             MapLayers.lineLayer(layerId, sourceHandle, null, 0.0F, null, false, null, null, null, opacityValue,
@@ -1989,7 +1990,7 @@ public abstract class ConeLayerLoader {
                     } catch (Exception ignored) {
                     }
                 }
-                tracks = ForecastItemsKt.prepareLayers(new KeyLambda(27), "forecast track", features);
+                tracks = WeatherUtils2.dedupeById(new SharedSelector(27), "forecast track", features);
                 composer.updateRememberedValue(tracks);
             }
             for (StormTrackFeature track : (List<StormTrackFeature>) tracks) {
@@ -2159,7 +2160,7 @@ public abstract class ConeLayerLoader {
                     outlookClickHandler, composer, coastalLayerId, selectedEyeLayerId, selectedStormId, outlookStorms,
                     skipAnimation);
             int bitsShr24 = dirty >> 24 & 0x70;
-            drawCoastalWarnings(coastalId, labelScale, outlookMapContent, composer,
+            drawCoastalWarnings(coastalId, labelScale, SuspendFunction2.of(outlookMapContent), composer,
                     dirtyShr15 & 0xe | bitsShr24 | dirty1 >> 9 & 0x380);
             loadStormTracks(stormEyesId, windFieldsId, stormForecasts, labelScale, selectedStormId, skipAnimation, composer,
                     dirty >> 3 & 0xe | bitsShr6 | bitsShr15 | bitsShr18 | bits1Shl12);
@@ -2319,13 +2320,13 @@ public abstract class ConeLayerLoader {
                 // Only the route flag switches these animations to an immediate snap; otherwise
                 // they tween over 200 ms. The label carries the point key so each point's
                 // animations stay distinct.
-                AnimatedState alphaState = Animations.animateFloat(targetAlpha,
+                State alphaState = Animations.animateFloat(targetAlpha,
                         isOnSelectedRoute ? new SnapAnimationSpec() : AnimationSpecs.tween(200, 0, null, 6),
                         StringConcat.concat("pt_alpha_", pointKey), composer, 0, 20);
-                AnimatedState radiusState = Animations.animateDp(targetRadius,
+                State radiusState = Animations.animateDp(targetRadius,
                         isOnSelectedRoute ? new SnapAnimationSpec() : AnimationSpecs.tween(200, 0, null, 6),
                         StringConcat.concat("pt_radius_", pointKey), composer, 0, 8);
-                AnimatedState strokeState = Animations.animateDp(targetStroke,
+                State strokeState = Animations.animateDp(targetStroke,
                         isOnSelectedRoute ? new SnapAnimationSpec() : AnimationSpecs.tween(200, 0, null, 6),
                         StringConcat.concat("pt_stroke_", pointKey), composer, 0, 8);
                 String layerId = StringConcat.concat("hurricane-forecast-points-", pointKey);
@@ -2428,15 +2429,15 @@ public abstract class ConeLayerLoader {
                 if (stormsChanged || rememberedFeatures == empty) {
                     ArrayList featureList = new ArrayList<>(CollectionUtils.sizeOrDefault(groupStorms, 10));
                     for (HurricaneStorm storm : (Iterable<HurricaneStorm>) groupStorms) {
-                        Point geometry = new Point(new Position(storm.getCurrentLon(), storm.getCurrentLat()), null, 2, null);
+                        Point geometry = new Point(new Position(storm.getCurrentLon(), storm.getCurrentLat()));
                         JsonObjectBuilder builder = new JsonObjectBuilder();
                         JsonBuilderHelper.putString(builder, "id", storm.getId());
                         JsonBuilderHelper.putString(builder, "name", storm.getName());
                         JsonBuilderHelper.putNumber(builder, "category", storm.getCategory());
                         JsonObject properties = builder.build();
-                        featureList.add(new Feature(geometry, properties, null, null, 12, null));
+                        featureList.add(new Feature(geometry, properties));
                     }
-                    Features features = new Features(new FeatureCollection<>(featureList, null, 2, null));
+                    Features features = new Features(new FeatureCollection<>(featureList));
                     composer.updateRememberedValue(features);
                     rememberedFeatures = features;
                 }
@@ -2460,7 +2461,7 @@ public abstract class ConeLayerLoader {
                         | composer.changed(stormClickHandler);
                 Object rememberedHit = composer.rememberedValue();
                 if (hitChanged || rememberedHit == empty) {
-                    rememberedHit = new EyeHitHandler(labelScale, stormForecasts, stormClickHandler, 0);
+                    rememberedHit = new EyeClickHandler(labelScale, stormForecasts, stormClickHandler, 0);
                     composer.updateRememberedValue(rememberedHit);
                 }
                 Function1 onEyeHit = (Function1) rememberedHit;
@@ -2764,14 +2765,14 @@ public abstract class ConeLayerLoader {
             // into the properties but are not keys.
             if (positionChanged || rememberedData == empty) {
                 // GeoJSON positions are longitude first.
-                Point point = new Point(new Position(storm.getCurrentLon(), storm.getCurrentLat()), null, 2, null);
+                Point point = new Point(new Position(storm.getCurrentLon(), storm.getCurrentLat()));
                 JsonPropertiesBuilder builder = new JsonPropertiesBuilder();
                 GeoJsonHelpers.putString(builder, "id", storm.getId());
                 GeoJsonHelpers.putString(builder, "name", storm.getName());
                 GeoJsonHelpers.putNumber(builder, "category", storm.getCategory());
                 JsonObject properties = builder.build();
-                Feature feature = new Feature<>(point, properties, null, null, 12, null);
-                rememberedData = new Features(new FeatureCollection<>(Lists.listOf(feature), null, 2, null));
+                Feature feature = new Feature<>(point, properties);
+                rememberedData = new Features(new FeatureCollection<>(Lists.listOf(feature)));
                 composer.updateRememberedValue(rememberedData);
             }
             GeoJsonMapSource source = GeoJsonHelpers.rememberGeoJsonSource((Features) rememberedData, composer, 8);
@@ -2975,20 +2976,20 @@ public abstract class ConeLayerLoader {
                     | composer.changed(id);
             Object rememberedData = composer.rememberedValue();
             if (positionChanged || rememberedData == empty) {
-                Point point = new Point(new Position(lon.doubleValue(), lat.doubleValue()), null, 2, null);
+                Point point = new Point(new Position(lon.doubleValue(), lat.doubleValue()));
                 Map map = new LinkedHashMap<>();
                 JsonPrimitive primitive = JsonPrimitives.of(id);
                 map.put("id", primitive);
                 JsonObject properties = new JsonObject(map);
-                Feature feature = new Feature<>(point, properties, null, null, 12, null);
-                rememberedData = new Features(new FeatureCollection<>(Lists.listOf(feature), null, 2, null));
+                Feature feature = new Feature<>(point, properties);
+                rememberedData = new Features(new FeatureCollection<>(Lists.listOf(feature)));
                 composer.updateRememberedValue(rememberedData);
             }
             GeoJsonMapSource source = GeoJsonHelpers.rememberGeoJsonSource((Features) rememberedData, composer, 8);
             // Selected 1.0, otherwise muted 0.4, otherwise 0.95. This is multiplied by opacity, so
             // muted at opacity 0.5 gives 0.2.
             float targetAlpha = isSelected ? 1.0F : isMuted ? 0.4F : 0.95F;
-            AnimatedState badgeAlpha = StateAnimations.animateFloatAsState(targetAlpha,
+            State badgeAlpha = StateAnimations.animateFloatAsState(targetAlpha,
                     skipAnimation ? new SnapAnimation() : Animations.tween(200, 0, null, 6),
                     "outlook_badge_alpha_".concat(id), composer, 0, 20);
             // The layer id includes the disturbance id so each badge gets its own layer.
@@ -3001,7 +3002,7 @@ public abstract class ConeLayerLoader {
                     | ((dirty & 0xe) == 4 ? 1 : 0);
             Object rememberedClick = composer.rememberedValue();
             if (clickInvalid != 0 || rememberedClick == empty) {
-                rememberedClick = new OutlookBadgeClickHandler(opacity, onOutlookRegionClick, disturbance);
+                rememberedClick = new TropicalDisturbanceConsumer(opacity, onOutlookRegionClick, disturbance);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function1 onClick = (Function1) rememberedClick;
@@ -3066,9 +3067,9 @@ public abstract class ConeLayerLoader {
             // Selected takes precedence over dimmed. The result is multiplied by scale below, so a
             // selected fill at scale 0.5 ends at 0.14.
             float f = isSelected ? 0.28f : isDimmed ? 0.07f : 0.16f;
-            // While zooming, DefaultFactory is passed instead of AnimationFactory.Q(200, 0, null,
+            // While zooming, a snap spec is passed instead of AnimationFactory.Q(200, 0, null,
             // 6).
-            AnimatedState alphaState = Animations.b(f, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
+            State alphaState = Animations.b(f, isZooming ? new SnapAnimationSpec() : AnimationFactory.Q(200, 0, null, 6),
                     "outlook_fill_alpha_".concat(str), composer, 0, 20);
             boolean z = (i1 & 112) == 32;
             boolean z2 = (i1 & 14) == 4;
@@ -3093,7 +3094,7 @@ public abstract class ConeLayerLoader {
         }
         ScopeUpdateScope recomposeScopeW = composer.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope(new ThemedContentLambda2(region, scale, isSelected, isDimmed, isZooming, onClick, i, 2));
+            recomposeScopeW.updateScope(new ThemedContentLambda2(region, scale, isSelected, isDimmed, isZooming, Callback1.of(onClick), i, 2));
         }
     }
 
@@ -3360,9 +3361,9 @@ public abstract class ConeLayerLoader {
             // is multiplied by scale: a dimmed outline at scale 0.5 has alpha 0.15 and width 1.2.
             float f = isSelected ? 2.4f : isDimmed ? 1.2f : 1.8f;
             float f2 = isSelected ? 1.0f : isDimmed ? 0.3f : 0.8f;
-            AnimatedState alphaState = Animations.b(f2, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
+            State alphaState = Animations.b(f2, isZooming ? new SnapAnimationSpec() : AnimationFactory.Q(200, 0, null, 6),
                     "outlook_outline_alpha_".concat(str2), composer, 0, 20);
-            AnimatedState widthState = Animations.a(f, isZooming ? new DefaultFactory() : AnimationFactory.Q(200, 0, null, 6),
+            State widthState = Animations.a(f, isZooming ? new SnapAnimationSpec() : AnimationFactory.Q(200, 0, null, 6),
                     "outlook_outline_width_".concat(str2), composer, 0, 8);
             String strConcat = "tropical-outlook-outline-".concat(str2);
             BrushValue brushValueToColorValue = WeatherUtils2.toColorValue(j);
@@ -3393,7 +3394,7 @@ public abstract class ConeLayerLoader {
     // Wind field overlay
     // -------------------------
 
-    public static final void drawStormWindField(StormGroup group, float alpha, boolean selected, boolean dimmed, boolean skipAnimation, bv2 onClick, Composer composer, int changed) {
+    public static final void drawStormWindField(StormGroup group, float alpha, boolean selected, boolean dimmed, boolean skipAnimation, Function1 onClick, Composer composer, int changed) {
         // Draws one storm group as a fill layer and an outline layer from the group's GeoJSON.
         // Opacity and width targets are chosen by category, selected and dimmed.
         composer.startRestartGroup(85890133);
@@ -3568,7 +3569,7 @@ public abstract class ConeLayerLoader {
      * Parse a GeoJSON string of wind-field features, group them per storm and
      * wind radius, and render each group as a filled/outlined layer on the map.
      */
-    public static final void drawWindFieldsFromGeoJson(String geoJson, List<HurricaneStorm> storms, float iconScale, String selectedId, boolean enableEffects, bv2 onStormClick, Composer composer, int changed) {
+    public static final void drawWindFieldsFromGeoJson(String geoJson, List<HurricaneStorm> storms, float iconScale, String selectedId, boolean enableEffects, Function1 onStormClick, Composer composer, int changed) {
         composer.startRestartGroup(-369513729);
         int dirty;
         // Same pair layout as drawStormWindField: geoJson 6, storms 48, iconScale 384, selectedId
@@ -4199,7 +4200,7 @@ public abstract class ConeLayerLoader {
         ArrayList<JsonElement> features = new ArrayList<>();
         Map<String, JsonElement> feature = new LinkedHashMap<>();
         feature.put("type", JsonElementHelper.stringPrimitive("Feature"));
-        JsonPropertiesBuilder properties = new JsonPropertiesBuilder();
+        JsonObjectBuilder properties = new JsonObjectBuilder();
         WeatherUtils.putString(properties, "stormId", stormId);
         WeatherUtils.putString(properties, "tier", tier);
         WeatherUtils.putNumber(properties, "category", category);
@@ -4247,5 +4248,178 @@ public abstract class ConeLayerLoader {
 
     public static final long categoryColor(int category) {
         return getLevelColor(category);
+    }
+}
+
+// The storm layers' restart blocks: each composes its layer again with the arguments it was given
+// and the caller's change bits (bit 0 set, as every restart block does).
+
+final class OutlookBadgeRestarter implements Function2 {
+    final OutlookDisturbanceItem disturbance;
+    final float opacity;
+    final boolean isSelected;
+    final boolean isMuted;
+    final boolean skipAnimation;
+    final Function1 onClick;
+    final int changed;
+    // 0 from the early return, 1 from the end of the body; both compose the badge again.
+    final int kind;
+
+    OutlookBadgeRestarter(OutlookDisturbanceItem disturbance, float opacity, boolean isSelected, boolean isMuted,
+            boolean skipAnimation, Function1 onClick, int changed, int kind) {
+        this.disturbance = disturbance;
+        this.opacity = opacity;
+        this.isSelected = isSelected;
+        this.isMuted = isMuted;
+        this.skipAnimation = skipAnimation;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ConeLayerLoader.drawTropicalOutlookBadge(disturbance, opacity, isSelected, isMuted, skipAnimation, onClick,
+                (Composer) composer, GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class CycloneEyeRestarter implements Function2 {
+    final HurricaneStorm storm;
+    final HostView source;
+    final Bitmap cloudBitmap;
+    final float opacity;
+    final boolean isMuted;
+    final Function1 onHurricaneClick;
+    final int changed;
+
+    CycloneEyeRestarter(HurricaneStorm storm, HostView source, Bitmap cloudBitmap, float opacity, boolean isMuted,
+            Function1 onHurricaneClick, int changed) {
+        this.storm = storm;
+        this.source = source;
+        this.cloudBitmap = cloudBitmap;
+        this.opacity = opacity;
+        this.isMuted = isMuted;
+        this.onHurricaneClick = onHurricaneClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ConeLayerLoader.drawSelectedCycloneEye(storm, source, cloudBitmap, opacity, isMuted, onHurricaneClick,
+                (Composer) composer, GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class EyeHitRestarter implements Function2 {
+    final HurricaneStorm storm;
+    final float opacity;
+    final boolean isMuted;
+    final Function1 onHurricaneClick;
+    final int changed;
+
+    EyeHitRestarter(HurricaneStorm storm, float opacity, boolean isMuted, Function1 onHurricaneClick, int changed) {
+        this.storm = storm;
+        this.opacity = opacity;
+        this.isMuted = isMuted;
+        this.onHurricaneClick = onHurricaneClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ConeLayerLoader.drawSelectedEyeHit(storm, opacity, isMuted, onHurricaneClick, (Composer) composer,
+                GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class TrackLineUpdate implements Function2 {
+    final StormTrackFeature track;
+    final List dashPattern;
+    final float opacity;
+    final boolean isPrimary;
+    final boolean hasSelection;
+    final boolean reduceMotion;
+    final int changed;
+
+    TrackLineUpdate(StormTrackFeature track, List dashPattern, float opacity, boolean isPrimary, boolean hasSelection,
+            boolean reduceMotion, int changed) {
+        this.track = track;
+        this.dashPattern = dashPattern;
+        this.opacity = opacity;
+        this.isPrimary = isPrimary;
+        this.hasSelection = hasSelection;
+        this.reduceMotion = reduceMotion;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ConeLayerLoader.drawTrackLine(track, dashPattern, opacity, isPrimary, hasSelection, reduceMotion,
+                (Composer) composer, GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class ConeRestartLambda implements Function2 {
+    final HurricaneConeTierItem cone;
+    final float zoom;
+    final boolean selected;
+    final boolean dimmed;
+    final boolean visible;
+    final Function1 onClick;
+    final int changed;
+    final int kind;
+
+    ConeRestartLambda(HurricaneConeTierItem cone, float zoom, boolean selected, boolean dimmed, boolean visible,
+            Function1 onClick, int changed, int kind) {
+        this.cone = cone;
+        this.zoom = zoom;
+        this.selected = selected;
+        this.dimmed = dimmed;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ConeLayerLoader.drawCone(cone, zoom, selected, dimmed, visible, onClick, (Composer) composer,
+                GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
+
+final class StormWindFieldUpdate implements Function2 {
+    final StormGroup group;
+    final float alpha;
+    final boolean selected;
+    final boolean dimmed;
+    final boolean skipAnimation;
+    final Function1 onClick;
+    final int changed;
+    final int kind;
+
+    StormWindFieldUpdate(StormGroup group, float alpha, boolean selected, boolean dimmed, boolean skipAnimation,
+            Function1 onClick, int changed, int kind) {
+        this.group = group;
+        this.alpha = alpha;
+        this.selected = selected;
+        this.dimmed = dimmed;
+        this.skipAnimation = skipAnimation;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ConeLayerLoader.drawStormWindField(group, alpha, selected, dimmed, skipAnimation, onClick, (Composer) composer,
+                GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public abstract class StormDisplay {
      * countdown, filtered track list) are recomputed only when the inputs each one depends on
      * change, or when nothing has been stored yet.
      */
-    public static final void stormCard(HurricaneStorm storm, List forecast, String windUnit, String pressureUnit, Modifier modifier, long referenceTimeMillis, String coneJson, boolean expanded, boolean disableAnimations, ActionCallback action, ActionCallback secondaryAction, Composer composer, int changed) {
+    public static final void stormCard(HurricaneStorm storm, List forecast, String windUnit, String pressureUnit, Modifier modifier, long referenceTimeMillis, String coneJson, boolean expanded, boolean disableAnimations, ValueProvider6 action, ValueProvider6 secondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(989660711);
         int dirty = changed |
                 (composer.changed(storm) ? 4 : 2) |
@@ -574,7 +574,7 @@ public abstract class StormDisplay {
                 composer.updateRememberedValue(l3);
             }
             List filteredForecasts = (List) l3;
-            State chevronRotation = Binder2.b(expanded ? 180.0F : 0.0F, noAnimation ? new DefaultFactory() : AnimationFactory.L(0.0F, 400.0F, null, 5), "chevron_rotate", composer, 3072, 20);
+            State chevronRotation = Binder2.b(expanded ? 180.0F : 0.0F, noAnimation ? new InstantSpec() : AnimationFactory.L(0.0F, 400.0F, null, 5), "chevron_rotate", composer, 3072, 20);
             Shape a2 = PainterFactoryAlias.a;
             androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ThemedBackground.a;
             long containerColor = ((ThemeHolder) composer.consume(themeLocal)).a.D;
