@@ -257,7 +257,7 @@ public abstract class ChartHelper {
 				composer.updateRememberedValue(rememberedTransform);
 			}
 			TransformState transform = (TransformState) rememberedTransform;
-			ProvidableCompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
+			ProvidableCompositionLocal themeLocal = ThemeHolder.local;
 			long dimmedTextColor = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(themeLocal)).colors.onSurfaceVariant);
 			long textColor = ((ThemeColors) composer.consume(themeLocal)).colors.onSurfaceVariant;
 			// Separate group keys for the description and no-description branches keep the slot

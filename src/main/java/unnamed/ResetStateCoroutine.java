@@ -52,12 +52,10 @@ public final class ResetStateCoroutine extends SuspendBlock implements SuspendFu
             case 0:
                 // The result goes through throwIfFailed before the state is changed.
                 WeatherScreensKt.throwIfFailed(result);
-                DashEffect dashEffect = HourlyChartKt.dashPattern8x6;
                 state.setValue(null);
                 return unit;
             case 1:
                 WeatherScreensKt.throwIfFailed(result);
-                EasingCurve color2 = MapScreenKt.GreenTint;
                 state.setValue(Boolean.FALSE);
                 return unit;
             default:
