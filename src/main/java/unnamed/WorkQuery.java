@@ -148,7 +148,7 @@ public final class WorkQuery implements SnapshotTransform {
                         statement.step();
                         // Read right after step, before close, so the count belongs to this
                         // UPDATE; an unknown id gives 0.
-                        changes = WeatherWorkHelpers.countChanges(connection);
+                        changes = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                     }
                     finally {
                         statement.close();
@@ -187,7 +187,7 @@ public final class WorkQuery implements SnapshotTransform {
                     try {
                         statement.bindText(1, text);
                         statement.step();
-                        changes = WeatherWorkHelpers.countChanges(connection);
+                        changes = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                     }
                     finally {
                         statement.close();
@@ -231,7 +231,7 @@ public final class WorkQuery implements SnapshotTransform {
                     try {
                         statement.bindText(1, text);
                         statement.step();
-                        changes = WeatherWorkHelpers.countChanges(connection);
+                        changes = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                     }
                     finally {
                         statement.close();
