@@ -11,4 +11,9 @@ public final class ConditionSummary {
         this.condition = condition;
         this.symbolCode = symbolCode;
     }
+
+    /** The icon code as the Pirate Weather provider reads it (dominant.icon). */
+    public String getIcon() {
+        return symbolCode;
+    }
 }

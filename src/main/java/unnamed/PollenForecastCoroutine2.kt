@@ -46,7 +46,7 @@ suspend fun PollenForecastCoroutine2(
         }
         val types = today.types.map { t ->
             val name = t.type.name.lowercase().replaceFirstChar { it.uppercase() }
-            PollenEntry(type = name, level = t.level, label = t.label)
+            PollenEntry(name, t.level, t.label)
         }
         // Ties go to the first entry at the top level; with no types the dominant label falls back
         // to "None".

@@ -227,4 +227,14 @@ public enum WeatherCondition {
     public final String getLabel() {
         return this.description;
     }
+
+    /** The companion's icon table as Kotlin callers name it: hyphenated icon codes ("partly-cloudy-day"). */
+    public static WeatherCondition mapIcon(String icon) {
+        return WeatherConditionMapper.mapLegacyCondition(icon);
+    }
+
+    /** The companion's symbol-code table as Kotlin callers name it ("partlycloudy_day"). */
+    public static WeatherCondition mapSlugCondition(String code) {
+        return WeatherConditionMapper.mapSlugCondition(code);
+    }
 }
