@@ -367,3 +367,6 @@ class PirateWeatherProvider(
         }
     }
 }
+
+// Alert texts come HTML-escaped; the app's entity decoder (WeatherUtils) restores them.
+private fun String.unescapeHtml(): String = WeatherUtils.decodeHtmlEntities(this)
