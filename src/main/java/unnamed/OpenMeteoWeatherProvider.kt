@@ -11,7 +11,7 @@ class OpenMeteoWeatherProvider(
     /**
      * Unlike fetchForCoordinates, failures here propagate to the caller.
      */
-    override suspend fun fetchForPlace(lat: Double, lon: Double, timezone: String?): WeatherForecast {
+    override suspend fun fetchForPlace(lat: Double, lon: Double, timezone: String): WeatherForecast {
         AppLogger.log("OpenMeteoProvider: getForecast($lat, $lon, $timezone)")
         // Blank, "UTC" and "auto" all fall back to "auto"
         val effectiveTz = timezone?.let {

@@ -75,7 +75,7 @@ public final class PirateMinutelyBlock {
       return $childSerializers;
    }
 
-   public final List getData() {
+   public final List<PirateMinutelyPoint> getData() {
       return this.data;
    }
 

@@ -319,7 +319,7 @@ public final class PirateWeatherResponse {
         }
     }
 
-    public final List getAlerts() {
+    public final List<PirateAlert> getAlerts() {
         return this.alerts;
     }
 
