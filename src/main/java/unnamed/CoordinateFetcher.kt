@@ -12,4 +12,8 @@ interface CoordinateFetcher {
     suspend fun fetchForPlace(latitude: Double, longitude: Double, timeZone: String): WeatherForecast
 
     suspend fun fetchForCoordinates(latitude: Double, longitude: Double): MapWeatherResult?
+
+    /** fetchForCoordinates under the name the contacts' weather cache (WeatherDataSource) calls. */
+    suspend fun fetch(latitude: Double, longitude: Double): MapWeatherResult? =
+        fetchForCoordinates(latitude, longitude)
 }
