@@ -7,7 +7,7 @@ import java.util.List;
 public final class PollenAndAirQualityResult {
     public final List pollenForecasts;
     public final AirQuality airQuality;
-    public final List hourlyAirQuality;
+    public final List<com.selvarex.gradientweather.core.model.HourlyAirQuality> hourlyAirQuality;
 
     /**
      * Bit 0 of i replaces list with EmptyLists.h, so i = 1 ignores list. Air quality is always null, and

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import okhttp3.Request
+import unnamed.SatelliteTimelineRepository as SatelliteTileRepository
 
 /**
  * Fetches one satellite tile while holding a permit of [semaphore].

@@ -5,7 +5,10 @@ data class SatelliteFrame(
     @JvmField val id: String,
     @JvmField val epochSeconds: Long,
     @JvmField val isLatest: Boolean,
-)
+) {
+    /** The frame id as the tile prewarm task (SatellitePrewarmTask) puts it into tile URLs. */
+    val path: String get() = id
+}
 
 /** The satellite frames the map loops through, oldest first, with the imagery credit. */
 data class SatelliteTimeline(

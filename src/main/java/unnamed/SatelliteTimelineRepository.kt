@@ -179,4 +179,11 @@ class SatelliteTimelineRepository(
     private fun buildTileUrl(frameId: String, zoom: Int, tileX: Int, tileY: Int): String {
         return "${ServiceBaseUrl.of("tile-proxy")}/satellite-ir/$zoom/$tileX/$tileY.png?time=$frameId&v=5"
     }
+
+    /** buildTileUrl as the tile prewarm task (SatellitePrewarmTask) calls it. */
+    fun tileUrl(frameId: String, zoom: Int, tileX: Int, tileY: Int): String =
+        buildTileUrl(frameId, zoom, tileX, tileY)
+
+    /** The HTTP client the tile prewarm task fetches tiles with (the constructor's second argument). */
+    val client: HttpClient get() = scope
 }

@@ -198,6 +198,11 @@ public final class AirQualityResult {
     public final boolean getPremiumRequired() {
         return this.premiumRequired;
     }
+
+    /** premiumRequired as the lookup's analytics call reads it: the free pool's data is locked. */
+    public final boolean getFreePoolLocked() {
+        return getPremiumRequired();
+    }
     
     public final Double getSo2() {
         return this.so2;
