@@ -22,7 +22,7 @@ import kotlinx.serialization.json.put
 import java.io.File
 import java.util.Locale
 
-internal class PaywallAnalytics(
+class PaywallAnalytics(
     private val context: Context,
     private val prefs: WeatherPrefs,
     private val retrier: Retrier,

@@ -3,7 +3,7 @@ package com.selvarex.gradientweather.core.data.worker
 import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
-import androidx.work.Result
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.selvarex.gradientweather.core.data.service.PaywallEventBatch
 import dagger.assisted.Assisted
