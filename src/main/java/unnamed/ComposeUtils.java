@@ -1381,6 +1381,15 @@ public abstract class ComposeUtils {
     public static final kotlin.jvm.functions.Function3 PREVIEW_BUTTON_CONTENT = PaywallSlots.UPGRADE_CONTENT;
     public static final kotlin.jvm.functions.Function3 UNLOCK_BUTTON_CONTENT = PaywallSlots.UPGRADE_CONTENT;
 
+    // foundation's window-insets paddings (the map screen's overlays keep clear of the system bars).
+    public static Modifier statusBarsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    public static Modifier navigationBarsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
     // The clip a scrolling detail column gets (WeatherDetailLambda): to its own bounds.
     public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
