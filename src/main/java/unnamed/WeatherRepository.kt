@@ -605,6 +605,13 @@ interface Repository {
     ): WeatherForecast?
 
     suspend fun geocode(query: String): List<GeocodingResult>
+
+    /**
+     * The forecast for a point as the app functions read it (AirQualityLookup takes its time
+     * zone): cache first, no place name, no forced refresh.
+     */
+    suspend fun fetchForecast(latitude: Double, longitude: Double): WeatherForecast? =
+        getWeatherForecast(latitude, longitude, null, false)
 }
 
 /** Kotlin's copy of DailyForecast over its Java copy$default: a parameter left out keeps its value. */
