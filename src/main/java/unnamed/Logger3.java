@@ -16,6 +16,11 @@ public final class Logger3 {
         throw new kotlin.NotImplementedError();
     }
 
+    // The app logger's error with its throwable, as the contact-alerts toggle logs a failed push sync.
+    public static void error(String message, Throwable t) {
+        AppLog.error(t, message);
+    }
+
     // R8 merged a kind-switched class under this name too; its instances only carry their kind
     // (DelegatingProvider keeps kind 28 as a shared marker).
     public int kind;

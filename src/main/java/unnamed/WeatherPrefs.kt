@@ -244,6 +244,9 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         val govWarningsSeenIds = stringSetPreferencesKey("gov_warnings_seen_ids")
         @JvmField
         val contactWarningsSeenIds = stringSetPreferencesKey("contact_warnings_seen_ids")
+        /** contactWarningsSeenIds under the name the contact-alerts toggle writes it by. */
+        @JvmField
+        val CONTACT_WARNINGS_SEEN_IDS = contactWarningsSeenIds
         @JvmField
         val pushWarningsRegistrationState = stringPreferencesKey("push_warnings_registration_state")
 
@@ -1038,6 +1041,18 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
             prefs[alertTimezone] = timezone
             prefs[autoLocation] = autoLocationEnabled
         }
+    }
+
+    /** The contact lookup keys whose warnings were already seen (ContactAlertsRepository). */
+    val contactWarningsSeenIds: Flow<Set<String>?>
+        get() = dataStore.data.map { it[Companion.contactWarningsSeenIds] }
+
+    /**
+     * The contact-alerts switch: contactAlertsEnabledFlow reads it, and the contact-alerts toggle
+     * (ContactAlertsRepository) writes it here.
+     */
+    suspend fun setUseContacts(enabled: Boolean) {
+        dataStore.edit { prefs -> prefs[contactAlertsEnabled] = enabled }
     }
 
     suspend fun setContactOptedOut(key: String, optedOut: Boolean) {
