@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class ContactAlertsRepository(
-    private val client: ClientHolder,
+    internal val client: ClientHolder,
     private val store: WeatherPrefs,
     private val pushRegistrar: PushTokenRegistration,
 ) {
-    private val pendingRegistrations =
+    internal val pendingRegistrations =
         Mutex2()
 
     suspend fun setContactAlerts(enabled: Boolean) {
@@ -39,7 +39,7 @@ class ContactAlertsRepository(
         }
     }
 
-    private suspend fun syncPushRegistration() {
+    internal suspend fun syncPushRegistration() {
         try {
             pushRegistrar.register()
         } catch (e: Exception) {
