@@ -4,6 +4,7 @@ import com.selvarex.gradientweather.core.model.MapWeatherResult
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import com.selvarex.gradientweather.core.model.WeatherAlert as Warning
 
 /**
  * In-process cache in front of the network sources. No persistence — fresh per process.
