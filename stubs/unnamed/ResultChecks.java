@@ -10,4 +10,9 @@ public final class ResultChecks {
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // The same check under the name other frames call it by (imported as Results there).
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

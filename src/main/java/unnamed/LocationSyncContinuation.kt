@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvarex.gradientweather.core.model.SavedLocation
+import unnamed.ResultChecks as Results
 
 /**
  * Coroutine body with two jobs chosen by switchCase. Case 0 rewrites the saved locations through

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResultChecks as Results
+
 /**
  * The meaning of the three slots depends on variant. The secondary constructor puts the list
  * first, the controller second and the map third for the range-cleanup variant.
