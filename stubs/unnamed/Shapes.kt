@@ -84,6 +84,9 @@ object yh1 {
 }
 
 object WeatherUiUtils4 {
+    // okio's hex digit decoding (0-9, a-f, A-F), as BrushFactory.fromHex turns a hex string into bytes.
+    @JvmStatic fun hexDigitValue(c: Char): Int =
+        Character.digit(c, 16).also { require(it >= 0) { "Unexpected hex digit: $c" } }
     // Modifier.semantics(properties) without merging descendants: the friends card's weather badge.
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun semantics(modifier: Modifier, properties: Function1<*, *>): Modifier =
@@ -120,6 +123,10 @@ object WeatherUiUtils4 {
     @JvmField val DEFAULT_BRUSH: Shape = RectangleShape
     // RectangleShape, graphicsLayer's default shape when a layer sets none (SwitchedLambda kind 3).
     @JvmField val defaultShape: Shape = RectangleShape
+    // The app's own exact-alarm prompt (the main screen's), merged here by R8: MainScreenPrompts.kt.
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun settingsToggle(visible: Boolean, onOpenSettings: () -> Unit, onNotNow: () -> Unit) =
+        ExactAlarmPrompt(visible, onOpenSettings, onNotNow)
 }
 
 object ShapeValues {
