@@ -431,7 +431,7 @@ public abstract class DimensInfo {
         long range;
         switch (lastEvent.kind) {
             case 26: {
-                final String text = ((LabelBox) selection.layout).input.text.value;
+                final String text = ((LabelBox) selection.layout).input.getText().getText();
                 range = TextRangeFactory.pack(TextBoundaries.paragraphStart(text, offset), TextBoundaries.paragraphEnd(text, offset));
                 break;
             }
