@@ -1,0 +1,19 @@
+// maplibre-compose's fill layer (the library is not served) under the R8 name of the class that holds it,
+// as the storm wind fields call it (b): MapLayers.fillLayer.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+public final class ad1 {
+    private ad1() {
+    }
+
+    public static void b(String id, MapSourceRef source, String sourceLayer, float minZoom, LayerProperty filter,
+            boolean visible, LayerProperty sortKey, LayerProperty translate, LayerProperty translateAnchor,
+            LayerProperty opacity, LayerProperty color, LayerProperty outlineColor, LayerProperty antialias,
+            LayerProperty pattern, Function1 onClick, Composer composer, int changed, int defaults) {
+        MapLayers.fillLayer(id, source, sourceLayer, minZoom, filter, visible, sortKey, translate, translateAnchor, opacity,
+                color, outlineColor, antialias, pattern, onClick, composer, changed, defaults);
+    }
+}
