@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.provider.Settings
 import androidx.appcompat.app.AppCompatDelegate
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import unnamed.RemoteConfigSource as FirebaseRemoteConfig
 import com.selvarex.gradientweather.core.data.service.PendingRecord
 import com.selvarex.gradientweather.core.data.service.TrialRecord
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +21,14 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.io.File
 import java.util.Locale
+import unnamed.PurchaseAction as Action
+import com.selvarex.gradientweather.core.model.PaywallSource
+import com.selvarex.gradientweather.core.data.worker.PaywallAnalyticsUploadWorker
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 
 class PaywallAnalytics(
     private val context: Context,
@@ -79,7 +87,7 @@ class PaywallAnalytics(
                         .filter { it.isActive }
                         .forEach { p ->
                             // Products already known as owned produce no events.
-                            if (s.owned?.contains(p.productId) == true) return@forEach
+                            if (s.owned?.contains(p.purchaseToken) == true) return@forEach
                             // The state is threaded through each call, so every later product sees
                             // the changes made for the one before.
                             val (next, entries) = eventFactory.purchaseEvents(s, p)
@@ -91,7 +99,7 @@ class PaywallAnalytics(
                     PurchaseEventKind.STARTED_PENDING -> attempt?.let { p ->
                         toEmit.add(eventFactory.startedEvent(p, sandbox = false))
                         toEmit.add(eventFactory.purchaseResultEvent(p, "pending"))
-                        val rec = PendingRecord(p.plan, p.productId, p.source, p.trialDays, now)
+                        val rec = PendingRecord(p.source, p.plan, p.productId, p.trialDays, now)
                         s = s.copy(currentAttempt = null, pending = s.pending + rec)
                     }
 
@@ -124,11 +132,11 @@ class PaywallAnalytics(
                 if (owned == null) {
                     // The first complete snapshot only seeds the owned set.
                     if (action.isComplete) {
-                        s = s.copy(owned = active.map { it.productId }.toSet())
+                        s = s.copy(owned = active.map { it.purchaseToken }.toSet())
                     }
                 } else {
                     active
-                        .filter { it.productId !in owned }
+                        .filter { it.purchaseToken !in owned }
                         .forEach { p ->
                             val (next, entries) = eventFactory.purchaseEvents(s, p)
                             s = next
@@ -150,7 +158,7 @@ class PaywallAnalytics(
 
                     val trials = mutableListOf<TrialRecord>()
                     for (record in s.trials) {
-                        val purchase = action.purchases.firstOrNull { it.productId == record.productId }
+                        val purchase = action.purchases.firstOrNull { it.purchaseToken == record.purchaseKey }
                         // A trial only counts as finished one day (86_400_000 ms) after endsAt.
                         // Before that it stays on the renew-off or keep paths.
                         if (now >= record.endsAt + 86_400_000L) {
@@ -404,6 +412,9 @@ class PaywallAnalytics(
         }
     }
 
+    /** The serialized analytics scope as the paywall's callers launch on it. */
+    fun launchInScope(block: suspend () -> Unit) = launchSerialized(block)
+
     /** Runs [block] on the analytics scope, one block at a time. */
     private fun launchSerialized(block: suspend () -> Unit) {
         scope.launch {
@@ -413,8 +424,37 @@ class PaywallAnalytics(
         }
     }
 
+    /** "Upsell shown" for a paywall placement; notifyUpsellShown reports it once per placement. */
+    fun postAction(source: PaywallSource) {
+        launchSerialized { notifyUpsellShown(null, source) }
+    }
+
+    /** "Dismissed": the paywall placement was closed without a purchase. */
+    fun postCallback(source: PaywallSource) {
+        launchSerialized { recordEvent("upsell_dismissed", source.key, emptyMap()) }
+    }
+
+    // The upload after a queued event: one upload run on a network, never more than one queued
+    // (the worker drains the queue in batches). Nested, so it comes before the Compose Effects stub.
+    private object Effects {
+        fun flushIfNeeded(context: Context) {
+            val request = OneTimeWorkRequest.Builder(PaywallAnalyticsUploadWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniqueWork("paywall_analytics_upload", ExistingWorkPolicy.KEEP, request)
+        }
+    }
+
     companion object {
         // Languages whose region is reported along with the language.
         private val supportedLanguages = setOf("en", "pt", "zh")
+
+        // The Java callers' static forms (TaskDispatcher kind 7, WidgetSettingsSync, StateUpdateContinuation).
+        @JvmStatic
+        fun postAction(analytics: PaywallAnalytics, source: PaywallSource) = analytics.postAction(source)
+
+        @JvmStatic
+        fun postCallback(analytics: PaywallAnalytics, source: PaywallSource) = analytics.postCallback(source)
     }
 }
