@@ -25,4 +25,10 @@ public final class GeoJsonHelpers {
     public static JsonElement putNumber(JsonPropertiesBuilder builder, String key, Number value) {
         return putNumber(builder.builder, key, value);
     }
+
+    // maplibre-compose's rememberGeoJsonSource, as the selected storm's layers call it: SourceHandle.remember.
+    public static GeoJsonMapSource rememberGeoJsonSource(SourceSpec spec, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return SourceHandle.remember(spec, composer, changed);
+    }
 }

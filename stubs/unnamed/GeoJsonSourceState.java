@@ -2,7 +2,7 @@
 // (or a geojson text the source fetches itself).
 package unnamed;
 
-public final class GeoJsonSourceState implements SourceSpec {
+public class GeoJsonSourceState implements SourceSpec {
     public final String url;
 
     public GeoJsonSourceState(String url) {

@@ -19,6 +19,11 @@ public class JsonBuilderHelper {
         return JsonElementBuildersKt.put(builder, key, value);
     }
 
+    // maplibre-compose's rememberGeoJsonSource, as the storm and outlook layers call it: SourceHandle.remember.
+    public static SourceHandle rememberCallback(SourceSpec spec, androidx.compose.runtime.Composer composer, int changed) {
+        return SourceHandle.remember(spec, composer, changed);
+    }
+
     // maplibre-compose's fill layer, under the names the outlook regions (drawFill) and their restart
     // block (AlertRowWrapper, WeatherPanel) call it by: MapLayers.fillLayer.
     public static void drawFill(String id, MapSourceRef source, String sourceLayer, float minZoom, LayerProperty filter,

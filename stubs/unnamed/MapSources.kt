@@ -1,9 +1,10 @@
 // Stand-in for maplibre-compose's source registration (the library is not served): a layer's source is
 // added to the map's style (LayerNodes.LocalMapStyle) once, while a layer over it is in the
-// composition, and taken off when the last one leaves.
+// composition, and taken off when the last one leaves; rememberSource hands on to SourceHandle.remember.
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import org.maplibre.android.maps.Style
 import org.maplibre.android.style.sources.Source
@@ -11,6 +12,11 @@ import org.maplibre.android.style.sources.Source
 object MapSources {
     // How many layers in the composition use each source, per style.
     private val users = HashMap<Pair<Style, Source>, Int>()
+
+    /** maplibre-compose's rememberGeoJsonSource, as the storm track lines call it: SourceHandle.remember. */
+    @JvmStatic
+    fun rememberSource(spec: SourceSpec, composer: Composer, changed: Int): SourceHandle =
+        SourceHandle.remember(spec, composer, changed)
 
     @JvmStatic
     @Composable

@@ -1,5 +1,5 @@
-// maplibre-compose's fill layer (the library is not served) under the R8 name of the class that holds it,
-// as the storm wind fields call it (b): MapLayers.fillLayer.
+// maplibre-compose's rememberGeoJsonSource (Y: SourceHandle.remember) and fill layer (b: MapLayers.fillLayer),
+// the library is not served, under the R8 name of the class that holds them, as the storm wind fields call them.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ad1 {
     private ad1() {
+    }
+
+    public static ly2 Y(ey2 data, Composer composer, int changed) {
+        return SourceHandle.remember(data, composer, changed);
     }
 
     public static void b(String id, MapSourceRef source, String sourceLayer, float minZoom, LayerProperty filter,

@@ -10,7 +10,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.android.style.sources.Source;
 import org.maplibre.spatialk.geojson.GeoJsonObject;
 
-public final class SourceHandle extends SourceWrapper {
+public final class SourceHandle extends GeoJsonMapSource {
     public final GeoJsonSource source;
 
     /**
