@@ -1,8 +1,8 @@
 // Stand-in for maplibre-compose's line and fill layers (the library is not served), in the call shape the
-// storm and warning layers use (one zoom bound, no long-click handler): each resolves its expressions,
+// storm and warning layers use (one zoom bound, no long-click handler; the symbol layer is MarkerLayers'): each resolves its expressions,
 // registers its source and puts one MapLibre LineLayer or FillLayer on the map through LayerNodes. A null
 // expression leaves its property at MapLibre's default; the defaults bits give the source layer (4),
-// minimum zoom (8) and visibility (0x40) theirs.
+// minimum and maximum zoom (8, 0x10) and visibility (0x40) theirs.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ public final class MapLayers {
             LayerProperty gradient, LayerProperty blur, LayerProperty width, LayerProperty gapWidth, LayerProperty offset,
             LayerProperty cap, LayerProperty join, LayerProperty miterLimit, LayerProperty roundLimit, Function1 onClick,
             Composer composer, int changed, int defaults) {
-        layer(1, id, source, sourceLayer, minZoom, filter, visible, onClick, composer, defaults, LINE, sortKey, translate,
+        layer(1, id, source, sourceLayer, minZoom, 24.0F, filter, visible, onClick, composer, defaults | 0x10, LINE, sortKey, translate,
                 translateAnchor, opacity, color, dasharray, pattern, gradient, blur, width, gapWidth, offset, cap, join,
                 miterLimit, roundLimit);
     }
@@ -33,11 +33,11 @@ public final class MapLayers {
             boolean visible, LayerProperty sortKey, LayerProperty translate, LayerProperty translateAnchor,
             LayerProperty opacity, LayerProperty color, LayerProperty outlineColor, LayerProperty antialias,
             LayerProperty pattern, Function1 onClick, Composer composer, int changed, int defaults) {
-        layer(2, id, source, sourceLayer, minZoom, filter, visible, onClick, composer, defaults, FILL, sortKey, translate,
+        layer(2, id, source, sourceLayer, minZoom, 24.0F, filter, visible, onClick, composer, defaults | 0x10, FILL, sortKey, translate,
                 translateAnchor, opacity, color, outlineColor, antialias, pattern);
     }
 
-    static void layer(int kind, String id, MapSourceRef source, String sourceLayer, float minZoom, LayerProperty filter,
+    static void layer(int kind, String id, MapSourceRef source, String sourceLayer, float minZoom, float maxZoom, LayerProperty filter,
             boolean visible, Function1 onClick, Composer composer, int defaults, String[] names,
             LayerProperty... properties) {
         composer.startReplaceGroup(-1459284100 + kind);
@@ -58,7 +58,7 @@ public final class MapLayers {
             composer.updateRememberedValue(factory);
         }
         LayerUpdateLambda update = new LayerUpdateLambda(names, (defaults & 4) != 0 || sourceLayer == null ? "" : sourceLayer,
-                (defaults & 8) != 0 ? 0.0F : minZoom, 24.0F, filterResolved, (defaults & 0x40) != 0 || visible, resolved);
+                (defaults & 8) != 0 ? 0.0F : minZoom, (defaults & 0x10) != 0 ? 24.0F : maxZoom, filterResolved, (defaults & 0x40) != 0 || visible, resolved);
         LayerNodes.layerNode((ValueProvider6) factory, update, onClick, composer, 0);
         composer.endReplaceGroup();
     }

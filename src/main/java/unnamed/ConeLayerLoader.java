@@ -708,8 +708,8 @@ public abstract class ConeLayerLoader {
                 }
                 SnapshotTransform onClick = (SnapshotTransform) rememberedValue7;
                 AnchorType anchorType = AnchorType.DEFAULT;
-                WeatherUiUtils2.renderIconLayer(str12, rememberCallback2, null, 0.0f, 0.0f, null, false, null, null, null, null, null, createImageFilter, dp4,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                MarkerLayers.MarkerLayer(str12, rememberCallback2, null, 0.0f, 0.0f, null, false, null, null, null, null, null, createImageFilter, dp4,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         anchorType, null, anchorType,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -2130,7 +2130,7 @@ public abstract class ConeLayerLoader {
                 FloatExpression lineOpacity = WeatherUiHelpers.toDp(0.6F * labelScale);
                 ColorExpression defaultColor = ColorExpression.defaultValue;
                 ExpressionCompanion dpCompanion = DpExpression.companion;
-                LineLayers.lineLayer("hurricane-past-track-line", pastTrackSource, null, 0.0F, null, false, null, null, null,
+                MapLayers.lineLayer("hurricane-past-track-line", pastTrackSource, null, 0.0F, null, false, null, null, null,
                         lineOpacity, lineColor, null, null, null, null, lineWidth, null, null, null, null, null, null, null,
                         composer, 70, 33485820);
                 composer.endReplaceGroup();
@@ -2682,7 +2682,7 @@ public abstract class ConeLayerLoader {
             Color strokeColor = StyleValues.colorValue(Color3.HALO_COLOR);
             DpValue strokeWidth = StyleValues.dpValue(2.0F);
             FloatValue strokeOpacity = Expressions.floatValue(haloOuterAlpha);
-            CircleLayers.CircleLayer("hurricane-selected-eye-halo", source, null, 0.0F, 0.0F, null, false, null, null,
+            WeatherUiKt3.CircleLayer("hurricane-selected-eye-halo", source, null, 0.0F, 0.0F, null, false, null, null,
                     null, innerOpacity, colorValue, null, radiusValue,
                     strokeOpacity, strokeColor, strokeWidth, null, null, null, composer, 0x46 | dirtyAll & 0x70, 1971196);
         } else {
@@ -2804,7 +2804,7 @@ public abstract class ConeLayerLoader {
                 composer.updateRememberedValue(rememberedClick);
             }
             Function1 onClick = (Function1) rememberedClick;
-            CircleLayers.CircleLayer("hurricane-selected-eye-hit", source, null, 0.0F, 0.0F, null, false, null, null,
+            WeatherUiKt3.CircleLayer("hurricane-selected-eye-hit", source, null, 0.0F, 0.0F, null, false, null, null,
                     null, hitOpacity, hitColor, null, hitRadius,
                     null, null, null, null, null, onClick, composer, 70, 1561596);
         } else {

@@ -1645,6 +1645,15 @@ public abstract class WeatherUtils {
     public static final SourceHandle rememberCallback(SourceSpec spec, Composer composer, int changed) {
         return SourceHandle.remember(spec, composer, changed);
     }
+
+    // maplibre-compose's fill layer under the name the outlook regions call it by: MapLayers.fillLayer.
+    public static void WeatherPanel(String id, MapSourceRef source, String sourceLayer, float minZoom, LayerProperty filter,
+            boolean visible, LayerProperty sortKey, LayerProperty translate, LayerProperty translateAnchor,
+            LayerProperty opacity, LayerProperty color, LayerProperty outlineColor, LayerProperty antialias,
+            LayerProperty pattern, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed, int defaults) {
+        MapLayers.fillLayer(id, source, sourceLayer, minZoom, filter, visible, sortKey, translate, translateAnchor, opacity,
+                color, outlineColor, antialias, pattern, onClick, composer, changed, defaults);
+    }
 }
 
 // The restart blocks of this file's composables: each composes its composable again with the arguments
