@@ -63,7 +63,7 @@ public final class HurricaneRenderLambda implements pv2 {
       switch (variant) {
          case 0: {
             HurricaneStorm hurricane = (HurricaneStorm)subject;
-            xy6 geoView = (xy6)extra;
+            HostView geoView = (HostView)extra;
             Bitmap image = (Bitmap)payload;
             bv2 modifier = (bv2)action;
             Composer composer = (Composer)first;

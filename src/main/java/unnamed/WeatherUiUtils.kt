@@ -89,6 +89,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Density as ScreenDensity
 
 object WeatherUiUtils {
+    @JvmStatic fun renderStyledChart(id: String, source: MapSourceRef, sourceLayer: String?, minZoom: Float, filter: LayerProperty?, visible: Boolean, sortKey: LayerProperty?, translate: LayerProperty?, translateAnchor: LayerProperty?, opacity: LayerProperty?, color: LayerProperty?, dasharray: LayerProperty?, pattern: LayerProperty?, gradient: LayerProperty?, blur: LayerProperty?, width: LayerProperty?, gapWidth: LayerProperty?, offset: LayerProperty?, cap: LayerProperty?, join: LayerProperty?, miterLimit: LayerProperty?, roundLimit: LayerProperty?, onClick: Function1<Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = MapLayers.lineLayer(id, source, sourceLayer, minZoom, filter, visible, sortKey, translate, translateAnchor, opacity, color, dasharray, pattern, gradient, blur, width, gapWidth, offset, cap, join, miterLimit, roundLimit, onClick, composer, changed, defaults) // maplibre-compose's line layer (the coastal warning lines)
     const val SpacingLarge = 16f
     const val SmallSpacing = 12f
     const val LargeSpacing = 20f
