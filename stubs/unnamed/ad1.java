@@ -1,5 +1,6 @@
 // maplibre-compose's rememberGeoJsonSource (Y: SourceHandle.remember) and fill layer (b: MapLayers.fillLayer),
-// the library is not served, under the R8 name of the class that holds them, as the storm wind fields call them.
+// the library is not served, under the R8 name of the class that holds them, as the storm wind fields call them;
+// R8 merged foundation's collectIsFocusedAsState (u, a text field's focus) under the same name.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +20,10 @@ public final class ad1 {
             LayerProperty pattern, Function1 onClick, Composer composer, int changed, int defaults) {
         MapLayers.fillLayer(id, source, sourceLayer, minZoom, filter, visible, sortKey, translate, translateAnchor, opacity,
                 color, outlineColor, antialias, pattern, onClick, composer, changed, defaults);
+    }
+
+    public static androidx.compose.runtime.State u(androidx.compose.foundation.interaction.InteractionSource source,
+            Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, changed);
     }
 }
