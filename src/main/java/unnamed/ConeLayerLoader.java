@@ -857,7 +857,7 @@ public abstract class ConeLayerLoader {
             ZIndex dp2 = WeatherUiHelpers.toDp(0.4f * f);
             Color defaultColor = ColorValue.DEFAULT;
             ValueCompanion dpCompanion = DpValue.COMPANION;
-            ExceptionUtils2.AnimatedSunIcon(strConcatPrefix, hostView, null, 0.0f, 0.0f, null, false, null, null, null, dp, colorValue, null, dpValue, dp2, colorValue2, dpValue2, null, null,
+            WeatherUiKt3.AnimatedSunIcon(strConcatPrefix, hostView, null, 0.0f, 0.0f, null, false, null, null, null, dp, colorValue, null, dpValue, dp2, colorValue2, dpValue2, null, null,
                     null, composer, 64 | ((i3 >> 3) & 112), 1971196);
         } else {
             composer.skipToGroupEnd();
