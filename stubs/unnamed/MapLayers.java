@@ -1,8 +1,9 @@
 // Stand-in for maplibre-compose's line and fill layers (the library is not served), in the call shape the
-// storm and warning layers use (one zoom bound, no long-click handler; the symbol layer is MarkerLayers'): each resolves its expressions,
-// registers its source and puts one MapLibre LineLayer or FillLayer on the map through LayerNodes. A null
-// expression leaves its property at MapLibre's default; the defaults bits give the source layer (4),
-// minimum and maximum zoom (8, 0x10) and visibility (0x40) theirs.
+// storm and warning layers use (R8 kept only the maximum zoom, as the first commit's fill layer body
+// WeatherUtils.MapIconLayer shows, and no long-click handler; the symbol layer is MarkerLayers'): each
+// resolves its expressions, registers its source and puts one MapLibre LineLayer or FillLayer on the map
+// through LayerNodes. A null expression leaves its property at MapLibre's default; the defaults bits give
+// the source layer (4), minimum and maximum zoom (8, 0x10) and visibility (0x40) theirs.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -18,22 +19,22 @@ public final class MapLayers {
     private MapLayers() {
     }
 
-    public static void lineLayer(String id, MapSourceRef source, String sourceLayer, float minZoom, LayerProperty filter,
+    public static void lineLayer(String id, MapSourceRef source, String sourceLayer, float maxZoom, LayerProperty filter,
             boolean visible, LayerProperty sortKey, LayerProperty translate, LayerProperty translateAnchor,
             LayerProperty opacity, LayerProperty color, LayerProperty dasharray, LayerProperty pattern,
             LayerProperty gradient, LayerProperty blur, LayerProperty width, LayerProperty gapWidth, LayerProperty offset,
             LayerProperty cap, LayerProperty join, LayerProperty miterLimit, LayerProperty roundLimit, Function1 onClick,
             Composer composer, int changed, int defaults) {
-        layer(1, id, source, sourceLayer, minZoom, 24.0F, filter, visible, onClick, composer, defaults | 0x10, LINE, sortKey, translate,
+        layer(1, id, source, sourceLayer, 0.0F, maxZoom, filter, visible, onClick, composer, defaults | 8, LINE, sortKey, translate,
                 translateAnchor, opacity, color, dasharray, pattern, gradient, blur, width, gapWidth, offset, cap, join,
                 miterLimit, roundLimit);
     }
 
-    public static void fillLayer(String id, MapSourceRef source, String sourceLayer, float minZoom, LayerProperty filter,
+    public static void fillLayer(String id, MapSourceRef source, String sourceLayer, float maxZoom, LayerProperty filter,
             boolean visible, LayerProperty sortKey, LayerProperty translate, LayerProperty translateAnchor,
             LayerProperty opacity, LayerProperty color, LayerProperty outlineColor, LayerProperty antialias,
             LayerProperty pattern, Function1 onClick, Composer composer, int changed, int defaults) {
-        layer(2, id, source, sourceLayer, minZoom, 24.0F, filter, visible, onClick, composer, defaults | 0x10, FILL, sortKey, translate,
+        layer(2, id, source, sourceLayer, 0.0F, maxZoom, filter, visible, onClick, composer, defaults | 8, FILL, sortKey, translate,
                 translateAnchor, opacity, color, outlineColor, antialias, pattern);
     }
 

@@ -14,11 +14,11 @@ public final class ad1 {
         return SourceHandle.remember(data, composer, changed);
     }
 
-    public static void b(String id, MapSourceRef source, String sourceLayer, float minZoom, LayerProperty filter,
+    public static void b(String id, MapSourceRef source, String sourceLayer, float maxZoom, LayerProperty filter,
             boolean visible, LayerProperty sortKey, LayerProperty translate, LayerProperty translateAnchor,
             LayerProperty opacity, LayerProperty color, LayerProperty outlineColor, LayerProperty antialias,
             LayerProperty pattern, Function1 onClick, Composer composer, int changed, int defaults) {
-        MapLayers.fillLayer(id, source, sourceLayer, minZoom, filter, visible, sortKey, translate, translateAnchor, opacity,
+        MapLayers.fillLayer(id, source, sourceLayer, maxZoom, filter, visible, sortKey, translate, translateAnchor, opacity,
                 color, outlineColor, antialias, pattern, onClick, composer, changed, defaults);
     }
 

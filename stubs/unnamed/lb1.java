@@ -35,13 +35,13 @@ public final class lb1 {
 
     // maplibre-compose's line layer, merged under this name by R8, as the storm wind outlines call it:
     // MapLayers.lineLayer.
-    public static final void w(String id, MapSourceRef source, String sourceLayer, float minZoom, LayerProperty filter,
+    public static final void w(String id, MapSourceRef source, String sourceLayer, float maxZoom, LayerProperty filter,
             boolean visible, LayerProperty sortKey, LayerProperty translate, LayerProperty translateAnchor,
             LayerProperty opacity, LayerProperty color, LayerProperty dasharray, LayerProperty pattern,
             LayerProperty gradient, LayerProperty blur, LayerProperty width, LayerProperty gapWidth, LayerProperty offset,
             LayerProperty cap, LayerProperty join, LayerProperty miterLimit, LayerProperty roundLimit,
             kotlin.jvm.functions.Function1 onClick, Composer composer, int changed, int defaults) {
-        MapLayers.lineLayer(id, source, sourceLayer, minZoom, filter, visible, sortKey, translate, translateAnchor, opacity,
+        MapLayers.lineLayer(id, source, sourceLayer, maxZoom, filter, visible, sortKey, translate, translateAnchor, opacity,
                 color, dasharray, pattern, gradient, blur, width, gapWidth, offset, cap, join, miterLimit, roundLimit, onClick,
                 composer, changed, defaults);
     }

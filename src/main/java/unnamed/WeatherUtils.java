@@ -1647,11 +1647,11 @@ public abstract class WeatherUtils {
     }
 
     // maplibre-compose's fill layer under the name the outlook regions call it by: MapLayers.fillLayer.
-    public static void WeatherPanel(String id, MapSourceRef source, String sourceLayer, float minZoom, LayerProperty filter,
+    public static void WeatherPanel(String id, MapSourceRef source, String sourceLayer, float maxZoom, LayerProperty filter,
             boolean visible, LayerProperty sortKey, LayerProperty translate, LayerProperty translateAnchor,
             LayerProperty opacity, LayerProperty color, LayerProperty outlineColor, LayerProperty antialias,
             LayerProperty pattern, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed, int defaults) {
-        MapLayers.fillLayer(id, source, sourceLayer, minZoom, filter, visible, sortKey, translate, translateAnchor, opacity,
+        MapLayers.fillLayer(id, source, sourceLayer, maxZoom, filter, visible, sortKey, translate, translateAnchor, opacity,
                 color, outlineColor, antialias, pattern, onClick, composer, changed, defaults);
     }
 }
