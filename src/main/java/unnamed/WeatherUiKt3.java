@@ -1223,7 +1223,7 @@ public abstract class WeatherUiKt3 {
             LayerProperty filter, boolean visible, LayerProperty sortKey, LayerProperty translate,
             LayerProperty translateAnchor, LayerProperty radius, LayerProperty color, LayerProperty blur,
             LayerProperty opacity, LayerProperty strokeOpacity, LayerProperty strokeColor, LayerProperty strokeWidth,
-            LayerProperty pitchScale, LayerProperty pitchAlignment, SnapshotTransform onClick, Composer composer,
+            LayerProperty pitchScale, LayerProperty pitchAlignment, kotlin.jvm.functions.Function1 onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(917861341);
         int dirtyBase;
@@ -1281,7 +1281,7 @@ public abstract class WeatherUiKt3 {
         int propsExtended = props | 0x2400000;
         int onClickDefault = defaults & 0x80000;
         int propsAll;
-        SnapshotTransform onClickValue;
+        kotlin.jvm.functions.Function1 onClickValue;
         if (onClickDefault != 0) {
             propsAll = props | 0x32400000;
             onClickValue = onClick;
@@ -1459,7 +1459,7 @@ public abstract class WeatherUiKt3 {
             float maxZoom, LayerProperty filter, boolean visible, LayerProperty sortKey, LayerProperty translate,
             LayerProperty translateAnchor, LayerProperty radius, LayerProperty color, LayerProperty blur,
             LayerProperty opacity, LayerProperty strokeOpacity, LayerProperty strokeColor, LayerProperty strokeWidth,
-            LayerProperty pitchScale, LayerProperty pitchAlignment, SnapshotTransform onClick, Composer composer,
+            LayerProperty pitchScale, LayerProperty pitchAlignment, kotlin.jvm.functions.Function1 onClick, Composer composer,
             int changed, int defaults) {
         CircleLayer(layerId, source, sourceLayer, minZoom, maxZoom, filter, visible, sortKey, translate, translateAnchor,
                 radius, color, blur, opacity, strokeOpacity, strokeColor, strokeWidth, pitchScale, pitchAlignment, onClick,
@@ -2448,11 +2448,11 @@ final class CircleLayerRestart implements Function2 {
     final LayerProperty strokeWidth;
     final LayerProperty pitchScale;
     final LayerProperty pitchAlignment;
-    final SnapshotTransform onClick;
+    final kotlin.jvm.functions.Function1 onClick;
     final int changed;
     final int defaults;
 
-    CircleLayerRestart(String layerId, MapSourceRef source, String sourceLayer, float minZoom, float maxZoom, LayerProperty filter, boolean visible, LayerProperty sortKey, LayerProperty translate, LayerProperty translateAnchor, LayerProperty radius, LayerProperty color, LayerProperty blur, LayerProperty opacity, LayerProperty strokeOpacity, LayerProperty strokeColor, LayerProperty strokeWidth, LayerProperty pitchScale, LayerProperty pitchAlignment, SnapshotTransform onClick, int changed, int defaults) {
+    CircleLayerRestart(String layerId, MapSourceRef source, String sourceLayer, float minZoom, float maxZoom, LayerProperty filter, boolean visible, LayerProperty sortKey, LayerProperty translate, LayerProperty translateAnchor, LayerProperty radius, LayerProperty color, LayerProperty blur, LayerProperty opacity, LayerProperty strokeOpacity, LayerProperty strokeColor, LayerProperty strokeWidth, LayerProperty pitchScale, LayerProperty pitchAlignment, kotlin.jvm.functions.Function1 onClick, int changed, int defaults) {
         this.layerId = layerId;
         this.source = source;
         this.sourceLayer = sourceLayer;
