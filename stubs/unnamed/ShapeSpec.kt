@@ -19,6 +19,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object ShapeSpec {
+    // ExitTransition.None, which the themed content host reads under this name.
+    @JvmField val NONE: androidx.compose.animation.ExitTransition = androidx.compose.animation.ExitTransition.None
+
     @JvmStatic
     @JvmName("surface")
     @Composable

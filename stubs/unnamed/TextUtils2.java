@@ -141,6 +141,14 @@ public final class TextUtils2 {
                 content, composer, changed, defaults);
     }
 
+    /** The same without a scope: animation's top-level AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
+    }
+
     /** Modifier.nestedScroll(connection, dispatcher) of compose-ui. */
     public static androidx.compose.ui.Modifier nestedScroll(androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,

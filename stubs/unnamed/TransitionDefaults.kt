@@ -16,6 +16,16 @@ import androidx.compose.animation.slideInVertically as coreSlideInVertically
 import androidx.compose.animation.slideOutVertically as coreSlideOutVertically
 
 object TransitionDefaults {
+    // The themed content host's pair: a transition with four defaulted parameters (mask 15), the
+    // vertical expand/shrink, plus a two-parameter one (mask 3), the fade.
+    @JvmStatic fun defaultEnter(spec: FiniteAnimationSpec<*>?, defaults: Int): EnterTransition = expandVertically(spec, defaults)
+
+    @JvmStatic fun secondaryEnter(spec: FiniteAnimationSpec<*>?, defaults: Int): EnterTransition = fadeIn(spec, defaults)
+
+    @JvmStatic fun defaultExit(spec: FiniteAnimationSpec<*>?, defaults: Int): ExitTransition = shrinkVertically(spec, defaults)
+
+    @JvmStatic fun secondaryExit(spec: FiniteAnimationSpec<*>?, defaults: Int): ExitTransition = fadeOut(spec, defaults)
+
     @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<*>?, defaults: Int): EnterTransition =
         if (defaults and 1 != 0) fadeIn() else fadeIn(spec as FiniteAnimationSpec<Float>)
 

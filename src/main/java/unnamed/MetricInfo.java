@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class MetricInfo {
     public final ScenePhase phase;
+    /** phase again, under the name the game screen reads. */
+    public final ScenePhase playState;
     public final int score;
     public final int bestScore;
     public final int combo;
@@ -28,6 +30,7 @@ public final class MetricInfo {
 
     public MetricInfo(ScenePhase phase, int score, int bestScore, int combo, boolean isTabletop, boolean flag5, boolean flag6, Object pendingEvent, Object snapshot, boolean flag9, Object screen, boolean flag11, Object value12, Object value13, Object value14, boolean flag15, boolean earnedDiamond, boolean flag17) {
         this.phase = phase;
+        this.playState = phase;
         this.score = score;
         this.bestScore = bestScore;
         this.combo = combo;

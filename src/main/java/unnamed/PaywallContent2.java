@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
@@ -537,8 +539,8 @@ public final class PaywallContent2 implements Lambda4 {
             boolean zBooleanValue = (PurchaseStatus) this.storeStatusState.getValue() == PurchaseStatus.UNAVAILABLE && ((List) this.availablePackages.getValue()).isEmpty();
             // The notice fades and expands in when it appears and fades and shrinks out when it
             // goes.
-            EnterSpec enterSpec = Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3));
-            ExitSpec exitSpec = Transitions.fadeOut(null, 15).plus(Transitions.shrinkOut(null, 3));
+            EnterTransition enterSpec = Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3));
+            ExitTransition exitSpec = Transitions.fadeOut(null, 15).plus(Transitions.shrinkOut(null, 3));
             ComposableContent shellF = LayoutHelpers.composableLambda(-1636072172, new ViewModelBlock(viewModel, 11), composer);
             UiHelpers.animatedVisibility(ColumnReceiver.instance, zBooleanValue, null, enterSpec, exitSpec, null, shellF, composer, 1600518, 18);
             // This message is passed into the purchase task and is one of its keys, so a changed

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import com.selvarex.gradientweather.feature.alerts.ContactAlertSheetActivity;
 import com.selvarex.gradientweather.feature.emojireport.EmojiShortcutActivity;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Function-like object whose invoke() runs one fixed call on the bound target, chosen by kind. The
@@ -127,9 +128,9 @@ public final class ReportActionTask extends bw2 implements Action {
                 // Does nothing unless the phase is PAUSED. Any previous resumeJob gets i(null)
                 // before the field is replaced, so the field only ever tracks the newest job.
                 if (((MetricInfo) weatherSceneViewModel.uiState.getValue()).phase == ScenePhase.PAUSED) {
-                    ti3 job = weatherSceneViewModel.resumeJob;
+                    Job job = weatherSceneViewModel.resumeJob;
                     if (job != null) {
-                        job.i(null);
+                        job.cancel(null);
                     }
                     weatherSceneViewModel.resumeJob = CoroutineLauncher.launch(BundleFactory.scopeOf(weatherSceneViewModel), null, null, new PromptCheckContinuation(weatherSceneViewModel, null, 10), 3);
                 }
@@ -153,9 +154,9 @@ public final class ReportActionTask extends bw2 implements Action {
                 WeatherSceneViewModel weatherSceneViewModel3 = (WeatherSceneViewModel) target;
                 // Same as kind 14, but gated on DIAMOND_CELEBRATION.
                 if (((MetricInfo) weatherSceneViewModel3.uiState.getValue()).phase == ScenePhase.DIAMOND_CELEBRATION) {
-                    ti3 job2 = weatherSceneViewModel3.resumeJob;
+                    Job job2 = weatherSceneViewModel3.resumeJob;
                     if (job2 != null) {
-                        job2.i(null);
+                        job2.cancel(null);
                     }
                     weatherSceneViewModel3.resumeJob = CoroutineLauncher.launch(BundleFactory.scopeOf(weatherSceneViewModel3), null, null, new PromptCheckContinuation(weatherSceneViewModel3, null, 10), 3);
                 }
@@ -166,9 +167,9 @@ public final class ReportActionTask extends bw2 implements Action {
                 if (w2 != null) {
                     String themeId2 = w2.id;
                     if (themeId2 != null && TextUtils2.areEqual(((MetricInfo) weatherSceneViewModel4.uiState.getValue()).screen, DefaultScreen.INSTANCE)) {
-                        ti3 job3 = weatherSceneViewModel4.loadJob;
+                        Job job3 = weatherSceneViewModel4.loadJob;
                         if (job3 != null) {
-                            job3.i(null);
+                            job3.cancel(null);
                         }
                         weatherSceneViewModel4.loadJob = CoroutineLauncher.launch(BundleFactory.scopeOf(weatherSceneViewModel4), null, null, new WeatherLoadCoroutine(weatherSceneViewModel4, themeId2, null, 3), 3);
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -46,10 +48,10 @@ public final class ThemedContentHost implements Scope {
             State dark = this.darkState;
             // A dark state combines both enter and exit transitions; otherwise NONE is used. The
             // state is read separately for enter and for exit.
-            EnterSpec enter = ((Boolean) dark.getValue()).booleanValue()
+            EnterTransition enter = ((Boolean) dark.getValue()).booleanValue()
                     ? TransitionDefaults.defaultEnter(null, 15).plus(TransitionDefaults.secondaryEnter(null, 3))
                     : EnterSpec.NONE;
-            ShapeSpec exit = ((Boolean) dark.getValue()).booleanValue()
+            ExitTransition exit = ((Boolean) dark.getValue()).booleanValue()
                     ? TransitionDefaults.defaultExit(null, 15).plus(TransitionDefaults.secondaryExit(null, 3))
                     : ShapeSpec.NONE;
             // The content lambda is cached under a fixed key, so changing that key drops the

@@ -790,7 +790,7 @@ public abstract class UiSupport {
                     enterSize = new SizeLambda(23);
                     composer.updateRememberedValue(enterSize);
                 }
-                EnterSpec enter = Transitions.enter((SnapshotTransform) enterSize);
+                androidx.compose.animation.EnterTransition enter = Transitions.enter((SnapshotTransform) enterSize);
                 Object exitSize = composer.rememberedValue();
                 if (exitSize == empty) {
                     exitSize = new SizeLambda(23);

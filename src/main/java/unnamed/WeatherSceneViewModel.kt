@@ -57,11 +57,20 @@ class WeatherSceneViewModel(
     var currentPlayerId: String? = null
     var isVerifiedPlayer = false
     var resultSubmitted = false
+    @JvmField
     var loadJob: Job? = null
     var refreshJob: Job? = null
     var submitJob: Job? = null
     var frameLoopJob: Job? = null
     var autopilotJob: Job? = null
+
+    /** The resume countdown; a new one cancels the one before (ReportActionTask kinds 14 and 17). */
+    @JvmField
+    var resumeJob: Job? = null
+
+    /** The scene's theme; its id keys the weather load (ReportActionTask kinds 16 and 18). */
+    @JvmField
+    var theme: RunnerGameTheme? = null
 
     /** True while the current run was set up by the autopilot. */
     var isAutopilotRun = false
@@ -69,6 +78,7 @@ class WeatherSceneViewModel(
     private val engine = EndlessRunnerGame()
 
     private val _uiState = MutableStateFlow(SceneUiState())
+    @JvmField
     val uiState = _uiState.asStateFlow()
 
     private val _events = MutableSharedFlow<SceneEvent>(extraBufferCapacity = 16)
@@ -354,6 +364,13 @@ class WeatherSceneViewModel(
         autopilotJob?.cancel()
         startScene()
     }
+
+    /** The names the game screen's actions call (ReportActionTask kinds 15, 19, 20 and 21). */
+    fun restartGame() = stopScene()
+
+    fun pauseGame() = pauseScene()
+
+    fun resumeGame() = resumeOrStart()
 
     suspend fun notifySpecialEvent(eventId: String) {
         val event = specialEvent ?: return
