@@ -14,15 +14,18 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.SnapSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.snap
+import androidx.compose.animation.expandIn as coreExpandIn
 import androidx.compose.animation.fadeIn as coreFadeIn
 import androidx.compose.animation.fadeOut as coreFadeOut
 import androidx.compose.animation.scaleIn as coreScaleIn
+import androidx.compose.animation.shrinkOut as coreShrinkOut
 import androidx.compose.animation.scaleOut as coreScaleOut
 import androidx.compose.animation.slideInHorizontally as coreSlideInHorizontally
 import androidx.compose.animation.slideInVertically as coreSlideInVertically
 import androidx.compose.animation.slideOutHorizontally as coreSlideOutHorizontally
 import androidx.compose.animation.slideOutVertically as coreSlideOutVertically
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 object Specs {
     @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<Any?> =
@@ -44,9 +47,18 @@ object Easings {
 }
 
 object Transitions {
-    @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<*>, defaults: Int): EnterTransition = coreFadeIn(spec as FiniteAnimationSpec<Float>)
+    // Bit 0 of defaults marks a defaulted spec (passed as null): the library's own is used.
+    @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<*>?, defaults: Int): EnterTransition =
+        if (defaults and 1 != 0) coreFadeIn() else coreFadeIn(spec as FiniteAnimationSpec<Float>)
 
-    @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<*>, defaults: Int): ExitTransition = coreFadeOut(spec as FiniteAnimationSpec<Float>)
+    @JvmStatic fun fadeOut(spec: FiniteAnimationSpec<*>?, defaults: Int): ExitTransition =
+        if (defaults and 1 != 0) coreFadeOut() else coreFadeOut(spec as FiniteAnimationSpec<Float>)
+
+    @JvmStatic fun expandIn(spec: FiniteAnimationSpec<*>?, defaults: Int): EnterTransition =
+        if (defaults and 1 != 0) coreExpandIn() else coreExpandIn(spec as FiniteAnimationSpec<IntSize>)
+
+    @JvmStatic fun shrinkOut(spec: FiniteAnimationSpec<*>?, defaults: Int): ExitTransition =
+        if (defaults and 1 != 0) coreShrinkOut() else coreShrinkOut(spec as FiniteAnimationSpec<IntSize>)
 
     @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<*>, initialScale: Float, defaults: Int): EnterTransition =
         coreScaleIn(spec as FiniteAnimationSpec<Float>, initialScale)
