@@ -15,6 +15,12 @@ public final class lg5 {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    // Compile-only: kotlinx.coroutines' withTimeout as runWithDelay, an uncalled tooltip copy in
+    // PurchaseCoroutine.kt, calls it; a suspend call can't be handed on from a Java static.
+    public static Object s(long timeMillis, Object block) {
+        throw new UnsupportedOperationException("withTimeout is not reached through lg5");
+    }
+
     private lg5() {
     }
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -36,6 +37,10 @@ class AnalyticsConfig(
     var activeOverride: SubscriptionTier? = null
     val tierState = MutableStateFlow(SubscriptionTier.FREE)
     val lifetimePurchaseTimeState = MutableStateFlow<Long?>(null)
+
+    // The billing tier as the paywall analytics reach it (account.entitlements.tier).
+    val entitlements: AnalyticsConfig get() = this
+    val tier: StateFlow<SubscriptionTier> get() = tierState
 
     // Reset before each connection; counts the reconnects after a failed setup or a disconnect.
     var connectionAttempts = 0

@@ -21,6 +21,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.io.File
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 import unnamed.PurchaseAction as Action
 import com.selvarex.gradientweather.core.model.PaywallSource
 import com.selvarex.gradientweather.core.data.worker.PaywallAnalyticsUploadWorker
@@ -434,6 +435,41 @@ class PaywallAnalytics(
         launchSerialized { recordEvent("upsell_dismissed", source.key, emptyMap()) }
     }
 
+    /** The subscription repository, as notifyUpsellShown reads the billing tier through it. */
+    val account: AnalyticsConfig get() = purchaseConfig
+
+    /** The settings store, as PaywallEventCoroutine counts paywall views through it. */
+    val storage: WeatherPrefs get() = prefs
+
+    /** The "placement/surface" keys notifyUpsellShown has reported in this process. */
+    val shownUpsells = ShownUpsells()
+
+    /**
+     * The prior-views bucket of the latest paywall view ("0", "1", "2_3", "4p"): PaywallEventCoroutine
+     * sets it (lastSeenVersion) and the purchase result reads it back (priorViews); appLocale holds it.
+     */
+    var lastSeenVersion: String
+        get() = appLocale
+        set(value) {
+            appLocale = value
+        }
+
+    val priorViews: String get() = appLocale
+
+    /** recordEvent under the name notifyUpsellShown calls it by. */
+    suspend fun track(
+        event: String,
+        source: String?,
+        params: Map<String, Any>,
+        force: Boolean,
+        userState: String?,
+        timestamps: EventTimestamps?,
+    ) = recordEvent(event, source, params, force, userState, timestamps)
+
+    /** recordEvent with its defaults, as the paywall's callers name it. */
+    suspend fun trackEvent(event: String, source: String?, params: Map<String, Any>) =
+        recordEvent(event, source, params)
+
     // The upload after a queued event: one upload run on a network, never more than one queued
     // (the worker drains the queue in batches). Nested, so it comes before the Compose Effects stub.
     private object Effects {
@@ -444,6 +480,11 @@ class PaywallAnalytics(
             WorkManager.getInstance(context)
                 .enqueueUniqueWork("paywall_analytics_upload", ExistingWorkPolicy.KEEP, request)
         }
+    }
+
+    /** Upsell keys already reported; keys.add answers false for a key seen before. */
+    class ShownUpsells {
+        val keys: MutableSet<String> = ConcurrentHashMap.newKeySet()
     }
 
     companion object {
@@ -458,3 +499,7 @@ class PaywallAnalytics(
         fun postCallback(analytics: PaywallAnalytics, source: PaywallSource) = analytics.postCallback(source)
     }
 }
+
+/** trackEvent under the argument names PaywallEventCoroutine passes. */
+suspend fun PaywallAnalytics.trackEvent(event: String, screen: String?, properties: Map<String, Any>) =
+    trackEvent(event, source = screen, params = properties)

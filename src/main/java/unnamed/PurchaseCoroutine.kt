@@ -63,6 +63,10 @@ suspend fun notifyRestoreResult(
     i.trackEvent("restore_result", h.key, mapOf("result" to result))
 }
 
+// The surface an upsell was shown on: the Java callers of kind 3 pass a PremiumFeature or a
+// PaywallSource; only its enum name is reported.
+typealias UpsellSurface = Enum<*>
+
 // Reported once per placement and surface, and only for free users on interrupting placements.
 suspend fun PaywallAnalytics.notifyUpsellShown(
     upsell: UpsellSurface?,
