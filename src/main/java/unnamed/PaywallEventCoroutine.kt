@@ -1,11 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class PaywallEventCoroutine(
     private val analytics: PaywallAnalytics,
-    private val screen: Callback2,
+    private val screen: PaywallArgs,
     private val plans: String,
     private val eventType: Int,
-) : SnapshotTransform {
+) : suspend () -> Unit {
+    // The merged lambda's shape its callers build (the continuation slot is always null).
+    constructor(analytics: PaywallAnalytics, screen: PaywallArgs, plans: String, completion: Continuation<*>?, eventType: Int) :
+        this(analytics, screen, plans, eventType)
+
     override suspend fun invoke() {
         // eventType 0 tracks a preview, 1 records a view, and any other value reports plans
         // unavailable.
@@ -47,3 +53,11 @@ class PaywallEventCoroutine(
         }
     }
 }
+
+/** "paywall_view" for the paywall opened with [args]; plans is "ready" or "loading" (PaywallViewModel). */
+suspend fun PaywallAnalytics.trackPaywallView(args: PaywallArgs, plans: String) =
+    PaywallEventCoroutine(this, args, plans, 1).invoke()
+
+/** "restore_result" of a purchase restore on the paywall opened with [args] (PaywallViewModel). */
+suspend fun PaywallAnalytics.trackRestoreResult(args: PaywallArgs, result: RestoreOutcome) =
+    notifyRestoreResult(this, result, args.source)

@@ -1,5 +1,8 @@
 package unnamed
 
+// The decompile named the paywall analytics AnalyticsConfig here (as PaywallViewModel does).
+import unnamed.PaywallAnalytics as AnalyticsConfig
+
 /**
  * Emits the bucketed `paywall_exit` event when the user leaves the paywall
  * without purchasing. The time on the page is bucketed from [elapsedMs].

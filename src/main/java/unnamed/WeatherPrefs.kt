@@ -1475,6 +1475,17 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     // A user who was premium before and is not now reports "lapsed".
     suspend fun isSubscriptionLapsed(): Boolean = upsellEverPremiumFlow.first() == true
 
+    // Counts one more paywall view and returns the count before it (0 for the first view), as
+    // ContinuationTask kind 20 edits it; PaywallEventCoroutine calls it by the decompile's name.
+    suspend fun getRainStartHour(): Int {
+        var views = 0L
+        dataStore.edit {
+            views = it[upsellPaywallViews] ?: 0L
+            it[upsellPaywallViews] = views + 1
+        }
+        return views.toInt()
+    }
+
     // Set when the paywall-analytics install marker file is first written.
     suspend fun setInstallMarker() {
         dataStore.edit { it[booleanPreferencesKey("upsell_analytics_install")] = true }
