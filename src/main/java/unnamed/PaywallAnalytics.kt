@@ -32,7 +32,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 
 class PaywallAnalytics(
-    private val context: Context,
+    @JvmField val context: Context,
     private val prefs: WeatherPrefs,
     private val retrier: Retrier,
     private val purchaseConfig: AnalyticsConfig,
@@ -412,6 +412,9 @@ class PaywallAnalytics(
             recordEvent(event.name, event.source, event.params, timestamps = timestamps)
         }
     }
+
+    /** The serialized analytics scope as the Java callers hand it their merged suspend lambdas. */
+    fun track(block: suspend () -> Unit) = launchSerialized(block)
 
     /** The serialized analytics scope as the paywall's callers launch on it. */
     fun launchInScope(block: suspend () -> Unit) = launchSerialized(block)

@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.Tier as PurchaseUiState
+// The decompile named the paywall analytics AnalyticsConfig here, and the restore result
+// PurchaseQueryResult.
+import unnamed.PaywallAnalytics as AnalyticsConfig
+import unnamed.RestoreOutcome as PurchaseQueryResult
 
 class PaywallViewModel(
     val args: PaywallArgs,
