@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.MutatePriority
 import com.selvarex.gradientweather.core.model.PaywallSource as NamedEnum
 import com.selvarex.gradientweather.core.model.PresentationMode
+import kotlin.coroutines.Continuation
 
 suspend fun startPurchase(
     pj1: PurchaseState,
@@ -111,5 +112,26 @@ suspend fun runWithDelay(
     } finally {
         // This runs even if the block throws or is cancelled, but never for PreventUserInput.
         if (kl != kl1) zj.a()
+    }
+}
+
+/**
+ * The R8-merged suspend lambda the Java callers hand PaywallAnalytics (track, launchInScope):
+ * kind 1 reports an already-owned purchase result (plan, analytics, source), kind 3 an upsell shown
+ * (source, analytics, surface). No caller shows the other kinds' bodies.
+ */
+class PurchaseCoroutine(
+    private val first: Any?,
+    private val analytics: PaywallAnalytics,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when (kind) {
+            1 -> notifyPurchaseResult(analytics, first as SubscriptionOffer, third as NamedEnum)
+            3 -> analytics.notifyUpsellShown(third as UpsellSurface?, first as NamedEnum)
+            else -> throw IllegalStateException("PurchaseCoroutine kind $kind: body lost")
+        }
     }
 }
