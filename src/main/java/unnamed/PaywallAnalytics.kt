@@ -500,6 +500,11 @@ class PaywallAnalytics(
 
         @JvmStatic
         fun postCallback(analytics: PaywallAnalytics, source: PaywallSource) = analytics.postCallback(source)
+
+        // postCallback as the widget screen's revert sheet calls it (BackgroundActionRunner): the
+        // sheet is hidden, then its dismissal recorded, as the appearance sheet's TaskDispatcher kind 7.
+        @JvmStatic
+        fun recordTrigger(analytics: PaywallAnalytics, source: PaywallSource) = analytics.postCallback(source)
     }
 }
 
