@@ -38,9 +38,31 @@ class AnalyticsConfig(
     val tierState = MutableStateFlow(SubscriptionTier.FREE)
     val lifetimePurchaseTimeState = MutableStateFlow<Long?>(null)
 
-    // The billing tier as the paywall analytics reach it (account.entitlements.tier).
+    // The billing tier as the paywall analytics reach it (account.entitlements.tier) and as the
+    // paywall's view model reads it (subscriptionTier).
     val entitlements: AnalyticsConfig get() = this
     val tier: StateFlow<SubscriptionTier> get() = tierState
+    val subscriptionTier: StateFlow<SubscriptionTier> get() = tierState
+
+    /**
+     * The paywall's restore (PaywallViewModel, PurchaseQueryContinuation): asks billing for the owned
+     * one-time products and applies them. FOUND only when billing reports the lifetime product
+     * purchased; ERROR when billing is not connected or answers an error.
+     */
+    suspend fun queryPurchases(): RestoreOutcome {
+        if (!billingClient.isReady) return RestoreOutcome.ERROR
+        val purchases = suspendCancellableCoroutine<List<Purchase>?> { cont ->
+            val params = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()
+            billingClient.queryPurchasesAsync(params) { result, list ->
+                cont.resume(if (result.responseCode == BillingClient.BillingResponseCode.OK) list else null)
+            }
+        } ?: return RestoreOutcome.ERROR
+        applyPurchases(purchases)
+        val found = purchases.any {
+            it.purchaseState == Purchase.PurchaseState.PURCHASED && "premiumlifetime" in it.products
+        }
+        return if (found) RestoreOutcome.FOUND else RestoreOutcome.NONE
+    }
 
     // Reset before each connection; counts the reconnects after a failed setup or a disconnect.
     var connectionAttempts = 0

@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.Tier as PurchaseUiState
-// The decompile named the paywall analytics AnalyticsConfig here, and the restore result
-// PurchaseQueryResult.
+// The decompile named the paywall analytics AnalyticsConfig here, the subscription repository
+// (AnalyticsConfig elsewhere) BillingRepository, and the restore result PurchaseQueryResult.
 import unnamed.PaywallAnalytics as AnalyticsConfig
+import unnamed.AnalyticsConfig as BillingRepository
 import unnamed.RestoreOutcome as PurchaseQueryResult
 
 class PaywallViewModel(
