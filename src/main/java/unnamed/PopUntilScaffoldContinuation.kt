@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResultChecks as Results
+
 /**
  * Both switchCase values run the same body: one popUntilValueChange call keyed by
  * "PopUntilScaffoldValueChange".

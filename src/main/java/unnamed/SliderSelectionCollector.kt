@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResultChecks as Results
+
 /**
  * Pointer loop that selects the chart entry under the finger. A press selects an entry, and
  * dragging moves the selection with a haptic on each change. Lifting without a drag pins the
