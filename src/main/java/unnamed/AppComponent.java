@@ -196,6 +196,15 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
     /** The background jobs' forecast calls, over the forecast repository (WorkerFactory reads it). */
     public final Provider<ForecastCache> forecastCache;
 
+    /**
+     * Pirate Weather's forecast service, which the provider router and PirateWeatherProvider take
+     * (both still excluded; their providers read this one when they come in).
+     */
+    public final Provider<PirateWeatherApi> pirateWeatherApi = DoubleCheck.provider((Provider<PirateWeatherApi>) () -> ServiceFactory.create(PirateWeatherApi.class, "pirate"));
+
+    /** The back end's weather-station calls, which WeatherStationClient takes (still excluded). */
+    public final Provider<WeatherApiService> weatherApiService = DoubleCheck.provider((Provider<WeatherApiService>) () -> ServiceFactory.create(WeatherApiService.class, "app"));
+
     /** The back end's global warnings (WorkerFactory reads it for the weather alert worker). */
     public final Provider<GlobalAlertsClient> globalAlertsClient = DoubleCheck.provider((Provider<GlobalAlertsClient>) () -> ServiceFactory.create(GlobalAlertsClient.class, "app"));
 

@@ -1,10 +1,13 @@
 package unnamed
 
+import com.selvarex.gradientweather.core.model.AirQuality
 import com.selvarex.gradientweather.core.model.CurrentConditions
 import com.selvarex.gradientweather.core.model.DailyForecast
 import com.selvarex.gradientweather.core.model.HourlyForecast
 import com.selvarex.gradientweather.core.model.MinutelyForecast
+import com.selvarex.gradientweather.core.model.OceanConditions
 import com.selvarex.gradientweather.core.model.OceanHourlyData
+import com.selvarex.gradientweather.core.model.WeatherCondition
 import com.selvarex.gradientweather.core.model.WeatherForecast
 
 /*
@@ -41,4 +44,50 @@ fun WeatherForecast(
 ): WeatherForecast = WeatherForecast(
     currentConditions, hourly, daily, emptyList(), emptyList(), "UTC", null, null,
     emptyList(), emptyList(), emptyList(), null, null, null,
+)
+
+/**
+ * Current conditions from MET's first timeseries entry. The model keeps no air quality (MET's is
+ * always null here) and holds today's precipitation as currentDayRainMm; storm, summary, fire
+ * index, snow and ice stay null.
+ */
+@JvmName("metNorwayCurrent")
+fun CurrentConditions(
+    temperature: Double?, feelsLike: Double?, humidity: Int?, weatherIcon: String?,
+    weatherCondition: WeatherCondition, windSpeed: Double?, windDirection: Int?, windGusts: Double?,
+    uvIndex: Double?, visibility: Double?, surfacePressure: Double?, timestamp: String,
+    dewPoint: Double?, cloudCover: Int?, airQuality: AirQuality?, isNight: Boolean,
+    precipitationToday: Double?,
+): CurrentConditions = CurrentConditions(
+    temperature, feelsLike, humidity, weatherIcon, weatherCondition, windSpeed, windDirection,
+    windGusts, uvIndex, visibility, surfacePressure, timestamp, dewPoint, cloudCover, null, null,
+    null, isNight, null, precipitationToday, null, null,
+)
+
+/**
+ * A day from MET's timeseries. The model has no fields for the hourly average, minimum and maximum
+ * temperature, so those are not kept; precipitation type, snow, summary and pressure stay null.
+ */
+@JvmName("metNorwayDay")
+fun DailyForecast(
+    date: String, weatherIcon: String?, weatherCondition: WeatherCondition, tempMax: Double?,
+    tempMin: Double?, feelsLikeMax: Double?, feelsLikeMin: Double?, sunrise: String?, sunset: String?,
+    uvIndexMax: Double?, precipitationSum: Double?, precipitationProbabilityMax: Int?,
+    windSpeedMax: Double?, windGustsMax: Double?, moonPhase: Double?, moonrise: String?,
+    moonset: String?, moonDistance: Double?, avgTemperature: Double?, hourlyMinTemperature: Double?,
+    hourlyMaxTemperature: Double?,
+): DailyForecast = DailyForecast(
+    date, weatherIcon, weatherCondition, tempMax, tempMin, feelsLikeMax, feelsLikeMin, sunrise,
+    sunset, uvIndexMax, precipitationSum, precipitationProbabilityMax, windSpeedMax, windGustsMax,
+    moonPhase, moonrise, moonset, moonDistance, null, null, null, null, null, null,
+)
+
+/** Ocean conditions with hours only: MET's ocean forecast gives no daily summary. */
+@JvmName("metNorwayOcean")
+fun OceanConditions(
+    waveHeightM: Double?, waveDirectionDeg: Double?, wavePeriodS: Double?, seaTempC: Double?,
+    currentSpeedMs: Double?, currentDirectionDeg: Double?, hourly: List<OceanHourlyData>,
+): OceanConditions = OceanConditions(
+    waveHeightM, waveDirectionDeg, wavePeriodS, seaTempC, currentSpeedMs, currentDirectionDeg,
+    hourly, emptyList(),
 )

@@ -8,6 +8,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.selvarex.gradientweather.core.model.GeocodingResult
+import com.selvarex.gradientweather.core.model.SavedLocation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
@@ -33,6 +34,18 @@ class SavedLocationRepository(
         get() = createFlow(db.database, false, arrayOf("saved_locations")) { connection ->
             connection.prepare(SELECT_SAVED_LOCATIONS).use { it.readSavedLocations() }
         }.map { locations -> locations.sortedBy { it.displayOrder } }
+
+    // The same rows in the app model, in savedLocations' order.
+    override fun getSavedLocationsAlternate(): Flow<List<SavedLocation>?> =
+        savedLocations.map { locations ->
+            locations.map {
+                SavedLocation(
+                    it.id, it.latitude, it.longitude, it.name, it.adminArea, it.country, it.countryCode,
+                    it.timezone, it.displayOrder, it.customName, it.contactLookupKey, it.contactDisplayName,
+                    it.contactPhotoUri, it.alertsEnabled,
+                )
+            }
+        }
 
     /**
      * Same ordering as savedLocations, limited to rows stored with alertsEnabled = 1.

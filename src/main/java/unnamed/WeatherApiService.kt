@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvarex.gradientweather.core.data.repository.NearbyStationsResponse
+import com.selvarex.gradientweather.core.data.repository.PwsDebugResponse
 import com.selvarex.gradientweather.core.data.repository.PwsReadingResponse
 import com.selvarex.gradientweather.core.data.repository.PwsRegisterRequest
 import com.selvarex.gradientweather.core.data.repository.PwsRegisterResponse
@@ -48,6 +49,6 @@ interface WeatherApiService {
     @POST("pws/unregister")
     suspend fun unpinPws(@Body request: PwsUnregisterRequest): Response<Unit>
 
-    // getPwsDebug() (GET pws/debug, a PwsDebugResponse) joins these once PwsDebugResponse and
-    // PwsStationDebug leave excluded.txt (they compile; a new file may only use what is built).
+    @GET("pws/debug")
+    suspend fun getPwsDebug(): Response<PwsDebugResponse>
 }
