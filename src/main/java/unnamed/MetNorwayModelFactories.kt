@@ -7,6 +7,7 @@ import com.selvarex.gradientweather.core.model.HourlyForecast
 import com.selvarex.gradientweather.core.model.MinutelyForecast
 import com.selvarex.gradientweather.core.model.OceanConditions
 import com.selvarex.gradientweather.core.model.OceanHourlyData
+import com.selvarex.gradientweather.core.model.WeatherAlert
 import com.selvarex.gradientweather.core.model.WeatherCondition
 import com.selvarex.gradientweather.core.model.WeatherForecast
 
@@ -90,4 +91,19 @@ fun OceanConditions(
 ): OceanConditions = OceanConditions(
     waveHeightM, waveDirectionDeg, wavePeriodS, seaTempC, currentSpeedMs, currentDirectionDeg,
     hourly, emptyList(),
+)
+
+/**
+ * MET's whole forecast. The model holds no past radar minutes, so pastMinutely is not kept; the
+ * air-quality hours, pressure history and data sources stay empty.
+ */
+@JvmName("metNorwayFullForecast")
+fun WeatherForecast(
+    current: CurrentConditions?, hourly: List<HourlyForecast>, daily: List<DailyForecast>,
+    minutely: List<MinutelyForecast>, activeAlerts: List<WeatherAlert>, timezone: String,
+    radarSourceName: String?, airQuality: AirQuality?, pastMinutely: List<MinutelyForecast>,
+    oceanConditions: OceanConditions?,
+): WeatherForecast = WeatherForecast(
+    current, hourly, daily, minutely, activeAlerts, timezone, radarSourceName, airQuality,
+    emptyList(), emptyList(), emptyList(), null, null, oceanConditions,
 )

@@ -13,13 +13,17 @@ import java.util.Map;
 /**
  * WeatherDatabase's schema at version 5: the saved places and the queue of paywall analytics
  * events. The saved_locations columns are the ones its queries read by name (SwitchFunction2,
- * WorkQuery); the queue's are AnalyticsEventEntity's fields as PaywallAnalytics names them.
+ * WorkQuery, DatabaseUpdate); the queue's are AnalyticsEventEntity's fields as PaywallAnalytics
+ * names them. SavedLocationRepository's SQL names four of the columns otherwise (locationId,
+ * locationName, admin1, timezoneId): those are generated columns that read the stored ones, so
+ * both sets of queries run. PRAGMA table_info leaves generated columns out, so the validation
+ * below checks the stored ones only.
  */
 public final class OpenDelegateImpl extends OpenDelegate {
-    static final String CREATE_SAVED_LOCATIONS = "CREATE TABLE IF NOT EXISTS `saved_locations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `name` TEXT NOT NULL, `adminArea` TEXT, `country` TEXT, `countryCode` TEXT, `timezone` TEXT, `displayOrder` INTEGER NOT NULL, `customName` TEXT, `contactLookupKey` TEXT, `contactDisplayName` TEXT, `contactPhotoUri` TEXT, `alertsEnabled` INTEGER NOT NULL)";
+    static final String CREATE_SAVED_LOCATIONS = "CREATE TABLE IF NOT EXISTS `saved_locations` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `name` TEXT NOT NULL, `adminArea` TEXT, `country` TEXT, `countryCode` TEXT, `timezone` TEXT, `displayOrder` INTEGER NOT NULL, `customName` TEXT, `contactLookupKey` TEXT, `contactDisplayName` TEXT, `contactPhotoUri` TEXT, `alertsEnabled` INTEGER NOT NULL, `locationId` INTEGER GENERATED ALWAYS AS (`id`) VIRTUAL, `locationName` TEXT GENERATED ALWAYS AS (`name`) VIRTUAL, `admin1` TEXT GENERATED ALWAYS AS (`adminArea`) VIRTUAL, `timezoneId` TEXT GENERATED ALWAYS AS (`timezone`) VIRTUAL)";
     static final String CREATE_EVENT_QUEUE = "CREATE TABLE IF NOT EXISTS `analytics_event_queue` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `eventJson` TEXT NOT NULL, `elapsedAt` INTEGER NOT NULL, `timeAt` INTEGER NOT NULL, `bootCount` INTEGER NOT NULL, `analyticsSent` INTEGER NOT NULL)";
     // The MD5 of the two CREATE statements above, as Room keeps a schema's identity.
-    static final String IDENTITY_HASH = "35eab3787d1dd2d256b6819fd3f5bfb4";
+    static final String IDENTITY_HASH = "8ecf5a1c78ef1bd381790ffce1bd7885";
 
     public final RoomDatabase database;
 
