@@ -37,15 +37,14 @@ class SavedLocationRepository(
 
     // The same rows in the app model, in savedLocations' order.
     override fun getSavedLocationsAlternate(): Flow<List<SavedLocation>?> =
-        savedLocations.map { locations ->
-            locations.map {
-                SavedLocation(
-                    it.id, it.latitude, it.longitude, it.name, it.adminArea, it.country, it.countryCode,
-                    it.timezone, it.displayOrder, it.customName, it.contactLookupKey, it.contactDisplayName,
-                    it.contactPhotoUri, it.alertsEnabled,
-                )
-            }
-        }
+        savedLocations.map { locations -> locations.map { it.toSavedLocation() } }
+
+    // PushTokenRegistration's places: those with alerts on, and (when the user warns for all of
+    // them) every saved place.
+    fun getSavedLocationsFlow(): Flow<List<SavedLocation>?> =
+        alertLocations.map { locations -> locations.map { it.toSavedLocation() } }
+
+    fun getAllSavedLocationsFlow(): Flow<List<SavedLocation>?> = getSavedLocationsAlternate()
 
     /**
      * Same ordering as savedLocations, limited to rows stored with alertsEnabled = 1.
@@ -225,6 +224,11 @@ private fun SQLiteStatement.readSavedLocation() = SavedLocationEntity(
     contactDisplayName = getTextOrNull(9),
     contactPhotoUri = getTextOrNull(10),
     alertsEnabled = getLong(11) != 0L,
+)
+
+private fun SavedLocationEntity.toSavedLocation() = SavedLocation(
+    id, latitude, longitude, name, adminArea, country, countryCode, timezone, displayOrder, customName,
+    contactLookupKey, contactDisplayName, contactPhotoUri, alertsEnabled,
 )
 
 /**
