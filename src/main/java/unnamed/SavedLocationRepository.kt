@@ -8,6 +8,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.selvarex.gradientweather.core.model.GeocodingResult
+import com.selvarex.gradientweather.core.model.SavedLocation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
@@ -33,6 +34,17 @@ class SavedLocationRepository(
         get() = createFlow(db.database, false, arrayOf("saved_locations")) { connection ->
             connection.prepare(SELECT_SAVED_LOCATIONS).use { it.readSavedLocations() }
         }.map { locations -> locations.sortedBy { it.displayOrder } }
+
+    // The same rows in the app model, in savedLocations' order.
+    override fun getSavedLocationsAlternate(): Flow<List<SavedLocation>?> =
+        savedLocations.map { locations -> locations.map { it.toSavedLocation() } }
+
+    // PushTokenRegistration's places: those with alerts on, and (when the user warns for all of
+    // them) every saved place.
+    fun getSavedLocationsFlow(): Flow<List<SavedLocation>?> =
+        alertLocations.map { locations -> locations.map { it.toSavedLocation() } }
+
+    fun getAllSavedLocationsFlow(): Flow<List<SavedLocation>?> = getSavedLocationsAlternate()
 
     /**
      * Same ordering as savedLocations, limited to rows stored with alertsEnabled = 1.
@@ -212,6 +224,11 @@ private fun SQLiteStatement.readSavedLocation() = SavedLocationEntity(
     contactDisplayName = getTextOrNull(9),
     contactPhotoUri = getTextOrNull(10),
     alertsEnabled = getLong(11) != 0L,
+)
+
+private fun SavedLocationEntity.toSavedLocation() = SavedLocation(
+    id, latitude, longitude, name, adminArea, country, countryCode, timezone, displayOrder, customName,
+    contactLookupKey, contactDisplayName, contactPhotoUri, alertsEnabled,
 )
 
 /**
