@@ -1,13 +1,34 @@
-// Hands on to com.airbnb.lottie (JsonReader.Options: the key names a JSON reader selects among) under the decompile's merged name.
+// Hands on to com.airbnb.lottie (JsonReader.Options: the key names a JSON reader selects among) under the decompile's merged name;
+// the map expressions' copy of maplibre-compose names its expression context so too (oo3 is that context).
 package unnamed;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
-public final class BoundsCompat {
+public class BoundsCompat {
     public final JsonReader.Options options;
 
     private BoundsCompat(JsonReader.Options options) {
         this.options = options;
+    }
+
+    /** An expression context (oo3), which selects no JSON names. */
+    protected BoundsCompat() {
+        this.options = null;
+    }
+
+    /** The expression context's factor for sp text units; only an expression context (oo3) has one. */
+    public ValueExpression density() {
+        throw new UnsupportedOperationException("not a map expression context");
+    }
+
+    /** The expression context's factor for em text units; only an expression context (oo3) has one. */
+    public ValueExpression fontScale() {
+        throw new UnsupportedOperationException("not a map expression context");
+    }
+
+    /** The name the map's style knows an image expression by; only an expression context (oo3) has one. */
+    public String resolveValue(Binding image) {
+        throw new UnsupportedOperationException("not a map expression context");
     }
 
     /** The names in order; a reader's selectName answers with an index into them. */

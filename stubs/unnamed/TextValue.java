@@ -1,8 +1,8 @@
 // Stand-in for maplibre-compose's string expression value (the library is not served): a literal string that a
-// layer property or filter is given.
+// layer property or filter is given. t27, the same literal under its R8 name, is this class.
 package unnamed;
 
-public final class TextValue {
+public class TextValue implements MeasureResult {
     public static final TextValue EMPTY = new TextValue("");
     public static final TextValue b = EMPTY;
 
@@ -10,6 +10,12 @@ public final class TextValue {
 
     public TextValue(String value) {
         this.value = value;
+    }
+
+    /** A literal is already constant, so it resolves to itself. */
+    @Override
+    public Binding resolve(BoundsCompat context) {
+        return this;
     }
 
     @Override

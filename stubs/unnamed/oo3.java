@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 
-public final class oo3 implements PropertyResolver, IconResolver {
+public final class oo3 extends BoundsCompat implements PropertyResolver, IconResolver {
     public final t92 a;
     public final t92 b;
 
@@ -24,6 +24,18 @@ public final class oo3 implements PropertyResolver, IconResolver {
             composer.updateRememberedValue(cached);
         }
         return (r11) cached;
+    }
+
+    // The context as the first commit's expressions (TextUnitCalculation) read it: sp units are
+    // multiplied by the sp scale, em units by the em scale.
+    @Override
+    public final ValueExpression density() {
+        return (ValueExpression) b;
+    }
+
+    @Override
+    public final ValueExpression fontScale() {
+        return (ValueExpression) a;
     }
 
     @Override

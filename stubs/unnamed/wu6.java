@@ -34,12 +34,12 @@ public final class wu6 {
         if (e instanceof dw1) {
             return new LiteralExpression(((dw1) e).a);
         }
-        if (e instanceof t27 || e instanceof n62) {
+        if (e instanceof TextValue || e instanceof n62) {
             return new LiteralExpression(e.toString());
         }
-        if (e instanceof xy0) {
+        if (e instanceof BrushValue) {
             // The style spec reads a colour from its "rgba(r, g, b, a)" string.
-            long color = ((xy0) e).a;
+            long color = ((BrushValue) e).value;
             int argb = ColorMath2.toArgb(color);
             return new LiteralExpression("rgba(" + ((argb >> 16) & 255) + ", " + ((argb >> 8) & 255) + ", "
                     + (argb & 255) + ", " + ColorValue.alpha(color) + ")");

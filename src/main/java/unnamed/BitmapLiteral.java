@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
 /**
  * A literal whose text comes from the bounds at resolve and measure time.
  */
-public final class BitmapLiteral implements ModifierElement {
+public final class BitmapLiteral implements ImageExpression {
    public final BitmapWrapper2 value;
 
    public BitmapLiteral(BitmapWrapper2 value) {
@@ -35,7 +34,7 @@ public final class BitmapLiteral implements ModifierElement {
    }
 
    @Override
-   public final void accept(LambdaAction action) {
+   public final void accept(SnapshotTransform action) {
       action.visit(this);
    }
 

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Equality and hashCode depend only on value.
  */
-public final class DpValue implements ModifierElement, Comparable<DpValue> {
-    public static final TaggedHolder Defaults = new TaggedHolder(new Bounds(17));
+public class DpValue implements DpLiteral, Comparable<DpValue> {
+    // The Kotlin companion: it holds nothing, and the map layers only read it (also as COMPANION).
+    public static final ValueFactory Defaults = null;
+    public static final ValueCompanion COMPANION = ValueCompanion.INSTANCE;
 
     public final float value;
 
@@ -19,8 +21,7 @@ public final class DpValue implements ModifierElement, Comparable<DpValue> {
     }
 
     @Override
-    public final ResolvedValue resolveUnit(BoundsCompat owner) {
-        TaggedHolder holder = FloatLiteral.holder;
+    public final FloatLiteral resolveUnit(BoundsCompat owner) {
         FloatLiteral literal = WeatherUiHelpers.toDp(this.value);
         literal.getClass();
 
@@ -28,7 +29,7 @@ public final class DpValue implements ModifierElement, Comparable<DpValue> {
     }
 
     @Override
-    public final void accept(LambdaAction visitor) {
+    public final void accept(SnapshotTransform visitor) {
         visitor.visit(this);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 public final class FloatLiteral implements ConstantExpression {
-    public static final ValueFactory DEFAULT = new ValueFactory(FactoryLambdas.floatLiteral);
+    // The Kotlin companion: it holds nothing, and the map layers only read it (also as Defaults).
+    public static final ValueFactory DEFAULT = null;
+    public static final ValueFactory Defaults = DEFAULT;
     public final float value;
 
     public FloatLiteral(float f) {
@@ -22,7 +24,7 @@ public final class FloatLiteral implements ConstantExpression {
     }
 
     @Override
-    public final void accept(LambdaAction lambdaAction) {
+    public final void accept(SnapshotTransform lambdaAction) {
         lambdaAction.visit(this);
     }
 

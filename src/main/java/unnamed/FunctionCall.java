@@ -39,7 +39,7 @@ public final class FunctionCall implements ExpressionNode {
     }
 
     @Override
-    public final void accept(LambdaAction visitor) {
+    public final void accept(SnapshotTransform visitor) {
         // Pre-order walk: the visitor sees this call before any argument subtree.
         visitor.visit(this);
         Iterator iterator = this.args.iterator();

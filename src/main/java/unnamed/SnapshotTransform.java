@@ -33,4 +33,9 @@ public interface SnapshotTransform extends lv2, Function1 {
     default void accept(Object value) {
         invoke(value);
     }
+
+    // The map expressions hand each node of a tree to a visitor as visit(node), this function's one argument.
+    default void visit(Object expression) {
+        invoke(expression);
+    }
 }

@@ -50,7 +50,7 @@ public final class TextUnitCalculation implements ValueExpression {
    }
 
    @Override
-   public final void accept(LambdaAction action) {
+   public final void accept(SnapshotTransform action) {
       // The visitor sees this node before its value. The factor is not visited because it comes
       // from the bounds, not from a child.
       action.visit(this);
