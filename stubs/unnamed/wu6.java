@@ -65,6 +65,22 @@ public final class wu6 {
             }
             return new u92(call.b, args);
         }
+        if (e instanceof FunctionBinding) {
+            FunctionBinding call = (FunctionBinding) e;
+            Expression[] args = new Expression[call.args.size()];
+            for (int i = 0; i < args.length; i++) {
+                args[i] = toExpression((t92) call.args.get(i), context);
+            }
+            return new u92(call.name, args);
+        }
+        if (e instanceof Binding) {
+            // The first commit's expressions (a dp length, a text-unit product, a call) resolve in
+            // the context into the literals and calls above.
+            Binding resolved = ((Binding) e).resolve(context);
+            if (resolved != e) {
+                return toExpression(resolved, context);
+            }
+        }
         throw new IllegalArgumentException("no MapLibre form for expression " + e);
     }
 }
