@@ -19,6 +19,16 @@ public class TextValue implements MeasureResult {
     }
 
     @Override
+    public Expression toExpression() {
+        return this;
+    }
+
+    @Override
+    public void accept(SnapshotTransform visitor) {
+        visitor.visit(this);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof TextValue && ((TextValue) other).value.equals(value);
     }

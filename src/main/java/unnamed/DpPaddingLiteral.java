@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
 /**
  * Equality and hashCode depend only on the wrapped insets.
  */
@@ -44,7 +43,7 @@ public final class DpPaddingLiteral implements MeasureResult {
      * read.
      */
     @Override
-    public final Expression remember(KeyList ctx) {
+    public final Expression resolve(BoundsCompat ctx) {
         return this;
     }
 
@@ -54,7 +53,7 @@ public final class DpPaddingLiteral implements MeasureResult {
     }
 
     @Override
-    public final void accept(Visitor visitor) {
+    public final void accept(SnapshotTransform visitor) {
         visitor.visit(this);
     }
 }
