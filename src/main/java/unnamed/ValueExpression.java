@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * maplibre-compose's Expression as the app's copy of it names it (TextUnitCalculation): it resolves
- * against the map's context and shows itself and its operands to a visitor, this node first.
+ * ExpressionNode (maplibre-compose's Expression in the app's copy) under the name TextUnitCalculation
+ * and the literals give it; every literal and call of the copy is one.
  */
-public interface ValueExpression extends Binding {
-    void accept(SnapshotTransform visitor);
+public interface ValueExpression extends ExpressionNode {
 }
