@@ -44,8 +44,8 @@ public final class wu6 {
             return new LiteralExpression("rgba(" + ((argb >> 16) & 255) + ", " + ((argb >> 8) & 255) + ", "
                     + (argb & 255) + ", " + ColorValue.alpha(color) + ")");
         }
-        if (e instanceof fw1) {
-            return new LiteralExpression(new Float[]{((fw1) e).b, ((fw1) e).c});
+        if (e instanceof ExpressionWrapper) {
+            return new LiteralExpression(new Float[]{((ExpressionWrapper) e).x, ((ExpressionWrapper) e).y});
         }
         if (e instanceof gw1) {
             // The style spec orders padding top, right, bottom, left.
