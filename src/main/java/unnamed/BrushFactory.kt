@@ -6,6 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SnapshotMutationPolicy
+import unnamed.bytestring.cm0
+import androidx.compose.ui.unit.LayoutDirection as ReadingDirection
 import com.selvarex.gradientweather.feature.alerts.worker.AlertPrecisionReceiver
 import java.time.LocalTime
 import java.time.ZoneId
@@ -20,7 +23,7 @@ import androidx.compose.ui.unit.Density as ScreenDensity
  * One class serves many interfaces, and kind selects the behavior each method uses. Kinds without
  * their own branch fall through to the else case.
  */
-class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, EquivalencePolicy, ExecutorProvider, Stringifier, ArrangementPlacer, ValueMarker {
+class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, SnapshotMutationPolicy<Any?>, ExecutorProvider, Stringifier, ArrangementPlacer, ValueMarker {
     companion object {
         // Offsets are packed with x in the high and y in the low 32 bits.
         @JvmStatic
@@ -63,6 +66,11 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Equival
         suspend fun scheduleAlertsWith(ctx: Context, prefs: WeatherPrefs): Any =
             VARIANT_1.scheduleAlerts(ctx, prefs, false)
 
+        // Settings call the same rescheduling after switching an alert off: the alarm then moves
+        // to the next enabled time, or is cancelled when none is left.
+        @JvmStatic
+        suspend fun applyWidgetUpdate(ctx: Context, prefs: WeatherPrefs): Any = scheduleAlertsWith(ctx, prefs)
+
         @JvmStatic
         fun createFromList(colors: List<ColorValue>, center: Long, radius: Float): BrushSpec =
             BrushSpec(radius, center, colors, null)
@@ -76,7 +84,7 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Equival
             // Odd-length input is reported and yields null. An empty string is even and yields a
             // zero-length array.
             if (hex.length % 2 != 0) {
-                WeatherPrimaryFetchWorker.Companion.reportInvalidInput("Unexpected hex string: $hex")
+                AppLogger.warn("Unexpected hex string: $hex")
                 return null
             }
             // Each pair of hex digits becomes one byte, so "ab" gives 0xAB, stored as the signed
@@ -95,19 +103,19 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Equival
 
         @JvmStatic
         @Composable
-        fun lookupTextStyles(): TextStyleBundle = LocalThemeColors.current.textStyles
+        fun lookupTextStyles(): TextStyleBundle = (pa4.a.current as la4).colors
 
         @JvmStatic
         @Composable
-        fun lookupTypography(): TypographySet = LocalThemeColors.current.typography
+        fun lookupTypography(): TypographySet = (pa4.a.current as la4).typography
 
         @JvmStatic
         @Composable
-        fun lookupShapes(): ShapeDefaults = LocalThemeColors.current.shapes
+        fun lookupShapes(): ThemeShapes = (pa4.a.current as la4).shapes
 
         @JvmStatic
         @Composable
-        fun lookupColors(): ThemeColors = LocalThemeColors.current.colors
+        fun lookupColors(): TextStyleBundle = (pa4.a.current as la4).colors
 
         // The Java composables read the current theme's colors and type scale through these.
         @JvmStatic
@@ -188,6 +196,62 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Equival
         @JvmField val VARIANT_16 = BrushFactory(16)
         @JvmField val VARIANT_15 = BrushFactory(15)
         @JvmField val VARIANT_14 = BrushFactory(14)
+
+        // Kinds 19 and 20 are the snapshot equality policies (see toString); mutableStateOf's
+        // default policy is the structural one.
+        @JvmField val STRUCTURAL_EQUALITY = VARIANT_20
+        @JvmField val DEFAULT_POLICY = VARIANT_20
+
+        // The lazy holders' (SafeLazy, LazyFlowCollector) not-yet-initialized marker: a value of
+        // its own that no initializer returns.
+        @JvmField val UNINITIALIZED = BrushFactory(-1)
+
+        // R8's names for the theme's colours and type scale read by the Java composables.
+        @JvmStatic
+        fun g(composer: androidx.compose.runtime.Composer): TextStyleBundle = AppTheme.colors(composer)
+
+        @JvmStatic
+        fun n(composer: androidx.compose.runtime.Composer): TypographySet = AppTheme.typography(composer)
+
+        // The Java callers' names for the vertical gradients above, in the same default-argument
+        // form (colours or stops, startY, endY, mask).
+        @JvmStatic
+        fun gradientOfColors(colors: List<ColorValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            linearGradient(colors, startY, endY, mask)
+
+        @JvmStatic
+        fun gradient(colors: List<ColorValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            linearGradient(colors, startY, endY, mask)
+
+        @JvmStatic
+        fun gradientOfStops(stops: Array<PairValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            linearGradient(stops, startY, endY, mask)
+
+        @JvmStatic
+        fun gradientBrush(stops: Array<PairValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            linearGradient(stops, startY, endY, mask)
+
+        @JvmStatic
+        fun createBrush(stops: Array<PairValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            linearGradient(stops, startY, endY, mask)
+
+        @JvmStatic
+        fun z(stops: Array<PairValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            linearGradient(stops, startY, endY, mask)
+
+        // The horizontal form, stops from x = 0 to endX.
+        @JvmStatic
+        fun horizontalGradient(stops: Array<PairValue>, endX: Float): BrushSpec2 = linearGradient(stops, endX)
+
+        // Brush.radialGradient of stops with its default centre (the middle of what is drawn).
+        @JvmStatic
+        fun radialGradient(stops: Array<PairValue>, radius: Float): BrushSpec =
+            BrushSpec(
+                radius,
+                androidx.compose.ui.geometry.Offset.Unspecified.packedValue,
+                stops.map { it.second as ColorValue },
+                stops.map { it.first as Float },
+            )
 
         // Brush.verticalGradient in R8's default-arguments form: bit 2 of defaults leaves startY
         // at 0, bit 4 leaves endY unbounded; the tile mode is always the default Clamp.

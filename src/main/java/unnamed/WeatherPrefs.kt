@@ -244,6 +244,9 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         val govWarningsSeenIds = stringSetPreferencesKey("gov_warnings_seen_ids")
         @JvmField
         val contactWarningsSeenIds = stringSetPreferencesKey("contact_warnings_seen_ids")
+        /** contactWarningsSeenIds under the name the contact-alerts toggle writes it by. */
+        @JvmField
+        val CONTACT_WARNINGS_SEEN_IDS = contactWarningsSeenIds
         @JvmField
         val pushWarningsRegistrationState = stringPreferencesKey("push_warnings_registration_state")
 
@@ -433,9 +436,9 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         @JvmField
         val upsellEverPremium = booleanPreferencesKey("upsell_ever_premium")
         @JvmField
-        val upsellPendingPurchases = stringSetPreferencesKey("upsell_pending_purchases")
+        val upsellPendingPurchases = stringPreferencesKey("upsell_pending_purchases")
         @JvmField
-        val upsellTrials = stringSetPreferencesKey("upsell_trials")
+        val upsellTrials = stringPreferencesKey("upsell_trials")
         @JvmField
         val upsellKnownPurchases = stringSetPreferencesKey("upsell_known_purchases")
         @JvmField
@@ -1040,6 +1043,18 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         }
     }
 
+    /** The contact lookup keys whose warnings were already seen (ContactAlertsRepository). */
+    val contactWarningsSeenIds: Flow<Set<String>?>
+        get() = dataStore.data.map { it[Companion.contactWarningsSeenIds] }
+
+    /**
+     * The contact-alerts switch: contactAlertsEnabledFlow reads it, and the contact-alerts toggle
+     * (ContactAlertsRepository) writes it here.
+     */
+    suspend fun setUseContacts(enabled: Boolean) {
+        dataStore.edit { prefs -> prefs[contactAlertsEnabled] = enabled }
+    }
+
     suspend fun setContactOptedOut(key: String, optedOut: Boolean) {
         dataStore.edit { prefs ->
             val current = prefs[contactAlertsOptedOutKeys].orEmpty()
@@ -1444,4 +1459,43 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     }
 
     suspend fun setNowcastEnabled(enabled: Boolean) = setNowcastRainEnabled(enabled)
+
+    // PaywallAnalytics's saved purchase state: pending purchases and trials as JSON lists (the key is
+    // removed when a list empties; PreferenceUpdateCoroutine kinds 15 and 16 write them the same way)
+    // and the purchase tokens already seen (null until a complete purchase snapshot).
+    val pendingRecords: Flow<String?> = dataStore.data.map { it[upsellPendingPurchases] }
+    val trialRecords: Flow<String?> = dataStore.data.map { it[upsellTrials] }
+    val ownedSet: Flow<Set<String>?> = dataStore.data.map { it[upsellKnownPurchases] }
+
+    suspend fun setPendingRecords(json: String?) {
+        dataStore.edit { if (json == null) it.remove(upsellPendingPurchases) else it[upsellPendingPurchases] = json }
+    }
+
+    suspend fun setTrialRecords(json: String?) {
+        dataStore.edit { if (json == null) it.remove(upsellTrials) else it[upsellTrials] = json }
+    }
+
+    suspend fun setOwnedSet(tokens: Set<String>) {
+        dataStore.edit { it[upsellKnownPurchases] = tokens }
+    }
+
+    // A forced (sandbox) purchase event marks this device as a test device; its analytics rows are
+    // then queued as already sent, so they are never uploaded.
+    suspend fun markForcedEvent() {
+        dataStore.edit { it[upsellTestDevice] = true }
+    }
+
+    suspend fun analyticsSent(): Boolean = upsellTestDeviceFlow.first() == true
+
+    // A user who was premium before and is not now reports "lapsed".
+    suspend fun isSubscriptionLapsed(): Boolean = upsellEverPremiumFlow.first() == true
+
+    // Set when the paywall-analytics install marker file is first written.
+    suspend fun setInstallMarker() {
+        dataStore.edit { it[booleanPreferencesKey("upsell_analytics_install")] = true }
+    }
+
+    // When the exact-alarm prompt was last dismissed (0 when never), as the activity's prompt check
+    // reads it; SetValueLambda writes it.
+    val lastAlertTimeFlow: Flow<Long> = dataStore.data.map { it[exactAlarmPromptDismissedAt] ?: 0L }
 }
