@@ -1,18 +1,8 @@
 package unnamed;
 
-/**
- * The isLiteralArg of an arithmetic call (TextUnitCalculation's "*", kind 5): given an operand's
- * index, it answers whether that operand goes out as a literal; an arithmetic operand never does.
- */
-public final class NumberOperation implements SnapshotTransform {
-    public final int kind;
-
+/** ExpressionType (a call's isLiteralArg) under the name TextUnitCalculation builds its "*" with. */
+public final class NumberOperation extends ExpressionType {
     public NumberOperation(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return Boolean.FALSE;
+        super(kind);
     }
 }
