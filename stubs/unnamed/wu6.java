@@ -65,13 +65,13 @@ public final class wu6 {
             }
             return new u92(call.b, args);
         }
-        if (e instanceof FunctionBinding) {
-            FunctionBinding call = (FunctionBinding) e;
-            Expression[] args = new Expression[call.args.size()];
+        if (e instanceof ListLiteral) {
+            ListLiteral call = (ListLiteral) e;
+            Expression[] args = new Expression[call.items.size()];
             for (int i = 0; i < args.length; i++) {
-                args[i] = toExpression((t92) call.args.get(i), context);
+                args[i] = toExpression((t92) call.items.get(i), context);
             }
-            return new u92(call.name, args);
+            return new u92(call.tag, args);
         }
         if (e instanceof Binding) {
             // The first commit's expressions (a dp length, a text-unit product, a call) resolve in

@@ -1,10 +1,10 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
-/** FunctionBinding (a resolved call) under the name TextUnitCalculation builds its product by. */
-public final class CompoundExpression extends FunctionBinding {
-    public CompoundExpression(String name, List args, SnapshotTransform isLiteralArg) {
+/** ListLiteral (a resolved call) under the name TextUnitCalculation builds its product by. */
+public final class CompoundExpression extends ListLiteral {
+    public CompoundExpression(String name, ArrayList args, SnapshotTransform isLiteralArg) {
         super(name, args, isLiteralArg);
     }
 }
