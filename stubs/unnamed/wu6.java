@@ -34,18 +34,18 @@ public final class wu6 {
         if (e instanceof dw1) {
             return new LiteralExpression(((dw1) e).a);
         }
-        if (e instanceof t27 || e instanceof n62) {
+        if (e instanceof TextValue || e instanceof n62) {
             return new LiteralExpression(e.toString());
         }
-        if (e instanceof xy0) {
+        if (e instanceof BrushValue) {
             // The style spec reads a colour from its "rgba(r, g, b, a)" string.
-            long color = ((xy0) e).a;
+            long color = ((BrushValue) e).value;
             int argb = ColorMath2.toArgb(color);
             return new LiteralExpression("rgba(" + ((argb >> 16) & 255) + ", " + ((argb >> 8) & 255) + ", "
                     + (argb & 255) + ", " + ColorValue.alpha(color) + ")");
         }
-        if (e instanceof fw1) {
-            return new LiteralExpression(new Float[]{((fw1) e).b, ((fw1) e).c});
+        if (e instanceof ExpressionWrapper) {
+            return new LiteralExpression(new Float[]{((ExpressionWrapper) e).x, ((ExpressionWrapper) e).y});
         }
         if (e instanceof gw1) {
             // The style spec orders padding top, right, bottom, left.
@@ -64,6 +64,22 @@ public final class wu6 {
                 args[i] = toExpression((t92) call.c.get(i), context);
             }
             return new u92(call.b, args);
+        }
+        if (e instanceof ListLiteral) {
+            ListLiteral call = (ListLiteral) e;
+            Expression[] args = new Expression[call.items.size()];
+            for (int i = 0; i < args.length; i++) {
+                args[i] = toExpression((t92) call.items.get(i), context);
+            }
+            return new u92(call.tag, args);
+        }
+        if (e instanceof Binding) {
+            // The first commit's expressions (a dp length, a text-unit product, a call) resolve in
+            // the context into the literals and calls above.
+            Binding resolved = ((Binding) e).resolve(context);
+            if (resolved != e) {
+                return toExpression(resolved, context);
+            }
         }
         throw new IllegalArgumentException("no MapLibre form for expression " + e);
     }

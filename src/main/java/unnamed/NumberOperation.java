@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ExpressionType (a call's isLiteralArg) under the name TextUnitCalculation builds its "*" with. */
+public final class NumberOperation extends ExpressionType {
+    public NumberOperation(int kind) {
+        super(kind);
+    }
+}
