@@ -28,11 +28,11 @@ public final class wu6 {
         if (e instanceof xg0) {
             return new LiteralExpression(((xg0) e).a);
         }
-        if (e instanceof uf2) {
-            return new LiteralExpression(((uf2) e).a);
+        if (e instanceof FloatLiteral) {
+            return new LiteralExpression(((FloatLiteral) e).value);
         }
-        if (e instanceof dw1) {
-            return new LiteralExpression(((dw1) e).a);
+        if (e instanceof DpValue) {
+            return new LiteralExpression(((DpValue) e).value);
         }
         if (e instanceof TextValue || e instanceof n62) {
             return new LiteralExpression(e.toString());
@@ -47,23 +47,23 @@ public final class wu6 {
         if (e instanceof ExpressionWrapper) {
             return new LiteralExpression(new Float[]{((ExpressionWrapper) e).x, ((ExpressionWrapper) e).y});
         }
-        if (e instanceof gw1) {
+        if (e instanceof DpPaddingLiteral) {
             // The style spec orders padding top, right, bottom, left.
-            zz4 p = ((gw1) e).a;
-            return new LiteralExpression(new Float[]{p.b, p.c, p.d, p.a});
+            PaddingInsets p = ((DpPaddingLiteral) e).value;
+            return new LiteralExpression(new Float[]{p.top, p.right, p.bottom, p.left});
         }
         if (e instanceof gf7) {
             gf7 unit = (gf7) e;
             t92 scale = (unit.b & TYPE_MASK) == TYPE_SP ? context.b : context.a;
             return new u92("*", toExpression(unit.a, context), toExpression(scale, context));
         }
-        if (e instanceof aw2) {
-            aw2 call = (aw2) e;
-            Expression[] args = new Expression[call.c.size()];
+        if (e instanceof FunctionCall) {
+            FunctionCall call = (FunctionCall) e;
+            Expression[] args = new Expression[call.args.size()];
             for (int i = 0; i < args.length; i++) {
-                args[i] = toExpression((t92) call.c.get(i), context);
+                args[i] = toExpression((t92) call.args.get(i), context);
             }
-            return new u92(call.b, args);
+            return new u92(call.name, args);
         }
         if (e instanceof FunctionBinding) {
             FunctionBinding call = (FunctionBinding) e;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashCode depend only on the wrapped insets.
  */
-public final class DpPaddingLiteral implements MeasureResult {
+public class DpPaddingLiteral implements MeasureResult {
     /**
      * A shared instance for all-zero insets.
      */

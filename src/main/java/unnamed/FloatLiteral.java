@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatLiteral implements ConstantExpression {
+public class FloatLiteral implements ConstantExpression {
     // The Kotlin companion: it holds nothing, and the map layers only read it (also as Defaults).
     public static final ValueFactory DEFAULT = null;
     public static final ValueFactory Defaults = DEFAULT;

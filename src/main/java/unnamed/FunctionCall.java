@@ -8,7 +8,7 @@ import java.util.List;
  * Calls a named function; evaluation evaluates every argument first, in list order, then builds
  * the binding.
  */
-public final class FunctionCall implements ExpressionNode {
+public class FunctionCall implements ExpressionNode {
 
     public final String name;
     public final List args;

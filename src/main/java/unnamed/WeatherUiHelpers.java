@@ -143,4 +143,9 @@ public abstract class WeatherUiHelpers {
     // is not in the tree and no caller shows what it draws, so it draws nothing.
     public static void SingleItemCard(int changed, Composer composer) {
     }
+
+    // A number as the map layers' float expression (opacity, radius, width): its float literal.
+    public static FloatLiteral toDp(float value) {
+        return new FloatLiteral(value);
+    }
 }
