@@ -21,6 +21,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.io.File
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 import unnamed.PurchaseAction as Action
 import com.selvarex.gradientweather.core.model.PaywallSource
 import com.selvarex.gradientweather.core.data.worker.PaywallAnalyticsUploadWorker
@@ -31,7 +32,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 
 class PaywallAnalytics(
-    private val context: Context,
+    @JvmField val context: Context,
     private val prefs: WeatherPrefs,
     private val retrier: Retrier,
     private val purchaseConfig: AnalyticsConfig,
@@ -412,6 +413,9 @@ class PaywallAnalytics(
         }
     }
 
+    /** The serialized analytics scope as the Java callers hand it their merged suspend lambdas. */
+    fun track(block: suspend () -> Unit) = launchSerialized(block)
+
     /** The serialized analytics scope as the paywall's callers launch on it. */
     fun launchInScope(block: suspend () -> Unit) = launchSerialized(block)
 
@@ -434,6 +438,41 @@ class PaywallAnalytics(
         launchSerialized { recordEvent("upsell_dismissed", source.key, emptyMap()) }
     }
 
+    /** The subscription repository, as notifyUpsellShown reads the billing tier through it. */
+    val account: AnalyticsConfig get() = purchaseConfig
+
+    /** The settings store, as PaywallEventCoroutine counts paywall views through it. */
+    val storage: WeatherPrefs get() = prefs
+
+    /** The "placement/surface" keys notifyUpsellShown has reported in this process. */
+    val shownUpsells = ShownUpsells()
+
+    /**
+     * The prior-views bucket of the latest paywall view ("0", "1", "2_3", "4p"): PaywallEventCoroutine
+     * sets it (lastSeenVersion) and the purchase result reads it back (priorViews); appLocale holds it.
+     */
+    var lastSeenVersion: String
+        get() = appLocale
+        set(value) {
+            appLocale = value
+        }
+
+    val priorViews: String get() = appLocale
+
+    /** recordEvent under the name notifyUpsellShown calls it by. */
+    suspend fun track(
+        event: String,
+        source: String?,
+        params: Map<String, Any>,
+        force: Boolean,
+        userState: String?,
+        timestamps: EventTimestamps?,
+    ) = recordEvent(event, source, params, force, userState, timestamps)
+
+    /** recordEvent with its defaults, as the paywall's callers name it. */
+    suspend fun trackEvent(event: String, source: String?, params: Map<String, Any>) =
+        recordEvent(event, source, params)
+
     // The upload after a queued event: one upload run on a network, never more than one queued
     // (the worker drains the queue in batches). Nested, so it comes before the Compose Effects stub.
     private object Effects {
@@ -446,6 +485,11 @@ class PaywallAnalytics(
         }
     }
 
+    /** Upsell keys already reported; keys.add answers false for a key seen before. */
+    class ShownUpsells {
+        val keys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    }
+
     companion object {
         // Languages whose region is reported along with the language.
         private val supportedLanguages = setOf("en", "pt", "zh")
@@ -456,5 +500,14 @@ class PaywallAnalytics(
 
         @JvmStatic
         fun postCallback(analytics: PaywallAnalytics, source: PaywallSource) = analytics.postCallback(source)
+
+        // postCallback as the widget screen's revert sheet calls it (BackgroundActionRunner): the
+        // sheet is hidden, then its dismissal recorded, as the appearance sheet's TaskDispatcher kind 7.
+        @JvmStatic
+        fun recordTrigger(analytics: PaywallAnalytics, source: PaywallSource) = analytics.postCallback(source)
     }
 }
+
+/** trackEvent under the argument names PaywallEventCoroutine passes. */
+suspend fun PaywallAnalytics.trackEvent(event: String, screen: String?, properties: Map<String, Any>) =
+    trackEvent(event, source = screen, params = properties)
