@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+// The remote-config flags holder; R8 gave FeatureFlags to a Compose node interface too.
+import unnamed.RemoteConfigManager as FeatureFlags
 
 /**
  * Registers the FCM push token with the backend for weather warnings, together with

@@ -45,6 +45,14 @@ class RemoteConfigManager(
      * A counter, not a flag: StateFlow drops a value equal to the current one, so each activation
      * bumps it to give collectors a distinct emission.
      */
+    /**
+     * Remote-config feature flags read as state: pushAlerts is "saved_location_alerts_enabled",
+     * which lets push warnings cover all saved locations.
+     */
+    class Flags(val pushAlerts: MutableStateFlow<Boolean> = MutableStateFlow(false))
+
+    val flags = Flags(MutableStateFlow(remoteConfig?.getBoolean("saved_location_alerts_enabled") ?: false))
+
     private val _configChanged = MutableStateFlow(0L)
     val configChanged: StateFlow<Long> = _configChanged.asStateFlow()
 
@@ -262,6 +270,7 @@ class RemoteConfigManager(
             // applied.
             activeRegions = readActiveRegions()
             _contactsSettings.value = buildContactsSettings()
+            flags.pushAlerts.value = config.getBoolean("saved_location_alerts_enabled")
             if (hasChanged) {
                 _configChanged.update { it + 1 }
             }

@@ -249,6 +249,9 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         val CONTACT_WARNINGS_SEEN_IDS = contactWarningsSeenIds
         @JvmField
         val pushWarningsRegistrationState = stringPreferencesKey("push_warnings_registration_state")
+        /** Whether push warnings also cover every saved location; unset counts as off. */
+        @JvmField
+        val govWarningsAllSavedLocations = booleanPreferencesKey("gov_warnings_all_saved_locations")
 
         // Contact alerts
         @JvmField
@@ -666,6 +669,7 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     val govWarningsYellowFlow: Flow<Boolean?> = dataStore.data.map { it[govWarningsYellow] }
     val govWarningsAmberFlow: Flow<Boolean?> = dataStore.data.map { it[govWarningsAmber] }
     val govWarningsRedFlow: Flow<Boolean?> = dataStore.data.map { it[govWarningsRed] }
+    val warnForAllSavedLocations: Flow<Boolean?> = dataStore.data.map { it[govWarningsAllSavedLocations] }
     val contactAlertsEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[contactAlertsEnabled] }
     val contactAlertsOptedOutKeysFlow: Flow<Set<String>?> = dataStore.data.map { it[contactAlertsOptedOutKeys] }
     val wardrobeEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[wardrobeEnabled] }
