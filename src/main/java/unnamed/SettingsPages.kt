@@ -119,29 +119,6 @@ object SettingsPages {
         }
     }
 
-    /** UNITS: temperature, wind, precipitation and pressure, each its heading and UnitOptionsLambda's choices. */
-    @JvmStatic
-    @Composable
-    fun UnitsPage(modifier: Modifier, onBack: () -> Unit, transparent: Boolean) {
-        val settings: AlertSource = viewModel()
-        val prefs = settings.settings
-        DetailPage(stringResource(R.string.settings_row_units_title), onBack, transparent, modifier) {
-            UnitChoice(stringResource(R.string.units_temperature), R.drawable.ic_thermostat, settings, prefs.tempUnitFlow, 3)
-            UnitChoice(stringResource(R.string.units_wind_speed), R.drawable.ic_air, settings, prefs.windUnitFlow, 0)
-            UnitChoice(stringResource(R.string.units_precipitation), R.drawable.ic_water_drop, settings, prefs.precipUnitFlow, 1)
-            UnitChoice(stringResource(R.string.units_pressure), R.drawable.ic_speed, settings, prefs.pressureUnitFlow, 2)
-        }
-    }
-
-    @Composable
-    private fun UnitChoice(title: String, iconId: Int, settings: AlertSource, flow: Flow<String?>, kind: Int) {
-        Heading(title, iconId)
-        val selected = flow.collectAsState(null)
-        @Suppress("UNCHECKED_CAST")
-        val options = remember(settings, selected, kind) { UnitOptionsLambda(settings, selected, kind) as @Composable () -> Unit }
-        options()
-    }
-
     /** WEATHER_EFFECTS: the scene animations, the battery saver and the haptics switches. */
     @JvmStatic
     @Composable

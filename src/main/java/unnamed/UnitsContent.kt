@@ -26,8 +26,8 @@ import com.selvarex.gradientweather.R
 
 /**
  * The units screen's lost bodies (WeatherUiKt3.UnitSettings): its content (UnitsContentLambda),
- * each unit's heading over UnitOptionsLambda's choices in the order the screen collects them, as
- * the settings pane's units page (SettingsPages.UnitsPage) shows them; and its top bar
+ * each unit's heading over UnitOptionsLambda's choices in the order the screen collects them
+ * (the settings pane's units page routes here); and its top bar
  * (TopBarLambda kind 1), the back arrow and the screen's title.
  */
 object UnitsContent {
