@@ -460,6 +460,15 @@ public final class LocationMatcher {
       return Math.atan2(Math.sqrt(a), Math.sqrt(1.0 - a)) * 2.0 * 6371.0;
    }
 
+   // The same great-circle distance under the names the weather view model calls it by.
+   public static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
+      return haversineKm(lat1, lon1, lat2, lon2);
+   }
+
+   public static double kilometersBetween(double lat1, double lon1, double lat2, double lon2) {
+      return haversineKm(lat1, lon1, lat2, lon2);
+   }
+
    /**
     * Targets must hold Candidate elements. An empty list gives Double.MAX_VALUE, so every
     * threshold test against it fails.

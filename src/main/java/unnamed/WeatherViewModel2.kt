@@ -31,6 +31,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
+import unnamed.EnumColorScheme as EasterEgg
+import unnamed.LocationMatcher as GeoDistance
+import unnamed.LocationMatcher as GeoMath
 
 class WeatherViewModel2(
     private val context: Context,
