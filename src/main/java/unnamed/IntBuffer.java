@@ -30,4 +30,18 @@ public final class IntBuffer extends BooleanBuilderBase {
     public final int getSize() {
         return this.size;
     }
+
+    // The applier's operation recorder (TaggedHolder) appends opcodes and their int arguments one
+    // at a time and reads them back in order; it starts from an empty buffer.
+    public final void add(int value) {
+        if (this.buffer == null) {
+            this.buffer = new int[16];
+        }
+        ensureCapacity(this.size + 1);
+        this.buffer[this.size++] = value;
+    }
+
+    public final int get(int index) {
+        return this.buffer[index];
+    }
 }
