@@ -19,6 +19,11 @@ public final class to5 {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    /** Room's SQLiteStatementUtil.columnIndexOf (-1 when the column is missing), as its schema reader calls it. */
+    public static int p(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, name);
+    }
+
     // androidx.compose.ui.text.TextStyleKt.lerp(start, stop, fraction).
     public static androidx.compose.ui.text.TextStyle v(androidx.compose.ui.text.TextStyle start, androidx.compose.ui.text.TextStyle stop, float fraction) {
         return androidx.compose.ui.text.TextStyleKt.lerp(start, stop, fraction);
