@@ -8,4 +8,9 @@ public final class jh3 {
 
     // The select-an-alert prompt's icon content (the app's own composable lambda, SelectAlertPromptIcon).
     public static final kotlin.jvm.functions.Function2 k = (kotlin.jvm.functions.Function2) SelectAlertPromptIcon.content;
+
+    // compose-ui's Modifier.focusRequester, attaching the real requester that mj2 holds.
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, mj2 requester) {
+        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester.a);
+    }
 }
