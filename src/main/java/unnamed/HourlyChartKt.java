@@ -53,13 +53,13 @@ public abstract class HourlyChartKt {
         // The body is skipped only when every slot in both words reads "same"; bit 0 of
         // changedFlags is passed through as well.
         if (composer.shouldExecute((0x12492493 & dirty2) != 306783378 || (dirty3 & 0x93) != 146, dirty2 & 1)) {
-            final boolean isDark = ThemeState.isDarkTheme(composer);
+            final boolean isDark = AppearanceLocals.isDarkTheme(composer);
             final boolean is24h = TimeFormatUtils.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             final long lineColor = isDark ? WeatherTints.lineDark : WeatherTints.lineLight;
             long backgroundColor;
             // Separate replace-group keys keep the two branches' slot tables apart, so switching
             // themes doesn't mix remembered values.
-            if (((AppearancePreferences) composer.consume(ThemeState.LocalAppearance)).secretTheme != ColorScheme.NONE) {
+            if (((AppearancePreferences) composer.consume(AppearanceLocals.appearance)).secretTheme != EnumColorScheme.NONE) {
                 composer.startReplaceGroup(313864249);
                 backgroundColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.background;
                 composer.endReplaceGroup();

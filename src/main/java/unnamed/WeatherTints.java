@@ -40,6 +40,12 @@ public final class WeatherTints {
     public static final long lightTint = clearDayLight;
     public static final long darkTint = clearDayDark;
 
+    // The hourly chart's curve line (dark on a light surface, light on a dark one) and the grid's
+    // base color when no secret theme supplies a background.
+    public static final long lineLight = ColorKt.Color(0xFF37474F);
+    public static final long lineDark = ColorKt.Color(0xFFECEFF1);
+    public static final long gridDefault = ColorKt.Color(0xFF9E9E9E);
+
     private WeatherTints() {
     }
 
