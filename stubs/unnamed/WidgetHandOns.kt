@@ -49,6 +49,10 @@ object IconSupport {
     @JvmStatic @JvmName("clickable") fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, defaults: Int) =
         clickableWithDefaults(modifier, enabled, onClickLabel, role, onClick, defaults)
 
+    // The same with the role under its ClickRole name.
+    @JvmStatic @JvmName("clickable") fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: ClickRole?, onClick: Function0<*>, defaults: Int) =
+        clickableWithDefaults(modifier, enabled, onClickLabel, role?.role, onClick, defaults)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun graphicsLayer(modifier: Modifier, block: Function1<*, *>): Modifier =
         modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit)
