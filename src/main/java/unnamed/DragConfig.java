@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The drag settings a draggable starts with when its caller gives none (DragDefaults.DEFAULT).
+ */
+public final class DragConfig {
+}

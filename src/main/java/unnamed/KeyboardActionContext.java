@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+
+/**
+ * The scope a text field's keyboard action runs in (Compose's KeyboardActionScope).
+ */
+public interface KeyboardActionContext extends KeyboardActionScope {
+}
