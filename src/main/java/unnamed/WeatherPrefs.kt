@@ -1513,4 +1513,7 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     // When the exact-alarm prompt was last dismissed (0 when never), as the activity's prompt check
     // reads it; SetValueLambda writes it.
     val lastAlertTimeFlow: Flow<Long> = dataStore.data.map { it[exactAlarmPromptDismissedAt] ?: 0L }
+    // The emoji of the user's own last report, read without taking it (takeLastReportEmoji takes
+    // it): NearbyReportWorker holds back alerts about what the user just reported.
+    val lastReportEmojiFlow: Flow<String?> = dataStore.data.map { it[lastReportEmoji] }
 }

@@ -28,7 +28,6 @@ import unnamed.GetCurrentLocationUseCase
 import unnamed.NearbyAlertInput
 import unnamed.NearbyMode
 import unnamed.NearbyReportNotification
-import unnamed.NotificationAction
 import unnamed.NotificationBuilder
 import unnamed.RAIN_EMOJI
 import unnamed.RemoteConfigManager
@@ -135,8 +134,8 @@ class NearbyReportWorker(
             // alert posted in this run records the same time.
             val nowMs = System.currentTimeMillis()
             val lastRainAlertMs = reportRepository.getLastNearbyAlertTime()
-            val lastReportId = reportRepository.lastNearbyReportIdFlow.first()
-            val lastSightingAlertMs = reportRepository.getLastSightingAlertTime()
+            val lastReportEmoji = reportRepository.lastReportEmojiFlow.first()
+            val lastReportSentMs = reportRepository.getLastReportSubmittedTime()
             val lastNotifiedByType = EmojiType.entries.associateWith {
                 reportRepository.getNearbySightingAlertTime(it.emoji)
             }
@@ -152,14 +151,14 @@ class NearbyReportWorker(
                 mode,
                 reportedEmoji,
                 rainForecast,
-                thresholds.rainMinReports,
-                thresholds.sightingMinReports,
-                thresholds.rainWindowMinutes,
-                thresholds.sightingWindowMinutes,
+                thresholds.confirmedRain,
+                thresholds.delight,
+                thresholds.snow,
+                thresholds.severe,
                 nowMs,
                 lastRainAlertMs,
-                lastReportId,
-                lastSightingAlertMs,
+                lastReportEmoji,
+                lastReportSentMs,
                 lastNotifiedByType,
                 lastNotifiedReportIds
             )
@@ -169,7 +168,7 @@ class NearbyReportWorker(
                 val emojiLabel = n.sightingType?.emoji ?: "rain"
                 // Alerts without a report id are posted without the already-notified check.
                 if (reportId != null) {
-                    val shouldNotify = reportRepository.getNearbyLastNotifiedReport(emojiLabel, reportId)
+                    val shouldNotify = reportRepository.markNearbyReportNotified(emojiLabel, reportId)
                     if (!shouldNotify) {
                         AppLogger.d("NearbyReportWorker: $emojiLabel report $reportId already notified")
                         continue
@@ -226,7 +225,7 @@ class NearbyReportWorker(
      * channel to post notifications.
      */
     fun canPostCommunityNotifications(): Boolean {
-        val nm = context.getSystemService(NotificationManager::class.java)
+        val nm = context.getSystemService(NotificationManager::class.java)!!
         if (!nm.areNotificationsEnabled()) return false
         // A missing channel does not block posting. Only a disabled app or a channel set to
         // IMPORTANCE_NONE does.
@@ -258,7 +257,7 @@ class NearbyReportWorker(
                 }
 
             // A null forecast, a missing condition, or a failed lookup all count as not raining.
-            forecast?.current?.condition?.isRaining == true
+            forecast?.current?.condition?.isRainy == true
         } catch (e: CancellationException) {
             throw e // Never swallow cancellation
         } catch (e: Exception) {
@@ -269,7 +268,7 @@ class NearbyReportWorker(
 
     /** Whether any report carries an emoji from [KNOWN_EMOJI]; [RAIN_EMOJI] is left out unless [includeSighting]. */
     fun List<EmojiAggregate>.hasRecognizedEmoji(includeSighting: Boolean): Boolean =
-        any { agg -> agg.emojiCounts().keys.any { emoji ->
+        any { agg -> agg.emojiCounts.keys.any { emoji ->
             val handled = if (includeSighting) KNOWN_EMOJI else KNOWN_EMOJI - RAIN_EMOJI
             // U+FE0F is stripped, so emoji with and without the variation selector match the same
             // entry.
@@ -399,7 +398,7 @@ class NearbyReportWorker(
             )
             .build()
 
-        val nm = context.getSystemService(NotificationManager::class.java)
+        val nm = context.getSystemService(NotificationManager::class.java)!!
         nm.notify(notifId, notification)
     }
 
