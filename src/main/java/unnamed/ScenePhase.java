@@ -6,5 +6,7 @@ public enum ScenePhase {
     RUNNING,
     PAUSED,
     DIAMOND_CELEBRATION,
-    GAME_OVER
+    GAME_OVER,
+    /** Counting down back into the run after a pause (the view model's resume). */
+    RESUMING
 }

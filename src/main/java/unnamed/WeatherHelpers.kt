@@ -2480,7 +2480,7 @@ object WeatherHelpers {
     /**
      * At most one rain item and one group item are returned, rain first. The list can be empty.
      */
-    fun buildAlertItems(params: AlertSource): List<EmojiNotification> {
+    fun buildAlertItems(params: NearbyAlertInput): List<NearbyReportNotification> {
         val lastNotified = params.lastNotified
         val primaryChangedAt = params.primaryChangedAt
         val now = params.now

@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import unnamed.MetricInfo as SceneUiState
+import unnamed.ScenePhase as SceneStatus
 
 /**
  * Drives the embedded runner scene: game engine lifecycle, autopilot runs, frame pacing,

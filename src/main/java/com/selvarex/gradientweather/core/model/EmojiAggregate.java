@@ -398,4 +398,9 @@ public final class EmojiAggregate {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The counts per emoji, typed (the getter is raw): NearbyReportWorker reads their keys. */
+    public final Map<String, Integer> emojiCounts() {
+        return this.emojiCounts;
+    }
 }

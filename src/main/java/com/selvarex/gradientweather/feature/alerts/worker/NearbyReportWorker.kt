@@ -268,7 +268,7 @@ class NearbyReportWorker(
 
     /** Whether any report carries an emoji from [KNOWN_EMOJI]; [RAIN_EMOJI] is left out unless [includeSighting]. */
     fun List<EmojiAggregate>.hasRecognizedEmoji(includeSighting: Boolean): Boolean =
-        any { agg -> agg.emojiCounts.keys.any { emoji ->
+        any { agg -> agg.emojiCounts().keys.any { emoji ->
             val handled = if (includeSighting) KNOWN_EMOJI else KNOWN_EMOJI - RAIN_EMOJI
             // U+FE0F is stripped, so emoji with and without the variation selector match the same
             // entry.
