@@ -198,4 +198,9 @@ public abstract class DominantConditionPicker {
         Errors.fail("Collection contains no element matching the predicate.");
         return null;
     }
+
+    // The Kotlin providers hand in a plain List.
+    public static ConditionSummary pickDominant(java.util.List<ConditionEntry> list) {
+        return pickDominant(new ArrayList<>(list));
+    }
 }

@@ -135,5 +135,28 @@ abstract class ViewCompatUtils {
             p15: Any? = null,
             content: Function3<*, *, *, *>? = null,
         ) = WeatherRowItem(title, subtitle, modifier, position, description, p5, p6, p7, p8, p9, p10, p11, header, p13, p14, p15, content)
+
+        /**
+         * Feels-like temperature (degrees C) from air temperature, wind in km/h and relative
+         * humidity: the wind chill (Environment Canada's km/h formula) at 10 C and below with
+         * wind over 4.8 km/h, the heat index (NWS Rothfusz regression) from 27 C with humidity
+         * from 40 %, else the air temperature itself.
+         */
+        @JvmStatic
+        fun computeFeelsLike(temperature: Double, windKmh: Double, humidity: Double): Double {
+            if (temperature <= 10.0 && windKmh > 4.8) {
+                val v = Math.pow(windKmh, 0.16)
+                return 13.12 + 0.6215 * temperature - 11.37 * v + 0.3965 * temperature * v
+            }
+            if (temperature >= 27.0 && humidity >= 40.0) {
+                val t = temperature * 9.0 / 5.0 + 32.0
+                val r = humidity
+                val hi = -42.379 + 2.04901523 * t + 10.14333127 * r - 0.22475541 * t * r -
+                    0.00683783 * t * t - 0.05481717 * r * r + 0.00122874 * t * t * r +
+                    0.00085282 * t * r * r - 0.00000199 * t * t * r * r
+                return (hi - 32.0) * 5.0 / 9.0
+            }
+            return temperature
+        }
     }
 }

@@ -697,6 +697,11 @@ public abstract class WeatherUtils {
         }
     }
 
+    // Alert texts come HTML-escaped; the providers call the decoder by this name.
+    public static String unescapeHtml(String text) {
+        return decodeHtmlEntities(text);
+    }
+
     public static final String decodeHtmlEntities(String text) {
         text.getClass();
         // Text without '&' is returned as the same instance.
