@@ -146,4 +146,12 @@ public class BundleFactory {
     public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+    // graphicsLayer as FontWeightSpec's INPUT_OUTPUT icon layer calls it: the five floats (scaleX,
+    // scaleY, alpha, translationX, translationY), shape and clip each count only where their mask bit
+    // is clear; the one parameter the call gives (mask bit 16 clear) is the offscreen compositing its
+    // draw block blends into.
+    public static Modifier withSize(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int mask) {
+        return OffscreenLayer.offscreenLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask);
+    }
 }

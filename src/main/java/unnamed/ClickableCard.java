@@ -21,4 +21,13 @@ public final class ClickableCard {
     public static NetworkHolder create(int[] capabilities, int[] transports) {
         return new NetworkHolder(androidx.work.impl.utils.NetworkRequest28.createNetworkRequest(capabilities, transports));
     }
+    /**
+     * A weather icon in one tint, as the FASTBOOT scheme draws it (FontWeightSpec); material3's Icon
+     * does the drawing. changed is not handed on (its slots are laid out for this call's
+     * parameters), so Icon compares every argument itself.
+     */
+    public static void tintedIcon(androidx.compose.ui.graphics.vector.ImageVector icon, long tint,
+            androidx.compose.ui.Modifier modifier, String description, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeIcons.icon(icon, description, modifier, tint, composer, 0, 0);
+    }
 }

@@ -639,7 +639,6 @@ public abstract class FontWeightSpec {
 
             boolean fastboot = scheme == EnumColorScheme.FASTBOOT;
             boolean inputOutput = scheme == EnumColorScheme.INPUT_OUTPUT;
-            c61 localMap = ThemeLocals.localMap;
             Modifier layerModifier;
             if(inputOutput) {
                 layerModifier = ValueHolderLabels.decorate(BundleFactory.withSize(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 983039), new ClipLambda(15));
