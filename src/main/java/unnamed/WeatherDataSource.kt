@@ -51,7 +51,7 @@ class WeatherDataSource(
                     Locale.getDefault().toLanguageTag(),
                     fallback,
                 )
-            val result = AlertMapper.toWarnings(response)
+            val result = WeatherUiUtils.toWeatherAlerts(response)
             warningsCache[key] = CacheEntry(clock.now(), result)
             result
         } catch (c: CancellationException) {
@@ -96,4 +96,13 @@ class WeatherDataSource(
         /** Fifteen minutes. */
         private const val CONDITIONS_TTL_MS = 900_000L
     }
+}
+
+/**
+ * The NWS forecast zone of a place, from the client that looks it up (null outside the US or on
+ * failure); the warnings request sends it along. The null second argument at the one construction
+ * is the completion that a suspend lambda takes.
+ */
+private class AlertsSource(private val client: ForecastClient, completion: kotlin.coroutines.Continuation<*>?) {
+    suspend fun resolve(latitude: Double, longitude: Double): String? = client.fetchForecast(latitude, longitude)
 }
