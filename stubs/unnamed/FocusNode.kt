@@ -1,6 +1,7 @@
 // Hands on to androidx.compose.ui.focus (FocusTargetModifierNode, the node of Modifier.focusTarget()) under the decompile's name.
 package unnamed
 
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.FocusTargetModifierNode
 import androidx.compose.ui.node.DelegatingNode
@@ -17,4 +18,14 @@ class FocusNode(
 ) : DelegatingNode() {
     val target: FocusTargetModifierNode =
         delegate(FocusTargetModifierNode(onFocusChange = if (mask and 2 != 0) null else onFocusChange))
+
+    /** Moves focus into this target from the given direction (FocusDirection's Int value), as a focus search's hit does. */
+    fun dispatchFocusUpward(direction: Int): Boolean =
+        target.requestFocus(focusDirections.first { it.hashCode() == direction })
 }
+
+/** The focus directions by their Int value: FocusDirection's constructor is internal. */
+private val focusDirections = listOf(
+    FocusDirection.Next, FocusDirection.Previous, FocusDirection.Left, FocusDirection.Right,
+    FocusDirection.Up, FocusDirection.Down, FocusDirection.Enter, FocusDirection.Exit,
+)

@@ -121,10 +121,10 @@ public final class PaywallEventAction implements Action {
             }
             default: {
                 // This mode shifts each field one position later than mode 1 does. It logs
-                // "gate_dismissed", dismisses through GateTracker and clears the state without
+                // "gate_dismissed", records the dismissal through PaywallAnalytics and clears the state without
                 // navigating.
                 Analytics analytics = (Analytics) owner;
-                GateTracker gateTracker = (GateTracker) package_;
+                PaywallAnalytics gateTracker = (PaywallAnalytics) package_;
                 MutableState gateIdState = (MutableState) planName;
                 MutableState gateKeyState = (MutableState) variant;
                 MutableState gateTypeState = (MutableState) screenName;
@@ -145,7 +145,7 @@ public final class PaywallEventAction implements Action {
                 if (gateId != null) {
                     analytics.logEvent("gate_dismissed", gateId, gateType);
                 }
-                GateTracker.dismiss(gateTracker, gateType.equals("locked") ? lockedSource : choiceSource);
+                gateTracker.postCallback(gateType.equals("locked") ? lockedSource : choiceSource);
                 gateState.setValue(closed);
                 gateKeyState.setValue(null);
                 gateTypeState.setValue(null);

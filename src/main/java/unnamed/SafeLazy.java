@@ -43,6 +43,11 @@ public final class SafeLazy implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.i != BrushFactory.UNINITIALIZED;
+    }
+
+    @Override
     public final String toString() {
         // Reports an unset value without starting initialization.
         return this.i != BrushFactory.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
