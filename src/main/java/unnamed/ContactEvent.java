@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An event of the contacts' warnings flow (contact removed, dialog shown or hidden, a message...). */
-public abstract class ContactEvent {
+public abstract class ContactEvent implements ContactsRouteEvent {
 }
