@@ -51,3 +51,10 @@ fun horizontalDividerOf(
 // a literal number expression.
 @JvmName("f0")
 fun floatConst(value: Float): uf2 = uf2(value)
+
+// Compile-only stand-in: the composable whose restart block is MapAttributionContent kind 1 (a
+// library body R8 merged under e91.n). Nothing in the tree creates that kind, so this is never
+// reached; the library's body is not copied.
+@JvmName("n")
+fun attributionRestartTarget(text: String, size: Float, onChange: bv2, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("e91.n (MapAttributionContent kind 1's composable) is not copied")

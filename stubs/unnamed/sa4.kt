@@ -79,3 +79,10 @@ fun scaffoldOf(
     floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, { content(it) })
 // The slots return Any? so that javac takes the Java callers' ComposableLambdaImpl (a Function2/3 returning
 // Object) as well as Kotlin lambdas.
+
+// Compile-only stand-in: the composable whose restart block is MapAttributionContent's last kind (a
+// library body R8 merged under sa4.r). Nothing in the tree creates that kind, so this is never
+// reached; the library's body is not copied.
+@JvmName("r")
+fun attributionSlotRestartTarget(modifier: Modifier, size: Float, content: Function2<*, *, *>, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("sa4.r (MapAttributionContent's last kind's composable) is not copied")
