@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -220,7 +221,7 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 }
                 return hq7.a;
             case 14:
-                ContentDrawer drawBehind = (ContentDrawer) it;
+                ContentDrawScope drawBehind = (ContentDrawScope) it;
                 drawBehind.drawContent();
                 uy1.Y(drawBehind, ((OutlineNode) first).outline, (Brush) second, 0.0f, null, null, 60);
                 return hq7.a;
@@ -288,7 +289,7 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 }
                 return hq7.a;
             case 22:
-                ContentDrawer drawBehind2 = (ContentDrawer) it;
+                ContentDrawScope drawBehind2 = (ContentDrawScope) it;
                 drawBehind2.drawContent();
                 // The overlay is drawn after the content, and only while the item is highlighted
                 // or selected.
