@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-class BrushSpec2(colors: List<Color>, stops: List<Float>?, start: Long, end: Long) : ShaderBrush() {
+class BrushSpec2(colors: List<Color>, stops: List<Float>?, start: Long, end: Long) : Brush3() {
     @JvmField
     val brush: ShaderBrush = (
         if (stops == null) Brush.linearGradient(colors, Offset(start), Offset(end))

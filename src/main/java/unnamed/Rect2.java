@@ -141,4 +141,13 @@ public final class Rect2 {
         String bottomText = FloatFormat.toStringAsFixed(bottom);
         return StringFormat.appendTail(StringFormat.startBuilder("Rect.fromLTRB(", leftText, ", ", topText, ", "), rightText, ", ", bottomText, ")");
     }
+
+    // The property-style names some callers use for size() and topLeft().
+    public final long getSize() {
+        return size();
+    }
+
+    public final long getTopLeft() {
+        return topLeft();
+    }
 }
