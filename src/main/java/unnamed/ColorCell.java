@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.ui.focus.FocusManager;
 
 /**
- * The focus manager a search field's keyboard action clears focus through (Compose's
- * FocusManager); clear is its clearFocus with the default, non-forced argument.
+ * Focus helper of the search field's keyboard action: clear is FocusManager.clearFocus with its
+ * default, non-forced argument.
  */
-public interface ColorCell extends FocusManager {
-    static void clear(ColorCell focusManager) {
+public final class ColorCell {
+    private ColorCell() {
+    }
+
+    public static void clear(FocusManager focusManager) {
         focusManager.clearFocus(false);
     }
 }

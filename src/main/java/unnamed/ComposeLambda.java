@@ -5,6 +5,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -179,7 +182,7 @@ public final class ComposeLambda implements UnaryFunction {
                 break;
             }
             case 2: {
-                ViewEvent effectScope = (ViewEvent) arg11;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg11;
                 effectScope.getClass();
                 LifecycleWatcher observer = new LifecycleWatcher(0, (Context) this.third, (MutableStateHolder) this.first);
                 ((Subject) this.second).getLifecycle().addObserver(observer);
@@ -464,9 +467,9 @@ public final class ComposeLambda implements UnaryFunction {
                 break;
             }
             case 14: {
-                KeyboardActionContext actionScope = (KeyboardActionContext) arg11;
+                KeyboardActionScope actionScope = (KeyboardActionScope) arg11;
                 actionScope.getClass();
-                ColorCell.clear((ColorCell) this.second);
+                ColorCell.clear((FocusManager) this.second);
                 // The entry is cleared first. The query in third fires only for text of three or
                 // more characters, so shorter input clears without searching.
                 if (((String) ((MutableStateHolder) this.first).getValue()).length() >= 3) {
