@@ -37,4 +37,9 @@ public final class Checks {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** R8 outline: Intrinsics.areEqual of any two values (either may be null). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -43,4 +43,9 @@ public final class Logger2 implements Function2 {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A failed internal check with its message, thrown as IllegalStateException.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
