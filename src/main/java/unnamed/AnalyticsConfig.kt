@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -113,6 +115,35 @@ class AnalyticsConfig(
         scope.launch {
             delay(wait)
             billingClient.startConnection(BillingConnectionListener(this@AnalyticsConfig))
+        }
+    }
+    /** The products billing last described, by product id (the purchase flow looks the plan up here). */
+    @JvmField val productDetails = LinkedHashMap<String, ProductDetails>()
+
+    private val productsState = MutableStateFlow<List<PlanOptionData>>(emptyList())
+
+    /** The plans the paywall offers; empty until billing has described the products. */
+    val products: StateFlow<List<PlanOptionData>> get() = productsState
+
+    /**
+     * Asks billing to describe the one-time lifetime product, the only product id the app names;
+     * nothing happens until billing is connected, and a loaded list is kept unless forceRefresh.
+     */
+    suspend fun loadProducts(forceRefresh: Boolean) {
+        if (!billingClient.isReady || (productsState.value.isNotEmpty() && !forceRefresh)) return
+        val product = QueryProductDetailsParams.Product.newBuilder()
+            .setProductId("premiumlifetime").setProductType(BillingClient.ProductType.INAPP).build()
+        val params = QueryProductDetailsParams.newBuilder().setProductList(listOf(product)).build()
+        val details = suspendCancellableCoroutine<List<ProductDetails>?> { cont ->
+            billingClient.queryProductDetailsAsync(params) { result, list ->
+                cont.resume(if (result.responseCode == BillingClient.BillingResponseCode.OK) list.productDetailsList else null)
+            }
+        } ?: return
+        details.forEach { productDetails[it.productId] = it }
+        productsState.value = details.map { d ->
+            val offer = d.oneTimePurchaseOfferDetailsList?.firstOrNull()
+            // A one-time product without an offer list is bought by its product id.
+            PlanOptionData(d.productId, offer?.offerToken ?: d.productId, "LIFETIME")
         }
     }
 }

@@ -281,8 +281,8 @@ public final class BackgroundActionRunner implements ValueProvider6
 
             case 3: {
                 final WeatherSceneViewModel weatherSceneViewModel = (WeatherSceneViewModel)target;
-                final NavigationState state = ((MetricInfo)((MutableState)argument).getValue()).state;
-                final NavigationState celebration = NavigationState.DIAMOND_CELEBRATION;
+                final ScenePhase state = ((MetricInfo)((MutableState)argument).getValue()).state;
+                final ScenePhase celebration = ScenePhase.DIAMOND_CELEBRATION;
                 // The animation restarts only while both states are the celebration. The old job
                 // is cancelled first so only one runs; any other state pauses the scene.
                 if (state == celebration) {

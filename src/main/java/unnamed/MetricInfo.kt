@@ -31,6 +31,7 @@ data class MetricInfo(
     /** status under the names the Java callers read. */
     @JvmField val phase: ScenePhase = status
     @JvmField val playState: ScenePhase = status
+    @JvmField val state: ScenePhase = status
     @JvmField val level: Int = score
     @JvmField val best: Int = bestScore
 

@@ -14,6 +14,10 @@ import unnamed.Tier as PurchaseUiState
 import unnamed.PaywallAnalytics as AnalyticsConfig
 import unnamed.AnalyticsConfig as BillingRepository
 import unnamed.RestoreOutcome as PurchaseQueryResult
+// The plan (SubscriptionPlanOption) is PlanOptionData, and the paywall's event client
+// (PaywallAnalyticsClient) goes by AnalyticsObservability here.
+import unnamed.PlanOptionData as SubscriptionPlanOption
+import unnamed.PaywallAnalyticsClient as AnalyticsObservability
 
 class PaywallViewModel(
     val args: PaywallArgs,

@@ -305,3 +305,10 @@ class RemoteConfigManager(
 // The name RainNowcastRegistration reads the nowcast config by.
 val RemoteConfigManager.rainNowcastConfig: RainNowcastConfig
     get() = getRainNowcastConfig()
+
+// The lightning and air-quality switches the paywall lists as included; off without a remote config.
+fun RemoteConfigManager.lightningConfig(): FeatureConfig =
+    remoteConfig?.let { FeatureConfig.parse(it.getString("lightning_config")) } ?: FeatureConfig()
+
+fun RemoteConfigManager.airQualityConfig(): FeatureConfig =
+    remoteConfig?.let { FeatureConfig.parse(it.getString("air_quality_config")) } ?: FeatureConfig()
