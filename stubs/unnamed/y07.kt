@@ -22,6 +22,9 @@ interface y07<T> : MutableStateFlow<T> {
         }
         return compareAndSet(expect as T, update)
     }
+
+    // compareAndSet under the name the runner scene's frame callback (DispatchingCallback) calls.
+    fun l(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }
 
 /** A MutableStateFlow seen under its R8 name; everything hands on to the real flow. */
