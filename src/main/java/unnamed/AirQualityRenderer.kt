@@ -27,6 +27,7 @@ import java.util.Locale
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ApiHelpers as AlarmPermissions
 import unnamed.WeatherUiUtils2 as DateTimeParsing
+import unnamed.BigTextStyle as NotificationStyle
 
 class AirQualityRenderer(@JvmField val kind: Int) : IntTransform, LayerBitmapCapturer, SlotPositioner,
     JsonFieldParser, PointFieldParser, ScaleFieldParser, PathFieldParser, CenterPlacement {

@@ -32,4 +32,9 @@ public abstract class EmojiRenderer {
             return null;
         }
     }
+
+    // The air-quality notification's large icon, under the name it calls.
+    public static Bitmap render(Context context, String str) {
+        return renderEmoji(context, str);
+    }
 }

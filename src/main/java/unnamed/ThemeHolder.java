@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * The app's theme (see la4) under the name most composables use; the theme local holds one of
  * these.
  */
-public class ThemeHolder extends ThemeInfo {
+public class ThemeHolder extends ThemeState {
     public static final ProvidableCompositionLocal local = pa4.a;
     public static final ProvidableCompositionLocal localTheme = pa4.a;
     public static final ProvidableCompositionLocal LocalTheme = pa4.a;
