@@ -4,6 +4,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -144,5 +145,13 @@ open class v16 protected constructor() {
         // Also in the R8-merged v16: kotlinx.coroutines' awaitCancellation (its frame, ResumeContinuation3,
         // keeps only result and label).
         @JvmStatic suspend fun i(): Nothing = kotlinx.coroutines.awaitCancellation()
+        // Also in the R8-merged v16: kotlinx.coroutines' delay(timeMillis). The app's merged suspend
+        // lambdas pass their own frame as the continuation; suspend callers get the plain form.
+        @JvmStatic fun r(timeMillis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val frame = continuation as kotlin.coroutines.Continuation<Unit>
+            return (suspend { kotlinx.coroutines.delay(timeMillis) }).startCoroutineUninterceptedOrReturn(frame)
+        }
+        @JvmStatic @JvmName("delaySuspending") suspend fun r(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
     }
 }

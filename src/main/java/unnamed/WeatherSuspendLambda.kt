@@ -6,6 +6,8 @@ import unnamed.MapViewModel as WeatherMapViewModel
 import com.selvarex.gradientweather.core.model.SavedLocation
 import kotlinx.coroutines.CoroutineScope as df1
 import unnamed.LocationViewModel as LocationState
+// The alias above hides the plain name, which the bodies also use.
+import unnamed.LocationViewModel
 import android.net.NetworkRequest
 import android.os.Build
 import android.os.Vibrator
