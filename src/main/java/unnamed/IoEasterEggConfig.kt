@@ -6,4 +6,8 @@ data class IoEasterEggConfig(
     val startTimestamp: Long?,
     val endTimestamp: Long?,
     val maxAppearances: Int,
-)
+) {
+    // The window's bounds under the names the weather view model reads them by.
+    val startsAtMillis: Long? = startTimestamp
+    val endsAtMillis: Long? = endTimestamp
+}

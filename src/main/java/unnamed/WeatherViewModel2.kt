@@ -34,6 +34,8 @@ import java.util.concurrent.ConcurrentHashMap
 import unnamed.EnumColorScheme as EasterEgg
 import unnamed.LocationMatcher as GeoDistance
 import unnamed.LocationMatcher as GeoMath
+import unnamed.IoEasterEggConfig as FeatureWindow
+import unnamed.RemoteConfigManager as RemoteConfig
 
 class WeatherViewModel2(
     private val context: Context,
