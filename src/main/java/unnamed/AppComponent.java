@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.room.Room;
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
@@ -12,6 +13,9 @@ import androidx.work.WorkerParameters;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.selvarex.gradientweather.core.data.repository.NotoEmojiUpdater;
+import com.selvarex.gradientweather.core.data.worker.PaywallAnalyticsUploadWorker;
+import com.selvarex.gradientweather.core.database.WeatherDatabase;
+import com.selvarex.gradientweather.feature.alerts.worker.NearbyReportSubmitWorker;
 
 import java.io.File;
 import java.util.HashMap;
@@ -136,6 +140,32 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         this.rainNowcastRegistration = this.rainNowcastRegistrationProvider;
         this.phoneResolver = DoubleCheck.provider((Provider<PhoneResolver>) () -> new PhoneResolver(appContext));
         this.contactMessageResolver = DoubleCheck.provider((Provider<ContactMessageResolver>) () -> new ContactMessageResolver(appContext));
+        // The file name of the database is not in the tree; "weather.db" is this graph's choice.
+        this.weatherDatabase = DoubleCheck.provider((Provider<WeatherDatabase>) () ->
+                Room.databaseBuilder(appContext, WeatherDatabase.class, "weather.db").build());
+        this.savedLocationRepositoryProvider = DoubleCheck.provider((Provider<SavedLocationRepository>) () ->
+                new SavedLocationRepository(weatherDatabase.get(), appContext));
+        this.clientHolder = savedLocationRepositoryProvider::get;
+        this.paywallAnalytics = DoubleCheck.provider((Provider<PaywallAnalytics>) () -> new PaywallAnalytics(appContext,
+                settingsRepositoryProvider.get(), weatherDatabase.get().analyticsEventDao(), subscriptionRepositoryProvider.get(),
+                remoteConfigManagerProvider.get(), versionCode(appContext), subscriptionRepositoryProvider.get().isDebugBuild()));
+        this.pushTokenRegistrationProvider = DoubleCheck.provider((Provider<PushTokenRegistration>) () -> new PushTokenRegistration(
+                ServiceFactory.create(PushService.class, "app"), settingsRepositoryProvider.get(), savedLocationRepositoryProvider.get(),
+                FirebaseMessaging.getInstance(), new NwsService(ServiceFactory.create(NwsPointsApi.class, "nws")),
+                remoteConfigManagerProvider.get()));
+        this.pushTokenRegistration = this.pushTokenRegistrationProvider;
+        this.contactAlertsRepository = DoubleCheck.provider((Provider<ContactAlertsRepository>) () ->
+                new ContactAlertsRepository(clientHolder.get(), settingsRepositoryProvider.get(), pushTokenRegistration.get()));
+        this.contactAvatarLoader = DoubleCheck.provider((Provider<ContactAvatarLoader>) () -> new ContactAvatarLoader(appContext));
+        this.pollenRepository = this.pollenRepositoryProvider;
+        this.locationHolder = DoubleCheck.provider((Provider<NearbyClusterSource>) () ->
+                new NearbyClusters(reportClient.get(), locationProvider.get(), remoteConfigManager.get()));
+        // The workers that compile today, made as WorkerFactory's kinds 1 and 3 make them (it waits
+        // on the other workers; then each entry becomes new WorkerFactory(serviceProvider, kind)).
+        workerFactories.put(NearbyReportSubmitWorker.class.getName(), (ctx, params) -> new NearbyReportSubmitWorker(ctx, params,
+                reportClient.get(), locationHolder.get(), settingsRepositoryProvider.get()));
+        workerFactories.put(PaywallAnalyticsUploadWorker.class.getName(), (ctx, params) -> new PaywallAnalyticsUploadWorker(ctx, params,
+                weatherDatabase.get().analyticsEventDao(), paywallUploader.get(), paywallAnalytics.get()));
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
         viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get()));
         viewModelProviders.put(AlertSource.class, () -> new AlertSource(settingsRepositoryProvider.get()));
@@ -238,4 +268,30 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
 
     /** The nowcast alert analytics the rain alarm receiver and the push service log to. */
     public final Provider<NowcastAnalytics> nowcastAnalyticsProvider;
+
+    /** The app's Room database: the saved places and the paywall analytics queue. */
+    public final Provider<WeatherDatabase> weatherDatabase;
+
+    /** The saved places, and the same repository as the interface the alert callers take. */
+    public final Provider<SavedLocationRepository> savedLocationRepositoryProvider;
+    public final Provider<ClientHolder> clientHolder;
+
+    /** The paywall analytics events and their upload service (the upload worker's). */
+    public final Provider<PaywallAnalyticsApi> paywallUploader = DoubleCheck.provider((Provider<PaywallAnalyticsApi>) () -> ServiceFactory.create(PaywallAnalyticsApi.class, "app"));
+    public final Provider<PaywallAnalytics> paywallAnalytics;
+
+    /** The warnings push registration (the push service's and the weather alert worker's). */
+    public final Provider<PushTokenRegistration> pushTokenRegistrationProvider;
+    public final Provider<PushTokenRegistration> pushTokenRegistration;
+
+    /** The contacts' weather alerts and the avatars of the contacts they are about. */
+    public final Provider<ContactAlertsRepository> contactAlertsRepository;
+    public final Provider<ContactAvatarLoader> contactAvatarLoader;
+
+    /** Pollen and hourly air quality from the pollen proxy (the app functions and the alert worker). */
+    public final Provider<PollenRepository> pollenRepositoryProvider = DoubleCheck.provider((Provider<PollenRepository>) () -> new PollenRepository(ServiceFactory.create(PollenApi.class, "pollen")));
+    public final Provider<PollenRepository> pollenRepository;
+
+    /** The map's nearby report clusters, which the report submit worker reloads (WorkerFactory's name). */
+    public final Provider<NearbyClusterSource> locationHolder;
 }

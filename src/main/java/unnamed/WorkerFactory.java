@@ -43,7 +43,7 @@ public final class WorkerFactory {
                 return new IconUpdateWorker(context, workerParameters, (ForecastCache) appComponent.forecastCache.get(), (WeatherPrefs) appComponent.settingsRepositoryProvider.get());
             case 1:
                 AppComponent appComponent2 = serviceProvider.component;
-                return new NearbyReportSubmitWorker(context, workerParameters, (ReportClient) appComponent2.reportClient.get(), (LocationHolder) appComponent2.locationHolder.get(), (WeatherPrefs) appComponent2.settingsRepositoryProvider.get());
+                return new NearbyReportSubmitWorker(context, workerParameters, (ReportClient) appComponent2.reportClient.get(), (NearbyClusterSource) appComponent2.locationHolder.get(), (WeatherPrefs) appComponent2.settingsRepositoryProvider.get());
             case 2:
                 AppComponent appComponent3 = serviceProvider.component;
                 return new NearbyReportWorker(context, workerParameters, (WeatherPrefs) appComponent3.settingsRepositoryProvider.get(), (ReportClient) appComponent3.reportClient.get(), (ForecastCache) appComponent3.forecastCache.get(), (GetCurrentLocationUseCase) appComponent3.locationProvider.get(), (FcmSubscriptionManager) appComponent3.fcmSubscriptionManager.get(), (RemoteConfigManager) appComponent3.remoteConfigManager.get());
