@@ -158,6 +158,9 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
                 new ContactAlertsRepository(clientHolder.get(), settingsRepositoryProvider.get(), pushTokenRegistration.get()));
         this.contactAvatarLoader = DoubleCheck.provider((Provider<ContactAvatarLoader>) () -> new ContactAvatarLoader(appContext));
         this.pollenRepository = this.pollenRepositoryProvider;
+        this.alertSettingsProvider = this.settingsRepositoryProvider;
+        this.remoteConfigRepositoryProvider = this.remoteConfigManagerProvider;
+        this.featureGateProvider = this.appScopeProvider;
         this.locationHolder = DoubleCheck.provider((Provider<NearbyClusterSource>) () ->
                 new NearbyClusters(reportClient.get(), locationProvider.get(), remoteConfigManager.get()));
         // The workers that compile today, made as WorkerFactory's kinds 1 and 3 make them (it waits
@@ -294,4 +297,13 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
 
     /** The map's nearby report clusters, which the report submit worker reloads (WorkerFactory's name). */
     public final Provider<NearbyClusterSource> locationHolder;
+
+    /**
+     * The same providers under the names the app functions' injector reads: the alert settings
+     * are the settings store, the remote config repository the remote flags, the feature gate the
+     * app scope.
+     */
+    public final Provider<WeatherPrefs> alertSettingsProvider;
+    public final Provider<RemoteConfigManager> remoteConfigRepositoryProvider;
+    public final Provider<AppScope> featureGateProvider;
 }
