@@ -15,6 +15,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.selvarex.gradientweather.core.data.repository.NotoEmojiUpdater;
 import com.selvarex.gradientweather.core.data.worker.PaywallAnalyticsUploadWorker;
 import com.selvarex.gradientweather.core.database.WeatherDatabase;
+import com.selvarex.gradientweather.feature.alerts.worker.IconUpdateWorker;
 import com.selvarex.gradientweather.feature.alerts.worker.NearbyReportSubmitWorker;
 
 import java.io.File;
@@ -169,6 +170,7 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
                 reportClient.get(), locationHolder.get(), settingsRepositoryProvider.get()));
         workerFactories.put(PaywallAnalyticsUploadWorker.class.getName(), (ctx, params) -> new PaywallAnalyticsUploadWorker(ctx, params,
                 weatherDatabase.get().analyticsEventDao(), paywallUploader.get(), paywallAnalytics.get()));
+        workerFactories.put(IconUpdateWorker.class.getName(), (ctx, params) -> new IconUpdateWorker(ctx, params, forecastCache.get(), settingsRepositoryProvider.get()));
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
         viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get()));
         viewModelProviders.put(AlertSource.class, () -> new AlertSource(settingsRepositoryProvider.get()));
