@@ -402,7 +402,7 @@ public final class TaskRunner implements ValueProvider6 {
                 ((Renderable) this.first).callback = (TwoArgFunction) this.second;
                 return Unit.INSTANCE;
             default: {
-                ToggleViewModel viewModel = (ToggleViewModel) this.first;
+                AlertSource viewModel = (AlertSource) this.first;
                 // The new value is the negation of the current state, so each run flips the
                 // toggle.
                 boolean enabled = !(Boolean) ((State) this.second).getValue();
