@@ -6,14 +6,15 @@ import com.selvarex.gradientweather.core.appfunctions.models.FriendsWeatherResul
 import com.selvarex.gradientweather.core.model.WeatherForecast
 import unnamed.AppFunctionErrorMapper.toUserFacingError
 import unnamed.WeatherUiKt3.classifyErrorKey
+import kotlinx.coroutines.flow.first
 
 suspend fun BaseWeatherAppFunctionService.friendsWeatherCoroutine(): FriendsWeatherResult {
     checkEnabled()
     val startedAt = System.currentTimeMillis()
     return try {
         val premium = isDetailDataUnlocked("FriendsDataDetail") as Boolean
-        val savedFlow = savedLocationRepository.getSavedLocationsFlow()
-        val savedList = SavedLocationsKt.awaitSaved(savedFlow) ?: emptyList()
+        val savedFlow = savedLocationRepository.getSavedLocationsAlternate()
+        val savedList = savedFlow.first() ?: emptyList()
         // No saved friends still counts as success, with the last logging flag false.
         if (savedList.isEmpty()) {
             val emptyResult = FriendsWeatherResult(
@@ -35,14 +36,14 @@ suspend fun BaseWeatherAppFunctionService.friendsWeatherCoroutine(): FriendsWeat
             val entries = ArrayList<FriendWeatherEntry>()
             for (freeTier in locations) {
                 try {
-                    val forecast = rateLimitedForecast(freeTier.latitude, freeTier.longitude, freeTier.id) as WeatherForecast
+                    val forecast = rateLimitedForecast(freeTier.latitude, freeTier.longitude, freeTier.timezone) as WeatherForecast
                     val conditions = forecast.current
                     val temp = conditions?.temperature
                     // Friends whose forecast lacks current conditions or a temperature are left
                     // out without logging.
                     if (conditions != null && temp != null) {
-                        val safeName = firstNameOf(freeTier.contactName) ?: freeTier.name
-                        val saveTag = freeTier.label ?: freeTier.name
+                        val safeName = firstNameOf(freeTier.contactDisplayName) ?: freeTier.name
+                        val saveTag = freeTier.customName ?: freeTier.name
                         entries.add(
                             FriendWeatherEntry(
                                 safeName, saveTag,
