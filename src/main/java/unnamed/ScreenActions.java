@@ -9,10 +9,11 @@ import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 
 /**
- * The map screen's no-argument actions (R8 merged them, told apart by kind): whether the
- * satellite layer is still fading in (20, read as a derived state), asking for background
- * location after its rationale (21), opening an attribution link (23), and opening the system's
- * battery optimisation settings from the battery prompt (the two-argument form).
+ * The map screen's no-argument actions (R8 merged them, told apart by kind): closing the most
+ * specific open selection (19), whether the satellite layer is still fading in (20, read as a
+ * derived state), asking for background location after its rationale (21), opening an attribution
+ * link (23), and opening the system's battery optimisation settings from the battery prompt (the
+ * two-argument form).
  */
 public final class ScreenActions implements Action {
     public final int kind;
@@ -39,6 +40,22 @@ public final class ScreenActions implements Action {
                 Intent intent = new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                // The overlay controls' close: only the most specific open selection closes, in
+                // this order: storm, disturbance, fire hotspot, then the general selection.
+                MapUiState state = (MapUiState) this.first;
+                MapViewModel model = (MapViewModel) this.second;
+                if (state.selectedStorm != null) {
+                    model.dismissStorm();
+                } else if (state.selectedDisturbance != null) {
+                    model.dismissDisturbance();
+                } else if (state.selectedFireHotspot != null) {
+                    model.dismissFireHotspot();
+                } else {
+                    model.dismissSelection();
+                }
                 return Unit.INSTANCE;
             }
             case 20: {
