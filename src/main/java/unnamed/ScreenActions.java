@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The map screen's no-argument actions (R8 merged them, told apart by kind): closing the most
  * specific open selection (19), whether the satellite layer is still fading in (20, read as a
  * derived state), asking for background location after its rationale (21), opening an attribution
- * link (23), and opening the system's battery optimisation settings from the battery prompt (the
+ * link (23), and opening the app's system settings page from the battery prompt (the
  * two-argument form).
  */
 public final class ScreenActions implements Action {
@@ -37,8 +37,10 @@ public final class ScreenActions implements Action {
                 MapViewModel model = (MapViewModel) this.first;
                 Context context = (Context) this.second;
                 model.batteryPromptVisible.setValue(Boolean.FALSE);
-                Intent intent = new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                // The same action stands as TaskRunner's kind 22: the system page of this app's own
+                // package (where its battery use is set), addressed through a package: URI.
+                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                intent.setData(android.net.Uri.fromParts("package", context.getPackageName(), null));
                 context.startActivity(intent);
                 return Unit.INSTANCE;
             }
@@ -62,7 +64,7 @@ public final class ScreenActions implements Action {
                 MapUiState state = (MapUiState) this.first;
                 State alpha = (State) this.second;
                 return state.getLayer() == MapLayerType.SATELLITE_IR && state.satelliteTimeline() != null
-                        && ((Float) alpha.getValue()).floatValue() < 1.0f;
+                        && ((Float) alpha.getValue()).floatValue() < 0.99f;
             }
             case 21: {
                 MapViewModel model = (MapViewModel) this.first;
