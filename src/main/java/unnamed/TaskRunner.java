@@ -362,7 +362,8 @@ public final class TaskRunner implements ValueProvider6 {
                 return Unit.INSTANCE;
             }
             case 23:
-                ((SecurePrefs) this.first).save((String) this.second);
+                // Opens a link: MapScreenKt builds this kind (as ScreenActions) with the UriHandler and the URL.
+                ((androidx.compose.ui.platform.UriHandler) this.first).openUri((String) this.second);
                 return Unit.INSTANCE;
             case 24: {
                 OverlayStore overlayStore = (OverlayStore) this.first;
