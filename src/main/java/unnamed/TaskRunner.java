@@ -97,12 +97,12 @@ public final class TaskRunner implements ValueProvider6 {
             }
             case 8: {
                 Density density = (Density) this.first;
-                AnimatedState animatedState = (AnimatedState) this.second;
+                androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) this.second;
                 // Rows are 48 dp tall below a 16 dp top padding. At density 2, position 224 px
                 // gives (224 - 32) / 96 = 2, so row 2. The result is clamped to rows 0 through 47.
                 float rowHeight = Densities.toPx(density, 48.0F);
                 float topPadding = Densities.toPx(density, 16.0F);
-                return MathUtils.coerceIn(MathUtils.roundToInt((animatedState.position.getFloat() - topPadding) / rowHeight), 0, 47);
+                return MathUtils.coerceIn(MathUtils.roundToInt((scrollState.getValue() - topPadding) / rowHeight), 0, 47);
             }
             case 9: {
                 ((OneArgFunction) this.first).invoke(((CardInfo) this.second).value);
