@@ -686,3 +686,18 @@ class MetNorwayWeatherProvider(
         }
     }
 }
+
+/**
+ * A MET Norway warning as the app's WeatherAlert, under the names fetchAlerts passes (WeatherAlert
+ * is a Java class, which takes no named arguments). MET's event type is the awareness type; these
+ * warnings carry no id of their own.
+ */
+private fun WeatherAlert(
+    event: String,
+    severity: String,
+    description: String,
+    startTimestamp: Long,
+    endTimestamp: Long,
+    source: String,
+    eventId: String?,
+): WeatherAlert = WeatherAlert(null, event, severity, description, startTimestamp, endTimestamp, source, eventId)
