@@ -592,7 +592,7 @@ class MetNorwayWeatherProvider(
         /**
          * Truncates latitude/longitude to a maximum of four decimal places.
          */
-        private fun truncateCoordinate(value: Double): Double =
+        fun truncateCoordinate(value: Double): Double =
             (value * 10_000).toLong() / 10_000.0
 
         /**

@@ -53,6 +53,13 @@ class RemoteConfigManager(
 
     val flags = Flags(MutableStateFlow(remoteConfig?.getBoolean("saved_location_alerts_enabled") ?: false))
 
+    /**
+     * Whether a failed Pirate Weather fetch tries Open-Meteo before MET Norway; the router reads it
+     * on each call. Without a config the default of the defaults map holds (true).
+     */
+    val openMeteoFallbackEnabled: Boolean
+        get() = remoteConfig?.getBoolean("pirate_open_meteo_fallback_enabled") ?: true
+
     private val _configChanged = MutableStateFlow(0L)
     val configChanged: StateFlow<Long> = _configChanged.asStateFlow()
 

@@ -7,6 +7,12 @@ import java.io.IOException
 import java.time.OffsetDateTime
 import java.time.ZonedDateTime
 import java.util.Locale
+import com.selvarex.gradientweather.core.model.MapWeatherResult
+import retrofit2.HttpException
+import unnamed.CoordinateFetcher as CurrentConditionsSource
+import unnamed.MetNorwayWeatherProvider as MetNorwayClient
+import unnamed.OpenMeteoRegion as ConsumerError
+import unnamed.RemoteConfigManager as ConfigSource
 
 class WeatherProviderRouter(
     val pirateWeather: PirateWeatherProvider,
@@ -30,7 +36,7 @@ class WeatherProviderRouter(
     /**
      * This ignores the region and always uses MET Norway.
      */
-    override suspend fun fetchForCoordinates(lat: Double, lon: Double): WeatherForecast = metNorway.fetchForCoordinates(lat, lon)
+    override suspend fun fetchForCoordinates(lat: Double, lon: Double): MapWeatherResult? = metNorway.fetchForCoordinates(lat, lon)
 
     /**
      * An override other than "auto" skips region routing and every alert lookup. Unrecognised
@@ -104,7 +110,7 @@ class WeatherProviderRouter(
                 val zone = zoneResolver.fetchForecast(lat, lon)
                 val lang = Locale.getDefault().toLanguageTag()
                 val alertResp = globalAlerts.fetchAlerts(lat.toString(), lon.toString(), lang, zone)
-                val deduped = AlertMapper.selectLatestAlertPerEvent(alertResp)
+                val deduped = WeatherUiUtils.toWeatherAlerts(alertResp)
                 AppLogger.debug("NWS Alerts (global-alerts-api): ${deduped.size} alerts for $lat,$lon (zone=$zone)")
                 val attribution = alertResp.attribution?.text ?: "NWS (Cloudflare)"
                 germanyProvider.copy(activeAlerts = deduped, alertDataSource = attribution)
@@ -183,7 +189,7 @@ class WeatherProviderRouter(
         if (!isInAlaska) {
             try {
                 val resp = globalAlerts.fetchAlerts(lat.toString(), lon.toString(), lang, null)
-                val deduped = AlertMapper.selectLatestAlertPerEvent(resp)
+                val deduped = WeatherUiUtils.toWeatherAlerts(resp)
                 if (deduped.isNotEmpty()) {
                     AppLogger.debug("GlobalAlerts: fetched ${resp.alerts.size} alerts (${deduped.size} after dedup) for $lat,$lon ($lang)")
                     val attr = resp.attribution?.text ?: "Global Alerts"
@@ -297,3 +303,26 @@ class WeatherProviderRouter(
         }
     }
 }
+
+// The HTTP status of a failed call, under the name the router reads.
+private val HttpException.statusCode: Int get() = code()
+
+private fun String.hasPrefix(prefix: String): Boolean = startsWith(prefix)
+
+/** The remote config's region ids (open_meteo_active_regions) as regions (ConsumerError is OpenMeteoRegion here). */
+private object RegionSets {
+    fun parseNameSet(ids: String): Set<ConsumerError> = ConsumerError.parse(ids)
+}
+
+/**
+ * An NWS warning as the app's WeatherAlert, under the names the router passes (WeatherAlert is a
+ * Java class, which takes no named arguments); these carry no id or awareness type.
+ */
+private fun WeatherAlert(
+    title: String,
+    severity: String,
+    description: String,
+    time: Long,
+    expires: Long,
+    sourceName: String,
+): WeatherAlert = WeatherAlert(null, title, severity, description, time, expires, sourceName, null)

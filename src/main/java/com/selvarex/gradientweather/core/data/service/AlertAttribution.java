@@ -143,6 +143,11 @@ public final class AlertAttribution {
         compositeEncoder.encodeStringElement(statementDelegate, 2, alertAttribution.license);
     }
 
+    // The router reads the attribution's text (R8 dropped the data class's getters).
+    public final String getText() {
+        return this.text;
+    }
+
     public final String component1() {
         return this.text;
     }
