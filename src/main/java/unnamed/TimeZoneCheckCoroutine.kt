@@ -13,21 +13,21 @@ class TimeZoneCheckCoroutine(private val enabled: Boolean, private val viewModel
 
     override suspend fun invoke(scope: CoroutineScope) {
         val loading = viewModel.loading
-        val prefs = viewModel.weatherApi
-        // Enabling stops here when coordinates() returns false: loading is raised and the enabled
+        val prefs = viewModel.settings
+        // Enabling stops here when no alert place is stored: loading is raised and the enabled
         // flag is not saved.
-        if (enabled && !viewModel.alertsApi.coordinates()) {
+        if (enabled && !hasAlertCoordinates(prefs)) {
             loading.value = true
             return
         }
         loading.value = false
-        prefs.setAlertsEnabled(enabled)
+        prefs.setTomorrowForecastEnabled(enabled)
         if (!enabled) {
             return
         }
         // Saved alert time, 20:00 when none is stored
-        val (hour, minute) = prefs.alertTimeFlow.first() ?: Pair(20, 0)
-        val zoneName = prefs.timeZoneFlow.first()
+        val (hour, minute) = prefs.tomorrowForecastCheckTimeFlow.first() ?: Pair(20, 0)
+        val zoneName = prefs.alertTimezoneFlow.first()
         val zone = if (zoneName != null) {
             // An unknown or malformed zone name makes ZoneId.of throw, so it falls back to the
             // device zone.
@@ -37,7 +37,11 @@ class TimeZoneCheckCoroutine(private val enabled: Boolean, private val viewModel
         }
         // The alert time has already passed today: check right away
         if (LocalTime.now(zone) >= LocalTime.of(hour, minute)) {
-            StringResources.scheduleImmediateAlertCheck(viewModel.application)
+            WeatherWorkHelpers.scheduleImmediateAlertCheck(viewModel.getApplication<android.app.Application>())
         }
     }
+
+    // The alerts are checked for the stored alert place: without its coordinates nothing can be checked.
+    private suspend fun hasAlertCoordinates(prefs: WeatherPrefs): Boolean =
+        prefs.lat.first() != null && prefs.lon.first() != null
 }

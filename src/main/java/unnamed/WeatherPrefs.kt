@@ -1158,6 +1158,11 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[frostEnabled] = enabled }
     }
 
+    // The tomorrow-forecast alert's switch, which tomorrowForecastEnabledFlow reads.
+    suspend fun setTomorrowForecastEnabled(enabled: Boolean) {
+        dataStore.edit { it[tomorrowForecastEnabled] = enabled }
+    }
+
     suspend fun setFrostWindscreenEnabled(enabled: Boolean) {
         dataStore.edit { it[frostWindscreenEnabled] = enabled }
     }
