@@ -103,7 +103,7 @@ public final class CardClickHandler implements bv2 {
         dd7 cutJob = new dd7(manager, null, 1);
         ho5 cutLauncher = new ho5(8, scope, cutJob);
         Resources resources = context.getResources();
-        ad6 cutAction = new ad6(10, cutLauncher, null);
+        StatefulTask cutAction = new StatefulTask(10, cutLauncher, null);
         if (canCut) {
             Object cutKey = pv4.s;
             String cutLabel = resources.getString(android.R.string.cut);
@@ -116,7 +116,7 @@ public final class CardClickHandler implements bv2 {
         dd7 copyJob = new dd7(manager, null, 2);
         ho5 copyLauncher = new ho5(8, scope, copyJob);
         Resources copyResources = context.getResources();
-        ad6 copyAction = new ad6(10, copyLauncher, null);
+        StatefulTask copyAction = new StatefulTask(10, copyLauncher, null);
         if (canCopy) {
             Object copyKey = pv4.t;
             String copyLabel = copyResources.getString(android.R.string.copy);
@@ -129,7 +129,7 @@ public final class CardClickHandler implements bv2 {
         dd7 pasteJob = new dd7(manager, null, 3);
         ho5 pasteLauncher = new ho5(8, scope, pasteJob);
         Resources pasteResources = context.getResources();
-        ad6 pasteAction = new ad6(10, pasteLauncher, null);
+        StatefulTask pasteAction = new StatefulTask(10, pasteLauncher, null);
         if (canPaste) {
             Object pasteKey = pv4.u;
             String pasteLabel = pasteResources.getString(android.R.string.paste);
@@ -141,7 +141,7 @@ public final class CardClickHandler implements bv2 {
         md7 selectAllEnabled = new md7(manager, 0);
         md7 selectAllRun = new md7(manager, 1);
         Resources selectAllResources = context.getResources();
-        ad6 selectAllAction = new ad6(10, selectAllRun, selectAllEnabled);
+        StatefulTask selectAllAction = new StatefulTask(10, selectAllRun, selectAllEnabled);
         if (canSelectAll) {
             Object selectAllKey = pv4.v;
             String selectAllLabel = selectAllResources.getString(android.R.string.selectAll);
@@ -154,7 +154,7 @@ public final class CardClickHandler implements bv2 {
         boolean canAutofill = manager.j() && se7.c(manager.n().b);
         md7 autofillRun = new md7(manager, 2);
         Resources autofillResources = context.getResources();
-        ad6 autofillAction = new ad6(10, autofillRun, null);
+        StatefulTask autofillAction = new StatefulTask(10, autofillRun, null);
         if (canAutofill) {
             Object autofillKey = autofill.h;
             String autofillLabel = autofillResources.getString(autofill.i);
