@@ -909,42 +909,42 @@ public final class CardClickHandler implements bv2 {
                     case 20: {
                         // Commands 20 to 25 differ only in the ds6 argument; a null command list
                         // means there is nothing to send to the host.
-                        List commands = selection.a(new ds6(12));
+                        List commands = selection.a(new LambdaDispatcher2(12));
                         if (commands != null) {
                             host.a(commands);
                         }
                         break;
                     }
                     case 21: {
-                        List commands = selection.a(new ds6(13));
+                        List commands = selection.a(new LambdaDispatcher2(13));
                         if (commands != null) {
                             host.a(commands);
                         }
                         break;
                     }
                     case 22: {
-                        List commands = selection.a(new ds6(14));
+                        List commands = selection.a(new LambdaDispatcher2(14));
                         if (commands != null) {
                             host.a(commands);
                         }
                         break;
                     }
                     case 23: {
-                        List commands = selection.a(new ds6(15));
+                        List commands = selection.a(new LambdaDispatcher2(15));
                         if (commands != null) {
                             host.a(commands);
                         }
                         break;
                     }
                     case 24: {
-                        List commands = selection.a(new ds6(16));
+                        List commands = selection.a(new LambdaDispatcher2(16));
                         if (commands != null) {
                             host.a(commands);
                         }
                         break;
                     }
                     case 25: {
-                        List commands = selection.a(new ds6(17));
+                        List commands = selection.a(new LambdaDispatcher2(17));
                         if (commands != null) {
                             host.a(commands);
                         }
