@@ -211,4 +211,18 @@ public final class AppearancePreferences {
             return ColorMode.TONAL_SPOT;
       }
    }
+
+   // The settings screen's names (UiHelpers): the colour scheme is the secret theme, the text
+   // mode the theme mode, and copyWith is copy.
+   public final EnumColorScheme getColorScheme() {
+      return this.secretTheme;
+   }
+
+   public final EnumThemeA getTextMode() {
+      return this.themeMode;
+   }
+
+   public static AppearancePreferences copyWith(AppearancePreferences source, int seedColor, ColorPickerMode paletteStyle, EnumColorScheme secretTheme, int mask) {
+      return copy$default(source, seedColor, paletteStyle, secretTheme, mask);
+   }
 }

@@ -11,6 +11,8 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal current = pa4.a;
     public static final ProvidableCompositionLocal CURRENT = pa4.a;
     public static final ProvidableCompositionLocal LocalThemeColors = pa4.a;
+    // The appearance settings the theme provides (AppearanceLocals), as the settings screen reads them.
+    public static final ProvidableCompositionLocal localSettings = AppearanceLocals.appearance;
 
     private ThemeLocals() {
     }

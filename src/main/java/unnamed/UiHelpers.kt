@@ -44,6 +44,16 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.runtime.RecomposeScope
 import androidx.graphics.shapes.Morph
 import androidx.graphics.shapes.CornerRounding
+import unnamed.ComposableLambdaKt as LambdaHelpers
+import unnamed.AppTheme as ThemeProviders
+import unnamed.AppTheme
+import unnamed.ComposableLambdaKt
+import unnamed.AppearancePreferences as AppSettings
+import unnamed.EnumSystemMode as DarkMode
+import unnamed.EnumThemeA as TextMode
+import unnamed.AppearancePreferences
+import unnamed.EnumSystemMode
+import unnamed.EnumThemeA
 
 abstract class UiHelpers : PlainInterface {
     companion object {

@@ -34,6 +34,16 @@ import androidx.compose.ui.layout.AlignmentLine
 import unnamed.PollutantType as Pollutant
 import unnamed.MapLegendStop as LegendStop
 import unnamed.ColorValue as ColorOps
+import androidx.sqlite.SQLiteStatement as SqlStatement
+import androidx.sqlite.SQLiteConnection as SqlConnection
+import androidx.room.util.TableInfo.Index as IndexInfo
+import unnamed.ComposerDefaults as ComposerSlots
+import unnamed.ComposerDefaults
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.SQLiteConnection
+import unnamed.ComposableLambdas as ComposableBlocks
+import unnamed.ComposableLambdas
+import unnamed.SheetSupport as Sheets
 
 object WeatherHelpers {
     // Searches forward through the focus tree; the callback receives the first focusable node found.

@@ -87,6 +87,13 @@ import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.unit.LayoutDirection as ReadingDirection
+import androidx.compose.ui.layout.IntrinsicMeasurable as va4
+import unnamed.LayerProperty as ChartShapeCache
+import unnamed.LayerProperty
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.focus.FocusRequester as FocusDestination
+import androidx.compose.ui.focus.FocusRequester
 
 object WeatherUiUtils {
     @JvmStatic fun renderStyledChart(id: String, source: MapSourceRef, sourceLayer: String?, maxZoom: Float, filter: LayerProperty?, visible: Boolean, sortKey: LayerProperty?, translate: LayerProperty?, translateAnchor: LayerProperty?, opacity: LayerProperty?, color: LayerProperty?, dasharray: LayerProperty?, pattern: LayerProperty?, gradient: LayerProperty?, blur: LayerProperty?, width: LayerProperty?, gapWidth: LayerProperty?, offset: LayerProperty?, cap: LayerProperty?, join: LayerProperty?, miterLimit: LayerProperty?, roundLimit: LayerProperty?, onClick: Function1<Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = MapLayers.lineLayer(id, source, sourceLayer, maxZoom, filter, visible, sortKey, translate, translateAnchor, opacity, color, dasharray, pattern, gradient, blur, width, gapWidth, offset, cap, join, miterLimit, roundLimit, onClick, composer, changed, defaults) // maplibre-compose's line layer (the coastal warning lines)
@@ -951,8 +958,8 @@ object WeatherUiUtils {
         if (i == 6) return props.down
         if (i == 3) {
             val candidate = when (direction) {
-                ReadingDirection.LeftToRight -> start
-                ReadingDirection.RightToLeft -> end
+                ReadingDirection.Ltr -> start
+                ReadingDirection.Rtl -> end
             }
             // Default counts as unset. The reading-direction-aware start or end wins only when it is
             // set; otherwise the plain left is used.
@@ -960,8 +967,8 @@ object WeatherUiUtils {
         }
         if (i == 4) {
             val candidate = when (direction) {
-                ReadingDirection.LeftToRight -> end
-                ReadingDirection.RightToLeft -> start
+                ReadingDirection.Ltr -> end
+                ReadingDirection.Rtl -> start
             }
             return (if (candidate !== FocusDestination.Default) candidate else null) ?: props.right
         }
@@ -1044,8 +1051,8 @@ object WeatherUiUtils {
             val searchDirection = when (direction) {
                 // Direction 7 searches as direction 4 under left-to-right and as 3 under
                 // right-to-left, starting from the active target.
-                ReadingDirection.LeftToRight -> 4
-                ReadingDirection.RightToLeft -> 3
+                ReadingDirection.Ltr -> 4
+                ReadingDirection.Rtl -> 3
             }
             val active = getActiveFocusTarget(node)
             if (active != null) {
@@ -1125,14 +1132,17 @@ object WeatherUiUtils {
     @JvmStatic
     fun ThresholdLevel?.resolveSpacingForType(): Long =
         when (this) {
-            ThresholdLevel.TINY -> SpacingTokens.Tiny
-            ThresholdLevel.SMALL -> SpacingTokens.Small
-            ThresholdLevel.NORMAL -> SpacingTokens.Normal
-            ThresholdLevel.MEDIUM -> SpacingTokens.Medium
-            ThresholdLevel.LARGE -> SpacingTokens.Large
-            ThresholdLevel.HUGE -> SpacingTokens.Huge
+            ThresholdLevel.NORMAL -> SpacingTokens.Tiny
+            ThresholdLevel.GOOD -> SpacingTokens.Small
+            ThresholdLevel.REDUCED -> SpacingTokens.Normal
+            ThresholdLevel.DIFFICULT -> SpacingTokens.Medium
+            ThresholdLevel.VERY_DIFFICULT -> SpacingTokens.Large
+            ThresholdLevel.CRITICAL -> SpacingTokens.Huge
             else -> SpacingTokens.Tiny
         }
+
+    /** The cooling-comfort chart's colour for a level: the same per-level colour [resolveSpacingForType] gives. */
+    private fun comfortLevelColor(level: ThresholdLevel?): Long = level.resolveSpacingForType()
 
     @Composable
     @JvmStatic
