@@ -54,6 +54,12 @@ import unnamed.EnumThemeA as TextMode
 import unnamed.AppearancePreferences
 import unnamed.EnumSystemMode
 import unnamed.EnumThemeA
+import unnamed.Surfaces as SurfaceComposables
+import unnamed.Surfaces
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.graphics.Shape as Brush4
+import androidx.compose.ui.graphics.Shape
 
 abstract class UiHelpers : PlainInterface {
     companion object {

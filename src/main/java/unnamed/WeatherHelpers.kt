@@ -44,6 +44,10 @@ import androidx.sqlite.SQLiteConnection
 import unnamed.ComposableLambdas as ComposableBlocks
 import unnamed.ComposableLambdas
 import unnamed.SheetSupport as Sheets
+import unnamed.MapLayerType as MapLayer
+import unnamed.MapLayerType
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 
 object WeatherHelpers {
     // Searches forward through the focus tree; the callback receives the first focusable node found.
