@@ -21,6 +21,9 @@ public final class ColorRole {
     public static final ColorRole SurfaceContainerHigh = new ColorRole(ColorSchemeKeyTokens.SurfaceContainerHigh);
     public static final ColorRole SurfaceContainerHighest = new ColorRole(ColorSchemeKeyTokens.SurfaceContainerHighest);
     public static final ColorRole SurfaceVariant = new ColorRole(ColorSchemeKeyTokens.SurfaceVariant);
+    // The tooltip tokens' roles (UiHelpers).
+    public static final ColorRole InverseSurface = new ColorRole(ColorSchemeKeyTokens.InverseSurface);
+    public static final ColorRole InverseOnSurface = new ColorRole(ColorSchemeKeyTokens.InverseOnSurface);
 
     public final ColorSchemeKeyTokens token;
 

@@ -4,6 +4,8 @@ import java.util.Set;
 
 public final class RadarConfig {
     public static final Set PRESETS = ArrayUtils.toSet(new PairValue[]{new PairValue(30, 60), new PairValue(10, 60), new PairValue(20, 120)});
+    // The same presets as the radar settings parser of WeatherHelpers.kt checks them (as ValuePairs).
+    public static final Set FETCHED_PRESETS = ArrayUtils.toSet(new ValuePair[]{new ValuePair(30, 60), new ValuePair(10, 60), new ValuePair(20, 120)});
     public final boolean enabled;
     public final int frameStepMinutes;
     public final int horizonMinutes;

@@ -60,6 +60,8 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.graphics.Shape as Brush4
 import androidx.compose.ui.graphics.Shape
+import unnamed.ColorRole as ColorSchemeKey
+import unnamed.ColorRole
 
 abstract class UiHelpers : PlainInterface {
     companion object {

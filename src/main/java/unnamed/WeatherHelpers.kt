@@ -48,6 +48,16 @@ import unnamed.MapLayerType as MapLayer
 import unnamed.MapLayerType
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputChange as LayoutState
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
+import androidx.compose.ui.input.pointer.PointerEvent
+import unnamed.RadarConfig as FramesSettings
+import unnamed.RadarConfig
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 object WeatherHelpers {
     // Searches forward through the focus tree; the callback receives the first focusable node found.
