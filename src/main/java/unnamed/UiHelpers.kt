@@ -2,7 +2,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.MutableState
+import unnamed.zk4 as MutableState // the decompile casts to the raw type: MutableState<Any?>
 import unnamed.AppTheme as ThemeAccess
 import unnamed.AppTheme
 import androidx.compose.animation.core.RepeatMode as RepeatStyle
@@ -192,6 +192,27 @@ abstract class UiHelpers : PlainInterface {
          * the CAM16 forward model: linearize, go to XYZ, then to cone space, adapt, compress, and
          * derive hue, J, chroma and the UCS coordinates.
          */
+        // ViewingConditions' fields under their CAM16 names (its constructor takes n, aw, nbb, ncb, c, nc,
+        // rgbD, fl, flRoot, z in that order).
+        private val ViewingConditions.n: Float get() = lightness
+        private val ViewingConditions.aw: Float get() = chroma
+        private val ViewingConditions.nbb: Float get() = hue
+        private val ViewingConditions.ncb: Float get() = brightness
+        private val ViewingConditions.c: Float get() = colorfulness
+        private val ViewingConditions.nc: Float get() = surround
+        private val ViewingConditions.rgbD: FloatArray get() = whitePoint
+        private val ViewingConditions.fl: Float get() = luminanceFactor
+        private val ViewingConditions.flRoot: Float get() = luminanceFactorRoot
+        private val ViewingConditions.z: Float get() = nonlinearity
+
+        // The sRGB linearisation and the CAM16 matrices as ComposeUtils holds them (its RGB_TO_XYZ_MATRIX_F
+        // holds the XYZ-to-cone matrix).
+        private object ColorUtils {
+            fun linearized(channel: Int): Float = ComposeUtils.srgbToLinearChannel(channel)
+            val SRGB_TO_XYZ: Array<DoubleArray> = ComposeUtils.RGB_TO_XYZ_MATRIX_D
+            val XYZ_TO_CAM16RGB: Array<FloatArray> = ComposeUtils.RGB_TO_XYZ_MATRIX_F
+        }
+
         @JvmStatic
         fun camFromArgb(argb: Int): Cam16 {
             val viewingConditions = ViewingConditions.DEFAULT

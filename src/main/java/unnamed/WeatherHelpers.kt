@@ -58,6 +58,7 @@ import unnamed.RadarConfig as FramesSettings
 import unnamed.RadarConfig
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 import androidx.compose.ui.input.pointer.PointerEventPass
+import unnamed.zk4 as MutableValue
 
 object WeatherHelpers {
     // Searches forward through the focus tree; the callback receives the first focusable node found.

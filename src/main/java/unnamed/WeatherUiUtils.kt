@@ -1148,6 +1148,30 @@ object WeatherUiUtils {
     /** The cooling-comfort chart's colour for a level: the same per-level colour [resolveSpacingForType] gives. */
     private fun comfortLevelColor(level: ThresholdLevel?): Long = level.resolveSpacingForType()
 
+    /** The theme the app provides (pa4.a always holds a la4), typed for the Kotlin screens. */
+    @Suppress("UNCHECKED_CAST")
+    private val LocalWeatherTheme: androidx.compose.runtime.CompositionLocal<la4>
+        get() = pa4.a as androidx.compose.runtime.CompositionLocal<la4>
+
+    /** The humidity screen's cooling-comfort value: the wet-bulb temperature, by WeatherCardUtils' formula. */
+    private fun heatIndex(temperature: Double?, humidity: Int?): Double? =
+        WeatherCardUtils.computeCorrectedValue(temperature, humidity)
+
+    /** The comfort chart's name for the same wet-bulb formula. */
+    private object ComfortCalculations {
+        fun wetBulb(temperature: Double?, humidity: Int?): Double? = heatIndex(temperature, humidity)
+    }
+
+    /** The days with at least one hourly entry on their date (an hour's time starts with the day's yyyy-MM-dd). */
+    private fun filterDaysWithHourlyMatches(
+        days: List<DailyForecast>,
+        hours: List<HourlyForecast>,
+        dateOf: (DailyForecast) -> String,
+    ): List<DailyForecast> = days.filter { day ->
+        val date = dateOf(day).take(10)
+        hours.any { it.time.startsWith(date) }
+    }
+
     @Composable
     @JvmStatic
     fun DisplayWeatherList(
