@@ -62,6 +62,7 @@ import androidx.compose.ui.graphics.Shape as Brush4
 import androidx.compose.ui.graphics.Shape
 import unnamed.ColorRole as ColorSchemeKey
 import unnamed.ColorRole
+import unnamed.TextCallShapes as TextComposables
 
 abstract class UiHelpers : PlainInterface {
     companion object {

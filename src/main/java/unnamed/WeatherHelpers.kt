@@ -59,6 +59,10 @@ import unnamed.RadarConfig
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 import androidx.compose.ui.input.pointer.PointerEventPass
 import unnamed.zk4 as MutableValue
+import androidx.compose.ui.layout.IntrinsicMeasureScope as IntrinsicScope
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 
 object WeatherHelpers {
     // Searches forward through the focus tree; the callback receives the first focusable node found.
@@ -430,6 +434,21 @@ object WeatherHelpers {
         }
         return EmojiForecastResult(totalCount, bestEmoji.first as String?, bestElement, latest)
     }
+
+    /** Which side of the child an intrinsic measurement asks for. */
+    enum class IntrinsicDimension { Width, Height }
+
+    /** The child as the measure policy sees it while an intrinsic is measured (the last argument is R8's and unused). */
+    fun DefaultIntrinsicMeasurable(
+        measurable: IntrinsicMeasurable,
+        minMax: IntrinsicSize,
+        dimension: IntrinsicDimension,
+        @Suppress("UNUSED_PARAMETER") flags: Int,
+    ): Measurable = MeasuringIntrinsicsCalls.measurable(measurable, minMax == IntrinsicSize.Max, dimension == IntrinsicDimension.Width)
+
+    /** The measure scope an intrinsic measurement runs the policy in. */
+    fun IntrinsicsScope(scope: IntrinsicMeasureScope, layoutDirection: LayoutDirection): MeasureScope =
+        MeasuringIntrinsicsCalls.scope(scope, layoutDirection)
 
     /**
      * The four intrinsic helpers differ only in the IntrinsicSize, the dimension, which constraint
