@@ -13,6 +13,11 @@ public final class CornerShapes {
         return Shapes.rounded(radius);
     }
 
+    // The settings cards' name for it (UiHelpers).
+    public static RoundedCornerShape roundedShape(float radius) {
+        return Shapes.rounded(radius);
+    }
+
     public static final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
 
     public static RoundedCornerShape circle() {

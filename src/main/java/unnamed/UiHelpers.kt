@@ -63,6 +63,13 @@ import androidx.compose.ui.graphics.Shape
 import unnamed.ColorRole as ColorSchemeKey
 import unnamed.ColorRole
 import unnamed.TextCallShapes as TextComposables
+import unnamed.AnimationFunctions as ValueAnimations
+import unnamed.BoxLayout as BoxSupport
+import unnamed.ColumnLayouts as ColumnSupport
+import com.airbnb.lottie.utils.Utils as ScreenUtils
+import unnamed.MathUtils3 as ResourceSupport
+import unnamed.CornerShapes as ShapeHelpers
+import unnamed.Errors as BaseEasing
 
 abstract class UiHelpers : PlainInterface {
     companion object {
