@@ -1,10 +1,11 @@
-// Hands on to androidx.compose.ui (RectangleShape, Modifier.drawBehind) and
+// Hands on to androidx.compose.ui (RectangleShape, Modifier.drawBehind, Modifier.onPlaced) and
 // androidx.compose.animation.core (Animatable(Float)) under the shrunk name the share card calls.
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -24,5 +25,14 @@ public final class GraphicsKit {
 
     public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+
+    // The settings screens' names (UiHelpers): the same Animatable, and Modifier.onPlaced.
+    public static Animatable animatableOf(float initialValue) {
+        return animatable(initialValue);
+    }
+
+    public static Modifier onPlaced(Modifier modifier, Function1 onPlaced) {
+        return OnPlacedModifierKt.onPlaced(modifier, onPlaced);
     }
 }

@@ -70,6 +70,7 @@ import com.airbnb.lottie.utils.Utils as ScreenUtils
 import unnamed.MathUtils3 as ResourceSupport
 import unnamed.CornerShapes as ShapeHelpers
 import unnamed.Errors as BaseEasing
+import unnamed.GraphicsKit as UiSupport
 
 abstract class UiHelpers : PlainInterface {
     companion object {
