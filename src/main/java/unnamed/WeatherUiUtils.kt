@@ -1157,6 +1157,29 @@ object WeatherUiUtils {
     private fun heatIndex(temperature: Double?, humidity: Int?): Double? =
         WeatherCardUtils.computeCorrectedValue(temperature, humidity)
 
+    /**
+     * R8's restart block for ComfortChart (kinds 4 to 6) and HumidityDetail (kinds 2 and 3): it runs the
+     * function again with the arguments it was called with, its changed flags marked as forced.
+     */
+    private class iw0(
+        private val forecasts: Any?,
+        private val text: String,
+        private val number: Int,
+        private val zone: ZoneId,
+        private val modifier: zf4,
+        private val changed: Int,
+        private val kind: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+            if (kind == 2 || kind == 3) {
+                HumidityDetail(number, changed or 1, composer, forecasts as ob3<HourlyForecast>, modifier, text, zone)
+            } else {
+                ComfortChart(number, changed or 1, composer, forecasts as ob3<HourlyForecast>, modifier, text, zone)
+            }
+        }
+    }
+
     /** The comfort chart's name for the same wet-bulb formula. */
     private object ComfortCalculations {
         fun wetBulb(temperature: Double?, humidity: Int?): Double? = heatIndex(temperature, humidity)
