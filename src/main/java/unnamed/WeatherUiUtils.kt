@@ -98,6 +98,8 @@ import androidx.compose.ui.layout.ContentScale as Alignment3
 import androidx.compose.runtime.internal.ComposableLambda as o31
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.graphics.Brush as Brush4
+import unnamed.ComposerDefaults as ComposerSentinel
+import unnamed.ComposerDefaults
 
 object WeatherUiUtils {
     @JvmStatic fun renderStyledChart(id: String, source: MapSourceRef, sourceLayer: String?, maxZoom: Float, filter: LayerProperty?, visible: Boolean, sortKey: LayerProperty?, translate: LayerProperty?, translateAnchor: LayerProperty?, opacity: LayerProperty?, color: LayerProperty?, dasharray: LayerProperty?, pattern: LayerProperty?, gradient: LayerProperty?, blur: LayerProperty?, width: LayerProperty?, gapWidth: LayerProperty?, offset: LayerProperty?, cap: LayerProperty?, join: LayerProperty?, miterLimit: LayerProperty?, roundLimit: LayerProperty?, onClick: Function1<Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = MapLayers.lineLayer(id, source, sourceLayer, maxZoom, filter, visible, sortKey, translate, translateAnchor, opacity, color, dasharray, pattern, gradient, blur, width, gapWidth, offset, cap, join, miterLimit, roundLimit, onClick, composer, changed, defaults) // maplibre-compose's line layer (the coastal warning lines)
@@ -1178,6 +1180,20 @@ object WeatherUiUtils {
                 ComfortChart(number, changed or 1, composer, forecasts as ob3<HourlyForecast>, modifier, text, zone)
             }
         }
+    }
+
+    /** activity-compose's rememberLauncherForActivityResult, as the contact sheet's launchers call it. */
+    private object WeatherComposeUtils {
+        @Suppress("UNCHECKED_CAST")
+        @Composable
+        fun rememberActivityLauncher(
+            contract: androidx.activity.result.contract.ActivityResultContract<*, *>,
+            onResult: Any,
+        ): androidx.activity.compose.ManagedActivityResultLauncher<Any?, Any?> =
+            androidx.activity.compose.rememberLauncherForActivityResult(
+                contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
+                onResult as (Any?) -> Unit,
+            )
     }
 
     /** The comfort chart's name for the same wet-bulb formula. */
