@@ -74,6 +74,9 @@ import unnamed.GraphicsKit as UiSupport
 
 abstract class UiHelpers : PlainInterface {
     companion object {
+        // Composer.defaultsInvalid under the Java getter name the decompiled calls use.
+        private fun androidx.compose.runtime.Composer.getDefaultsInvalid(): Boolean = defaultsInvalid
+
         // String resources, colours and text ranges under the names the screens call them by
         // (StringResources, ColorValue and Res hand on to Compose).
         @JvmStatic
