@@ -35,6 +35,11 @@ public final class ArrayUtil {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
     }
 
+    // kotlin.collections.ArraysKt.copyInto of int arrays: source[start, end) into destination from destinationOffset.
+    public static int[] copyInts(int destinationOffset, int start, int end, int[] source, int[] destination) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
+
     // copyInto with its defaults (Kotlin mask 6: destinationOffset and startIndex 0): source[0, end) to the start.
     public static Object[] copyRange(Object[] source, int destinationOffset, Object[] destination, int end, int mask) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset,

@@ -138,4 +138,9 @@ public final class CloseUtils {
     public static void disposableEffect(EffectFactory effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    // DisposableEffect(key1, key2, effect) under the name the report-drawn copy uses (WeatherWorkHelpers).
+    public static void bind(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
 }

@@ -526,4 +526,19 @@ public abstract class WeatherWorkHelpers {
     public static long pack(int high, int low) {
         return ((long) high << 32) | (low & 0xFFFFFFFFL);
     }
+
+    /** The callers' shrunk name for getStringResource. */
+    public static final String o(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
+
+    /** The callers' other name for getPluralString. */
+    public static final String pluralString(int id, int quantity, Object[] formatArgs, Composer composer) {
+        return getPluralString(id, quantity, formatArgs, composer);
+    }
+
+    /** The callers' other name for getFormattedString. */
+    public static final String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
 }
