@@ -61,6 +61,10 @@ class NowcastRainAlarmReceiver : BroadcastReceiver() {
         private const val ACTION_PHASE3 = "com.selvarex.gradientweather.NOWCAST_RAIN_PHASE3"
         private const val NOTIFICATION_ID = 7001
 
+        /** Cancels the pending Phase 2 and Phase 3 alarms (the nowcast switch turned off). */
+        @JvmStatic
+        fun cancel(context: Context) = NowcastRainAlarmScheduler.cancelPhaseAlarms(context)
+
         /** Cancels a pending Phase 3 alarm, so a server rain push does not alert a second time. */
         fun cancelPendingOnset(context: Context) {
             val intent = Intent(context, NowcastRainAlarmReceiver::class.java).apply { action = ACTION_PHASE3 }

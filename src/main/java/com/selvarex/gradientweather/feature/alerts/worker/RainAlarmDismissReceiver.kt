@@ -32,6 +32,12 @@ import unnamed.WeatherPrefs
 @AndroidEntryPoint
 class RainAlarmDismissReceiver : BroadcastReceiver() {
 
+    companion object {
+        /** Cancels the onset, end and progress alarms this receiver handles (the nowcast switch turned off). */
+        @JvmStatic
+        fun cancel(context: Context) = RainNowcastAlarms.cancelAllRainAlarms(context)
+    }
+
     @Inject
     lateinit var settings: WeatherPrefs
 
