@@ -261,11 +261,14 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Snapsho
             startY: Float,
             endY: Float,
             defaults: Int,
-        ): androidx.compose.ui.graphics.Brush =
-            androidx.compose.ui.graphics.Brush.verticalGradient(
+        ): BrushSpec2 =
+            // Brush.verticalGradient's linear gradient (its class, LinearGradient, is what the chart
+            // drawers cache): from (0, startY) to (0, endY), the offsets packed x high, y low.
+            BrushSpec2(
                 colors,
-                if (defaults and 2 != 0) 0f else startY,
-                if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY,
+                null,
+                (if (defaults and 2 != 0) 0f else startY).toRawBits().toLong() and 0xFFFFFFFFL,
+                (if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY).toRawBits().toLong() and 0xFFFFFFFFL,
             )
     }
 
