@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.activity.FullyDrawnReporter;
 import androidx.activity.FullyDrawnReporterOwner;
+// androidx.core's disjoint-parent walk, which R8 merged into ComposeUtils2.
+import androidx.core.viewtree.ViewTree;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import androidx.work.WorkManager;
 import androidx.work.PeriodicWorkRequest;
@@ -75,7 +77,7 @@ public abstract class WeatherWorkHelpers {
                     if (reporterOwner != null) {
                         break;
                     }
-                    ViewParent parent = ComposeUtils2.getDisjointParent(view);
+                    ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(view);
                     view = parent instanceof View ? (View) parent : null;
                 }
             } else {
