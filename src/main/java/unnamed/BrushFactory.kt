@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SnapshotMutationPolicy
 import unnamed.bytestring.cm0
 import androidx.compose.ui.unit.LayoutDirection as ReadingDirection
-import com.selvarex.gradientweather.feature.alerts.worker.AlertPrecisionReceiver
+// AlertPrecisionReceiver is named by class name (the component Intent(context, class) sets): it waits on WeatherAlertWorker, these colours and types do not.
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -261,11 +261,14 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Snapsho
             startY: Float,
             endY: Float,
             defaults: Int,
-        ): androidx.compose.ui.graphics.Brush =
-            androidx.compose.ui.graphics.Brush.verticalGradient(
+        ): BrushSpec2 =
+            // Brush.verticalGradient's linear gradient (its class, LinearGradient, is what the chart
+            // drawers cache): from (0, startY) to (0, endY), the offsets packed x high, y low.
+            BrushSpec2(
                 colors,
-                if (defaults and 2 != 0) 0f else startY,
-                if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY,
+                null,
+                (if (defaults and 2 != 0) 0f else startY).toRawBits().toLong() and 0xFFFFFFFFL,
+                (if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY).toRawBits().toLong() and 0xFFFFFFFFL,
             )
     }
 
@@ -402,7 +405,7 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Snapsho
         if (pairs.isEmpty()) {
             // No enabled time-based alerts — cancel any existing alarm.
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-            val intent = Intent(context, AlertPrecisionReceiver::class.java)
+            val intent = Intent().setClassName(context, "com.selvarex.gradientweather.feature.alerts.worker.AlertPrecisionReceiver")
             intent.action = "com.selvarex.gradientweather.ALERT_PRECISION_TRIGGER"
             // The cancel and schedule paths must build the same PendingIntent (same receiver,
             // action and request code 9001), or cancel will not match the alarm set earlier. With
@@ -446,7 +449,7 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Snapsho
 
         val alarmManager  = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val triggerMillis = trigger.toInstant().toEpochMilli()
-        val intent = Intent(context, AlertPrecisionReceiver::class.java)
+        val intent = Intent().setClassName(context, "com.selvarex.gradientweather.feature.alerts.worker.AlertPrecisionReceiver")
         intent.action = "com.selvarex.gradientweather.ALERT_PRECISION_TRIGGER"
         val pendingIntent = PendingIntent.getBroadcast(
             context,
