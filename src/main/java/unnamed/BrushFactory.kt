@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SnapshotMutationPolicy
 import unnamed.bytestring.cm0
 import androidx.compose.ui.unit.LayoutDirection as ReadingDirection
-// AlertPrecisionReceiver is named by class name (the component Intent(context, class) sets): it waits on WeatherAlertWorker, these colours and types do not.
+import com.selvarex.gradientweather.feature.alerts.worker.AlertPrecisionReceiver
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -405,7 +405,7 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Snapsho
         if (pairs.isEmpty()) {
             // No enabled time-based alerts — cancel any existing alarm.
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-            val intent = Intent().setClassName(context, "com.selvarex.gradientweather.feature.alerts.worker.AlertPrecisionReceiver")
+            val intent = Intent(context, AlertPrecisionReceiver::class.java)
             intent.action = "com.selvarex.gradientweather.ALERT_PRECISION_TRIGGER"
             // The cancel and schedule paths must build the same PendingIntent (same receiver,
             // action and request code 9001), or cancel will not match the alarm set earlier. With
@@ -449,7 +449,7 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Snapsho
 
         val alarmManager  = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val triggerMillis = trigger.toInstant().toEpochMilli()
-        val intent = Intent().setClassName(context, "com.selvarex.gradientweather.feature.alerts.worker.AlertPrecisionReceiver")
+        val intent = Intent(context, AlertPrecisionReceiver::class.java)
         intent.action = "com.selvarex.gradientweather.ALERT_PRECISION_TRIGGER"
         val pendingIntent = PendingIntent.getBroadcast(
             context,
