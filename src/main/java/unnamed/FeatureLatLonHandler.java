@@ -28,8 +28,8 @@ public final class FeatureLatLonHandler implements SnapshotTransform {
         int i = this.kind;
         // Pass is the default. It stays Pass for an empty list, a first feature without
         // properties, or a missing "lat" or "lon".
-        HandlerResult handlerResult = HandlerResult.Pass;
-        HandlerResult handlerResult2 = HandlerResult.Consume;
+        ClickResult handlerResult = ClickResult.Pass;
+        ClickResult handlerResult2 = ClickResult.Consume;
         final MapViewModel mapViewModel = this.target;
         final ChartColors chartColors = this.map;
         switch (i) {

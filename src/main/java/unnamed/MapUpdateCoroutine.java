@@ -42,12 +42,12 @@ public final class MapUpdateCoroutine extends SuspendLambda2 implements SuspendF
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                SatelliteFrames frameSet = (SatelliteFrames) p1;
+                SatelliteTimeline frameSet = (SatelliteTimeline) p1;
                 ((MapUpdateCoroutine) this.create((Continuation2) p2, frameSet)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                LayerState layer = (LayerState) p1;
+                SatelliteError layer = (SatelliteError) p1;
                 ((MapUpdateCoroutine) this.create((Continuation2) p2, layer)).invokeSuspend(unit);
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class MapUpdateCoroutine extends SuspendLambda2 implements SuspendF
         Object input = this.input;
         switch (caseIndex) {
             case 0: {
-                SatelliteFrames frameSet = (SatelliteFrames) input;
+                SatelliteTimeline frameSet = (SatelliteTimeline) input;
                 WeatherScreensKt.throwIfFailed(result);
                 MapUiState state = owner.getState();
                 boolean irDefault = false;
@@ -79,18 +79,18 @@ public final class MapUpdateCoroutine extends SuspendLambda2 implements SuspendF
                     lastFrame = 0;
                 }
                 // With no flags loaded, satellite IR falls back to false.
-                FeatureFlags flags = owner.flagsHolder.flags;
+                RemoteConfigSource flags = owner.remoteConfig.getConfig();
                 owner.setState(MapUiState.copy(state, 0.0, 0.0, 0.0, null, null, null, null, false, false, null, null, false, 0, false,
                         null, null, null, null, null, null, null, false, false, false, false, null, false, false,
                         false, null, 0, 0, false, false, false, null, null, null, null, false, false, false, false,
                         null, null, null, null, null, null, false, false, null, null, null, null, false, false, frameSet,
-                        lastFrame, false, false, null, loading, flags != null ? flags.isEnabled("satellite_ir_enabled") : irDefault, false, false,
+                        lastFrame, false, false, null, loading, flags != null ? flags.getBoolean("satellite_ir_enabled") : irDefault, false, false,
                         null, null, null, 0, 0, false, false, -1, 1409286143, 2046));
                 return unit;
             }
             default: {
                 // The new layer state replaces the current one in a copy of the UI state.
-                LayerState layer = (LayerState) input;
+                SatelliteError layer = (SatelliteError) input;
                 WeatherScreensKt.throwIfFailed(result);
                 owner.setState(MapUiState.copy(owner.getState(), 0.0, 0.0, 0.0, null, null, null, null, false, false, null, null, false, 0, false,
                         null, null, null, null, null, null, null, false, false, false, false, null, false, false,

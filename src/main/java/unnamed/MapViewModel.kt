@@ -20,6 +20,8 @@ class MapViewModel(
     @JvmField val context: Context,
     @JvmField val weatherRepository: WeatherRepository,
     @JvmField val weatherPrefs: WeatherPrefs,
+    /** The remote flags; the satellite IR overlay is switched on by "satellite_ir_enabled". */
+    @JvmField val remoteConfig: RemoteConfigManager,
 ) : ViewModel() {
 
     @JvmField val uiState = MutableStateFlow(initialState())
@@ -46,6 +48,30 @@ class MapViewModel(
     @JvmField val batteryPromptVisible = MutableStateFlow(false)
 
     private var searchJob: Job? = null
+
+    /** The same last search under the name the network prompt's decline replays it by. */
+    @JvmField val pendingSearch: MutableStateFlow<String?> = searchResult
+
+    /** The running radar and satellite loops and the wildfire load, kept so a pause or switch-off can cancel them. */
+    @JvmField var radarAnimationJob: Job? = null
+    @JvmField var satelliteAnimationJob: Job? = null
+    @JvmField var wildfireJob: Job? = null
+
+    /** The state under the property names the Kotlin jobs read and replace it by. */
+    var mapState: MapUiState
+        @JvmName("mapStateValue") get() = uiState.value
+        @JvmName("mapStateSet") set(value) {
+            uiState.value = value
+        }
+    var currentMapState: MapUiState
+        @JvmName("currentMapStateValue") get() = uiState.value
+        @JvmName("currentMapStateSet") set(value) {
+            uiState.value = value
+        }
+
+    fun setUiState(state: MapUiState) {
+        uiState.value = state
+    }
 
     fun getUiState(): MapUiState = uiState.value
 
@@ -241,6 +267,28 @@ class MapViewModel(
     /** The battery prompt was dismissed without opening the settings. */
     fun dismissBatteryPrompt() {
         batteryPromptVisible.value = false
+    }
+
+    /** The map's features tap through here with the tapped feature's coordinates. */
+    fun onMapTapped(latitude: Double, longitude: Double) {
+        val s = uiState.value
+        val city = s.weatherCityMarkers.firstOrNull {
+            it is CityWeather && it.latitude == latitude && it.longitude == longitude
+        } as CityWeather?
+        val station = s.pwsStations.firstOrNull {
+            it is PwsStation && it.latitude == latitude && it.longitude == longitude
+        } as PwsStation?
+        if (city == null && station == null) return
+        uiState.value = rebuild(withSelection(s, null, null), selectedCityMarker = city, selectedPwsStation = station)
+    }
+
+    /** A tap on the empty map closes what is selected, as dismissSelection does. */
+    fun clearMapSelection() {
+        dismissSelection()
+    }
+
+    fun selectLayer(layer: MapLayerType) {
+        uiState.value = rebuild(uiState.value, activeLayer = layer)
     }
 
     fun showLayerPicker() {

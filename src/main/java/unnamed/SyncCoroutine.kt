@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,6 +16,9 @@ class SyncCoroutine(
     val owner: MapViewModel,
     val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java launchers pass the suspend lambda's completion slot too; it is always null. */
+    constructor(owner: MapViewModel, completion: Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
