@@ -138,7 +138,7 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         this.contactMessageResolver = DoubleCheck.provider((Provider<ContactMessageResolver>) () -> new ContactMessageResolver(appContext));
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
         viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get(),
-                remoteConfigManagerProvider.get()));
+                remoteConfigManagerProvider.get(), appScopeProvider.get()));
         viewModelProviders.put(AlertSource.class, () -> new AlertSource(settingsRepositoryProvider.get()));
         viewModelProviders.put(AppearanceSheetState.class, () -> new AppearanceSheetState(settingsRepositoryProvider.get()));
         // The tomorrow-forecast alert's settings; the application context is the Application.

@@ -44,6 +44,10 @@ class AppScope(
 
     fun current(): PremiumState = premium
 
+    /** Every premium feature is unlocked by a bought tier and locked without one. */
+    fun stateOf(feature: PremiumFeature): FeatureState =
+        if (flow.value) FeatureState.UNLOCKED else FeatureState.LOCKED
+
     /** Whether remote config turns the contact alerts on. */
     fun getContactAlertsEnabled(): Flow<Boolean> =
         remoteConfig.contactsSettings.map { it.alertsEnabled }.distinctUntilChanged()

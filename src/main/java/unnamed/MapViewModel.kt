@@ -10,6 +10,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import javax.inject.Provider
 
 /**
  * The map screen's view model. [uiState] holds the one MapUiState the screen draws; the callers
@@ -22,7 +23,16 @@ class MapViewModel(
     @JvmField val weatherPrefs: WeatherPrefs,
     /** The remote flags; the satellite IR overlay is switched on by "satellite_ir_enabled". */
     @JvmField val remoteConfig: RemoteConfigManager,
+    /** The premium gate the locked layers ask before they switch on. */
+    @JvmField val featureGate: AppScope,
 ) : ViewModel() {
+
+    /** The premium state, read when the stored hurricane layer setting is applied. */
+    @JvmField val premiumRepository: Provider<AppScope.PremiumState> = Provider { featureGate.premiumState() }
+
+    /** The settings store under the name the layer controllers write it by. */
+    val settingsRepository: WeatherPrefs get() = weatherPrefs
+
 
     @JvmField val uiState = MutableStateFlow(initialState())
 
@@ -212,6 +222,30 @@ class MapViewModel(
      * The layer picker's premium rows: each closes the preview sheet of its layer before the
      * picker reports the layer (MapLayerAction). The names are the callers'.
      */
+    /*
+     * The layer picker's locked rows open their layer's preview sheet; each is the counterpart
+     * of the clear call below that closes the same sheet.
+     */
+    fun showRadar() {
+        uiState.value = rebuild(uiState.value, showRadarUpsell = true)
+    }
+
+    fun showHurricanes() {
+        uiState.value = rebuild(uiState.value, showHurricanePreviewSheet = true)
+    }
+
+    fun showOceanHeat() {
+        uiState.value = rebuild(uiState.value, showOceanAnomalyPreviewSheet = true)
+    }
+
+    fun showWildfire() {
+        uiState.value = rebuild(uiState.value, showWildfirePreviewSheet = true)
+    }
+
+    fun showSatelliteIr() {
+        uiState.value = rebuild(uiState.value, showSatelliteIrPreviewSheet = true)
+    }
+
     fun clearWindOverlay() {
         uiState.value = rebuild(uiState.value, showRadarUpsell = false)
     }
