@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * A copy of the map state with the named fields changed, under the names the map's Kotlin jobs
+ * pass: isHurricaneLoading is hurricaneLoading, recenterTrigger is centerTrigger, isLocating is
+ * isCentering, isReportCooldown is reportCooldownActive, and so on.
+ */
+fun MapUiState.copy(
+    latitude: Double = this.latitude,
+    longitude: Double = this.longitude,
+    zoom: Double = this.zoom,
+    deviceLocation: ForecastPoint2? = this.deviceLocation,
+    recenterTrigger: Int = centerTrigger,
+    isLocating: Boolean = isCentering,
+    activeLayer: MapLayerType = this.activeLayer,
+    isReportCooldown: Boolean = reportCooldownActive,
+    radarConfig: RadarConfig = this.radarConfig,
+    isHurricaneLayerEnabled: Boolean = this.isHurricaneLayerEnabled,
+    isHurricaneLoading: Boolean = hurricaneLoading,
+    isHurricaneLoadError: Boolean = hurricaneLoadError,
+    isOceanAnomalyEnabled: Boolean = isOceanAnomalyLayerEnabled,
+    isWildfireLoading: Boolean = wildfireLoading,
+    wildfireData: FireSnapshot? = this.wildfireData,
+): MapUiState = MapUiState(
+    latitude, longitude, zoom, emojiAggregates, weatherCityMarkers, pwsStations, selectedPwsStation,
+    isLoading, isLoadingWeather, hasLocation, deviceLocation, userHomeLocation, showLocationPermissionSheet,
+    recenterTrigger, isLocating, selectedCityMarker, selectedEmojiAggregate, tempUnit, windUnit, precipUnit,
+    pressureUnit, activeLayer, showLayerSheet, showReportPrompt, isAutoPrompt, isReportCooldown,
+    reportThankYou, radarExperimentVisible, radarIsPremium, showRadarUpsell, radarSnapshot,
+    radarFrameIndex, radarFrameCount, radarAnimating, radarPreparing, radarLoading, radarConfig,
+    contactMarkers, selectedContactMarkers, selectedContactWeather, isHurricaneTrackerEnabled,
+    isHurricaneLayerEnabled, isHurricaneLoading, isHurricaneLoadError, hurricaneData, conesJson,
+    forecastTracksJson, pastTracksJson, forecastPointsJson, selectedStorm, showHurricanePreviewSheet,
+    respectBatterySaver, windFieldsJson, coastalWarningsJson, outlookDisturbancesJson, selectedDisturbance,
+    isOceanAnomalyEnabled, showOceanAnomalyPreviewSheet, satelliteTimeline, satelliteFrameIndex,
+    satelliteAnimating, satellitePreparing, satelliteError, satelliteLoading, satelliteIrEnabled,
+    isWildfireTrackerEnabled, isWildfireLayerEnabled, isWildfireLoading, wildfireData, selectedFireHotspot,
+    flyToTarget, flyToTrigger, nearbyFireCount, showWildfirePreviewSheet, showSatelliteIrPreviewSheet,
+)
