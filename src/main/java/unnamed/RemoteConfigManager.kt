@@ -53,6 +53,13 @@ class RemoteConfigManager(
 
     val flags = Flags(MutableStateFlow(remoteConfig?.getBoolean("saved_location_alerts_enabled") ?: false))
 
+    /**
+     * Whether a failed Pirate Weather fetch tries Open-Meteo before MET Norway; the router reads it
+     * on each call. Without a config the default of the defaults map holds (true).
+     */
+    val openMeteoFallbackEnabled: Boolean
+        get() = remoteConfig?.getBoolean("pirate_open_meteo_fallback_enabled") ?: true
+
     private val _configChanged = MutableStateFlow(0L)
     val configChanged: StateFlow<Long> = _configChanged.asStateFlow()
 
@@ -305,3 +312,10 @@ class RemoteConfigManager(
 // The name RainNowcastRegistration reads the nowcast config by.
 val RemoteConfigManager.rainNowcastConfig: RainNowcastConfig
     get() = getRainNowcastConfig()
+
+// The lightning and air-quality switches the paywall lists as included; off without a remote config.
+fun RemoteConfigManager.lightningConfig(): FeatureConfig =
+    remoteConfig?.let { FeatureConfig.parse(it.getString("lightning_config")) } ?: FeatureConfig()
+
+fun RemoteConfigManager.airQualityConfig(): FeatureConfig =
+    remoteConfig?.let { FeatureConfig.parse(it.getString("air_quality_config")) } ?: FeatureConfig()

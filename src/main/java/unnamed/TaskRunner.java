@@ -97,12 +97,12 @@ public final class TaskRunner implements ValueProvider6 {
             }
             case 8: {
                 Density density = (Density) this.first;
-                AnimatedState animatedState = (AnimatedState) this.second;
+                androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) this.second;
                 // Rows are 48 dp tall below a 16 dp top padding. At density 2, position 224 px
                 // gives (224 - 32) / 96 = 2, so row 2. The result is clamped to rows 0 through 47.
                 float rowHeight = Densities.toPx(density, 48.0F);
                 float topPadding = Densities.toPx(density, 16.0F);
-                return MathUtils.coerceIn(MathUtils.roundToInt((animatedState.position.getFloat() - topPadding) / rowHeight), 0, 47);
+                return MathUtils.coerceIn(MathUtils.roundToInt((scrollState.getValue() - topPadding) / rowHeight), 0, 47);
             }
             case 9: {
                 ((OneArgFunction) this.first).invoke(((CardInfo) this.second).value);
@@ -362,7 +362,8 @@ public final class TaskRunner implements ValueProvider6 {
                 return Unit.INSTANCE;
             }
             case 23:
-                ((SecurePrefs) this.first).save((String) this.second);
+                // Opens a link: MapScreenKt builds this kind (as ScreenActions) with the UriHandler and the URL.
+                ((androidx.compose.ui.platform.UriHandler) this.first).openUri((String) this.second);
                 return Unit.INSTANCE;
             case 24: {
                 OverlayStore overlayStore = (OverlayStore) this.first;
@@ -402,7 +403,7 @@ public final class TaskRunner implements ValueProvider6 {
                 ((Renderable) this.first).callback = (TwoArgFunction) this.second;
                 return Unit.INSTANCE;
             default: {
-                ToggleViewModel viewModel = (ToggleViewModel) this.first;
+                AlertSource viewModel = (AlertSource) this.first;
                 // The new value is the negation of the current state, so each run flips the
                 // toggle.
                 boolean enabled = !(Boolean) ((State) this.second).getValue();
