@@ -173,7 +173,7 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         workerFactories.put(IconUpdateWorker.class.getName(), (ctx, params) -> new IconUpdateWorker(ctx, params, forecastCache.get(), settingsRepositoryProvider.get()));
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
         viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get(),
-                remoteConfigManagerProvider.get(), appScopeProvider.get()));
+                remoteConfigManagerProvider.get(), appScopeProvider.get(), paywallAnalytics.get()));
         viewModelProviders.put(AlertSource.class, () -> new AlertSource(settingsRepositoryProvider.get()));
         viewModelProviders.put(AppearanceSheetState.class, () -> new AppearanceSheetState(settingsRepositoryProvider.get()));
         // The tomorrow-forecast alert's settings; the application context is the Application.

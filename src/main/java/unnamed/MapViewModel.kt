@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selvarex.gradientweather.core.model.GeocodingResult
 import com.selvarex.gradientweather.core.model.HurricaneStorm
+import com.selvarex.gradientweather.core.model.PaywallSource
 import com.selvarex.gradientweather.core.model.TropicalDisturbance
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -25,6 +26,8 @@ class MapViewModel(
     @JvmField val remoteConfig: RemoteConfigManager,
     /** The premium gate the locked layers ask before they switch on. */
     @JvmField val featureGate: AppScope,
+    /** Logs the upsells the map's locked layers show. */
+    @JvmField val paywallAnalytics: PaywallAnalytics,
 ) : ViewModel() {
 
     /** The premium state, read when the stored hurricane layer setting is applied. */
@@ -249,6 +252,11 @@ class MapViewModel(
 
     fun showSatelliteIr() {
         uiState.value = rebuild(uiState.value, showSatelliteIrPreviewSheet = true)
+    }
+
+    /** Reports a locked layer's preview sheet as an upsell shown for its paywall placement. */
+    fun trackUsage(source: PaywallSource) {
+        paywallAnalytics.postAction(source)
     }
 
     fun clearWindOverlay() {
