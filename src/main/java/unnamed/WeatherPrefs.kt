@@ -568,6 +568,8 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
      * emits null for a half-written or out-of-range pair.
      */
     val storedCoordinates: Flow<LatLng2?> = dataStore.data.map { readStoredCoordinates(it) }.distinctUntilChanged()
+    // The same place under the name the map centres on when the hurricane layer opens.
+    val savedCoordinates: Flow<LatLng2?> get() = storedCoordinates
     /**
      * Blank entries and repeats are dropped while first-seen order is kept. For example,
      * "hero,,daily,hero" becomes [hero, daily], and a missing value gives an empty list.
