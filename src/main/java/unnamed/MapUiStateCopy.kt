@@ -3,7 +3,7 @@ package unnamed
 /**
  * A copy of the map state with the named fields changed, under the names the map's Kotlin jobs
  * pass: isHurricaneLoading is hurricaneLoading, recenterTrigger is centerTrigger, isLocating is
- * isCentering, isReportCooldown is reportCooldownActive, and so on.
+ * isCentering, usingDefaultLocation is no hasLocation, isReportCooldown is reportCooldownActive, and so on.
  */
 fun MapUiState.copy(
     latitude: Double = this.latitude,
@@ -12,6 +12,7 @@ fun MapUiState.copy(
     deviceLocation: ForecastPoint2? = this.deviceLocation,
     recenterTrigger: Int = centerTrigger,
     isLocating: Boolean = isCentering,
+    usingDefaultLocation: Boolean = !hasLocation,
     activeLayer: MapLayerType = this.activeLayer,
     isReportCooldown: Boolean = reportCooldownActive,
     radarConfig: RadarConfig = this.radarConfig,
@@ -23,7 +24,7 @@ fun MapUiState.copy(
     wildfireData: FireSnapshot? = this.wildfireData,
 ): MapUiState = MapUiState(
     latitude, longitude, zoom, emojiAggregates, weatherCityMarkers, pwsStations, selectedPwsStation,
-    isLoading, isLoadingWeather, hasLocation, deviceLocation, userHomeLocation, showLocationPermissionSheet,
+    isLoading, isLoadingWeather, !usingDefaultLocation, deviceLocation, userHomeLocation, showLocationPermissionSheet,
     recenterTrigger, isLocating, selectedCityMarker, selectedEmojiAggregate, tempUnit, windUnit, precipUnit,
     pressureUnit, activeLayer, showLayerSheet, showReportPrompt, isAutoPrompt, isReportCooldown,
     reportThankYou, radarExperimentVisible, radarIsPremium, showRadarUpsell, radarSnapshot,
@@ -37,3 +38,6 @@ fun MapUiState.copy(
     isWildfireTrackerEnabled, isWildfireLayerEnabled, isWildfireLoading, wildfireData, selectedFireHotspot,
     flyToTarget, flyToTrigger, nearbyFireCount, showWildfirePreviewSheet, showSatelliteIrPreviewSheet,
 )
+
+/** The recenter count the location jobs bump, under the name they read it by. */
+val MapUiState.recenterTrigger: Int get() = centerTrigger
