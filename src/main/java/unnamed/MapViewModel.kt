@@ -36,7 +36,6 @@ class MapViewModel(
     /** The settings store under the name the layer controllers write it by. */
     val settingsRepository: WeatherPrefs get() = weatherPrefs
 
-
     @JvmField val uiState = MutableStateFlow(initialState())
 
     /** Flipped on each request, so the screen's effect keyed on it asks for the permission again. */
@@ -227,10 +226,6 @@ class MapViewModel(
     }
 
     /*
-     * The layer picker's premium rows: each closes the preview sheet of its layer before the
-     * picker reports the layer (MapLayerAction). The names are the callers'.
-     */
-    /*
      * The layer picker's locked rows open their layer's preview sheet; each is the counterpart
      * of the clear call below that closes the same sheet.
      */
@@ -259,6 +254,10 @@ class MapViewModel(
         paywallAnalytics.postAction(source)
     }
 
+    /*
+     * The layer picker's premium rows: each closes the preview sheet of its layer before the
+     * picker reports the layer (MapLayerAction). The names are the callers'.
+     */
     fun clearWindOverlay() {
         uiState.value = rebuild(uiState.value, showRadarUpsell = false)
     }
