@@ -308,4 +308,12 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
     public final Provider<WeatherPrefs> alertSettingsProvider;
     public final Provider<RemoteConfigManager> remoteConfigRepositoryProvider;
     public final Provider<AppScope> featureGateProvider;
+
+    /** The NWS forecast-zone lookup of the global warnings (the weather alert worker's). */
+    public final Provider<ForecastClient> forecastClient = DoubleCheck.provider(forecastClientOf(this));
+
+    // The context is read when the client is first made (it is set in the constructor, after this field).
+    private static Provider<ForecastClient> forecastClientOf(AppComponent component) {
+        return () -> new ForecastClient(component.context);
+    }
 }

@@ -29,7 +29,8 @@ class ForecastClient(val context: Context) {
             }
         }.build()
         // The preferences are created on first use rather than at construction.
-        prefs = LazyValue2(ValueProducer(this, 13)) as LazyValue2<SharedPreferences>
+        // (R8 merged this initializer into ValueProducer as kind 13; its other kinds are library copies.)
+        prefs = LazyValue2 { context.getSharedPreferences("nws_zone_cache", Context.MODE_PRIVATE) }
     }
 
     suspend fun fetchForecast(lat: Double, lon: Double): String? {

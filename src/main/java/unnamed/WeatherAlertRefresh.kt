@@ -9,8 +9,9 @@ class WeatherAlertRefresh(
     private val longitude: Double
 ) : suspend (CoroutineScope) -> Any? {
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
-        // Coordinates are fixed at construction, but the account id is read from the worker on
-        // every call.
-        return worker.repository.fetchAlerts(latitude, longitude, worker.account.id)
+        // Coordinates are fixed at construction; the place's NWS zone (null outside NWS) comes
+        // from the worker's zone lookup, which caches it per place.
+        val zone = worker.forecastClient.fetchForecast(latitude, longitude)
+        return worker.repository.fetchAlerts(latitude, longitude, zone)
     }
 }
