@@ -19,6 +19,10 @@ data class DayCondition(
     val extras: Set<WeatherExtra>,
     val accessories: Set<Accessory>,
     val footwear: BootType,
+    /** The day's first and last hour (°C); the use case averages them for the trend. */
+    val morningTemperature: Double? = null,
+    val eveningTemperature: Double? = null,
+    val hazard: WeatherHazard = WeatherHazard.NONE,
 )
 
 /** How the temperature moves through the day, when it moves enough to mention. */

@@ -15,6 +15,10 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sin
 import kotlin.math.sqrt
+// The names this file was decompiled with, for the classes that stand for them.
+import unnamed.WardrobeAdvice as CacheEntry
+import unnamed.WardrobePrefsEdit as lg5
+import unnamed.TemperatureUnitDefault as DisplayPreferences
 
 /**
  * Generates wardrobe advice from the home forecast, combined with the work location
@@ -322,3 +326,8 @@ class GenerateWardrobeAdviceUseCase(
     }
 
 }
+
+/** The provider's fetch with the alert timezone setting; without one the device's zone is used. */
+private suspend fun MetNorwayWeatherProvider.fetchForPlace(
+    latitude: Double, longitude: Double, alertTimezone: String?
+): WeatherForecast = fetchForPlace(latitude, longitude, alertTimezone ?: ZoneId.systemDefault().id)

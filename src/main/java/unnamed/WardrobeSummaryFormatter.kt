@@ -170,9 +170,9 @@ class WardrobeSummaryFormatter {
         this.tertiary = locale
     }
 
-    /** The summary of one day as GenerateWardrobeAdviceUseCase asks for it. */
-    fun buildWardrobeSummary(summary: DailySummary, unit: String, trend: TemperatureTrend, comparedTemp: Double?, isTomorrow: Boolean, rangeLow: Double?, rangeHigh: Double?, seedOffset: Int): String? =
-        buildWardrobeSummary(this, summary, unit, trend, comparedTemp, isTomorrow, rangeLow, rangeHigh, seedOffset)
+    /** The summary of one day as GenerateWardrobeAdviceUseCase asks for it; "" when none forms. */
+    fun buildWardrobeSummary(summary: DailySummary, unit: String, trend: TemperatureTrend, comparedTemp: Double?, isTomorrow: Boolean, rangeLow: Double?, rangeHigh: Double?, seedOffset: Int): String =
+        buildWardrobeSummary(this, summary, unit, trend, comparedTemp, isTomorrow, rangeLow, rangeHigh, seedOffset) ?: ""
 
     /**
      * Picks entry (seed + offset) mod size from the string array. floorMod keeps the index
