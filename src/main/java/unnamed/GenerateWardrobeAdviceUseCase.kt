@@ -299,8 +299,8 @@ class GenerateWardrobeAdviceUseCase(
                 trend,
                 temperature,
                 nextDay,
-                tempHigh,
                 tempLow,
+                tempHigh,
                 summaryMode
             )
             // An empty summary is reported as no advice.
