@@ -12,4 +12,9 @@ public final class CanvasLayer {
     public static void draw(Modifier modifier, SingleArgFunction onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    // The particle background's form: the defaults mask second, the draw block as a lambda object.
+    public static void draw(Modifier modifier, int defaults, Object onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+    }
 }

@@ -47,4 +47,7 @@ public final class CompositionLocals {
     // R8's letters as the UV charts read them: h is the Density local, l the LayoutDirection local.
     public static final ProvidableCompositionLocal<Density> h = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal<LayoutDirection> l = CompositionLocalsKt.getLocalLayoutDirection();
+
+    // LocalHapticFeedback, the click feedback WeatherUtils' close button reads.
+    public static final ProvidableCompositionLocal CLICK_FEEDBACK = CompositionLocalsKt.getLocalHapticFeedback();
 }

@@ -54,4 +54,23 @@ public final class Effects {
     public static void launchedEffectFor(Object[] keys, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
+
+    // The names WeatherUtils uses: LaunchedEffect with the block first, the composition scope, DisposableEffect over
+    // a view and its density, and a border's width and colour.
+    public static void launchEffect(SuspendBlock block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static CoroutineScope createScope(Composer composer) {
+        return coroutineScope(composer);
+    }
+
+    public static void observeDisposable(android.view.View view, androidx.compose.ui.unit.Density density,
+            Object effect, Composer composer) {
+        disposableEffect2(view, density, (Function1) effect, composer);
+    }
+
+    public static OutlineSpec outline(float width, long color) {
+        return new OutlineSpec(width, color);
+    }
 }

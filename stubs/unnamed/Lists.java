@@ -58,4 +58,13 @@ public final class Lists {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // kotlin-stdlib's buildList in two steps, under the names the callers use: an empty builder, then the filled list.
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
 }

@@ -29,6 +29,11 @@ public final class Strings {
         return (p0 + Boolean.hashCode(p1)) * p2;
     }
 
+    // The corner position's message: text and number joined.
+    public static String concat(String p0, int p1) {
+        return p0 + p1;
+    }
+
     public static String concat(String p0, String p1, String p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);

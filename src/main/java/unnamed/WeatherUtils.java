@@ -73,7 +73,7 @@ public abstract class WeatherUtils {
     }
 
     public static final long getKey(KeyEvent event) {
-        return UiHelpers.keyFromCode(event.getKeyCode());
+        return androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
     }
 
     // Returns the line under the position, or -1 when the position lies outside the text bounds.
@@ -532,7 +532,7 @@ public abstract class WeatherUtils {
         builder.put(key, JsonValues.ofString(value));
     }
 
-    public static final ItemProvider rememberItemProvider(ItemSource source, Composer composer, int changed) {
+    public static final ItemProvider rememberItemProvider(Object source, Composer composer, int changed) {
         source.getClass();
         LazyItemScopeImpl scope = new LazyItemScopeImpl();
         composer.startMovableGroup(241240063, scope);
@@ -554,7 +554,7 @@ public abstract class WeatherUtils {
             cachedFactory = new SourceLambda(source, 4);
             composer.updateRememberedValue(cachedFactory);
         }
-        ItemProvider provider = (ItemProvider) ProviderFactory.rememberProvider(content, (ComposableBlock) cachedFactory,
+        ItemProvider provider = (ItemProvider) ItemProviders.rememberProvider(content, (ComposableBlock) cachedFactory,
                 composer, 0);
         composer.endReplaceGroup();
         return provider;
@@ -841,7 +841,7 @@ public abstract class WeatherUtils {
             // 0xc00000.
             ButtonSurface.show((Callback) cached, sized, false, shape, containerColor, contentColor, 0.0F, 4.0F,
                     outline, null,
-                    WeatherUtils3.rememberLambda(-1368761842, new IconContentLambda(22, iconValue, contentDescription),
+                    WeatherUtils3.rememberLambda(-1368761842, new CloseIconContent(22, iconValue, contentDescription),
                             composer),
                     composer, flags & 0xe000 | 0xc00000 | flags & 0x70000, 580);
         } else {
@@ -1062,7 +1062,7 @@ public abstract class WeatherUtils {
             }
             composer.endDefaults();
             AppSurface.wrap(WeatherUtils3.rememberLambda(-1323054214,
-                    new ScreenContentLambda(model, flag, onBack, onAction, 5), composer), composer, 6);
+                    new ScreenBodyLambda(model, flag, onBack, onAction, 5), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
@@ -1111,7 +1111,7 @@ public abstract class WeatherUtils {
                 composer.startReplaceGroup(-1205251384);
                 composer.endReplaceGroup();
             }
-            UiHelpers.FeaturePreviewSheet(image, title, subtitle, bullets, confirmLabel, dismissLabel, onConfirm,
+            PreviewSheets.FeaturePreviewSheet(image, title, subtitle, bullets, confirmLabel, dismissLabel, onConfirm,
                     onDismiss, composer, dirty << 21 & 0xfc00000);
         } else {
             composer.skipToGroupEnd();
@@ -1333,8 +1333,8 @@ public abstract class WeatherUtils {
         // Bit 8 of mask reads busy from the pager, otherwise busy is false. Bit 0x40 derives the
         // threshold from layout and snapSpec in place of the threshold argument.
         boolean busy = (mask & 8) != 0 ? ((Boolean) pager.busy.getValue()).booleanValue() : false;
-        float thresholdValue = (mask & 0x40) != 0 ? CloseUtils.offsetFraction(layout, snapSpec, offsetFraction) : threshold;
-        Object result = ContextRunner.run(pager.scrollScope, new ConfigureAndRunLambda(pager, currentPage, page, busy,
+        float thresholdValue = (mask & 0x40) != 0 ? PagerScrollLambda.offsetFraction(layout, snapSpec, offsetFraction) : threshold;
+        Object result = PagerScrollLambda.run(pager.scrollScope, new PagerScrollLambda(pager, currentPage, page, busy,
                 offsetFraction, snapSpec, layout, thresholdValue, false, false, ScrollPriority.Immediately, null),
                 continuation);
         // A suspended result is handed back unchanged so the caller can be resumed later.

@@ -1,0 +1,9 @@
+// Compile-only stand-in for the map state's update lambda as WeatherUtils' map icon layer builds it
+// (code the app never creates or calls): each member throws UnsupportedOperationException.
+package unnamed;
+
+public final class MapStateLambda {
+    public MapStateLambda(String key, Object state, int kind) {
+        throw InternalCopy.unused();
+    }
+}

@@ -1,0 +1,13 @@
+// Compile-only stand-in for the R8-merged helpers WeatherUtils calls under this name (string tokenizing, a store owner's store and
+// creation extras)
+// (code the app never creates or calls): each member throws UnsupportedOperationException.
+package unnamed;
+
+public final class SharedSupport {
+    private SharedSupport() {
+    }
+
+    public static java.util.List tokenize(String text) { throw InternalCopy.unused(); }
+    public static Object storeOf(StoreOwner owner) { throw InternalCopy.unused(); }
+    public static ModelExtras extrasOf(StoreOwner owner) { throw InternalCopy.unused(); }
+}
