@@ -59,11 +59,8 @@ fun MinutelyForecast(
     time: String, precipIntensityMm: Double?, precipProbability: Int?, precipType: String? = null,
 ): MinutelyForecast = MinutelyForecast(time, precipIntensityMm, precipProbability, precipType)
 
-/** event is the alert's title and senderName its source; the id and awareness type stay null. */
-fun WeatherAlert(
-    event: String, severity: String, description: String, startTime: Long, endTime: Long,
-    senderName: String,
-): WeatherAlert = WeatherAlert(null, event, severity, description, startTime, endTime, senderName, null)
+// WeatherAlert's builder is private to PirateWeatherProvider.kt: the router's own builder has the
+// same JVM shape, and two public ones in this package would clash.
 
 fun WeatherForecast(
     current: CurrentConditions?, hourly: List<HourlyForecast>, daily: List<DailyForecast>,

@@ -370,3 +370,17 @@ class PirateWeatherProvider(
 
 // Alert texts come HTML-escaped; the app's entity decoder (WeatherUtils) restores them.
 private fun String.unescapeHtml(): String = WeatherUtils.decodeHtmlEntities(this)
+
+/**
+ * A Pirate Weather alert as the app's WeatherAlert, under the names the alert mapping passes
+ * (WeatherAlert is a Java class, which takes no named arguments): event is the alert's title and
+ * senderName its source; the id and awareness type stay null.
+ */
+private fun WeatherAlert(
+    event: String,
+    severity: String,
+    description: String,
+    startTime: Long,
+    endTime: Long,
+    senderName: String,
+): WeatherAlert = WeatherAlert(null, event, severity, description, startTime, endTime, senderName, null)
