@@ -1,5 +1,6 @@
 // Compile-only stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner as WeatherUtils' view-model screen reads it
-// (code the app never creates or calls): each member throws UnsupportedOperationException.
+// (its only caller, WeatherUtils.ScreenWithViewModel, resolves a view model whose class and content are lost): each
+// member throws UnsupportedOperationException.
 package unnamed;
 
 public final class LocalStoreOwner {

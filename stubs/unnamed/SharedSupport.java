@@ -1,6 +1,7 @@
 // Compile-only stand-in for the R8-merged helpers WeatherUtils calls under this name (string tokenizing, a store owner's store and
 // creation extras)
-// (code the app never creates or calls): each member throws UnsupportedOperationException.
+// (its only caller, WeatherUtils.ScreenWithViewModel, resolves a view model whose class and content are lost): each
+// member throws UnsupportedOperationException.
 package unnamed;
 
 public final class SharedSupport {
