@@ -308,4 +308,30 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
     public final Provider<WeatherPrefs> alertSettingsProvider;
     public final Provider<RemoteConfigManager> remoteConfigRepositoryProvider;
     public final Provider<AppScope> featureGateProvider;
+
+    /**
+     * The wardrobe advice (the advisor worker's), over MET Norway's services: the home and work
+     * forecasts it fetches itself, the forecast cache when that fails.
+     */
+    public final Provider<GenerateWardrobeAdviceUseCase> generateWardrobeAdviceUseCase =
+            DoubleCheck.provider((Provider<GenerateWardrobeAdviceUseCase>) this::newGenerateWardrobeAdviceUseCase);
+
+    private GenerateWardrobeAdviceUseCase newGenerateWardrobeAdviceUseCase() {
+        return new GenerateWardrobeAdviceUseCase(forecastCache.get(), settingsRepositoryProvider.get(), locationProvider.get(),
+                new MetNorwayWeatherProvider(ServiceFactory.create(MetNorwayApi.class, "metno"),
+                        ServiceFactory.create(MetNorwayAstroApi.class, "metno"), ServiceFactory.create(NowcastApi.class, "metno"),
+                        ServiceFactory.create(RadarApi.class, "brightsky"), ServiceFactory.create(AlertsApi.class, "metno"),
+                        ServiceFactory.create(AirQualityApi.class, "metno"), ServiceFactory.create(OceanApi.class, "metno")));
+    }
+
+    // The wardrobe advisor worker, made as IconUpdateWorker is (the providers are read when WorkManager asks).
+    {
+        workerFactories.put(com.selvarex.gradientweather.feature.alerts.wardrobe.WardrobeAdvisorWorker.class.getName(),
+                this::newWardrobeAdvisorWorker);
+    }
+
+    private ListenableWorker newWardrobeAdvisorWorker(Context ctx, WorkerParameters params) {
+        return new com.selvarex.gradientweather.feature.alerts.wardrobe.WardrobeAdvisorWorker(ctx, params,
+                settingsRepositoryProvider.get(), generateWardrobeAdviceUseCase.get(), locationProvider.get());
+    }
 }
