@@ -8,6 +8,7 @@ public final class EmptyLists {
     public static final EmptyList EMPTY = EmptyList.INSTANCE;
     public static final EmptyList EMPTY_LIST = EmptyList.INSTANCE;
     public static final EmptyList LIST = EmptyList.INSTANCE;
+    public static final EmptyList list = EmptyList.INSTANCE;
     public static final EmptyList empty = EmptyList.INSTANCE;
     public static final EmptyList h = EmptyList.INSTANCE;
 

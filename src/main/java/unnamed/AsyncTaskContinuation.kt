@@ -9,6 +9,11 @@ import com.selvarex.gradientweather.core.model.WeatherAlert
 import com.selvarex.gradientweather.core.model.WeatherForecast
 import java.util.concurrent.CancellationException
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.MutatePriority as InputPriority
+import unnamed.DispatcherHolder as TaskDispatchers
+import unnamed.EmptyLists as Empties
+import unnamed.IterableSizes as CollectionSizes
+import unnamed.NothingValueError as NothingValueException
 
 /**
  * Several suspending blocks merged into one class: [kind] selects the block,

@@ -23,6 +23,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    // The same outline under the name the suspend blocks call it by.
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void checkFailed(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,0 +1,12 @@
+// Hands on to androidx.compose.ui.text: TextRange.Zero, as TextRange's packed long (start in the
+// high, end in the low 32 bits).
+package unnamed;
+
+import androidx.compose.ui.text.TextRangeKt;
+
+public final class TextRanges {
+    public static final long ZERO = TextRangeKt.TextRange(0);
+
+    private TextRanges() {
+    }
+}
