@@ -192,4 +192,11 @@ public final class CanvasFactory {
     public static java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, int key, Iterable items) {
         return p(composer, modifier, setter, key, items);
     }
+
+    // A Canvas drawing into the bitmap; the avatar renderer passes the bitmap twice (R8's outline
+    // keeps a null check on the second).
+    public static android.graphics.Canvas wrap(android.graphics.Bitmap bitmap, android.graphics.Bitmap checked) {
+        checked.getClass();
+        return new android.graphics.Canvas(bitmap);
+    }
 }

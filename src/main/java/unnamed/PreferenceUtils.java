@@ -213,4 +213,9 @@ public abstract class PreferenceUtils {
     public static String formatPercent(int value, String suffix) {
         return value + suffix;
     }
+
+    // A count label with its prefix: "+" and 3 give "+3".
+    public static String join(String prefix, int value) {
+        return prefix + value;
+    }
 }

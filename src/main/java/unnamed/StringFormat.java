@@ -711,4 +711,10 @@ public class StringFormat {
     public static void restoreTransform(DrawContext drawContext, long savedSize) {
         CanvasStateUtils.restoreState(drawContext, savedSize);
     }
+
+    // The point on a circle at 45 degrees, along each axis: the circle inset by inset * density
+    // from radius, times factor (0.707, cos 45 degrees).
+    public static float offsetScaled(float inset, float density, float radius, float factor) {
+        return (radius - inset * density) * factor;
+    }
 }
