@@ -253,7 +253,7 @@ public abstract class MarkerBitmaps {
         condition.getClass();
         str.getClass();
         // An empty suffix keeps temperature-less keys apart from keys that carry a temperature.
-        String suffix = d != null ? DetailRowKt.formatTemperature(Double.valueOf(d.doubleValue()), str) : "";
+        String suffix = d != null ? WeatherUnits.formatTemperature(Double.valueOf(d.doubleValue()), str) : "";
         String key = condition.ordinal() + "_" + isNight + "_" + isDark + "_" + isSelected + "_" + suffix;
         Bitmap cached = (Bitmap) conditionCache.get(key);
         if (cached != null) {
@@ -263,7 +263,7 @@ public abstract class MarkerBitmaps {
         int size = (int) (40 * density);
         String str2 = null;
         if (d != null) {
-            str2 = DetailRowKt.formatTemperature(d.doubleValue(), str);
+            str2 = WeatherUnits.formatTemperature(d.doubleValue(), str);
         }
         Paint textPaint = new Paint(1);
         textPaint.setColor(isDark ? -1 : Color.parseColor("#1A1A2E"));
@@ -453,7 +453,7 @@ public abstract class MarkerBitmaps {
     public static final Bitmap sensorBitmap(Context context, PwsStation pwsStation, boolean isDark, boolean isSelected, String tempUnit) {
         tempUnit.getClass();
         Number num = pwsStation.temperature;
-        String suffix = num != null ? DetailRowKt.formatTemperature(Double.valueOf(num.doubleValue()), tempUnit) : "";
+        String suffix = num != null ? WeatherUnits.formatTemperature(Double.valueOf(num.doubleValue()), tempUnit) : "";
         String key = FloatLerp.appendToString(new StringBuilder().append(pwsStation.id).append("_").append(isDark).append("_").append(isSelected), "_", suffix);
         Bitmap cached = (Bitmap) sensorCache.get(key);
         if (cached != null) {
@@ -463,7 +463,7 @@ public abstract class MarkerBitmaps {
         int size = (int) (40 * density);
         String str = null;
         if (num != null) {
-            str = DetailRowKt.formatTemperature(num.doubleValue(), tempUnit);
+            str = WeatherUnits.formatTemperature(num.doubleValue(), tempUnit);
         }
         Paint textPaint = new Paint(1);
         textPaint.setColor(isDark ? -1 : Color.parseColor("#1A1A2E"));
