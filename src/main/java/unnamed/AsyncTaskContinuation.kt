@@ -11,8 +11,10 @@ import java.util.concurrent.CancellationException
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.MutatePriority as InputPriority
 import unnamed.DispatcherHolder as TaskDispatchers
+import unnamed.EnumForecastMode as SavedPlace
 import unnamed.EmptyLists as Empties
 import unnamed.IterableSizes as CollectionSizes
+import unnamed.WeatherViewModel2 as MainViewModel
 import unnamed.NothingValueError as NothingValueException
 
 /**
