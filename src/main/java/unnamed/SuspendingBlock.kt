@@ -1,14 +1,17 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Base of the app's suspend blocks whose invokeSuspend takes the raw result (Any?): kotlin's
  * SuspendLambda can't be their base, since its invokeSuspend(Result) has the same JVM signature.
  * This one runs the frame itself: each resume calls invokeSuspend with the raw value (a failure as
  * Result.Failure, which the blocks rethrow) and hands a finished value or a throw to [completion].
+ * The blocks' invoke runs the first step directly; resumes come here.
  */
 abstract class SuspendingBlock(
     /** The number of parameters of the block, counting the continuation. */
@@ -32,6 +35,18 @@ abstract class SuspendingBlock(
         get() = completion!!.context
 
     override fun resumeWith(result: Result<Any?>) {
+        // Kotlin's own frames are resumed through their dispatcher (intercepted()); the library can't
+        // intercept this one, so it goes onto the coroutine's dispatcher itself.
+        val context = context
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resumeHere(result) })
+        } else {
+            resumeHere(result)
+        }
+    }
+
+    private fun resumeHere(result: Result<Any?>) {
         val failure = result.exceptionOrNull()
         val outcome = try {
             val value = invokeSuspend(if (failure != null) WeatherScreensKt.wrapError(failure) else result.getOrNull())
