@@ -10,6 +10,7 @@ import com.selvarex.gradientweather.core.model.WeatherForecast
 import java.util.concurrent.CancellationException
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.MutatePriority as InputPriority
+import kotlinx.coroutines.Job as PendingJob
 import unnamed.DispatcherHolder as TaskDispatchers
 import unnamed.EnumForecastMode as SavedPlace
 import unnamed.EmptyLists as Empties
