@@ -1,6 +1,6 @@
-// Compile-only stand-in for kotlin's Continuation as WeatherUtils' pager copy passes it
-// (code the app never creates or calls): each member throws UnsupportedOperationException.
+// Hands on to kotlin-stdlib: kotlin.coroutines.Continuation, another name the app's suspend
+// functions give their continuation parameter (see Continuation2).
 package unnamed;
 
-public interface Resumable extends kotlin.coroutines.Continuation {
+public interface Resumable extends Continuation2 {
 }
