@@ -40,7 +40,8 @@ import okhttp3.OkHttpClient;
  * WidgetEntryPoint to it, and that interface only compiles together with the screen.
  */
 public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPoint,
-        WeatherTodayReceiverInjector, WeatherForecastReceiverInjector {
+        WeatherTodayReceiverInjector, WeatherForecastReceiverInjector,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final Context context;
 
     /** The shared HTTP client of the services and the map tiles. */
@@ -306,4 +307,10 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
     public final Provider<WeatherPrefs> alertSettingsProvider;
     public final Provider<RemoteConfigManager> remoteConfigRepositoryProvider;
     public final Provider<AppScope> featureGateProvider;
+
+    /** Hilt's ServiceComponentManager builds the services' component (WeatherFcmService) here. */
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponent.Builder(this);
+    }
 }

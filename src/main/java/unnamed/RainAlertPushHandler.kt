@@ -11,6 +11,8 @@ import com.selvarex.gradientweather.feature.alerts.worker.WeatherFcmService
 import java.util.HashMap
 import java.util.Locale
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Rain pushes are acted on only when both the user setting and the server-side nowcast config are
@@ -174,4 +176,18 @@ internal fun WeatherFcmService.scheduleEndCleanupAlarm(
         pending,
     )
     AppLogger.debug("Scheduled end alarm at %d for event %s", endEpochMs, eventId)
+}
+
+// The push router's task (WeatherFcmService) stands in this file so that it comes into the build
+// with the code it runs; a new file of its own would be compiled before WeatherFcmService is in.
+/** Hands the raw data of a rain-onset push (AlertType.RAIN_IMMINENT) to [onRainPush]. */
+class PushDataTask(
+    private val service: WeatherFcmService,
+    private val data: HashMap<String, String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        service.onRainPush(data)
+    }
 }

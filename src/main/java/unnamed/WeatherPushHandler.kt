@@ -10,6 +10,15 @@ import com.selvarex.gradientweather.feature.alerts.worker.WeatherAlertWorker
 import com.selvarex.gradientweather.feature.alerts.worker.WeatherFcmService
 import kotlinx.coroutines.flow.firstOrNull
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import androidx.core.app.NotificationCompat
+import androidx.work.OutOfQuotaPolicy
+import com.selvarex.gradientweather.R
+import com.selvarex.gradientweather.feature.alerts.worker.NearbyReportWorker
 
 /**
  * Push-specific logic for weather and government alert FCM messages handled by [WeatherFcmService].
@@ -59,5 +68,82 @@ internal class WeatherPushHandler(private val service: WeatherFcmService) {
             request,
         )
         AppLogger.info("WeatherAlertScheduler: Warnings push check enqueued")
+    }
+}
+
+// The push router's task (WeatherFcmService) stands in this file so that it comes into the build
+// with the code it runs; a new file of its own would be compiled before WeatherFcmService is in.
+/**
+ * Re-registers this device with the push back ends for WeatherFcmService: kind 0 when a push asks
+ * for it (AlertType.REREGISTER), kind 1 after a new token. Both run the same registrations.
+ */
+class FcmRegistrationTask(
+    private val service: WeatherFcmService,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        service.weatherPushHandler.refreshRegistrations()
+    }
+}
+
+/**
+ * Handles a push of an alert type (AlertType ordinals 0-8) for WeatherFcmService: a nearby poke
+ * starts the nearby report check (NearbyReportWorker), a government-warning push queues the
+ * warnings-only check, and every other alert is posted as it came (the router already filled in
+ * the type's default title), on its type's channel.
+ */
+class AlertHandlingTask(
+    private val service: WeatherFcmService,
+    private val payload: AlertPayload,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (payload.type) {
+            AlertType.NEARBY_RAIN -> enqueueNearbyCheck()
+            AlertType.GOV_WARNING -> service.weatherPushHandler.queueGovWarningsCheck()
+            else -> postAlert()
+        }
+    }
+
+    // The worker reads "mode" (rain or sighting; none means both) and the reported emoji. The
+    // cancel in NearbySyncTask uses the same unique name.
+    private fun enqueueNearbyCheck() {
+        val input = Data.Builder()
+            .putString("mode", payload.category)
+            .putString(NearbyReportWorker.KEY_REPORTED_EMOJI, payload.emoji)
+            .build()
+        val request = OneTimeWorkRequestBuilder<NearbyReportWorker>()
+            .setInputData(input)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+            .build()
+        WorkManager.getInstance(service).enqueueUniqueWork("nearby_report_check", ExistingWorkPolicy.REPLACE, request)
+        AppLogger.debug("WeatherFcmService: nearby poke \u2014 nearby report check enqueued")
+    }
+
+    private fun postAlert() {
+        val type = payload.type
+        val launch = PendingIntent.getActivity(
+            service,
+            type.ordinal,
+            // A warning (for a contact) opens the app's alert view; other alerts open the app.
+            AirQualityRenderer.buildLaunchIntent(service, type == AlertType.CONTACT_WARNING),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+        val notification = NotificationCompat.Builder(service, type.channelId!!)
+            .setSmallIcon(R.drawable.ic_water_drop)
+            .setContentTitle(payload.title)
+            .setContentText(payload.body)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(payload.body))
+            .setContentIntent(launch)
+            .setAutoCancel(true)
+            .build()
+        // One notification per alert type: a newer push of the same type replaces the older one.
+        val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager.notify(type.key.hashCode(), notification)
     }
 }

@@ -7,12 +7,14 @@ import android.content.Intent
 import android.os.Build
 import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangeScheduler
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import unnamed.AppComponent
 import unnamed.AppLogger
 import unnamed.WardrobeAdvisorScheduler
 import unnamed.WeatherPrefs
@@ -28,12 +30,22 @@ class BootReceiver : BroadcastReceiver() {
     lateinit var settings: WeatherPrefs
 
     @Inject
-    lateinit var alertWorker: AirQualityChangeScheduler
+    internal lateinit var alertWorker: AirQualityChangeScheduler
 
     // CoroutineScope for async alarm rescheduling.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /**
+     * Fills the settings from the app's graph once, as Hilt's generated receiver base would.
+     * Only settings is read by this receiver, so only settings is filled.
+     */
+    private fun inject(context: Context) {
+        if (::settings.isInitialized) return
+        settings = EntryPointAccessors.fromApplication(context, AppComponent::class.java).settingsRepositoryProvider.get()
+    }
+
     override fun onReceive(context: Context, intent: Intent) {
+        inject(context)
         // A broadcast without an action is ignored.
         val action = intent.action ?: return
         when (action) {
