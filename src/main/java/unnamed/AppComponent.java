@@ -41,7 +41,8 @@ import okhttp3.OkHttpClient;
  */
 public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPoint,
         WeatherTodayReceiverInjector, WeatherForecastReceiverInjector,
-        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
     public final Context context;
 
     /** The shared HTTP client of the services and the map tiles. */
