@@ -15,6 +15,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.selvarex.gradientweather.core.data.repository.NotoEmojiUpdater;
 import com.selvarex.gradientweather.core.data.worker.PaywallAnalyticsUploadWorker;
 import com.selvarex.gradientweather.core.database.WeatherDatabase;
+import com.selvarex.gradientweather.feature.alerts.worker.IconUpdateWorker;
 import com.selvarex.gradientweather.feature.alerts.worker.NearbyReportSubmitWorker;
 
 import java.io.File;
@@ -171,8 +172,10 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
                 reportClient.get(), locationHolder.get(), settingsRepositoryProvider.get()));
         workerFactories.put(PaywallAnalyticsUploadWorker.class.getName(), (ctx, params) -> new PaywallAnalyticsUploadWorker(ctx, params,
                 weatherDatabase.get().analyticsEventDao(), paywallUploader.get(), paywallAnalytics.get()));
+        workerFactories.put(IconUpdateWorker.class.getName(), (ctx, params) -> new IconUpdateWorker(ctx, params, forecastCache.get(), settingsRepositoryProvider.get()));
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
-        viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get()));
+        viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get(),
+                remoteConfigManagerProvider.get(), appScopeProvider.get(), paywallAnalytics.get()));
         viewModelProviders.put(AlertSource.class, () -> new AlertSource(settingsRepositoryProvider.get()));
         viewModelProviders.put(AppearanceSheetState.class, () -> new AppearanceSheetState(settingsRepositoryProvider.get()));
         // The tomorrow-forecast alert's settings; the application context is the Application.
@@ -308,6 +311,40 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
     public final Provider<WeatherPrefs> alertSettingsProvider;
     public final Provider<RemoteConfigManager> remoteConfigRepositoryProvider;
     public final Provider<AppScope> featureGateProvider;
+
+    /** The NWS forecast-zone lookup of the global warnings (the weather alert worker's). */
+    public final Provider<ForecastClient> forecastClient = DoubleCheck.provider(forecastClientOf(this));
+
+    // The context is read when the client is first made (it is set in the constructor, after this field).
+    private static Provider<ForecastClient> forecastClientOf(AppComponent component) {
+        return () -> new ForecastClient(component.context);
+    }
+
+    /**
+     * The wardrobe advice (the advisor worker's), over MET Norway's services: the home and work
+     * forecasts it fetches itself, the forecast cache when that fails.
+     */
+    public final Provider<GenerateWardrobeAdviceUseCase> generateWardrobeAdviceUseCase =
+            DoubleCheck.provider((Provider<GenerateWardrobeAdviceUseCase>) this::newGenerateWardrobeAdviceUseCase);
+
+    private GenerateWardrobeAdviceUseCase newGenerateWardrobeAdviceUseCase() {
+        return new GenerateWardrobeAdviceUseCase(forecastCache.get(), settingsRepositoryProvider.get(), locationProvider.get(),
+                new MetNorwayWeatherProvider(ServiceFactory.create(MetNorwayApi.class, "metno"),
+                        ServiceFactory.create(MetNorwayAstroApi.class, "metno"), ServiceFactory.create(NowcastApi.class, "metno"),
+                        ServiceFactory.create(RadarApi.class, "brightsky"), ServiceFactory.create(AlertsApi.class, "metno"),
+                        ServiceFactory.create(AirQualityApi.class, "metno"), ServiceFactory.create(OceanApi.class, "metno")));
+    }
+
+    // The wardrobe advisor worker, made as IconUpdateWorker is (the providers are read when WorkManager asks).
+    {
+        workerFactories.put(com.selvarex.gradientweather.feature.alerts.wardrobe.WardrobeAdvisorWorker.class.getName(),
+                this::newWardrobeAdvisorWorker);
+    }
+
+    private ListenableWorker newWardrobeAdvisorWorker(Context ctx, WorkerParameters params) {
+        return new com.selvarex.gradientweather.feature.alerts.wardrobe.WardrobeAdvisorWorker(ctx, params,
+                settingsRepositoryProvider.get(), generateWardrobeAdviceUseCase.get(), locationProvider.get());
+    }
 
     /** Hilt's ServiceComponentManager builds the services' component (WeatherFcmService) here. */
     @Override

@@ -5,11 +5,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selvarex.gradientweather.core.model.GeocodingResult
 import com.selvarex.gradientweather.core.model.HurricaneStorm
+import com.selvarex.gradientweather.core.model.PaywallSource
 import com.selvarex.gradientweather.core.model.TropicalDisturbance
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import javax.inject.Provider
 
 /**
  * The map screen's view model. [uiState] holds the one MapUiState the screen draws; the callers
@@ -20,7 +22,19 @@ class MapViewModel(
     @JvmField val context: Context,
     @JvmField val weatherRepository: WeatherRepository,
     @JvmField val weatherPrefs: WeatherPrefs,
+    /** The remote flags; the satellite IR overlay is switched on by "satellite_ir_enabled". */
+    @JvmField val remoteConfig: RemoteConfigManager,
+    /** The premium gate the locked layers ask before they switch on. */
+    @JvmField val featureGate: AppScope,
+    /** Logs the upsells the map's locked layers show. */
+    @JvmField val paywallAnalytics: PaywallAnalytics,
 ) : ViewModel() {
+
+    /** The premium state, read when the stored hurricane layer setting is applied. */
+    @JvmField val premiumRepository: Provider<AppScope.PremiumState> = Provider { featureGate.premiumState() }
+
+    /** The settings store under the name the layer controllers write it by. */
+    val settingsRepository: WeatherPrefs get() = weatherPrefs
 
     @JvmField val uiState = MutableStateFlow(initialState())
 
@@ -46,6 +60,30 @@ class MapViewModel(
     @JvmField val batteryPromptVisible = MutableStateFlow(false)
 
     private var searchJob: Job? = null
+
+    /** The same last search under the name the network prompt's decline replays it by. */
+    @JvmField val pendingSearch: MutableStateFlow<String?> = searchResult
+
+    /** The running radar and satellite loops and the wildfire load, kept so a pause or switch-off can cancel them. */
+    @JvmField var radarAnimationJob: Job? = null
+    @JvmField var satelliteAnimationJob: Job? = null
+    @JvmField var wildfireJob: Job? = null
+
+    /** The state under the property names the Kotlin jobs read and replace it by. */
+    var mapState: MapUiState
+        @JvmName("mapStateValue") get() = uiState.value
+        @JvmName("mapStateSet") set(value) {
+            uiState.value = value
+        }
+    var currentMapState: MapUiState
+        @JvmName("currentMapStateValue") get() = uiState.value
+        @JvmName("currentMapStateSet") set(value) {
+            uiState.value = value
+        }
+
+    fun setUiState(state: MapUiState) {
+        uiState.value = state
+    }
 
     fun getUiState(): MapUiState = uiState.value
 
@@ -88,6 +126,11 @@ class MapViewModel(
     fun dismissDisturbance() {
         val state = uiState.value
         uiState.value = withSelection(state, state.selectedStorm, null, keepMarkers = true)
+    }
+
+    /** Closes the fire hotspot's card (the map's back action, ScreenActions kind 19). */
+    fun dismissFireHotspot() {
+        uiState.value = rebuild(uiState.value, selectedFireHotspot = null)
     }
 
     /** Closes the city, report, station and contact selections. */
@@ -183,6 +226,35 @@ class MapViewModel(
     }
 
     /*
+     * The layer picker's locked rows open their layer's preview sheet; each is the counterpart
+     * of the clear call below that closes the same sheet.
+     */
+    fun showRadar() {
+        uiState.value = rebuild(uiState.value, showRadarUpsell = true)
+    }
+
+    fun showHurricanes() {
+        uiState.value = rebuild(uiState.value, showHurricanePreviewSheet = true)
+    }
+
+    fun showOceanHeat() {
+        uiState.value = rebuild(uiState.value, showOceanAnomalyPreviewSheet = true)
+    }
+
+    fun showWildfire() {
+        uiState.value = rebuild(uiState.value, showWildfirePreviewSheet = true)
+    }
+
+    fun showSatelliteIr() {
+        uiState.value = rebuild(uiState.value, showSatelliteIrPreviewSheet = true)
+    }
+
+    /** Reports a locked layer's preview sheet as an upsell shown for its paywall placement. */
+    fun trackUsage(source: PaywallSource) {
+        paywallAnalytics.postAction(source)
+    }
+
+    /*
      * The layer picker's premium rows: each closes the preview sheet of its layer before the
      * picker reports the layer (MapLayerAction). The names are the callers'.
      */
@@ -241,6 +313,28 @@ class MapViewModel(
     /** The battery prompt was dismissed without opening the settings. */
     fun dismissBatteryPrompt() {
         batteryPromptVisible.value = false
+    }
+
+    /** The map's features tap through here with the tapped feature's coordinates. */
+    fun onMapTapped(latitude: Double, longitude: Double) {
+        val s = uiState.value
+        val city = s.weatherCityMarkers.firstOrNull {
+            it is CityWeather && it.latitude == latitude && it.longitude == longitude
+        } as CityWeather?
+        val station = s.pwsStations.firstOrNull {
+            it is PwsStation && it.latitude == latitude && it.longitude == longitude
+        } as PwsStation?
+        if (city == null && station == null) return
+        uiState.value = rebuild(withSelection(s, null, null), selectedCityMarker = city, selectedPwsStation = station)
+    }
+
+    /** A tap on the empty map closes what is selected, as dismissSelection does. */
+    fun clearMapSelection() {
+        dismissSelection()
+    }
+
+    fun selectLayer(layer: MapLayerType) {
+        uiState.value = rebuild(uiState.value, activeLayer = layer)
     }
 
     fun showLayerPicker() {

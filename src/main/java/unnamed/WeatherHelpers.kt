@@ -34,6 +34,35 @@ import androidx.compose.ui.layout.AlignmentLine
 import unnamed.PollutantType as Pollutant
 import unnamed.MapLegendStop as LegendStop
 import unnamed.ColorValue as ColorOps
+import androidx.sqlite.SQLiteStatement as SqlStatement
+import androidx.sqlite.SQLiteConnection as SqlConnection
+import androidx.room.util.TableInfo.Index as IndexInfo
+import unnamed.ComposerDefaults as ComposerSlots
+import unnamed.ComposerDefaults
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.SQLiteConnection
+import unnamed.ComposableLambdas as ComposableBlocks
+import unnamed.ComposableLambdas
+import unnamed.SheetSupport as Sheets
+import unnamed.MapLayerType as MapLayer
+import unnamed.MapLayerType
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputChange as LayoutState
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
+import androidx.compose.ui.input.pointer.PointerEvent
+import unnamed.RadarConfig as FramesSettings
+import unnamed.RadarConfig
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import androidx.compose.ui.input.pointer.PointerEventPass
+import unnamed.zk4 as MutableValue
+import androidx.compose.ui.layout.IntrinsicMeasureScope as IntrinsicScope
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 
 object WeatherHelpers {
     // Searches forward through the focus tree; the callback receives the first focusable node found.
@@ -405,6 +434,21 @@ object WeatherHelpers {
         }
         return EmojiForecastResult(totalCount, bestEmoji.first as String?, bestElement, latest)
     }
+
+    /** Which side of the child an intrinsic measurement asks for. */
+    enum class IntrinsicDimension { Width, Height }
+
+    /** The child as the measure policy sees it while an intrinsic is measured (the last argument is R8's and unused). */
+    fun DefaultIntrinsicMeasurable(
+        measurable: IntrinsicMeasurable,
+        minMax: IntrinsicSize,
+        dimension: IntrinsicDimension,
+        @Suppress("UNUSED_PARAMETER") flags: Int,
+    ): Measurable = MeasuringIntrinsicsCalls.measurable(measurable, minMax == IntrinsicSize.Max, dimension == IntrinsicDimension.Width)
+
+    /** The measure scope an intrinsic measurement runs the policy in. */
+    fun IntrinsicsScope(scope: IntrinsicMeasureScope, layoutDirection: LayoutDirection): MeasureScope =
+        MeasuringIntrinsicsCalls.scope(scope, layoutDirection)
 
     /**
      * The four intrinsic helpers differ only in the IntrinsicSize, the dimension, which constraint

@@ -87,6 +87,19 @@ import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.unit.LayoutDirection as ReadingDirection
+import androidx.compose.ui.layout.IntrinsicMeasurable as va4
+import unnamed.LayerProperty as ChartShapeCache
+import unnamed.LayerProperty
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.focus.FocusRequester as FocusDestination
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.layout.ContentScale as Alignment3
+import androidx.compose.runtime.internal.ComposableLambda as o31
+import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.graphics.Brush as Brush4
+import unnamed.ComposerDefaults as ComposerSentinel
+import unnamed.ComposerDefaults
 
 object WeatherUiUtils {
     @JvmStatic fun renderStyledChart(id: String, source: MapSourceRef, sourceLayer: String?, maxZoom: Float, filter: LayerProperty?, visible: Boolean, sortKey: LayerProperty?, translate: LayerProperty?, translateAnchor: LayerProperty?, opacity: LayerProperty?, color: LayerProperty?, dasharray: LayerProperty?, pattern: LayerProperty?, gradient: LayerProperty?, blur: LayerProperty?, width: LayerProperty?, gapWidth: LayerProperty?, offset: LayerProperty?, cap: LayerProperty?, join: LayerProperty?, miterLimit: LayerProperty?, roundLimit: LayerProperty?, onClick: Function1<Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = MapLayers.lineLayer(id, source, sourceLayer, maxZoom, filter, visible, sortKey, translate, translateAnchor, opacity, color, dasharray, pattern, gradient, blur, width, gapWidth, offset, cap, join, miterLimit, roundLimit, onClick, composer, changed, defaults) // maplibre-compose's line layer (the coastal warning lines)
@@ -951,8 +964,8 @@ object WeatherUiUtils {
         if (i == 6) return props.down
         if (i == 3) {
             val candidate = when (direction) {
-                ReadingDirection.LeftToRight -> start
-                ReadingDirection.RightToLeft -> end
+                ReadingDirection.Ltr -> start
+                ReadingDirection.Rtl -> end
             }
             // Default counts as unset. The reading-direction-aware start or end wins only when it is
             // set; otherwise the plain left is used.
@@ -960,8 +973,8 @@ object WeatherUiUtils {
         }
         if (i == 4) {
             val candidate = when (direction) {
-                ReadingDirection.LeftToRight -> end
-                ReadingDirection.RightToLeft -> start
+                ReadingDirection.Ltr -> end
+                ReadingDirection.Rtl -> start
             }
             return (if (candidate !== FocusDestination.Default) candidate else null) ?: props.right
         }
@@ -1044,8 +1057,8 @@ object WeatherUiUtils {
             val searchDirection = when (direction) {
                 // Direction 7 searches as direction 4 under left-to-right and as 3 under
                 // right-to-left, starting from the active target.
-                ReadingDirection.LeftToRight -> 4
-                ReadingDirection.RightToLeft -> 3
+                ReadingDirection.Ltr -> 4
+                ReadingDirection.Rtl -> 3
             }
             val active = getActiveFocusTarget(node)
             if (active != null) {
@@ -1125,14 +1138,78 @@ object WeatherUiUtils {
     @JvmStatic
     fun ThresholdLevel?.resolveSpacingForType(): Long =
         when (this) {
-            ThresholdLevel.TINY -> SpacingTokens.Tiny
-            ThresholdLevel.SMALL -> SpacingTokens.Small
-            ThresholdLevel.NORMAL -> SpacingTokens.Normal
-            ThresholdLevel.MEDIUM -> SpacingTokens.Medium
-            ThresholdLevel.LARGE -> SpacingTokens.Large
-            ThresholdLevel.HUGE -> SpacingTokens.Huge
+            ThresholdLevel.NORMAL -> SpacingTokens.Tiny
+            ThresholdLevel.GOOD -> SpacingTokens.Small
+            ThresholdLevel.REDUCED -> SpacingTokens.Normal
+            ThresholdLevel.DIFFICULT -> SpacingTokens.Medium
+            ThresholdLevel.VERY_DIFFICULT -> SpacingTokens.Large
+            ThresholdLevel.CRITICAL -> SpacingTokens.Huge
             else -> SpacingTokens.Tiny
         }
+
+    /** The cooling-comfort chart's colour for a level: the same per-level colour [resolveSpacingForType] gives. */
+    private fun comfortLevelColor(level: ThresholdLevel?): Long = level.resolveSpacingForType()
+
+    /** The theme the app provides (pa4.a always holds a la4), typed for the Kotlin screens. */
+    @Suppress("UNCHECKED_CAST")
+    private val LocalWeatherTheme: androidx.compose.runtime.CompositionLocal<la4>
+        get() = pa4.a as androidx.compose.runtime.CompositionLocal<la4>
+
+    /** The humidity screen's cooling-comfort value: the wet-bulb temperature, by WeatherCardUtils' formula. */
+    private fun heatIndex(temperature: Double?, humidity: Int?): Double? =
+        WeatherCardUtils.computeCorrectedValue(temperature, humidity)
+
+    /**
+     * R8's restart block for ComfortChart (kinds 4 to 6) and HumidityDetail (kinds 2 and 3): it runs the
+     * function again with the arguments it was called with, its changed flags marked as forced.
+     */
+    private class iw0(
+        private val forecasts: Any?,
+        private val text: String,
+        private val number: Int,
+        private val zone: ZoneId,
+        private val modifier: zf4,
+        private val changed: Int,
+        private val kind: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+            if (kind == 2 || kind == 3) {
+                HumidityDetail(number, changed or 1, composer, forecasts as ob3<HourlyForecast>, modifier, text, zone)
+            } else {
+                ComfortChart(number, changed or 1, composer, forecasts as ob3<HourlyForecast>, modifier, text, zone)
+            }
+        }
+    }
+
+    /** activity-compose's rememberLauncherForActivityResult, as the contact sheet's launchers call it. */
+    private object WeatherComposeUtils {
+        @Suppress("UNCHECKED_CAST")
+        @Composable
+        fun rememberActivityLauncher(
+            contract: androidx.activity.result.contract.ActivityResultContract<*, *>,
+            onResult: Any,
+        ): androidx.activity.compose.ManagedActivityResultLauncher<Any?, Any?> =
+            androidx.activity.compose.rememberLauncherForActivityResult(
+                contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
+                onResult as (Any?) -> Unit,
+            )
+    }
+
+    /** The comfort chart's name for the same wet-bulb formula. */
+    private object ComfortCalculations {
+        fun wetBulb(temperature: Double?, humidity: Int?): Double? = heatIndex(temperature, humidity)
+    }
+
+    /** The days with at least one hourly entry on their date (an hour's time starts with the day's yyyy-MM-dd). */
+    private fun filterDaysWithHourlyMatches(
+        days: List<DailyForecast>,
+        hours: List<HourlyForecast>,
+        dateOf: (DailyForecast) -> String,
+    ): List<DailyForecast> = days.filter { day ->
+        val date = dateOf(day).take(10)
+        hours.any { it.time.startsWith(date) }
+    }
 
     @Composable
     @JvmStatic

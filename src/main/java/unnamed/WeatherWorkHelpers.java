@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.activity.FullyDrawnReporter;
 import androidx.activity.FullyDrawnReporterOwner;
+// androidx.core's disjoint-parent walk, which R8 merged into ComposeUtils2.
+import androidx.core.viewtree.ViewTree;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import androidx.work.WorkManager;
 import androidx.work.PeriodicWorkRequest;
@@ -75,7 +77,7 @@ public abstract class WeatherWorkHelpers {
                     if (reporterOwner != null) {
                         break;
                     }
-                    ViewParent parent = ComposeUtils2.getDisjointParent(view);
+                    ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(view);
                     view = parent instanceof View ? (View) parent : null;
                 }
             } else {
@@ -525,5 +527,20 @@ public abstract class WeatherWorkHelpers {
     // Two ints in one long, the first in the high 32 bits (the layout TextRange reads).
     public static long pack(int high, int low) {
         return ((long) high << 32) | (low & 0xFFFFFFFFL);
+    }
+
+    /** The callers' shrunk name for getStringResource. */
+    public static final String o(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
+
+    /** The callers' other name for getPluralString. */
+    public static final String pluralString(int id, int quantity, Object[] formatArgs, Composer composer) {
+        return getPluralString(id, quantity, formatArgs, composer);
+    }
+
+    /** The callers' other name for getFormattedString. */
+    public static final String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
     }
 }
