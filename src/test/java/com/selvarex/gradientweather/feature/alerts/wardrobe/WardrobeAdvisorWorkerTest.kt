@@ -1,0 +1,84 @@
+package com.selvarex.gradientweather.feature.alerts.wardrobe
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.core.app.NotificationCompat
+import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.selvarex.gradientweather.HiddenIdResources
+import server.StandInServer
+import unnamed.AppComponent
+import unnamed.ServiceBaseUrl
+import java.util.UUID
+import java.util.concurrent.Executors
+
+/**
+ * The morning wardrobe advice: WorkManager's factory (the app graph's registration) makes the
+ * worker, which forecasts the stored place over the stand-in MET server and posts the advice once a day.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HiddenIdResources::class])
+class WardrobeAdvisorWorkerTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = StandInServer.start(0)
+        System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ServiceBaseUrl.PROPERTY)
+    }
+
+    private fun runWorker(graph: AppComponent): ListenableWorker.Result {
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), graph.workerFactoryProvider.get(),
+            { _, _, _ -> SettableFuture.create() }, { _, _, _ -> SettableFuture.create() })
+        val worker = graph.workerFactoryProvider.get().createWorkerWithDefaultFallback(context, WardrobeAdvisorWorker::class.java.name, params)
+        return runBlocking { (worker as CoroutineWorker).doWork() }
+    }
+
+    @Test
+    fun adviceIsPostedOnceADayAndNothingWhenSwitchedOff() {
+        val graph = AppComponent(context)
+        val prefs = graph.settingsRepositoryProvider.get()
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+
+        assertEquals(ListenableWorker.Result.success(), runWorker(graph))
+        assertTrue(notifications.allNotifications.isEmpty())
+
+        runBlocking {
+            prefs.setLocation(59.91, 10.75, "Oslo", "Europe/Oslo", false)
+            prefs.setWardrobeEnabled(true)
+        }
+        assertEquals(ListenableWorker.Result.success(), runWorker(graph))
+        val advice = notifications.getNotification(2001)
+        assertTrue(advice.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString().isNotBlank())
+
+        context.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        assertEquals(ListenableWorker.Result.success(), runWorker(graph))
+        assertNull(notifications.getNotification(2001))
+    }
+}
