@@ -7,5 +7,13 @@ package unnamed;
 public enum MapLayerType {
     NONE,
     RADAR,
-    SATELLITE_IR
+    SATELLITE_IR;
+
+    /**
+     * The colour stops of the layer's legend. WeatherHelpers.MapLegend reads them only for a layer
+     * other than NONE, RADAR and SATELLITE_IR, so none of these has any.
+     */
+    public final java.util.List<LegendEntry> getLegendEntries() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -23,6 +23,21 @@ enum class EmojiType(val emoji: String, val kind: ReportKind) {
     THUNDERSTORM("\u26C8", ReportKind.LIGHTNING),
     SNOW("\u2744", ReportKind.SNOW),
     RAINBOW("\uD83C\uDF08", ReportKind.SIGHTING),
+    ;
+
+    /** The report emoji of the type (its own, without the variation selector). */
+    val emojis: Set<String> get() = setOf(emoji)
+
+    /** The key the type's last notified report is stored under. */
+    val key: String get() = emoji
+
+    // How long a type stays quiet after its alert; no code shows the value, so no extra wait.
+    val cooldownMs: Long get() = 0L
+
+    companion object {
+        @JvmField
+        val ALL: List<EmojiType> = entries
+    }
 }
 
 /** The rain report emoji, without the variation selector. */

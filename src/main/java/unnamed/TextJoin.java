@@ -6,6 +6,11 @@ public final class TextJoin {
         return text + value;
     }
 
+    /** The number followed by the text. */
+    public static String join(int value, String text) {
+        return value + text;
+    }
+
     private TextJoin() {
     }
 }

@@ -32,6 +32,12 @@ import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.AlignmentLine
 import unnamed.PollutantType as Pollutant
+import unnamed.NearbyReportNotification as EmojiNotification
+import unnamed.NearbyReportNotification
+import unnamed.ReportKind as AlertKind
+import unnamed.NearbyMode as ReportMode
+import unnamed.EmojiType as AlertGroup
+import unnamed.Errors as Iteration
 import unnamed.MapLegendStop as LegendStop
 import unnamed.ColorValue as ColorOps
 import androidx.sqlite.SQLiteStatement as SqlStatement
@@ -45,6 +51,8 @@ import unnamed.ComposableLambdas as ComposableBlocks
 import unnamed.ComposableLambdas
 import unnamed.SheetSupport as Sheets
 import unnamed.MapLayerType as MapLayer
+import unnamed.MapUiState as UnitSettings
+import unnamed.WeatherUnits as UnitLabels
 import unnamed.MapLayerType
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
@@ -2648,5 +2656,40 @@ object WeatherHelpers {
     fun formatTemperature(raw: Double, unit: String): String {
         val temp = if (unit == "fahrenheit") raw * 9.0 / 5.0 + 32.0 else raw
         return String.format("%.1f", temp) + "°"
+    }
+
+    // The restart blocks the composables leave with their scope: a recomposition calls the
+    // composable again with the same arguments and the caller's flags, the lowest bit forced on.
+
+    /** MapLegend's restart block (kind 4, the only one made). */
+    class LegendRestart(
+        private val layer: MapLayer,
+        private val units: UnitSettings,
+        private val expanded: Boolean,
+        private val onToggle: Action0,
+        private val modifier: UiModifier,
+        private val changed: Int,
+        @Suppress("unused") private val kind: Int,
+    ) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changedArg: Int) =
+            MapLegend(layer, units, expanded, onToggle, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+    }
+
+    /** LeaderboardRow's restart block. */
+    class LeaderboardRowRestart(
+        private val entry: LeaderboardEntry,
+        private val position: ListPosition,
+        private val playerName: String?,
+        private val palette: EasterEggPalette,
+        private val format: NumberFormat,
+        private val highlighted: Boolean,
+        private val changed: Int,
+        private val defaults: Int,
+    ) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changedArg: Int) =
+            LeaderboardRow(
+                entry, position, playerName, palette, format, highlighted, composer,
+                androidx.compose.runtime.updateChangedFlags(changed or 1), defaults
+            )
     }
 }

@@ -304,4 +304,14 @@ public abstract class WeatherUnits {
     public static String formatNumber(Double value, String precipitationUnit) {
         return formatPrecipitation(value, precipitationUnit);
     }
+
+    /** The map legend's name for getWindSpeedUnitLabel. */
+    public static String windUnit(String unit) {
+        return getWindSpeedUnitLabel(unit);
+    }
+
+    /** The map legend's name for getPressureUnitLabel. */
+    public static String pressureUnit(String unit) {
+        return getPressureUnitLabel(unit);
+    }
 }
