@@ -12,4 +12,9 @@ public final class ColorKeyResolver {
     public static long resolve(ColorScheme scheme, ColorSchemeKeyTokens key) {
         return ColorSchemeKt.fromToken(scheme, key);
     }
+
+    /** The same for the app's scheme, read from the material3 scheme it was built from. */
+    public static long resolve(TextStyleBundle scheme, ColorSchemeKeyTokens key) {
+        return resolve(scheme.material, key);
+    }
 }

@@ -28,6 +28,25 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ApiHelpers as AlarmPermissions
 import unnamed.WeatherUiUtils2 as DateTimeParsing
 import unnamed.BigTextStyle as NotificationStyle
+import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
+import androidx.compose.foundation.text.selection.TextSelectionColors as SelectionColorSet
+import androidx.compose.ui.Modifier as ModifierChain
+import androidx.compose.ui.layout.MeasureScope as MeasureContext
+import androidx.compose.ui.text.AnnotatedString as AnnotatedValue
+import androidx.compose.ui.text.input.TransformedText as TransformedValue
+import androidx.compose.ui.text.input.VisualTransformation as ValueTransformation
+import com.airbnb.lottie.utils.Logger as Diagnostics
+import com.airbnb.lottie.value.ScaleXY as ScaleValue
+import unnamed.CapturedDrawLayer as DrawLayer
+import unnamed.DigitColorAnimations as ColorAnimations
+import unnamed.DigitTextComposables as TextComposables
+import unnamed.DisabledContentAlpha as ContentAlphas
+import unnamed.IconButtonContentColor as ContentColorLocals
+import unnamed.IndicatorInteraction as InteractionTracker
+import unnamed.IndicatorMotionSpecs as MotionSpecs
+import unnamed.LottieJsonValues as JsonValues
+import unnamed.SheetValueName as AppTheme
+import unnamed.TextStyleBundle as ThemeColorScheme
 
 class AirQualityRenderer(@JvmField val kind: Int) : IntTransform, LayerBitmapCapturer, SlotPositioner,
     JsonFieldParser, PointFieldParser, ScaleFieldParser, PathFieldParser, CenterPlacement {

@@ -11,6 +11,10 @@ import androidx.compose.material3.ColorScheme;
 public class TextStyleBundle {
     /** The material3 scheme these colours were read from; the material3 composables get this one. */
     public final ColorScheme material;
+    /** Colour sets built once per scheme and kept on it, as material3's ColorScheme caches its defaults. */
+    public TextFieldColorSet textFieldColorsCache;
+    public IconButtonColorSet iconButtonColorsCache;
+    public DigitColors digitColorsCache;
     /** The colours in lightColorScheme's parameter order. */
     private final long[] slots;
     public final long primary;

@@ -135,6 +135,11 @@ public final class HourlyAirQuality {
         this.so2 = so2;
     }
 
+    /** Without carbon monoxide and sulphur dioxide, which default to null (as the defaults constructor's). */
+    public HourlyAirQuality(String time, Integer usAqi, Integer europeanAqi, Double pm25, Double pm10, Double no2, Double o3) {
+        this(time, usAqi, europeanAqi, pm25, pm10, no2, o3, null, null);
+    }
+
     /**
      * Each set bit of {@code defaultsMask} (0x2 to 0x100) leaves the matching value at its default of null.
      */
