@@ -27,7 +27,6 @@ import unnamed.StringFormat;
 import unnamed.WeatherForecastReceiverInjector;
 import unnamed.WeatherPrefs;
 import unnamed.WeatherRefreshCoroutine;
-import unnamed.WeatherUtilsKt;
 import unnamed.WeatherWidgetUpdater2;
 import unnamed.WidgetConfigCleanupTask;
 import unnamed.WidgetRefreshJob;
@@ -52,7 +51,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    WeatherUtilsKt.setForecastCallback(this, (WeatherPrefs) ((AppComponent) EntryPointAccessors.fromApplication(context, WeatherForecastReceiverInjector.class)).settingsRepositoryProvider.get());
+                    this.injector = (WeatherPrefs) ((AppComponent) EntryPointAccessors.fromApplication(context, WeatherForecastReceiverInjector.class)).settingsRepositoryProvider.get();
                     this.injected = true;
                 }
             }
