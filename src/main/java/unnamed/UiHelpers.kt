@@ -41,12 +41,11 @@ import kotlin.math.sqrt
 import unnamed.TextStyleBundle as AppColors
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.ScopeUpdateScope as RecomposeScope
 import androidx.graphics.shapes.Morph
 import androidx.graphics.shapes.CornerRounding
 import unnamed.ComposableLambdaKt as LambdaHelpers
 import unnamed.AppTheme as ThemeProviders
-import unnamed.AppTheme
 import unnamed.ComposableLambdaKt
 import unnamed.AppearancePreferences as AppSettings
 import unnamed.EnumSystemMode as DarkMode
@@ -71,11 +70,27 @@ import unnamed.MathUtils3 as ResourceSupport
 import unnamed.CornerShapes as ShapeHelpers
 import unnamed.Errors as BaseEasing
 import unnamed.GraphicsKit as UiSupport
+import unnamed.kr as FloatAnimatable
+import com.airbnb.lottie.parser.moshi.JsonReader as AnimationJsonReader
+import com.airbnb.lottie.parser.moshi.JsonReader as AnimationJsonSource
+import com.airbnb.lottie.LottieComposition as AnimationComposition
+import com.airbnb.lottie.model.content.GradientColor
+import unnamed.LottieParserStandIns.AnimatableValue
+import unnamed.LottieParserStandIns.AnimatableFloatValue
+import unnamed.LottieParserStandIns.Keyframe
+import unnamed.LottieParserStandIns.GradientColorParser
+import unnamed.LottieParserStandIns.KeyframesParser
+import unnamed.LottieParserStandIns.ValueParsers
+import unnamed.LottieParserStandIns.ValueParserSet
 
 abstract class UiHelpers : PlainInterface {
     companion object {
         // Composer.defaultsInvalid under the Java getter name the decompiled calls use.
         private fun androidx.compose.runtime.Composer.getDefaultsInvalid(): Boolean = defaultsInvalid
+
+        // Composer.currentCompositionLocalMap under the Java getter's call form.
+        private fun androidx.compose.runtime.Composer.currentCompositionLocalMap(): androidx.compose.runtime.CompositionLocalMap =
+            currentCompositionLocalMap
 
         // String resources, colours and text ranges under the names the screens call them by
         // (StringResources, ColorValue and Res hand on to Compose).
@@ -2558,4 +2573,80 @@ abstract class UiHelpers : PlainInterface {
                 paint
             )
     }
+}
+
+// R8's restart lambdas of UiHelpers' composables: each runs its function again with the flags it was
+// called with, marked forced (ChangedFlags); the kind only told R8's merged classes apart.
+private class FittingTextRestart(
+    val list: List<*>, val modifier: Modifier, val style: TextStyle2,
+    val fontWeight: androidx.compose.ui.text.font.FontWeight, val changed: Int, val kind: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        UiHelpers.FittingText(list, modifier, style, fontWeight, composer, ChangedFlags.updateChangedFlags(changed or 1))
+}
+
+private class ContentRestartLambda(val content: ComposableContent, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
+    // Kind 7 is SettingsCard's Surface slot, which composes the card's content; kind 3 restarts PurchaseFlowHost.
+    constructor(content: ComposableContent, kind: Int) : this(content, 0, kind)
+
+    override fun invoke(composer: Composer, changedNow: Int) {
+        if (kind == 7) {
+            if (composer.shouldExecute(changedNow and 1, (changedNow and 3) != 2)) {
+                content.invoke(composer, 0)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            return
+        }
+        UiHelpers.PurchaseFlowHost(content, composer, ChangedFlags.updateChangedFlags(changed or 1))
+    }
+}
+
+private class SettingsCardRestart(
+    val modifier: Modifier, val shape: Brush4?, val content: ComposableContent, val changed: Int, val defaults: Int, val kind: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        UiHelpers.SettingsCard(modifier, shape, content, composer, ChangedFlags.updateChangedFlags(changed or 1), defaults)
+}
+
+private class SettingsScreenRestart(
+    val viewModel: SettingsViewModel?, val onBack: (() -> Unit)?, val onNavigate: (Any?) -> Unit, val transparent: Boolean,
+    val expanded: Boolean, val onPendingAction: (() -> Unit)?, val offsetTop: Float, val offsetBottom: Float,
+    val changed: Int, val defaults: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = UiHelpers.SettingsScreen(
+        viewModel, onBack, onNavigate, transparent, expanded, onPendingAction, offsetTop, offsetBottom, composer,
+        ChangedFlags.updateChangedFlags(changed or 1), defaults
+    )
+}
+
+private class SectionHeaderRestart(val s: String, val modifier: Modifier, val changed: Int, val defaults: Int, val kind: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        UiHelpers.SectionHeader(s, modifier, composer, ChangedFlags.updateChangedFlags(changed or 1), defaults)
+}
+
+private class FontCardRestart(
+    val preset: FontPreset, val enabled: Boolean, val selected: Boolean, val onClick: () -> Unit, val modifier: Modifier, val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        UiHelpers.FontPresetCard(preset, enabled, selected, onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed or 1))
+}
+
+private class RowCardRestart(val s: String, val onClick: () -> Unit, val modifier: Modifier, val changed: Int, val kind: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        UiHelpers.SettingsRowCard(s, onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed or 1))
+}
+
+private class CallbackRestart(val changed: Int, val kind: Int, val onContinue: () -> Unit) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        UiHelpers.PremiumSuccessScreen(onContinue, composer, ChangedFlags.updateChangedFlags(changed or 1))
+}
+
+private class SecretCardRestart(
+    val scheme: EnumColorScheme, val title: String, val accent: Long, val onClick: () -> Unit, val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        UiHelpers.SecretSchemeCard(scheme, title, accent, onClick, composer, ChangedFlags.updateChangedFlags(changed or 1))
 }
