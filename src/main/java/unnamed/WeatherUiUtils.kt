@@ -66,6 +66,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvarex.gradientweather.R
+import com.selvarex.gradientweather.core.data.service.GlobalAlert
 import com.selvarex.gradientweather.core.data.service.GlobalAlertsResponse
 import com.selvarex.gradientweather.core.model.CurrentConditions
 import com.selvarex.gradientweather.core.model.DailyForecast
@@ -1289,8 +1290,8 @@ object WeatherUiUtils {
 
     @JvmStatic
     fun launchContactPicker(
-        pickCountry: LauncherCallbackAdapter<Void?, Uri?>,
-        pickRegion: LauncherCallbackAdapter<Intent, ActivityResult>,
+        pickCountry: LauncherCallbackAdapter,
+        pickRegion: LauncherCallbackAdapter,
         context: Context
     ) {
         // The flow is begun before either launch. Only the case where neither picker can be
@@ -2605,17 +2606,17 @@ object WeatherUiUtils {
         val alerts = response.alerts
         // Capacity 10 is only a starting guess when alerts is not a Collection.
         val list = ArrayList<WeatherAlert>(if (alerts is Collection<*>) alerts.size else 10)
-        for (alert in alerts) {
+        for (alert in alerts as List<GlobalAlert>) {
             list.add(
                 WeatherAlert(
                     alert.id,
                     TextHelpers.cleanText(alert.headline),
                     alert.severity,
                     TextHelpers.cleanText(alert.description),
-                    alert.area,
-                    alert.onset,
+                    alert.time,
                     alert.expires,
-                    alert.source,
+                    alert.sourceName,
+                    alert.awarenessType,
                 ),
             )
         }
