@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
+import androidx.compose.material3.SwitchColors as d87
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -4260,5 +4261,33 @@ object WeatherUiUtils {
 
         // Total width = non-weighted sum + expanded weighted widgets + spacing
         return (providers.size - 1) * spacing + expandedWeightedWidth
+    }
+
+    /**
+     * HapticToggle's switch callback (R8 kind 0): hands the new checked value on to the caller's
+     * onCheckedChange. It also holds the Density the toggle read, for which the code shows no use.
+     */
+    private class p13(
+        private val density: l13,
+        private val onCheckedChange: bv2,
+        private val kind: Int,
+    ) : bv2 {
+        override fun invoke(checked: Any?): Any? = onCheckedChange.invoke(checked)
+    }
+
+    /** R8's restart block for HapticToggle: runs it again with its arguments, changed flags forced. */
+    private class q13(
+        private val checked: Boolean,
+        private val onCheckedChange: bv2?,
+        private val modifier: zf4,
+        private val enabled: Boolean,
+        private val colors: d87,
+        private val changed: Int,
+        private val defaults: Int,
+        private val kind: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+            HapticToggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed or 1, defaults)
+        }
     }
 }
