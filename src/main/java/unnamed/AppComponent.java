@@ -343,4 +343,12 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         return new com.selvarex.gradientweather.feature.alerts.wardrobe.WardrobeAdvisorWorker(ctx, params,
                 settingsRepositoryProvider.get(), generateWardrobeAdviceUseCase.get(), locationProvider.get());
     }
+
+    // The app functions' premium check for detail data, over the feature gate.
+    public final Provider<DetailAccessRepository> detailAccessRepositoryProvider =
+            DoubleCheck.provider((Provider<DetailAccessRepository>) this::newDetailAccessRepository);
+
+    private DetailAccessRepository newDetailAccessRepository() {
+        return new DetailAccessRepository(appScopeProvider.get());
+    }
 }

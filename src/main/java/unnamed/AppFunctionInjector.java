@@ -16,12 +16,12 @@ public final class AppFunctionInjector implements zd0, pb8, s85, ix2 {
     public final void inject(BaseWeatherAppFunctionService service) {
         AppComponent component = this.component;
         service.weatherRepository = (WeatherRepository) component.weatherRepositoryProvider.get();
-        service.alertSettings = (AlertSettings) component.alertSettingsProvider.get();
-        service.remoteConfigRepository = (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get();
+        service.alertSettings = (WeatherPrefs) component.alertSettingsProvider.get();
+        service.remoteConfigRepository = (RemoteConfigManager) component.remoteConfigRepositoryProvider.get();
         service.analyticsClient = (AnalyticsClient) component.analyticsClientProvider.get();
         service.pollenRepository = (PollenRepository) component.pollenRepositoryProvider.get();
         service.savedLocationRepository = (SavedLocationRepository) component.savedLocationRepositoryProvider.get();
-        service.featureGate = (FeatureGate) component.featureGateProvider.get();
+        service.featureGate = (AppScope) component.featureGateProvider.get();
         service.detailAccessRepository = (DetailAccessRepository) component.detailAccessRepositoryProvider.get();
     }
 }

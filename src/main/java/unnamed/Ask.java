@@ -6,7 +6,7 @@ import java.util.List;
  * Wraps a list of options; equals, hashCode and toString depend only on that list.
  */
 public final class Ask implements MatchResult {
-    public final List options;
+    public final List<String> options;
 
     public Ask(List options) {
         this.options = options;

@@ -3,6 +3,7 @@ package unnamed
 import com.selvarex.gradientweather.core.model.GeocodingResult
 import com.selvarex.gradientweather.core.model.SavedLocation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The saved-places repository's interface: SavedLocationRepository implements it (under the name
@@ -39,6 +40,14 @@ interface ClientHolder {
 
     // The same write under the name ContactAlertsRepository calls it by.
     suspend fun markSaved(locationId: Long, alertsEnabled: Boolean) = updateLocationStatus(locationId, alertsEnabled)
+
+    /** The app functions' own places: saved places that are no Family & Friends contact, in order. */
+    fun savedLocations(): Flow<List<SavedLocation>?> =
+        getSavedLocationsAlternate().map { places -> places?.filter { it.contactLookupKey == null } }
+
+    /** The Family & Friends contacts' places (those saved with a contact), in order. */
+    fun contacts(): Flow<List<SavedLocation>?> =
+        getSavedLocationsAlternate().map { places -> places?.filter { it.contactLookupKey != null } }
 }
 
 typealias SavedLocationStore = ClientHolder

@@ -504,6 +504,19 @@ class WeatherRepository(
         return deferred.await()
     }
 
+    // The app functions' place search: the same cached geocoding.
+    suspend fun searchLocations(query: String): List<GeocodingResult> = geocode(query)
+
+    /**
+     * The country code of a place the geocoder gave at these coordinates (its country name through
+     * LocationMatcher's table); null when no cached result stands there.
+     */
+    fun countryCodeFor(latitude: Double, longitude: Double): String? {
+        val results = synchronized(geocodeCache) { geocodeCache.values.flatMap { it.second } }
+        val place = results.firstOrNull { it.latitude == latitude && it.longitude == longitude }
+        return place?.country?.let { LocationMatcher.toCountryCode(it) }
+    }
+
     override suspend fun geocode(query: String): List<GeocodingResult> {
         // "  Paris " and "paris" share a cache entry, but the raw query is sent.
         val key = query.trim().lowercase(Locale.ROOT)
@@ -612,6 +625,14 @@ interface Repository {
      */
     suspend fun fetchForecast(latitude: Double, longitude: Double): WeatherForecast? =
         getWeatherForecast(latitude, longitude, null, false)
+
+    /**
+     * The forecast a rate-limited app function reads (cache first, no forced refresh). A fetch that
+     * failed gives no forecast, which the function reports as its error.
+     */
+    suspend fun getForecast(latitude: Double, longitude: Double, weatherModel: String?): WeatherForecast =
+        getWeatherForecast(latitude, longitude, null, false)
+            ?: throw java.io.IOException("No forecast for ($latitude, $longitude)")
 }
 
 /** Kotlin's copy of DailyForecast over its Java copy$default: a parameter left out keeps its value. */

@@ -490,4 +490,13 @@ public final class SavedLocation {
     public final String getRegion() {
         return this.adminArea != null ? this.adminArea : this.country;
     }
+
+    // The app functions match a place's area as admin1 and name a contact's place by contactName.
+    public final String getAdmin1() {
+        return this.adminArea;
+    }
+
+    public final String getContactName() {
+        return this.contactDisplayName;
+    }
 }
