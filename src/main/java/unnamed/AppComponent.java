@@ -351,4 +351,12 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
     public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponent.Builder(this);
     }
+
+    // The app functions' premium check for detail data, over the feature gate.
+    public final Provider<DetailAccessRepository> detailAccessRepositoryProvider =
+            DoubleCheck.provider((Provider<DetailAccessRepository>) this::newDetailAccessRepository);
+
+    private DetailAccessRepository newDetailAccessRepository() {
+        return new DetailAccessRepository(appScopeProvider.get());
+    }
 }
