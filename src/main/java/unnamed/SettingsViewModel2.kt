@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.map
 import com.selvarex.gradientweather.core.model.WeatherAlert
 
 class SettingsViewModel2(
-    private val context: Context,
-    private val settings: WeatherPrefs,
+    val context: Context,
+    val settings: WeatherPrefs,
     private val repository: Repository,
     private val coordinator: SettingsCoordinator,
 ) : BaseViewModel() {
@@ -64,6 +64,14 @@ class SettingsViewModel2(
         if (Dispatcher3.hasFrostWindow(today, geohash, startHour, endHour, now, zone)) {
             WeatherWorkHelpers.scheduleImmediateAlertCheck(context)
         }
+    }
+
+    /** Whether the app may post notifications; enabling frost alerts without it stores nothing. */
+    fun canNotify(): Boolean = NotificationHelper(context).notificationManager.areNotificationsEnabled()
+
+    /** Reschedules the alert alarms after a frost setting changed, as runWidgetUpdate does. */
+    suspend fun onAlertSettingsChanged() {
+        BrushFactory.applyWidgetUpdate(context, settings)
     }
 
     companion object {

@@ -4,6 +4,10 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
+// The frost settings' enable switch: its view model, frost window test and immediate check.
+import unnamed.SettingsViewModel2 as WeatherViewModel
+import unnamed.Dispatcher3 as Converters
+import unnamed.WeatherWorkHelpers as ListCoroutineHolder
 
 class ZoneDateRefresher(private val enabled: Boolean, private val settings: WeatherViewModel) {
 
@@ -44,7 +48,7 @@ class ZoneDateRefresher(private val enabled: Boolean, private val settings: Weat
             ZoneId.systemDefault()
         }
         val today: String = LocalDate.now(zoneId).toString()
-        val lastAlertDate: String? = s.lastAlertDate("frost")
+        val lastAlertDate: String? = s.getLastSubscribedGeohash("frost")
         val localTime: LocalTime = LocalTime.now(zoneId)
         // An immediate check is queued only when the frost window test passes for today in the
         // chosen zone.
