@@ -3,7 +3,7 @@
 // stack is a snapshot list, so composition reading c() follows every navigateTo.
 package unnamed;
 
-public final class no1 implements PageState {
+public final class no1 implements PageState, NavigatorHolder {
     // Back stack of destinations, oldest first (saved item by item by its Saver).
     public final sx6 a = new sx6();
 
@@ -61,5 +61,20 @@ public final class no1 implements PageState {
             a.remove(a.size() - 1);
         }
         return Boolean.TRUE;
+    }
+
+    @Override
+    public final kg7 getCurrentDestination() {
+        return c();
+    }
+
+    @Override
+    public final int getBackStackIndex(String backNavigationBehavior) {
+        return d(backNavigationBehavior);
+    }
+
+    @Override
+    public final Object popUntilValueChange(String backNavigationBehavior, rd1 continuation) {
+        return g(backNavigationBehavior, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ResultChecks as Results
+import unnamed.NavigatorHolder as ScaffoldNavigator
 
 /**
  * Both switchCase values run the same body: one popUntilValueChange call keyed by
