@@ -127,7 +127,7 @@ public final class WidgetSettingsSync extends SuspendLambda2 implements SuspendF
          case 3: {
             FetchResult prefs3 = (FetchResult)this.scope;
             WeatherScreensKt.throwIfFailed(result);
-            ListStringValue orderKey = WeatherPrefs.widgetOrder;
+            androidx.datastore.preferences.core.Preferences.Key orderKey = WeatherPrefs.widgetOrder;
             List order = (List)source;
             List defaults = WeatherFeatures.DEFAULT_FEATURES;
             // stored as a comma separated list
