@@ -833,7 +833,7 @@ public final class ComposeLambda implements UnaryFunction {
                 if (!((Boolean) arg11).booleanValue() || (((Boolean) arg11).booleanValue() && ((Boolean) ((Action) this.first).run()).booleanValue())) {
                     UnaryFunction callback = (UnaryFunction) this.second;
                     if (((Boolean) arg11).booleanValue()) {
-                        callback.invoke(new SettingsTask((SettingsViewModel2) this.third, 2));
+                        callback.invoke(new ActionRunner((SettingsViewModel2) this.third, 2));
                     } else {
                         ((SettingsViewModel2) this.third).getClass();
                         SharedUtils.launch(Drawer.getViewModelScope((SettingsViewModel2) this.third), null, null, new SettingsSyncJob(false, (SettingsViewModel2) this.third, null), 3);
