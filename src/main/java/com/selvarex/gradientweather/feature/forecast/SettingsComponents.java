@@ -65,6 +65,7 @@ import unnamed.AlertsRepository;
 import unnamed.ni0;
 import unnamed.nm5;
 import unnamed.no1;
+import unnamed.NavigatorHolder;
 import unnamed.AppearancePreferences;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ThemedBackground;
@@ -674,5 +675,14 @@ public abstract class SettingsComponents {
             return;
         }
         onBackPressed.a();
+    }
+
+    /**
+     * openSection, the name the section rows' reference (SettingsOpenSectionReference) gives
+     * handleBackNavigation: the same parameters, in the same order, and the same job (open the
+     * section in the detail pane). The navigator comes under its NavigatorHolder name; no1 is it.
+     */
+    public static final void openSection(boolean wide, NavigatorHolder navigator, df1 scope, State animation, MutableState sectionState, SettingsSection section, zu2 onDismiss) {
+        handleBackNavigation(wide, (no1) navigator, scope, animation, sectionState, section, onDismiss);
     }
 }
