@@ -343,4 +343,12 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         return new com.selvarex.gradientweather.feature.alerts.wardrobe.WardrobeAdvisorWorker(ctx, params,
                 settingsRepositoryProvider.get(), generateWardrobeAdviceUseCase.get(), locationProvider.get());
     }
+
+    // The widget configuration's name for the paywall analytics provider (it reads it through
+    // WidgetConfigActivity.WidgetEntryPoint); read when asked, after the constructor has set it.
+    public final Provider<PaywallAnalytics> analyticsProvider = this::currentPaywallAnalytics;
+
+    private PaywallAnalytics currentPaywallAnalytics() {
+        return paywallAnalytics.get();
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -63,5 +64,20 @@ object WidgetConfigStore {
     suspend fun hasShapeSetting(context: Context, appWidgetId: Int): Boolean {
         val prefs = context.widgetConfigDataStore.data.first()
         return prefs.contains(shapeKey(appWidgetId))
+    }
+
+    /** Writes [config] under [appWidgetId]'s keys, each as [loadConfig] reads it back (enums by key). */
+    suspend fun saveConfig(context: Context, appWidgetId: Int, config: WeatherSnapshot) {
+        context.widgetConfigDataStore.edit {
+            it[showHourlyKey(appWidgetId)] = config.showHourly
+            it[showDailyKey(appWidgetId)] = config.showDaily
+            it[showCityKey(appWidgetId)] = config.showCity
+            it[tempUnitKey(appWidgetId)] = config.tempUnit.key
+            it[shapeKey(appWidgetId)] = config.shape.key
+            it[colorThemeKey(appWidgetId)] = config.colorTheme.key
+            it[widgetStyleKey(appWidgetId)] = config.widgetStyle.key
+            it[transparentBgKey(appWidgetId)] = config.transparentBackground
+            it[transparencyLevelKey(appWidgetId)] = config.transparencyLevel
+        }
     }
 }
