@@ -34,22 +34,22 @@ public final class WidgetSettingsSync extends SuspendLambda2 implements SuspendF
    public final Object invoke(Object receiver, Object continuation) {
       switch (switchId) {
          case 0: {
-            FetchResult prefs = (FetchResult)receiver;
+            FetchResult prefs = new FetchResult(receiver);
             ((WidgetSettingsSync)create((Continuation2)continuation, prefs)).invokeSuspend(hq7.a);
             return hq7.a;
          }
          case 1: {
-            FetchResult prefs = (FetchResult)receiver;
+            FetchResult prefs = new FetchResult(receiver);
             ((WidgetSettingsSync)create((Continuation2)continuation, prefs)).invokeSuspend(hq7.a);
             return hq7.a;
          }
          case 2: {
-            FetchResult prefs = (FetchResult)receiver;
+            FetchResult prefs = new FetchResult(receiver);
             ((WidgetSettingsSync)create((Continuation2)continuation, prefs)).invokeSuspend(hq7.a);
             return hq7.a;
          }
          case 3: {
-            FetchResult prefs = (FetchResult)receiver;
+            FetchResult prefs = new FetchResult(receiver);
             ((WidgetSettingsSync)create((Continuation2)continuation, prefs)).invokeSuspend(hq7.a);
             return hq7.a;
          }
@@ -127,7 +127,7 @@ public final class WidgetSettingsSync extends SuspendLambda2 implements SuspendF
          case 3: {
             FetchResult prefs3 = (FetchResult)this.scope;
             WeatherScreensKt.throwIfFailed(result);
-            ListStringValue orderKey = WeatherPrefs.widgetOrder;
+            var orderKey = WeatherPrefs.widgetOrder;
             List order = (List)source;
             List defaults = WeatherFeatures.DEFAULT_FEATURES;
             // stored as a comma separated list
