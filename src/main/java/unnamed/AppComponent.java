@@ -41,7 +41,9 @@ import okhttp3.OkHttpClient;
  * WidgetEntryPoint to it, and that interface only compiles together with the screen.
  */
 public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPoint,
-        WeatherTodayReceiverInjector, WeatherForecastReceiverInjector {
+        WeatherTodayReceiverInjector, WeatherForecastReceiverInjector,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
     public final Context context;
 
     /** The shared HTTP client of the services and the map tiles. */
@@ -342,6 +344,20 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
     private ListenableWorker newWardrobeAdvisorWorker(Context ctx, WorkerParameters params) {
         return new com.selvarex.gradientweather.feature.alerts.wardrobe.WardrobeAdvisorWorker(ctx, params,
                 settingsRepositoryProvider.get(), generateWardrobeAdviceUseCase.get(), locationProvider.get());
+    }
+
+    /** Hilt's ServiceComponentManager builds the services' component (WeatherFcmService) here. */
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponent.Builder(this);
+    }
+
+    // The app functions' premium check for detail data, over the feature gate.
+    public final Provider<DetailAccessRepository> detailAccessRepositoryProvider =
+            DoubleCheck.provider((Provider<DetailAccessRepository>) this::newDetailAccessRepository);
+
+    private DetailAccessRepository newDetailAccessRepository() {
+        return new DetailAccessRepository(appScopeProvider.get());
     }
 
     // The widget configuration's name for the paywall analytics provider (it reads it through
