@@ -359,4 +359,12 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
     private DetailAccessRepository newDetailAccessRepository() {
         return new DetailAccessRepository(appScopeProvider.get());
     }
+
+    // The widget configuration's name for the paywall analytics provider (it reads it through
+    // WidgetConfigActivity.WidgetEntryPoint); read when asked, after the constructor has set it.
+    public final Provider<PaywallAnalytics> analyticsProvider = this::currentPaywallAnalytics;
+
+    private PaywallAnalytics currentPaywallAnalytics() {
+        return paywallAnalytics.get();
+    }
 }

@@ -34,22 +34,22 @@ public final class WidgetSettingsSync extends SuspendLambda2 implements SuspendF
    public final Object invoke(Object receiver, Object continuation) {
       switch (switchId) {
          case 0: {
-            FetchResult prefs = (FetchResult)receiver;
+            FetchResult prefs = new FetchResult(receiver);
             ((WidgetSettingsSync)create((Continuation2)continuation, prefs)).invokeSuspend(hq7.a);
             return hq7.a;
          }
          case 1: {
-            FetchResult prefs = (FetchResult)receiver;
+            FetchResult prefs = new FetchResult(receiver);
             ((WidgetSettingsSync)create((Continuation2)continuation, prefs)).invokeSuspend(hq7.a);
             return hq7.a;
          }
          case 2: {
-            FetchResult prefs = (FetchResult)receiver;
+            FetchResult prefs = new FetchResult(receiver);
             ((WidgetSettingsSync)create((Continuation2)continuation, prefs)).invokeSuspend(hq7.a);
             return hq7.a;
          }
          case 3: {
-            FetchResult prefs = (FetchResult)receiver;
+            FetchResult prefs = new FetchResult(receiver);
             ((WidgetSettingsSync)create((Continuation2)continuation, prefs)).invokeSuspend(hq7.a);
             return hq7.a;
          }
