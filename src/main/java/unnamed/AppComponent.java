@@ -367,4 +367,13 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
     private PaywallAnalytics currentPaywallAnalytics() {
         return paywallAnalytics.get();
     }
+
+    // The widget refresh worker, made as the wardrobe advisor is (a plain lambda here would read
+    // fields before they are set).
+    { workerFactories.put(com.selvarex.gradientweather.feature.widgets.WeatherWidgetRefreshWorker.class.getName(), this::newWidgetRefreshWorker); }
+
+    private ListenableWorker newWidgetRefreshWorker(Context ctx, WorkerParameters params) {
+        return new com.selvarex.gradientweather.feature.widgets.WeatherWidgetRefreshWorker(ctx, params,
+                forecastCache.get(), settingsRepositoryProvider.get(), locationProvider.get());
+    }
 }
