@@ -19,16 +19,16 @@ import android.view.Surface
 import com.selvarex.gradientweather.core.data.service.MetNorwayAirQualityResponse
 import com.selvarex.gradientweather.core.data.service.MetNorwayAirQualityTimestep
 import com.selvarex.gradientweather.core.model.HourlyAirQuality
-import com.selvarex.gradientweather.feature.alerts.worker.NowcastRainAlarmReceiver
 import java.text.NumberFormat
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.util.Locale
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ApiHelpers as AlarmPermissions
-import unnamed.WeatherUiUtils2 as DateTimeParsing
+import unnamed.TimeParsing as DateTimeParsing
 import unnamed.BigTextStyle as NotificationStyle
 import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
+import androidx.compose.runtime.internal.ComposableLambda as ComposableSlot
 import androidx.compose.foundation.text.selection.TextSelectionColors as SelectionColorSet
 import androidx.compose.ui.Modifier as ModifierChain
 import androidx.compose.ui.layout.MeasureScope as MeasureContext

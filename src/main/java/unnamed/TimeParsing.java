@@ -32,6 +32,11 @@ public final class TimeParsing {
         }
     }
 
+    /** WeatherUiUtils2.parseLocalDateTime's name for parseLocal. */
+    public static LocalDateTime parseLocalDateTime(String iso, ZoneId zone) {
+        return parseLocal(iso, zone);
+    }
+
     /** A plain local date-time as written, or null. */
     public static LocalDateTime parseLocalDateTime(String iso) {
         try {
