@@ -60,7 +60,7 @@ public final class AirQualityAnalyzer {
             String time = element.getTime();
             ZoneOffset utc = ZoneOffset.UTC;
             // Hour stamps are read as UTC; entries whose time does not parse are dropped.
-            ChronoLocalDateTime localTime = WeatherUiUtils2.parseLocalDateTime(time, utc);
+            ChronoLocalDateTime localTime = TimeParsing.parseLocalDateTime(time, utc);
             if (localTime != null) {
                 Long l = localTime.toInstant(utc).toEpochMilli();
                 pair = new PairValue(l, element);
