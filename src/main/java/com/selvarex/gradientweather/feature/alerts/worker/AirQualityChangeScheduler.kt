@@ -29,7 +29,7 @@ import unnamed.PollenRepository
 import unnamed.PollutantType
 import unnamed.WeatherPrefs
 
-internal class AirQualityChangeScheduler(
+class AirQualityChangeScheduler(
     private val context: Context,
     private val repository: WeatherPrefs,
     private val forecastSource: PollenRepository,
