@@ -4290,4 +4290,28 @@ object WeatherUiUtils {
             HapticToggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed or 1, defaults)
         }
     }
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException): the maplibre-compose line-layer
+    // names used by RenderStyledChart, a decompiled copy of that layer which nothing in the app calls. The
+    // app's line layers go through renderStyledChart (MapLayers.lineLayer); maplibre-compose is not served.
+    private val EmptyShapeCache: ChartShapeCache get() = compileOnly()
+    private val BaseShapeCache: ChartShapeCache get() = compileOnly()
+    private fun FixedShapeCache(value: Any): ChartShapeCache = compileOnly()
+    private fun dpCache(value: Float): ChartShapeCache = compileOnly()
+    private fun floatCache(value: Float): ChartShapeCache = compileOnly()
+    private enum class AnchorMode { Map }
+    private enum class CapStyle { Butt }
+    private enum class JoinStyle { Miter }
+    private class ValueResolver {
+        fun resolve(property: ChartShapeCache): Any? = compileOnly()
+    }
+    @Composable private fun rememberValueResolver(): ValueResolver = compileOnly()
+    @Composable private fun HostEffect(host: HostView): Unit = compileOnly()
+    private fun HostView.onChangeTarget(id: String): Any = compileOnly()
+    private class StyledNode {
+        fun applyStyle(vararg values: Any?): Unit = compileOnly()
+    }
+    @Composable private fun ChartNode(factory: () -> Any, update: (StyledNode) -> Unit, onClick: ((Any?) -> Unit)?): Unit = compileOnly()
+    private fun compileOnly(): Nothing =
+        throw UnsupportedOperationException("compile-only stand-in: maplibre-compose's line layer is not served")
 }
