@@ -9,4 +9,9 @@ public final class TextRanges {
 
     private TextRanges() {
     }
+
+    /** TextRange's length: the distance between its two ends, whichever comes first. */
+    public static int length(long range) {
+        return Math.abs((int) (range & 0xffffffffL) - (int) (range >> 32));
+    }
 }

@@ -62,6 +62,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.AnnotatedString as TextContent
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.input.SetSelectionCommand
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -102,6 +107,9 @@ import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.graphics.Brush as Brush4
 import unnamed.ComposerDefaults as ComposerSentinel
 import unnamed.ComposerDefaults
+
+/** Where deleteSelection hands its edit: the text field's edit-command consumer. */
+private typealias EditCommandSink = (EditCommand) -> Unit
 
 object WeatherUiUtils {
     @JvmStatic fun renderStyledChart(id: String, source: MapSourceRef, sourceLayer: String?, maxZoom: Float, filter: LayerProperty?, visible: Boolean, sortKey: LayerProperty?, translate: LayerProperty?, translateAnchor: LayerProperty?, opacity: LayerProperty?, color: LayerProperty?, dasharray: LayerProperty?, pattern: LayerProperty?, gradient: LayerProperty?, blur: LayerProperty?, width: LayerProperty?, gapWidth: LayerProperty?, offset: LayerProperty?, cap: LayerProperty?, join: LayerProperty?, miterLimit: LayerProperty?, roundLimit: LayerProperty?, onClick: Function1<Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = MapLayers.lineLayer(id, source, sourceLayer, maxZoom, filter, visible, sortKey, translate, translateAnchor, opacity, color, dasharray, pattern, gradient, blur, width, gapWidth, offset, cap, join, miterLimit, roundLimit, onClick, composer, changed, defaults) // maplibre-compose's line layer (the coastal warning lines)
@@ -4314,4 +4322,13 @@ object WeatherUiUtils {
     @Composable private fun ChartNode(factory: () -> Any, update: (StyledNode) -> Unit, onClick: ((Any?) -> Unit)?): Unit = compileOnly()
     private fun compileOnly(): Nothing =
         throw UnsupportedOperationException("compile-only stand-in: maplibre-compose's line layer is not served")
+
+    private fun EditCommandSink.submit(command: EditCommand) = invoke(command)
+
+    /** deleteSelection's one edit made of several: applies each command to the buffer in order. */
+    private class CompositeEditCommand(private val commands: Array<EditCommand>) : EditCommand {
+        override fun applyTo(buffer: EditingBuffer) {
+            for (command in commands) command.applyTo(buffer)
+        }
+    }
 }
