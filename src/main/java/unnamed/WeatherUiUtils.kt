@@ -2065,7 +2065,7 @@ object WeatherUiUtils {
     @JvmStatic
     fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
         if (Build.VERSION.SDK_INT >= 31) {
-            return o12.c(effect, deltaDistance, displacement)
+            return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement)
         }
         // Below API 31 the platform call reports nothing back, so the whole deltaDistance is
         // returned as consumed.
