@@ -50,6 +50,8 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.Modifier.Node as UiNode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
@@ -1088,7 +1090,7 @@ object WeatherUiUtils {
                 NodeErrors.reportIllegalState("visitAncestors called on an unattached node")
             }
             var current: UiNode? = active.node.parent
-            var layoutNode: LayoutNodeImpl? = JetpackPanelHelpers.requireLayoutNode(active)
+            var layoutNode: LayoutNodeImpl? = JetpackPanelHelpers.requireLayoutNode(active) as LayoutNodeImpl?
             search@ while (layoutNode != null) {
                 // Layout nodes whose aggregated child kinds lack the 0x400 bit are skipped without
                 // visiting their node chain.
@@ -1130,7 +1132,7 @@ object WeatherUiUtils {
                                     // instead of popping the stack.
                                     if (count == 1) continue
                                 }
-                                candidate = JetpackPanelHelpers.popStack(stack)
+                                candidate = JetpackPanelHelpers.popStack(stack) as UiNode?
                             }
                         }
                         current = current.parent
@@ -4331,4 +4333,72 @@ object WeatherUiUtils {
             for (command in commands) command.applyTo(buffer)
         }
     }
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException) for Compose's focus-search
+    // internals that getActiveFocusTarget, resolveFocusDestination, focusRectOf, searchFocus and
+    // findFocusTarget use: decompiled copies of Compose's focus traversal that nothing in the app calls.
+    // Compose keeps these members internal, so no hand-on can reach them.
+    private fun HostView.getFocusOwner(): Any = compileOnly()
+    private class FocusController {
+        fun focusedTarget(): FocusNode? = compileOnly()
+    }
+    private class FocusProps {
+        val start: FocusRequester get() = compileOnly()
+        val end: FocusRequester get() = compileOnly()
+        val next: FocusRequester get() = compileOnly()
+        val previous: FocusRequester get() = compileOnly()
+        val up: FocusRequester get() = compileOnly()
+        val down: FocusRequester get() = compileOnly()
+        val left: FocusRequester get() = compileOnly()
+        val right: FocusRequester get() = compileOnly()
+        val onEnter: (FocusMoveRequest) -> Unit get() = compileOnly()
+        val onExit: (FocusMoveRequest) -> Unit get() = compileOnly()
+        val canFocus: Boolean get() = compileOnly()
+    }
+    private fun FocusNode.fetchProperties(): FocusProps = compileOnly()
+    private class FocusMoveRequest(direction: Int) {
+        val cancelled: Boolean get() = compileOnly()
+    }
+    private val FocusRequester.Companion.Redirect: FocusRequester get() = compileOnly()
+    private val FocusNode.coordinator: Any? get() = compileOnly()
+    private class CoordinatesRef {
+        fun isAttached(): Boolean = compileOnly()
+    }
+    private object ComposeInternals {
+        fun coordinatesOf(coordinator: Any): CoordinatesRef = compileOnly()
+    }
+    private fun FocusNode.focusRect(coordinates: CoordinatesRef): Bounds = compileOnly()
+    private object OneDimensionalFocusSearch {
+        fun searchForward(node: FocusNode, onFound: ComposeLambda): Boolean = compileOnly()
+        fun searchBackward(node: FocusNode, onFound: ComposeLambda): Boolean = compileOnly()
+    }
+    private object TwoDimensionalFocusSearch {
+        fun search(direction: Int, onFound: ComposeLambda, node: FocusNode, bounds: Bounds): Boolean? = compileOnly()
+    }
+    private object FocusDirections {
+        fun nameOf(direction: Int): String = compileOnly()
+    }
+    private object NodeErrors {
+        fun reportIllegalState(message: String): Unit = compileOnly()
+    }
+    private val UiNode.parent: UiNode? get() = compileOnly()
+    private val UiNode.kindSet: Int get() = compileOnly()
+    private val UiNode.aggregateChildKindSet: Int get() = compileOnly()
+    private val UiNode.child: UiNode? get() = compileOnly()
+    private val DelegatingNode.delegate: UiNode? get() = compileOnly()
+    private class LayoutNodeImpl {
+        val nodes: NodeChain get() = compileOnly()
+        fun parentNode(): LayoutNodeImpl? = compileOnly()
+    }
+    private class NodeChain {
+        val head: UiNode get() = compileOnly()
+        val tail: UiNode get() = compileOnly()
+    }
+    private abstract class TailNode : UiNode()
+    private class NodeStack(content: Array<UiNode?>) {
+        fun add(node: UiNode): Unit = compileOnly()
+    }
+    private enum class FocusStateKind { Active, ActiveParent, Captured, Inactive }
+    private val FocusNode.focusState: FocusStateKind get() = compileOnly()
+    private inline fun UiNode.visitChildren(mask: Int, block: (FocusNode) -> Unit): Unit = compileOnly()
 }
