@@ -50,6 +50,8 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionMode
 import androidx.compose.ui.geometry.Rect as Bounds
 import androidx.compose.ui.Modifier.Node as UiNode
 import androidx.compose.ui.graphics.Brush
@@ -4401,4 +4403,26 @@ object WeatherUiUtils {
     private enum class FocusStateKind { Active, ActiveParent, Captured, Inactive }
     private val FocusNode.focusState: FocusStateKind get() = compileOnly()
     private inline fun UiNode.visitChildren(mask: Int, block: (FocusNode) -> Unit): Unit = compileOnly()
+
+    /** The font resolver local that rememberTextLayoutHelper reads: compose-ui's LocalFontFamilyResolver. */
+    private object FontLocals {
+        val fontResolver get() = androidx.compose.ui.platform.LocalFontFamilyResolver
+    }
+
+    // Compile-only stand-ins for the text layout helper that rememberTextLayoutHelper, a decompiled copy of
+    // a Compose text remember function that nothing in the app calls, builds: its shape shows only the
+    // constructor arguments. Building the helper throws UnsupportedOperationException; options and cache hold nothing.
+    class TextLayoutOptions
+    class TextLayoutCache
+    class TextLayoutHelper(
+        fontResolver: FontResolver,
+        density: Density,
+        direction: LayoutDirectionMode,
+        options: TextLayoutOptions?,
+        cache: TextLayoutCache?,
+    ) {
+        init {
+            compileOnly()
+        }
+    }
 }
