@@ -50,6 +50,8 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.draganddrop.DragAndDropEvent as DragEventHolder
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
 import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
 import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionMode
 import androidx.compose.ui.geometry.Rect as Bounds
@@ -4425,4 +4427,7 @@ object WeatherUiUtils {
             compileOnly()
         }
     }
+
+    /** The platform drag event inside Compose's drag-and-drop event, as packDragCoordinates reads it. */
+    private val DragEventHolder.dragEvent: android.view.DragEvent get() = toAndroidDragEvent()
 }
