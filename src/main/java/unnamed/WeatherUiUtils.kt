@@ -50,6 +50,12 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.draganddrop.DragAndDropEvent as DragEventHolder
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionMode
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.Modifier.Node as UiNode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
@@ -62,6 +68,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.AnnotatedString as TextContent
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.input.SetSelectionCommand
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -102,6 +113,9 @@ import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.graphics.Brush as Brush4
 import unnamed.ComposerDefaults as ComposerSentinel
 import unnamed.ComposerDefaults
+
+/** Where deleteSelection hands its edit: the text field's edit-command consumer. */
+private typealias EditCommandSink = (EditCommand) -> Unit
 
 object WeatherUiUtils {
     @JvmStatic fun renderStyledChart(id: String, source: MapSourceRef, sourceLayer: String?, maxZoom: Float, filter: LayerProperty?, visible: Boolean, sortKey: LayerProperty?, translate: LayerProperty?, translateAnchor: LayerProperty?, opacity: LayerProperty?, color: LayerProperty?, dasharray: LayerProperty?, pattern: LayerProperty?, gradient: LayerProperty?, blur: LayerProperty?, width: LayerProperty?, gapWidth: LayerProperty?, offset: LayerProperty?, cap: LayerProperty?, join: LayerProperty?, miterLimit: LayerProperty?, roundLimit: LayerProperty?, onClick: Function1<Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = MapLayers.lineLayer(id, source, sourceLayer, maxZoom, filter, visible, sortKey, translate, translateAnchor, opacity, color, dasharray, pattern, gradient, blur, width, gapWidth, offset, cap, join, miterLimit, roundLimit, onClick, composer, changed, defaults) // maplibre-compose's line layer (the coastal warning lines)
@@ -1080,7 +1094,7 @@ object WeatherUiUtils {
                 NodeErrors.reportIllegalState("visitAncestors called on an unattached node")
             }
             var current: UiNode? = active.node.parent
-            var layoutNode: LayoutNodeImpl? = JetpackPanelHelpers.requireLayoutNode(active)
+            var layoutNode: LayoutNodeImpl? = JetpackPanelHelpers.requireLayoutNode(active) as LayoutNodeImpl?
             search@ while (layoutNode != null) {
                 // Layout nodes whose aggregated child kinds lack the 0x400 bit are skipped without
                 // visiting their node chain.
@@ -1122,7 +1136,7 @@ object WeatherUiUtils {
                                     // instead of popping the stack.
                                     if (count == 1) continue
                                 }
-                                candidate = JetpackPanelHelpers.popStack(stack)
+                                candidate = JetpackPanelHelpers.popStack(stack) as UiNode?
                             }
                         }
                         current = current.parent
@@ -2057,7 +2071,7 @@ object WeatherUiUtils {
     @JvmStatic
     fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
         if (Build.VERSION.SDK_INT >= 31) {
-            return o12.c(effect, deltaDistance, displacement)
+            return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement)
         }
         // Below API 31 the platform call reports nothing back, so the whole deltaDistance is
         // returned as consumed.
@@ -4290,4 +4304,130 @@ object WeatherUiUtils {
             HapticToggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed or 1, defaults)
         }
     }
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException): the maplibre-compose line-layer
+    // names used by RenderStyledChart, a decompiled copy of that layer which nothing in the app calls. The
+    // app's line layers go through renderStyledChart (MapLayers.lineLayer); maplibre-compose is not served.
+    private val EmptyShapeCache: ChartShapeCache get() = compileOnly()
+    private val BaseShapeCache: ChartShapeCache get() = compileOnly()
+    private fun FixedShapeCache(value: Any): ChartShapeCache = compileOnly()
+    private fun dpCache(value: Float): ChartShapeCache = compileOnly()
+    private fun floatCache(value: Float): ChartShapeCache = compileOnly()
+    private enum class AnchorMode { Map }
+    private enum class CapStyle { Butt }
+    private enum class JoinStyle { Miter }
+    private class ValueResolver {
+        fun resolve(property: ChartShapeCache): Any? = compileOnly()
+    }
+    @Composable private fun rememberValueResolver(): ValueResolver = compileOnly()
+    @Composable private fun HostEffect(host: HostView): Unit = compileOnly()
+    private fun HostView.onChangeTarget(id: String): Any = compileOnly()
+    private class StyledNode {
+        fun applyStyle(vararg values: Any?): Unit = compileOnly()
+    }
+    @Composable private fun ChartNode(factory: () -> Any, update: (StyledNode) -> Unit, onClick: ((Any?) -> Unit)?): Unit = compileOnly()
+    private fun compileOnly(): Nothing =
+        throw UnsupportedOperationException("compile-only stand-in: maplibre-compose's line layer is not served")
+
+    private fun EditCommandSink.submit(command: EditCommand) = invoke(command)
+
+    /** deleteSelection's one edit made of several: applies each command to the buffer in order. */
+    private class CompositeEditCommand(private val commands: Array<EditCommand>) : EditCommand {
+        override fun applyTo(buffer: EditingBuffer) {
+            for (command in commands) command.applyTo(buffer)
+        }
+    }
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException) for Compose's focus-search
+    // internals that getActiveFocusTarget, resolveFocusDestination, focusRectOf, searchFocus and
+    // findFocusTarget use: decompiled copies of Compose's focus traversal that nothing in the app calls.
+    // Compose keeps these members internal, so no hand-on can reach them.
+    private fun HostView.getFocusOwner(): Any = compileOnly()
+    private class FocusController {
+        fun focusedTarget(): FocusNode? = compileOnly()
+    }
+    private class FocusProps {
+        val start: FocusRequester get() = compileOnly()
+        val end: FocusRequester get() = compileOnly()
+        val next: FocusRequester get() = compileOnly()
+        val previous: FocusRequester get() = compileOnly()
+        val up: FocusRequester get() = compileOnly()
+        val down: FocusRequester get() = compileOnly()
+        val left: FocusRequester get() = compileOnly()
+        val right: FocusRequester get() = compileOnly()
+        val onEnter: (FocusMoveRequest) -> Unit get() = compileOnly()
+        val onExit: (FocusMoveRequest) -> Unit get() = compileOnly()
+        val canFocus: Boolean get() = compileOnly()
+    }
+    private fun FocusNode.fetchProperties(): FocusProps = compileOnly()
+    private class FocusMoveRequest(direction: Int) {
+        val cancelled: Boolean get() = compileOnly()
+    }
+    private val FocusRequester.Companion.Redirect: FocusRequester get() = compileOnly()
+    private val FocusNode.coordinator: Any? get() = compileOnly()
+    private class CoordinatesRef {
+        fun isAttached(): Boolean = compileOnly()
+    }
+    private object ComposeInternals {
+        fun coordinatesOf(coordinator: Any): CoordinatesRef = compileOnly()
+    }
+    private fun FocusNode.focusRect(coordinates: CoordinatesRef): Bounds = compileOnly()
+    private object OneDimensionalFocusSearch {
+        fun searchForward(node: FocusNode, onFound: ComposeLambda): Boolean = compileOnly()
+        fun searchBackward(node: FocusNode, onFound: ComposeLambda): Boolean = compileOnly()
+    }
+    private object TwoDimensionalFocusSearch {
+        fun search(direction: Int, onFound: ComposeLambda, node: FocusNode, bounds: Bounds): Boolean? = compileOnly()
+    }
+    private object FocusDirections {
+        fun nameOf(direction: Int): String = compileOnly()
+    }
+    private object NodeErrors {
+        fun reportIllegalState(message: String): Unit = compileOnly()
+    }
+    private val UiNode.parent: UiNode? get() = compileOnly()
+    private val UiNode.kindSet: Int get() = compileOnly()
+    private val UiNode.aggregateChildKindSet: Int get() = compileOnly()
+    private val UiNode.child: UiNode? get() = compileOnly()
+    private val DelegatingNode.delegate: UiNode? get() = compileOnly()
+    private class LayoutNodeImpl {
+        val nodes: NodeChain get() = compileOnly()
+        fun parentNode(): LayoutNodeImpl? = compileOnly()
+    }
+    private class NodeChain {
+        val head: UiNode get() = compileOnly()
+        val tail: UiNode get() = compileOnly()
+    }
+    private abstract class TailNode : UiNode()
+    private class NodeStack(content: Array<UiNode?>) {
+        fun add(node: UiNode): Unit = compileOnly()
+    }
+    private enum class FocusStateKind { Active, ActiveParent, Captured, Inactive }
+    private val FocusNode.focusState: FocusStateKind get() = compileOnly()
+    private inline fun UiNode.visitChildren(mask: Int, block: (FocusNode) -> Unit): Unit = compileOnly()
+
+    /** The font resolver local that rememberTextLayoutHelper reads: compose-ui's LocalFontFamilyResolver. */
+    private object FontLocals {
+        val fontResolver get() = androidx.compose.ui.platform.LocalFontFamilyResolver
+    }
+
+    // Compile-only stand-ins for the text layout helper that rememberTextLayoutHelper, a decompiled copy of
+    // a Compose text remember function that nothing in the app calls, builds: its shape shows only the
+    // constructor arguments. Building the helper throws UnsupportedOperationException; options and cache hold nothing.
+    class TextLayoutOptions
+    class TextLayoutCache
+    class TextLayoutHelper(
+        fontResolver: FontResolver,
+        density: Density,
+        direction: LayoutDirectionMode,
+        options: TextLayoutOptions?,
+        cache: TextLayoutCache?,
+    ) {
+        init {
+            compileOnly()
+        }
+    }
+
+    /** The platform drag event inside Compose's drag-and-drop event, as packDragCoordinates reads it. */
+    private val DragEventHolder.dragEvent: android.view.DragEvent get() = toAndroidDragEvent()
 }
