@@ -14,6 +14,12 @@ public final class ArrayUtil {
     // androidx.compose.runtime.snapshots.SnapshotKt.getLock(): the snapshot system's lock that state records are copied under.
     public static final Object LOCK = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
 
+    // WorkManager's Data.fromByteArray, as ConverterLambda's uncalled WorkSpecDao copy reads it: a
+    // compile-only stand-in (FontWeightSpec.WorkData).
+    public static FontWeightSpec.WorkData toWorkData(byte[] bytes) {
+        return FontWeightSpec.WorkData.fromBytes(bytes);
+    }
+
     private ArrayUtil() {
     }
 

@@ -2,7 +2,9 @@
 // semantics blocks call, under the decompile's names.
 package unnamed
 
+import androidx.compose.ui.semantics.CollectionInfo
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.collectionInfo
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
@@ -70,6 +72,18 @@ object PropertyKeys {
     // WeatherLambda kind 3 (a slider): its value as text is the state description, and setProgress(label = null)
     // takes the action that moves it (ChartLambda kind 2).
     @JvmStatic fun setValueText(receiver: SemanticsPropertyReceiver, text: String) = setStateDescription(receiver, text)
+
+    // ConverterLambda's names: setIndex for the traversal index (Java widens its int literal), and
+    // setGridInfo for the collection info, the one semantics value of two ints (rows, columns).
+    @JvmStatic fun setIndex(receiver: SemanticsPropertyReceiver, index: Float) = setTraversalIndex(receiver, index)
+
+    @JvmStatic fun setGridInfo(receiver: SemanticsPropertyReceiver, info: GridInfo) {
+        receiver.collectionInfo = info.info
+    }
+
+    class GridInfo(rowCount: Int, columnCount: Int) {
+        val info = CollectionInfo(rowCount, columnCount)
+    }
 
     @JvmStatic fun setProgressAction(receiver: SemanticsPropertyReceiver, action: (Float) -> Boolean) {
         receiver.setProgress(null, action)

@@ -4,6 +4,15 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import unnamed.FontWeightSpec.NetworkKind;
+import unnamed.FontWeightSpec.NetworkRequestSpec;
+import unnamed.FontWeightSpec.QuotaPolicy;
+import unnamed.FontWeightSpec.WorkConstraints;
+import unnamed.FontWeightSpec.WorkData;
+import unnamed.FontWeightSpec.WorkState;
+import unnamed.FontWeightSpec.WorkerFactoryInput;
+import unnamed.PropertyKeys.GridInfo;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
 import com.selvarex.gradientweather.core.model.RecentCity;
@@ -65,7 +74,7 @@ public final class ConverterLambda implements SnapshotTransform {
                     return forecast.getUvIndex() != null;
                 }
                 case 5:
-                    ((CanvasScope) obj).getClass();
+                    ((DrawScope) obj).getClass();
                     return unit;
                 case 6:
                     ((SemanticsPropertyReceiver) obj).getClass();
@@ -287,6 +296,33 @@ public final class ConverterLambda implements SnapshotTransform {
             }
         } catch (Throwable error) {
             throw rethrow(error);
+        }
+    }
+
+    // Compile-only stand-ins for kinds 2 and 3, which nothing creates (restores of a three-float
+    // value and of a segment pair): plain holders of what they are given.
+    static final class FloatTriple {
+        final float first;
+        final float second;
+        final float third;
+
+        FloatTriple(float first, float second, float third) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+    }
+
+    abstract static class Segment {
+    }
+
+    static final class SegmentPair {
+        final Segment first;
+        final Segment second;
+
+        SegmentPair(Segment first, Segment second) {
+            this.first = first;
+            this.second = second;
         }
     }
 

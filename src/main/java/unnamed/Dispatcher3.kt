@@ -8,6 +8,8 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.view.DisplayCutout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.LayoutDirection as DragScope
 import com.selvarex.gradientweather.core.model.DailyForecast
 import com.selvarex.gradientweather.core.model.HourlyForecast
 import com.selvarex.gradientweather.core.model.WeatherCondition
@@ -24,8 +26,12 @@ import java.util.concurrent.CancellationException
 import org.maplibre.spatialk.geojson.Position
 import okio.Buffer as Buffer3
 import okhttp3.ResponseBody
+import okhttp3.RequestBody as FlowUtils
+import unnamed.CameraPadding as EdgeInsets
+import unnamed.JsonTokenReader as JsonReader
+import unnamed.ScreenIcons.TextValue as ScreenState
 
-class Dispatcher3(val kind: Int) : WindowBoundsProvider, Converter, ValueResolver, SourceUnwrapper, ColorReader {
+class Dispatcher3(val kind: Int) : WindowBoundsProvider, Converter, ValueResolver, SourceUnwrapper, ColorReader, DensityProvider {
     override fun getWindowBounds(activity: Activity): Rect {
         when (this.kind) {
             6 -> {
@@ -195,13 +201,13 @@ class Dispatcher3(val kind: Int) : WindowBoundsProvider, Converter, ValueResolve
         return CameraController(event)
     }
 
-    override fun displayDensity(context: Context): Float {
+    override fun getDensity(context: Context): Float {
         return context.resources.displayMetrics.density
     }
 
     override fun encodeCamera(scope: PendingValue, origin: Any): Any {
         val source = (origin as CameraController)
-        val event = source.options
+        val event = source.options()
         val padding = event.padding
         // Start and end are resolved left-to-right, so they become left and right, matching the
         // keys decodeCamera reads.
@@ -251,7 +257,7 @@ class Dispatcher3(val kind: Int) : WindowBoundsProvider, Converter, ValueResolve
 
     @Composable
     fun ScreenContent(state: ScreenState, bounds: Bounds) {
-        MathUtils.provide(ScreenIcons.local.provides(state), ScreenBody(bounds, 4))
+        MathUtils.provide(ScreenIcons.local.provides(state), ScreenBody(bounds, 4), currentComposer, 0)
     }
 
     @Composable

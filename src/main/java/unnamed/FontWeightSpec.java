@@ -1708,6 +1708,86 @@ public abstract class FontWeightSpec {
         }
     }
 
+    // Compile-only stand-ins for ConverterLambda kinds 19 and 20, a copy of WorkManager's WorkSpecDao
+    // queries (newer than work-runtime 2.10, whose WorkSpec has no backoff_on_system_interruptions)
+    // that nothing creates, as the library runs its own. The row's types under the decompile's names
+    // are nested here so that they stay out of the app's names (AppStartupCoroutine and ActionRunnable
+    // use WorkConstraints, NetworkRequestSpec and WorkerFactoryInput for other shapes).
+    public static WorkState toWorkState(int value) {
+        throw unreachable();
+    }
+
+    public static EasingType toBackoffPolicy(int value) {
+        throw unreachable();
+    }
+
+    public static QuotaPolicy toQuotaPolicy(int value) {
+        throw unreachable();
+    }
+
+    public static NetworkKind toNetworkKind(int value) {
+        throw unreachable();
+    }
+
+    public static NetworkRequestSpec toNetworkRequest(byte[] bytes) {
+        throw unreachable();
+    }
+
+    // The same trigger-set decoding as deserializeUriFlags.
+    public static LinkedHashSet toContentUriTriggers(byte[] bytes) throws IOException {
+        return deserializeUriFlags(bytes);
+    }
+
+    public static final class WorkState {
+        private WorkState() {
+        }
+    }
+
+    public static final class QuotaPolicy {
+        private QuotaPolicy() {
+        }
+    }
+
+    public static final class NetworkKind {
+        private NetworkKind() {
+        }
+    }
+
+    public static final class NetworkRequestSpec {
+        private NetworkRequestSpec() {
+        }
+    }
+
+    public static final class WorkData {
+        public static final WorkData EMPTY = new WorkData();
+
+        private WorkData() {
+        }
+
+        static WorkData fromBytes(byte[] bytes) {
+            throw unreachable();
+        }
+    }
+
+    public static final class WorkConstraints {
+        public WorkConstraints(NetworkRequestSpec networkRequest, NetworkKind networkType, boolean requiresCharging,
+                boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
+                long contentTriggerUpdateDelay, long contentTriggerMaxDelay, Set contentUriTriggers) {
+            throw unreachable();
+        }
+    }
+
+    public static final class WorkerFactoryInput {
+        public WorkerFactoryInput(String id, WorkState state, String workerClassName, String inputMergerClassName,
+                WorkData input, WorkData output, long initialDelay, long intervalDuration, long flexDuration,
+                WorkConstraints constraints, int runAttemptCount, EasingType backoffPolicy, long backoffDelayDuration,
+                long lastEnqueueTime, long minimumRetentionDuration, long scheduleRequestedAt, boolean runInForeground,
+                QuotaPolicy outOfQuotaPolicy, int periodCount, int generation, long nextScheduleTimeOverride,
+                int nextScheduleTimeOverrideGeneration, int stopReason, String traceTag, Boolean backoffOnSystemInterruptions) {
+            throw unreachable();
+        }
+    }
+
     private static UnsupportedOperationException unreachable() {
         return new UnsupportedOperationException("library code that the app never reaches");
     }

@@ -12,4 +12,11 @@ public final class GradientWeatherUiKt {
     public static Map toImmutableMap(Map map) {
         return MapsKt.toMap(map);
     }
+
+    // Compile-only stand-in for the app-functions host (androidx.appfunctions is not served): a
+    // function's result as its response data, as Dispatcher3.fetchForecastMap, which nothing calls,
+    // builds it.
+    public static Object executeAppFunction(Object response, Object result, String packageName) {
+        throw new UnsupportedOperationException("library code that the app never reaches");
+    }
 }

@@ -68,4 +68,11 @@ public abstract class GradientWeatherUtil {
         AlertDetailSection(label, hour, minute, onTimeChange, alignment, enabled, unusedFlag, focused, onFocusChange,
                 composer, changed, defaults);
     }
+
+    // Compile-only stand-in for the app-functions host (androidx.appfunctions is not served): one
+    // parameter's value from a call's arguments, as Dispatcher3.fetchForecastMap, which nothing
+    // calls, reads it.
+    public static Object readFieldValue(AppFunctionData arguments, WardrobeRepository.Parameter parameter) {
+        throw new UnsupportedOperationException("library code that the app never reaches");
+    }
 }
