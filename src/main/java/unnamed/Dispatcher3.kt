@@ -27,6 +27,9 @@ import org.maplibre.spatialk.geojson.Position
 import okio.Buffer as Buffer3
 import okhttp3.ResponseBody
 import okhttp3.RequestBody as FlowUtils
+// CameraController.kt (maplibre-compose's CameraState copy) doesn't compile yet; the camera codec
+// (kind 4), which nothing reads, makes and reads its stand-in until it does.
+import unnamed.CameraCodecState as CameraController
 import unnamed.CameraPadding as EdgeInsets
 import unnamed.JsonTokenReader as JsonReader
 import unnamed.ScreenIcons.TextValue as ScreenState
@@ -207,7 +210,7 @@ class Dispatcher3(val kind: Int) : WindowBoundsProvider, Converter, ValueResolve
 
     override fun encodeCamera(scope: PendingValue, origin: Any): Any {
         val source = (origin as CameraController)
-        val event = source.options()
+        val event = source.options
         val padding = event.padding
         // Start and end are resolved left-to-right, so they become left and right, matching the
         // keys decodeCamera reads.
