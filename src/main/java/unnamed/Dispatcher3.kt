@@ -8,6 +8,8 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.view.DisplayCutout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.LayoutDirection as DragScope
 import com.selvarex.gradientweather.core.model.DailyForecast
 import com.selvarex.gradientweather.core.model.HourlyForecast
 import com.selvarex.gradientweather.core.model.WeatherCondition
@@ -24,8 +26,17 @@ import java.util.concurrent.CancellationException
 import org.maplibre.spatialk.geojson.Position
 import okio.Buffer as Buffer3
 import okhttp3.ResponseBody
+// Kind 10 is Retrofit's request-body converter, which passes the body through.
+import okhttp3.RequestBody as FlowUtils
+// CameraController.kt (maplibre-compose's CameraState copy) doesn't compile yet; the camera codec
+// (kind 4), which nothing reads, makes and reads its stand-in until it does.
+import unnamed.CameraCodecState as CameraController
+import unnamed.CameraPadding as EdgeInsets
+import unnamed.JsonTokenReader as JsonReader
+// The uncalled ScreenContent pair's value (not the app's ScreenState): see ScreenIcons.
+import unnamed.ScreenIcons.TextValue as ScreenState
 
-class Dispatcher3(val kind: Int) : WindowBoundsProvider, Converter, ValueResolver, SourceUnwrapper, ColorReader {
+class Dispatcher3(val kind: Int) : WindowBoundsProvider, Converter, ValueResolver, SourceUnwrapper, ColorReader, DensityProvider {
     override fun getWindowBounds(activity: Activity): Rect {
         when (this.kind) {
             6 -> {
@@ -195,7 +206,7 @@ class Dispatcher3(val kind: Int) : WindowBoundsProvider, Converter, ValueResolve
         return CameraController(event)
     }
 
-    override fun displayDensity(context: Context): Float {
+    override fun getDensity(context: Context): Float {
         return context.resources.displayMetrics.density
     }
 
@@ -251,7 +262,7 @@ class Dispatcher3(val kind: Int) : WindowBoundsProvider, Converter, ValueResolve
 
     @Composable
     fun ScreenContent(state: ScreenState, bounds: Bounds) {
-        MathUtils.provide(ScreenIcons.local.provides(state), ScreenBody(bounds, 4))
+        MathUtils.provide(ScreenIcons.local.provides(state), ScreenBody(bounds, 4), currentComposer, 0)
     }
 
     @Composable
