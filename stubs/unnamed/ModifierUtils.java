@@ -16,4 +16,9 @@ public final class ModifierUtils {
     public static Modifier onSizeChanged(Modifier modifier, Object block) {
         return ModifierHooks.onSizeChanged(modifier, block);
     }
+
+    /** Compile-only stand-in for compose-ui's beyond-bounds focus search: only uncalled R8-merged copies use it. */
+    public static Object searchBeyondBounds(Object node, int direction, Object search) {
+        throw new UnsupportedOperationException("compose-ui's beyond-bounds focus search is not copied");
+    }
 }

@@ -37,7 +37,7 @@ public final class NodeUtils {
         return DelegatableNodeKt.requireOwner(node);
     }
 
-    public static Object requireLayoutNode(DelegatableNode node) {
+    public static LayoutNode requireLayoutNode(DelegatableNode node) {
         return DelegatableNodeKt.requireLayoutNode(node);
     }
 

@@ -6,5 +6,11 @@ import androidx.compose.ui.geometry.Offset
 class PackedOffset(@JvmField val packedValue: Long) {
     companion object {
         @JvmStatic fun equalsValue(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
+
+        /** a - b, packed. */
+        @JvmStatic fun minus(a: Offset, b: Offset): Long = (a - b).packedValue
+
+        /** The length of a packed offset. */
+        @JvmStatic fun distance(packed: Long): Float = Offset(packed).getDistance()
     }
 }

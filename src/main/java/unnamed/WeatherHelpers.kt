@@ -29,6 +29,9 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.TailModifierNode
+import unnamed.LayoutNodes as LayoutNode
+import androidx.compose.ui.Modifier.Node as ModifierNode
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.AlignmentLine
 import unnamed.PollutantType as Pollutant
@@ -58,7 +61,7 @@ import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputChange as LayoutState
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import unnamed.GesturePointerScope as PointerScope
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -1983,7 +1986,7 @@ object WeatherHelpers {
             }
             var found: ModifierNode? = null
             var ancestor: ModifierNode? = node.node.parent
-            var layoutNode: LayoutNode? = NodeUtils.requireLayoutNode(node)
+            var layoutNode = NodeUtils.requireLayoutNode(node)
             // This loop climbs layout nodes and, inside each one, modifier nodes from the tail
             // upward. The labelled break ends the whole climb at the first focus node found.
             search@ while (layoutNode != null) {
@@ -2692,4 +2695,7 @@ object WeatherHelpers {
                 androidx.compose.runtime.updateChangedFlags(changed or 1), defaults
             )
     }
+
+    /** The layout node's parent, as the focus ancestor walk climbs. */
+    private fun androidx.compose.ui.node.LayoutNode.parentNode(): androidx.compose.ui.node.LayoutNode? = parent
 }
