@@ -32,6 +32,12 @@ import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.TailModifierNode
 import unnamed.LayoutNodes as LayoutNode
 import androidx.compose.ui.Modifier.Node as ModifierNode
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Outline.Rectangle as RectShape
+import androidx.compose.ui.graphics.Outline.Rounded as RoundedShapeOutline
+import androidx.compose.ui.graphics.Outline.Generic as PathShape
+import androidx.compose.ui.geometry.Rect as Bounds
+import kotlin.jvm.internal.SpreadBuilder
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.AlignmentLine
 import unnamed.PollutantType as Pollutant
@@ -246,13 +252,13 @@ object WeatherHelpers {
      * Rectangles use half-open bounds: left and top count as inside, right and bottom do not. Any
      * outline type not handled here throws.
      */
-    fun isHitInShape(outline: ShapeOutline, x: Float, y: Float): Boolean {
+    fun isHitInShape(outline: Outline, x: Float, y: Float): Boolean {
         if (outline is RectShape) {
             val rect = outline.rect
             return rect.left <= x && x < rect.right && rect.top <= y && y < rect.bottom
         }
         if (outline is RoundedShapeOutline) {
-            val bounds = outline.bounds
+            val bounds = outline.roundRect
             val left = bounds.left
             val topRight = bounds.topRightRadius
             val bottomLeft = bounds.bottomLeftRadius
@@ -324,7 +330,7 @@ object WeatherHelpers {
      * outside an edge therefore still count. Both temporary paths are reset before returning; the
      * caller's path is untouched.
      */
-    fun hitTest(x: Float, y: Float, path: ShapePath): Boolean {
+    fun hitTest(x: Float, y: Float, path: androidx.compose.ui.graphics.Path): Boolean {
         val rect = Bounds(x - 0.005f, y - 0.005f, x + 0.005f, y + 0.005f)
         val rectPath = PathFactory.create()
         ShapePath.addRect(rectPath, rect)
@@ -352,7 +358,7 @@ object WeatherHelpers {
      * 100x50 and padding 10x5, x = -8 is inside for type 1 and outside otherwise.
      */
     fun isOutsideBoundsWithPadding(change: LayoutState, size: Long, padding: Long): Boolean {
-        val touch = if (change.type == 1) 1 else 0
+        val touch = if (change.type == androidx.compose.ui.input.pointer.PointerType.Touch) 1 else 0
         val position = change.position
         val x = Float.fromBits((position shr 32).toInt())
         val y = Float.fromBits((position and 0xffffffffL).toInt())
@@ -2698,4 +2704,13 @@ object WeatherHelpers {
 
     /** The layout node's parent, as the focus ancestor walk climbs. */
     private fun androidx.compose.ui.node.LayoutNode.parentNode(): androidx.compose.ui.node.LayoutNode? = parent
+
+    /** RadarConfig's full constructor under the parameter names parseJson passes (Java constructors take no named arguments). */
+    private fun FramesSettings(
+        enabled: Boolean,
+        fetchedMinZoom: Int,
+        fetchedMaxZoom: Int,
+        frameStepMinutes: Int,
+        horizonMinutes: Int,
+    ): RadarConfig = RadarConfig(enabled, fetchedMinZoom, fetchedMaxZoom, frameStepMinutes, horizonMinutes)
 }
