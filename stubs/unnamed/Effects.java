@@ -73,4 +73,17 @@ public final class Effects {
     public static OutlineSpec outline(float width, long color) {
         return new OutlineSpec(width, color);
     }
+
+    // EffectsKt.SideEffect, and DisposableEffect with two or three keys under the names the back handler copy uses.
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    public static void disposableEffectWithKeys(Object key1, Object key2, Object key3, Function1 effect, Composer composer, int changed) {
+        EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, changed);
+    }
 }

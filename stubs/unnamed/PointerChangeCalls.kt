@@ -1,4 +1,4 @@
-// Hands on to compose-ui (PointerInputChange.isConsumed, Offset's packed value, MeasurePolicy.measure, MeasureResult size, a rounded rectangle's packed radii) for the decompile's call forms of them.
+// Hands on to compose-ui (PointerInputChange.isConsumed, Offset's packed value, MeasurePolicy.measure, MeasureResult size, a rounded rectangle's packed radii, Composer.changed for an Int key hash) for the decompile's call forms of them.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -35,3 +35,6 @@ val androidx.compose.ui.geometry.RoundRect.bottomRightRadius: Long get() = botto
 fun androidx.compose.ui.geometry.RoundRect.width(): Float = width
 
 fun androidx.compose.ui.geometry.RoundRect.height(): Float = height
+
+/** Composer.changed for the Int compound key hash, which the decompile checks as a long. */
+fun androidx.compose.runtime.Composer.changedLong(value: Int): Boolean = changed(value.toLong())

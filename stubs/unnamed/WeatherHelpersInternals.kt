@@ -33,3 +33,56 @@ object Literals {
 object LiteralFactory {
     fun literal(value: Float): ExpressionNode = notCopied()
 }
+
+// WeatherHelpers.ForecastBubble, computeWaveValue and currentFrameTime: a forecast bubble
+// composable and its wave timing that nothing in the app calls; its timeline, target, layout, spec,
+// value lambdas and bubble body are lost with their callers, so these stand-ins only let the file
+// compile.
+
+class BubbleTimeline {
+    val startOffset: Long get() = notCopied()
+
+    fun elapsed(): Long = notCopied()
+}
+
+class BubbleTarget
+
+class BubbleLayout {
+    val verticalSpan: Float get() = notCopied()
+    val opacity: Float get() = notCopied()
+
+    fun widthScale(): Float = notCopied()
+}
+
+class BubbleSpec {
+    val label: String get() = notCopied()
+    val startTime: Float get() = notCopied()
+    val cycleLength: Float get() = notCopied()
+    val activeDuration: Float get() = notCopied()
+}
+
+/** The bubble's index (kind 0) and tap (kind 1) lambdas. */
+class BubbleValue(target: BubbleTarget, clock: BubbleTimeline, spec: BubbleSpec, kind: Int) : Action0 {
+    override fun invoke(): Any? = notCopied()
+}
+
+class BubbleDismiss(clock: BubbleTimeline, kind: Int) : Action0 {
+    override fun invoke(): Any? = notCopied()
+}
+
+object BubbleKit {
+    fun bubble(
+        label: String,
+        even: Boolean,
+        width: Float,
+        offsetY: Float,
+        alpha: Float,
+        onTap: Action0,
+        onDismiss: Action0,
+        visible: Boolean,
+        composer: UiComposer,
+        changed: Int,
+    ): Unit = notCopied()
+
+    fun smoothstep(value: Float): Float = notCopied()
+}

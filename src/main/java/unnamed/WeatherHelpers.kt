@@ -2713,4 +2713,30 @@ object WeatherHelpers {
         frameStepMinutes: Int,
         horizonMinutes: Int,
     ): RadarConfig = RadarConfig(enabled, fetchedMinZoom, fetchedMaxZoom, frameStepMinutes, horizonMinutes)
+
+    /** ForecastBubble's restart block (kinds 0 to 2 mark where the group ended; all re-run it alike). */
+    class BubbleRestart(
+        private val clock: BubbleTimeline,
+        private val target: BubbleTarget,
+        private val layout: BubbleLayout,
+        private val spec: BubbleSpec,
+        private val visible: Boolean,
+        private val hidden: Boolean,
+        private val changed: Int,
+        @Suppress("unused") private val kind: Int,
+    ) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changedArg: Int) =
+            ForecastBubble(clock, target, layout, spec, visible, hidden, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+    }
+
+    /** BackHandler's restart block (kind 2, the only one made). */
+    class BackHandlerRestart(
+        private val enabled: Boolean,
+        private val onBack: Action2,
+        private val changed: Int,
+        @Suppress("unused") private val kind: Int,
+    ) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changedArg: Int) =
+            BackHandler(enabled, onBack, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+    }
 }
