@@ -7,6 +7,8 @@ class PackedOffset(@JvmField val packedValue: Long) {
     companion object {
         @JvmStatic fun equalsValue(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
 
+        @JvmStatic fun sameAs(a: Long, b: Long): Boolean = equalsValue(a, b)
+
         /** a - b, packed. */
         @JvmStatic fun minus(a: Offset, b: Offset): Long = (a - b).packedValue
 

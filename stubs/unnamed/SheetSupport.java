@@ -46,4 +46,9 @@ public final class SheetSupport {
         sa4.m(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    // rememberUpdatedState under the name the pager state copy uses.
+    public static <T> androidx.compose.runtime.MutableState<T> rememberHolder(T value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
 }
