@@ -86,4 +86,9 @@ public final class Effects {
     public static void disposableEffectWithKeys(Object key1, Object key2, Object key3, Function1 effect, Composer composer, int changed) {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, changed);
     }
+
+    // EffectsKt.LaunchedEffect with two keys, the keys first, under the reorderable item copy's name.
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Hands on to compose-ui (PointerInputChange.isConsumed, Offset's packed value, MeasurePolicy.measure, MeasureResult size, a rounded rectangle's packed radii, Composer.changed for an Int key hash) for the decompile's call forms of them.
+// Hands on to compose-ui and runtime (PointerInputChange.isConsumed, Offset's packed value, MeasurePolicy.measure, MeasureResult size, a rounded rectangle's packed radii, Composer.changed for an Int key hash, skipping, apply) for the decompile's call forms of them.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -38,3 +38,11 @@ fun androidx.compose.ui.geometry.RoundRect.height(): Float = height
 
 /** Composer.changed for the Int compound key hash, which the decompile checks as a long. */
 fun androidx.compose.runtime.Composer.changedLong(value: Int): Boolean = changed(value.toLong())
+
+/** Composer.skipping in the decompile's call form. */
+fun androidx.compose.runtime.Composer.skipping(): Boolean = skipping
+
+/** Composer.apply with the node setter first, as the decompile calls it. */
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.runtime.Composer.apply(block: Function2<*, *, *>, value: Int) =
+    apply<Int, Any?>(value) { (block as Function2<Any?, Int, Unit>).invoke(this, it) }

@@ -86,3 +86,22 @@ object BubbleKit {
 
     fun smoothstep(value: Float): Float = notCopied()
 }
+
+// WeatherHelpers.ReorderableItem: a copy of a reorderable-list library's item (its state, item
+// scope and the effect that follows the dragged key), which nothing in the app calls.
+
+class ReorderState {
+    val activeKeys: Any get() = notCopied()
+}
+
+class ItemSizeReader(size: androidx.compose.runtime.MutableState<Any?>, kind: Int)
+
+class ReorderItemScope(state: ReorderState, key: Any, size: ItemSizeReader)
+
+class SizeCapture(size: androidx.compose.runtime.MutableState<Any?>, kind: Int) : Action1 {
+    override fun invoke(p1: Any?): Any? = notCopied()
+}
+
+class ReorderEffect(kind: Int, completion: Any?, state: ReorderState, key: Any, active: Boolean) : Action2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = notCopied()
+}

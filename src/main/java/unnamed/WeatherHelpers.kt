@@ -2739,4 +2739,18 @@ object WeatherHelpers {
         override fun invoke(composer: UiComposer, changedArg: Int) =
             BackHandler(enabled, onBack, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
+
+    /** ReorderableItem's restart block. */
+    class ReorderItemRestart(
+        private val state: ReorderState,
+        private val key: Any,
+        private val modifier: UiModifier,
+        private val active: Boolean,
+        private val dragging: Boolean,
+        private val content: ComposableBlock,
+        private val changed: Int,
+    ) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changedArg: Int) =
+            ReorderableItem(state, key, modifier, active, dragging, content, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+    }
 }
