@@ -62,6 +62,7 @@ import unnamed.SheetSupport as Sheets
 import unnamed.MapLayerType as MapLayer
 import unnamed.MapUiState as UnitSettings
 import unnamed.WeatherUnits as UnitLabels
+import unnamed.ColorMath2 as UiHelpers
 import unnamed.MapLayerType
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
