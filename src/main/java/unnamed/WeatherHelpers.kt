@@ -62,6 +62,7 @@ import unnamed.SheetSupport as Sheets
 import unnamed.MapLayerType as MapLayer
 import unnamed.MapUiState as UnitSettings
 import unnamed.WeatherUnits as UnitLabels
+import unnamed.ItemRange as ListPosition
 import unnamed.ColorMath2 as UiHelpers
 import unnamed.MapLayerType
 import androidx.compose.ui.Modifier as UiModifier
@@ -2753,5 +2754,37 @@ object WeatherHelpers {
     ) : (UiComposer, Int) -> Unit {
         override fun invoke(composer: UiComposer, changedArg: Int) =
             ReorderableItem(state, key, modifier, active, dragging, content, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+    }
+
+    /** Chip's restart block (kind 15, the only one made). */
+    class ChipRestart(
+        private val text: String,
+        private val changed: Int,
+        @Suppress("unused") private val kind: Int,
+        private val modifier: UiModifier?,
+    ) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changedArg: Int) =
+            Chip(text, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+    }
+
+    /** LocationHeader's restart block: the resolved defaults are passed on with the caller's defaults mask. */
+    class LocationHeaderRestart(
+        private val location: SavedLocation,
+        private val onClick: Action0,
+        private val onMenu: Action0,
+        private val modifier: UiModifier?,
+        private val leading: Action2?,
+        private val chips: List<*>?,
+        private val onSecondary: Action0?,
+        private val editing: Boolean,
+        private val onLongPress: Action0?,
+        private val changed: Int,
+        private val defaults: Int,
+    ) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changedArg: Int) =
+            LocationHeader(
+                location, onClick, onMenu, modifier, leading, chips, onSecondary, editing, onLongPress, composer,
+                androidx.compose.runtime.updateChangedFlags(changed or 1), defaults
+            )
     }
 }
