@@ -315,6 +315,11 @@ public final class SavedLocation {
         return this.name;
     }
 
+    /** The place's own name (name), which the location header shows under a custom name. */
+    public final String getPlaceName() {
+        return this.name;
+    }
+
     public final String getAdminArea() {
         return this.adminArea;
     }
