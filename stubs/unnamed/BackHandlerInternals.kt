@@ -31,16 +31,16 @@ class BackDispatchers(navigationDispatcher: Any?, backDispatcher: Any?)
 
 class BackCallbackInfo(keyHash: Int, owner: Any)
 
-class BackCallback(scope: EffectScope, info: BackCallbackInfo)
+class BackHandlerCallback(scope: EffectScope, info: BackCallbackInfo)
 
-class BackCallbackUpdate(kind: Int, callback: BackCallback, onBack: Action2) : Action0 {
+class BackCallbackUpdate(kind: Int, callback: BackHandlerCallback, onBack: Action2) : Action0 {
     override fun invoke(): Any? = notCopied()
 }
 
-class BackEnabledEffect(callback: BackCallback, enabled: Boolean, kind: Int) : Action1 {
+class BackEnabledEffect(callback: BackHandlerCallback, enabled: Boolean, kind: Int) : Action1 {
     override fun invoke(p1: Any?): Any? = notCopied()
 }
 
-class BackRegistration(kind: Int, dispatchers: BackDispatchers, callback: BackCallback) : Action1 {
+class BackRegistration(kind: Int, dispatchers: BackDispatchers, callback: BackHandlerCallback) : Action1 {
     override fun invoke(p1: Any?): Any? = notCopied()
 }

@@ -27,7 +27,7 @@ object FocusTraversal {
 }
 
 /** compose-ui's node stack (a MutableVector of Modifier.Node). */
-class NodeVector(content: Array<Modifier.Node?>) {
+class FocusNodeStack(content: Array<Modifier.Node?>) {
     val size: Int get() = notCopied()
 
     fun add(node: Modifier.Node): Boolean = notCopied()

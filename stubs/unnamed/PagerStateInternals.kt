@@ -13,14 +13,14 @@ import androidx.compose.ui.unit.Density
 
 private fun notCopied(): Nothing = throw UnsupportedOperationException("compose-foundation's pager state is not copied")
 
-class PagedState(store: PageStore, snap: Any?) {
+class PagedState(store: PagedStateStore, snap: Any?) {
     companion object {
         val DEFAULT_SNAP: Any get() = notCopied()
         val SPEC: Any get() = notCopied()
     }
 }
 
-class PageStore(snap: SnapPosition?, kind: Int)
+class PagedStateStore(snap: SnapPositionSpec?, kind: Int)
 
 class PageKey
 
@@ -38,7 +38,7 @@ class KeySaver(kind: Int, flags: Byte) : Action2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = notCopied()
 }
 
-class PagerLambda(kind: Int) : Action1 {
+class PagedStateSaverLambda(kind: Int) : Action1 {
     override fun invoke(p1: Any?): Any? = notCopied()
 }
 
@@ -65,11 +65,11 @@ object SaveableStates {
 
 class PagedStateEffect(
     state: PagedState,
-    store: PageStore,
+    store: PagedStateStore,
     keys: List<Any>,
     spec: Any,
     fling: FlingConfig,
-    snap: SnapPosition?,
+    snap: SnapPositionSpec?,
     completion: Any?,
     kind: Int,
 ) : Action2 {

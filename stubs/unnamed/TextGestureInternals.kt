@@ -44,7 +44,7 @@ class GestureViewConfiguration {
 /** The event's flags word as the selection gesture reads it. */
 val PointerEvent.flags: Int get() = notCopied()
 
-object GestureUtils {
+object SelectionGestures {
     suspend fun drag(scope: GesturePointerScope, pointerId: PointerId, onDrag: Any): Boolean = notCopied()
 
     suspend fun awaitLongPressOrCancellation(scope: GesturePointerScope, pointerId: PointerId): PointerInputChange? =
@@ -79,7 +79,7 @@ class SelectionGestureObserver {
     var dragging: Boolean
         get() = notCopied()
         set(value) = notCopied()
-    var previousRange: TextSpan?
+    var previousRange: SelectionSpan?
         get() = notCopied()
         set(value) = notCopied()
 
@@ -111,13 +111,13 @@ object FocusRequests {
     fun request(requester: FocusRequester): Unit = notCopied()
 }
 
-class TextSpan(val range: Long) {
+class SelectionSpan(val range: Long) {
     companion object {
         fun isCollapsed(range: Long): Boolean = notCopied()
     }
 }
 
-class BooleanRef(kind: Int) {
+class SelectionAdjustedRef(kind: Int) {
     var element: Boolean = false
 }
 
@@ -127,15 +127,15 @@ class LongRef {
 
 class CallbackLambda(observer: Any, kind: Int)
 
-class SelectionDragHandler(observer: Any, adjustment: Any, adjusted: BooleanRef, kind: Int)
+class SelectionDragHandler(observer: Any, adjustment: Any, adjusted: SelectionAdjustedRef, kind: Int)
 
-class DragHandler(observer: TextDragObserver, kind: Int)
+class TextDragHandler(observer: TextDragObserver, kind: Int)
 
 class AwaitLongPressOrUp(pointerId: PointerId, dragOffset: LongRef, completion: Any?)
 
 enum class LongPressResult { Timeout, Cancel, Up, Drag }
 
-class AlignmentLines {
+class AlignmentLinePositions {
     fun position(line: AlignmentLine): Float = notCopied()
 }
 
@@ -143,7 +143,7 @@ object LongArrays {
     val EMPTY: LongArray get() = notCopied()
 }
 
-class SnapPosition {
+class SnapPositionSpec {
     fun position(size: Int, scale: UnitScale): Int = notCopied()
 }
 
@@ -161,4 +161,4 @@ class ShareTargetKey(index: Int)
 
 class ShareTargetClick(context: Context, info: ResolveInfo, editable: Boolean, text: String, selection: Long)
 
-class MenuEntry(key: Any, label: String, icon: Int, onClick: Any)
+class ShareMenuEntry(key: Any, label: String, icon: Int, onClick: Any)

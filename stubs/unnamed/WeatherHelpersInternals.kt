@@ -10,7 +10,7 @@ import androidx.compose.foundation.gestures.Orientation
 
 private fun notCopied(): Nothing = throw UnsupportedOperationException("the library code is not copied")
 
-object Diagnostics {
+object BreakDiagnostics {
     fun report(): Unit = notCopied()
 }
 

@@ -63,6 +63,18 @@ import unnamed.MapLayerType as MapLayer
 import unnamed.MapUiState as UnitSettings
 import unnamed.WeatherUnits as UnitLabels
 import unnamed.ItemRange as ListPosition
+import unnamed.FocusNodeStack as NodeVector
+import unnamed.SelectionGestures as GestureUtils
+import unnamed.TextDragHandler as DragHandler
+import unnamed.SelectionAdjustedRef as BooleanRef
+import unnamed.SelectionSpan as TextSpan
+import unnamed.ShareMenuEntry as MenuEntry
+import unnamed.AlignmentLinePositions as AlignmentLines
+import unnamed.SnapPositionSpec as SnapPosition
+import unnamed.BreakDiagnostics as Diagnostics
+import unnamed.BackHandlerCallback as BackCallback
+import unnamed.PagedStateStore as PageStore
+import unnamed.PagedStateSaverLambda as PagerLambda
 import unnamed.ColorMath2 as UiHelpers
 import unnamed.MapLayerType
 import androidx.compose.ui.Modifier as UiModifier
