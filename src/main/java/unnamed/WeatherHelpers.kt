@@ -29,6 +29,15 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.TailModifierNode
+import unnamed.LayoutNodes as LayoutNode
+import androidx.compose.ui.Modifier.Node as ModifierNode
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Outline.Rectangle as RectShape
+import androidx.compose.ui.graphics.Outline.Rounded as RoundedShapeOutline
+import androidx.compose.ui.graphics.Outline.Generic as PathShape
+import androidx.compose.ui.geometry.Rect as Bounds
+import kotlin.jvm.internal.SpreadBuilder
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.AlignmentLine
 import unnamed.PollutantType as Pollutant
@@ -53,12 +62,26 @@ import unnamed.SheetSupport as Sheets
 import unnamed.MapLayerType as MapLayer
 import unnamed.MapUiState as UnitSettings
 import unnamed.WeatherUnits as UnitLabels
+import unnamed.ItemRange as ListPosition
+import unnamed.FocusNodeStack as NodeVector
+import unnamed.SelectionGestures as GestureUtils
+import unnamed.TextDragHandler as DragHandler
+import unnamed.SelectionAdjustedRef as BooleanRef
+import unnamed.SelectionSpan as TextSpan
+import unnamed.ShareMenuEntry as MenuEntry
+import unnamed.AlignmentLinePositions as AlignmentLines
+import unnamed.SnapPositionSpec as SnapPosition
+import unnamed.BreakDiagnostics as Diagnostics
+import unnamed.BackHandlerCallback as BackCallback
+import unnamed.PagedStateStore as PageStore
+import unnamed.PagedStateSaverLambda as PagerLambda
+import unnamed.ColorMath2 as UiHelpers
 import unnamed.MapLayerType
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputChange as LayoutState
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import unnamed.GesturePointerScope as PointerScope
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -243,13 +266,13 @@ object WeatherHelpers {
      * Rectangles use half-open bounds: left and top count as inside, right and bottom do not. Any
      * outline type not handled here throws.
      */
-    fun isHitInShape(outline: ShapeOutline, x: Float, y: Float): Boolean {
+    fun isHitInShape(outline: Outline, x: Float, y: Float): Boolean {
         if (outline is RectShape) {
             val rect = outline.rect
             return rect.left <= x && x < rect.right && rect.top <= y && y < rect.bottom
         }
         if (outline is RoundedShapeOutline) {
-            val bounds = outline.bounds
+            val bounds = outline.roundRect
             val left = bounds.left
             val topRight = bounds.topRightRadius
             val bottomLeft = bounds.bottomLeftRadius
@@ -321,7 +344,7 @@ object WeatherHelpers {
      * outside an edge therefore still count. Both temporary paths are reset before returning; the
      * caller's path is untouched.
      */
-    fun hitTest(x: Float, y: Float, path: ShapePath): Boolean {
+    fun hitTest(x: Float, y: Float, path: androidx.compose.ui.graphics.Path): Boolean {
         val rect = Bounds(x - 0.005f, y - 0.005f, x + 0.005f, y + 0.005f)
         val rectPath = PathFactory.create()
         ShapePath.addRect(rectPath, rect)
@@ -349,7 +372,7 @@ object WeatherHelpers {
      * 100x50 and padding 10x5, x = -8 is inside for type 1 and outside otherwise.
      */
     fun isOutsideBoundsWithPadding(change: LayoutState, size: Long, padding: Long): Boolean {
-        val touch = if (change.type == 1) 1 else 0
+        val touch = if (change.type == androidx.compose.ui.input.pointer.PointerType.Touch) 1 else 0
         val position = change.position
         val x = Float.fromBits((position shr 32).toInt())
         val y = Float.fromBits((position and 0xffffffffL).toInt())
@@ -1983,7 +2006,7 @@ object WeatherHelpers {
             }
             var found: ModifierNode? = null
             var ancestor: ModifierNode? = node.node.parent
-            var layoutNode: LayoutNode? = NodeUtils.requireLayoutNode(node)
+            var layoutNode = NodeUtils.requireLayoutNode(node)
             // This loop climbs layout nodes and, inside each one, modifier nodes from the tail
             // upward. The labelled break ends the whole climb at the first focus node found.
             search@ while (layoutNode != null) {
@@ -2689,6 +2712,90 @@ object WeatherHelpers {
         override fun invoke(composer: UiComposer, changedArg: Int) =
             LeaderboardRow(
                 entry, position, playerName, palette, format, highlighted, composer,
+                androidx.compose.runtime.updateChangedFlags(changed or 1), defaults
+            )
+    }
+
+    /** The layout node's parent, as the focus ancestor walk climbs. */
+    private fun androidx.compose.ui.node.LayoutNode.parentNode(): androidx.compose.ui.node.LayoutNode? = parent
+
+    /** RadarConfig's full constructor under the parameter names parseJson passes (Java constructors take no named arguments). */
+    private fun FramesSettings(
+        enabled: Boolean,
+        fetchedMinZoom: Int,
+        fetchedMaxZoom: Int,
+        frameStepMinutes: Int,
+        horizonMinutes: Int,
+    ): RadarConfig = RadarConfig(enabled, fetchedMinZoom, fetchedMaxZoom, frameStepMinutes, horizonMinutes)
+
+    /** ForecastBubble's restart block (kinds 0 to 2 mark where the group ended; all re-run it alike). */
+    class BubbleRestart(
+        private val clock: BubbleTimeline,
+        private val target: BubbleTarget,
+        private val layout: BubbleLayout,
+        private val spec: BubbleSpec,
+        private val visible: Boolean,
+        private val hidden: Boolean,
+        private val changed: Int,
+        @Suppress("unused") private val kind: Int,
+    ) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changedArg: Int) =
+            ForecastBubble(clock, target, layout, spec, visible, hidden, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+    }
+
+    /** BackHandler's restart block (kind 2, the only one made). */
+    class BackHandlerRestart(
+        private val enabled: Boolean,
+        private val onBack: Action2,
+        private val changed: Int,
+        @Suppress("unused") private val kind: Int,
+    ) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changedArg: Int) =
+            BackHandler(enabled, onBack, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+    }
+
+    /** ReorderableItem's restart block. */
+    class ReorderItemRestart(
+        private val state: ReorderState,
+        private val key: Any,
+        private val modifier: UiModifier,
+        private val active: Boolean,
+        private val dragging: Boolean,
+        private val content: ComposableBlock,
+        private val changed: Int,
+    ) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changedArg: Int) =
+            ReorderableItem(state, key, modifier, active, dragging, content, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+    }
+
+    /** Chip's restart block (kind 15, the only one made). */
+    class ChipRestart(
+        private val text: String,
+        private val changed: Int,
+        @Suppress("unused") private val kind: Int,
+        private val modifier: UiModifier?,
+    ) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changedArg: Int) =
+            Chip(text, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+    }
+
+    /** LocationHeader's restart block: the resolved defaults are passed on with the caller's defaults mask. */
+    class LocationHeaderRestart(
+        private val location: SavedLocation,
+        private val onClick: Action0,
+        private val onMenu: Action0,
+        private val modifier: UiModifier?,
+        private val leading: Action2?,
+        private val chips: List<*>?,
+        private val onSecondary: Action0?,
+        private val editing: Boolean,
+        private val onLongPress: Action0?,
+        private val changed: Int,
+        private val defaults: Int,
+    ) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changedArg: Int) =
+            LocationHeader(
+                location, onClick, onMenu, modifier, leading, chips, onSecondary, editing, onLongPress, composer,
                 androidx.compose.runtime.updateChangedFlags(changed or 1), defaults
             )
     }
