@@ -3,13 +3,7 @@ package com.selvarex.gradientweather.feature.alerts.wardrobe
 import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat
-import androidx.work.CoroutineWorker
-import androidx.work.Data
 import androidx.work.ListenableWorker
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,11 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.selvarex.gradientweather.HiddenIdResources
+import com.selvarex.gradientweather.runThroughAppFactory
 import server.StandInServer
 import unnamed.AppComponent
 import unnamed.ServiceBaseUrl
-import java.util.UUID
-import java.util.concurrent.Executors
 
 /**
  * The morning wardrobe advice: WorkManager's factory (the app graph's registration) makes the
@@ -51,14 +44,7 @@ class WardrobeAdvisorWorkerTest {
         System.clearProperty(ServiceBaseUrl.PROPERTY)
     }
 
-    private fun runWorker(graph: AppComponent): ListenableWorker.Result {
-        val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), graph.workerFactoryProvider.get(),
-            { _, _, _ -> SettableFuture.create() }, { _, _, _ -> SettableFuture.create() })
-        val worker = graph.workerFactoryProvider.get().createWorkerWithDefaultFallback(context, WardrobeAdvisorWorker::class.java.name, params)
-        return runBlocking { (worker as CoroutineWorker).doWork() }
-    }
+    private fun runWorker(graph: AppComponent) = runThroughAppFactory(context, graph, WardrobeAdvisorWorker::class.java)
 
     @Test
     fun adviceIsPostedOnceADayAndNothingWhenSwitchedOff() {

@@ -38,7 +38,7 @@ class RainAlarmReceiverTest {
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
-        } while (shadowOf(app).broadcastIntents.isNotEmpty() && System.currentTimeMillis() < until && !settled(action))
+        } while (System.currentTimeMillis() < until && !settled(action))
     }
 
     private fun settled(action: String) = (notifications.activeNotifications.any { it.id == 3100 }) == action.endsWith("ONSET")
