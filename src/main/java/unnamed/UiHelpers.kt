@@ -71,6 +71,8 @@ import unnamed.CornerShapes as ShapeHelpers
 import unnamed.Errors as BaseEasing
 import unnamed.GraphicsKit as UiSupport
 import unnamed.kr as FloatAnimatable
+import androidx.compose.foundation.layout.padding as composePadding
+import androidx.compose.ui.draw.alpha as composeAlpha
 import com.airbnb.lottie.parser.moshi.JsonReader as AnimationJsonReader
 import com.airbnb.lottie.parser.moshi.JsonReader as AnimationJsonSource
 import com.airbnb.lottie.LottieComposition as AnimationComposition
@@ -206,6 +208,10 @@ abstract class UiHelpers : PlainInterface {
             ColorSpec(-18f, 0.28f, -0.10f, 0.15f, 0.28f),
             ColorSpec(18f, 0.26f, -0.06f, 0.20f, 0.26f)
         )
+
+        // SeaSceneDrawer's horizon blocks read the same five rows (left, width, height fractions).
+        @JvmField
+        val colorCoefficientTable = waveBands
 
         const val defaultCount = 7
 
@@ -876,7 +882,7 @@ abstract class UiHelpers : PlainInterface {
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun PurchaseFlowHost(content: ComposableContent, composer: Composer, changed: Int) {
+        fun PurchaseFlowHost(content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(1487368330)
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 val context = composer.consume(AndroidLocals.localContext) as Context
@@ -982,6 +988,55 @@ abstract class UiHelpers : PlainInterface {
                 scope.block = ContentRestartLambda(content, changed, 3)
             }
         }
+
+        /**
+         * PurchaseFlowHost under the name WeatherUiUtils3's alert screen calls it by: its content
+         * takes the purchase start callback (bv2) as its first argument.
+         */
+        @JvmStatic
+        fun ThemeSettingsSection(content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) =
+            PurchaseFlowHost(content, composer, changed)
+
+        /** FontPresetCard under the name AppearanceSettingsContent calls it by. */
+        @JvmStatic
+        fun FontCard(
+            preset: FontPreset, enabled: Boolean, selected: Boolean, onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int
+        ) = FontPresetCard(preset, enabled, selected, onClick, modifier, composer, changed)
+
+        /** SecretSchemeCard under the name WeatherContentLambda4 calls it by. */
+        @JvmStatic
+        fun SecretMeshBackground(scheme: EnumColorScheme, title: String, accent: Long, onClick: () -> Unit, composer: Composer, changed: Int) =
+            SecretSchemeCard(scheme, title, accent, onClick, composer, changed)
+
+        /** setScaleMatrix under the name WeatherClouds calls it by. */
+        @JvmStatic
+        fun setColorScaleMatrix(f: Float, f1: Float, f2: Float, fs: FloatArray) = setScaleMatrix(f, f1, f2, fs)
+
+        /** runOrConfirm under the name MultiTask's colour picker calls it by. */
+        @JvmStatic
+        fun handleSelectionClick(settings: AppSettings, pendingAction: MutableState, showDialog: MutableState, action: () -> Unit) =
+            runOrConfirm(settings, pendingAction, showDialog, action)
+
+        /** toAmoled under the name WeatherThemes and ColorSchemes call it by (AMOLED dark mode). */
+        @JvmStatic
+        fun withDefaultTextStyle(colors: AppColors): AppColors = toAmoled(colors)
+
+        /** shrinkSize under the name MultiTask's outline inset calls it by (a packed corner radius less the stroke). */
+        @JvmStatic
+        fun clampPairToMin(amount: Float, size: Long): Long = shrinkSize(amount, size)
+
+        // Compose's Modifier.padding(horizontal, vertical) and Modifier.alpha under R8's merged names;
+        // paddingDefaults is padding's default-argument form (mask bit 1: horizontal, bit 2: vertical).
+        @JvmStatic
+        fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+            modifier.composePadding(horizontal = androidx.compose.ui.unit.Dp(horizontal), vertical = androidx.compose.ui.unit.Dp(vertical))
+
+        @JvmStatic
+        fun paddingDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+            padding(modifier, if ((mask and 1) != 0) 0.0f else horizontal, if ((mask and 2) != 0) 0.0f else vertical)
+
+        @JvmStatic
+        fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.composeAlpha(alpha)
 
         /**
          * Card with full width and a surfaceBright container. Defaults bit 1 means the modifier
@@ -2585,20 +2640,20 @@ private class FittingTextRestart(
         UiHelpers.FittingText(list, modifier, style, fontWeight, composer, ChangedFlags.updateChangedFlags(changed or 1))
 }
 
-private class ContentRestartLambda(val content: ComposableContent, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
+private class ContentRestartLambda(val content: Any, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
     // Kind 7 is SettingsCard's Surface slot, which composes the card's content; kind 3 restarts PurchaseFlowHost.
     constructor(content: ComposableContent, kind: Int) : this(content, 0, kind)
 
     override fun invoke(composer: Composer, changedNow: Int) {
         if (kind == 7) {
             if (composer.shouldExecute(changedNow and 1, (changedNow and 3) != 2)) {
-                content.invoke(composer, 0)
+                (content as ComposableContent).invoke(composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
             return
         }
-        UiHelpers.PurchaseFlowHost(content, composer, ChangedFlags.updateChangedFlags(changed or 1))
+        UiHelpers.PurchaseFlowHost(content as androidx.compose.runtime.internal.ComposableLambda, composer, ChangedFlags.updateChangedFlags(changed or 1))
     }
 }
 
