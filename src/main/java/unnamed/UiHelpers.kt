@@ -1017,10 +1017,6 @@ abstract class UiHelpers : PlainInterface {
         fun handleSelectionClick(settings: AppSettings, pendingAction: MutableState, showDialog: MutableState, action: () -> Unit) =
             runOrConfirm(settings, pendingAction, showDialog, action)
 
-        /** toAmoled under the name WeatherThemes and ColorSchemes call it by (AMOLED dark mode). */
-        @JvmStatic
-        fun withDefaultTextStyle(colors: AppColors): AppColors = toAmoled(colors)
-
         /** shrinkSize under the name MultiTask's outline inset calls it by (a packed corner radius less the stroke). */
         @JvmStatic
         fun clampPairToMin(amount: Float, size: Long): Long = shrinkSize(amount, size)
@@ -1038,6 +1034,17 @@ abstract class UiHelpers : PlainInterface {
         @JvmStatic
         fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.composeAlpha(alpha)
 
+        /** fontPresetLabel under the name WeatherCardsComposable calls it by. */
+        @JvmStatic
+        fun fontLabel(preset: FontPreset, composer: Composer): String = fontPresetLabel(preset, composer)
+
+        /** SettingsCard under the name the appearance sheet (WeatherContentLambda4) calls it by. */
+        @JvmStatic
+        fun StatusPill(
+            modifier: Modifier?, shape: Brush4?, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer,
+            changed: Int, defaults: Int
+        ) = SettingsCard(modifier ?: EmptyModifier.INSTANCE, shape, content, composer, changed, defaults)
+
         /**
          * Card with full width and a surfaceBright container. Defaults bit 1 means the modifier
          * was omitted, and bit 2 means the shape was omitted, which gives a 20 dp rounded shape.
@@ -1046,7 +1053,7 @@ abstract class UiHelpers : PlainInterface {
         fun SettingsCard(
             modifier: Modifier,
             shape: Brush4?,
-            content: ComposableContent,
+            content: androidx.compose.runtime.internal.ComposableLambda,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -2642,12 +2649,13 @@ private class FittingTextRestart(
 
 private class ContentRestartLambda(val content: Any, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
     // Kind 7 is SettingsCard's Surface slot, which composes the card's content; kind 3 restarts PurchaseFlowHost.
-    constructor(content: ComposableContent, kind: Int) : this(content, 0, kind)
+    constructor(content: Any, kind: Int) : this(content, 0, kind)
 
     override fun invoke(composer: Composer, changedNow: Int) {
         if (kind == 7) {
             if (composer.shouldExecute(changedNow and 1, (changedNow and 3) != 2)) {
-                (content as ComposableContent).invoke(composer, 0)
+                @Suppress("UNCHECKED_CAST")
+                (content as (Composer, Int) -> Any?).invoke(composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -2658,7 +2666,8 @@ private class ContentRestartLambda(val content: Any, val changed: Int, val kind:
 }
 
 private class SettingsCardRestart(
-    val modifier: Modifier, val shape: Brush4?, val content: ComposableContent, val changed: Int, val defaults: Int, val kind: Int
+    val modifier: Modifier, val shape: Brush4?, val content: androidx.compose.runtime.internal.ComposableLambda, val changed: Int,
+    val defaults: Int, val kind: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
         UiHelpers.SettingsCard(modifier, shape, content, composer, ChangedFlags.updateChangedFlags(changed or 1), defaults)
@@ -2704,4 +2713,22 @@ private class SecretCardRestart(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
         UiHelpers.SecretSchemeCard(scheme, title, accent, onClick, composer, ChangedFlags.updateChangedFlags(changed or 1))
+}
+
+// The interface R8 gave UiHelpers' merged class; no caller reads it through it.
+interface PlainInterface
+
+// SettingsScreen's default onBack and LinkText's default onTextLayout: both defaults do nothing.
+private class DefaultAction(val kind: Int) : () -> Unit {
+    override fun invoke() {}
+}
+
+private class NoOpTextLayoutLambda(val kind: Int) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {}
+}
+
+// Compose's autofill helper: hands on to AutofillManager.notifyViewVisibilityChanged.
+private object AutofillApiHelper {
+    fun notifyViewVisibilityChanged(virtualId: Int, view: View, manager: AutofillManager, visible: Boolean) =
+        manager.notifyViewVisibilityChanged(view, virtualId, visible)
 }
