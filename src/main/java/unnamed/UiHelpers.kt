@@ -71,6 +71,8 @@ import unnamed.CornerShapes as ShapeHelpers
 import unnamed.Errors as BaseEasing
 import unnamed.GraphicsKit as UiSupport
 import unnamed.kr as FloatAnimatable
+// The appearance settings' view model (SettingsViewModel.java is the notification settings' one).
+import unnamed.AppearanceSheetState as SettingsViewModel
 import androidx.compose.foundation.layout.padding as composePadding
 import androidx.compose.ui.draw.alpha as composeAlpha
 import com.airbnb.lottie.parser.moshi.JsonReader as AnimationJsonReader
@@ -89,6 +91,9 @@ abstract class UiHelpers : PlainInterface {
     companion object {
         // Composer.defaultsInvalid under the Java getter name the decompiled calls use.
         private fun androidx.compose.runtime.Composer.getDefaultsInvalid(): Boolean = defaultsInvalid
+
+        // The stored appearance preferences under the name SettingsScreen reads them by.
+        private val SettingsViewModel.settingsFlow get() = preferences
 
         // Composer.currentCompositionLocalMap under the Java getter's call form.
         private fun androidx.compose.runtime.Composer.currentCompositionLocalMap(): androidx.compose.runtime.CompositionLocalMap =
