@@ -1,4 +1,4 @@
-// Hands on to androidx.compose.runtime (EffectsKt.createCompositionCoroutineScope, what rememberCoroutineScope
+// Hands on to androidx.compose.foundation (BorderStroke), androidx.compose.runtime (EffectsKt.createCompositionCoroutineScope, what rememberCoroutineScope
 // remembers) and androidx.compose.ui (ComposedModifierKt.materializeModifier).
 package unnamed;
 
@@ -19,6 +19,11 @@ public final class ComposeRuntimeHelpers {
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    // foundation's BorderStroke(width dp, packed colour), through BorderStrokes.
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return BorderStrokes.of(width, color);
     }
 
     // EffectsKt.LaunchedEffect(key, block): Effects holds the hand-on.

@@ -9,4 +9,7 @@ import java.util.List;
 public final class SharedState {
     public volatile LogLevel session;
     public volatile List callbacks;
+
+    // The one instance UiHelpers.getShared creates on first use.
+    public static SharedState instance;
 }

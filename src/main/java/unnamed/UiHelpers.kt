@@ -71,6 +71,14 @@ import unnamed.CornerShapes as ShapeHelpers
 import unnamed.Errors as BaseEasing
 import unnamed.GraphicsKit as UiSupport
 import unnamed.kr as FloatAnimatable
+import com.google.android.material.color.utilities.Hct
+import com.google.android.material.color.utilities.DynamicScheme as ColorSchemeSpec
+import com.google.android.material.color.utilities.SchemeExpressive
+import com.google.android.material.color.utilities.SchemeMonochrome
+import com.google.android.material.color.utilities.SchemeTonalSpot
+import com.google.android.material.color.utilities.SchemeVibrant
+import androidx.compose.foundation.BorderStroke as BorderStrokeSpec
+import unnamed.NodeFactories as LayoutNode // the layout node factory the node-emitting calls pass
 // The appearance settings' view model (SettingsViewModel.java is the notification settings' one).
 import unnamed.AppearanceSheetState as SettingsViewModel
 import androidx.compose.foundation.layout.padding as composePadding
@@ -110,7 +118,7 @@ abstract class UiHelpers : PlainInterface {
             StringResources.formattedStringResource(id, formatArgs, composer)
 
         @JvmStatic
-        fun color(argb: Long): Long = ColorValue.color(argb)
+        fun color(argb: Long): Long = ColorMath2.colorOf(argb)
 
         @JvmStatic
         fun textRange(start: Int, end: Int): Long = Res.packRange(start, end)
@@ -2737,3 +2745,18 @@ private object AutofillApiHelper {
     fun notifyViewVisibilityChanged(virtualId: Int, view: View, manager: AutofillManager, visible: Boolean) =
         manager.notifyViewVisibilityChanged(view, virtualId, visible)
 }
+
+// ColorChip's swatch schemes: material-color-utilities' variants as ColorSchemes.buildScheme builds them
+// for the same palette styles and chroma threshold (R8 merged Expressive, Monochrome and Vibrant into one
+// class by kind; the contrast levels are buildScheme's).
+private fun Hct(argb: Int): Hct = Hct.fromInt(argb)
+
+private fun UiToolkit.hctFrom(hue: Double, chroma: Double, tone: Double): Hct = Hct.from(hue, chroma, tone)
+
+private fun TonalScheme(hct: Hct, isDark: Boolean, kind: Int): ColorSchemeSpec = when (kind) {
+    1 -> SchemeMonochrome(hct, isDark, 0.0)
+    2 -> SchemeVibrant(hct, isDark, 0.3)
+    else -> SchemeExpressive(hct, isDark, 0.3)
+}
+
+private fun NeutralScheme(hct: Hct, isDark: Boolean): ColorSchemeSpec = SchemeTonalSpot(hct, isDark, 0.0)
