@@ -50,4 +50,5 @@ public final class CompositionLocals {
 
     // LocalHapticFeedback, the click feedback WeatherUtils' close button reads.
     public static final ProvidableCompositionLocal CLICK_FEEDBACK = CompositionLocalsKt.getLocalHapticFeedback();
+    public static final ProvidableCompositionLocal localHaptic = CLICK_FEEDBACK;
 }

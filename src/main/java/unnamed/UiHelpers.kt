@@ -71,6 +71,7 @@ import unnamed.CornerShapes as ShapeHelpers
 import unnamed.Errors as BaseEasing
 import unnamed.GraphicsKit as UiSupport
 import unnamed.kr as FloatAnimatable
+import unnamed.CompositionLocals as PlatformLocals
 import com.google.android.material.color.utilities.Hct
 import com.google.android.material.color.utilities.DynamicScheme as ColorSchemeSpec
 import com.google.android.material.color.utilities.SchemeExpressive
@@ -2760,3 +2761,28 @@ private fun TonalScheme(hct: Hct, isDark: Boolean, kind: Int): ColorSchemeSpec =
 }
 
 private fun NeutralScheme(hct: Hct, isDark: Boolean): ColorSchemeSpec = SchemeTonalSpot(hct, isDark, 0.0)
+
+// Compose's VectorConverters, whose lambdas R8 merged into UiHelpers' five converters; which types the
+// five convert is lost and nothing reads them. Compile-only stand-ins: each conversion throws.
+private class ToVectorLambda(val kind: Int) : (Any?) -> androidx.compose.animation.core.AnimationVector {
+    override fun invoke(value: Any?): androidx.compose.animation.core.AnimationVector =
+        throw UnsupportedOperationException("compile-only stand-in: an R8-merged VectorConverter")
+}
+
+private class FromVectorLambda(val kind: Int) : (androidx.compose.animation.core.AnimationVector) -> Any? {
+    override fun invoke(vector: androidx.compose.animation.core.AnimationVector): Any? =
+        throw UnsupportedOperationException("compile-only stand-in: an R8-merged VectorConverter")
+}
+
+private class ColorChipRestart(
+    val option: ColorOption, val mode: ColorPickerMode, val selected: Boolean, val onClick: () -> Unit, val modifier: Modifier,
+    val changed: Int, val kind: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        UiHelpers.ColorChip(option, mode, selected, onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed or 1))
+}
+
+// SettingsScreen's BackHandler callback: it runs the screen's back handling.
+private class BackLambda(val kind: Int, val onBack: () -> Unit) : () -> Unit {
+    override fun invoke() = onBack()
+}
