@@ -71,6 +71,8 @@ import unnamed.CornerShapes as ShapeHelpers
 import unnamed.Errors as BaseEasing
 import unnamed.GraphicsKit as UiSupport
 import unnamed.kr as FloatAnimatable
+import unnamed.UiHelperCalls as NodeHelpers
+import unnamed.UiHelperCalls as LayoutSupport
 import unnamed.ColorAnimationCalls as ColorAnimations
 import unnamed.CompositionLocals as PlatformLocals
 import com.google.android.material.color.utilities.Hct

@@ -1,0 +1,31 @@
+// Hands on to androidx.activity.compose (BackHandler), androidx.compose.foundation.layout (Spacer,
+// Modifier.padding through UiHelperPaddings) in the call shapes UiHelpers' decompiled Kotlin uses: the
+// composer and flags passed by hand, which a Kotlin composable can't be called with from Kotlin.
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class UiHelperCalls {
+    private UiHelperCalls() {
+    }
+
+    public static void backHandler(int changed, int defaults, Function0 onBack, Composer composer, boolean enabled) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiHelperPaddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiHelperPaddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+}
