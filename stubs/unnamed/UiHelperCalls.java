@@ -1,5 +1,6 @@
 // Hands on to androidx.activity.compose (BackHandler), androidx.compose.foundation.layout (Spacer,
-// Modifier.padding through UiHelperPaddings) in the call shapes UiHelpers' decompiled Kotlin uses: the
+// Modifier.padding through UiHelperPaddings), lifecycle-viewmodel-compose (viewModel, through the hand-ons
+// the other screens' view-model look-ups use) in the call shapes UiHelpers' decompiled Kotlin uses: the
 // composer and flags passed by hand, which a Kotlin composable can't be called with from Kotlin.
 package unnamed;
 
@@ -7,7 +8,12 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 public final class UiHelperCalls {
     private UiHelperCalls() {
@@ -19,6 +25,24 @@ public final class UiHelperCalls {
 
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    // hiltViewModel()'s steps: the store owner, its default factory and extras, then viewModel(class).
+    public static ViewModelStoreOwner factorySource(ViewModelStoreOwner owner) {
+        return Sets.getStore(owner);
+    }
+
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        return Sets.getExtras(owner);
+    }
+
+    public static ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return ArrayUtil.createFactory(owner, composer);
+    }
+
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer) {
+        return CoreUtils.viewModelOf(modelClass, owner, factory, extras, composer);
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {

@@ -72,6 +72,8 @@ import unnamed.Errors as BaseEasing
 import unnamed.GraphicsKit as UiSupport
 import unnamed.kr as FloatAnimatable
 import unnamed.UiHelperCalls as NodeHelpers
+import unnamed.UiHelperCalls as SupportFunctions
+import unnamed.UiHelperCalls as RuntimeBridge
 import unnamed.UiHelperCalls as LayoutSupport
 import unnamed.ColorAnimationCalls as ColorAnimations
 import unnamed.CompositionLocals as PlatformLocals
