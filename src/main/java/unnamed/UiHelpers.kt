@@ -71,6 +71,19 @@ import unnamed.CornerShapes as ShapeHelpers
 import unnamed.Errors as BaseEasing
 import unnamed.GraphicsKit as UiSupport
 import unnamed.kr as FloatAnimatable
+import unnamed.UiHelpersInternals.TextLayoutHolder
+import unnamed.UiHelpersInternals.InclusionPredicate
+import unnamed.UiHelpersInternals.WordIteratorSource
+import unnamed.UiHelpersInternals.WordSegmentFinder
+import unnamed.UiHelpersInternals.TextInclusionAdapter
+import unnamed.UiHelpersInternals.CallbackModifierElement
+import unnamed.UiHelpersInternals.ModifierSource
+import unnamed.UiHelpersInternals.WrappedModifier
+import unnamed.UiHelpersInternals.ModifierConfig
+import unnamed.UiHelpersInternals.ConfigModifierElement
+import unnamed.UiHelpersInternals.InsetsPaddingElement
+import unnamed.UiHelpersInternals.ViewConfigurationWrapper
+import unnamed.UiHelpersInternals.StackFrameContinuation
 import unnamed.UiHelperCalls as NodeHelpers
 import unnamed.UiHelperCalls as SupportFunctions
 import unnamed.UiHelperCalls as RuntimeBridge

@@ -1,0 +1,58 @@
+// Compile-only stand-ins for Compose internals that only UiHelpers' R8-merged library copies use (text
+// selection's rect-to-range look-up, modifier elements, the view-configuration wrapper, the undispatched
+// context frame), code the app never creates or calls: each member throws UnsupportedOperationException.
+package unnamed
+
+import android.graphics.RectF
+import android.text.Layout
+import android.text.SegmentFinder
+import android.text.TextPaint
+import android.view.ViewConfiguration
+import androidx.compose.ui.Modifier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+class UiHelpersInternals private constructor() {
+    abstract class TextLayoutHolder {
+        val layout: Layout get() = unused()
+        val textPaint: TextPaint get() = unused()
+        fun wordIterator(): Any = unused()
+    }
+
+    interface InclusionPredicate
+
+    class WordIteratorSource(kind: Int, text: CharSequence, iterator: Any)
+
+    class WordSegmentFinder(source: WordIteratorSource) : SegmentFinder() {
+        override fun previousStartBoundary(offset: Int): Int = unused()
+        override fun previousEndBoundary(offset: Int): Int = unused()
+        override fun nextStartBoundary(offset: Int): Int = unused()
+        override fun nextEndBoundary(offset: Int): Int = unused()
+    }
+
+    class TextInclusionAdapter(predicate: InclusionPredicate) : Layout.TextInclusionStrategy {
+        override fun isSegmentInside(segmentBounds: RectF, area: RectF): Boolean = unused()
+    }
+
+    class CallbackModifierElement(callback: (Any?) -> Unit) : Modifier.Element
+
+    interface ModifierSource
+
+    class WrappedModifier(source: ModifierSource) : Modifier.Element
+
+    interface ModifierConfig
+
+    class ConfigModifierElement(config: ModifierConfig) : Modifier.Element
+
+    class InsetsPaddingElement(insets: Insets) : Modifier.Element
+
+    class ViewConfigurationWrapper(configuration: ViewConfiguration, kind: Int)
+
+    class StackFrameContinuation(completion: Continuation<Any?>, override val context: CoroutineContext) : Continuation<Any?> {
+        override fun resumeWith(result: Result<Any?>): Unit = unused()
+    }
+
+    private companion object {
+        fun unused(): Nothing = throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
+    }
+}
