@@ -45,6 +45,11 @@ public final class UiHelperCalls {
         return CoreUtils.viewModelOf(modelClass, owner, factory, extras, composer);
     }
 
+    // Compile-only: Compose's internal requireLayoutNode, which only UiHelpers' uncalled RectManager copy uses.
+    public static UiHelpersInternals.LayoutNodeRef requireLayoutNode(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
+    }
+
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiHelperPaddings.padding(modifier, start, top, end, bottom, mask);
     }

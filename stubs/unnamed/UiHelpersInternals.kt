@@ -1,5 +1,5 @@
 // Compile-only stand-ins for Compose internals that only UiHelpers' R8-merged library copies use (text
-// selection's rect-to-range look-up, modifier elements, the view-configuration wrapper, the undispatched
+// selection's rect-to-range look-up, the rect-change callbacks of the owner's RectManager, modifier elements, the view-configuration wrapper, the undispatched
 // context frame), code the app never creates or calls: each member throws UnsupportedOperationException.
 package unnamed
 
@@ -50,6 +50,52 @@ class UiHelpersInternals private constructor() {
 
     class StackFrameContinuation(completion: Continuation<Any?>, override val context: CoroutineContext) : Continuation<Any?> {
         override fun resumeWith(result: Result<Any?>): Unit = unused()
+    }
+
+    abstract class LayoutNodeRef {
+        val semanticsId: Int get() = unused()
+    }
+
+    class RectCallbackEntry(callbacks: Any, id: Int, node: ModifierNode, callback: (Any?) -> Unit) {
+        var next: RectCallbackEntry? = null
+    }
+
+    object OwnerHelpers {
+        @JvmStatic
+        fun requireOwner(node: LayoutNodeRef): Any = unused()
+    }
+
+    abstract class OwnerView {
+        fun getRectManager(): RectManager = unused()
+    }
+
+    abstract class RectManager {
+        abstract class Entries {
+            fun get(id: Int): Any? = unused()
+            fun set(id: Int, entry: Any?): Unit = unused()
+        }
+
+        abstract class Callbacks {
+            val entries: Entries get() = unused()
+        }
+
+        abstract class Rects {
+            val items: Any get() = unused()
+        }
+
+        val callbacks: Callbacks get() = unused()
+        val rects: Rects get() = unused()
+        var isDirty: Boolean
+            get() = unused()
+            set(value) = unused()
+
+        fun indexOf(node: LayoutNodeRef): Int = unused()
+        fun invalidateCallbacks(): Unit = unused()
+
+        companion object {
+            @JvmStatic
+            fun isTracked(node: LayoutNodeRef): Boolean = unused()
+        }
     }
 
     private companion object {

@@ -71,6 +71,10 @@ import unnamed.CornerShapes as ShapeHelpers
 import unnamed.Errors as BaseEasing
 import unnamed.GraphicsKit as UiSupport
 import unnamed.kr as FloatAnimatable
+import unnamed.UiHelpersInternals.RectCallbackEntry
+import unnamed.UiHelpersInternals.OwnerHelpers
+import unnamed.UiHelpersInternals.OwnerView
+import unnamed.UiHelpersInternals.RectManager
 import unnamed.UiHelpersInternals.TextLayoutHolder
 import unnamed.UiHelpersInternals.InclusionPredicate
 import unnamed.UiHelpersInternals.WordIteratorSource
