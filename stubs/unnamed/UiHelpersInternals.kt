@@ -98,6 +98,12 @@ class UiHelpersInternals private constructor() {
         }
     }
 
+    // The sorted offset table findIndexAfter searches (the R8-merged library class it reads is lost).
+    abstract class IndexMapper {
+        val offsets: IntArray get() = unused()
+        val items: List<Any?> get() = unused()
+    }
+
     private companion object {
         fun unused(): Nothing = throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
     }
