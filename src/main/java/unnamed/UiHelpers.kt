@@ -2672,6 +2672,16 @@ abstract class UiHelpers : PlainInterface {
                 paint
             )
     }
+
+    // The dialogs' and sheets' dismissal (PurchaseFlowHost kinds 0 and 1, SettingsScreen's info sheet kind
+    // 2): it hides the dialog and drops the request it was showing. Nested, as other files use the name
+    // for other R8 lambda classes.
+    class DismissLambda(val kind: Int, val visible: MutableState, val pending: MutableState) : () -> Unit {
+        override fun invoke() {
+            visible.value = false
+            pending.value = null
+        }
+    }
 }
 
 // R8's restart lambdas of UiHelpers' composables: each runs its function again with the flags it was
