@@ -14,6 +14,11 @@ public final class ThemeLocals {
     // The appearance settings the theme provides (AppearanceLocals), as the settings screen reads them.
     public static final ProvidableCompositionLocal localSettings = AppearanceLocals.appearance;
 
+    // The dark-theme check under the name UiHelpers' screens read it by (see AppearanceLocals).
+    public static boolean isDark(androidx.compose.runtime.Composer composer) {
+        return AppearanceLocals.isDarkTheme(composer);
+    }
+
     private ThemeLocals() {
     }
 }
