@@ -2682,6 +2682,24 @@ abstract class UiHelpers : PlainInterface {
             pending.value = null
         }
     }
+
+    // graphicsLayer blocks that scale a layer by an animated value: the premium screen's content
+    // (its Animatable, kind 6) and ColorChip's selection scale (an animated State, kind 5).
+    class ScaleLayerLambda(val scale: FloatAnimatable, val kind: Int) : (Any?) -> Unit {
+        override fun invoke(layer: Any?) {
+            val scope = layer as androidx.compose.ui.graphics.GraphicsLayerScope
+            scope.scaleX = scale.value
+            scope.scaleY = scale.value
+        }
+    }
+
+    class ScaleLambda(val scale: androidx.compose.runtime.State<*>, val kind: Int) : (Any?) -> Unit {
+        override fun invoke(layer: Any?) {
+            val scope = layer as androidx.compose.ui.graphics.GraphicsLayerScope
+            scope.scaleX = (scale.value as Number).toFloat()
+            scope.scaleY = (scale.value as Number).toFloat()
+        }
+    }
 }
 
 // R8's restart lambdas of UiHelpers' composables: each runs its function again with the flags it was
