@@ -6,6 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class ComposeHelpers extends StringFormat {
+
+    // StringFormat.rememberInteractions (remember { MutableInteractionSource() }) under the name UiHelpers calls.
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Composer composer) {
+        return rememberInteractions(composer);
+    }
+
 	public static final int defaultValue;
 
 	static {

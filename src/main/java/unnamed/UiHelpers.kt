@@ -71,6 +71,7 @@ import unnamed.CornerShapes as ShapeHelpers
 import unnamed.Errors as BaseEasing
 import unnamed.GraphicsKit as UiSupport
 import unnamed.kr as FloatAnimatable
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceHandle
 import unnamed.UiHelpersInternals.IndexMapper
 import unnamed.UiHelpersInternals.RectCallbackEntry
 import unnamed.UiHelpersInternals.OwnerHelpers
