@@ -71,6 +71,43 @@ import unnamed.CornerShapes as ShapeHelpers
 import unnamed.Errors as BaseEasing
 import unnamed.GraphicsKit as UiSupport
 import unnamed.kr as FloatAnimatable
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceHandle
+import unnamed.UiHelpersInternals.IndexMapper
+import unnamed.UiHelpersInternals.RectCallbackEntry
+import unnamed.UiHelpersInternals.OwnerHelpers
+import unnamed.UiHelpersInternals.OwnerView
+import unnamed.UiHelpersInternals.RectManager
+import unnamed.UiHelpersInternals.TextLayoutHolder
+import unnamed.UiHelpersInternals.InclusionPredicate
+import unnamed.UiHelpersInternals.WordIteratorSource
+import unnamed.UiHelpersInternals.WordSegmentFinder
+import unnamed.UiHelpersInternals.TextInclusionAdapter
+import unnamed.UiHelpersInternals.CallbackModifierElement
+import unnamed.UiHelpersInternals.ModifierSource
+import unnamed.UiHelpersInternals.WrappedModifier
+import unnamed.UiHelpersInternals.ModifierConfig
+import unnamed.UiHelpersInternals.ConfigModifierElement
+import unnamed.UiHelpersInternals.InsetsPaddingElement
+import unnamed.UiHelpersInternals.ViewConfigurationWrapper
+import unnamed.UiHelpersInternals.StackFrameContinuation
+import unnamed.UiHelperCalls as NodeHelpers
+import unnamed.UiHelperCalls as SupportFunctions
+import unnamed.UiHelperCalls as RuntimeBridge
+import unnamed.UiHelperCalls as LayoutSupport
+import unnamed.ColorAnimationCalls as ColorAnimations
+import unnamed.CompositionLocals as PlatformLocals
+import com.google.android.material.color.utilities.Hct
+import com.google.android.material.color.utilities.DynamicScheme as ColorSchemeSpec
+import com.google.android.material.color.utilities.SchemeExpressive
+import com.google.android.material.color.utilities.SchemeMonochrome
+import com.google.android.material.color.utilities.SchemeTonalSpot
+import com.google.android.material.color.utilities.SchemeVibrant
+import androidx.compose.foundation.BorderStroke as BorderStrokeSpec
+import unnamed.NodeFactories as LayoutNode // the layout node factory the node-emitting calls pass
+// The appearance settings' view model (SettingsViewModel.java is the notification settings' one).
+import unnamed.AppearanceSheetState as SettingsViewModel
+import androidx.compose.foundation.layout.padding as composePadding
+import androidx.compose.ui.draw.alpha as composeAlpha
 import com.airbnb.lottie.parser.moshi.JsonReader as AnimationJsonReader
 import com.airbnb.lottie.parser.moshi.JsonReader as AnimationJsonSource
 import com.airbnb.lottie.LottieComposition as AnimationComposition
@@ -88,6 +125,9 @@ abstract class UiHelpers : PlainInterface {
         // Composer.defaultsInvalid under the Java getter name the decompiled calls use.
         private fun androidx.compose.runtime.Composer.getDefaultsInvalid(): Boolean = defaultsInvalid
 
+        // The stored appearance preferences under the name SettingsScreen reads them by.
+        private val SettingsViewModel.settingsFlow get() = preferences
+
         // Composer.currentCompositionLocalMap under the Java getter's call form.
         private fun androidx.compose.runtime.Composer.currentCompositionLocalMap(): androidx.compose.runtime.CompositionLocalMap =
             currentCompositionLocalMap
@@ -103,7 +143,7 @@ abstract class UiHelpers : PlainInterface {
             StringResources.formattedStringResource(id, formatArgs, composer)
 
         @JvmStatic
-        fun color(argb: Long): Long = ColorValue.color(argb)
+        fun color(argb: Long): Long = ColorMath2.colorOf(argb)
 
         @JvmStatic
         fun textRange(start: Int, end: Int): Long = Res.packRange(start, end)
@@ -206,6 +246,10 @@ abstract class UiHelpers : PlainInterface {
             ColorSpec(-18f, 0.28f, -0.10f, 0.15f, 0.28f),
             ColorSpec(18f, 0.26f, -0.06f, 0.20f, 0.26f)
         )
+
+        // SeaSceneDrawer's horizon blocks read the same five rows (left, width, height fractions).
+        @JvmField
+        val colorCoefficientTable = waveBands
 
         const val defaultCount = 7
 
@@ -876,7 +920,7 @@ abstract class UiHelpers : PlainInterface {
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun PurchaseFlowHost(content: ComposableContent, composer: Composer, changed: Int) {
+        fun PurchaseFlowHost(content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(1487368330)
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 val context = composer.consume(AndroidLocals.localContext) as Context
@@ -984,6 +1028,62 @@ abstract class UiHelpers : PlainInterface {
         }
 
         /**
+         * PurchaseFlowHost under the name WeatherUiUtils3's alert screen calls it by: its content
+         * takes the purchase start callback (bv2) as its first argument.
+         */
+        @JvmStatic
+        fun ThemeSettingsSection(content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) =
+            PurchaseFlowHost(content, composer, changed)
+
+        /** FontPresetCard under the name AppearanceSettingsContent calls it by. */
+        @JvmStatic
+        fun FontCard(
+            preset: FontPreset, enabled: Boolean, selected: Boolean, onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int
+        ) = FontPresetCard(preset, enabled, selected, onClick, modifier, composer, changed)
+
+        /** SecretSchemeCard under the name WeatherContentLambda4 calls it by. */
+        @JvmStatic
+        fun SecretMeshBackground(scheme: EnumColorScheme, title: String, accent: Long, onClick: () -> Unit, composer: Composer, changed: Int) =
+            SecretSchemeCard(scheme, title, accent, onClick, composer, changed)
+
+        /** setScaleMatrix under the name WeatherClouds calls it by. */
+        @JvmStatic
+        fun setColorScaleMatrix(f: Float, f1: Float, f2: Float, fs: FloatArray) = setScaleMatrix(f, f1, f2, fs)
+
+        /** runOrConfirm under the name MultiTask's colour picker calls it by. */
+        @JvmStatic
+        fun handleSelectionClick(settings: AppSettings, pendingAction: MutableState, showDialog: MutableState, action: () -> Unit) =
+            runOrConfirm(settings, pendingAction, showDialog, action)
+
+        /** shrinkSize under the name MultiTask's outline inset calls it by (a packed corner radius less the stroke). */
+        @JvmStatic
+        fun clampPairToMin(amount: Float, size: Long): Long = shrinkSize(amount, size)
+
+        // Compose's Modifier.padding(horizontal, vertical) and Modifier.alpha under R8's merged names;
+        // paddingDefaults is padding's default-argument form (mask bit 1: horizontal, bit 2: vertical).
+        @JvmStatic
+        fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+            modifier.composePadding(horizontal = androidx.compose.ui.unit.Dp(horizontal), vertical = androidx.compose.ui.unit.Dp(vertical))
+
+        @JvmStatic
+        fun paddingDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+            padding(modifier, if ((mask and 1) != 0) 0.0f else horizontal, if ((mask and 2) != 0) 0.0f else vertical)
+
+        @JvmStatic
+        fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.composeAlpha(alpha)
+
+        /** fontPresetLabel under the name WeatherCardsComposable calls it by. */
+        @JvmStatic
+        fun fontLabel(preset: FontPreset, composer: Composer): String = fontPresetLabel(preset, composer)
+
+        /** SettingsCard under the name the appearance sheet (WeatherContentLambda4) calls it by. */
+        @JvmStatic
+        fun StatusPill(
+            modifier: Modifier?, shape: Brush4?, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer,
+            changed: Int, defaults: Int
+        ) = SettingsCard(modifier ?: EmptyModifier.INSTANCE, shape, content, composer, changed, defaults)
+
+        /**
          * Card with full width and a surfaceBright container. Defaults bit 1 means the modifier
          * was omitted, and bit 2 means the shape was omitted, which gives a 20 dp rounded shape.
          */
@@ -991,7 +1091,7 @@ abstract class UiHelpers : PlainInterface {
         fun SettingsCard(
             modifier: Modifier,
             shape: Brush4?,
-            content: ComposableContent,
+            content: androidx.compose.runtime.internal.ComposableLambda,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -2573,6 +2673,34 @@ abstract class UiHelpers : PlainInterface {
                 paint
             )
     }
+
+    // The dialogs' and sheets' dismissal (PurchaseFlowHost kinds 0 and 1, SettingsScreen's info sheet kind
+    // 2): it hides the dialog and drops the request it was showing. Nested, as other files use the name
+    // for other R8 lambda classes.
+    class DismissLambda(val kind: Int, val visible: MutableState, val pending: MutableState) : () -> Unit {
+        override fun invoke() {
+            visible.value = false
+            pending.value = null
+        }
+    }
+
+    // graphicsLayer blocks that scale a layer by an animated value: the premium screen's content
+    // (its Animatable, kind 6) and ColorChip's selection scale (an animated State, kind 5).
+    class ScaleLayerLambda(val scale: FloatAnimatable, val kind: Int) : (Any?) -> Unit {
+        override fun invoke(layer: Any?) {
+            val scope = layer as androidx.compose.ui.graphics.GraphicsLayerScope
+            scope.scaleX = scale.value
+            scope.scaleY = scale.value
+        }
+    }
+
+    class ScaleLambda(val scale: androidx.compose.runtime.State<*>, val kind: Int) : (Any?) -> Unit {
+        override fun invoke(layer: Any?) {
+            val scope = layer as androidx.compose.ui.graphics.GraphicsLayerScope
+            scope.scaleX = (scale.value as Number).toFloat()
+            scope.scaleY = (scale.value as Number).toFloat()
+        }
+    }
 }
 
 // R8's restart lambdas of UiHelpers' composables: each runs its function again with the flags it was
@@ -2585,25 +2713,27 @@ private class FittingTextRestart(
         UiHelpers.FittingText(list, modifier, style, fontWeight, composer, ChangedFlags.updateChangedFlags(changed or 1))
 }
 
-private class ContentRestartLambda(val content: ComposableContent, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
+private class ContentRestartLambda(val content: Any, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
     // Kind 7 is SettingsCard's Surface slot, which composes the card's content; kind 3 restarts PurchaseFlowHost.
-    constructor(content: ComposableContent, kind: Int) : this(content, 0, kind)
+    constructor(content: Any, kind: Int) : this(content, 0, kind)
 
     override fun invoke(composer: Composer, changedNow: Int) {
         if (kind == 7) {
             if (composer.shouldExecute(changedNow and 1, (changedNow and 3) != 2)) {
-                content.invoke(composer, 0)
+                @Suppress("UNCHECKED_CAST")
+                (content as (Composer, Int) -> Any?).invoke(composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
             return
         }
-        UiHelpers.PurchaseFlowHost(content, composer, ChangedFlags.updateChangedFlags(changed or 1))
+        UiHelpers.PurchaseFlowHost(content as androidx.compose.runtime.internal.ComposableLambda, composer, ChangedFlags.updateChangedFlags(changed or 1))
     }
 }
 
 private class SettingsCardRestart(
-    val modifier: Modifier, val shape: Brush4?, val content: ComposableContent, val changed: Int, val defaults: Int, val kind: Int
+    val modifier: Modifier, val shape: Brush4?, val content: androidx.compose.runtime.internal.ComposableLambda, val changed: Int,
+    val defaults: Int, val kind: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
         UiHelpers.SettingsCard(modifier, shape, content, composer, ChangedFlags.updateChangedFlags(changed or 1), defaults)
@@ -2649,4 +2779,62 @@ private class SecretCardRestart(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
         UiHelpers.SecretSchemeCard(scheme, title, accent, onClick, composer, ChangedFlags.updateChangedFlags(changed or 1))
+}
+
+// The interface R8 gave UiHelpers' merged class; no caller reads it through it.
+interface PlainInterface
+
+// SettingsScreen's default onBack and LinkText's default onTextLayout: both defaults do nothing.
+private class DefaultAction(val kind: Int) : () -> Unit {
+    override fun invoke() {}
+}
+
+private class NoOpTextLayoutLambda(val kind: Int) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {}
+}
+
+// Compose's autofill helper: hands on to AutofillManager.notifyViewVisibilityChanged.
+private object AutofillApiHelper {
+    fun notifyViewVisibilityChanged(virtualId: Int, view: View, manager: AutofillManager, visible: Boolean) =
+        manager.notifyViewVisibilityChanged(view, virtualId, visible)
+}
+
+// ColorChip's swatch schemes: material-color-utilities' variants as ColorSchemes.buildScheme builds them
+// for the same palette styles and chroma threshold (R8 merged Expressive, Monochrome and Vibrant into one
+// class by kind; the contrast levels are buildScheme's).
+private fun Hct(argb: Int): Hct = Hct.fromInt(argb)
+
+private fun UiToolkit.hctFrom(hue: Double, chroma: Double, tone: Double): Hct = Hct.from(hue, chroma, tone)
+
+private fun TonalScheme(hct: Hct, isDark: Boolean, kind: Int): ColorSchemeSpec = when (kind) {
+    1 -> SchemeMonochrome(hct, isDark, 0.0)
+    2 -> SchemeVibrant(hct, isDark, 0.3)
+    else -> SchemeExpressive(hct, isDark, 0.3)
+}
+
+private fun NeutralScheme(hct: Hct, isDark: Boolean): ColorSchemeSpec = SchemeTonalSpot(hct, isDark, 0.0)
+
+// Compose's VectorConverters, whose lambdas R8 merged into UiHelpers' five converters; which types the
+// five convert is lost and nothing reads them. Compile-only stand-ins: each conversion throws.
+private class ToVectorLambda(val kind: Int) : (Any?) -> androidx.compose.animation.core.AnimationVector {
+    override fun invoke(value: Any?): androidx.compose.animation.core.AnimationVector =
+        throw UnsupportedOperationException("compile-only stand-in: an R8-merged VectorConverter")
+}
+
+private class FromVectorLambda(val kind: Int) : (androidx.compose.animation.core.AnimationVector) -> Any? {
+    override fun invoke(vector: androidx.compose.animation.core.AnimationVector): Any? =
+        throw UnsupportedOperationException("compile-only stand-in: an R8-merged VectorConverter")
+}
+
+private class ColorChipRestart(
+    val option: ColorOption, val mode: ColorPickerMode, val selected: Boolean, val onClick: () -> Unit, val modifier: Modifier,
+    val changed: Int, val kind: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        UiHelpers.ColorChip(option, mode, selected, onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed or 1))
+}
+
+// SettingsScreen's BackHandler callback: it runs the screen's back handling.
+private class BackLambda(val kind: Int, val onBack: () -> Unit) : () -> Unit {
+    override fun invoke() = onBack()
 }
