@@ -6,7 +6,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import com.selvarex.gradientweather.HiddenIdResources
-import com.selvarex.gradientweather.WeatherApp
+import com.selvarex.gradientweather.GraphOnlyApp
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,9 +24,9 @@ import unnamed.AppComponent
  * arms its progress alarm, the end takes it down; with Imminent Rain off nothing is posted.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WeatherApp::class, shadows = [HiddenIdResources::class])
+@Config(application = GraphOnlyApp::class, shadows = [HiddenIdResources::class])
 class RainAlarmReceiverTest {
-    private val app = RuntimeEnvironment.getApplication() as WeatherApp
+    private val app = RuntimeEnvironment.getApplication()
     private val notifications = app.getSystemService(NotificationManager::class.java)!!
 
     private fun deliver(action: String) {
