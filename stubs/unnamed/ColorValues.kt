@@ -100,6 +100,15 @@ object ColorValue {
 }
 
 object ColorMath2 {
+    // The grouped-card shape by position (rs5.e0), under the name the leaderboard rows call.
+    @JvmStatic fun shapeFor(position: ItemRange?): androidx.compose.ui.graphics.Shape = ViewCompatUtils.cardShape(position)
+    // Where the row at index sits in its list: one row is Alone, else Top, Middle or Bottom.
+    @JvmStatic fun positionOf(index: Int, items: List<*>): ItemRange = when {
+        items.size == 1 -> ItemRange.Alone
+        index == 0 -> ItemRange.Top
+        index == items.size - 1 -> ItemRange.Bottom
+        else -> ItemRange.Middle
+    }
     @JvmStatic fun colorOf(argb: Long): Long = Color(argb).packed()
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).packed()
     @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).packed()

@@ -68,4 +68,13 @@ public class tl5 {
     public static <E> dx3<E> h(dx3<E> builder) {
         return builder.build();
     }
+
+    // The same values under the names the leaderboard and chip (WeatherHelpers) read them by.
+    public static final Arrangement.Vertical TOP_ARRANGEMENT = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.HorizontalOrVertical CENTER_ARRANGEMENT = Arrangement.INSTANCE.getCenter();
+
+    public static androidx.compose.foundation.BorderStroke defaultBorder(Composer composer) {
+        return e(composer);
+    }
 }

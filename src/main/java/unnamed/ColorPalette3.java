@@ -47,6 +47,12 @@ public final class ColorPalette3 {
     public final long contentColor;
     public final long codeBorder;
     public final long level;
+    // The leaderboard's names (WeatherHelpers): its title in the text colour, ranks 1 to 3 in the
+    // accent, the secondary accent and the tertiary accent.
+    public final long titleText;
+    public final long firstPlaceColor;
+    public final long secondPlaceColor;
+    public final long thirdPlaceColor;
 
     public ColorPalette3(long barColor, long outline, long primary, long surface, long primaryText, long secondaryText,
             long secondary, long accent, long onPrimary, long tertiary) {
@@ -89,5 +95,9 @@ public final class ColorPalette3 {
         this.contentColor = onPrimary;
         this.codeBorder = tertiary;
         this.level = tertiary;
+        this.titleText = primaryText;
+        this.firstPlaceColor = accent;
+        this.secondPlaceColor = secondary;
+        this.thirdPlaceColor = tertiary;
     }
 }

@@ -198,6 +198,7 @@ public class TextStyleBundle {
     public final long secondaryText;
     public final long sheetBackground;
     public final long sheetColor;
+    public final long sheetContainer;
     public final long shimmerBaseDark;
     public final long shimmerBaseLight;
     public final long shimmerHighlightDark;
@@ -393,6 +394,7 @@ public class TextStyleBundle {
         this.secondaryText = onSurfaceVariant;
         this.sheetBackground = surfaceContainerLow;
         this.sheetColor = surfaceContainerLow;
+        this.sheetContainer = surfaceContainerLow;
         this.shimmerBaseDark = surfaceContainerHigh;
         this.shimmerBaseLight = surfaceContainerHigh;
         this.shimmerHighlightDark = surfaceContainerHighest;

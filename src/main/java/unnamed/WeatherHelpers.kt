@@ -76,6 +76,12 @@ import unnamed.BackHandlerCallback as BackCallback
 import unnamed.PagedStateStore as PageStore
 import unnamed.PagedStateSaverLambda as PagerLambda
 import unnamed.ColorMath2 as UiHelpers
+import unnamed.ColorPalette3 as EasterEggPalette
+import unnamed.tl5 as ShapeOutline
+import unnamed.TextCallShapes as TextKit
+import unnamed.a60 as SpacedBy
+import unnamed.e2 as AlignmentLambda
+import unnamed.StringFormat as ColumnHelpers
 import unnamed.MapLayerType
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
@@ -1780,7 +1786,7 @@ object WeatherHelpers {
         val finalLeading: Action2?
         val finalLongPress: Action0?
         if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
-            var content: Action2? = null
+            var content: Function2<*, *, *>? = null
             finalLeading = if (leadingDefault != 0) null else leading
             if (chipsDefault != 0) {
                 chipList = emptyList<Any>()
@@ -2798,5 +2804,111 @@ object WeatherHelpers {
                 location, onClick, onMenu, modifier, leading, chips, onSecondary, editing, onLongPress, composer,
                 androidx.compose.runtime.updateChangedFlags(changed or 1), defaults
             )
+    }
+
+    // The leaderboard entry's row fields under the names LeaderboardRow reads. LeaderboardEntry's
+    // toString prints isCurrentUser as a constant false; the awaiting flag is lost.
+    private val LeaderboardEntry.name: String get() = displayName
+    private val LeaderboardEntry.isCurrentUser: Boolean get() = false
+    private val LeaderboardEntry.isAwaiting: Boolean
+        get() = throw UnsupportedOperationException("LeaderboardEntry.isAwaiting is lost")
+
+    // Whether a place shows the hero icon: the field it reads is lost.
+    private val SavedLocation.heroImage: Any?
+        get() = throw UnsupportedOperationException("SavedLocation.heroImage is lost")
+
+    /** Leaderboard's restart block. */
+    class LeaderboardRestart(
+        private val entries: List<*>,
+        private val currentEntry: LeaderboardEntry?,
+        private val offline: Boolean,
+        private val playerName: String?,
+        private val palette: EasterEggPalette,
+        private val format: NumberFormat,
+        private val changed: Int,
+    ) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changedArg: Int) =
+            Leaderboard(
+                entries, currentEntry, offline, playerName, palette, format, composer,
+                androidx.compose.runtime.updateChangedFlags(changed or 1)
+            )
+    }
+
+    /** A leaderboard row's card content (rank, name, score); its body is lost. */
+    class LeaderboardRowContent(
+        val entry: LeaderboardEntry,
+        val format: NumberFormat,
+        val palette: EasterEggPalette,
+        val highlighted: Boolean,
+        val rankColor: Long,
+        val label: String,
+        val playerName: String?,
+    ) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changed: Int): Unit =
+            throw UnsupportedOperationException("LeaderboardRowContent's body is lost")
+    }
+
+    /** The chip's label content (kind 18); its body is lost. */
+    class ChipLabel(val text: String, @Suppress("unused") private val kind: Int) : (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changed: Int): Unit =
+            throw UnsupportedOperationException("ChipLabel's body is lost")
+    }
+
+    /**
+     * R8 merged two lambdas here: kinds 2 and 3 are OptionsSheet's restart blocks; the other is the
+     * location header's trailing content (editing, onMenu, onSecondary), whose body is lost.
+     */
+    class SheetToggle private constructor(
+        private val flag: Boolean,
+        private val first: Action0,
+        private val second: Action0?,
+        private val changed: Int,
+        private val kind: Int,
+    ) : (UiComposer, Int) -> Unit {
+        constructor(visible: Boolean, onAction: Action0, onDismiss: Action0, changed: Int, kind: Int) :
+            this(visible, onAction, onDismiss as Action0?, changed, kind)
+        constructor(editing: Boolean, onMenu: Action0, onSecondary: Action0?) : this(editing, onMenu, onSecondary, 0, 0)
+
+        override fun invoke(composer: UiComposer, changedArg: Int) {
+            if (kind == 2 || kind == 3) {
+                OptionsSheet(flag, first, second!!, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+            } else {
+                throw UnsupportedOperationException("the location header's trailing content is lost")
+            }
+        }
+    }
+
+    /** The options sheet's content (kind 1); its body is lost. */
+    class SheetContent(
+        val scope: EffectScope,
+        val sheetState: Any?,
+        val onAction: Action0,
+        val onDismiss: Action0,
+        @Suppress("unused") private val kind: Int,
+    ) : (Any?, UiComposer, Int) -> Unit {
+        override fun invoke(column: Any?, composer: UiComposer, changed: Int): Unit =
+            throw UnsupportedOperationException("SheetContent's body is lost")
+    }
+
+    /** The location header's hero icon; its body is lost. */
+    class HeaderIcon(val location: SavedLocation, val editing: Boolean, @Suppress("unused") private val kind: Int) :
+        (UiComposer, Int) -> Unit {
+        override fun invoke(composer: UiComposer, changed: Int): Unit =
+            throw UnsupportedOperationException("HeaderIcon's body is lost")
+    }
+
+    /** The semantics of the leaderboard's gap dots (kind 0); its body is lost. */
+    class DotsSemantics(@Suppress("unused") private val kind: Int) : Action1 {
+        override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("DotsSemantics' body is lost")
+    }
+
+    /** The location card LocationHeader draws; its body is lost. */
+    object LocationCards {
+        @Suppress("UNUSED_PARAMETER")
+        fun card(
+            title: String, modifier: UiModifier?, onClick: Action0?, shape: Any?, subtitle: String?, chips: List<*>?,
+            leading: Function2<*, *, *>?, trailing: Any?, titleSize: Float, color: Long, composer: UiComposer,
+            changed: Int, defaults: Int,
+        ): Unit = throw UnsupportedOperationException("LocationCards.card's body is lost")
     }
 }
