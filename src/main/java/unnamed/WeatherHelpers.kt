@@ -2858,15 +2858,13 @@ object WeatherHelpers {
      * R8 merged two lambdas here: kinds 2 and 3 are OptionsSheet's restart blocks; the other is the
      * location header's trailing content (editing, onMenu, onSecondary), whose body is lost.
      */
-    class SheetToggle private constructor(
+    class SheetToggle(
         private val flag: Boolean,
         private val first: Action0,
         private val second: Action0?,
         private val changed: Int,
         private val kind: Int,
     ) : (UiComposer, Int) -> Unit {
-        constructor(visible: Boolean, onAction: Action0, onDismiss: Action0, changed: Int, kind: Int) :
-            this(visible, onAction, onDismiss as Action0?, changed, kind)
         constructor(editing: Boolean, onMenu: Action0, onSecondary: Action0?) : this(editing, onMenu, onSecondary, 0, 0)
 
         override fun invoke(composer: UiComposer, changedArg: Int) {
