@@ -376,4 +376,20 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         return new com.selvarex.gradientweather.feature.widgets.WeatherWidgetRefreshWorker(ctx, params,
                 forecastCache.get(), settingsRepositoryProvider.get(), locationProvider.get());
     }
+
+    /**
+     * The air-quality change alerts' scheduler, one for the app so its lock serialises every run
+     * (WorkerFactory's alert worker reads airQualityChangeScheduler, the change alarm's receiver
+     * airQualityChangeSchedulerProvider).
+     */
+    public final Provider<com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangeScheduler> airQualityChangeScheduler =
+            DoubleCheck.provider(airQualityChangeSchedulerOf(this));
+    public final Provider<com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangeScheduler> airQualityChangeSchedulerProvider =
+            airQualityChangeScheduler;
+
+    // The providers are read when the scheduler is first made (the context is set in the constructor).
+    private static Provider<com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangeScheduler> airQualityChangeSchedulerOf(AppComponent component) {
+        return () -> new com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangeScheduler(component.context,
+                component.settingsRepositoryProvider.get(), component.pollenRepositoryProvider.get(), component.locationProvider.get());
+    }
 }
