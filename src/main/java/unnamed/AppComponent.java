@@ -166,13 +166,6 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         this.featureGateProvider = this.appScopeProvider;
         this.locationHolder = DoubleCheck.provider((Provider<NearbyClusterSource>) () ->
                 new NearbyClusters(reportClient.get(), locationProvider.get(), remoteConfigManager.get()));
-        // The workers that compile today, made as WorkerFactory's kinds 1 and 3 make them (it waits
-        // on the other workers; then each entry becomes new WorkerFactory(serviceProvider, kind)).
-        workerFactories.put(NearbyReportSubmitWorker.class.getName(), (ctx, params) -> new NearbyReportSubmitWorker(ctx, params,
-                reportClient.get(), locationHolder.get(), settingsRepositoryProvider.get()));
-        workerFactories.put(PaywallAnalyticsUploadWorker.class.getName(), (ctx, params) -> new PaywallAnalyticsUploadWorker(ctx, params,
-                weatherDatabase.get().analyticsEventDao(), paywallUploader.get(), paywallAnalytics.get()));
-        workerFactories.put(IconUpdateWorker.class.getName(), (ctx, params) -> new IconUpdateWorker(ctx, params, forecastCache.get(), settingsRepositoryProvider.get()));
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
         viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get(),
                 remoteConfigManagerProvider.get(), appScopeProvider.get(), paywallAnalytics.get()));
@@ -335,17 +328,6 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
                         ServiceFactory.create(AirQualityApi.class, "metno"), ServiceFactory.create(OceanApi.class, "metno")));
     }
 
-    // The wardrobe advisor worker, made as IconUpdateWorker is (the providers are read when WorkManager asks).
-    {
-        workerFactories.put(com.selvarex.gradientweather.feature.alerts.wardrobe.WardrobeAdvisorWorker.class.getName(),
-                this::newWardrobeAdvisorWorker);
-    }
-
-    private ListenableWorker newWardrobeAdvisorWorker(Context ctx, WorkerParameters params) {
-        return new com.selvarex.gradientweather.feature.alerts.wardrobe.WardrobeAdvisorWorker(ctx, params,
-                settingsRepositoryProvider.get(), generateWardrobeAdviceUseCase.get(), locationProvider.get());
-    }
-
     /** Hilt's ServiceComponentManager builds the services' component (WeatherFcmService) here. */
     @Override
     public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
@@ -368,14 +350,6 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         return paywallAnalytics.get();
     }
 
-    // The widget refresh worker, made as the wardrobe advisor is (a plain lambda here would read
-    // fields before they are set).
-    { workerFactories.put(com.selvarex.gradientweather.feature.widgets.WeatherWidgetRefreshWorker.class.getName(), this::newWidgetRefreshWorker); }
-
-    private ListenableWorker newWidgetRefreshWorker(Context ctx, WorkerParameters params) {
-        return new com.selvarex.gradientweather.feature.widgets.WeatherWidgetRefreshWorker(ctx, params,
-                forecastCache.get(), settingsRepositoryProvider.get(), locationProvider.get());
-    }
 
     /**
      * The air-quality change alerts' scheduler, one for the app so its lock serialises every run
@@ -391,5 +365,21 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
     private static Provider<com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangeScheduler> airQualityChangeSchedulerOf(AppComponent component) {
         return () -> new com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangeScheduler(component.context,
                 component.settingsRepositoryProvider.get(), component.pollenRepositoryProvider.get(), component.locationProvider.get());
+    }
+
+    // WorkManager's factory: each worker class is built by the WorkerFactory kind that makes it (its
+    // kinds 0 to 5 in order, the widget refresh its default), which looks the dependencies up on
+    // this graph when WorkManager asks.
+    {
+        ServiceProvider services = new ServiceProvider(this);
+        String[] workers = {IconUpdateWorker.class.getName(), NearbyReportSubmitWorker.class.getName(),
+                com.selvarex.gradientweather.feature.alerts.worker.NearbyReportWorker.class.getName(),
+                PaywallAnalyticsUploadWorker.class.getName(),
+                com.selvarex.gradientweather.feature.alerts.wardrobe.WardrobeAdvisorWorker.class.getName(),
+                com.selvarex.gradientweather.feature.alerts.worker.WeatherAlertWorker.class.getName(),
+                com.selvarex.gradientweather.feature.widgets.WeatherWidgetRefreshWorker.class.getName()};
+        for (int kind = 0; kind < workers.length; kind++) {
+            workerFactories.put(workers[kind], new WorkerFactory(services, kind)::createWorker);
+        }
     }
 }
