@@ -1,5 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function0;
@@ -167,7 +172,7 @@ public abstract class WeatherUiKt3 {
         for (HourlyAirQuality hourly : (List<HourlyAirQuality>) list) {
             String utcString = hourly.getTime();
             ZoneOffset utc = ZoneOffset.UTC;
-            LocalDateTime parsed = WeatherUiUtils2.parseLocalDateTime(utcString, utc);
+            LocalDateTime parsed = TimeParsing.parseLocal(utcString, utc);
             PairValue pair;
             if (parsed != null) {
                 pair = new PairValue(parsed, hourly);
@@ -598,7 +603,7 @@ public abstract class WeatherUiKt3 {
             HourlyAirQuality quality = (HourlyAirQuality) next;
             String utcString = quality.getTime();
             ZoneOffset utc = ZoneOffset.UTC;
-            LocalDateTime parsed = WeatherUiUtils2.parseLocalDateTime(utcString, utc);
+            LocalDateTime parsed = TimeParsing.parseLocal(utcString, utc);
             if (parsed == null || parsed.compareTo(time) < 0 || parsed.compareTo(end) >= 0
                     || quality.getUsAqi() == null && quality.getEuropeanAqi() == null) {
                 continue;
@@ -1040,7 +1045,7 @@ public abstract class WeatherUiKt3 {
                 Modifier itemSize = SizeModifiers.squareSize(base, avatar);
                 ShapeRef circle = Shapes2.CIRCLE;
                 Modifier bordered = BorderModifiers.clip(BorderModifiers.border(itemSize, 3.0F, borderColor, circle), circle);
-                ProvidableLocal theme = ThemeLocals.LOCAL_THEME;
+                ProvidableCompositionLocal theme = ThemeLocals.LOCAL_THEME;
                 Modifier filled = ColorModifiers.background(bordered, ((ThemeValues) composer.consume(theme)).colors.avatarBackground,
                         BorderModifiers.RECTANGLE);
                 MeasurePolicy itemPolicy = BoxPolicies.boxPolicy(NodeSetters.center, false);
@@ -1077,7 +1082,7 @@ public abstract class WeatherUiKt3 {
                     } else {
                         letter = "?";
                     }
-                    TextStyleRef textStyle;
+                    TextStyle textStyle;
                     if (DpValue.compare(avatar, 40.0F) >= 0) {
                         composer.startReplaceableGroup(1915621414);
                         textStyle = ((ThemeValues) composer.consume(theme)).typography.titleMedium;
@@ -1087,7 +1092,7 @@ public abstract class WeatherUiKt3 {
                         textStyle = ((ThemeValues) composer.consume(theme)).typography.labelMedium;
                         composer.endReplaceGroup();
                     }
-                    FontWeightRef weight = FontWeightRef.BOLD;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     TextComposables.text(letter, null, ((ThemeValues) composer.consume(theme)).colors.avatarContent, null, 0L,
                             null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0,
                             131002);
@@ -1750,7 +1755,7 @@ public abstract class WeatherUiKt3 {
         }
     }
 
-    public static final void IconLabel(String text, ImageVectorRef icon, Modifier modifier, Composer composer, int changed,
+    public static final void IconLabel(String text, ImageVector icon, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(144687907);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16);
@@ -1770,7 +1775,7 @@ public abstract class WeatherUiKt3 {
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
-            AlignmentRef centerVertically = NodeSetters.rowCenter;
+            Alignment.Vertical centerVertically = NodeSetters.rowCenter;
             Modifier padded = Fonts.padding(resolvedModifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
             MeasurePolicy policy = RowPolicies.rowPolicy(CardStyles.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1788,12 +1793,12 @@ public abstract class WeatherUiKt3 {
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
             NodeUpdater.updateHash(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            ProvidableLocal theme = ThemeLocals.LOCAL_THEME;
+            ProvidableCompositionLocal theme = ThemeLocals.LOCAL_THEME;
             long tint = ((ThemeValues) composer.consume(theme)).colors.primary;
             ClickableRegion.icon(icon, null, SizeModifiers.squareSize(base, 18.0F), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             LayoutHelpers.spacer(composer, SizeModifiers.width(base, 6.0F));
-            TextStyleRef textStyle = ((ThemeValues) composer.consume(theme)).typography.labelLarge;
-            FontWeightRef weight = FontWeightRef.MEDIUM;
+            TextStyle textStyle = ((ThemeValues) composer.consume(theme)).typography.labelLarge;
+            FontWeight weight = FontWeight.Companion.getMedium();
             TextComposables.text(text, null, ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, weight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             composer.endNode();
@@ -2386,12 +2391,12 @@ final class UnitsScreenRestart implements Function2 {
 
 final class IconLabelRestart implements Function2 {
     final String text;
-    final ImageVectorRef icon;
+    final ImageVector icon;
     final Modifier modifier;
     final int changed;
     final int defaults;
 
-    IconLabelRestart(String text, ImageVectorRef icon, Modifier modifier, int changed, int defaults) {
+    IconLabelRestart(String text, ImageVector icon, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.modifier = modifier;
