@@ -18,4 +18,10 @@ public final class ClickableRegion {
     public static <T> MutableState<T> collectState(Flow<? extends T> flow, T initial, Composer composer) {
         return u6.t(flow, initial, composer);
     }
+
+    // material3's Icon for an ImageVector, as WeatherUiKt3.IconLabel draws its icon.
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -21,4 +21,16 @@ public final class Fonts {
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
         return CoroutineLauncher.paddingValues(start, top, end, bottom, defaults);
     }
+    // Compile-only: the node helpers of WeatherUiKt3's bring-into-view copy, which nothing calls.
+    public static LayoutNodeRef requireLayoutNode(DelegatableNodeRef node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static OwnerRef requireOwner(DelegatableNodeRef node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static ModifierNodeBase popNode(NodeVector stack) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

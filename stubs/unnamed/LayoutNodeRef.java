@@ -11,4 +11,11 @@ public final class LayoutNodeRef {
 
     private LayoutNodeRef() {
     }
+
+    // Compile-only: the layout node's chain and parent, which only WeatherUiKt3's bring-into-view copy reads.
+    public NodeChainRef nodes;
+
+    public LayoutNodeRef getParent() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -28,4 +28,9 @@ public final class Logger3 {
     public Logger3(int kind) {
         this.kind = kind;
     }
+
+    // R8 outline that WeatherUiKt3's autofill copies reach for a node they can't fill; its body is lost.
+    public static void warn() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

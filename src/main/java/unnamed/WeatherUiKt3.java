@@ -1972,7 +1972,7 @@ public abstract class WeatherUiKt3 {
                             if (chain != null) {
                                 // Once one layout node's chain is exhausted, the search moves to
                                 // the parent layout node and starts at its chain tail.
-                                current = (TailModifierNode) chain.tail;
+                                current = (ModifierNodeBase) chain.tail;
                                 continue;
                             }
                         }

@@ -1,0 +1,9 @@
+// Compile-only stand-in for a Compose runtime internal that only WeatherUiKt3's library copies use (nothing calls them); it throws.
+package unnamed;
+
+public final class ComposerKeys {
+    public static final Object reference = null;
+
+    private ComposerKeys() {
+    }
+}

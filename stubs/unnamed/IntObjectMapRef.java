@@ -1,0 +1,8 @@
+// Compile-only stand-in for a Compose runtime internal that only WeatherUiKt3's library copies use (nothing calls them); it throws.
+package unnamed;
+
+public class IntObjectMapRef {
+    public Object get(int key) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

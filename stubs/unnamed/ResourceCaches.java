@@ -1,0 +1,9 @@
+// Compile-only stand-in for a Compose UI internal that only WeatherUiKt3's library copies use (nothing calls them); it throws.
+package unnamed;
+
+public final class ResourceCaches {
+    public static final ThreadLocal LOCAL = new ThreadLocal();
+
+    private ResourceCaches() {
+    }
+}
