@@ -6,4 +6,10 @@ public final class MapStateLambda {
     public MapStateLambda(String key, Object state, int kind) {
         throw InternalCopy.unused();
     }
+
+    // The map reset lambda of WeatherUiKt3's uncalled map copy.
+    public MapStateLambda(androidx.compose.runtime.MutableState onLoaded, androidx.compose.runtime.MutableState loadedStyle,
+            androidx.compose.runtime.MutableState mapState, int kind) {
+        throw InternalCopy.unused();
+    }
 }

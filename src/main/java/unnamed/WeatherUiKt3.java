@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -208,7 +209,7 @@ public abstract class WeatherUiKt3 {
         return dateRange.start.compareTo(dateRange.end) > 0;
     }
 
-    public static final MapCameraState toCameraState(CameraPosition position) {
+    public static final MapCameraState toCameraState(NativeCameraPosition position) {
         double bearing = position.bearing;
         LatLng target = position.target;
         double centerAltitude = position.centerAltitude;
@@ -660,7 +661,7 @@ public abstract class WeatherUiKt3 {
             dirty |= composer.changed(appearance) ? 8388608 : 4194304;
         }
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.consume(UiLocals.layoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
             ScreenDensity density = ScreenDensity.of(composer.consume(UiLocals.density));
             // onMapLoaded passes through StateFactory.rememberUpdated. The reset lambda below is
             // keyed on that holder, not on the callback itself.
@@ -682,7 +683,7 @@ public abstract class WeatherUiKt3 {
             MutableState loadedStyle = (MutableState) styleValue;
             // Camera sync can run before the map exists, while the map value is still null.
             // cameraState's slot (bits 7 to 9) moves to slot 1 through >> 3 & 0x70.
-            MapCameraEffects.sync((org.maplibre.android.maps.j) mapState.getValue(), cameraState, composer, dirty >> 3 & 0x70);
+            MapCameraEffects.sync((org.maplibre.android.maps.MapLibreMap) mapState.getValue(), cameraState, composer, dirty >> 3 & 0x70);
             MapTheme theme = appearance.theme;
             long background = theme.backgroundColor;
             MapThemeMode mode = theme.mode;
@@ -1562,7 +1563,7 @@ public abstract class WeatherUiKt3 {
                 composer.updateRememberedValue(dismissValue);
             }
             PopupHost.popup(positioner, (ValueProvider6) dismissValue, new TooltipPopupFlags(focusable, 22),
-                    ComposableLambdas.remember(-1287705660, new ContentLambda(4, description, tooltip), composer), composer,
+                    ComposableLambdas.remember(-1287705660, new TooltipContentLambda(4, description, tooltip), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();

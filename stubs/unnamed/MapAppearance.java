@@ -1,0 +1,6 @@
+// Compile-only stand-in for a maplibre-compose internal that only WeatherUiKt3's uncalled map copy (WeatherMap, WeatherMapContent) uses; it throws.
+package unnamed;
+
+public class MapAppearance {
+    public MapTheme theme;
+}

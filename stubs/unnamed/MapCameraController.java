@@ -1,0 +1,6 @@
+// maplibre-compose's MapCameraController under the decompile's name, so far without members: WeatherUiKt3's uncalled map copy only passes it on
+// (the map screen's callers add the members they use here).
+package unnamed;
+
+public class MapCameraController {
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in for a maplibre-compose internal that only WeatherUiKt3's uncalled map copy (WeatherMap, WeatherMapContent) uses; it throws.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class MapUpdateLambda {
+    public MapUpdateLambda(LayoutDirection layoutDirection, ScreenDensity density, MapLayerSet layers, MapOptions options,
+            MapStyleSpec style, SnapshotTransform onMapClick, MutableState loadedStyle, int kind) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a material3 tooltip internal that only WeatherUiKt3's uncalled tooltip copy (TooltipBox, TooltipPopup, TooltipLabel) uses; it throws.
+package unnamed;
+
+public class TooltipPositioner {
+}
