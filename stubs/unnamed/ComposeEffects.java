@@ -54,4 +54,9 @@ public final class ComposeEffects {
         ComposeSupport.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
                 content, composer, changed, defaults);
     }
+
+    // Compile-only: the dispose effect keyed on the tooltip state in WeatherUiKt3's uncalled tooltip copy.
+    public static void disposableEffect(TooltipController key, SnapshotTransform effect, Composer composer) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -10,4 +10,10 @@ public class PopupHost {
             Composer composer, int changed, int defaults) {
         ChartPopups.show(offset, onDismissRequest, properties.properties, content, composer, changed, defaults);
     }
+
+    // Compile-only: the tooltip popup of WeatherUiKt3's uncalled tooltip copy.
+    public static void popup(TooltipPositioner positioner, ValueProvider6 onDismissRequest, TooltipPopupFlags properties,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TooltipController {
+    public boolean isVisible() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -49,4 +49,10 @@ public final class EffectLambdas extends SuspendBlock implements BinaryCallback 
                 throw new IllegalStateException("EffectLambdas kind " + this.kind);
         }
     }
+
+    // Compile-only: the tooltip's dispose effect (kind 16) in WeatherUiKt3's uncalled tooltip copy.
+    public EffectLambdas(TooltipController state, int kind) {
+        super(2, null);
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
