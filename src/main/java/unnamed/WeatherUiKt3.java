@@ -2490,3 +2490,26 @@ final class CircleLayerRestart implements Function2 {
         return VoidResult.INSTANCE;
     }
 }
+
+// SegmentedSelector's restart block (kind 29).
+final class ComposableCallbacks implements Function2 {
+    final List list;
+    final String selected;
+    final SnapshotTransform onSelect;
+    final int changed;
+    final int kind;
+
+    ComposableCallbacks(List list, String selected, SnapshotTransform onSelect, int changed, int kind) {
+        this.list = list;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WeatherUiKt3.SegmentedSelector(list, selected, onSelect, (Composer) composer, GroupFlags.mixBits(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}
