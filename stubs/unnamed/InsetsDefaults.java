@@ -11,4 +11,8 @@ public final class InsetsDefaults {
     public static DefaultInsets current(Composer composer) {
         return new DefaultInsets(ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, 0));
     }
+
+    public static DefaultInsets contentWindowInsets(Composer composer) {
+        return current(composer);
+    }
 }

@@ -2,6 +2,7 @@
 // R8 reads under several names before each current(composer), and current itself.
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
@@ -24,7 +25,21 @@ public final class InsetsHolder {
         }
     }
 
-    public static WindowInsetsHolder current(Composer composer) {
-        return WindowInsetsHolder.Companion.current(composer, 0);
+    // Kotlin callers can't name the library's internal holder, so current hands them its bars as
+    // public WindowInsets.
+    public static Bars current(Composer composer) {
+        return new Bars(WindowInsetsHolder.Companion.current(composer, 0));
+    }
+
+    public static final class Bars {
+        public final WindowInsets statusBars;
+        public final WindowInsets navigationBars;
+        public final WindowInsets systemBars;
+
+        Bars(WindowInsetsHolder holder) {
+            statusBars = holder.getStatusBars();
+            navigationBars = holder.getNavigationBars();
+            systemBars = holder.getSystemBars();
+        }
     }
 }

@@ -8,6 +8,12 @@ public final class SharedSupport {
     private SharedSupport() {
     }
 
+    // Hands on to androidx.compose.foundation.layout (WindowInsets.asPaddingValues), for UiHelpers' settings screen.
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(
+            androidx.compose.foundation.layout.WindowInsets insets, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets, composer, 0);
+    }
+
     public static java.util.List tokenize(String text) { throw InternalCopy.unused(); }
     public static Object storeOf(StoreOwner owner) { throw InternalCopy.unused(); }
     public static ModelExtras extrasOf(StoreOwner owner) { throw InternalCopy.unused(); }

@@ -8,6 +8,7 @@ import android.text.Layout
 import android.text.SegmentFinder
 import android.text.TextPaint
 import android.view.ViewConfiguration
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -44,7 +45,9 @@ class UiHelpersInternals private constructor() {
 
     class ConfigModifierElement(config: ModifierConfig) : Modifier.Element
 
-    class InsetsPaddingElement(insets: Insets) : Modifier.Element
+    // Not compile-only: hands on to androidx.compose.foundation.layout (Modifier.windowInsetsPadding).
+    class InsetsPaddingElement(insets: androidx.compose.foundation.layout.WindowInsets) :
+        Modifier by Modifier.windowInsetsPadding(insets)
 
     class ViewConfigurationWrapper(configuration: ViewConfiguration, kind: Int)
 

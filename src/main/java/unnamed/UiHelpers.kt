@@ -88,6 +88,7 @@ import unnamed.UiHelpersInternals.WrappedModifier
 import unnamed.UiHelpersInternals.ModifierConfig
 import unnamed.UiHelpersInternals.ConfigModifierElement
 import unnamed.UiHelpersInternals.InsetsPaddingElement
+import androidx.compose.foundation.layout.WindowInsets as Insets // the insets this file pads with and hands the scaffold
 import unnamed.UiHelpersInternals.ViewConfigurationWrapper
 import unnamed.UiHelpersInternals.StackFrameContinuation
 import unnamed.UiHelperCalls as NodeHelpers
