@@ -9,9 +9,9 @@ public final class SharedSupport {
     }
 
     // Hands on to androidx.compose.foundation.layout (WindowInsets.asPaddingValues), for UiHelpers' settings screen.
-    public static androidx.compose.foundation.layout.PaddingValues paddingValues(
+    public static PaddingFloats paddingValues(
             androidx.compose.foundation.layout.WindowInsets insets, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets, composer, 0);
+        return new PaddingFloats(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets, composer, 0));
     }
 
     public static java.util.List tokenize(String text) { throw InternalCopy.unused(); }

@@ -26,6 +26,9 @@ class AppearanceSheetState(private val prefs: WeatherPrefs) : sw7(), SettingsCon
 
     private val expanded = MutableStateFlow(false)
 
+    /** Whether the sheet is expanded, as the settings screen collects it. */
+    val panelOpenFlow: StateFlow<Boolean> get() = expanded
+
     init {
         viewModelScope.launch {
             prefs.dataStore.data.collect(SettingsMapper(object : SuspendAction {

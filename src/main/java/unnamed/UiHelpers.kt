@@ -129,6 +129,9 @@ abstract class UiHelpers : PlainInterface {
         // The stored appearance preferences under the name SettingsScreen reads them by.
         private val SettingsViewModel.settingsFlow get() = preferences
 
+        // The stored palette style under the name SettingsScreen's colour picker reads it by.
+        private val AppSettings.pickerMode get() = paletteStyle
+
         // Composer.currentCompositionLocalMap under the Java getter's call form.
         private fun androidx.compose.runtime.Composer.currentCompositionLocalMap(): androidx.compose.runtime.CompositionLocalMap =
             currentCompositionLocalMap
