@@ -14,6 +14,10 @@ public final class SharedSupport {
         return new PaddingFloats(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets, composer, 0));
     }
 
+    // Hands on to material's color utilities: the scheme roles UiHelpers' colour chips read primary from.
+    public static final com.google.android.material.color.utilities.MaterialDynamicColors schemeProvider =
+            new com.google.android.material.color.utilities.MaterialDynamicColors();
+
     public static java.util.List tokenize(String text) { throw InternalCopy.unused(); }
     public static Object storeOf(StoreOwner owner) { throw InternalCopy.unused(); }
     public static ModelExtras extrasOf(StoreOwner owner) { throw InternalCopy.unused(); }

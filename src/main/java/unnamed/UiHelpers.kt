@@ -132,6 +132,9 @@ abstract class UiHelpers : PlainInterface {
         // The stored palette style under the name SettingsScreen's colour picker reads it by.
         private val AppSettings.pickerMode get() = paletteStyle
 
+        // DynamicColor.getArgb under the name the colour chips call.
+        private fun com.google.android.material.color.utilities.DynamicColor.argbFor(scheme: ColorSchemeSpec): Int = getArgb(scheme)
+
         // Composer.currentCompositionLocalMap under the Java getter's call form.
         private fun androidx.compose.runtime.Composer.currentCompositionLocalMap(): androidx.compose.runtime.CompositionLocalMap =
             currentCompositionLocalMap
