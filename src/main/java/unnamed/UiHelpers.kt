@@ -2845,3 +2845,41 @@ private class ColorChipRestart(
 private class BackLambda(val kind: Int, val onBack: () -> Unit) : () -> Unit {
     override fun invoke() = onBack()
 }
+
+// R8's merged lambda classes whose bodies the decompile lost and that nothing in the build calls;
+// each says what is lost instead of guessing it.
+private fun lost(what: String): Nothing = throw UnsupportedOperationException("$what: the decompile lost its body")
+
+// graphicsLayer blocks of the premium screen's entrance (an alpha and an offset Animatable each).
+private class FadeSlideLambda(val alpha: FloatAnimatable, val offset: FloatAnimatable, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(layer: Any?) = lost("FadeSlideLambda kind $kind (graphicsLayer of alpha and offset)")
+}
+
+// One captured value: the scheme brush's shader factory (kind 11), FittingText's onPlaced (kind 2),
+// ColorChip's semantics (kind 12).
+private class CapturingLambda(val captured: Any?, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(arg: Any?) = lost("CapturingLambda kind $kind")
+}
+
+// The purchase flow's confirm request (kind 3) and the secret card's mesh shader factory (kind 9).
+private class CombinedLambda(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val kind: Int) : (Any?) -> Unit {
+    constructor(a: Any?, b: Any?, c: Any?, kind: Int, marker: Byte) : this(a, b, c, null, kind)
+
+    override fun invoke(arg: Any?) = lost("CombinedLambda kind $kind")
+}
+
+// The animated scheme brush the backgrounds paint with; its shader comes from the factory lambda.
+class AnimatedBrush(val first: Int, val second: Int, val factory: (Any?) -> Unit) : androidx.compose.ui.graphics.ShaderBrush() {
+    override fun createShader(size: androidx.compose.ui.geometry.Size): android.graphics.Shader =
+        lost("AnimatedBrush's shader from ${factory::class.simpleName}")
+}
+
+// SettingsScreen's sheet dismissals (the scheme picker, kind 7; the colour picker, kind 6): each
+// closes the sheet its flag shows. (The Java StateToggleLambda under the same name is a suspend lambda.)
+private fun StateToggleLambda(open: MutableState, kind: Int): () -> Unit = { open.value = false }
+
+// The purchase confirm dialog's confirm (kind 0), SettingsScreen's back handling while the panel is
+// open (kind 3) and the premium screen's continue button (kind 23).
+private class StateActionLambda(val a: Any?, val b: Any?, val c: Any?, val kind: Int) : () -> Unit {
+    override fun invoke() = lost("StateActionLambda kind $kind")
+}
