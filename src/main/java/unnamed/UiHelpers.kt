@@ -2883,3 +2883,28 @@ private fun StateToggleLambda(open: MutableState, kind: Int): () -> Unit = { ope
 private class StateActionLambda(val a: Any?, val b: Any?, val c: Any?, val kind: Int) : () -> Unit {
     override fun invoke() = lost("StateActionLambda kind $kind")
 }
+
+// SettingsScreen's effect keyed on isCustom: it keeps the custom flag in step with the settings
+// (initialCustom only seeds it). It never suspends, so it returns Unit to its continuation at once.
+private class FlagSyncEffect(val flag: FlagState, val isCustom: Boolean, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        flag.value = isCustom
+        return Unit
+    }
+}
+
+// SettingsScreen's effects on the pending action (kind 0) and on the premium sheet's flag (kind 1).
+private class DeferredActionEffect(
+    val pending: Any?, val panelOpen: Any?, val pendingAfterPremium: Any?, val showPremiumSheet: Any?, val completion: Any?, val kind: Int
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = lost("DeferredActionEffect kind $kind")
+}
+
+private class ViewModelSyncEffect(val vm: SettingsViewModel, val showPremiumSheet: Any?, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = lost("ViewModelSyncEffect kind $kind")
+}
+
+// The premium sheet's dismissal (kind 7).
+private class ViewModelActionLambda(val kind: Int, val vm: SettingsViewModel, val showPremiumSheet: Any?) : () -> Unit {
+    override fun invoke() = lost("ViewModelActionLambda kind $kind")
+}
