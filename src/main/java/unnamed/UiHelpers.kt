@@ -2893,7 +2893,7 @@ private class FlagSyncEffect(val flag: FlagState, val isCustom: Boolean, val com
     }
 }
 
-// SettingsScreen's effects on the pending action (kind 0) and on the premium sheet's flag (kind 1).
+// SettingsScreen's effects on the pending action (kind 0) and on the premium sheet's flag (kind 1, below).
 private class DeferredActionEffect(
     val pending: Any?, val panelOpen: Any?, val pendingAfterPremium: Any?, val showPremiumSheet: Any?, val completion: Any?, val kind: Int
 ) : (Any?, Any?) -> Any? {
@@ -2907,4 +2907,22 @@ private class ViewModelSyncEffect(val vm: SettingsViewModel, val showPremiumShee
 // The premium sheet's dismissal (kind 7).
 private class ViewModelActionLambda(val kind: Int, val vm: SettingsViewModel, val showPremiumSheet: Any?) : () -> Unit {
     override fun invoke() = lost("ViewModelActionLambda kind $kind")
+}
+
+// One of the success screen's background blobs: its animated x and y offsets, both from 0.
+private class BlobOffset(val x: FloatAnimatable, val y: FloatAnimatable)
+
+// The success screen's icon circle layer (kind 11, from the icon's alpha, offset and rotation) and the
+// diamond's shimmer drawn behind it.
+private class RotationLayerLambda(val alpha: FloatAnimatable, val offset: FloatAnimatable, val rotation: Any?, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(layer: Any?) = lost("RotationLayerLambda kind $kind (graphicsLayer)")
+}
+
+private class ShimmerDraw(val color: Long, val shimmer: Any?) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) = lost("ShimmerDraw (drawBehind)")
+}
+
+// The purchase flow's launch of the billing flow (kind 0): the billing lambda is lost.
+private class LaunchLambda(val launcher: Any?, val context: Any?, val showPrompt: Any?, val pendingRequest: Any?, val kind: Int) : () -> Unit {
+    override fun invoke() = lost("LaunchLambda kind $kind (billing launch)")
 }
