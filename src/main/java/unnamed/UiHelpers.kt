@@ -2926,3 +2926,18 @@ private class ShimmerDraw(val color: Long, val shimmer: Any?) : (Any?) -> Unit {
 private class LaunchLambda(val launcher: Any?, val context: Any?, val showPrompt: Any?, val pendingRequest: Any?, val kind: Int) : () -> Unit {
     override fun invoke() = lost("LaunchLambda kind $kind (billing launch)")
 }
+
+// PurchaseFlowHost's billing lambdas, lost: the context-bound checks (kinds 1 and 2), the launcher's
+// result (kind 0) and the start callback handed to the content (kind 0).
+private class ContextLambda(val context: Context, val kind: Int) : () -> Unit {
+    override fun invoke() = lost("ContextLambda kind $kind (purchase check)")
+}
+
+private class LauncherResultLambda(val pendingRequest: MutableState, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(result: Any?) = lost("LauncherResultLambda kind $kind (launcher result)")
+}
+
+private class PurchaseStartLambda(val firstCheck: () -> Unit, val onConfirmNeeded: (Any?) -> Unit, val pendingRequest: MutableState,
+    val showPrompt: MutableState, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(request: Any?) = lost("PurchaseStartLambda kind $kind (purchase start)")
+}
