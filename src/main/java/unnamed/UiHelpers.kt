@@ -1879,8 +1879,8 @@ abstract class UiHelpers : PlainInterface {
                     composer.endGroup(false)
                 }
                 val shape = ShapeHelpers.roundedShape(16.0f)
-                val containerColor = (animatedBackground.value as ColorValue).value
-                val border = ComposeRuntimeHelpers.borderStroke(1.5f, (animatedBorder.value as ColorValue).value)
+                val containerColor = ColorValue.unbox(animatedBackground.value)
+                val border = ComposeRuntimeHelpers.borderStroke(1.5f, ColorValue.unbox(animatedBorder.value))
                 val labelChanged = composer.changed(label)
                 var semanticsValue = composer.rememberedValue()
                 if (labelChanged || semanticsValue === empty) {
@@ -2398,10 +2398,10 @@ abstract class UiHelpers : PlainInterface {
                         }
                     }
                     val schemeColor = ColorMath.fromArgb(SharedSupport.schemeProvider.primary().argbFor(scheme))
-                    resolvedValue = ColorValue(schemeColor)
+                    resolvedValue = ColorValue.box(schemeColor)
                     composer.updateRememberedValue(resolvedValue)
                 }
-                val chipColor = (resolvedValue as ColorValue).value
+                val chipColor = ColorValue.unbox(resolvedValue)
                 val haptic = composer.consume(PlatformLocals.localHaptic) as HapticFeedback
                 var squareValue = composer.rememberedValue()
                 if (squareValue === empty) {
@@ -2910,7 +2910,7 @@ private class ViewModelActionLambda(val kind: Int, val vm: SettingsViewModel, va
 }
 
 // One of the success screen's background blobs: its animated x and y offsets, both from 0.
-private class BlobOffset(val x: FloatAnimatable, val y: FloatAnimatable)
+private class BlobOffset(val x: androidx.compose.animation.core.Animatable<*, *>, val y: androidx.compose.animation.core.Animatable<*, *>)
 
 // The success screen's icon circle layer (kind 11, from the icon's alpha, offset and rotation) and the
 // diamond's shimmer drawn behind it.
