@@ -50,6 +50,22 @@ public final class UiHelperCalls {
         throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
     }
 
+    // Hands on to androidx.graphics.shapes (RoundedPolygon(vertices, rounding, perVertexRounding, centerX,
+    // centerY)): the mask's bits 1-4 mark the trailing parameters left at the library's defaults.
+    public static androidx.graphics.shapes.RoundedPolygon polygon(float[] vertices, androidx.graphics.shapes.CornerRounding rounding,
+            java.util.List perVertexRounding, float centerX, float centerY, int mask) {
+        if ((mask & 30) == 30) {
+            return androidx.graphics.shapes.RoundedPolygonKt.RoundedPolygon(vertices);
+        } else if ((mask & 28) == 28) {
+            return androidx.graphics.shapes.RoundedPolygonKt.RoundedPolygon(vertices, rounding);
+        } else if ((mask & 24) == 24) {
+            return androidx.graphics.shapes.RoundedPolygonKt.RoundedPolygon(vertices, rounding, perVertexRounding);
+        } else if ((mask & 16) == 16) {
+            return androidx.graphics.shapes.RoundedPolygonKt.RoundedPolygon(vertices, rounding, perVertexRounding, centerX);
+        }
+        return androidx.graphics.shapes.RoundedPolygonKt.RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY);
+    }
+
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiHelperPaddings.padding(modifier, start, top, end, bottom, mask);
     }

@@ -44,6 +44,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.runtime.ScopeUpdateScope as RecomposeScope
 import androidx.graphics.shapes.Morph
 import androidx.graphics.shapes.CornerRounding
+import androidx.graphics.shapes.RoundedPolygon as Polygon
 import unnamed.ComposableLambdaKt as LambdaHelpers
 import unnamed.AppTheme as ThemeProviders
 import unnamed.ComposableLambdaKt
