@@ -2942,3 +2942,12 @@ private class PurchaseStartLambda(val firstCheck: () -> Unit, val onConfirmNeede
     val showPrompt: MutableState, val kind: Int) : (Any?) -> Unit {
     override fun invoke(request: Any?) = lost("PurchaseStartLambda kind $kind (purchase start)")
 }
+
+// ColorChip's square-to-flower morph canvas (kind 0) and the font card's semantics (kind 1), lost.
+private class MorphDraw(val morph: Morph, val color: Long, val progress: Any?, val border: Any?, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) = lost("MorphDraw kind $kind (canvas)")
+}
+
+private class DescriptionSemantics(val label: Any?, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(receiver: Any?) = lost("DescriptionSemantics kind $kind (semantics)")
+}
