@@ -70,6 +70,11 @@ public abstract class ComposeHelpers extends StringFormat {
     // R8 merged these outlined compose steps into this class too; each hands on as its neighbours' do.
 
     // Opens a replace group under key, then a spacer of the given height in dp.
+    // The end-node-then-spacer outline under the name UiHelpers calls it by (StringFormat holds it).
+    public static void endNodeAndSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        StringFormat.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
     public static void spacerGroup(float height, int key, Composer composer, Composer spacerComposer, Modifier base) {
         composer.startReplaceGroup(key);
         Spacers.spacer(spacerComposer, SizeModifiers.height(base, height));
