@@ -2951,3 +2951,17 @@ private class MorphDraw(val morph: Morph, val color: Long, val progress: Any?, v
 private class DescriptionSemantics(val label: Any?, val kind: Int) : (Any?) -> Unit {
     override fun invoke(receiver: Any?) = lost("DescriptionSemantics kind $kind (semantics)")
 }
+
+// The success screen's entrance effect (it animates the icon, blobs, texts and button in), its
+// background and blob drawing: lost.
+private class EntranceAnimationEffect(vararg val captured: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = lost("EntranceAnimationEffect")
+}
+
+private class BackgroundBlobsDraw(vararg val captured: Any?) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) = lost("BackgroundBlobsDraw (drawBehind)")
+}
+
+private class BlobsDrawLambda(val kind: Int, val color: Long, val blobs: List<*>) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) = lost("BlobsDrawLambda kind $kind (canvas)")
+}
