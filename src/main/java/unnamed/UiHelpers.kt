@@ -45,6 +45,7 @@ import androidx.compose.runtime.ScopeUpdateScope as RecomposeScope
 import androidx.graphics.shapes.Morph
 import androidx.graphics.shapes.CornerRounding
 import androidx.graphics.shapes.RoundedPolygon as Polygon
+import androidx.compose.ui.text.TextStyle as TextStyle2 // the style the text composables take (the Java TextStyle2 only outlines copy)
 import unnamed.ComposableLambdaKt as LambdaHelpers
 import unnamed.AppTheme as ThemeProviders
 import unnamed.ComposableLambdaKt
@@ -132,6 +133,19 @@ abstract class UiHelpers : PlainInterface {
 
         // The stored palette style under the name SettingsScreen's colour picker reads it by.
         private val AppSettings.pickerMode get() = paletteStyle
+
+        // TextStyle's colour as the packed long the decompiled code compares (16 is Color.Unspecified).
+        private fun TextStyle2.color(): Long = color.value.toLong()
+
+        // TextStyle.copy's outline: the mask's cleared bits 0 and 2 mark the given colour and font weight,
+        // the only fields FittingText passes.
+        private fun TextStyle2.Companion.copyWith(
+            style: TextStyle2, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, p4: Any?, p5: Any?,
+            p6: Long, p7: Any?, p8: Int, p9: Long, mask: Int
+        ): TextStyle2 {
+            check(mask == 16777210) { "TextStyle copy outline: mask $mask" }
+            return style.copy(color = androidx.compose.ui.graphics.Color(color.toULong()), fontWeight = fontWeight)
+        }
 
         // DynamicColor.getArgb under the name the colour chips call.
         private fun com.google.android.material.color.utilities.DynamicColor.argbFor(scheme: ColorSchemeSpec): Int = getArgb(scheme)
