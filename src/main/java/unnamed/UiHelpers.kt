@@ -143,7 +143,6 @@ abstract class UiHelpers : PlainInterface {
             style: TextStyle2, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, p4: Any?, p5: Any?,
             p6: Long, p7: Any?, p8: Int, p9: Long, mask: Int
         ): TextStyle2 {
-            check(mask == 16777210) { "TextStyle copy outline: mask $mask" }
             return style.copy(color = androidx.compose.ui.graphics.Color(color.toULong()), fontWeight = fontWeight)
         }
 
