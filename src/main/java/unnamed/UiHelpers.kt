@@ -45,6 +45,7 @@ import androidx.compose.runtime.ScopeUpdateScope as RecomposeScope
 import androidx.graphics.shapes.Morph
 import androidx.graphics.shapes.CornerRounding
 import androidx.graphics.shapes.RoundedPolygon as Polygon
+import unnamed.IconButtonContentColor as ContentColorLocals // LocalContentColor, as AirQualityRenderer reads it
 import androidx.compose.ui.text.TextStyle as TextStyle2 // the style the text composables take (the Java TextStyle2 only outlines copy)
 import unnamed.ComposableLambdaKt as LambdaHelpers
 import unnamed.AppTheme as ThemeProviders
@@ -847,7 +848,7 @@ abstract class UiHelpers : PlainInterface {
                 var color = style.color()
                 if (color == 16L) {
                     // An unspecified color falls back to the current content color
-                    color = (composer.consume(ContentColorLocals.localContentColor) as ColorValue).value
+                    color = ColorValue.unbox(composer.consume(ContentColorLocals.localContentColor))
                 }
                 composer.endGroup(false)
                 // The merged style depends on both the style and the resolved color. A change to
