@@ -2979,3 +2979,17 @@ private class BackgroundBlobsDraw(vararg val captured: Any?) : (Any?) -> Unit {
 private class BlobsDrawLambda(val kind: Int, val color: Long, val blobs: List<*>) : (Any?) -> Unit {
     override fun invoke(scope: Any?) = lost("BlobsDrawLambda kind $kind (canvas)")
 }
+
+// FittingText's shared text state, its measure policy and its semantics: their bodies are lost.
+private class FittingTextState
+
+private class FittingTextMeasurePolicy(val list: List<*>, val measurer: Any?, val style: TextStyle2, val state: FittingTextState) :
+    androidx.compose.ui.layout.MeasurePolicy {
+    override fun androidx.compose.ui.layout.MeasureScope.measure(
+        measurables: List<androidx.compose.ui.layout.Measurable>, constraints: androidx.compose.ui.unit.Constraints
+    ): androidx.compose.ui.layout.MeasureResult = lost("FittingTextMeasurePolicy")
+}
+
+private class TextListSemantics(val kind: Int, val state: FittingTextState, val list: List<*>) : (Any?) -> Unit {
+    override fun invoke(receiver: Any?) = lost("TextListSemantics kind $kind (semantics)")
+}
