@@ -44,6 +44,9 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.runtime.ScopeUpdateScope as RecomposeScope
 import androidx.graphics.shapes.Morph
 import androidx.graphics.shapes.CornerRounding
+import androidx.graphics.shapes.RoundedPolygon as Polygon
+import unnamed.IconButtonContentColor as ContentColorLocals // LocalContentColor, as AirQualityRenderer reads it
+import androidx.compose.ui.text.TextStyle as TextStyle2 // the style the text composables take (the Java TextStyle2 only outlines copy)
 import unnamed.ComposableLambdaKt as LambdaHelpers
 import unnamed.AppTheme as ThemeProviders
 import unnamed.ComposableLambdaKt
@@ -88,6 +91,7 @@ import unnamed.UiHelpersInternals.WrappedModifier
 import unnamed.UiHelpersInternals.ModifierConfig
 import unnamed.UiHelpersInternals.ConfigModifierElement
 import unnamed.UiHelpersInternals.InsetsPaddingElement
+import androidx.compose.foundation.layout.WindowInsets as Insets // the insets this file pads with and hands the scaffold
 import unnamed.UiHelpersInternals.ViewConfigurationWrapper
 import unnamed.UiHelpersInternals.StackFrameContinuation
 import unnamed.UiHelperCalls as NodeHelpers
@@ -127,6 +131,24 @@ abstract class UiHelpers : PlainInterface {
 
         // The stored appearance preferences under the name SettingsScreen reads them by.
         private val SettingsViewModel.settingsFlow get() = preferences
+
+        // The stored palette style under the name SettingsScreen's colour picker reads it by.
+        private val AppSettings.pickerMode get() = paletteStyle
+
+        // TextStyle's colour as the packed long the decompiled code compares (16 is Color.Unspecified).
+        private fun TextStyle2.color(): Long = color.value.toLong()
+
+        // TextStyle.copy's outline: the mask's cleared bits 0 and 2 mark the given colour and font weight,
+        // the only fields FittingText passes.
+        private fun TextStyle2.Companion.copyWith(
+            style: TextStyle2, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, p4: Any?, p5: Any?,
+            p6: Long, p7: Any?, p8: Int, p9: Long, mask: Int
+        ): TextStyle2 {
+            return style.copy(color = androidx.compose.ui.graphics.Color(color.toULong()), fontWeight = fontWeight)
+        }
+
+        // DynamicColor.getArgb under the name the colour chips call.
+        private fun com.google.android.material.color.utilities.DynamicColor.argbFor(scheme: ColorSchemeSpec): Int = getArgb(scheme)
 
         // Composer.currentCompositionLocalMap under the Java getter's call form.
         private fun androidx.compose.runtime.Composer.currentCompositionLocalMap(): androidx.compose.runtime.CompositionLocalMap =
@@ -826,7 +848,7 @@ abstract class UiHelpers : PlainInterface {
                 var color = style.color()
                 if (color == 16L) {
                     // An unspecified color falls back to the current content color
-                    color = (composer.consume(ContentColorLocals.localContentColor) as ColorValue).value
+                    color = ColorValue.unbox(composer.consume(ContentColorLocals.localContentColor))
                 }
                 composer.endGroup(false)
                 // The merged style depends on both the style and the resolved color. A change to
@@ -1872,8 +1894,8 @@ abstract class UiHelpers : PlainInterface {
                     composer.endGroup(false)
                 }
                 val shape = ShapeHelpers.roundedShape(16.0f)
-                val containerColor = (animatedBackground.value as ColorValue).value
-                val border = ComposeRuntimeHelpers.borderStroke(1.5f, (animatedBorder.value as ColorValue).value)
+                val containerColor = ColorValue.unbox(animatedBackground.value)
+                val border = ComposeRuntimeHelpers.borderStroke(1.5f, ColorValue.unbox(animatedBorder.value))
                 val labelChanged = composer.changed(label)
                 var semanticsValue = composer.rememberedValue()
                 if (labelChanged || semanticsValue === empty) {
@@ -2391,10 +2413,10 @@ abstract class UiHelpers : PlainInterface {
                         }
                     }
                     val schemeColor = ColorMath.fromArgb(SharedSupport.schemeProvider.primary().argbFor(scheme))
-                    resolvedValue = ColorValue(schemeColor)
+                    resolvedValue = ColorValue.box(schemeColor)
                     composer.updateRememberedValue(resolvedValue)
                 }
-                val chipColor = (resolvedValue as ColorValue).value
+                val chipColor = ColorValue.unbox(resolvedValue)
                 val haptic = composer.consume(PlatformLocals.localHaptic) as HapticFeedback
                 var squareValue = composer.rememberedValue()
                 if (squareValue === empty) {
@@ -2837,4 +2859,137 @@ private class ColorChipRestart(
 // SettingsScreen's BackHandler callback: it runs the screen's back handling.
 private class BackLambda(val kind: Int, val onBack: () -> Unit) : () -> Unit {
     override fun invoke() = onBack()
+}
+
+// R8's merged lambda classes whose bodies the decompile lost and that nothing in the build calls;
+// each says what is lost instead of guessing it.
+private fun lost(what: String): Nothing = throw UnsupportedOperationException("$what: the decompile lost its body")
+
+// graphicsLayer blocks of the premium screen's entrance (an alpha and an offset Animatable each).
+private class FadeSlideLambda(val alpha: FloatAnimatable, val offset: FloatAnimatable, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(layer: Any?) = lost("FadeSlideLambda kind $kind (graphicsLayer of alpha and offset)")
+}
+
+// One captured value: the scheme brush's shader factory (kind 11), FittingText's onPlaced (kind 2),
+// ColorChip's semantics (kind 12).
+private class CapturingLambda(val captured: Any?, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(arg: Any?) = lost("CapturingLambda kind $kind")
+}
+
+// The purchase flow's confirm request (kind 3) and the secret card's mesh shader factory (kind 9).
+private class CombinedLambda(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val kind: Int) : (Any?) -> Unit {
+    constructor(a: Any?, b: Any?, c: Any?, kind: Int, marker: Byte) : this(a, b, c, null, kind)
+
+    override fun invoke(arg: Any?) = lost("CombinedLambda kind $kind")
+}
+
+// The animated scheme brush the backgrounds paint with; its shader comes from the factory lambda.
+class AnimatedBrush(val first: Int, val second: Int, val factory: (Any?) -> Unit) : androidx.compose.ui.graphics.ShaderBrush() {
+    override fun createShader(size: androidx.compose.ui.geometry.Size): android.graphics.Shader =
+        lost("AnimatedBrush's shader from ${factory::class.simpleName}")
+}
+
+// SettingsScreen's sheet dismissals (the scheme picker, kind 7; the colour picker, kind 6): each
+// closes the sheet its flag shows. (The Java StateToggleLambda under the same name is a suspend lambda.)
+private fun StateToggleLambda(open: MutableState, kind: Int): () -> Unit = { open.value = false }
+
+// The purchase confirm dialog's confirm (kind 0), SettingsScreen's back handling while the panel is
+// open (kind 3) and the premium screen's continue button (kind 23).
+private class StateActionLambda(val a: Any?, val b: Any?, val c: Any?, val kind: Int) : () -> Unit {
+    override fun invoke() = lost("StateActionLambda kind $kind")
+}
+
+// SettingsScreen's effect keyed on isCustom: it keeps the custom flag in step with the settings
+// (initialCustom only seeds it). It never suspends, so it returns Unit to its continuation at once.
+private class FlagSyncEffect(val flag: FlagState, val isCustom: Boolean, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        flag.value = isCustom
+        return Unit
+    }
+}
+
+// SettingsScreen's effects on the pending action (kind 0) and on the premium sheet's flag (kind 1, below).
+private class DeferredActionEffect(
+    val pending: Any?, val panelOpen: Any?, val pendingAfterPremium: Any?, val showPremiumSheet: Any?, val completion: Any?, val kind: Int
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = lost("DeferredActionEffect kind $kind")
+}
+
+private class ViewModelSyncEffect(val vm: SettingsViewModel, val showPremiumSheet: Any?, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = lost("ViewModelSyncEffect kind $kind")
+}
+
+// The premium sheet's dismissal (kind 7).
+private class ViewModelActionLambda(val kind: Int, val vm: SettingsViewModel, val showPremiumSheet: Any?) : () -> Unit {
+    override fun invoke() = lost("ViewModelActionLambda kind $kind")
+}
+
+// One of the success screen's background blobs: its animated x and y offsets, both from 0.
+private class BlobOffset(val x: androidx.compose.animation.core.Animatable<*, *>, val y: androidx.compose.animation.core.Animatable<*, *>)
+
+// The success screen's icon circle layer (kind 11, from the icon's alpha, offset and rotation) and the
+// diamond's shimmer drawn behind it.
+private class RotationLayerLambda(val alpha: FloatAnimatable, val offset: FloatAnimatable, val rotation: Any?, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(layer: Any?) = lost("RotationLayerLambda kind $kind (graphicsLayer)")
+}
+
+private class ShimmerDraw(val color: Long, val shimmer: Any?) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) = lost("ShimmerDraw (drawBehind)")
+}
+
+// The purchase flow's launch of the billing flow (kind 0): the billing lambda is lost.
+private class LaunchLambda(val launcher: Any?, val context: Any?, val showPrompt: Any?, val pendingRequest: Any?, val kind: Int) : () -> Unit {
+    override fun invoke() = lost("LaunchLambda kind $kind (billing launch)")
+}
+
+// PurchaseFlowHost's billing lambdas, lost: the context-bound checks (kinds 1 and 2), the launcher's
+// result (kind 0) and the start callback handed to the content (kind 0).
+private class ContextLambda(val context: Context, val kind: Int) : () -> Unit {
+    override fun invoke() = lost("ContextLambda kind $kind (purchase check)")
+}
+
+private class LauncherResultLambda(val pendingRequest: MutableState, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(result: Any?) = lost("LauncherResultLambda kind $kind (launcher result)")
+}
+
+private class PurchaseStartLambda(val firstCheck: () -> Unit, val onConfirmNeeded: (Any?) -> Unit, val pendingRequest: MutableState,
+    val showPrompt: MutableState, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(request: Any?) = lost("PurchaseStartLambda kind $kind (purchase start)")
+}
+
+// ColorChip's square-to-flower morph canvas (kind 0) and the font card's semantics (kind 1), lost.
+private class MorphDraw(val morph: Morph, val color: Long, val progress: Any?, val border: Any?, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) = lost("MorphDraw kind $kind (canvas)")
+}
+
+private class DescriptionSemantics(val label: Any?, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(receiver: Any?) = lost("DescriptionSemantics kind $kind (semantics)")
+}
+
+// The success screen's entrance effect (it animates the icon, blobs, texts and button in), its
+// background and blob drawing: lost.
+private class EntranceAnimationEffect(vararg val captured: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = lost("EntranceAnimationEffect")
+}
+
+private class BackgroundBlobsDraw(vararg val captured: Any?) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) = lost("BackgroundBlobsDraw (drawBehind)")
+}
+
+private class BlobsDrawLambda(val kind: Int, val color: Long, val blobs: List<*>) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) = lost("BlobsDrawLambda kind $kind (canvas)")
+}
+
+// FittingText's shared text state, its measure policy and its semantics: their bodies are lost.
+private class FittingTextState
+
+private class FittingTextMeasurePolicy(val list: List<*>, val measurer: Any?, val style: TextStyle2, val state: FittingTextState) :
+    androidx.compose.ui.layout.MeasurePolicy {
+    override fun androidx.compose.ui.layout.MeasureScope.measure(
+        measurables: List<androidx.compose.ui.layout.Measurable>, constraints: androidx.compose.ui.unit.Constraints
+    ): androidx.compose.ui.layout.MeasureResult = lost("FittingTextMeasurePolicy")
+}
+
+private class TextListSemantics(val kind: Int, val state: FittingTextState, val list: List<*>) : (Any?) -> Unit {
+    override fun invoke(receiver: Any?) = lost("TextListSemantics kind $kind (semantics)")
 }
