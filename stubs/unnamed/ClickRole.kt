@@ -15,6 +15,7 @@ class ClickRole(@JvmField val value: Int) {
             5 -> Role.Image
             6 -> Role.DropdownList
             7 -> Role.ValuePicker
+            8 -> Role.Carousel
             else -> throw IllegalArgumentException("no Role $value")
         }
 }

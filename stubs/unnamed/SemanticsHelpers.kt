@@ -2,7 +2,6 @@
 // role setter takes the Role value class (mangled for Java); role is Role's int value (6 = DropdownList).
 package unnamed
 
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
@@ -10,17 +9,7 @@ import androidx.compose.ui.semantics.role
 object SemanticsHelpers {
     @JvmStatic
     fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
-        receiver.role = when (role) {
-            0 -> Role.Button
-            1 -> Role.Checkbox
-            2 -> Role.Switch
-            3 -> Role.RadioButton
-            4 -> Role.Tab
-            5 -> Role.Image
-            6 -> Role.DropdownList
-            7 -> Role.ValuePicker
-            else -> Role.Carousel
-        }
+        receiver.role = ClickRole(role).role
     }
 
     @JvmStatic

@@ -7,23 +7,28 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TileMode
 
 object VerticalGradients {
+    private fun colorsOf(colors: List<*>): List<Color> = colors.map { if (it is ry0) Color(it.a.toULong()) else it as Color }
+
+    private fun tileModeOf(tileMode: Int, mask: Int): TileMode =
+        when (if (mask and 8 != 0) 0 else tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp }
+
     // mask: the Kotlin default bits (2 startY, 4 endY, 8 tileMode); tileMode is TileMode's int code.
     @JvmStatic
     fun of(colors: List<*>, startY: Float, endY: Float, tileMode: Int, mask: Int): Brush =
         Brush.verticalGradient(
-            colors.map { if (it is ry0) Color(it.a.toULong()) else it as Color },
+            colorsOf(colors),
             if (mask and 2 != 0) 0f else startY,
             if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
-            when (if (mask and 8 != 0) 0 else tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp }
+            tileModeOf(tileMode, mask)
         )
 
     // Brush.horizontalGradient the same way (mask: 2 startX, 4 endX, 8 tileMode), for xk0.o.
     @JvmStatic
     fun horizontal(colors: List<*>, startX: Float, endX: Float, tileMode: Int, mask: Int): Brush =
         Brush.horizontalGradient(
-            colors.map { if (it is ry0) Color(it.a.toULong()) else it as Color },
+            colorsOf(colors),
             if (mask and 2 != 0) 0f else startX,
             if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX,
-            when (if (mask and 8 != 0) 0 else tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp }
+            tileModeOf(tileMode, mask)
         )
 }
