@@ -3,9 +3,11 @@ package unnamed
 import com.selvarex.gradientweather.R
 
 /**
- * The channel an air quality notification posts on, with its small icon, the emoji key of its
- * large icon and its notification id (AirQualityRenderer.showAirQualityNotification reads them;
- * the change scheduler names this AlertChannel).
+ * The channel an alert notification posts on, with its small icon, the emoji key of its large icon
+ * and its notification id (AirQualityRenderer.showAirQualityNotification reads them; the change
+ * scheduler names this AlertChannel). The channel ids are the ones WeatherApp creates; the icons
+ * are the ones the alerts' settings and outlook rows show. The ids other than 1009 are this
+ * project's choice, one per channel, so that one alert does not replace another's notification.
  */
 enum class AirQualityNotification(
     val channelId: String,
@@ -15,4 +17,10 @@ enum class AirQualityNotification(
 ) {
     /** The "weather_aqi" channel WeatherApp creates; 1009 is the renderer's own fixed id. */
     AIR_QUALITY("weather_aqi", R.drawable.ic_air, null, 1009),
+    FROST("weather_frost", R.drawable.ic_ac_unit, null, 1003),
+    PILL("weather_pill", R.drawable.ic_medication, null, 1006),
+    RAIN("weather_rain", R.drawable.ic_water_drop, null, 1007),
 }
+
+/** The change scheduler's name for the same channels. */
+typealias AlertChannel = AirQualityNotification

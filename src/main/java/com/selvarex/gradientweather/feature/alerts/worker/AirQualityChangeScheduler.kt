@@ -19,7 +19,7 @@ import unnamed.AirQualityAnalyzer
 import unnamed.AirQualityForecast
 import unnamed.AirQualitySummary
 import unnamed.ApiHelpers as AlarmPermissions
-import unnamed.AirQualityNotification as AlertChannel
+import unnamed.AlertChannel
 import unnamed.AppLogger
 import unnamed.AirQualityRenderer
 import unnamed.GradientWeatherUtil

@@ -3,7 +3,17 @@ package com.selvarex.gradientweather.feature.alerts.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.selvarex.gradientweather.R
+import com.selvarex.gradientweather.core.model.WeatherForecast
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import unnamed.AirQualityRenderer
+import unnamed.AlertChannel
 import unnamed.AppLogger
 import unnamed.ClientHolder
 import unnamed.ContactAlertsRepository
@@ -12,25 +22,34 @@ import unnamed.ContactMessageResolver
 import unnamed.ContactsAnalyticsTracker
 import unnamed.ContactsLookup
 import unnamed.Coordinates
+import unnamed.Dispatcher3
 import unnamed.ForecastCache
 import unnamed.ForecastClient
+import unnamed.ForecastStep
 import unnamed.GetCurrentLocationUseCase
 import unnamed.GlobalAlertsClient
 import unnamed.PhoneResolver
 import unnamed.PollenRepository
 import unnamed.PushTokenRegistration
+import unnamed.RainAlertEvaluator
+import unnamed.RainAlertTriggered
 import unnamed.RainNowcastRegistration
 import unnamed.RemoteConfigManager
+import unnamed.TimeFormatUtils
 import unnamed.WeatherAlertRefresh
 import unnamed.WeatherPrefs
+import unnamed.WeatherUnits
 
 /**
  * The weather alert check (periodic `weather_alert_check`, precision `weather_alert_check_precision`,
  * warnings-only `weather_alert_push_check` with input "trigger" = "gov_push"). WorkerFactory builds
  * it as kind 5 with these dependencies, in this order (internal: AirQualityChangeScheduler is).
  *
- * The per-alert evaluations (frost, UV, pollen, pill, pressure, tomorrow, contact warnings) were
- * lost with the worker's body; only the steps whose code survives are run here.
+ * A run fetches the government warnings, then evaluates the daily-time alerts through the code that
+ * survives for them: the frost outlook (Dispatcher3.evaluateFrostAlert), the rain alert
+ * (RainAlertEvaluator), the pill reminder, and the air quality plan (AirQualityChangeScheduler).
+ * The UV, pollen, pressure, tomorrow-summary and contact-warning evaluations and the warning
+ * notifications were lost with the worker's body and are not run.
  */
 class WeatherAlertWorker internal constructor(
     context: Context,
@@ -56,17 +75,35 @@ class WeatherAlertWorker internal constructor(
 
     override suspend fun doWork(): Result = runWork(inputData.getString("trigger"))
 
-    /** One run: the government warnings always; the rest only when the run is not push-triggered. */
+    /** One run: the government warnings always; the daily alerts only when the run is not push-triggered. */
     suspend fun runWork(trigger: String?): Result {
         val location = locationProvider.getLocation()
         if (location == null) {
             AppLogger.info("WeatherAlertWorker: no location, skipping")
             return Result.success()
         }
-        checkAlerts(location)
+        step("warnings") { checkAlerts(location) }
         if (trigger == "gov_push") return Result.success()
-        // The AQI change alert keeps its own plan and alarm.
-        airQualityChangeScheduler.checkAndReschedule()
+
+        val zone = alertZone()
+        val city = settings.city.first() ?: reverseGeocode(location)
+        // The cached forecast while fresh, else a fetched one, else the stored one of any age.
+        val forecast = try {
+            forecastCache.get(location.latitude, location.longitude)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.warn("WeatherAlertWorker: forecast fetch failed", e)
+            null
+        } ?: forecastCache.fetch(location.latitude, location.longitude)
+        if (forecast != null) {
+            step("frost") { checkFrost(forecast, zone, city) }
+            step("rain") { checkRain(forecast, zone, city) }
+        } else {
+            AppLogger.info("WeatherAlertWorker: no forecast, forecast alerts skipped")
+        }
+        step("pill") { checkPill(zone) }
+        step("aqi") { checkAirQuality(location, city, zone, forecast) }
         return Result.success()
     }
 
@@ -78,4 +115,151 @@ class WeatherAlertWorker internal constructor(
     /** The place name of a live fix; null when the lookup fails. */
     suspend fun reverseGeocode(location: Coordinates): String? =
         forecastCache.reverseGeocode(location.latitude, location.longitude)
+
+    /** Frost outlook at the frost check time, in the chosen months, once a night. */
+    suspend fun checkFrost(forecast: WeatherForecast, zone: ZoneId, city: String?) {
+        if (settings.frostEnabledFlow.first() != true) return
+        val months = settings.frostMonthsFlow.first() ?: WeatherPrefs.frostSeasonMonths
+        if (LocalDate.now(zone).month.name !in months) return
+        val date = dueDate("frost", settings.getFrostCheckTime(), zone) ?: return
+        val step = Dispatcher3.evaluateFrostAlert(forecast, zone) ?: return
+        // The outlook row's own test for "frost expected".
+        if (!step.windscreen && !step.dryFreeze && !step.hardFreeze) {
+            AppLogger.debug("WeatherAlertWorker: no frost expected (low %s)", step.temperature)
+            return
+        }
+        val (title, body) = frostText(step, settings.tempUnitFlow.first() ?: "celsius")
+        post(AlertChannel.FROST, title, body, city)
+        markNotified("frost", date, zone)
+    }
+
+    /**
+     * Rain: in ALL_DAY mode the evaluator decides (active hours, cooldown); otherwise the check at
+     * the rain check time looks the advance hours ahead, once a day.
+     */
+    suspend fun checkRain(forecast: WeatherForecast, zone: ZoneId, city: String?) {
+        if (settings.rainEnabledFlow.first() != true) return
+        if (settings.rainModeFlow.first() == "ALL_DAY") {
+            val decision = RainAlertEvaluator.evaluate(forecast, settings, zone)
+            if (decision is RainAlertTriggered) {
+                postRain(decision.rainHour, city)
+                RainAlertEvaluator.startCooldown(settings)
+            } else {
+                AppLogger.debug("WeatherAlertWorker: rain %s", decision)
+            }
+            return
+        }
+        val date = dueDate("rain", settings.rainCheckTimeOption.first(), zone) ?: return
+        val rainHour = RainAlertEvaluator.firstRainHour(forecast, settings.rainAdvanceHoursOption.first(), zone) ?: return
+        postRain(rainHour, city)
+        markNotified("rain", date, zone)
+    }
+
+    /** The hay fever tablet reminder at the pill time, once a day. */
+    suspend fun checkPill(zone: ZoneId) {
+        if (settings.pillEnabledFlow.first() != true) return
+        val date = dueDate("pill", settings.getPillCheckTime(), zone) ?: return
+        post(AlertChannel.PILL, applicationContext.getString(R.string.hayfever_tablet_reminder_title), "", null)
+        markNotified("pill", date, zone)
+    }
+
+    /**
+     * Keeps the air quality change plan current on every run; at the AQI check time the run is the
+     * day's outlook (summaryNotify), after which the scheduler counts today as sent.
+     */
+    suspend fun checkAirQuality(location: Coordinates, city: String?, zone: ZoneId, forecast: WeatherForecast?) {
+        val date = if (settings.aqiEnabledFlow.first() == true) {
+            dueDate("aqi", settings.aqiCheckTimeFlow.first() ?: (7 to 0), zone)
+        } else {
+            null
+        }
+        airQualityChangeScheduler.evaluateAirQuality(
+            lat = location.latitude,
+            lon = location.longitude,
+            locationName = city,
+            zone = zone,
+            cachedCurrent = forecast?.airQuality,
+            summaryNotify = date != null,
+        )
+        if (date != null) markNotified("aqi", date, zone)
+    }
+
+    /**
+     * The date a daily alert set for [time] is due for now: inside its window (Dispatcher3's, which
+     * the frost settings test too) and not yet notified for that date; null otherwise.
+     */
+    private suspend fun dueDate(type: String, time: Pair<Int, Int>, zone: ZoneId): String? =
+        Dispatcher3.frostWindowDate(
+            LocalDate.now(zone).toString(),
+            settings.getLastSubscribedGeohash(type),
+            time.first,
+            time.second,
+            LocalTime.now(zone),
+            zone,
+            false,
+        )
+
+    /** Stores the notification under [date] (the window's date, the day before after midnight). */
+    private suspend fun markNotified(type: String, date: String, zone: ZoneId) {
+        val at = LocalDate.parse(date).atTime(LocalTime.now(zone)).atZone(zone).toInstant().toEpochMilli()
+        settings.setLastNotified(type, at)
+    }
+
+    /** The alert zone the settings keep (the one the last-notified dates are read in), else the device's. */
+    private suspend fun alertZone(): ZoneId =
+        settings.alertTimezoneFlow.first()?.let { runCatching { ZoneId.of(it) }.getOrNull() }
+            ?: ZoneId.systemDefault()
+
+    /** Title and line of the frost outlook row (WeatherUiUtils3.frostOutlook), chosen the same way. */
+    private fun frostText(step: ForecastStep, unit: String): Pair<String, String> {
+        val context = applicationContext
+        val title = context.getString(
+            when {
+                step.hardFreeze -> R.string.frost_outlook_hard_freeze
+                step.windscreen && step.temperature <= 0.0 -> R.string.frost_outlook_windscreen_and_freeze
+                step.windscreen -> R.string.frost_outlook_windscreen_only
+                else -> R.string.frost_outlook_dry_freeze
+            }
+        )
+        val low = WeatherUnits.formatTemperature(step.temperature, unit)
+        val hour = step.hour?.let { TimeFormatUtils.formatHour(it, TimeFormatUtils.is24HourFormat(context)) }
+        val ground = step.minTemp?.let { WeatherUnits.formatTemperature(it, unit) }
+        val body = when {
+            hour != null && ground != null -> context.getString(R.string.frost_outlook_subtitle_low_at, low, hour, ground)
+            hour != null -> context.getString(R.string.frost_outlook_subtitle_low_time, low, hour)
+            else -> context.getString(R.string.frost_outlook_subtitle_low_only, low)
+        }
+        return title to body
+    }
+
+    private fun postRain(rainHour: LocalDateTime, city: String?) {
+        val context = applicationContext
+        val time = TimeFormatUtils.format(rainHour.hour, TimeFormatUtils.is24HourFormat(context), rainHour.minute)
+        post(AlertChannel.RAIN, context.getString(R.string.alert_type_rain), time, city)
+    }
+
+    /** Posts on the channel's own id (defaults bit 0x80) through the app's alert notification builder. */
+    private fun post(channel: AlertChannel, title: String, body: String, city: String?) {
+        AirQualityRenderer.showAirQualityNotification(
+            context = applicationContext,
+            config = channel,
+            airQualityText = title,
+            detailText = body,
+            locationLabel = city,
+            largeIconKey = null,
+            contentText = body.ifEmpty { null },
+            defaultsMask = 0x80,
+        )
+    }
+
+    /** Runs one check; a failing check is logged and does not stop the others. */
+    private suspend fun step(name: String, block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.warn("WeatherAlertWorker: %s check failed: %s", name, e)
+        }
+    }
 }
