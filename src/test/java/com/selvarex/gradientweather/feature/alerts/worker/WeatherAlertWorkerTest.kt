@@ -1,0 +1,75 @@
+package com.selvarex.gradientweather.feature.alerts.worker
+
+import android.app.NotificationManager
+import androidx.work.ListenableWorker
+import com.selvarex.gradientweather.GraphOnlyApp
+import com.selvarex.gradientweather.HiddenIdResources
+import com.selvarex.gradientweather.runThroughAppFactory
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+import unnamed.AppComponent
+import unnamed.ServiceBaseUrl
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+
+/**
+ * The daily alert check as WorkManager runs it: the hay fever tablet reminder is due from its time
+ * (22:00 by default) in the place's zone, posts once on its channel and not again that night.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GraphOnlyApp::class, shadows = [HiddenIdResources::class])
+class WeatherAlertWorkerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = StandInServer.start(0)
+        System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ServiceBaseUrl.PROPERTY)
+    }
+
+    /** A fixed-offset zone whose local hour is now [hour]. */
+    private fun zoneAt(hour: Int): String {
+        val utc = ZonedDateTime.now(ZoneOffset.UTC).hour
+        val offset = Math.floorMod(hour - utc + 12, 24) - 12
+        return ZoneOffset.ofHours(offset).id.replace("Z", "UTC")
+    }
+
+    @Test
+    fun pillReminderIsPostedOnceInItsWindow() {
+        val graph = EntryPointAccessors.fromApplication(app, AppComponent::class.java)
+        val prefs = graph.settingsRepositoryProvider.get()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        runBlocking {
+            prefs.setPillEnabled(true)
+            prefs.setLocation(59.91, 10.75, "Oslo", zoneAt(12), false)
+        }
+        assertEquals(ListenableWorker.Result.success(), runThroughAppFactory(app, graph, WeatherAlertWorker::class.java))
+        assertNull(notifications.getNotification(1006))
+
+        runBlocking { prefs.setLocation(59.91, 10.75, "Oslo", zoneAt(22), false) }
+        runThroughAppFactory(app, graph, WeatherAlertWorker::class.java)
+        assertEquals("weather_pill", notifications.getNotification(1006).channelId)
+
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        runThroughAppFactory(app, graph, WeatherAlertWorker::class.java)
+        assertNull(notifications.getNotification(1006))
+    }
+}
