@@ -552,7 +552,7 @@ public final class ComposeLambda6 implements Function2 {
                     }
                     MutableState perAppLayoutStyle = (MutableState) rememberedLayoutStyle;
                     Object rememberedColour = composer.rememberedValue();
-                    WidgetColour dynamicOption = WidgetColour.DYNAMIC;
+                    WeatherCondition2 dynamicOption = WeatherCondition2.DEFAULT;
                     if (rememberedColour == empty) {
                         rememberedColour = AppConfigSnapshot.mutableStateOf(dynamicOption);
                         composer.updateRememberedValue(rememberedColour);
@@ -645,7 +645,7 @@ public final class ComposeLambda6 implements Function2 {
                     // Dynamic colour is used only when DYNAMIC is selected and the platform is API
                     // 31 or newer. Older platforms always fall back to the fixed light or dark
                     // scheme below.
-                    if ((WidgetColour) perAppColour.getValue() == dynamicOption && Build.VERSION.SDK_INT >= 31) {
+                    if ((WeatherCondition2) perAppColour.getValue() == dynamicOption && Build.VERSION.SDK_INT >= 31) {
                         dynamicColour = true;
                     }
                     // All three changed() calls run on every pass, as with | above. The scheme is
@@ -670,10 +670,10 @@ public final class ComposeLambda6 implements Function2 {
                     long primary;
                     // DYNAMIC takes primary from the scheme chosen above. Every other option uses
                     // that option's own ARGB value.
-                    if ((WidgetColour) perAppColour.getValue() == dynamicOption) {
+                    if ((WeatherCondition2) perAppColour.getValue() == dynamicOption) {
                         primary = widgetColors.primary;
                     } else {
-                        primary = ColorKit.fromArgb(((WidgetColour) perAppColour.getValue()).argb);
+                        primary = ColorKit.fromArgb(((WeatherCondition2) perAppColour.getValue()).argb);
                     }
                     // A primary with luminance above 0.35 gets black content and anything darker
                     // gets white. For example, pure white (luminance 1.0) gets black and pure

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged derived-state calculations switching on kind. Kind 7 is the widget set-up's "a
- * premium colour is picked" flag: true once the widget colour is anything but the free DYNAMIC
- * one (the paywall checks read it beside the layout style). The other kinds' bodies are lost.
+ * premium colour is picked" flag: true once the widget colour (WeatherCondition2) is anything but
+ * the free DEFAULT one (the paywall checks read it beside the layout style). The other kinds'
+ * bodies are lost.
  */
 public final class TempUnitSupplier implements Function0<Object> {
     public final Object captured;
@@ -21,7 +22,7 @@ public final class TempUnitSupplier implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 7:
-                return ((State) this.captured).getValue() != WidgetColour.DYNAMIC;
+                return ((State) this.captured).getValue() != WeatherCondition2.DEFAULT;
             default:
                 throw new IllegalStateException("TempUnitSupplier kind " + this.kind);
         }

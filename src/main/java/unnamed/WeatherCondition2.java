@@ -12,15 +12,23 @@ import java.util.List;
  * saves.
  */
 public enum WeatherCondition2 {
-    DEFAULT("default"),
-    TINTED("tinted"),
-    OUTLINED("outlined");
+    DEFAULT("default", 0),
+    TINTED("tinted", 0xFF6750A4),
+    OUTLINED("outlined", 0xFF6750A4);
 
     public static final List<WeatherCondition2> all = Arrays.asList(values());
     public final String key;
+    /**
+     * The colour the configuration screen takes as its primary for this option (the screen reads
+     * the same state as its colour choice). DEFAULT takes the scheme's primary instead; the other
+     * options' own colours are lost, so they show the fixed accent that resolvePalette uses below
+     * API 31.
+     */
+    public final int argb;
 
-    WeatherCondition2(String key) {
+    WeatherCondition2(String key, int argb) {
         this.key = key;
+        this.argb = argb;
     }
 
     /** resolvePalette with its last argument left at its default, false. */
