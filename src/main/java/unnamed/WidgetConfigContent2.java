@@ -141,7 +141,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          boolean settingsChanged = composer.changedInstance(settingsState);
          Object previewEffect = composer.rememberedValue();
          if (settingsChanged || previewEffect == empty) {
-            previewEffect = new WidgetConfigEffect(settingsState, previewVisible, null, 4);
+            previewEffect = new WidgetSettingsSync(settingsState, previewVisible, null, 4);
             composer.updateRememberedValue(previewEffect);
          }
 
@@ -244,7 +244,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          boolean sectionSettingsChanged = composer.changedInstance(settingsState);
          Object sectionEffect = composer.rememberedValue();
          if (sectionSettingsChanged || sectionEffect == empty) {
-            sectionEffect = new WidgetConfigEffect(settingsState, sectionVisible, null, 5);
+            sectionEffect = new WidgetSettingsSync(settingsState, sectionVisible, null, 5);
             composer.updateRememberedValue(sectionEffect);
          }
 
