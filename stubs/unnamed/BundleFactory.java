@@ -89,6 +89,15 @@ public class BundleFactory {
                 composer, changed, defaults & 0x1ff);
     }
 
+    // The same BasicText for a caller that holds the AnnotatedString itself (UiToolkit.basicText).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void basicText(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeTexts.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
+                composer, changed, defaults & 0x1ff);
+    }
+
     // Further names of the same viewModelScope.
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return viewModelScope(viewModel);

@@ -1,4 +1,4 @@
-// Hands on to androidx.compose.material3 (Button, through pv4) under the decompile's merged name.
+// Hands on to androidx.compose.material3 (Button, through pv4 and the app's ActionButtons) under the decompile's merged name.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -19,5 +19,14 @@ public final class Buttons {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
             int changed, int defaults) {
         pv4.b((Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+    // The app's filled button with a text label (ActionButtons.primary, R8's other name for it); a set
+    // defaults bit 3 or 4 takes the default enabled (true) or material3's default button colours.
+    public static void primary(Function0 onClick, String label, Modifier modifier, boolean enabled, ButtonColors colors,
+            Composer composer, int changed, int defaults) {
+        ButtonColors resolved = (defaults & 16) != 0 ? androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(composer, 0) : colors;
+        // ActionButtons takes its click as a ClickHandler: any kind but 12 just calls the captured function.
+        ActionButtons.primary(new ClickHandler(13, onClick), label, modifier, (defaults & 8) != 0 || enabled, resolved, composer,
+                changed, defaults & 4);
     }
 }

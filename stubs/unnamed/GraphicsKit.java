@@ -35,4 +35,12 @@ public final class GraphicsKit {
     public static Modifier onPlaced(Modifier modifier, Function1 onPlaced) {
         return OnPlacedModifierKt.onPlaced(modifier, onPlaced);
     }
+    // The purchase flow's confirm dialog (PurchaseFlowHost), which R8 merged into this holder: hidden it
+    // shows nothing; its content is lost, so showing it throws.
+    public static void confirmDialog(boolean visible, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        if (visible) {
+            throw new UnsupportedOperationException("GraphicsKit.confirmDialog (the purchase confirm dialog): the decompile lost its body");
+        }
+    }
 }

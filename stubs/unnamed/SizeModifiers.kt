@@ -76,6 +76,8 @@ object BorderSpec {
 }
 
 object SizeModifiers {
+    // widthIn$default as UiHelpers calls it (pu6.u is the same).
+    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = pu6.u(modifier, min, max, defaults)
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

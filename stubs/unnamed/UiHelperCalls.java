@@ -1,4 +1,4 @@
-// Hands on to androidx.activity.compose (BackHandler), androidx.compose.foundation.layout (Spacer,
+// Hands on to androidx.activity.compose (BackHandler), androidx.graphics.shapes (RoundedPolygon, star), androidx.compose.foundation.layout (Spacer,
 // Modifier.padding through UiHelperPaddings), lifecycle-viewmodel-compose (viewModel, through the hand-ons
 // the other screens' view-model look-ups use) in the call shapes UiHelpers' decompiled Kotlin uses: the
 // composer and flags passed by hand, which a Kotlin composable can't be called with from Kotlin.
@@ -64,6 +64,24 @@ public final class UiHelperCalls {
             return androidx.graphics.shapes.RoundedPolygonKt.RoundedPolygon(vertices, rounding, perVertexRounding, centerX);
         }
         return androidx.graphics.shapes.RoundedPolygonKt.RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY);
+    }
+
+    // Hands on to androidx.graphics.shapes (RoundedPolygon.star): R8's outline passes the vertex count, a
+    // placeholder radius, one rounding and a placeholder per-vertex list with star's own defaults mask
+    // (bits over numVerticesPerRadius, radius, innerRadius, rounding, innerRounding, perVertexRounding); the
+    // mask the colour chip passes (46) leaves only the count and innerRounding given. Defaults as the library's.
+    public static androidx.graphics.shapes.RoundedPolygon star(int numVerticesPerRadius, float radius,
+            androidx.graphics.shapes.CornerRounding rounding, java.util.List perVertexRounding, int mask) {
+        androidx.graphics.shapes.CornerRounding unrounded = androidx.graphics.shapes.CornerRounding.Unrounded;
+        return androidx.graphics.shapes.ShapesKt.star(androidx.graphics.shapes.RoundedPolygon.Companion, numVerticesPerRadius,
+                (mask & 2) != 0 ? 1.0f : radius, 0.5f, (mask & 8) != 0 ? unrounded : rounding,
+                (mask & 16) != 0 ? null : rounding, (mask & 32) != 0 ? null : perVertexRounding, 0.0f, 0.0f);
+    }
+
+    // kotlin's coroutine start for a block that is no BaseContinuationImpl (its wrapWithContinuationImpl is
+    // private to the stdlib): the block runs with the frame as its continuation.
+    public static Object invokeWrapped(kotlin.jvm.functions.Function2 block, Object value, kotlin.coroutines.Continuation frame) {
+        return block.invoke(value, frame);
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {

@@ -1,6 +1,6 @@
 // Compile-only stand-ins for Compose internals that only UiHelpers' R8-merged library copies use (text
 // selection's rect-to-range look-up, the rect-change callbacks of the owner's RectManager, modifier elements, the view-configuration wrapper, the undispatched
-// context frame), code the app never creates or calls: each member throws UnsupportedOperationException.
+// context frame, text selection's context-menu area), code the app never creates or calls: each member throws UnsupportedOperationException.
 package unnamed
 
 import android.graphics.RectF
@@ -105,6 +105,34 @@ class UiHelpersInternals private constructor() {
     abstract class IndexMapper {
         val offsets: IntArray get() = unused()
         val items: List<Any?> get() = unused()
+    }
+
+    // foundation's text selection manager and context-menu area (internal there), as UiHelpers'
+    // uncalled TextContextMenuArea copy uses them.
+    abstract class SelectionManager {
+        fun hasSelection(): Boolean = unused()
+        val contextMenuState: Any get() = unused()
+    }
+
+    class SelectionGestureLambda(manager: SelectionManager, extra: Any?, kind: Int)
+
+    class TapGestureHandler(gesture: SelectionGestureLambda)
+
+    class DragHandlerLambda(manager: SelectionManager, extra: Any?, kind: Int)
+
+    class LongPressLambda(manager: SelectionManager, extra: Any?, kind: Int)
+
+    class SelectionCallback(manager: SelectionManager, kind: Int)
+
+    object GestureSupport {
+        @JvmStatic
+        fun selectionGestures(tap: TapGestureHandler, state: Any, drag: DragHandlerLambda, longPress: LongPressLambda,
+            callback: SelectionCallback): Modifier = unused()
+    }
+
+    object ContextMenuSupport {
+        @JvmStatic
+        fun area(modifier: Modifier, content: ComposableContent, composer: Composer, changed: Int): Unit = unused()
     }
 
     private companion object {

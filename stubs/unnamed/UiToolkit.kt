@@ -1,4 +1,4 @@
-// Hands on to androidx.compose (graphicsLayer, collectAsState, Icon, clickable): the holder R8 merged these
+// Hands on to androidx.compose (graphicsLayer, collectAsState, Icon, clickable, BasicText): the holder R8 merged these
 // under; `defaults` is the Kotlin defaults mask of the call (a set bit: that argument takes its default).
 package unnamed
 
@@ -19,6 +19,13 @@ object UiToolkit {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun graphicsLayer(modifier: Modifier, block: (Any?) -> Unit): Modifier =
         modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit)
+
+    // BasicText over an AnnotatedString (through BundleFactory, as Kotlin can't call a composable with its composer).
+    @JvmStatic fun basicText(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier, style: androidx.compose.ui.text.TextStyle,
+                             onTextLayout: ((Any?) -> Unit)?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+                             inlineContent: Map<*, *>?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        BundleFactory.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer,
+            changed, changed1, defaults)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> =

@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -94,6 +94,19 @@ import unnamed.UiHelpersInternals.InsetsPaddingElement
 import androidx.compose.foundation.layout.WindowInsets as Insets // the insets this file pads with and hands the scaffold
 import unnamed.UiHelpersInternals.ViewConfigurationWrapper
 import unnamed.UiHelpersInternals.StackFrameContinuation
+import unnamed.UiHelpersInternals.SelectionManager
+import unnamed.UiHelpersInternals.SelectionGestureLambda
+import unnamed.UiHelpersInternals.GestureSupport
+import unnamed.UiHelpersInternals.TapGestureHandler
+import unnamed.UiHelpersInternals.DragHandlerLambda
+import unnamed.UiHelpersInternals.LongPressLambda
+import unnamed.UiHelpersInternals.SelectionCallback
+import unnamed.UiHelpersInternals.ContextMenuSupport
+import kotlinx.coroutines.flow.internal.SendingCollector
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.graphics.shapes.circle
+import androidx.graphics.shapes.toPath
+import androidx.compose.ui.graphics.asComposePath
 import unnamed.UiHelperCalls as NodeHelpers
 import unnamed.UiHelperCalls as SupportFunctions
 import unnamed.UiHelperCalls as RuntimeBridge
@@ -298,12 +311,12 @@ abstract class UiHelpers : PlainInterface {
         private val ViewingConditions.flRoot: Float get() = luminanceFactorRoot
         private val ViewingConditions.z: Float get() = nonlinearity
 
-        // The sRGB linearisation and the CAM16 matrices as ComposeUtils holds them (its RGB_TO_XYZ_MATRIX_F
-        // holds the XYZ-to-cone matrix).
+        // The sRGB linearisation and the CAM16 matrices (CamTables hands on to the libraries; ComposeUtils
+        // holds the same tables, its RGB_TO_XYZ_MATRIX_F being the XYZ-to-cone matrix).
         private object ColorUtils {
-            fun linearized(channel: Int): Float = ComposeUtils.srgbToLinearChannel(channel)
-            val SRGB_TO_XYZ: Array<DoubleArray> = ComposeUtils.RGB_TO_XYZ_MATRIX_D
-            val XYZ_TO_CAM16RGB: Array<FloatArray> = ComposeUtils.RGB_TO_XYZ_MATRIX_F
+            fun linearized(channel: Int): Float = CamTables.linearized(channel)
+            val SRGB_TO_XYZ: Array<DoubleArray> = CamTables.SRGB_TO_XYZ
+            val XYZ_TO_CAM16RGB: Array<FloatArray> = CamTables.XYZ_TO_CAM16RGB
         }
 
         @JvmStatic
@@ -2723,6 +2736,111 @@ abstract class UiHelpers : PlainInterface {
             scope.scaleY = (scale.value as Number).toFloat()
         }
     }
+
+    // The names below are R8's for other classes elsewhere too, so they are nested here.
+
+    // The holder of defaultMarker, primaryStyleKey and blobSpecs: nothing reads those fields, so
+    // only their shapes are kept (a marker number; the primary style key; a success-screen blob as
+    // its angle in degrees and four size and offset fractions).
+    class IntMarker(val value: Int)
+
+    enum class StyleKey { Primary }
+
+    class ColorSpec(val angle: Float, val a: Float, val b: Float, val c: Float, val d: Float)
+
+    // kotlinx.coroutines' NopCollector (internal there): a collector that drops every value.
+    object NoOpCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {}
+    }
+
+    // kotlinx.coroutines' UndispatchedContextCollector (private there): it emits each value to the
+    // downstream collector in emitContext without dispatching, through withContextUndispatched.
+    class UndispatchedCollector(val downstream: ValueCollector, val emitContext: CoroutineContext) : ValueCollector {
+        private val countOrElement = RuntimeSupport.threadContextElements(emitContext)
+        private val emitRef: suspend (Any?) -> Unit = { downstream.emit(it) }
+
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun emit(value: Any?) {
+            withContextUndispatched(emitContext, value, countOrElement, emitRef as Function2<Any?, Any?, Any?>)
+        }
+    }
+
+    // PurchaseFlowHost's launcher contract: which contract it is and its body are lost.
+    class LauncherContract(val flag: Boolean) : androidx.activity.result.contract.ActivityResultContract<Any?, Any?>() {
+        override fun createIntent(context: Context, input: Any?): android.content.Intent = lost("LauncherContract (createIntent)")
+        override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = lost("LauncherContract (parseResult)")
+    }
+
+    // PurchaseFlowHost's prompt dialog: hidden it shows nothing; its content is lost.
+    object PromptDialogs {
+        fun show(visible: Boolean, onLaunch: () -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+            if (visible) lost("PromptDialogs.show (the purchase prompt dialog)")
+        }
+    }
+
+    // The list the scheme picker sheet is handed: the secret schemes, NONE (the normal theme) first.
+    object SchemeCatalog {
+        val all: List<EnumColorScheme> = EnumColorScheme.ENTRIES
+    }
+
+    // The colour picker sheet is ColorPickerComponents.ColorPickerSheet; its dismissal and pick
+    // callbacks as the Java types it takes.
+    object ColorPickerSheet {
+        fun show(seedColor: Long, mode: ColorPickerMode, onDismiss: () -> Unit, onPick: (Any?) -> Unit, composer: Composer, changed: Int) =
+            ColorPickerComponents.ColorPickerSheet(
+                seedColor, mode, object : ValueProvider6 { override fun invoke(): Any? = onDismiss() },
+                object : SnapshotTransform { override fun invoke(obj: Any?): Any? = onPick(obj) }, composer, changed
+            )
+    }
+
+    // Modifier.pointerInput with one key, as LinkText calls it.
+    object PointerSupport {
+        fun pointerInput(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): Modifier =
+            modifier.then(Modifier.pointerInput(key, handler))
+    }
+
+    // The font card's preview: the app's typography for the preset, rounded or not (AppTypography).
+    object FontStyles {
+        fun preview(preset: FontPreset, rounded: Boolean): FontPreview = AppTypography.typographyFor(preset, rounded)
+    }
+
+    // graphics-shapes' RoundedPolygon.circle(), as the success screen calls it.
+    object PolygonFactory {
+        fun circle(): Polygon = Polygon.circle()
+    }
+
+    // A Shape drawn as the polygon's outline, scaled from the polygon's bounds to the shape's size.
+    class PolygonShape(val polygon: Polygon) : Shape {
+        override fun createOutline(
+            size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+            density: androidx.compose.ui.unit.Density
+        ): androidx.compose.ui.graphics.Outline {
+            val path = polygon.toPath()
+            val bounds = polygon.calculateBounds()
+            val matrix = android.graphics.Matrix()
+            matrix.setRectToRect(
+                RectF(bounds[0], bounds[1], bounds[2], bounds[3]), RectF(0f, 0f, size.width, size.height), android.graphics.Matrix.ScaleToFit.FILL
+            )
+            path.transform(matrix)
+            return androidx.compose.ui.graphics.Outline.Generic(path.asComposePath())
+        }
+    }
+
+    // The circle surface behind the success screen's diamond holds no content of its own.
+    object SharedContent {
+        val empty: (Composer, Int) -> Unit = { _, _ -> }
+    }
+
+    // foundation's BoxScopeInstance under the decompile's name: its align and matchParentSize.
+    object BoxScopeImpl {
+        val INSTANCE = this
+
+        private val scope: androidx.compose.foundation.layout.BoxScope = BoxScopes.INSTANCE
+
+        fun align(modifier: Modifier, alignment: androidx.compose.ui.Alignment): Modifier = with(scope) { modifier.align(alignment) }
+
+        fun matchParentSize(): Modifier = with(scope) { Modifier.matchParentSize() }
+    }
 }
 
 // R8's restart lambdas of UiHelpers' composables: each runs its function again with the flags it was
@@ -2992,4 +3110,73 @@ private class FittingTextMeasurePolicy(val list: List<*>, val measurer: Any?, va
 
 private class TextListSemantics(val kind: Int, val state: FittingTextState, val list: List<*>) : (Any?) -> Unit {
     override fun invoke(receiver: Any?) = lost("TextListSemantics kind $kind (semantics)")
+}
+
+// The collector type withCollectorContext runs a block with, and the rich text LinkText shows.
+private typealias CollectorBlock = Function2<Any?, Any?, Any?>
+
+private typealias RichText = androidx.compose.ui.text.AnnotatedString
+
+private typealias FontPreview = TypographySet
+
+// The settings screen's purchase state and its extras, collected from the view model and handed only
+// to the lost sheet and screen contents: which flows they were is lost.
+private val SettingsViewModel.purchaseFlow: kotlinx.coroutines.flow.StateFlow<Any?>
+    get() = lost("AppearanceSheetState.purchaseFlow (the settings screen's purchase state)")
+
+private val SettingsViewModel.extrasFlow: kotlinx.coroutines.flow.StateFlow<Any?>
+    get() = lost("AppearanceSheetState.extrasFlow (the settings screen's extras)")
+
+// The composable contents of the settings screen (its top bar and body), of its sheets (scheme picker,
+// info, premium), of the font, row and secret scheme cards: their bodies are lost.
+private class LostContent(val what: String, val captured: Array<out Any?>) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) = lost(what)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = lost(what)
+}
+
+private fun SchemePickerContent(vararg captured: Any?) = LostContent("SchemePickerContent (the scheme picker sheet)", captured)
+private fun InfoSheetContent(vararg captured: Any?) = LostContent("InfoSheetContent (the info sheet)", captured)
+private fun PremiumSheetContent(vararg captured: Any?) = LostContent("PremiumSheetContent (the premium sheet)", captured)
+private fun TopBarContent(vararg captured: Any?) = LostContent("TopBarContent (the settings screen's top bar)", captured)
+private fun SettingsContent(vararg captured: Any?) = LostContent("SettingsContent (the settings screen's body)", captured)
+private fun FontCardContent(vararg captured: Any?) = LostContent("FontCardContent (the font card's preview)", captured)
+private fun RowCardContent(vararg captured: Any?) = LostContent("RowCardContent (the settings row card)", captured)
+private fun SecretCardContent(vararg captured: Any?) = LostContent("SecretCardContent (the secret scheme card)", captured)
+
+// The colour picker's pick (kind 3): lost.
+private class PickerResultLambda(val kind: Int, val vm: SettingsViewModel, val open: MutableState) : (Any?) -> Unit {
+    override fun invoke(color: Any?) = lost("PickerResultLambda kind $kind (colour picked)")
+}
+
+// The success screen's diamond shimmer keyframes (kind 6): lost.
+private class KeyframesLambda(val kind: Int) : (Any?) -> Unit {
+    override fun invoke(config: Any?) = lost("KeyframesLambda kind $kind (shimmer keyframes)")
+}
+
+// LinkText's tap handling on the links of the last layout (kind 0): lost.
+private class LinkPointerHandler(val kind: Int, val layoutResult: MutableState, val onLinkClick: (Any?) -> Unit) : PointerInputEventHandler {
+    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() = lost("LinkPointerHandler kind $kind (link taps)")
+}
+
+// LinkText's onTextLayout: keeps the layout for the pointer handler, then tells the caller.
+private class LayoutResultLambda(val layoutResult: MutableState, val onLayout: (Any?) -> Unit, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
+        layoutResult.value = result
+        onLayout(result)
+    }
+}
+
+private class LinkTextRestart(
+    val text: RichText, val modifier: Modifier, val style: TextStyle2, val softWrap: Boolean, val minLines: Int, val maxLines: Int,
+    val onLayout: ((Any?) -> Unit)?, val onLinkClick: (Any?) -> Unit, val changed: Int, val defaults: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = UiHelpers.LinkText(
+        text, modifier, style, softWrap, maxLines, minLines, onLayout, onLinkClick, composer, ChangedFlags.updateChangedFlags(changed or 1), defaults
+    )
+}
+
+private class ContextMenuRestart(val manager: SelectionManager, val content: ComposableContent, val changed: Int, val kind: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        UiHelpers.TextContextMenuArea(manager, content, composer, ChangedFlags.updateChangedFlags(changed or 1))
 }

@@ -29,9 +29,9 @@ public final class ViewingConditions {
    static {
       // Builds the default conditions once, from the D65 white point run through the RGB-to-XYZ
       // matrix.
-      final float[] d65_WHITE_POINT_F = ComposeUtils.D65_WHITE_POINT_F;
+      final float[] d65_WHITE_POINT_F = CamTables.WHITE_POINT_D65;
       final float adaptingLuminance = (float)(Math.pow(0.5689655172413793, 3.0) * 100.0 * 63.66197723675813 / 100.0);
-      final float[][] rgb_TO_XYZ_MATRIX_F = ComposeUtils.RGB_TO_XYZ_MATRIX_F;
+      final float[][] rgb_TO_XYZ_MATRIX_F = CamTables.XYZ_TO_CAM16RGB;
       final float whiteX = d65_WHITE_POINT_F[0];
       final float[] row0 = rgb_TO_XYZ_MATRIX_F[0];
       // Each matrix row dotted with the white point gives that channel's white response.
