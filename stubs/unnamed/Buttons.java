@@ -20,6 +20,7 @@ public final class Buttons {
             int changed, int defaults) {
         pv4.b((Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
     // The app's filled button with a text label (ActionButtons.primary, R8's other name for it); a set
     // defaults bit 3 or 4 takes the default enabled (true) or material3's default button colours.
     public static void primary(Function0 onClick, String label, Modifier modifier, boolean enabled, ButtonColors colors,
