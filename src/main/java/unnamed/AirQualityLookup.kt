@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AppFunctionErrorMapper.toUserFacingError
 import unnamed.WeatherUiKt3.classifyErrorKey
-import unnamed.WeatherUiUtils2.parseLocalDateTime
+import unnamed.TimeParsing.parseLocalDateTime
 
 /**
  * Performs an air-quality lookup (US AQI + pollutants + optional
