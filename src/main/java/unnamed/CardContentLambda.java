@@ -6,21 +6,63 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 hands onClick to i77.c with a full-width modifier, a 16f shape and the theme surface
  * color. Any other kind places an 8f spacer, then WeatherBottomPanel.
  */
-public final class CardContentLambda implements qv2 {
+public final class CardContentLambda implements Function3, Function2 {
     public final int kind;
     public final zu2 onClick;
 
     public CardContentLambda(int kind, zu2 onClick) {
         this.kind = kind;
         this.onClick = onClick;
+        this.content = null;
+        this.changed = 0;
+    }
+
+    // WeatherUiKt3.RoundedCard's two: kind 19 is the card's content inside its surface, kind 20 its
+    // restart block.
+    public final ComposableContent content;
+    public final int changed;
+
+    public CardContentLambda(ComposableContent content, int kind) {
+        this(content, 0, kind);
+    }
+
+    public CardContentLambda(ComposableContent content, int changed, int kind) {
+        this.kind = kind;
+        this.onClick = null;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (this.kind == 20) {
+            WeatherUiKt3.RoundedCard(this.content, composer, GroupFlags.mixBits(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            this.content.invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Kinds 0 and 1 are content with a scope (qv2's e); RoundedCard's kinds are plain content and a
+    // restart block (Function2), so the class takes both function types raw.
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        return e(scopeArg, composerArg, changedArg);
+    }
+
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,0 +1,30 @@
+// Hands on to androidx.compose.material3 (Surface, the non-clickable overload, through CardSurface) under the
+// decompile's name: WeatherUiKt3.RoundedCard draws its card through it, its border as a BorderStrokeRef.
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object SurfaceHost {
+    @JvmStatic
+    @JvmName("surface")
+    @Composable
+    fun surface(
+        modifier: Modifier = Modifier,
+        shape: Shape = RectangleShape,
+        color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color),
+        tonalElevation: Dp = 0.dp,
+        shadowElevation: Dp = 0.dp,
+        border: BorderStrokeRef? = null,
+        content: Function2<Composer, Int, Any?>
+    ) = CardSurface.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border?.stroke, content)
+}
