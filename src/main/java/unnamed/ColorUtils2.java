@@ -768,9 +768,6 @@ public abstract class ColorUtils2 {
       NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
    }
 
-   // The key table PlatformAdapter's platform mapping falls back on: the common one (12).
-   public static final OptionalConverter defaultProvider = new OptionalConverter(new PlatformAdapter(12));
-
    // The alarm-accuracy banner's two buttons (ComposeContent): "Allow" opens the settings and
    // "Not now" dismisses; the same singletons as styleTokenB and styleTokenC.
    public static final ComposableLambdaImpl settingsButtonContent = styleTokenB;

@@ -24,6 +24,10 @@ import java.util.Locale;
 public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMapper, MapLogger, IndexMapper2, PlatformHook, TypefaceLoader {
     public final int fallbackValue;
 
+    // The key table mapKeyEvent falls back on: the common one (12). R8 kept it in ColorUtils2, which
+    // is not in the build; it stands here beside its one reader.
+    public static final OptionalConverter defaultProvider = new OptionalConverter(new PlatformAdapter(12));
+
     /**
      * Checks run in a fixed order and the first hit wins. "thunderstorm" is tested before "storm",
      * and the storm keywords in the next test outrank "wind", so "extreme wind" is STORM. Text
@@ -277,7 +281,7 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
     public KeyCommand mapKeyEvent(KeyEvent keyEvent) {
         // With fallbackValue 12, a self-contained table is used that returns null on no match. Any
         // other value tries its own combinations first, then delegates to the mapping held by
-        // ColorUtils2.defaultProvider. metaState is compared by exact equality, so any value not
+        // defaultProvider. metaState is compared by exact equality, so any value not
         // listed matches nothing in that branch.
         switch (this.fallbackValue) {
             case 12:
@@ -357,7 +361,7 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
                     command = null;
                 }
                 if (command == null) {
-                    OptionalConverter optionalConverter = ColorUtils2.defaultProvider;
+                    OptionalConverter optionalConverter = defaultProvider;
                     int metaState3 = WeatherUiKt.getMetaState(keyEvent);
                     long key = KeyEventUtils.toPackedLong(keyEvent.getKeyCode());
                     KeyCommand editCommand;
