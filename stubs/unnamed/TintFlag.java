@@ -1,0 +1,14 @@
+// Compile-only stand-in: the app's copy of compose-foundation's legacy text-field state
+// (LegacyTextFieldState, internal), with only the two calls CancellationAction's text kind makes when
+// a gesture preview is cancelled. The text fields that create it are not in the build, so these throw.
+package unnamed;
+
+public class TintFlag {
+    public void update(SignalState state) {
+        throw new UnsupportedOperationException("TintFlag.update: the text-field state copy is not in the build");
+    }
+
+    public void finish(SignalState state) {
+        throw new UnsupportedOperationException("TintFlag.finish: the text-field state copy is not in the build");
+    }
+}
