@@ -13,7 +13,8 @@ public interface Continuation2 extends Continuation<Object> {
             return (Continuation2) continuation;
         }
         Continuation<Object> delegate = (Continuation<Object>) continuation;
-        return new Continuation2() {
+        // An rd1, so the app's suspend lambdas (o77.create) take a library completion too.
+        return new rd1() {
             @Override
             public CoroutineContext getContext() {
                 return delegate.getContext();

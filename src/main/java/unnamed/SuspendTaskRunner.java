@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * (ScreenContentLambda7 case 2's produceState: the alert contact's name and an intent that opens
  * it, from the contact's lookup key), 8 (DataDetailRecorder.recordDetail: posts the detail-page
  * event unless usage counts are turned off; the setting reads as on when unset, as
- * ConfigValueFlow reads it).
+ * ConfigValueFlow reads it), 3 (one app-function call: the dispatcher's result or failure to the
+ * host's callback).
  */
 public final class SuspendTaskRunner extends o77 implements pv2 {
     public final int kind;
@@ -101,6 +102,33 @@ public final class SuspendTaskRunner extends o77 implements pv2 {
                     default:
                         return hq7.a;
                 }
+            }
+            case 3: {
+                // One app-function call in the service scope (GeneratedBaseWeatherAppFunctionService):
+                // the dispatcher (third, WeatherTaskContinuation kind 29) runs the requested function;
+                // the host's callback (fourth) gets the result as data built by its type's factory,
+                // or the failure. A cancelled call answers nothing.
+                java.util.function.Consumer<FunctionResponse> callback = (java.util.function.Consumer<FunctionResponse>) fourth;
+                Object value;
+                try {
+                    if (label == 0) {
+                        to5.y(result);
+                        label = 1;
+                        value = ((WeatherTaskContinuation) third).p(receiver, this);
+                        if (value == ef1.COROUTINE_SUSPENDED) {
+                            return value;
+                        }
+                    } else {
+                        to5.y(result);
+                        value = result;
+                    }
+                    callback.accept(new FunctionResponse(AppFunctionSerializer.toData(value), null));
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    callback.accept(new FunctionResponse(null, e));
+                }
+                return hq7.a;
             }
             default:
                 throw new IllegalStateException("SuspendTaskRunner kind " + kind + " is not written");

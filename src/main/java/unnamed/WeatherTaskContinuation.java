@@ -3,7 +3,7 @@ package unnamed;
 /**
  * R8's merged suspend lambdas launched by view models and effects, one body per kind; written from
  * their callers. first and second are what the caller captured. Kinds written: 11 (ThemeViewModel,
- * EnumColorScheme: store the picked secret theme).
+ * EnumColorScheme: store the picked secret theme), 29 (the app-function dispatcher).
  */
 public final class WeatherTaskContinuation extends o77 implements pv2 {
     public final int kind;
@@ -41,6 +41,18 @@ public final class WeatherTaskContinuation extends o77 implements pv2 {
                     }
                 }
                 return hq7.a;
+            }
+            case 29: {
+                // The app-function dispatcher (GeneratedBaseWeatherAppFunctionService): first is the
+                // call's request, second the service; the function's result is this lambda's value.
+                to5.y(result);
+                if (label == 0) {
+                    label = 1;
+                    return AppFunctionDispatchKt.runAppFunction(
+                            (com.selvarex.gradientweather.core.appfunctions.BaseWeatherAppFunctionService) second,
+                            (FunctionRequest) first, this);
+                }
+                return result;
             }
             default:
                 throw new IllegalStateException("WeatherTaskContinuation kind " + kind + " is not written");

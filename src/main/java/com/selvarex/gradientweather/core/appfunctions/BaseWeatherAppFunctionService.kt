@@ -2,6 +2,9 @@ package com.selvarex.gradientweather.core.appfunctions
 
 import android.app.PendingIntent
 import android.content.Intent
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import unnamed.AppFunctionInjector
+import unnamed.ServiceComponent
 import com.selvarex.gradientweather.core.appfunctions.models.AirQualityResult
 import com.selvarex.gradientweather.core.appfunctions.models.CurrentWeatherResult
 import com.selvarex.gradientweather.core.appfunctions.models.DailyForecastResult
@@ -94,6 +97,16 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
          */
         private val forecastLimiter = RateLimiter()
         private val geocodingLimiter = RateLimiter()
+    }
+
+    /**
+     * Hilt's generated base (not in the tree) filled the fields here, before the platform's
+     * onCreate: the service component from the app's graph, then the app functions' injector.
+     */
+    override fun onCreate() {
+        val graph = (ServiceComponentManager(this).generatedComponent() as ServiceComponent).singletonComponent
+        AppFunctionInjector(graph).inject(this)
+        super.onCreate()
     }
 
     fun checkEnabled() {
