@@ -6,11 +6,13 @@ import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.selvarex.gradientweather.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.collections.IndexedValue
+import kotlin.coroutines.Continuation
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
@@ -24,7 +26,13 @@ import androidx.datastore.preferences.core.Preferences
 internal class ExactAlarmPermissionCheck(
     private val activity: MainActivity,
     private val state: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // MainActivity's resume observer builds the check as a suspend lambda (with its completion, null
+    // there) and hands it to launch.
+    constructor(activity: MainActivity, state: MutableState<Boolean>, completion: Continuation<*>?) : this(activity, state)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Sets state to true only when every check passes; each early branch writes false, so the
      * prompt hides again once the condition lapses.
