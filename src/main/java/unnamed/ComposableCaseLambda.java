@@ -3,6 +3,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -318,7 +319,8 @@ public final class ComposableCaseLambda implements TriFunction {
                 }
             case 10:
                 {
-                    ModifierTransformer scope = (ModifierTransformer) scopeArg;
+                    // The decompile's ModifierTransformer: foundation's BoxScope (align, matchParentSize).
+                    BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -444,7 +446,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The final 8 defaults the 0L tint, as with the Drawer icons. The icon is
                         // 20 in size.
-                        ThemedLabels.IconLabel(AnimationSpec.iconPainter(R.drawable.ic_play_arrow_filled, 0, composer),
+                        ThemedLabels.IconLabel(MathUtils.painterResource(R.drawable.ic_play_arrow_filled, 0, composer),
                                 null, PaddingHelper.size(dimens, 20.0F), 0L, composer, 56, 8);
                         String text = BitmapCanvas.stringWithArgs(8.0F, R.string.easter_egg_game_retry, composer,
                                 composer, dimens);
@@ -574,7 +576,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The final 2 sets bit 1, so the null modifier is replaced by the default.
-                        ModalSheetKt.ModalSheetHeader(
+                        UiHelpers.SectionHeader(
                                 StringResources.getString(R.string.layout_section_weather_display, composer), null,
                                 composer, 0, 2);
                     } else {
@@ -591,7 +593,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // 13 is binary 1101, which leaves bit 1 clear. Only the second edge value,
                         // 16, is applied and the other edges stay at their defaults.
-                        ModalSheetKt.ModalSheetHeader(
+                        UiHelpers.SectionHeader(
                                 StringResources.getString(R.string.layout_section_hourly_forecast, composer),
                                 PaddingKt.paddingEdges(Dimens.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                     } else {
@@ -606,7 +608,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        ModalSheetKt.ModalSheetHeader(
+                        UiHelpers.SectionHeader(
                                 StringResources.getString(R.string.layout_section_daily_forecast, composer),
                                 PaddingKt.paddingEdges(Dimens.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                     } else {

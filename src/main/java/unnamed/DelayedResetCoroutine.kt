@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.coroutineContext
+import unnamed.Timeouts as CoreUtils
 
 class DelayedResetCoroutine(
     private val holder: CoroutineScope3,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvarex.gradientweather.core.data.repository.RunStats
+import unnamed.Timeouts as CoreUtils
 
 public suspend fun runStatsSaveJob(viewModel: PromoViewModel, query: String, tag: String, stats: RunStats): Unit {
     val uiState = viewModel.uiState
