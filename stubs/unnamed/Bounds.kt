@@ -5,6 +5,13 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class Bounds private constructor(private val lambda: ComposableLambda) : ComposableLambda by lambda {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, block))
+class Bounds private constructor(private val lambda: ComposableLambda, private val kind: Int) :
+    ComposableLambda by lambda, SnapshotTransform {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, block), -1)
+
+    // R8 merged the app's one-argument lambdas under this name too, built as `new Bounds(kind)` (kind 2 a lazy
+    // list's content, kind 29 the friends card's semantics); their bodies are lost, so each throws naming its kind.
+    constructor(kind: Int) : this(composableLambdaInstance(kind, false, Unit), kind)
+
+    override fun invoke(p1: Any?): Any? = throw IllegalStateException("Bounds kind $kind: the lambda's body is lost")
 }

@@ -48,6 +48,21 @@ object CardSurface {
         border: BorderStroke? = null,
         content: Function2<Composer, Int, Any?>
     ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+    // The same Surface under the name the cooling-comfort explainer's card calls (ComposableCaseLambda).
+    @JvmStatic
+    @JvmName("card")
+    @Composable
+    fun card(
+        modifier: Modifier = Modifier,
+        shape: Shape = RectangleShape,
+        color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color),
+        tonalElevation: Dp = 0.dp,
+        shadowElevation: Dp = 0.dp,
+        border: BorderStroke? = null,
+        content: Function2<Composer, Int, Any?>
+    ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
 
 object i77 {

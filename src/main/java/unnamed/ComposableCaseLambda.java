@@ -4,6 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -254,7 +255,8 @@ public final class ComposableCaseLambda implements TriFunction {
                         Modifier modifier = PaddingKt.paddingEdges(PaddingHelper.fillFraction(dimens, 1.0F), 0.0F,
                                 0.0F, 0.0F, 8.0F, 7);
                         CompositionLocal themeLocal = LocalTheme.LocalThemeColors;
-                        elevationShape gradient = GradientWeatherUtil.resolveGradientColors(
+                        // The decompile's elevationShape: material3's CardColors, for the Card behind ElevatedSurface.
+                        CardColors gradient = GradientWeatherUtil.resolveGradientColors(
                                 ((ThemeColors) composer.consume(themeLocal)).colors.gradientStart,
                                 ((ThemeColors) composer.consume(themeLocal)).colors.accent, composer);
                         WeatherComposablesKt.ElevatedSurface(modifier, ElevationDefaults.DEFAULT_COLOR, gradient, null,
@@ -479,7 +481,8 @@ public final class ComposableCaseLambda implements TriFunction {
                         }
                         // The cast throws ClassCastException if the remembered slot holds anything
                         // other than a Function1.
-                        Dispatcher2.ScrollSurface(modifier, null, null, null, null, null, false, null,
+                        // ScrollSurface in the decompile: LazyColumn in its R8 form (no reverseLayout slot).
+                        LazyLists.lazyColumn(modifier, null, null, null, null, null, false, null,
                                 (Function1) remembered, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();

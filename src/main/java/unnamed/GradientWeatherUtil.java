@@ -9,6 +9,12 @@ public abstract class GradientWeatherUtil {
     /** The segmented provider picker's base shape token (material3's full corner, as SegmentedButtonDefaults uses). */
     public static final androidx.compose.material3.tokens.ShapeKeyTokens segmentShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
 
+    /** A card's colours: the container in containerColor, its content in contentColor (the experiments card). */
+    public static androidx.compose.material3.CardColors resolveGradientColors(long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer) {
+        return CardColorDefaults.cardColors(containerColor, contentColor, composer, 0);
+    }
+
     /** The air quality level's name: bands 1 to 6 of the European or the US index (below 2 is the lowest). */
     public static String getAqiLevelLabel(android.content.Context context, int band, boolean european) {
         return context.getString(ChartCard.aqiCategoryLabelRes(band, european));
