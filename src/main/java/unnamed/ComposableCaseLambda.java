@@ -552,7 +552,7 @@ public final class ComposableCaseLambda implements TriFunction {
                         // The card tint is cardTint at 8% alpha.
                         long cardColor = Color3.withAlpha(0.08F, MaterialTheme.colors(composer).cardTint);
                         CardSurface.card(null, MaterialTheme.shapes(composer).cardShape, cardColor, 0L, 0.0F, 0.0F,
-                                null, CardContents.explainerContent, composer, 12582912, 121);
+                                null, ComposeUtils.explainerContent, composer, 12582912, 121);
                         String disclaimer = StringResources.getString(R.string.cooling_comfort_explainer_disclaimer,
                                 composer);
                         TextStyle disclaimerStyle = MaterialTheme.typography(composer).caption;

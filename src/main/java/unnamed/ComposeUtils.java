@@ -154,6 +154,9 @@ public abstract class ComposeUtils {
     public static final ComposableLambdaImpl ENTRY_27 = new ComposableLambdaImpl(-285959637, false, new IconLambda(7));
     public static final ComposableLambdaImpl ENTRY_28 = new ComposableLambdaImpl(-1043504962, false, new IconLambda(11));
     public static final ComposableLambdaImpl ENTRY_29 = new ComposableLambdaImpl(-1394205576, false, new IconLambda(20));
+    // The cooling-comfort explainer's card content (ScreenContent2 kind 23: the health icon beside body 3, the one
+    // text the explainer shows in no other place); the decompile holds it as CardContents.explainerContent.
+    public static final ComposableLambdaImpl explainerContent = new ComposableLambdaImpl("CardContents.explainerContent".hashCode(), false, new ScreenContent2(23));
     public static final ComposableLambdaImpl ENTRY_30 = new ComposableLambdaImpl(44299544, false, new IconLambda(23));
     public static final ComposableLambdaImpl ENTRY_31 = new ComposableLambdaImpl(-1089763446, false, new IconLambda(24));
     public static final ComposableLambdaImpl ENTRY_32 = new ComposableLambdaImpl(557251059, false, new IconLambda(25));

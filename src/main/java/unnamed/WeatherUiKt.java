@@ -24,6 +24,12 @@ public final class WeatherUiKt {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 
+    /** An icon on its round backdrop (the cooling-comfort explainer's heading); its body is in ForecastLabels.kt. */
+    public static void ForecastLabel(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier,
+            LabelSize size, long background, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        ForecastLabels.ForecastLabel(painter, modifier, size, background, tint, composer, changed);
+    }
+
     /** A home-screen card (FriendsCard); its body is in InfoCards.kt. */
     public static void InfoCard(String title, String value, String subtitle, androidx.compose.ui.Modifier modifier, float weight,
             androidx.compose.ui.graphics.vector.ImageVector icon, long color, String label, long accentColor, int count,
