@@ -1,6 +1,6 @@
 // Hands on to androidx.compose.runtime (RecomposeScopeImplKt.updateChangedFlags) and
 // androidx.compose.foundation.layout (SpacerKt.Spacer): the Compose members of the R8-merged CoreUtils.
-// (The project's CoreUtils.kt compiles to CoreUtilsKt and holds the app's own helpers.)
+// (The first commit's CoreUtils.kt, left out, holds copies of the library code these members hand on to.)
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -29,6 +29,21 @@ public class CoreUtils {
 
     public static int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int q(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // kotlin-stdlib's Intrinsics.areEqual (the brush and shape equality checks of the modifier elements).
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // androidx.compose.ui (ZIndexModifierKt.zIndex): CoreUtils.kt's withScale is `then(ZIndexElement(z))`; the
+    // weather screen stacks its overlays at 90, 95 and 100.
+    public static Modifier withScale(Modifier modifier, float zIndex) {
+        return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
@@ -81,6 +96,12 @@ public class CoreUtils {
     public static androidx.compose.ui.geometry.RoundRect fromPacked(float left, float top, float right, float bottom, long radius) {
         return androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom,
                 Float.intBitsToFloat((int) (radius >> 32)), Float.intBitsToFloat((int) radius));
+    }
+
+    // RoundRect(left, top, right, bottom, radiusX, radiusY): one elliptical radius for all four corners.
+    public static androidx.compose.ui.geometry.RoundRect ofPacked(float left, float top, float right, float bottom,
+            float radiusX, float radiusY) {
+        return androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom, radiusX, radiusY);
     }
 
     // Binary search over keys[0..size) as SparseArray-style maps (gz6) call it: the index when found,
