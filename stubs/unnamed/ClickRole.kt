@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.Role
 
-class ClickRole(@JvmField val value: Int) {
+open class ClickRole(@JvmField val value: Int) {
     val role: Role
         get() = when (value) {
             0 -> Role.Button

@@ -74,6 +74,10 @@ object h26 {
 }
 
 object yh1 {
+    // Compile-only: ui-text's internal findParagraphByLineIndex, which only WeatherUiUtils2.TemperatureBar's
+    // uncalled text-field handle copy calls.
+    @JvmStatic fun E(lineIndex: Int, paragraphInfoList: java.util.ArrayList<*>): Int =
+        throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
     // Animatable(initialValue) with the default visibility threshold (androidx.compose.animation.core).
     @JvmStatic fun a(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue, 0.01f)
     @JvmStatic fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)

@@ -23,5 +23,7 @@ class se7(@JvmField val a: Long) {
         @JvmStatic @JvmName("c") fun c(range: TextRange): Boolean = range.collapsed
         @JvmStatic @JvmName("b") fun b(a: TextRange, b: TextRange): Boolean = a == b
         @JvmStatic @JvmName("d") fun d(range: TextRange): Int = range.length
+        // collapsed on a packed TextRange (start in the high 32 bits, end in the low).
+        @JvmStatic @JvmName("g") fun g(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()
     }
 }

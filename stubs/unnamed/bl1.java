@@ -52,4 +52,9 @@ public final class bl1 {
     public static androidx.compose.foundation.BorderStroke d(float width, long color) {
         return BorderStrokes.of(width, color);
     }
+
+    // EffectsKt.LaunchedEffect(key1, key2, key3, block).
+    public static void j(Object key1, Object key2, Object key3, pv2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
 }

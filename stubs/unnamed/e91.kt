@@ -58,3 +58,10 @@ fun floatConst(value: Float): uf2 = uf2(value)
 @JvmName("n")
 fun attributionRestartTarget(text: String, size: Float, onChange: bv2, composer: Composer, changed: Int): Unit =
     throw UnsupportedOperationException("e91.n (MapAttributionContent kind 1's composable) is not copied")
+
+// Compile-only stand-in: the feature preview sheet (image, title, subtitle, bullets, confirm and dismiss labels and
+// callbacks) that WeatherUiUtils2.WildfireUpsell shows; its body is lost, as PreviewSheets.FeaturePreviewSheet's.
+@JvmName("i")
+fun featurePreviewSheet(image: Int?, title: String, subtitle: String, bullets: List<*>, confirmLabel: String?,
+    dismissLabel: String?, onConfirm: zu2?, onDismiss: zu2, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("e91.i (the feature preview sheet) is lost")

@@ -8,4 +8,10 @@ import androidx.compose.ui.text.TextLayoutResult
 class he7(@JvmField val result: TextLayoutResult) {
     @JvmField
     val c: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
+    // Compile-only: the layout input (a) and paragraphs (b) that only WeatherUiUtils2.TemperatureBar's uncalled
+    // text-field handle copy reads; nothing sets them.
+    @JvmField
+    val a: ge7? = null
+    @JvmField
+    val b: ui4? = null
 }

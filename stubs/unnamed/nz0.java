@@ -13,4 +13,9 @@ public final class nz0 {
     public static long e(ColorSchemeKeyTokens token, Composer composer) {
         return ColorSchemeKt.getValue(token, composer, 0);
     }
+
+    // A token whose identity the decompile lost (LostColorToken, read only by uncalled library copies).
+    public static long e(LostColorToken token, Composer composer) {
+        throw new UnsupportedOperationException("compile-only stand-in: the colour token is lost");
+    }
 }

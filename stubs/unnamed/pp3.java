@@ -21,4 +21,12 @@ public final class pp3 {
 
     private pp3() {
     }
+
+    // Compile-only: a LayoutNode's attached flag (M) and node chain (N), read only by
+    // WeatherUiUtils2.measureWithOffset's uncalled copy through wn7.v0, which throws; nothing makes a pp3.
+    public ob1 N;
+
+    public boolean M() {
+        throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
+    }
 }

@@ -57,4 +57,11 @@ public final class pv4 {
     public static final Object t = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getCopyKey();
     public static final Object u = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getPasteKey();
     public static final Object v = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getSelectAllKey();
+
+    // Compile-only: compose-foundation's internal SelectionHandle, which only WeatherUiUtils2.TemperatureBar's
+    // uncalled text-field handle copy calls.
+    public static void n(st4 positionProvider, boolean isStartHandle, zy5 direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
+    }
 }

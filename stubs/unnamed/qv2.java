@@ -13,4 +13,15 @@ public interface qv2 extends Function3<Object, Object, Object, Object> {
     default Object invoke(Object p1, Object p2, Object p3) {
         return e(p1, p2, p3);
     }
+
+    // A Function3 that is not a qv2 (rememberComposableLambda's ComposableLambdaImpl, a Function3 in the
+    // library), where a qv2 parameter takes it.
+    static qv2 of(Function3 function) {
+        return function instanceof qv2 ? (qv2) function : new qv2() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return function.invoke(p1, p2, p3);
+            }
+        };
+    }
 }

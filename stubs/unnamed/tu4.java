@@ -34,4 +34,9 @@ public final class tu4 {
             throw new IllegalStateException(e);
         }
     }
+
+    // foundation's Modifier.toggleable(value, role = role, onValueChange): a row that toggles as one control.
+    public static androidx.compose.ui.Modifier l0(androidx.compose.ui.Modifier modifier, boolean value, m16 role, bv2 onValueChange) {
+        return Toggleables.toggleable(modifier, value, role, onValueChange);
+    }
 }

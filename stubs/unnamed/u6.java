@@ -68,4 +68,11 @@ public final class u6 {
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return UiToolkit.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    // Offset.round(): each packed float half rounded to the nearest int, packed as an IntOffset (x high, y low).
+    public static long M(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

@@ -59,4 +59,10 @@ object wn7 {
     // Also in the R8-merged wn7: activity-compose BackHandler (see BackHandlers).
     @JvmStatic fun b(changed: Int, defaults: Int, onBack: zu2, composer: androidx.compose.runtime.Composer, enabled: Boolean) =
         BackHandlers.backHandler(changed, defaults, onBack, composer, enabled)
+    // Compile-only: compose-ui's requireCoordinator (t0) and requireLayoutNode (v0) as
+    // WeatherUiUtils2.measureWithOffset's uncalled copy reads them.
+    @JvmStatic fun t0(node: yf4, kind: Int): pp4 =
+        throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
+    @JvmStatic fun v0(node: yf4): pp3 =
+        throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
 }

@@ -65,4 +65,12 @@ object wu4 {
             return pe7((j.restore(list[0]!!) as oe7).a, list[1] as Boolean)
         }
     })
+
+    /**
+     * Compile-only: the screen wrapper that the view-model sections (WeatherUiUtils2.WithViewModel,
+     * WeatherUtils.kt, AlertsUi.kt) put their content in; its body is lost, as AppSurface.wrap's.
+     */
+    @JvmStatic
+    fun b(content: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("wu4.b (the sections' screen wrapper) is lost")
 }

@@ -168,7 +168,7 @@ public abstract class WeatherUiUtils2 {
                 contentColor = nz0.e(ui5.e, composer);
                 ComposableLambdaImpl defaultLeading = t20.F(1338273762, new xs2(value, 4), composer);
                 Modifier.Companion companion = wf4.b;
-                leadingValue = defaultLeading;
+                leadingValue = qv2.of(defaultLeading);
                 innerDirty = dirty & ~0x1c00;
                 modifierValue = companion;
             }
@@ -294,7 +294,7 @@ public abstract class WeatherUiUtils2 {
                 contentColor = nz0.e(ry4.o, composer);
                 ComposableLambdaImpl defaultLeading = t20.F(959948692, new xs2(value, 5), composer);
                 Modifier.Companion companion = wf4.b;
-                leadingValue = defaultLeading;
+                leadingValue = qv2.of(defaultLeading);
                 innerDirty = dirty & ~0x1c00;
                 modifierValue = companion;
             }
@@ -608,7 +608,6 @@ public abstract class WeatherUiUtils2 {
                     dirty1Masked = dirty1 & ~0x1c7e;
                     iconOpacityValue = defaultIconOpacity;
                 }
-                int colorCode = ry0.m;
                 xy0 defaultIconColor = cd1.y(xs0.u());
                 long transparent = ry0.k;
                 xy0 defaultIconHaloColor = cd1.y(transparent);
@@ -763,11 +762,9 @@ public abstract class WeatherUiUtils2 {
             }
             composer.endDefaults();
             float density = ((Density) composer.consume(a61.b())).getFontScale();
-            ka3 floatUnit = uf2.b;
             // textSize goes through a resolver built from density * 16 and density, so it follows
             // the density read from a61.b().
             oo3 scaledResolver = lb1.l0(e91.f0(density * 16.0F), e91.f0(density), composer, 0);
-            ka3 floatUnitAgain = uf2.b;
             r11 baseTextSize = lb1.l0(e91.f0(16.0F), e91.f0(1.0F), composer, 0).a(textSizeValue, composer, 0 & 0xe);
             boolean baseTextSizeChanged = composer.changed(baseTextSize);
             Object cachedRatio = composer.rememberedValue();
@@ -777,7 +774,6 @@ public abstract class WeatherUiUtils2 {
             if (baseTextSizeChanged || cachedRatio == empty) {
                 uf2 one = e91.f0(1.0F);
                 r11 currentTextSize = baseTextSize.b();
-                int expressionFlag = qa4.a;
                 t92[] divisionArgs = {one, currentTextSize};
                 wr2 numberType = new wr2(5);
                 aw2 division = new aw2(numberType, "/", Objects.requireNonNull(Arrays.asList(divisionArgs)));
@@ -960,7 +956,7 @@ public abstract class WeatherUiUtils2 {
         if (scope != null) {
             // The restart record carries the resolved values together with the original changed,
             // defaults and defaults1.
-            scope.e(new h87(id, source, sourceLayerValue, minZoom, maxZoom, filterValue, visible, sortKeyValue, placementValue, spacingValue,
+            scope.updateScope(new h87(id, source, sourceLayerValue, minZoom, maxZoom, filterValue, visible, sortKeyValue, placementValue, spacingValue,
                     avoidEdgesValue, zOrderValue, iconImage, iconOpacityValue, iconColorValue, iconHaloColorValue, iconHaloWidthValue,
                     iconHaloBlurValue, iconSizeValue, iconRotationAlignmentValue, iconPitchAlignmentValue, iconTextFitValue,
                     iconTextFitPaddingValue, iconKeepUprightValue, iconRotateValue, iconAnchorValue, iconOffsetValue, iconPaddingValue,

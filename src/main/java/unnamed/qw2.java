@@ -29,7 +29,10 @@ public final class qw2 implements Function2<Composer, Integer, Unit> {
         if (this.kind == 27) {
             WeatherUiUtils2.LocationCard((SavedLocation) this.first, (bv2) this.second, composer, flags);
         } else {
-            WeatherUtils2.showPlaceholderButton(flags, (zu2) this.first, composer, (Modifier) this.second);
+            // Kind 5 restarts WeatherUtils2.showPlaceholderButton; WeatherUtils2 is still excluded, so nothing makes
+            // this kind yet. Put the call back (WeatherUtils2.showPlaceholderButton(flags, (zu2) this.first,
+            // composer, (Modifier) this.second)) when it comes in.
+            throw new UnsupportedOperationException("qw2 kind " + this.kind + ": WeatherUtils2 is not built yet");
         }
         return Unit.INSTANCE;
     }

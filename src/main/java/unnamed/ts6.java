@@ -28,7 +28,10 @@ public final class ts6 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = CoreUtils.updateFlags(this.changed | 1);
         if (this.kind == 0) {
-            DetailRowKt.SpacedLayout(this.modifier, this.content, (Composer) composer, flags);
+            // Kind 0 restarts DetailRowKt.SpacedLayout; DetailRowKt is still excluded, so nothing makes this kind
+            // yet. Put the call back (DetailRowKt.SpacedLayout(this.modifier, this.content, (Composer) composer,
+            // flags)) when it comes in.
+            throw new UnsupportedOperationException("ts6 kind 0: DetailRowKt is not built yet");
         } else {
             WeatherUiUtils2.CardContainer(this.modifier, this.content, (Composer) composer, flags);
         }

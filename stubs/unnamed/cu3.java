@@ -1,0 +1,9 @@
+// Compile-only stand-in for compose-foundation's LegacyTextFieldState as WeatherUiUtils2.TemperatureBar's uncalled
+// selection handle copy reads it (d(): the layout result); it throws UnsupportedOperationException.
+package unnamed;
+
+public abstract class cu3 {
+    public ie7 d() {
+        throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
+    }
+}
