@@ -24,3 +24,11 @@ object TextSpec {
     fun a(style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, p4: Any?, p5: Long, p6: Any?,
           lineHeight: TextUnit, p8: Any?, mask: Int): TextStyle = copyStyle(style, color, fontSize, fontWeight, lineHeight, mask)
 }
+
+// The same copy outline under TextStyle's R8 name (bf7.a) for the Kotlin files that import TextStyle as
+// bf7: they pass Color/TextUnit values, or 0L where the mask keeps the style's own value.
+@Suppress("UnusedReceiverParameter")
+fun TextStyle.Companion.a(style: TextStyle, color: Any?, fontSize: Any?, fontWeight: FontWeight?, p4: Any?, p5: Long,
+                          p6: Any?, lineHeight: Any?, p8: Any?, mask: Int): TextStyle =
+    copyStyle(style, color as? Color ?: Color.Unspecified, fontSize as? TextUnit ?: TextUnit.Unspecified, fontWeight,
+        lineHeight as? TextUnit ?: TextUnit.Unspecified, mask)

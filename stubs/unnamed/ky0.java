@@ -44,7 +44,7 @@ public final class ky0 {
         return CollectionsKt.chunked(items, size);
     }
 
-    public static List t0(Iterable items) {
+    public static <T> List<T> t0(Iterable<? extends T> items) {
         return CollectionsKt.filterNotNull(items);
     }
 

@@ -113,6 +113,8 @@ import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.graphics.Brush as Brush4
 import unnamed.ComposerDefaults as ComposerSentinel
 import unnamed.ComposerDefaults
+import unnamed.ComfortCategory as HumidityFeel
+import androidx.compose.ui.text.TextStyle as bf7
 
 /** Where deleteSelection hands its edit: the text field's edit-command consumer. */
 private typealias EditCommandSink = (EditCommand) -> Unit
@@ -4430,4 +4432,7 @@ object WeatherUiUtils {
 
     /** The platform drag event inside Compose's drag-and-drop event, as packDragCoordinates reads it. */
     private val DragEventHolder.dragEvent: android.view.DragEvent get() = toAndroidDragEvent()
+
+    // dominantCondition's per-hour category: the feel that classifyHumidityFeel gives the hour.
+    private fun comfortCategory(forecast: HourlyForecast): ComfortCategory = classifyHumidityFeel(forecast)
 }
