@@ -4435,4 +4435,36 @@ object WeatherUiUtils {
 
     // dominantCondition's per-hour category: the feel that classifyHumidityFeel gives the hour.
     private fun comfortCategory(forecast: HourlyForecast): ComfortCategory = classifyHumidityFeel(forecast)
+
+    /** dp to px at this density (animateScrollToItem's step sizes). */
+    private fun ScreenDensity.dpToPx(dp: Float): Float = dp * density
+
+    /** The animation's current value, as the scroll copy reads it. */
+    private fun androidx.compose.animation.core.AnimationState<*, *>.currentValue(): Any? = value
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException) for the lazy-layout internals that
+    // animateScrollToItem and isPastScrollIndex use: a decompiled copy of Compose's animated item scroll that
+    // only its own continuation frame (TrendSuspendLambda) calls. Compose keeps these members internal.
+    class ListScrollState {
+        val kind: Int get() = compileOnly()
+        val delegate: Any get() = compileOnly()
+        fun currentIndex(): Int = compileOnly()
+        fun currentOffset(): Int = compileOnly()
+        fun offsetOf(index: Int): Float = compileOnly()
+        fun scrollTo(index: Int): Unit = compileOnly()
+    }
+    private class ListLayoutHost {
+        fun layoutInfo(): androidx.compose.foundation.lazy.LazyListLayoutInfo = compileOnly()
+    }
+    private class PagedLayoutHost {
+        fun itemCount(): Int = compileOnly()
+    }
+    private class ScrollCancellation(val offset: Float, val animation: AnimationTrack) : RuntimeException()
+    private class ScrollAnimationBlock(vararg captured: Any?)
+    private fun isIndexInRange(state: ListScrollState, index: Int): Boolean = compileOnly()
+    private object MathUtils {
+        fun animateValue(state: androidx.compose.animation.core.AnimationState<*, *>, target: Float, sequential: Boolean, block: Any): Unit = compileOnly()
+    }
+    @Suppress("FunctionName")
+    private fun BadgeClickHandler(offset: Float, value: FloatValue, state: ListScrollState, kind: Int): Any = compileOnly()
 }
