@@ -14,6 +14,12 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 class ChartColors(feedback: HapticFeedback) : HapticEngineImpl(feedback) {
+    // A choice's click (OptionPairRow's pills): the segment tick, then the caller's action.
+    fun onClick(action: () -> Unit) {
+        performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.SegmentTick)
+        action()
+    }
+
     companion object {
         // One wrapper per feedback, so callers that remember on changedInstance(it) keep
         // their remembered handlers across recompositions.

@@ -114,6 +114,8 @@ import androidx.compose.ui.graphics.Brush as Brush4
 import unnamed.ComposerDefaults as ComposerSentinel
 import unnamed.ComposerDefaults
 import unnamed.ComfortCategory as HumidityFeel
+import unnamed.ComfortCategory
+import unnamed.AppThemeLocal as ThemedBackground
 import androidx.compose.ui.text.TextStyle as bf7
 
 /** Where deleteSelection hands its edit: the text field's edit-command consumer. */
