@@ -44,6 +44,13 @@ object ColorAnimations {
     @Composable
     fun animateColor(target: Color, spec: Any, label: String = "ColorAnimation"): State<Color> =
         @Suppress("UNCHECKED_CAST") animateColorAsState(target, spec as AnimationSpec<Color>, label, null)
+
+    // R8's letter for it (the colour picker's preview colours).
+    @JvmStatic
+    @JvmName("a")
+    @Composable
+    fun a(target: Color, spec: Any, label: String = "ColorAnimation"): State<Color> =
+        @Suppress("UNCHECKED_CAST") animateColorAsState(target, spec as AnimationSpec<Color>, label, null)
 }
 
 /** animation-core's infiniteRepeatable(animation, repeatMode) with the default start offset. */

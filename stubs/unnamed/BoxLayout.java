@@ -25,4 +25,9 @@ public final class BoxLayout {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    // The same content-less Box under R8's letter (the colour picker's preview bars).
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -97,6 +97,21 @@ object ColorValue {
     @JvmField val PRIMARY: Long = WHITE
     // The humidity card's text on its red (0xFFE53935) accent; every other accent takes the fixed dark 0xFF0E1D2A.
     @JvmField val contrastColor: Long = WHITE
+    // The rest of the companion under ry0's letters (b Black, c Gray, d White; DarkGray and LightGray
+    // unused): e..j the six hues the colour picker's wheel sweeps, l Unspecified (a TextFieldColors
+    // copy keeps each slot given it), m the companion's stability marker.
+    @JvmField val e: Long = Color.Red.packed()
+    @JvmField val f: Long = Color.Green.packed()
+    @JvmField val g: Long = Color.Blue.packed()
+    @JvmField val h: Long = Color.Yellow.packed()
+    @JvmField val i: Long = Color.Cyan.packed()
+    @JvmField val j: Long = Color.Magenta.packed()
+    @JvmField val l: Long = UNSPECIFIED
+    @JvmField val m: Int = 0
+    // Color.red/green/blue under R8's letters (the hex label reads h, g, e).
+    @JvmStatic fun h(color: Long): Float = c(color).red
+    @JvmStatic fun g(color: Long): Float = c(color).green
+    @JvmStatic fun e(color: Long): Float = c(color).blue
 }
 
 object ColorMath2 {
@@ -117,6 +132,8 @@ object ColorMath2 {
     @JvmStatic fun toColorLong(argb: Long): Long = Color(argb).packed()
     @JvmStatic fun argb(argb: Long): Long = Color(argb).packed()
     @JvmStatic fun toArgb(color: Long): Int = c(color).toArgb()
+    // Color(argb int) under R8's letter.
+    @JvmStatic fun b(argb: Int): Long = Color(argb).packed()
     @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long = lerp(c(start), c(stop), fraction).packed()
     @JvmStatic fun lerpColor(start: Long, stop: Long, fraction: Float): Long = lerp(start, stop, fraction)
     @JvmStatic fun mix(start: Long, stop: Long, fraction: Float): Long = lerp(start, stop, fraction)

@@ -47,6 +47,8 @@ public final class CompositionLocals {
     // R8's letters as the UV charts read them: h is the Density local, l the LayoutDirection local.
     public static final ProvidableCompositionLocal<Density> h = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal<LayoutDirection> l = CompositionLocalsKt.getLocalLayoutDirection();
+    // i, between them in CompositionLocalsKt's order: the FocusManager local (the colour picker's hex field clears focus on Done).
+    public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> i = CompositionLocalsKt.getLocalFocusManager();
 
     // LocalHapticFeedback, the click feedback WeatherUtils' close button reads.
     public static final ProvidableCompositionLocal CLICK_FEEDBACK = CompositionLocalsKt.getLocalHapticFeedback();

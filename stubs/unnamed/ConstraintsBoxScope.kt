@@ -36,7 +36,7 @@ class ConstraintsBoxScope private constructor(@JvmField val scope: BoxWithConstr
     override fun hashCode(): Int = scope.hashCode()
 
     private class MeasuredScope(private val density: Density, override val constraints: Constraints) :
-        BoxWithConstraintsScope, BoxScope by BoxScopeInstance {
+        BoxWithConstraintsScope, BoxScope by androidx.compose.foundation.layout.BoxScopeInstance {
         override val minWidth: Dp get() = with(density) { constraints.minWidth.toDp() }
         override val maxWidth: Dp
             get() = if (constraints.hasBoundedWidth) with(density) { constraints.maxWidth.toDp() } else Dp.Infinity

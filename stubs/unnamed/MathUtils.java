@@ -161,4 +161,14 @@ public final class MathUtils {
             androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
         return androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, spec, null);
     }
+
+    // R8's letters as the colour picker calls them: T is roundToInt, a the Canvas above.
+    public static int T(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

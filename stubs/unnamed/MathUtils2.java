@@ -47,4 +47,20 @@ public final class MathUtils2 {
     public static void SettingsPage(Modifier modifier, ValueProvider6 onBack, boolean transparent, Composer composer, int changed, int defaults) {
         SettingsPages.PwsPage((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, onBack, transparent, composer, 0);
     }
+
+    // rememberModalBottomSheetState and ModalBottomSheet (sa4's U and c) under R8's letters, as the colour
+    // picker sheet calls them; the sheet's state is held in a PanelState.
+    public static PanelState U(androidx.compose.runtime.Composer composer) {
+        return new PanelState(sa4.U(composer));
+    }
+
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, PanelState sheetState,
+            float sheetMaxWidth, boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, Function2 dragHandle, Function2 contentWindowInsets,
+            androidx.compose.material3.ModalBottomSheetProperties properties, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        sa4.c(onDismissRequest, modifier, sheetState.sheet, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+                contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
+                changed, changed1, defaults);
+    }
 }

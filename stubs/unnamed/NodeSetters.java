@@ -14,6 +14,9 @@ public class NodeSetters {
     public static final Alignment i = Alignment.Companion.getTopStart();
     public static final Alignment m = Alignment.Companion.getCenter();
     public static final Alignment p = Alignment.Companion.getBottomCenter();
+    // o and q, beside p: the bottom corners (the colour picker's preview buttons).
+    public static final Alignment o = Alignment.Companion.getBottomStart();
+    public static final Alignment q = Alignment.Companion.getBottomEnd();
     public static final Alignment.Vertical r = Alignment.Companion.getTop();
     public static final Alignment.Vertical s = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal u = Alignment.Companion.getStart();

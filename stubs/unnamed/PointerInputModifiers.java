@@ -13,4 +13,9 @@ public final class PointerInputModifiers {
     public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler);
     }
+
+    // R8's name for it (the colour picker's hue wheel).
+    public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key, handler);
+    }
 }

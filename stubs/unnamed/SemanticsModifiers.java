@@ -27,4 +27,10 @@ public final class SemanticsModifiers {
     public static Modifier semanticsOf(Modifier modifier, Function1 properties) {
         return semantics(modifier, false, properties);
     }
+
+    // R8's name for the three-argument form (the colour picker).
+    @SuppressWarnings("rawtypes")
+    public static Modifier b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -37,11 +37,13 @@ object Corners {
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }
 
-object ModifierRoot {
+// The Modifier companion: a Modifier itself (each member hands on to Modifier), so the Java callers that
+// keep it in a ModifierRoot variable pass it where a Modifier goes.
+object ModifierRoot : Modifier by Modifier {
     @JvmField val EMPTY: Modifier = Modifier
     @JvmField val empty: Modifier = Modifier
     @JvmField val INSTANCE: Modifier = Modifier
-    @JvmField val b: Modifier = Modifier
+    @JvmField val b: ModifierRoot = this
 }
 
 object AspectRatioModifiers {

@@ -84,6 +84,8 @@ object yh1 {
 }
 
 object WeatherUiUtils4 {
+    // RectangleShape under R8's letter (the colour picker's backgrounds).
+    @JvmField val q: Shape = RectangleShape
     // okio's hex digit decoding (0-9, a-f, A-F), as BrushFactory.fromHex turns a hex string into bytes.
     @JvmStatic fun hexDigitValue(c: Char): Int =
         Character.digit(c, 16).also { require(it >= 0) { "Unexpected hex digit: $c" } }

@@ -12,4 +12,7 @@ public final class UiNodeFactory {
 
     // The same companion under the name the lightning overlay reads it by.
     public static final ComposeUiNode.Companion INSTANCE = COMPANION;
+
+    // And under R8's letter (the colour picker reads it before each node).
+    public static final ComposeUiNode.Companion c = COMPANION;
 }

@@ -27,4 +27,13 @@ public final class VectorMath {
     public static int clampInt(float value, int min, int max) {
         return RangesKt.coerceIn((int) value, min, max);
     }
+
+    // R8's names for the two above, as the colour picker calls them: o is coerceIn, J painterResource.
+    public static float o(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Painter2 J(int id, int changed, Composer composer) {
+        return new Painter2(PainterResources.painterResource(id, changed, composer));
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ConfigInvoker implements SuspendFunction2 {
+public final class ConfigInvoker implements kotlin.jvm.functions.Function2 {
     public final SnapshotTransform transform;
     public final float firstValue;
     public final float secondValue;

@@ -717,4 +717,18 @@ public class StringFormat {
     public static float offsetScaled(float inset, float density, float radius, float factor) {
         return (radius - inset * density) * factor;
     }
+
+    // The remembered float and int states' first pass (the colour picker's hue, saturation and hue
+    // segment): a new state with the value, stored in the composer's slot.
+    public static ProgressSource g(float value, Composer composer) {
+        ProgressSource state = new ProgressSource(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl h(int value, Composer composer) {
+        androidx.compose.runtime.SnapshotMutableIntStateImpl state = new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -206,4 +206,9 @@ public abstract class ThemedLabels {
    public static final void IconLabel(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
       drawPainter(new f15(painter), contentDescription, modifier, tint, composer, changed, defaults);
    }
+
+   // R8's letter for the painter icon (the colour picker's preview buttons).
+   public static final void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      drawPainter(new f15(painter), contentDescription, modifier, tint, composer, changed, defaults);
+   }
 }
