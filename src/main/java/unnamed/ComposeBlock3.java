@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -38,7 +39,8 @@ public final class ComposeBlock3 implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransformer modifierTransformer = (ModifierTransformer) obj;
+        // The decompile's ModifierTransformer: foundation's BoxScope (align, matchParentSize).
+        BoxScope modifierTransformer = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         modifierTransformer.getClass();

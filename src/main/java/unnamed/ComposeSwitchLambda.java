@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
@@ -67,7 +68,8 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             case 0: {
                 Double d0 = (Double) captured1;
                 Integer i0 = (Integer) captured2;
-                ModifierTransformer modifierTransformer = (ModifierTransformer) obj1;
+                // The decompile's ModifierTransformer: foundation's BoxScope (align, matchParentSize).
+                BoxScope modifierTransformer = (BoxScope) obj1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // getClass() here only forces a NullPointerException when the scope argument is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -200,7 +201,8 @@ public final class WeatherScreenContent implements Scope {
      */
     @Override
     public final Object invoke(Object transformerObj, Object composerObj, Object changedObj) {
-        ModifierTransformer transformer = (ModifierTransformer) transformerObj;
+        // The decompile's ModifierTransformer: foundation's BoxScope (align, matchParentSize).
+        BoxScope transformer = (BoxScope) transformerObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // This is only a null check; the transformer is not used otherwise.
