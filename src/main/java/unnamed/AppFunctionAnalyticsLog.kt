@@ -8,7 +8,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private val WORKER_URL = ServiceBaseUrl.of("appfunction-analytics") + "/log"
+private val WORKER_URL get() = ServiceBaseUrl.of("appfunction-analytics") + "/log"
 
 /**
  * Posts one app function event to the analytics Worker when analytics is enabled.
