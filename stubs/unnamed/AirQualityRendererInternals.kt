@@ -107,7 +107,52 @@ data class TextFieldColorSet(
     val errorPrefixColor: Long,
     val focusedSuffixColor: Long, val unfocusedSuffixColor: Long, val disabledSuffixColor: Long,
     val errorSuffixColor: Long
-)
+) {
+    // TextFieldColors.copy under R8's letter (the colour picker's hex field): each slot given as Unspecified,
+    // and a null selection, keeps this set's own.
+    fun a(
+        focusedTextColor: Long, unfocusedTextColor: Long, disabledTextColor: Long, errorTextColor: Long,
+        focusedContainerColor: Long, unfocusedContainerColor: Long, disabledContainerColor: Long,
+        errorContainerColor: Long, cursorColor: Long, errorCursorColor: Long, textSelectionColors: TextSelectionColors?,
+        focusedIndicatorColor: Long, unfocusedIndicatorColor: Long, disabledIndicatorColor: Long, errorIndicatorColor: Long,
+        focusedLeadingIconColor: Long, unfocusedLeadingIconColor: Long, disabledLeadingIconColor: Long,
+        errorLeadingIconColor: Long, focusedTrailingIconColor: Long, unfocusedTrailingIconColor: Long,
+        disabledTrailingIconColor: Long, errorTrailingIconColor: Long, focusedLabelColor: Long, unfocusedLabelColor: Long,
+        disabledLabelColor: Long, errorLabelColor: Long, focusedPlaceholderColor: Long, unfocusedPlaceholderColor: Long,
+        disabledPlaceholderColor: Long, errorPlaceholderColor: Long, focusedSupportingTextColor: Long,
+        unfocusedSupportingTextColor: Long, disabledSupportingTextColor: Long, errorSupportingTextColor: Long,
+        focusedPrefixColor: Long, unfocusedPrefixColor: Long, disabledPrefixColor: Long, errorPrefixColor: Long,
+        focusedSuffixColor: Long, unfocusedSuffixColor: Long, disabledSuffixColor: Long, errorSuffixColor: Long,
+    ): TextFieldColorSet {
+        val keep = Color.Unspecified.value.toLong()
+        fun Long.or(own: Long) = if (this == keep) own else this
+        return TextFieldColorSet(
+            focusedTextColor.or(this.focusedTextColor), unfocusedTextColor.or(this.unfocusedTextColor),
+            disabledTextColor.or(this.disabledTextColor), errorTextColor.or(this.errorTextColor),
+            focusedContainerColor.or(this.focusedContainerColor), unfocusedContainerColor.or(this.unfocusedContainerColor),
+            disabledContainerColor.or(this.disabledContainerColor), errorContainerColor.or(this.errorContainerColor),
+            cursorColor.or(this.cursorColor), errorCursorColor.or(this.errorCursorColor),
+            textSelectionColors ?: this.textSelectionColors,
+            focusedIndicatorColor.or(this.focusedIndicatorColor), unfocusedIndicatorColor.or(this.unfocusedIndicatorColor),
+            disabledIndicatorColor.or(this.disabledIndicatorColor), errorIndicatorColor.or(this.errorIndicatorColor),
+            focusedLeadingIconColor.or(this.focusedLeadingIconColor), unfocusedLeadingIconColor.or(this.unfocusedLeadingIconColor),
+            disabledLeadingIconColor.or(this.disabledLeadingIconColor), errorLeadingIconColor.or(this.errorLeadingIconColor),
+            focusedTrailingIconColor.or(this.focusedTrailingIconColor), unfocusedTrailingIconColor.or(this.unfocusedTrailingIconColor),
+            disabledTrailingIconColor.or(this.disabledTrailingIconColor), errorTrailingIconColor.or(this.errorTrailingIconColor),
+            focusedLabelColor.or(this.focusedLabelColor), unfocusedLabelColor.or(this.unfocusedLabelColor),
+            disabledLabelColor.or(this.disabledLabelColor), errorLabelColor.or(this.errorLabelColor),
+            focusedPlaceholderColor.or(this.focusedPlaceholderColor), unfocusedPlaceholderColor.or(this.unfocusedPlaceholderColor),
+            disabledPlaceholderColor.or(this.disabledPlaceholderColor), errorPlaceholderColor.or(this.errorPlaceholderColor),
+            focusedSupportingTextColor.or(this.focusedSupportingTextColor),
+            unfocusedSupportingTextColor.or(this.unfocusedSupportingTextColor),
+            disabledSupportingTextColor.or(this.disabledSupportingTextColor), errorSupportingTextColor.or(this.errorSupportingTextColor),
+            focusedPrefixColor.or(this.focusedPrefixColor), unfocusedPrefixColor.or(this.unfocusedPrefixColor),
+            disabledPrefixColor.or(this.disabledPrefixColor), errorPrefixColor.or(this.errorPrefixColor),
+            focusedSuffixColor.or(this.focusedSuffixColor), unfocusedSuffixColor.or(this.unfocusedSuffixColor),
+            disabledSuffixColor.or(this.disabledSuffixColor), errorSuffixColor.or(this.errorSuffixColor),
+        )
+    }
+}
 
 /** material3's IconButtonColors as packed longs. */
 class IconButtonColorSet(

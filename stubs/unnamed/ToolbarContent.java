@@ -86,4 +86,23 @@ public final class ToolbarContent {
         return new StateHolderImpl(com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(
                 source.spec, null, null, null, null, null, composer, 0, 62));
     }
+
+    // material3's TextField (TextFieldKt) under R8's letter, as the colour picker's hex field calls it. R8 dropped
+    // three parameters the app always leaves out (two of the six slots between label and isError, and shape); the
+    // defaults mask keeps the library's bits, so those stay at their defaults with the others it names. The
+    // changed flags go on as 0 (compare every argument), since R8 shifted the parameters they describe.
+    public static void e(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, Object label, Object slot7,
+            Object slot8, Object slot9, Object slot10, boolean isError,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, KeyboardOptionsSpec keyboardOptions,
+            KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines, int minLines,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, TextFieldColorSet colors,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle,
+                (kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function2) slot7,
+                (kotlin.jvm.functions.Function2) slot8, (kotlin.jvm.functions.Function2) slot9, null, null,
+                (kotlin.jvm.functions.Function2) slot10, isError, visualTransformation, keyboardOptions.options,
+                keyboardActions.actions, singleLine, maxLines, minLines, interactionSource, null,
+                TextFieldColorSets.resolve(colors, composer, 0), composer, 0, 0, 0, defaults);
+    }
 }

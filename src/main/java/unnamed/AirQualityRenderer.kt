@@ -510,6 +510,13 @@ class AirQualityRenderer(@JvmField val kind: Int) : IntTransform, LayerBitmapCap
     }
 
     companion object {
+        // The scheme's default text-field colours under R8's letter (the colour picker's hex field): the set
+        // leaves every slot to material3's TextFieldDefaults.colors(), which TextFieldColorSets.resolve reads
+        // from the composition's MaterialTheme when the field composes.
+        @JvmStatic
+        fun l(@Suppress("UNUSED_PARAMETER") scheme: ThemeColorScheme, @Suppress("UNUSED_PARAMETER") composer: UiComposer):
+            TextFieldColorSet = TextFieldColorSets.DEFAULTS
+
         @JvmField
         var cachedInstance: AirQualityRenderer? = null
 
