@@ -12,4 +12,8 @@ object ShadowHandOn {
     @JvmStatic
     fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier =
         modifier.shadow(elevation.dp, shape, clip, Color(ambientColor.toULong()), Color(spotColor.toULong()))
+
+    // With the library's defaults for clip and the two shadow colours.
+    @JvmStatic
+    fun shadow(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(elevation.dp, shape)
 }

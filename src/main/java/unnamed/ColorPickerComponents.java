@@ -8,6 +8,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +79,7 @@ public abstract class ColorPickerComponents {
             }
             LaunchScope scope = (LaunchScope) thenScope;
 
-            boolean isDark = SystemTheme.a(composer);
+            boolean isDark = DarkThemeCheck.isDarkTheme(composer);
 
             // True only when the initialColor pair holds 4, the bit this method adds when
             // composer.f(initialColor) is true.
@@ -135,9 +139,9 @@ public abstract class ColorPickerComponents {
             boolean reduceMotion = ((Boolean) thenScope6).booleanValue();
 
             ThemeHolder theme = (ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors);
-            AnimationSpec2 themeSpec = theme.d.d();
-            FlowTransformer defaultSnap = new DefaultFactory();
-            FlowTransformer sheetTransition = themeSpec;
+            FiniteAnimationSpec themeSpec = theme.d.d();
+            FiniteAnimationSpec defaultSnap = new DefaultFactory();
+            FiniteAnimationSpec sheetTransition = themeSpec;
             // With reduced motion, DefaultFactory replaces the theme's animation spec for the
             // sheet background.
             if (reduceMotion) {
@@ -207,11 +211,11 @@ public abstract class ColorPickerComponents {
             }
             MutableState errorState = (MutableState) thenScope;
 
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.i);
+            FocusManager clipboard = (FocusManager) composer.consume(CompositionLocals.i);
             String persisted = (String) draft.getValue();
             boolean isError = (Boolean) errorState.getValue();
             CompositionLocal scheme = ThemedBackground.LocalThemeColors;
-            TextStyleSet labelStyle = TextStyleSet.a(((ThemeHolder) composer.consume(scheme)).b.j, 0L, 0L, FontStyleSpec.m,
+            TextStyle labelStyle = TextStyleSpec.create(((ThemeHolder) composer.consume(scheme)).b.j, 0L, 0L, FontStyleSpec.m,
                     FontFamilies.j, 0L, null, 0L, null, 16777179);
             long transparent = ColorValue.l;
             // Every color slot is transparent except those given textColor or backgroundColor.
@@ -261,7 +265,7 @@ public abstract class ColorPickerComponents {
         // 0x12483 is 74883. It leaves out the saturation pair (32/16), because saturation is not
         // used in the body and only reaches the restart lambda. 74882 is 2+128+1024+8192+65536.
         if (composer.shouldExecute((0x12483 & dirty) != 74882, dirty & 1)) {
-            ChartColors styleHolder = (ChartColors) composer.consume(CompositionLocals.l);
+            ChartColors styleHolder = (ChartColors) composer.consume(ChartColors.Local);
 
             Object thenScope = composer.rememberedValue();
             Object running = ComposerEmpty.a;
@@ -292,7 +296,7 @@ public abstract class ColorPickerComponents {
                     : R.string.hue_name_red;
             String hueName = WeatherWorkHelpers.o(hueNameRes, composer);
 
-            FlowTransformer animSpec = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.d();
+            FiniteAnimationSpec animSpec = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.d();
             DefaultFactory defaultSnap = new DefaultFactory();
             // With reduced motion, DefaultFactory replaces the theme spec for all three wheel
             // colors.
@@ -359,7 +363,7 @@ public abstract class ColorPickerComponents {
         Function2 setCompositeKeyHash = NodeSetters.C;
         Function2 setLocalMap = NodeSetters.A;
         Function2 setMeasurePolicy = NodeSetters.B;
-        ShapeSpec rectangle = WeatherUiUtils4.q;
+        Shape rectangle = WeatherUiUtils4.q;
         androidx.compose.ui.Alignment boxAlignment = NodeSetters.i;
         composer.startRestartGroup(-834341746);
         // Only themePreviewColors (4/2) is tested here. The reduceMotion and modifier pairs come
@@ -368,9 +372,9 @@ public abstract class ColorPickerComponents {
         // 0x93 is 147, which covers bit 1 and the low bit of the three parameter pairs. 146 is
         // 2+16+128.
         if (composer.shouldExecute((dirtyMask & 0x93) != 146, dirtyMask & 1)) {
-            AnimationSpec2 themeSpec = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.d();
+            FiniteAnimationSpec themeSpec = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.d();
             DefaultFactory snapSpec = new DefaultFactory();
-            FlowTransformer spring;
+            FiniteAnimationSpec spring;
             // With reduced motion, every preview color below uses DefaultFactory instead of the
             // theme spec.
             if (reduceMotion) {
@@ -476,8 +480,8 @@ public abstract class ColorPickerComponents {
             composer.endNode();
 
             // Primary floating button
-            RoundedShape fabShape = Shapes.b(14.0F);
-            RoundedShape smallFabShape = Shapes.b(12.0F);
+            Shape fabShape = Shapes.b(14.0F);
+            Shape smallFabShape = Shapes.b(12.0F);
             androidx.compose.ui.Alignment fabAlignment = NodeSetters.q;
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             Modifier fabModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(
@@ -586,7 +590,7 @@ public abstract class ColorPickerComponents {
             StringFormat.x(toolbarKeyHash, composer, setCompositeKeyHash, composer);
             Binder2.c(setModifier, composer, toolbarMaterialized);
 
-            RoundedShape pill = Shapes.a;
+            Shape pill = Shapes.a;
             Modifier selectedTabModifier = CoroutineLauncher.paddingSymmetric(ColorMath2.o(WeatherUiUtils4.t(base, pill),
                     ColorValue.unbox(tabBackground.getValue()), rectangle), 12.0F, 6.0F);
             MeasurePolicy selectedTabPolicy = BoxLayout.d(boxAlignment, false);
@@ -650,6 +654,171 @@ public abstract class ColorPickerComponents {
         ScopeUpdateScope tail = composer.endRestartGroup();
         if (tail != null) {
             tail.updateScope(new ColorPickerPanelRecompose(themePreviewColors, reduceMotion, modifier, i, 2));
+        }
+    }
+
+    // The lambda classes R8 built for this file. They sit here, not in files of their own, because they
+    // call into this file (or, for OutlineDrawer and ClickHandlerFactory, because other classes took
+    // their names).
+
+    /**
+     * The sheet's preview colours: the scheme the picked colour (the derived ARGB state), the palette
+     * style and the dark flag build, as ColorSchemes.buildScheme builds the app's own.
+     */
+    static final class ClickHandlerFactory implements Function0 {
+        final ColorPickerMode mode;
+        final boolean isDark;
+        final State color;
+
+        ClickHandlerFactory(ColorPickerMode mode, boolean isDark, State color) {
+            this.mode = mode;
+            this.isDark = isDark;
+            this.color = color;
+        }
+
+        @Override
+        public Object invoke() {
+            int seed = ((Integer) this.color.getValue()).intValue();
+            // Mask 128 keeps the defaults' secret theme; the theme mode turns CUSTOM, which buildScheme does not read.
+            TextStyleBundle scheme = ColorSchemes.buildScheme(
+                    AppearancePreferences.copy(new AppearancePreferences(), seed, this.mode, null, 128), this.isDark);
+            return new ThemePreviewColors(scheme.background, scheme.surfaceContainer, scheme.surfaceContainerHigh,
+                    scheme.primary, scheme.secondary, scheme.tertiary, scheme.onPrimary, scheme.primaryContainer,
+                    scheme.secondaryContainer, scheme.onSecondaryContainer, scheme.tertiaryContainer,
+                    scheme.onPrimaryContainer, scheme.inverseSurface, scheme.inverseOnSurface, scheme.inversePrimary,
+                    scheme.outline);
+        }
+    }
+
+    /** The preview's outline (kind 10): a 1 px stroke of the animated outline colour round the preview's bounds. */
+    static final class OutlineDrawer implements SnapshotTransform {
+        final State outline;
+        final int kind;
+
+        OutlineDrawer(State outline, int kind) {
+            this.outline = outline;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            if (this.kind != 10) {
+                throw new UnsupportedOperationException("OutlineDrawer kind " + this.kind + ": the decompile lost its body");
+            }
+            OutlineStroke.draw((androidx.compose.ui.graphics.drawscope.DrawScope) scope, ColorValue.unbox(this.outline.getValue()), 20.0F);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The sheet's content (a ModalBottomSheet column): it holds the coroutine scope and sheet state to
+     * hide the sheet, the callbacks, and the hue, saturation, derived colour and preview states. Which of
+     * this file's composables it lays out, and how a pick reaches onColorChange, is lost.
+     */
+    static final class ColorPickerSheetBody implements kotlin.jvm.functions.Function3 {
+        final LaunchScope scope;
+        final PanelState sheetState;
+        final SnapshotTransform onColorChange;
+        final ValueProvider6 onDismiss;
+        final boolean reduceMotion;
+        final State previewColors;
+        final ProgressSource hue;
+        final ProgressSource saturation;
+        final State color;
+
+        ColorPickerSheetBody(LaunchScope scope, PanelState sheetState, SnapshotTransform onColorChange, ValueProvider6 onDismiss,
+                boolean reduceMotion, State previewColors, ProgressSource hue, ProgressSource saturation, State color) {
+            this.scope = scope;
+            this.sheetState = sheetState;
+            this.onColorChange = onColorChange;
+            this.onDismiss = onDismiss;
+            this.reduceMotion = reduceMotion;
+            this.previewColors = previewColors;
+            this.hue = hue;
+            this.saturation = saturation;
+            this.color = color;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("ColorPickerSheetBody (the colour picker sheet's content): the decompile lost its body");
+        }
+    }
+
+    /** ColorPickerSheet's restart: the same arguments, the changed flags with the lowest bit forced on. */
+    static final class ColorPickerSheetRecompose implements Function2 {
+        final long initialColor;
+        final ColorPickerMode mode;
+        final ValueProvider6 onDismiss;
+        final SnapshotTransform onColorChange;
+        final int changed;
+
+        ColorPickerSheetRecompose(long initialColor, ColorPickerMode mode, ValueProvider6 onDismiss, SnapshotTransform onColorChange, int changed) {
+            this.initialColor = initialColor;
+            this.mode = mode;
+            this.onDismiss = onDismiss;
+            this.onColorChange = onColorChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ColorPickerSheet(this.initialColor, this.mode, this.onDismiss, this.onColorChange, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** HexColorLabel's restart, as ColorPickerSheet's. */
+    static final class HexColorLabelRecompose implements Function2 {
+        final int argb;
+        final long textColor;
+        final long backgroundColor;
+        final SnapshotTransform onHexChange;
+        final Modifier modifier;
+        final int changed;
+
+        HexColorLabelRecompose(int argb, long textColor, long backgroundColor, SnapshotTransform onHexChange, Modifier modifier, int changed) {
+            this.argb = argb;
+            this.textColor = textColor;
+            this.backgroundColor = backgroundColor;
+            this.onHexChange = onHexChange;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            HexColorLabel(this.argb, this.textColor, this.backgroundColor, this.onHexChange, this.modifier, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** ColorPickerPanel's restart (kind 2, the only kind this file builds), as ColorPickerSheet's. */
+    static final class ColorPickerPanelRecompose implements Function2 {
+        final ThemePreviewColors colors;
+        final boolean reduceMotion;
+        final Modifier modifier;
+        final int changed;
+        final int kind;
+
+        ColorPickerPanelRecompose(ThemePreviewColors colors, boolean reduceMotion, Modifier modifier, int changed, int kind) {
+            this.colors = colors;
+            this.reduceMotion = reduceMotion;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (this.kind != 2) {
+                throw new UnsupportedOperationException("ColorPickerPanelRecompose kind " + this.kind + ": the decompile lost its body");
+            }
+            ColorPickerPanel(this.colors, this.reduceMotion, this.modifier, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2834,6 +2834,11 @@ public abstract class DimensUtils {
         return ShadowHandOn.shadow(modifier, elevation, shape, clip, ambientColor, spotColor);
     }
 
+    // The same with the library's defaults for clip and colours (the colour picker's preview buttons).
+    public static final Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape) {
+        return ShadowHandOn.shadow(modifier, elevation, shape);
+    }
+
     /** The hour's precipitation amount (mm) the rain rows print. */
     public static final Double precipitationAmount(HourlyForecast hour) {
         return hour.getPrecipitation();
