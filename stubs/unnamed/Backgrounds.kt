@@ -28,4 +28,9 @@ object Brushes {
 
 object BackgroundModifiers {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    // Modifier.background(brush, shape, alpha) in its $default form (the location picker's scheme badge): mask
+    // bit 1 leaves the shape at RectangleShape, bit 2 the alpha at 1; the fifth argument is R8's leftover.
+    @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, unused: Any?, mask: Int): Modifier =
+        modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, if (mask and 4 != 0) 1f else alpha)
 }
