@@ -20,6 +20,8 @@ enum class AirQualityNotification(
     FROST("weather_frost", R.drawable.ic_ac_unit, null, 1003),
     PILL("weather_pill", R.drawable.ic_medication, null, 1006),
     RAIN("weather_rain", R.drawable.ic_water_drop, null, 1007),
+    /** Tomorrow's evening summary; its row's icon is not in the tree, so the calendar icon stands. */
+    TOMORROW("weather_tomorrow", R.drawable.ic_calendar_today, null, 1002),
 }
 
 /** The change scheduler's name for the same channels. */

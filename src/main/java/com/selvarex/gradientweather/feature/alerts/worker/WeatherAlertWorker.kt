@@ -25,6 +25,7 @@ import unnamed.Coordinates
 import unnamed.Dispatcher3
 import unnamed.ForecastCache
 import unnamed.ForecastClient
+import unnamed.ForecastInput
 import unnamed.ForecastStep
 import unnamed.GetCurrentLocationUseCase
 import unnamed.GlobalAlertsClient
@@ -38,6 +39,7 @@ import unnamed.RemoteConfigManager
 import unnamed.TimeFormatUtils
 import unnamed.WeatherAlertRefresh
 import unnamed.WeatherPrefs
+import unnamed.WeatherUiUtils2
 import unnamed.WeatherUnits
 
 /**
@@ -47,9 +49,9 @@ import unnamed.WeatherUnits
  *
  * A run fetches the government warnings, then evaluates the daily-time alerts through the code that
  * survives for them: the frost outlook (Dispatcher3.evaluateFrostAlert), the rain alert
- * (RainAlertEvaluator), the pill reminder, and the air quality plan (AirQualityChangeScheduler).
- * The UV, pollen, pressure, tomorrow-summary and contact-warning evaluations and the warning
- * notifications were lost with the worker's body and are not run.
+ * (RainAlertEvaluator), the pill reminder, tomorrow's evening summary (WeatherUiUtils2.describeTomorrow)
+ * and the air quality plan (AirQualityChangeScheduler). The UV, pollen, pressure and contact-warning
+ * evaluations and the warning notifications were lost with the worker's body and are not run.
  */
 class WeatherAlertWorker internal constructor(
     context: Context,
@@ -99,6 +101,7 @@ class WeatherAlertWorker internal constructor(
         if (forecast != null) {
             step("frost") { checkFrost(forecast, zone, city) }
             step("rain") { checkRain(forecast, zone, city) }
+            step("tomorrow") { checkTomorrow(forecast, zone, city) }
         } else {
             AppLogger.info("WeatherAlertWorker: no forecast, forecast alerts skipped")
         }
@@ -153,6 +156,22 @@ class WeatherAlertWorker internal constructor(
         val rainHour = RainAlertEvaluator.firstRainHour(forecast, settings.rainAdvanceHoursOption.first(), zone) ?: return
         postRain(rainHour, city)
         markNotified("rain", date, zone)
+    }
+
+    /**
+     * Tomorrow's summary at its check time (20:00 unless set, as the settings screen shows it), once a
+     * day: the window's day and the next one from the daily forecast, worded by describeTomorrow.
+     */
+    suspend fun checkTomorrow(forecast: WeatherForecast, zone: ZoneId, city: String?) {
+        if (settings.tomorrowForecastEnabledFlow.first() != true) return
+        val date = dueDate("tomorrow", settings.tomorrowForecastCheckTimeFlow.first() ?: (20 to 0), zone) ?: return
+        val nextDate = LocalDate.parse(date).plusDays(1).toString()
+        val today = forecast.daily.firstOrNull { it.date?.take(10) == date } ?: return
+        val tomorrow = forecast.daily.firstOrNull { it.date?.take(10) == nextDate } ?: return
+        val unit = settings.tempUnitFlow.first() ?: "celsius"
+        val text = WeatherUiUtils2.describeTomorrow(applicationContext, ForecastInput(today, tomorrow, unit))
+        post(AlertChannel.TOMORROW, applicationContext.getString(R.string.day_label_tomorrow), text, city)
+        markNotified("tomorrow", date, zone)
     }
 
     /** The hay fever tablet reminder at the pill time, once a day. */
