@@ -23,18 +23,7 @@ final class WeatherUiUtils2Copy {
 abstract class ReSavedState extends androidx.lifecycle.ViewModel {
 }
 
-// WithViewModel's restart record (kind 11); its content is zd3.
-
-final class sb implements Function2<Composer, Integer, Unit> {
-    sb(zu2 onClose, boolean enabled, zu2 onAction, ReSavedState model, int changed, int defaults, int kind) {
-        throw WeatherUiUtils2Copy.unused();
-    }
-
-    @Override
-    public Unit invoke(Composer composer, Integer changed) {
-        throw WeatherUiUtils2Copy.unused();
-    }
-}
+// WithViewModel's content and restart record are zd3 and sb.
 
 // The picker header copies' colour tokens and default title slot.
 final class ui5 {
