@@ -34,7 +34,7 @@ public final class ActionInvoker2 implements SuspendFunction2 {
     }
 
     /**
-     * This constructor fixes mode 2. Here index carries the flags passed to DrawWeatherIcon and is
+     * This constructor fixes mode 2. Here index carries the flags passed to WeatherIconBackgroundInternal and is
      * not a position.
      */
     public ActionInvoker2(Modifier modifier4, long j, long j2, Scope scope, ComposableLambdaImpl dispatcher2, ComposableLambdaImpl dispatcher3, int i) {
@@ -66,7 +66,7 @@ public final class ActionInvoker2 implements SuspendFunction2 {
             // and 1 pass a fixed value.
             default:
                 ((Integer) obj2).getClass();
-                WeatherUiUtils2.DrawWeatherIcon(this.source, this.start, this.end, this.onChange, this.leftBound, this.rightBound, (Composer) obj, CoreUtils.updateFlags(this.index | 1));
+                WeatherUiUtils2.WeatherIconBackgroundInternal(this.source, this.start, this.end, this.onChange, this.leftBound, this.rightBound, (Composer) obj, CoreUtils.updateFlags(this.index | 1));
                 return unit;
         }
     }
