@@ -3,6 +3,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -253,7 +255,8 @@ public final class ComposableCaseLambda implements TriFunction {
                         Modifier modifier = PaddingKt.paddingEdges(PaddingHelper.fillFraction(dimens, 1.0F), 0.0F,
                                 0.0F, 0.0F, 8.0F, 7);
                         CompositionLocal themeLocal = LocalTheme.LocalThemeColors;
-                        elevationShape gradient = GradientWeatherUtil.resolveGradientColors(
+                        // The decompile's elevationShape: material3's CardColors, for the Card behind ElevatedSurface.
+                        CardColors gradient = GradientWeatherUtil.resolveGradientColors(
                                 ((ThemeColors) composer.consume(themeLocal)).colors.gradientStart,
                                 ((ThemeColors) composer.consume(themeLocal)).colors.accent, composer);
                         WeatherComposablesKt.ElevatedSurface(modifier, ElevationDefaults.DEFAULT_COLOR, gradient, null,
@@ -318,7 +321,8 @@ public final class ComposableCaseLambda implements TriFunction {
                 }
             case 10:
                 {
-                    ModifierTransformer scope = (ModifierTransformer) scopeArg;
+                    // The decompile's ModifierTransformer: foundation's BoxScope (align, matchParentSize).
+                    BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -444,7 +448,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The final 8 defaults the 0L tint, as with the Drawer icons. The icon is
                         // 20 in size.
-                        ThemedLabels.IconLabel(AnimationSpec.iconPainter(R.drawable.ic_play_arrow_filled, 0, composer),
+                        ThemedLabels.IconLabel(MathUtils.painterResource(R.drawable.ic_play_arrow_filled, 0, composer),
                                 null, PaddingHelper.size(dimens, 20.0F), 0L, composer, 56, 8);
                         String text = BitmapCanvas.stringWithArgs(8.0F, R.string.easter_egg_game_retry, composer,
                                 composer, dimens);
@@ -477,7 +481,8 @@ public final class ComposableCaseLambda implements TriFunction {
                         }
                         // The cast throws ClassCastException if the remembered slot holds anything
                         // other than a Function1.
-                        Dispatcher2.ScrollSurface(modifier, null, null, null, null, null, false, null,
+                        // ScrollSurface in the decompile: LazyColumn in its R8 form (no reverseLayout slot).
+                        LazyLists.lazyColumn(modifier, null, null, null, null, null, false, null,
                                 (Function1) remembered, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -547,7 +552,7 @@ public final class ComposableCaseLambda implements TriFunction {
                         // The card tint is cardTint at 8% alpha.
                         long cardColor = Color3.withAlpha(0.08F, MaterialTheme.colors(composer).cardTint);
                         CardSurface.card(null, MaterialTheme.shapes(composer).cardShape, cardColor, 0L, 0.0F, 0.0F,
-                                null, CardContents.explainerContent, composer, 12582912, 121);
+                                null, ComposeUtils.explainerContent, composer, 12582912, 121);
                         String disclaimer = StringResources.getString(R.string.cooling_comfort_explainer_disclaimer,
                                 composer);
                         TextStyle disclaimerStyle = MaterialTheme.typography(composer).caption;
@@ -574,7 +579,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The final 2 sets bit 1, so the null modifier is replaced by the default.
-                        ModalSheetKt.ModalSheetHeader(
+                        UiHelpers.SectionHeader(
                                 StringResources.getString(R.string.layout_section_weather_display, composer), null,
                                 composer, 0, 2);
                     } else {
@@ -591,7 +596,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // 13 is binary 1101, which leaves bit 1 clear. Only the second edge value,
                         // 16, is applied and the other edges stay at their defaults.
-                        ModalSheetKt.ModalSheetHeader(
+                        UiHelpers.SectionHeader(
                                 StringResources.getString(R.string.layout_section_hourly_forecast, composer),
                                 PaddingKt.paddingEdges(Dimens.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                     } else {
@@ -606,7 +611,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        ModalSheetKt.ModalSheetHeader(
+                        UiHelpers.SectionHeader(
                                 StringResources.getString(R.string.layout_section_daily_forecast, composer),
                                 PaddingKt.paddingEdges(Dimens.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                     } else {
