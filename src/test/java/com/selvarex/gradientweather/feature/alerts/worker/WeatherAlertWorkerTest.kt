@@ -25,7 +25,8 @@ import java.time.ZonedDateTime
 
 /**
  * The daily alert check as WorkManager runs it: the hay fever tablet reminder is due from its time
- * (22:00 by default) in the place's zone, posts once on its channel and not again that night.
+ * (22:00 by default) in the place's zone, posts once on its channel and not again that night; the
+ * tomorrow summary (20:00) is worded from the daily forecast.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GraphOnlyApp::class, shadows = [HiddenIdResources::class])
@@ -45,12 +46,11 @@ class WeatherAlertWorkerTest {
         System.clearProperty(ServiceBaseUrl.PROPERTY)
     }
 
+    /** The offset in hours that makes the local hour now [hour]. */
+    private fun offsetAt(hour: Int) = Math.floorMod(hour - ZonedDateTime.now(ZoneOffset.UTC).hour + 12, 24) - 12
+
     /** A fixed-offset zone whose local hour is now [hour]. */
-    private fun zoneAt(hour: Int): String {
-        val utc = ZonedDateTime.now(ZoneOffset.UTC).hour
-        val offset = Math.floorMod(hour - utc + 12, 24) - 12
-        return ZoneOffset.ofHours(offset).id.replace("Z", "UTC")
-    }
+    private fun zoneAt(hour: Int): String = ZoneOffset.ofHours(offsetAt(hour)).id.replace("Z", "UTC")
 
     @Test
     fun pillReminderIsPostedOnceInItsWindow() {
@@ -71,5 +71,19 @@ class WeatherAlertWorkerTest {
         app.getSystemService(NotificationManager::class.java)!!.cancelAll()
         runThroughAppFactory(app, graph, WeatherAlertWorker::class.java)
         assertNull(notifications.getNotification(1006))
+    }
+
+    @Test
+    fun tomorrowSummaryIsPostedAtItsTimeFromTheDailyForecast() {
+        val graph = EntryPointAccessors.fromApplication(app, AppComponent::class.java)
+        val prefs = graph.settingsRepositoryProvider.get()
+        // The stand-in dates its days in the longitude's own offset: the place lies in the zone.
+        runBlocking {
+            prefs.setTomorrowForecastEnabled(true)
+            prefs.setLocation(10.0, offsetAt(20) * 15.0, "Here", zoneAt(20), false)
+        }
+        runThroughAppFactory(app, graph, WeatherAlertWorker::class.java)
+        val summary = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1002)
+        assertEquals("weather_tomorrow", summary.channelId)
     }
 }
