@@ -13,7 +13,7 @@ suspend fun BaseWeatherAppFunctionService.friendsWeatherCoroutine(): FriendsWeat
     val startedAt = System.currentTimeMillis()
     return try {
         val premium = isDetailDataUnlocked("FriendsDataDetail") as Boolean
-        val savedFlow = savedLocationRepository.getSavedLocationsAlternate()
+        val savedFlow = savedLocationRepository.contacts()
         val savedList = savedFlow.first() ?: emptyList()
         // No saved friends still counts as success, with the last logging flag false.
         if (savedList.isEmpty()) {

@@ -112,7 +112,7 @@ class WardrobeAdviceLoader
                 service.tempLabel(unit),
                 loc.name,
                 loc.contactName,
-                listOf(
+                listOfNotNull(
                     service.contactNote(loc),
                     "Based on conditions at ${loc.name} on ${LocalDate.now(parsedTimezone)}."
                 ).joinToString(" "),
