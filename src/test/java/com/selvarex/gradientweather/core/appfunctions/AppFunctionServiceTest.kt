@@ -2,6 +2,8 @@ package com.selvarex.gradientweather.core.appfunctions
 
 import com.selvarex.gradientweather.GraphOnlyApp
 import com.selvarex.gradientweather.HiddenIdResources
+import android.app.PendingIntent
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -11,10 +13,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
+import unnamed.AppFunctionsDisabledError
+import unnamed.DataUnavailableException
+import unnamed.ErrorCodeException
+import unnamed.FunctionResponse
+import unnamed.RemoteConfigManager
+import unnamed.RemoteConfigSource
 import unnamed.ServiceBaseUrl
 import java.util.concurrent.TimeUnit
+import com.selvarex.gradientweather.core.appfunctions.GeneratedBaseWeatherAppFunctionService as Ids
 
 /**
  * An assistant's call as the host makes it: the service is created (and injected from the app's
@@ -39,9 +49,9 @@ class AppFunctionServiceTest {
 
     @Test
     fun currentWeatherIsAnsweredAndAnUnknownIdFails() {
-        val service = Robolectric.buildService(GeneratedBaseWeatherAppFunctionService::class.java).create().get()
+        val service = Robolectric.buildService(Ids::class.java).create().get()
 
-        val answer = service.execute(GeneratedBaseWeatherAppFunctionService.FUNCTION_ID_GET_CURRENT_WEATHER,
+        val answer = service.execute(Ids.FUNCTION_ID_GET_CURRENT_WEATHER,
             mapOf("locationName" to "Berlin")).get(20, TimeUnit.SECONDS)
         assertNull(answer.error)
         assertTrue(answer.result.qualifiedName.endsWith("CurrentWeatherResult"))
@@ -49,5 +59,69 @@ class AppFunctionServiceTest {
 
         val unknown = service.execute("getLottery", emptyMap<String, Any>()).get(20, TimeUnit.SECONDS)
         assertEquals(IllegalArgumentException::class.java, unknown.error?.javaClass)
+    }
+
+    private fun created() = Robolectric.buildService(Ids::class.java).create().get()
+
+    private fun Ids.call(id: String, place: String? = null): FunctionResponse =
+        execute(id, if (place == null) emptyMap() else mapOf("locationName" to place)).get(20, TimeUnit.SECONDS)
+
+    private fun FunctionResponse.screen(key: String) =
+        shadowOf(result.getParcelable(PendingIntent::class.java, key)).savedIntent.getStringExtra("nav_target")
+
+    private fun Ids.saveOsloWithContacts() = runBlocking {
+        alertSettings.setLocation(59.91, 10.75, "Oslo", "Europe/Oslo", false)
+        savedLocationRepository.saveLocation(60.39, 5.32, "Bergen", "Vestland", "NO", "Europe/Oslo", null, null, null)
+        savedLocationRepository.saveLocation(52.52, 13.4, "Berlin", "Berlin", "DE", "Europe/Berlin", "k1", "Ann Marie", null)
+        savedLocationRepository.saveLocation(48.85, 2.35, "Paris", "Paris", "FR", "Europe/Paris", "k2", "Bob Stone", null)
+    }
+
+    @Test
+    fun placesComeFromTheSavedPlaceContactsOrFreeText() {
+        val service = created()
+        assertTrue(service.call(Ids.FUNCTION_ID_GET_CURRENT_WEATHER).error!!.message!!.startsWith("No default location"))
+        service.saveOsloWithContacts()
+
+        assertEquals("Oslo", service.call(Ids.FUNCTION_ID_GET_CURRENT_WEATHER).result.getString("locationName"))
+        assertEquals("Berlin", service.call(Ids.FUNCTION_ID_GET_CURRENT_WEATHER, "Ann").result.getString("locationName"))
+        // Free plan: one contact; the second is locked, and an unknown place in a named country is not found.
+        assertTrue(service.call(Ids.FUNCTION_ID_GET_CURRENT_WEATHER, "Bob").error!!.message!!.contains("beyond the free plan"))
+        assertTrue(service.call(Ids.FUNCTION_ID_GET_CURRENT_WEATHER, "Qqzx, Japan").error is DataUnavailableException)
+
+        val friends = service.call(Ids.FUNCTION_ID_GET_FRIENDS_WEATHER)
+        assertEquals(listOf("Ann"), friends.result.getList("friends").map { (it as unnamed.AppFunctionData).getString("name") })
+        assertTrue(friends.result.getString("dataNote")!!.startsWith("You have 1 more friend saved"))
+    }
+
+    @Test
+    fun anUnpaidUserGetsLockedNotesAndEachAnswerLinksItsScreen() {
+        val service = created()
+        service.saveOsloWithContacts()
+
+        val air = service.call(Ids.FUNCTION_ID_GET_AIR_QUALITY_INDEX)
+        assertEquals(true, air.result.getBoolean("premiumRequired"))
+        assertEquals(service.AQI_LOCKED_NOTE, air.result.getString("dataNote"))
+        assertEquals("AirQualityDataDetail", air.screen("openInApp"))
+        assertEquals("PaywallKey", air.screen("upgradeInApp"))
+
+        val wardrobe = service.call(Ids.FUNCTION_ID_GET_WARDROBE_ADVICE)
+        assertTrue(wardrobe.result.getString("dataNote")!!.startsWith("Based on conditions at Oslo"))
+        assertEquals("WardrobeAdvisorDetail", wardrobe.screen("openInApp"))
+    }
+
+    @Test
+    fun theRemoteFlagAndTheRateLimitRefuseCalls() {
+        val service = created()
+        service.saveOsloWithContacts()
+        val config = RemoteConfigSource()
+        service.remoteConfigRepository = RemoteConfigManager(service, config)
+        while (config.getValue("appfunctions_enabled").source != RemoteConfigSource.VALUE_SOURCE_DEFAULT) Thread.sleep(10)
+
+        config.setDefaults(mapOf("appfunctions_enabled" to false))
+        assertTrue(service.call(Ids.FUNCTION_ID_GET_DAILY_FORECASTS).error is AppFunctionsDisabledError)
+
+        config.setDefaults(mapOf("appfunctions_enabled" to true, "appfunctions_forecast_rate_limit" to 1L))
+        val refused = (1..2).map { service.call(Ids.FUNCTION_ID_GET_DAILY_FORECASTS) }.last().error
+        assertTrue(refused is ErrorCodeException && refused.message!!.startsWith("Too many weather requests"))
     }
 }
