@@ -197,6 +197,8 @@ class ry0(@JvmField val a: Long) {
 
 object rs5 {
     @JvmStatic fun d(argb: Long): Long = Color(argb).packed()
+    // The colour's relative luminance (compose-ui-graphics' luminance), the colour as Java's packed long.
+    @JvmStatic fun P(color: Long): Float = c(color).luminance()
     // The app's grouped-card shape by position (ViewCompatUtils.cardShape), under R8's name.
     @JvmStatic fun e0(position: ItemRange?): androidx.compose.ui.graphics.Shape = ViewCompatUtils.cardShape(position)
     // background(color, shape): @JvmName keeps the name Java calls, the Color parameter is a long there.

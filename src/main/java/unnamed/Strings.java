@@ -42,6 +42,10 @@ public final class Strings {
         return sb.toString();
     }
 
+    public static String concatFour(String p0, String p1, String p2, String p3) {
+        return p0 + p1 + p2 + p3;
+    }
+
     public static String finish(StringBuilder p0, String p1, String p2) {
         StringBuilder sb = p0;
         sb.append(p1);

@@ -116,6 +116,8 @@ import unnamed.ComposerDefaults
 import unnamed.ComfortCategory as HumidityFeel
 import unnamed.ComfortCategory
 import unnamed.AppThemeLocal as ThemedBackground
+import androidx.compose.ui.Modifier as Modifier4
+import androidx.compose.ui.Modifier as NoOpModifier
 import androidx.compose.ui.text.TextStyle as bf7
 
 /** Where deleteSelection hands its edit: the text field's edit-command consumer. */

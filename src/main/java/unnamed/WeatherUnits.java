@@ -264,6 +264,10 @@ public abstract class WeatherUnits {
         return getPressureUnitLabel(unit);
     }
 
+    public static String precipitationUnitLabel(String unit) {
+        return getPrecipitationUnitLabel(unit);
+    }
+
     public static String precipitationUnit(String unit) {
         return getPrecipitationUnitLabel(unit);
     }
