@@ -20,6 +20,10 @@ public final class a61 {
     // i is read as the FocusManager local (the search field clears focus on the IME action).
     public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> i = CompositionLocalsKt.getLocalFocusManager();
 
+    // q is read as the software keyboard controller (the dropdown menu box's keyboard).
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.SoftwareKeyboardController> q =
+            CompositionLocalsKt.getLocalSoftwareKeyboardController();
+
     public static ProvidableCompositionLocal<Density> b() {
         return l;
     }

@@ -48,6 +48,14 @@ public final class bl1 {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
     }
 
+    // The same, for an effect typed as the R8 no-argument function (zu2).
+    public static void t(zu2 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            effect.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     // androidx.compose.foundation BorderStroke(width dp, packed colour), as CloseUtils.d.
     public static androidx.compose.foundation.BorderStroke d(float width, long color) {
         return BorderStrokes.of(width, color);

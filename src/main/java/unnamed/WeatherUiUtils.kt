@@ -118,6 +118,7 @@ import unnamed.ComfortCategory
 import unnamed.AppThemeLocal as ThemedBackground
 import androidx.compose.ui.Modifier as Modifier4
 import androidx.compose.ui.Modifier as NoOpModifier
+import androidx.compose.ui.platform.SoftwareKeyboardController as ly6
 import androidx.compose.ui.text.TextStyle as bf7
 
 /** Where deleteSelection hands its edit: the text field's edit-command consumer. */
@@ -4471,4 +4472,44 @@ object WeatherUiUtils {
     }
     @Suppress("FunctionName")
     private fun BadgeClickHandler(offset: Float, value: FloatValue, state: ListScrollState, kind: Int): Any = compileOnly()
+
+    /** px of a dp value at this density, rounded (the dropdown menu box's margin). */
+    private fun iq1.u0(dp: Float): Int = roundToPx(dp.dp)
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException) for material3's internals that
+    // ExposedDropdownMenu and isWhole use: decompiled copies of the exposed dropdown menu box and of a layout
+    // node check that nothing in the app calls. material3 and compose-ui keep these members internal.
+    private class oh8(view: View) {
+        init { compileOnly() }
+    }
+    private object dc4 {
+        val a: Any get() = compileOnly()
+    }
+    private class c92 {
+        init { compileOnly() }
+    }
+    private class i92(vararg captured: Any?) {
+        init { compileOnly() }
+    }
+    private fun pk1(vararg captured: Any?): bv2 = compileOnly()
+    private fun c67(vararg captured: Any?): zu2 = compileOnly()
+    private fun g92(vararg captured: Any?): zu2 = compileOnly()
+    private fun ef(kind: Int, onDismissRequest: bv2): zu2 = compileOnly()
+    private fun rb(expanded: Boolean, onDismissRequest: bv2, modifier: zf4, content: o31, changed: Int): Any = compileOnly()
+    private object ad1 {
+        fun h(effect: zu2, composer: pw2, changed: Int): Unit = compileOnly()
+    }
+    private object ez4 {
+        fun d(enabled: Boolean, onBack: zu2, composer: pw2, changed: Int): Unit = compileOnly()
+    }
+    class vj2 {
+        val o: NodeOwnerRef? get() = compileOnly()
+    }
+    class NodeOwnerRef {
+        val B: LayoutNodeRef? get() = compileOnly()
+    }
+    class LayoutNodeRef {
+        fun M(): Boolean = compileOnly()
+        fun L(): Boolean = compileOnly()
+    }
 }
