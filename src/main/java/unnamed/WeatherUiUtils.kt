@@ -4512,4 +4512,32 @@ object WeatherUiUtils {
         fun M(): Boolean = compileOnly()
         fun L(): Boolean = compileOnly()
     }
+
+    /** A composable lambda's invoke under R8's name (content.e(scope, composer, changed)). */
+    private fun o31.e(p1: Any?, composer: pw2, changed: Int): Any? = invoke(p1, composer, changed)
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException) for material3's floating action
+    // button internals that framedContainer, Container and ElevatedContainer use: decompiled copies of the
+    // extended and plain FAB that nothing in the app calls (InfoRowContent is framedContainer's own restart
+    // block). FloatingActionButtonElevation's constructor, the FAB tokens and the shape lookup are internal.
+    class bg2(defaultElevation: Float, pressedElevation: Float, focusedElevation: Float, hoveredElevation: Float) {
+        val a: Float get() = compileOnly()
+    }
+    private object uq6 {
+        fun b(token: Any?, composer: pw2): yp6 = compileOnly()
+    }
+    private object j84 {
+        val r0: Float get() = compileOnly()
+        val u0: Float get() = compileOnly()
+        val s0: Float get() = compileOnly()
+        val t0: Float get() = compileOnly()
+    }
+    private fun e04(vararg captured: Any?): Function2<*, *, *> = compileOnly()
+    private fun gg2(vararg captured: Any?): Any = compileOnly()
+    private fun fg2(vararg captured: Any?): Any = compileOnly()
+    // inRange's list state: first (c) and last (e) visible item indices.
+    class ws3 {
+        fun c(): Int = compileOnly()
+        fun e(): Int = compileOnly()
+    }
 }
