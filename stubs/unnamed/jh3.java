@@ -6,6 +6,10 @@ public final class jh3 {
     // ThreePaneScaffoldRole.Primary (stand-in sg7).
     public static final sg7 J0 = sg7.Primary;
 
+    // material3's extended FAB container shape token (ExtendedFabPrimaryTokens.ContainerShape).
+    public static final Object t0 =
+            androidx.compose.material3.tokens.ShapeKeyTokens.CornerLarge;
+
     // The select-an-alert prompt's icon content (the app's own composable lambda, SelectAlertPromptIcon).
     public static final kotlin.jvm.functions.Function2 k = (kotlin.jvm.functions.Function2) SelectAlertPromptIcon.content;
 

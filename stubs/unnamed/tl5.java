@@ -10,6 +10,10 @@ import androidx.compose.ui.Modifier;
 
 public class tl5 {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    // material3's FAB container shape token and its 56 dp minimum width (FabPrimaryTokens).
+    public static final Object i =
+            androidx.compose.material3.tokens.ShapeKeyTokens.CornerLarge;
+    public static final float j = 56.0F;
 
     public static ScrollState Q(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

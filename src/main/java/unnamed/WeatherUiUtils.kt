@@ -119,6 +119,7 @@ import unnamed.AppThemeLocal as ThemedBackground
 import androidx.compose.ui.Modifier as Modifier4
 import androidx.compose.ui.Modifier as NoOpModifier
 import androidx.compose.ui.platform.SoftwareKeyboardController as ly6
+import androidx.compose.foundation.interaction.MutableInteractionSource as uj4
 import androidx.compose.ui.text.TextStyle as bf7
 
 /** Where deleteSelection hands its edit: the text field's edit-command consumer. */
@@ -4522,7 +4523,22 @@ object WeatherUiUtils {
     // block). FloatingActionButtonElevation's constructor, the FAB tokens and the shape lookup are internal.
     class bg2(defaultElevation: Float, pressedElevation: Float, focusedElevation: Float, hoveredElevation: Float) {
         val a: Float get() = compileOnly()
+        val b: Float get() = compileOnly()
+        val c: Float get() = compileOnly()
+        val d: Float get() = compileOnly()
     }
+    private class eg2(defaultElevation: Float, pressedElevation: Float, hoveredElevation: Float, focusedElevation: Float) {
+        val e: ElevationAnimationRef get() = compileOnly()
+    }
+    private class ElevationAnimationRef {
+        val c: ElevationAnimationRef get() = compileOnly()
+        val i: androidx.compose.runtime.State<Any?> get() = compileOnly()
+    }
+    private fun g11(kind: Int): Any = compileOnly()
+    private fun ra1(vararg captured: Any?): Any = compileOnly()
+    private fun e0(vararg captured: Any?): Any = compileOnly()
+    private fun hg2(vararg captured: Any?): Function2<*, *, *> = compileOnly()
+    private fun ig2(vararg captured: Any?): Any = compileOnly()
     private object uq6 {
         fun b(token: Any?, composer: pw2): yp6 = compileOnly()
     }
@@ -4540,4 +4556,30 @@ object WeatherUiUtils {
         fun c(): Int = compileOnly()
         fun e(): Int = compileOnly()
     }
+
+    /**
+     * CustomTabsIntent.Builder under R8's name, with the fields openInCustomTab writes: b holds the extras
+     * for the tab's intent, e the per-scheme toolbar params, f the default params. a() hands them to
+     * androidx.browser's builder and returns the built intent (i) and its start animation bundle (j).
+     */
+    private class lg1 {
+        val b = Intent()
+        var e: SparseArray<Bundle>? = null
+        var f: Bundle? = null
+
+        fun a(): CustomTabsLaunch {
+            val builder = androidx.browser.customtabs.CustomTabsIntent.Builder()
+            e?.let { schemes ->
+                for (index in 0 until schemes.size()) builder.setColorSchemeParams(schemes.keyAt(index), params(schemes.valueAt(index)))
+            }
+            f?.let { builder.setDefaultColorSchemeParams(params(it)) }
+            val tabs = builder.build()
+            tabs.intent.putExtras(b)
+            return CustomTabsLaunch(tabs.intent, tabs.startAnimationBundle)
+        }
+
+        private fun params(bundle: Bundle) = androidx.browser.customtabs.CustomTabColorSchemeParams.Builder()
+            .setToolbarColor(bundle.getInt("android.support.customtabs.extra.TOOLBAR_COLOR")).build()
+    }
+    private class CustomTabsLaunch(val i: Intent, val j: Bundle?)
 }
