@@ -66,7 +66,9 @@ public class ThemeMotion implements MotionScheme {
         return fastEffectsSpec();
     }
 
-    public final <T> FiniteAnimationSpec<T> f() {
+    // Raw, so that Kotlin callers (WeatherUiUtils' reveal effects) can hold it without naming a type.
+    @SuppressWarnings("rawtypes")
+    public final FiniteAnimationSpec f() {
         return slowEffectsSpec();
     }
 

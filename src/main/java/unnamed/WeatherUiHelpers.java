@@ -48,6 +48,11 @@ public abstract class WeatherUiHelpers {
         return Math.max(0, Math.min(index, count - 1));
     }
 
+    /** interpolateNullValues under the name the humidity chart (WeatherUiUtils, as SeriesMath) calls. */
+    public static double[] toDoubleArrayOrNull(java.util.List<Double> values) {
+        return interpolateNullValues(values);
+    }
+
     /**
      * The values with each missing one filled in along the straight line between its known
      * neighbours; before the first and after the last known value the nearest known value is

@@ -120,6 +120,7 @@ import androidx.compose.ui.Modifier as Modifier4
 import androidx.compose.ui.Modifier as NoOpModifier
 import androidx.compose.ui.platform.SoftwareKeyboardController as ly6
 import androidx.compose.foundation.interaction.MutableInteractionSource as uj4
+import unnamed.WeatherUiHelpers as SeriesMath
 import androidx.compose.ui.text.TextStyle as bf7
 
 /** Where deleteSelection hands its edit: the text field's edit-command consumer. */

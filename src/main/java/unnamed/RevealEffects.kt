@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * R8-merged initial value of a chart's saved "revealed" flag (kinds 17 and 18: the humidity and
+ * comfort charts): the chart has not been revealed yet.
+ */
+class v82(private val kind: Int) : zu2 {
+    override fun invoke(): Any = mutableStateOf(false)
+}
+
+/**
+ * R8-merged launched effect that reveals a chart once (kinds 1 and 2: the humidity and comfort
+ * charts): the progress animates to 1 with the theme's spec, then the saved flag records the reveal
+ * so a recreated chart starts revealed.
+ */
+class ax0(
+    private val progress: Animatable<Float, AnimationVector1D>,
+    private val spec: AnimationSpec<*>,
+    private val revealed: MutableState<Any?>,
+    completion: Any?,
+    private val kind: Int,
+) : pv2 {
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend (Any?) -> Unit = {
+        progress.animateTo(1.0f, spec as AnimationSpec<Float>)
+        revealed.value = true
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun p(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
