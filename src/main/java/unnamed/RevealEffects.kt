@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.launch
 
 /**
  * R8-merged initial value of a chart's saved "revealed" flag (kinds 17 and 18: the humidity and
@@ -30,6 +31,32 @@ class ax0(
     private val block: suspend (Any?) -> Unit = {
         progress.animateTo(1.0f, spec as AnimationSpec<Float>)
         revealed.value = true
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun p(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
+
+/**
+ * R8-merged launched effect of the comfort chart's points (kind 1): each point's animatable moves to
+ * its normalized value with the theme's spec, all at once, whenever the values change.
+ */
+class gj0(
+    private val values: List<*>,
+    private val points: Array<Animatable<Float, AnimationVector1D>>,
+    private val targets: List<Float>,
+    private val spec: AnimationSpec<*>,
+    completion: Any?,
+    private val kind: Int,
+) : pv2 {
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend (Any?) -> Unit = { scope ->
+        for (index in points.indices) {
+            val target = targets.getOrNull(index) ?: 0.0f
+            (scope as kotlinx.coroutines.CoroutineScope).launch {
+                points[index].animateTo(target, spec as AnimationSpec<Float>)
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -121,6 +121,7 @@ import androidx.compose.ui.Modifier as NoOpModifier
 import androidx.compose.ui.platform.SoftwareKeyboardController as ly6
 import androidx.compose.foundation.interaction.MutableInteractionSource as uj4
 import unnamed.WeatherUiHelpers as SeriesMath
+import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.TextStyle as bf7
 
 /** Where deleteSelection hands its edit: the text field's edit-command consumer. */
@@ -4583,4 +4584,9 @@ object WeatherUiUtils {
             .setToolbarColor(bundle.getInt("android.support.customtabs.extra.TOOLBAR_COLOR")).build()
     }
     private class CustomTabsLaunch(val i: Intent, val j: Bundle?)
+
+    /** The text field's edit sink as performHandwritingGesture hands it an edit (R8's merged dispatcher). */
+    class LambdaDispatcher(private val sink: (EditCommand) -> Unit) {
+        fun dispatch(command: EditCommand) = sink(command)
+    }
 }
