@@ -122,6 +122,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController as ly6
 import androidx.compose.foundation.interaction.MutableInteractionSource as uj4
 import unnamed.WeatherUiHelpers as SeriesMath
 import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.runtime.internal.ComposableLambda as Dispatcher2
 import androidx.compose.ui.text.TextStyle as bf7
 
 /** Where deleteSelection hands its edit: the text field's edit-command consumer. */
@@ -4589,4 +4590,31 @@ object WeatherUiUtils {
     class LambdaDispatcher(private val sink: (EditCommand) -> Unit) {
         fun dispatch(command: EditCommand) = sink(command)
     }
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException) for the compose-ui internals that
+    // ContentWithState uses: a decompiled copy of Compose's LookaheadScope (the scope holder, the virtual
+    // layout node's factory and set-up, and the scope's update) that nothing in the app calls.
+    private class ContentState {
+        init { compileOnly() }
+        var value: Any?
+            get() = compileOnly()
+            set(value) = compileOnly()
+    }
+    @Suppress("FunctionName")
+    private fun NodeFactory(kind: Int): Any = compileOnly()
+    @Suppress("FunctionName")
+    private fun NodeSetter(kind: Int): Any = compileOnly()
+    @Suppress("FunctionName")
+    private fun NodeUpdate(setter: Any, kind: Int): Any = compileOnly()
+    private fun pw2.applyChange(update: Any, block: Any?): Unit = compileOnly()
+    private object NodeUpdater {
+        val block: Any? get() = compileOnly()
+    }
+    private object StateEffects {
+        fun bind(key: Any, composer: pw2, state: Any): Unit = compileOnly()
+    }
+    @Suppress("FunctionName")
+    private fun EffectKey(kind: Int, marker: Byte): Any = compileOnly()
+    @Suppress("FunctionName")
+    private fun ContentRestarter(content: Any, changed: Int, kind: Int): Any = compileOnly()
 }
