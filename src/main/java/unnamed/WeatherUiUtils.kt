@@ -123,6 +123,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource as uj4
 import unnamed.WeatherUiHelpers as SeriesMath
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.runtime.internal.ComposableLambda as Dispatcher2
+import unnamed.Length as SizeSpec
+import unnamed.Pixels as FixedSizeSpec
+import coil3.size.Scale as SizeBound
+import unnamed.MathUtils3 as ResourceLoaders
 import androidx.compose.ui.text.TextStyle as bf7
 
 /** Where deleteSelection hands its edit: the text field's edit-command consumer. */
@@ -4478,7 +4482,7 @@ object WeatherUiUtils {
     private fun BadgeClickHandler(offset: Float, value: FloatValue, state: ListScrollState, kind: Int): Any = compileOnly()
 
     /** px of a dp value at this density, rounded (the dropdown menu box's margin). */
-    private fun iq1.u0(dp: Float): Int = roundToPx(dp.dp)
+    private fun iq1.u0(dp: Float): Int = dp.dp.roundToPx()
 
     // Compile-only stand-ins (each throws UnsupportedOperationException) for material3's internals that
     // ExposedDropdownMenu and isWhole use: decompiled copies of the exposed dropdown menu box and of a layout
@@ -4617,4 +4621,29 @@ object WeatherUiUtils {
     private fun EffectKey(kind: Int, marker: Byte): Any = compileOnly()
     @Suppress("FunctionName")
     private fun ContentRestarter(content: Any, changed: Int, kind: Int): Any = compileOnly()
+
+    /** A fixed image dimension's pixel count under the name resolveBound reads. */
+    private val FixedSizeSpec.value: Int get() = pixels
+
+    /** Kotlin's exhaustive-when failure, under the R8 holder's name the decompiled whens call. */
+    private object SharedLambda {
+        fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    }
+
+    /** px of a dp value at this density, rounded (the hourly list's content padding). */
+    private fun Density.roundToPx(dp: Float): Int = dp.dp.roundToPx()
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException) for the compose-ui internals that
+    // findInteropView uses (the node's layout node and its interop view holder): a decompiled copy that
+    // nothing in the app calls.
+    private val yf4.h: Any? get() = compileOnly()
+    private object wn7 {
+        fun v0(layoutNode: Any?): InteropNodeRef = compileOnly()
+    }
+    private class InteropNodeRef {
+        val w: InteropHolderRef? get() = compileOnly()
+    }
+    private class InteropHolderRef {
+        val interopView: View? get() = compileOnly()
+    }
 }
