@@ -44,16 +44,10 @@ public final class bl1 {
     }
 
     // androidx.compose.runtime.EffectsKt.SideEffect(effect).
-    public static void t(kotlin.jvm.functions.Function0<kotlin.Unit> effect, Composer composer) {
+    // Raw, so that Kotlin callers may pass an effect typed as the R8 no-argument function (zu2) too.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void t(kotlin.jvm.functions.Function0 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
-    }
-
-    // The same, for an effect typed as the R8 no-argument function (zu2).
-    public static void t(zu2 effect, Composer composer) {
-        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
-            effect.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
     }
 
     // androidx.compose.foundation BorderStroke(width dp, packed colour), as CloseUtils.d.

@@ -13,22 +13,16 @@ public final class tu4 {
     }
 
     // androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned.
+    // Raw, so that Kotlin callers may pass a callback typed as the R8 one-argument function (bv2) too.
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.compose.ui.Modifier b0(androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.LayoutCoordinates, kotlin.Unit> onPositioned) {
+            kotlin.jvm.functions.Function1 onPositioned) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
 
     // material3's SheetBottomTokens: the docked drag handle's width (j) and height (i) in dp and its
     // colour token (h). The Dp getters' mangled names are out of Java's reach, so they are called
     // by name.
-    // The same, for a callback typed as the R8 one-argument function (bv2).
-    public static androidx.compose.ui.Modifier b0(androidx.compose.ui.Modifier modifier, bv2 onPositioned) {
-        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, coordinates -> {
-            onPositioned.invoke(coordinates);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     public static final float j = sheetToken("getDockedDragHandleWidth-D9Ej5fM");
     public static final float i = sheetToken("getDockedDragHandleHeight-D9Ej5fM");
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens h =

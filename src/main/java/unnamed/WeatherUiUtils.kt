@@ -125,6 +125,7 @@ import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.runtime.internal.ComposableLambda as Dispatcher2
 import unnamed.Length as SizeSpec
 import unnamed.Pixels as FixedSizeSpec
+import unnamed.Pixels
 import coil3.size.Scale as SizeBound
 import unnamed.MathUtils3 as ResourceLoaders
 import androidx.compose.ui.text.TextStyle as bf7
