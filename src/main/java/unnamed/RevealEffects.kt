@@ -62,3 +62,21 @@ class gj0(
     @Suppress("UNCHECKED_CAST")
     override fun p(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }
+
+/**
+ * R8-merged launched effect of the percent gauge (kind 1), keyed on the fraction: the gauge's
+ * progress animates to the new fraction.
+ */
+class xc0(
+    private val progress: Animatable<Float, AnimationVector1D>,
+    private val fraction: Float,
+    completion: Any?,
+    private val kind: Int,
+) : pv2 {
+    private val block: suspend (Any?) -> Unit = {
+        progress.animateTo(fraction)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun p(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}

@@ -128,6 +128,8 @@ import unnamed.Pixels as FixedSizeSpec
 import unnamed.Pixels
 import coil3.size.Scale as SizeBound
 import unnamed.MathUtils3 as ResourceLoaders
+import unnamed.ModalSheets as sa4
+import androidx.compose.ui.layout.IntrinsicMeasurable as DensityScope
 import androidx.compose.ui.text.TextStyle as bf7
 
 /** Where deleteSelection hands its edit: the text field's edit-command consumer. */
@@ -1211,6 +1213,22 @@ object WeatherUiUtils {
             } else {
                 ComfortChart(number, changed or 1, composer, forecasts as ob3<HourlyForecast>, modifier, text, zone)
             }
+        }
+    }
+
+    /** R8's restart block for PercentGauge: it runs the gauge again with the same percent and modifier. */
+    private class di(private val percent: Int, private val modifier: zf4, private val changed: Int) :
+        (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+            PercentGauge(percent, changed or 1, composer, modifier)
+        }
+    }
+
+    /** R8's restart block for ComfortSurface (kind 16): it shows the sheet again with the same dismiss handler. */
+    private class pb(private val changed: Int, private val kind: Int, private val content: zu2) :
+        (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+            ComfortSurface(content, composer, changed or 1)
         }
     }
 
@@ -4647,4 +4665,10 @@ object WeatherUiUtils {
     private class InteropHolderRef {
         val interopView: View? get() = compileOnly()
     }
+
+    /** A row child's layout data and weight (0 when none), as weightedTotalWidth reads them. */
+    // (foundation-layout keeps RowColumnParentData internal, so the child stands for its data here.)
+    private fun DensityScope.extractLayoutData(): DensityScope = this
+    private fun DensityScope.getValueOrZero(): Float = LayoutWeights.weight(LayoutWeights.parentData(this))
+    private fun DensityScope.measureWidth(height: Int): Int = maxIntrinsicWidth(height)
 }
