@@ -132,4 +132,29 @@ public final class SetValueLambda extends SuspendLambda2 implements SuspendFunct
         // There are no suspension points, so every branch finishes in a single step.
         return Unit.INSTANCE;
     }
+
+    // Compile-only stand-ins (kinds 0 and 6 are library code R8 merged into this class; nothing in the
+    // app creates either kind: PulseTask's userInputPulse, kind 0's only creator, has no caller, and
+    // nothing calls the kind-6 constructor). Kind 0 is foundation's scroll-by-offset at user-input
+    // priority: ScopeHolder is the nested-scroll scope, ScopeState its scrolling logic. Kind 6's
+    // target stands under a name the app uses for its paywall analytics. They shadow those names here only.
+    static final class ScopeHolder {
+        ScopeState scope;
+    }
+
+    static final class ScopeState {
+        Object current;
+
+        void update(Object scrollScope, long offset, int source) {
+            throw new UnsupportedOperationException("foundation's scrolling logic (library code merged here) is not copied");
+        }
+    }
+
+    static final class PaywallAnalytics {
+        final TimestampBuffer buffer = new TimestampBuffer();
+    }
+
+    static final class TimestampBuffer {
+        long lastTimestamp;
+    }
 }
