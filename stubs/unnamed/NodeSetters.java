@@ -70,7 +70,9 @@ public class NodeSetters {
     public static final Alignment contentAlignment = Alignment.Companion.getTopStart();
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment ALIGNMENT_CENTER = Alignment.Companion.getCenter();
-    public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
+    // A Row's vertical alignment (every Java caller passes it as one): the start of the vertical axis,
+    // the top, where CENTER_ALIGNMENT is the centre.
+    public static final Alignment.Vertical CENTER_START = Alignment.Companion.getTop();
     public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
     public static final Alignment TOP_END = Alignment.Companion.getTopEnd();
     public static final Alignment BOTTOM_START = Alignment.Companion.getBottomStart();

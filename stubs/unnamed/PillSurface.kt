@@ -62,4 +62,12 @@ object PillSurface {
     // DetailScreenContent call it by.
     @JvmStatic fun o(block: Boolean): Modifier = TouchBlocking.blockTouches(block)
     @JvmStatic fun dimmed(block: Boolean): Modifier = TouchBlocking.blockTouches(block)
+
+    // material3's IconButton under the name ScreenContent2 kind 19 calls it by (the cooling-comfort
+    // explainer's info button); the changed and default words count its shape parameter.
+    @JvmStatic fun ModalBottomSheet(onClick: ValueProvider6, modifier: Modifier, enabled: Boolean,
+            colors: androidx.compose.material3.IconButtonColors?,
+            interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+            content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) =
+        ModalSheetKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 }

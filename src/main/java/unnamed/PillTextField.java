@@ -19,4 +19,8 @@ public final class PillTextField {
     // The alerts screen's top-bar title (ScreenContentLambda kind 18 passes it as TopAppBar's title):
     // the plain alerts title text, ScreenContentLambda kind 19, which that class sets when it loads.
     public static androidx.compose.runtime.internal.ComposableLambdaImpl defaultModifier;
+
+    // The cooling-comfort explainer's info button content (ScreenContent2 kind 19 passes it to the
+    // button): the 20 dp info icon, ScreenContent2 kind 18, which that class sets when it loads.
+    public static kotlin.jvm.functions.Function2 DEFAULT_SHAPE;
 }

@@ -22,6 +22,10 @@ import kotlin.Unit;
 public final class ScreenContent2 implements SuspendFunction2 {
 	public final int mode;
 
+	static {
+		PillTextField.DEFAULT_SHAPE = new androidx.compose.runtime.internal.ComposableLambdaImpl("PillTextField.DEFAULT_SHAPE".hashCode(), false, new ScreenContent2(18));
+	}
+
 	/**
 	 * mode is fixed when the object is built, so one instance always renders the same case.
 	 */
@@ -415,7 +419,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     return unit;
                 }
                 Modifier padding = CoroutineLauncher.padding(modifier, 16.0f);
-                Alignment alignment = NodeSetters.CENTER_START;
+                androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.CENTER_START;
                 // Same row layout as mode 15, but aligned with CENTER_START instead of centre.
                 MeasurePolicy rowPolicy = PainterFactory.create(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), alignment, composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -507,7 +511,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 // column and the arrow box, in that order.
                 Modifier paddingHV = CoroutineLauncher.paddingHV(BorderSpec.fillWidth(modifier, 1.0f), 16.0f, 16.0f);
                 androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.CENTER_ALIGNMENT;
-                MeasurePolicy rowPolicy = PainterFactory.create(ListFactory.EMPTY, alignment, composer, 48);
+                MeasurePolicy rowPolicy = PainterFactory.create(CardStyles.START, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = CloseUtils.materialize(composer, paddingHV);
