@@ -163,4 +163,11 @@ public class BundleFactory {
             float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int mask) {
         return OffscreenLayer.offscreenLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask);
     }
+
+    // androidx.compose.foundation's Modifier.clickable(enabled, onClickLabel, role, onClick), through
+    // Clickables, under the name the friends card calls it by.
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
+    }
 }

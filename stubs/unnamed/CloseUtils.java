@@ -143,4 +143,12 @@ public final class CloseUtils {
     public static void bind(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    // androidx.compose.animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment,
+    // label, contentKey, content) under the name the friends card's weather badge calls it by.
+    public static void tagged(Object targetState, Modifier modifier, Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment,
+            String label, Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+                contentKey, content, composer, changed, defaults);
+    }
 }

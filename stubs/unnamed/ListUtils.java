@@ -173,6 +173,11 @@ public final class ListUtils {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 
+    /** CollectionsKt.plus of a list and the friends card's home entry; the result is an ArrayList (the card keeps it as one). */
+    public static ArrayList plus(ArrayList list, TempEntry element) {
+        return (ArrayList) CollectionsKt.plus((Collection) list, element);
+    }
+
     /** CollectionsKt.plus of two lists, whose result is an ArrayList (callers keep it as one). */
     public static ArrayList plus(ArrayList first, ArrayList second) {
         return (ArrayList) CollectionsKt.plus((Collection) first, (Iterable) second);

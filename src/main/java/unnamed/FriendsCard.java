@@ -40,6 +40,46 @@ public abstract class FriendsCard {
      */
     public static final PatternHolder whitespaceRegex = new PatternHolder("\\s+");
 
+    // The card's fixed slots (DesignSystem): the trailing beta label (ComposableCaseLambda kind 11),
+    // the empty card's group icon with its weather badge (kind 10) and the badge's content.
+    static {
+        DesignSystem.emptyClimateIndicator = new ComposableLambdaImpl("DesignSystem.emptyClimateIndicator".hashCode(), false, new ComposableCaseLambda(11));
+        DesignSystem.climateIndicator = new ComposableLambdaImpl("DesignSystem.climateIndicator".hashCode(), false, new ComposableCaseLambda(11));
+        DesignSystem.emptyCardContent = new ComposableLambdaImpl("DesignSystem.emptyCardContent".hashCode(), false, new ComposableCaseLambda(10));
+        DesignSystem.badgeContent = new ComposableLambdaImpl("DesignSystem.badgeContent".hashCode(), false, new BadgeContent());
+    }
+
+    /** The weather badge's content for the counter's step: that badge's icon in its colour. */
+    static final class BadgeContent implements kotlin.jvm.functions.Function4 {
+        @Override
+        public Object invoke(Object scope, Object step, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            BadgeWeather badge = (BadgeWeather) weatherBadges.get(((Integer) step).intValue());
+            BundleFactory.icon(MathUtils3.painterResource(badge.iconRes, 6, composer), null, SizeModifiers.fillMaxSize, badge.color, composer, 48, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The badge's semantics block, rebuilt when the badge colour changes (an R8 lambda class, kind
+     * 2, whose name the app uses for another class; it shadows that name here). Its properties are
+     * lost; it sets none.
+     */
+    static final class SuspendBlock implements SnapshotTransform {
+        final int kind;
+        final long color;
+
+        SuspendBlock(int kind, long color) {
+            this.kind = kind;
+            this.color = color;
+        }
+
+        @Override
+        public Object invoke(Object semantics) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /**
      * Draws one of three layouts. An empty list gets a placeholder card, one location gets a
      * detail card, and two or more get a summary card with a highlighted extreme.
