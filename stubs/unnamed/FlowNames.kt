@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onEach
 
 /** A cold flow (the combine, debounce and distinct operators hand these out). */
 interface tg2<T> : Flow<T>
@@ -29,3 +31,11 @@ class us5<T>(flow: SharedFlow<T>, @Suppress("UNUSED_PARAMETER") job: Job?) : Sha
 
 /** SharingStarted. */
 interface bu5 : SharingStarted
+
+/** combine of two flows, under the R8 name the alerts view model builds it with (kind 0, the only one shown). */
+class ci2<A, B, R>(a: Flow<A>, b: Flow<B>, transform: suspend (A, B) -> R, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    tg2<R>, Flow<R> by combine(a, b, transform)
+
+/** onEach, under the R8 name the alerts view model builds it with (kind 1, the only one shown). */
+class lh2<T>(flow: Flow<T>, action: suspend (T) -> Unit, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    tg2<T>, Flow<T> by flow.onEach(action)

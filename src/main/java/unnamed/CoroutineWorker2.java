@@ -232,4 +232,19 @@ public final class CoroutineWorker2 extends SuspendLambda2 implements SuspendFun
         }
         return Unit.INSTANCE;
     }
+
+    // Compile-only stand-ins: kind 6 is foundation's text classifier set-up (library code R8 merged
+    // here; nothing in the app creates kind 6). Its holder stands under a name the app uses for its
+    // report repository; these shadow those names here only.
+    static final class ReportRepository {
+        Context context;
+        TextTarget target;
+        TextClassifier classifier;
+    }
+
+    /** The widget kind the classifier serves: an edit field or a text view. */
+    enum TextTarget {
+        EDIT_TEXT,
+        TEXT_VIEW
+    }
 }

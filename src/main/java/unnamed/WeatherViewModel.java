@@ -91,4 +91,83 @@ public final class WeatherViewModel extends sw7 {
     public final void setErrorShown(boolean b) {
         this.isErrorShown.setValue(b);
     }
+
+    // The view model's R8 lambda classes (their names sit beside oh, its own): only what the
+    // constructor and launchUpdate show of them is known. xg is the combine step, online state and
+    // alert switches as one pair; the start work (wg), the settled-state action (zg), the step
+    // between distinct and debounce (mh) and the update (gh, kind 2) are lost and throw naming it.
+    static final class xg implements kotlin.jvm.functions.Function3 {
+        final int arity;
+        final int kind;
+
+        xg(int arity, Object continuation, int kind) {
+            this.arity = arity;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object online, Object alerts, Object continuation) {
+            return new kotlin.Pair(online, alerts);
+        }
+    }
+
+    static final class mh implements kotlinx.coroutines.flow.Flow {
+        final kotlinx.coroutines.flow.Flow upstream;
+        final int kind;
+
+        mh(kotlinx.coroutines.flow.Flow upstream, int kind) {
+            this.upstream = upstream;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            throw new UnsupportedOperationException("the alerts view model's flow step mh (kind " + kind + ") is lost");
+        }
+    }
+
+    static final class wg implements SuspendFunction2 {
+        final WeatherViewModel viewModel;
+        final int kind;
+
+        wg(WeatherViewModel viewModel, Object continuation, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new UnsupportedOperationException("the alerts view model's start work (wg kind " + kind + ") is lost");
+        }
+    }
+
+    static final class zg implements SuspendFunction2 {
+        final WeatherViewModel viewModel;
+        final int kind;
+
+        zg(WeatherViewModel viewModel, Object continuation, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object settled, Object continuation) {
+            throw new UnsupportedOperationException("the alerts view model's action on settled online state and switches (zg kind " + kind + ") is lost");
+        }
+    }
+
+    static final class gh implements SuspendFunction2 {
+        final WeatherViewModel viewModel;
+        final int kind;
+
+        gh(WeatherViewModel viewModel, Object continuation, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new UnsupportedOperationException("the alerts view model's update (gh kind " + kind + ") is lost");
+        }
+    }
 }
