@@ -40,13 +40,22 @@ public abstract class FriendsCard {
      */
     public static final PatternHolder whitespaceRegex = new PatternHolder("\\s+");
 
-    // The card's fixed slots (DesignSystem): the trailing beta label (ComposableCaseLambda kind 11),
-    // the empty card's group icon with its weather badge (kind 10) and the badge's content.
+    // The card's fixed slots (DesignSystem): the trailing indicator of the empty and the filled card
+    // (lost), the empty card's group icon with its weather badge (ComposableCaseLambda kind 10, the
+    // only caller of showWeatherBadge) and the badge's content.
     static {
-        DesignSystem.emptyClimateIndicator = new ComposableLambdaImpl("DesignSystem.emptyClimateIndicator".hashCode(), false, new ComposableCaseLambda(11));
-        DesignSystem.climateIndicator = new ComposableLambdaImpl("DesignSystem.climateIndicator".hashCode(), false, new ComposableCaseLambda(11));
+        DesignSystem.emptyClimateIndicator = new ComposableLambdaImpl("DesignSystem.emptyClimateIndicator".hashCode(), false, new LostIndicator());
+        DesignSystem.climateIndicator = new ComposableLambdaImpl("DesignSystem.climateIndicator".hashCode(), false, new LostIndicator());
         DesignSystem.emptyCardContent = new ComposableLambdaImpl("DesignSystem.emptyCardContent".hashCode(), false, new ComposableCaseLambda(10));
         DesignSystem.badgeContent = new ComposableLambdaImpl("DesignSystem.badgeContent".hashCode(), false, new BadgeContent());
+    }
+
+    /** The card's trailing indicator (a (Composer, changed) slot): its body is lost; it throws naming it. */
+    static final class LostIndicator implements SuspendFunction2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("the friends card's trailing indicator is lost");
+        }
     }
 
     /** The weather badge's content for the counter's step: that badge's icon in its colour. */
