@@ -66,4 +66,10 @@ public final class ArrayUtil {
     public static <T> java.util.Set<T> N0(T[] elements) {
         return setOf(elements);
     }
+
+    // Compile-only stand-in (see ColorUtils2Internals): the composition context that ColorUtils2's
+    // uncalled AndroidView copy remembers.
+    public static NetworkState rememberNetworkState(androidx.compose.runtime.Composer composer) {
+        throw ColorUtils2Copy.unused();
+    }
 }

@@ -6,4 +6,10 @@ public final class ClickLambda {
     public ClickLambda(Object feedback, Object onClick, int kind) {
         throw InternalCopy.unused();
     }
+
+    // The top bar ComposeUtils.ScreenContent gives its scaffold when not embedded (kind 12 over the
+    // back action); the one caller always embeds it, so nothing builds this form either.
+    public ClickLambda(int kind, Object onBack) {
+        throw InternalCopy.unused();
+    }
 }

@@ -13,4 +13,10 @@ public final class ColorConversions {
     public static long fromArgb(int argb) {
         return ColorMath2.fromArgb(argb);
     }
+
+    // XYZ on the 0..100 scale (D65) to opaque sRGB ARGB, as the L* conversions of ColorUtils2 and
+    // ComposeUtils call it: hands on to material-components' color utilities (ColorUtils.argbFromXyz).
+    public static int xyzToColor(float x, float y, float z) {
+        return com.google.android.material.color.utilities.ColorUtils.argbFromXyz(x, y, z);
+    }
 }

@@ -40,4 +40,8 @@ public final class ColorScheme2 {
     public static final Function0<ComposeUiNode> defaultValueProvider = CONSTRUCTOR;
 
     public static final Function0<ComposeUiNode> UPDATE = CONSTRUCTOR;
+
+    // Compile-only stand-in (see ColorUtils2Internals): the node owner that ColorUtils2's uncalled
+    // requireOwner reads; nothing creates a ColorScheme2.
+    public NodeOwner owner;
 }

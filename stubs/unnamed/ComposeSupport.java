@@ -87,4 +87,15 @@ public final class ComposeSupport {
     public static <T> T entryPoint(Class<T> entryPoint, android.content.Context context) {
         return dagger.hilt.android.EntryPointAccessors.fromApplication(context, entryPoint);
     }
+
+    // foundation's Modifier.drawBehind, as ColorUtils2.renderHeaderRow draws its backdrop.
+    public static Modifier withDrawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+
+    // The header row's backdrop drawing (renderHeaderRow, which nothing calls): its body is lost, so
+    // drawing it throws naming it.
+    public static final kotlin.jvm.functions.Function1 BACKDROP = scope -> {
+        throw new IllegalStateException("ComposeSupport.BACKDROP: body lost");
+    };
 }

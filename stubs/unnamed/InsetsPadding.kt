@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.LocalDensity
 class InsetsPadding private constructor(private val top: Float, private val bottom: Float) {
     fun getTop(): Float = top
     fun getBottom(): Float = bottom
+    // PaddingValues' bottom under its own name, as ColorUtils2.renderItemList reads it.
+    fun calculateBottomPadding(): Float = bottom
 
     companion object {
         @OptIn(InternalComposeApi::class)
@@ -18,5 +20,7 @@ class InsetsPadding private constructor(private val top: Float, private val bott
             val padding = insets.asPaddingValues(composer.consume(LocalDensity))
             return InsetsPadding(padding.calculateTopPadding().value, padding.calculateBottomPadding().value)
         }
+
+        @JvmStatic fun asPaddingValues(insets: WindowInsets, composer: Composer): InsetsPadding = asPadding(insets, composer)
     }
 }

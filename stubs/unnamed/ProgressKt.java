@@ -27,4 +27,9 @@ public final class ProgressKt {
     public static void spacerAndGroup(float height, int key, Composer composer, Composer spacerComposer, androidx.compose.ui.Modifier modifier) {
         StringFormat.spacerThenGroup(height, key, composer, spacerComposer, modifier);
     }
+
+    // rowMeasurePolicy under the name ColorUtils2's grid rows call.
+    public static ProgressIndicatorState rememberProgress(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -89,6 +89,8 @@ object SizeModifiers {
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize(1f)
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
     @JvmField val FILL: Modifier = fillMaxSize
+    // ColorUtils2's grid cell pads the full-size modifier under this name.
+    @JvmField val fillModifier: Modifier = fillMaxSize
     // R8's heightIn$default as the map sheet calls it: a set mask bit (1 min, 2 max) leaves that bound unspecified.
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
         modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)

@@ -46,16 +46,16 @@ public abstract class ColorUtils2 {
    public static final ComposableLambdaImpl styleTokenA = new ComposableLambdaImpl(27295441, false, new ScreenContentLambda(15));
    public static final ComposableLambdaImpl styleTokenB = new ComposableLambdaImpl(589107447, false, new ScreenContentLambda8(6));
    public static final ComposableLambdaImpl styleTokenC = new ComposableLambdaImpl(-1010586208, false, new ScreenContentLambda8(7));
-   public static final ComposableLambdaImpl styleTokenD = new ComposableLambdaImpl(-1963405968, false, new ScreenContentLambda2(1));
-   public static final ComposableLambdaImpl styleTokenE = new ComposableLambdaImpl(-2038708373, false, new ScreenContentLambda2(2));
-   public static final ComposableLambdaImpl styleTokenF = new ComposableLambdaImpl(894384628, false, new ScreenContentLambda2(0));
+   public static final ComposableLambdaImpl styleTokenD = new ComposableLambdaImpl(-1963405968, false, new LostStyleToken("ScreenContentLambda2", 1));
+   public static final ComposableLambdaImpl styleTokenE = new ComposableLambdaImpl(-2038708373, false, new LostStyleToken("ScreenContentLambda2", 2));
+   public static final ComposableLambdaImpl styleTokenF = new ComposableLambdaImpl(894384628, false, new LostStyleToken("ScreenContentLambda2", 0));
    public static final ComposableLambdaImpl styleTokenG = new ComposableLambdaImpl(-1462077351, false, new ScreenContentLambda8(14));
    public static final ComposableLambdaImpl styleTokenH = new ComposableLambdaImpl(23364011, false, new ScreenContentLambda8(15));
    public static final ComposableLambdaImpl styleTokenI = new ComposableLambdaImpl(104282074, false, new ScreenContentLambda8(16));
-   public static final ComposableLambdaImpl styleTokenJ = new ComposableLambdaImpl(1912564964, false, new ScreenContentLambda3(0));
-   public static final ComposableLambdaImpl styleTokenK = new ComposableLambdaImpl(-1914702460, false, new ScreenContentLambda3(1));
+   public static final ComposableLambdaImpl styleTokenJ = new ComposableLambdaImpl(1912564964, false, new LostStyleToken("ScreenContentLambda3", 0));
+   public static final ComposableLambdaImpl styleTokenK = new ComposableLambdaImpl(-1914702460, false, new LostStyleToken("ScreenContentLambda3", 1));
    public static final ComposableLambdaImpl styleTokenL = new ComposableLambdaImpl(-319451663, false, new ScreenContentLambda8(17));
-   public static final ComposableLambdaImpl styleTokenM = new ComposableLambdaImpl(-21424103, false, new ScreenContentLambda3(18));
+   public static final ComposableLambdaImpl styleTokenM = new ComposableLambdaImpl(-21424103, false, new LostStyleToken("ScreenContentLambda3", 18));
    public static final ComposableLambdaImpl styleTokenN = new ComposableLambdaImpl(636288403, false, new ValueCache(0));
    public static final ComposableLambdaImpl styleTokenO = new ComposableLambdaImpl(-1357803046, false, new ValueCache(1));
    public static final ComposableLambdaImpl styleTokenP = new ComposableLambdaImpl(-704251739, false, new ComposableCaseLambda(5));
@@ -68,14 +68,14 @@ public abstract class ColorUtils2 {
    public static final ComposableLambdaImpl styleTokenW = new ComposableLambdaImpl(-1392920186, false, new ComposableCaseLambda(25));
    public static final ComposableLambdaImpl styleTokenX = new ComposableLambdaImpl(-817117159, false, new ComposableCaseLambda(26));
    public static final ComposableLambdaImpl styleTokenY = new ComposableLambdaImpl(54418683, false, new NavIconContent(4, (byte)0));
-   public static final ComposableLambdaImpl styleTokenZ = new ComposableLambdaImpl(767568390, false, new ScreenContentLambda6(0));
-   public static final ComposableLambdaImpl styleTokenAA = new ComposableLambdaImpl(-2069236711, false, new ScreenContentLambda6(1));
+   public static final ComposableLambdaImpl styleTokenZ = new ComposableLambdaImpl(767568390, false, new LostStyleToken("ScreenContentLambda6", 0));
+   public static final ComposableLambdaImpl styleTokenAA = new ComposableLambdaImpl(-2069236711, false, new LostStyleToken("ScreenContentLambda6", 1));
    public static final ComposableLambdaImpl styleTokenAB = new ComposableLambdaImpl(457578011, false, new NavIconContent(8, (byte)0));
-   public static final ComposableLambdaImpl styleTokenAC = new ComposableLambdaImpl(-1579520730, false, new ScreenContentLambda6(12));
-   public static final ComposableLambdaImpl styleTokenAD = new ComposableLambdaImpl(210481465, false, new ScreenContentLambda6(13));
-   public static final ComposableLambdaImpl styleTokenAE = new ComposableLambdaImpl(-638099786, false, new ScreenContentLambda6(16));
-   public static final ComposableLambdaImpl styleTokenAF = new ComposableLambdaImpl(-524630611, false, new ScreenContentLambda7(18));
-   public static final ComposableLambdaImpl styleTokenAG = new ComposableLambdaImpl(-1202280179, false, new ScreenContentLambda7(19));
+   public static final ComposableLambdaImpl styleTokenAC = new ComposableLambdaImpl(-1579520730, false, new LostStyleToken("ScreenContentLambda6", 12));
+   public static final ComposableLambdaImpl styleTokenAD = new ComposableLambdaImpl(210481465, false, new LostStyleToken("ScreenContentLambda6", 13));
+   public static final ComposableLambdaImpl styleTokenAE = new ComposableLambdaImpl(-638099786, false, new LostStyleToken("ScreenContentLambda6", 16));
+   public static final ComposableLambdaImpl styleTokenAF = new ComposableLambdaImpl(-524630611, false, new LostStyleToken("ScreenContentLambda7", 18));
+   public static final ComposableLambdaImpl styleTokenAG = new ComposableLambdaImpl(-1202280179, false, new LostStyleToken("ScreenContentLambda7", 19));
 
    static {
       new ComposableLambdaImpl(-39202156, false, new ScreenContentLambda9(6));
@@ -189,7 +189,7 @@ public abstract class ColorUtils2 {
       // For example, lstar 50 gives a ratio of about 0.1842, so X is about 17.51, Y about 18.42
       // and Z about 20.05.
       float[] white = whitePoint;
-      return argb.xyzToColor(xRatio * white[0], yRatio * white[1], zRatio * white[2]);
+      return ColorConversions.xyzToColor(xRatio * white[0], yRatio * white[1], zRatio * white[2]);
    }
 
    public static final void renderLeadingIconRow(SnapshotTransform factory, Modifier modifier, SnapshotTransform onReset, SnapshotTransform onRelease, SnapshotTransform update, Composer composer, int changed) {
@@ -223,7 +223,7 @@ public abstract class ColorUtils2 {
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LocalLayoutDirection);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Subject subject = (Subject)composer.consume(LocalSubjects.subject);
-         Owner owner = (Owner)composer.consume(androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner());
+         androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner)composer.consume(androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner());
          MultiLambda noOpRelease = cache;
          // With a non-null onReset, the node sits in a reusable group, and onReset, update and the
          // no-op release are installed as updaters. Without onReset, a movable group with
@@ -261,8 +261,7 @@ public abstract class ColorUtils2 {
                throw null;
             }
 
-            composer.startMovableGroup((Object)null, 125, 1, (Object)null);
-            composer.forceRecompose = true;
+            composer.startNode();
             if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
@@ -320,7 +319,7 @@ public abstract class ColorUtils2 {
 
          // Each list element must be a PlaceholderSpec, and its size sets the placeholder's size.
          while(iterator.hasNext()) {
-            ShimmerItems.placeholderItem((Modifier)null, 0.0F, ((PlaceholderSpec)iterator.next()).size, ShimmerPalette.DEFAULT, brush, composer, 3072, 3);
+            ShimmerItems.placeholderItem((Modifier)null, 0.0F, ((Dp)iterator.next()).value, ShimmerPalette.DEFAULT, brush, composer, 3072, 3);
          }
 
          composer.endReplaceGroup();
@@ -497,7 +496,7 @@ public abstract class ColorUtils2 {
                int position = rowIndex * 4 + column;
                // The group is keyed by item.key, which the deduplication above makes unique across
                // the list.
-               composer.startGroupWithData(1799291340, item.key);
+               composer.startMovableGroup(1799291340, item.key);
                if(!(1.0F > 0.0)) {
                   PreconditionHelper.require("invalid weight; must be greater than zero");
                }
@@ -518,8 +517,8 @@ public abstract class ColorUtils2 {
                NodeUpdater.set(setLocalMap, composer, cellLocalMap);
                KeyHashUpdater.updateCompositeKeyHash(cellHashCode, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, cellMaterialized);
-               Shape20 shape = Shapes.dp(20.0F);
-               Dispatchers2 fillModifier = SizeModifiers.FILL_MAX_SIZE;
+               androidx.compose.ui.graphics.Shape shape = Shapes.dp(20.0F);
+               Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                // Clicks work only when the list is enabled and not locked. The cell is still drawn
                // either way.
                boolean clickEnabled = enabled && !locked;
@@ -535,12 +534,12 @@ public abstract class ColorUtils2 {
                Surfaces.clickableSurface((ValueProvider6)onItemClick, fillModifier, clickEnabled, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposeSupport.rememberCachedValue(-475775872, new GroupedListCell(item, position, buffer), composer), composer, 48, 992);
                String label = WeatherWorkHelpers.getStringResource(item.labelRes, composer);
                ProvidableCompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
-               Alignment7 labelStyle = ((ThemeHolder)composer.consume(themeLocal)).typography.itemLabel;
+               androidx.compose.ui.text.TextStyle labelStyle = ((ThemeHolder)composer.consume(themeLocal)).typography.itemLabel;
                long fontSize = FontWeightSpec.fromWeight(9);
                long lineHeight = FontWeightSpec.fromWeight(10);
                long labelColor = ((ThemeHolder)composer.consume(themeLocal)).colors.labelText;
                androidx.compose.ui.Alignment labelAlignment = NodeSetters.LABEL_ALIGNMENT;
-               Utf8Utils.Text(label, Paddings.paddingAll(SparkleDefaults.DEFAULT.align(base, labelAlignment), 4.0F, 0.0F, 4.0F, 6.0F, 2), labelColor, null, fontSize, null, null, null, 0L, null, new TextDecorationSpec(3), lineHeight, 2, false, 1, 0, null, labelStyle, composer, 24576, 25008, 107496);
+               TextKt.Text(label, Paddings.paddingAll(SparkleDefaults.DEFAULT.align(base, labelAlignment), 4.0F, 0.0F, 4.0F, 6.0F, 2), labelColor, null, fontSize, null, null, null, 0L, null, new TextAlignment(3), lineHeight, 2, false, 1, 0, null, labelStyle, composer, 24576, 25008, 107496);
                composer.endNode();
                composer.endReplaceGroup();
                column = nextColumn;
@@ -624,7 +623,7 @@ public abstract class ColorUtils2 {
     * and sizes passed to drawCircle and drawRect below.
     */
    public static final void drawRoundedProgress(ContentDrawScope scope, float fraction, long size, float thickness, float offset, StrokeStyle stroke, long color) {
-      float length = Math.min(stroke.width, scope.toPx(thickness));
+      float length = Math.min(stroke.width, thickness * scope.getDensity());
       float strokeWidth = stroke.width;
       int widthBits = (int)(size >> 32);
       float position = FloatMath.interpolate(length, length == strokeWidth ? 0.0F : strokeWidth / 4.0F, widthBits);
@@ -654,7 +653,7 @@ public abstract class ColorUtils2 {
 
    }
 
-   public static final Modifier withClip(Modifier modifier, ClipShape shape) {
+   public static final Modifier withClip(Modifier modifier, ContentHandle shape) {
       return modifier.then(new ContentElement(shape));
    }
 
@@ -757,7 +756,7 @@ public abstract class ColorUtils2 {
     * The local map is set first, then the modifier, density, subject, owner and layout direction,
     * and finally the key hash.
     */
-   public static final void applyNodeLocals(Composer composer, Modifier modifier, int hashCode, Density density, Subject subject, Owner owner, LayoutDirection layoutDirection, CompositionLocalMap localMap) {
+   public static final void applyNodeLocals(Composer composer, Modifier modifier, int hashCode, Density density, Subject subject, androidx.savedstate.SavedStateRegistryOwner owner, LayoutDirection layoutDirection, CompositionLocalMap localMap) {
       NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
       NodeUpdater.set(new NavIconContent(20, (byte)0), composer, modifier);
       NodeUpdater.set(new NavIconContent(21, (byte)0), composer, density);
@@ -852,5 +851,56 @@ final class GroupedListCell implements SuspendFunction2 {
          composer.skipToGroupEnd();
       }
       return unit;
+   }
+}
+
+// Forwarders under the names renderItemList and renderGroupedList call, kept beside them because
+// ShimmerKt is not in the build yet.
+final class ShimmerItems {
+   private ShimmerItems() {
+   }
+
+   static ShimmerBrush rememberShimmerBrush(Composer composer) {
+      return ShimmerKt.rememberShimmerBrush(composer);
+   }
+
+   static void placeholderItem(Modifier modifier, float width, float height, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.graphics.Brush brush, Composer composer, int changed, int defaults) {
+      ShimmerKt.Shimmer(modifier, width, height, shape, brush, composer, changed, defaults);
+   }
+}
+
+// The item-list placeholders' shape: the loading forecast list's line shape, as no other is given.
+final class ShimmerPalette {
+   private ShimmerPalette() {
+   }
+
+   static final androidx.compose.ui.graphics.Shape DEFAULT = ShapeConstants.smallShape;
+}
+
+final class InsetsAccess {
+   private InsetsAccess() {
+   }
+
+   static InsetsHolder.Bars current(Composer composer) {
+      return InsetsHolder.current(composer);
+   }
+}
+
+// The grid's two tiles (GroupedListCell): their composables are lost, so drawing one throws naming it.
+final class PlaceholderTile {
+   private PlaceholderTile() {
+   }
+
+   static void render(String symbol, Modifier modifier, String label, Composer composer, int changed, int defaults) {
+      throw new IllegalStateException("PlaceholderTile: composable lost");
+   }
+}
+
+final class SelectableTile {
+   private SelectableTile() {
+   }
+
+   static void render(String symbol, boolean highlighted, boolean selected, Modifier modifier, String label, float elevation, boolean enabled, Composer composer, int changed, int defaults) {
+      throw new IllegalStateException("SelectableTile: composable lost");
    }
 }

@@ -460,7 +460,7 @@ public abstract class ComposeUtils {
         ScopeUpdateScope scope;
         DispatchingFunction restart;
         if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
-            EnumColorScheme scheme = ((CardState) composer.consume(AppearanceLocal.LOCAL)).scheme;
+            EnumColorScheme scheme = ((AppearancePreferences) composer.consume(AppearanceLocals.LOCAL_SETTINGS)).secretTheme;
             // rememberUpdated keeps the latest current in a state object. The derived value and
             // click handler, though remembered once, still read fresh input.
             MutableState currentState = ComposeUtils2.rememberUpdated(current, composer);
@@ -1398,5 +1398,68 @@ public abstract class ComposeUtils {
 
     public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+}
+
+/**
+ * The restart blocks ComposeUtils.ScaffoldScreen (kind 1) and ComposeUtils.ScreenContent (kind 2)
+ * leave with their scopes: a recomposition calls the screen again with the caller's flag words.
+ * Kept beside them as ComposeUtils is not in the build yet.
+ */
+final class ScopeUpdater implements kotlin.jvm.functions.Function2 {
+    final Object viewModel;
+    final ValueProvider6 uiState;
+    final boolean embedded;
+    final int changed;
+    final int defaults;
+    final int kind;
+
+    ScopeUpdater(Object viewModel, ValueProvider6 uiState, boolean embedded, int changed, int defaults, int kind) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.embedded = embedded;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        if (this.kind == 1) {
+            ComposeUtils.ScaffoldScreen((ScreenViewModel) this.viewModel, this.uiState, this.embedded, (Composer) composer, flags, this.defaults);
+        } else {
+            ComposeUtils.ScreenContent((WeatherStateHolder2) this.viewModel, this.uiState, this.embedded, (Composer) composer, flags, this.defaults);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The scaffold body of ComposeUtils.ScreenContent (kind 2): the scaffold's inner padding goes to
+ * the shared content lambda, as the embedded branch hands it its own padding.
+ */
+final class ContentLambdaC implements kotlin.jvm.functions.Function3 {
+    final ComposableLambdaImpl content;
+    final int kind;
+
+    ContentLambdaC(ComposableLambdaImpl content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            this.content.invoke(padding, composer, changed & 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

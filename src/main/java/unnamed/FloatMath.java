@@ -79,6 +79,14 @@ public final class FloatMath {
         return scaledSum(p0, p1, p2, p3);
     }
 
+    /**
+     * The stop dot's x in ColorUtils2.drawRoundedProgress: the width (packed float bits) less the
+     * dot's length and its inset, so the dot ends the inset short of the track's right end.
+     */
+    public static float interpolate(float length, float inset, int widthBits) {
+        return Float.intBitsToFloat(widthBits) - length - inset;
+    }
+
     /** (p0 - p1) * p2 + p3, as FloatLerp.lerp: from p3 towards p0 as p2 goes from 0 to 1. */
     public static float interpolate(float p0, float p1, float p2, float p3) {
         return FloatLerp.lerp(p0, p1, p2, p3);

@@ -19,4 +19,10 @@ public final class PillTextField {
     // The alerts screen's top-bar title (ScreenContentLambda kind 18 passes it as TopAppBar's title):
     // the plain alerts title text, ScreenContentLambda kind 19, which that class sets when it loads.
     public static androidx.compose.runtime.internal.ComposableLambdaImpl defaultModifier;
+
+    // RowScope.weight as ColorUtils2's grid cells call it: the caller has already built the weight
+    // element (ScaleModifier, weight and fill), so the weighted modifier is that element.
+    public static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier element, float weight) {
+        return element;
+    }
 }
