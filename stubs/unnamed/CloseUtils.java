@@ -143,4 +143,9 @@ public final class CloseUtils {
     public static void bind(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    // compose-runtime's LaunchedEffect over three keys.
+    public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
 }

@@ -12,4 +12,10 @@ public final class RememberHelpers {
     public static ViewModelFactory rememberFactory(ViewModelProvider.Factory factory, Composer composer) {
         return ViewModelFactories.factoryFor(factory, composer);
     }
+
+    // Compile-only stand-in (see MapScreenInternals): the compose environment ComposeUtils' uncalled
+    // MaplibreMap copy reads.
+    public static ComposeEnvironment currentEnvironment(Composer composer) {
+        throw MapScreenCopy.unused();
+    }
 }

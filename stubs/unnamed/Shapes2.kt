@@ -17,4 +17,8 @@ object Shapes2 {
 
     @JvmStatic
     fun rounded(radius: Float): ShapeRef = ShapeHandOn(RoundedCornerShape(radius.dp))
+
+    // background()'s default shape, as ComposeUtils.MapScreen's inspection placeholder passes it.
+    @JvmField
+    val DEFAULT_SHAPE: Shape = androidx.compose.ui.graphics.RectangleShape
 }

@@ -13,4 +13,13 @@ public final class NoOpCallback implements Cancelable {
     @Override
     public final void cancel() {
     }
+
+    // R8 gave this name to the default-callback lambdas (kinds 5 and 6) of ComposeUtils.MapScreen, the
+    // app's uncalled copy of maplibre-compose's MaplibreMap; compile-only (see MapScreenInternals).
+    public NoOpCallback(int kind) {
+        throw MapScreenCopy.unused();
+    }
+
+    public NoOpCallback() {
+    }
 }
