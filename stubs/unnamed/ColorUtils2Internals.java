@@ -88,3 +88,23 @@ final class StateLayerModifier implements Modifier.Element {
 // A layout node's owner.
 interface NodeOwner {
 }
+
+// withClip's element (ContentElement, which only withClip builds): the handle it holds, whose handler is told when
+// a node takes or drops it, and that node.
+final class ContentHandle {
+    final Handler handler;
+
+    ContentHandle() {
+        throw ColorUtils2Copy.unused();
+    }
+
+    interface Handler {
+        void onAttach(ContentNode node);
+
+        void onDetach(ContentNode node);
+    }
+}
+
+final class ContentNode extends Modifier.Node {
+    ContentHandle content;
+}

@@ -57,4 +57,10 @@ public final class StateHolders {
             int changed) {
         return remember(arrangement, alignment, composer, changed);
     }
+
+    // Compile-only stand-in (see ComposeUtilsInternals): the held scaffold state of ComposeUtils' uncalled
+    // ListDetailPaneScaffold copy.
+    public static HeldState rememberHeld(ValueProvider6 reader, boolean flag, androidx.compose.runtime.Composer composer) {
+        throw ComposeUtilsCopy.unused();
+    }
 }

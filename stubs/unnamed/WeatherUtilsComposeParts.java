@@ -197,6 +197,8 @@ final class BottomSheetContentLambda {
 
 // The view-model screen.
 abstract class ScreenViewModel extends androidx.lifecycle.ViewModel {
+    // The screen state ComposeUtils.ScaffoldScreen collects.
+    kotlinx.coroutines.flow.StateFlow uiState;
 }
 
 abstract class OwnerScope {

@@ -564,7 +564,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconWithLabelLambda(icon, label, iconContent, host, modifier, changed, 5));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScreenContentLambda3(icon, label, iconContent, host, modifier, changed, 5));
         }
     }
 
