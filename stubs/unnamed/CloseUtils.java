@@ -151,4 +151,9 @@ public final class CloseUtils {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
                 contentKey, content, composer, changed, defaults);
     }
+
+    // compose-runtime's LaunchedEffect over three keys.
+    public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
 }
