@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
@@ -187,6 +188,10 @@ object ColorMath2 {
         background(modifier, brush, shape, defaults)
     // Color(argb) for an ARGB int that the colour utilities return.
     @JvmStatic fun toLong(argb: Int): Long = Color(argb).packed()
+    // Modifier.border(border, shape) (compose foundation), the outline of the selected tab under INPUT_OUTPUT;
+    // `defaults` is the call's Kotlin defaults mask (bit 2: shape left to RectangleShape).
+    @JvmStatic fun n(modifier: androidx.compose.ui.Modifier, border: androidx.compose.foundation.BorderStroke, shape: androidx.compose.ui.graphics.Shape, defaults: Int): androidx.compose.ui.Modifier =
+        modifier.border(border, if (defaults and 2 != 0) androidx.compose.ui.graphics.RectangleShape else shape)
 }
 
 // Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers

@@ -171,4 +171,12 @@ public final class MathUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    // Modifier.animateContentSize(animationSpec, finishedListener) (compose animation); bit 2 of `defaults`
+    // leaves the listener out. The tab bar's tab grows as its label shows.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int defaults) {
+        return androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, animationSpec, null);
+    }
 }

@@ -62,4 +62,26 @@ object PillSurface {
     // DetailScreenContent call it by.
     @JvmStatic fun o(block: Boolean): Modifier = TouchBlocking.blockTouches(block)
     @JvmStatic fun dimmed(block: Boolean): Modifier = TouchBlocking.blockTouches(block)
+
+    // material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under R8's name
+    // (the card share pill of the weather cards).
+    @JvmStatic
+    @Composable
+    fun d(
+        onClick: ValueProvider6, modifier: Modifier?, enabled: Boolean,
+        colors: androidx.compose.material3.IconButtonColors? = null,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+        content: Function2<Composer, Int, Any?>
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.IconButton(
+            { onClick.invoke() }, modifier ?: Modifier, enabled,
+            colors ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(), interactionSource,
+            content = content as @Composable () -> Unit
+        )
+    }
+
+    // The shape tokens of the connected option buttons (TokenColors.b): l their resting shape, k their checked one.
+    @JvmField val l: ShapeToken = ShapeToken.CornerSmall
+    @JvmField val k: ShapeToken = ShapeToken.CornerFull
 }

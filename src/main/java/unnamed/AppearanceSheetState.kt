@@ -63,6 +63,11 @@ class AppearanceSheetState(private val prefs: WeatherPrefs) : sw7(), SettingsCon
         prefs.dataStore.edit { it[WeatherPrefs.appearancePalette] = mode.name }
     }
 
+    /** Goes back from a secret theme to the normal one (the secret theme card's tap, ValueChangeLambda kind 8). */
+    fun clearSecretTheme() {
+        viewModelScope.launch { prefs.setSecretTheme(EnumColorScheme.NONE) }
+    }
+
     fun setExpanded(value: Boolean) {
         expanded.value = value
     }

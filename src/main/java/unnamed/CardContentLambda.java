@@ -40,6 +40,21 @@ public final class CardContentLambda implements Function3, Function2 {
         this.changed = changed;
     }
 
+    // The appearance sheet's lower pill (WeatherContentLambda4 kind 1, kind 3 here): whether the dark
+    // mode is pure black (AMOLED, or the FASTBOOT theme), the chart colours, preferences, sheet state and
+    // the sheet's two dialog states.
+    public Object[] pill;
+
+    public CardContentLambda(boolean pureBlack, ChartColors chartColors, AppearancePreferences preferences,
+            AppearanceSheetState sheet, androidx.compose.runtime.MutableState first,
+            androidx.compose.runtime.MutableState second, int kind) {
+        this.kind = kind;
+        this.onClick = null;
+        this.content = null;
+        this.changed = 0;
+        this.pill = new Object[]{pureBlack, chartColors, preferences, sheet, first, second};
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -69,6 +84,8 @@ public final class CardContentLambda implements Function3, Function2 {
         Modifier.Companion modifier = wf4.b;
         boolean fallback = false;
         switch (kind) {
+            case 3:
+                throw new UnsupportedOperationException("CardContentLambda kind 3: the appearance sheet's lower pill body is lost");
             case 0:
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;

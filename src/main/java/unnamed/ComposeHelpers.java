@@ -12,6 +12,16 @@ public abstract class ComposeHelpers extends StringFormat {
         return rememberInteractions(composer);
     }
 
+    // material3's ToggleButton(checked, onCheckedChange, modifier, enabled, shapes, colors, content) under R8's
+    // name: the connected option buttons of the hay-fever and UV sheets. Bit 3 of `defaults` leaves enabled
+    // true; the stand-in (ToggleButtons) takes no colours.
+    public static void k(boolean checked, SnapshotTransform onCheckedChange, Modifier modifier, boolean enabled,
+            ThreeKeyHolder shapes, Object colors, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+            int defaults) {
+        ToggleButtons.ToggleButton(checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, shapes, content,
+                composer, 0, 0);
+    }
+
 	public static final int defaultValue;
 
 	static {

@@ -32,6 +32,8 @@ public abstract class ComposeUtils {
     public static final IntBounds EMPTY_RECT = new IntBounds(0, 0, -1, -1);
     public static final SpacingToken SPACING_12 = new SpacingToken(12);
     public static final SpacingToken SPACING_13 = new SpacingToken(13);
+    // The empty content of the pollen legend's colour swatch (a Surface that shows only its colour).
+    public static final kotlin.jvm.functions.Function2 Q = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final float[][] RGB_TO_XYZ_MATRIX_F = {
         {
             0.401288f,

@@ -294,6 +294,11 @@ public class StringFormat {
         endGroup(composer, third);
     }
 
+    // endGroups under the name the pollen legend (WeatherContentLambda4 kind 4) calls it by.
+    public static void A(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
     public static void endGroups(Composer composer, boolean isNode) {
         endGroup(composer, isNode);
     }

@@ -231,7 +231,7 @@ public final class WeatherContentLambda4 implements Scope {
                     // whenever busy holds true.
                     boolean enabled = !(Boolean) busy.getValue();
                     Modifier sized = BorderSpec.o(CoroutineLauncher.n0(NoOpModifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11), 42.0f);
-                    Shape borderBrush = WeatherUi.k;
+                    Brush borderBrush = WeatherUi.GLASS_BRUSH;
                     Shape shape = Shapes.a;
                     Modifier styled = WeatherUiUtils4.t(ColorMath2.o(WeatherUiUtils4.r(sized, 1.0f, borderBrush, shape), ColorValue.b(0.15f, ColorValue.b), shape), shape);
                     // Enum arguments are keyed by ordinal. A null cardInfo or forecastType throws
@@ -332,9 +332,9 @@ public final class WeatherContentLambda4 implements Scope {
                 TextStyle sensitivityStyle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.i;
                 TextFactory.b(sensitivityTitle, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sensitivityStyle, composer, 0, 0, 131066);
                 float defaultPadding = ColorDefaults.DefaultPadding;
-                Brush brush = TokenColors.b(PillSurface.l, composer);
+                Shape brush = TokenColors.b(PillSurface.l, composer);
                 Shape segmentShape = Shapes.b(6.0f);
-                Brush otherBrush = TokenColors.b(PillSurface.k, composer);
+                Shape otherBrush = TokenColors.b(PillSurface.k, composer);
                 // The option colors are rebuilt when either brush or the shape changes. Otherwise
                 // the stored ThreeKeyHolder is reused.
                 boolean colorsChanged = composer.changed(brush) | composer.changed(segmentShape) | composer.changed(otherBrush);
@@ -459,7 +459,7 @@ public final class WeatherContentLambda4 implements Scope {
                 boolean labelsChanged = composer.changed(str5) | composer.changed(str6) | composer.changed(str7);
                 Object legendValue = composer.rememberedValue();
                 if (labelsChanged || legendValue == ComposerEmpty.a) {
-                    legendValue = ListFactory.E(new PairValue[]{new PairValue(str5, ColorValue.box(SeverityColors.a)), new PairValue(str6, ColorValue.box(SeverityColors.b)), new PairValue(str7, ColorValue.box(SeverityColors.c))});
+                    legendValue = ListFactory.E(new PairValue[]{new PairValue(str5, ColorValue.box(PollenAlertContent.GREEN_COLOR)), new PairValue(str6, ColorValue.box(PollenAlertContent.BROWN_COLOR)), new PairValue(str7, ColorValue.box(PollenAlertContent.AMBER_COLOR))});
                     composer.updateRememberedValue(legendValue);
                 }
                 List legend = (List) legendValue;
@@ -643,7 +643,7 @@ public final class WeatherContentLambda4 implements Scope {
                     }
                     Modifier clickable = SemanticsActions.w(SemanticsModifiers.a(padded, (SnapshotTransform) semanticsValue), onLongClick, onClick);
                     IndicationStyle indication = IndicationDefaults.a;
-                    Modifier tabModifier = clickable.e(ModifierElements.b);
+                    Modifier tabModifier = clickable.then(ModifierElements.b);
                     MeasurePolicy boxPolicy = BoxPolicies.d(centerStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -726,9 +726,9 @@ public final class WeatherContentLambda4 implements Scope {
             RainfallDisplay.a((DataSeries) seriesValue, ((Number) selectedIndex.getValue()).intValue(), counterState.getIntValue() == 0, BorderSpec.g(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), 200.0f), composer, 3072);
             CoreUtils.applyLayout(composer, BorderSpec.g(NoOpModifier.INSTANCE, 4.0f));
             float defaultPadding = ColorDefaults.DefaultPadding;
-            Brush brush = TokenColors.b(PillSurface.l, composer);
+            Shape brush = TokenColors.b(PillSurface.l, composer);
             Shape segmentShape = Shapes.b(6.0f);
-            Brush otherBrush = TokenColors.b(PillSurface.k, composer);
+            Shape otherBrush = TokenColors.b(PillSurface.k, composer);
             boolean colorsChanged = composer.changed(brush) | composer.changed(segmentShape) | composer.changed(otherBrush);
             Object colorsValue = composer.rememberedValue();
             if (colorsChanged || colorsValue == ComposerEmpty.a) {

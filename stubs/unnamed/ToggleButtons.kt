@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.material3's expressive ToggleButton (material3 1.5; the 1.4 on the class path
+// has none), built on material3's Button and FilledTonalButton: a checked option is a filled button, an
+// unchecked one a tonal button; the shape follows the holder (shape, pressed shape, checked shape).
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object ToggleButtons {
+    @JvmStatic
+    @Composable
+    fun ToggleButton(
+        checked: Boolean, onCheckedChange: (Boolean) -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true,
+        shapes: ThreeKeyHolder, content: @Composable RowScope.() -> Unit
+    ) {
+        val interactionSource = remember { MutableInteractionSource() }
+        val pressed = interactionSource.collectIsPressedAsState().value
+        val shape = (if (pressed) shapes.shape else if (checked) shapes.trailing else shapes.leading) as Shape
+        val onClick = { onCheckedChange(!checked); Unit }
+        if (checked) {
+            Button(onClick, modifier, enabled, shape = shape, interactionSource = interactionSource, content = content)
+        } else {
+            FilledTonalButton(onClick, modifier, enabled, shape = shape, interactionSource = interactionSource, content = content)
+        }
+    }
+}
