@@ -12,6 +12,8 @@ public enum ColorMode2 {
     VIBRANT("vibrant");
 
     public static final List<ColorMode2> all = Arrays.asList(values());
+    // The style a widget starts with (WidgetConfigStore's fallback), as the home screen's view model names it.
+    public static final ColorMode2 DEFAULT = BALANCED;
     public final String key;
 
     ColorMode2(String key) {
