@@ -165,6 +165,11 @@ public abstract class ComposeUtils2 {
      * object, a missing, non-primitive or unparsable key falls back to its own default. Those
      * defaults are: game false, theme true, start 0, end 0, peeks 3 and search hint false.
      */
+    // parseSeasonalConfig under the name the home screen's view model calls it by (EasterEggWindow.parse).
+    public static EventFlags parse(String raw) {
+        return parseSeasonalConfig(raw);
+    }
+
     public static EventFlags parseSeasonalConfig(String raw) {
         if (StringUtils.isBlank(raw)) {
             return new EventFlags();

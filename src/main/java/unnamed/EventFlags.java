@@ -24,6 +24,15 @@ public final class EventFlags {
         this.searchHintEnabled = searchHintEnabled;
     }
 
+    /**
+     * Whether the seasonal theme is on at nowMillis: enabled, and inside its window (both bounds
+     * inclusive; 0 leaves that end open), as the home screen's view model checks each egg.
+     */
+    public boolean isActive(long nowMillis) {
+        return themeEnabled && (themeStartTimeMs == 0L || nowMillis >= themeStartTimeMs)
+                && (themeEndTimeMs == 0L || nowMillis <= themeEndTimeMs);
+    }
+
     public EventFlags() {
         this(false, true, 0L, 0L, 3, false);
     }

@@ -60,6 +60,14 @@ class RemoteConfigManager(
     val openMeteoFallbackEnabled: Boolean
         get() = remoteConfig?.getBoolean("pirate_open_meteo_fallback_enabled") ?: true
 
+    /**
+     * The source flags the home screen's view model reads before each forecast fetch: whether the
+     * provider router may fall back to another source (openMeteoFallbackEnabled).
+     */
+    fun flags(): SourceFlags = SourceFlags(openMeteoFallbackEnabled)
+
+    class SourceFlags(val useFallbackSource: Boolean)
+
     private val _configChanged = MutableStateFlow(0L)
     val configChanged: StateFlow<Long> = _configChanged.asStateFlow()
 
