@@ -171,4 +171,41 @@ public final class MathUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    // PirateWeatherProvider's precipitation helpers (the app's own, merged under this name; written
+    // from the provider's calls and comments). Pirate Weather's SI intensity is liquid-equivalent
+    // mm/h whatever the type, so one hour's amount is the intensity itself; the type changes nothing
+    // here. A missing or negative value (the provider's -999 sentinel) is no amount.
+    public static Double precipitationRate(Double intensity, String precipType) {
+        return intensity != null && intensity >= 0 ? intensity : null;
+    }
+
+    // The day's total from its hours: the hours' amounts added up, a missing amount as none.
+    public static double sumPrecipitation(java.util.List<com.selvarex.gradientweather.core.model.HourlyForecast> hours) {
+        double sum = 0.0;
+        for (com.selvarex.gradientweather.core.model.HourlyForecast hour : hours) {
+            Double mm = hour.getPrecipitation();
+            if (mm != null) sum += mm;
+        }
+        return sum;
+    }
+
+    // The wettest hour's amount among the hours, null when none has one.
+    public static Double peakOf(java.util.List<com.selvarex.gradientweather.core.model.HourlyForecast> hours) {
+        Double peak = null;
+        for (com.selvarex.gradientweather.core.model.HourlyForecast hour : hours) {
+            Double mm = hour.getPrecipitation();
+            if (mm != null && (peak == null || mm > peak)) peak = mm;
+        }
+        return peak;
+    }
+
+    // What has fallen today before the hourly data begins (the current conditions' currentDay
+    // amounts, in cm), in mm with the daily weighting the provider uses: snow 1:1, liquid and ice
+    // times 10; null when all three are missing. The fourth argument (the day's wettest hour) is
+    // passed by the provider, but what it changed is lost: it does not enter the amount.
+    public static Double blendTemperature(Double liquidCm, Double iceCm, Double snowCm, Double peakHourMm) {
+        if (liquidCm == null && iceCm == null && snowCm == null) return null;
+        return (snowCm != null ? snowCm : 0.0) + ((liquidCm != null ? liquidCm : 0.0) + (iceCm != null ? iceCm : 0.0)) * 10.0;
+    }
 }

@@ -326,3 +326,6 @@ private fun WeatherAlert(
     expires: Long,
     sourceName: String,
 ): WeatherAlert = WeatherAlert(null, title, severity, description, time, expires, sourceName, null)
+
+// NWS texts are cleaned as the global warnings' are (TextHelpers.cleanText: surrounding whitespace off).
+private fun String.normalizeText(): String = TextHelpers.cleanText(this)
