@@ -127,7 +127,7 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         this.fcmSubscriptionManagerProvider = DoubleCheck.provider((Provider<FcmSubscriptionManager>) () ->
                 new FcmSubscriptionManager(settingsRepositoryProvider.get(), FirebaseMessaging.getInstance()));
         this.weatherRepositoryProvider = DoubleCheck.provider((Provider<WeatherRepository>) () -> new WeatherRepository(
-                new OpenMeteoWeatherProvider(ServiceFactory.create(WeatherApi.class, "app")),
+                weatherProviderRouter.get(),
                 ServiceFactory.create(GeocodingApi.class, "geocoding"), ServiceFactory.create(TimeZoneApi.class, "timeapi"),
                 ServiceFactory.create(MetNorwayAstroApi.class, "metno"), "",
                 appContext.getSharedPreferences("weather_cache", Context.MODE_PRIVATE), settingsRepositoryProvider.get()));
@@ -220,20 +220,42 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
     public final Provider<FcmSubscriptionManager> fcmSubscriptionManagerProvider;
 
     /**
-     * The forecast cache and loader. Its forecast source is the Open-Meteo-shaped forecast service
-     * (the router that picks a provider by region is not in the build yet); the geocoding key is
-     * not in the tree, so none is sent. The cache lives in the "weather_cache" preferences.
+     * The forecast cache and loader. Its forecast source is the provider router; the geocoding key
+     * is not in the tree, so none is sent. The cache lives in the "weather_cache" preferences.
      */
     public final Provider<WeatherRepository> weatherRepositoryProvider;
 
     /** The background jobs' forecast calls, over the forecast repository (WorkerFactory reads it). */
     public final Provider<ForecastCache> forecastCache;
 
-    /**
-     * Pirate Weather's forecast service, which the provider router and PirateWeatherProvider take
-     * (both still excluded; their providers read this one when they come in).
-     */
+    /** Pirate Weather's forecast service, which the provider router and PirateWeatherProvider take. */
     public final Provider<PirateWeatherApi> pirateWeatherApi = DoubleCheck.provider((Provider<PirateWeatherApi>) () -> ServiceFactory.create(PirateWeatherApi.class, "pirate"));
+
+    /**
+     * The forecast source of the forecast repository: the router picks Pirate Weather (North
+     * America), Open-Meteo (the remote flag's regions) or MET Norway (the Nordics and the rest) for a
+     * place, or the provider the data-sources setting overrides it with ("debug_provider_override"
+     * in PwsSettingsPrefs), and adds the warnings (NWS, MET, the back end's global warnings).
+     * Pirate Weather's key is not in the tree, so an empty one is sent. The provider config string
+     * the router takes is unread by it, so it is empty.
+     */
+    public final Provider<WeatherProviderRouter> weatherProviderRouter =
+            DoubleCheck.provider((Provider<WeatherProviderRouter>) this::newWeatherProviderRouter);
+
+    private WeatherProviderRouter newWeatherProviderRouter() {
+        return new WeatherProviderRouter(new PirateWeatherProvider(pirateWeatherApi.get(), ""), newMetNorwayWeatherProvider(),
+                new OpenMeteoWeatherProvider(ServiceFactory.create(WeatherApi.class, "app")), pirateWeatherApi.get(), "",
+                ServiceFactory.create(AlertApi.class, "nws"), globalAlertsClient.get(), forecastClient.get(), context,
+                remoteConfigManagerProvider.get());
+    }
+
+    /** MET Norway's forecast, warnings, radar and ocean services as the MET provider takes them. */
+    private MetNorwayWeatherProvider newMetNorwayWeatherProvider() {
+        return new MetNorwayWeatherProvider(ServiceFactory.create(MetNorwayApi.class, "metno"),
+                ServiceFactory.create(MetNorwayAstroApi.class, "metno"), ServiceFactory.create(NowcastApi.class, "metno"),
+                ServiceFactory.create(RadarApi.class, "brightsky"), ServiceFactory.create(AlertsApi.class, "metno"),
+                ServiceFactory.create(AirQualityApi.class, "metno"), ServiceFactory.create(OceanApi.class, "metno"));
+    }
 
     /** The back end's weather-station calls, which WeatherStationClient takes (still excluded). */
     public final Provider<WeatherApiService> weatherApiService = DoubleCheck.provider((Provider<WeatherApiService>) () -> ServiceFactory.create(WeatherApiService.class, "app"));
@@ -322,10 +344,7 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
 
     private GenerateWardrobeAdviceUseCase newGenerateWardrobeAdviceUseCase() {
         return new GenerateWardrobeAdviceUseCase(forecastCache.get(), settingsRepositoryProvider.get(), locationProvider.get(),
-                new MetNorwayWeatherProvider(ServiceFactory.create(MetNorwayApi.class, "metno"),
-                        ServiceFactory.create(MetNorwayAstroApi.class, "metno"), ServiceFactory.create(NowcastApi.class, "metno"),
-                        ServiceFactory.create(RadarApi.class, "brightsky"), ServiceFactory.create(AlertsApi.class, "metno"),
-                        ServiceFactory.create(AirQualityApi.class, "metno"), ServiceFactory.create(OceanApi.class, "metno")));
+                newMetNorwayWeatherProvider());
     }
 
     /** Hilt's ServiceComponentManager builds the services' component (WeatherFcmService) here. */

@@ -9,6 +9,7 @@ import java.time.ZonedDateTime
 import java.util.Locale
 import com.selvarex.gradientweather.core.model.MapWeatherResult
 import retrofit2.HttpException
+import unnamed.GlobalAlertMapping as WeatherUiUtils
 import unnamed.CoordinateFetcher as CurrentConditionsSource
 import unnamed.MetNorwayWeatherProvider as MetNorwayClient
 import unnamed.OpenMeteoRegion as ConsumerError
