@@ -7,6 +7,7 @@
 // description,hours} adds a warning seen by every alerts endpoint; POST _standin/fault {path,
 // status | malformed:true, times} makes the next calls under a path prefix fail that way; PUT
 // emoji-assets/<path> stores an asset that the manifest then lists.
+// geocoding/ names places from the gazetteer stubs/server/places.tsv (read from the working directory).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -397,18 +398,50 @@ public final class StandInServer {
         int limit = q.containsKey("limit") ? Integer.parseInt(q.get("limit")) : 5;
         List<Object> out = new ArrayList<>();
         if (rest.endsWith("direct")) {
-            String name = q.getOrDefault("q", "").trim();
-            // A place for each word-prefix reading of the query, placed by the query's hash.
-            for (int i = 0; i < Math.min(limit, 3) && !name.isEmpty(); i++) {
-                int h = (name.toLowerCase() + "#" + i).hashCode() & 0x7fffffff;
-                out.add(obj("name", Character.toUpperCase(name.charAt(0)) + name.substring(1) + (i == 0 ? "" : " " + (char) ('A' + i - 1)),
-                        "lat", round4(h % 14000 / 100.0 - 70), "lon", round4(h / 14000 % 36000 / 100.0 - 180), "country", i == 0 ? "NO" : "SE", "state", "Region " + (i + 1)));
+            // "name[,state][,country code]": the name matches a gazetteer place by case-insensitive
+            // prefix, each further part its country code or (by prefix) its state.
+            String[] parts = q.getOrDefault("q", "").split(",");
+            String name = parts[0].trim().toLowerCase();
+            for (String[] place : places()) {
+                if (out.size() >= limit || name.isEmpty()) break;
+                boolean match = place[0].toLowerCase().startsWith(name);
+                for (int i = 1; i < parts.length && match; i++) {
+                    String part = parts[i].trim().toLowerCase();
+                    match = place[1].equalsIgnoreCase(part) || (!part.isEmpty() && place[2].toLowerCase().startsWith(part));
+                }
+                if (match) out.add(placeJson(place));
             }
         } else {
+            // The nearest gazetteer place within 50 km, else a place named by its coordinates.
             double lat = d(q, "lat"), lon = d(q, "lon");
-            out.add(obj("name", String.format("Place %.2f,%.2f", lat, lon), "lat", lat, "lon", lon, "country", lon < -30 ? "US" : "NO"));
+            String[] nearest = null;
+            double best = 50.0;
+            for (String[] place : places()) {
+                double km = km(lat, lon, Double.parseDouble(place[3]), Double.parseDouble(place[4]));
+                if (km <= best) { best = km; nearest = place; }
+            }
+            out.add(nearest != null ? placeJson(nearest)
+                    : obj("name", String.format("Place %.2f,%.2f", lat, lon), "lat", lat, "lon", lon, "country", lon < -30 ? "US" : "NO"));
         }
         json(ex, 200, out);
+    }
+
+    private static List<String[]> places;
+
+    /** The gazetteer beside this file (stubs/server/places.tsv, read from the working directory). */
+    private static synchronized List<String[]> places() throws IOException {
+        if (places == null) {
+            List<String[]> rows = new ArrayList<>();
+            for (String line : java.nio.file.Files.readAllLines(java.nio.file.Path.of("stubs", "server", "places.tsv"), StandardCharsets.UTF_8)) {
+                if (!line.isBlank() && !line.startsWith("#")) rows.add(line.split("\t"));
+            }
+            places = rows;
+        }
+        return places;
+    }
+
+    private static Map<String, Object> placeJson(String[] place) {
+        return obj("name", place[0], "lat", Double.parseDouble(place[3]), "lon", Double.parseDouble(place[4]), "country", place[1], "state", place[2]);
     }
 
     private void pirate(HttpExchange ex, String rest, Map<String, String> q) throws IOException {
