@@ -9,6 +9,7 @@ import java.time.ZonedDateTime
 import java.util.Locale
 import com.selvarex.gradientweather.core.model.MapWeatherResult
 import retrofit2.HttpException
+import unnamed.GlobalAlertMapping as WeatherUiUtils
 import unnamed.CoordinateFetcher as CurrentConditionsSource
 import unnamed.MetNorwayWeatherProvider as MetNorwayClient
 import unnamed.OpenMeteoRegion as ConsumerError
@@ -326,3 +327,6 @@ private fun WeatherAlert(
     expires: Long,
     sourceName: String,
 ): WeatherAlert = WeatherAlert(null, title, severity, description, time, expires, sourceName, null)
+
+// NWS texts are cleaned as the global warnings' are (TextHelpers.cleanText: surrounding whitespace off).
+private fun String.normalizeText(): String = TextHelpers.cleanText(this)
