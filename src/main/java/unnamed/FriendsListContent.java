@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * R8-merged composable lambda of the friends card; kind 7 is the filled card's body over the
- * friends' (photo, label) pairs (FriendsCard.showFriendsCard). Its body is lost; it throws naming
- * what is lost.
+ * R8-merged composable lambda of the friends card; kind 7 is the filled card's body (a box's
+ * content, as InfoCard takes it) over the friends' (photo, label) pairs (FriendsCard.showFriendsCard).
+ * Its body is lost; it throws naming what is lost.
  */
-public final class FriendsListContent implements SuspendFunction2 {
+public final class FriendsListContent implements kotlin.jvm.functions.Function3 {
     public final List friends;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class FriendsListContent implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object boxScope, Object composer, Object changed) {
         throw new UnsupportedOperationException("the friends card's avatar list (FriendsListContent kind " + kind + ") is lost");
     }
 }

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -25,7 +27,8 @@ import androidx.compose.ui.unit.dp
 /**
  * WeatherUiKt.InfoCard's body: a home-screen card (FriendsCard shows the friends' weather with
  * it): its title row (icon, title, label, trailing indicator), its main value over its subtitle,
- * the optional content, the card body, then hint and footer. A tap runs onClick. No caller shows
+ * the optional content, the card body (a box's content: the empty friends card's body,
+ * ComposableCaseLambda kind 10, is one), then hint and footer. A tap runs onClick. No caller shows
  * what weight and count change; they stand for the call shape (ParamsInvoker is its restart block).
  */
 @JvmName("InfoCard")
@@ -46,7 +49,7 @@ fun infoCard(
     onClick: ValueProvider6?,
     hint: String? = null,
     footer: String? = null,
-    body: @Composable () -> Unit,
+    body: @Composable BoxScope.() -> Unit,
 ) {
     val clickable = if (onClick != null) modifier.clickable { onClick.invoke() } else modifier
     Column(clickable.fillMaxWidth().padding(16.dp)) {
@@ -69,7 +72,7 @@ fun infoCard(
             Text(subtitle, style = MaterialTheme.typography.bodyMedium)
         }
         content?.invoke()
-        body()
+        Box { body() }
         if (hint != null) {
             Text(hint, style = MaterialTheme.typography.bodySmall)
         }

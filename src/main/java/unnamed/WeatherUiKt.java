@@ -34,7 +34,7 @@ public final class WeatherUiKt {
     public static void InfoCard(String title, String value, String subtitle, androidx.compose.ui.Modifier modifier, float weight,
             androidx.compose.ui.graphics.vector.ImageVector icon, long color, String label, long accentColor, int count,
             kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 trailingContent, ValueProvider6 onClick, String hint,
-            String footer, kotlin.jvm.functions.Function2 body, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            String footer, kotlin.jvm.functions.Function3 body, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         InfoCards.InfoCard(title, value, subtitle, modifier, weight, icon, color, label, accentColor, count, content, trailingContent,
                 onClick, hint, footer, body, composer, changed, changed1, defaults);
