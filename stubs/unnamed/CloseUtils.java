@@ -143,4 +143,17 @@ public final class CloseUtils {
     public static void bind(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    // androidx.compose.animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment,
+    // label, contentKey, content) under the name the friends card's weather badge calls it by.
+    public static void tagged(Object targetState, Modifier modifier, Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment,
+            String label, Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+                contentKey, content, composer, changed, defaults);
+    }
+
+    // compose-runtime's LaunchedEffect over three keys.
+    public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
 }

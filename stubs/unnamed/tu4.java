@@ -13,8 +13,10 @@ public final class tu4 {
     }
 
     // androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned.
+    // Raw, so that Kotlin callers may pass a callback typed as the R8 one-argument function (bv2) too.
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.compose.ui.Modifier b0(androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.LayoutCoordinates, kotlin.Unit> onPositioned) {
+            kotlin.jvm.functions.Function1 onPositioned) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
 

@@ -116,6 +116,20 @@ import unnamed.ComposerDefaults
 import unnamed.ComfortCategory as HumidityFeel
 import unnamed.ComfortCategory
 import unnamed.AppThemeLocal as ThemedBackground
+import androidx.compose.ui.Modifier as Modifier4
+import androidx.compose.ui.Modifier as NoOpModifier
+import androidx.compose.ui.platform.SoftwareKeyboardController as ly6
+import androidx.compose.foundation.interaction.MutableInteractionSource as uj4
+import unnamed.WeatherUiHelpers as SeriesMath
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.runtime.internal.ComposableLambda as Dispatcher2
+import unnamed.Length as SizeSpec
+import unnamed.Pixels as FixedSizeSpec
+import unnamed.Pixels
+import coil3.size.Scale as SizeBound
+import unnamed.MathUtils3 as ResourceLoaders
+import unnamed.ModalSheets as sa4
+import androidx.compose.ui.layout.IntrinsicMeasurable as DensityScope
 import androidx.compose.ui.text.TextStyle as bf7
 
 /** Where deleteSelection hands its edit: the text field's edit-command consumer. */
@@ -1199,6 +1213,22 @@ object WeatherUiUtils {
             } else {
                 ComfortChart(number, changed or 1, composer, forecasts as ob3<HourlyForecast>, modifier, text, zone)
             }
+        }
+    }
+
+    /** R8's restart block for PercentGauge: it runs the gauge again with the same percent and modifier. */
+    private class di(private val percent: Int, private val modifier: zf4, private val changed: Int) :
+        (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+            PercentGauge(percent, changed or 1, composer, modifier)
+        }
+    }
+
+    /** R8's restart block for ComfortSurface (kind 16): it shows the sheet again with the same dismiss handler. */
+    private class pb(private val changed: Int, private val kind: Int, private val content: zu2) :
+        (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+            ComfortSurface(content, composer, changed or 1)
         }
     }
 
@@ -4469,4 +4499,176 @@ object WeatherUiUtils {
     }
     @Suppress("FunctionName")
     private fun BadgeClickHandler(offset: Float, value: FloatValue, state: ListScrollState, kind: Int): Any = compileOnly()
+
+    /** px of a dp value at this density, rounded (the dropdown menu box's margin). */
+    private fun iq1.u0(dp: Float): Int = dp.dp.roundToPx()
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException) for material3's internals that
+    // ExposedDropdownMenu and isWhole use: decompiled copies of the exposed dropdown menu box and of a layout
+    // node check that nothing in the app calls. material3 and compose-ui keep these members internal.
+    private class oh8(view: View) {
+        init { compileOnly() }
+    }
+    private object dc4 {
+        val a: Any get() = compileOnly()
+    }
+    private class c92 {
+        init { compileOnly() }
+    }
+    private class i92(vararg captured: Any?) {
+        init { compileOnly() }
+    }
+    private fun pk1(vararg captured: Any?): bv2 = compileOnly()
+    private fun c67(vararg captured: Any?): zu2 = compileOnly()
+    private fun g92(vararg captured: Any?): zu2 = compileOnly()
+    private fun ef(kind: Int, onDismissRequest: bv2): zu2 = compileOnly()
+    private fun rb(expanded: Boolean, onDismissRequest: bv2, modifier: zf4, content: o31, changed: Int): Any = compileOnly()
+    private object ad1 {
+        fun h(effect: zu2, composer: pw2, changed: Int): Unit = compileOnly()
+    }
+    private object ez4 {
+        fun d(enabled: Boolean, onBack: zu2, composer: pw2, changed: Int): Unit = compileOnly()
+    }
+    class vj2 {
+        val o: NodeOwnerRef? get() = compileOnly()
+    }
+    class NodeOwnerRef {
+        val B: LayoutNodeRef? get() = compileOnly()
+    }
+    class LayoutNodeRef {
+        fun M(): Boolean = compileOnly()
+        fun L(): Boolean = compileOnly()
+    }
+
+    /** A composable lambda's invoke under R8's name (content.e(scope, composer, changed)). */
+    private fun o31.e(p1: Any?, composer: pw2, changed: Int): Any? = invoke(p1, composer, changed)
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException) for material3's floating action
+    // button internals that framedContainer, Container and ElevatedContainer use: decompiled copies of the
+    // extended and plain FAB that nothing in the app calls (InfoRowContent is framedContainer's own restart
+    // block). FloatingActionButtonElevation's constructor, the FAB tokens and the shape lookup are internal.
+    class bg2(defaultElevation: Float, pressedElevation: Float, focusedElevation: Float, hoveredElevation: Float) {
+        val a: Float get() = compileOnly()
+        val b: Float get() = compileOnly()
+        val c: Float get() = compileOnly()
+        val d: Float get() = compileOnly()
+    }
+    private class eg2(defaultElevation: Float, pressedElevation: Float, hoveredElevation: Float, focusedElevation: Float) {
+        val e: ElevationAnimationRef get() = compileOnly()
+    }
+    private class ElevationAnimationRef {
+        val c: ElevationAnimationRef get() = compileOnly()
+        val i: androidx.compose.runtime.State<Any?> get() = compileOnly()
+    }
+    private fun g11(kind: Int): Any = compileOnly()
+    private fun ra1(vararg captured: Any?): Any = compileOnly()
+    private fun e0(vararg captured: Any?): Any = compileOnly()
+    private fun hg2(vararg captured: Any?): Function2<*, *, *> = compileOnly()
+    private fun ig2(vararg captured: Any?): Any = compileOnly()
+    private object uq6 {
+        fun b(token: Any?, composer: pw2): yp6 = compileOnly()
+    }
+    private object j84 {
+        val r0: Float get() = compileOnly()
+        val u0: Float get() = compileOnly()
+        val s0: Float get() = compileOnly()
+        val t0: Float get() = compileOnly()
+    }
+    private fun e04(vararg captured: Any?): Function2<*, *, *> = compileOnly()
+    private fun gg2(vararg captured: Any?): Any = compileOnly()
+    private fun fg2(vararg captured: Any?): Any = compileOnly()
+    // inRange's list state: first (c) and last (e) visible item indices.
+    class ws3 {
+        fun c(): Int = compileOnly()
+        fun e(): Int = compileOnly()
+    }
+
+    /**
+     * CustomTabsIntent.Builder under R8's name, with the fields openInCustomTab writes: b holds the extras
+     * for the tab's intent, e the per-scheme toolbar params, f the default params. a() hands them to
+     * androidx.browser's builder and returns the built intent (i) and its start animation bundle (j).
+     */
+    private class lg1 {
+        val b = Intent()
+        var e: SparseArray<Bundle>? = null
+        var f: Bundle? = null
+
+        fun a(): CustomTabsLaunch {
+            val builder = androidx.browser.customtabs.CustomTabsIntent.Builder()
+            e?.let { schemes ->
+                for (index in 0 until schemes.size()) builder.setColorSchemeParams(schemes.keyAt(index), params(schemes.valueAt(index)))
+            }
+            f?.let { builder.setDefaultColorSchemeParams(params(it)) }
+            val tabs = builder.build()
+            tabs.intent.putExtras(b)
+            return CustomTabsLaunch(tabs.intent, tabs.startAnimationBundle)
+        }
+
+        private fun params(bundle: Bundle) = androidx.browser.customtabs.CustomTabColorSchemeParams.Builder()
+            .setToolbarColor(bundle.getInt("android.support.customtabs.extra.TOOLBAR_COLOR")).build()
+    }
+    private class CustomTabsLaunch(val i: Intent, val j: Bundle?)
+
+    /** The text field's edit sink as performHandwritingGesture hands it an edit (R8's merged dispatcher). */
+    class LambdaDispatcher(private val sink: (EditCommand) -> Unit) {
+        fun dispatch(command: EditCommand) = sink(command)
+    }
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException) for the compose-ui internals that
+    // ContentWithState uses: a decompiled copy of Compose's LookaheadScope (the scope holder, the virtual
+    // layout node's factory and set-up, and the scope's update) that nothing in the app calls.
+    private class ContentState {
+        init { compileOnly() }
+        var value: Any?
+            get() = compileOnly()
+            set(value) = compileOnly()
+    }
+    @Suppress("FunctionName")
+    private fun NodeFactory(kind: Int): Any = compileOnly()
+    @Suppress("FunctionName")
+    private fun NodeSetter(kind: Int): Any = compileOnly()
+    @Suppress("FunctionName")
+    private fun NodeUpdate(setter: Any, kind: Int): Any = compileOnly()
+    private fun pw2.applyChange(update: Any, block: Any?): Unit = compileOnly()
+    private object NodeUpdater {
+        val block: Any? get() = compileOnly()
+    }
+    private object StateEffects {
+        fun bind(key: Any, composer: pw2, state: Any): Unit = compileOnly()
+    }
+    @Suppress("FunctionName")
+    private fun EffectKey(kind: Int, marker: Byte): Any = compileOnly()
+    @Suppress("FunctionName")
+    private fun ContentRestarter(content: Any, changed: Int, kind: Int): Any = compileOnly()
+
+    /** A fixed image dimension's pixel count under the name resolveBound reads. */
+    private val FixedSizeSpec.value: Int get() = pixels
+
+    /** Kotlin's exhaustive-when failure, under the R8 holder's name the decompiled whens call. */
+    private object SharedLambda {
+        fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    }
+
+    /** px of a dp value at this density, rounded (the hourly list's content padding). */
+    private fun Density.roundToPx(dp: Float): Int = dp.dp.roundToPx()
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException) for the compose-ui internals that
+    // findInteropView uses (the node's layout node and its interop view holder): a decompiled copy that
+    // nothing in the app calls.
+    private val yf4.h: Any? get() = compileOnly()
+    private object wn7 {
+        fun v0(layoutNode: Any?): InteropNodeRef = compileOnly()
+    }
+    private class InteropNodeRef {
+        val w: InteropHolderRef? get() = compileOnly()
+    }
+    private class InteropHolderRef {
+        val interopView: View? get() = compileOnly()
+    }
+
+    /** A row child's layout data and weight (0 when none), as weightedTotalWidth reads them. */
+    // (foundation-layout keeps RowColumnParentData internal, so the child stands for its data here.)
+    private fun DensityScope.extractLayoutData(): DensityScope = this
+    private fun DensityScope.getValueOrZero(): Float = LayoutWeights.weight(LayoutWeights.parentData(this))
+    private fun DensityScope.measureWidth(height: Int): Int = maxIntrinsicWidth(height)
 }
