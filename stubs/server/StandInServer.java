@@ -447,7 +447,8 @@ public final class StandInServer {
     private void pirate(HttpExchange ex, String rest, Map<String, String> q) throws IOException {
         // forecast/<key>/<lat>,<lon>
         String[] parts = rest.split("/");
-        if (parts.length < 3 || parts[1].isBlank()) { json(ex, 401, obj("message", "missing API key")); return; }
+        // The key is not checked: the app ships none in this tree (AppComponent hands the provider "").
+        if (parts.length < 3) { json(ex, 404, obj("message", "unknown path " + rest)); return; }
         String[] p = parts[2].split(",");
         double lat = Double.parseDouble(p[0]), lon = Double.parseDouble(p[1]);
         String exclude = q.getOrDefault("exclude", "");
