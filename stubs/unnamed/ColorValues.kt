@@ -24,6 +24,7 @@ object ColorValue {
     @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     @JvmStatic fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     @JvmStatic fun multiplyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+    @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     @JvmStatic fun alpha(color: Long): Float = c(color).alpha
     @JvmStatic fun getAlpha(color: Long): Float = c(color).alpha
     @JvmStatic fun alphaOf(color: Long): Float = c(color).alpha

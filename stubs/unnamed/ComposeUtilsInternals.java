@@ -81,3 +81,27 @@ final class ContentLambdaB implements kotlin.jvm.functions.Function3 {
         throw ComposeUtilsCopy.unused();
     }
 }
+
+// The gradient stops of ComposeUtils.BackgroundBox and the web colours of ComposeUtils.drawWeb, which only their
+// own restart blocks reach; the values are lost.
+final class FloatArrays {
+    private FloatArrays() {
+    }
+
+    static final ColorStop[] DEFAULT_PAIRS = ColorStop.unusedStops();
+    static final long WEB_SHADOW = ColorStop.unusedColor();
+    static final long WEB_STRAND = ColorStop.unusedColor();
+}
+
+final class ColorStop {
+    private ColorStop() {
+    }
+
+    static ColorStop[] unusedStops() {
+        throw ComposeUtilsCopy.unused();
+    }
+
+    static long unusedColor() {
+        throw ComposeUtilsCopy.unused();
+    }
+}

@@ -154,4 +154,7 @@ public class NodeSetters {
     public static final Function2 LOCALS_SETTER = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 POLICY_SETTER = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+
+    // The bottom of a box, where ComposeUtils.ScaffoldScreen places its indicator.
+    public static final Alignment ALIGN_BOTTOM = Alignment.Companion.getBottomCenter();
 }

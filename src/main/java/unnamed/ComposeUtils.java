@@ -837,7 +837,7 @@ public abstract class ComposeUtils {
                     ComposableLambdas.rememberLambda(875849075, new ContentLambdaB(state, uiState, embedded, topInset, bottomInset, resolvedViewModel), composer),
                     composer, 805306416, 189);
             // The indicator is emitted after the scaffold inside the same box.
-            Alignment2 bottom = NodeSetters.ALIGN_BOTTOM;
+            androidx.compose.ui.Alignment bottom = NodeSetters.ALIGN_BOTTOM;
             MathUtils.indicator(AlignScope.INSTANCE.align(ModifierRoot.EMPTY, bottom), 0L, composer, 0, 2);
             // Closes the layout node. Unlike ScreenContent, there is no surrounding replaceable
             // group to close.
@@ -922,7 +922,7 @@ public abstract class ComposeUtils {
         float bodyWidth = half * 0.14F;
         float bodyHeight = 0.27F * half;
         float tailDrop = half * 0.25F;
-        DrawContext2 context = scope.getDrawContext();
+        DrawContext2 context = DrawContext2.of(scope);
         long savedSize = context.getSize();
         // The canvas is saved before rotating and restored in finally, so a failure while drawing
         // cannot leave later drawing rotated.
