@@ -1,7 +1,7 @@
 // Compile-only stand-ins for library internals that only ColorUtils2's uncalled library copies use: compose-ui's
 // AndroidView (renderLeadingIconRow with its node factory rememberNetworkCallback and applyNodeLocals: focus-interop
 // modifiers, the UiApplier check, the view-factory holder and its composition context and saveable registry),
-// material3's progress-indicator draw elements (withIndicator, withStateLayer) and a node's owner (requireOwner).
+// material3's progress-indicator draw elements (withIndicator, withStateLayer).
 // Nothing in the app calls those copies; each member throws UnsupportedOperationException.
 package unnamed;
 
@@ -83,10 +83,6 @@ final class StateLayerModifier implements Modifier.Element {
     StateLayerModifier(SnapshotTransform transform) {
         throw ColorUtils2Copy.unused();
     }
-}
-
-// A layout node's owner.
-interface NodeOwner {
 }
 
 // withClip's element (ContentElement, which only withClip builds): the handle it holds, whose handler is told when

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AbstractComposeView;
 
-public abstract class ComposeViewBase extends AbstractComposeView {
+public abstract class ComposeViewBase extends AbstractComposeView implements NodeOwner {
     public ComposeViewBase(Context context) {
         super(context);
     }
