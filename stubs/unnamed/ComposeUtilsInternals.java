@@ -21,6 +21,15 @@ final class ComposeUtilsCopy {
     static DisplayStyle unusedStyle() {
         throw unused();
     }
+
+    // BackgroundBox's stops are (fraction, colour) pairs, as BrushFactory.createBrush takes them.
+    static PairValue[] unusedStops() {
+        throw unused();
+    }
+
+    static long unusedColor() {
+        throw unused();
+    }
 }
 
 // ListDetailPaneScaffold's scaffold-value reader and the state it is held in.
@@ -88,20 +97,7 @@ final class FloatArrays {
     private FloatArrays() {
     }
 
-    static final ColorStop[] DEFAULT_PAIRS = ColorStop.unusedStops();
-    static final long WEB_SHADOW = ColorStop.unusedColor();
-    static final long WEB_STRAND = ColorStop.unusedColor();
-}
-
-final class ColorStop {
-    private ColorStop() {
-    }
-
-    static ColorStop[] unusedStops() {
-        throw ComposeUtilsCopy.unused();
-    }
-
-    static long unusedColor() {
-        throw ComposeUtilsCopy.unused();
-    }
+    static final PairValue[] DEFAULT_PAIRS = ComposeUtilsCopy.unusedStops();
+    static final long WEB_SHADOW = ComposeUtilsCopy.unusedColor();
+    static final long WEB_STRAND = ComposeUtilsCopy.unusedColor();
 }

@@ -307,7 +307,7 @@ public abstract class ComposeUtils {
             // The brush is built once per position in the composition and then reused. copyOf
             // gives the factory its own copy of the shared default stops.
             if (brushRef == empty) {
-                ColorStop[] pairs = FloatArrays.DEFAULT_PAIRS;
+                PairValue[] pairs = FloatArrays.DEFAULT_PAIRS;
                 brushRef = BrushFactory.createBrush(Arrays.copyOf(pairs, pairs.length), 0f, 0f, 14);
                 composer.updateRememberedValue(brushRef);
             }
