@@ -389,4 +389,9 @@ public abstract class ComposeUtils2 {
     public static androidx.compose.runtime.MutableState mutable(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** runtime's derivedStateOf, as ComposeUtils.HauntedLivingScene remembers its visibility. */
+    public static androidx.compose.runtime.State derived(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }
