@@ -21,6 +21,15 @@ final class ComposeUtilsCopy {
     static DisplayStyle unusedStyle() {
         throw unused();
     }
+
+    // BackgroundBox's stops are (fraction, colour) pairs, as BrushFactory.createBrush takes them.
+    static PairValue[] unusedStops() {
+        throw unused();
+    }
+
+    static long unusedColor() {
+        throw unused();
+    }
 }
 
 // ListDetailPaneScaffold's scaffold-value reader and the state it is held in.
@@ -80,4 +89,15 @@ final class ContentLambdaB implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         throw ComposeUtilsCopy.unused();
     }
+}
+
+// The gradient stops of ComposeUtils.BackgroundBox and the web colours of ComposeUtils.drawWeb, which only their
+// own restart blocks reach; the values are lost.
+final class FloatArrays {
+    private FloatArrays() {
+    }
+
+    static final PairValue[] DEFAULT_PAIRS = ComposeUtilsCopy.unusedStops();
+    static final long WEB_SHADOW = ComposeUtilsCopy.unusedColor();
+    static final long WEB_STRAND = ComposeUtilsCopy.unusedColor();
 }

@@ -309,7 +309,7 @@ public abstract class ComposeUtils {
             // The brush is built once per position in the composition and then reused. copyOf
             // gives the factory its own copy of the shared default stops.
             if (brushRef == empty) {
-                ColorStop[] pairs = FloatArrays.DEFAULT_PAIRS;
+                PairValue[] pairs = FloatArrays.DEFAULT_PAIRS;
                 brushRef = BrushFactory.createBrush(Arrays.copyOf(pairs, pairs.length), 0f, 0f, 14);
                 composer.updateRememberedValue(brushRef);
             }
@@ -839,7 +839,7 @@ public abstract class ComposeUtils {
                     ComposableLambdas.rememberLambda(875849075, new ContentLambdaB(state, uiState, embedded, topInset, bottomInset, resolvedViewModel), composer),
                     composer, 805306416, 189);
             // The indicator is emitted after the scaffold inside the same box.
-            Alignment2 bottom = NodeSetters.ALIGN_BOTTOM;
+            androidx.compose.ui.Alignment bottom = NodeSetters.ALIGN_BOTTOM;
             MathUtils.indicator(AlignScope.INSTANCE.align(ModifierRoot.EMPTY, bottom), 0L, composer, 0, 2);
             // Closes the layout node. Unlike ScreenContent, there is no surrounding replaceable
             // group to close.
@@ -924,7 +924,7 @@ public abstract class ComposeUtils {
         float bodyWidth = half * 0.14F;
         float bodyHeight = 0.27F * half;
         float tailDrop = half * 0.25F;
-        DrawContext2 context = scope.getDrawContext();
+        DrawContext2 context = DrawContext2.of(scope);
         long savedSize = context.getSize();
         // The canvas is saved before rotating and restored in finally, so a failure while drawing
         // cannot leave later drawing rotated.
