@@ -23,6 +23,8 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
@@ -314,7 +316,7 @@ object WeatherUiUtils {
         width: Int,
         height: Int,
         composer: pw2,
-        hourlyForecasts: ob3,
+        hourlyForecasts: ob3<HourlyForecast>,
         modifier: zf4,
         label: String,
         timezone: ZoneId
@@ -330,7 +332,7 @@ object WeatherUiUtils {
         // then.
         if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
             // With no forecasts, only the restart is registered. Nothing is read or drawn.
-            if ((hourlyForecasts as m0).isEmpty()) {
+            if ((hourlyForecasts as m0<*>).isEmpty()) {
                 val scope = composer.w() ?: return
                 scope.d = iw0(hourlyForecasts, label, width, timezone, modifier, height, 4)
                 return
@@ -3333,19 +3335,19 @@ object WeatherUiUtils {
                 selectionCache = gg5.f(null)
                 composer.q0(selectionCache)
             }
-            val selectionState = selectionCache as zk4<Any?>
+            val selectionState = selectionCache as MutableState<Any?>
             var interactingCache = composer.S()
             if (interactingCache === empty) {
                 interactingCache = gg5.f(false)
                 composer.q0(interactingCache)
             }
-            val interactingState = interactingCache as zk4<Boolean>
+            val interactingState = interactingCache as MutableState<Boolean>
             var indexCache = composer.S()
             if (indexCache === empty) {
                 indexCache = gg5.f(0)
                 composer.q0(indexCache)
             }
-            val indexState = indexCache as zk4<Int>
+            val indexState = indexCache as MutableState<Int>
 
             var titleEffect = composer.S()
             if (titleEffect === empty) {
@@ -3480,7 +3482,7 @@ object WeatherUiUtils {
                 revealedInit = v82(17)
                 composer.q0(revealedInit)
             }
-            val revealedState = nm5.h(arrayOf<Any>(), revealedInit as v82, composer, 48) as zk4<Boolean>
+            val revealedState = nm5.h(arrayOf<Any>(), revealedInit as v82, composer, 48) as MutableState<Boolean>
             var revealCache = composer.S()
             if (revealCache === empty) {
                 // The starting value is read from revealedState once, when the slot is empty: 1 if
@@ -3488,7 +3490,7 @@ object WeatherUiUtils {
                 revealCache = yh1.a(if (revealedState.value) 1.0f else 0.0f)
                 composer.q0(revealCache)
             }
-            val revealProgress = revealCache as kr<Float, *>
+            val revealProgress = revealCache as Animatable<Float, AnimationVector1D>
             val animationSpec = (composer.k(pa4.a) as la4).d.f()
             val revealChanged = composer.g(revealedState) or composer.i(revealProgress) or composer.i(animationSpec)
             var revealEffect = composer.S()
@@ -3642,7 +3644,7 @@ object WeatherUiUtils {
                 humidityBarsCache = Array(humidityValues.size) { yh1.a(0.0f) }
                 composer.q0(humidityBarsCache)
             }
-            val humidityBars = humidityBarsCache as Array<kr<Float, *>>
+            val humidityBars = humidityBarsCache as Array<Animatable<Float, AnimationVector1D>>
 
             val dewPointCountChanged = composer.e(dewPointValues.size)
             var dewPointBarsCache = composer.S()
@@ -3652,7 +3654,7 @@ object WeatherUiUtils {
                 dewPointBarsCache = Array(dewPointValues.size) { yh1.a(0.0f) }
                 composer.q0(dewPointBarsCache)
             }
-            val dewPointBars = dewPointBarsCache as Array<kr<Float, *>>
+            val dewPointBars = dewPointBarsCache as Array<Animatable<Float, AnimationVector1D>>
 
             // The effect is rebuilt when either series, either fraction list, either animatable
             // array or the animation spec changes.
@@ -3722,7 +3724,7 @@ object WeatherUiUtils {
                 progressCache = yh1.a(fraction)
                 composer.q0(progressCache)
             }
-            val progress = progressCache as kr<Float, *>
+            val progress = progressCache as Animatable<Float, AnimationVector1D>
             val drawOffsetCache = composer.S()
             var drawOffset = (if (drawOffsetCache === empty) yf0.g(0.0f, composer) else drawOffsetCache) as l35
             val animPhaseCache = composer.S()
