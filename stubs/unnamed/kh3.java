@@ -47,4 +47,14 @@ public final class kh3 {
     public static ue1 K0(n67 job, ue1 context) {
         return ue1.of(job.job.plus(context));
     }
+
+    // foundation-layout's BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as the
+    // charts call it: R8 dropped propagateMinConstraints (always its default, false); a null alignment is the
+    // default TopStart. The changed flags keep the library's slots (content is the fourth parameter).
+    public static void N(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier,
+                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment, false,
+                content, composer, changed, contentAlignment == null ? 6 : 4);
+    }
 }

@@ -23,7 +23,7 @@ class v82(private val kind: Int) : zu2 {
 class ax0(
     private val progress: Animatable<Float, AnimationVector1D>,
     private val spec: AnimationSpec<*>,
-    private val revealed: MutableState<Any?>,
+    private val revealed: MutableState<in Boolean>,
     completion: Any?,
     private val kind: Int,
 ) : pv2 {
