@@ -41,6 +41,8 @@ object AppLogger {
     @JvmStatic fun error(message: String?, vararg args: Any?) = emit(android.util.Log.ERROR, null, message, args)
     @JvmStatic fun error(t: Throwable?, message: String?, vararg args: Any?) = emit(android.util.Log.ERROR, t, message, args)
     @JvmStatic fun e(message: String?, vararg args: Any?) = emit(android.util.Log.ERROR, null, message, args)
+    // The failure logs (no browser, no location, a failed city search) pass the caught exception as an argument.
+    @JvmStatic fun c(message: String?, vararg args: Any?) = emit(android.util.Log.ERROR, null, message, args)
     @JvmStatic fun logError(message: String?, vararg args: Any?) = emit(android.util.Log.ERROR, null, message, args)
     @JvmStatic fun critical(message: String?, vararg args: Any?) = emit(android.util.Log.ERROR, null, message, args)
     @JvmStatic fun exception(t: Throwable?, message: String?, vararg args: Any?) = emit(android.util.Log.ERROR, t, message, args)
