@@ -131,6 +131,8 @@ import unnamed.Pixels
 import coil3.size.Scale as SizeBound
 import unnamed.MathUtils3 as ResourceLoaders
 import unnamed.ModalSheets as sa4
+import unnamed.SuspendFunction2 as HourlyListState
+import unnamed.WeatherIconComposable as HourlyForecastListRestart
 import androidx.compose.ui.layout.IntrinsicMeasurable as DensityScope
 import androidx.compose.ui.text.TextStyle as bf7
 
