@@ -4549,8 +4549,10 @@ object WeatherUiUtils {
 
     // Compile-only stand-ins (each throws UnsupportedOperationException) for material3's floating action
     // button internals that framedContainer, Container and ElevatedContainer use: decompiled copies of the
-    // extended and plain FAB that nothing in the app calls (InfoRowContent is framedContainer's own restart
-    // block). FloatingActionButtonElevation's constructor, the FAB tokens and the shape lookup are internal.
+    // extended and plain FAB (InfoRowContent is framedContainer's own restart block). Not yet safe to run:
+    // AdaptiveCard (SwitchLambda's small FAB) reaches Container under the name AdaptiveCardContainer, so
+    // that path needs a hand-on to material3's FloatingActionButton before it can run.
+    // FloatingActionButtonElevation's constructor, the FAB tokens and the shape lookup are internal.
     class bg2(defaultElevation: Float, pressedElevation: Float, focusedElevation: Float, hoveredElevation: Float) {
         val a: Float get() = compileOnly()
         val b: Float get() = compileOnly()
