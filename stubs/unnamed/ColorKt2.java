@@ -10,6 +10,14 @@ public final class ColorKt2 {
     private ColorKt2() {
     }
 
+    // The small FAB's container shape token (SmallFabTokens.ContainerShape), as PillSurface.background.
+    public static final Object SMALL_FAB_SHAPE = ShapeKeyTokens.CornerMedium;
+
+    // resolve under the name WeatherUiUtils.AdaptiveCard calls, the token untyped.
+    public static Shape brushOf(Object token, Composer composer) {
+        return resolve((ShapeKeyTokens) token, composer);
+    }
+
     public static Shape resolve(ShapeKeyTokens token, Composer composer) {
         return ShapesKt.getValue(token, composer, 0);
     }

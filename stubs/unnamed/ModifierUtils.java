@@ -9,6 +9,12 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    // foundation-layout's Modifier.sizeIn(minWidth, minHeight, maxWidth) in dp with Kotlin's defaults mask (bit 2:
+    // maxWidth unspecified); maxHeight, which R8 dropped, stays unspecified. As the small FAB's minimum size.
+    public static Modifier styled(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return BorderSpec.sizeIn(modifier, minWidth, minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

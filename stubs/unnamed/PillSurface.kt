@@ -22,6 +22,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object PillSurface {
+    // The small FAB's container shape token and its 40 dp minimum size (SmallFabTokens), as AdaptiveCard reads them.
+    @JvmField val background: Any = ColorKt2.SMALL_FAB_SHAPE
+    @JvmField val outline: Float = 40.0f
+
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = bl1.P(composer, modifier)
 
     // BorderStroke(width dp, color), the color as Java's packed long.

@@ -23,6 +23,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object BorderSpec {
+    // sizeIn(minWidth, minHeight, maxWidth) in dp; NaN is Dp.Unspecified.
+    @JvmStatic fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float): Modifier =
+        modifier.sizeIn(minWidth = minWidth.dp, minHeight = minHeight.dp, maxWidth = Dp(maxWidth))
     @JvmStatic fun fractionModifier(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun sizeModifier(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

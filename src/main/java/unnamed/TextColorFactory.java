@@ -47,4 +47,9 @@ public final class TextColorFactory {
     public static long resolve(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.ColorSchemeKt.getValue(token, composer, 0);
     }
+
+    /** contentColorFor(color) (material3): the content colour the theme pairs with a container colour. */
+    public static long fromColor(long color, androidx.compose.runtime.Composer composer) {
+        return FabHandOn.contentColorOf(color, composer, 0);
+    }
 }

@@ -112,7 +112,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.layout.ContentScale as Alignment3
 import androidx.compose.runtime.internal.ComposableLambda as o31
 import androidx.compose.ui.Modifier as Modifier2
-import androidx.compose.ui.graphics.Brush as Brush4
+import androidx.compose.ui.graphics.Shape as Brush4
 import unnamed.ComposerDefaults as ComposerSentinel
 import unnamed.ComposerDefaults
 import unnamed.ComfortCategory as HumidityFeel
@@ -133,6 +133,9 @@ import unnamed.MathUtils3 as ResourceLoaders
 import unnamed.ModalSheets as sa4
 import unnamed.SuspendFunction2 as HourlyListState
 import unnamed.WeatherIconComposable as HourlyForecastListRestart
+import unnamed.Insets2 as bg2
+import unnamed.Insets2
+import unnamed.WeatherUiKt2 as uiHelper1
 import androidx.compose.ui.layout.IntrinsicMeasurable as DensityScope
 import androidx.compose.ui.text.TextStyle as bf7
 
@@ -1233,6 +1236,36 @@ object WeatherUiUtils {
         (androidx.compose.runtime.Composer, Int) -> Unit {
         override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
             ComfortSurface(content, composer, changed or 1)
+        }
+    }
+
+    /**
+     * AdaptiveCard's container: the floating action button it sizes and colours (the same call as Container,
+     * whose decompiled body is not safe to run), handed on to material3's FloatingActionButton.
+     */
+    // Java callers pass null for the values they leave to the defaults (SwitchLambda's sheet button); a
+    // value kept from such a call stands for the same default here.
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private fun AdaptiveCardContainer(
+        onClick: ValueProvider6, modifier: Modifier2?, shape: Brush4?, containerColor: Long, contentColor: Long,
+        elevation: Insets2?, content: Any?, composer: UiComposer, changed: Int, defaults: Int,
+    ) = FabHandOn.fab({ onClick.invoke() }, modifier ?: ModifierUtils.styled(Modifier2, PillSurface.outline, 40.0f, 0.0f, 12),
+        shape ?: ColorKt2.brushOf(PillSurface.background, composer), containerColor, contentColor,
+        elevation ?: Insets2(uiHelper1.smallGap, uiHelper1.tightGap, uiHelper1.mediumGap, uiHelper1.cardPadding),
+        content, composer)
+
+    /** R8's restart block for AdaptiveCard: it runs the card again with the values it resolved. */
+    private class AdaptiveCardRestarter(
+        private val onClick: ValueProvider6,
+        private val modifier: Modifier2?,
+        private val shape: Brush4?,
+        private val containerColor: Long,
+        private val contentColor: Long,
+        private val elevation: Insets2?,
+        private val changed: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+            AdaptiveCard(onClick, modifier, shape, containerColor, contentColor, elevation, composer, changed or 1)
         }
     }
 
@@ -4200,11 +4233,11 @@ object WeatherUiUtils {
     @JvmStatic
     fun AdaptiveCard(
         statsContent: ValueProvider6,
-        modifier: Modifier2,
-        backgroundBrush: Brush4,
+        modifier: Modifier2?,
+        backgroundBrush: Brush4?,
         iconColor: Long,
         labelColor: Long,
-        contentPadding: Insets2,
+        contentPadding: Insets2?,
         composer: UiComposer,
         changed: Int
     ) {
@@ -4215,9 +4248,9 @@ object WeatherUiUtils {
             0xb0 or
             (if (composer.changedLong(iconColor)) 2048 else 1024) or
             0x192000
-        val resolvedBrush: Brush4
-        val resolvedPadding: Insets2
-        val resolvedModifier: Modifier2
+        val resolvedBrush: Brush4?
+        val resolvedPadding: Insets2?
+        val resolvedModifier: Modifier2?
         var resolvedLabelColor = labelColor
         if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
             composer.startDefaults()
@@ -4553,12 +4586,6 @@ object WeatherUiUtils {
     // AdaptiveCard (SwitchLambda's small FAB) reaches Container under the name AdaptiveCardContainer, so
     // that path needs a hand-on to material3's FloatingActionButton before it can run.
     // FloatingActionButtonElevation's constructor, the FAB tokens and the shape lookup are internal.
-    class bg2(defaultElevation: Float, pressedElevation: Float, focusedElevation: Float, hoveredElevation: Float) {
-        val a: Float get() = compileOnly()
-        val b: Float get() = compileOnly()
-        val c: Float get() = compileOnly()
-        val d: Float get() = compileOnly()
-    }
     private class eg2(defaultElevation: Float, pressedElevation: Float, hoveredElevation: Float, focusedElevation: Float) {
         val e: ElevationAnimationRef get() = compileOnly()
     }
