@@ -1269,6 +1269,30 @@ object WeatherUiUtils {
         }
     }
 
+    /**
+     * The floating action button under the name SwitchLambda calls (the same call as Container, whose
+     * decompiled body is not safe to run), handed on to material3's FloatingActionButton. Defaults bits, as
+     * Container reads them: 2 modifier, 4 shape (the FAB's large corner), 0x10 content colour (the theme's
+     * pair for the container colour), 0x20 elevation (6, 6, 6 and 8 dp, material3's FAB defaults).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun LabeledContainer(
+        onClick: ValueProvider6, modifier: Modifier2?, shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, contentColor: Long,
+        elevation: Insets2?, content: Any?, composer: UiComposer, changed: Int, defaults: Int,
+    ) {
+        FabHandOn.fab(
+            { onClick.invoke() },
+            if (defaults and 2 != 0 || modifier == null) Modifier2 else modifier,
+            if (defaults and 4 != 0 || shape == null) ColorKt2.brushOf(tl5.i, composer) else shape,
+            containerColor,
+            if (defaults and 0x10 != 0) TextColorFactory.fromColor(containerColor, composer) else contentColor,
+            if (defaults and 0x20 != 0 || elevation == null) Insets2(6.0f, 6.0f, 6.0f, 8.0f) else elevation,
+            content,
+            composer,
+        )
+    }
+
     /** activity-compose's rememberLauncherForActivityResult, as the contact sheet's launchers call it. */
     private object WeatherComposeUtils {
         @Suppress("UNCHECKED_CAST")
