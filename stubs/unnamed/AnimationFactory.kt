@@ -121,6 +121,9 @@ open class v16 protected constructor() {
     companion object {
         @JvmStatic fun Q(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
         @JvmStatic fun L(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
+        // Also in the R8-merged v16: material3's text style for a typography token (ColorKt2.typographyOf).
+        @JvmStatic fun C(token: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.ui.text.TextStyle =
+            ColorKt2.typographyOf(token, composer)
 
         // Also in the R8-merged v16: androidx.compose.ui.res's painterResource, called as (id, changed, composer)
         // (through MathUtils3, whose Java body calls it with the Composer the caller got).

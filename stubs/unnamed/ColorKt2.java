@@ -21,4 +21,9 @@ public final class ColorKt2 {
     public static Shape resolve(ShapeKeyTokens token, Composer composer) {
         return ShapesKt.getValue(token, composer, 0);
     }
+
+    // material3's text style for a typography token (TypographyKt.getValue), the token untyped: v16.C.
+    public static androidx.compose.ui.text.TextStyle typographyOf(Object token, Composer composer) {
+        return androidx.compose.material3.TypographyKt.getValue((androidx.compose.material3.tokens.TypographyKeyTokens) token, composer, 0);
+    }
 }

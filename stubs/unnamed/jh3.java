@@ -10,6 +10,9 @@ public final class jh3 {
     public static final Object t0 =
             androidx.compose.material3.tokens.ShapeKeyTokens.CornerLarge;
 
+    // material3's FAB label text token (ExtendedFabPrimaryTokens.LabelTextFont), as the FAB copy reads it.
+    public static final Object u0 = androidx.compose.material3.tokens.TypographyKeyTokens.LabelLarge;
+
     // The select-an-alert prompt's icon content (the app's own composable lambda, SelectAlertPromptIcon).
     public static final kotlin.jvm.functions.Function2 k = (kotlin.jvm.functions.Function2) SelectAlertPromptIcon.content;
 

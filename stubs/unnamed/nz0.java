@@ -13,4 +13,9 @@ public final class nz0 {
     public static long e(ColorSchemeKeyTokens token, Composer composer) {
         return ColorSchemeKt.getValue(token, composer, 0);
     }
+
+    // material3's contentColorFor(containerColor), the colours as packed longs (the FAB's default content colour).
+    public static long b(long containerColor, Composer composer) {
+        return FabHandOn.contentColorOf(containerColor, composer, 0);
+    }
 }
