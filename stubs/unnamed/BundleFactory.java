@@ -89,6 +89,15 @@ public class BundleFactory {
                 composer, changed, defaults & 0x1ff);
     }
 
+    // The same BasicText for a caller that holds the AnnotatedString itself (UiToolkit.basicText).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void basicText(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeTexts.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
+                composer, changed, defaults & 0x1ff);
+    }
+
     // Further names of the same viewModelScope.
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return viewModelScope(viewModel);
@@ -153,5 +162,12 @@ public class BundleFactory {
     public static Modifier withSize(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int mask) {
         return OffscreenLayer.offscreenLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask);
+    }
+
+    // androidx.compose.foundation's Modifier.clickable(enabled, onClickLabel, role, onClick), through
+    // Clickables, under the name the friends card calls it by.
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
 }

@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
@@ -97,6 +98,21 @@ object ColorValue {
     @JvmField val PRIMARY: Long = WHITE
     // The humidity card's text on its red (0xFFE53935) accent; every other accent takes the fixed dark 0xFF0E1D2A.
     @JvmField val contrastColor: Long = WHITE
+    // The rest of the companion under ry0's letters (b Black, c Gray, d White; DarkGray and LightGray
+    // unused): e..j the six hues the colour picker's wheel sweeps, l Unspecified (a TextFieldColors
+    // copy keeps each slot given it), m the companion's stability marker.
+    @JvmField val e: Long = Color.Red.packed()
+    @JvmField val f: Long = Color.Green.packed()
+    @JvmField val g: Long = Color.Blue.packed()
+    @JvmField val h: Long = Color.Yellow.packed()
+    @JvmField val i: Long = Color.Cyan.packed()
+    @JvmField val j: Long = Color.Magenta.packed()
+    @JvmField val l: Long = UNSPECIFIED
+    @JvmField val m: Int = 0
+    // Color.red/green/blue under R8's letters (the hex label reads h, g, e).
+    @JvmStatic fun h(color: Long): Float = c(color).red
+    @JvmStatic fun g(color: Long): Float = c(color).green
+    @JvmStatic fun e(color: Long): Float = c(color).blue
 }
 
 object ColorMath2 {
@@ -117,6 +133,8 @@ object ColorMath2 {
     @JvmStatic fun toColorLong(argb: Long): Long = Color(argb).packed()
     @JvmStatic fun argb(argb: Long): Long = Color(argb).packed()
     @JvmStatic fun toArgb(color: Long): Int = c(color).toArgb()
+    // Color(argb int) under R8's letter.
+    @JvmStatic fun b(argb: Int): Long = Color(argb).packed()
     @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long = lerp(c(start), c(stop), fraction).packed()
     @JvmStatic fun lerpColor(start: Long, stop: Long, fraction: Float): Long = lerp(start, stop, fraction)
     @JvmStatic fun mix(start: Long, stop: Long, fraction: Float): Long = lerp(start, stop, fraction)
@@ -170,6 +188,10 @@ object ColorMath2 {
         background(modifier, brush, shape, defaults)
     // Color(argb) for an ARGB int that the colour utilities return.
     @JvmStatic fun toLong(argb: Int): Long = Color(argb).packed()
+    // Modifier.border(border, shape) (compose foundation), the outline of the selected tab under INPUT_OUTPUT;
+    // `defaults` is the call's Kotlin defaults mask (bit 2: shape left to RectangleShape).
+    @JvmStatic fun n(modifier: androidx.compose.ui.Modifier, border: androidx.compose.foundation.BorderStroke, shape: androidx.compose.ui.graphics.Shape, defaults: Int): androidx.compose.ui.Modifier =
+        modifier.border(border, if (defaults and 2 != 0) androidx.compose.ui.graphics.RectangleShape else shape)
 }
 
 // Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers

@@ -161,4 +161,59 @@ public final class MathUtils {
             androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
         return androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, spec, null);
     }
+
+    // R8's letters as the colour picker calls them: T is roundToInt, a the Canvas above.
+    public static int T(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    // Modifier.animateContentSize(animationSpec, finishedListener) (compose animation); bit 2 of `defaults`
+    // leaves the listener out. The tab bar's tab grows as its label shows.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int defaults) {
+        return androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, animationSpec, null);
+    }
+
+    // PirateWeatherProvider's precipitation helpers (the app's own, merged under this name; written
+    // from the provider's calls and comments). Pirate Weather's SI intensity is liquid-equivalent
+    // mm/h whatever the type, so one hour's amount is the intensity itself; the type changes nothing
+    // here. A missing or negative value (the provider's -999 sentinel) is no amount.
+    public static Double precipitationRate(Double intensity, String precipType) {
+        return intensity != null && intensity >= 0 ? intensity : null;
+    }
+
+    // The day's total from its hours: the hours' amounts added up, a missing amount as none.
+    public static double sumPrecipitation(java.util.List<com.selvarex.gradientweather.core.model.HourlyForecast> hours) {
+        double sum = 0.0;
+        for (com.selvarex.gradientweather.core.model.HourlyForecast hour : hours) {
+            Double mm = hour.getPrecipitation();
+            if (mm != null) sum += mm;
+        }
+        return sum;
+    }
+
+    // The wettest hour's amount among the hours, null when none has one.
+    public static Double peakOf(java.util.List<com.selvarex.gradientweather.core.model.HourlyForecast> hours) {
+        Double peak = null;
+        for (com.selvarex.gradientweather.core.model.HourlyForecast hour : hours) {
+            Double mm = hour.getPrecipitation();
+            if (mm != null && (peak == null || mm > peak)) peak = mm;
+        }
+        return peak;
+    }
+
+    // What has fallen today before the hourly data begins (the current conditions' currentDay
+    // amounts, in cm), in mm with the daily weighting the provider uses: snow 1:1, liquid and ice
+    // times 10; null when all three are missing. The fourth argument (the day's wettest hour) is
+    // passed by the provider, but what it changed is lost: it does not enter the amount.
+    public static Double blendTemperature(Double liquidCm, Double iceCm, Double snowCm, Double peakHourMm) {
+        if (liquidCm == null && iceCm == null && snowCm == null) return null;
+        return (snowCm != null ? snowCm : 0.0) + ((liquidCm != null ? liquidCm : 0.0) + (iceCm != null ? iceCm : 0.0)) * 10.0;
+    }
 }

@@ -14,6 +14,9 @@ public class NodeSetters {
     public static final Alignment i = Alignment.Companion.getTopStart();
     public static final Alignment m = Alignment.Companion.getCenter();
     public static final Alignment p = Alignment.Companion.getBottomCenter();
+    // o and q, beside p: the bottom corners (the colour picker's preview buttons).
+    public static final Alignment o = Alignment.Companion.getBottomStart();
+    public static final Alignment q = Alignment.Companion.getBottomEnd();
     public static final Alignment.Vertical r = Alignment.Companion.getTop();
     public static final Alignment.Vertical s = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal u = Alignment.Companion.getStart();
@@ -67,7 +70,9 @@ public class NodeSetters {
     public static final Alignment contentAlignment = Alignment.Companion.getTopStart();
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment ALIGNMENT_CENTER = Alignment.Companion.getCenter();
-    public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
+    // A Row's vertical alignment (every Java caller passes it as one): the start of the vertical axis,
+    // the top, where CENTER_ALIGNMENT is the centre.
+    public static final Alignment.Vertical CENTER_START = Alignment.Companion.getTop();
     public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
     public static final Alignment TOP_END = Alignment.Companion.getTopEnd();
     public static final Alignment BOTTOM_START = Alignment.Companion.getBottomStart();

@@ -74,6 +74,10 @@ object h26 {
 }
 
 object yh1 {
+    // Compile-only: ui-text's internal findParagraphByLineIndex, which only WeatherUiUtils2.TemperatureBar's
+    // uncalled text-field handle copy calls.
+    @JvmStatic fun E(lineIndex: Int, paragraphInfoList: java.util.ArrayList<*>): Int =
+        throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
     // Animatable(initialValue) with the default visibility threshold (androidx.compose.animation.core).
     @JvmStatic fun a(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue, 0.01f)
     @JvmStatic fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
@@ -84,6 +88,8 @@ object yh1 {
 }
 
 object WeatherUiUtils4 {
+    // RectangleShape under R8's letter (the colour picker's backgrounds).
+    @JvmField val q: Shape = RectangleShape
     // okio's hex digit decoding (0-9, a-f, A-F), as BrushFactory.fromHex turns a hex string into bytes.
     @JvmStatic fun hexDigitValue(c: Char): Int =
         Character.digit(c, 16).also { require(it >= 0) { "Unexpected hex digit: $c" } }

@@ -32,6 +32,8 @@ public abstract class ComposeUtils {
     public static final IntBounds EMPTY_RECT = new IntBounds(0, 0, -1, -1);
     public static final SpacingToken SPACING_12 = new SpacingToken(12);
     public static final SpacingToken SPACING_13 = new SpacingToken(13);
+    // The empty content of the pollen legend's colour swatch (a Surface that shows only its colour).
+    public static final kotlin.jvm.functions.Function2 Q = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final float[][] RGB_TO_XYZ_MATRIX_F = {
         {
             0.401288f,
@@ -154,6 +156,9 @@ public abstract class ComposeUtils {
     public static final ComposableLambdaImpl ENTRY_27 = new ComposableLambdaImpl(-285959637, false, new IconLambda(7));
     public static final ComposableLambdaImpl ENTRY_28 = new ComposableLambdaImpl(-1043504962, false, new IconLambda(11));
     public static final ComposableLambdaImpl ENTRY_29 = new ComposableLambdaImpl(-1394205576, false, new IconLambda(20));
+    // The cooling-comfort explainer's card content (ScreenContent2 kind 23: the health icon beside body 3, the one
+    // text the explainer shows in no other place); the decompile holds it as CardContents.explainerContent.
+    public static final ComposableLambdaImpl explainerContent = new ComposableLambdaImpl("CardContents.explainerContent".hashCode(), false, new ScreenContent2(23));
     public static final ComposableLambdaImpl ENTRY_30 = new ComposableLambdaImpl(44299544, false, new IconLambda(23));
     public static final ComposableLambdaImpl ENTRY_31 = new ComposableLambdaImpl(-1089763446, false, new IconLambda(24));
     public static final ComposableLambdaImpl ENTRY_32 = new ComposableLambdaImpl(557251059, false, new IconLambda(25));
@@ -457,7 +462,7 @@ public abstract class ComposeUtils {
         ScopeUpdateScope scope;
         DispatchingFunction restart;
         if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
-            EnumColorScheme scheme = ((CardState) composer.consume(AppearanceLocal.LOCAL)).scheme;
+            EnumColorScheme scheme = ((AppearancePreferences) composer.consume(AppearanceLocals.LOCAL_SETTINGS)).secretTheme;
             // rememberUpdated keeps the latest current in a state object. The derived value and
             // click handler, though remembered once, still read fresh input.
             MutableState currentState = ComposeUtils2.rememberUpdated(current, composer);
@@ -561,11 +566,11 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconWithLabelLambda(icon, label, iconContent, host, modifier, changed, 5));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScreenContentLambda3(icon, label, iconContent, host, modifier, changed, 5));
         }
     }
 
-    public static final void MapScreen(Modifier modifier, IconStyle uiState, CameraController onVisible, FloatRange onUserInteraction, Range mapEffects, CoroutineScope3 onAction,
+    public static final void MapScreen(Modifier modifier, IconStyle uiState, CameraController onVisible, FloatRange onUserInteraction, yv0 mapEffects, CoroutineScope3 onAction,
             SuspendFunction2 markers, SuspendFunction2 overlayContent, SnapshotTransform cacheLogger, IconSize intervalScale, CacheLogger tileCacheActive,
             SnapshotTransform grid, ValueProvider6 onBoundsChanged, SuspendFunction2 onTileCacheChanged, Composer composer, int changed) {
         composer.startRestartGroup(-1281855927);
@@ -579,7 +584,7 @@ public abstract class ComposeUtils {
         MapScreenRestarter restarter;
         ScopeUpdateScope scope;
         CacheLogger logger;
-        Range range;
+        yv0 range;
         SuspendFunction2 overlay;
         SnapshotTransform cacheCallback;
         SnapshotTransform gridCallback;
@@ -1395,5 +1400,68 @@ public abstract class ComposeUtils {
 
     public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+}
+
+/**
+ * The restart blocks ComposeUtils.ScaffoldScreen (kind 1) and ComposeUtils.ScreenContent (kind 2)
+ * leave with their scopes: a recomposition calls the screen again with the caller's flag words.
+ * Kept beside them as ComposeUtils is not in the build yet.
+ */
+final class ScopeUpdater implements kotlin.jvm.functions.Function2 {
+    final Object viewModel;
+    final ValueProvider6 uiState;
+    final boolean embedded;
+    final int changed;
+    final int defaults;
+    final int kind;
+
+    ScopeUpdater(Object viewModel, ValueProvider6 uiState, boolean embedded, int changed, int defaults, int kind) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.embedded = embedded;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        if (this.kind == 1) {
+            ComposeUtils.ScaffoldScreen((ScreenViewModel) this.viewModel, this.uiState, this.embedded, (Composer) composer, flags, this.defaults);
+        } else {
+            ComposeUtils.ScreenContent((WeatherStateHolder2) this.viewModel, this.uiState, this.embedded, (Composer) composer, flags, this.defaults);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The scaffold body of ComposeUtils.ScreenContent (kind 2): the scaffold's inner padding goes to
+ * the shared content lambda, as the embedded branch hands it its own padding.
+ */
+final class ContentLambdaC implements kotlin.jvm.functions.Function3 {
+    final ComposableLambdaImpl content;
+    final int kind;
+
+    ContentLambdaC(ComposableLambdaImpl content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            this.content.invoke(padding, composer, changed & 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,4 +19,14 @@ public final class PillTextField {
     // The alerts screen's top-bar title (ScreenContentLambda kind 18 passes it as TopAppBar's title):
     // the plain alerts title text, ScreenContentLambda kind 19, which that class sets when it loads.
     public static androidx.compose.runtime.internal.ComposableLambdaImpl defaultModifier;
+
+    // The cooling-comfort explainer's info button content (ScreenContent2 kind 19 passes it to the
+    // button): the 20 dp info icon, ScreenContent2 kind 18, which that class sets when it loads.
+    public static kotlin.jvm.functions.Function2 DEFAULT_SHAPE;
+
+    // RowScope.weight as ColorUtils2's grid cells call it: the caller has already built the weight
+    // element (ScaleModifier, weight and fill), so the weighted modifier is that element.
+    public static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier element, float weight) {
+        return element;
+    }
 }

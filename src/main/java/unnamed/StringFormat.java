@@ -294,6 +294,11 @@ public class StringFormat {
         endGroup(composer, third);
     }
 
+    // endGroups under the name the pollen legend (WeatherContentLambda4 kind 4) calls it by.
+    public static void A(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
     public static void endGroups(Composer composer, boolean isNode) {
         endGroup(composer, isNode);
     }
@@ -716,5 +721,19 @@ public class StringFormat {
     // from radius, times factor (0.707, cos 45 degrees).
     public static float offsetScaled(float inset, float density, float radius, float factor) {
         return (radius - inset * density) * factor;
+    }
+
+    // The remembered float and int states' first pass (the colour picker's hue, saturation and hue
+    // segment): a new state with the value, stored in the composer's slot.
+    public static ProgressSource g(float value, Composer composer) {
+        ProgressSource state = new ProgressSource(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl h(int value, Composer composer) {
+        androidx.compose.runtime.SnapshotMutableIntStateImpl state = new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

@@ -24,11 +24,17 @@ public final class WeatherUiKt {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 
+    /** An icon on its round backdrop (the cooling-comfort explainer's heading); its body is in ForecastLabels.kt. */
+    public static void ForecastLabel(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier,
+            LabelSize size, long background, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        ForecastLabels.ForecastLabel(painter, modifier, size, background, tint, composer, changed);
+    }
+
     /** A home-screen card (FriendsCard); its body is in InfoCards.kt. */
     public static void InfoCard(String title, String value, String subtitle, androidx.compose.ui.Modifier modifier, float weight,
             androidx.compose.ui.graphics.vector.ImageVector icon, long color, String label, long accentColor, int count,
             kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 trailingContent, ValueProvider6 onClick, String hint,
-            String footer, kotlin.jvm.functions.Function2 body, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            String footer, kotlin.jvm.functions.Function3 body, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         InfoCards.InfoCard(title, value, subtitle, modifier, weight, icon, color, label, accentColor, count, content, trailingContent,
                 onClick, hint, footer, body, composer, changed, changed1, defaults);
