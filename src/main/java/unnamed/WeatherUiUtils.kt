@@ -23,6 +23,8 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
@@ -110,7 +112,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.layout.ContentScale as Alignment3
 import androidx.compose.runtime.internal.ComposableLambda as o31
 import androidx.compose.ui.Modifier as Modifier2
-import androidx.compose.ui.graphics.Brush as Brush4
+import androidx.compose.ui.graphics.Shape as Brush4
 import unnamed.ComposerDefaults as ComposerSentinel
 import unnamed.ComposerDefaults
 import unnamed.ComfortCategory as HumidityFeel
@@ -129,6 +131,11 @@ import unnamed.Pixels
 import coil3.size.Scale as SizeBound
 import unnamed.MathUtils3 as ResourceLoaders
 import unnamed.ModalSheets as sa4
+import unnamed.SuspendFunction2 as HourlyListState
+import unnamed.WeatherIconComposable as HourlyForecastListRestart
+import unnamed.Insets2 as bg2
+import unnamed.Insets2
+import unnamed.WeatherUiKt2 as uiHelper1
 import androidx.compose.ui.layout.IntrinsicMeasurable as DensityScope
 import androidx.compose.ui.text.TextStyle as bf7
 
@@ -314,7 +321,7 @@ object WeatherUiUtils {
         width: Int,
         height: Int,
         composer: pw2,
-        hourlyForecasts: ob3,
+        hourlyForecasts: ob3<HourlyForecast>,
         modifier: zf4,
         label: String,
         timezone: ZoneId
@@ -330,7 +337,7 @@ object WeatherUiUtils {
         // then.
         if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
             // With no forecasts, only the restart is registered. Nothing is read or drawn.
-            if ((hourlyForecasts as m0).isEmpty()) {
+            if ((hourlyForecasts as m0<*>).isEmpty()) {
                 val scope = composer.w() ?: return
                 scope.d = iw0(hourlyForecasts, label, width, timezone, modifier, height, 4)
                 return
@@ -1230,6 +1237,60 @@ object WeatherUiUtils {
         override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
             ComfortSurface(content, composer, changed or 1)
         }
+    }
+
+    /**
+     * AdaptiveCard's container: the floating action button it sizes and colours (the same call as Container,
+     * whose decompiled body is not safe to run), handed on to material3's FloatingActionButton.
+     */
+    // Java callers pass null for the values they leave to the defaults (SwitchLambda's sheet button); a
+    // value kept from such a call stands for the same default here.
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private fun AdaptiveCardContainer(
+        onClick: ValueProvider6, modifier: Modifier2?, shape: Brush4?, containerColor: Long, contentColor: Long,
+        elevation: Insets2?, content: Any?, composer: UiComposer, changed: Int, defaults: Int,
+    ) = FabHandOn.fab({ onClick.invoke() }, modifier ?: ModifierUtils.styled(Modifier2, PillSurface.outline, 40.0f, 0.0f, 12),
+        shape ?: ColorKt2.brushOf(PillSurface.background, composer), containerColor, contentColor,
+        elevation ?: Insets2(uiHelper1.smallGap, uiHelper1.tightGap, uiHelper1.mediumGap, uiHelper1.cardPadding),
+        content, composer)
+
+    /** R8's restart block for AdaptiveCard: it runs the card again with the values it resolved. */
+    private class AdaptiveCardRestarter(
+        private val onClick: ValueProvider6,
+        private val modifier: Modifier2?,
+        private val shape: Brush4?,
+        private val containerColor: Long,
+        private val contentColor: Long,
+        private val elevation: Insets2?,
+        private val changed: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+            AdaptiveCard(onClick, modifier, shape, containerColor, contentColor, elevation, composer, changed or 1)
+        }
+    }
+
+    /**
+     * The floating action button under the name SwitchLambda calls (the same call as Container, whose
+     * decompiled body is not safe to run), handed on to material3's FloatingActionButton. Defaults bits, as
+     * Container reads them: 2 modifier, 4 shape (the FAB's large corner), 0x10 content colour (the theme's
+     * pair for the container colour), 0x20 elevation (6, 6, 6 and 8 dp, material3's FAB defaults).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun LabeledContainer(
+        onClick: ValueProvider6, modifier: Modifier2?, shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, contentColor: Long,
+        elevation: Insets2?, content: Any?, composer: UiComposer, changed: Int, defaults: Int,
+    ) {
+        FabHandOn.fab(
+            { onClick.invoke() },
+            if (defaults and 2 != 0 || modifier == null) Modifier2 else modifier,
+            if (defaults and 4 != 0 || shape == null) ColorKt2.brushOf(tl5.i, composer) else shape,
+            containerColor,
+            if (defaults and 0x10 != 0) TextColorFactory.fromColor(containerColor, composer) else contentColor,
+            if (defaults and 0x20 != 0 || elevation == null) Insets2(6.0f, 6.0f, 6.0f, 8.0f) else elevation,
+            content,
+            composer,
+        )
     }
 
     /** activity-compose's rememberLauncherForActivityResult, as the contact sheet's launchers call it. */
@@ -3333,19 +3394,19 @@ object WeatherUiUtils {
                 selectionCache = gg5.f(null)
                 composer.q0(selectionCache)
             }
-            val selectionState = selectionCache as zk4<Any?>
+            val selectionState = selectionCache as MutableState<Any?>
             var interactingCache = composer.S()
             if (interactingCache === empty) {
                 interactingCache = gg5.f(false)
                 composer.q0(interactingCache)
             }
-            val interactingState = interactingCache as zk4<Boolean>
+            val interactingState = interactingCache as MutableState<Boolean>
             var indexCache = composer.S()
             if (indexCache === empty) {
                 indexCache = gg5.f(0)
                 composer.q0(indexCache)
             }
-            val indexState = indexCache as zk4<Int>
+            val indexState = indexCache as MutableState<Int>
 
             var titleEffect = composer.S()
             if (titleEffect === empty) {
@@ -3480,7 +3541,7 @@ object WeatherUiUtils {
                 revealedInit = v82(17)
                 composer.q0(revealedInit)
             }
-            val revealedState = nm5.h(arrayOf<Any>(), revealedInit as v82, composer, 48) as zk4<Boolean>
+            val revealedState = nm5.h(arrayOf<Any>(), revealedInit as v82, composer, 48) as MutableState<Boolean>
             var revealCache = composer.S()
             if (revealCache === empty) {
                 // The starting value is read from revealedState once, when the slot is empty: 1 if
@@ -3488,7 +3549,7 @@ object WeatherUiUtils {
                 revealCache = yh1.a(if (revealedState.value) 1.0f else 0.0f)
                 composer.q0(revealCache)
             }
-            val revealProgress = revealCache as kr<Float, *>
+            val revealProgress = revealCache as Animatable<Float, AnimationVector1D>
             val animationSpec = (composer.k(pa4.a) as la4).d.f()
             val revealChanged = composer.g(revealedState) or composer.i(revealProgress) or composer.i(animationSpec)
             var revealEffect = composer.S()
@@ -3642,7 +3703,7 @@ object WeatherUiUtils {
                 humidityBarsCache = Array(humidityValues.size) { yh1.a(0.0f) }
                 composer.q0(humidityBarsCache)
             }
-            val humidityBars = humidityBarsCache as Array<kr<Float, *>>
+            val humidityBars = humidityBarsCache as Array<Animatable<Float, AnimationVector1D>>
 
             val dewPointCountChanged = composer.e(dewPointValues.size)
             var dewPointBarsCache = composer.S()
@@ -3652,7 +3713,7 @@ object WeatherUiUtils {
                 dewPointBarsCache = Array(dewPointValues.size) { yh1.a(0.0f) }
                 composer.q0(dewPointBarsCache)
             }
-            val dewPointBars = dewPointBarsCache as Array<kr<Float, *>>
+            val dewPointBars = dewPointBarsCache as Array<Animatable<Float, AnimationVector1D>>
 
             // The effect is rebuilt when either series, either fraction list, either animatable
             // array or the animation spec changes.
@@ -3722,7 +3783,7 @@ object WeatherUiUtils {
                 progressCache = yh1.a(fraction)
                 composer.q0(progressCache)
             }
-            val progress = progressCache as kr<Float, *>
+            val progress = progressCache as Animatable<Float, AnimationVector1D>
             val drawOffsetCache = composer.S()
             var drawOffset = (if (drawOffsetCache === empty) yf0.g(0.0f, composer) else drawOffsetCache) as l35
             val animPhaseCache = composer.S()
@@ -4196,11 +4257,11 @@ object WeatherUiUtils {
     @JvmStatic
     fun AdaptiveCard(
         statsContent: ValueProvider6,
-        modifier: Modifier2,
-        backgroundBrush: Brush4,
+        modifier: Modifier2?,
+        backgroundBrush: Brush4?,
         iconColor: Long,
         labelColor: Long,
-        contentPadding: Insets2,
+        contentPadding: Insets2?,
         composer: UiComposer,
         changed: Int
     ) {
@@ -4211,9 +4272,9 @@ object WeatherUiUtils {
             0xb0 or
             (if (composer.changedLong(iconColor)) 2048 else 1024) or
             0x192000
-        val resolvedBrush: Brush4
-        val resolvedPadding: Insets2
-        val resolvedModifier: Modifier2
+        val resolvedBrush: Brush4?
+        val resolvedPadding: Insets2?
+        val resolvedModifier: Modifier2?
         var resolvedLabelColor = labelColor
         if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
             composer.startDefaults()
@@ -4545,14 +4606,10 @@ object WeatherUiUtils {
 
     // Compile-only stand-ins (each throws UnsupportedOperationException) for material3's floating action
     // button internals that framedContainer, Container and ElevatedContainer use: decompiled copies of the
-    // extended and plain FAB that nothing in the app calls (InfoRowContent is framedContainer's own restart
-    // block). FloatingActionButtonElevation's constructor, the FAB tokens and the shape lookup are internal.
-    class bg2(defaultElevation: Float, pressedElevation: Float, focusedElevation: Float, hoveredElevation: Float) {
-        val a: Float get() = compileOnly()
-        val b: Float get() = compileOnly()
-        val c: Float get() = compileOnly()
-        val d: Float get() = compileOnly()
-    }
+    // extended and plain FAB (InfoRowContent is framedContainer's own restart block). Not yet safe to run:
+    // AdaptiveCard (SwitchLambda's small FAB) reaches Container under the name AdaptiveCardContainer, so
+    // that path needs a hand-on to material3's FloatingActionButton before it can run.
+    // FloatingActionButtonElevation's constructor, the FAB tokens and the shape lookup are internal.
     private class eg2(defaultElevation: Float, pressedElevation: Float, hoveredElevation: Float, focusedElevation: Float) {
         val e: ElevationAnimationRef get() = compileOnly()
     }
