@@ -856,7 +856,7 @@ public abstract class DetailRowKt {
             Composer composer, int changed) {
         composer.startRestartGroup(642579934);
         int dirty = changed | (composer.changed(dayLengths) ? 4 : 2) | (composer.changed(date) ? 32 : 16);
-        xt5 scope;
+        ScopeUpdateScope scope;
         x57 block;
         // The condition is false only when bit 0 is clear and each of the four groups has its
         // low-code bit set: 2 + 16 + 128 + 1024 = 1170. A group reported as changed (4, 32, ...)
@@ -2255,7 +2255,7 @@ public abstract class DetailRowKt {
         composer.startRestartGroup(-1102055112);
         int dirty = changed | (composer.changed(months) ? 4 : 2) | (composer.changed(dayLengths) ? 32 : 16)
                 | (composer.changed(date) ? 256 : 128) | (composer.changed(use24Hour) ? 2048 : 1024) | 0x6000;
-        xt5 scope;
+        ScopeUpdateScope scope;
         e67 block;
         Modifier finalModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -4135,6 +4135,411 @@ public abstract class DetailRowKt {
         // RuntimeException return type only lets callers write throw sneakyRethrow(..) so the
         // compiler sees the method end.
         throw (T) thrown;
+    }
+
+    // ---- Compile-only stand-ins for library internals that only this file's R8-merged library copies
+    // use: compose-ui's two-dimensional focus search (FocusTraversal), material3's text-field layout,
+    // coil's error result and a few collection and snapshot helpers. Nothing in the app calls those
+    // copies; each stand-in throws UnsupportedOperationException. They are nested so that they
+    // shadow these R8 names in this file only.
+    static UnsupportedOperationException libraryCopy(String what) {
+        return new UnsupportedOperationException("compile-only stand-in: " + what
+                + " (library code merged into DetailRowKt) is not copied");
+    }
+
+    // compose-ui's Modifier.Node with its internal fields: h = node, m = child, j = kindSet,
+    // k = aggregateChildKindSet, u = isAttached.
+    abstract static class yf4 extends unnamed.yf4 {
+        yf4 h;
+        yf4 m;
+        int j;
+        int k;
+        boolean u;
+    }
+
+    // compose-ui's DelegatingNode: w = the first delegate.
+    abstract static class np1 extends yf4 {
+        yf4 w;
+    }
+
+    // compose-ui's FocusTargetNode: c1() = fetchFocusProperties (a = canFocus), f1() = focusState.
+    abstract static class vj2 extends yf4 {
+        FocusProperties c1() {
+            throw libraryCopy("FocusTargetNode.fetchFocusProperties");
+        }
+
+        qj2 f1() {
+            throw libraryCopy("FocusTargetNode.focusState");
+        }
+    }
+
+    static final class FocusProperties {
+        boolean a;
+    }
+
+    // compose-ui's FocusStateImpl, in its declaration order.
+    enum qj2 {
+        Active, ActiveParent, Captured, Inactive
+    }
+
+    // compose-runtime's MutableVector: h = content, j = size, b = add, l = removeAt, k = remove.
+    static final class hl4 {
+        Object[] h;
+        int j;
+
+        hl4(Object[] content) {
+            throw libraryCopy("MutableVector");
+        }
+
+        boolean b(Object element) {
+            throw libraryCopy("MutableVector.add");
+        }
+
+        Object l(int index) {
+            throw libraryCopy("MutableVector.removeAt");
+        }
+
+        boolean k(Object element) {
+            throw libraryCopy("MutableVector.remove");
+        }
+    }
+
+    // compose-ui's owner (AndroidComposeView) and its FocusOwnerImpl (g = activeFocusTargetNode).
+    abstract static class al {
+        abstract Object getFocusOwner();
+    }
+
+    abstract static class fj2 {
+        abstract vj2 g();
+    }
+
+    // The focus search's found-callback (a Function1 answering Boolean).
+    interface ba extends bv2 {
+    }
+
+    // compose-ui's focus search lambda (kind 4: search the focused node's siblings).
+    static final class pk1 implements bv2 {
+        pk1(vj2 focused, vj2 node, lu5 focusedRect, int direction, ba onFound, int kind) {
+            throw libraryCopy("the beyond-bounds focus search lambda");
+        }
+    }
+
+    // kotlinx-collections-immutable's persistent map builder: sk4 = the map, cf6.b = the empty map.
+    static final class sk4 {
+        Object e;
+
+        sk4(Object node) {
+            throw libraryCopy("PersistentHashMap");
+        }
+
+        boolean i() {
+            throw libraryCopy("PersistentHashMap.isEmpty");
+        }
+
+        void k(sk4 other) {
+            throw libraryCopy("PersistentHashMap.putAll");
+        }
+    }
+
+    static final class cf6 {
+        static final sk4 b = null;
+    }
+
+    // compose-runtime's snapshot-state default (xh8.a) of the copied state helper.
+    static final class xh8 {
+        static final MutableState a = null;
+    }
+
+    // okio's ByteString: size and a = getByte.
+    abstract static class am0 {
+        abstract int size();
+
+        abstract byte a(int index);
+    }
+
+    // A remembered two-state holder (j = label, k = enabled) of a copied component.
+    static final class rg7 {
+        final MutableState j = null;
+        final MutableState k = null;
+
+        rg7(sg7 first, tg7 second) {
+            throw libraryCopy("the remembered state holder");
+        }
+    }
+
+    abstract static class tg7 {
+    }
+
+    // coil's image request copy with dimensions: mz5 = ImageRequest, kz5 its builder, oz5 = the
+    // size resolver, ar7 = a fixed size.
+    abstract static class mz5 {
+        oz5 n;
+
+        abstract kz5 j();
+    }
+
+    abstract static class kz5 {
+        Object g;
+
+        abstract mz5 a();
+    }
+
+    abstract static class oz5 {
+        abstract int j();
+
+        abstract int i();
+    }
+
+    static final class ar7 {
+        ar7(int width, int height) {
+            throw libraryCopy("coil's Size");
+        }
+    }
+
+    // sha256Hex's byte formatter (kind 1): each byte as two lower-case hex digits.
+    static final class pi7 implements bv2 {
+        pi7(int kind) {
+        }
+
+        @Override
+        public Object h(Object value) {
+            return String.format("%02x", (Byte) value);
+        }
+    }
+
+    // coil's ErrorResult (r62) for a failed ImageRequest (wa3) with its defaults (ua3), the image
+    // (ja3) and the null-request exception (as4).
+    abstract static class wa3 {
+        bv2 m;
+        bv2 n;
+        ua3 t;
+    }
+
+    abstract static class ua3 {
+        bv2 i;
+        bv2 j;
+    }
+
+    abstract static class ja3 {
+    }
+
+    abstract static class as4 extends RuntimeException {
+    }
+
+    static final class r62 {
+        r62(ja3 image, wa3 request, Throwable throwable) {
+            throw libraryCopy("coil's ErrorResult");
+        }
+    }
+
+    // ---- The detail screens' own R8 lambda classes that only this file creates, nested so that
+    // they compile with the composables they restart. Restart records call their composable again
+    // with the caller's flags and the lowest bit forced on; a lambda whose body is lost throws
+    // naming what is lost.
+    static UnsupportedOperationException lost(String what) {
+        return new UnsupportedOperationException("lost in the decompile: " + what);
+    }
+
+    // SunlightCalendar's restart record (kind 0 after the empty-list return, kind 1 at the end).
+    static final class x57 implements Function2<Composer, Integer, kotlin.Unit> {
+        private final ob3 dayLengths;
+        private final LocalDate date;
+        private final bv2 onMonthChange;
+        private final Modifier modifier;
+        private final int changed;
+
+        x57(ob3 dayLengths, LocalDate date, bv2 onMonthChange, Modifier modifier, int changed, int kind) {
+            this.dayLengths = dayLengths;
+            this.date = date;
+            this.onMonthChange = onMonthChange;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            SunlightCalendar(dayLengths, date, onMonthChange, modifier, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // MonthlySunTimesList's restart record (kind 0 after the empty-list return, kind 1 at the end).
+    static final class e67 implements Function2<Composer, Integer, kotlin.Unit> {
+        private final ob3 months;
+        private final ob3 dayLengths;
+        private final LocalDate date;
+        private final boolean use24Hour;
+        private final Modifier modifier;
+        private final int changed;
+
+        e67(ob3 months, ob3 dayLengths, LocalDate date, boolean use24Hour, Modifier modifier, int changed, int kind) {
+            this.months = months;
+            this.dayLengths = dayLengths;
+            this.date = date;
+            this.use24Hour = use24Hour;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            MonthlySunTimesList(months, dayLengths, date, use24Hour, modifier, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // SunlightCalendar's month effect: tells onMonthChange the month of the selected day (null
+    // when nothing is selected) each time that month changes.
+    static final class j10 implements Function2<Object, Object, Object> {
+        private final bv2 onMonthChange;
+        private final Month month;
+
+        j10(bv2 onMonthChange, Month month, Object continuation, int kind) {
+            this.onMonthChange = onMonthChange;
+            this.month = month;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            onMonthChange.h(month);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // SunriseDetailScreen's day selection: the chosen day index becomes the selected page.
+    static final class qa implements bv2 {
+        private final m35 selectedPage;
+
+        qa(m35 selectedPage, int kind) {
+            this.selectedPage = selectedPage;
+        }
+
+        @Override
+        public Object h(Object index) {
+            selectedPage.i(((Number) index).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ReorderSheet's confirm-dialog dismissal: hides the dialog.
+    static final class sa8 implements zu2 {
+        private final MutableState showConfirm;
+
+        sa8(MutableState showConfirm, int kind) {
+            this.showConfirm = showConfirm;
+        }
+
+        @Override
+        public Object a() {
+            showConfirm.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // SunlightCalendar's chart (kh3.N content) with the drag-to-select day.
+    static final class y57 {
+        y57(Object... captured) {
+            throw lost("SunlightCalendar's chart content (y57)");
+        }
+    }
+
+    // The reveal animation effects of SunlightCalendar (kind 0) and SunPathChart (kind 1).
+    static final class h67 implements Function2<Object, Object, Object> {
+        h67(Animatable progress, FiniteAnimationSpec spec, boolean target, Object continuation, int kind) {
+            throw lost("the reveal animation effect (h67 kind " + kind + ")");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw lost("the reveal animation effect (h67)");
+        }
+    }
+
+    // MonthlySunTimesList's header row (f67) and month rows (g67).
+    static final class f67 {
+        f67(long labelColor, ob3 dayLengths, LocalDate date, State highlightedMonth) {
+            throw lost("MonthlySunTimesList's header row (f67)");
+        }
+    }
+
+    static final class g67 {
+        g67(Object... captured) {
+            throw lost("MonthlySunTimesList's month row (g67)");
+        }
+    }
+
+    // SunPathChart's Canvas draw block.
+    static final class v57 {
+        v57(Object... captured) {
+            throw lost("SunPathChart's draw block (v57)");
+        }
+    }
+
+    // SunriseDetailScreen's header (pw0), day pager (te0) and body (b67).
+    static final class pw0 {
+        pw0(Object... captured) {
+            throw lost("SunriseDetailScreen's header (pw0)");
+        }
+    }
+
+    static final class te0 {
+        te0(Object... captured) {
+            throw lost("SunriseDetailScreen's day pager (te0)");
+        }
+    }
+
+    static final class b67 implements bv2 {
+        b67(Object... captured) {
+            throw lost("SunriseDetailScreen's body (b67)");
+        }
+    }
+
+    // The buttons' text content: FilledTextButton (m98 kind 0), PlainTextButton (kind 1),
+    // OutlinedTextButton (w66 kind 28).
+    static final class m98 {
+        m98(String text, int kind) {
+            throw lost("the text button's label (m98 kind " + kind + ")");
+        }
+    }
+
+    static final class w66 {
+        w66(String text, int kind) {
+            throw lost("OutlinedTextButton's label (w66 kind " + kind + ")");
+        }
+    }
+
+    // InfoDialog's sheet content.
+    static final class vg8 {
+        vg8(int kind, zu2 onAction, zu2 onDismiss) {
+            throw lost("InfoDialog's content (vg8 kind " + kind + ")");
+        }
+    }
+
+    // ReorderSheet: the move handler (vt2), the confirm dialog's buttons (ff, bm) and the list (kh1).
+    static final class vt2 {
+        vt2(State itemsState, Object continuation) {
+            throw lost("ReorderSheet's move handler (vt2)");
+        }
+    }
+
+    static final class ff {
+        ff(Object onReset, MutableState showConfirm, int kind) {
+            throw lost("ReorderSheet's reset confirm button (ff kind " + kind + ")");
+        }
+    }
+
+    static final class bm {
+        bm(MutableState showConfirm, int kind) {
+            throw lost("ReorderSheet's dismiss button (bm kind " + kind + ")");
+        }
+    }
+
+    static final class kh1 {
+        kh1(Object... captured) {
+            throw lost("ReorderSheet's list (kh1)");
+        }
     }
 }
 
