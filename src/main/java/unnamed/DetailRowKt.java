@@ -4332,6 +4332,192 @@ public abstract class DetailRowKt {
         }
     }
 
+    // material3's text-field copy (TextFieldLayout, TextFieldSlots, AnimatedLabel): compose
+    // animation's Transition (ql7: a = transitionState, d = targetState, h() = isSeeking), its
+    // state (lm3: e() = currentState) and animation state (ml7, q = the animated value), the
+    // colour converter pieces (ds, hs, on7 = TwoWayConverterImpl, nn7 = TwoWayConverter, pz0 =
+    // ColorSpace), the label's layout state (rc7), the text-field colours (mc7), the label position
+    // (wc7), the slot measure policy (dz4) and the copy's merged lambdas.
+    abstract static class ql7 {
+        lm3 a;
+        MutableState d;
+
+        abstract boolean h();
+    }
+
+    abstract static class lm3 {
+        abstract Object e();
+    }
+
+    abstract static class ml7 implements State {
+        State q;
+    }
+
+    static final class ds implements bv2 {
+        static final ds o = null;
+    }
+
+    static final class hs implements bv2 {
+        hs(Object colorSpace, int kind) {
+            throw libraryCopy("the colour converter's from-vector lambda");
+        }
+    }
+
+    interface nn7 {
+    }
+
+    static final class on7 implements nn7 {
+        on7(Object toVector, Object fromVector) {
+            throw libraryCopy("TwoWayConverterImpl");
+        }
+    }
+
+    abstract static class pz0 {
+    }
+
+    static final class rc7 {
+        rc7() {
+            throw libraryCopy("the label's layout state");
+        }
+    }
+
+    abstract static class wc7 {
+    }
+
+    abstract static class mc7 {
+        long p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I;
+    }
+
+    abstract static class to7 {
+        androidx.compose.ui.text.TextStyle j;
+        androidx.compose.ui.text.TextStyle l;
+    }
+
+    static final class dz4 {
+        dz4(Object... captured) {
+            throw libraryCopy("the text field's measure policy");
+        }
+    }
+
+    static final class ze4 {
+        static final ze4 b = null;
+    }
+
+    // The slots' float providers (tc7), their state lambdas (os2, cc4, wb7, ad6, ra, vp6) and
+    // content lambdas (x73, ps0, w93, lg2 kind 18, pc7).
+    static final class tc7 implements zu2 {
+        tc7(Object provider) {
+            throw libraryCopy("the text field's float provider");
+        }
+    }
+
+    static final class os2 implements zu2 {
+        os2(Object state, int kind) {
+            throw libraryCopy("the text field's state lambda (os2 kind " + kind + ")");
+        }
+    }
+
+    static final class cc4 implements zu2 {
+        cc4(ql7 transition, int kind) {
+            throw libraryCopy("the transition's state lambda (cc4 kind " + kind + ")");
+        }
+    }
+
+    static final class wb7 implements zu2 {
+        wb7(Object state, int kind) {
+            throw libraryCopy("the label progress lambda (wb7)");
+        }
+    }
+
+    static final class ad6 implements bv2 {
+        ad6(int kind, Object provider, Object size) {
+            throw libraryCopy("the label-measured lambda (ad6 kind " + kind + ")");
+        }
+    }
+
+    static final class ra implements bv2 {
+        ra(int kind, zu2 provider) {
+            throw libraryCopy("the label's layer lambda (ra kind " + kind + ")");
+        }
+    }
+
+    static final class vp6 implements bv2 {
+        vp6(CharSequence value, int kind) {
+            throw libraryCopy("the prefix/suffix semantics lambda (vp6 kind " + kind + ")");
+        }
+    }
+
+    static final class x73 {
+        x73(long color, androidx.compose.ui.text.TextStyle style, Object content, int kind) {
+            throw libraryCopy("the placeholder slot (x73)");
+        }
+    }
+
+    static final class w93 {
+        w93(long color, androidx.compose.ui.text.TextStyle style, Object content, int kind) {
+            throw libraryCopy("the supporting-text slot (w93)");
+        }
+    }
+
+    // ps0: the icon slots (color, icon, kind, marker) and ProvideIconColor's restart record.
+    static final class ps0 implements Function2<Composer, Integer, kotlin.Unit> {
+        private final long color;
+        private final pv2 content;
+        private final int changed;
+
+        ps0(long color, pv2 icon, int kind, byte marker) {
+            throw libraryCopy("the icon slot (ps0 kind " + kind + ")");
+        }
+
+        ps0(long color, pv2 content, int changed) {
+            this.color = color;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ProvideIconColor(color, content, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // pc7: AnimatedLabel as the label slot (10 arguments) and as its own restart record (11).
+    static final class pc7 implements Function2<Composer, Integer, kotlin.Unit> {
+        pc7(Object... captured) {
+            throw libraryCopy("the animated label slot (pc7)");
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            throw libraryCopy("the animated label slot (pc7)");
+        }
+    }
+
+    // The restart records of TextFieldLayout (qc7) and TextFieldSlots (oc7).
+    static final class qc7 implements Function2<Composer, Integer, kotlin.Unit> {
+        qc7(Object... captured) {
+            throw libraryCopy("TextFieldLayout's restart record");
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            throw libraryCopy("TextFieldLayout's restart record");
+        }
+    }
+
+    static final class oc7 implements Function2<Composer, Integer, kotlin.Unit> {
+        oc7(Object... captured) {
+            throw libraryCopy("TextFieldSlots' restart record");
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            throw libraryCopy("TextFieldSlots' restart record");
+        }
+    }
+
     // ---- The detail screens' own R8 lambda classes that only this file creates, nested so that
     // they compile with the composables they restart. Restart records call their composable again
     // with the caller's flags and the lowest bit forced on; a lambda whose body is lost throws
@@ -4447,7 +4633,7 @@ public abstract class DetailRowKt {
 
     // The reveal animation effects of SunlightCalendar (kind 0) and SunPathChart (kind 1).
     static final class h67 implements Function2<Object, Object, Object> {
-        h67(Animatable progress, FiniteAnimationSpec spec, boolean target, Object continuation, int kind) {
+        h67(Animatable progress, FiniteAnimationSpec spec, MutableState target, Object continuation, int kind) {
             throw lost("the reveal animation effect (h67 kind " + kind + ")");
         }
 
@@ -4539,6 +4725,122 @@ public abstract class DetailRowKt {
     static final class kh1 {
         kh1(Object... captured) {
             throw lost("ReorderSheet's list (kh1)");
+        }
+    }
+
+    // lg2: LocationDetailSheet's restart record (kind 17) and the text field copy's container
+    // slot (kind 18).
+    static final class lg2 implements Function2<Composer, Integer, kotlin.Unit> {
+        private final NodeModel details;
+        private final WidgetSpec sheet;
+        private final Context context;
+        private final zu2 onDismiss;
+        private final int changed;
+
+        lg2(NodeModel details, WidgetSpec sheet, Context context, zu2 onDismiss, int changed, int kind) {
+            this.details = details;
+            this.sheet = sheet;
+            this.context = context;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        lg2(Object labelSize, Object labelPosition, Object contentPadding, Object container, int kind) {
+            throw libraryCopy("the text field's container slot (lg2 kind " + kind + ")");
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            LocationDetailSheet(details, sheet, context, onDismiss, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // LocationDetailSheet's inputs: nothing in the tree calls the sheet and its model classes are
+    // lost, so these hold only what the sheet reads (details.entries of DetailTitle, the sheet
+    // state's factory).
+    abstract static class NodeModel {
+        Iterable entries;
+        String name;
+        String subtitle;
+    }
+
+    static final class DetailTitle {
+        final int id;
+        final String key;
+        final String name;
+        final String subtitle;
+        final boolean isSelected;
+
+        // R8's default-arguments constructor: mask is the defaults bit set, unused here.
+        DetailTitle(int id, String key, String name, String subtitle, boolean isSelected, int mask) {
+            this.id = id;
+            this.key = key;
+            this.name = name;
+            this.subtitle = subtitle;
+            this.isSelected = isSelected;
+        }
+    }
+
+    abstract static class WidgetSpec {
+        abstract o86 rememberState(boolean skipPartiallyExpanded, Composer composer, int changed, int defaults);
+    }
+
+    abstract static class o86 {
+    }
+
+    // LocationDetailSheet's action handler over the sheet's coroutine scope (its actions are lost)
+    // and the sheet's content.
+    static final class c66 {
+        final df1 scope;
+
+        c66(df1 scope) {
+            this.scope = scope;
+        }
+    }
+
+    static final class ub {
+        ub(Object... captured) {
+            throw lost("LocationDetailSheet's content (ub)");
+        }
+    }
+
+    // SunlightCalendar's month labels: k67.a is Month's entries (m62), walked by w0.
+    static final class m62 extends java.util.AbstractList<Month> {
+        private static final Month[] MONTHS = Month.values();
+
+        @Override
+        public Month get(int index) {
+            return MONTHS[index];
+        }
+
+        @Override
+        public int size() {
+            return MONTHS.length;
+        }
+    }
+
+    static final class k67 {
+        static final m62 a = new m62();
+    }
+
+    static final class w0 implements Iterator<Month> {
+        private final m62 months;
+        private int next;
+
+        w0(m62 months) {
+            this.months = months;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return next < months.size();
+        }
+
+        @Override
+        public Month next() {
+            return months.get(next++);
         }
     }
 }
