@@ -4182,6 +4182,45 @@ public abstract class DetailRowKt {
         Active, ActiveParent, Captured, Inactive
     }
 
+    // compose-ui's focus-search helpers as this file's focus copy calls them under R8's names
+    // (lb1: g0 = isEligibleForFocusSearch, Y = focusRect, b0 = activeChild, W = findActiveFocusNode;
+    // tu4.e0 = searchBeyondBounds). They shadow lb1 and tu4 here only, so lb1.k (material3's
+    // Switch, which AlertSettingRow shows) hands on to the shared lb1.
+    static final class lb1 {
+        private lb1() {
+        }
+
+        static boolean g0(vj2 node) {
+            throw libraryCopy("FocusTargetNode.isEligibleForFocusSearch");
+        }
+
+        static lu5 Y(vj2 node) {
+            throw libraryCopy("FocusTargetNode.focusRect");
+        }
+
+        static vj2 b0(vj2 node) {
+            throw libraryCopy("FocusTargetNode.activeChild");
+        }
+
+        static vj2 W(vj2 node) {
+            throw libraryCopy("FocusTargetNode.findActiveFocusNode");
+        }
+
+        static void k(boolean checked, bv2 onCheckedChange, Modifier modifier, boolean enabled,
+                androidx.compose.material3.SwitchColors colors, Composer composer, int changed, int defaults) {
+            unnamed.lb1.k(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+        }
+    }
+
+    static final class tu4 {
+        private tu4() {
+        }
+
+        static Object e0(vj2 node, int direction, pk1 block) {
+            throw libraryCopy("FocusTargetNode.searchBeyondBounds");
+        }
+    }
+
     // compose-runtime's MutableVector: h = content, j = size, b = add, l = removeAt, k = remove.
     static final class hl4 {
         Object[] h;
