@@ -3933,7 +3933,7 @@ public abstract class DetailRowKt {
      * return. Only ordinals 4, 8, 9, 10, 11 and 13 get a description line; the others show the
      * title alone.
      */
-    public static final void AlertSettingRow(AlertType alert, bv2 onEnabledChange, ComposableLambdaImpl icon, Composer composer,
+    public static final void AlertSettingRow(SelectedEntry alert, bv2 onEnabledChange, ComposableLambdaImpl icon, Composer composer,
             int changed) {
         composer.startRestartGroup(-686555603);
         int dirty = changed | (composer.changed(alert) ? 4 : 2) | (composer.changed(onEnabledChange) ? 32 : 16);
@@ -3982,7 +3982,7 @@ public abstract class DetailRowKt {
             yr7.c(setLocalMap, composer, columnLocalMap);
             yf0.x(columnKeyHash, composer, setCompositeKeyHash, composer);
             yr7.c(setModifier, composer, columnMaterialized);
-            AlertCategory category = alert.category;
+            WeatherCategory category = alert.key;
             context.getClass();
             String title;
             switch (category.ordinal()) {
@@ -4126,6 +4126,13 @@ public abstract class DetailRowKt {
         if (scope != null) {
             scope.updateScope(new v98(alert, onEnabledChange, icon, changed, 2));
         }
+    }
+
+    // The card-order row under the name DeferredContent calls it by: the same row as
+    // AlertSettingRow (a home card's category, its shown switch and icon).
+    public static final void AlertSeverityRow(SelectedEntry entry, bv2 onEnabledChange, ComposableLambdaImpl icon,
+            Composer composer, int changed) {
+        AlertSettingRow(entry, onEnabledChange, icon, composer, changed);
     }
 
     // Rethrows a checked exception without declaring it.

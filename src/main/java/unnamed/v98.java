@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * AlertSettingRow again with the same arguments and the caller's flags, the lowest bit forced on.
  */
 public final class v98 implements Function2 {
-    public final AlertType alert;
+    public final SelectedEntry alert;
     public final bv2 onEnabledChange;
     public final ComposableLambdaImpl icon;
     public final int changed;
     public final int kind;
 
-    public v98(AlertType alert, bv2 onEnabledChange, ComposableLambdaImpl icon, int changed, int kind) {
+    public v98(SelectedEntry alert, bv2 onEnabledChange, ComposableLambdaImpl icon, int changed, int kind) {
         this.alert = alert;
         this.onEnabledChange = onEnabledChange;
         this.icon = icon;
