@@ -4135,6 +4135,18 @@ public abstract class DetailRowKt {
         AlertSettingRow(entry, onEnabledChange, icon, composer, changed);
     }
 
+    // FilledButton under the name WeatherDetailLambda calls it by (same slots: onClick, modifier,
+    // enabled, colours, content; defaults 6 leave modifier and enabled to FilledButton).
+    public static final void ActionButton(Action onClick, Modifier modifier, boolean enabled, ButtonColors colors,
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        FilledButton(new zu2() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        }, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         // The cast to T is erased, so the original throwable is thrown as is. At call sites T is
