@@ -4147,6 +4147,71 @@ public abstract class DetailRowKt {
         }, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    // The sunrise detail's rows (solar noon, first and last light, direction) as ComposeLambda6
+    // calls them: its body is lost; written as IconLabelValueRow's row with a painter icon.
+    public static final void DetailRow(androidx.compose.ui.graphics.painter.Painter icon, String label, String value,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1027476251);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+                | (composer.changed(value) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion modifier = wf4.b;
+            Modifier rowModifier = pu6.f(modifier, 1.0F);
+            MeasurePolicy rowPolicy = v26.a(tl5.a, r23.s, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
+            } else {
+                composer.useNode();
+            }
+            yr7.c(r23.B, composer, rowPolicy);
+            yr7.c(r23.A, composer, localMap);
+            yr7.c(r23.C, composer, compositeKeyHash);
+            yr7.b(composer);
+            yr7.c(r23.z, composer, materialized);
+            ProvidableCompositionLocal theme = pa4.a;
+            z93.b(icon, null, pu6.o(modifier, 20.0F), ((la4) composer.consume(theme)).a.s, composer, dirty & 0xe | 0x1b0, 0);
+            lg5.c(composer, pu6.s(modifier, 12.0F));
+            androidx.compose.ui.text.TextStyle textStyle = ((la4) composer.consume(theme)).b.k;
+            ce7.b(label, new LayoutWeightElement(1.0F, true), ((la4) composer.consume(theme)).a.s, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xe, 0, 131064);
+            ce7.b(value, null, ((la4) composer.consume(theme)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, textStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DetailRowRestart(icon, label, value, changed));
+        }
+    }
+
+    // DetailRow's restart record (R8's name for it is lost).
+    static final class DetailRowRestart implements Function2<Composer, Integer, kotlin.Unit> {
+        private final androidx.compose.ui.graphics.painter.Painter icon;
+        private final String label;
+        private final String value;
+        private final int changed;
+
+        DetailRowRestart(androidx.compose.ui.graphics.painter.Painter icon, String label, String value, int changed) {
+            this.icon = icon;
+            this.label = label;
+            this.value = value;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            DetailRow(icon, label, value, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         // The cast to T is erased, so the original throwable is thrown as is. At call sites T is
