@@ -4212,6 +4212,26 @@ public abstract class DetailRowKt {
         }
     }
 
+    // ProvideLabelColorAndStyle under the name WeatherCardsComposable calls it by (same slots:
+    // colour, text style, content).
+    public static final void HighlightText(long color, androidx.compose.ui.text.TextStyle style, Function2 content,
+            Composer composer, int changed) {
+        pv2 slot = content instanceof pv2 ? (pv2) content : new pv2() {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                return content.invoke(composerArg, changedArg);
+            }
+        };
+        ProvideLabelColorAndStyle(color, style, slot, composer, changed);
+    }
+
+    // ScheduleItemLambda's composable; nothing in the tree creates that lambda and the row's body
+    // is lost.
+    public static final void SunTimeBar(String title, String subtitle, LocalTime startTime, LocalTime endTime,
+            String tag, ThemeMode icon, boolean enabled, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: SunTimeBar's body");
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         // The cast to T is erased, so the original throwable is thrown as is. At call sites T is
