@@ -856,7 +856,7 @@ public abstract class DetailRowKt {
             Composer composer, int changed) {
         composer.startRestartGroup(642579934);
         int dirty = changed | (composer.changed(dayLengths) ? 4 : 2) | (composer.changed(date) ? 32 : 16);
-        xt5 scope;
+        ScopeUpdateScope scope;
         x57 block;
         // The condition is false only when bit 0 is clear and each of the four groups has its
         // low-code bit set: 2 + 16 + 128 + 1024 = 1170. A group reported as changed (4, 32, ...)
@@ -2255,7 +2255,7 @@ public abstract class DetailRowKt {
         composer.startRestartGroup(-1102055112);
         int dirty = changed | (composer.changed(months) ? 4 : 2) | (composer.changed(dayLengths) ? 32 : 16)
                 | (composer.changed(date) ? 256 : 128) | (composer.changed(use24Hour) ? 2048 : 1024) | 0x6000;
-        xt5 scope;
+        ScopeUpdateScope scope;
         e67 block;
         Modifier finalModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -3933,7 +3933,7 @@ public abstract class DetailRowKt {
      * return. Only ordinals 4, 8, 9, 10, 11 and 13 get a description line; the others show the
      * title alone.
      */
-    public static final void AlertSettingRow(AlertType alert, bv2 onEnabledChange, ComposableLambdaImpl icon, Composer composer,
+    public static final void AlertSettingRow(SelectedEntry alert, bv2 onEnabledChange, ComposableLambdaImpl icon, Composer composer,
             int changed) {
         composer.startRestartGroup(-686555603);
         int dirty = changed | (composer.changed(alert) ? 4 : 2) | (composer.changed(onEnabledChange) ? 32 : 16);
@@ -3982,7 +3982,7 @@ public abstract class DetailRowKt {
             yr7.c(setLocalMap, composer, columnLocalMap);
             yf0.x(columnKeyHash, composer, setCompositeKeyHash, composer);
             yr7.c(setModifier, composer, columnMaterialized);
-            AlertCategory category = alert.category;
+            WeatherCategory category = alert.key;
             context.getClass();
             String title;
             switch (category.ordinal()) {
@@ -4128,6 +4128,110 @@ public abstract class DetailRowKt {
         }
     }
 
+    // The card-order row under the name DeferredContent calls it by: the same row as
+    // AlertSettingRow (a home card's category, its shown switch and icon).
+    public static final void AlertSeverityRow(SelectedEntry entry, bv2 onEnabledChange, ComposableLambdaImpl icon,
+            Composer composer, int changed) {
+        AlertSettingRow(entry, onEnabledChange, icon, composer, changed);
+    }
+
+    // FilledButton under the name WeatherDetailLambda calls it by (same slots: onClick, modifier,
+    // enabled, colours, content; defaults 6 leave modifier and enabled to FilledButton).
+    public static final void ActionButton(Action onClick, Modifier modifier, boolean enabled, ButtonColors colors,
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        FilledButton(new zu2() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        }, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    // The sunrise detail's rows (solar noon, first and last light, direction) as ComposeLambda6
+    // calls them: its body is lost; written as IconLabelValueRow's row with a painter icon.
+    public static final void DetailRow(androidx.compose.ui.graphics.painter.Painter icon, String label, String value,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1027476251);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+                | (composer.changed(value) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion modifier = wf4.b;
+            Modifier rowModifier = pu6.f(modifier, 1.0F);
+            MeasurePolicy rowPolicy = v26.a(tl5.a, r23.s, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
+            } else {
+                composer.useNode();
+            }
+            yr7.c(r23.B, composer, rowPolicy);
+            yr7.c(r23.A, composer, localMap);
+            yr7.c(r23.C, composer, compositeKeyHash);
+            yr7.b(composer);
+            yr7.c(r23.z, composer, materialized);
+            ProvidableCompositionLocal theme = pa4.a;
+            z93.b(icon, null, pu6.o(modifier, 20.0F), ((la4) composer.consume(theme)).a.s, composer, dirty & 0xe | 0x1b0, 0);
+            lg5.c(composer, pu6.s(modifier, 12.0F));
+            androidx.compose.ui.text.TextStyle textStyle = ((la4) composer.consume(theme)).b.k;
+            ce7.b(label, new LayoutWeightElement(1.0F, true), ((la4) composer.consume(theme)).a.s, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xe, 0, 131064);
+            ce7.b(value, null, ((la4) composer.consume(theme)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, textStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DetailRowRestart(icon, label, value, changed));
+        }
+    }
+
+    // DetailRow's restart record (R8's name for it is lost).
+    static final class DetailRowRestart implements Function2<Composer, Integer, kotlin.Unit> {
+        private final androidx.compose.ui.graphics.painter.Painter icon;
+        private final String label;
+        private final String value;
+        private final int changed;
+
+        DetailRowRestart(androidx.compose.ui.graphics.painter.Painter icon, String label, String value, int changed) {
+            this.icon = icon;
+            this.label = label;
+            this.value = value;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            DetailRow(icon, label, value, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ProvideLabelColorAndStyle under the name WeatherCardsComposable calls it by (same slots:
+    // colour, text style, content).
+    public static final void HighlightText(long color, androidx.compose.ui.text.TextStyle style, Function2 content,
+            Composer composer, int changed) {
+        pv2 slot = content instanceof pv2 ? (pv2) content : new pv2() {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                return content.invoke(composerArg, changedArg);
+            }
+        };
+        ProvideLabelColorAndStyle(color, style, slot, composer, changed);
+    }
+
+    // ScheduleItemLambda's composable; nothing in the tree creates that lambda and the row's body
+    // is lost.
+    public static final void SunTimeBar(String title, String subtitle, LocalTime startTime, LocalTime endTime,
+            String tag, ThemeMode icon, boolean enabled, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: SunTimeBar's body");
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         // The cast to T is erased, so the original throwable is thrown as is. At call sites T is
@@ -4135,6 +4239,752 @@ public abstract class DetailRowKt {
         // RuntimeException return type only lets callers write throw sneakyRethrow(..) so the
         // compiler sees the method end.
         throw (T) thrown;
+    }
+
+    // ---- Compile-only stand-ins for library internals that only this file's R8-merged library copies
+    // use: compose-ui's two-dimensional focus search (FocusTraversal), material3's text-field layout,
+    // coil's error result and a few collection and snapshot helpers. Nothing in the app calls those
+    // copies; each stand-in throws UnsupportedOperationException. They are nested so that they
+    // shadow these R8 names in this file only.
+    static UnsupportedOperationException libraryCopy(String what) {
+        return new UnsupportedOperationException("compile-only stand-in: " + what
+                + " (library code merged into DetailRowKt) is not copied");
+    }
+
+    // compose-ui's Modifier.Node with its internal fields: h = node, m = child, j = kindSet,
+    // k = aggregateChildKindSet, u = isAttached.
+    abstract static class yf4 extends unnamed.yf4 {
+        yf4 h;
+        yf4 m;
+        int j;
+        int k;
+        boolean u;
+    }
+
+    // compose-ui's DelegatingNode: w = the first delegate.
+    abstract static class np1 extends yf4 {
+        yf4 w;
+    }
+
+    // compose-ui's FocusTargetNode: c1() = fetchFocusProperties (a = canFocus), f1() = focusState.
+    abstract static class vj2 extends yf4 {
+        FocusProperties c1() {
+            throw libraryCopy("FocusTargetNode.fetchFocusProperties");
+        }
+
+        qj2 f1() {
+            throw libraryCopy("FocusTargetNode.focusState");
+        }
+    }
+
+    static final class FocusProperties {
+        boolean a;
+    }
+
+    // compose-ui's FocusStateImpl, in its declaration order.
+    enum qj2 {
+        Active, ActiveParent, Captured, Inactive
+    }
+
+    // compose-ui's focus-search helpers as this file's focus copy calls them under R8's names
+    // (lb1: g0 = isEligibleForFocusSearch, Y = focusRect, b0 = activeChild, W = findActiveFocusNode;
+    // tu4.e0 = searchBeyondBounds). They shadow lb1 and tu4 here only, so lb1.k (material3's
+    // Switch, which AlertSettingRow shows) hands on to the shared lb1.
+    static final class lb1 {
+        private lb1() {
+        }
+
+        static boolean g0(vj2 node) {
+            throw libraryCopy("FocusTargetNode.isEligibleForFocusSearch");
+        }
+
+        static lu5 Y(vj2 node) {
+            throw libraryCopy("FocusTargetNode.focusRect");
+        }
+
+        static vj2 b0(vj2 node) {
+            throw libraryCopy("FocusTargetNode.activeChild");
+        }
+
+        static vj2 W(vj2 node) {
+            throw libraryCopy("FocusTargetNode.findActiveFocusNode");
+        }
+
+        static void k(boolean checked, bv2 onCheckedChange, Modifier modifier, boolean enabled,
+                androidx.compose.material3.SwitchColors colors, Composer composer, int changed, int defaults) {
+            unnamed.lb1.k(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+        }
+    }
+
+    static final class tu4 {
+        private tu4() {
+        }
+
+        static Object e0(vj2 node, int direction, pk1 block) {
+            throw libraryCopy("FocusTargetNode.searchBeyondBounds");
+        }
+    }
+
+    // compose-runtime's MutableVector: h = content, j = size, b = add, l = removeAt, k = remove.
+    static final class hl4 {
+        Object[] h;
+        int j;
+
+        hl4(Object[] content) {
+            throw libraryCopy("MutableVector");
+        }
+
+        boolean b(Object element) {
+            throw libraryCopy("MutableVector.add");
+        }
+
+        Object l(int index) {
+            throw libraryCopy("MutableVector.removeAt");
+        }
+
+        boolean k(Object element) {
+            throw libraryCopy("MutableVector.remove");
+        }
+    }
+
+    // compose-ui's owner (AndroidComposeView) and its FocusOwnerImpl (g = activeFocusTargetNode).
+    abstract static class al {
+        abstract Object getFocusOwner();
+    }
+
+    abstract static class fj2 {
+        abstract vj2 g();
+    }
+
+    // The focus search's found-callback (a Function1 answering Boolean).
+    interface ba extends bv2 {
+    }
+
+    // compose-ui's focus search lambda (kind 4: search the focused node's siblings).
+    static final class pk1 implements bv2 {
+        pk1(vj2 focused, vj2 node, lu5 focusedRect, int direction, ba onFound, int kind) {
+            throw libraryCopy("the beyond-bounds focus search lambda");
+        }
+    }
+
+    // kotlinx-collections-immutable's persistent map builder: sk4 = the map, cf6.b = the empty map.
+    static final class sk4 {
+        Object e;
+
+        sk4(Object node) {
+            throw libraryCopy("PersistentHashMap");
+        }
+
+        boolean i() {
+            throw libraryCopy("PersistentHashMap.isEmpty");
+        }
+
+        void k(sk4 other) {
+            throw libraryCopy("PersistentHashMap.putAll");
+        }
+    }
+
+    static final class cf6 {
+        static final sk4 b = null;
+    }
+
+    // compose-runtime's snapshot-state default (xh8.a) of the copied state helper.
+    static final class xh8 {
+        static final MutableState a = null;
+    }
+
+    // okio's ByteString: size and a = getByte.
+    abstract static class am0 {
+        abstract int size();
+
+        abstract byte a(int index);
+    }
+
+    // A remembered two-state holder (j = label, k = enabled) of a copied component.
+    static final class rg7 {
+        final MutableState j = null;
+        final MutableState k = null;
+
+        rg7(sg7 first, tg7 second) {
+            throw libraryCopy("the remembered state holder");
+        }
+    }
+
+    abstract static class tg7 {
+    }
+
+    // coil's image request copy with dimensions: mz5 = ImageRequest, kz5 its builder, oz5 = the
+    // size resolver, ar7 = a fixed size.
+    abstract static class mz5 {
+        oz5 n;
+
+        abstract kz5 j();
+    }
+
+    abstract static class kz5 {
+        Object g;
+
+        abstract mz5 a();
+    }
+
+    abstract static class oz5 {
+        abstract int j();
+
+        abstract int i();
+    }
+
+    static final class ar7 {
+        ar7(int width, int height) {
+            throw libraryCopy("coil's Size");
+        }
+    }
+
+    // sha256Hex's byte formatter (kind 1): each byte as two lower-case hex digits.
+    static final class pi7 implements bv2 {
+        pi7(int kind) {
+        }
+
+        @Override
+        public Object h(Object value) {
+            return String.format("%02x", (Byte) value);
+        }
+    }
+
+    // coil's ErrorResult (r62) for a failed ImageRequest (wa3) with its defaults (ua3), the image
+    // (ja3) and the null-request exception (as4).
+    abstract static class wa3 {
+        bv2 m;
+        bv2 n;
+        ua3 t;
+    }
+
+    abstract static class ua3 {
+        bv2 i;
+        bv2 j;
+    }
+
+    abstract static class ja3 {
+    }
+
+    abstract static class as4 extends RuntimeException {
+    }
+
+    static final class r62 {
+        r62(ja3 image, wa3 request, Throwable throwable) {
+            throw libraryCopy("coil's ErrorResult");
+        }
+    }
+
+    // material3's text-field copy (TextFieldLayout, TextFieldSlots, AnimatedLabel): compose
+    // animation's Transition (ql7: a = transitionState, d = targetState, h() = isSeeking), its
+    // state (lm3: e() = currentState) and animation state (ml7, q = the animated value), the
+    // colour converter pieces (ds, hs, on7 = TwoWayConverterImpl, nn7 = TwoWayConverter, pz0 =
+    // ColorSpace), the label's layout state (rc7), the text-field colours (mc7), the label position
+    // (wc7), the slot measure policy (dz4) and the copy's merged lambdas.
+    abstract static class ql7 {
+        lm3 a;
+        MutableState d;
+
+        abstract boolean h();
+    }
+
+    abstract static class lm3 {
+        abstract Object e();
+    }
+
+    abstract static class ml7 implements State {
+        State q;
+    }
+
+    static final class ds implements bv2 {
+        static final ds o = null;
+    }
+
+    static final class hs implements bv2 {
+        hs(Object colorSpace, int kind) {
+            throw libraryCopy("the colour converter's from-vector lambda");
+        }
+    }
+
+    interface nn7 {
+    }
+
+    static final class on7 implements nn7 {
+        on7(Object toVector, Object fromVector) {
+            throw libraryCopy("TwoWayConverterImpl");
+        }
+    }
+
+    abstract static class pz0 {
+    }
+
+    static final class rc7 {
+        rc7() {
+            throw libraryCopy("the label's layout state");
+        }
+    }
+
+    abstract static class wc7 {
+    }
+
+    abstract static class mc7 {
+        long p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I;
+    }
+
+    abstract static class to7 {
+        androidx.compose.ui.text.TextStyle j;
+        androidx.compose.ui.text.TextStyle l;
+    }
+
+    static final class dz4 {
+        dz4(Object... captured) {
+            throw libraryCopy("the text field's measure policy");
+        }
+    }
+
+    static final class ze4 {
+        static final ze4 b = null;
+    }
+
+    // The slots' float providers (tc7), their state lambdas (os2, cc4, wb7, ad6, ra, vp6) and
+    // content lambdas (x73, ps0, w93, lg2 kind 18, pc7).
+    static final class tc7 implements zu2 {
+        tc7(Object provider) {
+            throw libraryCopy("the text field's float provider");
+        }
+    }
+
+    static final class os2 implements zu2 {
+        os2(Object state, int kind) {
+            throw libraryCopy("the text field's state lambda (os2 kind " + kind + ")");
+        }
+    }
+
+    static final class cc4 implements zu2 {
+        cc4(ql7 transition, int kind) {
+            throw libraryCopy("the transition's state lambda (cc4 kind " + kind + ")");
+        }
+    }
+
+    static final class wb7 implements zu2 {
+        wb7(Object state, int kind) {
+            throw libraryCopy("the label progress lambda (wb7)");
+        }
+    }
+
+    static final class ad6 implements bv2 {
+        ad6(int kind, Object provider, Object size) {
+            throw libraryCopy("the label-measured lambda (ad6 kind " + kind + ")");
+        }
+    }
+
+    static final class ra implements bv2 {
+        ra(int kind, zu2 provider) {
+            throw libraryCopy("the label's layer lambda (ra kind " + kind + ")");
+        }
+    }
+
+    static final class vp6 implements bv2 {
+        vp6(CharSequence value, int kind) {
+            throw libraryCopy("the prefix/suffix semantics lambda (vp6 kind " + kind + ")");
+        }
+    }
+
+    static final class x73 {
+        x73(long color, androidx.compose.ui.text.TextStyle style, Object content, int kind) {
+            throw libraryCopy("the placeholder slot (x73)");
+        }
+    }
+
+    static final class w93 {
+        w93(long color, androidx.compose.ui.text.TextStyle style, Object content, int kind) {
+            throw libraryCopy("the supporting-text slot (w93)");
+        }
+    }
+
+    // ps0: the icon slots (color, icon, kind, marker) and ProvideIconColor's restart record.
+    static final class ps0 implements Function2<Composer, Integer, kotlin.Unit> {
+        private final long color;
+        private final pv2 content;
+        private final int changed;
+
+        ps0(long color, pv2 icon, int kind, byte marker) {
+            throw libraryCopy("the icon slot (ps0 kind " + kind + ")");
+        }
+
+        ps0(long color, pv2 content, int changed) {
+            this.color = color;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ProvideIconColor(color, content, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // pc7: AnimatedLabel as the label slot (10 arguments) and as its own restart record (11).
+    static final class pc7 implements Function2<Composer, Integer, kotlin.Unit> {
+        pc7(Object... captured) {
+            throw libraryCopy("the animated label slot (pc7)");
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            throw libraryCopy("the animated label slot (pc7)");
+        }
+    }
+
+    // The restart records of TextFieldLayout (qc7) and TextFieldSlots (oc7).
+    static final class qc7 implements Function2<Composer, Integer, kotlin.Unit> {
+        qc7(Object... captured) {
+            throw libraryCopy("TextFieldLayout's restart record");
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            throw libraryCopy("TextFieldLayout's restart record");
+        }
+    }
+
+    static final class oc7 implements Function2<Composer, Integer, kotlin.Unit> {
+        oc7(Object... captured) {
+            throw libraryCopy("TextFieldSlots' restart record");
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            throw libraryCopy("TextFieldSlots' restart record");
+        }
+    }
+
+    // ---- The detail screens' own R8 lambda classes that only this file creates, nested so that
+    // they compile with the composables they restart. Restart records call their composable again
+    // with the caller's flags and the lowest bit forced on; a lambda whose body is lost throws
+    // naming what is lost.
+    static UnsupportedOperationException lost(String what) {
+        return new UnsupportedOperationException("lost in the decompile: " + what);
+    }
+
+    // SunlightCalendar's restart record (kind 0 after the empty-list return, kind 1 at the end).
+    static final class x57 implements Function2<Composer, Integer, kotlin.Unit> {
+        private final ob3 dayLengths;
+        private final LocalDate date;
+        private final bv2 onMonthChange;
+        private final Modifier modifier;
+        private final int changed;
+
+        x57(ob3 dayLengths, LocalDate date, bv2 onMonthChange, Modifier modifier, int changed, int kind) {
+            this.dayLengths = dayLengths;
+            this.date = date;
+            this.onMonthChange = onMonthChange;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            SunlightCalendar(dayLengths, date, onMonthChange, modifier, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // MonthlySunTimesList's restart record (kind 0 after the empty-list return, kind 1 at the end).
+    static final class e67 implements Function2<Composer, Integer, kotlin.Unit> {
+        private final ob3 months;
+        private final ob3 dayLengths;
+        private final LocalDate date;
+        private final boolean use24Hour;
+        private final Modifier modifier;
+        private final int changed;
+
+        e67(ob3 months, ob3 dayLengths, LocalDate date, boolean use24Hour, Modifier modifier, int changed, int kind) {
+            this.months = months;
+            this.dayLengths = dayLengths;
+            this.date = date;
+            this.use24Hour = use24Hour;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            MonthlySunTimesList(months, dayLengths, date, use24Hour, modifier, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // SunlightCalendar's month effect: tells onMonthChange the month of the selected day (null
+    // when nothing is selected) each time that month changes.
+    static final class j10 implements Function2<Object, Object, Object> {
+        private final bv2 onMonthChange;
+        private final Month month;
+
+        j10(bv2 onMonthChange, Month month, Object continuation, int kind) {
+            this.onMonthChange = onMonthChange;
+            this.month = month;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            onMonthChange.h(month);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // SunriseDetailScreen's day selection: the chosen day index becomes the selected page.
+    static final class qa implements bv2 {
+        private final m35 selectedPage;
+
+        qa(m35 selectedPage, int kind) {
+            this.selectedPage = selectedPage;
+        }
+
+        @Override
+        public Object h(Object index) {
+            selectedPage.i(((Number) index).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ReorderSheet's confirm-dialog dismissal: hides the dialog.
+    static final class sa8 implements zu2 {
+        private final MutableState showConfirm;
+
+        sa8(MutableState showConfirm, int kind) {
+            this.showConfirm = showConfirm;
+        }
+
+        @Override
+        public Object a() {
+            showConfirm.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // SunlightCalendar's chart (kh3.N content) with the drag-to-select day.
+    static final class y57 {
+        y57(Object... captured) {
+            throw lost("SunlightCalendar's chart content (y57)");
+        }
+    }
+
+    // The reveal animation effects of SunlightCalendar (kind 0) and SunPathChart (kind 1).
+    static final class h67 implements Function2<Object, Object, Object> {
+        h67(Animatable progress, FiniteAnimationSpec spec, MutableState target, Object continuation, int kind) {
+            throw lost("the reveal animation effect (h67 kind " + kind + ")");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw lost("the reveal animation effect (h67)");
+        }
+    }
+
+    // MonthlySunTimesList's header row (f67) and month rows (g67).
+    static final class f67 {
+        f67(long labelColor, ob3 dayLengths, LocalDate date, State highlightedMonth) {
+            throw lost("MonthlySunTimesList's header row (f67)");
+        }
+    }
+
+    static final class g67 {
+        g67(Object... captured) {
+            throw lost("MonthlySunTimesList's month row (g67)");
+        }
+    }
+
+    // SunPathChart's Canvas draw block.
+    static final class v57 {
+        v57(Object... captured) {
+            throw lost("SunPathChart's draw block (v57)");
+        }
+    }
+
+    // SunriseDetailScreen's header (pw0), day pager (te0) and body (b67).
+    static final class pw0 {
+        pw0(Object... captured) {
+            throw lost("SunriseDetailScreen's header (pw0)");
+        }
+    }
+
+    static final class te0 {
+        te0(Object... captured) {
+            throw lost("SunriseDetailScreen's day pager (te0)");
+        }
+    }
+
+    static final class b67 implements bv2 {
+        b67(Object... captured) {
+            throw lost("SunriseDetailScreen's body (b67)");
+        }
+    }
+
+    // The buttons' text content: FilledTextButton (m98 kind 0), PlainTextButton (kind 1),
+    // OutlinedTextButton (w66 kind 28).
+    static final class m98 {
+        m98(String text, int kind) {
+            throw lost("the text button's label (m98 kind " + kind + ")");
+        }
+    }
+
+    static final class w66 {
+        w66(String text, int kind) {
+            throw lost("OutlinedTextButton's label (w66 kind " + kind + ")");
+        }
+    }
+
+    // InfoDialog's sheet content.
+    static final class vg8 {
+        vg8(int kind, zu2 onAction, zu2 onDismiss) {
+            throw lost("InfoDialog's content (vg8 kind " + kind + ")");
+        }
+    }
+
+    // ReorderSheet: the move handler (vt2), the confirm dialog's buttons (ff, bm) and the list (kh1).
+    static final class vt2 {
+        vt2(State itemsState, Object continuation) {
+            throw lost("ReorderSheet's move handler (vt2)");
+        }
+    }
+
+    static final class ff {
+        ff(Object onReset, MutableState showConfirm, int kind) {
+            throw lost("ReorderSheet's reset confirm button (ff kind " + kind + ")");
+        }
+    }
+
+    static final class bm {
+        bm(MutableState showConfirm, int kind) {
+            throw lost("ReorderSheet's dismiss button (bm kind " + kind + ")");
+        }
+    }
+
+    static final class kh1 {
+        kh1(Object... captured) {
+            throw lost("ReorderSheet's list (kh1)");
+        }
+    }
+
+    // lg2: LocationDetailSheet's restart record (kind 17) and the text field copy's container
+    // slot (kind 18).
+    static final class lg2 implements Function2<Composer, Integer, kotlin.Unit> {
+        private final NodeModel details;
+        private final WidgetSpec sheet;
+        private final Context context;
+        private final zu2 onDismiss;
+        private final int changed;
+
+        lg2(NodeModel details, WidgetSpec sheet, Context context, zu2 onDismiss, int changed, int kind) {
+            this.details = details;
+            this.sheet = sheet;
+            this.context = context;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        lg2(Object labelSize, Object labelPosition, Object contentPadding, Object container, int kind) {
+            throw libraryCopy("the text field's container slot (lg2 kind " + kind + ")");
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            LocationDetailSheet(details, sheet, context, onDismiss, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // LocationDetailSheet's inputs: nothing in the tree calls the sheet and its model classes are
+    // lost, so these hold only what the sheet reads (details.entries of DetailTitle, the sheet
+    // state's factory).
+    abstract static class NodeModel {
+        Iterable entries;
+        String name;
+        String subtitle;
+    }
+
+    static final class DetailTitle {
+        final int id;
+        final String key;
+        final String name;
+        final String subtitle;
+        final boolean isSelected;
+
+        // R8's default-arguments constructor: mask is the defaults bit set, unused here.
+        DetailTitle(int id, String key, String name, String subtitle, boolean isSelected, int mask) {
+            this.id = id;
+            this.key = key;
+            this.name = name;
+            this.subtitle = subtitle;
+            this.isSelected = isSelected;
+        }
+    }
+
+    abstract static class WidgetSpec {
+        abstract o86 rememberState(boolean skipPartiallyExpanded, Composer composer, int changed, int defaults);
+    }
+
+    abstract static class o86 {
+    }
+
+    // LocationDetailSheet's action handler over the sheet's coroutine scope (its actions are lost)
+    // and the sheet's content.
+    static final class c66 {
+        final df1 scope;
+
+        c66(df1 scope) {
+            this.scope = scope;
+        }
+    }
+
+    static final class ub {
+        ub(Object... captured) {
+            throw lost("LocationDetailSheet's content (ub)");
+        }
+    }
+
+    // SunlightCalendar's month labels: k67.a is Month's entries (m62), walked by w0.
+    static final class m62 extends java.util.AbstractList<Month> {
+        private static final Month[] MONTHS = Month.values();
+
+        @Override
+        public Month get(int index) {
+            return MONTHS[index];
+        }
+
+        @Override
+        public int size() {
+            return MONTHS.length;
+        }
+    }
+
+    static final class k67 {
+        static final m62 a = new m62();
+    }
+
+    static final class w0 implements Iterator<Month> {
+        private final m62 months;
+        private int next;
+
+        w0(m62 months) {
+            this.months = months;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return next < months.size();
+        }
+
+        @Override
+        public Month next() {
+            return months.get(next++);
+        }
     }
 }
 
