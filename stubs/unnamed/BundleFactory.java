@@ -170,4 +170,25 @@ public class BundleFactory {
             Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Clickables.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
+
+    // The colour picker's derived colour (TaskDispatcher kind 20): material's Hct.from(hue, chroma,
+    // tone), R8-inlined, its value the ARGB int Hct.toInt() gives.
+    public static BlendedColor blend(float hue, float chroma, double tone) {
+        return new BlendedColor(com.google.android.material.color.utilities.Hct.from(hue, chroma, tone));
+    }
+
+    public static final class BlendedColor {
+        public final com.google.android.material.color.utilities.Hct hct;
+        public final int value;
+
+        BlendedColor(com.google.android.material.color.utilities.Hct hct) {
+            this.hct = hct;
+            this.value = hct.toInt();
+        }
+    }
+
+    // An Offset's packed value under the name TaskDispatcher kind 28 reads it by: the long itself.
+    public static long packOffset(long packed) {
+        return packed;
+    }
 }

@@ -12,4 +12,12 @@ public final class ButtonStyles {
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer) {
         return ButtonColorsHandOn.filled(containerColor, contentColor, composer, 0);
     }
+
+    // The friends section's add button elevation (UiSupport; the argument is the compiled call's
+    // default mask, 16 = only the disabled elevation defaulted). The four given elevations are lost and
+    // ButtonElevation can't be made without a composer, so it is null: material3's Button then draws
+    // no elevation, as its filled button has none at rest.
+    public static androidx.compose.material3.ButtonElevation elevation(int defaults) {
+        return null;
+    }
 }

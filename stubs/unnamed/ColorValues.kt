@@ -116,6 +116,9 @@ object ColorValue {
 }
 
 object ColorMath2 {
+    // A packed Compose colour as an ARGB int (Color.toArgb), as the appearance sheet's colour option
+    // is stored (TaskDispatcher kind 11).
+    @JvmStatic fun toColorInt(color: Long): Int = Color(color.toULong()).toArgb()
     // The grouped-card shape by position (rs5.e0), under the name the leaderboard rows call.
     @JvmStatic fun shapeFor(position: ItemRange?): androidx.compose.ui.graphics.Shape = ViewCompatUtils.cardShape(position)
     // Where the row at index sits in its list: one row is Alone, else Top, Middle or Bottom.

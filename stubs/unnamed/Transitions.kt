@@ -47,6 +47,14 @@ object Easings {
 }
 
 object Transitions {
+    // The friends list's "show more" footer (UiSupport): it expands in and shrinks out vertically,
+    // its height lambda the given one.
+    @JvmStatic fun enter(initialHeight: (Int) -> Int): EnterTransition =
+        androidx.compose.animation.expandVertically(initialHeight = initialHeight)
+
+    @JvmStatic fun exit(targetHeight: (Int) -> Int): ExitTransition =
+        androidx.compose.animation.shrinkVertically(targetHeight = targetHeight)
+
     // Bit 0 of defaults marks a defaulted spec (passed as null): the library's own is used.
     @JvmStatic fun fadeIn(spec: FiniteAnimationSpec<*>?, defaults: Int): EnterTransition =
         if (defaults and 1 != 0) coreFadeIn() else coreFadeIn(spec as FiniteAnimationSpec<Float>)

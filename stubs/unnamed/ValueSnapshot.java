@@ -44,4 +44,15 @@ public class ValueSnapshot {
     public void close() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    // TaskDispatcher kind 23's slot search (a library copy nothing creates).
+    public int slotsSize;
+
+    public Object groupObjectKey(int group) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public Object slotAt(int group, int index) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

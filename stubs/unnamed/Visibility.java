@@ -21,4 +21,11 @@ public final class Visibility {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
                 composer, changed, defaults);
     }
+
+    // AnimatedVisibility under the name the friends list's "show more" footer (UiSupport) calls it by.
+    public static void animated(boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

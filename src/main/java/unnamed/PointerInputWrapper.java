@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class PointerInputWrapper implements PointerInputEventHandler {
@@ -15,7 +17,7 @@ public final class PointerInputWrapper implements PointerInputEventHandler {
         this.bounds = counterState;
     }
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(Track track, Continuation2 continuation2) {
+    public final Object invoke(PointerInputScope track, Continuation continuation2) {
         ChartColors chartColors = this.state;
         DispatchFunction dispatchFunction = new DispatchFunction(chartColors, 19);
         SnapshotMutableIntStateImpl counterState = this.bounds;

@@ -454,4 +454,245 @@ public final class TaskDispatcher implements ValueProvider6 {
             }
         }
     }
+
+    // Compile-only stand-ins for the library code R8 merged into this class's kinds that nothing in the
+    // app creates (3 and 4 Compose's view key and motion dispatch, 5 its accessibility scroll
+    // bookkeeping, 12 a listener registry, 14 a text transform chain, 15 a suspend result holder, 17
+    // a layout node's bounds, 18 WorkManager's cancel-by-id, 21 a serializer pair, 23 Compose
+    // tooling's slot search, 25 the alerts view model's advisor schedule, 27 a condition store, 28 a
+    // coordinate mapping, the default kind a selection listener). They shadow the app's names only
+    // here, hold what those kinds read, and throw where a kind would run library code.
+    private static UnsupportedOperationException notInBuild(String what) {
+        return new UnsupportedOperationException("TaskDispatcher: " + what + " is a library copy nothing creates");
+    }
+
+    static final class ComposeHostView {
+        static Object handleKeyEvent(ComposeHostView view, KeyEvent event) {
+            throw notInBuild("the view key dispatch (kind 3)");
+        }
+
+        static Object handleMotionEvent(ComposeHostView view, MotionEvent event) {
+            throw notInBuild("the view motion dispatch (kind 4)");
+        }
+    }
+
+    static final class ScrollObservation {
+        int nodeId;
+        ScrollAxisRange horizontalRange;
+        ScrollAxisRange verticalRange;
+        Float lastX;
+        Float lastY;
+    }
+
+    static final class NodeSemantics {
+        ColorScheme2 layoutNode;
+    }
+
+    static final class SemanticsNodeEntry {
+        NodeSemantics node;
+    }
+
+    static final class NodeInfoWrapper {
+        android.view.accessibility.AccessibilityNodeInfo info;
+    }
+
+    static final class AccessibilityBridge {
+        int firstVirtualId;
+        int secondVirtualId;
+        NodeInfoWrapper firstNodeInfo;
+        NodeInfoWrapper secondNodeInfo;
+        android.view.View view;
+        final java.util.Map horizontalRanges = new java.util.HashMap();
+        final java.util.Map verticalRanges = new java.util.HashMap();
+
+        int toVirtualId(int nodeId) {
+            throw notInBuild("the accessibility scroll bookkeeping (kind 5)");
+        }
+
+        java.util.Map currentNodes() {
+            throw notInBuild("the accessibility scroll bookkeeping (kind 5)");
+        }
+
+        Rect boundsInScreen(SemanticsNodeEntry entry) {
+            throw notInBuild("the accessibility scroll bookkeeping (kind 5)");
+        }
+
+        void notifySubtreeChanged(ColorScheme2 layoutNode) {
+            throw notInBuild("the accessibility scroll bookkeeping (kind 5)");
+        }
+    }
+
+    static final class ListenerRegistry {
+        final Object lock = new Object();
+        final java.util.Set listeners = new java.util.LinkedHashSet();
+
+        void onEmpty() {
+            throw notInBuild("the listener registry (kind 12)");
+        }
+    }
+
+    static final class ListenerHandle {
+        ListenerRegistry registry;
+    }
+
+    static final class TextRangeOps {
+        // Two packed text ranges are equal when their packed longs are.
+        static boolean equalsValue(long first, long second) {
+            return first == second;
+        }
+    }
+
+    static final class TransformList extends ArrayList {
+    }
+
+    static final class TextTransformState {
+        TransformList transforms;
+        BrushHolder text;
+    }
+
+    static final class MutableHolder {
+        BrushHolder value;
+
+        MutableHolder(BrushHolder value) {
+            this.value = value;
+        }
+    }
+
+    static final class SuspendResultHolder2 {
+    }
+
+    static final class HolderCoroutine implements kotlin.jvm.functions.Function2 {
+        HolderCoroutine(SuspendResultHolder2 holder, Object completion, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInBuild("the suspend result holder (kind 15)");
+        }
+    }
+
+    static final class NodeRef {
+        boolean isAttached;
+    }
+
+    abstract static class LayoutNode2 {
+        long size;
+
+        abstract NodeRef getNode();
+    }
+
+    static final class SizeConverter {
+        static long toSize(long intSize) {
+            throw notInBuild("the layout node's bounds (kind 17)");
+        }
+    }
+
+    static final class SnapshotState {
+        void execute(Runnable body) {
+            throw notInBuild("WorkManager's cancel-by-id (kind 18)");
+        }
+    }
+
+    static final class WorkController {
+        SnapshotState executor;
+        Object configuration;
+        Object schedulers;
+    }
+
+    static final class FrameTask {
+        FrameTask(int kind, WorkController controller, UUID id) {
+        }
+    }
+
+    static final class ValueProducer implements Runnable {
+        ValueProducer(Object payload, int kind) {
+        }
+
+        @Override
+        public void run() {
+            throw notInBuild("WorkManager's cancel-by-id (kind 18)");
+        }
+    }
+
+    static final class WorkScheduler {
+        static void schedule(Object configuration, SnapshotState database, Object schedulers) {
+            throw notInBuild("WorkManager's cancel-by-id (kind 18)");
+        }
+    }
+
+    static final class ChartSeries {
+    }
+
+    static final class GroupTable {
+        int groupsSize;
+
+        ValueSnapshot openReader() {
+            throw notInBuild("the tooling slot search (kind 23)");
+        }
+    }
+
+    static final class ComposerHost {
+        GroupTable slotTable;
+        boolean inserting;
+
+        List collectParentInfo() {
+            throw notInBuild("the tooling slot search (kind 23)");
+        }
+    }
+
+    static final class ComposableKeyAdapter {
+        ComposerHost composer;
+    }
+
+    static final class GroupLayout {
+        static int slotAnchor(int[] groups, int group) {
+            throw notInBuild("the tooling slot search (kind 23)");
+        }
+    }
+
+    static final class WardrobeAdvisorScheduleCoroutine implements kotlin.jvm.functions.Function2 {
+        WardrobeAdvisorScheduleCoroutine(Object viewModel, SavedLocation location, boolean force, Object completion) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInBuild("the alerts view model's advisor schedule (kind 25)");
+        }
+    }
+
+    static final class ObservableValue {
+        void update(Object expected, Boolean value) {
+            throw notInBuild("the condition store (kind 27)");
+        }
+    }
+
+    static final class ConditionSelection {
+        void select(WeatherCondition condition) {
+            throw notInBuild("the condition store (kind 27)");
+        }
+    }
+
+    static final class ConditionStore {
+        ConditionSelection selection;
+        ObservableValue visibility;
+    }
+
+    static final class CoordinateMapper {
+        long map(LayoutCoordinates2 coordinates) {
+            throw notInBuild("the coordinate mapping (kind 28)");
+        }
+    }
+
+    static final class SelectionEvent {
+    }
+
+    static final class SelectionDispatcher {
+        SnapshotTransform listener;
+    }
+
+    static final class RectFactory {
+        static Object fromSize(long offset, long size) {
+            throw notInBuild("the layout node's bounds (kind 17)");
+        }
+    }
 }

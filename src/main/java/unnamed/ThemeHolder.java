@@ -5,9 +5,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The app's theme (see la4) under the name most composables use; the theme local holds one of
- * these.
+ * these. FabTheme stands between it and ThemeState.
  */
-public class ThemeHolder extends ThemeState {
+public class ThemeHolder extends FabTheme {
     public static final ProvidableCompositionLocal local = pa4.a;
     public static final ProvidableCompositionLocal localTheme = pa4.a;
     public static final ProvidableCompositionLocal LocalTheme = pa4.a;

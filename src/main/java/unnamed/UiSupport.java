@@ -949,4 +949,42 @@ public abstract class UiSupport {
     // The warnings alert screen's title (ForecastContentLambda4 kind 17): ScreenContentLambda4 kind 9, its
     // "weather warnings" detail title, which nothing else holds.
     public static final Bounds warningsTitle = new Bounds("UiSupport.warningsTitle".hashCode(), false, new ScreenContentLambda4(9));
+
+    /**
+     * The restart block UiSupport.drawClouds leaves with its scope: a recomposition draws the clouds
+     * again with the same arguments and the caller's flags, the lowest bit forced on.
+     */
+    public static final class CloudsScope implements kotlin.jvm.functions.Function2 {
+        public final EffectConfig config;
+        public final float progress;
+        public final float width;
+        public final float height;
+        public final Density density;
+        public final float amplitude;
+        public final float scale;
+        public final boolean particleOption;
+        public final boolean staticMode;
+        public final int changedFlags;
+
+        public CloudsScope(EffectConfig config, float progress, float width, float height, Density density,
+                float amplitude, float scale, boolean particleOption, boolean staticMode, int changedFlags) {
+            this.config = config;
+            this.progress = progress;
+            this.width = width;
+            this.height = height;
+            this.density = density;
+            this.amplitude = amplitude;
+            this.scale = scale;
+            this.particleOption = particleOption;
+            this.staticMode = staticMode;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            UiSupport.drawClouds(config, progress, width, height, density, amplitude, scale, particleOption,
+                    staticMode, (Composer) composer, CoreUtils.mixBits(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
