@@ -372,4 +372,230 @@ public final class DispatchFunction implements SnapshotTransform {
                 return unit;
         }
     }
+
+    // Compile-only stand-ins for the library code R8 merged into the kinds nothing in the app creates
+    // (1 a map's toString, 2 a text label's draw, 3 a channel sink, 5 Compose's view text-input binder,
+    // 6 a focus node, 7 a tree node lookup, 8 the cursor handle's semantics, 9 a colour source, 10 the
+    // app-functions metadata reader, 14 an animation phase, 15 and 16 wrappers, 17 a toggle node, 22 a
+    // scroller, 23 a serializer's error flag, 24 a node traversal, 25 and 26 drag callbacks, 27 a
+    // named-item filter). They shadow the app's names only here, hold what those kinds read, and
+    // throw where a kind would run library code. Kinds 4, 11, 12, 18, 19, 21 and the default are the
+    // app's and use the app's classes.
+    private static UnsupportedOperationException notInBuild(String what) {
+        return new UnsupportedOperationException("DispatchFunction: " + what + " is a library copy nothing creates");
+    }
+
+    static final class MapOwner {
+    }
+
+    static final class LayoutHolder {
+        LabelBox layout;
+    }
+
+    interface ChannelSink {
+        void accept(ChannelPair pair, Object value);
+    }
+
+    static final class ItemHolder {
+        ChannelSink sink;
+    }
+
+    static final class CompositionLocals2 {
+        static Object local;
+    }
+
+    static final class TextUtils2 {
+        static Object currentValueOf(ItemHolder holder, Object local) {
+            throw notInBuild("the channel sink (kind 3)");
+        }
+    }
+
+    static final class ComposeOwnerView {
+        Object getTextInputService() {
+            throw notInBuild("the view text-input binder (kind 5)");
+        }
+    }
+
+    static final class ViewCoroutineBinder {
+        ViewCoroutineBinder(ComposeOwnerView view, Object service, CoroutineScope scope) {
+            throw notInBuild("the view text-input binder (kind 5)");
+        }
+    }
+
+    static final class FocusNode {
+        Object applyValue(Object value) {
+            throw notInBuild("the focus node (kind 6)");
+        }
+    }
+
+    static final class TreeNode {
+        int id;
+    }
+
+    static final class StyleKey extends androidx.compose.ui.semantics.SemanticsPropertyKey {
+        StyleKey(String name) {
+            super(name, null);
+        }
+    }
+
+    static final class SelectionHandleUtils {
+        static StyleKey handleKey;
+    }
+
+    static final class SizeSource {
+        long getPosition() {
+            throw notInBuild("the cursor handle's semantics (kind 8)");
+        }
+    }
+
+    static final class ColorScheme2 {
+        void applyColors(ColorSource source) {
+            throw notInBuild("the colour source (kind 9)");
+        }
+    }
+
+    static final class ComponentsMetadata {
+        List dataTypes;
+    }
+
+    static final class AppFunctionComponentsMetadataDocument {
+        ComponentsMetadata a() {
+            throw notInBuild("the app-functions metadata reader (kind 10)");
+        }
+    }
+
+    static final class MappingContexts {
+        static Object DEFAULT;
+    }
+
+    static final class MetadataReader {
+        String getPropertyString(String name) {
+            throw notInBuild("the app-functions metadata reader (kind 10)");
+        }
+
+        Object toDocumentClass(Class type, Object context) {
+            throw notInBuild("the app-functions metadata reader (kind 10)");
+        }
+    }
+
+    static final class PackageSource {
+        MetadataReader getReader() {
+            throw notInBuild("the app-functions metadata reader (kind 10)");
+        }
+    }
+
+    static final class AnimationHolder {
+        androidx.compose.runtime.MutableFloatState phase;
+    }
+
+    static final class KindedWrapper {
+        KindedWrapper(Object target, int kind) {
+            throw notInBuild("the wrappers (kinds 15 and 16)");
+        }
+    }
+
+    static final class SuspendResultHolder2 {
+    }
+
+    static final class PlacementInfo {
+    }
+
+    abstract static class ToggleNode {
+        boolean isAttached;
+
+        abstract CoroutineScope getCoroutineScope();
+    }
+
+    static final class ToggleCoroutine implements kotlin.jvm.functions.Function2 {
+        ToggleCoroutine(ToggleNode node, PlacementInfo placement, Object completion, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInBuild("the toggle node (kind 17)");
+        }
+    }
+
+    static final class ScrollerPosition {
+        ValueHolder position;
+    }
+
+    static final class ScrollHolder {
+        ScrollerPosition scroller;
+    }
+
+    static final class DefaultZones {
+        static TimeZone zone;
+    }
+
+    static final class StateHolder2 {
+        boolean hasErrors;
+    }
+
+    static final class QueryState {
+    }
+
+    enum ContainsResult {
+        ContinueTraversal, SkipSubtreeAndContinueTraversal
+    }
+
+    static final class NodeRef {
+        boolean isAttached;
+    }
+
+    static final class MeasureNode {
+        NodeRef node;
+        MeasureNode linkedNode;
+        Object linkedData;
+    }
+
+    static final class ViewCompatUtils {
+        static void traverseDescendants(MeasureNode node, DispatchFunction visitor) {
+            throw notInBuild("the node traversal (kind 24)");
+        }
+    }
+
+    static final class LayoutState {
+        void consume() {
+            throw notInBuild("the drag callbacks (kinds 25 and 26)");
+        }
+    }
+
+    static final class WeatherHelpers {
+        static long positionChange(LayoutState change, boolean ignoreConsumed) {
+            throw notInBuild("the drag callbacks (kinds 25 and 26)");
+        }
+    }
+
+    static final class DefaultNamedItem implements NamedItem {
+        @Override
+        public String getName() {
+            throw notInBuild("the named-item filter (kind 27)");
+        }
+    }
+
+    static final class SwissTableMap {
+        boolean contains(int id) {
+            throw notInBuild("the tree node lookup (kind 7)");
+        }
+    }
+
+    static final class ValueHolder {
+        androidx.compose.runtime.MutableFloatState current;
+
+        void set(float value) {
+            throw notInBuild("the scroller (kind 22)");
+        }
+    }
+
+    interface SuspendFunction2 {
+        void onDrag(LayoutState change, float delta);
+    }
+
+    static final class SwitchingComposableLambda implements SuspendFunction2 {
+        @Override
+        public void onDrag(LayoutState change, float delta) {
+            throw notInBuild("the drag callbacks (kinds 25 and 26)");
+        }
+    }
 }

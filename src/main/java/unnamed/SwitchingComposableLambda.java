@@ -4,6 +4,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -238,22 +241,22 @@ public final class SwitchingComposableLambda implements Function2 {
                 }
             case 2:
                 {
-                    LayoutInfo layout = (LayoutInfo) first;
+                    PointerInputScope layout = (PointerInputScope) first;
                     OneArgLambda onAngle = (OneArgLambda) second;
                     Haptics haptics = (Haptics) third;
                     MutableIntState segmentState = (MutableIntState) fourth;
-                    PointerChange change = (PointerChange) arg;
-                    PointerOffset offset = (PointerOffset) changedArg;
+                    PointerInputChange change = (PointerInputChange) arg;
+                    Offset offset = (Offset) changedArg;
                     // Throws NullPointerException early if change is null.
                     change.getClass();
                     change.consume();
                     // The size long holds the width in its upper 32 bits and the height in its
                     // lower 32 bits, as ints. For a 200 by 100 layout the centre is (100, 50).
-                    float centerX = (int) (((SizedLayout) layout).size >> 32) / 2.0F;
-                    float centerY = (int) (((SizedLayout) layout).size & 0xffffffffL) / 2.0F;
+                    float centerX = (int) (PointerScopes.size(layout) >> 32) / 2.0F;
+                    float centerY = (int) (PointerScopes.size(layout) & 0xffffffffL) / 2.0F;
                     // The position long holds the float bits of x in its upper half and y in its
                     // lower half.
-                    long position = change.position;
+                    long position = PointerScopes.position(change);
                     // atan2 takes y first. Adding 360 and taking the remainder maps the result
                     // into [0, 360). With centre (100, 50), a pointer at (100, 0) gives atan2(-50,
                     // 0) = -90, then (-90 + 360) % 360 = 270.
