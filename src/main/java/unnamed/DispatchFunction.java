@@ -132,7 +132,7 @@ public final class DispatchFunction implements SnapshotTransform {
             case 8:
                 SizeSource sizeSource = (SizeSource) captured;
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) arg;
-                StyleKey styleKey = SelectionHandleUtils.handleKey;
+                androidx.compose.ui.semantics.SemanticsPropertyKey styleKey = SelectionHandleUtils.handleKey;
                 semanticsScope.set(styleKey, new SelectionHandleInfo(SelectionAnchor.Cursor, sizeSource.getPosition(), SelectionDirection.Middle, true));
                 return unit;
             case 9:
@@ -432,14 +432,9 @@ public final class DispatchFunction implements SnapshotTransform {
         int id;
     }
 
-    static final class StyleKey extends androidx.compose.ui.semantics.SemanticsPropertyKey {
-        StyleKey(String name) {
-            super(name, null);
-        }
-    }
-
     static final class SelectionHandleUtils {
-        static StyleKey handleKey;
+        // foundation's SelectionHandleInfoKey (internal); null here.
+        static androidx.compose.ui.semantics.SemanticsPropertyKey handleKey;
     }
 
     static final class SizeSource {
