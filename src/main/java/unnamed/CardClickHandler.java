@@ -1245,7 +1245,7 @@ public final class CardClickHandler implements bv2 {
                 return handleRepositoryToggle(arg);
             case 28: {
                 Density haptics = (Density) this.first;
-                WidgetStyle style = (WidgetStyle) this.second;
+                ColorMode2 style = (ColorMode2) this.second;
                 MutableState selected = (MutableState) this.third;
                 boolean confirmed = (Boolean) arg;
                 // The haptic and the style selection happen only on confirmation; false leaves the

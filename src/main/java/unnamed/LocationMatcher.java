@@ -469,6 +469,13 @@ public final class LocationMatcher {
       return haversineKm(lat1, lon1, lat2, lon2);
    }
 
+   // The home view model's I/O easter egg area. The original area is lost: this project's choice is
+   // 25 km around the Shoreline Amphitheatre in Mountain View, where the conference is held, matching
+   // the radii of the other egg places.
+   public static boolean isInInputOutputArea(double latitude, double longitude) {
+      return haversineKm(latitude, longitude, 37.4268, -122.0808) <= 25.0;
+   }
+
    /**
     * Targets must hold Candidate elements. An empty list gives Double.MAX_VALUE, so every
     * threshold test against it fails.

@@ -15,7 +15,7 @@ public final class WeatherViewModel extends sw7 {
     public final ContactAlertsRepository navigator;
     public final PaywallAnalytics analytics;
     public final Context context;
-    public final ForecastSource forecastSource;
+    public final WeatherRepository forecastSource;
     public final w07 isOnline;
     public final er6 refreshRequests;
     public final us5 refreshEvents;
@@ -27,7 +27,7 @@ public final class WeatherViewModel extends sw7 {
     public final ws5 forecastState;
     public final m35 retryCount;
 
-    public WeatherViewModel(WeatherPrefs settings, LocationHelper dataSource, RainNowcastRegistration locationProvider, AppScope appScope, ContactAlertsRepository navigator, PaywallAnalytics analytics, RemoteConfigManager remoteConfig, Context context, ForecastSource forecastSource) {
+    public WeatherViewModel(WeatherPrefs settings, LocationHelper dataSource, RainNowcastRegistration locationProvider, AppScope appScope, ContactAlertsRepository navigator, PaywallAnalytics analytics, RemoteConfigManager remoteConfig, Context context, WeatherRepository forecastSource) {
         super();
         this.settings = settings;
         this.dataSource = dataSource;

@@ -65,6 +65,9 @@ class WeatherViewModel2(
     friendsAnalytics: FriendsAnalytics,
     contactsManager: ContactsManager,
     private val indoorTempProvider: IndoorTempProvider,
+    // The settings store and the paywall's analytics, under the names the Java screens read them by.
+    @JvmField val weatherPrefs: WeatherPrefs,
+    @JvmField val easterEggRepo: PaywallAnalytics,
 ) : ViewModel() {
 
     private var fetchJob: Job? = null
@@ -74,9 +77,8 @@ class WeatherViewModel2(
     private var lastUpdateMillis: Long = 0L
     private var lastRefreshMillis: Long = 0L
 
-    var pendingLocationRequests = 0
-        private set
-    private var lastQuery: String? = null
+    @JvmField var pendingCount = 0
+    @JvmField var lastQuery: String? = null
     var cleared = false
         private set
 
@@ -125,7 +127,7 @@ class WeatherViewModel2(
 
     // The unit strings are placeholders until the four unit collectors in init deliver the stored
     // settings.
-    private val _uiState = MutableStateFlow(
+    private val _uiState: y07<LocationDetailsState> = MutableStateFlowRef(
         LocationDetailsState(
             null, null, null, null, null, null, false, 3, DailyDetails(emptyMap()), ThemeUnlocks.DEFAULT,
             true, false, false, null, false, true, "celsius", "kmh", "mm", "hpa", null, null, null, null,
@@ -133,7 +135,8 @@ class WeatherViewModel2(
             false, null, null, null, FriendsSection(),
         )
     )
-    val uiState: StateFlow<LocationDetailsState> = _uiState.asStateFlow()
+    @JvmField val uiState: y07<LocationDetailsState> = _uiState
+    @JvmField val uiStateFlow: StateFlow<LocationDetailsState> = _uiState.asStateFlow()
 
     val friendsState: StateFlow<List<FriendWeather>> = friendsRepository.friendsWeather()
 
@@ -165,7 +168,7 @@ class WeatherViewModel2(
 
     private val _isRefreshing = MutableStateFlow(false)
 
-    private val friendsDetailHelper = FriendsDetailHelper(
+    @JvmField val friendsDetailHelper = FriendsDetailHelper(
         pollenProvider,
         pollenSeasonChecker,
         notificationPrefs,
@@ -441,6 +444,10 @@ class WeatherViewModel2(
             helper.addFriend(result, name, phoneNumber, note)
         }
     }
+
+    // Called when a tab is picked again (DeferredAction2); which location state it resets is lost.
+    fun resetLocationState(): Unit =
+        throw UnsupportedOperationException("lost: WeatherViewModel2.resetLocationState")
 
     fun dismissLocationPrompt() {
         _showLocationPrompt.value = false
