@@ -530,7 +530,7 @@ class WeatherViewModel2(
         return ThemeOverride(theme.id, theme.primaryColor.value, theme.secondaryColor.value)
     }
 
-    fun onSearchQueryChanged(query: String) {
+    fun searchLocations(query: String) {
         // Queries shorter than 3 characters clear the results and the error instead of searching.
         if (query.length < 3) {
             _searchResults.value = emptyList()
@@ -549,7 +549,7 @@ class WeatherViewModel2(
         }
     }
 
-    fun onGeocodingResultSelected(result: GeocodingResult) {
+    fun selectGeocodingResult(result: GeocodingResult) {
         // Null parts are skipped. For example, "Paris", null, "France" gives "Paris, France".
         val label = listOfNotNull(result.name, result.admin1, result.country).joinToString(", ")
         _isSearchOpen.value = false
@@ -562,7 +562,7 @@ class WeatherViewModel2(
         }
     }
 
-    fun onSavedLocationSelected(location: SavedLocation) {
+    fun selectSavedLocation(location: SavedLocation) {
         _isSearchOpen.value = false
         _searchResults.value = emptyList()
         _uiState.update { it.copy(weatherForecast = null, isLoading = true, error = null) }
