@@ -36,7 +36,7 @@ import unnamed.LocationMatcher as GeoDistance
 import unnamed.LocationMatcher as GeoMath
 import unnamed.IoEasterEggConfig as FeatureWindow
 import unnamed.RemoteConfigManager as RemoteConfig
-import unnamed.ComposeUtils2 as EasterEggWindow // parse: the seasonal egg's flags (EventFlags)
+import unnamed.SeasonalEasterEggConfig as EasterEggWindow // parse: the seasonal egg's flags (EventFlags)
 
 class WeatherViewModel2(
     private val context: Context,
