@@ -74,7 +74,7 @@ class WeatherViewModel2(
     private var searchJob: Job? = null
 
     @Volatile
-    private var lastUpdateMillis: Long = 0L
+    var lastUpdateMillis: Long = 0L
     private var lastRefreshMillis: Long = 0L
 
     @JvmField var pendingCount = 0
@@ -115,10 +115,10 @@ class WeatherViewModel2(
 
     // NaN marks "unknown". Both values are always checked before use.
     @Volatile
-    private var lastLatitude: Double = Double.NaN
+    var lastLatitude: Double = Double.NaN
 
     @Volatile
-    private var lastLongitude: Double = Double.NaN
+    var lastLongitude: Double = Double.NaN
 
     /**
      * Cache keyed by the coordinates rounded to 3 decimal places; entries are reused for 5 minutes.
