@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The seasonal easter egg's remote flags (ComposeUtils2.parseSeasonalConfig): whether the game and
+ * The seasonal easter egg's remote flags (SeasonalEasterEggConfig.parseSeasonalConfig): whether the game and
  * the seasonal theme are on, the theme's time window in epoch milliseconds (0 for an open end), how
  * many peeks a session allows, and whether the search hint shows. The no-argument form holds the
  * defaults a missing or broken config falls back to.
