@@ -36,7 +36,7 @@ import unnamed.LocationMatcher as GeoDistance
 import unnamed.LocationMatcher as GeoMath
 import unnamed.IoEasterEggConfig as FeatureWindow
 import unnamed.RemoteConfigManager as RemoteConfig
-import unnamed.ComposeUtils2 as EasterEggWindow // parse: the seasonal egg's flags (EventFlags)
+import unnamed.SeasonalEasterEggConfig as EasterEggWindow // parse: the seasonal egg's flags (EventFlags)
 
 class WeatherViewModel2(
     private val context: Context,
@@ -65,18 +65,20 @@ class WeatherViewModel2(
     friendsAnalytics: FriendsAnalytics,
     contactsManager: ContactsManager,
     private val indoorTempProvider: IndoorTempProvider,
+    // The settings store and the paywall's analytics, under the names the Java screens read them by.
+    @JvmField val weatherPrefs: WeatherPrefs,
+    @JvmField val easterEggRepo: PaywallAnalytics,
 ) : ViewModel() {
 
     private var fetchJob: Job? = null
     private var searchJob: Job? = null
 
     @Volatile
-    private var lastUpdateMillis: Long = 0L
+    var lastUpdateMillis: Long = 0L
     private var lastRefreshMillis: Long = 0L
 
-    var pendingLocationRequests = 0
-        private set
-    private var lastQuery: String? = null
+    @JvmField var pendingCount = 0
+    @JvmField var lastQuery: String? = null
     var cleared = false
         private set
 
@@ -113,10 +115,10 @@ class WeatherViewModel2(
 
     // NaN marks "unknown". Both values are always checked before use.
     @Volatile
-    private var lastLatitude: Double = Double.NaN
+    var lastLatitude: Double = Double.NaN
 
     @Volatile
-    private var lastLongitude: Double = Double.NaN
+    var lastLongitude: Double = Double.NaN
 
     /**
      * Cache keyed by the coordinates rounded to 3 decimal places; entries are reused for 5 minutes.
@@ -125,7 +127,7 @@ class WeatherViewModel2(
 
     // The unit strings are placeholders until the four unit collectors in init deliver the stored
     // settings.
-    private val _uiState = MutableStateFlow(
+    private val _uiState: y07<LocationDetailsState> = MutableStateFlowRef(
         LocationDetailsState(
             null, null, null, null, null, null, false, 3, DailyDetails(emptyMap()), ThemeUnlocks.DEFAULT,
             true, false, false, null, false, true, "celsius", "kmh", "mm", "hpa", null, null, null, null,
@@ -133,7 +135,8 @@ class WeatherViewModel2(
             false, null, null, null, FriendsSection(),
         )
     )
-    val uiState: StateFlow<LocationDetailsState> = _uiState.asStateFlow()
+    @JvmField val uiState: y07<LocationDetailsState> = _uiState
+    @JvmField val uiStateFlow: StateFlow<LocationDetailsState> = _uiState.asStateFlow()
 
     val friendsState: StateFlow<List<FriendWeather>> = friendsRepository.friendsWeather()
 
@@ -165,7 +168,7 @@ class WeatherViewModel2(
 
     private val _isRefreshing = MutableStateFlow(false)
 
-    private val friendsDetailHelper = FriendsDetailHelper(
+    @JvmField val friendsDetailHelper = FriendsDetailHelper(
         pollenProvider,
         pollenSeasonChecker,
         notificationPrefs,
@@ -442,6 +445,10 @@ class WeatherViewModel2(
         }
     }
 
+    // Called when a tab is picked again (DeferredAction2); which location state it resets is lost.
+    fun resetLocationState(): Unit =
+        throw UnsupportedOperationException("lost: WeatherViewModel2.resetLocationState")
+
     fun dismissLocationPrompt() {
         _showLocationPrompt.value = false
         // Dismissing the prompt still tries a fresh fix and replaces the whole state.
@@ -523,7 +530,7 @@ class WeatherViewModel2(
         return ThemeOverride(theme.id, theme.primaryColor.value, theme.secondaryColor.value)
     }
 
-    fun onSearchQueryChanged(query: String) {
+    fun searchLocations(query: String) {
         // Queries shorter than 3 characters clear the results and the error instead of searching.
         if (query.length < 3) {
             _searchResults.value = emptyList()
@@ -542,7 +549,7 @@ class WeatherViewModel2(
         }
     }
 
-    fun onGeocodingResultSelected(result: GeocodingResult) {
+    fun selectGeocodingResult(result: GeocodingResult) {
         // Null parts are skipped. For example, "Paris", null, "France" gives "Paris, France".
         val label = listOfNotNull(result.name, result.admin1, result.country).joinToString(", ")
         _isSearchOpen.value = false
@@ -555,7 +562,7 @@ class WeatherViewModel2(
         }
     }
 
-    fun onSavedLocationSelected(location: SavedLocation) {
+    fun selectSavedLocation(location: SavedLocation) {
         _isSearchOpen.value = false
         _searchResults.value = emptyList()
         _uiState.update { it.copy(weatherForecast = null, isLoading = true, error = null) }
