@@ -174,6 +174,9 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         // The tomorrow-forecast alert's settings; the application context is the Application.
         viewModelProviders.put(ForecastViewModel.class, () -> new ForecastViewModel((android.app.Application) appContext,
                 settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));
+        // The launcher shortcut's emoji report sheet.
+        viewModelProviders.put(ProbeState.class, () -> new ProbeState(appContext, reportClientProvider.get(),
+                settingsRepositoryProvider.get(), locationHelperProvider.get()));
     }
 
     /** Firebase Remote Config is not set up in this host, so the flags take their built-in values. */

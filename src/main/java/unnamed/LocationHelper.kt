@@ -247,4 +247,9 @@ class LocationHelper(private val context: Context) {
 
     /** Whether the app may read the device's location at all: coarse or fine access granted. */
     fun isLocationAvailable(): Boolean = hasCoarseLocation() || hasFineLocation()
+
+    /** The names the report shortcut's sheet (ProbeState) asks by. */
+    fun isEnabled(): Boolean = isLocationAvailable()
+
+    suspend fun currentLocation(): LocationHolder? = resolveLocation()
 }

@@ -1156,6 +1156,18 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     suspend fun getLastReportSubmittedTime(): Long =
         dataStore.data.map { it[lastReportSubmittedTime] }.first() ?: 0L
 
+    /** The report shortcut's cooldown start (ProbeState.lastState). */
+    suspend fun lastTimestamp(): Long = getLastReportSubmittedTime()
+
+    /** After an emoji report: one more in the count, the time (the cooldown start) and the emoji. */
+    suspend fun recordReport(emoji: String) {
+        dataStore.edit {
+            it[emojiReportCount] = (it[emojiReportCount] ?: 0L) + 1L
+            it[lastReportSubmittedTime] = System.currentTimeMillis()
+            it[lastReportEmoji] = emoji
+        }
+    }
+
     suspend fun setFrostEnabled(enabled: Boolean) {
         dataStore.edit { it[frostEnabled] = enabled }
     }
