@@ -2,11 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.location.Geocoder
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The view model of the launcher shortcut's emoji report sheet (WeatherUiUtils.ShortcutSheetContent,
@@ -30,35 +30,40 @@ class ProbeState(
     @JvmField val freshnessMillis: Long = 30L * 60L * 1000L
 
     /** True while a report is being sent; a pick made meanwhile is dropped. */
-    @JvmField val owner: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val busy: MutableState<Boolean> = owner
+    @JvmField val owner: SheetValue<Boolean> = SheetValue(false)
+    @JvmField val busy: SheetValue<Boolean> = owner
 
     /** True while the location and its place name are looked up. */
-    @JvmField val ownerFlag: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val ownerFlag: SheetValue<Boolean> = SheetValue(false)
 
     /** The coordinates shown until the place name is known. */
-    @JvmField val stateFlag: MutableState<String> = mutableStateOf(Utils.emptyCoordinates())
+    @JvmField val stateFlag: SheetValue<String> = SheetValue(Utils.emptyCoordinates())
 
     /** The place name of the current location, null until the lookup returns. */
-    @JvmField val locationLabel: MutableState<String?> = mutableStateOf(null)
-    @JvmField val cityState: MutableState<String?> = locationLabel
+    @JvmField val locationLabel: SheetValue<String?> = SheetValue(null)
+    @JvmField val cityState: SheetValue<String?> = locationLabel
 
-    @JvmField val isRecent: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val cooldownActive: MutableState<Boolean> = isRecent
+    @JvmField val isRecent: SheetValue<Boolean> = SheetValue(false)
+    @JvmField val cooldownActive: SheetValue<Boolean> = isRecent
 
     /** The picked emoji, the text of the report. */
-    @JvmField val queryText: MutableState<String?> = mutableStateOf(null)
+    @JvmField val queryText: SheetValue<String?> = SheetValue(null)
 
     /** The error shown when there is no location to report from. */
-    @JvmField val savedValue: MutableState<String?> = mutableStateOf(null)
+    @JvmField val savedValue: SheetValue<String?> = SheetValue(null)
 
-    @JvmField val submitted: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val finished: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val submitted: SheetValue<Boolean> = SheetValue(false)
+    @JvmField val finished: SheetValue<Boolean> = SheetValue(false)
 
     @JvmField var lastLocation: LocationHolder? = null
     var cachedLocation: LocationHolder?
         get() = lastLocation
         set(value) { lastLocation = value }
+
+    init {
+        // Looks up the location, its place name and the cooldown once the sheet opens.
+        viewModelScope.launch { ProbeCollector(this@ProbeState).invoke(this) }
+    }
 
     fun hasSucceeded(): Boolean = finished.value
 

@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+/**
+ * The thank-you colours of the report shortcut's sheet (WeatherUiUtils.ShortcutSheetContent): a
+ * light background with its text, and for dark theme an accent (shown at 30% over a dark base)
+ * with its text.
+ */
+class ShortcutStyle(
+    val lightBackground: Color,
+    val lightText: Color,
+    val darkAccent: Color,
+    val darkText: Color,
+)
+
+private val pleasantStyle = ShortcutStyle(Color(0xFFFFF3C4), Color(0xFF5A4300), Color(0xFFFFC933), Color(0xFFFFE8A3))
+private val neutralStyle = ShortcutStyle(Color(0xFFE6EAF0), Color(0xFF2E3440), Color(0xFF9AA7B8), Color(0xFFE0E6EE))
+private val wetStyle = ShortcutStyle(Color(0xFFD6E8FF), Color(0xFF0D3B73), Color(0xFF4A9BFF), Color(0xFFCFE4FF))
+private val severeStyle = ShortcutStyle(Color(0xFFE9DDFF), Color(0xFF3B1D6E), Color(0xFF9B6BFF), Color(0xFFE6DAFF))
+
+/**
+ * The thank-you colours for the reported emoji, by the score the report aggregate gives it
+ * (ReportClient.emojiScore): pleasant, neutral, wet or severe; null for no emoji.
+ */
+fun shortcutStyleFor(emoji: String): ShortcutStyle? {
+    if (emoji.isBlank()) return null
+    val score = ReportClient.emojiScore(emoji)
+    return when {
+        score > 0f -> pleasantStyle
+        score <= -0.6f -> severeStyle
+        score < 0f -> wetStyle
+        else -> neutralStyle
+    }
+}
+
+/** The state of the shortcut's sheet, material3's bottom-sheet state with its defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun rememberSheetFrameState(): SheetState = rememberModalBottomSheetState()
+
+/** The shortcut's sheet frame: hands on to material3's ModalBottomSheet. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ShortcutSheetFrame(
+    onDismiss: () -> Unit,
+    sheetState: SheetState,
+    containerColor: Color,
+    contentColor: Color,
+    tonalElevation: Dp,
+    scrimColor: Color,
+    sheetContent: @Composable ColumnScope.() -> Unit,
+) {
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        sheetState = sheetState,
+        containerColor = containerColor,
+        contentColor = contentColor,
+        tonalElevation = tonalElevation,
+        scrimColor = scrimColor,
+        content = sheetContent,
+    )
+}
