@@ -6,6 +6,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
@@ -41,30 +42,48 @@ fun shortcutStyleFor(emoji: String): ShortcutStyle? {
     }
 }
 
-/** The state of the shortcut's sheet, material3's bottom-sheet state with its defaults. */
+/** The state of the shortcut's sheet: material3's bottom-sheet state (with its defaults), kept
+ * out of the signatures because that type needs an opt-in its callers don't give. */
+@OptIn(ExperimentalMaterial3Api::class)
+class SheetFrameState internal constructor(private val state: SheetState) {
+    @Composable
+    internal fun Frame(
+        onDismiss: () -> Unit,
+        containerColor: Color,
+        contentColor: Color,
+        tonalElevation: Dp,
+        scrimColor: Color,
+        sheetContent: @Composable ColumnScope.() -> Unit,
+    ) {
+        ModalBottomSheet(
+            onDismissRequest = onDismiss,
+            sheetState = state,
+            containerColor = containerColor,
+            contentColor = contentColor,
+            tonalElevation = tonalElevation,
+            scrimColor = scrimColor,
+            content = sheetContent,
+        )
+    }
+}
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun rememberSheetFrameState(): SheetState = rememberModalBottomSheetState()
+fun rememberSheetFrameState(): SheetFrameState {
+    val state = rememberModalBottomSheetState()
+    return remember(state) { SheetFrameState(state) }
+}
 
 /** The shortcut's sheet frame: hands on to material3's ModalBottomSheet. */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ShortcutSheetFrame(
     onDismiss: () -> Unit,
-    sheetState: SheetState,
+    sheetState: SheetFrameState,
     containerColor: Color,
     contentColor: Color,
     tonalElevation: Dp,
     scrimColor: Color,
     sheetContent: @Composable ColumnScope.() -> Unit,
 ) {
-    ModalBottomSheet(
-        onDismissRequest = onDismiss,
-        sheetState = sheetState,
-        containerColor = containerColor,
-        contentColor = contentColor,
-        tonalElevation = tonalElevation,
-        scrimColor = scrimColor,
-        content = sheetContent,
-    )
+    sheetState.Frame(onDismiss, containerColor, contentColor, tonalElevation, scrimColor, sheetContent)
 }
