@@ -8,6 +8,9 @@ internal class ProbeCollector(
     private val host: ProbeState
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The launch shape CoroutineWorker2 uses; the continuation is not needed. */
+    constructor(host: ProbeState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(host)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val probeState = host
         val locationHolder = probeState.locationHolder
