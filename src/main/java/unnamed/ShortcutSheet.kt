@@ -22,6 +22,17 @@ class ShortcutStyle(
     val darkText: Color,
 )
 
+/** The emojis the report shortcut offers: the ones the report aggregate scores
+ * (ReportClient.emojiScore), in its order from pleasant to severe. */
+@JvmField
+val REPORT_EMOJIS: List<String> = listOf(
+    "\uD83D\uDC9B", "\uD83E\uDD29", "\uD83E\uDD73", "\uD83D\uDE0D", "\uD83C\uDF89", "\u2728", "\u2604\uFE0F", "\uD83C\uDF08", "\uD83C\uDF0C",
+    "\uD83C\uDF38", "\uD83C\uDF43", "\u2600\uFE0F", "\uD83D\uDE0E", "\uD83C\uDF03", "\uD83C\uDF19", "\uD83D\uDD76\uFE0F", "\uD83C\uDF24\uFE0F",
+    "\u26C5", "\u2601\uFE0F", "\uD83C\uDF25\uFE0F", "\uD83C\uDF2B\uFE0F", "\uD83D\uDE36\u200D\uD83C\uDF2B\uFE0F", "\u2614", "\uD83D\uDCA7",
+    "\uD83D\uDE12", "\uD83C\uDF27\uFE0F", "\uD83E\uDD27", "\uD83E\uDD75", "\uD83E\uDD76", "\uD83D\uDE2B", "\u26A1", "\u26C8\uFE0F",
+    "\uD83D\uDE28", "\uD83D\uDE30", "\uD83C\uDF2A\uFE0F", "\uD83E\uDD22",
+)
+
 private val pleasantStyle = ShortcutStyle(Color(0xFFFFF3C4), Color(0xFF5A4300), Color(0xFFFFC933), Color(0xFFFFE8A3))
 private val neutralStyle = ShortcutStyle(Color(0xFFE6EAF0), Color(0xFF2E3440), Color(0xFF9AA7B8), Color(0xFFE0E6EE))
 private val wetStyle = ShortcutStyle(Color(0xFFD6E8FF), Color(0xFF0D3B73), Color(0xFF4A9BFF), Color(0xFFCFE4FF))

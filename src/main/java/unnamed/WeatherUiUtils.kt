@@ -138,6 +138,9 @@ import unnamed.Insets2
 import unnamed.WeatherUiKt2 as uiHelper1
 import androidx.compose.ui.layout.IntrinsicMeasurable as DensityScope
 import androidx.compose.ui.text.TextStyle as bf7
+import androidx.compose.foundation.clickable
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /** Where deleteSelection hands its edit: the text field's edit-command consumer. */
 private typealias EditCommandSink = (EditCommand) -> Unit
@@ -1773,6 +1776,71 @@ object WeatherUiUtils {
                 )
             }
         )
+    }
+
+    /**
+     * The report shortcut sheet's content by state: the emoji picker with the place it reports
+     * for, the cooldown notice with its dismiss button, or the thanks. A pick made while a report
+     * is being sent is dropped, and the picked emoji is stored before the submit starts (as
+     * DispatchFunction does for the same sheet).
+     */
+    @Composable
+    @JvmStatic
+    fun ShortcutSheetBody(
+        state: ShortcutSheetState,
+        probeState: ProbeState,
+        isDark: Boolean,
+        onDismiss: () -> Unit,
+        textColor: Color,
+        modifier: Modifier
+    ) {
+        androidx.compose.foundation.layout.Column(
+            modifier = modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            when (state) {
+                ShortcutSheetState.THANK_YOU -> {
+                    Text(text = probeState.successfulSlug().orEmpty(), fontSize = 48.sp)
+                    Text(text = stringResource(R.string.map_report_cooldown_title), color = textColor, fontWeight = FontWeight.Bold)
+                }
+                ShortcutSheetState.COOLDOWN -> {
+                    Text(text = stringResource(R.string.map_report_cooldown_title), color = textColor, fontWeight = FontWeight.Bold)
+                    Text(text = stringResource(R.string.map_report_cooldown_body), color = textColor)
+                    androidx.compose.material3.TextButton(onClick = onDismiss) {
+                        Text(text = stringResource(R.string.emoji_report_cooldown_got_it))
+                    }
+                }
+                ShortcutSheetState.PICKER -> {
+                    Text(text = stringResource(R.string.map_report_hows_weather), color = textColor, fontWeight = FontWeight.Bold)
+                    // The place name once known, else the coordinates, else nothing.
+                    val place: String = probeState.locationLabel.value ?: probeState.stateFlag.value.orEmpty()
+                    if (place.isNotEmpty()) {
+                        Text(text = stringResource(R.string.emoji_report_shortcut_near, place), color = textColor)
+                    }
+                    probeState.savedValue.value?.let { Text(text = it, color = textColor) }
+                    val busy = probeState.busy.value == true
+                    if (busy) {
+                        Text(text = stringResource(R.string.map_report_submitting), color = textColor)
+                    }
+                    REPORT_EMOJIS.chunked(6).forEach { row ->
+                        Row(horizontalArrangement = Arrangement.Center) {
+                            row.forEach { emoji ->
+                                Text(
+                                    text = emoji,
+                                    fontSize = 30.sp,
+                                    modifier = Modifier.padding(6.dp).clickable(enabled = !busy) {
+                                        if (probeState.busy.value != true) {
+                                            probeState.queryText.value = emoji
+                                            probeState.viewModelScope.launch { submitReport(probeState, emoji) }
+                                        }
+                                    }
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
     }
 
     @JvmStatic
