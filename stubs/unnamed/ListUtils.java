@@ -97,8 +97,9 @@ public final class ListUtils {
         return CollectionsKt.reversed(iterable);
     }
 
-    public static List filterNotNull(Iterable iterable) {
-        return CollectionsKt.filterNotNull(iterable);
+    // Kotlin's filterNotNull builds an ArrayList, which callers keep as one.
+    public static java.util.ArrayList filterNotNull(Iterable iterable) {
+        return (java.util.ArrayList) CollectionsKt.filterNotNull(iterable);
     }
 
     public static List plus(Collection collection, Iterable elements) {

@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.dp
 /** A material3 button default R8 left read ahead of the option buttons (ButtonDefaults.IconSpacing); unused there. */
 object ColorDefaults {
     @JvmField val DefaultPadding: Float = ButtonDefaults.IconSpacing.value
+    /** Color.Unspecified packed as a long, the shadow colours DimensUtils.withBorderIfVisible passes on. */
+    @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
 }
 
 /** material3's ripple(), the press indication R8 left read beside the tab's clickable. */

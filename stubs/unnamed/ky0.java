@@ -44,8 +44,9 @@ public final class ky0 {
         return CollectionsKt.chunked(items, size);
     }
 
-    public static <T> List<T> t0(Iterable<? extends T> items) {
-        return CollectionsKt.filterNotNull(items);
+    // Kotlin's filterNotNull builds an ArrayList, which callers keep as one.
+    public static <T> java.util.ArrayList<T> t0(Iterable<? extends T> items) {
+        return (java.util.ArrayList<T>) CollectionsKt.filterNotNull(items);
     }
 
     public static Object v0(List items) {

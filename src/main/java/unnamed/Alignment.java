@@ -32,4 +32,12 @@ public final class Alignment {
     public final String toString() {
         return CanvasFactory.concat("Vertical(bias=", this.bias, ")");
     }
+
+    // R8 left TextStyle.copy's pruned $default shape under this name too (DimensUtils' chart
+    // labels); it hands on to TextStyleSpec.create, whose mask bits keep the style's values.
+    public static androidx.compose.ui.text.TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+            long letterSpacing, Object unused6, long lineHeight, Object unused8, int mask) {
+        return TextStyleSpec.create(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused6, lineHeight, unused8, mask);
+    }
 }

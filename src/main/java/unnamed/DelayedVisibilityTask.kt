@@ -25,6 +25,17 @@ class DelayedVisibilityTask(
         gradientVisible: MutableState<Boolean>,
     ) : this(initialDelayMs, alpha, animSpec, gradientVisible, 5)
 
+    // The shape of the Java callers' `new DelayedVisibilityTask(..., null, kind)`: the null stands for
+    // the continuation of a suspend lambda's constructor, which this class does not keep.
+    constructor(
+        initialDelayMs: Boolean,
+        alpha: Animatable<Float, AnimationVector1D>,
+        animSpec: AnimationSpec<Float>,
+        gradientVisible: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(initialDelayMs, alpha, animSpec, gradientVisible, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0, 1, 2, 3, 4 -> {

@@ -266,7 +266,7 @@ public abstract class DimensUtils {
         while (n4 > 0) {
             int n5 = statementDelegate.getElementCount();
             int n6 = n4 - 1;
-            MathUtils kind = statementDelegate.getElement(n5 - n4).getKind();
+            Object kind = statementDelegate.getElement(n5 - n4).getKind();
             // A null kind contributes 0.
             result5 = (result5 * 31) + (kind != null ? kind.hashCode() : 0);
             n4 = n6;
@@ -396,7 +396,7 @@ public abstract class DimensUtils {
             }
             AnimatedValues animatedValues = ChartAnimations.animateValues(fractions, animationSpec, (Boolean) rememberedValue8, $composer, 384, 0);
             long textColor = ((AppTheme) $composer.consume(themeLocal)).colors.textColor;
-            LabelStyle baseStyle = ((AppTheme) $composer.consume(themeLocal)).typography.labelStyle;
+            androidx.compose.ui.text.TextStyle baseStyle = ((AppTheme) $composer.consume(themeLocal)).typography.labelStyle;
             TextLayoutFactory textMeasurer = TextLayouts.rememberTextLayoutFactory($composer);
             long lineColor = ((AppTheme) $composer.consume(themeLocal)).colors.lineColor;
             long guideColor = ((AppTheme) $composer.consume(themeLocal)).colors.guideColor;
@@ -424,7 +424,7 @@ public abstract class DimensUtils {
                 $composer.updateRememberedValue(rememberedValue10);
             }
             ChartPath path = (ChartPath) rememberedValue10;
-            LabelStyle guideLabelStyle = LabelStyle.copy(baseStyle, Colors.withAlpha(0.5F, textColor), TextUnits.sp(7.5), null, null, 0L, null, 0L, null, 16777212);
+            androidx.compose.ui.text.TextStyle guideLabelStyle = LabelStyle.copy(baseStyle, Colors.withAlpha(0.5F, textColor), TextUnits.sp(7.5), null, null, 0L, null, 0L, null, 16777212);
             String unitLabel = PrecipUnits.unitLabel(precipUnit);
             String lowLabel = Strings.concat(PrecipUnits.format(lowGuide, precipUnit), " ", unitLabel);
             String highLabel = Strings.concat(PrecipUnits.format(highGuide, precipUnit), " ", unitLabel);
@@ -2018,7 +2018,7 @@ public abstract class DimensUtils {
                 for (OceanHourlyData data : (List<OceanHourlyData>) hours) {
                     Object label;
                     try {
-                        LocalDateTime time = DateTimeUtils.parseLocalDateTime(data.getTime(), locationZone);
+                        LocalDateTime time = TimeParsing.parseLocalDateTime(data.getTime(), locationZone);
                         if (time == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
@@ -2178,7 +2178,7 @@ public abstract class DimensUtils {
             }
             ConcurrentHashMap formatterCache = TimeFormatUtils.formatterCache;
             boolean is24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(CompositionLocals2.LocalContext));
-            long accentColor = ColorMath2.fromArgb(ThemeChecks.isDarkTheme(composer) ? 4280731354L : 4278223759L);
+            long accentColor = ColorMath2.fromArgb(DarkThemeCheck.isDarkTheme(composer) ? 4280731354L : 4278223759L);
             androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ThemedBackground.LocalAppTheme;
             long axisColor = ColorValue.withAlpha(0.35F, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant);
             long fillColor = ColorValue.withAlpha(0.1F, accentColor);
@@ -2249,7 +2249,7 @@ public abstract class DimensUtils {
                 resetEffect = new StateEffectBlock(selectedIndex, pressed, null, 17);
                 composer.updateRememberedValue(resetEffect);
             }
-            ComposeEffects.launchedEffect((SnapshotTransform) resetEffect, composer, refreshKeyBoxed);
+            ComposeEffects.launchedEffect((Function2) resetEffect, composer, refreshKeyBoxed);
             Boolean styleFlag = (Boolean) composer.consume(CardComponents.DefaultStyle);
             boolean styleValue = styleFlag;
             boolean styleChanged = composer.changed(styleValue);
@@ -2263,7 +2263,7 @@ public abstract class DimensUtils {
                 styleEffect = new ResetStateAction(styleValue, selectedIndex, pressedState = pressed, null, 8);
                 composer.updateRememberedValue(styleEffect);
             }
-            ComposeEffects.launchedEffect((SnapshotTransform) styleEffect, composer, styleFlag);
+            ComposeEffects.launchedEffect((Function2) styleEffect, composer, styleFlag);
             Context context = (Context) composer.consume(CompositionLocals2.LocalContext);
             Object animationsOffCached = composer.rememberedValue();
             // The scale is read once when this slot is first created. A later change to the system
@@ -2304,7 +2304,7 @@ public abstract class DimensUtils {
             }
             // The reveal job relaunches whenever dataSeries changes. It is rebuilt when the saved
             // flag, the animatable or the spec instance changes.
-            ComposeEffects.launchedEffect((SnapshotTransform) revealEffect, composer, dataSeries);
+            ComposeEffects.launchedEffect((Function2) revealEffect, composer, dataSeries);
             boolean sizeChanged = composer.changed(hours.size());
             Object barsCached = composer.rememberedValue();
             // There is one animatable per charted hour, all starting at 0. The array is recreated
@@ -2353,7 +2353,7 @@ public abstract class DimensUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1234431012);
-                mslFraction = ((Number) AnimateHelper.animateFloatAsState(mslFraction, gradientSpec, "msl", composer, 3072, 20).getValue()).floatValue();
+                mslFraction = ((Number) StateAnimations.animateFloatAsState(mslFraction, gradientSpec, "msl", composer, 3072, 20).getValue()).floatValue();
                 composer.endReplaceGroup();
             }
             // The line position scales with reveal progress. At reveal 0 it sits at fraction 0,
@@ -2539,7 +2539,7 @@ public abstract class DimensUtils {
         scope.updateScope(restart);
     }
 
-    public static Modifier withBorderIfVisible(Modifier modifier2, float elevation, BorderSpec shape) {
+    public static Modifier withBorderIfVisible(Modifier modifier2, float elevation, Shape shape) {
         long unspecified;
         // Clipping is requested only for positive elevation. An elevation of zero or less
         // therefore returns the modifier as is.
@@ -2752,6 +2752,17 @@ public abstract class DimensUtils {
     /**
      * Without append, FileOutputStream creates the file if absent and truncates existing contents.
      */
+    // Throws error as it is, checked or not, as Kotlin code may; the return type only lets callers
+    // write `throw rethrowUnchecked(e)`.
+    static RuntimeException rethrowUnchecked(Throwable error) {
+        throw DimensUtils.<RuntimeException>sneakyThrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
     public static okio.Sink openFileForWrite(File file) {
         return openFileStream(file, false);
     }

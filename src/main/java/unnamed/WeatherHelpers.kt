@@ -2682,6 +2682,7 @@ object WeatherHelpers {
     /**
      * Any unit other than "fahrenheit" is shown as given. 21.0 in Fahrenheit is "69.8°".
      */
+    @JvmStatic
     fun formatTemperature(raw: Double, unit: String): String {
         val temp = if (unit == "fahrenheit") raw * 9.0 / 5.0 + 32.0 else raw
         return String.format("%.1f", temp) + "°"
