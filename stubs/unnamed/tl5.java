@@ -81,4 +81,9 @@ public class tl5 {
     public static androidx.compose.foundation.BorderStroke defaultBorder(Composer composer) {
         return e(composer);
     }
+
+    // Collection.indices under the name the sea chart calls (ListFactory.indices).
+    public static dg3 v(java.util.Collection<?> collection) {
+        return ListFactory.indices(collection);
+    }
 }

@@ -75,4 +75,11 @@ public final class u6 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return (long) x << 32 | y & 0xffffffffL;
     }
+
+    // graphicsLayer's $default in R8's pruned shape, as DimensUtils.withWeight (Compose's Modifier.rotate) calls
+    // it: the mask 0xFFEFF leaves only bit 8, rotationZ, given, and the fifth float carries it.
+    public static Modifier F(Modifier modifier, float unused1, float unused2, float unused3, float unused4, float rotationZ,
+            Object unused6, boolean unused7, int mask) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, rotationZ);
+    }
 }

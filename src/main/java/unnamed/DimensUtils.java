@@ -2569,8 +2569,8 @@ public abstract class DimensUtils {
             if (noteDefault != 0) {
                 note = null;
             }
-            FontFamilyHolder top = Lists.top;
-            ProvidableCompositionLocal start = NodeSetters.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Lists.top;
+            androidx.compose.ui.Alignment.Horizontal start = NodeSetters.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

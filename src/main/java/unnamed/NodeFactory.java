@@ -18,4 +18,7 @@ public final class NodeFactory implements yp6 {
     // The layout nodes' companion, which the map screen reads before emitting a node (R8 put its
     // read under this name).
     public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    // The layout nodes' constructor, which the charts pass to createNode (R8 put its read under this name too).
+    public static final kotlin.jvm.functions.Function0 constructor = ColorScheme2.CONSTRUCTOR;
 }

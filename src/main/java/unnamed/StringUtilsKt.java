@@ -15,4 +15,8 @@ public final class StringUtilsKt {
     public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
         yf0.x(hash, composer, setter, applier);
     }
+
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer reader, boolean unused) {
+        return yf0.q(composer, key, id, reader, unused);
+    }
 }

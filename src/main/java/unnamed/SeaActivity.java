@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The activity the sea screen's guidance is written for. The ordinal is the selected tab and picks
+ * the guidance strings in DimensUtils.SeaGuidanceCard, so the order matches the tabs: general,
+ * swimming, surfing, sailing.
+ */
+public enum SeaActivity {
+    GENERAL,
+    SWIMMING,
+    SURFING,
+    SAILING
+}
