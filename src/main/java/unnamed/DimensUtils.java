@@ -2377,7 +2377,7 @@ public abstract class DimensUtils {
                 tideStyleCached = Alignment.copy(labelStyle, 0L, FontWeightSpec.sp(8), bold, null, 0L, null, 0L, null, 16777209);
                 composer.updateRememberedValue(tideStyleCached);
             }
-            Alignment tideStyle = (Alignment) tideStyleCached;
+            androidx.compose.ui.text.TextStyle tideStyle = (androidx.compose.ui.text.TextStyle) tideStyleCached;
             // Tide labels also depend on the accent colour, which the plain hour labels below do
             // not.
             boolean tideLabelsChanged = composer.changed(hourList) | composer.changed(zoneId) | composer.changed(highTideLabel)
