@@ -7,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes HourlyChartKt.HourlyChart (or DimensUtils.HourlyForecastChart) with the captured arguments when its
- * restart scope recomposes.
+ * Re-invokes HourlyChartKt.HourlyChart with the captured arguments when its restart scope recomposes.
  */
 public final class HourlyChartUpdate implements Function2<Composer, Integer, Unit> {
     private final List forecasts;
@@ -44,37 +43,8 @@ public final class HourlyChartUpdate implements Function2<Composer, Integer, Uni
         this.changedFlags = changedFlags;
     }
 
-    // DimensUtils.HourlyForecastChart's restart lambda, which R8 merged into this class; set only by
-    // the constructor below, which leaves forecasts null.
-    private ForecastList chartData;
-    private long bgColor;
-    private long accentColor;
-    private boolean isSingleDay;
-    private boolean is24h;
-    private int tempUnitInt;
-    private int moonPhase;
-    private boolean goldenHour;
-    private String precipUnit;
-
-    public HourlyChartUpdate(ForecastList data, long bgColor, long accentColor, boolean isSingleDay, boolean is24h, int tempUnitInt, int moonPhase, boolean goldenHour, String precipUnit, Modifier modifier, int changedFlags, int kind) {
-        this(null, null, 0, null, null, null, null, null, false, null, modifier, null, null, changedFlags, kind);
-        this.chartData = data;
-        this.bgColor = bgColor;
-        this.accentColor = accentColor;
-        this.isSingleDay = isSingleDay;
-        this.is24h = is24h;
-        this.tempUnitInt = tempUnitInt;
-        this.moonPhase = moonPhase;
-        this.goldenHour = goldenHour;
-        this.precipUnit = precipUnit;
-    }
-
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        if (this.chartData != null) {
-            DimensUtils.HourlyForecastChart(this.chartData, this.bgColor, this.accentColor, this.isSingleDay, this.is24h, this.tempUnitInt, this.moonPhase, this.goldenHour, this.precipUnit, this.modifier, composer, CoreUtils.updateChangedFlags(this.changedFlags | 1));
-            return Unit.INSTANCE;
-        }
         HourlyChartKt.HourlyChart(this.forecasts, this.tempUnit, this.index, this.lowTemp, this.highTemp, this.nowHour, this.nowFraction, this.shiftedHours, this.animate, this.tag, this.modifier, this.sunrise, this.sunset, composer, CoreUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
