@@ -2103,7 +2103,7 @@ public abstract class DimensUtils {
             // the whole array and drops the old progress.
             if (sizeChanged || rememberedBars == empty) {
                 int size = hours.size();
-                Animatable[] bars = new kr[size];
+                Animatable[] bars = new Animatable[size];
                 for (int index = 0; index < size; index++) {
                     bars[index] = yh1.a(0.0F);
                 }
