@@ -43,4 +43,10 @@ public final class BoxLayouts {
     public static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
+
+    // BoxWithConstraints(modifier, contentAlignment, content) as the tide chart calls it (TextUtils2.Container).
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        TextUtils2.Container(modifier, alignment, content, composer, changed);
+    }
 }

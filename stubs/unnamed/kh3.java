@@ -47,4 +47,10 @@ public final class kh3 {
     public static ue1 K0(n67 job, ue1 context) {
         return ue1.of(job.job.plus(context));
     }
+
+    // BoxWithConstraints(modifier, contentAlignment, content) as the ocean chart calls it (TextUtils2.Container).
+    public static void N(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        TextUtils2.Container(modifier, alignment, content, composer, changed);
+    }
 }
