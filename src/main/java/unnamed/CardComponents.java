@@ -287,6 +287,26 @@ public abstract class CardComponents {
     }
 
     /**
+     * The same with the back action typed as zu2 (Function0 under R8's name), as the rain and
+     * pressure detail screens pass it.
+     */
+    public static final void SurfaceCard(String title, zu2 action, boolean enabled, boolean selected, String label,
+            androidx.compose.runtime.internal.ComposableLambda scope, Scope scope2, Scope scope3,
+            androidx.compose.runtime.internal.ComposableLambda content, boolean clickable, boolean focusable, SnackbarState shape,
+            androidx.compose.runtime.internal.ComposableLambda scope4, androidx.compose.runtime.internal.ComposableLambda content2,
+            String description, Function1 onDoubleTapAction, Scope groupBody, Composer composer, int changedFlags, int changedFlags1,
+            int defaultFlags) {
+        Action backAction = action instanceof Action ? (Action) action : new Action() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+        SurfaceCard(title, backAction, enabled, selected, label, scope, scope2, scope3, content, clickable, focusable, shape, scope4,
+                content2, description, onDoubleTapAction, groupBody, composer, changedFlags, changedFlags1, defaultFlags);
+    }
+
+    /**
      * Whether the detail cards take touches (the wind chart clears its selection when this turns
      * false). Nothing in the code provides it, so every card reads the default: interactive.
      */
