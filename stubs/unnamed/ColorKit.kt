@@ -28,4 +28,7 @@ object Colors {
     @JvmStatic fun fromArgb(argb: Long): Long = ColorMath2.fromArgb(argb)
     @JvmStatic fun rgba(red: Int, green: Int, blue: Int, alpha: Int): Long = Color(red, green, blue, alpha).value.toLong()
     @JvmStatic fun toArgb(color: Long): Int = ColorMath2.toArgb(color)
+    // The map screen reads this once before each alpha copy and never uses the value (the decompile's
+    // trace of Color's companion access).
+    @JvmField val marker: Int = 0
 }

@@ -14,6 +14,10 @@ data class MapMoveEvent(
     val padding: CameraPadding = CameraPadding(0f, 0f, 0f, 0f),
 ) {
     val position: Position get() = center
+
+    // The map screen's call: the library's default-argument constructor with only the center and zoom
+    // given (the decompile passes the defaults mask, 21).
+    constructor(center: Position, zoom: Double, defaults: Int) : this(center = center, zoom = zoom)
 }
 
 /**

@@ -3,4 +3,17 @@
 package unnamed;
 
 public class MapOptions {
+    public PuckOptions renderOptions;
+    public GestureOptions gestureOptions;
+    public UiOptions ornamentOptions;
+
+    public MapOptions() {
+    }
+
+    // The map screen's options: render (the puck), gestures and ornaments.
+    public MapOptions(PuckOptions renderOptions, GestureOptions gestureOptions, UiOptions ornamentOptions) {
+        this.renderOptions = renderOptions;
+        this.gestureOptions = gestureOptions;
+        this.ornamentOptions = ornamentOptions;
+    }
 }

@@ -17,4 +17,9 @@ public final class ResourceHelpers {
     public static Comparable maxOf(Comparable first, Comparable second) {
         return (Comparable) kotlin.comparisons.ComparisonsKt.maxOf(first, second);
     }
+
+    // kotlin's rangeTo for the map's zoom range (min..max).
+    public static ZoomRange zoomRange(float min, float max) {
+        return new ZoomRange(min, max);
+    }
 }

@@ -49,4 +49,21 @@ public final class ku {
     public mu i() {
         return new mu(builder.toAnnotatedString());
     }
+
+    // The same members under the real names, which the map screen's attribution calls.
+    public int pushStyle(androidx.compose.ui.text.SpanStyle style) {
+        return builder.pushStyle(style);
+    }
+
+    public void append(String text) {
+        builder.append(text);
+    }
+
+    public void pop(int index) {
+        builder.pop(index);
+    }
+
+    public mu build() {
+        return i();
+    }
 }

@@ -39,6 +39,17 @@ public final class ContentLambda implements SuspendFunction2 {
         this.extra = extra;
     }
 
+    // The map screen's two content lambdas that R8 merged under this name: kind 8 the overlay's
+    // legend (given the view model), kind 9 the status banner (given the state). Their bodies are lost.
+    public ContentLambda(Object owner, int mode) {
+        this.mode = mode;
+        this.state = owner;
+        this.content = null;
+        this.header = null;
+        this.footer = null;
+        this.extra = null;
+    }
+
     @Override
     public Object invoke(Object obj, Object obj2) {
         int i = this.mode;
@@ -73,6 +84,9 @@ public final class ContentLambda implements SuspendFunction2 {
                 AwaitUtils.bind(panelState, content, header, footer, extra, composer, CoreUtils.mixBits(1));
                 return unit;
             }
+            case 8:
+            case 9:
+                throw new IllegalStateException("ContentLambda kind " + i + " (the map screen's legend or status banner) is lost");
             default: {
                 MutableState state = (MutableState) obj5;
                 SnapshotTransform onClick = (SnapshotTransform) collectable2;

@@ -643,7 +643,7 @@ public abstract class MapScreenKt {
             // The camera is created from the state's position and zoom at first composition. Later
             // moves go through the request effects below.
             CameraState camera = MapComposables.rememberCamera(
-                    new CameraPosition(new Position(state.longitude(), state.latitude()), state.zoom(), 21), composer,
+                    new MapMoveEvent(new Position(state.longitude(), state.latitude()), state.zoom(), 21), composer,
                     0);
             Object[] cameraRequestInputs = new Object[0];
             Object cameraRequestInit = composer.rememberedValue();
@@ -1198,9 +1198,9 @@ public abstract class MapScreenKt {
                 int colorMarker = Colors.marker;
                 attributionColor = Colors.withAlpha(0.45F, SharedValues.black());
             }
-            AnnotatedBuilder builder = new AnnotatedBuilder();
+            ku builder = new ku();
             int styleIndex = builder.pushStyle(new SpanStyle(0L, TextUnits.sp(13), null, null, null, null, null, 0L,
-                    BaselineShifts.superscript(), null, null, 0L, null, null, 65277));
+                    BaselineShifts.superscript(), null, null, 0L, null, null, 65277, null));
             try {
                 builder.append("\u00a9");
             } finally {
@@ -1209,7 +1209,7 @@ public abstract class MapScreenKt {
                 builder.pop(styleIndex);
             }
             builder.append(" OpenStreetMap");
-            AnnotatedText attributionText = builder.build();
+            mu attributionText = builder.build();
             TextStyle attributionStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelSmall();
             long attributionFontSize = TextUnits.sp(10);
             Modifier attributionClip = DrawModifiers.clip(modifier, RoundedCornerShapes.of(4.0F));

@@ -217,6 +217,9 @@ public final class MapUiState {
         this.disturbance = selectedDisturbance;
         this.satelliteOverlay = satelliteTimeline;
         this.hurricanesEnabled = isHurricaneTrackerEnabled;
+        this.markers = weatherCityMarkers;
+        this.selectedMarker = selectedPwsStation;
+        this.legendEnabled = isOceanAnomalyLayerEnabled;
     }
 
     // Each set bit in flags0..flags2 keeps the source's value; hasLocation defaults to true and wildfireLoading to false.
@@ -671,5 +674,40 @@ public final class MapUiState {
     /** tempUnit under the name the map legend reads. */
     public final String getTemperatureUnit() {
         return this.tempUnit;
+    }
+
+    // The map screen's (MapScreenKt) other names. The layer picker's "legend" and "contacts" rows are the
+    // ocean-anomaly and wildfire layers, as their info dialogs are (showLegendInfo, showContactsInfo).
+    public final List markers;
+    public final PwsStation selectedMarker;
+    public final boolean legendEnabled;
+    // This state has no switch for the city and emoji markers (both are always drawn) and no lightning layer.
+    public final boolean showCities = true;
+    public final boolean showEmoji = true;
+    public final boolean showLightning = false;
+
+    public final boolean radarEnabled() {
+        return this.radarExperimentVisible;
+    }
+
+    public final boolean satelliteEnabled() {
+        return this.satelliteIrEnabled;
+    }
+
+    public final boolean showContacts() {
+        return this.isWildfireLayerEnabled;
+    }
+
+    // The status banner's conditions: a weather refresh, or a hurricane or satellite load that failed.
+    public final boolean isRefreshing() {
+        return this.isLoadingWeather;
+    }
+
+    public final boolean isOffline() {
+        return this.satelliteError == SatelliteError.NO_NETWORK;
+    }
+
+    public final boolean hasError() {
+        return this.hurricaneLoadError || this.satelliteError != null;
     }
 }
