@@ -5,5 +5,5 @@ package unnamed
 import androidx.compose.ui.text.style.BaselineShift
 
 object BaselineShifts {
-    @JvmStatic fun superscript(): BaselineShift? = BaselineShift.Superscript
+    @JvmStatic @JvmName("superscript") fun superscript(): BaselineShift? = BaselineShift.Superscript
 }
