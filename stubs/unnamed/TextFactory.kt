@@ -5,7 +5,6 @@
 package unnamed
 
 import androidx.compose.foundation.text.TextAutoSize
-import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text as M3Text
 import androidx.compose.runtime.Composable
@@ -145,35 +144,6 @@ object TextViews {
         style: TextStyle = LocalTextStyle.current
     ): Unit = M3Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
-
-    /**
-     * material3's Text over an AnnotatedString (mu), as the app's R8 copy takes it: autoSize, fontStyle,
-     * fontFamily and textDecoration were dropped, so the callers' default masks count them; fontSize and
-     * style take no default here because the callers' masks give them at those places.
-     */
-    @JvmStatic
-    @JvmName("annotatedText")
-    @Composable
-    fun annotatedText(
-        text: mu,
-        modifier: Modifier = Modifier,
-        color: Color = Color.Unspecified,
-        fontSize: TextUnit,
-        fontWeight: FontWeight? = null,
-        letterSpacing: TextUnit = TextUnit.Unspecified,
-        textAlign: Any? = null,
-        lineHeight: TextUnit = TextUnit.Unspecified,
-        overflow: TextOverflow = TextOverflow.Clip,
-        softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE,
-        minLines: Int = 1,
-        inlineContent: Map<String, InlineTextContent> = mapOf(),
-        onTextLayout: ((TextLayoutResult) -> Unit) = {},
-        style: TextStyle
-    ): Unit = M3Text(text = text.annotated, modifier = modifier, color = color, fontSize = fontSize, fontWeight = fontWeight,
-        letterSpacing = letterSpacing, textAlign = textAlignOf(textAlign), lineHeight = lineHeight, overflow = overflow,
-        softWrap = softWrap, maxLines = maxLines, minLines = minLines, inlineContent = inlineContent,
-        onTextLayout = onTextLayout, style = style)
 }
 
 object ce7 {

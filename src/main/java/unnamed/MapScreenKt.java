@@ -1199,8 +1199,8 @@ public abstract class MapScreenKt {
                 attributionColor = Colors.withAlpha(0.45F, SharedValues.black());
             }
             ku builder = new ku();
-            int styleIndex = builder.pushStyle(new SpanStyle(0L, TextUnits.sp(13), null, null, null, null, null, 0L,
-                    BaselineShifts.superscript(), null, null, 0L, null, null, 65277, null));
+            int styleIndex = builder.pushStyle(SpanStyles.of(0L, TextUnits.sp(13), null, null, null, null, null, 0L,
+                    BaselineShifts.superscript(), null, null, 0L, null, null, 65277));
             try {
                 builder.append("\u00a9");
             } finally {
@@ -1227,7 +1227,7 @@ public abstract class MapScreenKt {
                 attributionSemantics = new StateCallback(7, attributionTitle, attributionOpen);
                 composer.updateRememberedValue(attributionSemantics);
             }
-            TextViews.annotatedText(attributionText,
+            AnnotatedTexts.text(attributionText,
                     Semantics.semantics(attributionLabel, (Action1) attributionSemantics), attributionColor,
                     attributionFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, attributionStyle, composer,
                     24576, 262120);
