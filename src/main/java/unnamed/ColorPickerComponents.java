@@ -116,7 +116,7 @@ public abstract class ColorPickerComponents {
             if (thenScope4 == running) {
                 // Built only on the first pass. It keeps the two state holders created above, so
                 // later passes read the same hue and saturation states.
-                composer.updateRememberedValue(thenScope4 = StateFactory.d(new TaskDispatcher(20, hueState, saturationState)));
+                composer.updateRememberedValue(thenScope4 = StateFactory.d(new DerivedPickerColour(hueState, saturationState)));
             }
             State stateHolder = (State) thenScope4;
 
@@ -246,7 +246,7 @@ public abstract class ColorPickerComponents {
             }
 
             ToolbarContent.e(persisted, (SnapshotTransform) thenScope4, modifier, false, false, labelStyle,
-                    UiSupport.p, null, null, null, null, isError, null, keyboardOptions, keyboardActions, true, 0, 0,
+                    hexFieldLabel, null, null, null, null, isError, null, keyboardOptions, keyboardActions, true, 0, 0,
                     null, labelColors, composer, 1573248, 12779520, 3956632);
         } else composer.skipToGroupEnd();
         ScopeUpdateScope tail = composer.endRestartGroup();
@@ -484,7 +484,7 @@ public abstract class ColorPickerComponents {
             Shape smallFabShape = Shapes.b(12.0F);
             androidx.compose.ui.Alignment fabAlignment = NodeSetters.q;
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier fabModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(
+            Modifier fabModifier = ColorMath2.o(WeatherUiUtils4.t(ShadowHandOn.shadow(BorderSpec.o(
                     CoroutineLauncher.paddingOf(boxScope.a(base, fabAlignment), 0.0F, 0.0F, 12.0F, 48.0F, 3), 40.0F),
                     4.0F, fabShape), fabShape), ColorValue.unbox(fab.getValue()), rectangle);
             androidx.compose.ui.Alignment center = NodeSetters.m;
@@ -526,7 +526,7 @@ public abstract class ColorPickerComponents {
             StringFormat.x(secondaryKeyHash, composer, setCompositeKeyHash, composer);
             Binder2.c(setModifier, composer, secondaryMaterialized);
 
-            Modifier layersModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(base, 34.0F), 3.0F,
+            Modifier layersModifier = ColorMath2.o(WeatherUiUtils4.t(ShadowHandOn.shadow(BorderSpec.o(base, 34.0F), 3.0F,
                     smallFabShape), smallFabShape), ColorValue.unbox(secondaryFab.getValue()), rectangle);
             MeasurePolicy layersPolicy = BoxLayout.d(center, false);
             int layersKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -547,7 +547,7 @@ public abstract class ColorPickerComponents {
             ThemedLabels.a(layersIcon, null, BorderSpec.o(base, 16.0F), layersIconColor, composer, 432, 0);
             composer.endNode();
 
-            Modifier locationModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(base, 34.0F), 3.0F,
+            Modifier locationModifier = ColorMath2.o(WeatherUiUtils4.t(ShadowHandOn.shadow(BorderSpec.o(base, 34.0F), 3.0F,
                     smallFabShape), smallFabShape), ColorValue.unbox(secondaryFab.getValue()), rectangle);
             MeasurePolicy locationPolicy = BoxLayout.d(center, false);
             int locationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -689,6 +689,12 @@ public abstract class ColorPickerComponents {
                     scheme.outline);
         }
     }
+
+    // The hex field's label, R8's UiSupport.p among that class's composable lambdas; it stands here so the
+    // picker builds without UiSupport. Which text it shows is lost.
+    static final Function2 hexFieldLabel = (composer, changed) -> {
+        throw new UnsupportedOperationException("the colour picker hex field's label (UiSupport.p): the decompile lost its body");
+    };
 
     /** The preview's outline (kind 10): a 1 px stroke of the animated outline colour round the preview's bounds. */
     static final class OutlineDrawer implements SnapshotTransform {

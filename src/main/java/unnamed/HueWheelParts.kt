@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.runtime.State
@@ -40,6 +42,48 @@ class HueWheelDragHandler(private val onHueChange: SnapshotTransform, private va
             haptics.perform(9)
         }
     }
+}
+
+/**
+ * The hue wheel's drag start (DispatchFunction kind 19, which builds only with all of DispatchFunction):
+ * the segment tick as a drag begins. PointerInputWrapper hands it to detectDragGestures.
+ */
+class HueWheelDragStart(private val haptics: ChartColors) : SnapshotTransform {
+    override fun invoke(obj: Any?): Any {
+        haptics.perform(9)
+        return Unit
+    }
+}
+
+/**
+ * The hue wheel's drag (SwitchingComposableLambda kind 2, which builds only with all of that class):
+ * the pointer's hue goes to onHueChange, and crossing into another of the twelve 30-degree segments
+ * ticks once and is kept in segment.
+ */
+class HueWheelDrag(
+    private val scope: PointerInputScope,
+    private val onHueChange: SnapshotTransform,
+    private val haptics: ChartColors,
+    private val segment: MutableIntState,
+) : (PointerInputChange, Offset) -> Unit {
+    override fun invoke(change: PointerInputChange, dragAmount: Offset) {
+        change.consume()
+        val hue = hueAt(change.position, scope.size)
+        onHueChange.invoke(hue)
+        val index = (hue / 30.0f).toInt() % 12
+        if (index != segment.intValue) {
+            segment.intValue = index
+            haptics.perform(9)
+        }
+    }
+}
+
+/**
+ * The picker's derived colour (TaskDispatcher kind 20, which builds only with all of TaskDispatcher):
+ * the colour at the hue and saturation states and tone 50, as the ARGB int BundleFactory.blend gives.
+ */
+class DerivedPickerColour(private val hue: ProgressSource, private val saturation: ProgressSource) : ValueProvider6 {
+    override fun invoke(): Any = BundleFactory.blend(hue.progress, saturation.progress, 50.0).value
 }
 
 /**

@@ -19,9 +19,9 @@ public final class PointerInputWrapper implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope track, Continuation continuation2) {
         ChartColors chartColors = this.state;
-        DispatchFunction dispatchFunction = new DispatchFunction(chartColors, 19);
+        HueWheelDragStart dispatchFunction = new HueWheelDragStart(chartColors);
         SnapshotMutableIntStateImpl counterState = this.bounds;
-        Object result = AsyncLayout.detectGestures(track, dispatchFunction, new GestureCallback(23), new GestureCallback(23), new SwitchingComposableLambda(track, this.block, chartColors, counterState, 2), continuation2);
+        Object result = AsyncLayout.detectGestures(track, dispatchFunction, new GestureCallback(23), new GestureCallback(23), new HueWheelDrag(track, this.block, chartColors, counterState), continuation2);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

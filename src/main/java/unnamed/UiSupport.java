@@ -89,11 +89,6 @@ public abstract class UiSupport {
     public static final ValueHolder TRUE_HOLDER;
     public static final Object auxLock;
     public static final ArgsHolder DEFAULT_ARGS;
-    // The colour picker hex field's label (R8's p, among this class's composable lambdas): which text it
-    // shows is lost.
-    public static final kotlin.jvm.functions.Function2 p = (composer, changed) -> {
-        throw new UnsupportedOperationException("UiSupport.p (the colour picker hex field's label): the decompile lost its body");
-    };
 
     static {
         DEFAULT_WIDTH = 64.0F;
