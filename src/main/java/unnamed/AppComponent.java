@@ -170,7 +170,7 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get(),
                 remoteConfigManagerProvider.get(), appScopeProvider.get(), paywallAnalytics.get()));
         viewModelProviders.put(AlertSource.class, () -> new AlertSource(settingsRepositoryProvider.get()));
-        viewModelProviders.put(AppearanceSheetState.class, () -> new AppearanceSheetState(settingsRepositoryProvider.get()));
+        viewModelProviders.put(AppearanceSheetState.class, () -> new AppearanceSheetState(settingsRepositoryProvider.get(), paywallAnalytics.get()));
         // The tomorrow-forecast alert's settings; the application context is the Application.
         viewModelProviders.put(ForecastViewModel.class, () -> new ForecastViewModel((android.app.Application) appContext,
                 settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));

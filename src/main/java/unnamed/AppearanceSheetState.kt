@@ -13,7 +13,11 @@ import kotlinx.coroutines.launch
  * AppearancePreferences (SettingsMapper selector 7) and whether the sheet is expanded. Its base is
  * the app's view-model base sw7, as StateUpdateContinuation's (flag, sw7, ...) copy of kind 2 takes it.
  */
-class AppearanceSheetState(private val prefs: WeatherPrefs) : sw7(), SettingsController {
+class AppearanceSheetState(
+    private val prefs: WeatherPrefs,
+    /** Where the preview banner's paywall action is posted (StateUpdateContinuation kind 2). */
+    @JvmField val analytics: PaywallAnalytics,
+) : sw7(), SettingsController {
 
     private val _preferences = MutableStateFlow(AppearancePreferences())
 

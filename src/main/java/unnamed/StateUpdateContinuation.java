@@ -178,19 +178,19 @@ public final class StateUpdateContinuation extends o77 implements pv2 {
                 y07 mutableStateFlow = weatherSceneViewModel.uiState;
                 // When enabled already matches the state, nothing is written and no restart
                 // happens.
-                if (((ForecastTable) mutableStateFlow.getValue()).enabled != enabled) {
+                if (((MetricInfo) mutableStateFlow.getValue()).effectsEnabled != enabled) {
                     Object value;
-                    ForecastTable forecastTable;
+                    MetricInfo forecastTable;
                     // Retries until l accepts a copy built from the latest value, so fields
                     // changed by others in between are kept. Only the enabled field differs from
                     // what was read.
                     do {
                         value = mutableStateFlow.getValue();
-                        forecastTable = (ForecastTable) value;
-                    } while (!mutableStateFlow.l(value, ForecastTable.copy(forecastTable, null, 0, 0, 0, false, enabled, false, null, null, false, null, false, null, null, null, false, false, false, 262111)));
+                        forecastTable = (MetricInfo) value;
+                    } while (!mutableStateFlow.l(value, MetricInfo.copy$default(forecastTable, null, 0, 0, 0, false, enabled, false, null, null, false, null, false, null, null, null, false, false, false, 262111)));
 
                     // The restart depends on the status read after the write, not before it.
-                    if (((ForecastTable) mutableStateFlow.getValue()).status == RunState.RUNNING) {
+                    if (((MetricInfo) mutableStateFlow.getValue()).status == ScenePhase.RUNNING) {
                         weatherSceneViewModel.restart();
                     }
                 }

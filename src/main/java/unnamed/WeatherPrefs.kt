@@ -557,6 +557,8 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     val lon: Flow<Double?> = dataStore.data.map { it[alertLon] }.distinctUntilChanged()
     val city: Flow<String?> = dataStore.data.map { it[alertCity] }.distinctUntilChanged()
     val alertTimezoneFlow: Flow<String?> = dataStore.data.map { it[alertTimezone] }.distinctUntilChanged()
+    /** The saved location's zone id, under the name the pollen load reads. */
+    val timeZoneId: Flow<String?> get() = alertTimezoneFlow
     val autoLocationFlow: Flow<Boolean?> = dataStore.data.map { it[autoLocation] }.distinctUntilChanged()
     val workLatFlow: Flow<Double?> = dataStore.data.map { it[workLat] }.distinctUntilChanged()
     val workLonFlow: Flow<Double?> = dataStore.data.map { it[workLon] }.distinctUntilChanged()
