@@ -34,11 +34,11 @@ data class PollenDayRow(
  * The forecast's types per category, every category present (the Kotlin form of
  * DimensUtils.groupByCategory, which is not in the build yet).
  */
-internal fun categoryLevels(forecast: PollenForecast): Map<PollenCategory, List<PollenTypeLevel>> {
+fun categoryLevels(forecast: PollenForecast): Map<PollenCategory, List<PollenTypeLevel>> {
     val byCategory = forecast.types.groupBy { it.type.entries }
     return PollenCategory.values().associateWith { byCategory[it] ?: emptyList() }
 }
 
 /** A category's level is its highest type level; 0 when the forecast has none of its types. */
-internal fun levelOf(levels: Map<PollenCategory, List<PollenTypeLevel>>, category: PollenCategory): Int =
+fun levelOf(levels: Map<PollenCategory, List<PollenTypeLevel>>, category: PollenCategory): Int =
     levels[category]?.maxOfOrNull { it.level } ?: 0
