@@ -1,6 +1,8 @@
 package unnamed
 
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun WeatherViewModel.loadCurrentLocation() {
     try {
@@ -37,4 +39,24 @@ suspend fun WeatherViewModel.refreshAfterLocation() {
 
 suspend fun WeatherViewModel.ensureLocationPermission() {
     TextUtils2.requestLocation(context, weatherPrefs)
+}
+
+/**
+ * The view model's location coroutine as its callers launch it, one body per kind from the functions
+ * above: kind 0, once location access is granted (ComposeLambda kind 4), takes a fix and refreshes;
+ * kind 1, from the location prompt (TaskDispatcher kind 2), asks for location again.
+ */
+class CurrentLocationCoroutine(
+    private val viewModel: WeatherViewModel,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            viewModel.loadCurrentLocation()
+            viewModel.refreshAfterLocation()
+        } else {
+            viewModel.ensureLocationPermission()
+        }
+    }
 }

@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import com.selvarex.gradientweather.core.model.PaywallSource;
 import com.selvarex.gradientweather.core.model.SavedLocation;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 
@@ -158,10 +159,10 @@ public final class TaskDispatcher implements ValueProvider6 {
             case 7: {
                 AppearanceSheetState sheetState = (AppearanceSheetState) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                Callback2 callback = Callback2.APPEARANCE_REVERT_SHEET;
+                PaywallSource callback = Callback2.APPEARANCE_REVERT_SHEET;
                 // getClass() serves as a null check and throws NullPointerException on null.
                 callback.getClass();
-                PaywallAnalytics.postCallback(sheetState.tracker, callback);
+                PaywallAnalytics.postCallback(sheetState.analytics, callback);
                 return UnitValue.INSTANCE;
             }
             case 8: {

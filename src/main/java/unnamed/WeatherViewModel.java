@@ -92,6 +92,14 @@ public final class WeatherViewModel extends sw7 {
         this.isErrorShown.setValue(b);
     }
 
+    // Whether the location prompt shows: the location coroutine shows it while background access is
+    // missing (refreshAfterLocation), the prompt's permission button hides it (TaskDispatcher kind 1).
+    public final MutableState locationPromptVisible = gg5.f(Boolean.FALSE);
+
+    public final void setLocationPromptVisible(boolean visible) {
+        this.locationPromptVisible.setValue(visible);
+    }
+
     // The view model's R8 lambda classes (their names sit beside oh, its own): only what the
     // constructor and launchUpdate show of them is known. xg is the combine step, online state and
     // alert switches as one pair; the start work (wg), the settled-state action (zg), the step
