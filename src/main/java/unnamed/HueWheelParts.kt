@@ -111,9 +111,9 @@ class HueWheelSemantics(
     }
 }
 
-// The closed hue sweep ColorPickerComponents.palette holds (this file compiles apart from it): red,
-// yellow, green, cyan, blue, magenta and red again, clockwise from 0 degrees as hueAt measures.
-private val hueSweep = listOf(Color.Red, Color.Yellow, Color.Green, Color.Cyan, Color.Blue, Color.Magenta, Color.Red)
+// The closed hue sweep the picker keeps (ColorPickerComponents.palette): seven stops, the first repeated last.
+@Suppress("UNCHECKED_CAST")
+private val hueSweep: List<Color> get() = ColorPickerComponents.palette as List<Color>
 
 /**
  * Draws the hue wheel: the closed hue sweep as a ring on the animated
