@@ -13,6 +13,11 @@ object StoreEdits {
     suspend fun editStore(store: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences =
         store.edit(transform as suspend (MutablePreferences) -> Unit)
 
+    // The same, as Kotlin callers hand in a suspend edit class (NotifySuspendLambda's FlagEdit).
+    @JvmName("editStoreSuspend")
+    suspend fun editStore(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+        store.edit(transform)
+
     // The same edit, under the name the warning switches' job calls it by (ScheduledActionContinuation).
     suspend fun runBlocking(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
         store.edit(transform)

@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
  * the app's view-model base sw7, as StateUpdateContinuation's (flag, sw7, ...) copy of kind 2 takes it.
  */
 class AppearanceSheetState(
-    private val prefs: WeatherPrefs,
+    /** The settings store, which the sheet's switch job (NotifySuspendLambda) writes through. */
+    @JvmField val prefs: WeatherPrefs,
     /** Where the preview banner's paywall action is posted (StateUpdateContinuation kind 2). */
     @JvmField val analytics: PaywallAnalytics,
 ) : sw7(), SettingsController {

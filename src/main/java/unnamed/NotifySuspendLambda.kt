@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.StoreEdits.editStore
 
 class NotifySuspendLambda(
     val owner: AppearanceSheetState,
@@ -11,7 +12,7 @@ class NotifySuspendLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val repo = owner.preferences
+        val repo = owner.prefs
 
         // caseIndex 0 goes through updateAppearanceOption. Any other value writes enabled straight
         // to the store with FlagEdit.

@@ -1537,4 +1537,12 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     // The emoji of the user's own last report, read without taking it (takeLastReportEmoji takes
     // it): NearbyReportWorker holds back alerts about what the user just reported.
     val lastReportEmojiFlow: Flow<String?> = dataStore.data.map { it[lastReportEmoji] }
+
+    // The store under the name the appearance sheet's switch job reads it by (NotifySuspendLambda).
+    val store: DataStore<Preferences> get() = dataStore
+
+    // The Boolean appearance option NotifySuspendLambda's kind 0 stores; nothing builds kind 0, and
+    // which option it is is lost.
+    suspend fun updateAppearanceOption(enabled: Boolean): Unit =
+        throw UnsupportedOperationException("lost: WeatherPrefs.updateAppearanceOption (NotifySuspendLambda kind 0)")
 }
