@@ -191,4 +191,9 @@ public class BundleFactory {
     public static long packOffset(long packed) {
         return packed;
     }
+
+    // collectAsState (the UV card reads the view model's uiStateFlow under this name); see u6.v.
+    public static <T> androidx.compose.runtime.MutableState<T> v(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
+        return u6.v(flow, composer);
+    }
 }

@@ -63,4 +63,18 @@ public final class MockCard {
             Object slot6, Object slot7, Object slot8, kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SettingsCards.card(title, icon, modifier, subtitle, iconTint, onClick, slot6, slot7, slot8, trailing, composer, changed, defaults);
     }
+
+    // The moon detail screen's phase name; the names are MoonPhaseDetailsFunction's.
+    public static int getLabelRes(MoonPhase phase) {
+        switch (phase) {
+            case NEW: return com.selvarex.gradientweather.R.string.moon_phase_new;
+            case WAXING_CRESCENT: return com.selvarex.gradientweather.R.string.moon_phase_waxing_crescent;
+            case FIRST_QUARTER: return com.selvarex.gradientweather.R.string.moon_phase_first_quarter;
+            case WAXING_GIBBOUS: return com.selvarex.gradientweather.R.string.moon_phase_waxing_gibbous;
+            case FULL: return com.selvarex.gradientweather.R.string.moon_phase_full;
+            case WANING_GIBBOUS: return com.selvarex.gradientweather.R.string.moon_phase_waning_gibbous;
+            case LAST_QUARTER: return com.selvarex.gradientweather.R.string.moon_phase_last_quarter;
+            default: return com.selvarex.gradientweather.R.string.moon_phase_waning_crescent;
+        }
+    }
 }

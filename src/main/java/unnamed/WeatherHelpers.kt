@@ -2680,6 +2680,17 @@ object WeatherHelpers {
     }
 
     /**
+     * The moon detail screen's phase for [date]: the moonPhase (0 to 1) of the forecast day dated
+     * [date], or null when no day has that date or the day has no phase.
+     */
+    @JvmStatic
+    fun getMoonPhaseForDate(daily: List<*>, date: LocalDate): Double? {
+        val key = date.toString()
+        val day = daily.firstOrNull { (it as? DailyForecast)?.date?.startsWith(key) == true } as DailyForecast?
+        return day?.moonPhase
+    }
+
+    /**
      * Any unit other than "fahrenheit" is shown as given. 21.0 in Fahrenheit is "69.8°".
      */
     @JvmStatic

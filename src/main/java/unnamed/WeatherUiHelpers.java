@@ -144,6 +144,14 @@ public abstract class WeatherUiHelpers {
         return initialDay != null ? initialDay : 0;
     }
 
+    /**
+     * The first day the rain and UV detail screens show: the day whose date starts with the key
+     * the screen was opened on, else the index it was opened on (pendingCount), as indexOfDay.
+     */
+    public static final int findForecastIndex(int pendingCount, String dayKey, ArrayList days) {
+        return indexOfDay(pendingCount, dayKey, days);
+    }
+
     // A composable without parameters whose restart block is ScreenContentLambda4 kind 19; its body
     // is not in the tree and no caller shows what it draws, so it draws nothing.
     public static void SingleItemCard(int changed, Composer composer) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 merged two (composer, changed) lambdas of the moon detail screen. Built with the caller's flags
@@ -10,7 +11,8 @@ import kotlin.Unit;
  * view model, the lowest flag bit forced on. Built without them it is MoonDetailScaffold's
  * content (inside pa4.b): the screen itself.
  */
-public final class ug4 implements pv2 {
+// A Function2 of (Composer, Integer), the type updateScope takes and ComposableLambdaImpl calls.
+public final class ug4 implements Function2<Composer, Integer, Unit> {
     public final zu2 onBack;
     public final WeatherViewModel2 viewModel;
     public final int changed;
@@ -31,9 +33,8 @@ public final class ug4 implements pv2 {
     }
 
     @Override
-    public final Object p(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changedFlags = ((Integer) changedArg).intValue();
+    public final Unit invoke(Composer composer, Integer changedArg) {
+        int changedFlags = changedArg.intValue();
         if (this.restart) {
             MoonDetailKt.MoonDetailScreen(this.onBack, this.viewModel, composer,
                     RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
