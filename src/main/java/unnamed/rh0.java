@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * MoonShadowDraw's draw block (kind 8, the only one built): draws the moon's shadow for illumination in 0..1.
+ */
+public final class rh0 implements bv2 {
+    public final int kind;
+    public final float illumination;
+
+    public rh0(int kind, float illumination) {
+        this.kind = kind;
+        this.illumination = illumination;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        // The body is not in the tree and no caller or neighbour shows it.
+        throw new UnsupportedOperationException("lost: the moon shadow's drawing (rh0)");
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * MoonDayCard's draw block: the small moon of phase, lit in litColor, its dark part in shadowTint over cardColor, drawn through the reused path.
+ */
+public final class sg4 implements bv2 {
+    public final double phase;
+    public final long cardColor;
+    public final Object path;
+    public final long litColor;
+    public final long shadowTint;
+
+    public sg4(double phase, long cardColor, Object path, long litColor, long shadowTint) {
+        this.phase = phase;
+        this.cardColor = cardColor;
+        this.path = path;
+        this.litColor = litColor;
+        this.shadowTint = shadowTint;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        // The body is not in the tree and no caller or neighbour shows it.
+        throw new UnsupportedOperationException("lost: the day card moon's drawing (sg4)");
+    }
+}
