@@ -492,7 +492,7 @@ public abstract class MoonDetailKt {
             long backIconTint = xk0.g(composer).o;
             boolean isToday = dayOffset == 0;
             Modifier fillMaxSize = pu6.c;
-            n43 rectangleShape = yh1.q;
+            Shape rectangleShape = yh1.q;
             Modifier boxModifier = rs5.o(fillMaxSize, backgroundColor, rectangleShape);
             MeasurePolicy boxPolicy = ni0.d(r23.i, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -657,8 +657,8 @@ public abstract class MoonDetailKt {
                 // Moon times show only with the slider on today and at least one of moonrise,
                 // moonset or moon distance present.
                 boolean showMoonTimes = isToday && hasMoonTimes;
-                b62 enterTransition = u52.d(null, 15).a(u52.f(null, 3));
-                o82 exitTransition = u52.o(null, 15).a(u52.h(null, 3));
+                androidx.compose.animation.EnterTransition enterTransition = u52.d(null, 15).plus(u52.f(null, 3));
+                androidx.compose.animation.ExitTransition exitTransition = u52.o(null, 15).plus(u52.h(null, 3));
                 ComposableLambdaImpl moonTimesContent = t20.F(633059744, new yg4(todayForecast, zoneId, use24Hour, useMph), composer);
                 kh3.H(l01.a, showMoonTimes, null, enterTransition, exitTransition, null, moonTimesContent, composer,
                         1600518, 18);
@@ -843,7 +843,7 @@ public abstract class MoonDetailKt {
                 composer.updateRememberedValue(cachedOuterPath);
             }
             no outerPath = (no) cachedOuterPath;
-            float blurRadius = ((Density) composer.consume(a61.h)).i0(2.0F);
+            float blurRadius = ScreenDensity.of(composer.consume(a61.h)).toPx(2.0F);
             boolean blurChanged = composer.changed(blurRadius);
             Object cachedPaint = composer.rememberedValue();
             if (blurChanged || cachedPaint == empty) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.IntState;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -602,7 +603,7 @@ public abstract class UvComponentsKt {
                 composer.updateRememberedValue(S3);
             }
             final Animatable kr1 = (Animatable) S3;
-            final Animatable2 sz = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.f();
+            final FiniteAnimationSpec sz = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.f();
             Integer integer = a;
             boolean g = composer.changed(zkVar) | composer.changed(kr1) | composer.changed(a);
             Object S4 = composer.rememberedValue();
@@ -704,7 +705,7 @@ public abstract class UvComponentsKt {
                 composer.updateRememberedValue(S7);
             }
             final Path no1 = (Path) S7;
-            float h = ((DensityValue) composer.consume(CompositionLocals.h)).i0(12.0f);
+            float h = ScreenDensity.of(composer.consume(CompositionLocals.h)).toPx(12.0f);
             // The daily chart is always 160 high.
             Modifier zf2 = PaddingHelper.g(PaddingHelper.f(zf, 1.0f), 160.0f);
             Integer integer1 = a;
