@@ -57,4 +57,19 @@ public final class kh3 {
                 contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment, false,
                 content, composer, changed, contentAlignment == null ? 6 : 4);
     }
+
+    // compose-ui-graphics Paint() (AndroidPaint) under its R8 name; fo gives the members the moon
+    // screen calls on it.
+    public static fo T() {
+        return new fo(androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint());
+    }
+
+    // compose-animation ColumnScope.AnimatedVisibility(visible, ...) under its R8 name.
+    public static void H(androidx.compose.foundation.layout.ColumnScope scope, boolean visible,
+            androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label,
+                content, composer, changed, defaults);
+    }
 }
