@@ -9,6 +9,7 @@ import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.DpSize
 
 object fv6 {
@@ -16,4 +17,18 @@ object fv6 {
     @JvmName("b")
     fun b(interactionSource: MutableInteractionSource, modifier: Modifier, colors: SliderColors, enabled: Boolean, thumbSize: DpSize) =
         SliderDefaults.Thumb(interactionSource, modifier, colors, enabled, thumbSize)
+
+    // SliderDefaults.colors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick), the
+    // colours as packed longs; Java cannot call the mangled colors-q0g_0yA.
+    @Composable
+    @JvmStatic
+    @JvmName("f")
+    fun f(thumbColor: Long, activeTrackColor: Long, activeTickColor: Long, inactiveTrackColor: Long, inactiveTickColor: Long): SliderColors =
+        SliderDefaults.colors(
+            thumbColor = Color(thumbColor.toULong()),
+            activeTrackColor = Color(activeTrackColor.toULong()),
+            activeTickColor = Color(activeTickColor.toULong()),
+            inactiveTrackColor = Color(inactiveTrackColor.toULong()),
+            inactiveTickColor = Color(inactiveTickColor.toULong()),
+        )
 }

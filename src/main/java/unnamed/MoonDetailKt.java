@@ -608,7 +608,7 @@ public abstract class MoonDetailKt {
                 float cloudFraction = (cloudCover != null ? cloudCover.intValue() : 0) / 100.0F;
                 if (cloudFraction > 0.0F) {
                     composer.startReplaceGroup(275611622);
-                    px0.a(fillMaxSize, cloudFraction, null, 4.5F, true, false, 0.4F, composer, 1797126, 4);
+                    WeatherClouds.DrawClouds(fillMaxSize, cloudFraction, null, 4.5F, true, false, 0.4F, composer, 1797126, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(275971718);
@@ -1191,7 +1191,7 @@ public abstract class MoonDetailKt {
             xv0 valueRange = new xv0(0.0F, 1.0F);
             Modifier sliderModifier = pu6.f(base, 1.0F);
             ProvidableCompositionLocal themeLocal = pa4.a;
-            yu6 sliderColors = fv6.f(((la4) composer.consume(themeLocal)).a.a,
+            androidx.compose.material3.SliderColors sliderColors = fv6.f(((la4) composer.consume(themeLocal)).a.a,
                     ry0.b(0.5F, ((la4) composer.consume(themeLocal)).a.a), 0L, ((la4) composer.consume(themeLocal)).a.r, 0L,
                     composer, 1012);
             // Rebuilt when the dirty groups report totalDays, onPositionChange or todayPosition as
