@@ -12,4 +12,14 @@ public final class pa4 {
 
     private pa4() {
     }
+
+    /**
+     * The theme over another colour scheme (the moon detail screen's night scheme), shapes and
+     * typography taken from the theme when the defaults bits ask: WeatherBackgroundDefaults.
+     */
+    public static void b(TextStyleBundle theme, ThemeShapes shapes, TypographySet typography,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ThemedBackground.WeatherBackgroundDefaults(theme, shapes, typography, content, composer, changed, defaults);
+    }
 }
