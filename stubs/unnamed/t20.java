@@ -25,4 +25,12 @@ public final class t20 {
     }
 
     public static final androidx.compose.ui.graphics.Shape s = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    // The insets the moon detail screen pads by (see ku7) and windowInsetsPadding under R8's J.
+    public static final ku7 r = ku7.STATUS_BARS;
+    public static final ku7 t = ku7.NAVIGATION_BARS;
+
+    public static androidx.compose.ui.Modifier J(androidx.compose.ui.Modifier modifier, ku7 insets) {
+        return insets.padding(modifier);
+    }
 }
