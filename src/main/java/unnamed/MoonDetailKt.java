@@ -888,7 +888,7 @@ public abstract class MoonDetailKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new fd(title, value, modifier, changed, 17));
+            recomposeScope.updateScope(new InfoTileRestart(title, value, modifier, changed));
         }
     }
 
@@ -1402,5 +1402,30 @@ public abstract class MoonDetailKt {
 
     public static final String formatNumber(double value) {
         return formatCount(value);
+    }
+
+    /**
+     * InfoTile's restart block (R8 merged it into fd as kind 17): a recomposition calls InfoTile
+     * again with the same arguments and the caller's flags, the lowest bit forced on.
+     */
+    static final class InfoTileRestart implements Function2<Composer, Integer, Unit> {
+        private final String title;
+        private final String value;
+        private final Modifier modifier;
+        private final int changed;
+
+        InfoTileRestart(String title, String value, Modifier modifier, int changed) {
+            this.title = title;
+            this.value = value;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            InfoTile(title, value, modifier, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
     }
 }
