@@ -492,7 +492,7 @@ public abstract class MoonDetailKt {
             long backIconTint = xk0.g(composer).o;
             boolean isToday = dayOffset == 0;
             Modifier fillMaxSize = pu6.c;
-            n43 rectangleShape = yh1.q;
+            Shape rectangleShape = yh1.q;
             Modifier boxModifier = rs5.o(fillMaxSize, backgroundColor, rectangleShape);
             MeasurePolicy boxPolicy = ni0.d(r23.i, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -608,7 +608,7 @@ public abstract class MoonDetailKt {
                 float cloudFraction = (cloudCover != null ? cloudCover.intValue() : 0) / 100.0F;
                 if (cloudFraction > 0.0F) {
                     composer.startReplaceGroup(275611622);
-                    px0.a(fillMaxSize, cloudFraction, null, 4.5F, true, false, 0.4F, composer, 1797126, 4);
+                    WeatherClouds.DrawClouds(fillMaxSize, cloudFraction, null, 4.5F, true, false, 0.4F, composer, 1797126, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(275971718);
@@ -657,8 +657,8 @@ public abstract class MoonDetailKt {
                 // Moon times show only with the slider on today and at least one of moonrise,
                 // moonset or moon distance present.
                 boolean showMoonTimes = isToday && hasMoonTimes;
-                b62 enterTransition = u52.d(null, 15).a(u52.f(null, 3));
-                o82 exitTransition = u52.o(null, 15).a(u52.h(null, 3));
+                androidx.compose.animation.EnterTransition enterTransition = u52.d(null, 15).plus(u52.f(null, 3));
+                androidx.compose.animation.ExitTransition exitTransition = u52.o(null, 15).plus(u52.h(null, 3));
                 ComposableLambdaImpl moonTimesContent = t20.F(633059744, new yg4(todayForecast, zoneId, use24Hour, useMph), composer);
                 kh3.H(l01.a, showMoonTimes, null, enterTransition, exitTransition, null, moonTimesContent, composer,
                         1600518, 18);
@@ -843,7 +843,7 @@ public abstract class MoonDetailKt {
                 composer.updateRememberedValue(cachedOuterPath);
             }
             no outerPath = (no) cachedOuterPath;
-            float blurRadius = ((Density) composer.consume(a61.h)).i0(2.0F);
+            float blurRadius = ScreenDensity.of(composer.consume(a61.h)).toPx(2.0F);
             boolean blurChanged = composer.changed(blurRadius);
             Object cachedPaint = composer.rememberedValue();
             if (blurChanged || cachedPaint == empty) {
@@ -888,7 +888,7 @@ public abstract class MoonDetailKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new fd(title, value, modifier, changed, 17));
+            recomposeScope.updateScope(new InfoTileRestart(title, value, modifier, changed));
         }
     }
 
@@ -1191,7 +1191,7 @@ public abstract class MoonDetailKt {
             xv0 valueRange = new xv0(0.0F, 1.0F);
             Modifier sliderModifier = pu6.f(base, 1.0F);
             ProvidableCompositionLocal themeLocal = pa4.a;
-            yu6 sliderColors = fv6.f(((la4) composer.consume(themeLocal)).a.a,
+            androidx.compose.material3.SliderColors sliderColors = fv6.f(((la4) composer.consume(themeLocal)).a.a,
                     ry0.b(0.5F, ((la4) composer.consume(themeLocal)).a.a), 0L, ((la4) composer.consume(themeLocal)).a.r, 0L,
                     composer, 1012);
             // Rebuilt when the dirty groups report totalDays, onPositionChange or todayPosition as
@@ -1402,5 +1402,30 @@ public abstract class MoonDetailKt {
 
     public static final String formatNumber(double value) {
         return formatCount(value);
+    }
+
+    /**
+     * InfoTile's restart block (R8 merged it into fd as kind 17): a recomposition calls InfoTile
+     * again with the same arguments and the caller's flags, the lowest bit forced on.
+     */
+    static final class InfoTileRestart implements Function2<Composer, Integer, Unit> {
+        private final String title;
+        private final String value;
+        private final Modifier modifier;
+        private final int changed;
+
+        InfoTileRestart(String title, String value, Modifier modifier, int changed) {
+            this.title = title;
+            this.value = value;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            InfoTile(title, value, modifier, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
     }
 }
