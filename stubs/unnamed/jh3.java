@@ -20,4 +20,9 @@ public final class jh3 {
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, mj2 requester) {
         return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester.a);
     }
+
+    // foundation-layout's Modifier.aspectRatio (through ChartColors): the pressure gauge's square canvas.
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float ratio) {
+        return ChartColors.aspectRatio(modifier, ratio);
+    }
 }

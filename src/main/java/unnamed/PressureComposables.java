@@ -99,7 +99,7 @@ public abstract class PressureComposables {
         }
     }
 
-    public static final void PressureDetailScreen(zu2 onBack, zu2 onRefresh, WeatherViewModel2 viewModel, Composer composer, int changed) {
+    public static final void PressureDetailScreen(ValueProvider6 onBack, ValueProvider6 onRefresh, WeatherViewModel2 viewModel, Composer composer, int changed) {
         composer.startRestartGroup(608849657);
         int dirty = changed | (composer.changed(onBack) ? 4 : 2) | (composer.changed(onRefresh) ? 32 : 16) | (composer.changed(viewModel) ? 256 : 128);
         if (!composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
