@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import kotlinx.coroutines.launch
 
 object ChartCard {
     @Suppress("UNCHECKED_CAST")
@@ -209,4 +210,25 @@ object ChartCard {
     fun rememberRepeatingAnimation(composition: DrawableSource?, playing: Boolean, restartOnPlay: Boolean,
                                    clipSpec: com.airbnb.lottie.compose.LottieClipSpec?, speed: Float, iterations: Int): AnimationProgressState =
         AnimationProgressState.animate(composition, playing, restartOnPlay, clipSpec, speed, iterations)
+
+    // The app's own: the pressure chart's normalised points (0 to 1 of the plot height), each
+    // animated with spec to its new value when the points change, or set at once when animations
+    // are reduced; ForecastChartDrawer reads them by index.
+    @JvmStatic
+    @Composable
+    fun rememberFloatArraySeries(
+        points: FloatArray, spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, reduceAnimations: Boolean = false,
+    ): FloatSeries {
+        val values = androidx.compose.runtime.remember(points.size) {
+            Array(points.size) { androidx.compose.animation.core.Animatable(points[it]) }
+        }
+        androidx.compose.runtime.LaunchedEffect(points, reduceAnimations) {
+            values.forEachIndexed { index, value ->
+                launch {
+                    if (reduceAnimations) value.snapTo(points[index]) else value.animateTo(points[index], spec)
+                }
+            }
+        }
+        return androidx.compose.runtime.remember(values) { FloatSeries { index -> values[index].value } }
+    }
 }

@@ -9,7 +9,8 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.unit.IntSize
 
-class LabelBox(@JvmField val result: TextLayoutResult) {
+// Open: he7, R8's name for the same measured label, is one (ne7.a's labels reach ForecastChartDrawer).
+open class LabelBox(@JvmField val result: TextLayoutResult) {
     constructor(input: TextLayoutInput, paragraph: MultiParagraph, size: Long) :
         this(TextLayoutResult(input, paragraph, IntSize((size shr 32).toInt(), size.toInt())))
 

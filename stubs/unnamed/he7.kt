@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.compose.ui.text.TextLayoutResult
 
-class he7(@JvmField val result: TextLayoutResult) {
+class he7(result: TextLayoutResult) : LabelBox(result) {
     @JvmField
     val c: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
     // Compile-only: the layout input (a) and paragraphs (b) that only WeatherUiUtils2.TemperatureBar's uncalled

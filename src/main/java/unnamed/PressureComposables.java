@@ -522,7 +522,7 @@ public abstract class PressureComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentBuilderLambda(onBack, onRefresh, viewModel, changed, 2));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentBuilderLambda(onBack, onRefresh, viewModel, changed, 2));
         }
     }
 
@@ -647,21 +647,21 @@ public abstract class PressureComposables {
                 baseLayoutValue = ne7.a(textMeasurer, baseLine, pressureLabelStyle, 0, 0L, 1020);
                 composer.updateRememberedValue(baseLayoutValue);
             }
-            TextLayoutResult basePressureLayout = (TextLayoutResult) baseLayoutValue;
+            LabelBox basePressureLayout = (LabelBox) baseLayoutValue;
             boolean lowInvalid = composer.changed(lowLine) | composer.changed(pressureLabelStyle);
             Object lowLayoutValue = composer.rememberedValue();
             if (lowInvalid || lowLayoutValue == empty) {
                 lowLayoutValue = ne7.a(textMeasurer, lowLine, pressureLabelStyle, 0, 0L, 1020);
                 composer.updateRememberedValue(lowLayoutValue);
             }
-            TextLayoutResult lowPressureLayout = (TextLayoutResult) lowLayoutValue;
+            LabelBox lowPressureLayout = (LabelBox) lowLayoutValue;
             boolean highInvalid = composer.changed(highLine) | composer.changed(pressureLabelStyle);
             Object highLayoutValue = composer.rememberedValue();
             if (highInvalid || highLayoutValue == empty) {
                 highLayoutValue = ne7.a(textMeasurer, highLine, pressureLabelStyle, 0, 0L, 1020);
                 composer.updateRememberedValue(highLayoutValue);
             }
-            TextLayoutResult highPressureLayout = (TextLayoutResult) highLayoutValue;
+            LabelBox highPressureLayout = (LabelBox) highLayoutValue;
             // Label every second, third or fourth hour depending on how many points are shown.
             int step3;
             // For example 12 points give a step of 3, so hours 0, 3, 6 and 9 get labels.
@@ -689,7 +689,7 @@ public abstract class PressureComposables {
                         throw null;
                     }
                     HourlyForecast hour = (HourlyForecast) element;
-                    TextLayoutResult labelLayout;
+                    LabelBox labelLayout;
                     // Unlabelled hours get null so the label list stays index-aligned with hourly.
                     if (index % step3 != 0) {
                         labelLayout = null;

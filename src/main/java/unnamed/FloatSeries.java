@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A chart's animated value per point index (ChartCard.rememberFloatArraySeries), as ForecastChartDrawer reads it. */
+public interface FloatSeries extends SpacingProvider {
+}
