@@ -39,4 +39,19 @@ public class PanelState {
     public boolean isVisible() {
         return sheet.isVisible();
     }
+
+    // The sheet's offset as a float state, read through progressHolder.state (GraphicsDrawLambda kind 1).
+    public final OffsetHolder progressHolder = new OffsetHolder(this::sheetOffset);
+
+    private float sheetOffset() {
+        return anchoredState.getOffset();
+    }
+
+    public static final class OffsetHolder {
+        public final androidx.compose.runtime.FloatState state;
+
+        OffsetHolder(androidx.compose.runtime.FloatState state) {
+            this.state = state;
+        }
+    }
 }
