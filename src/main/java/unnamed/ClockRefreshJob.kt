@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import java.time.Instant
 import java.time.ZonedDateTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -12,7 +14,17 @@ import kotlinx.coroutines.delay
 class ClockRefreshJob(
     private val kind: Int,
     private val state: MutableState<Any>,
-) {
+) : pv2 {
+    // As the friends screen builds it: a launched-effect block (no continuation yet) over the state.
+    constructor(kind: Int, continuation: Continuation<*>?, state: MutableState<Any>) : this(kind, state)
+
+    // Run as a LaunchedEffect block: (scope, continuation) -> the suspend invoke below.
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
