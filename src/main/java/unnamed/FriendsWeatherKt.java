@@ -1489,7 +1489,7 @@ public abstract class FriendsWeatherKt {
                 Object cachedSortedAlerts = toolbarState.rememberedValue();
                 if (alertsChanged || cachedSortedAlerts == empty) {
                     AlertSortSelector sortSelector = new AlertSortSelector(1);
-                    cachedSortedAlerts = ky0.V0(alerts, new SelectorComparator(sortSelector, 0));
+                    cachedSortedAlerts = ky0.V0(alerts, new ComparatorWrapper(sortSelector, 1));
                     toolbarState.updateRememberedValue(cachedSortedAlerts);
                 }
                 List sortedAlerts = (List) cachedSortedAlerts;
