@@ -474,6 +474,11 @@ public abstract class FontWeightSpec {
         return icon;
     }
 
+    // The same canvas under the name the cloud layer draws through.
+    public static final void layout(Modifier modifier, int index, SnapshotTransform content, Composer composer, int changed) {
+        renderIconRow(modifier, index, content, composer, changed);
+    }
+
     public static final void renderIconRow(Modifier modifier, int index, SnapshotTransform content, Composer composer, int changed) {
         composer.startRestartGroup(88562205);
         int dirty;

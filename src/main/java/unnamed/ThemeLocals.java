@@ -19,6 +19,11 @@ public final class ThemeLocals {
         return AppearanceLocals.isDarkTheme(composer);
     }
 
+    // The same check under the name the cloud layer reads it by.
+    public static boolean isSystemDark(androidx.compose.runtime.Composer composer) {
+        return AppearanceLocals.isSystemDark(composer);
+    }
+
     private ThemeLocals() {
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
@@ -80,7 +82,7 @@ public abstract class WeatherClouds {
         // The body is skipped only when bit 0 is clear and every slot holds its unchanged bit
         // (0x92492). Otherwise the body runs and fills in the defaults.
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            Object empty = RememberEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // The default provider is created once and remembered, so a defaulted call keeps the
             // same instance across recompositions.
             if (progressDefault != 0) {
@@ -104,7 +106,7 @@ public abstract class WeatherClouds {
                 darkModeAlphaMultiplier = 1.0f;
             }
             boolean isDarkTheme = ThemeLocals.isSystemDark(composer);
-            VisualPrefs visualPrefs = (VisualPrefs) composer.consume(ThemeLocals.LocalAppearancePreferences);
+            AppearancePreferences visualPrefs = (AppearancePreferences) composer.consume(AppearanceLocals.appearance);
             boolean effectiveDarkMode = forceDarkMode || isDarkTheme || visualPrefs.darkMode == EnumSystemMode.AMOLED;
             boolean isAmoled = visualPrefs.darkMode == EnumSystemMode.AMOLED;
             boolean isFastBoot = visualPrefs.secretTheme == EnumColorScheme.FASTBOOT;
@@ -156,7 +158,7 @@ public abstract class WeatherClouds {
                         count = 2;
                     }
                     for (int index = 0; index < count; index++) {
-                        Makeable instance = RandomHolder.INSTANCE;
+                        kotlin.random.Random.Default instance = RandomHolder.INSTANCE;
                         NoiseSource noise = RandomHolder.noise;
                         // This spreads particles evenly from -0.5 to just under 1.5, plus jitter
                         // in [-0.12, 0.13). For count 4, index 3 starts at 1.0. Clamping keeps x
@@ -185,7 +187,7 @@ public abstract class WeatherClouds {
                 composer.updateRememberedValue(layersValue);
             }
             List state = (List) layersValue;
-            Lifecycle lifecycle = ((Subject) composer.consume(LifecycleLocals.LocalLifecycleOwner)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle();
             MutableState currentProgress = StateFactory.rememberCallbackState(progressProvider2, composer);
             // These one-element arrays are remembered once and passed to the animation lambda as
             // mutable cells. Writes into them are not tracked as state by composition.
