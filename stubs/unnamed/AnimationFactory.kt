@@ -111,6 +111,9 @@ companion object {
     // The same two-layer Canvas under the name its restart block (DispatchingLambda) calls.
     @JvmStatic fun DualSlotLayout(modifier: androidx.compose.ui.Modifier, unused: Int, onDraw: Function1<*, *>, overlay: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         drawCanvas(modifier, unused, onDraw, overlay, composer, changed, defaults)
+    // androidx.compose.ui.res's ImageBitmap.imageResource(id), called as (id, changed, composer) by the cloud layer.
+    @JvmStatic fun remember(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.ImageBitmap =
+        ImageResources.imageResource(id, changed, composer)
 }
 }
 
