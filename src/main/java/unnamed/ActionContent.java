@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The UV card's header action slot (kind 5, the only one built here): the button that runs action.
+ * The top-bar action slots that run action: kind 5 the UV card's header button, kind 2 the
+ * pressure screen's refresh button (PressureComposables, action onRefresh).
  */
 public final class ActionContent implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -19,6 +20,8 @@ public final class ActionContent implements Function2<Composer, Integer, Unit> {
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
         // The body is not in the tree and no caller or neighbour shows it.
-        throw new UnsupportedOperationException("lost: the UV card's header action (ActionContent)");
+        throw new UnsupportedOperationException(this.kind == 2
+                ? "lost: the pressure screen's refresh action (ActionContent kind 2)"
+                : "lost: the UV card's header action (ActionContent)");
     }
 }

@@ -499,7 +499,7 @@ public abstract class PressureComposables {
             boolean loading = ((ForecastUiState) uiState.getValue()).loading;
             boolean hasForecast = forecast != null;
             String emptyMessage = so5.o(R.string.pressure_detail_no_data, composer);
-            ComposableLambdaImpl actionContent = t20.F(903139017, new ActionLambda(2, onRefresh), composer);
+            ComposableLambdaImpl actionContent = t20.F(903139017, new ActionContent(2, onRefresh), composer);
             ComposableLambdaImpl emptyContent = UiSupport.EMPTY_CONTENT;
             ComposableLambdaImpl trendCardContent = t20.F(-1317576219,
                     new PressureSevenDayContent(headerAlpha, statValueText2, daysWithData, selectedIndex, wkMin, wkRange, currentPressure, unitSystem, timezone, nowText, selectedRangeIndex, localNeutral), composer);
@@ -722,7 +722,7 @@ public abstract class PressureComposables {
                 composer.updateRememberedValue(holderValue);
             }
             ChartStateHolder chartStateHolder = (ChartStateHolder) holderValue;
-            Density haptics = (Density) composer.consume(a61.l);
+            ChartColors haptics = (ChartColors) composer.consume(ChartColors.Local);
             Density density = (Density) composer.consume(a61.h);
             // Popup gap of 8dp and offset of -32dp, converted to whole pixels for the current
             // density.

@@ -464,7 +464,7 @@ public abstract class UvComponentsKt {
                 composer.updateRememberedValue(S10);
             }
             StateUpdateAction st = (StateUpdateAction) S10;
-            final LayoutDirection l = (LayoutDirection) composer.consume(CompositionLocals.l);
+            final ChartColors l = (ChartColors) composer.consume(ChartColors.Local);
             ScreenDensity density = ScreenDensity.of(composer.consume(CompositionLocals.h));
             final int u0 = density.u0(8.0f);
             final int u02 = density.u0(-26.0f);
