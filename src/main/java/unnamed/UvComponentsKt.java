@@ -181,7 +181,7 @@ public abstract class UvComponentsKt {
             ComposableLambdaImpl o = WeatherUtils3.rememberCachedValue(-1708448239, new ActionContent(5, action2), composer);
             ComposableLambdaImpl p0 = WeatherUiKt2.iconSpecP0;
             ComposableLambdaImpl o2 = WeatherUtils3.rememberCachedValue(127697709, new UvChartContent(arrayList, v, dataSeries, coerceIn, max, stringResource, weatherForecast4, snapshotTransform), composer);
-            ComposableLambdaImpl o3 = WeatherUtils3.rememberCachedValue(1610713918, new WeatherContentLambda3(z, filterDaysWithHourlyMatches, coerceIn, weatherForecast4, snapshotTransform, 3), composer);
+            ComposableLambdaImpl o3 = WeatherUtils3.rememberCachedValue(1610713918, new UvDetailContent(z, filterDaysWithHourlyMatches, coerceIn, weatherForecast4, snapshotTransform, 3), composer);
             // booleanValue2 and zk3 are left out of the check because both keep the same value or
             // object for the life of this call site.
             boolean g6 = composer.changed(dataSeries) | composer.changed(dataSeries2) | composer.changed(weatherForecast4) | composer.changed(dailyForecast) | composer.changed(coerceIn);
@@ -375,7 +375,7 @@ public abstract class UvComponentsKt {
             ValuePair valuePair = (ValuePair) S5;
             float floatValue = ((Number) valuePair.h).floatValue();
             // The raw UV values are animated; the ceiling is handed separately to the drawer.
-            ChartShape ur = ChartCard.N((float[]) valuePair.i, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.f(), booleanValue1, composer, 384, 0);
+            FloatSeries ur = ChartCard.rememberFloatArraySeries((float[]) valuePair.i, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.f(), booleanValue1, composer, 384, 0);
             boolean g = composer.changed(stringResource) | composer.changed(stringResource2) | composer.changed(stringResource3) | composer.changed(stringResource4) | composer.changed(bf2);
             Object S6 = composer.rememberedValue();
             if (g || S6 == obj) {
@@ -640,7 +640,7 @@ public abstract class UvComponentsKt {
                 S5 = floatArray;
                 composer.updateRememberedValue(S5);
             }
-            ChartShape ur = ChartCard.N((float[]) S5, sz, booleanValue, composer, 384, 0);
+            FloatSeries ur = ChartCard.rememberFloatArraySeries((float[]) S5, sz, booleanValue, composer, 384, 0);
             Locale locale = Locale.getDefault();
             // The day labels are rebuilt only on these changes, so today is fixed until one of
             // them changes.

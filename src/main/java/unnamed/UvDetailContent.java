@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The UV card's detail slot (SurfaceCard's second content). It captures what DayNavigationLambda
+ * does (more than one day, the days, the selected day, the day callback) plus the forecast, so it
+ * is likely the UV screen's day navigation, but its labels and steps are not in the tree.
+ */
+public final class UvDetailContent implements Function2<Composer, Integer, Unit> {
+    public final boolean hasMultipleDays;
+    public final java.util.List days;
+    public final int selectedDay;
+    public final com.selvarex.gradientweather.core.model.WeatherForecast forecast;
+    public final SnapshotTransform onDaySelected;
+    public final int kind;
+
+    public UvDetailContent(boolean hasMultipleDays, java.util.List days, int selectedDay, com.selvarex.gradientweather.core.model.WeatherForecast forecast, SnapshotTransform onDaySelected, int kind) {
+        this.hasMultipleDays = hasMultipleDays;
+        this.days = days;
+        this.selectedDay = selectedDay;
+        this.forecast = forecast;
+        this.onDaySelected = onDaySelected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer changed) {
+        // The body is not in the tree and no caller or neighbour shows it.
+        throw new UnsupportedOperationException("lost: the UV card's detail content (UvDetailContent)");
+    }
+}
