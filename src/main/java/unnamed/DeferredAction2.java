@@ -30,6 +30,11 @@ public final class DeferredAction2 implements ValueProvider6 {
         this.fifth = view;
     }
 
+    // The bottom bar passes its tab lists as sx6; each hands on to the SnapshotStateList it holds.
+    public DeferredAction2(ChartColors chartColors, int index, sx6 tabHistory, sx6 backStack, WeatherViewModel2 weatherViewModel2, SnapshotMutableIntStateImpl counterState) {
+        this(chartColors, index, tabHistory.base, backStack.base, weatherViewModel2, counterState);
+    }
+
     public DeferredAction2(ChartColors chartColors, int index, SnapshotStateList snapshotStateList, SnapshotStateList snapshotStateList2, WeatherViewModel2 weatherViewModel2, SnapshotMutableIntStateImpl counterState) {
         this.variant = 1;
         this.first = chartColors;
