@@ -101,3 +101,14 @@ final class FloatArrays {
     static final long WEB_SHADOW = ComposeUtilsCopy.unusedColor();
     static final long WEB_STRAND = ComposeUtilsCopy.unusedColor();
 }
+
+// IconWithLabel's two keys: the pane scaffold directive and the scaffold value.
+final class IconSpec {
+    private IconSpec() {
+    }
+}
+
+final class SubscriptionKey {
+    private SubscriptionKey() {
+    }
+}

@@ -1122,7 +1122,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Modifier drawWith(Modifier modifier, SnapshotTransform onDraw) {
-        return modifier.then(new DrawElement(new DrawCallback(onDraw)));
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
     }
 
     // Finds the generic form of toResolve as seen from rawType.

@@ -22,4 +22,9 @@ public final class SuspendResultHolder2 {
             }
         }
     }
+
+    /** CoroutineWorker2 kind 0 runs this; nothing starts that kind, and its body is lost. */
+    public void execute() {
+        throw new IllegalStateException("SuspendResultHolder2.execute (CoroutineWorker2 kind 0): body lost");
+    }
 }
