@@ -570,7 +570,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void MapScreen(Modifier modifier, IconStyle uiState, CameraController onVisible, FloatRange onUserInteraction, yv0 mapEffects, CoroutineScope3 onAction,
+    public static final void MapScreen(Modifier modifier, IconStyle uiState, Object onVisible, FloatRange onUserInteraction, yv0 mapEffects, Object onAction,
             SuspendFunction2 markers, SuspendFunction2 overlayContent, SnapshotTransform cacheLogger, IconSize intervalScale, CacheLogger tileCacheActive,
             SnapshotTransform grid, ValueProvider6 onBoundsChanged, SuspendFunction2 onTileCacheChanged, Composer composer, int changed) {
         composer.startRestartGroup(-1281855927);
