@@ -112,3 +112,14 @@ final class SubscriptionKey {
     private SubscriptionKey() {
     }
 }
+
+// Hands on to foundation-layout: BoxWithConstraintsKt.BoxWithConstraints, the scene container of
+// HauntedLivingScene (an uncalled copy); mask 6 leaves alignment and propagateMinConstraints defaulted.
+final class SceneLayouts {
+    private SceneLayouts() {
+    }
+
+    static void sceneContainer(Modifier modifier, androidx.compose.ui.Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false, (kotlin.jvm.functions.Function3) content, composer, changed, 6);
+    }
+}

@@ -14,4 +14,10 @@ public final class StateUtils {
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
+
+    // HauntedLivingScene's tap modifier: that copy is uncalled and its handler (ScreenClickHandler
+    // kind 16) is lost, so which gesture it takes is unknown.
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, SnapshotTransform onTap) {
+        throw new UnsupportedOperationException("compile-only stand-in: HauntedLivingScene's tap modifier is lost");
+    }
 }
