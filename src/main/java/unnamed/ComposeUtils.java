@@ -570,7 +570,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void MapScreen(Modifier modifier, IconStyle uiState, CameraController onVisible, FloatRange onUserInteraction, yv0 mapEffects, CoroutineScope3 onAction,
+    public static final void MapScreen(Modifier modifier, IconStyle uiState, Object onVisible, FloatRange onUserInteraction, yv0 mapEffects, Object onAction,
             SuspendFunction2 markers, SuspendFunction2 overlayContent, SnapshotTransform cacheLogger, IconSize intervalScale, CacheLogger tileCacheActive,
             SnapshotTransform grid, ValueProvider6 onBoundsChanged, SuspendFunction2 onTileCacheChanged, Composer composer, int changed) {
         composer.startRestartGroup(-1281855927);
@@ -1122,7 +1122,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Modifier drawWith(Modifier modifier, SnapshotTransform onDraw) {
-        return modifier.then(new DrawElement(new DrawCallback(onDraw)));
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
     }
 
     // Finds the generic form of toResolve as seen from rawType.
