@@ -221,9 +221,14 @@ public final class CoroutineWorker2 extends SuspendLambda2 implements SuspendFun
             default:
                 WeatherScreensKt.throwIfFailed(obj);
                 WeatherApp weatherApp = (WeatherApp) this.receiver;
-                // Nothing starts this kind; its job (a StateListener kind 11 on the weather repository
-                // that WeatherApp held as ioScope) is lost.
-                throw new IllegalStateException("CoroutineWorker2 kind 11 (WeatherApp repository listener): body lost");
+                ScopedProvider scopedProvider = weatherApp.ioScope;
+                if (scopedProvider == null) {
+                    CoroutineErrors.throwUninitializedPropertyAccessException("weatherRepository");
+                    throw null;
+                }
+                WeatherRepository weatherRepository = (WeatherRepository) scopedProvider.get();
+                ((WeatherRepositoryImpl) weatherRepository).listeners.add(new StateListener(11, weatherApp, weatherRepository));
+                break;
         }
         return Unit.INSTANCE;
     }
