@@ -46,16 +46,16 @@ public abstract class ColorUtils2 {
    public static final ComposableLambdaImpl styleTokenA = new ComposableLambdaImpl(27295441, false, new ScreenContentLambda(15));
    public static final ComposableLambdaImpl styleTokenB = new ComposableLambdaImpl(589107447, false, new ScreenContentLambda8(6));
    public static final ComposableLambdaImpl styleTokenC = new ComposableLambdaImpl(-1010586208, false, new ScreenContentLambda8(7));
-   public static final ComposableLambdaImpl styleTokenD = new ComposableLambdaImpl(-1963405968, false, new LostStyleToken("ScreenContentLambda2", 1));
-   public static final ComposableLambdaImpl styleTokenE = new ComposableLambdaImpl(-2038708373, false, new LostStyleToken("ScreenContentLambda2", 2));
-   public static final ComposableLambdaImpl styleTokenF = new ComposableLambdaImpl(894384628, false, new LostStyleToken("ScreenContentLambda2", 0));
+   public static final ComposableLambdaImpl styleTokenD = new ComposableLambdaImpl(-1963405968, false, new ScreenContentLambda2(1));
+   public static final ComposableLambdaImpl styleTokenE = new ComposableLambdaImpl(-2038708373, false, new ScreenContentLambda2(2));
+   public static final ComposableLambdaImpl styleTokenF = new ComposableLambdaImpl(894384628, false, new ScreenContentLambda2(0));
    public static final ComposableLambdaImpl styleTokenG = new ComposableLambdaImpl(-1462077351, false, new ScreenContentLambda8(14));
    public static final ComposableLambdaImpl styleTokenH = new ComposableLambdaImpl(23364011, false, new ScreenContentLambda8(15));
    public static final ComposableLambdaImpl styleTokenI = new ComposableLambdaImpl(104282074, false, new ScreenContentLambda8(16));
-   public static final ComposableLambdaImpl styleTokenJ = new ComposableLambdaImpl(1912564964, false, new LostStyleToken("ScreenContentLambda3", 0));
-   public static final ComposableLambdaImpl styleTokenK = new ComposableLambdaImpl(-1914702460, false, new LostStyleToken("ScreenContentLambda3", 1));
+   public static final ComposableLambdaImpl styleTokenJ = new ComposableLambdaImpl(1912564964, false, new ScreenContentLambda3(0));
+   public static final ComposableLambdaImpl styleTokenK = new ComposableLambdaImpl(-1914702460, false, new ScreenContentLambda3(1));
    public static final ComposableLambdaImpl styleTokenL = new ComposableLambdaImpl(-319451663, false, new ScreenContentLambda8(17));
-   public static final ComposableLambdaImpl styleTokenM = new ComposableLambdaImpl(-21424103, false, new LostStyleToken("ScreenContentLambda3", 18));
+   public static final ComposableLambdaImpl styleTokenM = new ComposableLambdaImpl(-21424103, false, new ScreenContentLambda3(18));
    public static final ComposableLambdaImpl styleTokenN = new ComposableLambdaImpl(636288403, false, new ValueCache(0));
    public static final ComposableLambdaImpl styleTokenO = new ComposableLambdaImpl(-1357803046, false, new ValueCache(1));
    public static final ComposableLambdaImpl styleTokenP = new ComposableLambdaImpl(-704251739, false, new ComposableCaseLambda(5));
@@ -68,14 +68,14 @@ public abstract class ColorUtils2 {
    public static final ComposableLambdaImpl styleTokenW = new ComposableLambdaImpl(-1392920186, false, new ComposableCaseLambda(25));
    public static final ComposableLambdaImpl styleTokenX = new ComposableLambdaImpl(-817117159, false, new ComposableCaseLambda(26));
    public static final ComposableLambdaImpl styleTokenY = new ComposableLambdaImpl(54418683, false, new NavIconContent(4, (byte)0));
-   public static final ComposableLambdaImpl styleTokenZ = new ComposableLambdaImpl(767568390, false, new LostStyleToken("ScreenContentLambda6", 0));
-   public static final ComposableLambdaImpl styleTokenAA = new ComposableLambdaImpl(-2069236711, false, new LostStyleToken("ScreenContentLambda6", 1));
+   public static final ComposableLambdaImpl styleTokenZ = new ComposableLambdaImpl(767568390, false, new ScreenContentLambda6(0));
+   public static final ComposableLambdaImpl styleTokenAA = new ComposableLambdaImpl(-2069236711, false, new ScreenContentLambda6(1));
    public static final ComposableLambdaImpl styleTokenAB = new ComposableLambdaImpl(457578011, false, new NavIconContent(8, (byte)0));
-   public static final ComposableLambdaImpl styleTokenAC = new ComposableLambdaImpl(-1579520730, false, new LostStyleToken("ScreenContentLambda6", 12));
-   public static final ComposableLambdaImpl styleTokenAD = new ComposableLambdaImpl(210481465, false, new LostStyleToken("ScreenContentLambda6", 13));
-   public static final ComposableLambdaImpl styleTokenAE = new ComposableLambdaImpl(-638099786, false, new LostStyleToken("ScreenContentLambda6", 16));
-   public static final ComposableLambdaImpl styleTokenAF = new ComposableLambdaImpl(-524630611, false, new LostStyleToken("ScreenContentLambda7", 18));
-   public static final ComposableLambdaImpl styleTokenAG = new ComposableLambdaImpl(-1202280179, false, new LostStyleToken("ScreenContentLambda7", 19));
+   public static final ComposableLambdaImpl styleTokenAC = new ComposableLambdaImpl(-1579520730, false, new ScreenContentLambda6(12));
+   public static final ComposableLambdaImpl styleTokenAD = new ComposableLambdaImpl(210481465, false, new ScreenContentLambda6(13));
+   public static final ComposableLambdaImpl styleTokenAE = new ComposableLambdaImpl(-638099786, false, new ScreenContentLambda6(16));
+   public static final ComposableLambdaImpl styleTokenAF = new ComposableLambdaImpl(-524630611, false, new ScreenContentLambda7(18));
+   public static final ComposableLambdaImpl styleTokenAG = new ComposableLambdaImpl(-1202280179, false, new ScreenContentLambda7(19));
 
    static {
       new ComposableLambdaImpl(-39202156, false, new ScreenContentLambda9(6));
