@@ -48,14 +48,11 @@ public final class kh3 {
         return ue1.of(job.job.plus(context));
     }
 
-    // foundation-layout's BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as the
-    // charts call it: R8 dropped propagateMinConstraints (always its default, false); a null alignment is the
-    // default TopStart. The changed flags keep the library's slots (content is the fourth parameter).
+    // foundation-layout's BoxWithConstraints(modifier, contentAlignment, content) as the charts call it (R8 dropped
+    // propagateMinConstraints): the same hand-on as TextUtils2.Container.
     public static void N(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier,
-                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment, false,
-                content, composer, changed, contentAlignment == null ? 6 : 4);
+        TextUtils2.Container(modifier, contentAlignment, content, composer, changed);
     }
 
     // compose-ui-graphics Paint() (AndroidPaint) under its R8 name; fo gives the members the moon

@@ -1,32 +1,21 @@
 package unnamed
 
+import org.junit.Rule
+import com.selvarex.gradientweather.StandInServerRule
 import com.selvarex.gradientweather.core.data.service.BrightSkyRadarEntry
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import server.StandInServer
 
 /**
  * The radar frames RadarApi fetches come back through the app's generated serializers, whose list
  * serializers SerializerProvider3 builds (case 29: the frames, case 28: each frame's grid).
  */
 class BrightSkyRadarOverStandInTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StandInServer.start(0)
-        System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ServiceBaseUrl.PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
 
     @Test
     fun radarFramesDecodeWithTheirPrecipitationGrids() = runBlocking {

@@ -1,35 +1,24 @@
 package unnamed
 
+import org.junit.Rule
+import com.selvarex.gradientweather.StandInServerRule
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 
 /** The map's radar frames: RadarRepository against the stand-in radar proxy on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class RadarRepositoryTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
     private val http = OkHttpClient()
-
-    @Before
-    fun start() {
-        server = StandInServer.start(0)
-        System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ServiceBaseUrl.PROPERTY)
-    }
 
     @Test
     fun freshSnapshotGivesHalfHourFramesAndAFailedFetchKeepsIt() {

@@ -1,28 +1,17 @@
 package unnamed
 
+import org.junit.Rule
+import com.selvarex.gradientweather.StandInServerRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import server.StandInServer
 
 /** The app's Retrofit services, built by ServiceFactory on the base-URL setting, against the stand-in on 127.0.0.1. */
 class ServicesOverStandInTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StandInServer.start(0)
-        System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ServiceBaseUrl.PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
 
     @Test
     fun timeZoneOfTwoPlacesComesBackThroughTheAppsSerializer() = runBlocking {

@@ -1,38 +1,27 @@
 package unnamed
 
+import org.junit.Rule
+import com.selvarex.gradientweather.StandInServerRule
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
 
 /** The map's wildfire layer loads the fire feed from the stand-in and keeps its data when a later fetch fails. */
 @RunWith(RobolectricTestRunner::class)
 class WildfireLayerTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StandInServer.start(0)
-        System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ServiceBaseUrl.PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
 
     private fun post(path: String, json: String): String {
         val request = Request.Builder().url(ServiceBaseUrl.of(path))

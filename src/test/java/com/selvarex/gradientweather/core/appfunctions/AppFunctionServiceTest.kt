@@ -1,28 +1,26 @@
 package com.selvarex.gradientweather.core.appfunctions
 
+import org.junit.Rule
+import com.selvarex.gradientweather.StandInServerRule
 import com.selvarex.gradientweather.GraphOnlyApp
 import com.selvarex.gradientweather.HiddenIdResources
 import android.app.PendingIntent
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StandInServer
 import unnamed.AppFunctionsDisabledError
 import unnamed.DataUnavailableException
 import unnamed.ErrorCodeException
 import unnamed.FunctionResponse
 import unnamed.RemoteConfigManager
 import unnamed.RemoteConfigSource
-import unnamed.ServiceBaseUrl
 import java.util.concurrent.TimeUnit
 import com.selvarex.gradientweather.core.appfunctions.GeneratedBaseWeatherAppFunctionService as Ids
 
@@ -33,19 +31,9 @@ import com.selvarex.gradientweather.core.appfunctions.GeneratedBaseWeatherAppFun
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GraphOnlyApp::class, shadows = [HiddenIdResources::class])
 class AppFunctionServiceTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StandInServer.start(0)
-        System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ServiceBaseUrl.PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
 
     @Test
     fun currentWeatherIsAnsweredAndAnUnknownIdFails() {

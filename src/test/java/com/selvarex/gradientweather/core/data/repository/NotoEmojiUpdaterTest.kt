@@ -1,37 +1,26 @@
 package com.selvarex.gradientweather.core.data.repository
 
+import org.junit.Rule
+import com.selvarex.gradientweather.StandInServerRule
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
 import unnamed.AppComponent
 import unnamed.ServiceBaseUrl
 
 /** the emoji assets whose MD5 differs from the server's manifest are downloaded, the others left alone. */
 @RunWith(RobolectricTestRunner::class)
 class NotoEmojiUpdaterTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StandInServer.start(0)
-        System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ServiceBaseUrl.PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
 
     private fun publish(path: String, text: String) {
         val request = Request.Builder().url(ServiceBaseUrl.of("emoji-assets") + "/" + path).put(text.toRequestBody()).build()

@@ -1,15 +1,15 @@
 package com.selvarex.gradientweather.feature.alerts.wardrobe
 
+import org.junit.Rule
+import com.selvarex.gradientweather.StandInServerRule
 import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.work.ListenableWorker
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,9 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.selvarex.gradientweather.HiddenIdResources
 import com.selvarex.gradientweather.runThroughAppFactory
-import server.StandInServer
 import unnamed.AppComponent
-import unnamed.ServiceBaseUrl
 
 /**
  * The morning wardrobe advice: WorkManager's factory (the app graph's registration) makes the
@@ -30,19 +28,9 @@ import unnamed.ServiceBaseUrl
 @Config(shadows = [HiddenIdResources::class])
 class WardrobeAdvisorWorkerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StandInServer.start(0)
-        System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ServiceBaseUrl.PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
 
     private fun runWorker(graph: AppComponent) = runThroughAppFactory(context, graph, WardrobeAdvisorWorker::class.java)
 

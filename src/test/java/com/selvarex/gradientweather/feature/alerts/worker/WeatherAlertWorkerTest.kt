@@ -1,5 +1,7 @@
 package com.selvarex.gradientweather.feature.alerts.worker
 
+import org.junit.Rule
+import com.selvarex.gradientweather.StandInServerRule
 import android.app.NotificationManager
 import androidx.work.ListenableWorker
 import com.selvarex.gradientweather.GraphOnlyApp
@@ -7,19 +9,15 @@ import com.selvarex.gradientweather.HiddenIdResources
 import com.selvarex.gradientweather.runThroughAppFactory
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StandInServer
 import unnamed.AppComponent
-import unnamed.ServiceBaseUrl
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 
@@ -32,19 +30,9 @@ import java.time.ZonedDateTime
 @Config(application = GraphOnlyApp::class, shadows = [HiddenIdResources::class])
 class WeatherAlertWorkerTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StandInServer.start(0)
-        System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ServiceBaseUrl.PROPERTY)
-    }
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
 
     /** The offset in hours that makes the local hour now [hour]. */
     private fun offsetAt(hour: Int) = Math.floorMod(hour - ZonedDateTime.now(ZoneOffset.UTC).hour + 12, 24) - 12
