@@ -61,12 +61,11 @@ public final class kh3 {
         return new fo(androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint());
     }
 
-    // compose-animation ColumnScope.AnimatedVisibility(visible, ...) under its R8 name.
+    // compose-animation ColumnScope.AnimatedVisibility(visible, ...) under its R8 name (TextUtils2.animatedVisibility).
     public static void H(androidx.compose.foundation.layout.ColumnScope scope, boolean visible,
             androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label,
-                content, composer, changed, defaults);
+        TextUtils2.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }
