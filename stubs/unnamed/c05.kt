@@ -15,4 +15,10 @@ class c05 private constructor(private val values: PaddingValues) : PaddingValues
     override fun hashCode(): Int = values.hashCode()
 
     override fun toString(): String = values.toString()
+
+    companion object {
+        // The library's own padding values under this name, as the insets' paddings reach the Java callers (e20.k).
+        @JvmStatic
+        fun of(values: PaddingValues): c05 = c05(values)
+    }
 }

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function1;
 public final class ra4 {
     public static void f(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical arrangement,
             Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
-            Function1<? super LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
+        // Raw, so that the bv2 overload below is the more specific one for a bv2 content.
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
     }

@@ -83,4 +83,14 @@ public final class wu6 {
         }
         throw new IllegalArgumentException("no MapLibre form for expression " + e);
     }
+
+    // A text in the current style under the R8-merged name wu6 (its body is lost; the pressure alert's
+    // threshold summary): the three defaulted arguments are passed only as their defaults and are not
+    // read, so it hands on to Text (ce7.b) with the text and modifier alone.
+    public static void d(String text, androidx.compose.ui.Modifier modifier, boolean flag, Object unused, boolean flag2,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ce7.b(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 0x7e, 0, 0x3fffc);
+    }
 }
+

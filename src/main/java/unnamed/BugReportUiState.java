@@ -8,6 +8,8 @@ public final class BugReportUiState {
     public final String category;
     public final String description;
     public final SubmitStatus submissionState;
+    // The same status under the name the category field (PageContent case 2) reads.
+    public final SubmitStatus submitStatus;
     public final int descriptionCharCount;
     public final String errorMessage;
     public final String forecastLocation;
@@ -18,6 +20,7 @@ public final class BugReportUiState {
         this.category = str;
         this.description = str2;
         this.submissionState = submitStatus;
+        this.submitStatus = submitStatus;
         this.descriptionCharCount = i;
         this.errorMessage = str3;
         this.forecastLocation = str4;

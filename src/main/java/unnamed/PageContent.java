@@ -6,6 +6,8 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
@@ -231,7 +233,7 @@ public final class PageContent implements qv2 {
                         // The current theme's category goes through toLabelResId, and so5.o
                         // receives the int value of the result. toLabelResId must return a Number
                         // for every category.
-                        String label = so5.o(((Number) toLabelResId.h(((RunnerGameTheme) controlsState.getValue()).category)).intValue(), composer);
+                        String label = so5.o(((Number) toLabelResId.h(((BugReportUiState) controlsState.getValue()).category)).intValue(), composer);
                         Modifier fieldModifier = jh3.j(pu6.f(modifierCompanion, 1.0F), content.a);
                         MutableState anchorState = content.h;
                         ToggleHandler anchorHandler = new ToggleHandler(anchorState, 22);
@@ -251,7 +253,7 @@ public final class PageContent implements qv2 {
                         Shape shape = h26.b(16.0F);
                         // The field is disabled only while submitStatus is Submitting. Every other
                         // status enables it.
-                        boolean enabled = ((RunnerGameTheme) controlsState.getValue()).submitStatus != SubmitStatus.Submitting;
+                        boolean enabled = ((BugReportUiState) controlsState.getValue()).submitStatus != SubmitStatus.Submitting;
                         // No input is compared, so ClickHandler(5) is built on the first pass and
                         // reused from then on.
                         Object onValueChange = composer.rememberedValue();
@@ -288,7 +290,7 @@ public final class PageContent implements qv2 {
                     String weed = (String) this.fourth;
                     DetailConfig callbacks = (DetailConfig) this.fifth;
                     State selected = (State) this.second;
-                    ki2 flowScope = (ki2) receiver;
+                    FlowRowScope flowScope = (FlowRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     flowScope.getClass();
@@ -318,7 +320,7 @@ public final class PageContent implements qv2 {
                             }
                             // cl0.P is passed only for chips whose tag is in the selected set; the
                             // others get null.
-                            ed1.f(contains, (zu2) onClick, t20.F(141916194, new ComposeLambda(label, 15), composer), null, false,
+                            ed1.f(contains, (zu2) onClick, t20.F(141916194, new LabelText(label, 15), composer), null, false,
                                     contains ? cl0.P : null, h26.b(12.0F), null, composer, 384);
                         }
                     } else {
@@ -445,7 +447,7 @@ public final class PageContent implements qv2 {
                         Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, columnModifier);
                         Modifier fullWidth = pu6.f(modifierCompanion, 1.0F);
-                        r23 rowArrangement = tl5.g;
+                        Arrangement.HorizontalOrVertical rowArrangement = tl5.g;
                         MeasurePolicy rowPolicy = v26.a(rowArrangement, r23.s, composer, 54);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -638,7 +640,7 @@ public final class PageContent implements qv2 {
                             composer.startReplaceGroup(1367773388);
                         } else {
                             composer.startReplaceGroup(1367773389);
-                            conditionLabel = so5.o(ConditionLabels.labelRes(condition), composer);
+                            conditionLabel = so5.o(ConditionResources.labelRes(condition), composer);
                         }
                         composer.endReplaceGroup();
                         // With no forecast, no current conditions or no condition, the label
@@ -655,7 +657,7 @@ public final class PageContent implements qv2 {
                         boolean clickChanged = composer.changed(weatherState) | composer.changed(hourState) | composer.changed(conditionLabel) | composer.changed(visibleState);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            AppVersionClickAction action = new AppVersionClickAction(hourState, conditionLabel, alertsRepository, counterState,
+                            DeferredActionTask action = new DeferredActionTask(hourState, conditionLabel, alertsRepository, counterState,
                                     weatherState, visibleState);
                             composer.updateRememberedValue(action);
                             onClick = action;

@@ -2,8 +2,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import com.selvarex.gradientweather.R
 
 /**
  * R8-merged holder of static values; only the members the callers in the build read. j is the
@@ -12,6 +17,13 @@ import androidx.compose.ui.Modifier
 object cl0 {
     @JvmField
     val j: @Composable () -> Unit = on8.t
+
+    // The leading icon of a selected filter chip (PageContent's allergy chips pass it only when the
+    // chip is selected; its body is lost): the app's check mark at the chip's icon size.
+    @JvmField
+    val P: @Composable () -> Unit = {
+        Icon(painterResource(R.drawable.ic_check), contentDescription = null, modifier = Modifier.size(FilterChipDefaults.IconSize))
+    }
 
     // ListDetailPaneScaffold(directive, value, listPane, detailPane, modifier), through the
     // stand-in in stubs/.

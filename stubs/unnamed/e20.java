@@ -1,0 +1,16 @@
+// Hands on to androidx.compose.foundation.layout (WindowInsets.asPaddingValues) under the R8-merged name
+// e20: the insets as padding values, whose top and bottom the callers read as d() and a().
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.runtime.Composer;
+
+public final class e20 {
+    private e20() {
+    }
+
+    public static a05 k(WindowInsets insets, Composer composer) {
+        return c05.of(WindowInsetsKt.asPaddingValues(insets, composer, 0));
+    }
+}

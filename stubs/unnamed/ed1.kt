@@ -1,0 +1,35 @@
+// Hands on to androidx.compose.material3 (FilterChip) under its R8 name ed1. R8 dropped the call's
+// default mask: the modifier, enabled and colours arrive as the placeholders null, false and null
+// that a defaulted argument gets, and take the library's defaults.
+@file:Suppress("ClassName", "UNUSED_PARAMETER", "UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object ed1 {
+    @JvmStatic
+    @Composable
+    fun f(
+        selected: Boolean,
+        onClick: zu2,
+        label: Function2<Composer, Int, Any?>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        leadingIcon: Function2<Composer, Int, Any?>?,
+        shape: Shape,
+        colors: Any?,
+    ) {
+        FilterChip(
+            selected = selected,
+            onClick = { onClick.invoke() },
+            label = label as @Composable () -> Unit,
+            leadingIcon = leadingIcon as (@Composable () -> Unit)?,
+            shape = shape,
+        )
+    }
+}
