@@ -42,6 +42,24 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
 
     public final boolean expanded;
 
+    // Set only by the style-token constructor below.
+    private boolean lostStyleToken;
+
+    /**
+     * ColorUtils2's style tokens: a kind with no captures. Their bodies are lost (this class's
+     * cases read captures), so invoking one throws naming the token.
+     */
+    public ScreenContentLambda2(int kind) {
+        this.variant = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.expanded = false;
+        this.lostStyleToken = true;
+    }
+
+
     public ScreenContentLambda2(String title, String subtitle, DaylightInfo daylight, String caption, boolean expanded) {
         this.variant = 3;
         this.first = title;
@@ -84,6 +102,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+        if (this.lostStyleToken) {
+            throw new UnsupportedOperationException("lost in the decompile: ColorUtils2's style token, ScreenContentLambda2 kind " + this.variant);
+        }
         int variant = this.variant;
         Function0 nodeFactory = pp3.a0;
         boolean expanded = this.expanded;

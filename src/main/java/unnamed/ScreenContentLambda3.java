@@ -40,6 +40,24 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
     public final Object captureD;
     public final Object captureE;
 
+    // Set only by the style-token constructor below.
+    private boolean lostStyleToken;
+
+    /**
+     * ColorUtils2's style tokens: a kind with no captures. Their bodies are lost (this class's
+     * cases read captures), so invoking one throws naming the token.
+     */
+    public ScreenContentLambda3(int kind) {
+        this.caseIndex = kind;
+        this.captureA = null;
+        this.captureB = null;
+        this.captureC = null;
+        this.captureD = null;
+        this.captureE = null;
+        this.lostStyleToken = true;
+    }
+
+
     /**
      * The capture fields are filled in argument order, and the chosen body casts each one to the
      * type it expects, so the arguments must match that case's layout or invoke throws
@@ -96,6 +114,9 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.lostStyleToken) {
+            throw new UnsupportedOperationException("lost in the decompile: ColorUtils2's style token, ScreenContentLambda3 kind " + this.caseIndex);
+        }
         // The sentinel rememberedValue returns when no value has been stored yet in this slot.
         Object empty = ComposerEmpty.EMPTY;
         NoOpModifier baseModifier = NoOpModifier.INSTANCE;

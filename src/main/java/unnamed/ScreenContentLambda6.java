@@ -25,6 +25,34 @@ public final class ScreenContentLambda6 implements SuspendFunction2 {
     public final int changed1;
     public final int defaults;
 
+    // Set only by the style-token constructor below.
+    private boolean lostStyleToken;
+    private int styleTokenKind;
+
+    /**
+     * ColorUtils2's style tokens: a kind with no captures, merged under this name. Their bodies are
+     * lost (this class only replays screenContent), so invoking one throws naming the token.
+     */
+    public ScreenContentLambda6(int kind) {
+        this.modifier = null;
+        this.state = null;
+        this.style = null;
+        this.enabled = false;
+        this.layout = null;
+        this.expanded = false;
+        this.actions = null;
+        this.colors = null;
+        this.insets = null;
+        this.shapes = null;
+        this.typography = null;
+        this.onEvent = null;
+        this.changed = 0;
+        this.changed1 = 0;
+        this.defaults = 0;
+        this.lostStyleToken = true;
+        this.styleTokenKind = kind;
+    }
+
     public ScreenContentLambda6(Modifier modifier, ScreenState state, ScreenStyle style, boolean enabled, ScreenLayout layout, boolean expanded, ScreenActions actions, ScreenColors colors, ScreenInsets insets, ScreenShapes shapes, ScreenTypography typography, SnapshotTransform onEvent, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;
@@ -45,6 +73,9 @@ public final class ScreenContentLambda6 implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
+        if (this.lostStyleToken) {
+            throw new UnsupportedOperationException("lost in the decompile: ColorUtils2's style token, ScreenContentLambda6 kind " + this.styleTokenKind);
+        }
         // The second argument must be an Integer, or the cast on the next line throws; its value
         // is otherwise ignored.
         Composer composer = (Composer) obj;

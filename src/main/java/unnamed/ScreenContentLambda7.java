@@ -45,6 +45,25 @@ public final class ScreenContentLambda7 implements pv2 {
     public final Object fifth;
     public final Object sixth;
 
+    // Set only by the style-token constructor below.
+    private boolean lostStyleToken;
+
+    /**
+     * ColorUtils2's style tokens: a kind with no captures. Their bodies are lost (this class's
+     * cases read captures), so invoking one throws naming the token.
+     */
+    public ScreenContentLambda7(int kind) {
+        this.tag = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+        this.lostStyleToken = true;
+    }
+
+
     /**
      * Slots are untyped. Each tag expects its own types in first to sixth, and p casts them
      * without checks, so a slot set filled for another tag fails with ClassCastException on its
@@ -213,6 +232,9 @@ public final class ScreenContentLambda7 implements pv2 {
 
     @Override
     public final Object p(Object value, Object value2) {
+        if (this.lostStyleToken) {
+            throw new UnsupportedOperationException("lost in the decompile: ColorUtils2's style token, ScreenContentLambda7 kind " + this.tag);
+        }
         int tag = this.tag;
         Modifier.Companion modifierCompanion = wf4.b;
         Function0 nodeFactory = pp3.a0;
