@@ -1551,6 +1551,11 @@ public abstract class FontWeightSpec {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    // Int.sp under the name the pollen chart's label styles call it by.
+    public static long weight(int value) {
+        return sp(value);
+    }
+
     public static long sp(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import com.selvarex.gradientweather.R;
 
 import java.time.ZoneId;
@@ -66,7 +67,7 @@ public abstract class PollenAlertContent {
             int forecastDirty = dirty & 0xe;
             CloseUtils.LaunchedEffect(shimmerLoop, composer, pollenForecast);
             // The scale is set by the value of the last forecast point.
-            float maxIndex = ((ForecastPoint) ListUtils.last(pollenForecast)).value;
+            float maxIndex = ((PollenDayRow) ListUtils.last(pollenForecast)).maxLevel;
             String stringResource = WeatherWorkHelpers.getStringResource(R.string.pollen_level_none, composer);
             String stringResource2 = WeatherWorkHelpers.getStringResource(R.string.pollen_level_low, composer);
             String stringResource3 = WeatherWorkHelpers.getStringResource(R.string.pollen_level_moderate_short, composer);
@@ -89,10 +90,10 @@ public abstract class PollenAlertContent {
             boolean changedLong = composer.changed(textColor);
             Object objRememberedValue4 = composer.rememberedValue();
             if (changedLong || objRememberedValue4 == empty) {
-                objRememberedValue4 = new LabelStyle(textColor, FontWeightSpec.weight(9), null, null, 0L, 0, 0L, 16777212);
+                objRememberedValue4 = TextStyleSpec.of(textColor, FontWeightSpec.weight(9), null, null, 0L, 0, 0L, 16777212);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            LabelStyle classLabelStyle = (LabelStyle) objRememberedValue4;
+            TextStyle classLabelStyle = (TextStyle) objRememberedValue4;
             // Labels are measured again only when the label list or its style changes. Each pair
             // keeps its level next to the measured text.
             boolean changed2 = composer.changed(classLevelLabels) | composer.changed(classLabelStyle);
@@ -103,7 +104,7 @@ public abstract class PollenAlertContent {
                 for (PairValue it : (Iterable<PairValue>) classLevelLabels) {
                     int level = ((Number) it.first).intValue();
                     String str = (String) it.second;
-                    MeasuredLabel measured = ParagraphCache.resolveParagraph(textMeasurer, str, classLabelStyle, 0, 0L, 1020);
+                    LabelBox measured = ParagraphCache.resolveParagraph(textMeasurer, str, classLabelStyle, 0, 0L, 1020);
                     measuredLabels.add(new PairValue(level, measured));
                 }
                 composer.updateRememberedValue(objRememberedValue5);
@@ -114,10 +115,10 @@ public abstract class PollenAlertContent {
             boolean changedLong2 = composer.changed(textColor);
             Object objRememberedValue6 = composer.rememberedValue();
             if (changedLong2 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new LabelStyle(textColor, FontWeightSpec.weight(11), FontStyleSpec.normal, null, 0L, 0, 0L, 16777208);
+                objRememberedValue6 = TextStyleSpec.of(textColor, FontWeightSpec.weight(11), FontStyleSpec.normal, null, 0L, 0, 0L, 16777208);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            LabelStyle dayNameStyle = (LabelStyle) objRememberedValue6;
+            TextStyle dayNameStyle = (TextStyle) objRememberedValue6;
             // Day labels are rebuilt when the forecast, zone, today or tomorrow text, or style
             // changes. There is one label per forecast point, in series order.
             boolean changed3 = forecastDirty == 4 | composer.changed(zoneId) | composer.changed(stringResource6) | composer.changed(stringResource7) | composer.changed(dayNameStyle);
@@ -127,7 +128,7 @@ public abstract class PollenAlertContent {
                 objRememberedValue7 = dayLabelList;
                 Iterator iterator = pollenForecast.iterator();
                 while (iterator.hasNext()) {
-                    dayLabelList.add(ParagraphCache.resolveParagraph(textMeasurer, WeatherUtils2.formatDayLabel(((ForecastPoint) iterator.next()).date, zoneId, stringResource6, stringResource7), dayNameStyle, 0, 0L, 1020));
+                    dayLabelList.add(ParagraphCache.resolveParagraph(textMeasurer, WeatherUtils2.formatDayLabel(((PollenDayRow) iterator.next()).date, zoneId, stringResource6, stringResource7), dayNameStyle, 0, 0L, 1020));
                 }
                 composer.updateRememberedValue(objRememberedValue7);
             }

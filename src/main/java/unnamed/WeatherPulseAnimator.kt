@@ -7,6 +7,8 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * kind selects the animation. Any kind above 7 uses the 1.08 overshoot.
@@ -14,7 +16,15 @@ import kotlinx.coroutines.delay
 class WeatherPulseAnimator(
     private val kind: Int,
     private val animator: Animatable<Float, AnimationVector1D>,
-) {
+) : EffectBlock {
+    // The decompiled Java callers' shape: (animator, completion, kind), used as a LaunchedEffect block.
+    constructor(animator: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?, kind: Int) : this(kind, animator)
+
+    // As a suspend (CoroutineScope) -> Unit: runs the kind's animation on the caller's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
         when (kind) {
             0 -> animator.animateTo(0f)
