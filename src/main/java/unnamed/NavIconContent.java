@@ -496,7 +496,7 @@ public final class NavIconContent implements BinaryTransform {
                 StyleValue value = LayerUtils.toMapStyleValue(filter);
                 // without an expression the filter lets everything through
                 StyleValue filterValue = value == null ? new LiteralExpression(Boolean.TRUE) : value;
-                layer.nativeSetFilter(filterValue.value());
+                ((CircleLayer) layer).setFilter(filterValue);
                 return unit;
             }
             case 24: {
@@ -556,6 +556,103 @@ public final class NavIconContent implements BinaryTransform {
                 layer.setProperties(new NamedValue("circle-opacity", value));
                 return unit;
             }
+        }
+    }
+
+    // Kinds 12-21 are compose-ui's AndroidView node updaters, which only ColorUtils2's uncalled AndroidView copy
+    // installs (its node factory is a compile-only stand-in that throws). Their node and view-holder types are
+    // library internals, so they stand here, compile-only, under the names this class reads them by.
+
+    /** androidx.lifecycle.LifecycleOwner as kind 12 casts it (compile-only). */
+    interface LifecycleHolder extends androidx.lifecycle.LifecycleOwner {
+    }
+
+    /** androidx.savedstate.SavedStateRegistryOwner as kind 13 casts it (compile-only). */
+    interface SavedStateOwner extends androidx.savedstate.SavedStateRegistryOwner {
+    }
+
+    /** Compose's LayoutDirection as kind 14 reads it: Ltr is ordinal 0, Rtl 1 (compile-only). */
+    enum Direction {
+        Ltr,
+        Rtl
+    }
+
+    /** compose-ui's view-factory holder of an AndroidView node (compile-only). */
+    abstract static class ViewFactoryHolder extends View {
+        ViewFactoryHolder(android.content.Context context) {
+            super(context);
+        }
+
+        abstract void setLifecycleOwner(LifecycleHolder owner);
+
+        abstract void setSavedStateRegistryOwner(SavedStateOwner owner);
+
+        abstract void setResetBlock(SnapshotTransform block);
+
+        abstract void setUpdateBlock(SnapshotTransform block);
+
+        abstract void setReleaseBlock(SnapshotTransform block);
+
+        abstract void setModifier(Modifier modifier);
+
+        abstract void setDensity(Density density);
+    }
+
+    /** compose-ui's requireViewFactoryHolder (private to the library; compile-only). */
+    static final class NodeViews {
+        private NodeViews() {
+        }
+
+        static ViewFactoryHolder requireValue(UiNode node) {
+            throw new UnsupportedOperationException("compile-only stand-in: nothing in the app installs AndroidView's node updaters");
+        }
+    }
+
+    // Kinds 22-29 are maplibre-compose's circle-layer property setters (the library is not served). The style
+    // values they pass are MapLibre expressions; the names below are this class's for them.
+
+    /** A compiled style expression: a MapLibre Expression (the layer turns it into its array form). */
+    static class StyleValue extends org.maplibre.android.style.expressions.Expression {
+        private final org.maplibre.android.style.expressions.Expression expression;
+
+        StyleValue(org.maplibre.android.style.expressions.Expression expression) {
+            super("literal");
+            this.expression = expression;
+        }
+
+        @Override
+        public Object[] toArray() {
+            return expression.toArray();
+        }
+
+        @Override
+        public String toString() {
+            return expression.toString();
+        }
+    }
+
+    /** A literal style value (kind 23's default filter, literal true, passes every feature). */
+    static final class LiteralExpression extends StyleValue {
+        LiteralExpression(Object value) {
+            super(org.maplibre.android.style.expressions.Expression.literal(value));
+        }
+    }
+
+    /** A layout property of the layer (circle-sort-key); the paint ones go through NamedValue. */
+    static final class LayoutValue extends org.maplibre.android.style.layers.LayoutPropertyValue<Object> {
+        LayoutValue(String name, StyleValue value) {
+            super(name, value);
+        }
+    }
+
+    static final class LayerUtils {
+        private LayerUtils() {
+        }
+
+        /** The binding as a MapLibre expression, null for the null binding: WeatherCardUtils.toMapStyleValue. */
+        static StyleValue toMapStyleValue(Binding binding) {
+            org.maplibre.android.style.expressions.Expression expression = WeatherCardUtils.toMapStyleValue(binding);
+            return expression == null ? null : new StyleValue(expression);
         }
     }
 }
