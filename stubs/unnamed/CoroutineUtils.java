@@ -3,6 +3,9 @@ package unnamed;
 
 import android.content.Context;
 import androidx.core.content.ContextCompat;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.runtime.Composer;
 
 // Not final: NoOpFilter extends the class R8 merged under this name.
 public class CoroutineUtils {
@@ -16,5 +19,11 @@ public class CoroutineUtils {
     // ContextCompat.checkSelfPermission under the name the contacts and notification prompts call.
     public static int checkPermission(Context context, String permission) {
         return checkSelfPermission(context, permission);
+    }
+
+    // Also merged under this name: compose foundation's WindowInsets.asPaddingValues, whose top and bottom (dp)
+    // ComposeUtils' screens read as top() and bottom().
+    public static ContentInsets resolve(WindowInsets insets, Composer composer) {
+        return ContentInsets.of(WindowInsetsKt.asPaddingValues(insets, composer, 0));
     }
 }
