@@ -10,6 +10,7 @@ public final class LayoutModifiers {
     }
 
     public static Modifier layout(Modifier modifier, Function3 measure) {
-        return LayoutModifierKt.layout(modifier, measure);
+        // A block that reads the decompile's layout names gets them through MeasureContext.
+        return LayoutModifierKt.layout(modifier, MeasureContext.adapt(measure));
     }
 }

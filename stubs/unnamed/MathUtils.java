@@ -61,7 +61,7 @@ public final class MathUtils {
     // androidx.compose.ui.layout (LayoutModifierKt.layout): the measure lambda is a content lambda of three arguments.
     @SuppressWarnings("unchecked")
     public static androidx.compose.ui.Modifier drawWithContent(androidx.compose.ui.Modifier modifier, qv2 measure) {
-        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, (kotlin.jvm.functions.Function3) measure);
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, MeasureContext.adapt((kotlin.jvm.functions.Function3) measure));
     }
 
     // kotlin-stdlib's listOf(vararg), as the grids and the pager's state saver call it.

@@ -34,6 +34,10 @@ public abstract class ComposeUtils {
     public static final SpacingToken SPACING_13 = new SpacingToken(13);
     // The empty content of the pollen legend's colour swatch (a Surface that shows only its colour).
     public static final kotlin.jvm.functions.Function2 Q = (composer, changed) -> kotlin.Unit.INSTANCE;
+    // The content of the secret theme's 88 dp dark card (ScreenContentLambda8's default body); the body is lost.
+    public static final kotlin.jvm.functions.Function2 SURFACE_CONTENT = (composer, changed) -> {
+        throw new IllegalStateException("ComposeUtils.SURFACE_CONTENT (the secret theme card's content) is lost");
+    };
     public static final float[][] RGB_TO_XYZ_MATRIX_F = {
         {
             0.401288f,

@@ -15,4 +15,10 @@ public interface DensityScope {
     int toSp(int i);
 
     int toSpInt(int i);
+
+    // The child's intrinsic height at a width, as ScreenContentLambda8's measure kind 3 reads it; only the
+    // real child (MeasureContext.Child) answers it.
+    default int intrinsicHeight(int width) {
+        throw new UnsupportedOperationException("intrinsicHeight of a decompiled child");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The measured size is packed into position, with width in the high 32 bits and height in the low
  * 32. offsetX and offsetY hold that size clamped to constraints.
  */
-public abstract class LayoutNode3 {
+public abstract class LayoutNode3 extends MeasuredItem {
     public long position = 0L;
     public long constraints;
     public int offsetX;
@@ -43,6 +43,9 @@ public abstract class LayoutNode3 {
         int minHeight = PackedConstraints.minHeight(constraints);
         int maxHeight = PackedConstraints.maxHeight(constraints);
         this.offsetY = RangeUtils.coerceIn(height, minHeight, maxHeight);
+        // Placeable's width and height are the clamped size.
+        this.width = this.offsetX;
+        this.height = this.offsetY;
         // Example: width 100 clamped to max 80 gives (80 - 100) / 2 = -10 in the high half.
         int anchor = (this.offsetX - width) / 2;
         long centered = (long) anchor << 32;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -16,7 +17,7 @@ import com.selvarex.gradientweather.R;
  * runs. The three arguments must have the types that the chosen case casts them to, or a
  * ClassCastException is thrown.
  */
-public final class ScreenContentLambda8 implements Scope {
+public final class ScreenContentLambda8 implements Scope, MeasureContext.ReadsDecompiledTypes {
     public final int index;
 
     @Override
@@ -504,7 +505,7 @@ public final class ScreenContentLambda8 implements Scope {
                 return measureContext.placeLayout(item.width - doubleInset, height, EmptyMapObject.INSTANCE, new InsetPlacement(inset, 0, item));
             }
             case 0: {
-                BoxContentScope boxScope = (BoxContentScope) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 boxScope.getClass();

@@ -426,4 +426,10 @@ public abstract class WeatherUiComponents {
         }
         return yh1.q(modifier, 1.0F, background, shape);
     }
+
+    // The settings section header under the name ScreenContentLambda8 calls it by: the same composable
+    // (title, modifier, changed, defaults) as UiHelpers.SectionHeader.
+    public static final void SectionTitle(String title, Modifier modifier, Composer composer, int changed, int defaults) {
+        UiHelpers.SectionHeader(title, modifier, composer, changed, defaults);
+    }
 }
