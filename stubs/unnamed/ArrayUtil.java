@@ -72,4 +72,9 @@ public final class ArrayUtil {
     public static NetworkState rememberNetworkState(androidx.compose.runtime.Composer composer) {
         throw ColorUtils2Copy.unused();
     }
+
+    // kotlin-stdlib: kotlin.coroutines.intrinsics.intercepted, the continuation wrapped by its dispatcher.
+    public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -156,4 +156,9 @@ public final class CloseUtils {
     public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
+
+    // compose-runtime's LaunchedEffect over two keys, the keys first (produceState's effect in ComposeUtils2).
+    public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.provider.Settings;
@@ -19,7 +18,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class ComposeUtils2 {
     public static final int STABLE_FIRST = 0;
@@ -105,14 +104,14 @@ public abstract class ComposeUtils2 {
             AlertController controller = new AlertController(windowProperties, callback, alertSource);
             AlertCallbackHolder.COMPANION.getClass();
             FlowSource flow = AwaitUtils.createFlow(new LocationSyncCoroutine(controller, context, null, 20));
-            TaskDispatcher commonDispatcher = DispatcherRegistry.COMMON;
+            kotlinx.coroutines.CoroutineDispatcher commonDispatcher = DispatcherRegistry.COMMON;
             // The flow is set to run on the main dispatcher before it is wrapped and remembered.
             Producer flowOnMain = AwaitUtils.flowOn(flow, MainDispatcherHolder.MAIN);
             producerValue = new ProducerWrapper(flowOnMain, 1);
             composer.updateRememberedValue(producerValue);
         }
         Producer producer = (Producer) producerValue;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        List emptyList = EmptyLists.INSTANCE;
         EmptyCoroutine emptyContext = EmptyCoroutine.INSTANCE;
         boolean keysChanged = composer.changedInstance(emptyContext) | composer.changedInstance(producer);
         Object collectorValue = composer.rememberedValue();
@@ -149,7 +148,7 @@ public abstract class ComposeUtils2 {
                     && feature.getState() == FoldingFeatureValue.STATE_HALF_OPENED) {
                 tableTop = true;
             }
-            RectBounds bounds = DimensUtils.toRect(feature.getBounds());
+            Rect2 bounds = DimensUtils.toRect(feature.getBounds());
             boolean flat = feature.getState() == FoldingFeatureValue.STATE_FLAT;
             boolean vertical = feature.getOrientation() == FoldingFeatureValue.ORIENTATION_VERTICAL;
             boolean separating = feature.isSeparating();
@@ -259,5 +258,204 @@ public abstract class ComposeUtils2 {
     /** runtime's derivedStateOf, as ComposeUtils.HauntedLivingScene remembers its visibility. */
     public static androidx.compose.runtime.State derived(kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** kotlinx-coroutines-core's CancellableContinuationImpl, built with the arguments in the decompile's order. */
+    static final class CancellableContinuation extends CancellableContinuationImpl<Object> {
+        CancellableContinuation(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
+            super(delegate, resumeMode);
+        }
+    }
+
+    /** kotlinx-coroutines-core: Dispatchers.Default, which rememberGradientState reads. */
+    static final class DispatcherRegistry {
+        static final kotlinx.coroutines.CoroutineDispatcher COMMON = kotlinx.coroutines.Dispatchers.getDefault();
+    }
+
+    /** kotlinx-coroutines-core: Dispatchers.Main, which the folding-feature flow runs on. */
+    static final class MainDispatcherHolder {
+        static final kotlinx.coroutines.MainCoroutineDispatcher MAIN = kotlinx.coroutines.Dispatchers.getMain();
+    }
+
+    /** androidx.window's folding-feature values that rememberGradientState compares against. */
+    static final class FoldingFeatureValue {
+        static final androidx.window.layout.FoldingFeature.Orientation ORIENTATION_HORIZONTAL = androidx.window.layout.FoldingFeature.Orientation.HORIZONTAL;
+        static final androidx.window.layout.FoldingFeature.Orientation ORIENTATION_VERTICAL = androidx.window.layout.FoldingFeature.Orientation.VERTICAL;
+        static final androidx.window.layout.FoldingFeature.State STATE_FLAT = androidx.window.layout.FoldingFeature.State.FLAT;
+        static final androidx.window.layout.FoldingFeature.State STATE_HALF_OPENED = androidx.window.layout.FoldingFeature.State.HALF_OPENED;
+        static final androidx.window.layout.FoldingFeature.OcclusionType OCCLUSION_FULL = androidx.window.layout.FoldingFeature.OcclusionType.FULL;
+    }
+
+    // Compile-only stand-ins for the names that only rememberGradientState uses below. It is the app's copy
+    // of material3-adaptive's currentWindowAdaptiveInfo (not on Maven Central) with androidx.window's
+    // WindowInfoTracker pipeline and the runtime's collectAsState inlined under R8 names; nothing in the
+    // app calls it. Nested, so they shadow only here (ScaleSpec, Metrics, BitUtils and AwaitUtils are other
+    // things elsewhere). Each member throws UnsupportedOperationException.
+    static UnsupportedOperationException unusedCopy() {
+        return new UnsupportedOperationException("compile-only stand-in: nothing in the app calls ComposeUtils2.rememberGradientState");
+    }
+
+    static <T> T unusedValue() {
+        throw unusedCopy();
+    }
+
+    // WindowAdaptiveInfo: the window size class and the posture.
+    static final class ScaleState {
+        ScaleState(ColorScale windowSizeClass, ScaleSpec posture) {
+            throw unusedCopy();
+        }
+    }
+
+    // Posture: the hinges and whether the device is in tabletop posture.
+    static final class ScaleSpec {
+        ScaleSpec(List hinges, boolean tableTop) {
+            throw unusedCopy();
+        }
+    }
+
+    // WindowSizeClass, its list of all classes and its breakpoints.
+    static final class ColorScale {
+        static final List ALL = unusedValue();
+    }
+
+    static final class WidthBreakpoints {
+        static final WidthBreakpoints PRIMARY = unusedValue();
+        static final WidthBreakpoints SECONDARY = unusedValue();
+    }
+
+    static final class HeightBreakpoints {
+        static final HeightBreakpoints DEFAULT = unusedValue();
+    }
+
+    static final class BitUtils {
+        static ColorScale createColorScale(long windowSizeDp, WidthBreakpoints widths, HeightBreakpoints heights) {
+            throw unusedCopy();
+        }
+    }
+
+    // compose-ui's Density, WindowInfo and IntSize.toSize as the copy reads them.
+    interface Density {
+        long toDpSize(long size);
+    }
+
+    interface WindowInfoSource {
+    }
+
+    interface WindowInfoState {
+        long containerSize();
+    }
+
+    static final class Metrics {
+        static long toSize(long intSize) {
+            throw unusedCopy();
+        }
+    }
+
+    // WindowInfoTracker.getOrCreate's pieces: the tracker companion, the extension backend, its fallback
+    // and factory, the metrics calculator, the tracker and the preload hook.
+    static final class AlertCallbackSource {
+        static final Object COMPANION = unusedValue();
+    }
+
+    static final class AlertCallbackHolder {
+        static final kotlin.Lazy current = unusedValue();
+        static final Object COMPANION = unusedValue();
+    }
+
+    static final class DefaultAlertCallbackProvider {
+        static final DefaultAlertCallbackProvider INSTANCE = unusedValue();
+    }
+
+    static final class AlertCallbackFactory {
+        static WeatherAlertCallback create(Context context) {
+            throw unusedCopy();
+        }
+    }
+
+    static final class DisplayWindowProperties {
+        DisplayWindowProperties() {
+            throw unusedCopy();
+        }
+    }
+
+    static final class WeatherAlertSource {
+        WeatherAlertSource(int kind) {
+            throw unusedCopy();
+        }
+    }
+
+    static final class PreloadHelper {
+        static void preload() {
+            throw unusedCopy();
+        }
+    }
+
+    static final class AlertController {
+        AlertController(DisplayWindowProperties windowProperties, WeatherAlertCallback backend, WeatherAlertSource source) {
+            throw unusedCopy();
+        }
+    }
+
+    // The layout-info flow (callbackFlow, flowOn, the folding-feature map) and collectAsState's producer,
+    // collector and effect.
+    static final class AwaitUtils {
+        static FlowSource createFlow(LocationSyncCoroutine block) {
+            throw unusedCopy();
+        }
+
+        static Producer flowOn(FlowSource flow, kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
+            throw unusedCopy();
+        }
+    }
+
+    static final class LocationSyncCoroutine {
+        LocationSyncCoroutine(Object first, Object second, Object completion, int kind) {
+            throw unusedCopy();
+        }
+    }
+
+    static final class ProducerWrapper {
+        ProducerWrapper(Producer upstream, int kind) {
+            throw unusedCopy();
+        }
+    }
+
+    static final class EffectLambda {
+        EffectLambda(SuspendFunction2 collector, MutableState state, Object completion, int kind) {
+            throw unusedCopy();
+        }
+    }
+
+    // foundation's RowColumnParentData, read by extractLayoutData and getValueOrZero (uncalled copies of
+    // foundation's Row/Column weight helpers); nothing creates one.
+    static final class ParentWeight {
+        float weight;
+
+        private ParentWeight() {
+            throw unusedCopy();
+        }
+    }
+
+    // androidx.window's FoldingFeature as the copy reads it.
+    static final class FoldingFeatureModel {
+        Object getOrientation() {
+            throw unusedCopy();
+        }
+
+        Object getState() {
+            throw unusedCopy();
+        }
+
+        android.graphics.Rect getBounds() {
+            throw unusedCopy();
+        }
+
+        boolean isSeparating() {
+            throw unusedCopy();
+        }
+
+        Object getOcclusionType() {
+            throw unusedCopy();
+        }
     }
 }

@@ -2854,4 +2854,9 @@ public abstract class DimensUtils {
     public static final Double precipitationAmount(HourlyForecast hour) {
         return hour.getPrecipitation();
     }
+
+    /** compose-ui-graphics' Rect.toComposeRect: the same edges as floats. */
+    public static Rect2 toRect(Rect rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -5,11 +5,13 @@ import com.google.android.gms.tasks.Task;
 
 import java.lang.reflect.Method;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class ResponseCallback implements ApiCallback, OnCompleteListener {
 
-    public final AwaitContinuation continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public ResponseCallback(AwaitContinuation cancellableContinuation) {
+    public ResponseCallback(CancellableContinuationImpl cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 
@@ -49,7 +51,7 @@ public final class ResponseCallback implements ApiCallback, OnCompleteListener {
     @Override
     public void onComplete(Task task) {
         Exception exception = task.getException();
-        AwaitContinuation continuation = this.continuation;
+        CancellableContinuationImpl continuation = this.continuation;
         if (exception != null) {
             continuation.resumeWith(new FailureResult(exception));
         } else if (task.isCanceled()) {
