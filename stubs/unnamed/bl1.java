@@ -59,4 +59,12 @@ public final class bl1 {
     public static void j(Object key1, Object key2, Object key3, pv2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
+
+    // kotlinx.serialization's constructSerializerForGivenTypeArgs (internal to the library, public to Java): the
+    // compiled serializer of a class for the given type-argument serializers, or null.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static nl3 z(Class type, nl3... typeArgumentSerializers) {
+        kotlinx.serialization.KSerializer[] arguments = typeArgumentSerializers;
+        return nl3.of(kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(type, arguments));
+    }
 }

@@ -31,4 +31,21 @@ public final class gg5 {
             androidx.compose.runtime.Composer composer, int changed) {
         return (MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, producer, composer, changed);
     }
+
+    // kotlinx.serialization's SerializersModule.serializer(Type) (CoreUtils.kt's look-up of a component or type
+    // argument that must have a serializer).
+    public static nl3 k(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        return nl3.of(kotlinx.serialization.SerializersKt.serializer(module, type));
+    }
+
+    // kotlinx-coroutines' startUndispatched over a scope coroutine (internal to the library, public to Java); with
+    // alwaysRethrow false it is startUndispatchedOrReturnIgnoreTimeout, as CoreUtils.kt's withTimeout calls it.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object m(kotlinx.coroutines.Job coroutine, boolean alwaysRethrow, Object receiver,
+            kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine) coroutine;
+        return alwaysRethrow
+                ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(scope, receiver, block);
+    }
 }

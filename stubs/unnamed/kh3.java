@@ -68,4 +68,9 @@ public final class kh3 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextUtils2.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    // kotlinx-coroutines' Job.disposeOnCompletion: the handle is disposed when the job completes.
+    public static kotlinx.coroutines.DisposableHandle F0(kotlinx.coroutines.Job job, bv1 handler) {
+        return kotlinx.coroutines.JobKt.disposeOnCompletion(job, handler.handle);
+    }
 }

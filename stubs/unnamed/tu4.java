@@ -41,4 +41,35 @@ public final class tu4 {
     public static androidx.compose.ui.Modifier l0(androidx.compose.ui.Modifier modifier, boolean value, m16 role, bv2 onValueChange) {
         return Toggleables.toggleable(modifier, value, role, onValueChange);
     }
+
+    // kotlinx-serialization-core's builtins (BuiltinSerializersKt) for CoreUtils.kt's serializer look-up: arrays,
+    // sets, lists, maps, map entries, pairs and triples of the given element serializers.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static nl3 c(kotlin.reflect.KClass elementClass, nl3 element) {
+        return nl3.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ArraySerializer(elementClass, element));
+    }
+
+    public static nl3 v(nl3 element) {
+        return nl3.of(kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(element));
+    }
+
+    public static nl3 f(nl3 element) {
+        return nl3.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element));
+    }
+
+    public static nl3 h(nl3 key, nl3 value) {
+        return nl3.of(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(key, value));
+    }
+
+    public static nl3 g(nl3 key, nl3 value) {
+        return nl3.of(kotlinx.serialization.builtins.BuiltinSerializersKt.MapEntrySerializer(key, value));
+    }
+
+    public static nl3 j(nl3 first, nl3 second) {
+        return nl3.of(kotlinx.serialization.builtins.BuiltinSerializersKt.PairSerializer(first, second));
+    }
+
+    public static nl3 y(nl3 first, nl3 second, nl3 third) {
+        return nl3.of(kotlinx.serialization.builtins.BuiltinSerializersKt.TripleSerializer(first, second, third));
+    }
 }

@@ -16,4 +16,10 @@ public final class u85 {
     public static void s(String message) {
         throw new NoSuchElementException(message);
     }
+
+    // The serializer look-up's type check (CoreUtils.kt): a Type that is no Class, parameterized, wildcard or
+    // array type.
+    public static void o(StringBuilder message, String middle, Object typeClass) {
+        throw new IllegalArgumentException(message.append(middle).append(typeClass).toString());
+    }
 }

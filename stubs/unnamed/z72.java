@@ -11,4 +11,9 @@ public final class z72 {
     public static void n() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // kotlinx.serialization's array look-up (CoreUtils.kt): a component type it can't serialize.
+    public static void o(Object typeClass, String message) {
+        throw new IllegalStateException(message + typeClass);
+    }
 }

@@ -1,3 +1,6 @@
+// The timeout copies below use kotlinx.coroutines' internal Delay, as the library's own withTimeout does.
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import java.lang.reflect.GenericArrayType
@@ -5,6 +8,16 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KClass
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.RoundRect
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 internal const val DEFAULT_FLAG = 0
 
@@ -354,4 +367,32 @@ abstract class CoreUtils {
     abstract fun get(key: yu0): Any?
 
     abstract fun put(key: yu0, value: Any?): CoreUtils
+
+    // The statics the Java callers reach as CoreUtils.x: each hands on through stubs/unnamed/CoreUtilsHandOns.java,
+    // which calls the libraries (composables among them) with the callers' Composer.
+    companion object {
+        @JvmStatic fun mixBits(flags: Int): Int = CoreUtilsHandOns.mixBits(flags)
+        @JvmStatic fun updateChangedFlags(flags: Int): Int = CoreUtilsHandOns.updateChangedFlags(flags)
+        @JvmStatic fun changedFlags(flags: Int): Int = CoreUtilsHandOns.changedFlags(flags)
+        @JvmStatic fun updateFlags(flags: Int): Int = CoreUtilsHandOns.updateFlags(flags)
+        @JvmStatic fun q(flags: Int): Int = CoreUtilsHandOns.q(flags)
+        @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = CoreUtilsHandOns.areEqual(first, second)
+        @JvmStatic fun withScale(modifier: Modifier, zIndex: Float): Modifier = CoreUtilsHandOns.withScale(modifier, zIndex)
+        @JvmStatic fun spacer(composer: RuntimeComposer, modifier: Modifier) = CoreUtilsHandOns.spacer(composer, modifier)
+        @JvmStatic fun applyLayout(composer: RuntimeComposer, modifier: Modifier) = CoreUtilsHandOns.applyLayout(composer, modifier)
+        @JvmStatic fun Spacer(composer: RuntimeComposer, modifier: Modifier) = CoreUtilsHandOns.Spacer(composer, modifier)
+        @JvmStatic fun padding(modifier: Modifier, size: Float): Modifier = CoreUtilsHandOns.padding(modifier, size)
+        @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = CoreUtilsHandOns.height(modifier, height)
+        @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): Modifier = CoreUtilsHandOns.fillWidth(modifier, fraction)
+        @JvmStatic fun viewModelOf(modelClass: KClass<*>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?,
+            extras: CreationExtras, composer: RuntimeComposer): ViewModel =
+            CoreUtilsHandOns.viewModelOf(modelClass, owner, factory, extras, composer)
+        @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<*> =
+            CoreUtilsHandOns.tween(durationMillis, delayMillis, easing, mask)
+        @JvmStatic fun fromPacked(left: Float, top: Float, right: Float, bottom: Float, radius: Long): RoundRect =
+            CoreUtilsHandOns.fromPacked(left, top, right, bottom, radius)
+        @JvmStatic fun ofPacked(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float): RoundRect =
+            CoreUtilsHandOns.ofPacked(left, top, right, bottom, radiusX, radiusY)
+        @JvmStatic fun binarySearch(size: Int, key: Int, keys: IntArray): Int = CoreUtilsHandOns.binarySearch(size, key, keys)
+    }
 }

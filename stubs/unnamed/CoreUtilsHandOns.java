@@ -1,6 +1,7 @@
 // Hands on to androidx.compose.runtime (RecomposeScopeImplKt.updateChangedFlags) and
-// androidx.compose.foundation.layout (SpacerKt.Spacer): the Compose members of the R8-merged CoreUtils.
-// (The first commit's CoreUtils.kt, left out, holds copies of the library code these members hand on to.)
+// androidx.compose.foundation.layout (SpacerKt.Spacer): the Compose members of the R8-merged CoreUtils, which
+// CoreUtils.kt's companion hands on to (Java, as they call composables with the callers' Composer).
+// (The first commit's CoreUtils.kt also holds copies of the library code these members hand on to.)
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -13,8 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-// Not final: EmptyMap2 extends the class R8 merged under this name.
-public class CoreUtils {
+public final class CoreUtilsHandOns {
     public static int mixBits(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
@@ -59,7 +59,7 @@ public class CoreUtils {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    protected CoreUtils() {
+    private CoreUtilsHandOns() {
     }
 
     // foundation-layout SizeKt.size (Dp-taking, so through BorderSpec): SettingsScreenContent's 20-dp row
