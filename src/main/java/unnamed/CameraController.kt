@@ -9,6 +9,9 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.flow.first
 import org.maplibre.android.geometry.LatLngBounds
 import org.maplibre.spatialk.geojson.BoundingBox
+// Here CameraState is the camera position (maplibre-compose's CameraPosition); stubs/unnamed/CameraState.kt
+// is the screen's camera stand-in until this class compiles.
+import unnamed.MapMoveEvent as CameraState
 
 /**
  * Camera options live in Compose state; operations that need a map suspend until setMap supplies

@@ -29,8 +29,8 @@ import okhttp3.ResponseBody
 // Kind 10 is Retrofit's request-body converter, which passes the body through.
 import okhttp3.RequestBody as FlowUtils
 // CameraController.kt (maplibre-compose's CameraState copy) doesn't compile yet; the camera codec
-// (kind 4), which nothing reads, makes and reads its stand-in until it does.
-import unnamed.CameraCodecState as CameraController
+// (kind 4) makes and reads its stand-in (CameraState, the one the map screen remembers) until it does.
+import unnamed.CameraState as CameraController
 import unnamed.CameraPadding as EdgeInsets
 import unnamed.JsonTokenReader as JsonReader
 // The uncalled ScreenContent pair's value (not the app's ScreenState): see ScreenIcons.

@@ -220,6 +220,9 @@ public final class MapUiState {
         this.markers = weatherCityMarkers;
         this.selectedMarker = selectedPwsStation;
         this.legendEnabled = isOceanAnomalyLayerEnabled;
+        // The location sheet shows the selected city, the place the view model names, shares and saves.
+        this.selectedLocation = selectedCityMarker == null ? null
+                : new LocationSelection(null, selectedCityMarker.name, null);
     }
 
     // Each set bit in flags0..flags2 keeps the source's value; hasLocation defaults to true and wildfireLoading to false.
@@ -709,5 +712,36 @@ public final class MapUiState {
 
     public final boolean hasError() {
         return this.hurricaneLoadError || this.satelliteError != null;
+    }
+
+    // The map screen's location sheet. It opens for a selected place; no state flag asks for it
+    // otherwise, and it starts collapsed. Its loading flag is the weather load.
+    public final LocationSelection selectedLocation;
+    public final boolean showLocationSheet = false;
+
+    public final boolean sheetExpanded() {
+        return false;
+    }
+
+    public final boolean sheetLoading() {
+        return this.isLoadingWeather;
+    }
+
+    // The screen's other camera requests. This state makes no focus request and no request to fit
+    // the visible bounds or the selected storm (null is no request): the camera moves on the centre
+    // and fly-to triggers (cameraRequestId, zoomRequestId) and follows a selected storm itself.
+    public final FocusRequest focusRequest() {
+        return null;
+    }
+
+    public final Boolean boundsVisible = null;
+    public final Boolean boundsAnimated = null;
+
+    public final Boolean fitStorm() {
+        return null;
+    }
+
+    public final Boolean fitStormAnimated() {
+        return null;
     }
 }
