@@ -38,4 +38,10 @@ object ShapeSpec {
         @Suppress("UNCHECKED_CAST")
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content as @Composable () -> Unit)
     }
+
+    // StateUpdateContinuation kind 3 switches a holder R8 merged under this name on or off; nothing in
+    // the tree makes that kind, and which holder it is, and what switching does, is lost.
+    fun setActive(active: Boolean) {
+        throw IllegalStateException("ShapeSpec.setActive (StateUpdateContinuation kind 3) is lost")
+    }
 }

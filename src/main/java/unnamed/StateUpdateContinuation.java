@@ -157,10 +157,10 @@ public final class StateUpdateContinuation extends o77 implements pv2 {
                 ViewGroup group = view instanceof ViewGroup ? (ViewGroup) view : null;
                 if (group != null) {
                     boolean enabled = flag;
-                    org.maplibre.android.maps.j mapView = MapScreenKt.findMapView(group);
+                    MapViewHandle mapView = MapViewHandle.of(MapScreenKt.findMapView(group));
                     if (mapView != null) {
                         MapReadyAction initialisationListener = new MapReadyAction(enabled);
-                        org.maplibre.android.maps.f map = mapView.l;
+                        org.maplibre.android.maps.MapLibreMap map = mapView.l;
                         // Queue the listener until the map is ready, otherwise apply it right away
                         if (map == null) {
                             mapView.i.a.add(initialisationListener);

@@ -79,9 +79,11 @@ class WeatherSceneViewModel(
 
     private val engine = EndlessRunnerGame()
 
-    private val _uiState = MutableStateFlow(SceneUiState())
+    // Java callers (StateUpdateContinuation, DispatchingCallback) read and compare-and-set the flow
+    // itself under its R8 name y07.
+    private val _uiState = MutableStateFlowRef(SceneUiState())
     @JvmField
-    val uiState = _uiState.asStateFlow()
+    val uiState: y07<SceneUiState> = _uiState
 
     private val _events = MutableSharedFlow<SceneEvent>(extraBufferCapacity = 16)
     val events = _events.asSharedFlow()
@@ -369,6 +371,9 @@ class WeatherSceneViewModel(
 
     /** The names the game screen's actions call (ReportActionTask kinds 15, 19, 20 and 21). */
     fun restartGame() = stopScene()
+
+    /** The name the scene's effects switch calls (StateUpdateContinuation kind 6) while a run is on. */
+    fun restart() = stopScene()
 
     fun pauseGame() = pauseScene()
 
