@@ -11,6 +11,11 @@ public final class j92 implements PointerInputEventHandler {
         throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
     }
 
+    // Kind 0: the tap gesture of the copy of material3's menuAnchor (PageContent case 2), as compile-only.
+    public j92(zu2 onExpand, int kind) {
+        throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
+    }
+
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
         throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");

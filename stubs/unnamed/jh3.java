@@ -16,6 +16,12 @@ public final class jh3 {
     // The select-an-alert prompt's icon content (the app's own composable lambda, SelectAlertPromptIcon).
     public static final kotlin.jvm.functions.Function2 k = (kotlin.jvm.functions.Function2) SelectAlertPromptIcon.content;
 
+    // The bug report's category field label (PageContent case 2), the app's own composable lambda: no
+    // string in the tree names the field, so its text is lost and showing it throws naming that.
+    public static final kotlin.jvm.functions.Function2 u = (composer, changed) -> {
+        throw new IllegalStateException("lost: the bug report category field's label");
+    };
+
     // compose-ui's Modifier.focusRequester, attaching the real requester that mj2 holds.
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, mj2 requester) {
         return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester.a);

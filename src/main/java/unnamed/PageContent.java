@@ -237,7 +237,7 @@ public final class PageContent implements qv2 {
                         Modifier fieldModifier = jh3.j(pu6.f(modifierCompanion, 1.0F), content.a);
                         MutableState anchorState = content.h;
                         ToggleHandler anchorHandler = new ToggleHandler(anchorState, 22);
-                        Modifier anchoredModifier = fieldModifier.e(new a92(anchorHandler));
+                        Modifier anchoredModifier = fieldModifier.then(new a92(anchorHandler));
                         boolean expandedFlag = content.b;
                         bv2 expandedChange = content.i;
                         bf expandAction = new bf(anchorState, expandedChange, expandedFlag, 3);
@@ -247,7 +247,7 @@ public final class PageContent implements qv2 {
                         String thirdDescription = content.f;
                         ly6 controller = content.g;
                         mj2 anchorHost = content.a;
-                        Modifier semanticsModifier = anchoredModifier.e(rm6.b(cn8.h(r77.a(modifierCompanion, expandAction, new j92(expandAction, 0)),
+                        Modifier semanticsModifier = anchoredModifier.then(rm6.b(cn8.h(r77.a(modifierCompanion, expandAction, new j92(expandAction, 0)),
                                 new jd(expandAction, expandedFlag, stateHolder)), false,
                                 new ba(expandedFlag, firstDescription, secondDescription, thirdDescription, anchorHost, expandAction, controller)));
                         Shape shape = h26.b(16.0F);
@@ -262,7 +262,7 @@ public final class PageContent implements qv2 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         x94.e(label, (bv2) onValueChange, semanticsModifier, enabled, true, null, jh3.u, null, null,
-                                t20.F(14546092, new ActionRunnable(model, 1), composer),
+                                t20.F(14546092, new IndexedContent(model, 1), composer),
                                 null, false, null, null, null, false, 0, 0, shape, null, composer, 806903856, 0, 6290848);
                         boolean expanded = (Boolean) model.getValue();
                         // model is not compared, so this ToggleHandler keeps the model instance it

@@ -1,0 +1,34 @@
+// Hands on to androidx.compose.material3 (OutlinedTextField) under the R8-merged name x94, as the bug
+// report's category field calls it (PageContent case 2). R8 dropped three parameters the app always
+// leaves out (prefix, suffix and the interaction source); the defaults mask keeps the library's bits,
+// so those stay at their defaults with the others it names. The changed flags go on as 0 (compare
+// every argument), since R8 shifted the parameters they describe.
+package unnamed;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class x94 {
+    private x94() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(String value, bv2 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
+            boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, modifier, enabled, readOnly, textStyle, label,
+                placeholder, leadingIcon, trailingIcon, null, null, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, null, shape, colors, composer, 0, 0, 0, defaults);
+    }
+}
