@@ -63,6 +63,11 @@ public class ListFactory {
         return CollectionsKt.toList(elements);
     }
 
+    // buildList's builder (kotlin's createListBuilder), which toList then copies: the share card's detail rows.
+    public static ItemList mutableList() {
+        return new ItemList();
+    }
+
     // Collection.indices as the decompile's progression dg3, whose iterator is the app's IntRangeIterator (the
     // ocean and difficulty charts cast it to that).
     public static dg3 indices(Collection<?> collection) {

@@ -518,7 +518,7 @@ public abstract class WeatherUi {
             ComposeShortcuts.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier ringBoxModifier = Sizing.height(Sizing.width(modifierRoot, 88.0F), 64.0F);
-            BoxAlign center = LayoutDefaults.CENTER;
+            androidx.compose.ui.Alignment center = LayoutDefaults.CENTER;
             MeasurePolicy ringBoxPolicy = BoxLayout.measurePolicy(center, false);
             int ringBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ringBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -128,6 +128,12 @@ public abstract class WeatherUtils2 implements IndexMapper {
      * A null id gives UTC, and any id that ZoneId.of rejects also gives UTC instead of an
      * exception.
      */
+    // The share details card's ring colours for a card (ColorSet.forCard: its accent; the ring's
+    // drawing, which would read more, is lost).
+    public static final ColorSet colorsFor(CardInfo card) {
+        return ColorSet.forCard(card);
+    }
+
     public static final ZoneId toZoneId(String timezone) {
         Object result;
         try {
