@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two sheet bodies share this class. Mode 0 shows ContentWithDefaults with action variant 1. Any
  * other mode shows LabeledContainer with action variant 0.
  */
-public final class SwitchLambda implements Scope, Action1 {
+public final class SwitchLambda implements Scope {
 
     public final int mode;
 
@@ -17,18 +17,13 @@ public final class SwitchLambda implements Scope, Action1 {
 
     /**
      * WeatherUi.renderUnknownIcon's two blocks merged under this name: kind 2 its card's graphics layer,
-     * kind 3 its canvas. Their bodies are lost in the decompile, so running one throws naming it.
+     * kind 3 its canvas (both one-argument blocks). Their bodies are lost in the decompile, and this class
+     * is a three-argument content lambda, so the unknown-icon card fails when composed until they are found.
      */
     public SwitchLambda(int mode) {
         this.mode = mode;
         this.sheetState = null;
         this.onDismiss = null;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("lost in the decompile: the unknown-icon card's "
-                + (this.mode == 2 ? "graphics layer" : "canvas") + " (SwitchLambda kind " + this.mode + ")");
     }
 
     public SwitchLambda(CoroutineScope scope, AnimatedState state, int mode) {
