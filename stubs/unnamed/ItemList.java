@@ -1,8 +1,6 @@
-// Stands for kotlin-stdlib's list builder (buildList's MutableList; the class is internal to the
-// stdlib, so the decompiled callers' name is an ArrayList): ListFactory.mutableList() makes one.
+// Hands on to kotlin-stdlib's list builder (buildList's MutableList) as CardList and dx3 do, under the
+// name the share card's detail rows hold it by: ListFactory.mutableList() makes one.
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class ItemList extends ArrayList<Object> {
+public final class ItemList extends CardList<Object> {
 }

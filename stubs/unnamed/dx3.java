@@ -6,9 +6,13 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public final class dx3<E> extends CardList<E> {
+    /** ListBuilder's length under R8's name, as the callers read it once the list is built. */
+    public int i;
+
     /** ListBuilder.build: freezes the list. */
     public dx3<E> build() {
         CollectionsKt.build(builder);
+        i = size();
         return this;
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public class tl5 {
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final x50 c = x50.TOP;
     // material3's FAB container shape token and its 56 dp minimum width (FabPrimaryTokens).
     public static final Object i =
             androidx.compose.material3.tokens.ShapeKeyTokens.CornerLarge;

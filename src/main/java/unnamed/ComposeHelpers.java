@@ -22,6 +22,15 @@ public abstract class ComposeHelpers extends StringFormat {
                 composer, 0, 0);
     }
 
+    // The same ToggleButton under the name the appearance sheet and pager options call it by; bit 2 of
+    // `defaults` leaves the modifier at Modifier.
+    public static void ThemedButton(boolean checked, SnapshotTransform onCheckedChange, Modifier modifier, boolean enabled,
+            ThreeKeyHolder shapes, Object colors, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+            int defaults) {
+        k(checked, onCheckedChange, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, enabled, shapes,
+                colors, content, composer, changed, defaults);
+    }
+
 	public static final int defaultValue;
 
 	static {

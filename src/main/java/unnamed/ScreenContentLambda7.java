@@ -480,7 +480,7 @@ public final class ScreenContentLambda7 implements pv2 {
                             Iterator presetIterator = bc.p(composer, rowMaterialized, setModifier, -1383470502, rowPresets);
                             while (presetIterator.hasNext()) {
                                 ColorPreset preset = (ColorPreset) presetIterator.next();
-                                k15 paletteStyle = preferences.paletteStyle;
+                                ColorPickerMode paletteStyle = preferences.paletteStyle;
                                 // If two presets convert to the same value, both show as selected.
                                 boolean selected = seedColor == rs5.c0(preset.color);
                                 // The action is rebuilt when preferences, sheetState or the preset

@@ -7,7 +7,7 @@ import java.util.Objects;
  * option button, held together so one remembered value carries the three; equal when all three
  * are.
  */
-public final class ThreeKeyHolder {
+public class ThreeKeyHolder {
     public final Object leading;
     public final Object shape;
     public final Object trailing;

@@ -92,6 +92,11 @@ public abstract class WeatherUnits {
         return "0";
     }
 
+    /** A rain rate in mm/h, converted and rounded as formatPrecipitation does its amounts. */
+    public static String formatRainRate(double rate, String precipitationUnit) {
+        return formatPrecipitation(rate, precipitationUnit);
+    }
+
     /**
      * Input is in hPa. Any unit other than inhg or mmhg prints the hPa value truncated to an int.
      * For example, 1013 hPa gives "29.91" inHg or 760 mmHg.

@@ -1388,3 +1388,11 @@ fun updateLineMetrics(style: xy5, width: Float, color: Long) {
     val updatedPaint = style.j
     if (updatedPaint != null) updatedPaint.d(color)
 }
+
+// The easter-egg game's panel (score, theme, the two actions and the result callback), as ScreenContentLambda7
+// kind 9 calls it. Its body is lost in the decompile, so it throws naming it.
+@Suppress("UNUSED_PARAMETER")
+fun renderGamePanel(
+    metricInfo: MetricInfo, gameTheme: RunnerGameTheme, context: Context, firstAction: zu2, secondAction: zu2,
+    callback: bv2, composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("lost in the decompile: the game's panel (WeatherUtilsKt.renderGamePanel)")

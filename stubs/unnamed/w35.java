@@ -1,0 +1,18 @@
+// Hands on to androidx.compose.material3 and foundation under R8's merged name w35: the connected option
+// buttons' shape tokens (the same as PillSurface.l and k) and Modifier.selectableGroup for their row.
+package unnamed;
+
+import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.compose.ui.Modifier;
+
+public final class w35 {
+    private w35() {
+    }
+
+    public static final ShapeToken l = PillSurface.l;
+    public static final ShapeToken k = PillSurface.k;
+
+    public static Modifier p(Modifier modifier) {
+        return SelectableGroupKt.selectableGroup(modifier);
+    }
+}
