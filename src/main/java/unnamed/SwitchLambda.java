@@ -15,6 +15,17 @@ public final class SwitchLambda implements Scope {
     public final CoroutineScope sheetState;
     public final AnimatedState onDismiss;
 
+    /**
+     * WeatherUi.renderUnknownIcon's two blocks merged under this name: kind 2 its card's graphics layer,
+     * kind 3 its canvas (both one-argument blocks). Their bodies are lost in the decompile, and this class
+     * is a three-argument content lambda, so the unknown-icon card fails when composed until they are found.
+     */
+    public SwitchLambda(int mode) {
+        this.mode = mode;
+        this.sheetState = null;
+        this.onDismiss = null;
+    }
+
     public SwitchLambda(CoroutineScope scope, AnimatedState state, int mode) {
         this.mode = mode;
         this.sheetState = scope;
