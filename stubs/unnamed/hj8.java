@@ -5,6 +5,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import android.view.View;
+import java.lang.reflect.Method;
 import java.util.WeakHashMap;
 
 public final class hj8 {
@@ -12,9 +14,33 @@ public final class hj8 {
 
     public final WindowInsets e;
     public final WindowInsets f;
+    // ViewUtilsCompat holds the app's copy of WindowInsetsHolder.current: one hj8 per view in w, each standing for
+    // the library's holder of that view (so the copy and the library share one holder and one insets listener).
+    // ComposeUtils reads the status bars as topInsets and the navigation bars as bottomInsets.
+    public final WindowInsetsHolder holder;
+    public final WindowInsets topInsets;
+    public final WindowInsets bottomInsets;
 
     hj8(WindowInsetsHolder holder) {
         this.e = holder.getNavigationBars();
         this.f = holder.getStatusBars();
+        this.holder = holder;
+        this.topInsets = this.f;
+        this.bottomInsets = this.e;
+    }
+
+    public hj8(View view) {
+        this(holderFor(view));
+    }
+
+    // The library's holder of a view; its getOrCreateFor is private, so it is reached by name.
+    private static WindowInsetsHolder holderFor(View view) {
+        try {
+            Method getOrCreateFor = WindowInsetsHolder.Companion.class.getDeclaredMethod("getOrCreateFor", View.class);
+            getOrCreateFor.setAccessible(true);
+            return (WindowInsetsHolder) getOrCreateFor.invoke(WindowInsetsHolder.Companion, view);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
