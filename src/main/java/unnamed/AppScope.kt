@@ -35,6 +35,11 @@ class AppScope(
 
     private val premium = PremiumState(flow)
 
+    private val premiumRef = StateFlowRef(flow)
+
+    /** The premium flag under the name the experiments view model reads it (WeatherStateHolder2.state). */
+    fun get(): StateFlowRef<Boolean> = premiumRef
+
     /** The premium state under the names the app functions read it with. */
     class PremiumState(val isPremium: StateFlow<Boolean>) {
         val premiumUnlocked: StateFlow<Boolean> get() = isPremium

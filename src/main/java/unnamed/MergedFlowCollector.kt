@@ -350,3 +350,21 @@ class MergedFlowCollector(
         }
     }
 }
+
+/**
+ * A flow over [upstream] whose values go through a MergedFlowCollector: kind 2 turns the radar
+ * experiment's flag into the experiments list of [owner] (WeatherStateHolder2, collector kind 0).
+ * Nothing creates another kind.
+ */
+class SettingsFlowTransform(
+    private val upstream: kotlinx.coroutines.flow.Flow<*>,
+    private val owner: Any?,
+    private val kind: Int,
+) : tg2<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            2 -> upstream.collect(MergedFlowCollector(0, collector, owner))
+            else -> throw IllegalStateException("SettingsFlowTransform kind $kind: its body is lost")
+        }
+    }
+}

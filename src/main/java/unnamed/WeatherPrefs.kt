@@ -777,6 +777,10 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
 
     val experimentRadarEnabledFlow: Flow<Boolean?> =
         dataStore.data.map { it[experimentRadarEnabled] }.distinctUntilChanged()
+    // The radar experiment's flag as the experiments view model (WeatherStateHolder2) reads it, under its
+    // name there: false until set (ConfigValueFlow kind 6).
+    @JvmField
+    val getRainFlow: Flow<Boolean> = configValue(6)
     val usageCountsEnabledFlow: Flow<Boolean?> =
         dataStore.data.map { it[usageCountsEnabled] }.distinctUntilChanged()
     val upsellEverPremiumFlow: Flow<Boolean?> = dataStore.data.map { it[upsellEverPremium] }
