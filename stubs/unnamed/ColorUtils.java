@@ -1,4 +1,5 @@
-// Hands on to androidx.compose.ui.graphics (Color.copy(alpha)) over the packed long Java sees for a Color.
+// Hands on to androidx.compose.ui.graphics (Color.copy(alpha)) over the packed long Java sees for a Color, and
+// to androidx.compose.foundation (Modifier.background with a shape) through ColorMath2.
 package unnamed;
 
 public final class ColorUtils {
@@ -19,5 +20,11 @@ public final class ColorUtils {
 
     public static long toColor(long argb) {
         return ColorMath2.fromArgb(argb);
+    }
+
+    // androidx.compose.foundation's Modifier.background(color, shape), as ScreenContentLambda8 calls it.
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return ColorMath2.background(modifier, color, shape);
     }
 }

@@ -22,6 +22,9 @@ class FocusNode(
     /** Moves focus into this target from the given direction (FocusDirection's Int value), as a focus search's hit does. */
     fun dispatchFocusUpward(direction: Int): Boolean =
         target.requestFocus(focusDirections.first { it.hashCode() == direction })
+
+    /** The focus properties a focus target fetches (internal to Compose): read only by TaskRunner kind 3, a copy the app never creates. */
+    fun focusValue(): Any? = throw UnsupportedOperationException("FocusTargetNode.fetchFocusProperties is internal to Compose")
 }
 
 /** The focus directions by their Int value: FocusDirection's constructor is internal. */

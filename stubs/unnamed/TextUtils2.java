@@ -1,4 +1,5 @@
-// Hands on to kotlin-stdlib: kotlin.jvm.internal.Intrinsics (equality, uninitialized/null checks) and kotlin.text.StringsKt.
+// Hands on to kotlin-stdlib: kotlin.jvm.internal.Intrinsics (equality, uninitialized/null checks) and kotlin.text.StringsKt,
+// and to androidx.compose.ui.node (currentValueOf).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -203,5 +204,11 @@ public final class TextUtils2 {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
                 composer, changed, defaults);
+    }
+    // androidx.compose.ui.node's currentValueOf: a modifier node's read of a composition local.
+    public static Object currentValueOf(Object node, Object local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node,
+                (androidx.compose.runtime.CompositionLocal) local);
     }
 }

@@ -14,4 +14,9 @@ public final class ListenerHolder
         this.listeners = new ArrayList();
         this.owner = owner;
     }
+
+    // TaskRunner kind 12 hands a node in to be kept with the others.
+    public final void register(Object listener) {
+        listeners.add(listener);
+    }
 }

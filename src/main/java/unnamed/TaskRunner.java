@@ -59,7 +59,8 @@ public final class TaskRunner implements ValueProvider6 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((OneArgFunction) this.first).invoke(((ItemValue) this.second).value);
+                // ColorUtils2's grid cell: the click callback gets the item's key.
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((ListItem) this.second).key);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -448,6 +449,18 @@ public final class TaskRunner implements ValueProvider6 {
     static final class LanguageManager {
         private LanguageManager() {
         }
+    }
+
+    // Compile-only stand-ins for kinds 2 and 4, copies of Compose modifier nodes' observer blocks (a node's read
+    // of a composition local into a shared cell) that nothing in the app creates.
+    interface SearchFilter extends androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
+    }
+
+    interface ChoiceSource extends androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
+    }
+
+    static final class LocalOverlay {
+        static final androidx.compose.runtime.CompositionLocal DEFAULT = null;
     }
 
     private static UnsupportedOperationException unreachable() {

@@ -18,6 +18,8 @@ public abstract class WindUiState {
     public final boolean sharingActive;
     public final String shareCode;
     public final PendingInvite pendingInvite;
+    // The same invite under the name TaskRunner kind 7 reads.
+    public final FriendsData friends;
 
     protected WindUiState(WeatherForecast forecast, boolean isRefreshing, String temperatureUnit, Object friendsSection) {
         this.forecast = forecast;
@@ -30,5 +32,6 @@ public abstract class WindUiState {
         this.sharingActive = friends.sharingActive;
         this.shareCode = friends.shareCode;
         this.pendingInvite = friends.pendingInvite;
+        this.friends = friends.pendingInvite;
     }
 }
