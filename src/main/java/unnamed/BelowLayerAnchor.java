@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The anchor of a layer that goes below the style's layer with the given id. */
-public final class BelowLayerAnchor implements LayerAnchor {
+public final class BelowLayerAnchor implements LayerConfig {
     public final String layerId;
 
     public BelowLayerAnchor(String layerId) {

@@ -463,8 +463,42 @@ public final class TaskRunner implements ValueProvider6 {
         static final androidx.compose.runtime.CompositionLocal DEFAULT = null;
     }
 
+    // Compile-only stand-ins for kind 18, a copy of Compose's lazy-list item provider block (the key index map
+    // over the nearest range, GridSpec, and the latest content) that nothing in the app creates; nested
+    // because the app's WeatherUpdater, StateHolder and MasterKeyBuilder are other classes.
+    static final class WeatherData {
+        private WeatherData() {
+        }
+    }
+
+    static final class WeatherUpdater {
+        final RangeSource source = null;
+    }
+
+    static final class RangeSource {
+        final Object state = null;
+    }
+
+    static final class StateHolder {
+        Object getValue() {
+            throw unreachable();
+        }
+    }
+
+    static final class MasterKeyBuilder {
+        MasterKeyBuilder(GridSpec nearestRange, WeatherData content) {
+            throw unreachable();
+        }
+    }
+
+    static final class LoadedState {
+        LoadedState(WeatherUpdater state, WeatherData content, MasterKeyBuilder keyIndexMap) {
+            throw unreachable();
+        }
+    }
+
     private static UnsupportedOperationException unreachable() {
-        return new UnsupportedOperationException("kotlinx-serialization internals: a library copy the app never reaches");
+        return new UnsupportedOperationException("kotlinx-serialization or Compose internals: a library copy the app never reaches");
     }
 
     /**
