@@ -59,7 +59,8 @@ public final class TaskRunner implements ValueProvider6 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((OneArgFunction) this.first).invoke(((ItemValue) this.second).value);
+                // ColorUtils2's grid cell: the click callback gets the item's key.
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((ListItem) this.second).key);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -450,8 +451,54 @@ public final class TaskRunner implements ValueProvider6 {
         }
     }
 
+    // Compile-only stand-ins for kinds 2 and 4, copies of Compose modifier nodes' observer blocks (a node's read
+    // of a composition local into a shared cell) that nothing in the app creates.
+    interface SearchFilter extends androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
+    }
+
+    interface ChoiceSource extends androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
+    }
+
+    static final class LocalOverlay {
+        static final androidx.compose.runtime.CompositionLocal DEFAULT = null;
+    }
+
+    // Compile-only stand-ins for kind 18, a copy of Compose's lazy-list item provider block (the key index map
+    // over the nearest range, GridSpec, and the latest content) that nothing in the app creates; nested
+    // because the app's WeatherUpdater, StateHolder and MasterKeyBuilder are other classes.
+    static final class WeatherData {
+        private WeatherData() {
+        }
+    }
+
+    static final class WeatherUpdater {
+        final RangeSource source = null;
+    }
+
+    static final class RangeSource {
+        final Object state = null;
+    }
+
+    static final class StateHolder {
+        Object getValue() {
+            throw unreachable();
+        }
+    }
+
+    static final class MasterKeyBuilder {
+        MasterKeyBuilder(GridSpec nearestRange, WeatherData content) {
+            throw unreachable();
+        }
+    }
+
+    static final class LoadedState {
+        LoadedState(WeatherUpdater state, WeatherData content, MasterKeyBuilder keyIndexMap) {
+            throw unreachable();
+        }
+    }
+
     private static UnsupportedOperationException unreachable() {
-        return new UnsupportedOperationException("kotlinx-serialization internals: a library copy the app never reaches");
+        return new UnsupportedOperationException("kotlinx-serialization or Compose internals: a library copy the app never reaches");
     }
 
     /**
