@@ -114,6 +114,8 @@ companion object {
     // androidx.compose.ui.res's ImageBitmap.imageResource(id), called as (id, changed, composer) by the cloud layer.
     @JvmStatic fun remember(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.ImageBitmap =
         ImageResources.imageResource(id, changed, composer)
+    // kotlin-stdlib's KClass.java (JvmClassMappingKt.getJavaClass), merged under this name by R8.
+    @JvmStatic fun javaClassOf(type: kotlin.reflect.KClass<*>): Class<*> = type.java
 }
 }
 

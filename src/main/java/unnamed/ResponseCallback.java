@@ -22,7 +22,7 @@ public final class ResponseCallback implements ApiCallback, OnCompleteListener {
             if (body == null) {
                 HttpRequest request = call.request();
                 request.getClass();
-                KotlinClassRef invocationType = ClassRefs.kotlinClass(InvocationInfo.class);
+                kotlin.reflect.KClass invocationType = ClassRefs.kotlinClass(InvocationInfo.class);
                 Object lookup = AnimationFactory.javaClassOf(invocationType)
                         .cast(((ScopeRegistry) request.tags).lookupValue(invocationType));
                 lookup.getClass();
