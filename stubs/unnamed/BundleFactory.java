@@ -177,6 +177,12 @@ public class BundleFactory {
         return new BlendedColor(com.google.android.material.color.utilities.Hct.from(hue, chroma, tone));
     }
 
+    // material's Hct.from(hue, chroma, tone) as a CurvePoint (the Hct hand-on), as normalizeLabColor
+    // builds the liked colour it puts in place of a disliked one.
+    public static CurvePoint createCurvePoint(double hue, double chroma, double tone) {
+        return new CurvePoint(com.google.android.material.color.utilities.Hct.from(hue, chroma, tone).toInt());
+    }
+
     public static final class BlendedColor {
         public final com.google.android.material.color.utilities.Hct hct;
         public final int value;

@@ -12,6 +12,11 @@ public final class CardStyles {
         return new BorderStrokeRef(ListFactory.e(composer));
     }
 
+    // The same outline as a BorderStroke, as the hourly forecast item's Surface takes it.
+    public static androidx.compose.foundation.BorderStroke outline(androidx.compose.runtime.Composer composer) {
+        return ListFactory.e(composer);
+    }
+
     private CardStyles() {
     }
 }

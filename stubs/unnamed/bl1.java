@@ -43,6 +43,11 @@ public final class bl1 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    // androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect).
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
     // androidx.compose.runtime.EffectsKt.SideEffect(effect).
     // Raw, so that Kotlin callers may pass an effect typed as the R8 no-argument function (zu2) too.
     @SuppressWarnings({"rawtypes", "unchecked"})

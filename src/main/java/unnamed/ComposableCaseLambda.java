@@ -491,7 +491,7 @@ public final class ComposableCaseLambda implements TriFunction {
                 }
             case 18:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();

@@ -7,6 +7,11 @@ import com.selvarex.gradientweather.core.model.WeatherCondition;
  * The string resource that names each weather condition.
  */
 public final class ConditionResources {
+    /** The precipitation kind's title a condition falls under (snow, freezing rain, sleet, else rain): FontWeightSpec's rule. */
+    public static int precipitationTypeRes(WeatherCondition condition) {
+        return FontWeightSpec.precipTypeTitleRes(condition);
+    }
+
     public static int labelRes(WeatherCondition condition) {
         // A constant added to WeatherCondition without a case here reaches noWhenBranchMatched.
         switch(condition) {

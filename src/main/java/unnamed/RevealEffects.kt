@@ -80,3 +80,33 @@ class xc0(
     @Suppress("UNCHECKED_CAST")
     override fun p(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }
+
+/**
+ * R8-merged launched effect of the humidity chart's bars: each humidity bar and each dew-point bar
+ * animates to its fraction with the theme's spec, all at once, whenever either series changes.
+ */
+class g83(
+    private val humidityValues: List<*>,
+    private val humidityBars: Array<Animatable<Float, AnimationVector1D>>,
+    private val humidityTargets: List<Float>,
+    private val spec: AnimationSpec<*>,
+    private val dewPointBars: Array<Animatable<Float, AnimationVector1D>>,
+    private val dewPointTargets: List<Float>,
+    completion: Any?,
+) : pv2 {
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend (Any?) -> Unit = { scope ->
+        val coroutines = scope as kotlinx.coroutines.CoroutineScope
+        for (index in humidityBars.indices) {
+            val target = humidityTargets.getOrNull(index) ?: 0.0f
+            coroutines.launch { humidityBars[index].animateTo(target, spec as AnimationSpec<Float>) }
+        }
+        for (index in dewPointBars.indices) {
+            val target = dewPointTargets.getOrNull(index) ?: 0.0f
+            coroutines.launch { dewPointBars[index].animateTo(target, spec as AnimationSpec<Float>) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun p(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}

@@ -9,6 +9,9 @@ public final class ScaleSpec {
     public final Length width;
     public final Length height;
 
+    /** The image's own size (coil's Size.ORIGINAL): neither axis is bounded. */
+    public static final ScaleSpec Default = new ScaleSpec(Length.Auto, Length.Auto);
+
     public ScaleSpec(Length width, Length height) {
         this.width = width;
         this.height = height;

@@ -73,6 +73,13 @@ public abstract class WeatherUiKt2 {
     public static final ComposableLambdaImpl iconSpecM = new ComposableLambdaImpl(728711829, false, new TintLambda(14));
     public static final ComposableLambdaImpl iconSpecN = new ComposableLambdaImpl(-1223838125, false, new TintLambda(15));
     public static final ComposableLambdaImpl iconSpecO = new ComposableLambdaImpl(1118579217, false, new TintLambda(16));
+    // The sheets' small floating button content (SwitchLambda's two buttons, WeatherUiUtils.AdaptiveCard): no
+    // field above is it and its body is lost, so it throws when composed.
+    @SuppressWarnings("unchecked")
+    public static final ComposableLambdaImpl iconSpec = new ComposableLambdaImpl("WeatherUiKt2.iconSpec".hashCode(), false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("lost in the decompile: the sheet button's content (WeatherUiKt2.iconSpec)");
+            });
     public static final ComposableLambdaImpl iconSpecP = new ComposableLambdaImpl(-833970737, false, new TintLambda(17));
     public static final ComposableLambdaImpl iconSpecQ = new ComposableLambdaImpl(1505428258, false, new FrostLambda(24));
     public static final ComposableLambdaImpl iconSpecR = new ComposableLambdaImpl(-913202933, false, new SunLambda(2));

@@ -64,6 +64,7 @@ import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
@@ -109,7 +110,12 @@ import unnamed.LayerProperty
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.focus.FocusRequester as FocusDestination
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.layout.ContentScale as Alignment3
+// coil's Scale: packConstrainedSize and computeConstrainedScale size an image request as coil does.
+import coil3.size.Scale as Alignment3
+// The home view model: HumidityDetailContent reads its state flow and the day it was opened on.
+import unnamed.WeatherViewModel2 as WeatherViewModel
+// The hourly item's card content under the name HourlyForecastItem builds it by (same fifteen values).
+import unnamed.ForecastRowContent2 as HourlyForecastItemContent
 import androidx.compose.runtime.internal.ComposableLambda as o31
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.graphics.Shape as Brush4
@@ -144,6 +150,9 @@ import kotlinx.coroutines.launch
 
 /** Where deleteSelection hands its edit: the text field's edit-command consumer. */
 private typealias EditCommandSink = (EditCommand) -> Unit
+// The hourly list's one-argument blocks (semantics, LazyListScope content) and its layout block.
+private typealias SingleArgBlock = Function1<Any?, Any?>
+private typealias LayoutBlock = Function3<Any?, Any?, Any?, Any?>
 
 object WeatherUiUtils {
     @JvmStatic fun renderStyledChart(id: String, source: MapSourceRef, sourceLayer: String?, maxZoom: Float, filter: LayerProperty?, visible: Boolean, sortKey: LayerProperty?, translate: LayerProperty?, translateAnchor: LayerProperty?, opacity: LayerProperty?, color: LayerProperty?, dasharray: LayerProperty?, pattern: LayerProperty?, gradient: LayerProperty?, blur: LayerProperty?, width: LayerProperty?, gapWidth: LayerProperty?, offset: LayerProperty?, cap: LayerProperty?, join: LayerProperty?, miterLimit: LayerProperty?, roundLimit: LayerProperty?, onClick: Function1<Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = MapLayers.lineLayer(id, source, sourceLayer, maxZoom, filter, visible, sortKey, translate, translateAnchor, opacity, color, dasharray, pattern, gradient, blur, width, gapWidth, offset, cap, join, miterLimit, roundLimit, onClick, composer, changed, defaults) // maplibre-compose's line layer (the coastal warning lines)
@@ -967,8 +976,8 @@ object WeatherUiUtils {
         val widthScale = i3 / i.toDouble()
         val heightScale = i4 / i2.toDouble()
         var scale = when (mode) {
-            Alignment3.Crop -> Math.max(widthScale, heightScale)
-            Alignment3.Fit -> Math.min(widthScale, heightScale)
+            Alignment3.FILL -> Math.max(widthScale, heightScale)
+            Alignment3.FIT -> Math.min(widthScale, heightScale)
         }
         val minScale = limits.min
         val maxScale = limits.max
@@ -1296,18 +1305,27 @@ object WeatherUiUtils {
         )
     }
 
-    /** activity-compose's rememberLauncherForActivityResult, as the contact sheet's launchers call it. */
+    /**
+     * activity-compose's rememberLauncherForActivityResult, as the contact sheet's launchers call it; the launcher
+     * goes to the sheet as the app's launcher type (LauncherCallbackAdapter over l5.of).
+     */
     private object WeatherComposeUtils {
         @Suppress("UNCHECKED_CAST")
         @Composable
         fun rememberActivityLauncher(
             contract: androidx.activity.result.contract.ActivityResultContract<*, *>,
             onResult: Any,
-        ): androidx.activity.compose.ManagedActivityResultLauncher<Any?, Any?> =
-            androidx.activity.compose.rememberLauncherForActivityResult(
+        ): LauncherCallbackAdapter {
+            val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
                 contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
                 onResult as (Any?) -> Unit,
             )
+            return remember(launcher) {
+                LauncherCallbackAdapter(LauncherHolder().also {
+                    it.target = l5.of(launcher as androidx.activity.result.ActivityResultLauncher<Any>)
+                })
+            }
+        }
     }
 
     /** The comfort chart's name for the same wet-bulb formula. */
@@ -1325,6 +1343,7 @@ object WeatherUiUtils {
         hours.any { it.time.startsWith(date) }
     }
 
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
     fun DisplayWeatherList(
@@ -2893,7 +2912,7 @@ object WeatherUiUtils {
             // Keys are rebuilt only when forecasts changed or nothing is remembered yet.
             if (forecastsChanged || keys === empty) {
                 // Repeated times get a "#n" suffix so every item key stays unique.
-                val counts = HashMap<String, Int>((forecasts as SizedDataSeries).size())
+                val counts = HashMap<String, Int>(forecasts.size)
                 val list = ArrayList<String>(if (forecasts is Collection<*>) forecasts.size else 10)
                 for (forecast in forecasts as Iterable<HourlyForecast>) {
                     // Example: times A, B, A give keys "A", "B", "A#2".
@@ -3724,7 +3743,7 @@ object WeatherUiUtils {
                 // This is null when the first hour's time does not parse, and startTime is then
                 // passed on as null.
                 startCache = runCatching {
-                    LocalDateTime.parse(ky0.v0(hours).time, DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+                    LocalDateTime.parse((ky0.v0(hours) as HourlyForecast).time, DateTimeFormatter.ISO_LOCAL_DATE_TIME)
                 }.getOrNull()
                 composer.q0(startCache)
             }
@@ -3920,7 +3939,7 @@ object WeatherUiUtils {
      */
     @Composable
     fun RenderBars(
-        data: DataSeries,
+        data: List<Pair<Int, Int>>,
         selectedIndex: Int,
         labelGenerator: (Int) -> String,
         tooltipGenerator: (Int) -> String?,
@@ -4772,6 +4791,9 @@ object WeatherUiUtils {
     /** Kotlin's exhaustive-when failure, under the R8 holder's name the decompiled whens call. */
     private object SharedLambda {
         fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+        /** An instance is R8's merged lambda: kind 6 is spacedBy's start alignment (Logger2 kind 6). */
+        operator fun invoke(kind: Int): Any = Logger2(kind)
     }
 
     /** px of a dp value at this density, rounded (the hourly list's content padding). */
@@ -4796,4 +4818,316 @@ object WeatherUiUtils {
     private fun DensityScope.extractLayoutData(): DensityScope = this
     private fun DensityScope.getValueOrZero(): Float = LayoutWeights.weight(LayoutWeights.parentData(this))
     private fun DensityScope.measureWidth(height: Int): Int = maxIntrinsicWidth(height)
+
+    /** A body the decompile lost: throws, naming what is lost, when it runs. */
+    private fun lost(what: String): Nothing = throw UnsupportedOperationException("lost in the decompile: $what")
+
+    /**
+     * R8's merged singletons the cooling-comfort sheet (ComfortSurface) reads: L its drag handle (ScreenContent2
+     * kind 22, the app's drag handle, the one kind beside the sheet's info button and card that no field holds),
+     * O its content (ComposableCaseLambda kind 18: icon, title, the explainer's texts, card and disclaimer).
+     */
+    private object jh3 {
+        val L = androidx.compose.runtime.internal.composableLambdaInstance("jh3.L".hashCode(), false, ScreenContent2(22))
+        val O = androidx.compose.runtime.internal.composableLambdaInstance("jh3.O".hashCode(), false, ComposableCaseLambda(18))
+
+        // The stub's members this file reads elsewhere (the FAB copies' shape and label tokens).
+        val t0: Any get() = unnamed.jh3.t0
+        val u0: Any get() = unnamed.jh3.u0
+    }
+
+    /** ComfortChart's chart (R8's p73, BoxWithConstraints content over the chart's 28 values): its body is lost. */
+    private class p73(vararg captured: Any?) : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = lost("the comfort chart's drawing (p73)")
+    }
+
+    /** HumidityDetail's chart (R8's o73, BoxWithConstraints content over the chart's 23 values): its body is lost. */
+    private class o73(vararg captured: Any?) : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = lost("the humidity chart's drawing (o73)")
+    }
+
+    /** coil's Size under the names packConstrainedSize reads: min its width, max its height. */
+    private val ScaleSpec.min: SizeSpec get() = width
+    private val ScaleSpec.max: SizeSpec get() = height
+    private fun resolveBoundValue(spec: SizeSpec, scale: SizeBound): Int = resolveBound(spec, scale)
+
+    /** material's Hct (the CurvePoint hand-on) as normalizeLabColor reads it: x its hue, y its chroma, z its tone. */
+    private val CurvePoint.x: Double get() = hct.hue
+    private val CurvePoint.y: Double get() = hct.chroma
+    private val CurvePoint.z: Double get() = hct.tone
+
+    /**
+     * material3's ModalBottomSheet and its remembered state under the names DisplayWeatherList calls: type is the
+     * dismiss request (the caller's click handler), shape and containerColor the sheet's.
+     */
+    private object MathUtils2 {
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        @Composable
+        fun rememberPanelState(): androidx.compose.material3.SheetState =
+            androidx.compose.material3.rememberModalBottomSheetState()
+
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        @Composable
+        fun ThemedSurface(
+            type: ValueProvider6,
+            modifier: Modifier4,
+            sheetState: androidx.compose.material3.SheetState,
+            shape: Brush4,
+            containerColor: Long,
+            content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+        ) = androidx.compose.material3.ModalBottomSheet(
+            onDismissRequest = { type.invoke() },
+            modifier = modifier,
+            sheetState = sheetState,
+            shape = shape,
+            containerColor = Color(containerColor.toULong()),
+            content = content,
+        )
+    }
+
+    /** The contact sheet's shape: 12 dp top corners, square bottom ones (inferred from dpFrom(12, 0)). */
+    private object ShapeFactory {
+        fun dpFrom(top: Int, bottom: Float): Brush4 =
+            androidx.compose.foundation.shape.RoundedCornerShape(top.dp, top.dp, bottom.dp, bottom.dp)
+    }
+
+    /** activity's contracts under the contact sheet's names: the contact picker (k5), any activity for a result,
+     * and the contacts permission request (j5). */
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private fun ContactPickerSpec(kind: Int): androidx.activity.result.contract.ActivityResultContract<*, *> = k5(2)
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private fun ContactRequestContract(kind: Int): androidx.activity.result.contract.ActivityResultContract<*, *> =
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private fun ContactRequestContract(flag: Boolean): androidx.activity.result.contract.ActivityResultContract<*, *> = j5(0)
+
+    /** A Kotlin callback as the app's one-argument callback type. */
+    private fun transform(block: (Any?) -> Unit): SnapshotTransform = object : SnapshotTransform {
+        override fun invoke(p1: Any?): Any? {
+            block(p1)
+            return Unit
+        }
+    }
+
+    /** The contact launchers' result handlers (CallbackDispatcher2 kinds 5 and 6) over a Kotlin callback. */
+    @Suppress("FunctionName")
+    private fun CallbackDispatcher2(kind: Int, callback: (Any?) -> Unit) = unnamed.CallbackDispatcher2(kind, transform(callback))
+
+    /** The contact sheet's content (ContactsPermissionSheet, a ColumnScope composable lambda) composed in place. */
+    @Suppress("FunctionName")
+    @Composable
+    private fun androidx.compose.foundation.layout.ColumnScope.ContactsPermissionSheet(
+        contacts: List<*>, enabled: Boolean, title: String?, context: Context, pick: LauncherCallbackAdapter,
+        request: LauncherCallbackAdapter, permission: LauncherCallbackAdapter, onSelect: (Any?) -> Unit,
+        onDismiss: (Any?) -> Unit, showHint: Boolean, maxItems: Int, columns: Int, header: (Any?) -> Unit,
+        footer: ((Any?) -> Unit)?,
+    ) {
+        unnamed.ContactsPermissionSheet(
+            contacts, enabled, title, context, pick, request, permission, transform(onSelect), transform(onDismiss),
+            showHint, maxItems, columns, transform(header), footer?.let { transform(it) },
+        ).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /** renderContent's pager: its body is lost. */
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    @Composable
+    private fun PagerContent(state: WeatherUiState, task: ReportTask): Unit = lost("renderContent's pager (PagerContent)")
+
+    /** The FAB copy's animated elevation value (a Dp's value): compile-only, as the rest of that copy. */
+    private val aw1.h: Float get() = compileOnly()
+
+    // The hourly list (HourlyForecastList) and its item.
+
+    /** The hourly list's semantics block (R8's kind 14): its body is lost. */
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private fun SemanticsLambda(kind: Int): SingleArgBlock = { _: Any? -> lost("the hourly list's semantics (kind 14)") }
+
+    /** The hourly list's layout block over its padding in px (R8's kind 1): its body is lost. */
+    private class PxLayoutBlock(paddingPx: Int, kind: Int) : LayoutBlock {
+        override fun invoke(scope: Any?, measurable: Any?, constraints: Any?): Any? =
+            lost("the hourly list's layout over its padding (PxLayoutBlock)")
+    }
+
+    /** The hourly list's items (a LazyListScope block over forecasts, keys, units, mode, icon, clock and state): lost. */
+    private class HourlyForecastListContent(vararg captured: Any?) : SingleArgBlock {
+        override fun invoke(scope: Any?): Any? = lost("the hourly list's items (HourlyForecastListContent)")
+    }
+
+    /** compose-ui's Modifier.layout and foundation's LazyRow under the names the hourly list calls. */
+    private object ListLayouts {
+        @Suppress("UNCHECKED_CAST")
+        fun withLayout(modifier: Modifier, block: LayoutBlock): Modifier = modifier.layout(
+            block as androidx.compose.ui.layout.MeasureScope.(androidx.compose.ui.layout.Measurable, androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult,
+        )
+
+        @Suppress("UNCHECKED_CAST")
+        fun lazyRow(
+            modifier: Modifier, state: androidx.compose.foundation.lazy.LazyListState?,
+            contentPadding: androidx.compose.foundation.layout.PaddingValues?, arrangement: Arrangement.Horizontal?,
+            alignment: Alignment.Vertical?, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+            userScrollEnabled: Boolean, overscrollEffect: androidx.compose.foundation.OverscrollEffect?,
+            content: SingleArgBlock, composer: Composer, changed: Int, defaults: Int,
+        ) = LazyLists.LazyRow(
+            modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect,
+            content as Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>, composer, changed, defaults,
+        )
+    }
+
+    /** foundation's PaddingValues(horizontal, vertical) in its default form: mask bit 2 leaves vertical at 0. */
+    private object HorizontalOrVertical {
+        fun padding(mask: Int, value: Float): androidx.compose.foundation.layout.PaddingValues =
+            if (mask and 2 != 0) androidx.compose.foundation.layout.PaddingValues(horizontal = value.dp)
+            else androidx.compose.foundation.layout.PaddingValues(horizontal = value.dp, vertical = value.dp)
+    }
+
+    /** Arrangement.spacedBy(space, alignment) as the app builds it (IndicatorSpec). */
+    @Suppress("FunctionName")
+    private fun SpacingSpec(space: Float, rtlMirror: Boolean, alignment: Any?): Arrangement.HorizontalOrVertical =
+        IndicatorSpec(space, rtlMirror, alignment)
+
+    /** String helpers under the names HourlyForecastItem calls: a string resource in its own replace group, and a join. */
+    private object ComposeUtils {
+        fun stringResourceInGroup(composer: Composer, key: Int, res: Int, reader: Composer, flag: Boolean): String =
+            yf0.q(composer, key, res, reader, flag)
+
+        fun concatThree(first: String, second: String, third: String): String = first + second + third
+    }
+
+    /**
+     * The hourly item's precipitation text colour, by the system theme (chosen: the values are lost; a light blue on
+     * dark, a deep blue on light, so the text stays readable).
+     */
+    private object Palette {
+        const val darkThemeColor: Long = 0xFF64B5F6
+        const val lightThemeColor: Long = 0xFF1565C0
+    }
+
+    /** The full compass name of a wind bearing ("From the %s"), WeatherUtils' eight sectors. */
+    private object WindLabels {
+        fun directionLabel(composer: Composer, degrees: Int?): String = getCardinalDirectionFull(composer, degrees)
+    }
+
+    /** foundation's Modifier.clickable in its default form (through BundleFactory), as the hourly item calls it. */
+    private object ClickableModifiers {
+        fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: ClickHandler, defaults: Int): Modifier =
+            BundleFactory.clickable(modifier, enabled, label, role, onClick, defaults)
+    }
+
+    /** compose-ui's semantics Role by its value (0 Button, as Role numbers them). */
+    @Suppress("FunctionName")
+    private fun AccessibilityRole(value: Int): androidx.compose.ui.semantics.Role = when (value) {
+        0 -> androidx.compose.ui.semantics.Role.Button
+        1 -> androidx.compose.ui.semantics.Role.Checkbox
+        2 -> androidx.compose.ui.semantics.Role.Switch
+        3 -> androidx.compose.ui.semantics.Role.RadioButton
+        4 -> androidx.compose.ui.semantics.Role.Tab
+        5 -> androidx.compose.ui.semantics.Role.Image
+        else -> androidx.compose.ui.semantics.Role.DropdownList
+    }
+
+    /** R8's restart block for HourlyForecastItem: it runs the item again with the same values. */
+    private class HourlyForecastItemRestart(
+        private val forecast: HourlyForecast,
+        private val temperatureUnit: String,
+        private val precipitationUnit: String,
+        private val windSpeedUnit: String,
+        private val mode: EnumForecastMode,
+        private val navigationIcon: ImageVector,
+        private val isNow: Boolean,
+        private val use24Hour: Boolean,
+        private val onClick: ClickHandler?,
+        private val changed: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
+            HourlyForecastItem(
+                forecast, temperatureUnit, precipitationUnit, windSpeedUnit, mode, navigationIcon, isNow, use24Hour,
+                onClick, composer, changed or 1,
+            )
+        }
+    }
+
+    // The humidity screen (HumidityDetailContent): the day it opens on is the one the home view model was
+    // asked for (pendingCount, lastQuery), found as the UV and rain screens find it.
+    private val WeatherViewModel.selectedDay: Int get() = pendingCount
+    private val WeatherViewModel.selectedDate: String? get() = lastQuery
+    private fun initialPageIndex(day: Int, date: String?, days: List<DailyForecast>): Int =
+        SeriesMath.findForecastIndex(day, date, ArrayList(days))
+
+    /**
+     * The detail screens' scaffold under the humidity screen's named form: it is CardComponents.SurfaceCard (as
+     * detailScaffold hands on), but which of its slots take tabs, header icon and summary is not worked out, and
+     * nothing calls HumidityDetailContent, so this throws.
+     */
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    @Composable
+    private fun DetailScreenScaffold(
+        title: String, onBack: () -> Unit, isLoading: Boolean, hasData: Boolean, noDataText: String,
+        tabs: @Composable () -> Unit, headerIcon: @Composable () -> Unit, collapsibleHeader: Boolean,
+        showBackButton: Boolean, summary: @Composable () -> Unit, pager: @Composable () -> Unit, disclaimer: String?,
+        content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+    ): Unit = throw UnsupportedOperationException("HumidityDetailContent's scaffold: CardComponents.SurfaceCard's slots not mapped")
+
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    @Composable
+    private fun HumidityTabs(vararg values: Any?): Unit = lost("the humidity screen's tabs (HumidityTabs)")
+    @Suppress("FunctionName")
+    @Composable
+    private fun HumidityHeaderIcon(): Unit = lost("the humidity screen's header icon (HumidityHeaderIcon)")
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    @Composable
+    private fun HumiditySummary(vararg values: Any?): Unit = lost("the humidity screen's summary (HumiditySummary)")
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    @Composable
+    private fun DayPager(vararg values: Any?): Unit = lost("the humidity screen's day pager (DayPager)")
+    @Suppress("UNUSED_PARAMETER")
+    private fun androidx.compose.foundation.lazy.LazyListScope.humidityDetailItems(vararg values: Any?): Unit =
+        lost("the humidity screen's list (humidityDetailItems)")
+
+    // The percent gauge's motion (PercentGauge): the R8 names its lost parts stand under. qi5 forwards the row
+    // weight helpers (e, f) the file reads to the stub and adds the gauge's motion switch (i).
+    private object qi5 {
+        fun e(child: androidx.compose.ui.layout.IntrinsicMeasurable): Any? = unnamed.qi5.e(child)
+        fun f(data: Any?): Float = unnamed.qi5.f(data)
+        @Suppress("UNUSED_PARAMETER")
+        fun i(composer: pw2): Boolean = lost("the percent gauge's motion switch (qi5.i)")
+    }
+    /** The gauge's motion effect (a launched effect keyed on the switch): its body is lost. */
+    private class bo2(vararg captured: Any?) : pv2 {
+        override fun p(p1: Any?, p2: Any?): Any? = lost("the percent gauge's motion effect (bo2)")
+    }
+    /** The gauge's sensor effect (a disposable effect keyed on context and switch): its body is lost. */
+    private class g73(vararg captured: Any?) : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? = lost("the percent gauge's sensor listener (g73)")
+    }
+    /** The gauge's draw block: its body is lost. */
+    private class q73(vararg captured: Any?) : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? = lost("the percent gauge's drawing (q73)")
+    }
+
+    // RenderBars (nothing calls it): compile-only stand-ins (each throws UnsupportedOperationException) for the
+    // theme it reads (a theme whose colours are Color values, not the app's ThemeHolder) and lost parts.
+    private class RenderBarsColors {
+        val primary: Color get() = compileOnly()
+        val onPrimary: Color get() = compileOnly()
+    }
+    private class RenderBarsTypography {
+        val body: androidx.compose.ui.text.TextStyle get() = compileOnly()
+    }
+    private class RenderBarsShapes {
+        fun animationSpec(): androidx.compose.animation.core.AnimationSpec<Float> = compileOnly()
+    }
+    private class RenderBarsTheme {
+        val colors: RenderBarsColors get() = compileOnly()
+        val typography: RenderBarsTypography get() = compileOnly()
+        val shapes: RenderBarsShapes get() = compileOnly()
+    }
+    private object LocalAppTheme {
+        val current: RenderBarsTheme
+            @Composable get() = compileOnly()
+    }
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private suspend fun SegmentAnimation(vararg values: Any?): Unit = lost("RenderBars' segment animation (SegmentAnimation)")
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    @Composable
+    private fun ChartContent(vararg values: Any?): Unit = lost("RenderBars' chart (ChartContent)")
 }
