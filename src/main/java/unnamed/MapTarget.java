@@ -14,6 +14,19 @@ public final class MapTarget {
         this.zoom = zoom;
     }
 
+    // The fly-to effect (MapCameraFlyTo) reads the target as a triple: latitude, longitude, zoom.
+    public double getFirst() {
+        return latitude;
+    }
+
+    public double getSecond() {
+        return longitude;
+    }
+
+    public double getThird() {
+        return zoom;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
