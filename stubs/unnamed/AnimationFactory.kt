@@ -161,7 +161,6 @@ open class v16 protected constructor() {
         @JvmStatic @JvmName("delaySuspending") suspend fun r(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
         // kotlinx-coroutines' CoroutineContext.delay (internal to the library): the context's Delay, for
         // CoreUtils.kt's copy of withTimeout.
-        @JvmStatic @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-        fun w(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Delay = CoroutineInternals.delayOf(context)
+        @JvmStatic fun w(context: kotlin.coroutines.CoroutineContext): ContextDelay = ContextDelay(context)
     }
 }

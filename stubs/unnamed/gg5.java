@@ -34,8 +34,8 @@ public final class gg5 {
 
     // kotlinx.serialization's SerializersModule.serializer(Type) (CoreUtils.kt's look-up of a component or type
     // argument that must have a serializer).
-    public static nl3 k(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
-        return nl3.of(kotlinx.serialization.SerializersKt.serializer(module, type));
+    public static nl3 k(cb0 module, java.lang.reflect.Type type) {
+        return nl3.of(kotlinx.serialization.SerializersKt.serializer(module.module, type));
     }
 
     // kotlinx-coroutines' startUndispatched over a scope coroutine (internal to the library, public to Java); with

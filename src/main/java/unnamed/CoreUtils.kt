@@ -1,6 +1,3 @@
-// The timeout copies below use kotlinx.coroutines' internal Delay, as the library's own withTimeout does.
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-
 package unnamed
 
 import java.lang.reflect.GenericArrayType
