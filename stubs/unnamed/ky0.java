@@ -40,8 +40,9 @@ public final class ky0 {
         return CollectionsKt.averageOfInt(items);
     }
 
-    public static List o0(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    // Kotlin's chunked builds an ArrayList of its chunks, which the preset grid keeps as one.
+    public static java.util.ArrayList o0(Iterable items, int size) {
+        return (java.util.ArrayList) CollectionsKt.chunked(items, size);
     }
 
     // Kotlin's filterNotNull builds an ArrayList, which callers keep as one.

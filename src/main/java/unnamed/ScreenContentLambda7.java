@@ -218,7 +218,7 @@ public final class ScreenContentLambda7 implements pv2 {
             yr7.c(setLocalMap, composer, innerLocals);
             yf0.x(innerHash, composer, setHash, composer);
             yr7.c(setModifier, composer, innerMaterialized);
-            content.e(contentScope, composer, 6);
+            content.invoke(contentScope, composer, 6);
             // Closes in reverse order: the inner node (true), then the keyed group (false), then
             // the outer node (true).
             composer.endNode();
