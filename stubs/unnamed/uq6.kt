@@ -12,10 +12,14 @@ import androidx.compose.ui.unit.LayoutDirection
 
 object uq6 {
     @JvmStatic
-    fun b(token: ShapeToken, composer: Composer): yp6 {
-        val shape = TokenColors.b(token, composer)
-        return shape as? yp6 ?: ThemeShape(shape)
-    }
+    fun b(token: ShapeToken, composer: Composer): yp6 = of(TokenColors.b(token, composer))
+
+    // The token untyped, as the FAB and chip callers hold material3's ShapeKeyTokens (tl5.i).
+    @JvmStatic
+    fun b(token: Any, composer: Composer): yp6 =
+        if (token is ShapeToken) b(token, composer) else of(ColorKt2.brushOf(token, composer))
+
+    private fun of(shape: Shape): yp6 = shape as? yp6 ?: ThemeShape(shape)
 
     private data class ThemeShape(val shape: Shape) : yp6 {
         override fun a(size: Long, layoutDirection: LayoutDirection, density: Density): Any =
