@@ -11,4 +11,10 @@ public final class j84 {
     public static Modifier r(Modifier modifier, Object layoutId) {
         return LayoutIdKt.layoutId(modifier, layoutId);
     }
+
+    // A composable merged under this name whose code is lost: only its restart lambda (ComposeDispatcher
+    // variant 0, which nothing creates) names it.
+    public static void b(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("j84.b: the composable's code is lost (ComposeDispatcher variant 0)");
+    }
 }

@@ -45,4 +45,10 @@ public final class lb1 {
                 color, dasharray, pattern, gradient, blur, width, gapWidth, offset, cap, join, miterLimit, roundLimit, onClick,
                 composer, changed, defaults);
     }
+
+    // A composable merged under this name whose code is lost: only its restart lambda (ComposeDispatcher
+    // variant 3, which nothing creates) names it.
+    public static void t(int argument, int changed, Composer composer, androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("lb1.t: the composable's code is lost (ComposeDispatcher variant 3)");
+    }
 }

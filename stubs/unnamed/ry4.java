@@ -7,4 +7,10 @@ public final class ry4 {
     }
 
     public static final LostColorToken o = new LostColorToken();
+
+    // A composable merged under this name whose code is lost: only its restart lambda (ComposeDispatcher
+    // variant 4, which nothing creates) names it.
+    public static void i(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ry4.i: the composable's code is lost (ComposeDispatcher variant 4)");
+    }
 }
