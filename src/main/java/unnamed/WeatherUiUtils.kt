@@ -4973,11 +4973,14 @@ object WeatherUiUtils {
         )
     }
 
-    /** foundation's PaddingValues(horizontal, vertical) in its default form: mask bit 2 leaves vertical at 0. */
+    /**
+     * foundation's PaddingValues(horizontal, vertical) in its default form with the one value given: mask bit 2
+     * leaves vertical at 0 (the value is the horizontal padding), bit 1 leaves horizontal at 0.
+     */
     private object HorizontalOrVertical {
         fun padding(mask: Int, value: Float): androidx.compose.foundation.layout.PaddingValues =
-            if (mask and 2 != 0) androidx.compose.foundation.layout.PaddingValues(horizontal = value.dp)
-            else androidx.compose.foundation.layout.PaddingValues(horizontal = value.dp, vertical = value.dp)
+            if (mask and 1 != 0) androidx.compose.foundation.layout.PaddingValues(vertical = value.dp)
+            else androidx.compose.foundation.layout.PaddingValues(horizontal = value.dp)
     }
 
     /** Arrangement.spacedBy(space, alignment) as the app builds it (IndicatorSpec). */
