@@ -156,6 +156,9 @@ private typealias LayoutBlock = Function3<Any?, Any?, Any?, Any?>
 
 object WeatherUiUtils {
     @JvmStatic fun renderStyledChart(id: String, source: MapSourceRef, sourceLayer: String?, maxZoom: Float, filter: LayerProperty?, visible: Boolean, sortKey: LayerProperty?, translate: LayerProperty?, translateAnchor: LayerProperty?, opacity: LayerProperty?, color: LayerProperty?, dasharray: LayerProperty?, pattern: LayerProperty?, gradient: LayerProperty?, blur: LayerProperty?, width: LayerProperty?, gapWidth: LayerProperty?, offset: LayerProperty?, cap: LayerProperty?, join: LayerProperty?, miterLimit: LayerProperty?, roundLimit: LayerProperty?, onClick: Function1<Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = MapLayers.lineLayer(id, source, sourceLayer, maxZoom, filter, visible, sortKey, translate, translateAnchor, opacity, color, dasharray, pattern, gradient, blur, width, gapWidth, offset, cap, join, miterLimit, roundLimit, onClick, composer, changed, defaults) // maplibre-compose's line layer (the coastal warning lines)
+    /** renderStyledChart under its R8 name, as the cone layers' dashed track line calls it. */
+    @JvmStatic fun w(id: String, source: MapSourceRef, sourceLayer: String?, maxZoom: Float, filter: LayerProperty?, visible: Boolean, sortKey: LayerProperty?, translate: LayerProperty?, translateAnchor: LayerProperty?, opacity: LayerProperty?, color: LayerProperty?, dasharray: LayerProperty?, pattern: LayerProperty?, gradient: LayerProperty?, blur: LayerProperty?, width: LayerProperty?, gapWidth: LayerProperty?, offset: LayerProperty?, cap: LayerProperty?, join: LayerProperty?, miterLimit: LayerProperty?, roundLimit: LayerProperty?, onClick: Function1<Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        renderStyledChart(id, source, sourceLayer, maxZoom, filter, visible, sortKey, translate, translateAnchor, opacity, color, dasharray, pattern, gradient, blur, width, gapWidth, offset, cap, join, miterLimit, roundLimit, onClick, composer, changed, defaults)
     const val SpacingLarge = 16f
     const val SmallSpacing = 12f
     const val LargeSpacing = 20f
@@ -1360,7 +1363,7 @@ object WeatherUiUtils {
         header: (Any?) -> Unit,
         footer: ((Any?) -> Unit)?,
         color: ValueProvider6,
-        modifier: Modifier4 = Modifier4,
+        modifier: Modifier4?,
     ) {
         // Returns before any remember or launcher call, so hiding the sheet drops their remembered
         // state.
@@ -4819,6 +4822,51 @@ object WeatherUiUtils {
     private fun DensityScope.getValueOrZero(): Float = LayoutWeights.weight(LayoutWeights.parentData(this))
     private fun DensityScope.measureWidth(height: Int): Int = maxIntrinsicWidth(height)
 
+    /**
+     * The contact sheet under the name the alerts detail screen calls it by: the same fourteen values as
+     * DisplayWeatherList (open flag, contacts, upsell flag and label, enabled, the two config limits, the five
+     * handlers, the close action, the modifier).
+     */
+    @Composable
+    @JvmStatic
+    fun AlertsSection(
+        visible: Boolean,
+        contacts: List<*>,
+        enabled: Boolean,
+        title: String?,
+        showHint: Boolean,
+        maxItems: Int,
+        columns: Int,
+        onResult: (Any?) -> Unit,
+        onDismiss: (Any?) -> Unit,
+        onSelect: (Any?) -> Unit,
+        header: (Any?) -> Unit,
+        footer: ((Any?) -> Unit)?,
+        color: ValueProvider6,
+        modifier: Modifier4?,
+    ) = DisplayWeatherList(
+        visible, contacts, enabled, title, showHint, maxItems, columns, onResult, onDismiss, onSelect, header, footer,
+        color, modifier,
+    )
+
+    /** ElevatedContainer under the name its restart block (ContentWrapper3) calls it by. */
+    @JvmStatic
+    fun PaddedSurface(
+        onClick: zu2, textStyle: bf7, minHeight: Float, modifier: zf4, shape: yp6, containerColor: Long,
+        contentColor: Long, elevation: bg2, content: o31, composer: pw2, changed: Int, changed1: Int,
+    ) = ElevatedContainer(
+        onClick, textStyle, minHeight, modifier, shape, containerColor, contentColor, elevation, content, composer,
+        changed, changed1,
+    )
+
+    /**
+     * The UV card's index text (chosen: the body is lost): the index rounded to a whole number, as the friends
+     * chart shows UV, or the placeholder when there is none.
+     */
+    @JvmStatic
+    fun formatUvIndex(uvIndex: Double?, composer: pw2): String =
+        if (uvIndex == null) so5.o(R.string.placeholder_na, composer) else uvIndex.roundToInt().toString()
+
     /** A body the decompile lost: throws, naming what is lost, when it runs. */
     private fun lost(what: String): Nothing = throw UnsupportedOperationException("lost in the decompile: $what")
 
@@ -4870,14 +4918,14 @@ object WeatherUiUtils {
         @Composable
         fun ThemedSurface(
             type: ValueProvider6,
-            modifier: Modifier4,
+            modifier: Modifier4?,
             sheetState: androidx.compose.material3.SheetState,
             shape: Brush4,
             containerColor: Long,
             content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
         ) = androidx.compose.material3.ModalBottomSheet(
             onDismissRequest = { type.invoke() },
-            modifier = modifier,
+            modifier = modifier ?: Modifier4,
             sheetState = sheetState,
             shape = shape,
             containerColor = Color(containerColor.toULong()),
