@@ -5,6 +5,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.view.View;
 import java.lang.reflect.Method;
 import java.util.WeakHashMap;
@@ -20,6 +22,8 @@ public final class hj8 {
     public final WindowInsetsHolder holder;
     public final WindowInsets topInsets;
     public final WindowInsets bottomInsets;
+    // The system bars as the screens hand them to their scaffold (ComposeContentLambda6's content insets).
+    public final InsetsValue insets;
 
     hj8(WindowInsetsHolder holder) {
         this.e = holder.getNavigationBars();
@@ -27,6 +31,7 @@ public final class hj8 {
         this.holder = holder;
         this.topInsets = this.f;
         this.bottomInsets = this.e;
+        this.insets = new Bars(holder.getSystemBars());
     }
 
     public hj8(View view) {
@@ -41,6 +46,50 @@ public final class hj8 {
             return (WindowInsetsHolder) getOrCreateFor.invoke(WindowInsetsHolder.Companion, view);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Library insets under the decompile's scaffold-insets name. */
+    static final class Bars implements InsetsValue {
+        private final WindowInsets bars;
+
+        Bars(WindowInsets bars) {
+            this.bars = bars;
+        }
+
+        @Override
+        public int getLeft(Density density, LayoutDirection layoutDirection) {
+            return bars.getLeft(density, layoutDirection);
+        }
+
+        @Override
+        public int getTop(Density density) {
+            return bars.getTop(density);
+        }
+
+        @Override
+        public int getRight(Density density, LayoutDirection layoutDirection) {
+            return bars.getRight(density, layoutDirection);
+        }
+
+        @Override
+        public int getBottom(Density density) {
+            return bars.getBottom(density);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bars && ((Bars) other).bars.equals(bars);
+        }
+
+        @Override
+        public int hashCode() {
+            return bars.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return bars.toString();
         }
     }
 }
