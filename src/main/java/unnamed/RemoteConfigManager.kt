@@ -196,6 +196,9 @@ class RemoteConfigManager(
         return RadarConfig.parse(json)
     }
 
+    // The name the experiments list reads the radar config by (MergedFlowCollector kind 0).
+    fun radarConfig(): RadarConfig = getRadarConfig()
+
     /**
      * A missing or non-numeric field takes its default, and every field is clamped. For example,
      * tier1SampleRate 1.5 becomes 1.0 and minEventGapMinutes 0 becomes 1.
