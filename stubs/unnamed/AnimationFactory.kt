@@ -125,6 +125,8 @@ companion object {
 open class v16 protected constructor() {
     companion object {
         @JvmStatic fun Q(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
+        // Also in the R8-merged v16: kotlin-stdlib's KClass.java (JvmClassMappingKt.getJavaClass).
+        @JvmStatic fun z(type: kotlin.reflect.KClass<*>): Class<*> = type.java
         @JvmStatic fun L(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
         // Also in the R8-merged v16: material3's text style for a typography token (ColorKt2.typographyOf).
         @JvmStatic fun C(token: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.ui.text.TextStyle =

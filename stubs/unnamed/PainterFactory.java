@@ -35,4 +35,11 @@ public final class PainterFactory {
     public static MeasurePolicy rememberColumnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // Also in the R8-merged PainterFactory: foundation's Canvas in the decompile's shape (the wind legend's
+    // swatch), through CanvasBox.canvas.
+    public static void canvas(androidx.compose.ui.Modifier modifier, int unused, kotlin.jvm.functions.Function1 onDraw,
+            Composer composer, int changed) {
+        CanvasBox.canvas(modifier, unused, onDraw, composer, changed);
+    }
 }

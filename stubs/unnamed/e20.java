@@ -13,4 +13,9 @@ public final class e20 {
     public static a05 k(WindowInsets insets, Composer composer) {
         return c05.of(WindowInsetsKt.asPaddingValues(insets, composer, 0));
     }
+
+    /** Hands on to kotlinx-serialization-core: the "serializer not found" message for a class (notRegisteredMessage). */
+    public static String E(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(type);
+    }
 }

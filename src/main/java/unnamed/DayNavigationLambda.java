@@ -27,6 +27,12 @@ public final class DayNavigationLambda implements SuspendFunction2 {
         this.onDaySelected = onDaySelected;
     }
 
+    // The sea screen hands its day keys in as the immutable list it keeps them in (ob3); both are
+    // read-only lists, so a read-only copy serves.
+    public DayNavigationLambda(final boolean showNav, final ob3 days, final int selectedIndex, final ZoneId zone, final SnapshotTransform onDaySelected, final int kind) {
+        this(showNav, (DataSeries) new ImmutableSeries(days), selectedIndex, zone, onDaySelected, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, final Object flagsArg) {
         final int kind = this.kind;

@@ -1133,7 +1133,7 @@ public abstract class DimensUtils {
             int clampedIndex = frameCount > 0 ? vf5.p(frameIndex, 0, frameCount - 1) : 0;
             Shape shape = u20.e;
             long containerColor = ((AppTheme) composer.consume(themeLocal)).colors.controlSurface;
-            jh0 border = tl5.e(composer);
+            androidx.compose.foundation.BorderStroke border = tl5.e(composer);
             Modifier.Companion defaultModifier = wf4.b;
             i77.a(wn7.l0(pu6.g(pu6.y(defaultModifier, null, 3), 64.0F), 4.0F, 0.0F, 2), shape, containerColor, 0L, 6.0F, 8.0F, border,
                     t20.F(1686484229, new SatelliteTimelineContent(radarIsPlaying, animationSpecD2, density, action, stringResource, satelliteTimeline, clampedIndex, frameCount, onFrameSelected, showNoDataMessage, animationSpecF, animationSpecD), composer), composer, 12804096, 8);
@@ -1803,7 +1803,7 @@ public abstract class DimensUtils {
     /**
      * Throws eo6 instead of returning null when no serializer is found for type.
      */
-    public static final nl3 serializer(yu0 type) {
+    public static final nl3 serializer(kotlin.reflect.KClass type) {
         nl3 serializer = serializerOrNull(type);
         if (serializer == null) {
             throw new eo6(e20.E(type));
@@ -2145,7 +2145,7 @@ public abstract class DimensUtils {
      * Tries the lookup with an empty type-argument array first and falls back to mj5.a(type) only
      * when that returns null.
      */
-    public static final nl3 serializerOrNull(yu0 type) {
+    public static final nl3 serializerOrNull(kotlin.reflect.KClass type) {
         nl3[] typeArguments = new nl3[0];
         nl3 serializer = bl1.z(v16.z(type), Arrays.copyOf(typeArguments, 0));
         if (serializer == null) {
@@ -2621,7 +2621,7 @@ public abstract class DimensUtils {
             int colorChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object drawCached = composer.rememberedValue();
             if (colorChanged != 0 || drawCached == ComposerCompanion.Empty) {
-                drawCached = new SuspendBlock(5, direction);
+                drawCached = new LegendDot(direction);
                 composer.updateRememberedValue(drawCached);
             }
             PainterFactory.canvas(dotModifier, 0, (DrawCallback) drawCached, composer, 6);
@@ -2858,5 +2858,28 @@ public abstract class DimensUtils {
     /** compose-ui-graphics' Rect.toComposeRect: the same edges as floats. */
     public static Rect2 toRect(Rect rect) {
         return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    // The Canvas block type of drawWindDetails' swatch. R8 gave the merged draw lambdas this name,
+    // which other files use for other classes, so it stands here for this file only.
+    interface DrawCallback extends kotlin.jvm.functions.Function1 {
+    }
+
+    // drawWindDetails' 10 dp swatch (the merged draw lambda's kind 5): a circle filled with the
+    // legend colour over the whole canvas.
+    static final class LegendDot implements DrawCallback {
+        private final long color;
+
+        LegendDot(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            // Mask 126: radius, centre, alpha and style take their defaults (the canvas' half
+            // size, its centre, opaque, fill).
+            DrawOps.drawCircle((androidx.compose.ui.graphics.drawscope.DrawScope) scope, color, 0.0F, 0L, 0.0F, null, 126);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -53,6 +53,26 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
     }
 
     /**
+     * The ocean variant as the sea screen builds it: its view model is the day-detail holder and
+     * its day keys and daily rows are immutable lists (ob3), read here as read-only copies.
+     */
+    public OceanAndWindCardsAction(OceanConditions primary, Map secondary, ob3 items, ob3 tertiary,
+            int selectedIndex, String unit, boolean detailed, HolidayLoaderHolder source, ZoneId auxiliary,
+            MutableState state) {
+        this.kind = 0;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.items = new ImmutableSeries(items);
+        this.tertiary = new ImmutableSeries(tertiary);
+        this.selectedIndex = selectedIndex;
+        this.unit = unit;
+        this.detailed = detailed;
+        this.source = source;
+        this.auxiliary = auxiliary;
+        this.state = state;
+    }
+
+    /**
      * Wind variant. primary is a label string, and auxiliary drives the gauge state.
      */
     public OceanAndWindCardsAction(DataSeries items, boolean detailed, String unit, String primary,

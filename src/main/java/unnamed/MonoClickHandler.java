@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * R8-merged zero-argument lambdas. Kind 2 is the sea screen's saved-day factory: the selected day
+ * starts at the day the screen was opened on (the caller clamps it to the day keys).
+ */
+public final class MonoClickHandler implements zu2 {
+    private final int kind;
+    private final int index;
+    private final ob3 keys;
+
+    public MonoClickHandler(int index, ob3 keys, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.keys = keys;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 2) {
+            return new m35(index);
+        }
+        throw new UnsupportedOperationException("MonoClickHandler kind " + kind + " is not written");
+    }
+}
