@@ -164,5 +164,13 @@ open class v16 protected constructor() {
         // kotlinx-coroutines' CoroutineContext.delay (internal to the library): the context's Delay, for
         // CoreUtils.kt's copy of withTimeout.
         @JvmStatic fun w(context: kotlin.coroutines.CoroutineContext): ContextDelay = ContextDelay(context)
+        // Also in the R8-merged v16: rememberInfiniteTransition(label), called as (changed, composer, label), and
+        // InfiniteTransition.animateFloat on it (the precipitation card's wave phase, the sparkle tick).
+        @JvmStatic fun I(changed: Int, composer: androidx.compose.runtime.Composer, label: String): ed3 =
+            ed3(Animations.rememberInfiniteTransition(changed, composer, label))
+        @JvmStatic fun h(transition: ed3, initialValue: Float, targetValue: Float,
+            animationSpec: androidx.compose.animation.core.InfiniteRepeatableSpec<*>, label: String,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): cd3 =
+            cd3(Animations.animateFloat(transition.transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults))
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class SparkleTransition implements State {
+public class SparkleTransition implements State {
     private final State state;
 
     public SparkleTransition(State state) {

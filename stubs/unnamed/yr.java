@@ -12,6 +12,14 @@ public final class yr {
         return StateFactory.animateFloat(target, spec, label, composer, changed, defaults);
     }
 
+    // The same with a spring that v16.L builds for any value type (SpringSpec<Object>), as the precipitation card
+    // and the hurricane button pass it.
+    @SuppressWarnings("unchecked")
+    public static State<Float> b(float target, androidx.compose.animation.core.SpringSpec<?> spec, String label, Composer composer,
+            int changed, int defaults) {
+        return b(target, (AnimationSpec<Float>) (AnimationSpec<?>) spec, label, composer, changed, defaults);
+    }
+
     // animateIntAsState with its finished listener left to the default (mask bit 3).
     public static State<Integer> c(int target, AnimationSpec<Integer> spec, String label, Composer composer, int changed) {
         return AnimateAsStateKt.animateIntAsState(target, spec, label, null, composer, changed, 8);

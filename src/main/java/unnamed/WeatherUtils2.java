@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -1365,7 +1366,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
             l35 cloudOffsetY = (l35) (rememberedOffsetY == empty ? yf0.g(0.0F, composer) : rememberedOffsetY);
             ed3 waveTransition = v16.I(0, composer, "wave");
             int waveOrdinal = kind.ordinal();
-            bd3 waveSpec;
+            InfiniteRepeatableSpec waveSpec;
             // The wave phase runs from 0 to 2π once per 2400 ms for rain, 5000 ms for snow and
             // 3600 ms for ice.
             if (waveOrdinal != 0) {
@@ -2350,4 +2351,215 @@ public abstract class WeatherUtils2 implements IndexMapper {
     public static final int FOG_ID_PRIMARY = NPFog.d(6397795);
     public static final int FOG_ID_SECONDARY = NPFog.d(6397792);
     public static final int FOG_ID_TERTIARY = NPFog.d(6397798);
+
+    // kotlin-stdlib's kotlin.math constants under their R8 name: a is ln 2 (log2 divides by it), read by the
+    // precipitation card's snow fill.
+    static final class g81 {
+        static final double a = Math.log(2.0);
+    }
+
+    // The precipitation card's cloud drift (kind 3 of R8's merged suspend lambda dn, a LaunchedEffect over the
+    // cloud and drop offsets): its body is lost.
+    static final class dn implements pv2 {
+        dn(Object first, Object second, Object third, Object fourth, Object unused, int kind) {
+        }
+
+        @Override
+        public Object p(Object scope, Object continuation) {
+            throw new UnsupportedOperationException("lost: the precipitation card's cloud drift effect (dn kind 3)");
+        }
+    }
+
+    // The precipitation card's DisposableEffect on the context (kind 3 of R8's merged lambda qe, moving the
+    // drops and clouds): its body is lost.
+    static final class qe implements bv2 {
+        qe(Object context, Object first, Object second, Object third, int kind) {
+        }
+
+        @Override
+        public Object h(Object scope) {
+            throw new UnsupportedOperationException("lost: the precipitation card's context effect (qe kind 3)");
+        }
+    }
+
+    // The precipitation card's background (R8's composable lambda kh1: the fill, waves and clouds in the accent
+    // colour): its body is lost.
+    static final class kh1 implements pv2 {
+        kh1(long accentColor, PrecipKind kind, State fill, cd3 wavePhase, Object cloudOffsetY, Object cloudOffsetX) {
+        }
+
+        @Override
+        public Object p(Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost: the precipitation card's background (kh1)");
+        }
+    }
+
+    // The fire card's shape (R8's u20.a): the 16 dp card shape (chosen; the value is lost).
+    static final class u20 {
+        static final Shape a = h26.b(16.0F);
+    }
+
+    // The fire card's content (R8's composable lambda yd2: the severity header and the icon rows): its body is
+    // lost.
+    static final class yd2 implements pv2 {
+        yd2(boolean selected, List rows, int index, long accentColor, long severityColor, long iconColor, String severity) {
+        }
+
+        @Override
+        public Object p(Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost: the fire card's content (yd2)");
+        }
+    }
+
+    // The hurricane button's click (kind 5 of R8's merged lambda n40): runs onTap.
+    static final class n40 implements zu2 {
+        private final zu2 onTap;
+
+        n40(Object feedback, zu2 onTap, int kind) {
+            this.onTap = onTap;
+        }
+
+        @Override
+        public Object a() {
+            onTap.a();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // The hurricane button's content (R8's composable lambda lg2: the cyclone icon turned by the rotation, in the
+    // animated content colour, described by the hint): its body is lost.
+    static final class lg2 implements pv2 {
+        lg2(State rotation, ImageVector icon, String hint, State contentColor) {
+        }
+
+        @Override
+        public Object p(Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost: the hurricane button's content (lg2)");
+        }
+    }
+
+    // ---- Compile-only stand-ins for R8 names that only this class's copies of library code use (nothing in
+    // the app calls sliderScale, resolveKey/resolveEntry, loaderNode, scrollOffset, selectGradientByHash,
+    // collectAndRun, FieldContainer, the text field and its selection pieces, startSession, sortIndexed,
+    // wrapIdFlow, getCachedSpan, rememberResolver or packSize). Nested so that they shadow only here; each
+    // member throws. ----
+
+    static UnsupportedOperationException libraryCopy(String what) {
+        return new UnsupportedOperationException("compile-only stand-in: " + what
+                + " (library code merged into WeatherUtils2) is not copied");
+    }
+
+    // sliderScale's source and its config (a: the scale).
+    abstract static class q24 {
+    }
+
+    abstract static class p24 {
+        float a;
+    }
+
+    // kotlinx-serialization's contextual descriptor (b: its class) and nullable wrapper (a: the original).
+    abstract static class gd1 implements wn6 {
+        yu0 b;
+    }
+
+    abstract static class xn6 implements wn6 {
+        wn6 a;
+    }
+
+    // kotlinx-serialization-json's Json as loaderNode reads it (c: its descriptor schema cache); R8 merged
+    // it under the same name as the Json hand-on in stubs/.
+    abstract static class yi3 {
+        mv1 c;
+    }
+
+    abstract static class mv1 {
+    }
+
+    // foundation's scroll state as scrollOffset reads it (p: the orientation, i(): the packed offset).
+    abstract static class us3 {
+        hy4 p;
+
+        abstract long i();
+    }
+
+    // graphics-shapes' RoundedPolygon (m26), CornerRounding (qe1), material3's MaterialShapes (pv0, with its
+    // cached shapes in ia4) and its point-and-rounding pairs (ha4), a transform (e6), and the polygon
+    // factory merged under pi5, as selectGradientByHash builds them.
+    static final class m26 {
+        m26 b(e6 transform) {
+            throw libraryCopy("RoundedPolygon.transformed");
+        }
+
+        m26 a() {
+            throw libraryCopy("RoundedPolygon.normalized");
+        }
+    }
+
+    static final class qe1 {
+        qe1(int defaults, float radius) {
+            throw libraryCopy("CornerRounding");
+        }
+    }
+
+    static final class ha4 {
+        ha4(long point) {
+            throw libraryCopy("MaterialShapes' PointNRound");
+        }
+
+        ha4(long point, qe1 rounding) {
+            throw libraryCopy("MaterialShapes' PointNRound");
+        }
+    }
+
+    static final class e6 {
+        e6(float[] matrix, int kind) {
+            throw libraryCopy("a polygon transform");
+        }
+    }
+
+    static final class pv0 {
+        static m26 x() {
+            throw libraryCopy("MaterialShapes' circle");
+        }
+
+        static m26 y() {
+            throw libraryCopy("MaterialShapes' shape");
+        }
+
+        static m26 m(pv0 shapes, List points, int repeats, int defaults) {
+            throw libraryCopy("MaterialShapes' customPolygon");
+        }
+
+        m26 q() {
+            throw libraryCopy("MaterialShapes' shape");
+        }
+
+        m26 r() {
+            throw libraryCopy("MaterialShapes' shape");
+        }
+
+        m26 s() {
+            throw libraryCopy("MaterialShapes' shape");
+        }
+
+        m26 u() {
+            throw libraryCopy("MaterialShapes' shape");
+        }
+    }
+
+    static final class ia4 {
+        static pv0 a;
+        static qe1 c;
+        static qe1 f;
+        static float[] i;
+        static m26 l;
+        static m26 s;
+        static m26 w;
+    }
+
+    static final class pi5 {
+        static m26 d(int vertices, float radius, Object center, List roundings, int defaults) {
+            throw libraryCopy("RoundedPolygon(numVertices, perVertexRounding)");
+        }
+    }
 }

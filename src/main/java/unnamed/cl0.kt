@@ -22,7 +22,13 @@ object cl0 {
     // chip is selected; its body is lost): the app's check mark at the chip's icon size.
     @JvmField
     val P: @Composable () -> Unit = {
-        Icon(painterResource(R.drawable.ic_check), contentDescription = null, modifier = Modifier.size(FilterChipDefaults.IconSize))
+        Icon(painterResource(com.selvarex.gradientweather.R.drawable.ic_check), contentDescription = null, modifier = Modifier.size(FilterChipDefaults.IconSize))
+    }
+
+    // The location placeholder's button label (WeatherUtils2.showPlaceholderButton's content): its body is lost.
+    @JvmField
+    val R: @Composable () -> Unit = {
+        throw UnsupportedOperationException("lost: the location placeholder button's label (cl0.R)")
     }
 
     // ListDetailPaneScaffold(directive, value, listPane, detailPane, modifier), through the
