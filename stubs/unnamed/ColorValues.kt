@@ -196,6 +196,10 @@ object ColorMath2 {
     // `defaults` is the call's Kotlin defaults mask (bit 2: shape left to RectangleShape).
     @JvmStatic fun n(modifier: androidx.compose.ui.Modifier, border: androidx.compose.foundation.BorderStroke, shape: androidx.compose.ui.graphics.Shape, defaults: Int): androidx.compose.ui.Modifier =
         modifier.border(border, if (defaults and 2 != 0) androidx.compose.ui.graphics.RectangleShape else shape)
+    // Modifier.background(brush, shape) under the same letter (the day selector's card fill and border);
+    // defaults bit 2: shape left to RectangleShape.
+    @JvmStatic fun n(modifier: androidx.compose.ui.Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?, defaults: Int): androidx.compose.ui.Modifier =
+        modifier.background(brush, if (defaults and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape)
 }
 
 // Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers

@@ -85,6 +85,9 @@ object yh1 {
     // Modifier.border(width dp, color, shape).
     @JvmStatic fun q(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape)
+    // Modifier.border(width dp, brush, shape).
+    @JvmStatic fun r(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+        modifier.border(width.dp, brush, shape)
 }
 
 object WeatherUiUtils4 {

@@ -31,4 +31,14 @@ object VerticalGradients {
             if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX,
             tileModeOf(tileMode, mask)
         )
+
+    // Brush.linearGradient the same way (mask: 2 start, 4 end, 8 tileMode; start and end packed Offsets), for xk0.r.
+    @JvmStatic
+    fun linear(colors: List<*>, start: Long, end: Long, tileMode: Int, mask: Int): Brush =
+        Brush.linearGradient(
+            colorsOf(colors),
+            if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else androidx.compose.ui.geometry.Offset(start),
+            if (mask and 4 != 0) androidx.compose.ui.geometry.Offset.Infinite else androidx.compose.ui.geometry.Offset(end),
+            tileModeOf(tileMode, mask)
+        )
 }

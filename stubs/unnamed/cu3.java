@@ -6,4 +6,8 @@ public abstract class cu3 {
     public ie7 d() {
         throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
     }
+
+    public androidx.compose.ui.layout.LayoutCoordinates c() {
+        throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
+    }
 }

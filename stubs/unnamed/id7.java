@@ -13,4 +13,8 @@ public abstract class id7 {
     public abstract static class Value {
         public long b;
     }
+
+    public long l(boolean isStartHandle) {
+        throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
+    }
 }

@@ -16,4 +16,9 @@ public final class pi5 {
     public static rf1 i(ViewModelStoreOwner owner) {
         return new rf1(ViewModelOwners.getExtras(zw7.of(owner).owner()));
     }
+
+    // kotlin's buildSet: the collected set, read-only from here on.
+    public static <T> java.util.Set<T> f(java.util.Set<T> set) {
+        return java.util.Collections.unmodifiableSet(set);
+    }
 }

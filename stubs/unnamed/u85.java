@@ -22,4 +22,14 @@ public final class u85 {
     public static void o(StringBuilder message, String middle, Object typeClass) {
         throw new IllegalArgumentException(message.append(middle).append(typeClass).toString());
     }
+
+    /** A negative value where a non-negative one is required (androidx.core's Preconditions). */
+    public static void a() {
+        throw new IllegalArgumentException();
+    }
+
+    /** A require() that failed with its message. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

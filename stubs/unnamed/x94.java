@@ -31,4 +31,10 @@ public final class x94 {
                 placeholder, leadingIcon, trailingIcon, null, null, supportingText, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, null, shape, colors, composer, 0, 0, 0, defaults);
     }
+
+    // Compile-only: foundation's internal visibleBounds of a text field's coordinates, which only WeatherUtils.kt's
+    // uncalled copy of the selection manager's handle check reads.
+    public static androidx.compose.ui.geometry.Rect X(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
+    }
 }

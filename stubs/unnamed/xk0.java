@@ -25,6 +25,11 @@ public final class xk0 {
         return VerticalGradients.horizontal(colors, startX, endX, 0, mask);
     }
 
+    // Brush.linearGradient the same way (the day selector's card border): see VerticalGradients.linear.
+    public static androidx.compose.ui.graphics.Brush r(java.util.List colors, long start, long end, int mask) {
+        return VerticalGradients.linear(colors, start, end, 0, mask);
+    }
+
     private xk0() {
     }
 

@@ -12,4 +12,8 @@ public final class ba4 {
     public static String j(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    public static StringBuilder l(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

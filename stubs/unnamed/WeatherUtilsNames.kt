@@ -1,0 +1,127 @@
+// Hands on to androidx.core (TextViewCompat's API 28 helpers, PrecomputedTextCompat's params), androidx.room
+// (TableInfo and its parts), compose ui-graphics / ui-util and android.text for the names WeatherUtils.kt's R8
+// copies of those libraries call them by.
+@file:Suppress("ClassName", "FunctionName", "unused")
+
+package unnamed
+
+import android.graphics.Shader
+import android.icu.text.DecimalFormatSymbols
+import android.text.PrecomputedText
+import android.text.TextDirectionHeuristic
+import android.text.TextPaint
+import android.view.ActionMode
+import android.view.Menu
+import android.view.MenuItem
+import android.widget.TextView
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.room.util.TableInfo
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+
+typealias yx = TextView
+typealias ud7 = TextGeometricTransform
+typealias q97 = TableInfo
+typealias qo6 = java.util.LinkedHashSet<Any?>
+
+// Compose's default tile mode for shaders (TileMode.Clamp) as the platform's value.
+object rj6 {
+    @JvmStatic fun e(): Shader.TileMode = Shader.TileMode.CLAMP
+}
+
+// TextViewCompat's API 28 calls (getTextMetricsParams, DecimalFormatSymbols.getDigitStrings,
+// setFirstBaselineToTopHeight).
+object fd1 {
+    @JvmStatic fun g(view: TextView): PrecomputedText.Params = view.textMetricsParams
+    @JvmStatic fun a(symbols: DecimalFormatSymbols): Array<String> = symbols.digitStrings
+    @JvmStatic fun j(view: TextView, height: Int) { view.firstBaselineToTopHeight = height }
+}
+
+// PrecomputedTextCompat.Params: the text paint, direction heuristic, break strategy and hyphenation frequency a
+// TextView lays out with (its four-value constructor is package-private in androidx.core, so the values are held
+// here).
+class rf5(
+    @JvmField val paint: TextPaint,
+    @JvmField val textDirection: TextDirectionHeuristic,
+    @JvmField val breakStrategy: Int,
+    @JvmField val hyphenationFrequency: Int,
+) {
+    constructor(params: PrecomputedText.Params) :
+        this(params.textPaint, params.textDirection, params.breakStrategy, params.hyphenationFrequency)
+}
+
+// TextViewCompat's action mode wrapper for API 26-27 text views: every call goes to the wrapped callback.
+class jf7(@JvmField val callback: ActionMode.Callback, @JvmField val view: TextView) : ActionMode.Callback {
+    override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean = callback.onCreateActionMode(mode, menu)
+    override fun onPrepareActionMode(mode: ActionMode, menu: Menu): Boolean = callback.onPrepareActionMode(mode, menu)
+    override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean =
+        callback.onActionItemClicked(mode, item)
+    override fun onDestroyActionMode(mode: ActionMode) = callback.onDestroyActionMode(mode)
+}
+
+// TextGeometricTransform's two values by R8's letters, and ui-util's float lerp.
+val TextGeometricTransform.a: Float get() = scaleX
+val TextGeometricTransform.b: Float get() = skewX
+object dz6 {
+    @JvmStatic fun c(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
+}
+
+// Room's TableInfo.Column and TableInfo.ForeignKey in the argument order the copy passes them.
+fun n97(primaryKeyPosition: Int, name: String?, notNull: Boolean, type: String?, defaultValue: String?, createdFrom: Int) =
+    TableInfo.Column(name!!, type!!, notNull, primaryKeyPosition, defaultValue, createdFrom)
+
+@Suppress("UNCHECKED_CAST")
+fun o97(referenceTable: String?, onDelete: String?, onUpdate: String?, columnNames: List<*>, referenceColumnNames: List<*>) =
+    TableInfo.ForeignKey(referenceTable!!, onDelete!!, onUpdate!!, columnNames as List<String>, referenceColumnNames as List<String>)
+
+// One row of PRAGMA foreign_key_list: the constraint id (h), the column's place in it (i), the local column (j)
+// and the referenced column (k); rows order by id, then place.
+class ap2(@JvmField val h: Int, @JvmField val i: Int, @JvmField val j: String, @JvmField val k: String) : Comparable<ap2> {
+    override fun compareTo(other: ap2): Int = if (h != other.h) h.compareTo(other.h) else i.compareTo(other.i)
+}
+
+// Room's schema readers that TableInfo.read runs and keeps private: the foreign-key column pairs of a
+// foreign_key_list statement, and one index by PRAGMA index_xinfo (null when the pragma lacks a column).
+object l64 {
+    @JvmStatic fun b0(statement: SQLiteStatement): List<ap2> {
+        val id = to5.p(statement, "id")
+        val seq = to5.p(statement, "seq")
+        val from = to5.p(statement, "from")
+        val to = to5.p(statement, "to")
+        val rows = ArrayList<ap2>()
+        while (statement.step()) {
+            rows.add(ap2(statement.getLong(id).toInt(), statement.getLong(seq).toInt(), statement.getText(from), statement.getText(to)))
+        }
+        rows.sort()
+        return rows
+    }
+
+    @JvmStatic fun c0(connection: SQLiteConnection, name: String, unique: Boolean): TableInfo.Index? =
+        connection.prepare("PRAGMA index_xinfo(`$name`)").use { statement ->
+            val seqno = to5.p(statement, "seqno")
+            val cid = to5.p(statement, "cid")
+            val column = to5.p(statement, "name")
+            val desc = to5.p(statement, "desc")
+            if (seqno == -1 || cid == -1 || column == -1 || desc == -1) return@use null
+            val columns = java.util.TreeMap<Int, String>()
+            val orders = java.util.TreeMap<Int, String>()
+            while (statement.step()) {
+                // Key columns only: cid -1 is the rowid an index carries along.
+                if (statement.getLong(cid).toInt() < 0) continue
+                val position = statement.getLong(seqno).toInt()
+                columns[position] = statement.getText(column)
+                orders[position] = if (statement.getLong(desc) > 0L) "DESC" else "ASC"
+            }
+            TableInfo.Index(name, unique, columns.values.toList(), orders.values.toList())
+        }
+}
+
+// compose-ui-geometry's Rect edges by R8's letters (left, top, right, bottom).
+val androidx.compose.ui.geometry.Rect.a: Float get() = left
+val androidx.compose.ui.geometry.Rect.b: Float get() = top
+val androidx.compose.ui.geometry.Rect.c: Float get() = right
+val androidx.compose.ui.geometry.Rect.d: Float get() = bottom
+
+// compose-foundation's BorderStroke by R8's letters: its width in dp (a) and its brush (b).
+val androidx.compose.foundation.BorderStroke.a: Float get() = width.value
+val androidx.compose.foundation.BorderStroke.b: androidx.compose.ui.graphics.Brush get() = brush
