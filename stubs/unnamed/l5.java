@@ -6,7 +6,8 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.ActivityOptionsCompat;
 
-public abstract class l5 {
+public abstract class l5 implements ContactPickerLauncher {
+    @Override
     public abstract void a(Object input, d5 options);
 
     public final void deliver(Object input, d5 options) {

@@ -501,7 +501,7 @@ public final class ComposeLambda implements UnaryFunction {
             }
             case 17: {
                 if (((Boolean) arg11).booleanValue()) {
-                    AlertMapper.launchContactPicker((ContactPickerLauncher) this.first, (ContactPickerLauncher) this.second, (Context) this.third);
+                    WeatherUiUtils.launchContactPicker((LauncherCallbackAdapter) this.first, (LauncherCallbackAdapter) this.second, (Context) this.third);
                 }
                 break;
             }
@@ -682,7 +682,7 @@ public final class ComposeLambda implements UnaryFunction {
                     RenderScope.item(listScope, null, new Bounds(162983469, true, new WeatherStateItem(states, 28)), 3);
                 }
                 RenderScope.item(listScope, null, new Bounds(-220862256, true, new ConditionItem(conditionStore, 5)), 3);
-                int size = ((EntryList) WeatherCondition.getEntries()).getSize();
+                int size = WeatherCondition.getEntries().size();
                 // One row is added per WeatherCondition entry, so adding an entry to that enum
                 // adds a row.
                 RenderScope.items(listScope, size, null, new Bounds(486407327, true, new ConditionRow(0, conditionStore, conditionState)), 6);
