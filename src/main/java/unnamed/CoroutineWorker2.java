@@ -227,7 +227,7 @@ public final class CoroutineWorker2 extends SuspendLambda2 implements SuspendFun
                     throw null;
                 }
                 WeatherRepository weatherRepository = (WeatherRepository) scopedProvider.get();
-                ((WeatherRepositoryImpl) weatherRepository).listeners.add(new StateListener(11, weatherApp, weatherRepository));
+                weatherRepository.listeners.add(new StateListener(11, weatherApp, weatherRepository));
                 break;
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ class WeatherRepository(
     private val settings: SettingsStore
 ) : Repository {
 
-    private val listeners = CopyOnWriteArrayList<Any>()
+    @JvmField val listeners = CopyOnWriteArrayList<Any>()
     private val lock = Any()
     private val hourlyPrefixV2 = "today_hourly_v2"
     private val hourlyPrefixV1 = "today_hourly_v1"

@@ -41,6 +41,8 @@ import unnamed.PaywallAnalyticsClient
 import unnamed.PaywallLifecycleObserver
 import unnamed.RainNowcastRegistration
 import unnamed.RemoteConfigManager
+import unnamed.Provider2
+import unnamed.ScopedProvider
 import unnamed.AnalyticsConfig
 import unnamed.SubscriptionTier
 import unnamed.WardrobeAdvisorScheduler
@@ -95,6 +97,11 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, 
     @Inject
     lateinit var mapTileClient: OkHttpClient
 
+    // The weather repository as a lazy provider (Hilt's weatherRepository field, under its R8 name):
+    // the start-up job CoroutineWorker2 kind 11 adds the app's forecast-cache listener to it.
+    @JvmField
+    var ioScope: ScopedProvider? = null
+
     // The app's graph, made once per process on first use (Hilt's application component manager).
     private val component: AppComponent by lazy { AppComponent(this) }
 
@@ -115,6 +122,7 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, 
         weatherContext = graph.weatherContextProvider.get()
         paywallAnalyticsClient = graph.paywallAnalyticsClientProvider.get()
         mapTileClient = graph.mapTileClientProvider.get()
+        ioScope = ScopedProvider(Provider2 { graph.weatherRepositoryProvider.get() })
     }
 
     // WorkManager makes the workers through the graph's factory (Hilt's HiltWorkerFactory), so
