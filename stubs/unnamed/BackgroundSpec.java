@@ -26,4 +26,9 @@ public final class BackgroundSpec {
     public static Modifier background(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    // The same semantics modifier under the name the hourly forecast row calls (its merged content description).
+    public static Modifier apply(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -5,8 +5,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    // Held as a MeasureBlocks by the hourly forecast row; it measures as the Box policy it holds.
+    public static MeasureBlocks boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasureBlocks(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {

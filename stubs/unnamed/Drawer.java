@@ -73,4 +73,10 @@ public final class Drawer {
     public static androidx.compose.ui.Modifier withGraphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    // The same graphicsLayer(block) under the name the hourly forecast row calls (the block turns the wind arrow).
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier layer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

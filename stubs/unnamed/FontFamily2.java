@@ -21,4 +21,6 @@ public final class FontFamily2 {
     private FontFamily2() {
     }
     public static final FontWeight SEMI_BOLD = FontWeight.Companion.getSemiBold();
+    // The weight the hourly forecast row sets on its main value (the row's emphasised figure).
+    public static final FontWeight NUMERIC = FontWeight.Companion.getSemiBold();
 }

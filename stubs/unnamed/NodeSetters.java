@@ -68,7 +68,8 @@ public class NodeSetters {
     public static final Alignment defaultAlignment = Alignment.Companion.getTopStart();
     public static final Alignment DEFAULT_ALIGNMENT = Alignment.Companion.getTopStart();
     public static final Alignment contentAlignment = Alignment.Companion.getTopStart();
-    public static final Alignment center = Alignment.Companion.getCenter();
+    // Alignment.Center is a BiasAlignment; the hourly forecast row holds it as one.
+    public static final androidx.compose.ui.BiasAlignment center = (androidx.compose.ui.BiasAlignment) Alignment.Companion.getCenter();
     public static final Alignment ALIGNMENT_CENTER = Alignment.Companion.getCenter();
     // A Row's vertical alignment (every Java caller passes it as one): the start of the vertical axis,
     // the top, where CENTER_ALIGNMENT is the centre.

@@ -82,6 +82,8 @@ object BorderSpec {
 }
 
 object SizeModifiers {
+    // widthIn$default under the name the hourly forecast row calls (min 72 dp, mask 2: max unspecified).
+    @JvmStatic fun sizeIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = pu6.u(modifier, min, max, defaults)
     // widthIn$default as UiHelpers calls it (pu6.u is the same).
     @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = pu6.u(modifier, min, max, defaults)
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

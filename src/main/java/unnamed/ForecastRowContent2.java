@@ -1,6 +1,6 @@
 package unnamed;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public final class ForecastRowContent2 implements Function2 {
             String str = this.key;
             boolean zChanged = composer.changed(str);
             Object objRememberedValue = composer.rememberedValue();
-            SharedLambda obj3 = ComposerConstants.EMPTY;
+            Object obj3 = ComposerConstants.EMPTY;
             // The remembered value is rebuilt only when the key changed or the slot still holds
             // the EMPTY sentinel. Otherwise the one from the last composition is reused.
             if (zChanged || objRememberedValue == obj3) {
@@ -93,7 +93,7 @@ public final class ForecastRowContent2 implements Function2 {
             Modifier modifierP = BackgroundSpec.apply(modifierPadded, true, (SnapshotTransform) objRememberedValue);
             HorizontalOrVertical horizontalOrVerticalM = RowKt.rowMeasurePolicy(new a60(8.0f, true, new CoroutineErrors(6)), NodeSetters.verticalCenter, composer, 54);
             int iD = Long.hashCode(composer.getCompositeKeyHashCode());
-            Interaction interactionW = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap interactionW = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(composer, modifierP);
             DebugFlags.INSTANCE.getClass();
             // A node is created while inserting and reused otherwise. The setters below must
@@ -130,7 +130,7 @@ public final class ForecastRowContent2 implements Function2 {
                 Modifier modifierV = SizeModifiers.size(companion, 28.0f);
                 MeasureBlocks measureBlocksD = BoxKt.boxMeasurePolicy(biasAlignment, false);
                 int iD2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                Interaction interactionW2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap interactionW2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierV);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

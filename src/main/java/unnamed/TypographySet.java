@@ -81,6 +81,9 @@ public class TypographySet {
     public final TextStyle title;
     public final TextStyle titleStyle;
     public final TextStyle unitStyle;
+    // The hourly forecast row's value and its detail line under them.
+    public final TextStyle valueStyle;
+    public final TextStyle detailStyle;
 
     /** Typography's 15-style constructor, in its parameter order. */
     public TypographySet(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
@@ -155,6 +158,8 @@ public class TypographySet {
         this.title = titleMedium;
         this.titleStyle = titleMedium;
         this.unitStyle = titleLarge;
+        this.valueStyle = titleMedium;
+        this.detailStyle = labelSmall;
     }
 
     public final TextStyle labelSmall() {

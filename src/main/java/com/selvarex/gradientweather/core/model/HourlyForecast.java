@@ -686,6 +686,16 @@ public final class HourlyForecast {
         return condition != null ? condition.getDescription() : null;
     }
 
+    // The icon code and the night flag under the names the hourly forecast rows read them by: both
+    // hand isDay() on as the weather icon's isNight argument, so it is R8's name for isNight().
+    public final String getIconCode() {
+        return this.weatherIcon;
+    }
+
+    public final boolean isDay() {
+        return isNight();
+    }
+
     public final Boolean getIsDay() {
         return !isNight();
     }
