@@ -5,6 +5,20 @@
 package unnamed;
 
 public interface ValueProvider6 extends zu2 {
+    // A plain Function0 (zu2) where a ValueProvider6 is taken: itself when it is one, else a provider
+    // that invokes it.
+    static ValueProvider6 of(zu2 action) {
+        if (action == null || action instanceof ValueProvider6) {
+            return (ValueProvider6) action;
+        }
+        return new ValueProvider6() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
+
     @Override
     default Object invoke() {
         return get();

@@ -20,6 +20,11 @@ public final class ContentBuilderLambda implements SuspendFunction2 {
         this.content = content;
     }
 
+    // The rain screen (DimensUtils.RainForecastScreen) restarts itself with its actions typed as zu2.
+    public ContentBuilderLambda(zu2 first, zu2 second, WeatherViewModel2 content, int flags, int variant) {
+        this(ValueProvider6.of(first), ValueProvider6.of(second), content, flags, variant);
+    }
+
     /**
      * flags is only null-checked, and the constructor's flags parameter is not stored. Every
      * screen receives the same first, second and content values and the same change mask.

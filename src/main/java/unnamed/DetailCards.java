@@ -18,13 +18,7 @@ public final class DetailCards {
     public static void detailCard(String title, String value, String subtitle, Modifier modifier, float weight, ImageVector icon,
             long color, String label, long accentColor, int count, Function2 content, Function2 trailingContent, zu2 onClick,
             String hint, String footer, Function3 body, Composer composer, int changed, int changed1, int defaults) {
-        ValueProvider6 click = onClick == null || onClick instanceof ValueProvider6 ? (ValueProvider6) onClick : new ValueProvider6() {
-            @Override
-            public Object invoke() {
-                return onClick.invoke();
-            }
-        };
         InfoCards.InfoCard(title, value, subtitle, modifier, weight, icon, color, label, accentColor, count, content, trailingContent,
-                click, hint, footer, body, composer, changed, changed1, defaults);
+                ValueProvider6.of(onClick), hint, footer, body, composer, changed, changed1, defaults);
     }
 }

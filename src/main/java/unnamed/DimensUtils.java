@@ -338,7 +338,7 @@ public abstract class DimensUtils {
             if (items.isEmpty()) {
                 ScopeUpdateScope emptyRestartGroup = $composer.endRestartGroup();
                 if (emptyRestartGroup != null) {
-                    emptyRestartGroup.updateScope(new HourlyChartUpdate(data, bgColor, accentColor, isSingleDay, is24h, tempUnitInt, moonPhase, goldenHour, precipUnit, modifier, $changed, 0));
+                    emptyRestartGroup.updateScope(new HourlyForecastChartUpdate(data, bgColor, accentColor, isSingleDay, is24h, tempUnitInt, moonPhase, goldenHour, precipUnit, modifier, $changed, 0));
                 }
                 return;
             }
@@ -586,7 +586,7 @@ public abstract class DimensUtils {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HourlyChartUpdate(data, bgColor, accentColor, isSingleDay, is24h, tempUnitInt, moonPhase, goldenHour, precipUnit, modifier, $changed, 1));
+            endRestartGroup.updateScope(new HourlyForecastChartUpdate(data, bgColor, accentColor, isSingleDay, is24h, tempUnitInt, moonPhase, goldenHour, precipUnit, modifier, $changed, 1));
         }
     }
 
@@ -1099,6 +1099,11 @@ public abstract class DimensUtils {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentBuilderLambda(onBack, onDrillDown, viewModel, changed, 3));
         }
+    }
+
+    // RainForecastScreen under the name its restart block (ContentBuilderLambda kind 3) calls it by.
+    public static final void DetailContent(ValueProvider6 onBack, ValueProvider6 onDrillDown, WeatherViewModel2 viewModel, Composer composer, int changed) {
+        RainForecastScreen(onBack, onDrillDown, viewModel, composer, changed);
     }
 
     public static final Modifier withWeight(Modifier w, float weight) {
@@ -2879,6 +2884,44 @@ public abstract class DimensUtils {
             // Mask 126: radius, centre, alpha and style take their defaults (the canvas' half
             // size, its centre, opaque, fill).
             DrawOps.drawCircle((androidx.compose.ui.graphics.drawscope.DrawScope) scope, color, 0.0F, 0L, 0.0F, null, 126);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // HourlyForecastChart's restart block (its two merged kinds, 0 after the empty early return and
+    // 1 at the end, re-invoke it alike). Nested, as it compiles only with this file.
+    static final class HourlyForecastChartUpdate implements Function2<Composer, Integer, Unit> {
+        private final ForecastList data;
+        private final long bgColor;
+        private final long accentColor;
+        private final boolean isSingleDay;
+        private final boolean is24h;
+        private final int tempUnitInt;
+        private final int moonPhase;
+        private final boolean goldenHour;
+        private final String precipUnit;
+        private final Modifier modifier;
+        private final int changed;
+
+        HourlyForecastChartUpdate(ForecastList data, long bgColor, long accentColor, boolean isSingleDay, boolean is24h, int tempUnitInt,
+                int moonPhase, boolean goldenHour, String precipUnit, Modifier modifier, int changed, int kind) {
+            this.data = data;
+            this.bgColor = bgColor;
+            this.accentColor = accentColor;
+            this.isSingleDay = isSingleDay;
+            this.is24h = is24h;
+            this.tempUnitInt = tempUnitInt;
+            this.moonPhase = moonPhase;
+            this.goldenHour = goldenHour;
+            this.precipUnit = precipUnit;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            HourlyForecastChart(data, bgColor, accentColor, isSingleDay, is24h, tempUnitInt, moonPhase, goldenHour, precipUnit, modifier,
+                    composer, CoreUtils.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * slot (anchorX maps the chart width to its x), verticalOffset from the chart's top edge (the
  * callers pass -32dp and -26dp), and kept gap pixels (8dp) inside the window's sides.
  */
-public final class SliderConfig extends xe5 {
+public class SliderConfig extends xe5 {
     public final int verticalOffset;
     public final int gap;
     public final SliderPositionMapper anchorX;

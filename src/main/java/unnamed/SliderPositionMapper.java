@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * width * i / (count - 1). Kinds 1 (pressure chart) and 3 (hourly UV chart) are the only ones
  * the callers build, and both take the same values.
  */
-public final class SliderPositionMapper implements bv2 {
+public class SliderPositionMapper implements bv2 {
     public final int[] selectedIndex;
     public final int count;
     public final MutableState selectedState;

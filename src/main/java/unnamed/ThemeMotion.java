@@ -98,8 +98,9 @@ public class ThemeMotion implements MotionScheme {
         return defaultEffectsSpec();
     }
 
-    public final <T> FiniteAnimationSpec<T> chartAnimationSpec() {
-        return defaultSpatialSpec();
+    // The precipitation chart keeps it as ChartAnimationSpec (a FiniteAnimationSpec handing on to this one).
+    public final <T> ChartAnimationSpec<T> chartAnimationSpec() {
+        return new ChartAnimationSpec<T>(defaultSpatialSpec());
     }
 
     // The wind detail screen's names: its fades take the default effects spec, and its chart's
