@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class ContentPadding private constructor(private val values: PaddingValues) : PaddingValues by values {
+open class ContentPadding private constructor(private val values: PaddingValues) : PaddingValues by values {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?): Boolean = other is ContentPadding && other.values == values

@@ -312,4 +312,15 @@ public abstract class CardComponents {
      */
     public static final ProvidableCompositionLocal LOCAL_INTERACTION_FLAG =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
+
+    /**
+     * Compile-only stand-in: compose foundation's internal Pager, which R8 merged into this class; only
+     * DimensUtils.HorizontalChart, an uncalled copy of HorizontalPager, calls it under this name.
+     */
+    public static final void chartLayout(Modifier modifier, ChartData state, ContentPadding contentPadding,
+            androidx.compose.foundation.gestures.Orientation orientation, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object pageSize, Object pageNestedScrollConnection, unnamed.Alignment alignment, Object snapPosition,
+            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("compose foundation's Pager (library code merged here) is not copied");
+    }
 }

@@ -1097,7 +1097,7 @@ public abstract class DimensUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentBuilderLambda(onBack, onDrillDown, viewModel, changed, 3));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentBuilderLambda(onBack, onDrillDown, viewModel, changed, 3));
         }
     }
 
@@ -2923,6 +2923,224 @@ public abstract class DimensUtils {
             HourlyForecastChart(data, bgColor, accentColor, isSingleDay, is24h, tempUnitInt, moonPhase, goldenHour, precipUnit, modifier,
                     composer, CoreUtils.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
+        }
+    }
+
+    // HorizontalChart's restart block: it re-invokes the pager with the values this pass resolved.
+    static final class HorizontalChartUpdate implements Function2<Composer, Integer, Unit> {
+        private final ChartData data;
+        private final Modifier modifier;
+        private final ContentPadding contentPadding;
+        private final ChartStyle chartStyle;
+        private final Alignment chartMarkerStyle;
+        private final ChartAnim chartAnim;
+        private final boolean animateEntry;
+        private final ChartLabels chartLabels;
+        private final ChartValues chartValues;
+        private final OverscrollController overscrollController;
+        private final ComposableLambdaImpl onChartValueClick;
+        private final int changed;
+
+        HorizontalChartUpdate(ChartData data, Modifier modifier, ContentPadding contentPadding, ChartStyle chartStyle, Alignment chartMarkerStyle,
+                ChartAnim chartAnim, boolean animateEntry, ChartLabels chartLabels, ChartValues chartValues, OverscrollController overscrollController,
+                ComposableLambdaImpl onChartValueClick, int changed, int kind) {
+            this.data = data;
+            this.modifier = modifier;
+            this.contentPadding = contentPadding;
+            this.chartStyle = chartStyle;
+            this.chartMarkerStyle = chartMarkerStyle;
+            this.chartAnim = chartAnim;
+            this.animateEntry = animateEntry;
+            this.chartLabels = chartLabels;
+            this.chartValues = chartValues;
+            this.overscrollController = overscrollController;
+            this.onChartValueClick = onChartValueClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            HorizontalChart(data, modifier, contentPadding, chartStyle, chartMarkerStyle, chartAnim, animateEntry, chartLabels, chartValues,
+                    overscrollController, onChartValueClick, composer, CoreUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    // drawVerticalChart's restart block: it re-invokes the pager with the values this pass resolved.
+    static final class VerticalChartLambda implements Function2<Composer, Integer, Unit> {
+        private final WeatherUpdater state;
+        private final Modifier modifier;
+        private final AnimationSpec padding;
+        private final ProgressState pageSize;
+        private final AnimatedFloatInterpolator fling;
+        private final boolean scrollEnabled;
+        private final OverscrollController2 scrollConnection;
+        private final OverscrollAdapter key;
+        private final OverscrollController overscroll;
+        private final ComposableLambdaImpl content;
+        private final int changed;
+
+        VerticalChartLambda(WeatherUpdater state, Modifier modifier, AnimationSpec padding, ProgressState pageSize, AnimatedFloatInterpolator fling,
+                boolean scrollEnabled, OverscrollController2 scrollConnection, OverscrollAdapter key, OverscrollController overscroll,
+                ComposableLambdaImpl content, int changed) {
+            this.state = state;
+            this.modifier = modifier;
+            this.padding = padding;
+            this.pageSize = pageSize;
+            this.fling = fling;
+            this.scrollEnabled = scrollEnabled;
+            this.scrollConnection = scrollConnection;
+            this.key = key;
+            this.overscroll = overscroll;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            drawVerticalChart(state, modifier, padding, pageSize, fling, scrollEnabled, scrollConnection, key, overscroll, content, composer,
+                    CoreUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Compile-only stand-ins. HorizontalChart and drawVerticalChart are copies of compose foundation's
+    // HorizontalPager and VerticalPager, and measureIntrinsicWidth of compose-ui's intrinsic measuring
+    // of a layout-modifier node: library code R8 merged into this class, which nothing in the app calls.
+    // These names stand for the library types those copies use (page size, fling behaviour, nested
+    // scroll connection, snap position, overscroll effect, the pager's defaults; the node, scopes,
+    // measurable and constraints of the intrinsic pass); they shadow the names here only and throw
+    // where the copies would run.
+    static final class ChartStyle {
+    }
+
+    static final class ChartAnim {
+    }
+
+    static final class ChartLabels {
+    }
+
+    static final class ChartValues {
+    }
+
+    static class OverscrollController {
+    }
+
+    static class OverscrollController2 {
+    }
+
+    static final class PagerScrollConnection extends OverscrollController2 {
+    }
+
+    static final class OverscrollAdapter {
+    }
+
+    static final class ProgressState {
+    }
+
+    static final class AnimatedFloatInterpolator {
+    }
+
+    // PaddingValues(0.dp), the pager's default content padding.
+    static final class FixedContentPadding extends ContentPadding {
+        FixedContentPadding(float start, float top, float end, float bottom) {
+            super(start, top, end, bottom);
+        }
+    }
+
+    // The vertical pager's content padding under the decompile's type (it is declared as an animation spec there).
+    static final class Padding implements AnimationSpec {
+        Padding(float start, float top, float end, float bottom) {
+        }
+
+        @Override
+        public androidx.compose.animation.core.VectorizedAnimationSpec vectorize(androidx.compose.animation.core.TwoWayConverter converter) {
+            throw new UnsupportedOperationException("compose foundation's VerticalPager (library code merged here) is not copied");
+        }
+    }
+
+    static final class Dimens {
+        static final ChartStyle defaultChartStyle = new ChartStyle();
+    }
+
+    static final class GeoPoints {
+        static final ChartValues defaultValues = new ChartValues();
+    }
+
+    static final class Effects {
+        static ChartAnim rememberChartAnim(ChartData state, Composer composer, int changed) {
+            throw new UnsupportedOperationException("compose foundation's HorizontalPager (library code merged here) is not copied");
+        }
+
+        static ChartLabels rememberChartLabels(ChartData state, Orientation orientation, Composer composer, int changed) {
+            throw new UnsupportedOperationException("compose foundation's HorizontalPager (library code merged here) is not copied");
+        }
+    }
+
+    static final class LocalsUtil {
+        static OverscrollController rememberOverscrollController(Composer composer) {
+            throw new UnsupportedOperationException("compose foundation's HorizontalPager (library code merged here) is not copied");
+        }
+    }
+
+    static final class ClickableCard {
+        static AnimatedFloatInterpolator rememberFlingBehavior(WeatherUpdater state, Composer composer, int changed) {
+            throw new UnsupportedOperationException("compose foundation's VerticalPager (library code merged here) is not copied");
+        }
+
+        static PagerScrollConnection rememberNestedScroll(WeatherUpdater state, Orientation orientation, Composer composer, int changed) {
+            throw new UnsupportedOperationException("compose foundation's VerticalPager (library code merged here) is not copied");
+        }
+    }
+
+    static final class OverscrollDefaults {
+        static OverscrollController rememberOverscroll(Composer composer) {
+            throw new UnsupportedOperationException("compose foundation's VerticalPager (library code merged here) is not copied");
+        }
+    }
+
+    static final class ep3 {
+        Measure a;
+
+        interface Measure {
+            Result c(ph3 scope, zm1 measurable, long constraints);
+        }
+
+        interface Result {
+            int b();
+        }
+    }
+
+    interface t14 {
+        LayoutDirection getLayoutDirection();
+    }
+
+    interface va4 {
+    }
+
+    enum tp4 {
+        Width, Height
+    }
+
+    enum sp4 {
+        Min, Max
+    }
+
+    static final class zm1 {
+        zm1(va4 measurable, sp4 minMax, tp4 widthHeight, int kind) {
+            throw new UnsupportedOperationException("compose-ui's intrinsic measuring (library code merged here) is not copied");
+        }
+    }
+
+    static final class o81 {
+        static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+            throw new UnsupportedOperationException("compose-ui's intrinsic measuring (library code merged here) is not copied");
+        }
+    }
+
+    static final class ph3 {
+        ph3(t14 scope, LayoutDirection layoutDirection) {
+            throw new UnsupportedOperationException("compose-ui's intrinsic measuring (library code merged here) is not copied");
         }
     }
 }

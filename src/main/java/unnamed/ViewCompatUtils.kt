@@ -24,6 +24,15 @@ import java.util.Locale
  */
 abstract class ViewCompatUtils {
     companion object {
+        // Compile-only stand-in: compose foundation's internal Pager, which R8 merged into this class; only
+        // DimensUtils.drawVerticalChart, an uncalled copy of VerticalPager, calls it under this name.
+        @JvmStatic
+        fun pager(
+            modifier: Modifier, state: WeatherUpdater, contentPadding: Any?, orientation: androidx.compose.foundation.gestures.Orientation,
+            flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, pageSize: Any?, pageNestedScrollConnection: Any?,
+            verticalAlignment: androidx.compose.ui.Alignment.Vertical, key: Any?, pageContent: Any?, composer: Composer, changed: Int, changed1: Int,
+        ): Unit = throw UnsupportedOperationException("compose foundation's Pager (library code merged here) is not copied")
+
         @JvmStatic
         fun getAppLocale(context: Context): Locale = ContextUtils.getAppLocale(context)
 
