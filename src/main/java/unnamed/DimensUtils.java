@@ -1106,6 +1106,19 @@ public abstract class DimensUtils {
         RainForecastScreen(onBack, onDrillDown, viewModel, composer, changed);
     }
 
+    // PressureCard under the name its early-return restart block (ScreenContentLambda3 kind 10) calls it by.
+    public static final void renderBar(Double hPaValue, Modifier modifier, List hourly, String pressureUnit, String timezone, ValueProvider6 onDrillDown,
+            Composer composer, int changed) {
+        PressureCard(hPaValue, modifier, hourly, pressureUnit, timezone, onDrillDown, composer, changed);
+    }
+
+    // drawWindDetails (a legend row: colour swatch, label, value, optional note) under the name the
+    // precipitation details call it by.
+    public static final void detailRow(long color, String label, String value, Modifier modifier, String note, Composer composer, int changed,
+            int defaults) {
+        drawWindDetails(color, label, value, modifier, note, composer, changed, defaults);
+    }
+
     public static final Modifier withWeight(Modifier w, float weight) {
         // A weight of 0 returns the modifier unchanged.
         return weight == 0.0f ? w : u6.F(w, 0.0f, 0.0f, 0.0f, 0.0f, weight, null, false, 1048319);
