@@ -24,6 +24,16 @@ public final class a61 {
     public static final ProvidableCompositionLocal<androidx.compose.ui.platform.SoftwareKeyboardController> q =
             CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
+    // k, u, f and r as WeatherUtils2's text-field copy reads them: the font family resolver, the window info,
+    // the clipboard manager and the text toolbar.
+    public static final ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamily.Resolver> k =
+            CompositionLocalsKt.getLocalFontFamilyResolver();
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.WindowInfo> u = CompositionLocalsKt.getLocalWindowInfo();
+    @SuppressWarnings("deprecation")
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.ClipboardManager> f =
+            CompositionLocalsKt.getLocalClipboardManager();
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.TextToolbar> r = CompositionLocalsKt.getLocalTextToolbar();
+
     public static ProvidableCompositionLocal<Density> b() {
         return l;
     }

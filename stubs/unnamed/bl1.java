@@ -72,4 +72,10 @@ public final class bl1 {
         kotlinx.serialization.KSerializer[] arguments = typeArgumentSerializers;
         return nl3.of(kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(type, arguments));
     }
+
+    // Compile-only: y adds a modifier element in WeatherUtils2's uncalled text-field copy (its pointer, cursor,
+    // semantics and magnifier elements, foundation's own); nothing in the app calls it.
+    public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier, Object element) {
+        throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
+    }
 }

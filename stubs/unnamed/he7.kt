@@ -14,4 +14,10 @@ class he7(result: TextLayoutResult) : LabelBox(result) {
     val a: ge7? = null
     @JvmField
     val b: ui4? = null
+    // The cursor rectangle at an offset (TextLayoutResult.getCursorRect), as WeatherUtils2's selection toolbar
+    // copy reads it.
+    fun c(offset: Int): lu5 = result.getCursorRect(offset).let { lu5(it.left, it.top, it.right, it.bottom) }
+    // Compile-only: the bidi direction at an offset, read by the uncalled selection handle copies; zy5 has no
+    // values to give.
+    fun a(offset: Int): zy5 = throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
 }

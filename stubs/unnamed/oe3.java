@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class oe3 {
-    public final Object i = new ArrayList<Object>();
+    public Object i = new ArrayList<Object>();
     public Object j;
 
     /** The arguments are R8's; the anchors start empty. */

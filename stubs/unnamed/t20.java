@@ -33,4 +33,8 @@ public final class t20 {
     public static androidx.compose.ui.Modifier J(androidx.compose.ui.Modifier modifier, ku7 insets) {
         return insets.padding(modifier);
     }
+
+    // PointerIcon.Text, as WeatherUtils2's text-field copy passes it to its hover icon.
+    public static final androidx.compose.ui.input.pointer.PointerIcon l =
+            androidx.compose.ui.input.pointer.PointerIcon.Companion.getText();
 }

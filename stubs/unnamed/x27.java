@@ -8,6 +8,11 @@ public final class x27 {
     private x27() {
     }
 
+    /** StringsKt.padStart with '0': the storm number padded to length digits ("5" gives "05" for 2). */
+    public static String m0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
     /** StringsKt.takeLast: the last n characters (the phone number's tail in a masked log). */
     public static String G0(int n, String text) {
         return StringsKt.takeLast(text, n);

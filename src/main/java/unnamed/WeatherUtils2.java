@@ -2364,6 +2364,11 @@ public abstract class WeatherUtils2 implements IndexMapper {
         dn(Object first, Object second, Object third, Object fourth, Object unused, int kind) {
         }
 
+        // Kind 1 is the text field copy's session effect (compile-only, see below).
+        dn(Object... captured) {
+            throw libraryCopy("the text field's input session effect (dn kind 1)");
+        }
+
         @Override
         public Object p(Object scope, Object continuation) {
             throw new UnsupportedOperationException("lost: the precipitation card's cloud drift effect (dn kind 3)");
@@ -2561,5 +2566,779 @@ public abstract class WeatherUtils2 implements IndexMapper {
         static m26 d(int vertices, float radius, Object center, List roundings, int defaults) {
             throw libraryCopy("RoundedPolygon(numVertices, perVertexRounding)");
         }
+    }
+
+    // ---- The text field copy (foundation's CoreTextField, its selection handles and toolbar, the input
+    // session start and end): compile-only stand-ins under the R8 names, shadowing the app-wide cu3 and id7
+    // stand-ins here only. ----
+
+    // foundation's LegacyTextFieldState: a the text delegate, d the edit processor, e the input session,
+    // u the value callback, v/w the value and IME action callbacks, j the untransformed text, z the selection
+    // colour, r the keyboard actions runner, p the layout-invalid flag, l/m/n/o/q/A/B its snapshot states.
+    static class cu3 {
+        jc7 a;
+        oe3 d;
+        yd7 e;
+        bv2 u;
+        ce1 v;
+        ce1 w;
+        mu j;
+        long z;
+        mm3 r;
+        boolean p;
+        MutableState l;
+        MutableState m;
+        MutableState n;
+        MutableState o;
+        MutableState q;
+        MutableState A;
+        MutableState B;
+
+        cu3(jc7 delegate, xt5 scope, Object keyboardController) {
+            throw libraryCopy("LegacyTextFieldState");
+        }
+
+        ie7 d() {
+            throw libraryCopy("LegacyTextFieldState.layoutResult");
+        }
+
+        boolean b() {
+            throw libraryCopy("LegacyTextFieldState.hasFocus");
+        }
+
+        vo3 c() {
+            throw libraryCopy("LegacyTextFieldState.layoutCoordinates");
+        }
+    }
+
+    // foundation's TextFieldSelectionManager: d the field state, b the offset mapping, f the visual
+    // transformation, c the value callback, e/m/n/A/z its states, w the old selection, h the clipboard, i the
+    // coroutine scope, j the autofill, k the density, l the focus requester, u the value at drag start.
+    static class id7 {
+        cu3 d;
+        qt4 b;
+        ux7 f;
+        ce1 c;
+        MutableState e;
+        MutableState m;
+        MutableState n;
+        Object A;
+        Object z;
+        se7 w;
+        tv0 h;
+        Object i;
+        wa5 j;
+        Density k;
+        Object l;
+        qd7 u;
+
+        id7(Object undoManager) {
+            throw libraryCopy("TextFieldSelectionManager");
+        }
+
+        qd7 n() {
+            throw libraryCopy("TextFieldSelectionManager.value");
+        }
+
+        mu m() {
+            throw libraryCopy("TextFieldSelectionManager.transformedText");
+        }
+
+        void o() {
+            throw libraryCopy("TextFieldSelectionManager.hideSelectionToolbar");
+        }
+
+        void r() {
+            throw libraryCopy("TextFieldSelectionManager.showSelectionToolbar");
+        }
+    }
+
+    // ui-text's TextInputSession (a: the service, or the state update), TextInputService (a: the platform
+    // service, b: the current session), PlatformTextInputService (eb5) and the edit buffer (m20).
+    static class yd7 {
+        vd7 a;
+
+        yd7(vd7 service, eb5 platform) {
+            throw libraryCopy("TextInputSession");
+        }
+
+        void a(qd7 oldValue, qd7 newValue) {
+            throw libraryCopy("TextInputSession.updateState");
+        }
+    }
+
+    static class vd7 {
+        eb5 a;
+        AtomicReference b;
+
+        vd7(Object platform) {
+            throw libraryCopy("TextInputService");
+        }
+    }
+
+    interface eb5 {
+        void d();
+
+        void e(qd7 value, hb3 imeOptions, a23 onEditCommand, ce1 onImeAction);
+    }
+
+    static class m20 {
+        int d;
+        int e;
+
+        m20(mu text, long selection) {
+            throw libraryCopy("EditingBuffer");
+        }
+
+        se7 d() {
+            throw libraryCopy("EditingBuffer.composition");
+        }
+
+        void j(int start, int end) {
+            throw libraryCopy("EditingBuffer.setSelection");
+        }
+
+        void g(int start, int end) {
+            throw libraryCopy("EditingBuffer.setComposition");
+        }
+    }
+
+    // The field's merged lambdas and nodes: each takes what its caller captures.
+    static class a23 implements bv2 {
+        a23(Object... captured) {
+            throw libraryCopy("the text field's edit command callback");
+        }
+    }
+
+    static class ce1 implements bv2 {
+        ce1(Object... captured) {
+            throw libraryCopy("the text field's callback (ce1)");
+        }
+    }
+
+    static class jc7 {
+        Object a;
+        Object b;
+        boolean c;
+        Object d;
+        Object e;
+        Object f;
+
+        jc7(Object... captured) {
+            throw libraryCopy("TextDelegate");
+        }
+    }
+
+    static class mm3 {
+        Object b;
+        Object c;
+    }
+
+    abstract static class vo3 {
+    }
+
+    abstract static class bx6 {
+        abstract bv2 e();
+    }
+
+    // The snapshot helpers (current, makeCurrent, restoreCurrent) merged under tf5 in the runtime copy.
+    static final class tf5 {
+        static bx6 i() {
+            throw libraryCopy("Snapshot.current");
+        }
+
+        static bx6 A(bx6 snapshot) {
+            throw libraryCopy("Snapshot.makeCurrentNonObservable");
+        }
+
+        static void F(bx6 snapshot, bx6 previous, bv2 observer) {
+            throw libraryCopy("Snapshot.restoreNonObservable");
+        }
+    }
+
+    static final class ab2 {
+        static void G(Object... arguments) {
+            throw libraryCopy("notifyFocusedRect");
+        }
+    }
+
+    static final class lb1 {
+        static void c(Object... arguments) {
+            throw libraryCopy("the selection container's content");
+        }
+    }
+
+    static class fd implements kotlin.jvm.functions.Function2 {
+        fd(Object... captured) {
+            throw libraryCopy("a restart record");
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw libraryCopy("a restart record");
+        }
+    }
+
+    static final class gd6 extends fd {
+        gd6(Object... captured) {
+        }
+    }
+
+    static final class vb extends fd {
+        vb(Object... captured) {
+        }
+    }
+
+    static final class ee1 extends fd {
+        ee1(Object... captured) {
+        }
+    }
+
+    static final class mt6 {
+        static void g(Object... arguments) {
+            throw libraryCopy("the selection handle");
+        }
+    }
+
+    static final class am {
+        static void a(Object... arguments) {
+            throw libraryCopy("the selection toolbar popup");
+        }
+    }
+
+    static class ed7 {
+        ed7(Object... captured) {
+            throw libraryCopy("the cursor handle observer");
+        }
+    }
+
+    static class ke1 {
+        ke1(Object... captured) {
+            throw libraryCopy("the cursor handle position provider");
+        }
+    }
+
+    static class kv0 {
+        kv0(Object... captured) {
+            throw libraryCopy("the cursor handle gestures");
+        }
+    }
+
+    static class yl {
+        yl(Object... captured) {
+            throw libraryCopy("the cursor handle semantics");
+        }
+    }
+
+    static final class r77 {
+        static Modifier a(Object... arguments) {
+            throw libraryCopy("Modifier.pointerInput");
+        }
+
+        static Modifier b(Object... arguments) {
+            throw libraryCopy("the selection gestures");
+        }
+    }
+
+    // TextFieldContent's own pieces.
+    abstract static class ux7 {
+    }
+
+    abstract static class uj4 {
+    }
+
+    static class ty6 extends sj0 {
+        ty6(long color) {
+            throw libraryCopy("SolidColor");
+        }
+    }
+
+    static class en {
+        en() {
+            throw libraryCopy("the stylus hand-writing events");
+        }
+    }
+
+    abstract static class mk2 {
+    }
+
+    abstract static class ve7 {
+        long b;
+    }
+
+    static final class we7 {
+        static androidx.compose.runtime.ProvidableCompositionLocal a;
+    }
+
+    abstract static class cj2 {
+    }
+
+    abstract static class wh8 {
+    }
+
+    abstract static class pt3 extends wh8 {
+        abstract boolean b();
+    }
+
+    abstract static class bd7 {
+        static hk g;
+        MutableState f;
+    }
+
+    static class rf implements zu2 {
+        rf(Object... captured) {
+            throw libraryCopy("the scroller factory");
+        }
+    }
+
+    static final class nm5 {
+        static Object j(Object... arguments) {
+            throw libraryCopy("rememberSaveable");
+        }
+    }
+
+    static final class zt7 {
+        static fl7 a(ux7 transformation, mu text) {
+            throw libraryCopy("VisualTransformation.filterWithValidation");
+        }
+    }
+
+    static class ju {
+        ju(Object... captured) {
+            throw libraryCopy("AnnotatedString.Range");
+        }
+    }
+
+    static final class ku {
+        List j;
+
+        ku(mu text) {
+            throw libraryCopy("AnnotatedString.Builder");
+        }
+
+        mu i() {
+            throw libraryCopy("AnnotatedString.Builder.toAnnotatedString");
+        }
+    }
+
+    static class xt5 {
+        int b;
+    }
+
+    abstract static class tv0 {
+    }
+
+    abstract static class cf7 {
+    }
+
+    static class wa5 {
+        wa5(Object... captured) {
+            throw libraryCopy("the text field's autofill");
+        }
+    }
+
+    static final class xa5 {
+        static androidx.compose.runtime.ProvidableCompositionLocal a;
+    }
+
+    enum zl6 {
+        EditableText
+    }
+
+    static class fe1 implements bv2 {
+        fe1(Object... captured) {
+            throw libraryCopy("the focus change handler");
+        }
+    }
+
+    static final class on8 {
+        static Modifier n(Object... arguments) {
+            throw libraryCopy("Modifier.onFocusChanged");
+        }
+    }
+
+    static class ei {
+        ei(Object... captured) {
+            throw libraryCopy("the tap handler");
+        }
+    }
+
+    static class vg8 {
+        vg8(Object... captured) {
+            throw libraryCopy("the tap gestures");
+        }
+    }
+
+    static class j92 {
+        j92(Object... captured) {
+            throw libraryCopy("the drag observer");
+        }
+    }
+
+    static final class t84 {
+        static Modifier Y(Object... arguments) {
+            throw libraryCopy("Modifier.pointerHoverIcon");
+        }
+    }
+
+    static class ba {
+        ba(Object... captured) {
+            throw libraryCopy("the text draw block");
+        }
+    }
+
+    static final class yh1 {
+        static Modifier y(Object... arguments) {
+            throw libraryCopy("Modifier.drawBehind");
+        }
+
+        static Modifier A(Object... arguments) {
+            throw libraryCopy("Modifier.drawWithContent");
+        }
+    }
+
+    static class ge1 {
+        ge1(Object... captured) {
+            throw libraryCopy("the positioned handler");
+        }
+    }
+
+    abstract static class j45 extends ux7 {
+    }
+
+    static class me1 implements Modifier {
+        me1(Object... captured) {
+            throw libraryCopy("the text field's semantics");
+        }
+
+        @Override
+        public boolean all(kotlin.jvm.functions.Function1 predicate) {
+            throw libraryCopy("the text field's semantics");
+        }
+
+        @Override
+        public boolean any(kotlin.jvm.functions.Function1 predicate) {
+            throw libraryCopy("the text field's semantics");
+        }
+
+        @Override
+        public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+            throw libraryCopy("the text field's semantics");
+        }
+
+        @Override
+        public Object foldOut(Object initial, kotlin.jvm.functions.Function2 operation) {
+            throw libraryCopy("the text field's semantics");
+        }
+    }
+
+    static class bo3 {
+        bo3(Object... captured) {
+            throw libraryCopy("the cursor draw block");
+        }
+    }
+
+    static class he1 {
+        he1(Object... captured) {
+            throw libraryCopy("the dispose handler");
+        }
+    }
+
+    static class vc7 {
+        vc7(Object... captured) {
+            throw libraryCopy("the semantics block");
+        }
+    }
+
+    static class j40 implements zu2 {
+        j40(Object... captured) {
+            throw libraryCopy("the stylus handler");
+        }
+    }
+
+    static final class c47 {
+        static boolean a;
+    }
+
+    abstract static class iw1 {
+    }
+
+    static final class tu4 {
+        static iw1 l;
+
+        static Modifier b0(Object... arguments) {
+            throw libraryCopy("Modifier.onGloballyPositioned");
+        }
+    }
+
+    static class d47 extends me1 {
+        d47(Object... captured) {
+        }
+    }
+
+    static class a47 extends me1 {
+        a47(Object... captured) {
+        }
+    }
+
+    static class d51 extends me1 {
+        d51(Object... captured) {
+        }
+    }
+
+    abstract static class sj0 {
+    }
+
+    static final class ka0 {
+        static androidx.compose.runtime.ProvidableCompositionLocal a;
+        static androidx.compose.runtime.ProvidableCompositionLocal b;
+    }
+
+    static class b0 implements bv2 {
+        b0(Object... captured) {
+            throw libraryCopy("the cursor brush block");
+        }
+    }
+
+    static final class cn8 {
+        static ModifierChain h(Object... arguments) {
+            throw libraryCopy("Modifier.onPreviewKeyEvent");
+        }
+
+        static ModifierChain f(Object... arguments) {
+            throw libraryCopy("the stylus hand-writing modifier");
+        }
+    }
+
+    // The modifiers cn8 gives, with then under R8's name e as the copy chains them.
+    abstract static class ModifierChain implements Modifier {
+        abstract ModifierChain e(Modifier other);
+    }
+
+    // The text style's locales as the app's LocaleList stand-in (gz3) holds them.
+    static gz3 localesOf(androidx.compose.ui.text.TextStyle style) {
+        androidx.compose.ui.text.intl.LocaleList locales = style.getLocaleList();
+        if (locales == null) {
+            return null;
+        }
+        ArrayList list = new ArrayList<>();
+        for (androidx.compose.ui.text.intl.Locale locale : locales.getLocaleList()) {
+            list.add(new fz3(locale.getPlatformLocale()));
+        }
+        return new gz3(list);
+    }
+
+    static class jd {
+        jd(Object... captured) {
+            throw libraryCopy("the key handler");
+        }
+    }
+
+    static class h92 {
+        h92(Object... captured) {
+            throw libraryCopy("the text field scroll");
+        }
+    }
+
+    static final class qy4 {
+        static Modifier n(Object... arguments) {
+            throw libraryCopy("the context menu modifier");
+        }
+    }
+
+    static final class z34 {
+        static boolean a() {
+            throw libraryCopy("the magnifier support check");
+        }
+    }
+
+    static class t73 {
+        t73(Object... captured) {
+            throw libraryCopy("the magnifier");
+        }
+    }
+
+    static class de1 implements kotlin.jvm.functions.Function2 {
+        de1(Object... captured) {
+            throw libraryCopy("the decoration box content");
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw libraryCopy("the decoration box content");
+        }
+    }
+
+    static final class j84 {
+        static Modifier o(Object... arguments) {
+            throw libraryCopy("Modifier.focusable");
+        }
+    }
+
+    // androidx.collection's MutableObjectList as the list copies read it (a/b its content and size, c its
+    // List view); the app-wide ik4 hands on to the real list.
+    static final class ik4 {
+        Object[] a;
+        int b;
+        gk4 c;
+
+        ik4(int capacity) {
+            throw libraryCopy("MutableObjectList");
+        }
+
+        boolean a(Object element) {
+            throw libraryCopy("MutableObjectList.add");
+        }
+
+        Object f(int index) {
+            throw libraryCopy("MutableObjectList.get");
+        }
+
+        boolean h() {
+            throw libraryCopy("MutableObjectList.isEmpty");
+        }
+
+        Object k(int index) {
+            throw libraryCopy("MutableObjectList.removeAt");
+        }
+    }
+
+    static final class gk4 {
+        ik4 h;
+
+        gk4(ik4 list) {
+            throw libraryCopy("MutableObjectList.asMutableList");
+        }
+    }
+
+    abstract static class vp6 implements bv2 {
+    }
+
+    static final class ze implements java.util.Comparator {
+        ze(vp6 selector, int kind) {
+            throw libraryCopy("compareBy");
+        }
+
+        @Override
+        public int compare(Object first, Object second) {
+            throw libraryCopy("compareBy");
+        }
+    }
+
+    static final class oy0 {
+        static void f0(Object list, java.util.Comparator comparator) {
+            throw libraryCopy("MutableList.sortWith");
+        }
+    }
+
+    // wrapIdFlow's pair (id3) and serializer wrapper (jd3).
+    static final class id3 {
+        id3(String key, jd3 serializer) {
+            throw libraryCopy("a keyed serializer");
+        }
+    }
+
+    static final class jd3 {
+        jd3(nl3 serializer) {
+            throw libraryCopy("a serializer wrapper");
+        }
+    }
+
+    // getCachedSpan's cache (te4.b) and key (yz1.c).
+    static final class te4 {
+        static zp2 b;
+    }
+
+    static final class yz1 {
+        static long c(long packed) {
+            throw libraryCopy("the span key");
+        }
+    }
+
+    // rememberResolver's resolver and packSize's packed size (b: the zero size).
+    static final class j24 {
+        j24() {
+            throw libraryCopy("the remembered resolver");
+        }
+    }
+
+    static final class ot4 {
+        static final ot4 b = new ot4(0L);
+        final long a;
+
+        ot4(long packed) {
+            this.a = packed;
+        }
+    }
+
+    // androidx.core's font resource entries as parseFontFamily builds them (FontResourcesParserCompat's
+    // provider entry il2 with its requests yk2, and the file entries gl2 of hl2), and the FontFamily and
+    // FontFamilyFont attribute arrays gp5 (androidx.core's R.styleable, not on the class path: unset).
+    interface fl2 {
+    }
+
+    static final class yk2 {
+        final String authority;
+        final String providerPackage;
+        final String query;
+        final List certificates;
+        final String systemFont;
+        final String variationSettings;
+
+        yk2(String authority, String providerPackage, String query, List certificates, String systemFont,
+                String variationSettings) {
+            this.authority = authority;
+            this.providerPackage = providerPackage;
+            this.query = query;
+            this.certificates = certificates;
+            this.systemFont = systemFont;
+            this.variationSettings = variationSettings;
+        }
+    }
+
+    static final class il2 implements fl2 {
+        final List requests;
+        final int strategy;
+        final int timeout;
+        final String systemFont;
+
+        il2(List requests, int strategy, int timeout, String systemFont) {
+            this.requests = requests;
+            this.strategy = strategy;
+            this.timeout = timeout;
+            this.systemFont = systemFont;
+        }
+    }
+
+    static final class hl2 {
+        final int weight;
+        final int ttcIndex;
+        final int resourceId;
+        final String fileName;
+        final String variationSettings;
+        final boolean italic;
+
+        hl2(int weight, int ttcIndex, int resourceId, String fileName, String variationSettings, boolean italic) {
+            this.weight = weight;
+            this.ttcIndex = ttcIndex;
+            this.resourceId = resourceId;
+            this.fileName = fileName;
+            this.variationSettings = variationSettings;
+            this.italic = italic;
+        }
+    }
+
+    static final class gl2 implements fl2 {
+        final hl2[] entries;
+
+        gl2(hl2[] entries) {
+            this.entries = entries;
+        }
+    }
+
+    static final class gp5 {
+        static int[] b;
+        static int[] c;
+        static int[] d;
     }
 }

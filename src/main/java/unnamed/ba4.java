@@ -5,6 +5,11 @@ public final class ba4 {
     private ba4() {
     }
 
+    // R8's outlined concatenation of a message and a number.
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String g(int value, String suffix) {
         return value + suffix;
     }

@@ -23,6 +23,12 @@ public final class qw2 implements Function2<Composer, Integer, Unit> {
         this.second = second;
     }
 
+    // Kind 23: WeatherUtils2's text-field copy's key handler (foundation's, not copied), made as (kind, first,
+    // second); its invoke throws like any kind this class doesn't run.
+    public qw2(int kind, Object first, Object second) {
+        this(first, 0, kind, second);
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         int flags = CoreUtils.updateChangedFlags(this.changed | 1);
