@@ -196,10 +196,6 @@ object ColorMath2 {
     // `defaults` is the call's Kotlin defaults mask (bit 2: shape left to RectangleShape).
     @JvmStatic fun n(modifier: androidx.compose.ui.Modifier, border: androidx.compose.foundation.BorderStroke, shape: androidx.compose.ui.graphics.Shape, defaults: Int): androidx.compose.ui.Modifier =
         modifier.border(border, if (defaults and 2 != 0) androidx.compose.ui.graphics.RectangleShape else shape)
-    // Modifier.background(brush, shape) under the same letter (the day selector's card fill and border);
-    // defaults bit 2: shape left to RectangleShape.
-    @JvmStatic fun n(modifier: androidx.compose.ui.Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?, defaults: Int): androidx.compose.ui.Modifier =
-        modifier.background(brush, if (defaults and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape)
 }
 
 // Color under its R8 name: an instance is the boxed colour (its packed value in a), as the callers
@@ -227,6 +223,10 @@ class ry0(@JvmField val a: Long) {
 
 object rs5 {
     @JvmStatic fun d(argb: Long): Long = Color(argb).packed()
+    // Modifier.background(brush, shape) (the day selector's card fill and border);
+    // defaults bit 2: shape left to RectangleShape.
+    @JvmStatic fun n(modifier: androidx.compose.ui.Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?, defaults: Int): androidx.compose.ui.Modifier =
+        modifier.background(brush, if (defaults and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape)
     // The colour's relative luminance (compose-ui-graphics' luminance), the colour as Java's packed long.
     @JvmStatic fun P(color: Long): Float = c(color).luminance()
     // The app's grouped-card shape by position (ViewCompatUtils.cardShape), under R8's name.

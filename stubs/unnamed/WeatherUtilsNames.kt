@@ -14,6 +14,8 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 import android.widget.TextView
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.animateTo
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.room.util.TableInfo
 import androidx.sqlite.SQLiteConnection
@@ -125,3 +127,58 @@ val androidx.compose.ui.geometry.Rect.d: Float get() = bottom
 // compose-foundation's BorderStroke by R8's letters: its width in dp (a) and its brush (b).
 val androidx.compose.foundation.BorderStroke.a: Float get() = width.value
 val androidx.compose.foundation.BorderStroke.b: androidx.compose.ui.graphics.Brush get() = brush
+
+// TableInfo built from the maps and sets the copy's schema reader collects untyped.
+@Suppress("UNCHECKED_CAST")
+fun q97(name: String, columns: Map<*, *>, foreignKeys: Set<*>, indices: Set<*>?): TableInfo =
+    TableInfo(name, columns as Map<String, TableInfo.Column>, foreignKeys as Set<TableInfo.ForeignKey>, indices as Set<TableInfo.Index>?)
+
+// Row and Column children's weight modifier (foundation-layout's LayoutWeightElement, through LayoutWeight).
+typealias kq3 = LayoutWeight
+
+// Hands on to android.database.sqlite.SQLiteProgram: androidx.sqlite's FrameworkSQLiteProgram, the support
+// program over a framework statement (h), by R8's letters for its binders.
+open class ur2(@JvmField val h: android.database.sqlite.SQLiteProgram) : androidx.sqlite.db.SupportSQLiteProgram {
+    fun g(index: Int) = h.bindNull(index)
+    fun a(index: Int, value: Double) = h.bindDouble(index, value)
+    fun d(index: Int, value: Long) = h.bindLong(index, value)
+    override fun bindNull(index: Int) = h.bindNull(index)
+    override fun bindLong(index: Int, value: Long) = h.bindLong(index, value)
+    override fun bindDouble(index: Int, value: Double) = h.bindDouble(index, value)
+    override fun bindString(index: Int, value: String) = h.bindString(index, value)
+    override fun bindBlob(index: Int, value: ByteArray) = h.bindBlob(index, value)
+    override fun clearBindings() = h.clearBindings()
+    override fun close() = h.close()
+}
+
+// animation-core's types for a float animation by R8's names: its running scope (zt, a() cancels it), its
+// state (bu, a() the velocity), decay and animation specs (ll1, au).
+typealias zt = androidx.compose.animation.core.AnimationScope<Float, androidx.compose.animation.core.AnimationVector1D>
+typealias bu = androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D>
+typealias ll1 = androidx.compose.animation.core.DecayAnimationSpec<Float>
+typealias au = androidx.compose.animation.core.AnimationSpec<Float>
+fun androidx.compose.animation.core.AnimationScope<*, *>.a() = cancelAnimation()
+fun androidx.compose.animation.core.AnimationState<Float, *>.a(): Float = velocity
+
+// kotlin's Ref.FloatRef under its R8 name: one float a lambda updates (h).
+class tu5 {
+    @JvmField var h: Float = 0f
+}
+
+// The end of a fling or snap animation: the part of the offset not consumed (a) and the animation state it
+// ended in (b), as foundation's snapping returns them.
+class xt(@JvmField val a: Float, @JvmField val b: bu)
+
+// animation-core's animateDecay and animateTo on an AnimationState, the scroll's p (coerceIn) beside them, for
+// WeatherUtils.kt's fling copies (imported there as vf5).
+object ScrollAnimations {
+    @JvmStatic fun p(value: Int, minimum: Int, maximum: Int): Int = vf5.p(value, minimum, maximum)
+    @JvmStatic suspend fun d(state: bu, decay: ll1, sequential: Boolean, block: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        state.animateDecay(decay, sequential, block as zt.() -> Unit)
+    }
+    @JvmStatic suspend fun e(state: bu, target: Float, spec: au, sequential: Boolean, block: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        state.animateTo(target, spec, sequential, block as zt.() -> Unit)
+    }
+}

@@ -13,4 +13,10 @@ public final class ab2 {
             int defaults) {
         RemoteImage.show(model, contentDescription, modifier, composer, changed, defaults);
     }
+
+    // material3 ScaffoldDefaults.contentWindowInsets (a composable getter), the settings surface's insets when it
+    // is not edge to edge.
+    public static androidx.compose.foundation.layout.WindowInsets B(Composer composer) {
+        return androidx.compose.material3.ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, 0);
+    }
 }

@@ -32,4 +32,16 @@ object ed1 {
             shape = shape,
         )
     }
+
+    // The app's metric card (WeatherUiKt.InfoCard) under the same R8 name: the wind card passes its click as
+    // a plain zu2, which the card takes as a ValueProvider6.
+    @JvmStatic
+    fun g(
+        title: String, value: String, subtitle: String, modifier: Modifier?, weight: Float,
+        icon: androidx.compose.ui.graphics.vector.ImageVector?, color: Long, label: String?, accentColor: Long, count: Int,
+        content: Function2<*, *, *>?, trailingContent: Function2<*, *, *>?, onClick: zu2?, hint: String?, footer: String?,
+        body: Function3<*, *, *, *>?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = WeatherUiKt.InfoCard(title, value, subtitle, modifier, weight, icon, color, label, accentColor, count, content,
+        trailingContent, onClick?.let { click -> click as? ValueProvider6 ?: object : ValueProvider6 { override fun get(): Any? = click.a() } },
+        hint, footer, body, composer, changed, changed1, defaults)
 }

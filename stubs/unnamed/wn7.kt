@@ -16,8 +16,14 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.animation.core.copy
 
 object wn7 {
+    // AnimationState.copy(value, velocity, ...) of a float state; mask bit 1: value left as it is, other bits the
+    // times and running flag left as they are (animation-core's copy defaults).
+    @JvmStatic fun I(state: androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D>,
+            value: Float, velocity: Float, mask: Int) =
+        state.copy(if (mask and 1 != 0) state.value else value, if (mask and 2 != 0) state.velocity else velocity)
     /** launch with the default-arguments mask: bit 1 = default context, bit 2 = default start. */
     @JvmStatic
     fun a0(

@@ -882,4 +882,9 @@ public abstract class HapticsHelper {
 
     // The stroke the clean-up step reads first (R8's read that loads this class's statics).
     public static final DashEffect INSTANCE = dashedStroke;
+
+    // R8's name of windScaleLabel (the wind card's description).
+    public static final String d(Double speed, Composer composer) {
+        return windScaleLabel(speed, composer);
+    }
 }

@@ -288,7 +288,7 @@ public abstract class WeatherUnits {
     // R8's names for members above.
     public static final Set a = fahrenheitCountries;
 
-    public static String f(double value, String windSpeedUnit) {
+    public static String f(Double value, String windSpeedUnit) {
         return formatWindSpeed(value, windSpeedUnit);
     }
 

@@ -18,6 +18,15 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.WeakHashMap
 import java.util.concurrent.CancellationException
+// Names this file's R8 copy calls things by: explicit imports, so they win over same-named classes of the package.
+import androidx.compose.foundation.layout.WindowInsets as ai8
+import androidx.compose.ui.text.TextStyle as bf7
+import unnamed.ComposeCalls as e91
+import unnamed.ComposeCalls as sa4
+import unnamed.HapticsHelper as hh8
+import unnamed.LocationViewModel as SyncDependencies
+import unnamed.ScrollAnimations as vf5
+import unnamed.WeatherUnits as kq7
 
 fun getDefaultTileMode(): Shader.TileMode = rj6.e()
 
@@ -1396,3 +1405,109 @@ fun renderGamePanel(
     metricInfo: MetricInfo, gameTheme: RunnerGameTheme, context: Context, firstAction: zu2, secondAction: zu2,
     callback: bv2, composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = throw UnsupportedOperationException("lost in the decompile: the game's panel (WeatherUtilsKt.renderGamePanel)")
+
+// Settings content without insets of its own: edge to edge, the surface pads by the system bars itself.
+private fun df2(): ai8 = ai8(0, 0, 0, 0)
+
+// R8's lambda classes that the functions above create. A restart record calls its function again with the
+// changed bits updated; a content, effect or initializer lambda whose body the decompile lost throws naming it.
+private fun restartFlags(changed: Int): Int = ChangedFlags.update(changed or 1)
+
+class w00 private constructor(
+    private val first: Any?, private val changed: Int, private val second: Any?, private val kind: Int,
+) : Function2<pw2, Int, Unit> {
+    // renderOverlay's restart record (kind 3).
+    constructor(host: HostView, changed: Int, kind: Int) : this(host, changed, null, kind)
+    // renderBottomSheet's restart record.
+    constructor(selected: Int, changed: Int, onSelect: bv2) : this(selected, changed, onSelect, -1)
+
+    override fun invoke(composer: pw2, ignored: Int) = when (kind) {
+        3 -> renderOverlay(first as HostView, composer, restartFlags(changed))
+        -1 -> renderBottomSheet(first as Int, second as bv2, composer, restartFlags(changed))
+        else -> throw UnsupportedOperationException("lost in the decompile: w00 kind $kind")
+    }
+}
+
+class te0(
+    private val todayText: String?, private val tomorrowText: String?, private val selectedDay: Int, private val items: List<*>,
+    private val enabled: Boolean, private val onDaySelected: bv2, private val onClose: zu2, private val changed: Int,
+) : Function2<pw2, Int, Unit> {
+    override fun invoke(composer: pw2, ignored: Int) = renderDaySelector(
+        todayText, tomorrowText, selectedDay, items, enabled, onDaySelected, onClose, composer, restartFlags(changed)
+    )
+}
+
+class q32(private val text: String, private val dark: Boolean, private val changed: Int) : Function2<pw2, Int, Unit> {
+    override fun invoke(composer: pw2, ignored: Int) = renderLabel(text, dark, composer, restartFlags(changed))
+}
+
+// renderTruncatedText's restart record (kind 10).
+class w93(
+    private val changed: Int, private val kind: Int, private val color: Long, private val text: String, private val style: bf7,
+) : Function2<pw2, Int, Unit> {
+    override fun invoke(composer: pw2, ignored: Int) = renderTruncatedText(text, style, color, composer, restartFlags(changed))
+}
+
+// renderEasterEggCard's restart record (kind 9).
+class v30(
+    private val game: RunnerGameTheme, private val sheet: w46, private val context: Context, private val onCopy: zu2,
+    private val onReset: zu2, private val onResult: bv2, private val changed: Int, private val kind: Int,
+) : Function2<pw2, Int, Unit> {
+    override fun invoke(composer: pw2, ignored: Int) =
+        renderEasterEggCard(game, sheet, context, onCopy, onReset, onResult, composer, restartFlags(changed))
+}
+
+// renderThemeSurface's restart record (kind 3).
+class tj5(
+    private val viewModel: AlertSource?, private val onBack: zu2, private val edgeToEdge: Boolean, private val changed: Int,
+    private val defaults: Int, private val kind: Int,
+) : Function2<pw2, Int, Unit> {
+    override fun invoke(composer: pw2, ignored: Int) =
+        renderThemeSurface(viewModel, onBack, edgeToEdge, composer, restartFlags(changed), defaults)
+}
+
+class vp0(
+    private val speed: Double?, private val direction: Int?, private val modifier: zf4?, private val unit: String?,
+    private val onClick: zu2?, private val changed: Int, private val defaults: Int,
+) : Function2<pw2, Int, Unit> {
+    override fun invoke(composer: pw2, ignored: Int) =
+        renderWindSpeedCard(speed, direction, modifier, unit, onClick, composer, restartFlags(changed), defaults)
+}
+
+// A day segment's click (kind 1): choosing the segment selects its day.
+class cs6(private val index: Int, private val kind: Int, private val onDaySelected: bv2) : bv2 {
+    override fun h(obj: Any?): Any? {
+        onDaySelected.h(index)
+        return Unit
+    }
+}
+
+// Composable content whose body is lost: the lambda is built, and throws naming itself when composed.
+open class LostContent(private val what: String) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("lost in the decompile: $what")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("lost in the decompile: $what")
+}
+
+class gh8(selected: Int, onSelect: bv2) : LostContent("renderBottomSheet's sheet content (gh8)")
+class w66(text: String, kind: Int) : LostContent("a day segment's label (w66 kind $kind)")
+class il6(items: List<*>, dark: Boolean, kind: Int) : LostContent("renderDaySelector's chip grid content (il6 kind $kind)")
+class fy7(
+    enabled: Boolean, viewModel: SyncDependencies?, onBack: zu2, onAction: zu2, uiState: Any?, savedState: zk4, density: l13,
+) : LostContent("renderViewModelContent's screen content (fy7)")
+class df(edgeToEdge: Boolean, onBack: zu2, kind: Int, marker: Byte) : LostContent("renderThemeSurface's top bar (df kind $kind)")
+class me8(
+    edgeToEdge: Boolean, topInset: Float, bottomInset: Float, alertsState: Any?, expandedState: zk4, viewModel: AlertSource?,
+    minorColor: Long, minorState: Any?, moderateColor: Long, moderateState: Any?, severeColor: Long, severeState: Any?,
+    extremeColor: Long, extremeState: Any?,
+) : LostContent("renderThemeSurface's alert settings content (me8)")
+class vg8(kind: Int, speed: Double?, direction: Int?) : LostContent("renderWindSpeedCard's icon content (vg8 kind $kind)")
+
+// renderTruncatedText's reveal effect (e24): its timing is lost.
+class e24(text: String, view: View, visibleCount: m35, continuation: Any?) : pv2 {
+    override fun p(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("lost in the decompile: the text reveal effect (e24)")
+}
+
+// renderThemeSurface's saved-state initializer (pa8 kind 10).
+class pa8(private val kind: Int) : zu2 {
+    override fun a(): Any? = throw UnsupportedOperationException("lost in the decompile: pa8 kind $kind")
+}
