@@ -871,7 +871,7 @@ public abstract class WeatherCardUtils {
                 elevationAnimation = null;
             } else {
                 composer.startReplaceGroup(-1725800331);
-                elevationAnimation = resolvedElevation.animateElevation(enabled, interactionSource, composer, dirtyResolved >> 9 & 0xe);
+                elevationAnimation = new ElevationAnimation(resolvedElevation.shadowElevation$material3(enabled, interactionSource, composer, dirtyResolved >> 9 & 0xe));
                 composer.endReplaceGroup();
             }
             float shadowElevation = elevationAnimation != null ? ((Dp) elevationAnimation.currentValue.getValue()).h : 0.0F;
