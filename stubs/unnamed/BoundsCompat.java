@@ -2,6 +2,7 @@
 // the map expressions' copy of maplibre-compose names its expression context so too (oo3 is that context).
 package unnamed;
 
+import android.graphics.RectF;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public class BoundsCompat {
@@ -34,5 +35,13 @@ public class BoundsCompat {
     /** The names in order; a reader's selectName answers with an index into them. */
     public static BoundsCompat of(String... names) {
         return new BoundsCompat(JsonReader.Options.of(names));
+    }
+
+    /**
+     * The inlined getRangeForRect copy (WeatherCardUtils) takes its text inclusion strategy under this name
+     * too: whether a segment's box counts as inside the area (a Boolean). Only such a strategy answers.
+     */
+    public Object invoke(RectF segmentBounds, RectF area) {
+        throw new UnsupportedOperationException("not a text inclusion strategy");
     }
 }

@@ -21,4 +21,22 @@ public interface IndexMapper {
     int previous(int i);
 
     int next(int i);
+
+    // The inlined getRangeForRect copy (WeatherCardUtils) holds compose's segment finders under this name
+    // too: the boundary steps, which only the finders (SegmentFinderMapper) give.
+    default int previousStartBoundary(int offset) {
+        throw new UnsupportedOperationException("not a segment finder");
+    }
+
+    default int previousEndBoundary(int offset) {
+        throw new UnsupportedOperationException("not a segment finder");
+    }
+
+    default int nextStartBoundary(int offset) {
+        throw new UnsupportedOperationException("not a segment finder");
+    }
+
+    default int nextEndBoundary(int offset) {
+        throw new UnsupportedOperationException("not a segment finder");
+    }
 }

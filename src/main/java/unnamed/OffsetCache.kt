@@ -60,6 +60,10 @@ class OffsetCache {
         return value
     }
 
+    // The inlined getRangeForRect copy (WeatherCardUtils) reads positions under this name.
+    fun getHorizontal(offset: Int, usePrimary: Boolean, before: Boolean, after: Boolean): Float =
+        measureOffset(offset, usePrimary, before, after)
+
     suspend fun accumulate(width: Float) {
         total += (source as FloatMapCoroutine).invoke(width)
     }
