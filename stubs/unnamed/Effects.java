@@ -91,4 +91,9 @@ public final class Effects {
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    // LaunchedEffect(key1, key2, block) under the name the sun card calls it by.
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

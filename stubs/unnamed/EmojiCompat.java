@@ -30,4 +30,23 @@ public final class EmojiCompat {
     public void process(androidx.emoji2.text.EmojiCompat.InitCallback callback) {
         compat.registerInitCallback(callback);
     }
+
+    // The same members under the names the character-boundary helpers (WeatherCardUtils) call: a() = get,
+    // d() = isConfigured, c() = getLoadState, b(text, offset) = getEmojiStart.
+    public static EmojiCompat a() {
+        return getInstance();
+    }
+
+    public static boolean d() {
+        return isEmojiSupported();
+    }
+
+    public int c() {
+        return getLoadState();
+    }
+
+    /** The start of the emoji covering offset, or -1 when there is none. */
+    public int b(CharSequence text, int offset) {
+        return compat.getEmojiStart(text, offset);
+    }
 }
