@@ -26,4 +26,13 @@ public class CoroutineUtils {
     public static ContentInsets resolve(WindowInsets insets, Composer composer) {
         return ContentInsets.of(WindowInsetsKt.asPaddingValues(insets, composer, 0));
     }
+
+    // Also merged under this name: a composable whose restart block is ScreenContentLambda6. Its body is
+    // lost (nothing else calls it), so composing it throws naming it.
+    public static void screenContent(androidx.compose.ui.Modifier modifier, ScreenState state, ScreenStyle style, boolean enabled,
+            ScreenLayout layout, boolean expanded, ScreenActions actions, ScreenColors colors, ScreenInsets insets,
+            ScreenShapes shapes, ScreenTypography typography, SnapshotTransform onEvent, Composer composer, int changed,
+            int changed1, int defaults) {
+        throw new UnsupportedOperationException("lost in the decompile: CoroutineUtils.screenContent (ScreenContentLambda6's composable)");
+    }
 }

@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class MeasureContext(@JvmField val scope: MeasureScope) {
+class MeasureContext(@JvmField val scope: MeasureScope) : unnamed.MeasureScope {
     fun toPixels(dp: Float): Int = with(scope) { dp.dp.roundToPx() }
-    fun roundToPx(dp: Float): Int = toPixels(dp)
+    override fun roundToPx(dp: Float): Int = toPixels(dp)
     fun getLayoutDirection(): LayoutDirection = scope.layoutDirection
 
     @Suppress("UNCHECKED_CAST")
@@ -25,7 +25,7 @@ class MeasureContext(@JvmField val scope: MeasureScope) {
             (placement as Function1<Placeable.PlacementScope, Any?>).invoke(this)
         }
 
-    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<*, *>): MeasureResult =
+    override fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<*, *>): MeasureResult =
         placeLayout(width, height, alignmentLines, placement)
 
     // The five-argument layout: the fourth is the rulers block.
@@ -53,6 +53,9 @@ class MeasureContext(@JvmField val scope: MeasureScope) {
         init {
             width = placeable.width
             height = placeable.height
+            // LayoutNode3 readers take the clamped size from offsetX/offsetY.
+            offsetX = placeable.width
+            offsetY = placeable.height
         }
 
         override fun placeRelative(scope: Placeable.PlacementScope, x: Int, y: Int) {
@@ -74,7 +77,7 @@ class MeasureContext(@JvmField val scope: MeasureScope) {
             if (block !is ReadsDecompiledTypes) block as Function3<MeasureScope, Measurable, Constraints, MeasureResult>
             else { scope, measurable, constraints ->
                 val packed = ConstraintsFactory.create(constraints.minWidth, constraints.maxWidth, constraints.minHeight, constraints.maxHeight, 0)
-                (block as Function3<Any?, Any?, Any?, Any?>).invoke(MeasureContext(scope), Child(measurable), PackedConstraints(packed)) as MeasureResult
+                (block as Function3<Any?, Any?, Any?, Any?>).invoke(MeasureContext(scope), Child(measurable), unnamed.Constraints(packed)) as MeasureResult
             }
     }
 }

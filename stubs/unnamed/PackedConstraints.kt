@@ -5,7 +5,8 @@ package unnamed
 
 import androidx.compose.ui.unit.Constraints
 
-class PackedConstraints(@JvmField val packed: Long) {
+// Open: unnamed.Constraints, the same box under the name other layout blocks read (value), extends it.
+open class PackedConstraints(@JvmField val packed: Long) {
     companion object {
         @JvmStatic fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
         @JvmStatic fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth

@@ -1,9 +1,8 @@
 package unnamed;
-import androidx.compose.ui.unit.Constraints;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.Unit;
  * One class for thirteen bodies, chosen by kind. Kinds 0 to 9 are column content drawn with a
  * composer, 10 and 11 are measure blocks, and any other value shows ScreenSingletons.content.
  */
-public final class ScreenContentLambda5 implements Scope {
+public final class ScreenContentLambda5 implements Scope, MeasureContext.ReadsDecompiledTypes {
     public final int kind;
 
     public ScreenContentLambda5(int kind) {
