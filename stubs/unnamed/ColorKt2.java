@@ -26,4 +26,9 @@ public final class ColorKt2 {
     public static androidx.compose.ui.text.TextStyle typographyOf(Object token, Composer composer) {
         return androidx.compose.material3.TypographyKt.getValue((androidx.compose.material3.tokens.TypographyKeyTokens) token, composer, 0);
     }
+
+    // TokenColors.b under the name the appearance sheet's palette pills call, the shape held as a ThemeBrush.
+    public static ThemeBrush brushFor(ShapeToken token, Composer composer) {
+        return new ThemeBrush(TokenColors.b(token, composer));
+    }
 }

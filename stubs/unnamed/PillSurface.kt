@@ -88,6 +88,9 @@ object PillSurface {
     // The shape tokens of the connected option buttons (TokenColors.b): l their resting shape, k their checked one.
     @JvmField val l: ShapeToken = ShapeToken.CornerSmall
     @JvmField val k: ShapeToken = ShapeToken.CornerFull
+    // The same two under the names the appearance sheet's palette pills read (ScreenContentLambda3 kind 0).
+    @JvmField val largeColorKey: ShapeToken = l
+    @JvmField val smallColorKey: ShapeToken = k
 
     // material3's IconButton under the name ScreenContent2 kind 19 calls it by (the cooling-comfort
     // explainer's info button); the changed and default words count its shape parameter.
