@@ -22,6 +22,8 @@ public class ListFactory {
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal ARRANGE_START = Arrangement.INSTANCE.getStart();
+    // Arrangement.Top (FlowRow's default vertical arrangement) as the widget settings' custom-theme row passes it.
+    public static final ArrangementSpec DEFAULT_BRUSHES = new ArrangementSpec(Arrangement.INSTANCE.getTop());
 
     protected ListFactory() {
     }

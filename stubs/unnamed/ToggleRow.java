@@ -33,4 +33,10 @@ public final class ToggleRow {
             Composer composer, int changed, int defaults) {
         show(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    // The same Switch under the name the widget settings' custom-theme row calls (ScreenContentLambda3's default body).
+    public static void Content(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors,
+            Composer composer, int changed, int defaults) {
+        show(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -161,4 +161,13 @@ public abstract class WeatherUiHelpers {
     public static FloatLiteral toDp(float value) {
         return new FloatLiteral(value);
     }
+
+    // foundation-layout's FlowRow (SectionLayouts.ExpandableSection) under the name the widget settings'
+    // custom-theme row calls (ScreenContentLambda3's default body).
+    public static void ExpandableSection(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        SectionLayouts.ExpandableSection(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, content, composer, changed, defaults);
+    }
 }
