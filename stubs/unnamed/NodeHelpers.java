@@ -13,4 +13,13 @@ public final class NodeHelpers {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    // compose-animation's AnimatedContent (ComposeSupport.animatedContent) under the name the shortcut column
+    // (ScreenContentLambda2 variant 2) calls.
+    public static void animatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        ComposeSupport.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, defaults);
+    }
 }
