@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -260,7 +261,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     String hoursTitle = Strings.load(R.string.alert_detail_section_working_hours, composer);
                     ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                     TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelStyle;
-                    FontWeightSpec weight = FontWeightSpec.SECTION_WEIGHT;
+                    // Medium, as AlertComposables' section titles with the same padding, colour and style.
+                    FontWeight weight = FontStyleSpec.MEDIUM;
                     long hoursColor = ((ThemeValues) composer.consume(themeKey)).colors.secondaryText;
                     TextComposables.text(hoursTitle, PaddingModifiers.paddingWithDefaults(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), hoursColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572912, 0, 131000);
                     MeasurePolicy pickerPolicy = ColumnPolicies.columnPolicy(new a60(2.0f, true, new e2(6)), start, composer, 6);
