@@ -82,6 +82,30 @@ public final class EndlessRunnerGame {
      */
     public float accumulator;
 
+    /* ---------- the runner scene view model's hooks (WeatherSceneViewModel's init) ---------- */
+    public kotlin.jvm.functions.Function1<Long, kotlin.Unit> onFrame;
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onScore;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onJump;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onPickup;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onCrash;
+    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> onProgress;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onGameOver;
+    /** The engine has no near-miss check in the tree, so nothing fires this hook. */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onNearMiss;
+
+    /** Set for autopilot runs, which the view model seeds with a fixed value; what else it changed is lost. */
+    public boolean deterministic;
+    /** Cleared by the view model when a run starts. */
+    public boolean isFinished;
+
+    /**
+     * The view model's engine. Its flags are not in the tree; 27 is the value the scene's other
+     * engine (DefaultValueProvider) is made with: motion on, no stop on a diamond.
+     */
+    public EndlessRunnerGame() {
+        this(27);
+    }
+
     public EndlessRunnerGame(int flags) {
         // reducedMotion is true when bit 0x2 is clear. It gates the speed wobble, the ground speed
         // clamp and all spawning.
@@ -124,6 +148,16 @@ public final class EndlessRunnerGame {
             settings.swingLength = Math.max(0.1f, flapTime);
             if (flipListener != null) flipListener.accept(true);
         }
+    }
+
+    /** A tap on the scene (the view model's name for a press): starts or extends a jump. */
+    public final void tap() {
+        launch();
+    }
+
+    /** The run's state under the view model's name. */
+    public final SkyState getWorld() {
+        return state;
     }
 
     public final void release() {
@@ -652,6 +686,17 @@ public final class EndlessRunnerGame {
         if (pendingMode != null && modeListener != null) modeListener.accept(pendingMode);
         if (pendingMilestone && scoreMilestoneListener != null) scoreMilestoneListener.invoke();
         if (pendingDiamond && diamondListener != null) diamondListener.invoke();
+        // The view model's hooks fire with the listeners above.
+        if (pendingJump && onJump != null) onJump.invoke();
+        for (int i = 0; i < collects; i++) {
+            if (onPickup != null) onPickup.invoke();
+        }
+        if (crashed) {
+            if (onCrash != null) onCrash.invoke();
+            if (onGameOver != null) onGameOver.invoke();
+        }
+        if (state.startTick != prevScore && onScore != null) onScore.invoke(state.startTick);
+        if (onProgress != null) onProgress.invoke(progress);
 
         pendingStep = 0;
         pendingJump = false;
@@ -672,6 +717,8 @@ public final class EndlessRunnerGame {
         // A NaN or negative accumulator is reset so the loop neither stalls nor skips.
         if (Float.isNaN(accumulator) || accumulator < 0f) accumulator = 0f;
         accumulator += Math.min(dt, 0.1f);
+        // The view model shows the last frame's time in milliseconds.
+        if (onFrame != null) onFrame.invoke((long) (dt * 1000f));
         while (accumulator >= 0.008333334f && state.state == GameState.RUNNING) {
             update();
             accumulator -= 0.008333334f;

@@ -35,6 +35,9 @@ data class MetricInfo(
     @JvmField val level: Int = score
     @JvmField val best: Int = bestScore
 
+    /** The player's avatar colour on the leaderboard (the view model's own row takes it); where it is set is lost. */
+    @JvmField val playerColor: AvatarColor? = null
+
     companion object {
         /** A copy where each value whose bit is set in mask is taken from state instead of the argument. */
         @JvmStatic

@@ -47,4 +47,9 @@ public final class SkyState {
       // long-to-float conversion loses precision.
       return (float)this.timeTicks / (float)120;
    }
+
+   /** The current run's score (startTick), under the name WeatherSceneViewModel reads. */
+   public final int getScore() {
+      return startTick;
+   }
 }

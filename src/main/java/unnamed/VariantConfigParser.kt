@@ -116,4 +116,40 @@ class VariantConfigParser {
     fun setOutput(e: IndexedList) {
         this.compiledContentList = e
     }
+
+    // The names WeatherSceneViewModel (as RunnerAutopilot) gives the autopilot's state.
+
+    /** The app context the scene hands the autopilot at creation. */
+    var context: android.content.Context? = null
+
+    /** Whether autopilot runs are on (isCompiled). */
+    var enabled: Boolean
+        @JvmName("enabledValue") get() = isCompiled
+        @JvmName("enabledAssign") set(value) {
+            isCompiled = value
+        }
+
+    /** The scope log lines are written in (the view model's scope). */
+    var scope: Any?
+        @JvmName("scopeValue") get() = compiledEntryList
+        @JvmName("scopeAssign") set(value) {
+            compiledEntryList = value
+        }
+
+    /** The parsed run plan, or null when there is none. */
+    val plan: VariantConfig?
+        get() = compiledContentList as? VariantConfig
+
+    /** The plan's next variant; each new parse resets it to 0. */
+    var runIndex: Int
+        get() = baseContentList
+        set(value) {
+            baseContentList = value
+        }
+
+    /** Whether the autopilot is on and has a plan, reading the plan first. */
+    suspend fun awaitEnabled(): Boolean = refreshConfig()
+
+    /** Whether an autopilot run is still in progress; the check is lost. */
+    fun isBusy(): Boolean = throw UnsupportedOperationException("RunnerAutopilot.isBusy (VariantConfigParser) is lost")
 }

@@ -1549,4 +1549,7 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     // which option it is is lost.
     suspend fun updateAppearanceOption(enabled: Boolean): Unit =
         throw UnsupportedOperationException("lost: WeatherPrefs.updateAppearanceOption (NotifySuspendLambda kind 0)")
+
+    // The runner scene's settings (WeatherSceneViewModel.loadSettings); fresh ones when none are stored.
+    suspend fun load(): SceneSettings = SceneSettings.from(dataStore.data.first())
 }

@@ -33,6 +33,8 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import unnamed.MetricInfo as SceneUiState
 import unnamed.ScenePhase as SceneStatus
+import unnamed.VariantConfigParser as RunnerAutopilot
+import unnamed.GameState as SceneState
 
 /**
  * Drives the embedded runner scene: game engine lifecycle, autopilot runs, frame pacing,

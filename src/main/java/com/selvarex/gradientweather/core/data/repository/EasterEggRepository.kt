@@ -9,6 +9,8 @@ import com.google.android.play.core.integrity.IntegrityTokenRequest
 import com.selvarex.gradientweather.core.data.service.ClaimPromoCodeRequest
 import com.selvarex.gradientweather.core.data.service.ClaimPromoCodeResponse
 import com.selvarex.gradientweather.core.data.service.LeaderboardAvatarDto
+import com.selvarex.gradientweather.core.data.service.LeaderboardEntryDto
+import com.selvarex.gradientweather.core.data.service.LeaderboardMeRequest
 import com.selvarex.gradientweather.core.data.service.SessionRequest
 import com.selvarex.gradientweather.core.data.service.SessionResponse
 import com.selvarex.gradientweather.core.data.service.SubmitScoreRequest
@@ -18,7 +20,13 @@ import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 import kotlinx.serialization.KSerializer
+import unnamed.AvatarColor
+import unnamed.CachedRank
 import unnamed.EasterEggApi
+import unnamed.LaunchRequest
+import unnamed.LeaderboardFetch
+import unnamed.PendingRegistration
+import unnamed.PlayerRegistration
 import unnamed.ServiceFactory
 import unnamed.WeatherPrefs
 
@@ -163,11 +171,49 @@ class EasterEggRepository(
         prefs.setRunnerPendingActions(hash, counts.entries.joinToString(",") { "${it.key}=${it.value}" })
     }
 
+    /**
+     * The special event's leaderboard for the runner scene (WeatherSceneViewModel): the top rows,
+     * and the player's own rank, score and name with the rank the kept best score would have. A
+     * part the back end can't give is left empty; nothing is cached here.
+     */
+    suspend fun fetchLeaderboard(eventId: String): LeaderboardFetch {
+        val playerId = playerId()
+        val best = bestScore(eventId)
+        val top = try {
+            api.top(eventId).body()
+        } catch (e: IOException) {
+            null
+        }
+        val me = try {
+            api.myRank(LeaderboardMeRequest(playerId, eventId, best.takeIf { it > 0 })).body()
+        } catch (e: IOException) {
+            null
+        }
+        val rows = top?.top.orEmpty().filterIsInstance<LeaderboardEntryDto>().map {
+            LeaderboardFetch.Row(it.rank, it.component2(), it.score, it.isDeveloper, avatarColor(it.avatar.color))
+        }
+        return LeaderboardFetch(me?.rank, me?.score, rows, me?.displayName, false, me?.rankForScore)
+    }
+
+    /** Registers the player for the special event (the runner scene's start); what it sent is lost. */
+    suspend fun registerPlayer(eventId: String, pending: PendingRegistration?): PlayerRegistration? =
+        throw UnsupportedOperationException("EasterEggRepository.registerPlayer (the special event's registration) is lost")
+
+    /** Submits a special-event run and gives back the rank it reached; what it sent is lost. */
+    suspend fun submitRun(eventId: String, request: LaunchRequest): CachedRank? =
+        throw UnsupportedOperationException("EasterEggRepository.submitRun (the special event's run submit) is lost")
+
     private suspend fun playerId(): String {
         prefs.dataStore.data.first()[WeatherPrefs.runnerPlayerId]?.let { return it }
         val id = UUID.randomUUID().toString()
         prefs.dataStore.edit { if (it[WeatherPrefs.runnerPlayerId] == null) it[WeatherPrefs.runnerPlayerId] = id }
         return prefs.dataStore.data.first()[WeatherPrefs.runnerPlayerId] ?: id
+    }
+
+    /** An avatar's "#RRGGBB" colour as red, green and blue; a colour that does not parse shows grey. */
+    private fun avatarColor(color: String): AvatarColor {
+        val rgb = color.removePrefix("#").takeIf { it.length == 6 }?.toIntOrNull(16) ?: 0x9E9E9E
+        return AvatarColor(rgb shr 16 and 0xFF, rgb shr 8 and 0xFF, rgb and 0xFF)
     }
 
     @Suppress("UNCHECKED_CAST")
