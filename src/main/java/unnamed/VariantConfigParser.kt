@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as LoggerScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -152,4 +154,28 @@ class VariantConfigParser {
 
     /** Whether an autopilot run is still in progress; the check is lost. */
     fun isBusy(): Boolean = throw UnsupportedOperationException("RunnerAutopilot.isBusy (VariantConfigParser) is lost")
+}
+
+/** Reads an entry of the list (the decompile's name for the indexed read). */
+private fun IndexedList.itemAt(index: Int): Any? = get(index)
+
+/** Appends one line to the autopilot's log (VariantConfigParser.log, kind 11); where the log is kept is lost. */
+class LogAppendTask(
+    private val parser: VariantConfigParser,
+    private val line: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        throw UnsupportedOperationException("the autopilot's log append (LogAppendTask kind $kind) is lost")
+}
+
+/** Reads the autopilot's plan text, or null when there is none (VariantConfigParser.refreshConfig, kind 2); where it is read from is lost. */
+class ConfigReadTask(
+    private val parser: VariantConfigParser,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend CoroutineScope.() -> String? {
+    override suspend fun invoke(scope: CoroutineScope): String? =
+        throw UnsupportedOperationException("the autopilot's plan read (ConfigReadTask kind $kind) is lost")
 }
