@@ -165,7 +165,7 @@ class LogAppendTask(
     private val line: String,
     continuation: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit =
         throw UnsupportedOperationException("the autopilot's log append (LogAppendTask kind $kind) is lost")
 }
@@ -175,7 +175,7 @@ class ConfigReadTask(
     private val parser: VariantConfigParser,
     continuation: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> String? {
+) : suspend (CoroutineScope) -> String? {
     override suspend fun invoke(scope: CoroutineScope): String? =
         throw UnsupportedOperationException("the autopilot's plan read (ConfigReadTask kind $kind) is lost")
 }
