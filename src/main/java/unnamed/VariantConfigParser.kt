@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as LoggerScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -116,4 +118,64 @@ class VariantConfigParser {
     fun setOutput(e: IndexedList) {
         this.compiledContentList = e
     }
+
+    // The names WeatherSceneViewModel (as RunnerAutopilot) gives the autopilot's state.
+
+    /** The app context the scene hands the autopilot at creation. */
+    var context: android.content.Context? = null
+
+    /** Whether autopilot runs are on (isCompiled). */
+    var enabled: Boolean
+        @JvmName("enabledValue") get() = isCompiled
+        @JvmName("enabledAssign") set(value) {
+            isCompiled = value
+        }
+
+    /** The scope log lines are written in (the view model's scope). */
+    var scope: Any?
+        @JvmName("scopeValue") get() = compiledEntryList
+        @JvmName("scopeAssign") set(value) {
+            compiledEntryList = value
+        }
+
+    /** The parsed run plan, or null when there is none. */
+    val plan: VariantConfig?
+        get() = compiledContentList as? VariantConfig
+
+    /** The plan's next variant; each new parse resets it to 0. */
+    var runIndex: Int
+        get() = baseContentList
+        set(value) {
+            baseContentList = value
+        }
+
+    /** Whether the autopilot is on and has a plan, reading the plan first. */
+    suspend fun awaitEnabled(): Boolean = refreshConfig()
+
+    /** Whether an autopilot run is still in progress; the check is lost. */
+    fun isBusy(): Boolean = throw UnsupportedOperationException("RunnerAutopilot.isBusy (VariantConfigParser) is lost")
+}
+
+/** Reads an entry of the list (the decompile's name for the indexed read). */
+private fun IndexedList.itemAt(index: Int): Any? = get(index)
+
+/** Appends one line to the autopilot's log (VariantConfigParser.log, kind 11); where the log is kept is lost. */
+class LogAppendTask(
+    private val parser: VariantConfigParser,
+    private val line: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        throw UnsupportedOperationException("the autopilot's log append (LogAppendTask kind $kind) is lost")
+}
+
+/** Reads the autopilot's plan text, or null when there is none (VariantConfigParser.refreshConfig, kind 2); where it is read from is lost. */
+class ConfigReadTask(
+    private val parser: VariantConfigParser,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> String? {
+    override suspend fun invoke(scope: CoroutineScope): String? =
+        throw UnsupportedOperationException("the autopilot's plan read (ConfigReadTask kind $kind) is lost")
 }
