@@ -1,7 +1,8 @@
 // Hands on to kotlin-stdlib: kotlin.jvm.functions.Function0 (invoke() or run(), see ValueProvider6).
 package unnamed;
 
-public interface Action extends ValueProvider6 {
+// As a Kotlin function it is a Collectable too (ContentLambda holds its parts as ones).
+public interface Action extends ValueProvider6, Collectable {
 
     // DelayedStateTask runs the callback under this name.
     default Object perform() {

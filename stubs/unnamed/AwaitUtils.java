@@ -55,4 +55,11 @@ public final class AwaitUtils {
             kotlin.jvm.functions.Function4<? super A, ? super B, ? super C, ? super kotlin.coroutines.Continuation<? super R>, ?> transform) {
         return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, transform);
     }
+
+    // The app's own sheet content that ContentLambda kinds 0 and 1 bind (a sheet state and four content
+    // parts): its body is not in the tree, and nothing builds those kinds.
+    public static void bind(PanelState panelState, Action content, Action header, Action footer, Action extra,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the sheet content that ContentLambda kinds 0 and 1 bind (AwaitUtils.bind)");
+    }
 }

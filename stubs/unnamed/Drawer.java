@@ -79,4 +79,10 @@ public final class Drawer {
     public static androidx.compose.ui.Modifier layer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    // The same icon for an ImageVector (the hourly forecast row's wind arrow).
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
+        ComposeIcons.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

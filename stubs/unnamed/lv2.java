@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.Function;
 
-public interface lv2 extends Function {
+public interface lv2 extends Function, Collectable {
 }

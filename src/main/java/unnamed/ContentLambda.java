@@ -39,6 +39,11 @@ public final class ContentLambda implements SuspendFunction2 {
         this.extra = extra;
     }
 
+    // The floating toolbar hands its row content on as a ComposableLambdaImpl (a Function3).
+    public ContentLambda(MutableState state, SnapshotTransform onClick, String header, String footer, boolean enabled, kotlin.jvm.functions.Function3 content) {
+        this(state, onClick, header, footer, enabled, OptionalMarker.of(content));
+    }
+
     // The map screen's two content lambdas that R8 merged under this name: kind 8 the overlay's
     // legend (given the view model), kind 9 the status banner (given the state). Their bodies are lost.
     public ContentLambda(Object owner, int mode) {
