@@ -77,4 +77,10 @@ public final class ArrayUtil {
     public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<T> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    // The factory hiltViewModel() remembers over the owner's default one (see RememberHelpers), as the
+    // alerts settings screen holds it.
+    public static ViewModelFactory rememberFactory(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer) {
+        return ViewModelFactories.factoryFor(factory, composer);
+    }
 }

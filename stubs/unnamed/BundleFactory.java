@@ -202,4 +202,11 @@ public class BundleFactory {
     public static <T> androidx.compose.runtime.MutableState<T> v(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
         return u6.v(flow, composer);
     }
+
+    // ui-graphics' Modifier.graphicsLayer(block) under the same name with the block alone: the saved
+    // places' avatar hands it WeatherLambda kind 0, which sets the layer's alpha.
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

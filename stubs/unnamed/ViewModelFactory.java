@@ -4,5 +4,5 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public interface ViewModelFactory extends ViewModelProvider.Factory {
+public interface ViewModelFactory extends ViewModelProvider.Factory, ViewModelProviderKey {
 }

@@ -19,6 +19,12 @@ public final class DispatchingFunction implements SuspendFunction2 {
       this.y = y;
    }
 
+   // drawWeatherCardBackground's restart block: R8 merged it here as a third kind, told apart by the
+   // byte; it keeps the changed flags in y.
+   public DispatchingFunction(Modifier target, int changed, int kind, byte marker) {
+      this(target, null, 0, changed, 3 + kind);
+   }
+
    @Override
    public final Object invoke(Object composer, Object changed) {
       int mode = this.mode;
@@ -30,6 +36,9 @@ public final class DispatchingFunction implements SuspendFunction2 {
          case 0:
             // The lowest bit of y is forced on before it is passed to mixBits.
             WeatherUiKt2.drawAlpineFrostScene(this.target, this.dispatchFunc, this.x, (Composer)composer, CoreUtils.mixBits(this.y | 1));
+            return unit;
+         case 3:
+            WeatherUiKt2.drawWeatherCardBackground(this.target, (Composer)composer, CoreUtils.mixBits(this.y | 1));
             return unit;
          case 2:
          default:

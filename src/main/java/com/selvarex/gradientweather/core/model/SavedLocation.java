@@ -474,6 +474,11 @@ public final class SavedLocation {
         return getAlertsEnabled();
     }
 
+    // The alerts list's check box reads the place's alerts flag under this name.
+    public final boolean getSelectionKey() {
+        return getAlertsEnabled();
+    }
+
     public final String f() {
         return getCountry();
     }
