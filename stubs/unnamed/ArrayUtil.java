@@ -79,8 +79,8 @@ public final class ArrayUtil {
     }
 
     // The factory hiltViewModel() remembers over the owner's default one (see RememberHelpers), as the
-    // alerts settings screen holds it.
-    public static ViewModelFactory rememberFactory(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer) {
-        return ViewModelFactories.factoryFor(factory, composer);
+    // alerts settings screen holds it; it hands the owner over (Sets.defaultFactoryOf).
+    public static ViewModelFactory rememberFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return ViewModelFactories.factoryFor(ViewModelDefaults.factory(owner), composer);
     }
 }

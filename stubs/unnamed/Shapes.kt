@@ -125,6 +125,8 @@ object WeatherUiUtils4 {
     // Modifier.drawBehind under the name GeoPoints.drawDrawable calls it by (the drawable drawn over the box).
     @JvmStatic fun withDrawing(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Any?>): Modifier =
         withTransform(modifier, onDraw)
+    // RectangleShape, Modifier.background's own default: the alerts info rows' tinted icon circle, clipped before.
+    @JvmField val backgroundShape: Shape = RectangleShape
     // RectangleShape, Modifier.background's own default: the horizontal divider's fill (GeoPoints.drawLine).
     @JvmField val DEFAULT_BRUSH: Shape = RectangleShape
     // RectangleShape, graphicsLayer's default shape when a layer sets none (SwitchedLambda kind 3).

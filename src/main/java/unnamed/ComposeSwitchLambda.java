@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -88,7 +90,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             case 1: {
                 LayoutDirection layoutDir = (LayoutDirection) captured1;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) captured2;
-                ComposeScope composeScope = (ComposeScope) obj1;
+                FlowRowScope composeScope = (FlowRowScope) obj1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -131,7 +133,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                     Shape brushSpec = CornerShapes.rounded(16.0f);
                     long solid = ColorMath2.colorOf(0xFF161616L);
                     // Highlighted cards get a 2-wide light border, and others a 1-wide dark one.
-                    Density2 borderSpec = highlighted
+                    BorderStroke borderSpec = highlighted
                             ? CloseUtils.border(2.0f, ColorMath2.colorOf(0xFFAAAAAAL))
                             : CloseUtils.border(1.0f, ColorMath2.colorOf(0xFF333333L));
                     Modifier modifier = BorderSpec.fillWidth(base, 1.0f);
@@ -696,6 +698,17 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 return unit;
 
                 }
+        }
+    }
+
+    // The frost outlook card (kind 5, the detail screen's second card) under another R8 name: the same
+    // (ForecastStep, String) composable as WeatherUiUtils3.frostOutlook, so it hands on to it.
+    static final class HeaderComposables {
+        private HeaderComposables() {
+        }
+
+        static void header(ForecastStep forecastStep, String temperatureUnit, Composer composer, int changed) {
+            WeatherUiUtils3.frostOutlook(forecastStep, temperatureUnit, composer, changed);
         }
     }
 }

@@ -236,7 +236,7 @@ public abstract class WeatherUiKt2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchingFunction(modifier, changed, 0, (byte) 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingFunction(modifier, changed, 0, (byte) 0));
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class WeatherUiKt2 {
         if (composer.shouldExecute((changedBits & 0x93) != 146, changedBits & 1)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier padded = CoroutineLauncher.padding(BorderSpec.fillWidth(base, 1.0f), 16.0f, 14.0f);
-            Alignment verticalAlignment = NodeSetters.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = NodeSetters.rowAlignment;
             MeasurePolicy rowState = PainterFactory.rowMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new CoroutineErrors(6)), verticalAlignment, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -525,7 +525,7 @@ public abstract class WeatherUiKt2 {
                 PairValue item = (PairValue) iterator.next();
                 int iconRes = ((Number) item.first).intValue();
                 int textRes = ((Number) item.second).intValue();
-                Alignment verticalAlignment = NodeSetters.rowAlignment;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = NodeSetters.rowAlignment;
                 MeasurePolicy rowState = PainterFactory.rowMeasurePolicy(new SpacedAlignedArrangement(16.0f, true, new CoroutineErrors(6)), verticalAlignment, composer, 54);
                 int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

@@ -253,4 +253,10 @@ public abstract class WeatherUiUtils3 {
     public static String format(String template, String argument) {
         return String.format(template, argument);
     }
+
+    // The reminder card's expanded content (ComposeSwitchLambda kind 2: the expanded flag and the
+    // toggle), merged by R8 under this name; its body is not in the tree.
+    public static final void frostOutlook(Boolean expanded, ValueProvider6 onToggle, Composer composer, int changedFlags) {
+        throw new UnsupportedOperationException("lost in the decompile: the reminder card's expanded content (WeatherUiUtils3.frostOutlook(Boolean, ValueProvider6))");
+    }
 }
