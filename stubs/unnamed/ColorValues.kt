@@ -117,6 +117,9 @@ object ColorValue {
 }
 
 object ColorMath2 {
+    // Modifier.background(color, shape): the alerts info rows' icon circle.
+    @JvmStatic fun backgroundColor(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.background(Color(color.toULong()), shape)
     // A packed Compose colour as an ARGB int (Color.toArgb), as the appearance sheet's colour option
     // is stored (TaskDispatcher kind 11).
     @JvmStatic fun toColorInt(color: Long): Int = Color(color.toULong()).toArgb()

@@ -19,10 +19,10 @@ public final class DispatchingFunction implements SuspendFunction2 {
       this.y = y;
    }
 
-   // drawWeatherCardBackground's restart block: R8 merged it here as a third kind, told apart by the
-   // byte; it keeps the changed flags in y.
+   // drawWeatherCardBackground's restart block: R8 merged it here as another kind, told apart by the
+   // byte; it keeps the changed flags in y, and its mode (-1) is one no other constructor gives.
    public DispatchingFunction(Modifier target, int changed, int kind, byte marker) {
-      this(target, null, 0, changed, 3 + kind);
+      this(target, null, 0, changed, -1 - kind);
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
             // The lowest bit of y is forced on before it is passed to mixBits.
             WeatherUiKt2.drawAlpineFrostScene(this.target, this.dispatchFunc, this.x, (Composer)composer, CoreUtils.mixBits(this.y | 1));
             return unit;
-         case 3:
+         case -1:
             WeatherUiKt2.drawWeatherCardBackground(this.target, (Composer)composer, CoreUtils.mixBits(this.y | 1));
             return unit;
          case 2:
