@@ -42,4 +42,9 @@ public final class PainterFactory {
             Composer composer, int changed) {
         CanvasBox.canvas(modifier, unused, onDraw, composer, changed);
     }
+
+    // The same Row policy under the name the floating toolbar's row calls it by.
+    public static MeasurePolicy createPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
