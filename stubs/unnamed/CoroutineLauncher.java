@@ -18,6 +18,11 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
+    /** MergedFlowCollector kind 5: the node's draw invalidation (Compose's requireOwner, then a redraw). */
+    public static DrawInvalidation requireOwner(OffsetAnimatingLayout node) {
+        return new DrawInvalidation(node);
+    }
+
     /**
      * The app's own helper that R8 merged into this class: the Noto emoji file NotoEmojiUpdater
      * keeps under filesDir/noto_emoji, or null while it has not been downloaded.

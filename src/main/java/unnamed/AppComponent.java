@@ -177,6 +177,9 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         // The launcher shortcut's emoji report sheet.
         viewModelProviders.put(ProbeState.class, () -> new ProbeState(appContext, reportClientProvider.get(),
                 settingsRepositoryProvider.get(), locationHelperProvider.get()));
+        // The experiments list (the radar experiment) and the premium flag the settings screen reads.
+        viewModelProviders.put(WeatherStateHolder2.class, () -> new WeatherStateHolder2(settingsRepositoryProvider.get(),
+                remoteConfigManagerProvider.get(), appScopeProvider.get()));
     }
 
     /** Firebase Remote Config is not set up in this host, so the flags take their built-in values. */

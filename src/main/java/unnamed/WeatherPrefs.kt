@@ -726,6 +726,9 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     val appIconStyleKey = stringPreferencesKey("app_icon_style")
     val appIconStyleFlow: Flow<String?> = dataStore.data.map { it[appIconStyleKey] }.distinctUntilChanged()
 
+    /** The icon-style key under the name MergedFlowCollector kind 6 reads it by ("GRADIENT" when unset). */
+    val appearanceStyleKey get() = appIconStyleKey
+
     val appearanceThemeModeFlow: Flow<String?> = dataStore.data.map { it[appearanceThemeMode] }
     val appearanceSeedColorFlow: Flow<String?> = dataStore.data.map { it[appearanceSeedColor] }
     val appearancePaletteFlow: Flow<String?> = dataStore.data.map { it[appearancePalette] }

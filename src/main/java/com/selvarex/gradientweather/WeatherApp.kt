@@ -134,6 +134,17 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, 
     // coroutine from cancelling the others.
     private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    // The same scope under the name MergedFlowCollector kind 7 (the subscription-expiry watch) reads.
+    val applicationScope: CoroutineScope get() = appScope
+
+    // The two reverts kind 7 launches when the subscription runs out. Their bodies are lost: nothing
+    // in the tree says which appearance settings and map layers count as premium.
+    suspend fun revertPremiumAppearance(): Unit =
+        throw UnsupportedOperationException("lost: WeatherApp.revertPremiumAppearance's body")
+
+    suspend fun revertPremiumMapLayers(): Unit =
+        throw UnsupportedOperationException("lost: WeatherApp.revertPremiumMapLayers's body")
+
     // Night-mode bits of the last seen configuration.
     private var lastUiMode: Int = 0
 
