@@ -842,7 +842,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
             fl7 transformedText = (fl7) rememberedTransformed;
             mu visualText = transformedText.a;
             qt4 offsetMapping = transformedText.b;
-            xt5 recomposeScope = composer.C();
+            xt5 recomposeScope = (xt5) composer.getRecomposeScope();
             // Without a recompose scope the field cannot be recomposed later, so e2.p is called
             // and nothing more is emitted.
             if (recomposeScope == null) {
@@ -983,7 +983,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
             manager.m.setValue(editable);
             manager.n.setValue(enabled);
             composer.startReplaceGroup(1966756105);
-            gz3 locales = textStyle.a.k;
+            gz3 locales = localesOf(textStyle);
             composer.startReplaceGroup(430530635);
             wa5 autofill;
             // Autofill support is created only on API 28 and later; below that, manager.j is null.
@@ -1118,7 +1118,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
                 } else {
                     hoverBase = base;
                 }
-                stylusModifier = hoverBase.e(new a47(onStylus));
+                stylusModifier = hoverBase.then(new a47(onStylus));
             } else {
                 stylusModifier = base;
             }
@@ -1135,11 +1135,11 @@ public abstract class WeatherUtils2 implements IndexMapper {
                 rememberedBrush = new b0(22, state, brush);
                 composer.updateRememberedValue(rememberedBrush);
             }
-            Modifier chain = cn8.h(cn8.h(cn8.f(modifier.e(yh1.A(base, (bv2) rememberedBrush)), events, state, manager)
+            Modifier chain = cn8.h(cn8.h(cn8.f(modifier.then(yh1.A(base, (bv2) rememberedBrush)), events, state, manager)
                     .e(stylusModifier).e(focusModifier), new jd(18, focusManager, state)),
                     new jd(13, state, manager)).e(semanticsModifier);
             h92 scrollHandler = new h92(scrollerPosition, enabled, interactionSource, 3);
-            Modifier scrollChain = chain.e(new d51(scrollHandler)).e(iconModifier).e(semantics);
+            Modifier scrollChain = chain.then(new d51(scrollHandler)).then(iconModifier).then(semantics);
             boolean showMagnifier = false;
             Modifier rootModifier = qy4.n(tu4.b0(scrollChain, new ce1(state, 0)), new qw2(23, manager, coroutineScope));
             // The magnifier needs the field enabled, state.b() true, state.q set and a focused

@@ -47,7 +47,10 @@ public final class qj1 implements Function2<Composer, Integer, Unit> {
         if (this.fireCard) {
             WeatherUtils2.showFireCard(this.fire, this.index, this.modifier, this.flag, this.onClick, composer, flags);
         } else {
-            DetailRowKt.PlainTextButton(flags, this.onClick, composer, this.modifier, this.text, this.flag);
+            // DetailRowKt.PlainTextButton's restart; DetailRowKt is still excluded, so nothing makes this block
+            // yet. Put the call back (DetailRowKt.PlainTextButton(flags, this.onClick, composer, this.modifier,
+            // this.text, this.flag)) when it comes in.
+            throw new UnsupportedOperationException("qj1 (PlainTextButton's restart): DetailRowKt is not built yet");
         }
         return Unit.INSTANCE;
     }

@@ -34,11 +34,11 @@ public final class qw2 implements Function2<Composer, Integer, Unit> {
         int flags = CoreUtils.updateChangedFlags(this.changed | 1);
         if (this.kind == 27) {
             WeatherUiUtils2.LocationCard((SavedLocation) this.first, (bv2) this.second, composer, flags);
+        } else if (this.kind == 5) {
+            WeatherUtils2.showPlaceholderButton(flags, (zu2) this.first, composer, (Modifier) this.second);
         } else {
-            // Kind 5 restarts WeatherUtils2.showPlaceholderButton; WeatherUtils2 is still excluded, so nothing makes
-            // this kind yet. Put the call back (WeatherUtils2.showPlaceholderButton(flags, (zu2) this.first,
-            // composer, (Modifier) this.second)) when it comes in.
-            throw new UnsupportedOperationException("qw2 kind " + this.kind + ": WeatherUtils2 is not built yet");
+            // Kind 23 is WeatherUtils2's text-field copy's key handler (foundation's own, not copied).
+            throw new UnsupportedOperationException("qw2 kind " + this.kind + ": a library copy that is not copied");
         }
         return Unit.INSTANCE;
     }
