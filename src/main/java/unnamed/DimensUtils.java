@@ -2064,14 +2064,14 @@ public abstract class DimensUtils {
                 rememberedMaxLayout = ne7.a(textMeasurer, maxLabel, bf7.a(labelStyle, 0L, 0L, tl2.m, null, 0L, null, 0L, null, 16777211), 0, 0L, 1020);
                 composer.updateRememberedValue(rememberedMaxLayout);
             }
-            TextLayoutResult maxLayout = (TextLayoutResult) rememberedMaxLayout;
+            he7 maxLayout = (he7) rememberedMaxLayout;
             boolean minLabelChanged = composer.changed(minLabel) | composer.changed(labelStyle);
             Object rememberedMinLayout = composer.rememberedValue();
             if (minLabelChanged || rememberedMinLayout == empty) {
                 rememberedMinLayout = ne7.a(textMeasurer, minLabel, bf7.a(labelStyle, 0L, 0L, tl2.m, null, 0L, null, 0L, null, 16777211), 0, 0L, 1020);
                 composer.updateRememberedValue(rememberedMinLayout);
             }
-            TextLayoutResult minLayout = (TextLayoutResult) rememberedMinLayout;
+            he7 minLayout = (he7) rememberedMinLayout;
             Boolean reduceMotionBoxed = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             boolean reduceMotion = reduceMotionBoxed;
             boolean reduceMotionChanged = composer.changed(reduceMotion);
@@ -2145,8 +2145,8 @@ public abstract class DimensUtils {
                 composer.updateRememberedValue(rememberedBarEffect);
             }
             bl1.k(effectKeys, (pv2) rememberedBarEffect, composer);
-            Density chartColors = (Density) composer.consume(a61.l);
-            Density layoutDirection = (Density) composer.consume(a61.h);
+            ChartColors chartColors = (ChartColors) composer.consume(ChartColors.Local);
+            ScreenDensity layoutDirection = ScreenDensity.of(composer.consume(a61.h));
             kh3.N(modifier, null,
                     t20.F(-936771149, new OceanHourlyChartContent(hours, chartColors, barProgress, revealProgress, accentFaint, accent, maxLayout, minLayout, locationZone, use24Hour, textMeasurer, labelStyle, gridColor, layoutDirection, selectedIndex, selectionActive, tempUnitPreference), composer),
                     composer, 3078);

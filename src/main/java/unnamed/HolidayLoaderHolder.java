@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * What the day-detail screens (sunrise, sea, wind) and ForecastFetchTask read from the forecast view
  * model: its state flow of ForecastUiState, the day the detail was opened on (its index and date key,
  * read once for the pager's first page; the sea screen reads the index as initialDayIndex) and the forecast source.
+ * The sea screen's cards (OceanAndWindCardsAction kind 0) read the user's preferences from it.
  */
 public class HolidayLoaderHolder {
     public final StateFlow uiState;
@@ -13,12 +14,18 @@ public class HolidayLoaderHolder {
     public final Integer initialDayIndex;
     public final String initialDayKey;
     public final CoordinateFetcher forecastApi;
+    public final WeatherPrefs weatherPrefs;
 
     public HolidayLoaderHolder(StateFlow uiState, Integer initialDay, String initialDayKey, CoordinateFetcher forecastApi) {
+        this(uiState, initialDay, initialDayKey, forecastApi, null);
+    }
+
+    public HolidayLoaderHolder(StateFlow uiState, Integer initialDay, String initialDayKey, CoordinateFetcher forecastApi, WeatherPrefs weatherPrefs) {
         this.uiState = uiState;
         this.initialDay = initialDay;
         this.initialDayIndex = initialDay;
         this.initialDayKey = initialDayKey;
         this.forecastApi = forecastApi;
+        this.weatherPrefs = weatherPrefs;
     }
 }

@@ -106,7 +106,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
                 OceanConditions oceanConditions = (OceanConditions) primary;
                 Map seriesByKey = (Map) secondary;
                 DataSeries dataSeries = (DataSeries) tertiary;
-                WeatherViewModel2 weatherViewModel2 = (WeatherViewModel2) source;
+                HolidayLoaderHolder weatherViewModel2 = (HolidayLoaderHolder) source;
                 ZoneId zoneId = (ZoneId) auxiliary;
                 State visibleState = (MutableState) state;
                 LazyListScope reportBuilder = (LazyListScope) obj;
