@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -18,8 +20,8 @@ import java.util.List;
 public final class OceanHourlyChartContent implements Lambda3 {
     public final List items;
     public final ChartColors colors;
-    public final State[] barAnimations;
-    public final State lineAnimation;
+    public final Animatable[] barAnimations;
+    public final Animatable lineAnimation;
     public final long lineColor;
     public final long fillColor;
     public final LabelBox primaryLabel;
@@ -27,17 +29,17 @@ public final class OceanHourlyChartContent implements Lambda3 {
     public final ZoneId zoneId;
     public final boolean use24Hour;
     public final ChartStyle style;
-    public final ChartLayout layout;
+    public final TextStyle layout;
     public final long markerColor;
     public final ScreenDensity density;
     public final MutableState selectedIndex;
     public final MutableState pointerState;
     public final String unitLabel;
 
-    public OceanHourlyChartContent(final List items, final ChartColors colors, final State[] barAnimations,
-            final State lineAnimation, final long lineColor, final long fillColor, final LabelBox primaryLabel,
+    public OceanHourlyChartContent(final List items, final ChartColors colors, final Animatable[] barAnimations,
+            final Animatable lineAnimation, final long lineColor, final long fillColor, final LabelBox primaryLabel,
             final LabelBox secondaryLabel, final ZoneId zoneId, final boolean use24Hour, final ChartStyle style,
-            final ChartLayout layout, final long markerColor, final ScreenDensity density, final MutableState selectedIndex,
+            final TextStyle layout, final long markerColor, final ScreenDensity density, final MutableState selectedIndex,
             final MutableState pointerState, final String unitLabel) {
         this.items = items;
         this.colors = colors;
@@ -123,9 +125,9 @@ public final class OceanHourlyChartContent implements Lambda3 {
             // Every change check runs on each pass, using | not ||, so the composer's slots stay
             // aligned.
             boolean changed1 = composer.changed(size) | composer.changed(items);
-            State[] barAnimations = this.barAnimations;
+            Animatable[] barAnimations = this.barAnimations;
             boolean changed2 = changed1 | composer.changedInstance(barAnimations);
-            State lineAnimation = this.lineAnimation;
+            Animatable lineAnimation = this.lineAnimation;
             boolean changed3 = changed2 | composer.changedInstance(lineAnimation);
             long lineColor = this.lineColor;
             boolean changed4 = changed3 | composer.changed(lineColor);
@@ -141,7 +143,7 @@ public final class OceanHourlyChartContent implements Lambda3 {
             boolean changed9 = changed8 | composer.changed(use24Hour);
             ChartStyle style = this.style;
             boolean changed10 = changed9 | composer.changed(style);
-            ChartLayout layout = this.layout;
+            TextStyle layout = this.layout;
             boolean changed11 = changed10 | composer.changed(layout);
             long markerColor = this.markerColor;
             boolean changed12 = changed11 | composer.changed(markerColor);
