@@ -12,4 +12,11 @@ public final class ft6 {
     public static SwitchColors s(Composer composer) {
         return SwitchDefaults.INSTANCE.colors(composer, 6);
     }
+
+    // material3's ToggleButton (checked, onCheckedChange, modifier, enabled, shapes, colors, content) under this R8 name
+    // too (the day selector's segments): ComposeHelpers.k, the toggle stand-in.
+    public static void k(boolean checked, bv2 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, ThreeKeyHolder shapes,
+            Object colors, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ComposeHelpers.k(checked, onCheckedChange, modifier, enabled, shapes, colors, content, composer, changed, defaults);
+    }
 }

@@ -1511,3 +1511,13 @@ class e24(text: String, view: View, visibleCount: m35, continuation: Any?) : pv2
 class pa8(private val kind: Int) : zu2 {
     override fun a(): Any? = throw UnsupportedOperationException("lost in the decompile: pa8 kind $kind")
 }
+
+// The fling animation's per-frame block (kind 0 decay, 1 animate to a limit): its body is lost.
+class uw6(target: Float, consumed: tu5, scrollScope: xg6, onDelta: bv2, private val kind: Int) : Function1<zt, Unit> {
+    override fun invoke(scope: zt): Unit = throw UnsupportedOperationException("lost in the decompile: the fling frame block (uw6 kind $kind)")
+}
+
+// renderEasterEggCard's reveal effect (rs2 kind 6): its body is lost.
+class rs2(private val kind: Int, continuation: Any?, revealed: zk4) : pv2 {
+    override fun p(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("lost in the decompile: rs2 kind $kind")
+}
