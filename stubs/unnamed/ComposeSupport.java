@@ -98,4 +98,11 @@ public final class ComposeSupport {
     public static final kotlin.jvm.functions.Function1 BACKDROP = scope -> {
         throw new IllegalStateException("ComposeSupport.BACKDROP: body lost");
     };
+
+    // The end of DrawScope.withTransform: the canvas saved before the transform is restored and the size
+    // saved before it is put back.
+    public static void restoreTransform(DrawContext drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(savedSize);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 
 class PackedOffset(@JvmField val packedValue: Long) {
+    // The same packed value under the name the drag dispatch (ComposeLambda kind 25) reads.
+    @JvmField val packed: Long = packedValue
+
     companion object {
         @JvmStatic fun equalsValue(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
 

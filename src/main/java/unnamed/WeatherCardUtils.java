@@ -1845,4 +1845,75 @@ public abstract class WeatherCardUtils {
         int x = ((int) (packed >> 32) + 1) / 2;
         return ((int) (packed & 0xffffffffL) + 1) / 2 & 0xffffffffL | (long) x << 32;
     }
+
+    /**
+     * Re-invokes CustomCanvas with the captured arguments when its restart scope recomposes.
+     */
+    static final class CustomCanvasRecompose implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final float start;
+        private final float end;
+        private final Callback callback;
+        private final Modifier modifier;
+        private final BiCallback drawBlock;
+        private final int changed;
+
+        CustomCanvasRecompose(float start, float end, Callback callback, Modifier modifier, BiCallback drawBlock, int changed) {
+            this.start = start;
+            this.end = end;
+            this.callback = callback;
+            this.modifier = modifier;
+            this.drawBlock = drawBlock;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            CustomCanvas(this.start, this.end, this.callback, this.modifier, this.drawBlock, composer,
+                    ChangedFlags.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Re-invokes ToggleButton with the captured arguments when its restart scope recomposes.
+     */
+    static final class ToggleButtonRecompose implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final boolean checked;
+        private final SnapshotTransform onCheckedChange;
+        private final Modifier modifier;
+        private final boolean enabled;
+        private final ToggleButtonShapes shapes;
+        private final ToggleButtonColors colors;
+        private final ButtonElevation elevation;
+        private final PaddingValues contentPadding;
+        private final ComposableLambda content;
+        private final int changed;
+        private final int changed1;
+        private final int defaults;
+
+        ToggleButtonRecompose(boolean checked, SnapshotTransform onCheckedChange, Modifier modifier, boolean enabled,
+                ToggleButtonShapes shapes, ToggleButtonColors colors, ButtonElevation elevation, PaddingValues contentPadding,
+                ComposableLambda content, int changed, int changed1, int defaults) {
+            this.checked = checked;
+            this.onCheckedChange = onCheckedChange;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.shapes = shapes;
+            this.colors = colors;
+            this.elevation = elevation;
+            this.contentPadding = contentPadding;
+            this.content = content;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            ToggleButton(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.shapes, this.colors, this.elevation,
+                    this.contentPadding, this.content, composer, ChangedFlags.updateChangedFlags(this.changed | 1),
+                    ChangedFlags.updateChangedFlags(this.changed1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
