@@ -106,6 +106,11 @@ public class MathUtils3 {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
+    // androidx.core's Preconditions.checkState(expression, message), message first: IllegalStateException when false.
+    public static void checkState(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkState(expression, message);
+    }
+
     // Intrinsics.checkNotNull with its message.
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
