@@ -15,6 +15,12 @@ public interface LayoutCoordinates2 {
 
     long localPositionOf(long position);
 
+    // Compose's two-argument localPositionOf(source, relativeToSource), as the card placement (ComposeLambda
+    // kind 6) calls it: positionIn under that name.
+    default long localPositionOf(LayoutCoordinates2 source, long relativeToSource) {
+        return positionIn(source, relativeToSource);
+    }
+
     long localToRoot(long position);
 
     long positionIn(LayoutCoordinates2 source, long position);
