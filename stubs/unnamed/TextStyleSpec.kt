@@ -28,6 +28,14 @@ object TextStyleSpec {
         lineHeight = if (mask and (1 shl 17) != 0) style.lineHeight else lineHeight,
     )
 
+    // create under the name ScreenContentLambda3 kind 2 calls for its message text.
+    @JvmStatic
+    @JvmName("merge")
+    fun merge(
+        style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        letterSpacing: TextUnit, unused6: Any?, lineHeight: TextUnit, unused8: Any?, mask: Int,
+    ): TextStyle = create(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused6, lineHeight, unused8, mask)
+
     @JvmStatic
     @JvmName("copy\$default")
     fun copyDefault(
