@@ -28,6 +28,9 @@ class PromptCheckContinuation(
      */
     constructor(state: ViewModel, variant: Int) : this(state, 0, variant)
 
+    /** The form TaskDispatcher kind 11 launches with (state, value, continuation, kind); the continuation is not kept. */
+    constructor(state: Any?, interval: Int, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(state, interval, variant)
+
     suspend operator fun invoke(scope: Any) {
         when (variant) {
             0 -> {
