@@ -6,6 +6,7 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
@@ -19,7 +20,7 @@ class PromptCheckContinuation(
     private val state: Any?,
     private val interval: Int,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(interval: Int, state: MutableState<Boolean>) : this(state, interval, 0)
 
     /**
@@ -30,6 +31,9 @@ class PromptCheckContinuation(
 
     /** The form TaskDispatcher kind 11 launches with (state, value, continuation, kind); the continuation is not kept. */
     constructor(state: Any?, interval: Int, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(state, interval, variant)
+
+    /** The Java callers launch it as a coroutine block (CoroutineLauncher.launch with the four-argument form). */
+    override suspend fun invoke(p1: CoroutineScope) = invoke(p1 as Any)
 
     suspend operator fun invoke(scope: Any) {
         when (variant) {
