@@ -195,6 +195,13 @@ public final class TextUtils2 {
                 composer, changed, 0);
     }
 
+    // The same BoxWithConstraints under the name the alpine frost scene's container calls it by.
+    @SuppressWarnings("rawtypes")
+    public static void constrainedBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        Container(modifier, alignment, content, composer, changed);
+    }
+
     // compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) without a scope, under
     // the name the main screen (MainActivity.ScreenLambda) calls it by; defaults mask 18 leaves modifier and label
     // to the library, as UiSupport's and ThemedContentHost's calls of the same function do.

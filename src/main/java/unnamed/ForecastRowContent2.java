@@ -227,4 +227,17 @@ public final class ForecastRowContent2 implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    // The weather icon under the R8 name this row calls it by (Flows.weatherIcon): the app's condition
+    // icon, FontWeightSpec.ConditionLabel (condition, modifier, icon code, night flag, description). It
+    // stands here, not in the stub Flows, because FontWeightSpec is not in the build yet.
+    static final class Flows {
+        private Flows() {
+        }
+
+        static void weatherIcon(WeatherCondition condition, Modifier modifier, String iconCode, Boolean isNight,
+                String contentDescription, Composer composer, int changed, int defaults) {
+            FontWeightSpec.ConditionLabel(condition, modifier, iconCode, isNight, contentDescription, composer, changed, defaults);
+        }
+    }
 }

@@ -949,4 +949,36 @@ public abstract class WeatherUiKt2 {
         }
     }
 
+    // Compile-only stand-ins for the modifier elements of this class's uncalled library copies
+    // (applyBrushModifier, applyDefaultModifier, applyTouchListener: nothing calls them); they shadow
+    // those names only here and throw if ever built.
+    private abstract static class UncalledElement extends ContextHolder2 {
+        UncalledElement() {
+            throw new UnsupportedOperationException("compile-only stand-in: " + getClass().getSimpleName() + " belongs to an uncalled library copy");
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other;
+        }
+
+        @Override
+        public final int hashCode() {
+            return System.identityHashCode(this);
+        }
+    }
+
+    static final class BrushModifier<T> extends UncalledElement {
+        BrushModifier(BrushHolder brush, SuspendFunction2 block) {
+        }
+    }
+
+    static final class ChartNodeElement extends UncalledElement {
+        static final ChartNodeElement INSTANCE = new ChartNodeElement();
+    }
+
+    static final class TouchListenerElement extends UncalledElement {
+        TouchListenerElement(EventChannel channel) {
+        }
+    }
 }
