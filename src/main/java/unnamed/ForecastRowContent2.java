@@ -230,7 +230,7 @@ public final class ForecastRowContent2 implements Function2 {
 
     // The weather icon under the R8 name this row calls it by (Flows.weatherIcon): the app's condition
     // icon, FontWeightSpec.ConditionLabel (condition, modifier, icon code, night flag, description). It
-    // stands here, not in the stub Flows, because FontWeightSpec is not in the build yet.
+    // stands here, beside its one caller, as the stub Flows is kotlinx-coroutines' FlowKt.
     static final class Flows {
         private Flows() {
         }
