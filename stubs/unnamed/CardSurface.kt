@@ -18,6 +18,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Surface as M3Surface
 
 object CardSurface {
+    // material3's clickable Surface (through Surfaces) under the name the scheme list's "none" card calls.
+    @JvmStatic
+    fun clickableSurface(
+        onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Shape, color: Long, contentColor: Long,
+        tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+        content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
+        border, interactionSource, content, composer, changed, defaults)
+
     @JvmStatic
     @JvmName("surface")
     @Composable

@@ -3,4 +3,32 @@
 package unnamed;
 
 public interface bv2 extends SnapshotTransform {
+    // A SnapshotTransform under this name (the saved places list hands its toggle on as one); equal
+    // when the functions they hold are, so a composable's changed check still skips.
+    static bv2 of(SnapshotTransform function) {
+        return function instanceof bv2 ? (bv2) function : new Of(function);
+    }
+
+    final class Of implements bv2 {
+        private final SnapshotTransform function;
+
+        Of(SnapshotTransform function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return function.invoke(value);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of) other).function.equals(function);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
+    }
 }

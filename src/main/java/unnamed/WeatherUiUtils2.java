@@ -190,6 +190,11 @@ public abstract class WeatherUiUtils2 {
         }
     }
 
+    // The saved places list (ComposeSwitchLambda kind 16) hands its toggle on as a SnapshotTransform.
+    public static final void LocationCard(SavedLocation location, SnapshotTransform onClick, Composer composer, int changed) {
+        LocationCard(location, bv2.of(onClick), composer, changed);
+    }
+
     public static final void LocationCard(SavedLocation location, bv2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1696855511);
         int dirty = changed | (composer.changed(location) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
