@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface SuspendFunction2 extends Function2<Object, Object, Object>, BiCallback, Collectable {
+public interface SuspendFunction2 extends Function2<Object, Object, Object>, BinaryFunction, BiCallback, Collectable {
     // Implementors name the method invoke, p (R8's name), compose or renderContent; each of these hands on
     // to the next, so the one an implementor gives ends the round.
     @Override

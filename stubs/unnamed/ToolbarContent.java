@@ -105,4 +105,11 @@ public final class ToolbarContent {
                 keyboardActions.actions, singleLine, maxLines, minLines, interactionSource, null,
                 TextFieldColorSets.resolve(colors, composer, 0), composer, 0, 0, 0, defaults);
     }
+
+    // kotlinx-coroutines launch in androidx.lifecycle's viewModelScope, merged here too: the wardrobe
+    // screen's time setters (CollectorAction) store each picked time so.
+    public static kotlinx.coroutines.Job execute(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

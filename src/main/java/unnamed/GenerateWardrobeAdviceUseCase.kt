@@ -52,6 +52,11 @@ class GenerateWardrobeAdviceUseCase(
         return composeAdvice(context, nextDay, 0)?.advice
     }
 
+    // The wardrobe view model's refresh (LocationViewModel.saveSubscriptionToken) asks under this
+    // name: today's or (nextDay) tomorrow's advice, past the 2-minute caches when refresh is set.
+    suspend fun getLocation(context: Context, nextDay: Boolean, refresh: Boolean = false): CacheEntry? =
+        composeAdvice(context, nextDay, 0, ignoreCache = refresh)
+
     /**
      * Full pipeline returning both the raw [DayCondition] and the formatted advice string.
      *

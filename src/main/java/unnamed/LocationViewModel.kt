@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -103,4 +104,114 @@ class LocationViewModel(
     fun setRefreshing(z: Boolean) {
         refreshing.value = z
     }
+}
+
+// The wardrobe screen's state (WardrobeUiState), under the name this view model gives it.
+typealias LocationUiState = WardrobeUiState
+
+// The place the city search sheet picks; only WORK (the work place) is named in the tree.
+enum class ScreenMode { WORK }
+
+// The advice of the view model's refresh: its text is what the prefs store (the advice worker
+// stores the same text), the conditions are what it was made from.
+val WardrobeAdvice.id: String get() = advice
+val WardrobeAdvice.place: DayCondition get() = condition
+
+// The capsule items (CapsuleItem: icon and label) the screen lists for a day; how they are
+// picked from the day's conditions is lost.
+val DayCondition.cities: List<Any?>
+    get() = throw UnsupportedOperationException("lost: the wardrobe capsule items of a DayCondition")
+
+// R8 merged the view model's snapshot readers into StateReader; kinds 7 to 11 read today's and
+// tomorrow's items, the selected day, the permission intro and whether the advice is loading.
+fun StateReader(viewModel: LocationViewModel, kind: Int): StateReader = StateReader(
+    when (kind) {
+        7 -> viewModel.cities
+        8 -> viewModel.cachedCities
+        9 -> viewModel.selectedIndex
+        10 -> viewModel.showPermissionDialog
+        else -> viewModel.isLoading
+    },
+    kind
+)
+
+// The first load: today's and tomorrow's advice, as stored and shown.
+class InitialLoad(private val viewModel: LocationViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.saveSubscriptionToken(false, false)
+        viewModel.saveSubscriptionToken(true, false)
+    }
+}
+
+// Kind 1 of R8's merged three-flow combiner: the stored advice of today and tomorrow, shown only
+// while the advice is switched on.
+class LocationCombiner(private val kind: Int) : suspend (Boolean?, String?, String?) -> Pair<String?, String?> {
+    override suspend fun invoke(enabled: Boolean?, advice: String?, adviceTomorrow: String?): Pair<String?, String?> =
+        if (enabled == true) Pair(advice, adviceTomorrow) else Pair(null, null)
+}
+
+// Kind 2 of R8's merged three-flow combiner: the advice time, the home city and the work place.
+class SettingsCombiner(private val kind: Int) :
+    suspend (Pair<Int, Int>?, String?, kotlin.Triple<Double, Double, String>?) -> kotlin.Triple<Pair<Int, Int>?, String?, kotlin.Triple<Double, Double, String>?> {
+    override suspend fun invoke(
+        time: Pair<Int, Int>?,
+        homeCity: String?,
+        work: kotlin.Triple<Double, Double, String>?
+    ): kotlin.Triple<Pair<Int, Int>?, String?, kotlin.Triple<Double, Double, String>?> = kotlin.Triple(time, homeCity, work)
+}
+
+// The stored temperature sensitivity and commute mode as the screen's choices.
+class AlertCombiner : suspend (Int?, Int?) -> Pair<IndexLevel, ComfortLevel> {
+    override suspend fun invoke(sensitivity: Int?, commuteMode: Int?): Pair<IndexLevel, ComfortLevel> =
+        Pair(AdviceProfile.fromIndex(sensitivity ?: 0), ClothingStyle.fromIndex(commuteMode ?: 0))
+}
+
+// The stored settings as a state without advice: WardrobeUiState's defaults constructor fills
+// what is unset (off, advice at 7:30, no places, 9:00 to 17:00).
+class PrefsCombiner :
+    suspend (Boolean?, Pair<Pair<Int, Int>, Pair<Int, Int>>, kotlin.Triple<Pair<Int, Int>?, String?, kotlin.Triple<Double, Double, String>?>, Pair<IndexLevel, ComfortLevel>) -> WardrobeUiState {
+    override suspend fun invoke(
+        enabled: Boolean?,
+        workHours: Pair<Pair<Int, Int>, Pair<Int, Int>>,
+        settings: kotlin.Triple<Pair<Int, Int>?, String?, kotlin.Triple<Double, Double, String>?>,
+        profile: Pair<IndexLevel, ComfortLevel>
+    ): WardrobeUiState {
+        val time = settings.first
+        val work = settings.third
+        var flags = 0
+        if (enabled == null) flags = flags or 1
+        if (time == null) flags = flags or 6
+        if (settings.second == null) flags = flags or 8
+        if (work == null) flags = flags or 112
+        return WardrobeUiState(
+            enabled ?: false, time?.first ?: 0, time?.second ?: 0, settings.second, work?.third,
+            work?.first, work?.second, workHours.first.first, workHours.first.second,
+            workHours.second.first, workHours.second.second, profile.first, profile.second, flags
+        )
+    }
+}
+
+// Today's items, tomorrow's items and the selected day, read from the view model's states.
+class StateCombiner : suspend (Any?, Any?, Any?) -> kotlin.Triple<List<Any?>, List<Any?>, Int> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(today: Any?, tomorrow: Any?, day: Any?): kotlin.Triple<List<Any?>, List<Any?>, Int> =
+        kotlin.Triple(today as List<Any?>, tomorrow as List<Any?>, day as Int)
+}
+
+// The whole screen state: the stored settings with the advice, the items, the selected day, the
+// permission intro and the loading flag.
+class UiStateCombiner :
+    suspend (WardrobeUiState, Pair<String?, String?>, Any?, kotlin.Triple<List<Any?>, List<Any?>, Int>, Any?) -> WardrobeUiState {
+    override suspend fun invoke(
+        prefs: WardrobeUiState,
+        advice: Pair<String?, String?>,
+        showPermissionIntro: Any?,
+        screen: kotlin.Triple<List<Any?>, List<Any?>, Int>,
+        loading: Any?
+    ): WardrobeUiState = WardrobeUiState(
+        prefs.isEnabled, prefs.notifHour, prefs.notifMinute, prefs.homeCity, prefs.workCity, prefs.workLat,
+        prefs.workLon, prefs.workStartHour, prefs.workStartMinute, prefs.workEndHour, prefs.workEndMinute,
+        advice.first, advice.second, screen.first, screen.second, prefs.temperatureSensitivity,
+        prefs.commuteMode, screen.third, showPermissionIntro as Boolean, loading as Boolean
+    )
 }

@@ -110,6 +110,11 @@ public final class WardrobeUiState {
         );
     }
 
+    // The state before anything is loaded (LocationUiState() in the view model): every default.
+    public WardrobeUiState() {
+        this(false, 0, 0, null, null, null, null, 0, 0, 0, 0, IndexLevel.NORMAL, ComfortLevel.TRANSIT_CAR, 0x187FF);
+    }
+
     @Override
     public final boolean equals(Object non_null_param) {
         // Fields are checked in declaration order, and the first difference returns false.

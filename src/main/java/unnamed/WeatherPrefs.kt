@@ -1555,4 +1555,27 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
 
     // The runner scene's settings (WeatherSceneViewModel.loadSettings); fresh ones when none are stored.
     suspend fun load(): SceneSettings = SceneSettings.from(dataStore.data.first())
+
+    // The wardrobe screen's view model (LocationViewModel) reads its inputs under these names: the
+    // switch, today's and tomorrow's last advice, the advice time, the home city, the work place,
+    // the work hours, the temperature sensitivity and the commute mode.
+    val cityFlow: Flow<String?> get() = city
+    val savedLocationsFlow: Flow<Boolean?> get() = wardrobeEnabledFlow
+    val currentLocationFlow: Flow<String?> = dataStore.data.map { it[wardrobeLastJsonV2] }
+    val cachedLocationFlow: Flow<String?> = dataStore.data.map { it[wardrobeLastJsonTomorrowV2] }
+    val unitsFlow: Flow<Pair<Int, Int>?> get() = wardrobeTimeFlow
+    val languageFlow: Flow<String?> get() = city
+    val coordinatesFlow: Flow<kotlin.Triple<Double, Double, String>?> get() = workLocationFlow
+    val alertsEnabledFlow: Flow<Int?> get() = wardrobeTempSensitivityFlow
+    val notificationsFlow: Flow<Int?> get() = wardrobeCommuteModeFlow
+    val settingsFlow: Flow<Pair<Pair<Int, Int>, Pair<Int, Int>>> get() = wardrobeWorkHoursFlow
+
+    // ...and stores the advice it made under these, as the advice worker does.
+    suspend fun saveCurrentLocation(advice: String) = setWardrobeLastJson(advice)
+
+    suspend fun saveCachedLocation(advice: String) = setWardrobeLastJsonTomorrow(advice)
+
+    suspend fun saveLanguageTag(tag: String) = setWardrobeLastLocale(tag)
+
+    suspend fun saveCoordinates(coordinates: String) = setWardrobeLastLocation(coordinates)
 }
