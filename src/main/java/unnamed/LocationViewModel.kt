@@ -41,6 +41,8 @@ class LocationViewModel(
     val isSaving = mutableStateOf(false)
     val city = prefs.cityFlow
     val uiState: StateFlow<LocationUiState>
+    // What its time setters (WarningSyncTask) store the advice time and work hours through.
+    val settings = WardrobeTimeSettings(prefs)
 
     init {
         val savedLocations = prefs.savedLocationsFlow

@@ -3,17 +3,24 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+// The wardrobe view model's settings, keys and alarm under the names this task uses.
+import unnamed.WardrobeTimeSettings as SettingsRepository
+import unnamed.WardrobeTimeSettings as DailySummaryScheduler
 
 /**
  * Saves one of the time settings of [owner]; [kind] selects which one. Saving the
  * daily summary time also reschedules the summary when it is enabled.
  */
 internal class WarningSyncTask(
-    private val owner: SettingsViewModel,
+    private val owner: LocationViewModel,
     private val hour: Int,
     private val minute: Int,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    // The shape its one caller (CollectorAction) builds it in, with R8's unused completion.
+    constructor(owner: LocationViewModel, hour: Int, minute: Int, completion: Continuation2?, kind: Int) :
+        this(owner, hour, minute, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = owner.settings
