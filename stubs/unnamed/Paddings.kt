@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.compose.ui.node.invalidateSemantics
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
@@ -37,6 +39,15 @@ object PaddingModifiers {
 }
 
 object PaddingKt {
+    // compose-ui's requireLayoutNode(node) as CallbackNodeElement calls it, only to invalidate the node
+    // after an update: the handle's invalidate() has the node's semantics read again.
+    @JvmStatic fun requireLayoutNode(node: androidx.compose.ui.node.DelegatableNode): LayoutNodeHandle = LayoutNodeHandle(node)
+
+    class LayoutNodeHandle(private val node: androidx.compose.ui.node.DelegatableNode) {
+        fun invalidate() {
+            (node as? androidx.compose.ui.node.SemanticsModifierNode)?.invalidateSemantics()
+        }
+    }
     @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
     @JvmStatic fun width(m: Modifier, width: Float): Modifier = m.width(width.dp)
     @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)

@@ -152,4 +152,40 @@ public final class ContentLambda implements SuspendFunction2 {
             }
         }
     }
+
+    // Compile-only stand-ins for the default kind: it is the row content of material3's floating
+    // toolbar (FloatingToolbarDefaults, a library copy nothing calls), whose theme read
+    // (`indication.resolve()`) and the element it builds from it are not known. They shadow those
+    // names only here and throw if ever reached.
+    static final class ThemeHolder {
+        final UnknownThemeValue indication = null;
+
+        private ThemeHolder() {
+        }
+    }
+
+    static final class UnknownThemeValue {
+        private UnknownThemeValue() {
+        }
+
+        IndicationStyle resolve() {
+            throw new UnsupportedOperationException("compile-only stand-in: the floating toolbar copy's theme value");
+        }
+    }
+
+    static final class IndicationElement extends ContextHolder2 {
+        IndicationElement(boolean first, boolean second, IndicationStyle style) {
+            throw new UnsupportedOperationException("compile-only stand-in: the floating toolbar copy's element");
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this);
+        }
+    }
 }
