@@ -13,4 +13,10 @@ public final class WeatherComposablesKt2 {
     public static void injectWeatherPrefs(WeatherTodayReceiver receiver, WeatherPrefs prefs) {
         receiver.injector = prefs;
     }
+
+    /** The alerts privacy sheet's point row: icon, title, description (PrivacyFeatureRow). */
+    public static void LabeledValueRow(androidx.compose.ui.graphics.painter.Painter icon, String title, String description,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PrivacyFeatureRow.row(icon, title, description, composer, changed);
+    }
 }
