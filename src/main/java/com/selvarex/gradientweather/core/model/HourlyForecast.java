@@ -686,14 +686,13 @@ public final class HourlyForecast {
         return condition != null ? condition.getDescription() : null;
     }
 
-    // The icon code and the night flag under the names the hourly forecast rows read them by: both
-    // hand isDay() on as the weather icon's isNight argument, so it is R8's name for isNight().
+    // The icon code and the day flag under the names the hourly forecast rows read them by.
     public final String getIconCode() {
         return this.weatherIcon;
     }
 
     public final boolean isDay() {
-        return isNight();
+        return !isNight();
     }
 
     public final Boolean getIsDay() {
