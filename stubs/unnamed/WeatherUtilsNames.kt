@@ -182,3 +182,11 @@ object ScrollAnimations {
         state.animateTo(target, spec, sequential, block as zt.() -> Unit)
     }
 }
+
+// compose-foundation's text context menu types by R8's names: a modifier node (mp1), a menu component (pb7), the
+// menu's data (qb7); the separator object (cc7) gives itself as b.
+typealias mp1 = androidx.compose.ui.node.DelegatableNode
+typealias pb7 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent
+typealias qb7 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
+typealias cc7 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator
+val androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator.b: pb7 get() = this

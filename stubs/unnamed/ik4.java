@@ -9,6 +9,8 @@ public final class ik4 {
     public final MutableObjectList<Object> list;
     public Object[] a;
     public int b;
+    // The List view of the list once a caller has made one (gk4), kept for the next read.
+    public gk4 c;
 
     public ik4() {
         this.list = new MutableObjectList<>();

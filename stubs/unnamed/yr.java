@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public final class yr {
-    public static State<Float> b(float target, AnimationSpec<Float> spec, String label, Composer composer, int changed, int defaults) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static State<Float> b(float target, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
         return StateFactory.animateFloat(target, spec, label, composer, changed, defaults);
     }
 

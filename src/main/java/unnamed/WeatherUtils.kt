@@ -1521,3 +1521,12 @@ class uw6(target: Float, consumed: tu5, scrollScope: xg6, onDelta: bv2, private 
 class rs2(private val kind: Int, continuation: Any?, revealed: zk4) : pv2 {
     override fun p(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("lost in the decompile: rs2 kind $kind")
 }
+
+// The context-menu copy's node visitors (vp6 kind 5 over the builder, and the visitor pairing the collector with
+// the filter registration): their bodies are lost.
+class vp6 private constructor(private val what: String) : bv2 {
+    constructor(builder: ob7, kind: Int) : this("the context-menu collector (vp6 kind $kind)")
+    constructor(collector: vp6, addFilter: ho) : this("the context-menu node visitor (vp6)")
+
+    override fun h(obj: Any?): Any? = throw UnsupportedOperationException("lost in the decompile: $what")
+}
