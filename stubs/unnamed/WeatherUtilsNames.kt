@@ -188,5 +188,7 @@ object ScrollAnimations {
 typealias mp1 = androidx.compose.ui.node.DelegatableNode
 typealias pb7 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent
 typealias qb7 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
+@Suppress("UNCHECKED_CAST")
+fun qb7(components: List<*>): qb7 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuData(components as List<pb7>)
 typealias cc7 = androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator
 val androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator.b: pb7 get() = this
