@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle as bf7
 import unnamed.ComposeCalls as e91
 import unnamed.ComposeCalls as sa4
 import unnamed.HapticsHelper as hh8
+import unnamed.HayFeverDetailScreen as c23
 import unnamed.LocationViewModel as SyncDependencies
 import unnamed.ScrollAnimations as vf5
 import unnamed.WeatherUnits as kq7
