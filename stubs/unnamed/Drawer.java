@@ -73,4 +73,9 @@ public final class Drawer {
     public static androidx.compose.ui.Modifier withGraphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    // Offset.round() under the name the card placement (ComposeLambda kind 6) calls it by.
+    public static long roundToIntOffset(long packedOffset) {
+        return IntOffsets.round(packedOffset);
+    }
 }
