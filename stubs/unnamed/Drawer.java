@@ -74,7 +74,6 @@ public final class Drawer {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 
-<<<<<<< HEAD
     // The same graphicsLayer(block) under the name the hourly forecast row calls (the block turns the wind arrow).
     @SuppressWarnings("unchecked")
     public static androidx.compose.ui.Modifier layer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
@@ -85,10 +84,10 @@ public final class Drawer {
     public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
             long tint, Composer composer, int changed, int defaults) {
         ComposeIcons.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-=======
+    }
+
     // Offset.round() under the name the card placement (ComposeLambda kind 6) calls it by.
     public static long roundToIntOffset(long packedOffset) {
         return IntOffsets.round(packedOffset);
->>>>>>> o4
     }
 }
