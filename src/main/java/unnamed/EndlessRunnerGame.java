@@ -7,7 +7,7 @@ import java.util.Random;
  * Side-scrolling run simulated in fixed 1/120 s steps. Events raised during a step reach the
  * listeners only at the end of that step.
  */
-public final class EndlessRunnerGame {
+public final class EndlessRunnerGame extends SceneEngine {
 
     /* ---------- callbacks ---------- */
     public RunScreenActions scoreMilestoneListener;

@@ -27,7 +27,7 @@ data class MetricInfo(
     /** Set at game over when the run earned a diamond. */
     @JvmField val earnedDiamond: Boolean = false,
     @JvmField val flag17: Boolean = false,
-) {
+) : ForecastTable(status) {
     /** status under the names the Java callers read. */
     @JvmField val phase: ScenePhase = status
     @JvmField val playState: ScenePhase = status

@@ -50,7 +50,7 @@ public final class RunScreenActions implements Action {
                     // The previous auto job is cancelled first, so at most one runs.
                     Job job = model.autoJob;
                     if (job != null) {
-                        job.i(null);
+                        job.cancel(null);
                     }
                     model.autoJob = PaddingKt.launch(Drawer.viewModelScope(model), null, null, new AutoAdvanceBlock(model, null, 2), 3);
                     return unit;
@@ -80,7 +80,7 @@ public final class RunScreenActions implements Action {
                                 // An earlier save job is cancelled before the new one starts.
                                 Job saveJob = current.S;
                                 if (saveJob != null) {
-                                    saveJob.i(null);
+                                    saveJob.cancel(null);
                                 }
                                 current.S = PaddingKt.launch(Drawer.viewModelScope(current), null, null, new RunStatsSaveJob(current, sessionId, name, stats, null, 1), 3);
                             }

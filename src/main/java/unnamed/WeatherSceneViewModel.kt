@@ -81,6 +81,25 @@ class WeatherSceneViewModel(
 
     private val engine = EndlessRunnerGame()
 
+    /** The engine under the name the Java callers read (RunScreenActions, DispatchingCallback, ContinuationDispatcher). */
+    @JvmField
+    val sceneEngine: EndlessRunnerGame = engine
+
+    /** The auto-advance job of RunScreenActions kind 4; a new one cancels the one before. */
+    @JvmField
+    var autoJob: Job? = null
+
+    /**
+     * RunScreenActions' reset (its default kind) saves a finished run's stats under this session's id
+     * and the name N, through the job S; what sets the session and the name is lost.
+     */
+    @JvmField
+    var K: RunSession? = null
+    @JvmField
+    var N: String? = null
+    @JvmField
+    var S: Job? = null
+
     // Java callers (StateUpdateContinuation, DispatchingCallback) read and compare-and-set the flow
     // itself under its R8 name y07.
     private val _uiState = MutableStateFlowRef(SceneUiState())
