@@ -72,6 +72,12 @@ public final class StringUtils {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
+    // The default-argument mask first (ValueProducer's jar-URL scan passes 6: start index and
+    // ignoreCase both default).
+    public static int indexOf(int mask, CharSequence text, String other) {
+        return StringsKt.indexOf(text, other, 0, false);
+    }
+
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }

@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Holds the premium server token (a JWT the server issues for a Play purchase) and its expiry in
  * epoch seconds. WeatherApp restores a cached token at start; RainNowcastRegistration sends it.
+ * context is a field because ValueProducer kind 19 reads it from Java.
  */
-class PremiumTokenManager(val context: Context) {
+class PremiumTokenManager(@JvmField val context: Context) {
     // The plain store the token cache falls back to (ValueProducer kind 19) when encrypted
     // preferences cannot be opened.
     val prefs: SharedPreferences by lazy { context.getSharedPreferences("premium_token_cache_plain", Context.MODE_PRIVATE) }
