@@ -85,4 +85,9 @@ public final class Drawer {
             long tint, Composer composer, int changed, int defaults) {
         ComposeIcons.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // Offset.round() under the name the card placement (ComposeLambda kind 6) calls it by.
+    public static long roundToIntOffset(long packedOffset) {
+        return IntOffsets.round(packedOffset);
+    }
 }
