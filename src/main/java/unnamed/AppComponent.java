@@ -174,6 +174,8 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         // The tomorrow-forecast alert's settings; the application context is the Application.
         viewModelProviders.put(ForecastViewModel.class, () -> new ForecastViewModel((android.app.Application) appContext,
                 settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));
+        // The rain alert's settings (ClickableCard.s, the alerts detail pane).
+        viewModelProviders.put(DetailContext.class, () -> new DetailContext(settingsRepositoryProvider.get()));
         // The launcher shortcut's emoji report sheet.
         viewModelProviders.put(ProbeState.class, () -> new ProbeState(appContext, reportClientProvider.get(),
                 settingsRepositoryProvider.get(), locationHelperProvider.get()));

@@ -30,4 +30,14 @@ public final class ClickableCard {
             androidx.compose.ui.Modifier modifier, String description, androidx.compose.runtime.Composer composer, int changed) {
         ComposeIcons.icon(icon, description, modifier, tint, composer, 0, 0);
     }
+
+    /**
+     * The imminent-rain (nowcast) alert settings of the alerts detail pane (NowcastRainSettings.kt;
+     * the body is lost). Bit 2 of defaults leaves useInsets false; a null settings (bit 4) takes
+     * WeatherPrefs from the app's graph.
+     */
+    public static void k(zu2 onBack, boolean useInsets, WeatherPrefs settings, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        NowcastRainSettings.Screen(onBack, (defaults & 2) == 0 && useInsets, settings, composer, 0);
+    }
 }

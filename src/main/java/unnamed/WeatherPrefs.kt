@@ -1242,6 +1242,12 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     suspend fun getNowcastLeadMinutes(): Int =
         dataStore.data.map { it[nowcastLeadMinutes] }.first() ?: 10
 
+    // The nowcast settings screen's lead-time choice (ClickableCard.k); the alarm receiver reads it
+    // through alertThreshold().
+    suspend fun setNowcastLeadMinutes(minutes: Int) {
+        dataStore.edit { it[nowcastLeadMinutes] = minutes }
+    }
+
     suspend fun setUnitPreferences(units: UnitPreferences) {
         // All four units are replaced in one edit. Use the individual setters to change just one.
         dataStore.edit { prefs ->
