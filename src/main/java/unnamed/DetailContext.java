@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
 
 /**
  * The rain alert detail screen's view model, whose toggles launch jobs in its viewModelScope
- * (u6.D); the detail screens cast it back from their captured values.
+ * (u6.D); the detail screens cast it back from their captured values. A BaseViewModel, as the
+ * screen's content (ComposeContentLambda6 kind 8) takes it.
  */
-public class DetailContext extends ViewModel {
+public class DetailContext extends BaseViewModel {
 
     public final WeatherPrefs settings;
     public final MutableState isExpanded;
