@@ -176,6 +176,8 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
                 settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));
         // The rain alert's settings (ClickableCard.s, the alerts detail pane).
         viewModelProviders.put(DetailContext.class, () -> new DetailContext(settingsRepositoryProvider.get()));
+        // The pressure alert's settings (MathUtils2.e); its second holder keeps the application context.
+        viewModelProviders.put(SettingsViewModel.class, () -> new SettingsViewModel(settingsRepositoryProvider.get(), new ContactSettings(appContext)));
         // The launcher shortcut's emoji report sheet.
         viewModelProviders.put(ProbeState.class, () -> new ProbeState(appContext, reportClientProvider.get(),
                 settingsRepositoryProvider.get(), locationHelperProvider.get()));
