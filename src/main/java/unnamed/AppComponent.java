@@ -178,6 +178,9 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         viewModelProviders.put(DetailContext.class, () -> new DetailContext(settingsRepositoryProvider.get()));
         // The pressure alert's settings (MathUtils2.e); its second holder keeps the application context.
         viewModelProviders.put(SettingsViewModel.class, () -> new SettingsViewModel(settingsRepositoryProvider.get(), new ContactSettings(appContext)));
+        // The air-quality alert's settings (GradientWeatherUiKt.a), which re-plan the change alerts through the scheduler.
+        viewModelProviders.put(AlertSettingsViewModel.class, () -> new AlertSettingsViewModel(settingsRepositoryProvider.get(), new AlertPrefs(),
+                pollenRepositoryProvider.get(), airQualityChangeSchedulerProvider.get()));
         // The launcher shortcut's emoji report sheet.
         viewModelProviders.put(ProbeState.class, () -> new ProbeState(appContext, reportClientProvider.get(),
                 settingsRepositoryProvider.get(), locationHelperProvider.get()));
