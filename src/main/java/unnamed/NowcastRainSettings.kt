@@ -3,10 +3,10 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
@@ -121,12 +121,9 @@ object NowcastRainSettings {
         }
     }
 
-    // The alerts list's lock badge (AlertListSingletons.nowcastDisabledBadge), which the nowcast card
-    // shows an unpaid user.
+    // The lock the alerts list's nowcast card shows an unpaid user (AlertListCard.kt's LockBadge).
     @Composable
-    private fun RowScope.LockBadge() {
-        @Suppress("UNCHECKED_CAST")
-        val badge = AlertListSingletons.nowcastDisabledBadge as @Composable RowScope.() -> Unit
-        badge()
+    private fun LockBadge() {
+        Icon(painterResource(R.drawable.ic_lock), null, Modifier.size(16.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
