@@ -378,7 +378,7 @@ public final class ComposeContentLambda6 implements scope {
                     // 2 gives moderate, 3 sensitive, 4 unhealthy, 5 very unhealthy and 6
                     // hazardous. Any other level, such as 0, 1, 7 or a negative, falls to "good"
                     // on either scale.
-                    String stringResource2 = StringResources.getStringResource(((PillSurface) scaleState.getValue()).useEuropeanScale
+                    String stringResource2 = StringResources.getStringResource(((PlaceState) scaleState.getValue()).useEuropeanScale
                             ? level != 2
                             ? level != 3
                             ? level != 4
