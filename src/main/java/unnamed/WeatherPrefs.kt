@@ -1206,6 +1206,19 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[pressureAlertEnabled] = enabled }
     }
 
+    // The pressure alert settings' check time and drop threshold (NightSkyContent), read back by
+    // pressureAlertCheckTimeFlow and maxForecastDays.
+    suspend fun setPressureAlertCheckTime(hour: Int, minute: Int) {
+        dataStore.edit {
+            it[pressureAlertCheckHour] = hour
+            it[pressureAlertCheckMinute] = minute
+        }
+    }
+
+    suspend fun setPressureDropThreshold(threshold: Int) {
+        dataStore.edit { it[pressureDropThreshold] = threshold.toDouble() }
+    }
+
     suspend fun getNearbyLastNotifiedReport(cellKey: String): String? {
         // This builds the same key name as markNearbyReportNotified. It returns null when nothing
         // has been notified for this cell.
