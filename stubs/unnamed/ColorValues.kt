@@ -221,6 +221,9 @@ class ry0(@JvmField val a: Long) {
         @JvmField val c: Long = Color.Gray.packed()
         // Color equality on the packed values (equals-impl0).
         @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
+        // Compile-only: the colour's colour space as DetailRowKt's uncalled text-field copy types it.
+        @JvmStatic fun <T> f(color: Long): T =
+            throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
     }
 }
 
@@ -253,6 +256,13 @@ object rs5 {
     // CoroutineScope(context) (kotlinx-coroutines CoroutineScope.kt), the scope seen as the app's md1.
     @JvmStatic fun g(context: ue1): md1 =
         md1(CombinedCombinator.of(kotlinx.coroutines.CoroutineScope(context).coroutineContext))
+    // Compile-only: animation-core's updateTransition (h0) and Transition.animateValue (F) as
+    // DetailRowKt's uncalled material3 text-field copy calls them.
+    @JvmStatic fun <T> h0(targetState: Any?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): T =
+        throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
+    @JvmStatic fun <T> F(transition: Any?, initial: Any?, target: Any?, spec: Any?, converter: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int): T =
+        throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
 }
 
 /** The exit-secret-theme dialog reads its description colour from an ARGB long under this name. */

@@ -23,6 +23,9 @@ object TextSpec {
     @JvmStatic @JvmName("a")
     fun a(style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, p4: Any?, p5: Long, p6: Any?,
           lineHeight: TextUnit, p8: Any?, mask: Int): TextStyle = copyStyle(style, color, fontSize, fontWeight, lineHeight, mask)
+
+    // The style's colour as Java's packed long (TextStyle.color).
+    @JvmStatic fun color(style: TextStyle): Long = style.color.value.toLong()
 }
 
 // The same copy outline under TextStyle's R8 name (bf7.a) for the Kotlin files that import TextStyle as

@@ -6,7 +6,15 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class bf7 {
-    private bf7() {
+    // An instance is a TextStyle as a caller typed bf7 holds it (a type scale's style); c() is its colour.
+    public final TextStyle style;
+
+    public bf7(TextStyle style) {
+        this.style = style;
+    }
+
+    public long c() {
+        return TextSpec.color(style);
     }
 
     public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object p4, long p5, Object p6,

@@ -16,6 +16,11 @@ public final class gg5 {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    // derivedStateOf with a mutation policy (xk0.B, structural equality).
+    public static <T> State<T> e(Function0<? extends T> calculation, xk0 policy) {
+        return SnapshotStateKt.derivedStateOf(policy.policy, calculation);
+    }
+
     private gg5() {
     }
 

@@ -9,6 +9,11 @@ public interface kl7 extends Transition.Segment {
 
     Object d();
 
+    // isTransitioningTo: initial and target are this segment's states.
+    default boolean c(Object initial, Object target) {
+        return java.util.Objects.equals(initial, getInitialState()) && java.util.Objects.equals(target, getTargetState());
+    }
+
     @Override
     default Object getInitialState() {
         return b();

@@ -26,6 +26,9 @@ public final class pp3 {
     // WeatherUiUtils2.measureWithOffset's uncalled copy through wn7.v0, which throws; nothing makes a pp3.
     public ob1 N;
 
+    // Compile-only: isDeactivated, read by DetailRowKt's uncalled focus-search copy through wn7.v0.
+    public boolean Y;
+
     public boolean M() {
         throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
     }

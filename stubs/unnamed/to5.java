@@ -28,4 +28,9 @@ public final class to5 {
     public static androidx.compose.ui.text.TextStyle v(androidx.compose.ui.text.TextStyle start, androidx.compose.ui.text.TextStyle stop, float fraction) {
         return androidx.compose.ui.text.TextStyleKt.lerp(start, stop, fraction);
     }
+
+    // The same lerp over two styles held as bf7.
+    public static androidx.compose.ui.text.TextStyle v(bf7 start, bf7 stop, float fraction) {
+        return v(start.style, stop.style, fraction);
+    }
 }

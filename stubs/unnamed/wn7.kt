@@ -71,4 +71,12 @@ object wn7 {
         throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
     @JvmStatic fun v0(node: yf4): pp3 =
         throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
+    // Compile-only: compose-ui's addLayoutNodeChildren (s), MutableVector's pop-or-null (u) and
+    // requireOwner (w0) as DetailRowKt's uncalled focus-search copy reads them.
+    @JvmStatic fun s(stack: Any?, node: yf4): Unit =
+        throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
+    @JvmStatic fun <T> u(branches: Any?): T =
+        throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
+    @JvmStatic fun w0(node: yf4): Any =
+        throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
 }

@@ -37,4 +37,9 @@ public final class x94 {
     public static androidx.compose.ui.geometry.Rect X(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
     }
+
+    // material3's ProvideContentColorTextStyle (ContentStyles.provide), as the text field copy's slots call it.
+    public static void k(long color, TextStyle style, Function2 content, Composer composer, int changed) {
+        ContentStyles.provide(color, style, content, composer, changed);
+    }
 }

@@ -7,6 +7,15 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 
 public final class xk0 {
+    // structuralEqualityPolicy under this name, as a derived state's policy (see gg5.e).
+    public static final xk0 B = new xk0(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public final androidx.compose.runtime.SnapshotMutationPolicy policy;
+
+    private xk0(androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        this.policy = policy;
+    }
+
     public static SchemeRoles g(Composer composer) {
         return new SchemeRoles(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
     }
@@ -31,6 +40,7 @@ public final class xk0 {
     }
 
     private xk0() {
+        this(null);
     }
 
     // ContinuationInterceptor.Key under its R8 name (kotlin-stdlib).

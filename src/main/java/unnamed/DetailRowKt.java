@@ -1214,9 +1214,9 @@ public abstract class DetailRowKt {
             // Focus takes precedence. When unfocused, an empty value selects UnfocusedEmpty and
             // any other value selects UnfocusedNotEmpty.
             te3 inputState = focused ? focusedState : value.length() == 0 ? unfocusedEmpty : unfocusedNotEmpty;
-            to7 typography = ((la4) composer.consume(pa4.a)).b;
-            androidx.compose.ui.text.TextStyle bodyLarge = typography.j;
-            androidx.compose.ui.text.TextStyle bodySmall = typography.l;
+            to7 typography = new to7(((la4) composer.consume(pa4.a)).b);
+            bf7 bodyLarge = typography.j;
+            bf7 bodySmall = typography.l;
             long bodyLargeColor = bodyLarge.c();
             long unspecified = ry0.l;
             boolean overrideLabelColor;
@@ -1943,7 +1943,7 @@ public abstract class DetailRowKt {
      * interpolated by to5.v between largeStyle and smallStyle at labelProgress.
      */
     public static final void AnimatedLabel(State labelProgress, mc7 colors, boolean enabled, boolean isError,
-            boolean focused, boolean overrideColor, ql7 transition, androidx.compose.ui.text.TextStyle smallStyle, androidx.compose.ui.text.TextStyle largeStyle, qv2 label,
+            boolean focused, boolean overrideColor, ql7 transition, bf7 smallStyle, bf7 largeStyle, qv2 label,
             Composer composer, int changed) {
         lm3 currentState = transition.a;
         MutableState targetState = transition.d;
@@ -4212,6 +4212,35 @@ public abstract class DetailRowKt {
         }
     }
 
+    // A composable lambda where a pv2 slot takes it (the copy's label content).
+    static pv2 asSlot(Function2 content) {
+        if (content == null || content instanceof pv2) {
+            return (pv2) content;
+        }
+        return new pv2() {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                return content.invoke(composerArg, changedArg);
+            }
+        };
+    }
+
+    public static final void ProvideLabelColorAndStyle(long color, androidx.compose.ui.text.TextStyle style, ComposableLambdaImpl content,
+            Composer composer, int changed) {
+        ProvideLabelColorAndStyle(color, style, asSlot(content), composer, changed);
+    }
+
+    // TextFieldSlots as TextFieldLayout calls it, with its slots as composable lambdas.
+    public static final void TextFieldSlots(pv2 textField, CharSequence value, ComposableLambdaImpl placeholder,
+            ComposableLambdaImpl label, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, pv2 prefix, pv2 suffix,
+            boolean singleLine, wc7 labelPosition, tc7 labelProgress, tc7 placeholderAlpha, tc7 prefixSuffixAlpha,
+            bv2 onLabelMeasured, ComposableLambdaImpl container, ComposableLambdaImpl supporting, a05 paddingValues,
+            Composer composer, int changed, int changed1) {
+        TextFieldSlots(textField, value, placeholder == null ? null : qv2.of(placeholder), asSlot(label), asSlot(leading),
+                asSlot(trailing), prefix, suffix, singleLine, labelPosition, labelProgress, placeholderAlpha,
+                prefixSuffixAlpha, onLabelMeasured, container, asSlot(supporting), paddingValues, composer, changed, changed1);
+    }
+
     // ProvideLabelColorAndStyle under the name WeatherCardsComposable calls it by (same slots:
     // colour, text style, content).
     public static final void HighlightText(long color, androidx.compose.ui.text.TextStyle style, Function2 content,
@@ -4531,9 +4560,15 @@ public abstract class DetailRowKt {
         long p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I;
     }
 
-    abstract static class to7 {
-        androidx.compose.ui.text.TextStyle j;
-        androidx.compose.ui.text.TextStyle l;
+    // The type scale as the copy reads it: j = bodyLarge, l = bodySmall.
+    static final class to7 {
+        final bf7 j;
+        final bf7 l;
+
+        to7(TypographySet typography) {
+            j = new bf7(typography.j);
+            l = new bf7(typography.l);
+        }
     }
 
     static final class dz4 {
@@ -4542,8 +4577,112 @@ public abstract class DetailRowKt {
         }
     }
 
-    static final class ze4 {
-        static final ze4 b = null;
+    // Modifier with R8's then (e), as the text-field copy chains it: ze4.b is the empty Modifier
+    // and j84.r (layoutId) answers one. It hands every Modifier call on to the wrapped modifier.
+    static final class ze4 implements Modifier {
+        static final ze4 b = new ze4(Modifier.Companion);
+        final Modifier modifier;
+
+        ze4(Modifier modifier) {
+            this.modifier = modifier instanceof ze4 ? ((ze4) modifier).modifier : modifier;
+        }
+
+        ze4 e(Modifier other) {
+            return new ze4(then(other));
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return modifier.then(other instanceof ze4 ? ((ze4) other).modifier : other);
+        }
+
+        @Override
+        public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+            return modifier.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+            return modifier.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+            return modifier.any(predicate);
+        }
+
+        @Override
+        public boolean all(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+            return modifier.all(predicate);
+        }
+    }
+
+    // j84.r is layoutId (the shared j84); here it answers a ze4 so that the copy can chain e.
+    static final class j84 {
+        private j84() {
+        }
+
+        static ze4 r(Modifier modifier, Object layoutId) {
+            return new ze4(unnamed.j84.r(modifier instanceof ze4 ? ((ze4) modifier).modifier : modifier, layoutId));
+        }
+    }
+
+    // animation-core's Float VectorConverter as the copy names it (zk8.f).
+    static final class zk8 {
+        static final on7 f = null;
+    }
+
+    // material3's motion scheme tokens (th4) and MotionScheme.value (bi0.J, a FiniteAnimationSpec
+    // here named xd2) as the text-field copy reads them.
+    static final class th4 {
+        static final th4 FastSpatial = new th4(androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastSpatial);
+        static final th4 FastEffects = new th4(androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastEffects);
+        static final th4 SlowEffects = new th4(androidx.compose.material3.tokens.MotionSchemeKeyTokens.SlowEffects);
+        final androidx.compose.material3.tokens.MotionSchemeKeyTokens token;
+
+        th4(androidx.compose.material3.tokens.MotionSchemeKeyTokens token) {
+            this.token = token;
+        }
+    }
+
+    abstract static class xd2 {
+    }
+
+    static final class bi0 {
+        private bi0() {
+        }
+
+        static xd2 J(th4 token, Composer composer) {
+            throw libraryCopy("MotionScheme.value");
+        }
+    }
+
+    // compose-runtime's Snapshot (bx6, e = readObserver) and the snapshot helpers merged under tf5
+    // (i = current, A = makeCurrentNonObservable, F = restoreNonObservable); tf5.n is the shared
+    // tf5's sp.
+    abstract static class bx6 {
+        abstract bv2 e();
+    }
+
+    static final class tf5 {
+        private tf5() {
+        }
+
+        static bx6 i() {
+            throw libraryCopy("Snapshot.current");
+        }
+
+        static bx6 A(bx6 snapshot) {
+            throw libraryCopy("Snapshot.makeCurrentNonObservable");
+        }
+
+        static void F(bx6 snapshot, bx6 previous, bv2 observer) {
+            throw libraryCopy("Snapshot.restoreNonObservable");
+        }
+
+        static long n(int value) {
+            return unnamed.tf5.n(value);
+        }
     }
 
     // The slots' float providers (tc7), their state lambdas (os2, cc4, wb7, ad6, ra, vp6) and
@@ -4578,9 +4717,25 @@ public abstract class DetailRowKt {
         }
     }
 
-    static final class ra implements bv2 {
+    static final class ra implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         ra(int kind, zu2 provider) {
-            throw libraryCopy("the label's layer lambda (ra kind " + kind + ")");
+            throw libraryCopy("the label's layout lambda (ra kind " + kind + ")");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object measurable, Object constraints) {
+            throw libraryCopy("the label's layout lambda (ra)");
+        }
+    }
+
+    // LocalContentColor (the shared fc1.a) with R8's provides (a) taking the boxed colour.
+    static final class fc1 {
+        static final ContentColorLocal a = new ContentColorLocal();
+    }
+
+    static final class ContentColorLocal {
+        androidx.compose.runtime.ProvidedValue a(ry0 color) {
+            return unnamed.fc1.a.provides(ColorValue.box(color.a));
         }
     }
 
@@ -4591,13 +4746,13 @@ public abstract class DetailRowKt {
     }
 
     static final class x73 {
-        x73(long color, androidx.compose.ui.text.TextStyle style, Object content, int kind) {
+        x73(long color, Object style, Object content, int kind) {
             throw libraryCopy("the placeholder slot (x73)");
         }
     }
 
     static final class w93 {
-        w93(long color, androidx.compose.ui.text.TextStyle style, Object content, int kind) {
+        w93(long color, Object style, Object content, int kind) {
             throw libraryCopy("the supporting-text slot (w93)");
         }
     }
