@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
@@ -256,6 +257,21 @@ object rs5 {
     // CoroutineScope(context) (kotlinx-coroutines CoroutineScope.kt), the scope seen as the app's md1.
     @JvmStatic fun g(context: ue1): md1 =
         md1(CombinedCombinator.of(kotlinx.coroutines.CoroutineScope(context).coroutineContext))
+    // The detail screens' grouped row (MonthlySunTimesList's header and month rows): a full-width surface
+    // shaped by its place in the group (ViewCompatUtils.cardShape), in the given colour or else the
+    // theme's card colour (D, the colour the rows' highlight is laid over). Slots 3 and 4 no caller fills.
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun k(modifier: androidx.compose.ui.Modifier? = null, position: ItemRange?, background: ry0? = null, p3: Any? = null,
+          p4: Any? = null, content: @androidx.compose.runtime.Composable () -> Unit) {
+        val theme = pa4.a.current as la4
+        androidx.compose.material3.Surface(
+            (modifier ?: androidx.compose.ui.Modifier).then(androidx.compose.ui.Modifier.fillMaxWidth()),
+            shape = ViewCompatUtils.cardShape(position),
+            color = c(background?.a ?: theme.a.D),
+            content = content,
+        )
+    }
     // Compile-only: animation-core's updateTransition (h0) and Transition.animateValue (F) as
     // DetailRowKt's uncalled material3 text-field copy calls them.
     @JvmStatic fun <T> h0(targetState: Any?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): T =

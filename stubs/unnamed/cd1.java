@@ -6,6 +6,12 @@ public final class cd1 {
     private cd1() {
     }
 
+    // Also merged here: the app's time-zone lookup (WeatherUtils2.toZoneId: UTC when the id is missing or bad),
+    // as the sunrise screens read the forecast's zone.
+    public static java.time.ZoneId D(String timezone) {
+        return WeatherUtils2.toZoneId(timezone);
+    }
+
     public static final xg0 s(boolean value) {
         return value ? xg0.b : xg0.c;
     }

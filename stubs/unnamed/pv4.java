@@ -30,6 +30,16 @@ public final class pv4 {
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens c =
             androidx.compose.material3.tokens.RadioButtonTokens.INSTANCE.getDisabledUnselectedIconColor();
 
+    // material3's AlertDialog (AlertDialogs.show), the changed flags left to the composable's own compare.
+    public static void a(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed,
+            int changed1, int defaults) {
+        AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
+    }
+
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
             int changed, int defaults) {

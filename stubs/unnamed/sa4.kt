@@ -86,3 +86,11 @@ fun scaffoldOf(
 @JvmName("r")
 fun attributionSlotRestartTarget(modifier: Modifier, size: Float, content: Function2<*, *, *>, composer: Composer, changed: Int): Unit =
     throw UnsupportedOperationException("sa4.r (MapAttributionContent's last kind's composable) is not copied")
+
+// The sheet that DetailRowKt.LocationDetailSheet shows over its own sheet state (sa4.k): nothing in the
+// tree calls that sheet, and the sheet's code and its state's class are lost.
+@JvmName("k")
+@Suppress("UNUSED_PARAMETER")
+fun lostLocationSheet(sheetState: Any?, modifier: Modifier?, color: Long, elevation: Float, content: Any?,
+                      composer: Composer, changed: Int, defaults: Int): Unit =
+    throw UnsupportedOperationException("lost in the decompile: LocationDetailSheet's sheet (sa4.k)")

@@ -20,6 +20,14 @@ public final class yr {
         return b(target, (AnimationSpec<Float>) (AnimationSpec<?>) spec, label, composer, changed, defaults);
     }
 
+    // The same with a tween that v16.Q builds for any value type (TweenSpec<Object>), as the sunrise
+    // screen's month highlight passes it.
+    @SuppressWarnings("unchecked")
+    public static State<Float> b(float target, androidx.compose.animation.core.TweenSpec<?> spec, String label, Composer composer,
+            int changed, int defaults) {
+        return b(target, (AnimationSpec<Float>) (AnimationSpec<?>) spec, label, composer, changed, defaults);
+    }
+
     // animateIntAsState with its finished listener left to the default (mask bit 3).
     public static State<Integer> c(int target, AnimationSpec<Integer> spec, String label, Composer composer, int changed) {
         return AnimateAsStateKt.animateIntAsState(target, spec, label, null, composer, changed, 8);

@@ -2380,7 +2380,7 @@ public abstract class DetailRowKt {
                 }
                 // The last row gets wp0.Bottom and all others wp0.Middle; the header row above
                 // uses wp0.Top.
-                wp0 position = index == ((m0) months).a() - 1 ? wp0.Bottom : wp0.Middle;
+                ItemRange position = index == ((m0) months).a() - 1 ? wp0.Bottom : wp0.Middle;
                 // The highlight alpha animates to 0.12 in dark theme or 0.08 in light theme for
                 // the highlighted month, and to 0 otherwise. At 0 no background is passed.
                 State highlight = yr.b(isHighlighted ? dark ? 0.12F : 0.08F : 0.0F, v16.Q(150, 0, null, 6),
@@ -3094,7 +3094,7 @@ public abstract class DetailRowKt {
             SunriseDetail selectedTimes = (SunriseDetail) sunTimes.get(index);
             LocalDate selectedDate = (LocalDate) dates.get(index);
             boolean isToday = index == 182;
-            dt3 listState = gt3.a(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = gt3.a(0, 3, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = bl1.B(composer);
@@ -3881,7 +3881,7 @@ public abstract class DetailRowKt {
                 composer.updateRememberedValue(confirmValue);
             }
             MutableState showConfirm = (MutableState) confirmValue;
-            dt3 listState = gt3.a(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = gt3.a(0, 3, composer);
             boolean changedState = composer.changed(itemsState);
             Object onMoveValue = composer.rememberedValue();
             if (changedState || onMoveValue == empty) {
@@ -5105,7 +5105,7 @@ public abstract class DetailRowKt {
     }
 
     // SunlightCalendar's month labels: k67.a is Month's entries (m62), walked by w0.
-    static final class m62 extends java.util.AbstractList<Month> {
+    static class m62 extends java.util.AbstractList<Month> {
         private static final Month[] MONTHS = Month.values();
 
         @Override
@@ -5121,6 +5121,64 @@ public abstract class DetailRowKt {
 
     static final class k67 {
         static final m62 a = new m62();
+    }
+
+    // The same entries as MonthlySunTimesList's monthly sampling reads them (oy6.a).
+    static final class z0 extends m62 {
+    }
+
+    static final class oy6 {
+        static final z0 a = new z0();
+    }
+
+    // ItemRange under R8's name wp0, as MonthlySunTimesList's rows read its positions.
+    static final class wp0 {
+        static final ItemRange Top = ItemRange.Top;
+        static final ItemRange Middle = ItemRange.Middle;
+        static final ItemRange Bottom = ItemRange.Bottom;
+    }
+
+    // kotlin-stdlib's until (vf5.H) as a dg3, the progression this file iterates through eg3; the
+    // other vf5 members hand on to the shared vf5.
+    static final class vf5 {
+        private vf5() {
+        }
+
+        static dg3 H(int start, int endExclusive) {
+            return new dg3(start, endExclusive - 1, 1);
+        }
+
+        static double n(double value, double minimum, double maximum) {
+            return unnamed.vf5.n(value, minimum, maximum);
+        }
+
+        static int p(int value, int minimum, int maximum) {
+            return unnamed.vf5.p(value, minimum, maximum);
+        }
+    }
+
+    // LocationDetailSheet's wide-layout test (qi5.i): its code is lost.
+    static final class qi5 {
+        private qi5() {
+        }
+
+        static boolean i(Composer composer) {
+            throw lost("LocationDetailSheet's wide-layout test (qi5.i)");
+        }
+    }
+
+    // ReorderSheet's drag-to-reorder state (tx5) from t84.Z: the reorderable-list library's
+    // rememberReorderableLazyListState, not on the class path; nothing in the tree shows ReorderSheet.
+    abstract static class tx5 {
+    }
+
+    static final class t84 {
+        private t84() {
+        }
+
+        static tx5 Z(androidx.compose.foundation.lazy.LazyListState listState, rv2 onMove, Composer composer) {
+            throw libraryCopy("rememberReorderableLazyListState (the reorderable-list library)");
+        }
     }
 
     static final class w0 implements Iterator<Month> {

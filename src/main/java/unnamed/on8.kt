@@ -14,4 +14,10 @@ import androidx.compose.runtime.Composable
 object on8 {
     @JvmField
     val t: @Composable () -> Unit = { BottomSheetDefaults.DragHandle() }
+
+    // DetailRowKt.InfoDialog's sheet drag handle: its body is lost.
+    @JvmField
+    val R: @Composable () -> Unit = {
+        throw UnsupportedOperationException("lost in the decompile: InfoDialog's drag handle (on8.R)")
+    }
 }
