@@ -263,14 +263,17 @@ object rs5 {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun k(modifier: androidx.compose.ui.Modifier? = null, position: ItemRange?, background: ry0? = null, p3: Any? = null,
-          p4: Any? = null, content: @androidx.compose.runtime.Composable () -> Unit) {
+          p4: Any? = null, content: Function2<*, *, *>) {
         val theme = pa4.a.current as la4
         androidx.compose.material3.Surface(
             (modifier ?: androidx.compose.ui.Modifier).then(androidx.compose.ui.Modifier.fillMaxWidth()),
             shape = ViewCompatUtils.cardShape(position),
             color = c(background?.a ?: theme.a.D),
-            content = content,
-        )
+        ) {
+            // The Java callers hand in the runtime's composable lambdas (Composer, changed).
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
     }
     // Compile-only: animation-core's updateTransition (h0) and Transition.animateValue (F) as
     // DetailRowKt's uncalled material3 text-field copy calls them.
