@@ -4,5 +4,5 @@
 // would shadow the callers' class, so this base carries no members.
 package unnamed;
 
-public abstract class ConstraintCheckResult {
+public abstract class ConstraintCheckResult implements StateResult {
 }
