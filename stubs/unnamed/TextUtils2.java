@@ -218,4 +218,10 @@ public final class TextUtils2 {
                 (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node,
                 (androidx.compose.runtime.CompositionLocal) local);
     }
+
+    // The app's own static R8 merged here: the location prompt's "ask for location again"
+    // (CurrentLocationCoroutine kind 1) with the context and settings. Its body is lost.
+    public static Object requestLocation(android.content.Context context, WeatherPrefs prefs) {
+        throw new UnsupportedOperationException("lost: TextUtils2.requestLocation (CurrentLocationCoroutine kind 1)");
+    }
 }

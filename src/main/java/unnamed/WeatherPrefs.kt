@@ -1555,4 +1555,22 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
 
     // The runner scene's settings (WeatherSceneViewModel.loadSettings); fresh ones when none are stored.
     suspend fun load(): SceneSettings = SceneSettings.from(dataStore.data.first())
+
+    // The location coroutine's names (CurrentLocationCoroutine.kt): a fix is saved as the alert
+    // place, the same five values setLocation writes, and a granted location turns the device
+    // location switch on (auto_location, which useDeviceLocation reads).
+    suspend fun saveNearbyLocation(lat: Double, lon: Double, city: String, timezone: String, autoLocationEnabled: Boolean) =
+        setLocation(lat, lon, city, timezone, autoLocationEnabled)
+
+    suspend fun setLocationEnabled(enabled: Boolean) {
+        dataStore.edit { prefs -> prefs[autoLocation] = enabled }
+    }
+
+    // What the location coroutine refreshes after a fix, and where it records a refused location,
+    // are lost (no key or caller in the tree says).
+    suspend fun refreshWeather(): Unit =
+        throw UnsupportedOperationException("lost: WeatherPrefs.refreshWeather (CurrentLocationCoroutine kind 0)")
+
+    suspend fun setLocationDeclined(declined: Boolean): Unit =
+        throw UnsupportedOperationException("lost: WeatherPrefs.setLocationDeclined (CurrentLocationCoroutine kind 0)")
 }

@@ -100,6 +100,21 @@ public final class WeatherViewModel extends sw7 {
         this.locationPromptVisible.setValue(visible);
     }
 
+    // The names the location coroutine (CurrentLocationCoroutine.kt) reads: the settings it saves
+    // the fix to, the location helper that takes the fix, and whether location access is granted
+    // (the same check ComposeLambda kind 4 makes before launching it).
+    public final WeatherPrefs getWeatherPrefs() {
+        return this.settings;
+    }
+
+    public final LocationHelper getLocationLocator() {
+        return this.dataSource;
+    }
+
+    public final boolean getLocationGranted() {
+        return this.dataSource.isLocationAvailable();
+    }
+
     // The view model's R8 lambda classes (their names sit beside oh, its own): only what the
     // constructor and launchUpdate show of them is known. xg is the combine step, online state and
     // alert switches as one pair; the start work (wg), the settled-state action (zg), the step
