@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.selvarex.gradientweather.core.data.contacts.ContactsManagerEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.SharingPolicy as PolicyDefaults
+import unnamed.AppLogger as Logger
 
 class AlertsDetailViewModel(
     private val dataSource: ClientHolder,
@@ -100,6 +102,22 @@ class AlertsDetailViewModel(
         statusText.value = status
     }
 
+    // What the screen and the contact events read besides the members above (ComposeContentLambda6
+    // kind 3, ContinuationDispatcher kind 2, CallbackDispatcher kind 20, TaskDispatcher kind 26,
+    // CoroutineWork kind 1, ContactPhotoRefresher.kt).
+    @JvmField val alertsState: StateFlow<List<Any>> = alertsFlow
+    @JvmField val dialogVisibleState = mutableStateOf(false)
+    @JvmField val dialogMessageState = mutableStateOf<String?>(null)
+    @JvmField val locationStore: ContactsViewState = alertsDetailController
+    @JvmField val queryState = QueryInput()
+    @JvmField val contactMonitor = ContactMonitor()
+    val contactAlertsRepository: ContactAlertsRepository get() = alertRepository
+    val savedLocationRepository: ClientHolder get() = dataSource
+
+    // Each non-empty contact list ContactListCollector sees (NearbySyncTask's EventCollector kind 3).
+    fun onContactsChanged(contacts: List<*>): Unit =
+        throw UnsupportedOperationException("lost: AlertsDetailViewModel.onContactsChanged")
+
     private fun handleContactsEvent(event: ContactsManagerEvent) {
     }
 
@@ -141,3 +159,32 @@ class AlertsDetailViewModel(
         }
     }
 }
+
+// R8's merged suspend lambdas of fetchContactAlerts, under the names and kinds it builds them with.
+// Their bodies are lost: the fetch and the split throw, which fetchContactAlerts logs, so the maps
+// stay as they were. ContactPhotoRefresher (kind 5) and ContactsPaneRefresh (kind 8) are what the
+// split is handed; kind 5's body is ContactPhotoRefresher.kt's function of the same name.
+class ContactAlertFetch(
+    private val alerts: List<Any>,
+    private val viewModel: AlertsDetailViewModel,
+    continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> List<Pair<Any, Any>> {
+    override suspend fun invoke(scope: CoroutineScope): List<Pair<Any, Any>> =
+        throw UnsupportedOperationException("lost: the contact alerts fetch (ContactAlertFetch kind $kind)")
+}
+
+class AlertSplitTask(
+    private val alerts: List<Any>,
+    private val photoRefresh: ContactPhotoRefresher,
+    private val paneRefresh: ContactsPaneRefresh,
+    continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Pair<Map<Any, Any>, Map<Any, Any>> {
+    override suspend fun invoke(scope: CoroutineScope): Pair<Map<Any, Any>, Map<Any, Any>> =
+        throw UnsupportedOperationException("lost: the incoming/outgoing alerts split (AlertSplitTask kind $kind)")
+}
+
+class ContactPhotoRefresher(val viewModel: AlertsDetailViewModel, val kind: Int)
+
+class ContactsPaneRefresh(val viewModel: AlertsDetailViewModel, val kind: Int)

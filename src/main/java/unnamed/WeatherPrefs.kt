@@ -1556,6 +1556,9 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     // The runner scene's settings (WeatherSceneViewModel.loadSettings); fresh ones when none are stored.
     suspend fun load(): SceneSettings = SceneSettings.from(dataStore.data.first())
 
+    // The contact-alerts switch as the alerts detail view model reads it (its contactsEnabledFlow).
+    val widgetOrderStore: Flow<Boolean> get() = contactAlertsEnabledFlow.map { it ?: false }
+
     // The location coroutine's names (CurrentLocationCoroutine.kt): a fix is saved as the alert
     // place, the same five values setLocation writes, and a granted location turns the device
     // location switch on (auto_location, which useDeviceLocation reads).
