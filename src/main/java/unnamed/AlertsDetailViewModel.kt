@@ -73,6 +73,8 @@ class AlertsDetailViewModel(
     private val contactsList = mutableStateOf(emptyList<Contact>())
     private val dismissedState = mutableStateOf(false)
 
+    // LocationSearchHandler reads and replaces the running search job here as a field.
+    @JvmField
     var detailAlert: Any? = null
 
     init {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SavedLocationRepository as SavedLocationRepositoryImpl
+
 /**
  * Refresh failures are only logged as warnings; the caller never sees the exception.
  */
