@@ -5,6 +5,8 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import com.selvarex.gradientweather.core.model.WeatherAlert as Warning
+// WeatherUiUtils (R8's merged UI helpers) is out of the build; its alert mapping stands in GlobalAlertMapping.
+import unnamed.GlobalAlertMapping as WeatherUiUtils
 
 /**
  * In-process cache in front of the network sources. No persistence — fresh per process.
