@@ -1206,6 +1206,19 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[pressureAlertEnabled] = enabled }
     }
 
+    // The pressure alert settings' check time and drop threshold (NightSkyContent), read back by
+    // pressureAlertCheckTimeFlow and maxForecastDays.
+    suspend fun setPressureAlertCheckTime(hour: Int, minute: Int) {
+        dataStore.edit {
+            it[pressureAlertCheckHour] = hour
+            it[pressureAlertCheckMinute] = minute
+        }
+    }
+
+    suspend fun setPressureDropThreshold(threshold: Int) {
+        dataStore.edit { it[pressureDropThreshold] = threshold.toDouble() }
+    }
+
     suspend fun getNearbyLastNotifiedReport(cellKey: String): String? {
         // This builds the same key name as markNearbyReportNotified. It returns null when nothing
         // has been notified for this cell.
@@ -1241,6 +1254,12 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
 
     suspend fun getNowcastLeadMinutes(): Int =
         dataStore.data.map { it[nowcastLeadMinutes] }.first() ?: 10
+
+    // The nowcast settings screen's lead-time choice (ClickableCard.k); the alarm receiver reads it
+    // through alertThreshold().
+    suspend fun setNowcastLeadMinutes(minutes: Int) {
+        dataStore.edit { it[nowcastLeadMinutes] = minutes }
+    }
 
     suspend fun setUnitPreferences(units: UnitPreferences) {
         // All four units are replaced in one edit. Use the individual setters to change just one.
@@ -1576,4 +1595,27 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
 
     suspend fun setLocationDeclined(declined: Boolean): Unit =
         throw UnsupportedOperationException("lost: WeatherPrefs.setLocationDeclined (CurrentLocationCoroutine kind 0)")
+
+    // The wardrobe screen's view model (LocationViewModel) reads its inputs under these names: the
+    // switch, today's and tomorrow's last advice, the advice time, the home city, the work place,
+    // the work hours, the temperature sensitivity and the commute mode.
+    val cityFlow: Flow<String?> get() = city
+    val savedLocationsFlow: Flow<Boolean?> get() = wardrobeEnabledFlow
+    val currentLocationFlow: Flow<String?> = dataStore.data.map { it[wardrobeLastJsonV2] }
+    val cachedLocationFlow: Flow<String?> = dataStore.data.map { it[wardrobeLastJsonTomorrowV2] }
+    val unitsFlow: Flow<Pair<Int, Int>?> get() = wardrobeTimeFlow
+    val languageFlow: Flow<String?> get() = city
+    val coordinatesFlow: Flow<kotlin.Triple<Double, Double, String>?> get() = workLocationFlow
+    val alertsEnabledFlow: Flow<Int?> get() = wardrobeTempSensitivityFlow
+    val notificationsFlow: Flow<Int?> get() = wardrobeCommuteModeFlow
+    val settingsFlow: Flow<Pair<Pair<Int, Int>, Pair<Int, Int>>> get() = wardrobeWorkHoursFlow
+
+    // ...and stores the advice it made under these, as the advice worker does.
+    suspend fun saveCurrentLocation(advice: String) = setWardrobeLastJson(advice)
+
+    suspend fun saveCachedLocation(advice: String) = setWardrobeLastJsonTomorrow(advice)
+
+    suspend fun saveLanguageTag(tag: String) = setWardrobeLastLocale(tag)
+
+    suspend fun saveCoordinates(coordinates: String) = setWardrobeLastLocation(coordinates)
 }
