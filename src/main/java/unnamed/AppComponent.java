@@ -414,4 +414,21 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
             workerFactories.put(workers[kind], new WorkerFactory(services, kind)::createWorker);
         }
     }
+
+    /** The contacts' warnings and weather cache, one for the app (it caches in-process). */
+    public final Provider<WeatherDataSource> weatherDataSource = DoubleCheck.provider((Provider<WeatherDataSource>) () ->
+            new WeatherDataSource(globalAlertsClient.get(), forecastClient.get(), weatherProviderRouter.get()));
+
+    // The alerts detail screen's view model (WeatherUiKt2.drawAlertSettingsScreen asks the factory
+    // for it); its sources are read when a screen asks, after the constructor has set them.
+    {
+        viewModelProviders.put(AlertsDetailViewModel.class, alertsDetailViewModelOf(this));
+    }
+
+    private static Provider<AlertsDetailViewModel> alertsDetailViewModelOf(AppComponent c) {
+        return () -> new AlertsDetailViewModel(c.clientHolder.get(), c.contactAlertsRepository.get(),
+                c.settingsRepositoryProvider.get(), new ContextHolder(c.context), c.weatherRepositoryProvider.get(),
+                c.weatherDataSource.get(), c.phoneResolver.get(), c.contactMessageResolver.get(), c.appScopeProvider.get(),
+                c.remoteConfigManagerProvider.get(), c.context, c.contactsAnalyticsTracker.get(), c.paywallAnalytics.get());
+    }
 }
