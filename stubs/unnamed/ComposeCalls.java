@@ -28,4 +28,12 @@ public final class ComposeCalls {
         sa4.m(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed, defaults);
     }
+
+    // sa4.k: the app's host of the runner game's win card (palette, modifier, border colour, border width, column
+    // content), as WeatherUtils.kt's renderEasterEggCard calls it; the host's body is lost in the decompile.
+    public static void k(Object palette, Modifier modifier, long color, float width, Object content, Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("lost in the decompile: the win card's host (sa4.k)");
+    }
 }
+

@@ -2,7 +2,9 @@
 // same function type as SnapshotTransform, whose invoke and h hand on to each other.
 package unnamed;
 
-public interface bv2 extends SnapshotTransform {
+// Also an UnaryCallback, the decompile's other name for the same function type: the runner win view casts
+// the callback it is handed (a bv2 from WeatherUtils.kt) to that name.
+public interface bv2 extends UnaryCallback {
     // A SnapshotTransform under this name (the saved places list hands its toggle on as one); equal
     // when the functions they hold are, so a composable's changed check still skips.
     static bv2 of(SnapshotTransform function) {

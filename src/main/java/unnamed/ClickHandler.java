@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
  * 23..29 the callback a settings row hands to the settings navigation with its section (23
  * privacy, 24 experiments, 25 layout, 26 weather warnings, 27 weather effects, 28 bug report,
  * 29 app icon): calls the row's onSelected callback.
+ * 30 a callback handed in as a plain function where a click of this class is read (the runner
+ * game's win card, WeatherUtils.kt's renderEasterEggCard, hands its retry and keep-running
+ * callbacks on this way): calls it.
  * The runner game's win view builds subclasses of its own (CodeClickAction, RedeemAction,
  * ShareCodeAction) where it casts its remembered click actions to this class.
  */

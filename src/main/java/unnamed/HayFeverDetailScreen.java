@@ -104,6 +104,15 @@ public final class HayFeverDetailScreen implements Scope {
         this.provider2 = provider2;
     }
 
+    /**
+     * Mode 1 as WeatherUtils.kt's renderEasterEggCard builds it: its retry and keep-running clicks
+     * are plain callbacks, handed on as ClickHandler kind 30 (the win view casts them to that class).
+     */
+    public HayFeverDetailScreen(ShareController uiState, RunnerGameTheme actions, ColorPalette3 theme, UnaryCallback onClick, boolean compact, ThemeConfig detail, State contentVisible, State loadState, State padding, String titleText, GameOutcome pollenState, Context context, String subtitleText, String footerText, ClaimStatus settings, zu2 provider, zu2 provider2) {
+        this(uiState, actions, theme, onClick, compact, detail, contentVisible, loadState, padding, titleText, pollenState, context,
+                subtitleText, footerText, settings, new ClickHandler(30, provider), new ClickHandler(30, provider2));
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int mode = this.mode;

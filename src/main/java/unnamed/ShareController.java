@@ -30,4 +30,13 @@ public final class ShareController {
         context.startActivity(chooser);
         shareState.setValue(new ShareResult(code));
     }
+
+    /**
+     * t84.a0 in WeatherUtils.kt's renderEasterEggCard (imported there under that name): remembers the
+     * win card's share controller in the composition. Its body, and so the share text it is built
+     * with, is lost in the decompile.
+     */
+    public static ShareController a0(androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("lost in the decompile: remembering the win card's ShareController (t84.a0)");
+    }
 }

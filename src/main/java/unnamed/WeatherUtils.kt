@@ -27,6 +27,8 @@ import unnamed.HapticsHelper as hh8
 import unnamed.HayFeverDetailScreen as c23
 import unnamed.LocationViewModel as SyncDependencies
 import unnamed.ScrollAnimations as vf5
+import unnamed.RunnerGameTheme as w46
+import unnamed.ShareController as t84
 import unnamed.WeatherUnits as kq7
 
 fun getDefaultTileMode(): Shader.TileMode = rj6.e()
@@ -802,8 +804,10 @@ fun renderBottomSheet(selected: Int, onSelect: bv2, composer: pw2, changed: Int)
     }
 }
 
+// The runner game's win card (what ScreenContentLambda7 kind 9 calls as renderGamePanel): game is the run's
+// outcome, sheet its theme (w46 here), whose storm colours and sprites the card draws with.
 fun renderEasterEggCard(
-    game: RunnerGameTheme,
+    game: GameOutcome,
     sheet: w46,
     context: Context,
     onCopy: zu2,
@@ -881,6 +885,17 @@ fun renderEasterEggCard(
         scope.d = v30(game, sheet, context, onCopy, onReset, onResult, changed, 9)
     }
 }
+
+// The theme's members under the names this file's R8 copy calls them: b remembers its storm colours, k its
+// sprites; the palette's g is its secondary accent (the seventh colour, as the palette's constructor orders them).
+private fun w46.b(isDark: Boolean, composer: pw2, changed: Int, defaults: Int): ColorPalette3 =
+    rememberStormColors(isDark, composer, changed, defaults)
+
+private val w46.k: ThemeConfig
+    get() = sprites
+
+private val ColorPalette3.g: Long
+    get() = secondary
 
 fun renderViewModelContent(
     onBack: zu2,
@@ -1403,7 +1418,7 @@ fun updateLineMetrics(style: xy5, width: Float, color: Long) {
 // kind 9 calls it. Its body is lost in the decompile, so it throws naming it.
 @Suppress("UNUSED_PARAMETER")
 fun renderGamePanel(
-    metricInfo: MetricInfo, gameTheme: RunnerGameTheme, context: Context, firstAction: zu2, secondAction: zu2,
+    metricInfo: MetricInfo, gameTheme: w46, context: Context, firstAction: zu2, secondAction: zu2,
     callback: bv2, composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = throw UnsupportedOperationException("lost in the decompile: the game's panel (WeatherUtilsKt.renderGamePanel)")
 
@@ -1451,7 +1466,7 @@ class w93(
 
 // renderEasterEggCard's restart record (kind 9).
 class v30(
-    private val game: RunnerGameTheme, private val sheet: w46, private val context: Context, private val onCopy: zu2,
+    private val game: GameOutcome, private val sheet: w46, private val context: Context, private val onCopy: zu2,
     private val onReset: zu2, private val onResult: bv2, private val changed: Int, private val kind: Int,
 ) : Function2<pw2, Int, Unit> {
     override fun invoke(composer: pw2, ignored: Int) =
