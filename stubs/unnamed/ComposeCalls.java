@@ -29,11 +29,11 @@ public final class ComposeCalls {
                 contentWindowInsets, content, composer, changed, defaults);
     }
 
-    // sa4.k: the app's host of the runner game's win card (palette, modifier, border colour, border width, column
-    // content), as WeatherUtils.kt's renderEasterEggCard calls it; the host's body is lost in the decompile.
+    // sa4.k, the sheet host that DetailRowKt also calls (its body is lost), as WeatherUtils.kt's renderEasterEggCard
+    // calls it for the runner game's win card (palette, modifier, border colour, border width, column content).
     public static void k(Object palette, Modifier modifier, long color, float width, Object content, Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("lost in the decompile: the win card's host (sa4.k)");
+        sa4.k(palette, modifier, color, width, content, composer, changed, defaults);
     }
 }
 

@@ -89,6 +89,8 @@ fun attributionSlotRestartTarget(modifier: Modifier, size: Float, content: Funct
 
 // The sheet that DetailRowKt.LocationDetailSheet shows over its own sheet state (sa4.k): nothing in the
 // tree calls that sheet, and the sheet's code and its state's class are lost.
+// WeatherUtils.kt's renderEasterEggCard calls the same function (through ComposeCalls.k) with the runner
+// theme's palette, a border colour and width 1.5.
 @JvmName("k")
 @Suppress("UNUSED_PARAMETER")
 fun lostLocationSheet(sheetState: Any?, modifier: Modifier?, color: Long, elevation: Float, content: Any?,
