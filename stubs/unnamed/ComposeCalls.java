@@ -28,4 +28,12 @@ public final class ComposeCalls {
         sa4.m(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed, defaults);
     }
+
+    // sa4.k, the sheet host that DetailRowKt also calls (its body is lost), as WeatherUtils.kt's renderEasterEggCard
+    // calls it for the runner game's win card (palette, modifier, border colour, border width, column content).
+    public static void k(Object palette, Modifier modifier, long color, float width, Object content, Composer composer,
+            int changed, int defaults) {
+        sa4.k(palette, modifier, color, width, content, composer, changed, defaults);
+    }
 }
+
