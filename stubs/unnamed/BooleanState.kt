@@ -6,13 +6,16 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object BooleanState {
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-    @JvmStatic fun clip(modifier: Modifier, corner: Dp): Modifier = modifier.clip(RoundedCornerShape(corner.value.dp))
+    // A ShapeCorner is a Shape handed in under the Dp type: it clips to that shape.
+    @JvmStatic fun clip(modifier: Modifier, corner: Dp): Modifier =
+        if (corner is Shape) modifier.clip(corner) else modifier.clip(RoundedCornerShape(corner.value.dp))
     @JvmField val rectangleShape: Shape = RectangleShape
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape)
@@ -23,4 +26,8 @@ object BooleanState {
     // androidx.compose.animation.core.Animatable(initialValue) with the default visibility threshold.
     @JvmStatic fun animatableOf(initialValue: Float): androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> =
         androidx.compose.animation.core.Animatable(initialValue)
+    // androidx.compose.ui.draw.drawWithContent under the name ScreenContentLambda3 kind 11 uses: its
+    // block (LambdaDispatcher kind 25) takes the ContentDrawScope with a drawing layer captured.
+    @JvmStatic fun withClick(modifier: Modifier, onDraw: SnapshotTransform): Modifier =
+        modifier.drawWithContent { onDraw.invoke(this) }
 }

@@ -160,4 +160,8 @@ public class NodeSetters {
 
     // The bottom of a box, where ComposeUtils.ScaffoldScreen places its indicator.
     public static final Alignment ALIGN_BOTTOM = Alignment.Companion.getBottomCenter();
+
+    // The contact-alerts empty state's column (WeatherUiKt2) centres its children horizontally;
+    // its local is the decompile's all-axes TransitionKey.
+    public static final TransitionKey centerColumnAlignment = new TransitionKey(0.0f, 0.0f);
 }

@@ -105,4 +105,11 @@ public final class ToolbarContent {
                 keyboardActions.actions, singleLine, maxLines, minLines, interactionSource, null,
                 TextFieldColorSets.resolve(colors, composer, 0), composer, 0, 0, 0, defaults);
     }
+
+    // The app's sea-conditions card (its restart is ScreenContentLambda3 kind 8: the ocean data, the
+    // wave and swell labels and the unit); its body is lost.
+    public static void renderConditions(com.selvarex.gradientweather.core.model.OceanConditions conditions, androidx.compose.ui.Modifier modifier,
+            String waveLabel, String swellLabel, ValueProvider6 unit, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ToolbarContent.renderConditions (the sea-conditions card) is lost");
+    }
 }

@@ -42,4 +42,10 @@ public class ClickHandler implements ValueProvider6, bv2 {
     public final Object h(Object value) {
         return Unit.INSTANCE;
     }
+
+    // The API-key box's error indicator, composed over the save button with the error text
+    // (ScreenContentLambda3 kind 9); its body is lost.
+    public void handle(ValueProvider6 errorText, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ClickHandler.handle (the API-key box's error indicator) is lost");
+    }
 }

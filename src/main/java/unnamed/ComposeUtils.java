@@ -38,6 +38,11 @@ public abstract class ComposeUtils {
     public static final kotlin.jvm.functions.Function2 SURFACE_CONTENT = (composer, changed) -> {
         throw new IllegalStateException("ComposeUtils.SURFACE_CONTENT (the secret theme card's content) is lost");
     };
+    // The content of the contact-alerts empty state's 56 dp button (WeatherUiKt2.drawContactAlertsEmpty);
+    // its label is lost.
+    public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> {
+        throw new IllegalStateException("ComposeUtils.buttonContent (the contact-alerts empty state's button label) is lost");
+    };
     public static final float[][] RGB_TO_XYZ_MATRIX_F = {
         {
             0.401288f,

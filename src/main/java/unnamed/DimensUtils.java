@@ -3156,4 +3156,9 @@ public abstract class DimensUtils {
             throw new UnsupportedOperationException("compose-ui's intrinsic measuring (library code merged here) is not copied");
         }
     }
+
+    // SeaGuidanceCard under the name its restart lambda (ScreenContentLambda3 kind 12) calls.
+    public static final void renderScale(Double waveHeight, Double swellHeight, Double windWaveHeight, SeaActivity activity, Modifier modifier, Composer composer, int changed) {
+        SeaGuidanceCard(waveHeight, swellHeight, windWaveHeight, activity, modifier, composer, changed);
+    }
 }

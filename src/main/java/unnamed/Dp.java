@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Float dimension wrapper; NaN stands for an unspecified value, as valueToString shows.
  */
-public final class Dp implements Comparable {
+public class Dp implements Comparable {
 
     public final float value;
 

@@ -19,4 +19,10 @@ public final class GradientWeatherUiKt {
     public static Object executeAppFunction(Object response, Object result, String packageName) {
         throw new UnsupportedOperationException("library code that the app never reaches");
     }
+
+    // The API-key box's modifier with its one-argument callback (ScreenClickHandler kind 21 over the
+    // key input, ScreenContentLambda3 kind 9); what it adds is lost with that callback.
+    public static androidx.compose.ui.Modifier withOnClick(androidx.compose.ui.Modifier modifier, SnapshotTransform callback) {
+        throw new IllegalStateException("GradientWeatherUiKt.withOnClick (the API-key box's modifier) is lost");
+    }
 }

@@ -81,4 +81,11 @@ public abstract class GradientWeatherUtil {
     public static Object readFieldValue(AppFunctionData arguments, WardrobeRepository.Parameter parameter) {
         throw new UnsupportedOperationException("library code that the app never reaches");
     }
+
+    // The hourly cloud-cover card (WeatherSectionContent; its restart is ScreenContentLambda3 kind 1):
+    // the current cover, the hourly entries, the unit text and a click. Its body is lost.
+    public static void HourlyCloudCard(Integer cloudCover, androidx.compose.ui.Modifier modifier, java.util.List hourly, String unit,
+            ValueProvider6 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("GradientWeatherUtil.HourlyCloudCard (the hourly cloud-cover card) is lost");
+    }
 }

@@ -504,7 +504,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     ComposerHelpers2.set(NodeSetters.SET_MODIFIER, composer, modifier);
                     // The save button content is emitted before the locked indicator inside the
                     // clickable box, so the indicator is drawn on top.
-                    saveButton.content(composer, 0);
+                    saveButton.invoke(composer, 0);
                     lockedIndicator.handle(errorText, composer, 6);
                     composer.endNode();
                 } else {
@@ -526,7 +526,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             }
             case 11: {
                 RunnerGameTheme uiState2 = (RunnerGameTheme) this.captureA;
-                ForecastContent colorProvider = (ForecastContent) this.captureB;
+                Object colorProvider = this.captureB;
                 ColorPalette3 currentTheme = (ColorPalette3) this.captureC;
                 Builder currentState = (Builder) this.captureD;
                 Builder onIntent = (Builder) this.captureE;
@@ -573,7 +573,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 Double capacity = (Double) this.captureA;
                 Double value = (Double) this.captureB;
                 Double star = (Double) this.captureC;
-                ScaleSpec content = (ScaleSpec) this.captureD;
+                SeaActivity content = (SeaActivity) this.captureD;
                 Modifier polygonSize = (Modifier) this.captureE;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -9,13 +9,49 @@ import kotlin.Unit;
  * handler its caller remembers: dismiss/close handlers clear their flag, open handlers set it, the
  * chooser dismiss empties its list, and the derived flag tells whether an action is present.
  */
-public final class ToggleHandler implements Action {
+public final class ToggleHandler implements Action, SnapshotTransform {
     public final Object state;
     public final int kind;
+
+    // Kind 2's other two states (the widget's colour and its colour mode).
+    public final MutableState second;
+    public final MutableState third;
 
     public ToggleHandler(Object state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.second = null;
+        this.third = null;
+    }
+
+    /**
+     * Kind 2: the widget set-up's "Apply custom theme" switch (ScreenContentLambda3's default body),
+     * over the saved custom colour, the widget's colour and its colour mode. The switch shows on
+     * while the colour is not DEFAULT (TempUnitSupplier kind 7).
+     */
+    public ToggleHandler(MutableState savedColour, MutableState colour, MutableState colourMode, int kind) {
+        this.state = savedColour;
+        this.kind = kind;
+        this.second = colour;
+        this.third = colourMode;
+    }
+
+    // The switch's onCheckedChange (kind 2, inferred from its three states): on puts the saved custom
+    // colour back; off keeps the colour as the saved one and returns to the default colour and mode.
+    @Override
+    public final Object h(Object checked) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("ToggleHandler kind " + this.kind + " takes no argument");
+        }
+        MutableState saved = (MutableState) this.state;
+        if ((Boolean) checked) {
+            this.second.setValue(saved.getValue());
+        } else {
+            saved.setValue(this.second.getValue());
+            this.second.setValue(WeatherCondition2.DEFAULT);
+            this.third.setValue(ColorMode2.DEFAULT);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

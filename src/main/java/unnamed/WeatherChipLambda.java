@@ -28,6 +28,11 @@ public final class WeatherChipLambda implements Function2 {
       this.$on = on;
    }
 
+   // WeatherUiKt2.drawWeatherIconRow hands its card's Shape as the corner: it rides in a ShapeCorner.
+   public WeatherChipLambda(long bgColor, int iconRes, androidx.compose.ui.graphics.Shape corner, long contentColor, long on) {
+      this(bgColor, iconRes, (Dp) new ShapeCorner(corner), contentColor, on);
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;

@@ -33,4 +33,13 @@ public final class WeatherComposablesKt {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, null, content, composer, changed, defaults | 16);
     }
+
+    // One tier of the landscape's layered tree crown (WeatherUiKt2.drawCloudPuffs draws the stem and
+    // calls this per tier, the top tier flagged, with fill, shade, highlight, edge and snow colours).
+    // The tier's drawing is lost.
+    public static void drawWeatherGlyph(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, androidx.compose.ui.graphics.Path path,
+            float x, float y, float height, float leftWidth, float rightWidth, float leftScale, float rightScale, boolean isTop,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style, long fill, long shade, long highlight, long edge, long snow) {
+        throw new IllegalStateException("WeatherComposablesKt.drawWeatherGlyph (a tree crown tier of the runner landscape) is lost");
+    }
 }

@@ -675,4 +675,10 @@ public abstract class WeatherSectionComposables {
                     onConditionClick, changed));
         }
     }
+
+    // The map's contact-marker card (its restart is ScreenContentLambda3 kind 7); its body is lost.
+    public static void WeatherDetailCard(ContactMapMarker marker, MapViewModel viewModel, android.content.Context context, androidx.compose.ui.Modifier modifier,
+            SixArgFunction onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("WeatherSectionComposables.WeatherDetailCard (the map's contact-marker card) is lost");
+    }
 }

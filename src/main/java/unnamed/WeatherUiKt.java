@@ -86,4 +86,12 @@ public final class WeatherUiKt {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         GuidanceCardKt.GuidanceCard(text, icon, color, position, modifier, composer, changed);
     }
+
+    // The runner game's composable whose restart is ScreenContentLambda3 kind 4 (the game state, its
+    // theme, a RunnerGameTheme typed Object while that class is out, a context and two callbacks);
+    // its body is lost.
+    public static void HourlyForecastRow(MetricInfo state, Object theme, android.content.Context context, ValueProvider6 onAction,
+            SnapshotTransform onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("WeatherUiKt.HourlyForecastRow (a runner game composable, ScreenContentLambda3 kind 4's restart) is lost");
+    }
 }

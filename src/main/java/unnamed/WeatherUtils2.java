@@ -3341,4 +3341,9 @@ public abstract class WeatherUtils2 implements IndexMapper {
         static int[] c;
         static int[] d;
     }
+
+    // The precipitation card under the name its restart lambda (ScreenContentLambda3 kind 3) calls.
+    public static final void renderValues(Double first, Double second, Double third, Modifier modifier, String label, Composer composer, int changed) {
+        showPrecipCard(first, second, third, modifier, label, composer, changed);
+    }
 }
