@@ -106,6 +106,13 @@ public final class ToolbarContent {
                 TextFieldColorSets.resolve(colors, composer, 0), composer, 0, 0, 0, defaults);
     }
 
+    // kotlinx-coroutines launch in androidx.lifecycle's viewModelScope, merged here too: the wardrobe
+    // screen's time setters (CollectorAction) store each picked time so.
+    public static kotlinx.coroutines.Job execute(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     // The app's sea-conditions card (its restart is ScreenContentLambda3 kind 8: the ocean data, the
     // wave and swell labels and the unit); its body is lost.
     public static void renderConditions(com.selvarex.gradientweather.core.model.OceanConditions conditions, androidx.compose.ui.Modifier modifier,
