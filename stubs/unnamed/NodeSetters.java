@@ -49,15 +49,15 @@ public class NodeSetters {
     public static final Alignment.Vertical CENTER_ALIGNMENT = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical ALIGN_CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final TransitionKey start = new TransitionKey(-1.0f, -1.0f);
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
     public static final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal ALIGN_START = Alignment.Companion.getStart();
+    public static final TransitionKey ALIGN_START = new TransitionKey(-1.0f, -1.0f);
     public static final Alignment.Horizontal columnStart = Alignment.Companion.getStart();
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final TransitionKey centerHorizontally = new TransitionKey(0.0f, 0.0f);
     public static final Alignment.Horizontal ALIGN_CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
+    public static final TransitionKey end = new TransitionKey(1.0f, 1.0f);
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
     public static final Alignment.Vertical rowTop = Alignment.Companion.getTop();
@@ -65,7 +65,7 @@ public class NodeSetters {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
     public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
-    public static final Alignment defaultAlignment = Alignment.Companion.getTopStart();
+    public static final TransitionKey defaultAlignment = new TransitionKey(-1.0f, -1.0f);
     public static final Alignment DEFAULT_ALIGNMENT = Alignment.Companion.getTopStart();
     public static final Alignment contentAlignment = Alignment.Companion.getTopStart();
     // Alignment.Center is a BiasAlignment; the hourly forecast row holds it as one.
@@ -116,7 +116,7 @@ public class NodeSetters {
     public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
 
     // Column's default horizontal alignment, under the name LabelContent reads.
-    public static final Alignment.Horizontal TRANSITION_KEY = Alignment.Companion.getStart();
+    public static final TransitionKey TRANSITION_KEY = new TransitionKey(-1.0f, -1.0f);
 
     // The Column measure policy and its default horizontal alignment, under ComposeLambda3's names.
     public static final Alignment.Horizontal STATE_HOLDER_KEY = Alignment.Companion.getStart();
@@ -156,7 +156,7 @@ public class NodeSetters {
     public static final Function2 HASH_SETTER = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 LOCALS_SETTER = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 POLICY_SETTER = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+    public static final TransitionKey rowAlignment = new TransitionKey(-1.0f, 0.0f);
 
     // The bottom of a box, where ComposeUtils.ScaffoldScreen places its indicator.
     public static final Alignment ALIGN_BOTTOM = Alignment.Companion.getBottomCenter();
@@ -164,4 +164,8 @@ public class NodeSetters {
     // The contact-alerts empty state's column (WeatherUiKt2) centres its children horizontally;
     // its local is the decompile's all-axes TransitionKey.
     public static final TransitionKey centerColumnAlignment = new TransitionKey(0.0f, 0.0f);
+    // The fields typed TransitionKey are read into TransitionKey locals by the decompile (the detail,
+    // storm, bar chart, widget and card screens); each keeps the bias it had on its own axis (start -1,
+    // centre 0, end 1) and takes the same on the other, but rowAlignment, which is CenterStart.
+    public static final TransitionKey alignStart = new TransitionKey(-1.0f, -1.0f);
 }
