@@ -112,4 +112,11 @@ public final class ToolbarContent {
         return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    // The app's sea-conditions card (its restart is ScreenContentLambda3 kind 8: the ocean data, the
+    // wave and swell labels and the unit); its body is lost.
+    public static void renderConditions(com.selvarex.gradientweather.core.model.OceanConditions conditions, androidx.compose.ui.Modifier modifier,
+            String waveLabel, String swellLabel, ValueProvider6 unit, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ToolbarContent.renderConditions (the sea-conditions card) is lost");
+    }
 }
