@@ -22,6 +22,8 @@ open class LabelBox(@JvmField val result: TextLayoutResult) {
     @JvmField val packedSize: Long = size
     @JvmField val firstBaseline: Float = result.firstBaseline
     @JvmField val lastBaseline: Float = result.lastBaseline
+    // The paragraphs' line index, as DimensInfo's selection adjustment reads it.
+    @JvmField val paragraphs: LineIndex = LineIndex(result)
 
     fun getWordBoundary(offset: Int): Long {
         val range = result.getWordBoundary(offset)
@@ -39,4 +41,11 @@ open class LabelBox(@JvmField val result: TextLayoutResult) {
         fun measure(cache: TextMeasurerHolder, text: String, style: androidx.compose.ui.text.TextStyle, overflow: Int, constraints: Long, mask: Int): TextLayoutResult =
             TextMeasures.measure(cache.textMeasurer(), text, style, overflow, constraints, mask)
     }
+}
+
+// TextLayoutResult.getLineForOffset under the names the decompile calls it by (LabelBox.paragraphs:
+// lineForOffset in DimensInfo, MultiParagraph's d in StatefulTask, which reads it as ui4).
+class LineIndex(private val result: TextLayoutResult) : ui4() {
+    fun lineForOffset(offset: Int): Int = result.getLineForOffset(offset)
+    override fun d(offset: Int): Int = result.getLineForOffset(offset)
 }

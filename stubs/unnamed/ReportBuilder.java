@@ -49,4 +49,18 @@ public final class ReportBuilder {
     public static void sectionRow(LazyListScope scope, int count, Function1<? super Integer, ?> key, Object content, int defaults) {
         renderItems(scope, count, key, content, defaults);
     }
+
+    // The scope as an object, for the callers that add an item with its content type through it
+    // (the wind report's cards).
+    private LazyListScope scope;
+
+    public ReportBuilder(LazyListScope scope) {
+        this.scope = scope;
+    }
+
+    /** LazyListScope.item(key, contentType, content). */
+    @SuppressWarnings("unchecked")
+    public void addSectionPair(Object key, Object contentType, Object content) {
+        scope.item(key, contentType, (Function3) content);
+    }
 }

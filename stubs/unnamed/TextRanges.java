@@ -14,4 +14,7 @@ public final class TextRanges {
     public static int length(long range) {
         return Math.abs((int) (range & 0xffffffffL) - (int) (range >> 32));
     }
+
+    // A static read R8 left before DimensInfo's handle snapping (the class's start); its value is unused.
+    public static final int unspecified = -1;
 }

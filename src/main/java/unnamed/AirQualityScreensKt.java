@@ -33,4 +33,12 @@ public final class AirQualityScreensKt {
     public static void setExpandedState(MutableState state, boolean expanded) {
         state.setValue(Boolean.valueOf(expanded));
     }
+
+    /**
+     * The air-quality detail screen (ContentBuilderLambda variant 0); the screens' composables are
+     * not in the tree, so it throws when shown, naming what is lost.
+     */
+    public static void AirQualityDetailContent(ValueProvider6 onBack, ValueProvider6 onRefresh, WeatherViewModel2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the air-quality detail screen (AirQualityScreensKt.AirQualityDetailContent)");
+    }
 }

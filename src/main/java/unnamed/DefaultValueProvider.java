@@ -201,4 +201,24 @@ public final class DefaultValueProvider implements Function0 {
             }
         }
     }
+
+    // The holders whose static fields the kinds above read: a read starts the holder's class, as
+    // the library's file-level lazies and composition locals are started. Kind 7 sorts the loaded
+    // service list (kind 27), kind 8 the entry list (kind 28).
+    static final class LazyHolders {
+        static final kotlin.Lazy primaryEntries = kotlin.LazyKt.lazy(new DefaultValueProvider(27));
+        static final kotlin.Lazy secondaryEntries = kotlin.LazyKt.lazy(new DefaultValueProvider(28));
+    }
+
+    // Kind 14 is the default of the platform font-family resolver local (none until provided).
+    static final class LocalProvidableCompositionLocal {
+        static final androidx.compose.runtime.ProvidableCompositionLocal defaultPlatformFontFamilyResolver =
+                androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(14));
+    }
+
+    // Kinds 15 and 16 are the defaults of two flag locals that live in one holder.
+    static final class FlagLocals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal local =
+                androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(15));
+    }
 }

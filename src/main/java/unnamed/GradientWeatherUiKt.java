@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -13,10 +14,23 @@ public final class GradientWeatherUiKt {
         return MapsKt.toMap(map);
     }
 
+    /** kotlinx-collections-immutable toImmutableList, as DefaultValueProvider's service lists are held. */
+    public static List toImmutableList(List list) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
+    }
+
     // Compile-only stand-in for the app-functions host (androidx.appfunctions is not served): a
     // function's result as its response data, as Dispatcher3.fetchForecastMap, which nothing calls,
     // builds it.
     public static Object executeAppFunction(Object response, Object result, String packageName) {
         throw new UnsupportedOperationException("library code that the app never reaches");
+    }
+
+    /**
+     * The pollen detail screen (ContentBuilderLambda variant 1); its composable is not in the tree,
+     * so it throws when shown, naming what is lost.
+     */
+    public static void PollenScreen(ValueProvider6 onBack, ValueProvider6 onRefresh, WeatherViewModel2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the pollen detail screen (PollenScreen)");
     }
 }

@@ -33,4 +33,10 @@ public final class Logger3 {
     public static void warn() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    // R8 outline that DefaultValueProvider kind 7 calls when its sorted list holds an entry; its
+    // message is lost, so it logs that much.
+    public static void logWarning() {
+        android.util.Log.w("Logger3", "unexpected entry (warning text lost)");
+    }
 }

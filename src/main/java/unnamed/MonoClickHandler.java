@@ -15,8 +15,20 @@ public final class MonoClickHandler implements zu2 {
         this.keys = keys;
     }
 
+    // Kind 4 (DimensInfo's selection adjustment, an uncalled compose-foundation copy): the line of
+    // the fixed bound in the selectable's text layout.
+    private SelectionLayout selection;
+
+    public MonoClickHandler(SelectionLayout selection, int fixedBound, int kind) {
+        this(fixedBound, null, kind);
+        this.selection = selection;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            return ((LabelBox) selection.layout).paragraphs.lineForOffset(index);
+        }
         if (kind == 2) {
             return new m35(index);
         }

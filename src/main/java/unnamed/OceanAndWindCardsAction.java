@@ -204,7 +204,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
                 DailyForecast dailyForecast = (DailyForecast) tertiary;
                 WeatherForecast weatherForecast = (WeatherForecast) source;
                 State gaugeSource = (State) auxiliary;
-                LazyListScope reportBuilder = (LazyListScope) obj;
+                ReportBuilder reportBuilder = new ReportBuilder((LazyListScope) obj);
                 reportBuilder.getClass();
                 // A null forecast passes null to toZoneId.
                 ZoneId zoneId = TimeZones.toZoneId(weatherForecast != null ? weatherForecast.getTimezone() : null);

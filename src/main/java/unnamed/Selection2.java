@@ -56,4 +56,10 @@ public final class Selection2 {
         sb.append(", handlesCrossed=");
         return FloatLerp.finish(sb, this.handlesCrossed, ")");
     }
+
+    // DimensInfo's selection adjustment (an uncalled R8-merged copy of compose-foundation's) builds a
+    // selection from two anchor infos (CursorPosition, which nothing creates).
+    public Selection2(CursorPosition start, CursorPosition end, boolean handlesCrossed) {
+        throw new UnsupportedOperationException("Selection2: a Compose internal the app never creates");
+    }
 }

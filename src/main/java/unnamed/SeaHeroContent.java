@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for a composable lambda whose body the decompile lost: the sea report's hero card (OceanAndWindCardsAction kind 0, item sea_hero). It keeps the captured
+ * arguments and throws when composed, naming what is lost.
+ */
+public final class SeaHeroContent implements Function3<Object, Object, Object, Object> {
+    private final boolean visible;
+    private final boolean detailed;
+    private final int selectedIndex;
+    private final com.selvarex.gradientweather.core.model.OceanConditions oceanConditions;
+    private final DataSeries daily;
+    private final DataSeries hourly;
+    private final WeatherPrefs weatherPrefs;
+
+    public SeaHeroContent(boolean visible, boolean detailed, int selectedIndex, com.selvarex.gradientweather.core.model.OceanConditions oceanConditions, DataSeries daily, DataSeries hourly, WeatherPrefs weatherPrefs) {
+        this.visible = visible;
+        this.detailed = detailed;
+        this.selectedIndex = selectedIndex;
+        this.oceanConditions = oceanConditions;
+        this.daily = daily;
+        this.hourly = hourly;
+        this.weatherPrefs = weatherPrefs;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the sea report's hero card (OceanAndWindCardsAction kind 0, item sea_hero)");
+    }
+}
