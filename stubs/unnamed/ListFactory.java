@@ -251,4 +251,9 @@ public class ListFactory {
     public static <T> List<T> listOfSingle(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** DrawScope.drawLayer (ui-graphics): draws the recorded layer at the scope's current transform. */
+    public static void drawContent(LayerDrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope.scope, layer);
+    }
 }

@@ -563,7 +563,7 @@ public abstract class DimensInfo {
         return CloseUtils.composed(NoOpModifier.INSTANCE, composedLambda);
     }
 
-    public static final void drawRepeated(DrawScope $this$drawRepeated, GraphicsContext layer, float progress, int repeatCount, float y) {
+    public static final void drawRepeated(LayerDrawScope $this$drawRepeated, androidx.compose.ui.graphics.layer.GraphicsLayer layer, float progress, int repeatCount, float y) {
         // Offset is minus the rounded progress modulo repeatCount. For example, progress 25 with
         // repeatCount 10 gives -5, so copies are drawn at -5, 5, 15 … up to the width. repeatCount
         // must be positive for the loop to advance.

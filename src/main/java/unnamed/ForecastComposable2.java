@@ -53,6 +53,14 @@ public final class ForecastComposable2 implements pv2 {
      * Location search content, id 0. The fields must be filled in the slots case 0 casts them
      * from, or p throws ClassCastException.
      */
+    /**
+     * Kind 3 as OceanHourlyChartContent makes it: the ocean hourly chart's pointer handler (taps and drags
+     * select an hour). Its body is lost, so making one throws, naming what is lost.
+     */
+    public ForecastComposable2(List items, ChartColors colors, MutableState selectedIndex, MutableState pointerState, int kind) {
+        throw new UnsupportedOperationException("lost in the decompile: the ocean hourly chart's pointer handler (OceanHourlyChartContent)");
+    }
+
     public ForecastComposable2(bv2 onQueryChange, LocationSearchState searchState, List searchResults, boolean loading,
             bv2 onResultSelected) {
         classId = 0;

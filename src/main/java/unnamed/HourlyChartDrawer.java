@@ -39,6 +39,17 @@ public final class HourlyChartDrawer implements SnapshotTransform {
     public final ChartBox sizeState;
     public final ColorFilterBase lineStyle;
 
+    /**
+     * The ocean report's hourly chart drawer (OceanHourlyChartContent), R8-merged under this name: its
+     * body is lost, so making one throws, naming what is lost.
+     */
+    public HourlyChartDrawer(int size, List items, long lineColor, long fillColor, LabelBox primaryLabel, LabelBox secondaryLabel,
+            androidx.compose.animation.core.Animatable[] barAnimations, androidx.compose.animation.core.Animatable lineAnimation,
+            MutableState selectedIndex, ChartStyle style, androidx.compose.ui.text.TextStyle layout, long markerColor,
+            java.time.ZoneId zoneId, boolean use24Hour) {
+        throw new UnsupportedOperationException("lost in the decompile: the ocean hourly chart's draw block (OceanHourlyChartContent)");
+    }
+
     public HourlyChartDrawer(int pointCount, PathBuffers pathBuffers, FloatProvider scaleProvider, TempCurve tempCurve, long lineColor, long gridColor, float scaleUnit, long tempColorArgb, LabelBox labelA, long labelColor, LabelBox labelB, long windColor, LabelBox labelC, int mode, LocalDateTime sunrise, LocalDateTime sunset, List<HourlyForecast> forecasts, List<LabelBox> icons, long iconColor, MutableState<Integer> selectedIndex, ChartBox sizeState, ColorFilterBase lineStyle) {
         this.pointCount = pointCount;
         this.pathBuffers = pathBuffers;
