@@ -131,4 +131,9 @@ public class MathUtils3 {
     public static long currentVersion() {
         return Thread.currentThread().getId();
     }
+
+    /** kotlin-stdlib's `start until end` (an empty range when end <= start), as DimensInfo.toDisplayString counts elements. */
+    public static IntRange indices(int start, int end) {
+        return RangesKt.until(start, end);
+    }
 }
