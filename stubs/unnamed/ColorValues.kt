@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
@@ -221,6 +222,9 @@ class ry0(@JvmField val a: Long) {
         @JvmField val c: Long = Color.Gray.packed()
         // Color equality on the packed values (equals-impl0).
         @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
+        // Compile-only: the colour's colour space as DetailRowKt's uncalled text-field copy types it.
+        @JvmStatic fun <T> f(color: Long): T =
+            throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
     }
 }
 
@@ -253,6 +257,31 @@ object rs5 {
     // CoroutineScope(context) (kotlinx-coroutines CoroutineScope.kt), the scope seen as the app's md1.
     @JvmStatic fun g(context: ue1): md1 =
         md1(CombinedCombinator.of(kotlinx.coroutines.CoroutineScope(context).coroutineContext))
+    // The detail screens' grouped row (MonthlySunTimesList's header and month rows): a full-width surface
+    // shaped by its place in the group (ViewCompatUtils.cardShape), in the given colour or else the
+    // theme's card colour (D, the colour the rows' highlight is laid over). Slots 3 and 4 no caller fills.
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun k(modifier: androidx.compose.ui.Modifier? = null, position: ItemRange?, background: ry0? = null, p3: Any? = null,
+          p4: Any? = null, content: Function2<*, *, *>) {
+        val theme = pa4.a.current as la4
+        androidx.compose.material3.Surface(
+            (modifier ?: androidx.compose.ui.Modifier).then(androidx.compose.ui.Modifier.fillMaxWidth()),
+            shape = ViewCompatUtils.cardShape(position),
+            color = c(background?.a ?: theme.a.D),
+        ) {
+            // The Java callers hand in the runtime's composable lambdas (Composer, changed).
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+    // Compile-only: animation-core's updateTransition (h0) and Transition.animateValue (F) as
+    // DetailRowKt's uncalled material3 text-field copy calls them.
+    @JvmStatic fun <T> h0(targetState: Any?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): T =
+        throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
+    @JvmStatic fun <T> F(transition: Any?, initial: Any?, target: Any?, spec: Any?, converter: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int): T =
+        throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy")
 }
 
 /** The exit-secret-theme dialog reads its description colour from an ARGB long under this name. */

@@ -174,6 +174,13 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         // The tomorrow-forecast alert's settings; the application context is the Application.
         viewModelProviders.put(ForecastViewModel.class, () -> new ForecastViewModel((android.app.Application) appContext,
                 settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));
+        // The rain alert's settings (ClickableCard.s, the alerts detail pane).
+        viewModelProviders.put(DetailContext.class, () -> new DetailContext(settingsRepositoryProvider.get()));
+        // The pressure alert's settings (MathUtils2.e); its second holder keeps the application context.
+        viewModelProviders.put(SettingsViewModel.class, () -> new SettingsViewModel(settingsRepositoryProvider.get(), new ContactSettings(appContext)));
+        // The air-quality alert's settings (GradientWeatherUiKt.a), which re-plan the change alerts through the scheduler.
+        viewModelProviders.put(AlertSettingsViewModel.class, () -> new AlertSettingsViewModel(settingsRepositoryProvider.get(), new AlertPrefs(),
+                pollenRepositoryProvider.get(), airQualityChangeSchedulerProvider.get()));
         // The launcher shortcut's emoji report sheet.
         viewModelProviders.put(ProbeState.class, () -> new ProbeState(appContext, reportClientProvider.get(),
                 settingsRepositoryProvider.get(), locationHelperProvider.get()));
@@ -406,5 +413,22 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         for (int kind = 0; kind < workers.length; kind++) {
             workerFactories.put(workers[kind], new WorkerFactory(services, kind)::createWorker);
         }
+    }
+
+    /** The contacts' warnings and weather cache, one for the app (it caches in-process). */
+    public final Provider<WeatherDataSource> weatherDataSource = DoubleCheck.provider((Provider<WeatherDataSource>) () ->
+            new WeatherDataSource(globalAlertsClient.get(), forecastClient.get(), weatherProviderRouter.get()));
+
+    // The alerts detail screen's view model (WeatherUiKt2.drawAlertSettingsScreen asks the factory
+    // for it); its sources are read when a screen asks, after the constructor has set them.
+    {
+        viewModelProviders.put(AlertsDetailViewModel.class, alertsDetailViewModelOf(this));
+    }
+
+    private static Provider<AlertsDetailViewModel> alertsDetailViewModelOf(AppComponent c) {
+        return () -> new AlertsDetailViewModel(c.clientHolder.get(), c.contactAlertsRepository.get(),
+                c.settingsRepositoryProvider.get(), new ContextHolder(c.context), c.weatherRepositoryProvider.get(),
+                c.weatherDataSource.get(), c.phoneResolver.get(), c.contactMessageResolver.get(), c.appScopeProvider.get(),
+                c.remoteConfigManagerProvider.get(), c.context, c.contactsAnalyticsTracker.get(), c.paywallAnalytics.get());
     }
 }

@@ -33,4 +33,10 @@ public final class GradientWeatherUiKt {
     public static void PollenScreen(ValueProvider6 onBack, ValueProvider6 onRefresh, WeatherViewModel2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("lost in the decompile: the pollen detail screen (PollenScreen)");
     }
+
+    // The API-key box's modifier with its one-argument callback (ScreenClickHandler kind 21 over the
+    // key input, ScreenContentLambda3 kind 9); what it adds is lost with that callback.
+    public static androidx.compose.ui.Modifier withOnClick(androidx.compose.ui.Modifier modifier, SnapshotTransform callback) {
+        throw new IllegalStateException("GradientWeatherUiKt.withOnClick (the API-key box's modifier) is lost");
+    }
 }
