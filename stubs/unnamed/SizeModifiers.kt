@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.sizeIn
@@ -79,6 +80,11 @@ object BorderSpec {
     @JvmField val baseModifier: Modifier = fillMaxSize
     // fillMaxSize() held as a ModifierElement: the box that holds the navigation icon fills its slot.
     @JvmField val defaultResolver: ModifierElement = ModifierElementHandOn(fillMaxSize)
+    // GeoPoints' dividers: width(thickness dp), then fillMaxHeight(fraction) as the extent along the line.
+    @JvmStatic fun applySize(modifier: Modifier, thickness: Float): Modifier = modifier.width(thickness.dp)
+    @JvmStatic fun applyExtent(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+    // wrapContentSize(align): GeoPoints.drawDrawable's box, centred.
+    @JvmStatic fun applyAlignment(modifier: Modifier, align: androidx.compose.ui.Alignment): Modifier = modifier.wrapContentSize(align)
 }
 
 object SizeModifiers {

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block GeoPoints.drawWithPadding leaves with its scope: it calls it again on the same
- * instance with the same arguments (the brush as resolved) and the caller's flags, the lowest bit forced on.
+ * instance with the same arguments (the shape, named brush, as resolved) and the caller's flags, the lowest bit forced on.
  */
 public final class DrawWithPaddingLambda implements Function2 {
     public final GeoPoints owner;
@@ -17,10 +17,10 @@ public final class DrawWithPaddingLambda implements Function2 {
     public final float size;
     public final float thickness;
     public final long color;
-    public final Brush brush;
+    public final Shape brush;
     public final int changed;
 
-    public DrawWithPaddingLambda(GeoPoints owner, Modifier modifier, float size, float thickness, long color, Brush brush, int changed) {
+    public DrawWithPaddingLambda(GeoPoints owner, Modifier modifier, float size, float thickness, long color, Shape brush, int changed) {
         this.owner = owner;
         this.modifier = modifier;
         this.size = size;

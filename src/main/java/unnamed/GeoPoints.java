@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -40,7 +40,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
  * methods ignore it and form separate solar and serialization helpers.
  */
 public final class GeoPoints
-        implements MenuCallback, ContextBoundFactory, ByteSlicer, DecaySpec, androidx.compose.foundation.layout.Arrangement.Horizontal,
+        implements MenuCallback, ContextBoundFactory, ByteSlicer, DecaySpec, androidx.compose.foundation.layout.Arrangement.Horizontal, DrawableDrawer,
         VerticalArrangement, SizeCalculator, EmptyAware, ScaleSource, ObjectFactory {
     public static final GeoPoints START = new GeoPoints(0);
     public static final GeoPoints CENTER = new GeoPoints(2);
@@ -703,10 +703,10 @@ public final class GeoPoints
         }
     }
 
-    public void drawWithPadding(float size, float thickness, int changed, long color, Composer pw, Modifier modifier, Brush brush) {
+    public void drawWithPadding(float size, float thickness, int changed, long color, Composer pw, Modifier modifier, Shape brush) {
         pw.startRestartGroup(-1895596205);
         int flags = changed | (pw.changed(modifier) ? 4 : 2) | 0x6580;
-        Brush resolvedBrush;
+        Shape resolvedBrush;
         if (pw.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             pw.startDefaults();
             // Caller values are kept only on this branch. Otherwise the DividerStyle defaults

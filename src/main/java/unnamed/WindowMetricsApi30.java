@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.view.WindowManager;
 
 /** Window metrics from API 30's WindowManager.getCurrentWindowMetrics; the density comes from the given provider. */
-public final class WindowMetricsApi30 implements ContextBoundFactory {
+public final class WindowMetricsApi30 implements ContextBoundFactory, WindowBoundsProvider {
     public static final WindowMetricsApi30 INSTANCE = new WindowMetricsApi30();
     // The name some callers read it by.
     public static final WindowMetricsApi30 instance = INSTANCE;
