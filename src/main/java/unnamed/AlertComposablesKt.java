@@ -608,4 +608,14 @@ public abstract class AlertComposablesKt {
             scope.updateScope((kotlin.jvm.functions.Function2) new ContentLambda2(text, changed, 5));
         }
     }
+
+    // The tomorrow alert screen (ComposeContentLambda6 kind 1) calls AlertComposables' banner and
+    // how-it-works text by these names.
+    public static final void StatusSection(Boolean show, Composer composer, int i, int i2) {
+        AlertComposables.showBanner(show, composer, i, i2);
+    }
+
+    public static final void InfoSection(int i, Composer composer, String str) {
+        AlertComposables.showHowItWorks(i, composer, str);
+    }
 }
