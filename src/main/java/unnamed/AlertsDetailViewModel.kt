@@ -116,6 +116,20 @@ class AlertsDetailViewModel(
     val contactAlertsRepository: ContactAlertsRepository get() = alertRepository
     val savedLocationRepository: ClientHolder get() = dataSource
 
+    // The alert set-up screen (ComposeContentLambda6 kind 3) reads these too; nothing in the tree
+    // produces them, so what they hold is lost and reading one throws, naming it.
+    @JvmField val contentState: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.contentState")
+    @JvmField val enabledState: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.enabledState")
+    @JvmField val detailState: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.detailState")
+    @JvmField val statusState: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.statusState")
+    @JvmField val extraState: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.extraState")
+    @JvmField val showUpsell: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.showUpsell")
+    @JvmField val upsellLabel: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.upsellLabel")
+    @JvmField val screenKey: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.screenKey")
+    @JvmField val selectedAlert: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.selectedAlert")
+    @JvmField val geometryState: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.geometryState")
+    @JvmField val mapLoaded: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.mapLoaded")
+
     // Each non-empty contact list ContactListCollector sees (NearbySyncTask's EventCollector kind 3).
     fun onContactsChanged(contacts: List<*>): Unit =
         throw UnsupportedOperationException("lost: AlertsDetailViewModel.onContactsChanged")
