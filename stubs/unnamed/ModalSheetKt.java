@@ -18,4 +18,12 @@ public final class ModalSheetKt {
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
+
+    // Not material3: the app's day sheet, which ComposeContentLambda6 kind 9 calls under this
+    // class's name with two DataSeries, a date and a flag. Its body is lost, so drawing it throws
+    // naming that.
+    public static void DaySheet(DataSeries first, DataSeries second, java.time.LocalDate date, boolean flag, Modifier modifier,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost: the day sheet (ModalSheetKt.DaySheet)");
+    }
 }

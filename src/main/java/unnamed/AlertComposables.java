@@ -327,4 +327,13 @@ public abstract class AlertComposables {
     public static final void typeChips(Set set, SnapshotTransform onToggle, AlignmentMode alignmentMode, Composer composer, int i) {
         showAlertList(set, onToggle, alignmentMode, composer, i);
     }
+
+    // The tomorrow alert screen (ComposeContentLambda6 kind 1) calls the time setting row by this
+    // name. Its defaults mask (465) marks the alignment as defaulted, which AlertDetailSection.kt
+    // has no default for; a lone row is the one that is rounded all round.
+    public static final void ValuePicker(String label, int hour, int minute, pv2 onTimeChange, AlignmentMode alignment, boolean enabled,
+            boolean unusedFlag, Boolean focused, kotlin.jvm.functions.Function1 onFocusChange, Composer composer, int changed, int defaults) {
+        GradientWeatherUtil.AlertDetailSection(label, hour, minute, onTimeChange, alignment != null ? alignment : AlignmentMode.Alone, enabled,
+                unusedFlag, focused, onFocusChange, composer, changed, defaults);
+    }
 }
