@@ -178,7 +178,7 @@ public final class ComposeContentLambda6 implements scope {
             Object effect = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (workerChanged || effect == empty) {
-                effect = new SpacedAlignedArrangement(backgroundWorker, null, 10);
+                effect = new CoroutineWorker2(backgroundWorker, null, 10);
                 composer.updateRememberedValue(effect);
             }
             // The key passed is always the constant hq7.a.
@@ -746,7 +746,7 @@ public final class ComposeContentLambda6 implements scope {
                     boolean configChanged = composer6.changed(hayFever);
                     Object effect = composer6.rememberedValue();
                     if (configChanged || effect == empty) {
-                        effect = new SpacedAlignedArrangement(hayFever, null, 3);
+                        effect = new CoroutineWorker2(hayFever, null, 3);
                         composer6.updateRememberedValue(effect);
                     }
                     CloseUtils.launchEffect((pv2) effect, composer6, unit);
