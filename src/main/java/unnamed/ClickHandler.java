@@ -29,6 +29,16 @@ public class ClickHandler implements ValueProvider6, bv2 {
         this.captured = captured;
     }
 
+    // Kind 3: the alert set-up screen's open handler (ComposeContentLambda6 kind 3), holding the
+    // screen's onOpen callback and its sheet-shown state. Its body is lost; h throws naming it.
+    public Object second;
+
+    public ClickHandler(Object captured, Object second, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.second = second;
+    }
+
     @Override
     public Object invoke() {
         ((Function0) this.captured).invoke();
@@ -40,6 +50,9 @@ public class ClickHandler implements ValueProvider6, bv2 {
 
     @Override
     public final Object h(Object value) {
+        if (this.kind == 3) {
+            throw new UnsupportedOperationException("lost: ClickHandler kind 3 (the alert set-up screen's open handler)");
+        }
         return Unit.INSTANCE;
     }
 }
