@@ -39,6 +39,11 @@ companion object {
 
     // kotlinx.coroutines.delay, merged under this name by R8.
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+    // The same for a hand-written suspend frame that passes itself as continuation (its JVM name
+    // would clash with the suspend form's).
+    @JvmName("delayFrame")
+    fun delay(timeMillis: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { kotlinx.coroutines.delay(timeMillis) }).startCoroutineUninterceptedOrReturn(completion)
 
     // compose ui-text's FontVariation.weight and FontVariation.Setting(name, value), merged under this name too.
     @JvmStatic fun weight(weight: Int): VariationSetting = WeightVariation(weight)

@@ -10,6 +10,8 @@ object AppLogger {
     @JvmField val instance: AppLogger = this
     @JvmField val AppLogger: AppLogger = this
     @JvmField val dispatcher: AppLogger = this
+    // Kotlin callers that name the object's Java field (a getter, so it does not clash with it).
+    val INSTANCE: AppLogger get() = this
     @JvmField val LOG: AppLogger = this
     @JvmField val a: AppLogger = this
 

@@ -4,6 +4,7 @@ import android.content.Context
 import com.selvarex.gradientweather.core.model.HourlyForecast
 import com.selvarex.gradientweather.core.model.WeatherForecast
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.ZoneOffset
@@ -330,6 +331,24 @@ class GenerateWardrobeAdviceUseCase(
         }
     }
 
+    companion object {
+        // composeAdvice in its default-argument form, as the wardrobe view model's refresh
+        // (WardrobeAdviceRefresher) calls it with itself as continuation: bit 8 of mask leaves
+        // ignoreCache at its default. The advice comes back as the refresh's CacheEntry2.
+        @JvmStatic
+        fun composeAdviceWithDefaults(
+            useCase: GenerateWardrobeAdviceUseCase,
+            context: Context,
+            nextDay: Boolean,
+            summaryMode: Int,
+            ignoreCache: Boolean,
+            completion: kotlin.coroutines.Continuation<Any?>,
+            mask: Int
+        ): Any? = (suspend {
+            useCase.composeAdvice(context, nextDay, summaryMode, if (mask and 8 != 0) false else ignoreCache)
+                ?.let { CacheEntry2(it.id, it.place) }
+        }).startCoroutineUninterceptedOrReturn(completion)
+    }
 }
 
 /** The provider's fetch with the alert timezone setting; without one the device's zone is used. */

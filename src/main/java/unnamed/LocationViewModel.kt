@@ -106,6 +106,21 @@ class LocationViewModel(
     fun setRefreshing(z: Boolean) {
         refreshing.value = z
     }
+
+    // The advice refresh (WardrobeAdviceRefresher) reads the model under these names: the loading
+    // flag as its busy flag, the selected day, the use case, the two days' item lists and the
+    // location source.
+    val dirty get() = isLoading
+    val lock get() = selectedIndex
+    val weatherSource get() = generateWardrobeAdvice
+    val wardrobeItems get() = cachedCities
+    val wardrobeAltItems get() = cities
+    val locationSource get() = getCurrentLocation
+
+    // The summary variant each compose attempt asks for, counted on for tomorrow and for today, so
+    // a retry gets another wording.
+    var retryCount = 0
+    var requestCount = 0
 }
 
 // The wardrobe screen's state (WardrobeUiState), under the name this view model gives it.

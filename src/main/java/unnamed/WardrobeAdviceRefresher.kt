@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import java.io.Serializable
+import unnamed.GenerateWardrobeAdviceUseCase as WeatherSource
 
 class WardrobeAdviceRefresher(
     val store: LocationViewModel,
@@ -30,7 +31,7 @@ class WardrobeAdviceRefresher(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val s = store
-        val b = s.repository
+        val b = s.prefs
         val t = s.dirty
         val resumedAt = label
         when (resumedAt) {
