@@ -189,4 +189,10 @@ class FcmSubscriptionManager(
             writeStoredState(newFullState)
         }
     }
+
+    // The nearby sync (NearbySyncTask, EventCollector's last kind) calls these under its names: the
+    // alerts switched off clear the nearby topics, a location subscribes its cells.
+    suspend fun syncDisabled() = clearNearbyTopics()
+
+    suspend fun syncNearby(lat: Double, lng: Double) = subscribeAt(lat, lng)
 }

@@ -3,6 +3,15 @@ package unnamed;
 public final class IntHolder {
     public int value = 0;
 
+    // The interaction counter of EventCollector's kind 6 reads and writes the element by these.
+    public final int get() {
+        return this.value;
+    }
+
+    public final void set(int value) {
+        this.value = value;
+    }
+
     @Override
     public final String toString() {
         int value = this.value;

@@ -6,6 +6,8 @@ import android.view.View
 import com.selvarex.gradientweather.WeatherApp
 
 import java.util.concurrent.CancellationException
+import androidx.work.WorkManager as WorkScheduler
+import unnamed.AnyMutableState as ValueHolder
 
 /**
  * A single collector type: kind chooses how the emitted value and target are cast and applied. Any

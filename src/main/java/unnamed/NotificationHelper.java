@@ -13,4 +13,9 @@ public final class NotificationHelper {
     public NotificationHelper(Context context) {
         this.notificationManager = NotificationManagerCompat.from(context);
     }
+
+    // The nearby sync's step after subscribing (NearbySyncTask); its body is lost.
+    public static void clearNearby(Context context) {
+        throw new UnsupportedOperationException("lost: NotificationHelper.clearNearby (the nearby sync's step after subscribing)");
+    }
 }

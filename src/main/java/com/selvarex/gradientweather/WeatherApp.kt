@@ -46,6 +46,7 @@ import unnamed.ScopedProvider
 import unnamed.AnalyticsConfig
 import unnamed.SubscriptionTier
 import unnamed.WardrobeAdvisorScheduler
+import unnamed.FcmSubscriptionManager
 import unnamed.WeatherContext
 import unnamed.WeatherPrefs
 
@@ -106,6 +107,10 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, 
     private val component: AppComponent by lazy { AppComponent(this) }
 
     override fun generatedComponent(): Any = component
+
+    // The nearby sync's name for the graph's topic subscription manager (one instance).
+    val nearbySubscriptionManager: FcmSubscriptionManager
+        get() = component.fcmSubscriptionManagerProvider.get()
 
     // Hilt's injection step (Hilt_WeatherApp.onCreate): the fields come from the graph.
     private fun inject() {
