@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.FrameLambda as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import java.io.Serializable
 import unnamed.GenerateWardrobeAdviceUseCase as WeatherSource
