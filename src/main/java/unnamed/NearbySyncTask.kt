@@ -8,6 +8,8 @@ import com.selvarex.gradientweather.WeatherApp
 import java.util.concurrent.CancellationException
 import androidx.work.WorkManager as WorkScheduler
 import unnamed.AnyMutableState as ValueHolder
+import unnamed.FloatAnimatable as FloatAnimator
+import androidx.activity.BackEventCompat as ProgressEvent
 
 /**
  * A single collector type: kind chooses how the emitted value and target are cast and applied. Any
