@@ -17,6 +17,11 @@ public final class ContactMapMarker {
     public final List alerts;
     public final int maxAlertSeverity;
     public final String timezone;
+    // The names WeatherSectionComposables.ContactHeader reads the same values by.
+    public final String id;
+    public final String name;
+    public final String photoUrl;
+    public final List conditions;
 
     /**
      * displayName and alerts must be non-null, and every other reference field may be null. The
@@ -34,6 +39,10 @@ public final class ContactMapMarker {
         this.alerts = alerts;
         this.maxAlertSeverity = maxAlertSeverity;
         this.timezone = timezone;
+        this.id = contactLookupKey;
+        this.name = displayName;
+        this.photoUrl = photoUri;
+        this.conditions = alerts;
     }
 
     /**

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class WeatherSectionComposables {
     public static final PatternHolder WHITESPACE_REGEX = new PatternHolder("\\s+");
 
-    public static final void ContactHeader(ContactInfo contact, MapViewModel viewModel, Context context, Modifier modifier,
+    public static final void ContactHeader(ContactMapMarker contact, MapViewModel viewModel, Context context, Modifier modifier,
             SixArgFunction onConditionClick, Composer composer, int changed) {
         composer.startRestartGroup(506514179);
         // Each parameter gets its own bit slot: 4/2 for contact, 32/16 for viewModel, 256/128 for
@@ -676,9 +676,41 @@ public abstract class WeatherSectionComposables {
         }
     }
 
-    // The map's contact-marker card (its restart is ScreenContentLambda3 kind 7); its body is lost.
+    // The map's contact-marker card (ScreenContentLambda3 kind 7) is ContactHeader under another name.
     public static void WeatherDetailCard(ContactMapMarker marker, MapViewModel viewModel, android.content.Context context, androidx.compose.ui.Modifier modifier,
             SixArgFunction onAction, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("WeatherSectionComposables.WeatherDetailCard (the map's contact-marker card) is lost");
+        ContactHeader(marker, viewModel, context, modifier, onAction, composer, changed);
+    }
+
+    /**
+     * The restart block ContactHeader leaves with its scope: a recomposition calls it again with the
+     * same arguments and the caller's flags, the lowest bit forced on. The kind is R8's merged-lambda
+     * number; it selects nothing here. Nested, as it calls into this class.
+     */
+    static final class ContactRestartBlock implements Function2 {
+        final ContactMapMarker contact;
+        final MapViewModel viewModel;
+        final Context context;
+        final Modifier modifier;
+        final SixArgFunction onConditionClick;
+        final int changed;
+        final int kind;
+
+        ContactRestartBlock(ContactMapMarker contact, MapViewModel viewModel, Context context, Modifier modifier, SixArgFunction onConditionClick, int changed, int kind) {
+            this.contact = contact;
+            this.viewModel = viewModel;
+            this.context = context;
+            this.modifier = modifier;
+            this.onConditionClick = onConditionClick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            ContactHeader(this.contact, this.viewModel, this.context, this.modifier, this.onConditionClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
