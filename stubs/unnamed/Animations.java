@@ -7,14 +7,27 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
 
 public final class Animations {
     private Animations() {
     }
 
-    public static State animateFloat(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
-        return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, composer, changed, defaults);
+    // A FloatState over the library's State<Float>, as the weather card reads the value as one.
+    public static FloatState animateFloat(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        State state = AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, composer, changed, defaults);
+        return new FloatState() {
+            @Override
+            public float getFloatValue() {
+                return (Float) state.getValue();
+            }
+
+            @Override
+            public Float getValue() {
+                return (Float) state.getValue();
+            }
+        };
     }
     /** tween, through AnimationFactory; defaults is the compiled call's $default mask. */
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {

@@ -14,4 +14,11 @@ object RemoteImage {
     fun show(model: Any?, contentDescription: String?, modifier: Modifier = Modifier) {
         AsyncImage(model, contentDescription, modifier, contentScale = ContentScale.Crop)
     }
+
+    // The same image under the name the map's contact header calls it by.
+    @JvmStatic
+    @Composable
+    fun render(model: Any?, contentDescription: String?, modifier: Modifier = Modifier) {
+        show(model, contentDescription, modifier)
+    }
 }
