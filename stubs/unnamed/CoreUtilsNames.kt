@@ -25,6 +25,13 @@ typealias fi7 = TimeoutCancellationException
 // bottom-left corner radii packed as CornerRadius packs them (x in the high half, y in the low).
 class c26(left: Float, top: Float, right: Float, bottom: Float, @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long) {
     @JvmField val rect: RoundRect = RoundRect(left, top, right, bottom, CornerRadius(e), CornerRadius(f), CornerRadius(g), CornerRadius(h))
+    // RoundRect's left, top, right and bottom, and its height a() and width b(), under R8's names.
+    @JvmField val a: Float = left
+    @JvmField val b: Float = top
+    @JvmField val c: Float = right
+    @JvmField val d: Float = bottom
+    fun a(): Float = rect.height
+    fun b(): Float = rect.width
 }
 
 // compose-ui's ZIndexElement (internal to the library): the zIndex modifier alone.

@@ -38,6 +38,9 @@ class no(@JvmField val path: AndroidPath = AndroidPath()) {
         /** addRoundRect(roundRect). */
         @JvmStatic fun c(dst: no, roundRect: RoundRect) = dst.path.addRoundRect(roundRect)
 
+        /** addRoundRect of a c26 (the decompile's RoundRect). */
+        @JvmStatic fun c(dst: no, roundRect: c26) = dst.path.addRoundRect(roundRect.rect)
+
         /** addPath(src) at no offset, under the name the pressure chart calls it. */
         @JvmStatic fun appendPath(dst: no, src: no) = dst.path.addPath(src.path)
 

@@ -5,4 +5,7 @@ package unnamed;
  */
 public final class FloatHolder {
   public Float value;
+  // The outline width's source, as MultiTask mode 1 reads it (a FloatValueFactory); nothing in the
+  // tree creates that task or sets this.
+  public Object factory;
 }

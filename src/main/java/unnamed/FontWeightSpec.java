@@ -152,6 +152,11 @@ public abstract class FontWeightSpec {
         return packed;
     }
 
+    // packFloat under the name the pressure chart's labels call it by (a TextUnit: value and type bits).
+    public static final long textUnit(float value, long typeBits) {
+        return packFloat(value, typeBits);
+    }
+
     public static final TextUnitHolder rememberValueHolder(Composer composer) {
         composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];

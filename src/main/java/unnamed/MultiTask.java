@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
