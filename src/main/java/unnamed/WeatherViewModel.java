@@ -149,48 +149,39 @@ public final class WeatherViewModel extends sw7 {
         }
     }
 
-    static final class wg implements SuspendFunction2 {
+    // wg, zg and gh: suspend steps whose bodies are lost; each throws naming itself when run.
+    abstract static class LostStep implements SuspendFunction2 {
         final WeatherViewModel viewModel;
         final int kind;
+        private final String what;
 
+        LostStep(WeatherViewModel viewModel, int kind, String what) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.what = what;
+        }
+
+        @Override
+        public Object invoke(Object argument, Object continuation) {
+            throw new UnsupportedOperationException(what + " is lost");
+        }
+    }
+
+    static final class wg extends LostStep {
         wg(WeatherViewModel viewModel, Object continuation, int kind) {
-            this.viewModel = viewModel;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            throw new UnsupportedOperationException("the alerts view model's start work (wg kind " + kind + ") is lost");
+            super(viewModel, kind, "the alerts view model's start work (wg kind " + kind + ")");
         }
     }
 
-    static final class zg implements SuspendFunction2 {
-        final WeatherViewModel viewModel;
-        final int kind;
-
+    static final class zg extends LostStep {
         zg(WeatherViewModel viewModel, Object continuation, int kind) {
-            this.viewModel = viewModel;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object settled, Object continuation) {
-            throw new UnsupportedOperationException("the alerts view model's action on settled online state and switches (zg kind " + kind + ") is lost");
+            super(viewModel, kind, "the alerts view model's action on settled online state and switches (zg kind " + kind + ")");
         }
     }
 
-    static final class gh implements SuspendFunction2 {
-        final WeatherViewModel viewModel;
-        final int kind;
-
+    static final class gh extends LostStep {
         gh(WeatherViewModel viewModel, Object continuation, int kind) {
-            this.viewModel = viewModel;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            throw new UnsupportedOperationException("the alerts view model's update (gh kind " + kind + ") is lost");
+            super(viewModel, kind, "the alerts view model's update (gh kind " + kind + ")");
         }
     }
 }
