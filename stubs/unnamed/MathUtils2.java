@@ -63,4 +63,14 @@ public final class MathUtils2 {
                 contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
                 changed, changed1, defaults);
     }
+
+    // FlagLambda's kinds 0, 1 and the rest (resolve) and 4, 5 (resolveVariant) hand their ThemeInput
+    // and flag here; what they make of them is lost.
+    public static Object resolve(ThemeInput input, boolean enabled) {
+        throw new UnsupportedOperationException("lost: MathUtils2.resolve (FlagLambda's resolving kinds)");
+    }
+
+    public static Object resolveVariant(ThemeInput input, boolean enabled) {
+        throw new UnsupportedOperationException("lost: MathUtils2.resolveVariant (FlagLambda kinds 4 and 5)");
+    }
 }
