@@ -2,7 +2,7 @@
 // button's container and content colours (packed Color values) when enabled, disabled and checked.
 package unnamed;
 
-public final class ToggleButtonColors {
+public class ToggleButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -12,6 +12,11 @@ public final class w35 {
     public static final ShapeToken l = PillSurface.l;
     public static final ShapeToken k = PillSurface.k;
 
+    // The toggle button's start and end content padding (oi7), material3's small-button leading and
+    // trailing space.
+    public static final float m = ToggleButtonDefaults.smallStartPadding;
+    public static final float p = ToggleButtonDefaults.smallEndPadding;
+
     public static Modifier p(Modifier modifier) {
         return SelectableGroupKt.selectableGroup(modifier);
     }

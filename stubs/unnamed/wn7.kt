@@ -48,6 +48,8 @@ object wn7 {
     @JvmStatic fun k0(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun j0(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun l(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = c05(start, top, end, bottom)
+    // PaddingValues(start, top, end, bottom) with every side given (oi7's toggle-button content padding).
+    @JvmStatic fun k(start: Float, top: Float, end: Float, bottom: Float) = c05(start, top, end, bottom)
     // PaddingValues(horizontal) with the vertical padding at its default (mask bit 2), as c05.
     @JvmStatic fun j(defaults: Int, horizontal: Float) = c05(horizontal, 0f, horizontal, 0f)
 

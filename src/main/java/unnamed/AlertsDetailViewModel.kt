@@ -22,7 +22,7 @@ class AlertsDetailViewModel(
     contextHolder: ContextHolder,
     private val alertApi: Repository,
     private val contactsStore: WeatherDataSource,
-    private val alertFilter: PhoneResolver,
+    @JvmField val alertFilter: PhoneResolver,
     private val locationProvider: ContactMessageResolver,
     appScope: AppScope,
     remoteConfig: RemoteConfigManager,
@@ -53,7 +53,7 @@ class AlertsDetailViewModel(
     private val mutableOutgoingAlerts = MutableStateFlow<Map<Any, Any>>(emptyMap())
     val outgoingAlerts: StateFlow<Map<Any, Any>> = mutableOutgoingAlerts.asStateFlow()
 
-    private val alertsDetailController = ContactsViewState(
+    @JvmField val alertsDetailController = ContactsViewState(
         dataSource = dataSource,
         contextHolder = contextHolder,
         alertApi = alertApi,

@@ -48,6 +48,13 @@ class ContactsViewState(
 
     fun select(name: String?): Unit =
         throw UnsupportedOperationException("lost: ContactsViewState.select ($screenTag)")
+
+    // The alerts detail screen's names for the same three actions (LocationSearchHandler kinds 0-3).
+    fun openUri(uri: Uri): Unit = processUri(uri)
+
+    fun selectLocation(location: SavedLocation): Unit = processLocation(location)
+
+    fun setQuery(query: String): Unit = processId(query)
 }
 
 /** The home view model's name for the same controller. */

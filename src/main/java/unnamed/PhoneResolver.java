@@ -147,4 +147,10 @@ public final class PhoneResolver {
         // Reached when no non-blank number was collected.
         return null;
     }
+
+    // The alerts detail search resolves a picked contact's number through apply (LocationSearchHandler's
+    // last kind).
+    public final String apply(String contactUri) {
+        return resolvePhone(contactUri);
+    }
 }

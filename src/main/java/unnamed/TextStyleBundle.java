@@ -15,6 +15,8 @@ public class TextStyleBundle {
     public TextFieldColorSet textFieldColorsCache;
     public IconButtonColorSet iconButtonColorsCache;
     public DigitColors digitColorsCache;
+    /** The toggle button's default colours (oi7), under R8's name. */
+    public ni7 g0;
     /** The colours in lightColorScheme's parameter order. */
     private final long[] slots;
     public final long primary;
