@@ -7,7 +7,7 @@ import kotlin.Unit;
  * theme card's tap on the appearance sheet (WeatherContentLambda4 kind 1): back to the normal theme.
  * The bodies of the other kinds its callers build are not known here.
  */
-public class ValueChangeLambda implements ValueProvider6 {
+public class ValueChangeLambda implements ValueProvider6, rf {
     public final Object target;
     public final int kind;
 

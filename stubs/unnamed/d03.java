@@ -1,0 +1,6 @@
+// Compile-only stand-in for compose-ui-graphics' GraphicsLayer under R8's name: the layer a03 creates
+// and releases. The decompiled library copies only hand it on, so it carries no members.
+package unnamed;
+
+public class d03 {
+}
