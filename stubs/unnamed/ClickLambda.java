@@ -1,15 +1,39 @@
 // Compile-only stand-in for the click handler R8 merged under this name (haptic feedback, then the click), as WeatherUtils' close button builds it
-// (code the app never creates or calls): each member throws UnsupportedOperationException.
+// (code the app never creates or calls): those constructors throw UnsupportedOperationException. The
+// friends screen's sharing-panel kinds (over the panel's open state) are the app's and work.
 package unnamed;
 
-public final class ClickLambda {
+public final class ClickLambda implements Action {
+    private final androidx.compose.runtime.MutableState panelOpen;
+    private final int kind;
+
+    // The friends screen's sharing panel (FriendsWeatherKt): kind 23 is the panel's close, kind 25 the
+    // toolbar action that opens it (ConfigScreenContent kind 0); both set the panel's open state.
+    public ClickLambda(androidx.compose.runtime.MutableState panelOpen, int kind) {
+        this.panelOpen = panelOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 23 || kind == 25) {
+            panelOpen.setValue(kind == 25);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("lost: ClickLambda kind " + kind);
+    }
+
     public ClickLambda(Object feedback, Object onClick, int kind) {
+        this.panelOpen = null;
+        this.kind = kind;
         throw InternalCopy.unused();
     }
 
     // The top bar ComposeUtils.ScreenContent gives its scaffold when not embedded (kind 12 over the
     // back action); the one caller always embeds it, so nothing builds this form either.
     public ClickLambda(int kind, Object onBack) {
+        this.panelOpen = null;
+        this.kind = kind;
         throw InternalCopy.unused();
     }
 }

@@ -26,4 +26,19 @@ public final class ModalSheetKt {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("lost: the day sheet (ModalSheetKt.DaySheet)");
     }
+
+    // IconButton under the name the friends toolbar's action (ConfigScreenContent kind 0) calls it by.
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    // Not material3: contents R8 kept as singletons here, whose bodies are lost: a text button's label
+    // (ConfigScreenContent kind 3) and the paywall button's animated "cta_text" (kind 1).
+    public static final kotlin.jvm.functions.Function3 textButtonContent = (scope, composer, changed) -> {
+        throw new IllegalStateException("ModalSheetKt.textButtonContent (a text button's label) is lost");
+    };
+    public static final kotlin.jvm.functions.Function4 ctaContent = (scope, state, composer, changed) -> {
+        throw new IllegalStateException("ModalSheetKt.ctaContent (the paywall button's cta_text) is lost");
+    };
 }

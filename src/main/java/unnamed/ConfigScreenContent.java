@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.RowArrangements.BorderSpec;
 
 /**
  * One `Scope` that serves several slots, chosen by `index`. The type held by `viewModel` depends

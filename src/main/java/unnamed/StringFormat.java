@@ -736,4 +736,13 @@ public class StringFormat {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    // material3's TextButton as the outline calls it (ConfigScreenContent kind 3): every parameter after
+    // elevation at its default.
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        pv4.s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }
