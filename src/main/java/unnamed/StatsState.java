@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The counts the stats screen shows: days, the current and best streaks, reports, conditions and
- * locations, and how many records the analytics section has.
+ * locations, and how many records the analytics section has. Its coldest and hottest records
+ * (MutableStateSnapshot, ConfigScreenContent's records row) are not filled by anything in the tree.
  */
-public final class StatsState {
+public final class StatsState extends MutableStateSnapshot {
     public final int days;
     public final int streak;
     public final int bestStreak;
