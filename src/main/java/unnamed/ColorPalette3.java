@@ -6,7 +6,7 @@ package unnamed;
  * muted text, secondary accent, accent, the colour on the accent and a tertiary accent. The other
  * fields are the names screens read the same colours by.
  */
-public final class ColorPalette3 {
+public final class ColorPalette3 extends EasterEggActions.MetricInfo {
     public final long barColor;
     public final long outline;
     public final long primary;
@@ -56,6 +56,8 @@ public final class ColorPalette3 {
 
     public ColorPalette3(long barColor, long outline, long primary, long surface, long primaryText, long secondaryText,
             long secondary, long accent, long onPrimary, long tertiary) {
+        // The easter-egg actions read three of the colours by R8's letters (f, h, j).
+        super(secondaryText, accent, tertiary);
         this.barColor = barColor;
         this.outline = outline;
         this.primary = primary;

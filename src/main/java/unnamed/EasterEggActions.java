@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.selvarex.gradientweather.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +80,7 @@ public final class EasterEggActions implements Function2 {
                     String text = StringResources.o(R.string.easter_egg_diamond_bonus, composer);
                     // The bonus style is the theme's h style passed through e with
                     // TypographyDefaults.h, not the raw theme style.
-                    TextStyle textStyle = ((AppTheme) composer.consume(ThemedBackground.a)).b.h.e(TypographyDefaults.h);
+                    TextStyle textStyle = ((AppTheme) composer.consume(ThemedBackground.a)).b.h.merge(TypographyDefaults.h);
                     FontFamily2 weight = FontFamily2.o;
                     long color = style.j;
                     TextKt.b(text, PaddingKt.k0(dimens, 16.0f, 8.0f), color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
@@ -89,5 +90,75 @@ public final class EasterEggActions implements Function2 {
                 return unit;
             }
         }
+    }
+
+    // The names these composables call that other classes of the package hold under the same names
+    // (R8 gave unrelated classes one letter-name): nested here, they shadow those within this class.
+
+    /** material3's Icon for an ImageVector (z93.a) under the name R8 left here. */
+    static final class Label {
+        private Label() {
+        }
+
+        static void b(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+                int defaults) {
+            z93.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        }
+    }
+
+    /**
+     * The palette these composables draw with, under R8's letters (ColorPalette3's constructor order):
+     * f the secondary text colour (both icons), h the accent (the redeem text), j the tertiary accent
+     * (the diamond bonus). ColorPalette3 is one.
+     */
+    public abstract static class MetricInfo {
+        public final long f;
+        public final long h;
+        public final long j;
+
+        protected MetricInfo(long f, long h, long j) {
+            this.f = f;
+            this.h = h;
+            this.j = j;
+        }
+    }
+
+    /** A font weight as these texts pass it (FontFamily2's n Medium and o SemiBold). */
+    static final class FontFamily2 {
+        static final FontFamily2 n = new FontFamily2(unnamed.FontFamily2.n);
+        static final FontFamily2 o = new FontFamily2(unnamed.FontFamily2.o);
+
+        final androidx.compose.ui.text.font.FontWeight weight;
+
+        private FontFamily2(androidx.compose.ui.text.font.FontWeight weight) {
+            this.weight = weight;
+        }
+    }
+
+    /** material3's Text (TextKt.b) with the weight in the form above. */
+    static final class TextKt {
+        private TextKt() {
+        }
+
+        static void b(String text, Modifier modifier, long color, androidx.compose.foundation.text.TextAutoSize autoSize, long fontSize,
+                androidx.compose.ui.text.font.FontStyle fontStyle, FontFamily2 fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+                long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, Object textAlign, long lineHeight,
+                int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style,
+                Composer composer, int changed, int changed1, int defaults) {
+            unnamed.TextKt.b(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight == null ? null : fontWeight.weight, fontFamily,
+                    letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                    composer, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * The style the diamond bonus merges onto the theme's (h). Its value is lost; the empty style is
+     * taken, so the bonus keeps the theme's style.
+     */
+    static final class TypographyDefaults {
+        private TypographyDefaults() {
+        }
+
+        static final TextStyle h = TextStyle.Companion.getDefault();
     }
 }
