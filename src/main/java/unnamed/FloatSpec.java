@@ -10,14 +10,4 @@ public final class FloatSpec {
     public FloatSpec(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FloatSpec && ((FloatSpec) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
 }
