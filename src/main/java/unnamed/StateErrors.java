@@ -8,4 +8,9 @@ public final class StateErrors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // An iterator's remove without a current entry (called twice, or before next).
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
 }
