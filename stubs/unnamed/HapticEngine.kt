@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-open class HapticEngine(@JvmField val feedback: HapticFeedback) : HapticFeedback, HapticPlayer {
+open class HapticEngine(@JvmField val feedback: HapticFeedback) : HapticFeedback, HapticPlayer, ha5 {
     override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) =
         feedback.performHapticFeedback(hapticFeedbackType)
 

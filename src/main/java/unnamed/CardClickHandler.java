@@ -1268,4 +1268,266 @@ public final class CardClickHandler implements bv2 {
             }
         }
     }
+
+    // Compile-only stand-ins (each member throws UnsupportedOperationException) for the R8 names that
+    // only the kinds holding library code merged here use, kinds nothing in the app creates: 2 (a
+    // keyed request cache), 3 and 10 (compose-ui's layer drawing and a clipped draw), 7 and 8
+    // (lifecycle observers), 9 (a scatter-map lookup), 19 to 23 (compose-foundation's text field:
+    // the drag gesture, link styles, edit commands, key commands and the context menu; kind 20 is
+    // built only by StatefulTask kind 11, kind 21 only by SwitchFunction's input-session copy), and
+    // 16 and 17, whose layout and wave types nothing in the tree builds. They shadow those names
+    // here only; ru5, oe3, yf0 and DrawScopes stand in the shapes these copies read, not the app's.
+    private static UnsupportedOperationException lost() {
+        return new UnsupportedOperationException("compile-only stand-in: library code merged into CardClickHandler");
+    }
+
+    abstract static class m10 {
+        Object i;
+        Object j;
+        Object k;
+
+        Density o() { throw lost(); }
+
+        LayoutDirection t() { throw lost(); }
+
+        lp0 l() { throw lost(); }
+
+        long w() { throw lost(); }
+
+        void I(Density density) { throw lost(); }
+
+        void J(LayoutDirection layoutDirection) { throw lost(); }
+
+        void H(lp0 canvas) { throw lost(); }
+
+        void K(long size) { throw lost(); }
+    }
+
+    static final class DrawScopes {
+        static m10 center(DrawScope scope) { throw lost(); }
+    }
+
+    static final class yf0 {
+        static void y(m10 params, long savedSize) { throw lost(); }
+    }
+
+    static final class yo1 {
+    }
+
+    static final class d03 {
+    }
+
+    static final class sy1 {
+    }
+
+    abstract static class np0 {
+        m10 i;
+
+        long e() { throw lost(); }
+    }
+
+    abstract static class rp3 {
+        np0 h;
+        sy1 i;
+
+        float i0(float value) { throw lost(); }
+
+        LayoutDirection getLayoutDirection() { throw lost(); }
+
+        void b() { throw lost(); }
+    }
+
+    abstract static class zs0 {
+        Object get() { throw lost(); }
+    }
+
+    abstract static class ph {
+        float a(int size, int space, LayoutDirection layoutDirection) { throw lost(); }
+    }
+
+    abstract static class cv3 {
+        void a(Object observer) { throw lost(); }
+    }
+
+    abstract static class yu3 {
+        cv3 getLifecycle() { throw lost(); }
+    }
+
+    static final class nu3 {
+    }
+
+    static final class vm2 {
+        vm2(cv3 registry, wu5 stateRef, bv2 block, int kind) { throw lost(); }
+    }
+
+    static final class uu3 {
+        uu3(yu3 owner, vm2 observer, wu5 stateRef, int kind) { throw lost(); }
+    }
+
+    static final class cd {
+        cd(int kind, nu3 subject, MutableState state) { throw lost(); }
+    }
+
+    static final class gd {
+        gd(int kind, yu3 owner, cd observer) { throw lost(); }
+    }
+
+    abstract static class gj4 {
+        gj4 b;
+
+        Object g(Object key) { throw lost(); }
+    }
+
+    static final class kn6 {
+    }
+
+    interface o14 {
+    }
+
+    abstract static class eg6 {
+        float b;
+        float e;
+    }
+
+    abstract static class p86 {
+        float b(float x) { throw lost(); }
+
+        float c(float y) { throw lost(); }
+    }
+
+    static final class cg3 {
+        cg3(long packed) { throw lost(); }
+    }
+
+    abstract static class v46 {
+        float a() { throw lost(); }
+    }
+
+    abstract static class gt4 {
+        float a;
+    }
+
+    static final class ru5 {
+        boolean h;
+    }
+
+    abstract static class u62 {
+    }
+
+    abstract static class zb5 {
+        long c;
+
+        void a() { throw lost(); }
+    }
+
+    abstract static class v81 {
+        Object d;
+
+        void i(id7.Value value, long position, boolean isStartOfSelection, u62 adjustment) { throw lost(); }
+    }
+
+    abstract static class oe3 {
+        qd7 i(List commands) { throw lost(); }
+    }
+
+    abstract static class yd7 {
+        void a(Object oldValue, qd7 newValue) { throw lost(); }
+    }
+
+    abstract static class ql3 {
+        int ordinal() { throw lost(); }
+    }
+
+    static final class x01 {
+        x01(String text, int newCursorPosition) { throw lost(); }
+    }
+
+    abstract static class ce1 {
+        ce1 i;
+        ce1 r;
+
+        boolean b(int imeAction) { throw lost(); }
+    }
+
+    abstract static class re7 {
+        Object a;
+    }
+
+    abstract static class uc7 {
+        uc7 a;
+        uc7 b;
+        ce1 x;
+        boolean e;
+        int l;
+        yp7 h;
+        bv2 k;
+
+        void a(List commands) { throw lost(); }
+
+        void d(boolean cancel) { throw lost(); }
+
+        void p() { throw lost(); }
+
+        void f() { throw lost(); }
+    }
+
+    abstract static class xc7 {
+        re7 e;
+        mu g;
+        long f;
+        he7 c;
+        ie7 i;
+        qd7 h;
+
+        List a(Object transform) { throw lost(); }
+
+        Integer d() { throw lost(); }
+
+        Integer e() { throw lost(); }
+
+        boolean f() { throw lost(); }
+
+        int g(he7 layout, int lines) { throw lost(); }
+
+        int h(ie7 layout, int lines) { throw lost(); }
+
+        void i() { throw lost(); }
+
+        void j() { throw lost(); }
+
+        void l() { throw lost(); }
+
+        void m() { throw lost(); }
+
+        void n() { throw lost(); }
+
+        void o() { throw lost(); }
+
+        void p() { throw lost(); }
+
+        void q(int start, int end) { throw lost(); }
+    }
+
+    static final class cc7 {
+        static final cc7 b = null;
+    }
+
+    static final class j45 {
+    }
+
+    static final class dd7 {
+        dd7(id7 manager, Object completion, int kind) { throw lost(); }
+    }
+
+    static final class md7 {
+        md7(id7 manager, int kind) { throw lost(); }
+    }
+
+    enum zb7 {
+        Autofill;
+
+        final Object h = null;
+        final int i = 0;
+        final int j = 0;
+    }
 }

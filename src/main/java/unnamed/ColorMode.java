@@ -8,5 +8,8 @@ public enum ColorMode {
     NEUTRAL,
     TONAL_SPOT,
     VIBRANT,
-    EXPRESSIVE
+    EXPRESSIVE;
+
+    // The variants in order, as the variant picker (CardClickHandler kind 18) reads them by index.
+    public static final kotlin.enums.EnumEntries<ColorMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
