@@ -42,7 +42,10 @@ class fz3(@JvmField val a: java.util.Locale)
 class gz3(@JvmField val h: List<fz3>)
 
 /** AnnotatedString.Range: the item (a), start (b), end (c) and tag (d). */
-class lu(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: String)
+class lu(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: String) {
+    /** Range(item, start, end): the library's constructor without a tag, which leaves it empty. */
+    constructor(a: Any?, b: Int, c: Int) : this(a, b, c, "")
+}
 
 /** StringAnnotation, a value class over its string. */
 class s27(@JvmField val a: String) {

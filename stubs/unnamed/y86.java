@@ -13,6 +13,20 @@ public interface y86 extends SQLiteStatement {
         return getText(index);
     }
 
+    // bindText, bindLong and bindBlob under R8's names (u, d, f), as androidx work's statements bind them;
+    // f takes the value first.
+    default void u(int index, String value) {
+        bindText(index, value);
+    }
+
+    default void d(int index, long value) {
+        bindLong(index, value);
+    }
+
+    default void f(byte[] value, int index) {
+        bindBlob(index, value);
+    }
+
     /** The statement as y86: a y86 itself, otherwise a view that hands every call on to it. */
     static y86 of(SQLiteStatement statement) {
         if (statement instanceof y86) {

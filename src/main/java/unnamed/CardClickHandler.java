@@ -601,7 +601,7 @@ public final class CardClickHandler implements bv2 {
                 o14 trigger = (o14) this.first;
                 eg6 layout = (eg6) this.second;
                 p86 projection = (p86) this.third;
-                Density density = (Density) arg;
+                ScreenDensity density = ScreenDensity.of((Density) arg);
                 ((n35) trigger).h();
                 // The vertical anchor is 300 minus layout.e and is lifted by 20 before conversion.
                 float top = 300.0F - layout.e;

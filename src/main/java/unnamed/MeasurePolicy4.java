@@ -6,4 +6,7 @@ package unnamed;
  */
 public final class MeasurePolicy4 {
     public long lastTimeNanos;
+    // The same frame clock as StatefulTask kind 5 names it (a frame's time in ns, zero before the
+    // first); each clock is read under one name only.
+    public long lastFrameNanos;
 }

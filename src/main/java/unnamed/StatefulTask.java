@@ -504,4 +504,209 @@ public final class StatefulTask implements SnapshotTransform
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T)thrown;
     }
+
+    // Compile-only stand-ins (each member throws UnsupportedOperationException) for the R8 names that
+    // only the kinds nothing in the app creates use, most of them library code merged here: 0 and 1
+    // (a Room upsert of saved places), 2, 4 (foundation's scroll-by-key), 7 (maplibre-compose's
+    // source registration), 10, 11 and 12 (foundation's text links: the link styles and the clip of
+    // a link's bounds), 13, 15, 18, 19 (a lifecycle observer) and 21 to 23 and the default (androidx
+    // work's Room statements on the work specs, names and tags). They shadow those names here only;
+    // CacheHolder, ContextRef, AwaitUtils, LabelBox, CornerRadii, MutableHolder, ku, LayerStack,
+    // PackedPoint, Holder, tf5, bi0 and so5 stand in the shapes these copies read, not the app's.
+    private static UnsupportedOperationException lost() {
+        return new UnsupportedOperationException("compile-only stand-in: library code merged into StatefulTask");
+    }
+
+    abstract static class ContactInfo {
+        y86 prepare(String sql) { throw lost(); }
+    }
+
+    abstract static class ml8 {
+        ml8 b;
+
+        void z(ContactInfo connection, Object entity) { throw lost(); }
+    }
+
+    static final class jl8 {
+    }
+
+    abstract static class cl8 {
+        cl8 b;
+
+        void z(ContactInfo connection, Object entity) { throw lost(); }
+    }
+
+    static final class bl8 {
+    }
+
+    static final class vh1 {
+        static final vh1 b = null;
+    }
+
+    static final class vk8 {
+    }
+
+    static final class tf5 {
+        static int I(vk8 state) { throw lost(); }
+    }
+
+    static final class bi0 {
+        static byte[] F(vh1 data) { throw lost(); }
+    }
+
+    static final class so5 {
+        static int g(ContactInfo connection) { throw lost(); }
+    }
+
+    static final class ListenerAdapter implements androidx.lifecycle.LifecycleObserver {
+        ListenerAdapter(SnapshotTransform callback, int kind) { throw lost(); }
+    }
+
+    abstract static class PendingEntry {
+        Object key;
+    }
+
+    abstract static class DragAccumulator {
+        float pendingDelta;
+    }
+
+    static final class v95 {
+        static void m(v95 spec, LayoutNode3 node, long time) { throw lost(); }
+    }
+
+    abstract static class le7 {
+        MutableState a;
+        BrushHolder b;
+
+        static lu c(lu range, LabelBox layout) { throw lost(); }
+    }
+
+    abstract static class LabelBox {
+        LabelBox layoutInput;
+        BrushHolder a;
+        ui4 paragraphs;
+
+        no getPathForRange(int start, int end) { throw lost(); }
+
+        Rect2 getBoundingBox(int offset) { throw lost(); }
+    }
+
+    static final class XSelectionBar {
+        static boolean areEqual(Object first, Object second) { throw lost(); }
+    }
+
+    abstract static class pw3 {
+        SnapshotMutableIntStateImpl b;
+    }
+
+    abstract static class tone {
+        tone merge(tone other) { throw lost(); }
+    }
+
+    abstract static class CornerRadii {
+        tone topStart;
+        tone topEnd;
+        tone bottomEnd;
+        tone bottomStart;
+    }
+
+    abstract static class ow3 {
+        CornerRadii b() { throw lost(); }
+    }
+
+    static final class IntCounter {
+        IntCounter(int kind) { throw lost(); }
+    }
+
+    abstract static class MutableHolder {
+        BrushHolder original;
+        mu transformed;
+    }
+
+    static final class ku {
+        ku(BrushHolder text) { throw lost(); }
+
+        void d(Object transform) { throw lost(); }
+
+        mu i() { throw lost(); }
+    }
+
+    abstract static class EntryHandle {
+        void close() { throw lost(); }
+    }
+
+    abstract static class SourceRegistry {
+        Object baseSources;
+        Object addedSources;
+    }
+
+    abstract static class LayerStack {
+        SourceRegistry sources;
+    }
+
+    static final class SourceCallback {
+        SourceCallback(SourceRegistry registry, SourceWrapper source, int kind) { throw lost(); }
+    }
+
+    static final class EmptyDisposable {
+        EmptyDisposable(int kind) { throw lost(); }
+    }
+
+    abstract static class hy4 {
+        static final hy4 Horizontal = null;
+    }
+
+    abstract static class CoroutineScope2 {
+        hy4 orientation;
+    }
+
+    abstract static class TextStyleEvent {
+        boolean reverse;
+        long delta;
+    }
+
+    abstract static class ScrollDispatcher {
+        void dispatch(int source, long delta) { throw lost(); }
+    }
+
+    static final class PackedPoint {
+        static long copy(float value, int component, long point) { throw lost(); }
+
+        static long times(float factor, long point) { throw lost(); }
+    }
+
+    static final class ClickAction implements ValueProvider6 {
+        ClickAction(int kind, ValueProvider6 action) { throw lost(); }
+    }
+
+    abstract static class Holder {
+        void put(Object key, Object value) { throw lost(); }
+    }
+
+    static final class SampleRange {
+        SampleRange(SampleReader start, SampleReader end) { throw lost(); }
+    }
+
+    abstract static class SampleRangeState {
+        MutableState state;
+    }
+
+    abstract static class oi {
+        void z(Object connection, Object entity) { throw lost(); }
+    }
+
+    abstract static class AwaitUtils {
+        void update(Object connection, Object entity) { throw lost(); }
+    }
+
+    abstract static class ContextRef {
+        Object insertAdapter;
+        Object updateAdapter;
+
+        static void checkUniqueness(SQLException exception) { throw lost(); }
+    }
+
+    abstract static class CacheHolder {
+        ContextRef cache;
+    }
 }
