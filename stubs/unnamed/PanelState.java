@@ -40,6 +40,20 @@ public class PanelState {
         return sheet.isVisible();
     }
 
+    // confirmValueChange under the name the sheet's semantics (TaskAction kind 6) read it by:
+    // visibility.getValue(value) asks whether the sheet may move to value.
+    public final ValueCheck visibility = new ValueCheck();
+
+    public final class ValueCheck {
+        public Boolean getValue(SheetValue value) {
+            return confirmChange.apply(value);
+        }
+    }
+
+    // What TaskAction kind 5 sets, which nothing creates and nothing reads.
+    public Block2 onShow;
+    public Block2 onHide;
+
     // The sheet's offset as a float state, read through progressHolder.state (GraphicsDrawLambda kind 1).
     public final OffsetHolder progressHolder = new OffsetHolder(this::sheetOffset);
 

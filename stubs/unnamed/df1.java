@@ -1,8 +1,9 @@
 // Hands on to kotlinx-coroutines-core: kotlinx.coroutines.CoroutineScope, the type R8 named df1 that
-// the app's composables and suspend lambdas take their coroutine scope as.
+// the app's composables and suspend lambdas take their coroutine scope as; it is also the TaskScope others
+// cast it to.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface df1 extends CoroutineScope {
+public interface df1 extends CoroutineScope, TaskScope {
 }

@@ -18,7 +18,7 @@ class AppearanceSheetState(
     @JvmField val prefs: WeatherPrefs,
     /** Where the preview banner's paywall action is posted (StateUpdateContinuation kind 2). */
     @JvmField val analytics: PaywallAnalytics,
-) : sw7(), SettingsController {
+) : sw7(), SettingsController, SelectionHandler {
 
     private val _preferences = MutableStateFlow(AppearancePreferences())
 
@@ -69,6 +69,11 @@ class AppearanceSheetState(
     }
 
     /** Goes back from a secret theme to the normal one (the secret theme card's tap, ValueChangeLambda kind 8). */
+    /** An app-icon chip's pick (TaskAction kind 1): its mode id, stored where the icon worker reads it. */
+    override fun select(value: Any?) {
+        viewModelScope.launch { prefs.dataStore.edit { it[WeatherPrefs.appIconMode] = value as String } }
+    }
+
     fun clearSecretTheme() {
         viewModelScope.launch { prefs.setSecretTheme(EnumColorScheme.NONE) }
     }

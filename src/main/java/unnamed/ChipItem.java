@@ -4,7 +4,7 @@ package unnamed;
  * One app-icon mode offered in the icon picker: the stored mode id, the launcher icon's drawables (full,
  * monochrome, foreground), its background colour, its label and its tone.
  */
-public final class ChipItem {
+public final class ChipItem extends SelectableItem {
     public final String id;
     public final int iconRes;
     public final int monochromeRes;
@@ -15,6 +15,7 @@ public final class ChipItem {
 
     public ChipItem(String id, int iconRes, int monochromeRes, int foregroundRes, int backgroundColorRes, int labelRes,
             IconTone tone) {
+        super(id);
         this.id = id;
         this.iconRes = iconRes;
         this.monochromeRes = monochromeRes;

@@ -23,6 +23,9 @@ public final class HourState extends ViewModel {
     public final y07 tierState = this.cardInfo;
     public final y07 rarityState = this.forecastType;
     public final y07 suggestionState = this.suggestion;
+    // The label as the sheet's done button (TaskAction kind 26) sets it: the first picked item, read
+    // as the label the sheet shows (inferred from the names).
+    public final StateHolder liveData = new StateHolder(this.label);
 
     /**
      * The temperature as the card shows it: Celsius unless the unit is "fahrenheit", one decimal

@@ -9,5 +9,32 @@ public final class StateHolder {
 
     public StateHolder(MeasurePolicy store) {
         this.store = store;
+        this.flow = null;
+    }
+
+    // The decompile also names a MutableStateFlow StateHolder (TaskAction kinds 8 and 26): this form
+    // holds the flow, and the three members below hand on to it; store is null in it.
+    public final kotlinx.coroutines.flow.MutableStateFlow flow;
+
+    public StateHolder(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        this.store = null;
+        this.flow = flow;
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    // StateFlowImpl.updateState(expected, value): a null expected value sets the value whatever it is.
+    public boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
     }
 }

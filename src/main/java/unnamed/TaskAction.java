@@ -515,4 +515,275 @@ public final class TaskAction implements ValueProvider6 {
                 }
         }
     }
+
+    // Compile-only stand-ins (each member throws UnsupportedOperationException) for the names that
+    // only the kinds nothing in the tree creates use (all but 0, 1, 3, 5, 6, 10, 12 and 26): foundation's
+    // bring-into-view and content-in-view requests (7, 13), a node's bounds map (16), a paged
+    // timeline (21), and app kinds whose types and creators are not in the tree. They shadow those
+    // names here only; ItemSource, RequestQueue, BoundsHolder, ScreenState, ScreenActions, LogSink,
+    // ItemList, ItemProvider, PaywallViewModel, ToolbarContent, ViewModelTask and DelayedTask stand
+    // in the shapes these kinds read, not the app's classes of those names.
+    private static UnsupportedOperationException lost() {
+        return new UnsupportedOperationException("compile-only stand-in: a TaskAction kind nothing creates");
+    }
+
+    private abstract static class LostTask implements kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw lost();
+        }
+    }
+
+    abstract static class AppearanceViewModel extends androidx.lifecycle.ViewModel {
+        AppearanceSelection selection;
+    }
+
+    static final class AppearanceOption {
+    }
+
+    static final class AppearanceSelection {
+    }
+
+    static final class CoroutineTask extends LostTask {
+        CoroutineTask(AppearanceViewModel viewModel, Object option, Object completion, int kind) {
+            throw lost();
+        }
+    }
+
+    static final class ViewModelTask extends LostTask {
+        ViewModelTask(Object owner, ValueProvider6 onDone, Object completion, int kind) {
+            throw lost();
+        }
+    }
+
+    static final class AnimationController {
+    }
+
+    abstract static class Renderer {
+        boolean isReady() { throw lost(); }
+    }
+
+    static final class RendererTask extends LostTask {
+        RendererTask(Renderer renderer, Object completion, int kind) {
+            throw lost();
+        }
+    }
+
+    abstract static class ViewportNode {
+        LayoutNodeHost host;
+
+        static Rect2 computeTargetRect(ViewportNode node, LayoutNode2 child, TaskDispatcher bounds) { throw lost(); }
+    }
+
+    abstract static class LayoutNodeHost {
+        long pendingTarget;
+        RequestQueue requests;
+        boolean isReset;
+        ValueProvider6 pendingRect;
+
+        long computeScrollOffset(Rect2 rect, long size, long offset) { throw lost(); }
+
+        long getSizePacked() { throw lost(); }
+
+        static boolean isInsideBounds(LayoutNodeHost host, Rect2 rect, long offset, long size, int defaults) { throw lost(); }
+
+        static Object computeAnchor(LayoutNodeHost host, OffsetSource source, long offset) { throw lost(); }
+    }
+
+    abstract static class RequestQueue {
+        ItemVector items;
+    }
+
+    abstract static class ItemVector {
+        int size;
+        Object[] content;
+
+        Object removeAt(int index) { throw lost(); }
+    }
+
+    abstract static class ChainEntry {
+        ValueProvider6 source;
+        ChainEntry continuation;
+
+        void resume(Object value) { throw lost(); }
+    }
+
+    abstract static class OffsetHolder {
+        Object value;
+    }
+
+    abstract static class FeedbackViewModel {
+        StateHolder uiState;
+    }
+
+    static final class InputValue {
+        InputValue content;
+        String text;
+
+        InputValue(String text, int defaults, long selection) { throw lost(); }
+    }
+
+    abstract static class ItemSource {
+        List items() { throw lost(); }
+    }
+
+    abstract static class ItemRepository {
+        Object resolve(Object key, List items) { throw lost(); }
+    }
+
+    abstract static class ListingController {
+        ItemRepository repository;
+    }
+
+    abstract static class ProviderRequest {
+        ProviderRequest config;
+        Object key;
+    }
+
+    abstract static class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
+    }
+
+    abstract static class LogSink {
+        static LogSink get() { throw lost(); }
+    }
+
+    static final class NetworkStateConstants {
+        static final int value = 0;
+    }
+
+    interface Block3 {
+    }
+
+    static final class SpanConfig {
+        SpanConfig(Block3 content, SnapshotTransform callback, int count) { throw lost(); }
+    }
+
+    abstract static class NodeWrapper {
+        Object owner;
+    }
+
+    static final class BoundsKey {
+    }
+
+    static final class KeyedMap {
+        Object get(Object key) { throw lost(); }
+
+        void set(Object key, Object value) { throw lost(); }
+    }
+
+    abstract static class BoundsHolder {
+        KeyedMap entries;
+    }
+
+    static final class BoundsEntry {
+        boolean stale;
+
+        BoundsEntry(BoundsHolder holder) { throw lost(); }
+    }
+
+    static final class ScatterMapDefaults {
+        static final long[] emptyMetadata = null;
+    }
+
+    interface Block6 {
+        void invoke(Object key, Object label, Object text, Object width, Object first, Object second);
+    }
+
+    abstract static class MarkerSpec {
+        Object cacheKey;
+        Object label;
+        Object text;
+        Object width;
+    }
+
+    abstract static class ScreenState {
+        Object primaryTarget;
+        Object secondaryTarget;
+    }
+
+    abstract static class ScreenActions {
+        void closePrimary() { throw lost(); }
+
+        void closeSecondary() { throw lost(); }
+
+        void closeScreen() { throw lost(); }
+    }
+
+    static final class AnchorItem {
+    }
+
+    abstract static class ItemList {
+        int firstIndex;
+
+        void scrollBy(int delta) { throw lost(); }
+
+        int indexOf(Object item) { throw lost(); }
+    }
+
+    abstract static class ItemProvider {
+        List entriesAfter(Integer key) { throw lost(); }
+
+        boolean isExpanded() { throw lost(); }
+    }
+
+    static final class TimelineSupport {
+        static List collectEntries(ItemList list, Object from, int index, Object to) { throw lost(); }
+    }
+
+    static final class EntryMarker {
+        Integer key;
+        int id;
+
+        EntryMarker(int id, Object item, Integer key) { throw lost(); }
+    }
+
+    abstract static class PaywallViewModel {
+        int actionCount;
+        boolean trackingEnabled;
+        PaywallAnalytics analytics;
+        PaywallArgs paywallArgs;
+    }
+
+    interface MutableFloatValue {
+        float floatValue();
+    }
+
+    abstract static class ScrollRange {
+        float start;
+
+        float position() { throw lost(); }
+    }
+
+    abstract static class ViewportInfo {
+        float length;
+    }
+
+    abstract static class FloatValueSource {
+        float floatValue() { throw lost(); }
+    }
+
+    static final class ToolbarContent {
+        static float luminance(int color) { throw lost(); }
+
+        static int mix(int color, float amount) { throw lost(); }
+    }
+
+    static final class PagerController {
+    }
+
+    static final class DelayedTask extends LostTask {
+        DelayedTask(PagerController pager, Object completion, int kind) {
+            throw lost();
+        }
+    }
+
+    static final class FilterSpec {
+    }
+
+    static final class SortSpec {
+    }
+
+    static final class FilteredResults {
+        FilteredResults(List items, FilterSpec filter, SortSpec sort) { throw lost(); }
+    }
 }
