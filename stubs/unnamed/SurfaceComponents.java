@@ -7,6 +7,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class SurfaceComponents {
     public static final ProvidableCompositionLocal LOCAL_TONAL_ELEVATION = SurfaceKt.getLocalAbsoluteTonalElevation();
 
+    // material3's Surface under the name the value pill calls, through Surfaces.
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, androidx.compose.foundation.BorderStroke border,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
+
     private SurfaceComponents() {
     }
 }

@@ -255,6 +255,18 @@ public abstract class CardComponents {
         }
     }
 
+    /**
+     * The titled card with a value, a position in its stack and a content slot (ViewCompatUtils.section) under the
+     * name the sunrise card calls it by: the same seventeen slots and masks.
+     */
+    public static final void InfoCard(String title, String value, Modifier modifier, ItemRange position, String description,
+            Object icon, long iconTint, Object p7, long p8, float p9, Object onClick, Object actionLabel,
+            kotlin.jvm.functions.Function3 header, Object p13, Object p14, Object p15, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        ViewCompatUtils.section(title, value, modifier, position, description, icon, iconTint, p7, p8, p9, onClick, actionLabel,
+                header, p13, p14, p15, content, composer, changed, changed1, defaults);
+    }
+
     // The same Boolean local under the name the UV chart reads (as the pressure chart reads DefaultStyle).
     public static final StaticProvidableCompositionLocal LocalActive = DefaultStyle;
     /**

@@ -7,6 +7,12 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class ComposeHelpers extends StringFormat {
 
+    // rememberComposableLambda under the name the sunrise card, the toggle button and the value pill call, through
+    // ComposableLambdas.
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     // StringFormat.rememberInteractions (remember { MutableInteractionSource() }) under the name UiHelpers calls.
     public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Composer composer) {
         return rememberInteractions(composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -1914,6 +1915,36 @@ public abstract class WeatherCardUtils {
                     this.contentPadding, this.content, composer, ChangedFlags.updateChangedFlags(this.changed | 1),
                     ChangedFlags.updateChangedFlags(this.changed1), this.defaults);
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Compile-only stand-in: the toggle button's padded content row (material3's ToggleButton content,
+     * R8 kind 9). ToggleButton is a copy of the library's that nothing calls; this throws if it runs.
+     */
+    static final class ButtonContentLambda implements kotlin.jvm.functions.Function2 {
+        ButtonContentLambda(long contentColor, PaddingValues padding, ComposableLambda content, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("compile-only stand-in: material3 ToggleButton content (uncalled copy)");
+        }
+    }
+
+    /**
+     * Compile-only stand-in: the toggle button's toggleable surface (material3's ToggleButton Surface).
+     * ToggleButton is a copy of the library's that nothing calls; this throws if it runs.
+     */
+    static final class ToggleButtonSurfaceContent implements kotlin.jvm.functions.Function2 {
+        ToggleButtonSurfaceContent(Modifier modifier, MutableInteractionSource interactionSource, Shape shape, long containerColor,
+                float absoluteElevation, boolean checked, boolean enabled, SnapshotTransform onCheckedChange, float shadowElevation,
+                ComposableLambda content) {
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("compile-only stand-in: material3 ToggleButton surface (uncalled copy)");
         }
     }
 }
