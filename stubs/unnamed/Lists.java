@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Lists {
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical TOP_ARRANGEMENT = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    // The alert rows hold start as the app's own Start arrangement (HorizontalArrangement kind 1),
+    // which arranges as Arrangement.Start does.
+    public static final HorizontalArrangement start = new HorizontalArrangement(1);
     public static final Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
 
     private Lists() {

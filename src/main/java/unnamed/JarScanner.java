@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8's name for a merged class of static helpers; the members are the ones its callers reach.
+ */
+public final class JarScanner {
+    private JarScanner() {
+    }
+
+    /**
+     * The forecast details' bar chart (HourlyBarChart): count columns, the selected one
+     * highlighted; per index a fraction of the track, a value label and a name; a tap hands the
+     * index to onSelect. The tenth argument is always passed as its default (null) and is not
+     * read.
+     */
+    public static void showHourlyBarChart(int count, int selectedIndex, Function1 fractionAt, Function1 valueLabelAt,
+            Function1 nameAt, Function1 onSelect, long barColor, long trackColor, Modifier modifier, Object unused,
+            Composer composer, int changed, int defaults) {
+        // The first nine parameters keep their change bits; the tenth's (bits 28-30) is dropped.
+        HourlyBarChartKt.HourlyBarChart(count, selectedIndex, fractionAt, valueLabelAt, nameAt, onSelect, barColor,
+                trackColor, modifier, composer, changed & 0x0FFFFFFF);
+    }
+}
