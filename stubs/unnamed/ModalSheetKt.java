@@ -26,4 +26,11 @@ public final class ModalSheetKt {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("lost: the day sheet (ModalSheetKt.DaySheet)");
     }
+
+    // Not material3: the wrapper the dashboard sheet's daily card (WeatherCardContent) is drawn in,
+    // one content slot. Nothing in the tree builds that sheet and the wrapper's body is lost, so
+    // drawing it throws naming that.
+    public static void f(Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost: the dashboard sheet's card wrapper (ModalSheetKt.f)");
+    }
 }
