@@ -2707,6 +2707,15 @@ abstract class UiHelpers : PlainInterface {
                 isRtl,
                 paint
             )
+
+        // The daily forecast row's temperature range bar (ForecastCardContent): the day's max and
+        // min against the fallback range, the unit system and the day's precipitation chance. Its
+        // body is lost (nothing in the tree builds that row), so drawing it throws naming that.
+        @JvmStatic
+        fun temperatureRangeBar(
+            max: Double, min: Double, fallbackMax: Double, fallbackMin: Double, isMetric: Boolean,
+            modifier: Modifier, precipitationChance: Double?, composer: Composer, changed: Int,
+        ): Unit = lost("UiHelpers.temperatureRangeBar (the daily row's temperature range bar)")
     }
 
     // The dialogs' and sheets' dismissal (PurchaseFlowHost kinds 0 and 1, SettingsScreen's info sheet kind

@@ -543,4 +543,12 @@ public abstract class WeatherWorkHelpers {
     public static final String formattedString(int id, Object[] formatArgs, Composer composer) {
         return getFormattedString(id, formatArgs, composer);
     }
+
+    // The daily forecast row's day label (ForecastCardContent), drawn from the list the row holds
+    // in the weighted slot with the given style and weight. Its body is lost (nothing in the tree
+    // builds that row), so drawing it throws naming that.
+    public static void dayLabel(List items, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.text.font.FontWeight fontWeight, Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost: WeatherWorkHelpers.dayLabel (the daily row's day label)");
+    }
 }
