@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.currentValueOf as readLocal
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -374,6 +375,11 @@ abstract class CoreUtils {
         @JvmStatic fun updateFlags(flags: Int): Int = CoreUtilsHandOns.updateFlags(flags)
         @JvmStatic fun q(flags: Int): Int = CoreUtilsHandOns.q(flags)
         @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = CoreUtilsHandOns.areEqual(first, second)
+        // A modifier node's read of a composition local (compose-ui's currentValueOf), as the
+        // clickable node's indication refresh (ClickableIndicationAction) reads LocalIndication.
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun currentValueOf(node: androidx.compose.ui.node.CompositionLocalConsumerModifierNode, local: androidx.compose.runtime.CompositionLocal<*>): Any? =
+            node.readLocal(local as androidx.compose.runtime.CompositionLocal<Any?>)
         @JvmStatic fun withScale(modifier: Modifier, zIndex: Float): Modifier = CoreUtilsHandOns.withScale(modifier, zIndex)
         @JvmStatic fun spacer(composer: RuntimeComposer, modifier: Modifier) = CoreUtilsHandOns.spacer(composer, modifier)
         @JvmStatic fun applyLayout(composer: RuntimeComposer, modifier: Modifier) = CoreUtilsHandOns.applyLayout(composer, modifier)
