@@ -19,4 +19,10 @@ public final class bi0 {
     public static vw7 E(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
         return vw7.of(factory);
     }
+
+    // androidx.compose.runtime.ComposablesKt.rememberCompositionContext: the caller's composition, held
+    // as nw2 (the popup's own composition joins it).
+    public static nw2 D(Composer composer) {
+        return new nw2(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0));
+    }
 }

@@ -6,4 +6,7 @@ public class ye5 extends ContentConfig {
     public ye5(boolean clippingEnabled, int defaults) {
         super(clippingEnabled, defaults);
     }
+
+    // The window flags the properties make (PopupProperties.flags, internal to compose-ui).
+    public final int f = properties.getFlags$ui_release();
 }
