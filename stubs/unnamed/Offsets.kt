@@ -7,4 +7,8 @@ import androidx.compose.ui.geometry.Offset
 object Offsets {
     @JvmStatic fun minus(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue
     @JvmStatic fun copy(y: Float, mask: Int, offset: Long): Long = Offset(offset).copy(y = y).packedValue
+
+    // The same over Offset itself (a pointer change's positions), and the offset's length.
+    @JvmStatic fun minus(a: Offset, b: Offset): Offset = a - b
+    @JvmStatic fun distance(offset: Offset): Float = offset.getDistance()
 }

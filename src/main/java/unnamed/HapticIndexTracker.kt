@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState as MutableState2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DensityDelegate
 
 internal class HapticIndexTracker(
     private val items: List<*>,

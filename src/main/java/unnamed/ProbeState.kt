@@ -86,6 +86,17 @@ object LocationFormat {
 object Utils {
     /** What the sheet shows when no location is known yet. */
     fun emptyCoordinates(): String = ""
+
+    /**
+     * The slot nearest x when count slots are spread evenly across width, first at 0 and last at
+     * width (the chart selection's press-and-drag; HapticIndexTracker variant 0 inlines the same).
+     */
+    fun indexAt(x: Float, width: Int, count: Int): Int {
+        if (count <= 1) return 0
+        val lastSlot = count - 1
+        val slotWidth = width.toFloat() / lastSlot
+        return ((slotWidth / 2.0f + x) / slotWidth).toInt().coerceIn(0, lastSlot)
+    }
 }
 
 /** The place name of a point from the platform geocoder: the most specific non-blank name, or null. */
