@@ -12,6 +12,17 @@ internal class HapticIndexTracker(
     private val variant: Int
 ) {
 
+    /** The form GestureInputHandler builds it in (a suspend lambda's completion slot, always null, before the variant). */
+    constructor(
+        items: List<*>,
+        indexOut: IntArray,
+        haptics: Haptics,
+        indexState: MutableState2<Int?>,
+        feedback: MutableState2<Boolean>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+        variant: Int
+    ) : this(items, indexOut, haptics, indexState, feedback, variant)
+
     /**
      * Each variant loops forever and handles one press-to-release gesture per pass. The variants
      * differ only in how a position maps to a slot and which feedback helper they use.
