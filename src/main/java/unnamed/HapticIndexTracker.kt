@@ -23,6 +23,9 @@ internal class HapticIndexTracker(
         variant: Int
     ) : this(items, indexOut, haptics, indexState, feedback, variant)
 
+    /** The tracker as awaitPointerEventScope's block (the loops call the restricted scope's own suspend functions). */
+    fun block(): suspend DensityDelegate.() -> Unit = { invoke() }
+
     /**
      * Each variant loops forever and handles one press-to-release gesture per pass. The variants
      * differ only in how a position maps to a slot and which feedback helper they use.
