@@ -353,6 +353,16 @@ public final class EmojiAggregate {
         return this.longitude;
     }
 
+    // R8's names for two getters, as the map's report card (ComposeContentLambda3) reads them: the
+    // count it words as "N people", and the per-emoji counts it lists when there are several.
+    public final int h() {
+        return getTotalReports();
+    }
+
+    public final Map c() {
+        return getEmojiCounts();
+    }
+
     public final int getTotalReports() {
         return this.totalReports;
     }
