@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState as MutableState2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DensityDelegate
 
 internal class HapticIndexTracker(
     private val items: List<*>,
@@ -10,6 +11,20 @@ internal class HapticIndexTracker(
     private val feedback: MutableState2<Boolean>,
     private val variant: Int
 ) {
+
+    /** The form GestureInputHandler builds it in (a suspend lambda's completion slot, always null, before the variant). */
+    constructor(
+        items: List<*>,
+        indexOut: IntArray,
+        haptics: Haptics,
+        indexState: MutableState2<Int?>,
+        feedback: MutableState2<Boolean>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+        variant: Int
+    ) : this(items, indexOut, haptics, indexState, feedback, variant)
+
+    /** The tracker as awaitPointerEventScope's block (the loops call the restricted scope's own suspend functions). */
+    fun block(): suspend DensityDelegate.() -> Unit = { invoke() }
 
     /**
      * Each variant loops forever and handles one press-to-release gesture per pass. The variants
