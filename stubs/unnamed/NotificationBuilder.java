@@ -19,6 +19,9 @@ public class NotificationBuilder extends NotificationCompat.Builder {
     public Integer priority;
     public String category;
     public Boolean showWhen;
+    public Boolean localOnly;
+    public Integer visibility;
+    public Integer number;
     /** Android 16's short critical text; core 1.16 has no setter, so it goes into the extras. */
     public CharSequence shortCriticalText;
     private NotificationCompat.Style style;
@@ -64,6 +67,9 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         if (category != null) setCategory(category);
         if (priority != null) setPriority(priority);
         if (showWhen != null) setShowWhen(showWhen);
+        if (localOnly != null) setLocalOnly(localOnly);
+        if (visibility != null) setVisibility(visibility);
+        if (number != null) setNumber(number);
         if (shortCriticalText != null) {
             getExtras().putCharSequence("android.shortCriticalText", shortCriticalText);
         }

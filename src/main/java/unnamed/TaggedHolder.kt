@@ -63,6 +63,34 @@ import kotlin.math.abs
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONArray
 import org.json.JSONException
+// The library classes R8 merged into this file, under the names its kinds use (hand-ons).
+import androidx.compose.runtime.ComposeNodeLifecycleCallback as ReusableNode
+import androidx.window.layout.WindowLayoutInfo as WindowLayoutState
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation
+import com.airbnb.lottie.model.content.Mask as ShapeMask
+import com.airbnb.lottie.model.content.ShapeData
+import com.airbnb.lottie.value.Keyframe
+import com.google.firebase.encoders.EncodingException
+import com.google.firebase.encoders.ObjectEncoderContext
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.StringFormat as StringEncoder
+import okhttp3.Headers as HeaderList
+import okhttp3.MediaType as ContentType
+import okhttp3.MultipartBody as MultipartContent
+import okhttp3.RequestBody as RequestContent
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.toImmutableList
+import okio.ByteString.Companion.encodeUtf8
+import unnamed.AppFunctionManagerReader as AppFunctionReader
+import unnamed.FunctionSearchQuery as SearchQuery
+import unnamed.HeadTailSource as SourcePair
+import unnamed.TaggedHolderState as TrackedState
+import unnamed.SunCache as LocationUpdates
+import unnamed.TaggedHolderSerializer as ValueSerializer
+import unnamed.BigTextStyle as ExpandedTextStyle
+import unnamed.TaggedHolderApplier as NodeApplier
+import unnamed.TaggedHolderObjectEncoder as Encoder
+import unnamed.TaggedHolderObjectEncoder as ObjectEncoder
 
 /**
  * The meaning of the three slots depends on kind. Each constructor fixes the kind and what the
@@ -1503,4 +1531,401 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
         Checks.failState("Multipart body must have at least one part.")
         return null
     }
+
+    // Library internals that R8 merged into this class's kinds, under the names those kinds use.
+    // Nothing in the app creates the kinds that use them (see the README's compile-only stand-ins):
+    // value holders keep what they are given, hand-ons call the served library, and the rest throw
+    // UnsupportedOperationException naming what they stand for.
+
+    /** okio's ByteString.encodeUtf8 (hand-on), kept as the ByteSequence the multipart builder reads. */
+    object ByteSequences {
+        @JvmStatic fun encodeUtf8(s: String): ByteSequence = ByteSequence(s.encodeUtf8())
+    }
+
+    /** okhttp's toImmutableList (hand-on). */
+    object ImmutableLists {
+        @JvmStatic fun copyOf(list: List<*>): List<Any?> = list.toImmutableList()
+    }
+
+    /** okhttp's RequestBody.create(String, MediaType) (hand-on), as Retrofit's serialization converter calls it. */
+    object RequestContents {
+        @JvmStatic fun create(content: String, type: ContentType): RequestContent = content.toRequestBody(type)
+    }
+
+    /** androidx.core's BigPictureStyle (hand-on): the picture and large icon as the FCM display kind sets them. */
+    class ExpandedPictureStyle(@Suppress("UNUSED_PARAMETER") marker: Int) : androidx.core.app.NotificationCompat.BigPictureStyle() {
+        var picture: IconCompat? = null
+            set(value) {
+                field = value
+                val bitmap = (value as? IconRef)?.b
+                if (bitmap != null) bigPicture(bitmap)
+            }
+        var largeIcon: Bitmap? = null
+        var largeIconSet: Boolean = false
+            set(value) {
+                field = value
+                if (value) bigLargeIcon(largeIcon)
+            }
+    }
+
+    /** androidx.core's bitmap IconCompat (its typed constructor is package-private): the type and the bitmap. */
+    class IconRef(type: Int) : IconCompat() {
+        @JvmField var b: Bitmap? = null
+
+        init {
+            mType = type
+        }
+    }
+
+    // AndroidSVG (its parser and document classes are package-private in the served library).
+
+    /** AndroidSVG's SvgContainer: an element that holds children. */
+    interface BaseMarkupContainer {
+        val items: List<Any?>
+    }
+
+    /** AndroidSVG's Length: a number and its unit. */
+    class SvgLength {
+        val unit: Int get() = standIn("AndroidSVG's Length")
+        fun isZero(): Boolean = standIn("AndroidSVG's Length")
+        fun floatValue(): Float = standIn("AndroidSVG's Length")
+    }
+
+    /** AndroidSVG's Box (a rectangle: origin and size); the last argument is R8's kind. */
+    class Box(@JvmField val minX: Float, @JvmField val minY: Float, @JvmField val width: Float, @JvmField val height: Float, @Suppress("UNUSED_PARAMETER") kind: Int)
+
+    /** AndroidSVG's root "svg" element. */
+    abstract class SvgRoot : BaseElementNode(), BaseMarkupContainer {
+        val width: SvgLength? get() = standIn("AndroidSVG's SVG.Svg")
+        val height: SvgLength? get() = standIn("AndroidSVG's SVG.Svg")
+        val viewBox: Box? get() = standIn("AndroidSVG's SVG.Svg")
+    }
+
+    /** AndroidSVG's SVGParser (SAX handler state and its parse). */
+    class LengthParser {
+        var document: TaggedHolder? = null
+        var current: Any? = null
+        var ignoring = false
+        var inMetadata = false
+        var metadataTag: Any? = null
+        var metadataText: Any? = null
+        var inStyle = false
+        var styleText: Any? = null
+
+        fun parse(input: InputStream): Unit = standIn("AndroidSVG's SVGParser.parse")
+    }
+
+    /** AndroidSVG's RenderOptions (the kind is R8's). */
+    class OptionHolder {
+        var viewPort: Box? = null
+
+        constructor(@Suppress("UNUSED_PARAMETER") kind: Int)
+        constructor(@Suppress("UNUSED_PARAMETER") name: String)
+    }
+
+    /** AndroidSVG's SVGAndroidRenderer. */
+    class SvgRenderer(@Suppress("UNUSED_PARAMETER") canvas: Canvas) {
+        fun render(document: TaggedHolder, options: OptionHolder): Unit = standIn("AndroidSVG's SVGAndroidRenderer")
+    }
+
+    // Compose foundation's lazy-layout beyond-bounds and measure internals.
+
+    /** The lazy layout info the beyond-bounds kind reads. */
+    class LayoutSnapshot {
+        val visibleItems: List<Any?> get() = standIn("foundation's lazy layout info")
+        val beyondBoundsCount: Int get() = standIn("foundation's lazy layout info")
+        val itemSize: Int get() = standIn("foundation's lazy layout info")
+        val spacing: Int get() = standIn("foundation's lazy layout info")
+        val viewportStart: Int get() = standIn("foundation's lazy layout info")
+        val viewportEnd: Int get() = standIn("foundation's lazy layout info")
+        val constraints: Long get() = standIn("foundation's lazy layout info")
+    }
+
+    /** A visible item of that info. */
+    class VisibleItem {
+        val index: Int get() = standIn("foundation's lazy item info")
+        val offset: Int get() = standIn("foundation's lazy item info")
+    }
+
+    object LayoutMetrics {
+        @JvmStatic fun averageItemSize(info: LayoutSnapshot): Int = standIn("foundation's visibleItemsAverageSize")
+    }
+
+    /** The item-count source of the lazy layout. */
+    interface CountSource {
+        fun get(): Any?
+    }
+
+    /** foundation's lazy layout measure scope. */
+    interface ItemMeasurer {
+        fun measure(index: Int, constraints: Long, flag: Boolean, callback: MeasureCallback): Any?
+    }
+
+    object MeasuredItems {
+        @JvmStatic fun toList(measured: Any?): List<*> = standIn("foundation's measured lazy items")
+    }
+
+    /** The placeable callback R8 merged under a kind. */
+    class MeasureCallback(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") block: (Any?, Any?) -> Any?, @Suppress("UNUSED_PARAMETER") owner: TaggedHolder)
+
+    // Compose runtime's change applier internals.
+
+    /** The apply pass's context: nodes waiting to be reused. */
+    class ApplyContext {
+        val pendingReuse: MutableSet<Any?> get() = standIn("Compose's RememberEventDispatcher")
+    }
+
+    /** Compose's composeImmediateRuntimeError: a broken invariant of the applier. */
+    object ApplierErrors {
+        @JvmStatic fun report(message: String): Unit = throw IllegalStateException("Compose internal error: $message")
+    }
+
+    /** The failure of a replay, with the buffers as they stood and the index it failed at. */
+    class ApplyOperationException(
+        @JvmField val values: Any?,
+        @JvmField val reused: Any?,
+        @JvmField val operations: Any?,
+        @JvmField val index: Int,
+        cause: Exception,
+    ) : RuntimeException(cause)
+
+    /** maplibre-compose's style checks: a refused layer change (the R8 outline Checks.fail). */
+    object StyleErrors {
+        @JvmStatic fun fail(message: String): Unit = Checks.fail(message)
+    }
+
+    // Other library holders merged here.
+
+    /** A float-to-value function whose results kind 8 caches. */
+    interface FloatConverter {
+        fun convert(value: Float): Any?
+    }
+
+    /** Kind 5's source config with its two modes, and their converters. */
+    class SourceConfig {
+        val primaryMode: Any? get() = standIn("kind 5's source config")
+        val secondaryMode: Any? get() = standIn("kind 5's source config")
+    }
+
+    class PrimaryMode
+
+    class SecondaryMode
+
+    object ModeConverters {
+        @JvmStatic fun fromPrimary(mode: PrimaryMode): Any? = standIn("kind 5's mode converter")
+        @JvmStatic fun fromSecondary(mode: SecondaryMode): Any? = standIn("kind 5's mode converter")
+    }
+
+    /** Kind 6's upload body. */
+    class UploadPayload
+
+    /** Kind 21's cells; the head and tail it hands out. */
+    class ValueCell
+
+    interface HeadSource
+
+    class HeadState : HeadSource
+
+    interface TailSource
+
+    class TailState : TailSource
+
+    // WorkManager's foreground-service notifier (kind 24).
+
+    class ServiceNotifier(@Suppress("UNUSED_PARAMETER") service: SystemForegroundService, @Suppress("UNUSED_PARAMETER") flag: Boolean)
+
+    class NotificationRequest
+
+    class NotifyTask(@Suppress("UNUSED_PARAMETER") notifier: ServiceNotifier, @Suppress("UNUSED_PARAMETER") request: NotificationRequest) : Runnable {
+        override fun run(): Unit = standIn("WorkManager's foreground notification task")
+    }
+
+    // firebase-messaging's notification image download (kind 7; firebase-messaging is not served).
+
+    class NotificationImage(@JvmField val url: URL) : java.io.Closeable {
+        @JvmField var future: java.util.concurrent.Future<*>? = null
+        @JvmField var task: com.google.android.gms.tasks.Task<Bitmap>? = null
+
+        override fun close(): Unit = standIn("firebase-messaging's ImageDownload")
+    }
+
+    class ImageDownloadTask(
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+        @Suppress("UNUSED_PARAMETER") image: NotificationImage,
+        @Suppress("UNUSED_PARAMETER") source: TaskCompletionSource<Bitmap>,
+    ) : Runnable {
+        override fun run(): Unit = standIn("firebase-messaging's image download")
+    }
+
+    // androidx.window's per-activity layout listener (kind 25).
+
+    class ActivityListener {
+        val activity: Activity get() = standIn("androidx.window's layout listener")
+        var lastValue: WindowLayoutState? = null
+        val consumer: androidx.core.util.Consumer<WindowLayoutState> get() = standIn("androidx.window's layout listener")
+    }
+
+    // maplibre-compose's style editor and Kermit's logger (neither is served).
+
+    class StyleEditor {
+        val style: StyleHandle get() = standIn("maplibre-compose's style node")
+        val logger: StyleLogger? get() = standIn("maplibre-compose's style node")
+    }
+
+    class StyleHandle {
+        val deferred: Boolean get() = standIn("maplibre-compose's style")
+        fun layers(): Any? = standIn("maplibre-compose's style")
+        fun removeLayer(layer: StyleLayer): Unit = standIn("maplibre-compose's style")
+    }
+
+    interface StyleLayer {
+        fun id(): String
+    }
+
+    class LayerChange {
+        val layer: StyleLayer get() = standIn("maplibre-compose's layer change")
+        val anchor: Any? get() = standIn("maplibre-compose's layer change")
+        var queued: Boolean = false
+    }
+
+    class AboveLayerAnchor {
+        val layerId: String get() = standIn("maplibre-compose's Anchor.Above")
+    }
+
+    class StyleLogger {
+        val config: LoggerConfig get() = standIn("Kermit's Logger")
+        fun tag(): String = standIn("Kermit's Logger")
+        fun log(severity: Severity, tag: String, message: String, throwable: Throwable?): Unit = standIn("Kermit's Logger")
+    }
+
+    class LoggerConfig {
+        val minSeverity: Severity get() = standIn("Kermit's LoggerConfig")
+    }
+
+    /** Kermit's Severity levels. */
+    enum class Severity { Verbose, Debug, Info, Warn, Error, Assert }
+
+    // The API 36 app-function manager's search and execution (newer than the SDK 35 class path).
+
+    object AppFunctionApi {
+        @JvmStatic fun newSearchSpecBuilder(): Any? = standIn("AppFunctionSearchSpec.Builder")
+        @JvmStatic fun asSearchSpecBuilder(builder: Any?): Any? = standIn("AppFunctionSearchSpec.Builder")
+        @JvmStatic fun withAllSchemas(builder: Any?): Any? = standIn("AppFunctionSearchSpec.Builder")
+        @JvmStatic fun withMinSchemaVersion(builder: Any?, version: Long): Any? = standIn("AppFunctionSearchSpec.Builder")
+        @JvmStatic fun withPackageNames(builder: Any?, packageNames: Set<*>): Any? = standIn("AppFunctionSearchSpec.Builder")
+        @JvmStatic fun asConfiguredBuilder(builder: Any?): Any? = standIn("AppFunctionSearchSpec.Builder")
+        @JvmStatic fun buildSearchSpec(builder: Any?): AppFunctionSearchSpec = standIn("AppFunctionSearchSpec.Builder")
+        @JvmStatic fun search(manager: AppFunctionManager, spec: AppFunctionSearchSpec, callback: SearchCallback): Unit = standIn("AppFunctionManager's metadata search")
+        @JvmStatic fun prepare(): Unit = standIn("AppFunctionManager's execution")
+        @JvmStatic fun newExecuteRequest(target: Any?, parameters: Any?): Any? = standIn("AppFunctionManager's execution")
+        @JvmStatic fun executeAll(manager: AppFunctionManager, requests: List<*>, callback: ExecutionCallback): Unit = standIn("AppFunctionManager's execution")
+    }
+
+    class SearchCallback(
+        @Suppress("UNUSED_PARAMETER") continuation: kotlinx.coroutines.CancellableContinuation<Any?>,
+        @Suppress("UNUSED_PARAMETER") owner: TaggedHolder,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    )
+
+    class ExecutionCallback(@Suppress("UNUSED_PARAMETER") continuation: kotlinx.coroutines.CancellableContinuation<Any?>)
+
+    class ExecutionInput {
+        val target: Any? get() = standIn("an app-function execution request")
+        val parameters: Any? get() = standIn("an app-function execution request")
+    }
+
+    class FunctionHandle {
+        val functionId: FunctionId get() = standIn("an app-function result")
+    }
+
+    class FunctionId {
+        val packageName: String get() = standIn("an app-function id")
+    }
+
+    /** The platform's function metadata (not the app-functions host's FunctionMetadata stub). */
+    class FunctionMetadata {
+        val id: Any? get() = standIn("the platform's AppFunctionMetadata")
+        val ownerPackage: String get() = standIn("the platform's AppFunctionMetadata")
+        val requiredPermissions: Any? get() = standIn("the platform's AppFunctionMetadata")
+        val visibility: Any? get() = standIn("the platform's AppFunctionMetadata")
+    }
+
+    object CallerPermissions {
+        @JvmStatic fun isPrivileged(): Boolean = standIn("the app-function caller check")
+        @JvmStatic fun isAllowed(context: Context, packageName: String, permissions: Any?, visibility: Any?): Boolean = standIn("the app-function caller check")
+    }
+
+    // Tink's key, parameter and keyset-info values (their constructors are private in the served
+    // Tink): plain holders of what the builder kinds pass.
+
+    class CmacParameters(@JvmField val keySizeBytes: Int, @JvmField val tagSizeBytes: Int?, @JvmField val variant: KeyVariant?)
+
+    class EaxParameters(@JvmField val keySizeBytes: Int, @JvmField val variant: KeyVariant?)
+
+    class GcmSivParameters(@JvmField val keySizeBytes: Int, @JvmField val variant: KeyVariant?)
+
+    class HmacParameters(@JvmField val keySizeBytes: Int, @JvmField val variant: KeyVariant?)
+
+    class CmacKey(@JvmField val parameters: CmacParameters, @JvmField val outputPrefix: ImmutableBytes)
+
+    class HmacKey(@JvmField val parameters: HmacParameters, @JvmField val outputPrefix: ImmutableBytes)
+
+    class EaxKey
+
+    class GcmSivKey
+
+    class KeysetAnnotations
+
+    class KeyMaterial
+
+    class KeysetEntry(@JvmField val material: KeyMaterial, @JvmField val id: Int, @JvmField val name: String, @JvmField val value: String)
+
+    class Keyset(@JvmField val annotations: KeysetAnnotations?, @JvmField val entries: List<*>, @JvmField val primaryKeyId: Int?)
 }
+
+// Hand-ons for library calls whose Kotlin shape differs from the one this file uses.
+
+/** okhttp's MultipartBody from the boundary the builder kind keeps as a ByteSequence. */
+private fun MultipartContent(boundary: ByteSequence, type: ContentType, parts: List<*>): MultipartContent {
+    val builder = MultipartContent.Builder(boundary.bytes.utf8()).setType(type)
+    for (part in parts) builder.addPart(part as MultipartContent.Part)
+    return builder.build()
+}
+
+private fun MultipartPart(headers: HeaderList, body: RequestContent): MultipartContent.Part = MultipartContent.Part.create(headers, body)
+
+/** Lottie's ShapeKeyframeAnimation over a mask path's keyframes. */
+@Suppress("UNCHECKED_CAST")
+private fun ShapeAnimation(keyframes: List<*>): ShapeKeyframeAnimation = ShapeKeyframeAnimation(keyframes as List<Keyframe<ShapeData>>)
+
+private val ShapeMask.path get() = maskPath
+
+/** The bitmap icon of the picture style (androidx.core's IconCompat(int) is package-private). */
+private fun IconCompat(type: Int): TaggedHolder.IconRef = TaggedHolder.IconRef(type)
+
+private var ExpandedTextStyle.text: CharSequence?
+    get() = bigText
+    set(value) {
+        bigText = value
+    }
+
+/** kotlinx-serialization's encodeToString, as Retrofit's converter calls it. */
+private fun StringEncoder.encode(serializer: ValueSerializer, value: Any?): String = encodeToString(serializer as SerializationStrategy<Any?>, value)
+
+/** AndroidSVG's element id (SvgElementBase's first field, `text` in the tree's copy). */
+private val BaseElementNode.id: String? get() = text
+
+private val ListenerRegistry.listeners: Iterable<*> get() = ListenerRegistry.listeners
+
+/** firebase-encoders-proto's ProtobufDataEncoderContext is package-private in the served library. */
+@Suppress("UNUSED_PARAMETER")
+private fun ProtoEncoderContext(stream: java.io.OutputStream, encoders: Map<*, *>, valueEncoders: Map<*, *>, fallback: ObjectEncoder): ObjectEncoderContext =
+    standIn("firebase-encoders-proto's ProtobufDataEncoderContext")
+
+private fun standIn(what: String): Nothing = throw UnsupportedOperationException("compile-only stand-in for $what")
+
+
+// Context.getSystemService(Class) is @Nullable in the SDK 35 stubs; a service always has its NotificationManager.
+private fun NotificationManager?.getNotificationChannel(channelId: String?): NotificationChannel? = requireNotNull(this).getNotificationChannel(channelId)
+
+private fun NotificationManager?.createNotificationChannel(channel: NotificationChannel) = requireNotNull(this).createNotificationChannel(channel)
