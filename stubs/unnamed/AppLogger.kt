@@ -37,6 +37,8 @@ object AppLogger {
     @JvmStatic fun logInfo(message: String?, vararg args: Any?) = emit(android.util.Log.INFO, null, message, args)
 
     @JvmStatic fun warn(message: String?, vararg args: Any?) = emit(android.util.Log.WARN, null, message, args)
+    // The failure logs that pass the caught exception first (CoroutineTaskLambda cases 2 and 5).
+    @JvmStatic fun warn(t: Throwable?, message: String?, vararg args: Any?) = emit(android.util.Log.WARN, t, message, args)
     @JvmStatic fun w(message: String?, vararg args: Any?) = emit(android.util.Log.WARN, null, message, args)
     @JvmStatic fun logWarning(message: String?, vararg args: Any?) = emit(android.util.Log.WARN, null, message, args)
 

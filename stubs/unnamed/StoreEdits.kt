@@ -22,3 +22,10 @@ object StoreEdits {
     suspend fun runBlocking(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
         store.edit(transform)
 }
+
+/**
+ * DataStore's edit with one of the app's Java merged edit lambdas (a Function2 whose body is a
+ * suspend (MutablePreferences) -> Unit), as CoroutineTaskLambda case 16 passes ContinuationTask.
+ */
+suspend fun DataStore<Preferences>.edit(transform: Function2<*, *, *>): Preferences =
+    StoreEdits.editStore(this, transform)

@@ -22,6 +22,18 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.coroutines.Continuation
+// Kind 7's receiver: FriendRefreshMessageListener hands in the watch sync manager.
+import unnamed.NowcastRepository as SyncDependencies
+// Kind 28's receiver: ScopedLauncher hands in the UV alert's view model (the id is a month name).
+import unnamed.ScheduleHolder as WeatherPrefsState
+// Kind 16: DispatchingCallback hands in the runner's stored quality, which ContinuationTask kind 29
+// writes to the preferences.
+import unnamed.ColorPreference as SceneSettings
+import unnamed.ContinuationTask as SettingsEdit
 
 // Suspend blocks selected by caseIndex; receiver and argument are the captured values.
 class CoroutineTaskLambda(
@@ -29,6 +41,10 @@ class CoroutineTaskLambda(
     var receiver: Any?,
     val argument: Any?,
 ) : suspend (Any?) -> Any? {
+
+    /** The Java callers' form: receiver, argument, the completion (always null) and the case. */
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, receiver, argument)
 
     // Cases 1 and 27 take the invocation argument as their receiver.
     override suspend fun invoke(input: Any?): Any? =
@@ -378,5 +394,114 @@ class CoroutineTaskLambda(
         }
         // Every case except 1, 8 and 13 ends with Unit.
         return Unit
+    }
+
+    // Compile-only stand-ins: the types that the cases nothing in the tree creates (1, 4, 14, 15,
+    // 18, 20, 22 to 26 and 29: library bodies R8 merged in, and app steps whose owners are lost)
+    // read. Nothing implements them; the lambda classes among them throw naming what is lost.
+    class ConcurrentTask(val kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope): Unit =
+            throw UnsupportedOperationException("lost: ConcurrentTask kind $kind")
+    }
+
+    /** Case 4's slider drag state (compose's SliderState internals). */
+    interface ThumbDragState {
+        val isDragging: MutableState<Boolean>
+        val dragMutex: MutatorMutex
+        val dragScope: Any
+    }
+
+    interface AnimatedElement {
+        val anim: Animatable<Float, AnimationVector1D>
+    }
+
+    interface SceneEventSource {
+        fun events(): Flow<SceneEvent>
+    }
+
+    class SceneCollector(val viewModel: WeatherSceneViewModel, val kind: Int) : FlowCollector<SceneEvent> {
+        override suspend fun emit(value: SceneEvent): Unit =
+            throw UnsupportedOperationException("lost: SceneCollector kind $kind")
+    }
+
+    interface ScrollStep {
+        val reversed: Boolean
+        val offset: Long
+    }
+
+    interface ScrollDispatcher {
+        fun dispatchScroll(offset: Long, isFling: Boolean)
+    }
+
+    interface ControllerHost {
+        val scrollState: ScrollDispatcher
+    }
+
+    interface UiHost {
+        val events: Flow<Any?>
+    }
+
+    interface UpdateReceiver
+
+    class SinkCollector(val target: Any?, val kind: Int) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?): Unit =
+            throw UnsupportedOperationException("lost: SinkCollector kind $kind")
+    }
+
+    enum class ProgressStatus { Unchanged, Interrupted }
+
+    interface CounterState {
+        val lock: Any
+        fun close()
+    }
+
+    interface ProgressAnimation {
+        var status: ProgressStatus
+        var animatable: Animatable<Float, AnimationVector1D>
+        val spec: AnimationSpec<Float>
+    }
+
+    class ValueRef {
+        @JvmField var value: Any? = null
+    }
+
+    class TrackingCollector(
+        val first: ValueRef,
+        val tracker: Any?,
+        val second: ValueRef,
+        val third: ValueRef,
+        val kind: Int,
+    ) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?): Unit =
+            throw UnsupportedOperationException("lost: TrackingCollector kind $kind")
+    }
+
+    interface FollowUpTask {
+        fun execute()
+    }
+
+    interface UpdateRequest
+
+    interface UpdateHandler {
+        suspend fun applyUpdate(request: UpdateRequest)
+    }
+
+    interface RefreshSource {
+        suspend fun updateSettings(first: Any?, second: Any?, third: Any?)
+    }
+
+    interface WeatherRefresher {
+        val isRefreshing: MutableState<Boolean>
+        val repository: RefreshSource
+
+        suspend fun refresh(force: Boolean, userInitiated: Boolean)
+    }
+
+    /** Case 28's write: the UV alert's months, under WeatherPrefs' key. */
+    class StringSetPreferenceEdit(val value: Set<String>, completion: Continuation<*>?, val kind: Int) :
+        suspend (MutablePreferences) -> Unit {
+        override suspend fun invoke(prefs: MutablePreferences) {
+            prefs[WeatherPrefs.uvMonths] = value
+        }
     }
 }

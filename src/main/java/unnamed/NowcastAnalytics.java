@@ -50,4 +50,9 @@ public final class NowcastAnalytics {
     public final void logRegistrationSync(String str) {
         syncRegistration(this, str);
     }
+
+    // The event post (CoroutineTaskLambda case 2) names the service this way.
+    public final NowcastAnalyticsService getService() {
+        return repository;
+    }
 }

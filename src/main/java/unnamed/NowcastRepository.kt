@@ -94,6 +94,9 @@ class NowcastRepository(
      * Refreshes the cached forecast and alerts for one contact (or for all contacts when the
      * key is empty or "all"), then syncs the friend weather to the watch.
      */
+    /** The refresh request's name for [refreshContact] (CoroutineTaskLambda cases 6 and 7). */
+    suspend fun refresh(deviceId: String) = refreshContact(deviceId)
+
     suspend fun refreshContact(deviceId: String) {
         try {
             // A null saved-locations value is treated as an empty list. In that case the sync

@@ -45,4 +45,17 @@ public final class ScheduleHolder extends BaseViewModel {
         }
         statusState = dd6.b0(settings.getUvMonthsFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), allMonths);
     }
+
+    // The months toggle (CoroutineTaskLambda case 28) reads the months as uiState.selectedIds and
+    // writes them through repository, the settings' store.
+    public final ScheduleHolder uiState = this;
+
+    @SuppressWarnings("unchecked")
+    public final ws5<Set<String>> getSelectedIds() {
+        return (ws5<Set<String>>) statusState;
+    }
+
+    public final WeatherPrefs getRepository() {
+        return settings;
+    }
 }

@@ -50,6 +50,9 @@ class WeatherSceneViewModel(
     private val autoPlay: Boolean
 ) : ViewModel() {
 
+    /** The settings' store, as the stored-quality write (CoroutineTaskLambda case 16) edits it. */
+    val repository: WeatherPrefs get() = settingsStore
+
     var warmCapEnabled = false
     var thermalCapEnabled = false
 
