@@ -30,4 +30,19 @@ public final class ChartLayout {
     public void applyValue(float value) {
         this.state.setValue(value);
     }
+
+    // Compile-only: material3's SliderState drag (CoroutineTaskLambda case 21, which nothing
+    // creates) reads the state's internal drag flag, mutex and drag scope, which the library does
+    // not make public.
+    public androidx.compose.runtime.MutableState<Boolean> getIsDragging() {
+        throw new UnsupportedOperationException("material3's SliderState.isDragging is internal");
+    }
+
+    public androidx.compose.foundation.MutatorMutex getDragMutex() {
+        throw new UnsupportedOperationException("material3's SliderState.scrollMutex is internal");
+    }
+
+    public Object getDragScope() {
+        throw new UnsupportedOperationException("material3's SliderState.dragScope is internal");
+    }
 }

@@ -33,6 +33,8 @@ import unnamed.ScheduleHolder as WeatherPrefsState
 // Kind 16: DispatchingCallback hands in the runner's stored quality, which ContinuationTask kind 29
 // writes to the preferences.
 import unnamed.ColorPreference as SceneSettings
+// The alias above hides the plain name, which case 13 also uses.
+import unnamed.ColorPreference
 import unnamed.ContinuationTask as SettingsEdit
 
 // Suspend blocks selected by caseIndex; receiver and argument are the captured values.
@@ -433,6 +435,13 @@ class CoroutineTaskLambda(
         fun dispatchScroll(offset: Long, isFling: Boolean)
     }
 
+    /** The packed offset (x in the high 32 bits, y in the low) times factor, packed again. */
+    private fun scaleOffset(factor: Float, offset: Long): Long {
+        val x = Float.fromBits((offset shr 32).toInt()) * factor
+        val y = Float.fromBits(offset.toInt()) * factor
+        return (x.toBits().toLong() shl 32) or (y.toBits().toLong() and 0xffffffffL)
+    }
+
     interface ControllerHost {
         val scrollState: ScrollDispatcher
     }
@@ -496,6 +505,18 @@ class CoroutineTaskLambda(
 
         suspend fun refresh(force: Boolean, userInitiated: Boolean)
     }
+
+    interface PreferenceSaver {
+        val repository: WeatherPrefs
+    }
+
+    class StringPreferenceEdit(val value: String, completion: Continuation<*>?, val kind: Int) :
+        suspend (MutablePreferences) -> Unit {
+        override suspend fun invoke(prefs: MutablePreferences): Unit =
+            throw UnsupportedOperationException("lost: StringPreferenceEdit kind $kind")
+    }
+
+    interface ColorRequest
 
     /** Case 28's write: the UV alert's months, under WeatherPrefs' key. */
     class StringSetPreferenceEdit(val value: Set<String>, completion: Continuation<*>?, val kind: Int) :

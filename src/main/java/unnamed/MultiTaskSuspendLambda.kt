@@ -17,13 +17,26 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import com.selvarex.gradientweather.core.model.SavedLocation
+// Kind 1's owner: AlertsDetailViewModel's contacts controller (CallbackDispatcher kind 20).
+import unnamed.ContactsViewState as ContactsViewModel
+// Kind 0's state and status: the bug report sheet's (BugReportScreen).
+import unnamed.BugReportUiState as ReportBugUiState
+import unnamed.SubmitStatus as SubmissionStatus
 
 /**
  * Holds the inputs for one of five suspend jobs, and kind, fixed by the constructor used, picks
  * which one invoke runs. Fields that belong to other jobs stay null, so each job's !! reads only
  * its own fields.
  */
-class MultiTaskSuspendLambda {
+class MultiTaskSuspendLambda : pv2 {
     private val kind: Int
 
     private var onRetry: (suspend (Int, Throwable) -> Boolean)? = null
@@ -102,6 +115,23 @@ class MultiTaskSuspendLambda {
         kind = 0
         this.reportViewModel = viewModel
         this.reportState = state
+    }
+
+    /** The Java caller's form (CallbackDispatcher kind 20): the same, with the completion (null). */
+    constructor(
+        viewModel: ContactsViewModel,
+        city: GeocodingResult,
+        contactId: String,
+        contactName: String,
+        contactPhotoUri: String?,
+        completion: Continuation<*>?
+    ) : this(viewModel, city, contactId, contactName, contactPhotoUri)
+
+    /** launch runs the job through Function2.invoke(scope, completion). */
+    override fun p(p1: Any?, p2: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Any? = { invoke(it) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Any?>)
     }
 
     /**
@@ -421,4 +451,92 @@ class MultiTaskSuspendLambda {
         // awaitAll fails as soon as any scoring task throws.
         return deferreds.awaitAll()
     }
+
+    // Compile-only stand-ins: the types of kind 2 (lottie-compose's composition loading, which R8
+    // merged in; the app loads its animations through the library's own) and kind 4 (the candidate
+    // scoring, whose owner is lost). Nothing creates those kinds; fetchComposition throws.
+    interface CompositionSpec
+
+    interface CompositionResult {
+        val isSuccessState: State<Boolean>
+        val isCompleteState: State<Boolean>
+        val valueState: MutableState<Any?>
+        val errorState: MutableState<Throwable?>
+        val deferred: CompletableDeferred<Any?>
+    }
+
+    private suspend fun fetchComposition(
+        context: Context,
+        spec: CompositionSpec,
+        cacheKey: String?,
+        fontAssetsFolder: String?,
+        fontFileExtension: String,
+        imageAssetsFolder: String,
+    ): Any? = throw UnsupportedOperationException("lottie-compose's composition loading is not copied")
+
+    interface ScoreCandidate
+
+    interface ScoreSettings
+
+    interface ForecastScorer {
+        fun score(settings: ScoreSettings, candidate: ScoreCandidate, dayCount: Int, start: Int, end: Int): Any?
+    }
+
+    // Kind 0's view model (the bug report sheet's submit step) is lost and nothing creates kind 0:
+    // a compile-only stand-in with the members the step reads.
+    interface ReportBugViewModel {
+        val context: Context
+        val subscriptionManager: SubscriptionSource
+        val locationRepository: LocationSource
+        val weatherRepository: ForecastSource
+        val apiClient: BugReportApi
+        val mutableUiState: MutableStateFlow<ReportBugUiState>
+    }
+
+    interface SubscriptionSource {
+        val state: TierState
+    }
+
+    interface TierState {
+        val tier: StateFlow<SubscriptionTier>
+    }
+
+    interface LocationSource {
+        val currentLocation: Flow<SavedLocation?>
+    }
+
+    interface ForecastSource {
+        suspend fun getForecast(latitude: Double, longitude: Double): ProviderForecast?
+    }
+
+    interface ProviderForecast {
+        val provider: String?
+    }
+
+    // The sheet state's category is the report's type.
+    private val ReportBugUiState.type: String get() = category
+
+    /** The state with a new status and error message (mask 43 keeps the other four fields). */
+    private fun ReportBugUiState.copy(
+        status: SubmissionStatus = submissionState,
+        errorMessage: String? = this.errorMessage,
+    ): ReportBugUiState = ReportBugUiState.copy(this, null, null, status, 0, errorMessage, null, 43)
+
+    /** The request under the names kind 0 gives its fields, in the Java constructor's order. */
+    @Suppress("FunctionName")
+    private fun BugReportRequest(
+        type: String,
+        description: String,
+        appVersion: String,
+        androidVersionSdk: Int,
+        androidVersionRelease: String,
+        deviceModel: String,
+        appLanguage: String?,
+        debugProvider: String,
+        hasPws: Boolean,
+        forecastLocation: String?,
+    ): BugReportRequest = com.selvarex.gradientweather.core.data.service.BugReportRequest(
+        type, description, appVersion, androidVersionSdk, androidVersionRelease, deviceModel, appLanguage,
+        debugProvider, hasPws, forecastLocation,
+    )
 }
