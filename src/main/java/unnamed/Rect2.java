@@ -122,6 +122,11 @@ public final class Rect2 {
     /**
      * The offset uses the same packing as contains: x in the high bits, y in the low bits.
      */
+    // translateBy under the name the bring-into-view copy (TaskAction kind 7) calls it by.
+    public final Rect2 translatePacked(long offset) {
+        return translateBy(offset);
+    }
+
     public final Rect2 translateBy(long offset) {
         int xBits = (int) (offset >> 32);
         float newLeft = Float.intBitsToFloat(xBits) + left;

@@ -517,12 +517,12 @@ public final class TaskAction implements ValueProvider6 {
     }
 
     // Compile-only stand-ins (each member throws UnsupportedOperationException) for the names that
-    // only the kinds nothing in the tree creates use (all but 0, 1, 3, 5, 6, 10, 12 and 26): foundation's
-    // bring-into-view and content-in-view requests (7, 13), a node's bounds map (16), a paged
-    // timeline (21), and app kinds whose types and creators are not in the tree. They shadow those
-    // names here only; ItemSource, RequestQueue, BoundsHolder, ScreenState, ScreenActions, LogSink,
-    // ItemList, ItemProvider, PaywallViewModel, ToolbarContent, ViewModelTask and DelayedTask stand
-    // in the shapes these kinds read, not the app's classes of those names.
+    // only kinds nothing in the tree creates use (the tree creates kinds 1, 6, 10 and 26 only):
+    // foundation's bring-into-view and content-in-view requests (7, 13), a node's bounds map (16), a
+    // paged timeline (21), and app kinds whose types and creators are not in the tree. They shadow
+    // those names here only; ItemSource, RequestQueue, BoundsHolder, ScreenState, ScreenActions,
+    // LogSink, ItemList, ItemProvider, PaywallViewModel, ToolbarContent, TaskDispatcher,
+    // ViewModelTask and DelayedTask stand in the shapes these kinds read, not the app's classes.
     private static UnsupportedOperationException lost() {
         return new UnsupportedOperationException("compile-only stand-in: a TaskAction kind nothing creates");
     }
@@ -567,6 +567,9 @@ public final class TaskAction implements ValueProvider6 {
         RendererTask(Renderer renderer, Object completion, int kind) {
             throw lost();
         }
+    }
+
+    static final class TaskDispatcher {
     }
 
     abstract static class ViewportNode {
