@@ -1276,7 +1276,8 @@ public final class CardClickHandler implements bv2 {
     // the drag gesture, link styles, edit commands, key commands and the context menu; kind 20 is
     // built only by StatefulTask kind 11, kind 21 only by SwitchFunction's input-session copy), and
     // 16 and 17, whose layout and wave types nothing in the tree builds. They shadow those names
-    // here only; ru5, oe3, yf0 and DrawScopes stand in the shapes these copies read, not the app's.
+    // here only; ru5, oe3, yf0, LambdaDispatcher2 and DrawScopes stand in the shapes these copies
+    // read, not the app's.
     private static UnsupportedOperationException lost() {
         return new UnsupportedOperationException("compile-only stand-in: library code merged into CardClickHandler");
     }
@@ -1436,6 +1437,10 @@ public final class CardClickHandler implements bv2 {
 
     abstract static class ql3 {
         int ordinal() { throw lost(); }
+    }
+
+    static final class LambdaDispatcher2 {
+        LambdaDispatcher2(int kind) { throw lost(); }
     }
 
     static final class x01 {
