@@ -20,6 +20,10 @@ public final class ComposableLambdas {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
+    public static ComposableLambdaImpl remembered(int key, Object block, Composer composer) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
     private ComposableLambdas() {
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What starts a share (SwitchingComposableLambda kind 14). Its members are lost with the share screens; nothing in the tree creates one.
+ */
+public final class ShareLauncher {
+}
