@@ -10,6 +10,11 @@ public class BoundPropertyRef extends PropertyReference0Impl implements Referenc
     public final Object i;
     public final Object layer;
 
+    // The same with R8's leading slot first and the flags second, as the container's value reference is built.
+    public BoundPropertyRef(int unused, int flags, Class owner, Object receiver, String name, String signature) {
+        this(receiver, owner, name, signature, flags);
+    }
+
     public BoundPropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
         this.i = receiver;

@@ -109,6 +109,13 @@ object Paddings {
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun all(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun symmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    // The same with the defaults mask (bit 1 horizontal, bit 2 vertical), and padding(start, top, end, bottom) with its
+    // mask, as the link row and the layout-style preview call them.
+    @JvmStatic fun symmetric(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        m.padding((if (defaults and 1 != 0) 0f else horizontal).dp, (if (defaults and 2 != 0) 0f else vertical).dp)
+    @JvmStatic fun sides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        paddingSides(m, if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
+            if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
     // padding(horizontal, vertical) as the share card's stats row calls it.
     @JvmStatic fun pair(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     // Modifier.padding(paddingValues) and PaddingValues(start, top, end, bottom) with its default mask, as ComposeLambdaWrapper calls them.
