@@ -845,4 +845,153 @@ public final class ComposeLambda implements UnaryFunction {
         // Every kind that does not return early answers the unit value.
         return UnitValue.INSTANCE;
     }
+
+    // Compile-only stand-ins for the library code R8 merged into this class: compose-ui's AndroidView drawing (kind 5),
+    // foundation's fling steps (kinds 7 and 21), border drawing (kinds 12 and 13), text context menu (kind 22) and
+    // material3's exposed dropdown semantics (kind 27), and the fling's scroll spec. Nothing in the tree creates those
+    // kinds; each member throws if it runs. They shadow the app's classes of the same names only here.
+    private static UnsupportedOperationException libraryCopy(String what) {
+        return new UnsupportedOperationException("compile-only stand-in: " + what + " (uncalled library copy in ComposeLambda)");
+    }
+
+    interface DrawingScope {
+        CanvasState getCanvasState();
+
+        static void drawRoundRect(DrawingScope scope, Brush3 brush, long topLeft, long size, long cornerRadius, float alpha, Object style,
+                Object colorFilter, int mask) {
+            throw libraryCopy("DrawScope.drawRoundRect");
+        }
+
+        static void drawRect(DrawingScope scope, Brush3 brush, long topLeft, long size, float alpha, Object style, Object colorFilter,
+                int blendMode, int mask) {
+            throw libraryCopy("DrawScope.drawRect");
+        }
+    }
+
+    static final class CanvasState {
+        final Object transform = null;
+
+        long getSize() {
+            throw libraryCopy("DrawContext.size");
+        }
+
+        DrawCanvas getCanvas() {
+            throw libraryCopy("DrawContext.canvas");
+        }
+    }
+
+    static final class DrawCanvas {
+        void save() {
+            throw libraryCopy("Canvas.save");
+        }
+
+        void restore() {
+            throw libraryCopy("Canvas.restore");
+        }
+
+        void drawPath(Object path, Object paint) {
+            throw libraryCopy("Canvas.drawPath");
+        }
+
+        static void clipRect(DrawCanvas canvas, Rect2 rect) {
+            throw libraryCopy("Canvas.clipRect");
+        }
+    }
+
+    static final class CanvasBridge {
+        static Canvas toAndroidCanvas(DrawCanvas canvas) {
+            throw libraryCopy("Canvas.nativeCanvas");
+        }
+    }
+
+    static final class OffsetAnimation {
+        static void restore(CanvasState state, long size) {
+            throw libraryCopy("DrawContext restore");
+        }
+    }
+
+    static final class HostedNode {
+        final NodeOwner owner = null;
+    }
+
+    static final class MetricSource {
+        final State valueState = null;
+
+        Object getVelocity() {
+            throw libraryCopy("AnimationScope.velocity");
+        }
+
+        void cancel() {
+            throw libraryCopy("AnimationScope.cancelAnimation");
+        }
+    }
+
+    static final class Track {
+        final TrackScroll scrollState = null;
+
+        void scrollTo(float position) {
+            throw libraryCopy("scrollTo");
+        }
+    }
+
+    static final class TrackScroll {
+        float getPosition() {
+            throw libraryCopy("scroll position");
+        }
+    }
+
+    static final class ScrollSpec {
+    }
+
+    static final class CardContent {
+        final UnaryFunction offsetTransform = null;
+        final CoordinatesProvider coordinatesProvider = null;
+    }
+
+    static final class CoordinatesProvider {
+        LayoutCoordinates2 coordinatesOf(PlacementContext placement) {
+            throw libraryCopy("placement coordinates");
+        }
+    }
+
+    static final class ItemBinder {
+        final List entries = new ArrayList();
+
+        static void addItem(ItemBinder binder, Object label, Bounds icon, Object onClick, int mask) {
+            throw libraryCopy("TextContextMenu item");
+        }
+    }
+
+    static final class ItemLabel {
+        ItemLabel(Object item, int kind) {
+        }
+    }
+
+    static final class IconBinding {
+        IconBinding(Object icon, int kind) {
+        }
+    }
+
+    static final class CardState {
+    }
+
+    static final class Separators {
+        static final Object DIVIDER = new Object();
+    }
+
+    static final class SubscriptionHandle {
+    }
+
+    static final class LabelState {
+    }
+
+    static final class ScopeRenderer implements kotlin.jvm.functions.Function0<Boolean> {
+        ScopeRenderer(SubscriptionHandle handle, ClickHandlerFactory factory, LabelState labelState) {
+        }
+
+        @Override
+        public Boolean invoke() {
+            throw libraryCopy("ExposedDropdownMenuBox expand action");
+        }
+    }
 }
