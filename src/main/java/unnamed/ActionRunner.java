@@ -389,4 +389,142 @@ public final class ActionRunner implements ValueProvider6 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Compile-only stand-ins for the library code R8 merged into this class, under the names its kinds use: compose-ui
+    // focus (kind 0), OkHttp's HTTP/2 ping (4), a disposable's release (8), a node's job (9), the text input connection
+    // (10) and editor node (11), a state map (12), material3's sheet visibility (13), kotlinx.serialization's
+    // polymorphic descriptor (16), a JSON element's normal form (17), the slider's value-change end (25), a node's
+    // graphics layer (27) and AndroidView's release (the default kind). Nothing in the tree creates these kinds; each
+    // member throws if it runs. They shadow the app's classes of the same names only here.
+    private static UnsupportedOperationException libraryCopy(String what) {
+        return new UnsupportedOperationException("compile-only stand-in: " + what + " (uncalled library copy in ActionRunner)");
+    }
+
+    static final class FocusNode {
+        void clearFocus() {
+            throw libraryCopy("FocusTargetNode.clearFocus");
+        }
+    }
+
+    static final class Http2Session {
+        final Http2Writer writer = null;
+
+        void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
+            throw libraryCopy("Http2Connection.close");
+        }
+    }
+
+    static final class Http2Writer {
+        void writePing(int payload1, boolean ack, int payload2) throws IOException {
+            throw libraryCopy("Http2Writer.ping");
+        }
+    }
+
+    static final class ToggleState {
+        final androidx.compose.runtime.State enabledState = null;
+        final Disposable disposable = null;
+    }
+
+    interface Disposable {
+        void dispose();
+    }
+
+    static final class SessionState {
+        final DisappearingItemsNode job = null;
+    }
+
+    static final class InputConnectionHolder {
+        final View view = null;
+    }
+
+    static final class ColorScheme2 {
+        final NodeHolder holder = null;
+
+        ColorScheme2 requireRoot() {
+            throw libraryCopy("requireRoot");
+        }
+    }
+
+    static final class NodeHolder {
+        final Object node = null;
+    }
+
+    static final class EditorNode {
+    }
+
+    static final class CoroutineScope3 {
+        final androidx.compose.runtime.State flow = null;
+    }
+
+    static final class PanelState {
+        final VisibilityHolder visibilityHolder = null;
+    }
+
+    static final class VisibilityHolder {
+        final Object flow = null;
+    }
+
+    enum Visibility {
+        Hidden
+    }
+
+    static final class PolymorphicTypeSerializer {
+        final ClassReference baseClass = null;
+    }
+
+    static final class TypeDescriptor {
+    }
+
+    static final class BuiltTypeDescriptor {
+    }
+
+    static final class PolymorphicKinds {
+        static final Object OPEN = null;
+    }
+
+    static final class DescriptorBuilders {
+        static BuiltTypeDescriptor buildDescriptor(String serialName, Object kind, TypeDescriptor[] typeParameters, Object builder) {
+            throw libraryCopy("buildSerialDescriptor");
+        }
+    }
+
+    static final class ContextBoundDescriptor {
+        ContextBoundDescriptor(BuiltTypeDescriptor descriptor, ClassReference baseClass) {
+            throw libraryCopy("withContext(descriptor, baseClass)");
+        }
+    }
+
+    static final class JsonElementUtils {
+        static Object normalize(JsonElementUtils element) {
+            throw libraryCopy("JSON element normal form");
+        }
+    }
+
+    static final class ChartLayout {
+        final androidx.compose.runtime.State lockState = null;
+        final ValueProvider6 callback = null;
+    }
+
+    static final class NodeView {
+        DrawLayer layer;
+    }
+
+    static final class DrawLayer {
+    }
+
+    static final class ComposeOwnerView {
+        LayerFactory getGraphicsContext() {
+            throw libraryCopy("Owner.graphicsContext");
+        }
+    }
+
+    static final class LayerFactory {
+        DrawLayer create() {
+            throw libraryCopy("GraphicsContext.createGraphicsLayer");
+        }
+    }
+
+    static final class ViewCleaner {
+        Object cleanupTask;
+    }
 }
