@@ -44,6 +44,12 @@ typealias y31 = Function2<Any?, Any?, Any?>
 typealias ld2 = Modifier
 typealias xt5 = ScopeUpdateScope
 
+/** TopAppBarState's height-offset setter (r82.a; the alerts list sets 0 after a refresh, showing the whole bar). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun androidx.compose.material3.TopAppBarState.b(offset: Float) {
+    heightOffset = offset
+}
+
 /** MutableTransitionState's targetState setter. */
 fun MutableTransitionState<Boolean>.o(visible: Boolean) {
     targetState = visible

@@ -5,7 +5,8 @@ package unnamed;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
-public final class ScrollBehavior {
+// Not final: r82 is the same behaviour under its R8 name, with the fields named as R8 left them.
+public class ScrollBehavior {
     public final TopAppBarScrollBehavior behavior;
     public final NestedScrollConnection nestedScrollConnection;
 

@@ -34,4 +34,13 @@ object TopBarScroll {
         val behavior = TopAppBarDefaults.pinnedScrollBehavior()
         return androidx.compose.runtime.remember(behavior) { ScrollBehavior(behavior) }
     }
+
+    // BookmarkHelper.obtain(Composer) hands on to this: the same behaviour under its R8 name.
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun rememberPinnedBar(): r82 {
+        val behavior = TopAppBarDefaults.pinnedScrollBehavior()
+        return androidx.compose.runtime.remember(behavior) { r82(behavior) }
+    }
 }

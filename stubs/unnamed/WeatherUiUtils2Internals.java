@@ -119,8 +119,4 @@ abstract class yd {
     abstract Object j();
 }
 
-final class ug implements pv2 {
-    ug(t37 provider, bv2 findColor, xy6 state, Object continuation, int kind) {
-        throw WeatherUiUtils2Copy.unused();
-    }
-}
+// ug (the provider state's effect) stands in ug.kt, with AlertsUi's scroll-back under the same name.

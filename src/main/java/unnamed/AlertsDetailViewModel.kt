@@ -115,6 +115,8 @@ class AlertsDetailViewModel(
     @JvmField val contactMonitor = ContactMonitor()
     val contactAlertsRepository: ContactAlertsRepository get() = alertRepository
     val savedLocationRepository: ClientHolder get() = dataSource
+    // The remote config the alert set-up screen reads the contact limits from.
+    @JvmField val config = ConfigRepository(remoteConfig)
 
     // The alert set-up screen (ComposeContentLambda6 kind 3) reads these too; nothing in the tree
     // produces them, so what they hold is lost and reading one throws, naming it.

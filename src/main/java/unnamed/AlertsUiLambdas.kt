@@ -99,3 +99,36 @@ class wf(
         AlertsUi.AlertsContainer(model, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, banner, composer, lg5.q(changed or 1))
     }
 }
+
+// The alerts screen's content blocks whose bodies are lost (nothing in the tree shows what they draw):
+// each keeps what AlertsUi hands it and throws naming what is lost when drawn or run.
+
+/** AlertBanner's stacked-banner content (inside its AnimatedVisibility): lost. */
+class jl1(vararg captured: Any?) : Function3<Any?, Any?, Any?, Any?> {
+    private val captured = captured.toList()
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        throw UnsupportedOperationException("lost: the alerts banner's stacked content (jl1)")
+}
+
+/** AlertBanner's pager page content (one alert section a page): lost. */
+class bg(vararg captured: Any?) : bv2 {
+    private val captured = captured.toList()
+
+    override fun invoke(p1: Any?): Any? =
+        throw UnsupportedOperationException("lost: the alerts pager's page content (bg)")
+}
+
+/** AlertsContainer's screen content (the sections' screen wrapper's body): lost. */
+class og(vararg captured: Any?) : (Composer, Int) -> Unit {
+    private val captured = captured.toList()
+
+    override fun invoke(composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("lost: the alerts screen's content (og)")
+}
+
+/** AlertsContainer's saved state's initial value (kind 12; kinds 15 and 16 have no creator in the tree): lost. */
+class w4(private val kind: Int) : zu2 {
+    override fun invoke(): Any? =
+        throw UnsupportedOperationException("lost: the alerts screen's saved state (w4 kind $kind)")
+}

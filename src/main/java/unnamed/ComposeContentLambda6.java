@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -341,7 +343,7 @@ public final class ComposeContentLambda6 implements scope {
                     // The callback is rebuilt when the view model changes, so it never outlives
                     // the model it was built for.
                     if (modelChanged || selectionCallback == empty) {
-                        selectionCallback = new ForecastContentLambda3(forecastViewModel, 11);
+                        selectionCallback = new TomorrowTimeLambda(forecastViewModel, 11);
                         composer2.updateRememberedValue(selectionCallback);
                     }
                     AlertComposables.ValuePicker(null, intValue3, intValue4, (pv2) selectionCallback, null, (Boolean) enabledState.getValue(), false, null, null, composer2, 0, 465);
@@ -421,7 +423,7 @@ public final class ComposeContentLambda6 implements scope {
                     intValue7 |= composer4.changed(callback) ? 4 : 2;
                 }
                 if (composer4.shouldExecute((intValue7 & 19) != 18, intValue7 & 1)) {
-                    ObservableState alertsFlow = alertsDetailViewModel.alertsState;
+                    StateFlow alertsFlow = alertsDetailViewModel.alertsState;
                     ConfigRepository config = alertsDetailViewModel.config;
                     MutableState alertsState = Drawer.remember(alertsFlow, composer4);
                     MutableState contentState = Drawer.remember(alertsDetailViewModel.contentState, composer4);
@@ -498,7 +500,7 @@ public final class ComposeContentLambda6 implements scope {
                         composer4.endReplaceGroup();
                     }
                     Context context3 = (Context) composer4.consume(CompositionLocals2.CONTEXT);
-                    DetailContext detailContext2 = new DetailContext(0);
+                    ActivityResultContracts.PickContact detailContext2 = new ActivityResultContracts.PickContact();
                     // The result handler is rebuilt whenever the view model changes, so the
                     // launcher always reports to the current model.
                     boolean resultChanged = composer4.changed(alertsDetailViewModel);
@@ -689,7 +691,7 @@ public final class ComposeContentLambda6 implements scope {
                     boolean stateChanged = composer5.changed(screenState);
                     Object effect = composer5.rememberedValue();
                     if (stateChanged || effect == empty) {
-                        effect = new SpacedAlignedArrangement(screenState, null, 2);
+                        effect = new FrostScreenEffect(screenState, null, 2);
                         composer5.updateRememberedValue(effect);
                     }
                     CloseUtils.launchEffect((pv2) effect, composer5, unit);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves twelve jobs; label picks the job and fixes the type receiver must have. Labels
  * 0 to 10 are explicit, and any other label is treated as the WeatherApp job and rebuilt as 11.
  */
-public final class CoroutineWorker2 extends SuspendLambda2 implements SuspendFunction2 {
+public final class CoroutineWorker2 extends SuspendLambda2 implements pv2 {
     public final int label;
     public final Object receiver;
 

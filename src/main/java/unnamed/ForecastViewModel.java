@@ -21,4 +21,10 @@ public final class ForecastViewModel extends br {
         unitsState = dd6.b0(prefs.getTomorrowForecastEnabledFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), Boolean.FALSE);
         locationState = dd6.b0(prefs.getTomorrowForecastCheckTimeFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), new i15(20, 0));
     }
+
+    // The time row's edit (TomorrowTimeLambda), stored from the view model's scope; locationState
+    // reads it back.
+    public final void setCheckTime(int hour, int minute) {
+        wn7.a0(u6.D(this), null, null, (scope, continuation) -> settings.setTomorrowForecastCheckTime(hour, minute, continuation), 3);
+    }
 }

@@ -38,6 +38,9 @@ class RemoteConfigManager(
     private val _contactsSettings = MutableStateFlow(ContactsSettings())
     val contactsSettings: StateFlow<ContactsSettings> = _contactsSettings.asStateFlow()
 
+    /** The contact limits now: the free and the premium cap. */
+    fun current(): ContactLimits = contactsSettings.value.let { ContactLimits(it.maxFree, it.maxPremium) }
+
     private val fetchScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val fetchJobHolder = FetchJobHolder(fetchScope) { fetchAndApply() }
 

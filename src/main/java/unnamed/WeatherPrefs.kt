@@ -1186,6 +1186,15 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[tomorrowForecastEnabled] = enabled }
     }
 
+    // The tomorrow-forecast alert's check time (its settings screen's time row), which
+    // tomorrowForecastCheckTimeFlow reads back.
+    suspend fun setTomorrowForecastCheckTime(hour: Int, minute: Int) {
+        dataStore.edit {
+            it[tomorrowForecastCheckHour] = hour
+            it[tomorrowForecastCheckMinute] = minute
+        }
+    }
+
     suspend fun setFrostWindscreenEnabled(enabled: Boolean) {
         dataStore.edit { it[frostWindscreenEnabled] = enabled }
     }
