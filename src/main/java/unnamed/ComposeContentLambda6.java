@@ -67,6 +67,19 @@ public final class ComposeContentLambda6 implements scope {
     }
 
     /**
+     * Variant 3 as the alert settings pane builds it (WeatherUiKt2.drawAlertSettingsScreen), with
+     * its callbacks under their plain function types.
+     */
+    public ComposeContentLambda6(AlertsDetailViewModel alertsDetailViewModel, SnapshotTransform callback, boolean flag, ValueProvider6 action) {
+        this(alertsDetailViewModel, bv2.of(callback), flag, action == null || action instanceof Action ? (Action) action : new Action() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        });
+    }
+
+    /**
      * Fixes variant 9. renderPaywall casts first and second to DataSeries and third to LocalDate,
      * in that order.
      */

@@ -384,6 +384,9 @@ abstract class CoreUtils {
         @JvmStatic fun viewModelOf(modelClass: KClass<*>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?,
             extras: CreationExtras, composer: RuntimeComposer): ViewModel =
             CoreUtilsHandOns.viewModelOf(modelClass, owner, factory, extras, composer)
+        // The same look-up under the name the alert settings pane calls (WeatherUiKt2).
+        @JvmStatic fun viewModel(modelClass: KClass<*>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?,
+            extras: CreationExtras, composer: RuntimeComposer): ViewModel = viewModelOf(modelClass, owner, factory, extras, composer)
         @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<*> =
             CoreUtilsHandOns.tween(durationMillis, delayMillis, easing, mask)
         @JvmStatic fun fromPacked(left: Float, top: Float, right: Float, bottom: Float, radius: Long): RoundRect =
