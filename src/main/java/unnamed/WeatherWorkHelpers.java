@@ -543,4 +543,10 @@ public abstract class WeatherWorkHelpers {
     public static final String formattedString(int id, Object[] formatArgs, Composer composer) {
         return getFormattedString(id, formatArgs, composer);
     }
+
+    // The purchase flow host (UiHelpers.PurchaseFlowHost) under the name the alerts detail pane
+    // (WeatherUiKt2) wraps its content in: the content takes the purchase start callback.
+    public static void contentWrapper(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        UiHelpers.ThemeSettingsSection(content, composer, changed);
+    }
 }
