@@ -551,4 +551,10 @@ public abstract class WeatherWorkHelpers {
             androidx.compose.ui.text.font.FontWeight fontWeight, Composer composer, int changed) {
         throw new UnsupportedOperationException("lost: WeatherWorkHelpers.dayLabel (the daily row's day label)");
     }
+
+    // The purchase flow host (UiHelpers.PurchaseFlowHost) under the name the alerts detail pane
+    // (WeatherUiKt2) wraps its content in: the content takes the purchase start callback.
+    public static void contentWrapper(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        UiHelpers.ThemeSettingsSection(content, composer, changed);
+    }
 }
