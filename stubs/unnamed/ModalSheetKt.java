@@ -27,6 +27,13 @@ public final class ModalSheetKt {
         throw new UnsupportedOperationException("lost: the day sheet (ModalSheetKt.DaySheet)");
     }
 
+    // Not material3: the wrapper the dashboard sheet's daily card (WeatherCardContent) is drawn in,
+    // one content slot. Nothing in the tree builds that sheet and the wrapper's body is lost, so
+    // drawing it throws naming that.
+    public static void f(Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost: the dashboard sheet's card wrapper (ModalSheetKt.f)");
+    }
+
     // IconButton under the name the friends toolbar's action (ConfigScreenContent kind 0) calls it by.
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {

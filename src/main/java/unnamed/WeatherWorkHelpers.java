@@ -543,4 +543,18 @@ public abstract class WeatherWorkHelpers {
     public static final String formattedString(int id, Object[] formatArgs, Composer composer) {
         return getFormattedString(id, formatArgs, composer);
     }
+
+    // The daily forecast row's day label (ForecastCardContent), drawn from the list the row holds
+    // in the weighted slot with the given style and weight. Its body is lost (nothing in the tree
+    // builds that row), so drawing it throws naming that.
+    public static void dayLabel(List items, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.text.font.FontWeight fontWeight, Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost: WeatherWorkHelpers.dayLabel (the daily row's day label)");
+    }
+
+    // The purchase flow host (UiHelpers.PurchaseFlowHost) under the name the alerts detail pane
+    // (WeatherUiKt2) wraps its content in: the content takes the purchase start callback.
+    public static void contentWrapper(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        UiHelpers.ThemeSettingsSection(content, composer, changed);
+    }
 }
