@@ -17,7 +17,7 @@ class ug(
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(provider: Any?, findColor: Any?, state: Any?, continuation: Any?, kind: Int) : this(null, null, null, kind) {
-        throw WeatherUiUtils2Copy.unused()
+        throw UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy of WeatherUiUtils2's")
     }
 
     /** Back to the list's first alert, and the top bar shown whole again (as after a refresh). */
