@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The wardrobe screen's alert switch write as the suspend block CardClickHandler kind 26 (off) and
  * SyncToggleCallback (on) launch in the view model's scope, kind 9 of an R8 merge whose other kinds
- * are not in the tree. Its body is lost (the sibling writes go through a settings check and a
- * store setter, which LocationViewModel does not show for this switch), so it throws naming it.
+ * are not in the tree. Its body is lost; inferred from the card (it shows the wardrobe state's
+ * enabled flag, the stored wardrobe_enabled) and its siblings (the other alert switches store
+ * their flag): it stores the flag.
  */
 public final class SyncToggleJob implements Function2 {
     public final boolean enabled;
@@ -20,9 +21,9 @@ public final class SyncToggleJob implements Function2 {
         this.kind = kind;
     }
 
+    // The continuation is the launched coroutine's.
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("lost: the wardrobe alert switch write (SyncToggleJob kind " + this.kind + ", "
-                + this.enabled + ")");
+        return this.viewModel.getPrefs().setWardrobeEnabled(this.enabled, (Continuation) continuation);
     }
 }
