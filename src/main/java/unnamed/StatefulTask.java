@@ -512,7 +512,8 @@ public final class StatefulTask implements SnapshotTransform
     // a link's bounds), 13, 15, 18, 19 (a lifecycle observer) and 21 to 23 and the default (androidx
     // work's Room statements on the work specs, names and tags). They shadow those names here only;
     // CacheHolder, ContextRef, AwaitUtils, LabelBox, CornerRadii, MutableHolder, ku, LayerStack,
-    // PackedPoint, Holder, tf5, bi0 and so5 stand in the shapes these copies read, not the app's.
+    // PackedPoint, Holder, CardClickHandler, tf5, bi0 and so5 stand in the shapes these copies read,
+    // not the app's.
     private static UnsupportedOperationException lost() {
         return new UnsupportedOperationException("compile-only stand-in: library code merged into StatefulTask");
     }
@@ -616,6 +617,11 @@ public final class StatefulTask implements SnapshotTransform
 
     static final class IntCounter {
         IntCounter(int kind) { throw lost(); }
+    }
+
+    // The link-range restyler kind 11 builds (CardClickHandler kind 20), as this copy builds it.
+    static final class CardClickHandler {
+        CardClickHandler(Object pendingRef, Object previous, Object style, int kind) { throw lost(); }
     }
 
     abstract static class MutableHolder {
