@@ -10,9 +10,10 @@ import androidx.lifecycle.LifecycleObserver;
  * R8's merge of DisposableEffect parts, switched on kind: kind 11 is the effect CompositeCache keys
  * on its item (invoke), the others are the results StatefulTask's effects return (dispose). Kind
  * 15 cancels a press still held when the effect leaves (StatefulTask kind 9), kind 17 removes the
- * lifecycle observer StatefulTask kind 19 added; kind 11's effect and kind 14 (removing a map
- * source that StatefulTask kind 7 registered, maplibre-compose code that nothing in the app
- * creates) are not in the tree and throw naming what is lost.
+ * lifecycle observer StatefulTask kind 19 added. Kind 11 (foundation's saveable-state effect, in
+ * CompositeCache's copy) and kind 14 (removing a map source that StatefulTask kind 7 registered,
+ * maplibre-compose's code) belong to library copies nothing in the app creates: compile-only, they
+ * throw UnsupportedOperationException.
  */
 public final class DisposeAction implements SnapshotTransform, DisposableEffectResult {
     public final int kind;
@@ -27,7 +28,8 @@ public final class DisposeAction implements SnapshotTransform, DisposableEffectR
 
     @Override
     public Object invoke(Object scope) {
-        throw new IllegalStateException("lost: CompositeCache's item effect (DisposeAction kind " + this.kind + ")");
+        throw new UnsupportedOperationException("compile-only stand-in: CompositeCache's item effect (DisposeAction kind "
+                + this.kind + ")");
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class DisposeAction implements SnapshotTransform, DisposableEffectR
                 ((Lifecycle) this.first).removeObserver((LifecycleObserver) this.second);
                 return;
             default:
-                throw new IllegalStateException("lost: DisposeAction kind " + this.kind + "'s dispose");
+                throw new UnsupportedOperationException("compile-only stand-in: DisposeAction kind " + this.kind + "'s dispose");
         }
     }
 }
