@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Shared single-argument callback; {@link #kind} selects which behaviour
  * {@link #h(Object)} runs and how the three captured values are read.
  */
-public final class CardClickHandler implements bv2 {
+public final class CardClickHandler implements SingleArgFunction {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -79,6 +79,15 @@ public final class CardClickHandler implements bv2 {
      * and third.
      */
     public CardClickHandler(ArrayList forecasts, l01 scope, String zoneId, String todayLabel) {
+        kind = 14;
+        this.first = forecasts;
+        this.second = zoneId;
+        this.third = todayLabel;
+    }
+
+    // The same, as the chart summary (ChartSummary) builds it from its column's scope.
+    public CardClickHandler(ArrayList forecasts, androidx.compose.foundation.layout.ColumnScope scope, String zoneId,
+            String todayLabel) {
         kind = 14;
         this.first = forecasts;
         this.second = zoneId;
