@@ -221,6 +221,12 @@ public final class MapUiState {
         this.selectedMarker = selectedPwsStation;
         this.legendEnabled = isOceanAnomalyLayerEnabled;
         // The location sheet shows the selected city, the place the view model names, shares and saves.
+        // The detail panel's weather card, selection and feature (WeatherSectionComposables.SelectionDetailPanel):
+        // nothing in the tree produces them, so the panel never shows them.
+        this.weather = null;
+        this.selection = null;
+        this.conditionsWeather = null;
+        this.feature = null;
         this.selectedLocation = selectedCityMarker == null ? null
                 : new LocationSelection(null, selectedCityMarker.name, null);
     }
@@ -625,6 +631,10 @@ public final class MapUiState {
     public final CityWeather selectedContact;
     public final List selectionStack;
     // The detail panel's names for the selections it shows.
+    public final WeatherSectionComposables.WeatherSnapshot weather;
+    public final MapSelection selection;
+    public final WeatherSectionComposables.WeatherSnapshot conditionsWeather;
+    public final MapFeature feature;
     public final EmojiAggregate aggregate;
     public final List conditions;
     public final HurricaneStorm hurricane;

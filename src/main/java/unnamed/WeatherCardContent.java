@@ -17,10 +17,28 @@ public final class WeatherCardContent implements qv2 {
         this.animatedState = animatedState;
         this.dataSeries = dataSeries;
         this.scale = f;
+        this.weatherCard = false;
+    }
+
+    // The map's weather card body (WeatherSectionComposables.WeatherCard) under the same R8 name: the
+    // condition icon popping in at popScale, tinted, over the weather and the title. Its body is lost.
+    public final boolean weatherCard;
+
+    public WeatherCardContent(WeatherIcon icon, com.selvarex.gradientweather.core.model.WeatherCondition condition,
+            androidx.compose.runtime.FloatState popScale, long tint, WeatherSectionComposables.WeatherSnapshot weather, String title) {
+        this.chartColors = null;
+        this.appearance = null;
+        this.animatedState = popScale;
+        this.dataSeries = null;
+        this.scale = 0.0f;
+        this.weatherCard = true;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
+        if (this.weatherCard) {
+            throw new UnsupportedOperationException("lost: the map weather card's content (WeatherCardContent)");
+        }
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();

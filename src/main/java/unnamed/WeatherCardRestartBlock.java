@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.WeatherSectionComposables.WeatherSnapshot;
 
 /**
  * The restart block WeatherSectionComposables.WeatherCard leaves with its scope: a recomposition calls it again with the

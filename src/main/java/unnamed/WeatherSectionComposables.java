@@ -713,4 +713,19 @@ public abstract class WeatherSectionComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The weather a map selection's card shows (WeatherCard, the detail panel): its condition code and
+     * whether it is day there. R8 gave it the widget settings' name (WeatherSnapshot), so it is nested
+     * here. Nothing in the tree builds one, so MapUiState.weather stays null.
+     */
+    public static final class WeatherSnapshot {
+        public final String conditionCode;
+        public final boolean isDay;
+
+        public WeatherSnapshot(String conditionCode, boolean isDay) {
+            this.conditionCode = conditionCode;
+            this.isDay = isDay;
+        }
+    }
 }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The map detail panel's content (WeatherSectionComposables.SelectionDetailPanel hands it to the
+ * panel's animated visibility): what it held (weather card, contact conditions, emoji aggregate,
+ * storm, disturbance, feature) with the expand, dismiss and condition callbacks. Its body is lost,
+ * so showing the panel throws naming that.
+ */
+public final class SelectionPanelContent implements Function3 {
+    public final MapUiState state;
+    public final DetailSelection detail;
+    public final MutableState expandedState;
+    public final MutableState toggleState;
+    public final MutableState dismissState;
+    public final boolean reduceMotion;
+    public final ValueProvider6 onDismiss;
+    public final boolean expanded;
+    public final ValueProvider6 onExpandToggle;
+    public final MapViewModel viewModel;
+    public final SixArgFunction onConditionClick;
+
+    public SelectionPanelContent(MapUiState state, DetailSelection detail, MutableState expandedState, MutableState toggleState,
+            MutableState dismissState, boolean reduceMotion, ValueProvider6 onDismiss, boolean expanded,
+            ValueProvider6 onExpandToggle, MapViewModel viewModel, SixArgFunction onConditionClick) {
+        this.state = state;
+        this.detail = detail;
+        this.expandedState = expandedState;
+        this.toggleState = toggleState;
+        this.dismissState = dismissState;
+        this.reduceMotion = reduceMotion;
+        this.onDismiss = onDismiss;
+        this.expanded = expanded;
+        this.onExpandToggle = onExpandToggle;
+        this.viewModel = viewModel;
+        this.onConditionClick = onConditionClick;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("lost: the map detail panel's content (SelectionPanelContent)");
+    }
+}
