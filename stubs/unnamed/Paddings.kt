@@ -137,6 +137,8 @@ object Paddings {
 
 object LayoutHelpers {
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    // The same padding under the name the contact-limit note calls (ComposeContentLambda5 kind 0).
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = paddingSymmetric(m, horizontal, vertical)
     // activity-compose BackHandler (see BackHandlers).
     @JvmStatic fun backHandler(changed: Int, defaults: Int, onBack: Action, composer: androidx.compose.runtime.Composer, enabled: Boolean) =
         BackHandlers.backHandler(changed, defaults, onBack, composer, enabled)

@@ -120,4 +120,67 @@ public final class ComposeContentLambda5 implements ComposableFunction3 {
                 return unit;
         }
     }
+
+    // Kinds 1 and 2 (a layout that widens its child by x on each side) and 4 and 5 (a weather item in
+    // its detailed and brief forms) read names that the library or other classes of the package hold in
+    // another shape. Nothing in the tree creates those kinds, so these are compile-only forms; nested,
+    // they shadow those names within this class.
+
+    /** Packed constraints (PackedConstraints) under the library's name. */
+    static final class Constraints {
+        final long value;
+
+        Constraints(long value) {
+            this.value = value;
+        }
+
+        static int getMaxWidth(long constraints) {
+            return PackedConstraints.maxWidth(constraints);
+        }
+
+        static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+            return PackedConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+        }
+    }
+
+    interface Measurable {
+        Placeable measure(long constraints);
+    }
+
+    abstract static class Placeable {
+        int height;
+    }
+
+    /** The weather item the detailed and brief forms draw: the holder's model and options at x. */
+    static final class WeatherStateHolder {
+        Object model;
+        Object options;
+    }
+
+    static final class WeatherItemModel {
+        final Object model;
+        final int index;
+        final boolean detailed;
+        final Object options;
+
+        WeatherItemModel(Object model, int index, boolean detailed, Object options) {
+            this.model = model;
+            this.index = index;
+            this.detailed = detailed;
+            this.options = options;
+        }
+    }
+
+    /** The weather item's two forms; their bodies are lost. */
+    static final class Arrangement {
+        static final Arrangement shared = new Arrangement();
+
+        void showDetailed(float width, float padding, int changed, long color, Composer composer, WeatherItemModel item, Object modifier) {
+            throw new UnsupportedOperationException("lost: the weather item's detailed form (ComposeContentLambda5 kind 4)");
+        }
+
+        void showBrief(WeatherItemModel item, float padding, long color, Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost: the weather item's brief form (ComposeContentLambda5 kind 5)");
+        }
+    }
 }

@@ -53,6 +53,11 @@ public final class PlacementBlock implements SnapshotTransform {
                     count++;
                 }
                 return unit;
+            case 3:
+            case 5:
+                // ComposeContentLambda5's widened layouts (kinds 1 and 2) place their child here; the
+                // placement is lost, and nothing creates those layouts.
+                throw new UnsupportedOperationException("lost: the widened child's placement (PlacementBlock kind " + i + ")");
             default:
                 PlacementHolder placementHolder = (PlacementHolder) obj4;
                 PlacedItem placeable2 = (PlacedItem) obj3;
@@ -81,5 +86,57 @@ public final class PlacementBlock implements SnapshotTransform {
         this.node = node;
         this.padding = padding;
         this.layoutDirection = layoutDirection;
+    }
+
+    // ComposeContentLambda5's layouts (its kinds 1 and 2) hand over their x, this kind (3 or 5) and the
+    // measured child.
+    public PlacementBlock(int offset, int kind, Object placeable) {
+        this.kind = kind;
+        this.source = null;
+        this.offset = offset;
+        this.node = placeable;
+        this.padding = 0;
+        this.layoutDirection = null;
+    }
+
+    // Kinds 0 and 1 are a copy of foundation's flow-row and aligned placement, read under the decompile's
+    // names; nothing in the tree creates either form, so those names are compile-only forms here (they
+    // shadow the package's and the imported MeasureScope within this class).
+
+    /** A measured child (LayoutNode3) under the name the flow placement reads it by. */
+    abstract static class PlacedItem extends LayoutNode3 {
+    }
+
+    /** The flow row's policy: its cross-axis alignment. */
+    abstract static class FlowMeasurePolicy {
+        CrossAlignment alignment;
+    }
+
+    interface CrossAlignment {
+        int computeOffset(int size, int space);
+    }
+
+    /** A child's own cross-axis alignment (from its parent data). */
+    interface ItemAlignment {
+        int computeValue(int space, int size, androidx.compose.ui.unit.LayoutDirection layoutDirection, PlacedItem item, int beforeLine);
+    }
+
+    abstract static class HelperHolder {
+        ItemAlignment helpers;
+    }
+
+    static final class Direction {
+        static final androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+
+        private Direction() {
+        }
+    }
+
+    /** The aligned placement's alignment: (offset, layout direction) to the child's position. */
+    abstract static class PlacementHolder {
+        BinaryTransform function;
+    }
+
+    interface MeasureScope extends LayoutScope {
     }
 }
