@@ -48,4 +48,53 @@ public final class js extends xn3 implements bv2 {
                 return Float.valueOf(f);
         }
     }
+
+    // The rest is a copy of compose-animation's enter/exit alpha (an EnterExitState's fade value) and a
+    // disposable effect, read under R8's names. Nothing in the tree creates a js, so those names are
+    // compile-only forms here.
+
+    /** DisposableEffectScope. */
+    interface wu1 {
+    }
+
+    /** The effect's owner. */
+    interface ws {
+    }
+
+    /** The effect's result (kind 1: the state, key and owner it releases). */
+    static final class l3 {
+        l3(sx6 state, Object key, ws owner, int kind) {
+            throw new UnsupportedOperationException("compile-only: nothing in the app creates a js");
+        }
+    }
+
+    /** EnterExitState: PreEnter, Visible, PostExit. */
+    enum j52 {
+        PreEnter, Visible, PostExit
+    }
+
+    /** Fade: its alpha in a. */
+    abstract static class wa2 {
+        float a;
+    }
+
+    /** TransitionData: its fade in a. */
+    abstract static class TransitionData {
+        wa2 a;
+    }
+
+    /** EnterTransition: its data in a. */
+    abstract static class b62 {
+        TransitionData a;
+    }
+
+    /** ExitTransition: its data in a. */
+    abstract static class o82 {
+        TransitionData a;
+    }
+
+    /** The graphics layer whose alpha (f) a missing exit fade falls back to. */
+    abstract static class gr6 {
+        float f;
+    }
 }
