@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.RefreshWeatherInternals.FetchJobHolder
+import unnamed.RefreshWeatherInternals.Sample
+import unnamed.RefreshWeatherInternals.SyncScope
+import unnamed.RefreshWeatherInternals.SyncSource
+
 suspend fun refreshWeather(source: SyncSource, holder: FetchJobHolder): Sample {
     val refreshSignal = Signal()
     val completedFlag = FlagHolder(0)

@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.SyncControllerInternals.ControllerBlock
+import unnamed.SyncControllerInternals.DrawScope3
+import unnamed.SyncControllerInternals.ListenerList
+import unnamed.SyncControllerInternals.ScopeHolder
+import unnamed.SyncControllerInternals.SyncTarget
+import unnamed.SyncControllerInternals.ValueHolder
 
 abstract class SyncController(
     val scope: ScopeHolder,
