@@ -1,6 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.AnimatedFloatInterpolatorInternals.AnimationOutcome
+import unnamed.AnimatedFloatInterpolatorInternals.DecayApproach
+import unnamed.AnimatedFloatInterpolatorInternals.DecaySpec
+import unnamed.AnimatedFloatInterpolatorInternals.DistanceCallback
+import unnamed.AnimatedFloatInterpolatorInternals.FlowTransformer
+import unnamed.AnimatedFloatInterpolatorInternals.MotionState
+import unnamed.AnimatedFloatInterpolatorInternals.SettleApproach
+import unnamed.AnimatedFloatInterpolatorInternals.SettleSpec
+import unnamed.AnimatedFloatInterpolatorInternals.SnapLayoutSource
+import unnamed.AnimatedFloatInterpolatorInternals.defaultMotionScale
+import unnamed.AnimatedFloatInterpolatorInternals.motionStateOf
 
 class AnimatedFloatInterpolator(
     private val animationSpec: SnapLayoutSource,
