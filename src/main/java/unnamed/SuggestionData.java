@@ -9,7 +9,7 @@ import java.util.Objects;
  * the same values under different names (the details card as headline/summary/airText, the
  * share image as title/detail/airQuality), so each is held under every name read.
  */
-public final class SuggestionData {
+public final class SuggestionData implements CardDetails {
     /** Temperature text, shown large. */
     public final String title;
     public final String headline;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.maplibre.android.style.expressions.Expression;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -232,7 +233,7 @@ public abstract class WeatherCardUtils {
      * A null expression maps to Java null rather than JSON null. Everything else is converted
      * starting outside any literal.
      */
-    public static final StyleExpression toMapStyleValue(Binding binding) {
+    public static final Expression toMapStyleValue(Binding binding) {
         binding.getClass();
         if (binding.equals(NullExpression.INSTANCE)) {
             return null;
@@ -394,7 +395,7 @@ public abstract class WeatherCardUtils {
                 composer.updateRememberedValue(positionBlock);
             }
             Effects.launchedEffectWithKeys(nowKey, reduceMotionKey, (BiCallback) positionBlock, composer);
-            FloatAnimationState pulseAlpha;
+            State pulseAlpha;
             // The pulse runs only when motion is allowed and now lies between sunrise and sunset,
             // both ends included.
             if (!reduceMotion && (sunriseFraction <= animatedNow && animatedNow <= sunsetFraction ? 1 : 0) != 0) {
