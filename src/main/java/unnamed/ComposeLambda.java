@@ -979,6 +979,97 @@ public final class ComposeLambda implements UnaryFunction {
         static final Object DIVIDER = new Object();
     }
 
+    // foundation's text field drawing (kind 19): the field state, its layout, the paragraph painter and the input style,
+    // the selection range and the brush paint. TextStyle here shadows compose's only within this class (kind 19 is its
+    // only reader); the range helpers hand on to PackedRange.
+    static final class TintFlag {
+        final androidx.compose.runtime.State selectionState = null;
+        final androidx.compose.runtime.State compositionState = null;
+        final PaintHolder highlightPaint = null;
+        final long highlightColor = 0L;
+
+        LayoutResult getLayoutResult() {
+            throw libraryCopy("text field layout result");
+        }
+    }
+
+    static final class LayoutResult {
+        final TextLayout layout = null;
+    }
+
+    static final class TextLayout {
+        final ParagraphPainter painter = null;
+        final TextStyle input = null;
+        final long size = 0L;
+
+        Object getPathForRange(int start, int end) {
+            throw libraryCopy("getPathForRange");
+        }
+
+        boolean hasVisualOverflow() {
+            throw libraryCopy("hasVisualOverflow");
+        }
+    }
+
+    static final class ParagraphPainter {
+        void paint(DrawCanvas canvas, long color, ShadowValue shadow, DecorationStyle decoration, PaintStyle drawStyle) {
+            throw libraryCopy("MultiParagraph.paint");
+        }
+    }
+
+    static final class TextStyle {
+        final TextSpec style = null;
+        final int overflow = 0;
+    }
+
+    static final class TextSpec {
+        final TextStyleHolder spanStyle = null;
+
+        long getColor() {
+            throw libraryCopy("TextStyle.color");
+        }
+    }
+
+    static final class PackedRange {
+        final long packed = 0L;
+
+        static boolean isCollapsed(long range) {
+            return unnamed.PackedRange.isCollapsed(range);
+        }
+
+        static int getMin(long range) {
+            return unnamed.PackedRange.getMin(range);
+        }
+
+        static int getMax(long range) {
+            return unnamed.PackedRange.getMax(range);
+        }
+    }
+
+    static final class GradientWeatherUtil {
+        static void paint(ParagraphPainter painter, DrawCanvas canvas, Brush3 brush, float alpha, ShadowValue shadow,
+                DecorationStyle decoration, PaintStyle drawStyle) {
+            throw libraryCopy("MultiParagraph.paint with a brush");
+        }
+    }
+
+    // material3's tooltip copy (kinds 10 and 11): its state, the gesture event and the show coroutine.
+    static final class TransitionValue2 {
+    }
+
+    static final class StateEvent {
+    }
+
+    static final class EventCoroutine implements kotlin.jvm.functions.Function2 {
+        EventCoroutine(StateEvent event, MutableStateHolder repeatMode, TransitionValue2 transition, Object continuation, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw libraryCopy("tooltip gesture coroutine");
+        }
+    }
+
     static final class SubscriptionHandle {
     }
 
