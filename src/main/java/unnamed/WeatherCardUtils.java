@@ -1920,6 +1920,20 @@ public abstract class WeatherCardUtils {
     }
 
     /**
+     * Compile-only stand-ins: material3's flag state that trims the small toggle button's padding, as the uncalled
+     * ToggleButton copy reads it (FeatureFlags and ObservableState here shadow the app's names only in this class).
+     */
+    static final class FeatureFlags {
+        static final ObservableState compactPadding = new ObservableState();
+    }
+
+    static final class ObservableState {
+        Object getValue() {
+            throw new UnsupportedOperationException("compile-only stand-in: material3 toggle button padding flag (uncalled copy)");
+        }
+    }
+
+    /**
      * Compile-only stand-in: the toggle button's padded content row (material3's ToggleButton content,
      * R8 kind 9). ToggleButton is a copy of the library's that nothing calls; this throws if it runs.
      */
