@@ -527,4 +527,137 @@ public final class ActionRunner implements ValueProvider6 {
     static final class ViewCleaner {
         Object cleanupTask;
     }
+
+    // coil-svg's decoder (kind 28) over AndroidSVG's document: the decode task and its options, the image source, the
+    // document's root element and box, the length and CSS parsers, and the decoded image. Nothing in the tree creates
+    // kind 28 (coil's own SvgDecoder is on the class path); each member throws if it runs.
+    static final class SvgDecodeTask {
+        final Resource resource = null;
+        final boolean renderToBitmap = false;
+        final SizeConfig sizeConfig = null;
+        final Collector collector = null;
+        final boolean useViewBoundsSize = false;
+        final kotlin.jvm.functions.Function1 resolver = null;
+    }
+
+    static final class Resource {
+        ByteSource openSource() {
+            throw libraryCopy("ImageSource.source");
+        }
+    }
+
+    static final class ByteSource {
+        java.io.InputStream inputStream() {
+            throw libraryCopy("BufferedSource.inputStream");
+        }
+
+        void close() {
+            throw libraryCopy("BufferedSource.close");
+        }
+    }
+
+    static final class Collector {
+    }
+
+    static final class SizeConfig {
+        final ScaleSpec scale = null;
+        final coil3.size.Scale alignment = null;
+        final Object key = null;
+    }
+
+    static final class Bounds3 {
+        final float left;
+        final float top;
+        final float right;
+        final float bottom;
+
+        Bounds3(float left, float top, float right, float bottom) {
+            throw libraryCopy("view box bounds");
+        }
+    }
+
+    static final class SvgElement {
+        SvgRect style;
+        Length attrC;
+        Length attrD;
+    }
+
+    static final class SvgRect {
+        final float left = 0f;
+        final float top = 0f;
+
+        SvgRect(float minX, float minY, float width, float height, int kind) {
+            throw libraryCopy("SVG.Box");
+        }
+
+        float right() {
+            throw libraryCopy("SVG.Box.maxX");
+        }
+
+        float bottom() {
+            throw libraryCopy("SVG.Box.maxY");
+        }
+    }
+
+    static final class LengthParser {
+        static Length parse(String value) {
+            throw libraryCopy("SVG length parser");
+        }
+    }
+
+    static final class StyleSheetParser {
+        StyleSheetParser(int source) {
+        }
+
+        Object parse(StyleScanner scanner) {
+            throw libraryCopy("CSS parser");
+        }
+    }
+
+    static final class StyleScanner {
+        StyleScanner(String text) {
+        }
+
+        void skipWhitespace() {
+            throw libraryCopy("CSS text scanner");
+        }
+    }
+
+    static final class BoundsCompat {
+        Object value;
+
+        BoundsCompat(int kind) {
+        }
+    }
+
+    interface RenderedImage {
+    }
+
+    static final class SvgRenderer implements RenderedImage {
+        SvgRenderer(Object svg, BoundsCompat css, int width, int height) {
+            throw libraryCopy("SVG image");
+        }
+    }
+
+    static final class BitmapDrawable2 implements RenderedImage {
+        BitmapDrawable2(Bitmap bitmap) {
+            throw libraryCopy("bitmap image");
+        }
+    }
+
+    static final class LoadResult {
+        LoadResult(RenderedImage image, boolean isSampled) {
+            throw libraryCopy("DecodeResult");
+        }
+    }
+
+    static final class WeatherUiKt {
+        static Object resolveDefaultLocal(SizeConfig options, Object key) {
+            throw libraryCopy("Options extras");
+        }
+
+        static Bitmap toBitmap(RenderedImage image) {
+            throw libraryCopy("Image.toBitmap");
+        }
+    }
 }
