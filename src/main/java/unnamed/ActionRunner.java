@@ -528,6 +528,39 @@ public final class ActionRunner implements ValueProvider6 {
         Object cleanupTask;
     }
 
+    // compose-ui's node helpers the graphics-layer and release kinds call (requireOwner, the view holder, the node's
+    // coroutine scope cancel); launch hands on to the app's CoroutineLauncher as the other kinds use it.
+    static final class CoroutineLauncher {
+        static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+            return unnamed.CoroutineLauncher.launch(scope, context, start, block, defaults);
+        }
+
+        static ComposeOwnerView findOwner(NodeView node) {
+            throw libraryCopy("requireOwner");
+        }
+
+        static ViewHolder findHolder(ViewCleaner node) {
+            throw libraryCopy("the AndroidView holder");
+        }
+    }
+
+    static final class ViewHolder {
+        void flush() {
+            throw libraryCopy("AndroidViewHolder flush");
+        }
+
+        void release() {
+            throw libraryCopy("AndroidViewHolder release");
+        }
+    }
+
+    static final class ArrayUtil {
+        static void cancel(Object node) {
+            throw libraryCopy("node coroutine scope cancel");
+        }
+    }
+
     // coil-svg's decoder (kind 28) over AndroidSVG's document: the decode task and its options, the image source, the
     // document's root element and box, the length and CSS parsers, and the decoded image. Nothing in the tree creates
     // kind 28 (coil's own SvgDecoder is on the class path); each member throws if it runs.
