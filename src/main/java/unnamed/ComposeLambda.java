@@ -914,6 +914,32 @@ public final class ComposeLambda implements UnaryFunction {
         final NodeOwner owner = null;
     }
 
+    interface NodeOwner {
+    }
+
+    static final class ComposeHostView implements NodeOwner {
+        Object getAndroidViewsHandler$ui() {
+            throw libraryCopy("AndroidComposeView.androidViewsHandler");
+        }
+    }
+
+    // requireLayoutNode for the anchored-draggable placement (kind 24); launch hands on to the app's SharedUtils as the
+    // other kinds use it.
+    static final class SharedUtils {
+        static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+            return unnamed.SharedUtils.launch(scope, context, start, block, defaults);
+        }
+
+        static PlacedNode requireNode(Object node) {
+            throw libraryCopy("requireLayoutNode");
+        }
+    }
+
+    static final class PlacedNode {
+        final LayoutDirection layoutDirection = null;
+    }
+
     static final class MetricSource {
         final State valueState = null;
 
