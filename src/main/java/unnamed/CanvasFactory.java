@@ -199,4 +199,13 @@ public final class CanvasFactory {
         checked.getClass();
         return new android.graphics.Canvas(bitmap);
     }
+
+    /**
+     * R8's outline for the swaying sun icon's top point (WeatherCardUtils.drawSunIcon): y moved by size
+     * times factor times sway. The body is lost; the sign follows the icon's side points, which rise with
+     * the sway (y - 0.42 * half * sway), so this is inferred.
+     */
+    public static float scaledOffset(float size, float factor, float sway, float y) {
+        return y - size * factor * sway;
+    }
 }

@@ -1277,7 +1277,7 @@ public abstract class WeatherCardUtils {
         if (depth < 2.2F) {
             depth = 2.2F;
         }
-        DrawContext drawContext = scope.getDrawContext();
+        DrawContext drawContext = DrawContext.of(scope);
         long savedSize = drawContext.getSize();
         // The canvas is saved before rotating and restored in finally, so an exception while
         // drawing can't leave the rotation applied to later draws.
