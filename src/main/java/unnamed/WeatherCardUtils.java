@@ -103,7 +103,7 @@ public abstract class WeatherCardUtils {
             return jsonNull;
         }
         if (binding instanceof AnchorType) {
-            return new JsonPrimitive(Boolean.valueOf(((xg0) binding).a));
+            return new JsonPrimitive(Boolean.valueOf(((xg0) (AnchorType) binding).a));
         }
         if (binding instanceof FloatLiteral) {
             return new JsonPrimitive(Float.valueOf(((FloatLiteral) binding).value));
