@@ -82,6 +82,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.toImmutableList
 import okio.ByteString.Companion.encodeUtf8
 import unnamed.AppFunctionManagerReader as AppFunctionReader
+// AndroidSVG's SvgContainer: the tree's ItemSource (children through getItems, added through accept).
+import unnamed.ItemSource as BaseMarkupContainer
 import unnamed.FunctionSearchQuery as SearchQuery
 import unnamed.HeadTailSource as SourcePair
 import unnamed.TaggedHolderState as TrackedState
@@ -1532,6 +1534,9 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
         return null
     }
 
+    /** documentBounds under the name the SVG decoder (ActionRunner kind 28) calls it by. */
+    fun getDocumentSize(): Box = documentBounds()
+
     // Library internals that R8 merged into this class's kinds, under the names those kinds use.
     // Nothing in the app creates the kinds that use them (see the README's compile-only stand-ins):
     // value holders keep what they are given, hand-ons call the served library, and the rest throw
@@ -1578,11 +1583,6 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
     }
 
     // AndroidSVG (its parser and document classes are package-private in the served library).
-
-    /** AndroidSVG's SvgContainer: an element that holds children. */
-    interface BaseMarkupContainer {
-        val items: List<Any?>
-    }
 
     /** AndroidSVG's Length: a number and its unit. */
     class SvgLength {
