@@ -84,6 +84,9 @@ import okio.ByteString.Companion.encodeUtf8
 import unnamed.AppFunctionManagerReader as AppFunctionReader
 // AndroidSVG's SvgContainer: the tree's ItemSource (children through getItems, added through accept).
 import unnamed.ItemSource as BaseMarkupContainer
+// maplibre-compose's Layer and LayerNode: the tree's copies.
+import unnamed.BaseMapLayer as StyleLayer
+import unnamed.LayerBuilder as LayerChange
 import unnamed.FunctionSearchQuery as SearchQuery
 import unnamed.HeadTailSource as SourcePair
 import unnamed.TaggedHolderState as TrackedState
@@ -1765,7 +1768,8 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
         val consumer: androidx.core.util.Consumer<WindowLayoutState> get() = standIn("androidx.window's layout listener")
     }
 
-    // maplibre-compose's style editor and Kermit's logger (neither is served).
+    // maplibre-compose's style editor and Kermit's logger (neither is served); its layers and
+    // their nodes are the tree's BaseMapLayer and LayerBuilder.
 
     class StyleEditor {
         val style: StyleHandle get() = standIn("maplibre-compose's style node")
@@ -1776,20 +1780,6 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
         val deferred: Boolean get() = standIn("maplibre-compose's style")
         fun layers(): Any? = standIn("maplibre-compose's style")
         fun removeLayer(layer: StyleLayer): Unit = standIn("maplibre-compose's style")
-    }
-
-    interface StyleLayer {
-        fun id(): String
-    }
-
-    class LayerChange {
-        val layer: StyleLayer get() = standIn("maplibre-compose's layer change")
-        val anchor: Any? get() = standIn("maplibre-compose's layer change")
-        var queued: Boolean = false
-    }
-
-    class AboveLayerAnchor {
-        val layerId: String get() = standIn("maplibre-compose's Anchor.Above")
     }
 
     class StyleLogger {
@@ -1929,3 +1919,13 @@ private fun standIn(what: String): Nothing = throw UnsupportedOperationException
 private fun NotificationManager?.getNotificationChannel(channelId: String?): NotificationChannel? = requireNotNull(this).getNotificationChannel(channelId)
 
 private fun NotificationManager?.createNotificationChannel(channel: NotificationChannel) = requireNotNull(this).createNotificationChannel(channel)
+
+/** maplibre-compose's Layer.id (the tree's BaseMapLayer keeps it as layerId). */
+private fun StyleLayer.id(): String = getLayerId()
+
+/** maplibre-compose's LayerNode "added" flag: the tree's LayerBuilder calls it initialized (on the map yet). */
+private var LayerChange.queued: Boolean
+    get() = initialized
+    set(value) {
+        initialized = value
+    }
