@@ -84,6 +84,9 @@ import okio.ByteString.Companion.encodeUtf8
 import unnamed.AppFunctionManagerReader as AppFunctionReader
 // AndroidSVG's SvgContainer: the tree's ItemSource (children through getItems, added through accept).
 import unnamed.ItemSource as BaseMarkupContainer
+// Kind 24 is lifecycle-service's ServiceLifecycleDispatcher: the service's registry and the events it posts.
+import androidx.lifecycle.Lifecycle.Event as NotificationRequest
+import androidx.lifecycle.LifecycleRegistry as ServiceNotifier
 // maplibre-compose's Layer and LayerNode: the tree's copies.
 import unnamed.BaseMapLayer as StyleLayer
 import unnamed.LayerBuilder as LayerChange
@@ -1733,14 +1736,19 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
 
     class TailState : TailSource
 
-    // WorkManager's foreground-service notifier (kind 24).
+    /**
+     * lifecycle-service's dispatch task (private there; kind 24 is its ServiceLifecycleDispatcher):
+     * hands one lifecycle event to the service's registry, once.
+     */
+    class NotifyTask(private val registry: ServiceNotifier, private val event: NotificationRequest) : Runnable {
+        private var dispatched = false
 
-    class ServiceNotifier(@Suppress("UNUSED_PARAMETER") service: SystemForegroundService, @Suppress("UNUSED_PARAMETER") flag: Boolean)
-
-    class NotificationRequest
-
-    class NotifyTask(@Suppress("UNUSED_PARAMETER") notifier: ServiceNotifier, @Suppress("UNUSED_PARAMETER") request: NotificationRequest) : Runnable {
-        override fun run(): Unit = standIn("WorkManager's foreground notification task")
+        override fun run() {
+            if (!dispatched) {
+                registry.handleLifecycleEvent(event)
+                dispatched = true
+            }
+        }
     }
 
     // firebase-messaging's notification image download (kind 7; firebase-messaging is not served).
@@ -1929,3 +1937,7 @@ private var LayerChange.queued: Boolean
     set(value) {
         initialized = value
     }
+
+/** LifecycleRegistry's (owner, enforceMainThread) constructor is private; its public forms give the same two. */
+private fun ServiceNotifier(owner: androidx.lifecycle.LifecycleOwner, enforceMainThread: Boolean): ServiceNotifier =
+    if (enforceMainThread) androidx.lifecycle.LifecycleRegistry(owner) else androidx.lifecycle.LifecycleRegistry.createUnsafe(owner)
