@@ -90,6 +90,7 @@ import androidx.lifecycle.LifecycleRegistry as ServiceNotifier
 // maplibre-compose's Layer and LayerNode: the tree's copies.
 import unnamed.BaseMapLayer as StyleLayer
 import unnamed.LayerBuilder as LayerChange
+import unnamed.LogLevel as Severity
 import unnamed.FunctionSearchQuery as SearchQuery
 import unnamed.HeadTailSource as SourcePair
 import unnamed.TaggedHolderState as TrackedState
@@ -1776,12 +1777,13 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
         val consumer: androidx.core.util.Consumer<WindowLayoutState> get() = standIn("androidx.window's layout listener")
     }
 
-    // maplibre-compose's style editor and Kermit's logger (neither is served); its layers and
-    // their nodes are the tree's BaseMapLayer and LayerBuilder.
+    // maplibre-compose's style node (not served; the tree's copy, LayerStack, stays out as
+    // uncalled); its layers and their nodes are the tree's BaseMapLayer and LayerBuilder, its
+    // logger the tree's copy of Kermit's (CacheLogger, LogLevel).
 
     class StyleEditor {
         val style: StyleHandle get() = standIn("maplibre-compose's style node")
-        val logger: StyleLogger? get() = standIn("maplibre-compose's style node")
+        val logger: CacheLogger? get() = standIn("maplibre-compose's style node")
     }
 
     class StyleHandle {
@@ -1789,19 +1791,6 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
         fun layers(): Any? = standIn("maplibre-compose's style")
         fun removeLayer(layer: StyleLayer): Unit = standIn("maplibre-compose's style")
     }
-
-    class StyleLogger {
-        val config: LoggerConfig get() = standIn("Kermit's Logger")
-        fun tag(): String = standIn("Kermit's Logger")
-        fun log(severity: Severity, tag: String, message: String, throwable: Throwable?): Unit = standIn("Kermit's Logger")
-    }
-
-    class LoggerConfig {
-        val minSeverity: Severity get() = standIn("Kermit's LoggerConfig")
-    }
-
-    /** Kermit's Severity levels. */
-    enum class Severity { Verbose, Debug, Info, Warn, Error, Assert }
 
     // The API 36 app-function manager's search and execution (newer than the SDK 35 class path).
 
@@ -1941,3 +1930,6 @@ private var LayerChange.queued: Boolean
 /** LifecycleRegistry's (owner, enforceMainThread) constructor is private; its public forms give the same two. */
 private fun ServiceNotifier(owner: androidx.lifecycle.LifecycleOwner, enforceMainThread: Boolean): ServiceNotifier =
     if (enforceMainThread) androidx.lifecycle.LifecycleRegistry(owner) else androidx.lifecycle.LifecycleRegistry.createUnsafe(owner)
+
+/** Kermit's LoggerConfig.minSeverity: the tree's CacheLogger.Config calls it minLevel. */
+private val CacheLogger.Config.minSeverity: Severity get() = minLevel
