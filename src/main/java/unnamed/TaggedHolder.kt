@@ -87,9 +87,6 @@ import unnamed.ItemSource as BaseMarkupContainer
 // Kind 24 is lifecycle-service's ServiceLifecycleDispatcher: the service's registry and the events it posts.
 import androidx.lifecycle.Lifecycle.Event as NotificationRequest
 import androidx.lifecycle.LifecycleRegistry as ServiceNotifier
-// maplibre-compose's Layer and LayerNode: the tree's copies.
-import unnamed.BaseMapLayer as StyleLayer
-import unnamed.LayerBuilder as LayerChange
 import unnamed.LogLevel as Severity
 import unnamed.FunctionSearchQuery as SearchQuery
 import unnamed.HeadTailSource as SourcePair
@@ -1778,12 +1775,26 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
     }
 
     // maplibre-compose's style node (not served; the tree's copy, LayerStack, stays out as
-    // uncalled); its layers and their nodes are the tree's BaseMapLayer and LayerBuilder, its
-    // logger the tree's copy of Kermit's (CacheLogger, LogLevel).
+    // uncalled, and names this class AdviceComposer); its logger is the tree's copy of Kermit's
+    // (CacheLogger, LogLevel). Its layer and layer node are the tree's BaseMapLayer and
+    // LayerBuilder, which wait on ActionRunner: the two stand-ins below keep this file off that
+    // chain until they build.
 
     class StyleEditor {
         val style: StyleHandle get() = standIn("maplibre-compose's style node")
         val logger: CacheLogger? get() = standIn("maplibre-compose's style node")
+    }
+
+    /** maplibre-compose's Layer (the tree's BaseMapLayer, whose id is getLayerId()). */
+    interface StyleLayer {
+        fun id(): String
+    }
+
+    /** maplibre-compose's LayerNode (the tree's LayerBuilder, whose flag is initialized). */
+    class LayerChange {
+        val layer: StyleLayer get() = standIn("maplibre-compose's LayerNode")
+        val anchor: LayerAnchor get() = standIn("maplibre-compose's LayerNode")
+        var queued: Boolean = false
     }
 
     class StyleHandle {
@@ -1916,16 +1927,6 @@ private fun standIn(what: String): Nothing = throw UnsupportedOperationException
 private fun NotificationManager?.getNotificationChannel(channelId: String?): NotificationChannel? = requireNotNull(this).getNotificationChannel(channelId)
 
 private fun NotificationManager?.createNotificationChannel(channel: NotificationChannel) = requireNotNull(this).createNotificationChannel(channel)
-
-/** maplibre-compose's Layer.id (the tree's BaseMapLayer keeps it as layerId). */
-private fun StyleLayer.id(): String = getLayerId()
-
-/** maplibre-compose's LayerNode "added" flag: the tree's LayerBuilder calls it initialized (on the map yet). */
-private var LayerChange.queued: Boolean
-    get() = initialized
-    set(value) {
-        initialized = value
-    }
 
 /** LifecycleRegistry's (owner, enforceMainThread) constructor is private; its public forms give the same two. */
 private fun ServiceNotifier(owner: androidx.lifecycle.LifecycleOwner, enforceMainThread: Boolean): ServiceNotifier =
