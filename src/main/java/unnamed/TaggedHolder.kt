@@ -105,7 +105,16 @@ import unnamed.TaggedHolderObjectEncoder as ObjectEncoder
  */
 class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConverter {
     @JvmField val kind: Int
-    @JvmField var primary: Any? = null
+    var primary: Any? = null
+        // Java callers read this slot under the name the decompile gave it at their site
+        // (ActionRunner: value), so each write keeps that name in step.
+        set(v) {
+            field = v
+            value = v
+        }
+
+    /** The primary slot under ActionRunner's name (the app-function context, the SVG root element). */
+    @JvmField var value: Any? = null
     @JvmField var secondary: Any? = null
     @JvmField var tertiary: Any? = null
 
