@@ -18,8 +18,8 @@ interface AppFunctionManagerReader {
 }
 
 /**
- * A pair of linked cells and their payload (`SourcePair` in TaggedHolder's file, whose kind 21
- * holds the three cells). A library internal; nothing creates kind 21.
+ * A head, a tail and a payload (`SourcePair` in TaggedHolder's file; which of its kinds this is
+ * for is not known, and nothing calls the three).
  */
 interface HeadTailSource {
     fun head(): Any?

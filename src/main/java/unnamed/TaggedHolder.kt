@@ -84,6 +84,8 @@ import okio.ByteString.Companion.encodeUtf8
 import unnamed.AppFunctionManagerReader as AppFunctionReader
 // AndroidSVG's SvgContainer: the tree's ItemSource (children through getItems, added through accept).
 import unnamed.ItemSource as BaseMarkupContainer
+// Kind 21's three cells are the icon drawer's bounds caches (background, moon, sun).
+import unnamed.BoundsHolder as ValueCell
 // Kind 24 is lifecycle-service's ServiceLifecycleDispatcher: the service's registry and the events it posts.
 import androidx.lifecycle.Lifecycle.Event as NotificationRequest
 import androidx.lifecycle.LifecycleRegistry as ServiceNotifier
@@ -106,15 +108,19 @@ import unnamed.TaggedHolderObjectEncoder as ObjectEncoder
 class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConverter {
     @JvmField val kind: Int
     var primary: Any? = null
-        // Java callers read this slot under the name the decompile gave it at their site
-        // (ActionRunner: value), so each write keeps that name in step.
+        // Java callers read this slot under the names the decompile gave it at their site
+        // (ActionRunner: value; WeatherIconDrawer: backgroundCache), so each write keeps them in step.
         set(v) {
             field = v
             value = v
+            backgroundCache = v
         }
 
     /** The primary slot under ActionRunner's name (the app-function context, the SVG root element). */
     @JvmField var value: Any? = null
+
+    /** The primary slot under WeatherIconDrawer's name (kind 21's background bounds). */
+    @JvmField var backgroundCache: Any? = null
     @JvmField var secondary: Any? = null
     @JvmField var tertiary: Any? = null
 
@@ -1732,9 +1738,7 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
     /** Kind 6's upload body. */
     class UploadPayload
 
-    /** Kind 21's cells; the head and tail it hands out. */
-    class ValueCell
-
+    /** The head and tail that the pair kind hands out. */
     interface HeadSource
 
     class HeadState : HeadSource
