@@ -108,21 +108,32 @@ import unnamed.TaggedHolderObjectEncoder as ObjectEncoder
 class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConverter {
     @JvmField val kind: Int
     var primary: Any? = null
-        // Java callers read this slot under the names the decompile gave it at their site
-        // (ActionRunner: value; WeatherIconDrawer: backgroundCache), so each write keeps them in step.
+        // Java callers read the slots under the names the decompile gave them at their site, so
+        // each write keeps those names in step (ActionRunner: value; WeatherIconDrawer, kind 21's
+        // bounds caches: backgroundCache, moonCache, sunCache).
         set(v) {
             field = v
             value = v
             backgroundCache = v
         }
+    var secondary: Any? = null
+        set(v) {
+            field = v
+            moonCache = v
+        }
+    var tertiary: Any? = null
+        set(v) {
+            field = v
+            sunCache = v
+        }
 
     /** The primary slot under ActionRunner's name (the app-function context, the SVG root element). */
     @JvmField var value: Any? = null
 
-    /** The primary slot under WeatherIconDrawer's name (kind 21's background bounds). */
+    /** The three slots under WeatherIconDrawer's names (kind 21). */
     @JvmField var backgroundCache: Any? = null
-    @JvmField var secondary: Any? = null
-    @JvmField var tertiary: Any? = null
+    @JvmField var moonCache: Any? = null
+    @JvmField var sunCache: Any? = null
 
     companion object {
         @JvmField var instance: TaggedHolder? = null
