@@ -22,4 +22,37 @@ public abstract class AsyncController {
         // Ready only when both the handler is enabled and the state is active.
         return this.handler.enabled && this.state.active;
     }
+
+    // Compile-only stand-ins (throw UnsupportedOperationException) for the navigation-event library
+    // internals this copy of its back handler holds; nothing in the tree subclasses the copy, and
+    // androidx.activity's own back dispatch does that work. Nested, so they shadow only here.
+
+    /** The handler's registration with a navigation dispatcher. */
+    public static final class ControllerState {
+        public boolean active;
+
+        public ControllerState(AsyncController controller, ControllerHost host) {
+            throw new UnsupportedOperationException("compile-only: the navigation-event handler state (AsyncController.ControllerState)");
+        }
+
+        public void remove() {
+            throw new UnsupportedOperationException("compile-only: AsyncController.ControllerState.remove");
+        }
+    }
+
+    /** The handler's back-pressed side, when only an OnBackPressedDispatcher is there. */
+    public static final class StartHandler extends BackCallbackRouter.BackPressHandler {
+        public boolean enabled;
+
+        public StartHandler(AsyncController controller, int kind) {
+            throw new UnsupportedOperationException("compile-only: the navigation-event back-pressed handler (AsyncController.StartHandler)");
+        }
+    }
+
+    /** What the handler is registered for. */
+    public static final class ControllerHost {
+        private ControllerHost() {
+            throw new UnsupportedOperationException("compile-only: AsyncController.ControllerHost");
+        }
+    }
 }

@@ -56,4 +56,58 @@ public final class BackCallbackRouter {
         }
         CoroutineErrors.throwIllegalState("Unreachable");
     }
+
+    // Compile-only stand-ins (throw UnsupportedOperationException) for the navigation-event library
+    // internals this copy of its router calls; nothing in the tree creates the router, and
+    // androidx.activity's own back dispatch does that work. Nested, so they shadow only here.
+
+    public static final class NavigationDispatcher {
+        private NavigationDispatcher() {
+            throw new UnsupportedOperationException("compile-only: BackCallbackRouter.NavigationDispatcher");
+        }
+
+        public static void addHandler(NavigationDispatcher dispatcher, Object handler) {
+            throw new UnsupportedOperationException("compile-only: BackCallbackRouter.NavigationDispatcher.addHandler");
+        }
+    }
+
+    /** The OnBackPressedDispatcher side, reached through its delegate's navigation dispatcher. */
+    public static final class ServiceLocator {
+        private ServiceLocator() {
+            throw new UnsupportedOperationException("compile-only: BackCallbackRouter.ServiceLocator");
+        }
+
+        public Delegate getDelegate() {
+            throw new UnsupportedOperationException("compile-only: BackCallbackRouter.ServiceLocator.getDelegate");
+        }
+
+        public static final class Delegate {
+            public NavigationDispatcher navigationDispatcher;
+
+            private Delegate() {
+                throw new UnsupportedOperationException("compile-only: BackCallbackRouter.ServiceLocator.Delegate");
+            }
+        }
+    }
+
+    /** A back handler's back-pressed side and the callbacks made for it. */
+    public static class BackPressHandler {
+        public java.util.List callbacks;
+
+        public void remove() {
+            throw new UnsupportedOperationException("compile-only: BackCallbackRouter.BackPressHandler.remove");
+        }
+    }
+
+    public static final class AnalyticsCollector {
+        public AnalyticsCollector(Object owner, BackPressHandler handler) {
+            throw new UnsupportedOperationException("compile-only: BackCallbackRouter.AnalyticsCollector");
+        }
+    }
+
+    public static final class NavigationEventHandlerKt$onBackPressedCallback$1 {
+        public NavigationEventHandlerKt$onBackPressedCallback$1(BackPressHandler handler, AnalyticsCollector collector) {
+            throw new UnsupportedOperationException("compile-only: the back-pressed callback (BackCallbackRouter)");
+        }
+    }
 }
