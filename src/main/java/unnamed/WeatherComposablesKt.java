@@ -42,4 +42,11 @@ public final class WeatherComposablesKt {
             androidx.compose.ui.graphics.drawscope.DrawStyle style, long fill, long shade, long highlight, long edge, long snow) {
         throw new IllegalStateException("WeatherComposablesKt.drawWeatherGlyph (a tree crown tier of the runner landscape) is lost");
     }
+
+    // Compile-only (throws UnsupportedOperationException): okio's createDirectories as the decompile's
+    // copy of coil's disk-cache file system (NavigationDelegate) calls it before opening a sink; the okio
+    // stand-in it is handed (hd2) has no directory member. Nothing in the tree creates that copy.
+    public static void createMissingFolders(hd2 fileSystem, l45 dir) {
+        throw new UnsupportedOperationException("compile-only: WeatherComposablesKt.createMissingFolders (okio createDirectories)");
+    }
 }
