@@ -8,4 +8,9 @@ public interface Action extends ValueProvider6, Collectable {
     default Object perform() {
         return invoke();
     }
+
+    // The combine copy (ParallelTaskRunner) calls its array factory under this name.
+    default Object acquire() {
+        return invoke();
+    }
 }
