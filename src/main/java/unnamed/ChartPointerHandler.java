@@ -30,8 +30,26 @@ public final class ChartPointerHandler implements PointerInputEventHandler {
         this.activeState = activeState;
     }
 
+    /**
+     * The hourly temperature row's touch handling under the same name (HourlyForecastRow): bar width,
+     * temperatures, colours and the selected, hovered and scrolled states. Its body is lost too.
+     */
+    public ChartPointerHandler(float barWidth, List temperatures, ChartColors colors, MutableState selectedState, MutableState hoveredState,
+            MutableState scrolledState) {
+        this.density = null;
+        this.items = temperatures;
+        this.selection = null;
+        this.haptics = null;
+        this.selectedState = selectedState;
+        this.activeState = hoveredState;
+        this.what = "the hourly temperature row's touch handling";
+    }
+
+    // Which chart's handler this is, for the message of the lost body.
+    private String what = "the 24-hour precipitation chart's touch handling";
+
     @Override
     public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-        throw new UnsupportedOperationException("lost in the decompile: the 24-hour precipitation chart's touch handling (ChartPointerHandler)");
+        throw new UnsupportedOperationException("lost in the decompile: " + what + " (ChartPointerHandler)");
     }
 }

@@ -2172,6 +2172,17 @@ public abstract class DimensUtils {
         return serializer;
     }
 
+    // The two series charts under the names IconContentLambda calls them by: its panel passes the
+    // modifier's slot as static (3072), as drawTideChart's own restart blocks do; its card compares
+    // the modifier, as DimensInfo.renderHourlyForecast does.
+    public static final void seriesPanel(DataSeries dataSeries, ZoneId zoneId, int refreshKey, Modifier modifier, Composer composer, int changed) {
+        drawTideChart(dataSeries, zoneId, refreshKey, modifier, composer, changed);
+    }
+
+    public static final void seriesCard(DataSeries dataSeries, ZoneId zoneId, int refreshKey, Modifier modifier, Composer composer, int changed) {
+        DimensInfo.renderHourlyForecast(dataSeries, zoneId, refreshKey, modifier, composer, changed);
+    }
+
     public static final void drawTideChart(DataSeries dataSeries, ZoneId zoneId, int refreshKey, Modifier modifier2,
             Composer composer, int changed) {
         composer.startRestartGroup(-1464635745);

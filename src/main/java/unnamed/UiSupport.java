@@ -454,6 +454,32 @@ public abstract class UiSupport {
     }
 
     /**
+     * The same section for callers that hold the add and grant-permission callbacks as plain
+     * providers (ContactsPermissionSheet).
+     */
+    public static final void drawFriendsSection(List list, boolean contactsAllowed, String selectedKey,
+            boolean accessOverride, ValueProvider6 onAddClick, ValueProvider6 onGrantPermission, SnapshotTransform onPrimaryAction,
+            SnapshotTransform onSecondaryAction, SnapshotTransform onTertiaryAction, boolean showAll,
+            int collapsedLimit, int maxCount, SnapshotTransform onShowMore, SnapshotTransform onOverflowChanged,
+            Modifier modifier, Composer composer, int changedFlags) {
+        drawFriendsSection(list, contactsAllowed, selectedKey, accessOverride, asAction(onAddClick), asAction(onGrantPermission),
+                onPrimaryAction, onSecondaryAction, onTertiaryAction, showAll, collapsedLimit, maxCount, onShowMore,
+                onOverflowChanged, modifier, composer, changedFlags);
+    }
+
+    private static Action asAction(ValueProvider6 provider) {
+        if (provider == null || provider instanceof Action) {
+            return (Action) provider;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return provider.invoke();
+            }
+        };
+    }
+
+    /**
      * Shows one of three states: a contacts permission prompt, an empty state with an add button,
      * or the list. The list is capped at collapsedLimit rows unless showAll is set, and adds are
      * hidden at maxCount.
