@@ -339,6 +339,12 @@ public abstract class ComposeUtils {
         }
     }
 
+    // The bug report screen (the settings' BUG_REPORT page), with ScreenContent's shape: its view
+    // model (null for the default), back and insets. Its body is lost (BugReportScreen is its form).
+    public static final void HauntedContent(Object viewModel, ValueProvider6 onBack, boolean embedded, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ComposeUtils.HauntedContent (the bug report screen) is lost");
+    }
+
     public static final void ScreenContent(WeatherStateHolder2 weatherStateHolder, ValueProvider6 uiState, boolean embedded, Composer composer, int stateIdx, int defaultsIdx) {
         composer.startRestartGroup(-1149027202);
         // Slot 0 (the holder) gets its unchanged bit without a comparison, and uiState is compared

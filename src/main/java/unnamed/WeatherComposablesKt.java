@@ -42,4 +42,11 @@ public final class WeatherComposablesKt {
             androidx.compose.ui.graphics.drawscope.DrawStyle style, long fill, long shade, long highlight, long edge, long snow) {
         throw new IllegalStateException("WeatherComposablesKt.drawWeatherGlyph (a tree crown tier of the runner landscape) is lost");
     }
+
+    // The stats screen (the settings' STATS page; SwitchingLambda kind 1 is its restart block):
+    // back, insets, the second callback, its view model and hour state. Its body is lost.
+    public static void WeatherDetailScreen(ValueProvider6 onBack, boolean useInsets, ValueProvider6 onAction, Object viewModel,
+            HourState hourState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("WeatherComposablesKt.WeatherDetailScreen (the stats screen) is lost");
+    }
 }
