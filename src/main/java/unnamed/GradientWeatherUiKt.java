@@ -39,4 +39,10 @@ public final class GradientWeatherUiKt {
     public static androidx.compose.ui.Modifier withOnClick(androidx.compose.ui.Modifier modifier, SnapshotTransform callback) {
         throw new IllegalStateException("GradientWeatherUiKt.withOnClick (the API-key box's modifier) is lost");
     }
+
+    // The section header (UiHelpers.SectionHeader) in the (changed, composer, title) form its
+    // restart block (ContentLambda2's default kind) calls; the modifier is left to its default.
+    public static void SectionTitle(int changed, androidx.compose.runtime.Composer composer, String title) {
+        UiHelpers.SectionHeader(title, androidx.compose.ui.Modifier.Companion, composer, changed, 2);
+    }
 }

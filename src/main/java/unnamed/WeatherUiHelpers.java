@@ -170,4 +170,10 @@ public abstract class WeatherUiHelpers {
         SectionLayouts.ExpandableSection(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
                 maxLines, content, composer, changed, defaults);
     }
+
+    // The section header (UiHelpers.SectionHeader) in the (changed, composer, title) form its
+    // restart block (ContentLambda2 kind 8) calls; the modifier is left to its default.
+    public static void SectionHeader(int changed, androidx.compose.runtime.Composer composer, String title) {
+        UiHelpers.SectionHeader(title, androidx.compose.ui.Modifier.Companion, composer, changed, 2);
+    }
 }
