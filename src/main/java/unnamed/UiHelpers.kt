@@ -180,6 +180,11 @@ abstract class UiHelpers : PlainInterface {
         @JvmStatic
         fun color(argb: Long): Long = ColorMath2.colorOf(argb)
 
+        // A detail row's number (the sun's elevation and bearing in degrees), rounded to a whole
+        // number in the default locale, as MoonDetailKt.formatNumber gives it below 1000.
+        @JvmStatic
+        fun formatNumber(value: Double): String = String.format("%.0f", value)
+
         @JvmStatic
         fun textRange(start: Int, end: Int): Long = Res.packRange(start, end)
 
