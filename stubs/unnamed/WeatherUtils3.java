@@ -58,4 +58,13 @@ public final class WeatherUtils3 {
     public static long packFloats(float first, float second) {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(first, second);
     }
+
+    // Modifier.clip and RectangleShape (t20.J and t20.s) under the names the hay-fever detail content
+    // calls: its faded, touch-blocked column is clipped to its bounds before it scrolls, as the
+    // tomorrow detail's is.
+    public static androidx.compose.ui.Modifier insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return t20.J(modifier, shape);
+    }
+
+    public static final androidx.compose.ui.graphics.Shape safeInsets = t20.s;
 }

@@ -37,6 +37,14 @@ public final class WeatherLambda implements SnapshotTransform {
     this.payload = obj;
   }
 
+  /**
+   * Kind 17, the hay-fever detail content's layer block (HayFeverDetailScreen): the layer's alpha
+   * follows the animated content alpha, as AnimatedFloat2 kind 14 does for the tomorrow alert.
+   */
+  public WeatherLambda(androidx.compose.runtime.State alpha, int i) {
+    this(alpha, false, i);
+  }
+
   @Override
   public final Object invoke(Object obj) {
     int kind = this.kind;
@@ -102,6 +110,10 @@ public final class WeatherLambda implements SnapshotTransform {
         PropertyKeys.setValueText(semantics, String.valueOf(
             MathUtils.round(chartLayout.progress.current() * 100.0f) / 100.0f));
         PropertyKeys.setProgressAction(semantics, new ChartLambda(chartLayout, 2));
+        return unit;
+
+      case 17:
+        ((GraphicsLayerScope) obj).setAlpha(((Number) ((androidx.compose.runtime.State) payload).getValue()).floatValue());
         return unit;
 
       default:
