@@ -27,6 +27,9 @@ object BorderSpec {
     // SizeKt's static fill-the-parent modifier under another decompile name (ScreenContentLambda8 kind 0's
     // background dot fills its Box).
     @JvmField val standard: Modifier = Modifier.fillMaxSize(1f)
+    // fillMaxSize() again: the frost and schedule alert contents' faded column fills the pane
+    // (DetailScreenContent), as the tomorrow detail's does.
+    @JvmField val DEFAULT: Modifier = Modifier.fillMaxSize(1f)
     // sizeIn(minWidth, minHeight, maxWidth) in dp; NaN is Dp.Unspecified.
     @JvmStatic fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float): Modifier =
         modifier.sizeIn(minWidth = minWidth.dp, minHeight = minHeight.dp, maxWidth = Dp(maxWidth))

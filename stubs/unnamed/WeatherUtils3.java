@@ -67,4 +67,11 @@ public final class WeatherUtils3 {
     }
 
     public static final androidx.compose.ui.graphics.Shape safeInsets = t20.s;
+
+    // The same clip under the names the frost and schedule alert contents call (DetailScreenContent).
+    public static androidx.compose.ui.Modifier withDrawBehind(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return t20.J(modifier, shape);
+    }
+
+    public static final androidx.compose.ui.graphics.Shape BORDER = t20.s;
 }

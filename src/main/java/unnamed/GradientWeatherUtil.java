@@ -49,6 +49,15 @@ public abstract class GradientWeatherUtil {
         return TimeFormatUtils.hourLabel(time.getHour(), TimeFormatUtils.is24HourFormat(context), time.getMinute());
     }
 
+    /** The same time setting row under the name the frost and schedule alert contents call (DetailScreenContent). */
+    public static void selector(String label, int hour, int minute, kotlin.jvm.functions.Function2 onTimeChange,
+            AlignmentMode alignment, boolean enabled, boolean unusedFlag, Boolean focused,
+            kotlin.jvm.functions.Function1 onFocusChange, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        AlertDetailSection(label, hour, minute, onTimeChange, alignment, enabled, unusedFlag, focused, onFocusChange, composer,
+                changed, defaults);
+    }
+
     /** One time setting row of the alert screens (restart block: ComposableRenderer); drawn by AlertDetailSection.kt. */
     public static void AlertDetailSection(String label, int hour, int minute, kotlin.jvm.functions.Function2 onTimeChange,
             AlignmentMode alignment, boolean enabled, boolean unusedFlag, Boolean focused,

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One lambda class with five behaviours chosen by kind. The payload and argument types depend on
  * kind.
  */
-public final class WeatherLambda implements SnapshotTransform {
+public final class WeatherLambda implements UnaryBlock {
   public final int kind;
   public final Object payload;
   public final boolean flag;
@@ -38,12 +38,18 @@ public final class WeatherLambda implements SnapshotTransform {
   }
 
   /**
-   * Kind 17, the hay-fever detail content's layer block (HayFeverDetailScreen): the layer's alpha
-   * follows the animated content alpha, as AnimatedFloat2 kind 14 does for the tomorrow alert.
+   * The detail contents' layer blocks over the animated content alpha (HayFeverDetailScreen kind 17,
+   * DetailScreenContent kind 16, WeatherDetailLambda kind 4, WeatherDetailsPanel kind 0): the
+   * layer's alpha follows the state, as AnimatedFloat2 kind 14 does for the tomorrow alert. R8
+   * merged them with this class's other kinds, whose numbers they share, so this constructor marks
+   * them.
    */
   public WeatherLambda(androidx.compose.runtime.State alpha, int i) {
     this(alpha, false, i);
+    this.layerAlpha = true;
   }
+
+  private boolean layerAlpha;
 
   @Override
   public final Object invoke(Object obj) {
@@ -51,6 +57,10 @@ public final class WeatherLambda implements SnapshotTransform {
     boolean flag = this.flag;
     Object payload = this.payload;
     Unit unit = Unit.INSTANCE;
+    if (this.layerAlpha) {
+      ((GraphicsLayerScope) obj).setAlpha(((Number) ((androidx.compose.runtime.State) payload).getValue()).floatValue());
+      return unit;
+    }
     switch (kind) {
       case 0:
         SavedLocation savedLocation = (SavedLocation) payload;
@@ -110,10 +120,6 @@ public final class WeatherLambda implements SnapshotTransform {
         PropertyKeys.setValueText(semantics, String.valueOf(
             MathUtils.round(chartLayout.progress.current() * 100.0f) / 100.0f));
         PropertyKeys.setProgressAction(semantics, new ChartLambda(chartLayout, 2));
-        return unit;
-
-      case 17:
-        ((GraphicsLayerScope) obj).setAlpha(((Number) ((androidx.compose.runtime.State) payload).getValue()).floatValue());
         return unit;
 
       default:
