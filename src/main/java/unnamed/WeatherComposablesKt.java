@@ -49,4 +49,11 @@ public final class WeatherComposablesKt {
     public static void createMissingFolders(hd2 fileSystem, l45 dir) {
         throw new UnsupportedOperationException("compile-only: WeatherComposablesKt.createMissingFolders (okio createDirectories)");
     }
+
+    // The stats screen (the settings' STATS page; SwitchingLambda kind 1 is its restart block):
+    // back, insets, the second callback, its view model and hour state. Its body is lost.
+    public static void WeatherDetailScreen(ValueProvider6 onBack, boolean useInsets, ValueProvider6 onAction, Object viewModel,
+            HourState hourState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("WeatherComposablesKt.WeatherDetailScreen (the stats screen) is lost");
+    }
 }
