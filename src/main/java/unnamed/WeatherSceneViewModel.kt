@@ -50,8 +50,11 @@ class WeatherSceneViewModel(
     private val autoPlay: Boolean
 ) : ViewModel() {
 
-    /** The settings' store, as the stored-quality write (CoroutineTaskLambda case 16) edits it. */
-    val repository: WeatherPrefs get() = settingsStore
+    /**
+     * The game's repository as the scene's steps name it (MultiTaskSuspendLambda kind 3's nickname
+     * and visit, CoroutineTaskLambda case 16's stored-quality write to its settings store).
+     */
+    val repository: EasterEggRepository get() = weatherRepository
 
     var warmCapEnabled = false
     var thermalCapEnabled = false

@@ -41,6 +41,9 @@ class EasterEggRepository(
     private val api: EasterEggApi,
     private val prefs: WeatherPrefs,
 ) {
+    /** The settings store, as the runner's stored-quality write (CoroutineTaskLambda case 16) edits it. */
+    val dataStore get() = prefs.dataStore
+
     /** Opens a session for [campaignId], reporting the stored actions and send failure once. Null when the back end can't be reached. */
     suspend fun fetchSession(campaignId: String, openSource: String?): SessionResponse? {
         val playerId = playerId()
