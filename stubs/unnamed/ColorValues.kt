@@ -3,6 +3,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.isActive
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.offset
@@ -229,6 +231,8 @@ class ry0(@JvmField val a: Long) {
 }
 
 object rs5 {
+    // kotlinx-coroutines' CoroutineScope.isActive.
+    @JvmStatic fun M(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.isActive
     @JvmStatic fun d(argb: Long): Long = Color(argb).packed()
     // Modifier.background(brush, shape) (the day selector's card fill and border);
     // defaults bit 2: shape left to RectangleShape.

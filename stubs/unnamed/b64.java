@@ -11,4 +11,9 @@ public final class b64 {
     public static Modifier Y(Modifier modifier) {
         throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
     }
+
+    // compose-ui-geometry's Offset(x, y), packed (WeatherSuspendLambda id 13).
+    public static long m(float x, float y) {
+        return mt4.pack(x, y);
+    }
 }

@@ -53,4 +53,9 @@ public final class gg5 {
                 ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block)
                 : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(scope, receiver, block);
     }
+
+    // snapshotFlow(block), as the collect-by-R8-name flow its callers collect (WeatherSuspendLambda ids 10, 20).
+    public static UpstreamProducer l(Function0<?> block) {
+        return new UpstreamProducer(SnapshotStateKt.snapshotFlow(block));
+    }
 }

@@ -35,4 +35,10 @@ public final class lg5 {
     public static Modifier u(Modifier modifier, float zIndex) {
         return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
     }
+
+    // kotlinx-coroutines' withContext(context, block), called with the caller's continuation.
+    @SuppressWarnings("unchecked")
+    public static Object f(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

@@ -23,4 +23,22 @@ public final class mt4 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    // Offset arithmetic on the packed long, as WeatherSuspendLambda id 13 calls it: f = minus,
+    // d = x, e = y.
+    public static long f(long a, long b) {
+        return pack(d(a) - d(b), e(a) - e(b));
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

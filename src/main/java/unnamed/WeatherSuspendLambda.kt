@@ -16,6 +16,12 @@ import com.selvarex.gradientweather.core.model.GeocodingResult
 import com.selvarex.gradientweather.feature.alerts.worker.NowcastRainAlarmReceiver
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.graphics.GraphicsContext
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import java.util.concurrent.Future
+import kotlinx.coroutines.flow.FlowCollector
+// Id 7's network type: WorkManager's own.
+import androidx.work.NetworkType as zo4
 
 /**
  * Body shared by several suspend lambdas: [lambdaId] selects the one that runs and
@@ -850,7 +856,7 @@ class WeatherSuspendLambda : o77, pv2 {
      * becomes 29, which t handles in its final branch. Moving an id to another group changes what
      * its body finds in firstCapture.
      */
-    override fun r(completion: rd1, value: Any?): rd1 {
+    override fun r(completion: rd1?, value: Any?): rd1 {
         val third = thirdCapture
         val second = secondCapture
         return when (lambdaId) {
@@ -1502,5 +1508,270 @@ class WeatherSuspendLambda : o77, pv2 {
                 unit
             }
         }
+    }
+
+    // Compile-only stand-ins: the types (under the decompile's names) that the ids nothing in the
+    // tree creates read: library bodies R8 merged in (material3's sheet, compose-foundation's
+    // drags and magnifier, CallbackToFutureAdapter, WorkManager's network constraint) and app steps
+    // whose owners are lost. Nothing implements them; the lambda classes among them throw naming
+    // what is not copied.
+    interface xr6 {
+        fun d(completion: Any?): Any?
+    }
+
+    class FlowCollectorLambdas(val kind: Int, val first: Any?, val second: Any?) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?): Unit =
+            throw UnsupportedOperationException("not copied: FlowCollectorLambdas kind $kind")
+    }
+
+    enum class GamePhase { READY, GAME_OVER }
+
+    interface GameUiState {
+        val phase: GamePhase
+    }
+
+    interface ki6
+
+    interface px1 {
+        fun p(block: Any?, completion: Any?): Any?
+    }
+
+    interface mi6 {
+        var k: Any?
+        val l: Any?
+    }
+
+    class MutationLambdas(val kind: Int, val first: Any?, val second: Any?) : pv2 {
+        override fun p(p1: Any?, p2: Any?): Any? =
+            throw UnsupportedOperationException("not copied: MutationLambdas kind $kind")
+    }
+
+    /** Id 20's snapshot read: the captured state's value. */
+    class StateReaderLambdas(val source: Any?, val kind: Int) : () -> Any? {
+        override fun invoke(): Any? = (source as androidx.compose.runtime.State<*>).value
+    }
+
+    interface ov6
+
+    interface uj4
+
+    interface fc5
+
+    class mv6(val first: Any?, val second: Any?, val completion: Any?) : pv2 {
+        override fun p(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("not copied: mv6")
+    }
+
+    class GestureCallbackLambdas(val target: Any?, val kind: Int) : () -> Unit {
+        override fun invoke(): Unit =
+            throw UnsupportedOperationException("not copied: GestureCallbackLambdas kind $kind")
+    }
+
+    object da7 {
+        fun d(scope: Any?, onStart: Any?, onEnd: Any?, completion: Any?, defaults: Int): Any? =
+            throw UnsupportedOperationException("not copied: da7.d (a drag gesture detector)")
+    }
+
+    class dk5(val state: Any?, val context: Any?)
+
+    interface uh5
+
+    interface zb5 {
+        val c: Float
+    }
+
+    class yc7(val o: Any?, val p: Any?, val q: Any?, val completion: Any?) {
+        var m: Any? = null
+        var n: Float = 0f
+
+        fun t(result: Any?): Any? = throw UnsupportedOperationException("not copied: yc7")
+    }
+
+    interface ki3 {
+        fun X(completion: Any?): Any?
+    }
+
+    interface gc7 {
+        val y: bv2?
+        val z: bv2?
+    }
+
+    interface ac7 {
+        fun a(transition: gc7, completion: Any?): Any?
+    }
+
+    interface el4
+
+    interface eb2
+
+    interface xu5
+
+    class SnapshotReaderLambdas(val source: Any?, val kind: Int) : () -> Any? {
+        override fun invoke(): Any? =
+            throw UnsupportedOperationException("not copied: SnapshotReaderLambdas kind $kind")
+    }
+
+    class ValueCollectorLambdas(val source: Any?, val first: Any?, val second: Any?, val kind: Int) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?): Unit =
+            throw UnsupportedOperationException("not copied: ValueCollectorLambdas kind $kind")
+    }
+
+    interface t02
+
+    interface AnimationTarget {
+        fun f(completion: Any?, target: Float): Any?
+    }
+
+    interface kh5 {
+        val b: AnimationTarget
+    }
+
+    class AnimationLambdas(val animation: Any?, val callback: Any?, val completion: Any?, val kind: Int) :
+        suspend (df1) -> Unit {
+        override suspend fun invoke(scope: df1): Unit =
+            throw UnsupportedOperationException("not copied: AnimationLambdas kind $kind")
+    }
+
+    interface MarkerAnimator {
+        fun g(key: Any?, target: Long, completion: Any?): Any?
+    }
+
+    interface PositionSource {
+        fun a(): Any?
+    }
+
+    interface gx5 {
+        val a: MarkerAnimator
+        val b: Any?
+        val c: PositionSource
+    }
+
+    interface gi3 {
+        val c: kotlin.coroutines.CoroutineContext
+    }
+
+    interface ig5
+
+    class DispatchLambdas(val first: Any?, val second: Any?, val third: Any?, val completion: Any?, val kind: Int) : pv2 {
+        constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(first, second, null, completion, kind)
+
+        override fun p(p1: Any?, p2: Any?): Any? =
+            throw UnsupportedOperationException("not copied: DispatchLambdas kind $kind")
+    }
+
+    interface er3 {
+        val q: Any?
+        val k: androidx.compose.runtime.MutableState<Boolean>
+
+        fun e(value: Boolean)
+    }
+
+    interface xd2
+
+    interface d03
+
+    class FrameCallbackLambdas(val first: Any?, val second: Any?, val kind: Int) : (Any?) -> Unit {
+        override fun invoke(value: Any?): Unit =
+            throw UnsupportedOperationException("not copied: FrameCallbackLambdas kind $kind")
+    }
+
+    interface FutureHolder {
+        val i: Future<*>
+    }
+
+    /** Id 2's completer (androidx.concurrent's CallbackToFutureAdapter.Completer). */
+    interface vn0 {
+        var a: Any?
+        var b: FutureHolder?
+        var c: Any?
+        var d: Boolean
+
+        fun a(value: Any?): Boolean
+
+        fun b(error: Throwable): Boolean
+    }
+
+    interface ek5 {
+        fun b(cause: Throwable?): Boolean
+    }
+
+    interface m81 {
+        val a: zo4
+
+        fun a(): NetworkRequest?
+    }
+
+    interface vo4 {
+        val a: ConnectivityManager
+    }
+
+    interface NetworkListener {
+        fun h(state: Any?): Any?
+    }
+
+    class StateListenerLambdas(val kind: Int, val job: Any?, val producer: Any?) : NetworkListener {
+        override fun h(state: Any?): Any? =
+            throw UnsupportedOperationException("not copied: StateListenerLambdas kind $kind")
+    }
+
+    class ConcurrentLambdas(val first: Any?, val second: Any?, val completion: Any?, val kind: Int) :
+        suspend (df1) -> Unit {
+        override suspend fun invoke(scope: df1): Unit =
+            throw UnsupportedOperationException("not copied: ConcurrentLambdas kind $kind")
+    }
+
+    object hr6 {
+        val a: ConnectivityManager.NetworkCallback
+            get() = throw UnsupportedOperationException("not copied: WorkManager's shared network callback")
+        val b = Any()
+        val c = LinkedHashMap<NetworkListener, NetworkRequest>()
+        var d: NetworkCapabilities? = null
+        var e = false
+        var f: Boolean? = null
+    }
+
+    object u04 {
+        fun c(): Any? = null
+    }
+
+    object nk8 {
+        val a: Any? = null
+    }
+
+    object sj {
+        fun y(request: NetworkRequest, capabilities: NetworkCapabilities?): Boolean =
+            throw UnsupportedOperationException("not copied: sj.y (the request's capability match)")
+    }
+
+    object r81 {
+        val a: Any = Any()
+    }
+
+    class s81(val reason: Int)
+
+    class v71(val listener: NetworkListener) : ConnectivityManager.NetworkCallback() {
+        companion object {
+            val c: Any? = null
+        }
+    }
+
+    class UnregisterLambdas(val kind: Int, val first: Any?, val second: Any?) : zu2 {
+        override fun a(): Any? = throw UnsupportedOperationException("not copied: UnregisterLambdas kind $kind")
+    }
+
+    class ReleaseLambdas(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : zu2 {
+        override fun a(): Any? = throw UnsupportedOperationException("not copied: ReleaseLambdas kind $kind")
+    }
+
+    class CloseHandlerLambdas(val kind: Int, val target: Any?) : zu2 {
+        override fun a(): Any? = throw UnsupportedOperationException("not copied: CloseHandlerLambdas kind $kind")
+    }
+
+    object js7 {
+        fun c(producer: Any?, onClose: Any?, completion: Any?): Any? =
+            throw UnsupportedOperationException("not copied: js7.c (awaitClose)")
+    }
+
+    interface he5 {
+        fun a(completion: Any?): Any?
     }
 }
