@@ -16,4 +16,10 @@ public final class UpstreamProducer {
     public Object a(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    // The same collect as Kotlin's hand-written state machines call it, with their own frame as the
+    // continuation (Kotlin reads the form above as a suspend function).
+    public Object a(FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (Continuation) continuation);
+    }
 }

@@ -1573,6 +1573,9 @@ class WeatherSuspendLambda : o77, pv2 {
 
     class dk5(val state: Any?, val context: Any?)
 
+    // The scope's context under R8's name (id 23).
+    private fun df1.y(): kotlin.coroutines.CoroutineContext = coroutineContext
+
     interface uh5
 
     interface zb5 {
@@ -1690,7 +1693,7 @@ class WeatherSuspendLambda : o77, pv2 {
         fun b(error: Throwable): Boolean
     }
 
-    interface ek5 {
+    interface ek5 : df1 {
         fun b(cause: Throwable?): Boolean
     }
 
@@ -1724,9 +1727,9 @@ class WeatherSuspendLambda : o77, pv2 {
             get() = throw UnsupportedOperationException("not copied: WorkManager's shared network callback")
         val b = Any()
         val c = LinkedHashMap<NetworkListener, NetworkRequest>()
-        var d: NetworkCapabilities? = null
-        var e = false
-        var f: Boolean? = null
+        val d: NetworkCapabilities? = null
+        val e = false
+        val f: Boolean? = null
     }
 
     object u04 {

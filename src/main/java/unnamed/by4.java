@@ -70,4 +70,11 @@ public final class by4 {
     public static IllegalStateException j(String message) {
         return new IllegalStateException(message);
     }
+
+    // The resume of a collect that never returns (WeatherSuspendLambda id 15): a failed result is
+    // thrown as it is, any other result ends in the Nothing value exception the caller throws.
+    public static RuntimeException i(Object result) {
+        to5.y(result);
+        return new kotlin.KotlinNothingValueException();
+    }
 }
