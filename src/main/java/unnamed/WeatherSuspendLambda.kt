@@ -22,6 +22,8 @@ import java.util.concurrent.Future
 import kotlinx.coroutines.flow.FlowCollector
 // Id 7's network type: WorkManager's own.
 import androidx.work.NetworkType as zo4
+// Id 6's point forecast: the selected contact's weather slot of the map state is a CityWeather.
+import unnamed.CityWeather as PointForecast
 
 /**
  * Body shared by several suspend lambdas: [lambdaId] selects the one that runs and

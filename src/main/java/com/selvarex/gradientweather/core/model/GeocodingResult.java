@@ -78,6 +78,12 @@ public final class GeocodingResult {
         return this.country;
     }
 
+    // The suspend steps that build a place name or link a contact (WeatherSuspendLambda id 28,
+    // MultiTaskSuspendLambda kind 1) call the first-level administrative area the region.
+    public final String getRegion() {
+        return this.admin1;
+    }
+
     public final String getAdmin1() {
         return this.admin1;
     }
