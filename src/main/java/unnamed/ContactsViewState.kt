@@ -28,6 +28,9 @@ class ContactsViewState(
     @JvmField val analyticsTracker: Any?,
     @JvmField val screenTag: String,
 ) {
+    /** Where the steps raise their events (MultiTaskSuspendLambda kind 1): the host's handler. */
+    val events = ContactEventSink(onEvent)
+
     private val _section = MutableStateFlow(FriendsSection())
     val section: StateFlow<FriendsSection> = _section.asStateFlow()
 
