@@ -82,6 +82,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.toImmutableList
 import okio.ByteString.Companion.encodeUtf8
 import unnamed.AppFunctionManagerReader as AppFunctionReader
+// AndroidSVG's SvgContainer: the tree's ItemSource (children through getItems, added through accept).
+import unnamed.ItemSource as BaseMarkupContainer
+// Kind 21's three cells are the icon drawer's bounds caches (background, moon, sun).
+import unnamed.BoundsHolder as ValueCell
+// Kind 24 is lifecycle-service's ServiceLifecycleDispatcher: the service's registry and the events it posts.
+import androidx.lifecycle.Lifecycle.Event as NotificationRequest
+import androidx.lifecycle.LifecycleRegistry as ServiceNotifier
+import unnamed.LogLevel as Severity
 import unnamed.FunctionSearchQuery as SearchQuery
 import unnamed.HeadTailSource as SourcePair
 import unnamed.TaggedHolderState as TrackedState
@@ -99,9 +107,33 @@ import unnamed.TaggedHolderObjectEncoder as ObjectEncoder
  */
 class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConverter {
     @JvmField val kind: Int
-    @JvmField var primary: Any? = null
-    @JvmField var secondary: Any? = null
-    @JvmField var tertiary: Any? = null
+    var primary: Any? = null
+        // Java callers read the slots under the names the decompile gave them at their site, so
+        // each write keeps those names in step (ActionRunner: value; WeatherIconDrawer, kind 21's
+        // bounds caches: backgroundCache, moonCache, sunCache).
+        set(v) {
+            field = v
+            value = v
+            backgroundCache = v
+        }
+    var secondary: Any? = null
+        set(v) {
+            field = v
+            moonCache = v
+        }
+    var tertiary: Any? = null
+        set(v) {
+            field = v
+            sunCache = v
+        }
+
+    /** The primary slot under ActionRunner's name (the app-function context, the SVG root element). */
+    @JvmField var value: Any? = null
+
+    /** The three slots under WeatherIconDrawer's names (kind 21). */
+    @JvmField var backgroundCache: Any? = null
+    @JvmField var moonCache: Any? = null
+    @JvmField var sunCache: Any? = null
 
     companion object {
         @JvmField var instance: TaggedHolder? = null
@@ -1532,6 +1564,9 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
         return null
     }
 
+    /** documentBounds under the name the SVG decoder (ActionRunner kind 28) calls it by. */
+    fun getDocumentSize(): Box = documentBounds()
+
     // Library internals that R8 merged into this class's kinds, under the names those kinds use.
     // Nothing in the app creates the kinds that use them (see the README's compile-only stand-ins):
     // value holders keep what they are given, hand-ons call the served library, and the rest throw
@@ -1578,11 +1613,6 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
     }
 
     // AndroidSVG (its parser and document classes are package-private in the served library).
-
-    /** AndroidSVG's SvgContainer: an element that holds children. */
-    interface BaseMarkupContainer {
-        val items: List<Any?>
-    }
 
     /** AndroidSVG's Length: a number and its unit. */
     class SvgLength {
@@ -1719,9 +1749,7 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
     /** Kind 6's upload body. */
     class UploadPayload
 
-    /** Kind 21's cells; the head and tail it hands out. */
-    class ValueCell
-
+    /** The head and tail that the pair kind hands out. */
     interface HeadSource
 
     class HeadState : HeadSource
@@ -1730,14 +1758,19 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
 
     class TailState : TailSource
 
-    // WorkManager's foreground-service notifier (kind 24).
+    /**
+     * lifecycle-service's dispatch task (private there; kind 24 is its ServiceLifecycleDispatcher):
+     * hands one lifecycle event to the service's registry, once.
+     */
+    class NotifyTask(private val registry: ServiceNotifier, private val event: NotificationRequest) : Runnable {
+        private var dispatched = false
 
-    class ServiceNotifier(@Suppress("UNUSED_PARAMETER") service: SystemForegroundService, @Suppress("UNUSED_PARAMETER") flag: Boolean)
-
-    class NotificationRequest
-
-    class NotifyTask(@Suppress("UNUSED_PARAMETER") notifier: ServiceNotifier, @Suppress("UNUSED_PARAMETER") request: NotificationRequest) : Runnable {
-        override fun run(): Unit = standIn("WorkManager's foreground notification task")
+        override fun run() {
+            if (!dispatched) {
+                registry.handleLifecycleEvent(event)
+                dispatched = true
+            }
+        }
     }
 
     // firebase-messaging's notification image download (kind 7; firebase-messaging is not served).
@@ -1765,11 +1798,27 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
         val consumer: androidx.core.util.Consumer<WindowLayoutState> get() = standIn("androidx.window's layout listener")
     }
 
-    // maplibre-compose's style editor and Kermit's logger (neither is served).
+    // maplibre-compose's style node (not served; the tree's copy, LayerStack, stays out as
+    // uncalled, and names this class AdviceComposer); its logger is the tree's copy of Kermit's
+    // (CacheLogger, LogLevel). Its layer and layer node are the tree's BaseMapLayer and
+    // LayerBuilder, which wait on ActionRunner: the two stand-ins below keep this file off that
+    // chain until they build.
 
     class StyleEditor {
         val style: StyleHandle get() = standIn("maplibre-compose's style node")
-        val logger: StyleLogger? get() = standIn("maplibre-compose's style node")
+        val logger: CacheLogger? get() = standIn("maplibre-compose's style node")
+    }
+
+    /** maplibre-compose's Layer (the tree's BaseMapLayer, whose id is getLayerId()). */
+    interface StyleLayer {
+        fun id(): String
+    }
+
+    /** maplibre-compose's LayerNode (the tree's LayerBuilder, whose flag is initialized). */
+    class LayerChange {
+        val layer: StyleLayer get() = standIn("maplibre-compose's LayerNode")
+        val anchor: LayerAnchor get() = standIn("maplibre-compose's LayerNode")
+        var queued: Boolean = false
     }
 
     class StyleHandle {
@@ -1777,33 +1826,6 @@ class TaggedHolder : SourcePair, AppFunctionReader, OperationRecorder, ValueConv
         fun layers(): Any? = standIn("maplibre-compose's style")
         fun removeLayer(layer: StyleLayer): Unit = standIn("maplibre-compose's style")
     }
-
-    interface StyleLayer {
-        fun id(): String
-    }
-
-    class LayerChange {
-        val layer: StyleLayer get() = standIn("maplibre-compose's layer change")
-        val anchor: Any? get() = standIn("maplibre-compose's layer change")
-        var queued: Boolean = false
-    }
-
-    class AboveLayerAnchor {
-        val layerId: String get() = standIn("maplibre-compose's Anchor.Above")
-    }
-
-    class StyleLogger {
-        val config: LoggerConfig get() = standIn("Kermit's Logger")
-        fun tag(): String = standIn("Kermit's Logger")
-        fun log(severity: Severity, tag: String, message: String, throwable: Throwable?): Unit = standIn("Kermit's Logger")
-    }
-
-    class LoggerConfig {
-        val minSeverity: Severity get() = standIn("Kermit's LoggerConfig")
-    }
-
-    /** Kermit's Severity levels. */
-    enum class Severity { Verbose, Debug, Info, Warn, Error, Assert }
 
     // The API 36 app-function manager's search and execution (newer than the SDK 35 class path).
 
@@ -1929,3 +1951,10 @@ private fun standIn(what: String): Nothing = throw UnsupportedOperationException
 private fun NotificationManager?.getNotificationChannel(channelId: String?): NotificationChannel? = requireNotNull(this).getNotificationChannel(channelId)
 
 private fun NotificationManager?.createNotificationChannel(channel: NotificationChannel) = requireNotNull(this).createNotificationChannel(channel)
+
+/** LifecycleRegistry's (owner, enforceMainThread) constructor is private; its public forms give the same two. */
+private fun ServiceNotifier(owner: androidx.lifecycle.LifecycleOwner, enforceMainThread: Boolean): ServiceNotifier =
+    if (enforceMainThread) androidx.lifecycle.LifecycleRegistry(owner) else androidx.lifecycle.LifecycleRegistry.createUnsafe(owner)
+
+/** Kermit's LoggerConfig.minSeverity: the tree's CacheLogger.Config calls it minLevel. */
+private val CacheLogger.Config.minSeverity: Severity get() = minLevel

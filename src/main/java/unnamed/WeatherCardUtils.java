@@ -1,4 +1,5 @@
 package unnamed;
+import org.maplibre.android.style.expressions.Expression;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -102,7 +103,7 @@ public abstract class WeatherCardUtils {
             return jsonNull;
         }
         if (binding instanceof AnchorType) {
-            return new JsonPrimitive(Boolean.valueOf(((AnchorType) binding).value));
+            return new JsonPrimitive(Boolean.valueOf(((xg0) (AnchorType) binding).a));
         }
         if (binding instanceof FloatLiteral) {
             return new JsonPrimitive(Float.valueOf(((FloatLiteral) binding).value));
@@ -232,7 +233,7 @@ public abstract class WeatherCardUtils {
      * A null expression maps to Java null rather than JSON null. Everything else is converted
      * starting outside any literal.
      */
-    public static final StyleExpression toMapStyleValue(Binding binding) {
+    public static final Expression toMapStyleValue(Binding binding) {
         binding.getClass();
         if (binding.equals(NullExpression.INSTANCE)) {
             return null;
@@ -394,7 +395,7 @@ public abstract class WeatherCardUtils {
                 composer.updateRememberedValue(positionBlock);
             }
             Effects.launchedEffectWithKeys(nowKey, reduceMotionKey, (BiCallback) positionBlock, composer);
-            FloatAnimationState pulseAlpha;
+            State pulseAlpha;
             // The pulse runs only when motion is allowed and now lies between sunrise and sunset,
             // both ends included.
             if (!reduceMotion && (sunriseFraction <= animatedNow && animatedNow <= sunsetFraction ? 1 : 0) != 0) {
@@ -1276,7 +1277,7 @@ public abstract class WeatherCardUtils {
         if (depth < 2.2F) {
             depth = 2.2F;
         }
-        DrawContext drawContext = scope.getDrawContext();
+        DrawContext drawContext = DrawContext.of(scope);
         long savedSize = drawContext.getSize();
         // The canvas is saved before rotating and restored in finally, so an exception while
         // drawing can't leave the rotation applied to later draws.
@@ -1915,6 +1916,20 @@ public abstract class WeatherCardUtils {
                     this.contentPadding, this.content, composer, ChangedFlags.updateChangedFlags(this.changed | 1),
                     ChangedFlags.updateChangedFlags(this.changed1), this.defaults);
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Compile-only stand-ins: material3's flag state that trims the small toggle button's padding, as the uncalled
+     * ToggleButton copy reads it (FeatureFlags and ObservableState here shadow the app's names only in this class).
+     */
+    static final class FeatureFlags {
+        static final ObservableState compactPadding = new ObservableState();
+    }
+
+    static final class ObservableState {
+        Object getValue() {
+            throw new UnsupportedOperationException("compile-only stand-in: material3 toggle button padding flag (uncalled copy)");
         }
     }
 

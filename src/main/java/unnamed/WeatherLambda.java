@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One lambda class with five behaviours chosen by kind. The payload and argument types depend on
  * kind.
  */
-public final class WeatherLambda implements SnapshotTransform {
+public final class WeatherLambda implements UnaryBlock {
   public final int kind;
   public final Object payload;
   public final boolean flag;
@@ -37,12 +37,30 @@ public final class WeatherLambda implements SnapshotTransform {
     this.payload = obj;
   }
 
+  /**
+   * The detail contents' layer blocks over the animated content alpha (HayFeverDetailScreen kind 17,
+   * DetailScreenContent kind 16, WeatherDetailLambda kind 4, WeatherDetailsPanel kind 0): the
+   * layer's alpha follows the state, as AnimatedFloat2 kind 14 does for the tomorrow alert. R8
+   * merged them with this class's other kinds, whose numbers they share, so this constructor marks
+   * them.
+   */
+  public WeatherLambda(androidx.compose.runtime.State alpha, int i) {
+    this(alpha, false, i);
+    this.layerAlpha = true;
+  }
+
+  private boolean layerAlpha;
+
   @Override
   public final Object invoke(Object obj) {
     int kind = this.kind;
     boolean flag = this.flag;
     Object payload = this.payload;
     Unit unit = Unit.INSTANCE;
+    if (this.layerAlpha) {
+      ((GraphicsLayerScope) obj).setAlpha(((Number) ((androidx.compose.runtime.State) payload).getValue()).floatValue());
+      return unit;
+    }
     switch (kind) {
       case 0:
         SavedLocation savedLocation = (SavedLocation) payload;
