@@ -45,7 +45,9 @@ open class LabelBox(@JvmField val result: TextLayoutResult) {
 
 // TextLayoutResult.getLineForOffset under the names the decompile calls it by (LabelBox.paragraphs:
 // lineForOffset in DimensInfo, MultiParagraph's d in StatefulTask, which reads it as ui4).
-class LineIndex(private val result: TextLayoutResult) : ui4() {
-    fun lineForOffset(offset: Int): Int = result.getLineForOffset(offset)
+class LineIndex(private val result: TextLayoutResult) : ui4(), ParagraphStack {
+    override fun lineForOffset(offset: Int): Int = result.getLineForOffset(offset)
+    override fun lineTop(line: Int): Float = result.getLineTop(line)
+    override fun lineBottom(line: Int): Float = result.getLineBottom(line)
     override fun d(offset: Int): Int = result.getLineForOffset(offset)
 }

@@ -5,4 +5,26 @@ package unnamed;
 
 public class ReportTask {
     public TintFlag flag;
+
+    // What BackgroundActionRunner's magnifier kind reads: the field's state again (under the name
+    // it uses), the value being edited, the offset mapping of the visual transformation, the text
+    // after it, the handle being dragged and where.
+    public TintFlag textState;
+    public TextFieldValue editorValue;
+    public androidx.compose.ui.text.input.OffsetMapping offsetMapping;
+    public BrushHolder transformedText;
+    public androidx.compose.runtime.MutableState draggingHandleState;
+    public androidx.compose.ui.geometry.Offset dragPosition;
+
+    public TextFieldValue getEditorValue() {
+        return editorValue;
+    }
+
+    public BrushHolder getTransformedText() {
+        return transformedText;
+    }
+
+    public androidx.compose.ui.geometry.Offset getDragPosition() {
+        return dragPosition;
+    }
 }

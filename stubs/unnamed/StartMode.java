@@ -3,5 +3,8 @@
 package unnamed;
 
 public enum StartMode {
-    DEFAULT
+    DEFAULT;
+
+    // BackgroundActionRunner's launch passes the real start mode under this name.
+    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
 }

@@ -11,4 +11,13 @@ public class TintFlag {
     public void finish(SignalState state) {
         throw new UnsupportedOperationException("TintFlag.finish: the text-field state copy is not in the build");
     }
+
+    // What BackgroundActionRunner's magnifier kind reads: the text as laid out, and the delegate
+    // holding the visible text.
+    public PositionedLayout layoutResult;
+    public TextDelegate textDelegate;
+
+    public PositionedLayout getLayoutResult() {
+        return layoutResult;
+    }
 }

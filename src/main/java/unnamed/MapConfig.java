@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableLongState;
  * The runner game's frame clock: the time of the last frame, kept in snapshot state. The scene's
  * draw and layout blocks read it first so that they run again on every new frame.
  */
-public class MapConfig {
+public class MapConfig implements MapConfigState {
     private final MutableLongState frameTime;
 
     public MapConfig(MutableLongState frameTime) {
@@ -17,6 +17,7 @@ public class MapConfig {
         return this.frameTime.getLongValue();
     }
 
+    @Override
     public final void read() {
         getLong();
     }
