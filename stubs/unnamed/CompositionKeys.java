@@ -13,4 +13,6 @@ public final class CompositionKeys extends NodeSetters {
     public static final androidx.compose.ui.Alignment.Horizontal THEME_COLOR = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     // A row's vertical centring, read by the rows that name it ALIGNMENT_CENTER (NodeSetters' is the box's Center).
     public static final androidx.compose.ui.Alignment.Vertical ALIGNMENT_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    // The top corners as bias pairs (NodeSetters.ALIGN_START is the top start), for ComposeSwitchLambda's peek.
+    public static final TransitionKey ALIGN_END = new TransitionKey(1.0f, -1.0f);
 }

@@ -73,4 +73,14 @@ public final class MathUtils2 {
     public static Object resolveVariant(ThemeInput input, boolean enabled) {
         throw new UnsupportedOperationException("lost: MathUtils2.resolveVariant (FlagLambda kinds 4 and 5)");
     }
+
+    // The pager snapping fling's helpers (ComposeSwitchLambda kind 7), through PagerState's public state:
+    // whether the pager last scrolled forward, and how far in px it stands from the current page.
+    public static boolean isForward(WeatherUpdater pager, float velocity) {
+        return pager.getLastScrolledForward();
+    }
+
+    public static float offsetPx(WeatherUpdater pager) {
+        return pager.getCurrentPageOffsetFraction() * pager.pageSpan();
+    }
 }

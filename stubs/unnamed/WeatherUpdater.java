@@ -16,4 +16,14 @@ public abstract class WeatherUpdater extends PagerState {
     public final boolean hasNext() {
         return getCanScrollForward();
     }
+
+    // The pager's layout as the snapping fling (ComposeSwitchLambda kind 7) reads it.
+    public final PagerLayout layout() {
+        return new PagerLayout(getLayoutInfo());
+    }
+
+    // One page and the spacing after it, in px.
+    public final float pageSpan() {
+        return getPageSizeWithSpacing$foundation_release();
+    }
 }

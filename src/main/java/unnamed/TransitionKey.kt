@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * (R8 merged Alignment, Alignment.Horizontal and Alignment.Vertical locals into one type): a
  * bias pair, so a Column reads its horizontal bias, a Row its vertical one and a Box both.
  */
-class TransitionKey(val horizontalBias: Float, val verticalBias: Float) :
+class TransitionKey(val horizontalBias: Float, val verticalBias: Float) : AlignmentBias,
     Alignment, Alignment.Horizontal, Alignment.Vertical {
     private val both = BiasAlignment(horizontalBias, verticalBias)
     private val horizontal = BiasAlignment.Horizontal(horizontalBias)
