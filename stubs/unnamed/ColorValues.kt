@@ -154,6 +154,9 @@ object ColorMath2 {
         modifier.background(color, shape)
     @JvmStatic fun offset(modifier: androidx.compose.ui.Modifier, x: Float, y: Float): androidx.compose.ui.Modifier =
         modifier.offset(x.dp, y.dp)
+    // The ${'$'}default form: bit 1 leaves x, bit 2 leaves y at the library's default of 0.dp.
+    @JvmStatic fun offset(modifier: androidx.compose.ui.Modifier, x: Float, y: Float, defaults: Int): androidx.compose.ui.Modifier =
+        modifier.offset(if (defaults and 1 != 0) 0f.dp else x.dp, if (defaults and 2 != 0) 0f.dp else y.dp)
 
     // EmojiShortcutActivity's name for the Hilt activities' view-model factory (AppSupport.viewModelFactory).
     @JvmStatic fun createViewModelFactory(

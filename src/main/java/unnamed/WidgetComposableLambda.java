@@ -23,6 +23,12 @@ public final class WidgetComposableLambda implements Function2 {
         this.payload = payload;
     }
 
+    // The (kind, first, second) form that ComposeSwitchLambda (kinds 13, 29), ComposeContent2 (1) and
+    // WeatherCardsComposable (24) build; no changed flags come with it.
+    public WidgetComposableLambda(int kind, Object owner, Object payload) {
+        this(owner, 0, kind, payload);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
