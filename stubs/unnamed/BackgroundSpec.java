@@ -31,4 +31,9 @@ public final class BackgroundSpec {
     public static Modifier apply(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    // Kotlin's semantics$default form without mergeDescendants (false), as ComposeSwitchLambda's peek calls it.
+    public static Modifier apply(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, false, properties);
+    }
 }

@@ -23,4 +23,10 @@ public final class ResourceUtils {
     public static Object reset(java.util.List list) {
         return CollectionsKt.removeLastOrNull(list);
     }
+
+    // MutableList.removeAll(predicate) (kotlin-stdlib): drops each element the predicate accepts, as the
+    // snackbar host drops a finished snackbar (BackgroundActionRunner kind 6).
+    public static boolean removeMatching(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
 }

@@ -36,6 +36,8 @@ object BorderSpec {
     @JvmStatic fun heightModifier(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun applyHeight(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    // size(width, height) in dp, as ComposeSwitchLambda's peek box (88 by 112) calls it.
+    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
