@@ -62,6 +62,16 @@ public final class Drawer {
         return Clickables.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
 
+    // Modifier.clickable with an interaction source and indication, in Kotlin's $default form: bits 4, 8
+    // and 16 leave enabled (true), the click label and the role at their defaults.
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 ? null : onClickLabel, (defaults & 16) != 0 ? null : role, onClick);
+    }
+
     public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
             long tint, Composer composer, int changed, int defaults) {
         ComposeIcons.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
