@@ -36,6 +36,11 @@ public final class BitmapCanvas {
         return CanvasFactory.create(checked, bitmap);
     }
 
+    // The same outline under the name the storm outlook badge calls it by (ConeLayerLoader).
+    public static android.graphics.Canvas canvasFor(android.graphics.Bitmap checked, android.graphics.Bitmap bitmap) {
+        return createCanvas(checked, bitmap);
+    }
+
     /** R8 outline (the same as yf0.m): a spacer of the given height, then the string resource. */
     public static String stringWithArgs(float height, int id, androidx.compose.runtime.Composer composer,
             androidx.compose.runtime.Composer spacerComposer, androidx.compose.ui.Modifier modifier) {

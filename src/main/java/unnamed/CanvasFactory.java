@@ -130,6 +130,11 @@ public final class CanvasFactory {
         return sb.toString();
     }
 
+    // create under the name the storm marker drawing calls it by (ConeLayerLoader).
+    public static android.graphics.Canvas createCanvas(android.graphics.Bitmap checked, android.graphics.Bitmap bitmap) {
+        return create(checked, bitmap);
+    }
+
     /** A canvas drawing into the bitmap; the first argument is the same bitmap, null-checked. */
     public static android.graphics.Canvas create(android.graphics.Bitmap p0, android.graphics.Bitmap p1) {
         p0.getClass();

@@ -1446,6 +1446,11 @@ public abstract class WeatherUtils2 implements IndexMapper {
         return (dw1) dw1.b.B(value);
     }
 
+    // The same dp literal under the name the storm track's width reads it by (ConeLayerLoader).
+    public static final DpLiteral toDpLiteral(float value) {
+        return toDpValue(value);
+    }
+
     /**
      * Three colors map to shared xy0 instances; any other color gets a new xy0.
      */
