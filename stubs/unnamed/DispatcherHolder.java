@@ -12,6 +12,9 @@ public final class DispatcherHolder {
 
     public static final ue1 background = ue1.of(Dispatchers.getDefault());
 
+    // background under the name CoroutineWork reads (BackgroundDispatcher.instance).
+    public static final ue1 instance = background;
+
     private DispatcherHolder() {
     }
 }

@@ -47,4 +47,13 @@ public class m35 extends SnapshotMutableIntStateImpl implements Parcelable {
     public int current() {
         return getIntValue();
     }
+
+    // getIntValue/setIntValue under the names CoroutineWork's icon cycle (kind 0) calls them by.
+    public int value() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
 }

@@ -12,6 +12,13 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+// The icon cycle's counter (kind 0) is the remembered int state WeatherUiComponents passes (m35);
+// kind 8's password check is compose's PasswordVisualTransformation.
+import unnamed.m35 as CounterState
+import unnamed.WeatherUiComponents.iconModes
+import androidx.compose.ui.text.input.PasswordVisualTransformation as PasswordTransformation
+// The background dispatcher kind 3 switches to.
+import unnamed.DispatcherHolder as BackgroundDispatcher
 
 /**
  * Runs one of several suspend blocks picked by caseIndex. data is cast to the type that case

@@ -16,6 +16,9 @@ public class Tracker {
     public boolean newEventOccurred;
     // The nodes that became active, in order; a node is added each time it activates.
     public final ArrayList nodes = new ArrayList();
+    // The flow CoroutineWork kind 3 hands to FlowToggleLambda with its flag, on the background
+    // dispatcher.
+    public Object flow;
 
     public final void setTracking(boolean tracking) {
         this.active = tracking;
