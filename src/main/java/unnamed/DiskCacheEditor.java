@@ -108,6 +108,11 @@ public final class DiskCacheEditor {
         }
     }
 
+    // abortUnlessCommitted under the name CallbackDispatcher kind 24 calls when a sink fails.
+    public void discardIfCurrent() {
+        abortUnlessCommitted();
+    }
+
     public boolean[] getWritten() {
         return (boolean[]) written;
     }

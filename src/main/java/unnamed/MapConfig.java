@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableLongState;
  * The runner game's frame clock: the time of the last frame, kept in snapshot state. The scene's
  * draw and layout blocks read it first so that they run again on every new frame.
  */
-public class MapConfig {
+public class MapConfig implements LongCounter {
     private final MutableLongState frameTime;
 
     public MapConfig(MutableLongState frameTime) {
@@ -15,6 +15,10 @@ public class MapConfig {
 
     public final long getLong() {
         return this.frameTime.getLongValue();
+    }
+
+    public final void setLong(long value) {
+        this.frameTime.setLongValue(value);
     }
 
     public final void read() {
