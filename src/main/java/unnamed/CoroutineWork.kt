@@ -24,7 +24,7 @@ import unnamed.DispatcherHolder as BackgroundDispatcher
  * Runs one of several suspend blocks picked by caseIndex. data is cast to the type that case
  * expects, so a mismatched pair throws ClassCastException.
  */
-class CoroutineWork(
+open class CoroutineWork(
     val data: Any,
     val flag: Boolean,
     conf: Continuation<Unit>?,
@@ -180,4 +180,19 @@ class CoroutineWork(
             }
         }
     }
+}
+
+/**
+ * CoroutineWork under the other name R8 left at some of its call sites (ValueProvider5,
+ * ActionRunner, ReportActionTask, WeatherUiComponents, CallbackDispatcher): the same suspend block
+ * picked by caseIndex, with both argument orders.
+ */
+class MultiStepSuspendLambda(
+    data: Any,
+    flag: Boolean,
+    conf: Continuation<Unit>?,
+    caseIndex: Int
+) : CoroutineWork(data, flag, conf, caseIndex) {
+
+    constructor(flag: Boolean, data: Any, conf: Continuation<Unit>?, caseIndex: Int) : this(data, flag, conf, caseIndex)
 }
