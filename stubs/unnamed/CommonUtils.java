@@ -14,6 +14,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** viewModelScope (androidx.lifecycle), under this name at CallbackDispatcher kind 21. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return BundleFactory.viewModelScope(viewModel);
+    }
+
     /** rememberScrollState(0). */
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

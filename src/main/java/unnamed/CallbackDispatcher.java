@@ -353,4 +353,28 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 return new NamedEntry(entryName, registry, config);
         }
     }
+
+    /**
+     * The action kind 21 hands to its permission callback when contact alerts are switched on. Kind
+     * 0 runs once access is granted and launches the same view-model step as switching off, with
+     * true (CoroutineWork kind 1 stores the switch).
+     */
+    static final class AlertsAction implements ValueProvider6 {
+        final AlertsDetailViewModel viewModel;
+        final int kind;
+
+        AlertsAction(AlertsDetailViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (this.kind != 0) {
+                throw new IllegalStateException("lost: AlertsAction kind " + this.kind);
+            }
+            CoroutineLauncher.launch(CommonUtils.scopeOf(this.viewModel), null, null, new MultiStepSuspendLambda(this.viewModel, true, null, 1), 3);
+            return Unit.INSTANCE;
+        }
+    }
 }
