@@ -31,6 +31,9 @@ public final class ScheduleHolder extends BaseViewModel {
     // Whether the forecast section shows: once today's values are there.
     public final MutableStateFlow hasForecast = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final ws5 progressState = dd6.t(hasForecast);
+    // The alert's panel, as in the other alert view models; starts collapsed (CoroutineWork kind 9
+    // opens it when switching on can't go ahead).
+    public final androidx.compose.runtime.MutableState isExpanded = gg5.f(Boolean.FALSE);
 
     public ScheduleHolder(WeatherPrefs settings) {
         super();
