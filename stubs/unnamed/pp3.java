@@ -32,4 +32,10 @@ public final class pp3 {
     public boolean M() {
         throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
     }
+
+    // Compile-only: LayoutNode.setModifier, called by CallbackDispatcher kind 9's copy of a
+    // subcomposition's modifier update; nothing builds kind 9 and nothing makes a pp3.
+    public void h0(androidx.compose.ui.Modifier modifier) {
+        throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
+    }
 }
