@@ -4,7 +4,7 @@ package unnamed;
  * The tile options of a raster map source (DispatchingCallback hands it in as SourceFactory): how
  * tile rows are counted and the deepest zoom level that has tiles.
  */
-public final class RasterTileConfig {
+public class RasterTileConfig {
     public final TileScheme scheme;
     public final int maxZoom;
 
