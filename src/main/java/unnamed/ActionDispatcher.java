@@ -423,4 +423,335 @@ public final class ActionDispatcher implements SnapshotTransform {
             }
         }
     }
+
+    // Kinds 0, 1, 6 and 8 are compose-ui and compose-foundation internals that R8 merged in here (the
+    // legacy text field's input node, the popup's window effect, a drag's velocity tracking, the text
+    // cursor); the app constructs none of them. Their library types stand here, compile-only, under
+    // the names these kinds read them by.
+
+    /** The legacy text field's state as kind 0 reads it (compile-only). */
+    static final class ViewInfo {
+        ViewParams params;
+    }
+
+    /** The text layout result kind 0 copies onto the input node (compile-only). */
+    static final class ViewParams {
+        Object primaryText;
+        Object secondaryText;
+    }
+
+    /** The text field's ImeOptions (compile-only). */
+    static final class IMEFlags {
+    }
+
+    /** The composition-local value kind 0 hands the input node (compile-only). */
+    static final class LocalRef {
+    }
+
+    /** The legacy text field's input modifier node that kind 0 updates (compile-only). */
+    static final class MTextField {
+        TextFieldValue textField;
+        IMEFlags iMEFlags;
+        LifecycleRef lifecycle;
+        SnapshotTransform transform;
+        Object primaryText;
+        Object secondaryText;
+        LocalRef localRef;
+    }
+
+    /** compose-ui's PopupLayout as kind 1 adds it to the window (compile-only). */
+    abstract static class PopupLayout extends android.view.View {
+        android.view.WindowManager windowManager;
+        android.view.WindowManager.LayoutParams windowParams;
+
+        PopupLayout(android.content.Context context) {
+            super(context);
+        }
+
+        abstract void bind(ValueProvider6 onDismissRequest, PopupConfig properties, String testTag, Direction layoutDirection);
+    }
+
+    /** compose-ui's PopupProperties (compile-only). */
+    static final class PopupConfig {
+    }
+
+    /** Compose's LayoutDirection as kind 1 passes it on (compile-only). */
+    enum Direction {
+        Ltr,
+        Rtl
+    }
+
+    /** The popup effect's dispose handle, kind 1's result (compile-only). */
+    static final class DeferredResult {
+        DeferredResult(Object owner, int kind) {
+        }
+    }
+
+    /** The drag's pointer lookup that kind 6 reads (compile-only). */
+    abstract static class HandleLookup {
+        long id;
+        PopupHandle popup;
+
+        static HandleInfo lookup(long id) {
+            throw new UnsupportedOperationException("compile-only: compose-foundation's drag pointer lookup");
+        }
+    }
+
+    /** One pointer sample: its uptime and packed position (compile-only). */
+    abstract static class HandleInfo {
+        long time;
+        long position;
+
+        abstract HandleInfo combine(HandleInfo other);
+    }
+
+    /** The holder of the last dragged-to value (compile-only). */
+    static final class ImageHeader {
+        float value;
+    }
+
+    /** The drag's offset-to-value mapping (compile-only). */
+    abstract static class AnchorMapper {
+        abstract long packOffset(long position);
+
+        abstract float unpackFloat(long offset);
+    }
+
+    /** compose-ui's one-axis VelocityTracker1D (compile-only). */
+    abstract static class AxisVelocityTracker {
+        abstract void addDataPoint(float dataPoint, long timeMillis);
+    }
+
+    /** The text field's cursor state as kind 8 reads its blink (compile-only). */
+    static final class TextToolbarState {
+        CursorBlink cursorMutatorSet;
+
+        interface CursorBlink {
+            float progress();
+        }
+    }
+
+    /** The drag's pointer trackers as kind 6 reads them (compile-only). */
+    static final class PopupHandle {
+        Object xTracker;
+        Object yTracker;
+    }
+
+    // Kind 8 draws the text cursor through the draw scope's own canvas and cached paint; these are
+    // compose-ui's internals (LayoutNodeDrawScope, CanvasDrawScope's draw params, AndroidPaint's
+    // fields), so they stand here, compile-only, under the names kind 8 reads them by.
+
+    /** The node draw scope kind 8 is given (compile-only). */
+    abstract static class ContentDrawScope {
+        CanvasState canvasState;
+
+        abstract void drawContent();
+
+        abstract float toPx(float dp);
+    }
+
+    /** The draw scope's canvas state: its size, draw params and cached stroke paint (compile-only). */
+    abstract static class CanvasState {
+        DrawParams drawParams;
+        AndroidPaint paint;
+
+        abstract long getSize();
+    }
+
+    /** The draw scope's draw params (compile-only). */
+    static final class DrawParams {
+        CanvasDrawer canvas;
+    }
+
+    /** compose-ui's Canvas as kind 8 draws the cursor line on it (compile-only). */
+    interface CanvasDrawer {
+        void drawLine(long start, long end, AndroidPaint paint);
+    }
+
+    /** compose-ui's AndroidPaint with the fields kind 8 reads (compile-only). */
+    abstract static class AndroidPaint {
+        Paint nativePaint;
+        Object shader;
+        int style;
+        Object colorFilter;
+
+        abstract void setPaintingStyle(int style);
+
+        abstract void setShader(Object shader);
+
+        abstract void setStyle(int style);
+
+        abstract void setStrokeWidth(float width);
+
+        abstract int getStrokeCap();
+
+        abstract void setStrokeCap(int cap);
+
+        abstract int getStrokeJoin();
+
+        abstract void setStrokeJoin(int join);
+
+        abstract void setColorFilter(Object filter);
+
+        abstract void setFilterQuality(int quality);
+    }
+
+    /** The cursor brush as kind 8 applies it (compile-only). */
+    abstract static class SolidColorBrush {
+        abstract void applyTo(float alpha, long size, AndroidPaint paint);
+    }
+
+    /** The text field's value as kinds 0 and 8 read it: its selection, packed (compile-only). */
+    static final class TextFieldValue {
+        long packedSelection;
+    }
+
+    /** The legacy text field's state holder that gives kind 8 its layout (compile-only). */
+    abstract static class TintFlag {
+        abstract ChartLayout getLayout();
+    }
+
+    /** The text layout result kind 8 asks for the cursor rect (compile-only). */
+    static final class ChartLayout {
+        CursorRects textLayout;
+
+        interface CursorRects {
+            Rect2 getCursorRect(int offset);
+        }
+    }
+
+    /** Intrinsics and compose-ui's paint and local lookups as kinds 0 and 8 call them (compile-only). */
+    static final class TextUtils2 {
+        static boolean areEqual(Object first, Object second) {
+            return java.util.Objects.equals(first, second);
+        }
+
+        static AndroidPaint obtainPaint() {
+            throw new UnsupportedOperationException("compile-only: compose-ui's Paint()");
+        }
+
+        static Object getLocal(Object node, Object local) {
+            throw new UnsupportedOperationException("compile-only: compose-ui's currentValueOf");
+        }
+    }
+
+    /** The composition local kind 0 reads (compile-only). */
+    static final class CompositionLocals {
+        static final Object LOCAL_REF = null;
+    }
+
+    /** compose-foundation's near-zero test as kind 6 calls it (compile-only). */
+    static final class MathUtils2 {
+        static boolean isNearZero(float value) {
+            throw new UnsupportedOperationException("compile-only: compose-foundation's near-zero test");
+        }
+    }
+
+    // Kinds 2 and 4 are the app's own, but nothing in the tree constructs them, so what their callers
+    // pass (the sheet's follow-up flow, the text entry's handle and normaliser) is lost: these stand
+    // here under the names the kinds read them by and throw naming what is lost.
+
+    /** What text entry kind 4 dismisses once the typed value is accepted. */
+    interface ActionHandle {
+        void dismiss();
+
+        static void dismiss(ActionHandle handle) {
+            handle.dismiss();
+        }
+    }
+
+    /** The normaliser kind 4 runs over the typed text before its predicate. */
+    static final class EmptySet2 {
+        static String normalize(String text) {
+            throw new UnsupportedOperationException("lost: the text entry's normaliser (ActionDispatcher kind 4)");
+        }
+    }
+
+    /** The coroutine kind 2 launches after hiding the sheet (R8's merged suspend lambda, kind 7). */
+    static final class SettingsFlow implements kotlin.jvm.functions.Function2 {
+        SettingsFlow(AppearanceSheetState sheetState, ValueProvider6 first, ValueProvider6 second, Object continuation, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new UnsupportedOperationException("lost: the appearance sheet's follow-up flow (ActionDispatcher kind 2)");
+        }
+    }
+
+    /** The appearance sheet's confirm-or-run step as kind 3 calls it: UiHelpers.handleSelectionClick. */
+    static final class SelectionClicks {
+        static void handleSelectionClick(SheetCallbacks settings, MutableState pendingAction, MutableState showDialog, ValueProvider6 action) {
+            UiHelpers.handleSelectionClick((AppearancePreferences) settings, pendingAction, showDialog, action);
+        }
+    }
+
+    /** Kind 3's action: the map-theme switch's write to the appearance store (its body is lost). */
+    static final class SheetToggleAction implements ValueProvider6 {
+        final AppearanceSheetState sheetState;
+        final boolean enabled;
+
+        SheetToggleAction(AppearanceSheetState sheetState, boolean enabled, int kind) {
+            this.sheetState = sheetState;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("lost: the map-theme switch's store write (ActionDispatcher kind 3)");
+        }
+    }
+
+    // Kinds 7, 9 and the default build the stats and units lists; the item contents they add are
+    // R8's composable lambdas whose bodies are not in the tree, so each throws naming what is lost.
+
+    /** What kind 7 passes on to the analytics section (PageContent hands it its fourth value). */
+    interface Navigator {
+    }
+
+    /** Lost list-item content: invoked as an item (scope, composer, changed) or a row (scope, index, composer, changed). */
+    static class LostItem implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+        private final String what;
+
+        LostItem(String what) {
+            this.what = what;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost: " + what);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost: " + what);
+        }
+    }
+
+    /** One row of the stats grid: two of the six stat tiles (kind 7). */
+    static final class StatGrid extends LostItem {
+        StatGrid(List items, int kind) {
+            super("the stats grid's row (ActionDispatcher kind 7)");
+        }
+    }
+
+    /** The stats screen's analytics section, shown once a record exists (kind 7). */
+    static final class AnalyticsContent extends LostItem {
+        AnalyticsContent(State animated, Navigator navigator, MutableState state, MutableState stats, int kind) {
+            super("the stats screen's analytics section (ActionDispatcher kind 7)");
+        }
+    }
+
+    /** The units list's unit-change section (kind 9). */
+    static final class UnitChangeLambda extends LostItem {
+        UnitChangeLambda(AlertSource alertSource, int kind) {
+            super("the units list's unit-change section (ActionDispatcher kind 9)");
+        }
+    }
+
+    /** One of the two settings items of the default kind. */
+    static final class SettingsItemLambda extends LostItem {
+        SettingsItemLambda(MutableState state, State animated, AlertSource alertSource, State itemState, int kind) {
+            super("a settings list item (ActionDispatcher default kind)");
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable settings value. equals, hashCode and toString each cover all 13 fields, so a new field
  * must be added to all three.
  */
-public final class AppearancePreferences {
+public final class AppearancePreferences implements SheetCallbacks {
    public final int seedColor;
    public final ColorPickerMode paletteStyle;
    public final EnumModeB fontPreset;

@@ -15,6 +15,13 @@ public final class ContextAction implements NoArgLambda {
     public final int kind;
     public final String link;
 
+    // Kinds 0 (the exact-alarm banner's settings button, ComposeContent), 6 and 7 (the paywall's
+    // link buttons) capture only the context: they are SettingsAction's kinds 0, 6 and 7 under this
+    // name, and hand on to it once SettingsAction is in the build.
+    public ContextAction(Context context, int kind) {
+        this(context, kind, null);
+    }
+
     public ContextAction(Context context, int kind, String link) {
         this.context = context;
         this.kind = kind;

@@ -29,4 +29,11 @@ public final class PillTextField {
     public static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier element, float weight) {
         return element;
     }
+
+    // The units list's four section dividers (ActionDispatcher kind 9 adds one before each unit
+    // section): R8's composable singletons, whose bodies are lost.
+    public static final SectionLambdas.Lost DIVIDER_1 = new SectionLambdas.Lost("the units list's first section divider");
+    public static final SectionLambdas.Lost DIVIDER_2 = new SectionLambdas.Lost("the units list's second section divider");
+    public static final SectionLambdas.Lost DIVIDER_3 = new SectionLambdas.Lost("the units list's third section divider");
+    public static final SectionLambdas.Lost DIVIDER_4 = new SectionLambdas.Lost("the units list's fourth section divider");
 }
