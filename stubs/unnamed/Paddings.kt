@@ -36,6 +36,11 @@ object PaddingModifiers {
         paddingSymmetricWithDefaults(m, horizontal, vertical, defaults)
     // Modifier.padding(paddingValues), as the button row pads by its content padding.
     @JvmStatic fun paddingValues(m: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier = m.padding(padding)
+    // PaddingValues(horizontal, vertical)'s defaults form as ComposeContent selector 1 calls it: the mask
+    // first, then the one value given; mask bit 2 leaves vertical at its default 0, so the value is the
+    // horizontal padding.
+    @JvmStatic fun paddingValuesDefault(defaults: Int, value: Float): FixedPadding =
+        FixedPadding(androidx.compose.foundation.layout.PaddingValues(if (defaults and 1 != 0) 0.dp else value.dp, if (defaults and 2 != 0) 0.dp else value.dp))
 }
 
 object PaddingKt {

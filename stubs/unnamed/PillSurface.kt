@@ -28,6 +28,13 @@ object PillSurface {
 
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = bl1.P(composer, modifier)
 
+    // material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) as ComposeContent's
+    // round and submit buttons call it (selectors 5, 7, 28): IconButtons.iconButton, the left-out shape at its default.
+    @JvmStatic fun surface(onClick: ValueProvider6, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Function2<*, *, *>,
+        composer: Composer, changed: Int, defaults: Int) =
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
     // BorderStroke(width dp, color), the color as Java's packed long.
     @JvmStatic @JvmName("border") fun border(width: Float, color: Color): BorderStroke = BorderStroke(width.dp, color)
 

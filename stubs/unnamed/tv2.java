@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function6;
 
-public interface tv2 extends Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface tv2 extends Function6<Object, Object, Object, Object, Object, Object, Object>, TextBindingHolder {
     default Object o(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return invoke(p1, p2, p3, p4, p5, p6);
     }

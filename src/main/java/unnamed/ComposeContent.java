@@ -870,4 +870,222 @@ public final class ComposeContent implements SuspendFunction2
             }
         }
     }
+
+    // Selectors 2-5, 7, 8, 10-23, 25, 26 and the default are restart and content lambdas of
+    // composables that nothing in the tree constructs (several are compose-foundation's text context
+    // menu: 10, 11, 15-18); their captured types stand here, compile-only, under the names these
+    // bodies read them by, and the composables they call throw naming what is lost.
+
+    /** A menu entry as the default body renders it (compile-only). */
+    static final class MenuEntry {
+    }
+
+    /** The default body's entry composable (lost). */
+    static final class MenuEntries {
+        static void render(MenuEntry entry, String label, Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost: the menu entry composable (ComposeContent default)");
+        }
+    }
+
+    /** The sheet section selector 26 renders (compile-only). */
+    static final class SectionSpec {
+    }
+
+    /** The sheet header state selector 25 renders (compile-only). */
+    static final class HeaderState {
+    }
+
+    /** Selector 23's text row composable (lost). */
+    static final class TextRowContent {
+        static void render(Modifier modifier, TextStyle style, Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost: the text row composable (ComposeContent selector 23)");
+        }
+    }
+
+    /** The shortcut sheet's option loader (selector 21, compile-only). */
+    static final class OptionLoader {
+    }
+
+    /** A context menu item's host and state (selector 18, compile-only). */
+    abstract static class MenuItemHost {
+        abstract void render(MenuItemState state, Composer composer, int changed);
+    }
+
+    static final class MenuItemState {
+    }
+
+    /** A flag menu item and its value (selector 17, compile-only). */
+    abstract static class FlagMenuItem {
+        abstract void render(FlagValue value, Composer composer, int changed);
+    }
+
+    static final class FlagValue {
+    }
+
+    /** compose-foundation's TextContextMenuData (selectors 15 and 16, compile-only). */
+    static final class ContextMenuData {
+    }
+
+    /** compose-foundation's context menu data source: data() gives the current data (compile-only). */
+    abstract static class ContextMenuDataSource {
+        abstract ContextMenuData data();
+    }
+
+    /** The context menu's renderer (selectors 15 and 16, compile-only). */
+    static final class ContextMenuRenderer {
+        static void render(ContextMenuState state, ContextMenuData data, Composer composer, int changed) {
+            throw new UnsupportedOperationException("compile-only: compose-foundation's context menu");
+        }
+    }
+
+    /** Kotlin's function reference to ContextMenuDataSource.data(), as selector 15 derives its state from it. */
+    static final class MethodReferenceLambda implements Function0 {
+        final Object receiver;
+
+        MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int extra) {
+            this.receiver = receiver;
+        }
+
+        @Override
+        public Object invoke() {
+            return ((ContextMenuDataSource) receiver).data();
+        }
+    }
+
+    /** What selectors 11 and 12 read: the tracked content lambda (compile-only). */
+    static final class TrackerState {
+        Object content;
+    }
+
+    /** Selector 11's action bar host (compile-only). */
+    abstract static class ActionBarHost {
+        abstract void render(TrackerState state, Composer composer, int changed);
+    }
+
+    /** Selector 10's action label (compile-only). */
+    abstract static class ActionLabel {
+        abstract void render(ContextMenuColors colors, Composer composer, int changed);
+    }
+
+    /** What selector 8's button dismisses, and its click (lost). */
+    static final class DismissTarget {
+    }
+
+    static final class DismissLambda implements ValueProvider6 {
+        DismissLambda(DismissTarget target, int kind) {
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("lost: the dismiss button's action (ComposeContent selector 8)");
+        }
+    }
+
+    /** Selector 7's map holder, its click and its row content (lost). */
+    static final class LocalMapHolder {
+    }
+
+    static final class TextFieldLambda implements ValueProvider6 {
+        TextFieldLambda(int kind, MutableState textState, LocalMapHolder holder) {
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("lost: the text field's submit action (ComposeContent selector 7)");
+        }
+    }
+
+    static final class RowContentLambda implements kotlin.jvm.functions.Function3 {
+        RowContentLambda(MutableState textState, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost: the text field's button content (ComposeContent selector 7)");
+        }
+    }
+
+    /** Selector 5's submit state: its status, compared against Submit.Submitting (compile-only). */
+    static final class SubmitState {
+        Submit status;
+    }
+
+    enum Submit {
+        Submitting
+    }
+
+    /** Selector 5's button label (lost). */
+    static final class SubmitContent {
+        static final SectionLambdas.Lost label = new SectionLambdas.Lost("the submit button's label (ComposeContent selector 5)");
+    }
+
+    /** Selector 4's semantics block: the box's test tag. */
+    static final class TagLambda implements SnapshotTransform {
+        final String tag;
+
+        TagLambda(String tag, int kind) {
+            this.tag = tag;
+        }
+
+        @Override
+        public Object h(Object receiver) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, tag);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Selector 3's layout host and updater (compile-only). */
+    abstract static class LayoutHost {
+        KeyFilter filter;
+
+        interface KeyFilter {
+            boolean matches(Object key);
+        }
+    }
+
+    abstract static class LayoutUpdater {
+        Listener listener;
+
+        abstract void update(int index, LayoutNode node);
+
+        interface Listener {
+            void notify(Object value);
+        }
+    }
+
+    // Selectors 1, 9 and 24 are constructed (AlertComposables.showAlertList, the provider-override
+    // card, the friends detail's alerts slot); the lambdas they build have bodies that are not in the
+    // tree, so they throw naming what is lost.
+
+    /** Selector 1's row of month chips over the selected set (lost). */
+    static final class SelectionLambda implements SnapshotTransform {
+        SelectionLambda(int kind, Set selected, SnapshotTransform onToggle) {
+        }
+
+        @Override
+        public Object h(Object listScope) {
+            throw new UnsupportedOperationException("lost: the active-months chip row (ComposeContent selector 1)");
+        }
+    }
+
+    /** Selector 9's row of weather-provider choices (lost). */
+    static final class LinearContentLambda implements kotlin.jvm.functions.Function3 {
+        LinearContentLambda(SharedPreferences preferences, MutableState providerState, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost: the provider-override choices (ComposeContent selector 9)");
+        }
+    }
+
+    /**
+     * Selector 24's alerts row: the same chip row the contact header shows over a contact's
+     * conditions with its click (ConditionChipRow.render, same shape), under the name R8 merged here.
+     */
+    static final class ListFactory {
+        static void Composable(List items, ValueProvider6 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+            ConditionChipRow.render(items, onSelect, modifier, composer, changed, defaults);
+        }
+    }
 }

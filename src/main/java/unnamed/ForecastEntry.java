@@ -11,7 +11,7 @@ import com.selvarex.gradientweather.core.model.WeatherForecast;
  * label, category, development, winds in knots, pressure in hPa or null, time in millis), as the storm
  * card parses and lists them. Each constructor fills its own fields.
  */
-public final class ForecastEntry {
+public final class ForecastEntry extends EligibilityChecker {
     public final SavedLocation location;
     public final WeatherForecast forecast;
     public final int tauHours;
@@ -32,6 +32,7 @@ public final class ForecastEntry {
     }
 
     public ForecastEntry(SavedLocation location, WeatherForecast forecast, List alerts, String callNumber, String messageNumber) {
+        super(alerts);
         this.alerts = alerts;
         this.callNumber = callNumber;
         this.messageNumber = messageNumber;
@@ -49,6 +50,7 @@ public final class ForecastEntry {
 
     public ForecastEntry(int tauHours, String dateLabel, int category, String development, int maxWind, int gust, Integer pressure,
             long timeMillis) {
+        super(java.util.Collections.emptyList());
         this.alerts = java.util.Collections.emptyList();
         this.callNumber = null;
         this.messageNumber = null;
