@@ -1198,4 +1198,247 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 }
         }
     }
+
+    // Kinds 2, 6-16 are bodies that nothing in the tree constructs (the tree builds kinds 1, 3, 4,
+    // 17-20). The app's own types and composables they reach are not in the tree either: they stand
+    // here under the names these bodies use; types are compile-only, composables and click lambdas
+    // throw naming what is lost.
+
+    private static UnsupportedOperationException lost(String what) {
+        return new UnsupportedOperationException("lost: " + what);
+    }
+
+    /** A click lambda whose body is lost. */
+    static class LostAction implements Action {
+        private final String what;
+
+        LostAction(String what) {
+            this.what = what;
+        }
+
+        @Override
+        public Object invoke() {
+            throw lost(what);
+        }
+    }
+
+    /**
+     * The three-value click lambda of kinds 9, 14 and 18: TaskAction under another name (R8 merged
+     * both; kind 20, scope + view model + done callback, is TaskAction's kind 20), handed on to it
+     * as the Action these bodies cast it to.
+     */
+    static final class TripleClickLambda implements Action {
+        private final TaskAction target;
+
+        TripleClickLambda(Object second, Object third, Object fourth, int kind) {
+            this.target = new TaskAction(second, third, fourth, kind);
+        }
+
+        @Override
+        public Object invoke() {
+            return target.invoke();
+        }
+    }
+
+    /**
+     * Kind 2's credits click: SwitchAction2 (R8's merged "invoke the captured callback" lambda, here
+     * its kind 21) under the name CardClickHandler, handed on to it as the Action kind 2 casts it to.
+     */
+    static final class CardClickHandler implements Action {
+        private final SwitchAction2 target;
+
+        CardClickHandler(int kind, Object action) {
+            this.target = new SwitchAction2(kind, (zu2) action);
+        }
+
+        @Override
+        public Object invoke() {
+            return target.invoke();
+        }
+    }
+
+    /** Kind 2: the onboarding's permission launcher and its click (lost). */
+    static final class PermissionLauncher {
+    }
+
+    static final class ShortcutHandler extends LostAction {
+        ShortcutHandler(PermissionLauncher launcher, int kind) {
+            super("the onboarding's permission request (ComposeLambdaWrapper kind 2)");
+        }
+    }
+
+    /** Kind 6: the paywall card's impression tracker and its positioned callback (lost). */
+    static final class ImpressionTracker {
+    }
+
+    static final class PainterCallback implements SnapshotTransform {
+        PainterCallback(ImpressionTracker tracker, int kind) {
+        }
+
+        @Override
+        public Object h(Object coordinates) {
+            throw lost("the paywall card's impression callback (ComposeLambdaWrapper kind 6)");
+        }
+    }
+
+    /** Kinds 7 and 8: the appearance settings' editor, icon and font settings (compile-only). */
+    static final class PreferenceEditor {
+    }
+
+    static final class IconPreferences {
+    }
+
+    static final class FontSettings {
+    }
+
+    static final class DisplaySettings {
+    }
+
+    /** Kind 7's icon-style click (lost). */
+    static final class IconStyleHandler extends LostAction {
+        IconStyleHandler(PreferenceEditor editor, IconPreferences preferences, int kind) {
+            super("the icon-style choice's write (ComposeLambdaWrapper kind 7)");
+        }
+    }
+
+    /** Kind 7's icon-style option rows (lost). */
+    static final class IconOptions {
+        static CornerShape shape(int index, int count) {
+            throw lost("the icon-style option's shape (ComposeLambdaWrapper kind 7)");
+        }
+
+        static void option(String label, String description, boolean selected, CornerShape shape, Modifier modifier, Action onClick,
+                Composer composer, int changed) {
+            throw lost("the icon-style option row (ComposeLambdaWrapper kind 7)");
+        }
+    }
+
+    /** Kind 8's reading-fonts section: its header, card and the card's content (lost). */
+    static final class SectionViews {
+        static void header(String title, Modifier modifier, Composer composer, int changed, int defaults) {
+            throw lost("the settings section header (ComposeLambdaWrapper kind 8)");
+        }
+
+        static void card(Modifier modifier, Object colors, Object content, Composer composer, int changed, int defaults) {
+            throw lost("the settings section card (ComposeLambdaWrapper kind 8)");
+        }
+    }
+
+    static final class FormatHandler extends LostContent {
+        FormatHandler(FontSettings fontSettings, PreferenceEditor editor, DisplaySettings displaySettings, int kind) {
+            super("the reading-fonts card content (ComposeLambdaWrapper kind 8)");
+        }
+    }
+
+    /** Composable content whose body is lost: invoked as (composer, changed) or (scope, composer, changed). */
+    static class LostContent implements Function2, kotlin.jvm.functions.Function3 {
+        private final String what;
+
+        LostContent(String what) {
+            this.what = what;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw lost(what);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw lost(what);
+        }
+    }
+
+    /** Kind 9: the customization actions, each item's icon and its clickable row (lost). */
+    static final class CustomizationActions {
+    }
+
+    static final class ItemIconContent extends LostContent {
+        ItemIconContent(int iconRes, int kind, byte marker) {
+            super("the customization item's icon (ComposeLambdaWrapper kind 9)");
+        }
+    }
+
+    static final class ClickableItems {
+        static void item(Object icon, Action onClick, Modifier modifier, boolean selected, Object colors, Object shape,
+                Composer composer, int changed) {
+            throw lost("the customization item row (ComposeLambdaWrapper kind 9)");
+        }
+    }
+
+    /** Kind 10's press handler over the click and long-click actions (lost). */
+    static final class PressLambda extends LostAction {
+        PressLambda(Action onClick, boolean flag, Action onLongClick, int kind) {
+            super("the card's press handler (ComposeLambdaWrapper kind 10)");
+        }
+    }
+
+    /** Kind 11's frost forecast and its chart (lost). */
+    static final class FrostForecast {
+        Object minTemperature;
+        FrostType frostType;
+    }
+
+    enum FrostType {
+        RADIATIVE_CLEAR_HUMID
+    }
+
+    static final class FrostChart {
+        static void chart(ChartData data, String unit, boolean humid, String description, Modifier modifier, Composer composer,
+                int changed) {
+            throw lost("the frost chart (ComposeLambdaWrapper kind 11)");
+        }
+    }
+
+    /** Kind 12's colour for a threshold level (lost). */
+    static final class LevelColors {
+        static long colorFor(ThresholdLevel level) {
+            throw lost("the threshold level's colour (ComposeLambdaWrapper kind 12)");
+        }
+    }
+
+    /** Kind 13's hurricane layer toggle and its click (lost). */
+    static final class LayerToggleLambda extends LostAction {
+        LayerToggleLambda(MapUiState mapState, LaunchScope launchScope, MapViewModel mapViewModel, StateSource stateProvider,
+                String emptyMessage, int kind) {
+            super("the hurricane layer toggle's click (ComposeLambdaWrapper kind 13)");
+        }
+    }
+
+    /** The map layer toggle row (kind 13) and the forecast's time zone (kind 15) (lost). */
+    static final class WeatherComponents {
+        static void layerToggle(int kind, Action onToggle, Composer composer, Modifier modifier, String label, boolean enabled) {
+            throw lost("the map layer toggle row (ComposeLambdaWrapper kind 13)");
+        }
+
+        static java.time.ZoneId zoneOf(String timezone) {
+            throw lost("the forecast's zone lookup (ComposeLambdaWrapper kind 15)");
+        }
+    }
+
+    /** Kind 14's header button content (lost). */
+    static final class HeaderSingletons {
+        static final LostContent BUTTON_CONTENT = new LostContent("the header button's content (ComposeLambdaWrapper kind 14)");
+    }
+
+    /** Kind 16's sea-activity store, its selection callback and the segmented tabs (lost). */
+    static final class SeaActivityStore {
+    }
+
+    static final class SeaActivityLambda implements Callback {
+        SeaActivityLambda(LaunchScope launchScope, MutableState selected, SeaActivityStore store) {
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            throw lost("the sea-activity selection (ComposeLambdaWrapper kind 16)");
+        }
+    }
+
+    static final class SegmentedTabs {
+        static void tabs(List items, int selected, Callback onSelect, Modifier modifier, boolean fill, long a, long b, long c, long d,
+                Composer composer, int changed) {
+            throw lost("the segmented tabs (ComposeLambdaWrapper kind 16)");
+        }
+    }
 }
