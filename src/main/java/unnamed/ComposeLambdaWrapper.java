@@ -1271,12 +1271,12 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
     static final class ImpressionTracker {
     }
 
-    static final class PainterCallback implements SnapshotTransform {
+    static final class PainterCallback implements Callback {
         PainterCallback(ImpressionTracker tracker, int kind) {
         }
 
         @Override
-        public Object h(Object coordinates) {
+        public Object invoke(Object coordinates) {
             throw lost("the paywall card's impression callback (ComposeLambdaWrapper kind 6)");
         }
     }
@@ -1375,7 +1375,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
 
     /** Kind 11's frost forecast and its chart (lost). */
     static final class FrostForecast {
-        Object minTemperature;
+        double minTemperature;
         FrostType frostType;
     }
 
@@ -1439,6 +1439,50 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         static void tabs(List items, int selected, Callback onSelect, Modifier modifier, boolean fill, long a, long b, long c, long d,
                 Composer composer, int changed) {
             throw lost("the segmented tabs (ComposeLambdaWrapper kind 16)");
+        }
+    }
+
+    /**
+     * The buttons kinds 2 and 14 call: kind 14's full-width outlined button is material3's
+     * OutlinedButton (through pv4.j; R8 left out the border, content padding and interaction source,
+     * default bits 6-8); kind 2's onboarding button pairs are lost.
+     */
+    static final class ActionButtons {
+        static void outlinedButton(Action onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+                androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+                kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            pv4.j(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
+        }
+
+        static void primaryActions(Action onPermission, Action onCredits, Composer composer, int changed) {
+            throw lost("the onboarding's permission and credits buttons (ComposeLambdaWrapper kind 2)");
+        }
+
+        static void linkActions(Action first, Action second, Composer composer, int changed) {
+            throw lost("the onboarding's link buttons (ComposeLambdaWrapper kind 2)");
+        }
+    }
+
+    /** Kind 18's icon button content (lost). */
+    static final class DetailSingletons {
+        static final LostContent ICON_CONTENT = new LostContent("the detail card's icon button content (ComposeLambdaWrapper kind 18)");
+    }
+
+    /** Kinds 4 and 6: the alert pager's page selection and size callbacks (lost). */
+    static final class PagerLambda implements Callback {
+        PagerLambda(PagerState pageState, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            throw lost("the alert pager's callback (ComposeLambdaWrapper kinds 4 and 6)");
+        }
+    }
+
+    /** Kind 4's page indicator under the alert pager (lost). */
+    static final class AlertPager {
+        static void pageIndicator(List alerts, int currentPage, Callback onSelect, Composer composer, int changed) {
+            throw lost("the alert pager's page indicator (ComposeLambdaWrapper kind 4)");
         }
     }
 }
