@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
-class ChartColors(feedback: HapticFeedback) : HapticEngineImpl(feedback), CommuteController {
+class ChartColors(feedback: HapticFeedback) : HapticEngineImpl(feedback), CommuteController, PreferenceEditor {
     // A choice's click (OptionPairRow's pills): the segment tick, then the caller's action.
     fun onClick(action: () -> Unit) {
         performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.SegmentTick)

@@ -9,6 +9,9 @@ public abstract class LayoutNode {
 
     public abstract LayoutStyle layoutStyle();
 
+    // The node's key, as ComposeContent selector 3 (also uncalled) filters nodes by it.
+    public Object key;
+
     public abstract static class LayoutStyle {
         public Set keys;
 

@@ -1281,10 +1281,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         }
     }
 
-    /** Kinds 7 and 8: the appearance settings' editor, icon and font settings (compile-only). */
-    static final class PreferenceEditor {
-    }
-
+    /** Kinds 7 and 8: the appearance settings' icon and font settings (compile-only). */
     static final class IconPreferences {
     }
 
@@ -1483,6 +1480,33 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
     static final class AlertPager {
         static void pageIndicator(List alerts, int currentPage, Callback onSelect, Composer composer, int changed) {
             throw lost("the alert pager's page indicator (ComposeLambdaWrapper kind 4)");
+        }
+    }
+
+    /**
+     * Kind 19's row click: the haptic tick (PreferenceEditor, the wrapper ScreenContentLambda2 hands
+     * in as its CommuteController) and the choice of commute mode; the view model's write of the mode
+     * is lost, so it throws naming that.
+     */
+    static final class CommuteSelectLambda extends LostAction {
+        CommuteSelectLambda(ComfortLevel commuteMode, PreferenceEditor haptics, LocationViewModel viewModel, State wardrobeState, int kind) {
+            super("the commute mode choice's write (ComposeLambdaWrapper kind 19)");
+        }
+    }
+
+    /**
+     * Kinds 0 and 1's experiments list: LazyColumn (LazyLists.lazyColumn) under the name R8's
+     * renaming gave it here; the changed word marks the arrangement (index 4) and the defaults mask
+     * the state, reverse layout, alignment, fling, scroll flag and overscroll, as LazyColumn counts them.
+     */
+    static final class LazyGrids {
+        static void staggeredGrid(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues contentPadding,
+                Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+                androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+                androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer,
+                int changed, int defaults) {
+            LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect,
+                    content, composer, changed, defaults);
         }
     }
 }
