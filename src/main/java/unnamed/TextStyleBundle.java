@@ -140,6 +140,7 @@ public class TextStyleBundle {
     public final long buttonBackground;
     public final long buttonColor;
     public final long buttonContentColor;
+    public final long card;
     public final long cardBackground;
     public final long cardColor;
     public final long cardSurface;
@@ -335,6 +336,8 @@ public class TextStyleBundle {
         this.buttonBackground = primary;
         this.buttonColor = primary;
         this.buttonContentColor = onPrimary;
+        // The paywall card (ComposeLambdaWrapper kind 6) reads the card colour as card.
+        this.card = surfaceContainer;
         this.cardBackground = surfaceContainer;
         this.cardColor = surfaceContainer;
         this.cardSurface = surfaceContainer;
