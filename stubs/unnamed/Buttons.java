@@ -21,6 +21,20 @@ public final class Buttons {
         pv4.b((Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    // The same filled Button under the name the runner game's info sheet calls it by.
+    public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        pv4.b((Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    // material3's OutlinedButton (through pv4.j; R8 dropped its always-default elevation), as that sheet's
+    // secondary button calls it.
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        pv4.j((Function0) onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
     // The app's filled button with a text label (ActionButtons.primary, R8's other name for it); a set
     // defaults bit 3 or 4 takes the default enabled (true) or material3's default button colours.
     public static void primary(Function0 onClick, String label, Modifier modifier, boolean enabled, ButtonColors colors,

@@ -1391,6 +1391,11 @@ public abstract class ComposeUtils {
         return ModifierSupport.borderStroke(width, color);
     }
 
+    /** LaunchedEffect(key) { block } (through CloseUtils), as the scaffold copy in EasterEggContent keys its sync on the active role. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        CloseUtils.launchedEffect(block, composer, key);
+    }
+
     // The paywall prompts' button labels (PaywallContent kinds 1 and 2: theme preview, premium required).
     public static final kotlin.jvm.functions.Function3 PREVIEW_BUTTON_CONTENT = PaywallSlots.UPGRADE_CONTENT;
     public static final kotlin.jvm.functions.Function3 UNLOCK_BUTTON_CONTENT = PaywallSlots.UPGRADE_CONTENT;

@@ -256,7 +256,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                             NodeUpdater.set(setLocals, composer, rowLocals);
                             ComposeHelpers.updateHash(rowHash, composer, setHash, composer);
                             NodeUpdater.set(setModifier, composer, rowMaterialized);
-                            PainterRef checkIcon = Painters.load(R.drawable.ic_check, 6, composer);
+                            androidx.compose.ui.graphics.painter.Painter checkIcon = Painters.load(R.drawable.ic_check, 6, composer);
                             Modifier iconModifier = PaddingModifiers.padding(SizeModifiers.size(noOpModifier, 20.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                             CompositionLocal rowThemeKey = ThemedBackground.LOCAL_THEME;
                             UiElements.icon(checkIcon, null, iconModifier, ((ThemeHolder) composer.consume(rowThemeKey)).colors.primary, composer, 432, 0);
@@ -575,6 +575,115 @@ public final class EasterEggContent implements ComposableBlock3 {
                     composer.endNode();
                     return unit;
                 }
+        }
+    }
+
+    // Compile-only stand-ins for material3-adaptive's ThreePaneScaffold internals (not on Maven Central),
+    // which only variant 1, the library's scaffold copy that nothing in the app creates, uses. Nested,
+    // so they stand for these names in this file only; each member throws.
+    static final class ScaffoldKey {
+    }
+
+    static final class ScaffoldValue {
+        PaneRole activeRole;
+    }
+
+    static final class ScaffoldState {
+        ScaffoldValue currentValue() {
+            throw new UnsupportedOperationException("compile-only stand-in: ThreePaneScaffold's state");
+        }
+    }
+
+    static final class PaneDirective {
+    }
+
+    static class PaneAnimatorBase {
+    }
+
+    static final class PaneAnimator extends PaneAnimatorBase {
+    }
+
+    static final class PaneInsets {
+    }
+
+    static final class PaneOrder {
+    }
+
+    static final class PaneDivider {
+    }
+
+    static final class PaneConfig {
+    }
+
+    interface LambdaBlock {
+    }
+
+    // The scaffold copy's panes are remembered composable lambdas typed LambdaBlock and its role map is
+    // built from KeyValue pairs; neither fits the real classes, so these two shadow ComposableLambdas and
+    // MapUtils here: remember hands the other variants' lambdas on to the real one unchanged.
+    static final class ComposableLambdas {
+        static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+            return unnamed.ComposableLambdas.remember(key, block, composer);
+        }
+
+        static LambdaBlock remember(int key, PaneContent block, Composer composer) {
+            throw new UnsupportedOperationException("compile-only stand-in: ThreePaneScaffold's pane lambdas");
+        }
+    }
+
+    static final class MapUtils {
+        static Map mapOf(KeyValue... entries) {
+            throw new UnsupportedOperationException("compile-only stand-in: ThreePaneScaffold's pane map");
+        }
+    }
+
+    enum PaneRole {
+        Primary,
+        Secondary,
+        Tertiary
+    }
+
+    static final class PaneStateHolder {
+    }
+
+    static final class KeyValue {
+        KeyValue(PaneRole role, PaneStateHolder holder) {
+            throw new UnsupportedOperationException("compile-only stand-in: ThreePaneScaffold's pane map");
+        }
+    }
+
+    static final class PaneTransitionState {
+        PaneTransitionState(PaneDirective directive, PaneScope scope, PaneAnimatorBase animator, Map roleHolders) {
+            throw new UnsupportedOperationException("compile-only stand-in: ThreePaneScaffold's transition state");
+        }
+    }
+
+    static final class PaneContent {
+        PaneContent(LambdaBlock content, PaneTransitionState state, ThreePaneMotion motion, ScaffoldValue current, int kind) {
+            throw new UnsupportedOperationException("compile-only stand-in: ThreePaneScaffold's pane content");
+        }
+    }
+
+    static final class PaneScaffoldArgs {
+        PaneScaffoldArgs(Modifier modifier, PaneInsets insets, ScaffoldState state, PaneOrder order, LambdaBlock primary,
+                LambdaBlock secondary, Object tertiary, PaneDivider divider, Object dragHandle, PaneConfig config) {
+            throw new UnsupportedOperationException("compile-only stand-in: ThreePaneScaffold's layout arguments");
+        }
+    }
+
+    interface PaneLayoutHost {
+        void layout(PaneScaffoldArgs args, Composer composer, int changed);
+    }
+
+    static final class PaneLocals {
+        static final CompositionLocal LAYOUT_HOST = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+            throw new UnsupportedOperationException("compile-only stand-in: ThreePaneScaffold's layout host");
+        });
+    }
+
+    static final class SyncRoleTask {
+        SyncRoleTask(PaneTransitionState state, ScaffoldValue current, kotlin.coroutines.Continuation completion, int kind) {
+            throw new UnsupportedOperationException("compile-only stand-in: ThreePaneScaffold's role sync");
         }
     }
 }

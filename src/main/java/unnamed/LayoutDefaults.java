@@ -43,4 +43,11 @@ public abstract class LayoutDefaults {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // foundation's verticalScroll(state, enabled) over AnimatedState, the app's copy of ScrollState (the
+    // runner game's info sheet scrolls its column with it). The copy's scroll modifier node is not in the
+    // tree and the real modifier takes only the library's ScrollState, so this throws naming what is lost.
+    public static androidx.compose.ui.Modifier animatedBounds(androidx.compose.ui.Modifier modifier, AnimatedState state, boolean enabled) {
+        throw new UnsupportedOperationException("LayoutDefaults.animatedBounds: the scroll modifier of AnimatedState (the app's ScrollState copy) is lost");
+    }
 }

@@ -7,21 +7,35 @@ import kotlin.Unit;
 /**
  * R8's merged semantics blocks under one name. Only the sunrise card's is written: it speaks the
  * card's summary and, when the card has a tap action, offers it under the action label. The
- * easter-egg and toggle-switch blocks (its other constructors) are not written yet.
+ * toggle-switch block (its other constructor) is not written yet. kind 7 is the easter-egg claim
+ * status text's block: it captures nothing and its body is lost, so it sets nothing.
  */
-public final class SemanticsBlock implements SnapshotTransform {
+public final class SemanticsBlock implements UnaryCallback {
     private final String description;
     private final Callback onClick;
     private final String actionLabel;
+    // -1 for the sunrise card's block; R8's kind for the blocks that capture nothing.
+    private final int kind;
+
+    public SemanticsBlock(int kind) {
+        this.description = null;
+        this.onClick = null;
+        this.actionLabel = null;
+        this.kind = kind;
+    }
 
     public SemanticsBlock(String description, Callback onClick, String actionLabel) {
         this.description = description;
         this.onClick = onClick;
         this.actionLabel = actionLabel;
+        this.kind = -1;
     }
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind != -1) {
+            return Unit.INSTANCE;
+        }
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         SemanticsPropertiesKt.setContentDescription(semantics, description);
         if (onClick != null) {
