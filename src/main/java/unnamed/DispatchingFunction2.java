@@ -316,4 +316,91 @@ public final class DispatchingFunction2 extends BoundFunctionReference implement
             }
         }
     }
+
+    // Compile-only stand-ins (each throws) for the library copies merged into this class, which nothing
+    // in the app creates: kind 0 is compose-foundation's clickable node dropping its press interactions,
+    // kind 15 a snapshot observer's observeReporter (its only creator, RegistrationHandle, is a copy nothing
+    // creates either). Nested, so they stand for these names in this file only.
+    static final class ElementSet {
+        Object[] elements;
+        long[] metadata;
+
+        void clear() {
+            throw new UnsupportedOperationException("compile-only stand-in: foundation's interaction set");
+        }
+    }
+
+    static final class UiInteraction {
+    }
+
+    static final class ClickableNodeBase {
+        ElementSet activeInteractions;
+        Object interactionSource;
+        UiInteraction currentInteraction;
+
+        void onActivated() {
+            throw new UnsupportedOperationException("compile-only stand-in: foundation's clickable node");
+        }
+
+        void onDeactivated() {
+            throw new UnsupportedOperationException("compile-only stand-in: foundation's clickable node");
+        }
+
+        kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+            throw new UnsupportedOperationException("compile-only stand-in: foundation's clickable node");
+        }
+    }
+
+    static final class InteractionCancelTask implements kotlin.jvm.functions.Function2 {
+        InteractionCancelTask(ClickableNodeBase node, UiInteraction interaction, kotlin.coroutines.Continuation completion, int kind) {
+            throw new UnsupportedOperationException("compile-only stand-in: foundation's press cancel");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new UnsupportedOperationException("compile-only stand-in: foundation's press cancel");
+        }
+    }
+
+    // Room's observer as the copy's notifyInvalidatedObservers (kind 14) calls it.
+    interface Observer {
+        void onChanged(Set tables);
+    }
+
+    static final class BoolHolder {
+        boolean value;
+
+        BoolHolder(int kind) {
+        }
+    }
+
+    static final class ChangeCallback {
+        ChangeCallback(int kind, BoolHolder changed, Action action) {
+            throw new UnsupportedOperationException("compile-only stand-in: the snapshot observer's change callback");
+        }
+    }
+
+    interface ReadObserver {
+        void observeReads(Action action, Object onChanged, ChangeCallback callback);
+    }
+
+    static final class SnapshotObserverNode {
+        ReadObserver observer;
+        Object onChangedCallback;
+
+        void invalidate() {
+            throw new UnsupportedOperationException("compile-only stand-in: the snapshot observer node");
+        }
+    }
+
+    // Kinds 1 to 12 are bound references to the colour-scheme port's per-role functions (a copy of
+    // material-color-utilities' ColorSpec over its DynamicScheme, see DynamicColorSpecFunction); the
+    // decompile lost which function each kind names and calls them all resolve. Compile-only until that
+    // port's scheme (SchemeParams, MetricsInput) and spec are written: then drop these two.
+    static final class SchemeParams {
+    }
+
+    interface ColorSpec {
+        Object resolve(SchemeParams params);
+    }
 }

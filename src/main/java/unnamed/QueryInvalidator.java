@@ -8,6 +8,9 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class QueryInvalidator {
     public final SnapshotState database;
     public final LinkedHashMap tableMap;
+    // The same map under the name notifyInvalidatedObservers (DispatchingFunction2 kind 14) reads it by:
+    // the observers, each notified with the invalidated tables.
+    public final LinkedHashMap observers;
     public final PageStore invalidationTracker;
     public final ReentrantLock lock;
     public final ServiceLookup refreshTask;
@@ -20,6 +23,7 @@ public final class QueryInvalidator {
         // set of names.
         this.invalidationTracker = new PageStore(database, shadowTablesMap, viewTables, tables, database.k, new DispatchingFunction2(1, this, QueryInvalidator.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 0, 14));
         this.tableMap = new LinkedHashMap();
+        this.observers = this.tableMap;
         this.lock = new ReentrantLock();
         this.refreshTask = new ServiceLookup(this, 27);
         this.notifyTask = new ServiceLookup(this, 28);
