@@ -88,6 +88,9 @@ object yh1 {
     // Modifier.border(width dp, brush, shape).
     @JvmStatic fun r(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
         modifier.border(width.dp, brush, shape)
+    // Modifier.drawWithContent(block), the block a one-argument function of the ContentDrawScope (the
+    // text-field cursor copy in WeatherUiLambda kind 18 draws its cursor with it).
+    @JvmStatic fun A(modifier: Modifier, block: bv2): Modifier = modifier.drawWithContent { block.invoke(this) }
 }
 
 object WeatherUiUtils4 {

@@ -33,6 +33,8 @@ public final class a61 {
     public static final ProvidableCompositionLocal<androidx.compose.ui.platform.ClipboardManager> f =
             CompositionLocalsKt.getLocalClipboardManager();
     public static final ProvidableCompositionLocal<androidx.compose.ui.platform.TextToolbar> r = CompositionLocalsKt.getLocalTextToolbar();
+    // Whether the text cursor blinks, as WeatherUiLambda's text-field cursor copy (kind 18) reads it.
+    public static final ProvidableCompositionLocal<Boolean> y = CompositionLocalsKt.getLocalCursorBlinkEnabled();
 
     public static ProvidableCompositionLocal<Density> b() {
         return l;

@@ -10,4 +10,9 @@ public abstract class cu3 {
     public androidx.compose.ui.layout.LayoutCoordinates c() {
         throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
     }
+
+    // hasFocus, as WeatherUiLambda's uncalled text-field cursor copy (kind 18) reads it.
+    public boolean b() {
+        throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
+    }
 }

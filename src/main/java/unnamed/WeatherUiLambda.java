@@ -1546,4 +1546,90 @@ public final class WeatherUiLambda implements qv2 {
                 }
         }
     }
+
+    // Compile-only stand-ins (each throws) for compose-foundation's text-field cursor (Modifier.cursor)
+    // copy in kind 18, which nothing in the app creates: the cursor brush (a SolidColor), the blink
+    // animation state and its effect, and the window info it reads focus from. Nested, so they stand for
+    // these names in this file only.
+    static final class ty6 {
+        long a;
+    }
+
+    static final class ig1 {
+        ig1(boolean blinkEnabled) {
+            throw new UnsupportedOperationException("compile-only stand-in: foundation's cursor animation state");
+        }
+    }
+
+    abstract static class wh8 {
+    }
+
+    abstract static class pt3 extends wh8 {
+        abstract boolean b();
+    }
+
+    static final class cc {
+        cc(ig1 state, kotlin.coroutines.Continuation completion, int kind) {
+            throw new UnsupportedOperationException("compile-only stand-in: foundation's cursor blink effect");
+        }
+    }
+
+    // The cursor's draw block (its bn here is not the top-level bn).
+    static final class bn {
+        bn(ig1 state, qt4 mapping, qd7 value, cu3 fieldState, ty6 brush) {
+            throw new UnsupportedOperationException("compile-only stand-in: foundation's cursor draw block");
+        }
+    }
+
+    // Compile-only stand-ins for two more library copies nothing in the app creates: kind 8, material3's
+    // labelled item (its label check, item scope and item renderer under jh3.x), and kind 9,
+    // navigation3's entry renderer (the entry, its scope and decorator, its content lambda). pd3.c is
+    // the library's require failure.
+    static final class id1 {
+    }
+
+    static final class hd1 {
+    }
+
+    static final class pd3 {
+        static void c(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    interface LabelledItem {
+        void m(String label, Boolean selected, hd1 scope, qv2 content, zu2 action, Composer composer, int changed);
+    }
+
+    static final class jh3 {
+        static final LabelledItem x = (label, selected, scope, content, action, composer, changed) -> {
+            throw new UnsupportedOperationException("compile-only stand-in: material3's labelled item");
+        };
+    }
+
+    static final class fb6 {
+        Object a;
+    }
+
+    interface EntryDecorator {
+        void e(String key, Object content, Composer composer, int changed);
+    }
+
+    interface EntryHolder {
+        EntryDecorator c();
+    }
+
+    static final class rg7 {
+        EntryHolder h;
+        Object i;
+    }
+
+    static final class p15 {
+    }
+
+    static final class ad {
+        ad(Modifier modifier, p15 padding, fb6 entryScope, AnimatedVisibilityScope transitionScope) {
+            throw new UnsupportedOperationException("compile-only stand-in: navigation3's entry content");
+        }
+    }
 }
