@@ -317,6 +317,20 @@ public final class DispatchingFunction2 extends BoundFunctionReference implement
         }
     }
 
+    // The contact event that carries a message (kind 13 puts its content in the ui state's contact
+    // message); nested because Message names protobuf's message in the other files. Its creator is lost.
+    static final class Message extends ContactEvent {
+        private final String content;
+
+        Message(String content) {
+            this.content = content;
+        }
+
+        String getContent() {
+            return content;
+        }
+    }
+
     // Compile-only stand-ins (each throws) for the library copies merged into this class, which nothing
     // in the app creates: kind 0 is compose-foundation's clickable node dropping its press interactions,
     // kind 15 a snapshot observer's observeReporter (its only creator, RegistrationHandle, is a copy nothing
