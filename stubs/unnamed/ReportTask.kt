@@ -24,13 +24,12 @@ open class ReportTask {
     @JvmField var offsetMapping: androidx.compose.ui.text.input.OffsetMapping? = null
     @JvmField var transformedText: BrushHolder? = null
     @JvmField var draggingHandleState: androidx.compose.runtime.MutableState<*>? = null
-    @JvmField var dragPosition: androidx.compose.ui.geometry.Offset? = null
+    @get:JvmName("getDragPosition")
+    var dragPosition: androidx.compose.ui.geometry.Offset? = null
 
     fun getEditorValue(): unnamed.TextFieldValue? = editorValue
 
     fun getTransformedText(): BrushHolder? = transformedText
-
-    fun getDragPosition(): androidx.compose.ui.geometry.Offset? = dragPosition
 
     // The field's value; set replaces it as the field's onValueChange would.
     @JvmField val valueState = ValueSlot()
