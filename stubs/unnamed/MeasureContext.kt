@@ -13,10 +13,12 @@ import androidx.compose.ui.layout.RulerScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 class MeasureContext(@JvmField val scope: MeasureScope) : unnamed.MeasureScope {
     fun toPixels(dp: Float): Int = with(scope) { dp.dp.roundToPx() }
     override fun roundToPx(dp: Float): Int = toPixels(dp)
+    override fun roundTextToPx(sp: Float): Int = with(scope) { sp.sp.roundToPx() }
     fun getLayoutDirection(): LayoutDirection = scope.layoutDirection
 
     @Suppress("UNCHECKED_CAST")
@@ -61,6 +63,8 @@ class MeasureContext(@JvmField val scope: MeasureScope) : unnamed.MeasureScope {
         override fun placeRelative(scope: Placeable.PlacementScope, x: Int, y: Int) {
             with(scope) { placeable.placeRelative(x, y) }
         }
+
+        override fun alignmentPosition(line: AlignmentLine): Int = placeable[line]
 
         override fun measure(context: PointActionBase): Int = throw UnsupportedOperationException("placed through MeasureContext")
         override fun placeAt(position: Long, offset: Float, context: SnapshotTransform) =

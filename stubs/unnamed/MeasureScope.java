@@ -9,5 +9,9 @@ import kotlin.jvm.functions.Function1;
 public interface MeasureScope {
     int roundToPx(float dp);
 
+    // Density.roundToPx(TextUnit): sp rounded to pixels (material3's tab layout rounds its 20 sp
+    // baseline distance with it).
+    int roundTextToPx(float sp);
+
     MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> placement);
 }

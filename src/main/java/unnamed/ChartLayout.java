@@ -19,8 +19,40 @@ public final class ChartLayout {
     // androidx.compose.material3.SliderState and its slider members hand on to it.
     public SliderState state;
 
+    // The slider measure policy (SliderMeasurePolicy mode 1) reads these: material3's steps and
+    // tick fractions (fixed for a state), and the measured size, which it hands to the state.
+    public int steps;
+    public float[] tickFractions;
+    public final Dimension widthState = new Dimension();
+    public final Dimension heightState = new Dimension();
+
     public ChartLayout(SliderState state) {
         this.state = state;
+        this.steps = state.getSteps();
+        this.tickFractions = state.getTickFractions$material3();
+    }
+
+    /** Whether the slider runs vertically (material3's internal orientation). */
+    public boolean isVertical() {
+        return this.state.getOrientation$material3() == androidx.compose.foundation.gestures.Orientation.Vertical;
+    }
+
+    /** The value as a fraction of the range, coerced into it. */
+    public float getFraction() {
+        return this.state.getCoercedValueAsFraction();
+    }
+
+    /**
+     * One measured dimension of the slider: each write hands both to the state's internal
+     * updateDimensions(totalWidth, totalHeight), which its drag maths reads.
+     */
+    public final class Dimension {
+        public int value;
+
+        public void setIntValue(int value) {
+            this.value = value;
+            state.updateDimensions$material3(widthState.value, heightState.value);
+        }
     }
 
     /**

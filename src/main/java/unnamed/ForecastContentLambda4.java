@@ -86,6 +86,14 @@ public final class ForecastContentLambda4 implements pv2 {
     }
 
     /**
+     * SettingsRow's restart block: its onClick is a plain Function0 (zu2), wrapped as the
+     * ValueProvider6 that case 2 reads.
+     */
+    public ForecastContentLambda4(String label, String callback, boolean compact, Shape unit, Modifier state, zu2 dataSource, int index) {
+        this(label, callback, compact, unit, state, ValueProvider6.of(dataSource), index);
+    }
+
+    /**
      * Always builds case 4 and ignores index.
      */
     public ForecastContentLambda4(List label, Map callback, String unit, Double state, boolean compact, ValueProvider6 dataSource, int index) {

@@ -18,6 +18,14 @@ public abstract class LayoutNode3 extends MeasuredItem {
 
     public abstract int measure(PointActionBase context);
 
+    /**
+     * The position of an alignment line in this child, or Integer.MIN_VALUE (AlignmentLine's
+     * Unspecified) when it has none; a measured real child (MeasureContext.PlacedChild) gives its own.
+     */
+    public int alignmentPosition(androidx.compose.ui.layout.AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
+
     public int getLowBits() {
         return (int) (position & 0xFFFFFFFFL);
     }

@@ -38,6 +38,14 @@ public final class WeatherContentLambda implements SuspendFunction2 {
     }
 
     /**
+     * IconOptionCard's restart block: its onClick is a plain Function0 (zu2), wrapped as the
+     * ValueProvider6 that kind 2 reads.
+     */
+    public WeatherContentLambda(ChipItem chipItem, boolean z, Shape brushSpec, boolean z2, Modifier modifier4, zu2 onClick, int i) {
+        this(chipItem, z, brushSpec, z2, modifier4, ValueProvider6.of(onClick), i);
+    }
+
+    /**
      * This is the only constructor that takes the kind from the caller, and kinds 4 and 5 have no
      * other constructor. Each kind's case in invoke casts the fields to the types the caller
      * passed here.
