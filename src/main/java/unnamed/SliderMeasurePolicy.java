@@ -34,7 +34,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
         switch (this.mode) {
             case 0:
                 return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), emptyMap,
-                        new ChildPlacement(6, measurables, this));
+                        new DispatchingCallback(6, measurables, this));
 
             case 1: {
                 ChartLayout sliderState = (ChartLayout) this.data;
