@@ -9,6 +9,7 @@ public final class WeatherTaskContinuation extends o77 implements pv2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    public final Object third;
     public int label;
 
     public WeatherTaskContinuation(Object first, Object second, rd1 completion, int kind) {
@@ -16,6 +17,16 @@ public final class WeatherTaskContinuation extends o77 implements pv2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = null;
+    }
+
+    /** Kinds with a third capture: 5 (the icon sheet's update snackbar: view model, host, message). */
+    public WeatherTaskContinuation(Object first, Object second, Object third, rd1 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -25,7 +36,7 @@ public final class WeatherTaskContinuation extends o77 implements pv2 {
 
     @Override
     public final rd1 r(rd1 completion, Object value) {
-        return new WeatherTaskContinuation(first, second, completion, kind);
+        return new WeatherTaskContinuation(first, second, third, completion, kind);
     }
 
     @Override
@@ -54,6 +65,11 @@ public final class WeatherTaskContinuation extends o77 implements pv2 {
                 }
                 return result;
             }
+            case 5:
+                // IconSelectionSheet's effect that shows the "icon updated" message in its snackbar
+                // host when the view model reports a change: what it waits on is lost with the view
+                // model's members.
+                throw new UnsupportedOperationException("lost in the decompile: the icon sheet's update-snackbar effect (WeatherTaskContinuation kind 5)");
             default:
                 throw new IllegalStateException("WeatherTaskContinuation kind " + kind + " is not written");
         }

@@ -432,4 +432,129 @@ public abstract class WeatherUiComponents {
     public static final void SectionTitle(String title, Modifier modifier, Composer composer, int changed, int defaults) {
         UiHelpers.SectionHeader(title, modifier, composer, changed, defaults);
     }
+
+    // The composable lambdas and restart blocks this file's composables build, nested here because
+    // the restart blocks call back into this class (their R8 names are merged classes, one per kind).
+
+    /** Kind 5: LoadingIndicator's card content (lost); kind 6: LoadingIndicator's restart block. */
+    static final class LoadingIndicatorContent implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
+        private final ComposableLambdaImpl loadingText;
+        private final int changed;
+        private final int kind;
+
+        LoadingIndicatorContent(ComposableLambdaImpl loadingText, int kind) {
+            this(loadingText, 0, kind);
+        }
+
+        LoadingIndicatorContent(ComposableLambdaImpl loadingText, int changed, int kind) {
+            this.loadingText = loadingText;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer flags) {
+            if (this.kind == 5) {
+                throw new UnsupportedOperationException("lost in the decompile: LoadingIndicator's card content (LoadingIndicatorContent kind 5)");
+            }
+            LoadingIndicator(this.loadingText, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** IconSelectionSheet's restart block. */
+    static final class IconSelectionSheetContent implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
+        private final ContactSettings viewModel;
+        private final zu2 onDismiss;
+        private final boolean noMoreIcons;
+        private final int changed;
+        private final int defaults;
+
+        IconSelectionSheetContent(ContactSettings viewModel, zu2 onDismiss, boolean noMoreIcons, int changed, int defaults, int kind) {
+            this.viewModel = viewModel;
+            this.onDismiss = onDismiss;
+            this.noMoreIcons = noMoreIcons;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer flags) {
+            IconSelectionSheet(this.viewModel, this.onDismiss, this.noMoreIcons, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The icon sheet's body, handed the content padding (lost). */
+    static final class IconSheetLambda implements kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> {
+        IconSheetLambda(float horizontalPadding, boolean isDynamic, Density density, ContactSettings viewModel, ChipItem styledIconMode,
+                MutableState iconSettings, Animatable iconScale, FiniteAnimationSpec sheetSpec, boolean isLandscape, MutableState iconMode) {
+        }
+
+        @Override
+        public Unit invoke(Object contentPadding, Composer composer, Integer flags) {
+            throw new UnsupportedOperationException("lost in the decompile: the icon selection sheet's body (IconSheetLambda)");
+        }
+    }
+
+    /** IconOptionCard's card content (lost). */
+    static final class OptionCardLambda implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
+        OptionCardLambda(boolean isSelected, zu2 onClick, boolean iconPadding, ChipItem item) {
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer flags) {
+            throw new UnsupportedOperationException("lost in the decompile: IconOptionCard's content (OptionCardLambda)");
+        }
+    }
+
+    /** The icon sheet's dismiss slot (kind 1, lost). */
+    static final class DismissAction implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
+        DismissAction(int kind, zu2 onDismiss) {
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer flags) {
+            throw new UnsupportedOperationException("lost in the decompile: the icon sheet's dismiss slot (DismissAction kind 1)");
+        }
+    }
+
+    /** The icon sheet's slot that holds its snackbar host (kind 0, lost). */
+    static final class HeaderContent implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
+        HeaderContent(SnackbarState snackbarHostState, int kind) {
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer flags) {
+            throw new UnsupportedOperationException("lost in the decompile: the icon sheet's snackbar slot (HeaderContent kind 0)");
+        }
+    }
+
+    /** Kind 9: the icon's scale effect, replayed on every icon change (lost). */
+    static final class AnimateColorLambda extends o77 implements pv2 {
+        private final Animatable iconScale;
+        private final FiniteAnimationSpec spec;
+
+        AnimateColorLambda(Animatable iconScale, FiniteAnimationSpec spec, rd1 completion, int kind) {
+            super(2, completion);
+            this.iconScale = iconScale;
+            this.spec = spec;
+        }
+
+        @Override
+        public final Object p(Object scope, Object completion) {
+            return ((AnimateColorLambda) r((rd1) completion, scope)).t(hq7.a);
+        }
+
+        @Override
+        public final rd1 r(rd1 completion, Object value) {
+            return new AnimateColorLambda(this.iconScale, this.spec, completion, 9);
+        }
+
+        @Override
+        public final Object t(Object result) {
+            throw new UnsupportedOperationException("lost in the decompile: the icon sheet's scale animation (AnimateColorLambda kind 9)");
+        }
+    }
 }
