@@ -11,6 +11,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
+    // foundation's Modifier.selectable (SelectableKt; its Role parameter is a value class, so the name is
+    // mangled): Selectables.kt makes the call.
+    public static Modifier selectable(Modifier modifier, boolean selected, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            PressIndication indication, boolean enabled, ClickRole role, kotlin.jvm.functions.Function0<?> onClick) {
+        return SelectablesKt.selectableWithRole(modifier, selected, interactionSource, indication, enabled, role, onClick);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return wn7.a0(scope, context, start, block, defaults);
     }
