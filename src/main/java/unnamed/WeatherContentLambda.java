@@ -305,4 +305,31 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                 return unit;
         }
     }
+
+    /**
+     * Kind 12 of R8's merged function references: weatherSceneViewModel::onVisibleRightEdgeChanged,
+     * the scene's callback for its visible right edge (kind 0 hands it to WeatherScene).
+     */
+    static final class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements SnapshotTransform {
+        MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke(Object edge) {
+            ((WeatherSceneViewModel) this.receiver).onVisibleRightEdgeChanged(((Number) edge).floatValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 19: the app bar's navigation icon over the back action (kind 3's navigationIcon slot; lost). */
+    static final class ContentWrapper implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
+        ContentWrapper(int kind, ValueProvider6 onBack) {
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer flags) {
+            throw new UnsupportedOperationException("lost in the decompile: the app bar's navigation icon (ContentWrapper kind 19)");
+        }
+    }
 }
