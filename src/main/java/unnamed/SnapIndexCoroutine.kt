@@ -1,6 +1,16 @@
 package unnamed
 
 import unnamed.WeatherScreensKt as ResultUtils
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as FrameScope3
+import androidx.compose.ui.input.pointer.PointerEvent as SampleSet
+import androidx.compose.ui.input.pointer.PointerEventPass as ThreadKind
+import androidx.compose.ui.input.pointer.PointerInputChange as DrawScope3
+import unnamed.HapticEngine as HapticHandle
+import unnamed.HapticEngine as HapticPerformer
+import unnamed.PackedOffsets as NIOAccessImpl
+import unnamed.PointerIds as SampleIds
+import unnamed.PointerSampling as SampleCoroutine
+import unnamed.zk4 as MutableValue
 /**
  * Pointer-input loop that tracks a press over a list of items: it keeps the index under the
  * pointer in [selectedIndexState], plays a haptic tick when that index changes and updates the
