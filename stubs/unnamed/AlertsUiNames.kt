@@ -104,6 +104,16 @@ object u52 {
     @JvmStatic
     fun m(spec: Any?, shrinkTowards: androidx.compose.ui.Alignment.Horizontal, defaults: Int): ExitTransition =
         androidx.compose.animation.shrinkHorizontally(spec as FiniteAnimationSpec<IntSize>, shrinkTowards)
+
+    // The scale pair (a selection's content grows from and shrinks to the given scale): the spec and the
+    // scale given, the transform origin at the library's default (the centre).
+    @JvmStatic
+    fun j(spec: Any?, initialScale: Float, defaults: Int): EnterTransition =
+        androidx.compose.animation.scaleIn(spec as FiniteAnimationSpec<Float>, initialScale)
+
+    @JvmStatic
+    fun l(spec: Any?, targetScale: Float, defaults: Int): ExitTransition =
+        androidx.compose.animation.scaleOut(spec as FiniteAnimationSpec<Float>, targetScale)
 }
 
 /** material3 Text in its compiled form: colours and text units packed, overflow as its int. */

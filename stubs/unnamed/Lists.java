@@ -17,6 +17,12 @@ public final class Lists {
     private Lists() {
     }
 
+    // verticalScroll(state, enabled) (CommonUtils), under the name the alert detail screens scroll their columns by.
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state,
+            boolean enabled) {
+        return CommonUtils.verticalScroll(modifier, state, enabled);
+    }
+
     // Hands on to androidx.compose.foundation (ScrollKt.rememberScrollState) with its default initial 0.
     public static ScrollState rememberScroll(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

@@ -453,8 +453,8 @@ public final class FloatLerp {
         return mapRange(p0, p1, p2, p3);
     }
 
-    /** (p2 + p0 * p1) * p3 with a whole-number p0, as FloatMath.scaledSum (the cloud drawing). */
-    public static float scaled(int p0, float p1, float p2, float p3) {
+    /** (p2 + p0 * p1) * p3, as FloatMath.scaledSum (the cloud drawing: p0 a row or a layer). */
+    public static float scaled(float p0, float p1, float p2, float p3) {
         return FloatMath.scaledSum(p0, p1, p2, p3);
     }
 }

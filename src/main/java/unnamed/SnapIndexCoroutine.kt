@@ -112,7 +112,7 @@ class SnapIndexCoroutine(
 
                     // Only events whose id matches this down are followed; other pointers are
                     // skipped, and if none match, the press counts as ended.
-                    anchorKey = zb.id
+                    anchorKey = zb.id.value
                     selectedIndex = index
                     lastIndex = index
                     accumulatedDelta = 0f

@@ -15,4 +15,11 @@ public final class bc {
             kotlin.jvm.functions.Function2 setter, int key, Iterable items) {
         return StringFormat.setModifierAndIterate(composer, modifier, setter, key, items);
     }
+
+    // The row's column closed and a spacer of the given width after it (RowInline.endThenSpacer), under the
+    // name the settings link rows (WeatherContentLambda3 kind 10) call it by.
+    public static void u(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier,
+            float width, androidx.compose.runtime.Composer spacerComposer) {
+        RowInline.endThenSpacer(composer, isNode, modifier, width, spacerComposer);
+    }
 }
