@@ -16,8 +16,8 @@ public final class ModalSheetKt {
 
     // The connected option buttons' shape tokens (PillSurface.l resting, PillSurface.k checked), resolved through
     // ColorKt2.resolve, under the names the rain detail's mode buttons (WeatherDetailLambda kind 1) read them by.
-    public static final Object BORDER_TOKEN = PillSurface.l;
-    public static final Object SELECTED_TOKEN = PillSurface.k;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens BORDER_TOKEN = PillSurface.l.token;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens SELECTED_TOKEN = PillSurface.k.token;
 
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
