@@ -45,4 +45,17 @@ public final class GradientWeatherUiKt {
     public static void SectionTitle(int changed, androidx.compose.runtime.Composer composer, String title) {
         UiHelpers.SectionHeader(title, androidx.compose.ui.Modifier.Companion, composer, changed, 2);
     }
+
+    // The widget settings' condition row and the settings value row, as their restart blocks
+    // (WeatherContentLambda3 kinds 15 and 0) call them. Nothing in the tree builds those blocks and
+    // the composables' bodies are lost, so showing them throws naming that.
+    public static void ConditionRow(WeatherCondition2 condition, bv2 onChange, boolean dark, ColorMode2 colorMode,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the condition row (GradientWeatherUiKt.ConditionRow)");
+    }
+
+    public static void SettingsRow(String label, String value, boolean dark, bv2 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the settings value row (GradientWeatherUiKt.SettingsRow)");
+    }
 }

@@ -123,4 +123,18 @@ public final class ScreenContent implements pv2 {
             }
         }
     }
+
+    // The detail section and a destination's content, as their restart blocks (WeatherContentLambda3
+    // kinds 11 and 6) call them. Nothing in the tree builds those blocks and the composables' bodies
+    // are lost, so showing them throws naming that.
+    public static void DetailSection(String detail, boolean dark, String label,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the detail section (ScreenContent.DetailSection)");
+    }
+
+    public static void DestinationContent(androidx.navigation3.runtime.NavKey destination, ApiKeyViewModel viewModel,
+            boolean dark, bv2 callback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: a destination's content (ScreenContent.DestinationContent)");
+    }
 }
