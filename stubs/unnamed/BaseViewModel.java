@@ -3,7 +3,9 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public abstract class BaseViewModel extends ViewModel {
+// SettingsController: the alert settings screens hand their view model to the shared settings rows as
+// the rows' controller (the AQI detail's AlertSettingsViewModel to WeatherUiLambda kind 3).
+public abstract class BaseViewModel extends ViewModel implements SettingsController {
     protected BaseViewModel() {
         super();
     }
