@@ -37,6 +37,6 @@ class HourTouchHandler private constructor(
 
     // The chart's 24 hour columns share the width.
     private fun select(x: Float, width: Int) {
-        selection.value = HourlyChartKt.nearestHourValue(currentHour, pointHours, x, width / 24)
+        selection.value = HourlyChartKt.nearestHourValue(currentHour, pointHours, x, width)
     }
 }

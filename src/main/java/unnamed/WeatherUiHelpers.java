@@ -37,14 +37,15 @@ public abstract class WeatherUiHelpers {
     }
 
     /**
-     * The cell a position falls in when cells are cellSize wide, held to 0..count-1: the hourly
-     * chart's 24 columns, the snapping list's rows. A cell size of zero gives the first cell.
+     * The cell a position falls in when count cells share size equally, held to 0..count-1: the
+     * hourly chart's 24 columns, the press-tracked lists' items. The callers pass the whole width
+     * (the pointer area's packed size). A size of zero gives the first cell.
      */
-    public static int indexForPosition(float position, int cellSize, int count) {
-        if (cellSize <= 0 || count <= 0) {
+    public static int indexForPosition(float position, int size, int count) {
+        if (size <= 0 || count <= 0) {
             return 0;
         }
-        int index = (int) (position / cellSize);
+        int index = (int) (position * count / size);
         return Math.max(0, Math.min(index, count - 1));
     }
 
