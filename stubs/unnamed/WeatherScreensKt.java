@@ -24,4 +24,9 @@ public final class WeatherScreensKt {
     public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    // WorkManager's generationalId(workSpec) (WorkSpecKt), on the app's copy of the spec row.
+    public static GenerationalId toSnapshot(WorkerFactoryInput workSpec) {
+        return new GenerationalId(workSpec.id, workSpec.generation);
+    }
 }

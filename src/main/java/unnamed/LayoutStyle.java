@@ -13,7 +13,7 @@ import java.util.List;
  * renderer's geometry are keyed on the ordinal). CIRCLE and SQUARE are the free shapes. The key is
  * what the widget config store saves.
  */
-public enum LayoutStyle {
+public enum LayoutStyle implements WidgetShape {
     CIRCLE("circle"),
     SQUARE("square"),
     PILL("pill"),
