@@ -73,4 +73,20 @@ public final class MathUtils2 {
     public static Object resolveVariant(ThemeInput input, boolean enabled) {
         throw new UnsupportedOperationException("lost: MathUtils2.resolveVariant (FlagLambda kinds 4 and 5)");
     }
+
+    // The widget config screen's names for the same two: rememberModalBottomSheetState (its state in a
+    // SheetStateHolder) and ModalBottomSheet with a plain click action as its dismiss request.
+    public static SheetStateHolder rememberSheetState(androidx.compose.runtime.Composer composer) {
+        return new SheetStateHolder(sa4.U(composer));
+    }
+
+    public static void ModalBottomSheet(ValueProvider6 onDismissRequest, Modifier modifier, PanelState sheetState,
+            float sheetMaxWidth, boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, Function2 dragHandle, Function2 contentWindowInsets,
+            androidx.compose.material3.ModalBottomSheetProperties properties, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        c(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed,
+                changed1, defaults);
+    }
 }

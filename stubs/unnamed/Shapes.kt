@@ -134,6 +134,8 @@ object WeatherUiUtils4 {
     @JvmField val DEFAULT_BRUSH: Shape = RectangleShape
     // RectangleShape, graphicsLayer's default shape when a layer sets none (SwitchedLambda kind 3).
     @JvmField val defaultShape: Shape = RectangleShape
+    // RectangleShape, Modifier.background's own default: the widget config screen's settings column.
+    @JvmField val transform: Shape = RectangleShape
     // The app's own exact-alarm prompt (the main screen's), merged here by R8: MainScreenPrompts.kt.
     @JvmStatic @androidx.compose.runtime.Composable
     fun settingsToggle(visible: Boolean, onOpenSettings: () -> Unit, onNotNow: () -> Unit) =

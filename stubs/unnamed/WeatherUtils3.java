@@ -74,4 +74,19 @@ public final class WeatherUtils3 {
     }
 
     public static final androidx.compose.ui.graphics.Shape BORDER = t20.s;
+
+    // foundation-layout's navigationBarsPadding and statusBarsPadding, which R8 made one call that takes
+    // which system bars to pad for (the widget config screen's bottom spacer and close button).
+    public static final InsetSide bottomInsets = InsetSide.NAVIGATION_BARS;
+    public static final InsetSide topInsets = InsetSide.STATUS_BARS;
+
+    public enum InsetSide {
+        NAVIGATION_BARS, STATUS_BARS
+    }
+
+    public static androidx.compose.ui.Modifier applyInsets(androidx.compose.ui.Modifier modifier, InsetSide side) {
+        return side == InsetSide.NAVIGATION_BARS
+                ? androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier)
+                : androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
 }

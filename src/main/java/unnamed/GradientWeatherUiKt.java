@@ -45,4 +45,19 @@ public final class GradientWeatherUiKt {
     public static void SectionTitle(int changed, androidx.compose.runtime.Composer composer, String title) {
         UiHelpers.SectionHeader(title, androidx.compose.ui.Modifier.Companion, composer, changed, 2);
     }
+
+    // The widget config screen's name for the same section header.
+    public static void sectionHeader(int changed, androidx.compose.runtime.Composer composer, String title) {
+        SectionTitle(changed, composer, title);
+    }
+
+    // The widget config screen's settings card (UiHelpers.SettingsCard) in its (shape, content) form:
+    // bit 0 of defaults leaves the shape to SettingsCard's default, and the modifier is always left to
+    // its default. The changed bits move up one slot, as the modifier comes first there.
+    public static void settingsCard(androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        UiHelpers.SettingsCard(androidx.compose.ui.Modifier.Companion, shape, content, composer, (changed & 1) | (changed & 0x7e) << 3,
+                (defaults & 1) != 0 ? 3 : 1);
+    }
 }
