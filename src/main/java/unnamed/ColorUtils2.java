@@ -27,6 +27,8 @@ import java.util.WeakHashMap;
 public abstract class ColorUtils2 {
    public static SharedColorCache shared;
    public static final MultiLambda cache = new MultiLambda(16);
+   // The widget config screen's close button content (its close icon), kept in ComposableSlots.
+   public static final kotlin.jvm.functions.Function2 CLOSE_CONTENT = ComposableSlots.CLOSE_CONTENT;
    public static final float[] toneLut = new float[91];
    public static final float[][] forwardMatrix = new float[][]{{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F}, {-0.002079F, 0.048952F, 0.953127F}};
    /**

@@ -23,6 +23,10 @@ object ComposableSlots {
     @JvmField
     val PRIMARY_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.widget_revert_title)) }
 
+    // The widget config screen's close button (ColorUtils2.CLOSE_CONTENT): its close icon.
+    @JvmField
+    val CLOSE_CONTENT: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_close), null) }
+
     @JvmField
     val SECONDARY_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.widget_customise_reset_confirm)) }
 }

@@ -75,6 +75,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
     public static final int stable = 0;
     public static final int stability = 0;
     public static final int STABILITY = 0;
+    public static final int $stable = 0;
 
     // The entry point the config content asks the application component for its app scope and
     // analytics providers; the app's component implements it.
