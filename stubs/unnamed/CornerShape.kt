@@ -5,9 +5,8 @@ package unnamed
 
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
-import androidx.compose.ui.graphics.Shape
 
-class CornerShape(@JvmField val shape: CornerBasedShape) : Shape by shape {
+class CornerShape(@JvmField val shape: CornerBasedShape) : RoundedShape(shape) {
     companion object {
         @JvmStatic
         fun copy(shape: CornerBasedShape, topStart: CornerSize?, topEnd: CornerSize?, bottomEnd: CornerSize?,

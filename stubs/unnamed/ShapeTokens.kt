@@ -5,7 +5,8 @@ package unnamed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.Shape
 
-class RoundedShape(private val shape: Shape) : Shape by shape
+// Open: CornerShape is one too, as the widget revert sheet holds Shapes.CIRCLE as a RoundedShape.
+open class RoundedShape(private val shape: Shape) : Shape by shape
 
 object ShapeTokens {
     @JvmField

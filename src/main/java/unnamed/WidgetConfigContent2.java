@@ -104,6 +104,37 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
       this.paddingState = paddingState;
    }
 
+   // The config activity's content (ComposeLambda6) hands in the scope it remembered as a plain
+   // CoroutineScope.
+   public WidgetConfigContent2(
+         final WidgetConfigActivity activity,
+         final PaywallAnalytics settingsState,
+         final MutableState colourPickerState,
+         final State sectionVisible,
+         final MutableState previewVisible,
+         final Context context,
+         final MutableState fillState,
+         final MutableState backgroundState,
+         final MutableState styleState,
+         final MutableState alphaEnabled,
+         final SnapshotMutableIntStateImpl dimensionsProvider,
+         final boolean rounded,
+         final boolean dark,
+         final long colour,
+         final MutableState widgetTitle,
+         final kotlinx.coroutines.CoroutineScope scope,
+         final MutableState colourVisible,
+         final State transparencyVisible,
+         final MutableState colourValue,
+         final long accentColour,
+         final State shapeVisible,
+         final MutableState shapeState,
+         final MutableState cornerRadiusState,
+         final MutableState strokeState,
+         final MutableState paddingState) {
+      this(activity, settingsState, colourPickerState, sectionVisible, previewVisible, context, fillState, backgroundState, styleState, alphaEnabled, dimensionsProvider, rounded, dark, colour, widgetTitle, RememberedScope.of(scope), colourVisible, transparencyVisible, colourValue, accentColour, shapeVisible, shapeState, cornerRadiusState, strokeState, paddingState);
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       // Unboxing changedArg throws if it is null. The typed overload does the work, and NoResult
