@@ -20,4 +20,10 @@ public final class ButtonStyles {
     public static androidx.compose.material3.ButtonElevation elevation(int defaults) {
         return null;
     }
+
+    // material3's outlinedButtonColors with the compiled call's default mask: bit 0 leaves the container
+    // colour, bit 1 the content colour at its default (the disabled colours always are).
+    public static ButtonColors outlinedColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return ButtonColorsHandOn.outlined(containerColor, contentColor, (defaults & 1) == 0, (defaults & 2) == 0, composer, 0);
+    }
 }

@@ -30,4 +30,11 @@ public final class Buttons {
         ActionButtons.primary(new ClickHandler(13, onClick), label, modifier, (defaults & 8) != 0 || enabled, resolved, composer,
                 changed, defaults & 4);
     }
+
+    // The game-over view's play-again button: the app's filled button showing content (ActionButtons.text),
+    // whose slots (and so masks) it shares; its click goes in as a ClickHandler, as in primary.
+    public static void filled(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ActionButtons.text(new ClickHandler(13, onClick), modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -1,16 +1,20 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import com.selvarex.gradientweather.R
 
@@ -48,6 +52,20 @@ object ActionButtons {
         Button(onClick = { onClick.invoke() }, modifier = modifier.fillMaxWidth().heightIn(min = ButtonDefaults.MinHeight),
             enabled = enabled, colors = colors, content = content)
     }
+
+    // The widget revert sheet's revert and reset buttons, in the JVM shape of material3's Button and
+    // OutlinedButton as pv4 takes them (the masks use the real parameter positions).
+    @JvmStatic
+    fun primary(onClick: ValueProvider6, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, defaults: Int) =
+        pv4.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun secondary(onClick: ValueProvider6, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        border: BorderStroke?, contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,
+        defaults: Int) =
+        pv4.j(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults)
 }
 
 /** Fixed button contents of the runner game's win view. */
