@@ -3,7 +3,7 @@
 // registerInitCallback, processText = process over a range).
 package unnamed;
 
-public final class EmojiCompat {
+public final class EmojiCompat implements EmojiLookup {
     private final androidx.emoji2.text.EmojiCompat compat;
 
     private EmojiCompat(androidx.emoji2.text.EmojiCompat compat) {
@@ -48,5 +48,10 @@ public final class EmojiCompat {
     /** The start of the emoji covering offset, or -1 when there is none. */
     public int b(CharSequence text, int offset) {
         return compat.getEmojiStart(text, offset);
+    }
+
+    @Override
+    public int emojiStart(CharSequence text, int offset) {
+        return b(text, offset);
     }
 }

@@ -269,4 +269,90 @@ public final class LambdaDispatcher2 implements SnapshotTransform {
             }
         }
     }
+
+    // Compile-only stand-ins (each member throws UnsupportedOperationException) for the R8 names that
+    // only the kinds holding library code merged here use, kinds nothing in the app creates: 0 and 23
+    // (semantics blocks), 11, 12 to 17 (compose-foundation's text field delete commands; the key
+    // commands in CardClickHandler build them only through its own stand-in), 22 (the link styles of
+    // compose-ui-text), 24 (a scrim), 26 and 28 (a keyed saver). They shadow those names here only;
+    // PropertyKeys, SqlTag and KeyedValue stand in the shapes kinds 0, 23 and 28 read, not the app's.
+    private static UnsupportedOperationException lost() {
+        return new UnsupportedOperationException("compile-only stand-in: library code merged into LambdaDispatcher2");
+    }
+
+    private static long lostLong() {
+        throw lost();
+    }
+
+    private static <T> T lostValue() {
+        throw lost();
+    }
+
+    static final class PropertyKeys {
+        static void applyDefaults(SemanticsPropertyReceiver receiver) { throw lost(); }
+
+        static void setFloat(SemanticsPropertyReceiver receiver, float value) { throw lost(); }
+    }
+
+    static final class SqlTag {
+        static final androidx.compose.ui.semantics.SemanticsPropertyKey<Unit> UNIT_KEY = lostValue();
+    }
+
+    static final class DefaultResult {
+        static final DefaultResult INSTANCE = lostValue();
+    }
+
+    static final class TextDeletion {
+        TextDeletion(int before, int after) { throw lost(); }
+    }
+
+    static final class AnnotatedText {
+        String text;
+    }
+
+    abstract static class EditingBuffer {
+        AnnotatedText annotatedText;
+        long selection;
+
+        Integer previousWordOffset() { throw lost(); }
+
+        Integer nextWordOffset() { throw lost(); }
+
+        Integer lineStartOffset() { throw lost(); }
+
+        Integer lineEndOffset() { throw lost(); }
+    }
+
+    static final class StyleRange {
+        Object item;
+        int start;
+        int end;
+
+        StyleRange(Object item, int start, int end) { throw lost(); }
+    }
+
+    interface StyledAnnotation {
+        CornerRadii styles();
+    }
+
+    static final class SpanStyleSpec {
+        SpanStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+                Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+                Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+                Object shadow, int defaults) { throw lost(); }
+    }
+
+    static final class Palette {
+        static final long overlay = lostLong();
+    }
+
+    abstract static class ActiveClickState implements ClickState {
+    }
+
+    static final class ValueKey {
+    }
+
+    static final class KeyedValue {
+        KeyedValue(ValueKey key, Object value) { throw lost(); }
+    }
 }

@@ -13,6 +13,11 @@ public final class SwipeOffsetState {
     public final MutableState scrollAnimation;
     public static final Saver DEFAULT_SPRING;
 
+    // The restore lambda's form (LambdaDispatcher2 kind 18), the orientation under its decompiled name.
+    public SwipeOffsetState(final LayoutOrientation orientation, final float n) {
+        this(orientation.orientation, n);
+    }
+
     public SwipeOffsetState(final Orientation orientation, final float n) {
         this.offsetAnim = new ProgressSource(n);
         this.sizeFloat = new ProgressSource(0.0f);

@@ -1486,6 +1486,11 @@ public abstract class WeatherCardUtils {
      * Returns the EmojiCompat instance only when it is configured and its state check passes. null
      * sends callers to BreakIterator.
      */
+    // The backward delete's name for loadedEmojiCompat.
+    public static final EmojiCompat getInitializedEmojiCompat() {
+        return loadedEmojiCompat();
+    }
+
     public static final EmojiCompat loadedEmojiCompat() {
         if (EmojiCompat.d()) {
             EmojiCompat emojiCompat = EmojiCompat.a();
