@@ -17,4 +17,9 @@ public interface Scope extends qv2 {
     default Object invokeWithArgs(Object p1, Object p2, Object p3) {
         return e(p1, p2, p3);
     }
+
+    // The map's cluster tap hands the cluster's latitude, longitude and point count on as onCluster.
+    default void onCluster(double latitude, double longitude, int count) {
+        invoke(latitude, longitude, count);
+    }
 }

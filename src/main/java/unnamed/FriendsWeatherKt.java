@@ -1812,4 +1812,41 @@ public abstract class FriendsWeatherKt {
         // since every comparison with NaN is false. NaN therefore gets the last stop's color.
         return ((TemperatureStop) ky0.D0(stops)).color;
     }
+
+    /**
+     * R8's merged one-argument lambda that the friends chart builds as new DescriptorBuilder(metricType,
+     * 3), under the decompile's name (stubs' DescriptorBuilder is kotlinx-serialization's, a different
+     * class); it shadows that name here only. Kind 3 picks an hour's value for the chart's metric:
+     * the temperature, the rain probability or the UV index, null when the hour has none. No caller
+     * shows the other kinds.
+     */
+    static final class DescriptorBuilder {
+        final Object captured;
+        final int kind;
+
+        DescriptorBuilder(Object captured, int kind) {
+            this.captured = captured;
+            this.kind = kind;
+        }
+
+        Object h(Object value) {
+            if (this.kind != 3) {
+                throw new IllegalStateException("DescriptorBuilder kind " + this.kind);
+            }
+            HourlyForecast forecast = (HourlyForecast) value;
+            Number number;
+            switch ((MetricType) this.captured) {
+                case TEMPERATURE:
+                    number = forecast.getTemperature();
+                    break;
+                case RAIN:
+                    number = forecast.getPrecipitationProbability();
+                    break;
+                default:
+                    number = forecast.getUvIndex();
+                    break;
+            }
+            return number != null ? Float.valueOf(number.floatValue()) : null;
+        }
+    }
 }

@@ -275,7 +275,8 @@ public final class LambdaDispatcher2 implements SnapshotTransform {
     // (semantics blocks), 11, 12 to 17 (compose-foundation's text field delete commands; the key
     // commands in CardClickHandler build them only through its own stand-in), 22 (the link styles of
     // compose-ui-text), 24 (a scrim), 26 and 28 (a keyed saver). They shadow those names here only;
-    // PropertyKeys, SqlTag and KeyedValue stand in the shapes kinds 0, 23 and 28 read, not the app's.
+    // PropertyKeys, SqlTag, CornerRadii and KeyedValue stand in the shapes kinds 0, 23, 22 and 28 read,
+    // not the app's.
     private static UnsupportedOperationException lost() {
         return new UnsupportedOperationException("compile-only stand-in: library code merged into LambdaDispatcher2");
     }
@@ -333,6 +334,13 @@ public final class LambdaDispatcher2 implements SnapshotTransform {
 
     interface StyledAnnotation {
         CornerRadii styles();
+    }
+
+    abstract static class CornerRadii {
+        SpanStyleSpec topStart;
+        SpanStyleSpec topEnd;
+        SpanStyleSpec bottomEnd;
+        SpanStyleSpec bottomStart;
     }
 
     static final class SpanStyleSpec {

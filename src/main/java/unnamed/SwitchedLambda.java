@@ -271,4 +271,93 @@ public final class SwitchedLambda implements SnapshotTransform {
                 return Unit.INSTANCE;
         }
     }
+
+    // Compile-only stand-ins (each member throws UnsupportedOperationException) for the R8 names that
+    // only the kinds holding library code merged here use, kinds nothing in the app creates: 1 (a
+    // saveable restore), 3 (compose-ui's layer properties), 6 (the text context menu's traversal),
+    // 10, 11 (compose-ui's autofill toggle) and 12 (kotlinx-serialization's Triple descriptor). They
+    // shadow those names here only; ToggleState and SqlTag stand in the shapes kind 11 reads, not the
+    // app's.
+    private static UnsupportedOperationException lost() {
+        return new UnsupportedOperationException("compile-only stand-in: library code merged into SwitchedLambda");
+    }
+
+    private static <T> T lostValue() {
+        throw lost();
+    }
+
+    abstract static class RestoreHandler {
+        Object apply(Object value) { throw lost(); }
+    }
+
+    abstract static class RestoreArgs {
+        Object value;
+    }
+
+    abstract static class NodeView {
+        static PropertyTree propertiesOf(NodeView view, int kind) { throw lost(); }
+    }
+
+    abstract static class LayerEffect {
+    }
+
+    abstract static class PropertyTree {
+        float alpha;
+        float scaleX;
+        float scaleY;
+        float translationX;
+        float translationY;
+        float rotationX;
+        float rotationY;
+        float rotationZ;
+        float pivotX;
+        float pivotY;
+        boolean clip;
+        androidx.compose.ui.graphics.Shape shape;
+        LayerEffect effect;
+
+        boolean isSet(byte flag) { throw lost(); }
+
+        boolean isSetAt(int flag) { throw lost(); }
+    }
+
+    abstract static class ContextMenuDataNode implements TraversableNode {
+        Object data;
+    }
+
+    abstract static class ClickKey {
+    }
+
+    interface AutofillInput {
+    }
+
+    abstract static class AndroidAutofillInput implements AutofillInput {
+        AutofillValue value;
+    }
+
+    enum ToggleState {
+        On, Off
+    }
+
+    static final class SqlTag {
+        static final androidx.compose.ui.semantics.SemanticsPropertyKey<ToggleState> toggleStateKey = lostValue();
+    }
+
+    // kotlinx-serialization-core's ClassSerialDescriptorBuilder as kind 12 reads it (stubs' DescriptorBuilder
+    // is its element() hand-on under the same name).
+    abstract static class DescriptorBuilder {
+        static void addElement(DescriptorBuilder builder, String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor, int defaults) { throw lost(); }
+    }
+
+    abstract static class TripleSerializer {
+        kotlinx.serialization.KSerializer firstSerializer;
+        kotlinx.serialization.KSerializer secondSerializer;
+        kotlinx.serialization.KSerializer thirdSerializer;
+    }
+
+    // kotlinx-serialization-json's JsonDecodingException under R8's name; JsonElementKt.getLong already
+    // turns it into a NumberFormatException, so nothing throws this one.
+    static final class JsonLiteralException extends RuntimeException {
+        String reason;
+    }
 }

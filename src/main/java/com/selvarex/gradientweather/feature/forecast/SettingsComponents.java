@@ -408,6 +408,11 @@ public abstract class SettingsComponents {
         }
     }
 
+    // The name ClassicTitle's restart block (ForecastComposable2 kind 9) runs it again by.
+    public static final void SettingsCard(String titleRaw, String descriptionText, ImageVector imageVector, boolean selected, zu2 onValueChanged, Composer composer, int changed) {
+        ClassicTitle(titleRaw, descriptionText, imageVector, selected, onValueChanged, composer, changed);
+    }
+
     /**
      * A card with a title, description and icon, filling the width (pu6.f with 1.0) with a corner
      * value of 20. selected picks colors.h for the card color, and colors.D otherwise.
