@@ -81,7 +81,8 @@ object yh1 {
     // Animatable(initialValue) with the default visibility threshold (androidx.compose.animation.core).
     @JvmStatic fun a(initialValue: Float) = androidx.compose.animation.core.Animatable(initialValue, 0.01f)
     @JvmStatic fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-    @JvmField val q: Shape = RectangleShape
+    // RectangleShape, typed as R8's n43 (callers hold it as n43 or as Shape).
+    @JvmField val q: n43 = n43()
     // Modifier.border(width dp, color, shape).
     @JvmStatic fun q(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape)

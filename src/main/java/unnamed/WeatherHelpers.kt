@@ -2074,6 +2074,7 @@ object WeatherHelpers {
         return false
     }
 
+    @JvmStatic
     fun MapLegend(
         layer: MapLayer,
         units: UnitSettings,
