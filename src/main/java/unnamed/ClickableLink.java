@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's copy of Compose's LinkAnnotation.Clickable: a tagged link whose click goes to listener
 // (null: the click does nothing), drawn with styles (null for the default link styles).
-public class ClickableLink {
+public class ClickableLink implements RangeAnnotation {
     public final String tag;
     public final CornerRadii styles;
     public final LinkListener listener;
