@@ -229,7 +229,7 @@ public final class LambdaDispatcher2 implements SnapshotTransform {
                 ContentDrawScope draw = (ContentDrawScope) value;
                 draw.getClass();
                 draw.drawContent();
-                DrawScope.drawRect(draw, Palette.overlay, 0L, 0L, 0.0F, null, null, 9, 62);
+                DrawScope2.drawRect(draw, Palette.overlay, 0L, 0L, 0.0F, null, null, 9, 62);
                 return unit;
             }
             case 25: {
