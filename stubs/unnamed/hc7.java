@@ -5,6 +5,8 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 public final class hc7 {
     public static final TextDecoration c = TextDecoration.Companion.getUnderline();
+    // The struck-through original price above a discounted plan's price.
+    public static final TextDecoration d = TextDecoration.Companion.getLineThrough();
 
     private hc7() {
     }
