@@ -211,6 +211,17 @@ object ChartCard {
                                    clipSpec: com.airbnb.lottie.compose.LottieClipSpec?, speed: Float, iterations: Int): AnimationProgressState =
         AnimationProgressState.animate(composition, playing, restartOnPlay, clipSpec, speed, iterations)
 
+    // The wind chart's name for rememberFloatArraySeries, kept as AnimatedValues (as
+    // ChartAnimations.animateValues gives the precipitation chart its points).
+    @JvmStatic
+    @Composable
+    fun animateValues(
+        points: FloatArray, spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, reduceAnimations: Boolean = false,
+    ): AnimatedValues {
+        val series = rememberFloatArraySeries(points, spec, reduceAnimations)
+        return series as? AnimatedValues ?: androidx.compose.runtime.remember(series) { AnimatedValues { series.getSpacing(it) } }
+    }
+
     // The app's own: the pressure chart's normalised points (0 to 1 of the plot height), each
     // animated with spec to its new value when the points change, or set at once when animations
     // are reduced; ForecastChartDrawer reads them by index.

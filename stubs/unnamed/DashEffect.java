@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.PathEffect;
 
-public class DashEffect {
+public class DashEffect implements ScreenDefaults {
     public final PathEffect effect;
 
     public DashEffect(android.graphics.PathEffect platformEffect) {

@@ -13,6 +13,10 @@ public final class AirQualityScreensKt {
     /** The dashed guide line; its 10 on, 10 off pattern is the one the pressure chart uses. */
     public static final DashEffect dashedStroke = new oo(new DashPathEffect(new float[]{10f, 10f}, 0.0F));
 
+    // dashedStroke as the state machine (StateToggleLambda) reads it: R8's read that loads this
+    // class's statics.
+    public static final DashEffect defaults = dashedStroke;
+
     private AirQualityScreensKt() {
     }
 

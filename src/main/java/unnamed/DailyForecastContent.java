@@ -175,7 +175,7 @@ public final class DailyForecastContent implements Scope {
                 rememberedDayLabel = dayLabelMapper;
             }
             SnapshotTransform dayLabelAt = (SnapshotTransform) rememberedDayLabel;
-            LocalThemeColors localThemeColors = ThemedBackground.localTheme;
+            androidx.compose.runtime.ProvidableCompositionLocal localThemeColors = ThemedBackground.localTheme;
             long backgroundColor = ((ThemeHolder) composer.consume(localThemeColors)).colors.background;
             // Passes an 8% alpha tint of the on-background colour alongside the background colour.
             long withAlpha = ColorValue.withAlpha(0.08f, ((ThemeHolder) composer.consume(localThemeColors)).colors.onBackground);

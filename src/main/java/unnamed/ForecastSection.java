@@ -40,6 +40,12 @@ public final class ForecastSection implements qv2 {
         this.onSelect = onSelect;
     }
 
+    // The wind screen hands its day pick on as an UnaryCallback.
+    public ForecastSection(State visibilityState, String subtitle, String badge, CurrentConditions current, ArrayList items,
+            WeatherForecast forecast, String unitLabel, int index, double scale, UnaryCallback onSelect) {
+        this(visibilityState, subtitle, badge, current, items, forecast, unitLabel, index, scale, bv2.of(onSelect));
+    }
+
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         l01 item = (l01) obj;

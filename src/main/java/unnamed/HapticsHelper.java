@@ -871,6 +871,12 @@ public abstract class HapticsHelper {
         return 12;
     }
 
+    // windScaleIndex under the name the 7-day wind chart (DailyForecastContent) calls it by: the
+    // day's Beaufort force.
+    public static final int roundToInt(Double speed) {
+        return windScaleIndex(speed);
+    }
+
     // setFlag under the names the screens' state machines call it by.
     public static final void setHapticState(MutableState state, boolean value) {
         setFlag(state, value);
@@ -882,6 +888,9 @@ public abstract class HapticsHelper {
 
     // The stroke the clean-up step reads first (R8's read that loads this class's statics).
     public static final DashEffect INSTANCE = dashedStroke;
+
+    // The same read under the name the state machine (StateToggleLambda) uses.
+    public static final DashEffect defaults = dashedStroke;
 
     // R8's name of windScaleLabel (the wind card's description).
     public static final String d(Double speed, Composer composer) {

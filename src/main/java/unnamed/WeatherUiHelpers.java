@@ -120,6 +120,11 @@ public abstract class WeatherUiHelpers {
         return kept;
     }
 
+    // filterDaysWithHourlyMatches under the name the wind screen calls it by.
+    public static ArrayList mergeDailyWithHourly(java.util.List days, java.util.List hours, UnaryCallback dateOf) {
+        return filterDaysWithHourlyMatches(days, hours, dateOf);
+    }
+
     // A settings detail page (SettingsPageContent's detail pane): SettingsPages.DataSourcesPage.
     public static void DataSourcesScreen(int changed, int defaults, ValueProvider6 onBack, Composer composer, boolean transparent) {
         SettingsPages.DataSourcesPage(Modifier.Companion, onBack, transparent, composer, 0);
