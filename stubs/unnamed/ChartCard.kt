@@ -216,9 +216,11 @@ object ChartCard {
     @JvmStatic
     @Composable
     fun animateValues(
-        points: FloatArray, spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, reduceAnimations: Boolean = false,
+        points: FloatArray, spec: androidx.compose.animation.core.FiniteAnimationSpec<*>, reduceAnimations: Boolean = false,
     ): AnimatedValues {
-        val series = rememberFloatArraySeries(points, spec, reduceAnimations)
+        // The wind chart hands its theme's sweep MotionSpec (a spec over any value) for the points.
+        @Suppress("UNCHECKED_CAST")
+        val series = rememberFloatArraySeries(points, spec as androidx.compose.animation.core.FiniteAnimationSpec<Float>, reduceAnimations)
         return series as? AnimatedValues ?: androidx.compose.runtime.remember(series) { AnimatedValues { series.getSpacing(it) } }
     }
 
