@@ -3,9 +3,11 @@
 // friends screen's sharing-panel kinds (over the panel's open state) are the app's and work.
 package unnamed;
 
-public final class ClickLambda implements Action {
+public final class ClickLambda implements Action, kotlin.jvm.functions.Function2 {
     private final androidx.compose.runtime.MutableState panelOpen;
     private final int kind;
+    // The screen's back action of the navigation-icon kinds (see the (kind, onBack) constructor).
+    private Object onBack;
 
     // The friends screen's sharing panel (FriendsWeatherKt): kind 23 is the panel's close, kind 25 the
     // toolbar action that opens it (ConfigScreenContent kind 0); both set the panel's open state.
@@ -30,10 +32,24 @@ public final class ClickLambda implements Action {
     }
 
     // The top bar ComposeUtils.ScreenContent gives its scaffold when not embedded (kind 12 over the
-    // back action); the one caller always embeds it, so nothing builds this form either.
+    // back action); the one caller always embeds it, so nothing builds that kind. Kinds 0, 3, 4 and
+    // 6 are ForecastContentLambda4's top-bar navigation icons: a back button over the screen's
+    // onBack (TopBarBackButton).
     public ClickLambda(int kind, Object onBack) {
         this.panelOpen = null;
         this.kind = kind;
-        throw InternalCopy.unused();
+        if (kind != 0 && kind != 3 && kind != 4 && kind != 6) {
+            throw InternalCopy.unused();
+        }
+        this.onBack = onBack;
+    }
+
+    // The navigation icon's composable body (composer, changed flags).
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (onBack == null) {
+            throw new UnsupportedOperationException("lost: ClickLambda kind " + kind + " as a composable");
+        }
+        return TopBarBackButton.render((kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
 }

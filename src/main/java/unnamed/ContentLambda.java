@@ -55,8 +55,20 @@ public final class ContentLambda implements SuspendFunction2 {
         this.extra = null;
     }
 
+    // ForecastContentLambda4's top-bar navigation icons (kinds 0, 14, 15, 21 and 25), which R8 merged
+    // here too: a back button over the screen's onBack (TopBarBackButton). Null for the other forms.
+    private ValueProvider6 onBack;
+
+    public ContentLambda(int kind, ValueProvider6 onBack) {
+        this(null, kind);
+        this.onBack = onBack;
+    }
+
     @Override
     public Object invoke(Object obj, Object obj2) {
+        if (this.onBack != null) {
+            return TopBarBackButton.render(this.onBack, obj, obj2);
+        }
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         Collectable collectable = this.extra;
