@@ -45,4 +45,32 @@ public final class GradientWeatherUiKt {
     public static void SectionTitle(int changed, androidx.compose.runtime.Composer composer, String title) {
         UiHelpers.SectionHeader(title, androidx.compose.ui.Modifier.Companion, composer, changed, 2);
     }
+
+    // The widget settings' condition row and the settings value row, as their restart blocks
+    // (WeatherContentLambda3 kinds 15 and 0) call them. Nothing in the tree builds those blocks and
+    // the composables' bodies are lost, so showing them throws naming that.
+    public static void ConditionRow(WeatherCondition2 condition, bv2 onChange, boolean dark, ColorMode2 colorMode,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the condition row (GradientWeatherUiKt.ConditionRow)");
+    }
+
+    public static void SettingsRow(String label, String value, boolean dark, bv2 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the settings value row (GradientWeatherUiKt.SettingsRow)");
+    }
+
+    // The widget config screen's name for the same section header.
+    public static void sectionHeader(int changed, androidx.compose.runtime.Composer composer, String title) {
+        SectionTitle(changed, composer, title);
+    }
+
+    // The widget config screen's settings card (UiHelpers.SettingsCard) in its (shape, content) form:
+    // bit 0 of defaults leaves the shape to SettingsCard's default, and the modifier is always left to
+    // its default. The changed bits move up one slot, as the modifier comes first there.
+    public static void settingsCard(androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        UiHelpers.SettingsCard(androidx.compose.ui.Modifier.Companion, shape, content, composer, (changed & 1) | (changed & 0x7e) << 3,
+                (defaults & 1) != 0 ? 3 : 1);
+    }
 }
