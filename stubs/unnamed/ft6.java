@@ -19,4 +19,13 @@ public final class ft6 {
             Object colors, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ComposeHelpers.k(checked, onCheckedChange, modifier, enabled, shapes, colors, content, composer, changed, defaults);
     }
+
+    // material3's Snackbar (modifier, action, dismissAction, shape, the four colours, content) under this
+    // R8 name too (WeatherUiComponents.Placeholder): SnackbarHandOns.kt makes the call.
+    public static void e(androidx.compose.ui.Modifier modifier, Object action, Object dismissAction, androidx.compose.ui.graphics.Shape shape,
+            long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, Object content,
+            Composer composer, int changed, int defaults) {
+        SnackbarHandOnsKt.snackbarOf(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor,
+                dismissActionContentColor, content, defaults, composer, 0);
+    }
 }

@@ -33,4 +33,11 @@ public final class to5 {
     public static androidx.compose.ui.text.TextStyle v(bf7 start, bf7 stop, float fraction) {
         return v(start.style, stop.style, fraction);
     }
+
+    // material3's SnackbarHost (state, modifier, snackbar slot) under this R8 name too: SnackbarHandOns.kt
+    // makes the call and hands the slot each message as a cw6.
+    public static void e(SnackbarState state, androidx.compose.ui.Modifier modifier, Object snackbar,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SnackbarHandOnsKt.snackbarHost(state, (defaults & 2) != 0 ? null : modifier, snackbar, composer, 0);
+    }
 }

@@ -557,4 +557,32 @@ public abstract class WeatherUiComponents {
             throw new UnsupportedOperationException("lost in the decompile: the icon sheet's scale animation (AnimateColorLambda kind 9)");
         }
     }
+
+    /** Placeholder's snackbar content for one message (lost). */
+    static final class PlaceholderContentLambda implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
+        PlaceholderContentLambda(cw6 snackbarData, int kind) {
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer flags) {
+            throw new UnsupportedOperationException("lost in the decompile: the icon sheet's snackbar content (PlaceholderContentLambda kind 0)");
+        }
+    }
+
+    /** Placeholder's restart block. */
+    static final class PlaceholderRecomposeBlock implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
+        private final cw6 snackbarData;
+        private final int changed;
+
+        PlaceholderRecomposeBlock(cw6 snackbarData, int changed, int kind) {
+            this.snackbarData = snackbarData;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer flags) {
+            Placeholder(this.snackbarData, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
 }
