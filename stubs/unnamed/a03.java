@@ -10,4 +10,9 @@ public interface a03 {
     oe3 b();
 
     d03 c();
+
+    /** Releases a layer held as a Builder (AnimationStateHolder's field type); it came from c. */
+    default void a(Builder layer) {
+        a((d03) layer);
+    }
 }

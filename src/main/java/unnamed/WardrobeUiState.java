@@ -27,6 +27,11 @@ public final class WardrobeUiState {
     public final int selectedDay;
     public final boolean showPermissionIntro;
     public final boolean isRefreshingAdvice;
+    // The wardrobe detail screen reads three of the fields under these names; they are the same
+    // values, so equals, hashCode and toString need not cover them.
+    public final IndexLevel sensitivity;
+    public final String homeLocation;
+    public final String workLocation;
 
     public WardrobeUiState(
             boolean isEnabled,
@@ -76,6 +81,9 @@ public final class WardrobeUiState {
         this.selectedDay = selectedDay;
         this.showPermissionIntro = showPermissionIntro;
         this.isRefreshingAdvice = isRefreshingAdvice;
+        this.sensitivity = temperatureSensitivity;
+        this.homeLocation = homeCity;
+        this.workLocation = workCity;
     }
 
     // Each set bit in flags replaces the matching argument with its default value.

@@ -515,6 +515,11 @@ public abstract class WeatherWorkHelpers {
         return getStringResource(id, composer);
     }
 
+    /** ComposeLambda4's name for getStringResource (a sent report's prefix text). */
+    public static final String resolveText(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
+
     public static final String stringResource(int id, Composer composer) {
         return getStringResource(id, composer);
     }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Icon
@@ -15,6 +16,15 @@ import com.selvarex.gradientweather.R
  * drag handle of WeatherAlertsKt.AlertList's sheet, the same one as on8.t.
  */
 object cl0 {
+    // A selection handle's row inside its larger touch area (ComposeLambda4 kind 0): the left
+    // handle (d) points left from its anchor, so it keeps to the area's right edge; the right one (c)
+    // keeps to the left edge.
+    @JvmField
+    val c: Arrangement.Horizontal = Arrangement.Absolute.Left
+
+    @JvmField
+    val d: Arrangement.Horizontal = Arrangement.Absolute.Right
+
     @JvmField
     val j: @Composable () -> Unit = on8.t
 
