@@ -13,12 +13,14 @@ import kotlin.ranges.IntRange;
 
 // Not final: PlaceKey extends the class R8 merged under this name.
 public class ListFactory {
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    // top is also read as the app's VerticalArrangement (StormTrackContent), start as its own Start
+    // arrangement (HorizontalArrangement kind 1, as Lists.start).
+    public static final TopArrangement top = TopArrangement.INSTANCE;
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical ARRANGE_TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical TOP_ARRANGEMENT = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final HorizontalArrangement start = new HorizontalArrangement(1);
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal ARRANGE_START = Arrangement.INSTANCE.getStart();

@@ -19,6 +19,17 @@ public final class StateHolders {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    // StormTrackContent holds the arrangement as the app's VerticalArrangement; the object is the
+    // Arrangement.Vertical it was read as (ListFactory.top).
+    public static MeasurePolicy columnPolicy(VerticalArrangement arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return columnPolicy((Arrangement.Vertical) arrangement, alignment, composer, changed);
+    }
+
+    // ListFactory.top is both types; this keeps the callers that pass it directly unambiguous.
+    public static MeasurePolicy columnPolicy(TopArrangement arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return columnPolicy((Arrangement.Vertical) arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
