@@ -135,8 +135,11 @@ public final class CoroutineLauncher {
         return PaddingKt.padding(modifier, start, top, end, bottom);
     }
 
-    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
-        return PaddingKt.paddingValues(start, top, end, bottom, defaults);
+    // PaddingValues(start, top, end, bottom) as the app's ContentPadding (the storm track card holds it
+    // so); a set bit of the defaults mask (1 start, 2 top, 4 end, 8 bottom) leaves that side 0.
+    public static ContentPadding paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new ContentPadding((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
     // The reflect-type helpers of the HTTP layer's ParameterizedTypeImpl (R8 merged them here).

@@ -216,4 +216,15 @@ public final class MathUtils {
         if (liquidCm == null && iceCm == null && snowCm == null) return null;
         return (snowCm != null ? snowCm : 0.0) + ((liquidCm != null ? liquidCm : 0.0) + (iceCm != null ? iceCm : 0.0)) * 10.0;
     }
+
+    // foundation's LazyRow in its $default form (through DispatcherHelper), as the storm track card's
+    // metrics row calls it.
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DispatcherHelper.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect,
+                content, composer, changed, defaults);
+    }
 }
