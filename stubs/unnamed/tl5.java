@@ -42,7 +42,7 @@ public class tl5 {
     }
 
     // Arrangement values under their R8 letters (Start a, Top c, Center e, SpaceBetween g).
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final y50 a = y50.START;
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
 
@@ -52,7 +52,7 @@ public class tl5 {
     }
 
     // Arrangement.Start, the rows' horizontal arrangement.
-    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
+    public static final y50 b = y50.START;
 
     // kotlin.collections.CollectionsKt.listOf (vararg).
     public static java.util.List f(Object... elements) {
