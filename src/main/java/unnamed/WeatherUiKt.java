@@ -94,4 +94,11 @@ public final class WeatherUiKt {
             SnapshotTransform onEvent, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("WeatherUiKt.HourlyForecastRow (a runner game composable, ScreenContentLambda3 kind 4's restart) is lost");
     }
+
+    // ComposeLambda4 kind 1 restarts this composable (a flag, its change callback, a packed value,
+    // the content). Its body is lost, and nothing in the tree creates that kind, so it throws.
+    public static void AmPmSelector(boolean flag, bv2 onChange, long packedValue, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost: WeatherUiKt.AmPmSelector");
+    }
 }
