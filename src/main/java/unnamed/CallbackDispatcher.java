@@ -377,4 +377,25 @@ public final class CallbackDispatcher implements SnapshotTransform {
             return Unit.INSTANCE;
         }
     }
+
+    /*
+     * Compile-only stand-ins for kind 24, the disk LRU cache's discard-on-write-error (a library
+     * copy). Only the tree's copy of the cache editor (unnamed/DiskCacheEditor, kept out of the
+     * build) creates kind 24, so nothing reaches these.
+     */
+    static final class DiskCacheStore {
+        private DiskCacheStore() {
+            throw new UnsupportedOperationException("CallbackDispatcher: the disk LRU cache (kind 24) is a library copy nothing creates");
+        }
+    }
+
+    static final class DiskCacheEditor {
+        private DiskCacheEditor() {
+            throw new UnsupportedOperationException("CallbackDispatcher: the disk LRU cache editor (kind 24) is a library copy nothing creates");
+        }
+
+        void discardIfCurrent() {
+            throw new UnsupportedOperationException("CallbackDispatcher: the disk LRU cache editor (kind 24) is a library copy nothing creates");
+        }
+    }
 }

@@ -360,4 +360,15 @@ public final class SwitchedLambda implements SnapshotTransform {
     static final class JsonLiteralException extends RuntimeException {
         String reason;
     }
+
+    /*
+     * Compile-only stand-in for the function reference that the kind-6 constructor takes and
+     * drops. The tree's copy (unnamed/ContinuationDispatcher, a merge of Compose and coroutines
+     * function references) stays out of the build, and nothing calls that constructor.
+     */
+    static final class ContinuationDispatcher {
+        private ContinuationDispatcher() {
+            throw new UnsupportedOperationException("SwitchedLambda: ContinuationDispatcher is a library copy nothing creates");
+        }
+    }
 }
