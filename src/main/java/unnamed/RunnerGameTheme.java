@@ -355,4 +355,19 @@ public final class RunnerGameTheme {
         sb.append(", offeredOffline=");
         return FloatLerp.finishString(sb, this.offeredOffline, ")");
     }
+
+    /*
+     * Compile-only stand-in for the initializer of lazyPalettes. Its body is kind 25 of the tree's
+     * unnamed/ValueProducer, a merge of R8 lambdas that are otherwise library copies and stays out
+     * of the build; only resolvePalettes reads lazyPalettes, and nothing calls it.
+     */
+    static final class ValueProducer implements ValueProvider6 {
+        ValueProducer(Object payload, int kind) {
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("RunnerGameTheme: the dark palette set (ValueProducer kind 25) is not in the build");
+        }
+    }
 }
