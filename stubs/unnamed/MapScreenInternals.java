@@ -36,11 +36,7 @@ final class IconSize {
     }
 }
 
-final class MapHandle {
-    private MapHandle() {
-    }
-}
-
+// MapHandle (the map handle) is in MapHandle.kt: CameraController moves the camera through it.
 final class Projection2 {
     private Projection2() {
     }

@@ -12,6 +12,8 @@ import org.maplibre.spatialk.geojson.BoundingBox
 // Here CameraState is the camera position (maplibre-compose's CameraPosition); stubs/unnamed/CameraState.kt
 // is the screen's camera stand-in until this class compiles.
 import unnamed.MapMoveEvent as CameraState
+// toLatLngBounds stands in WeatherCardUtils.
+import unnamed.WeatherCardUtils as GeoPoints
 
 /**
  * Camera options live in Compose state; operations that need a map suspend until setMap supplies
