@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FetchResult {
+public class FetchResult {
     public final MutablePreferences prefs;
 
     /** prefs must be the MutablePreferences of the edit, or this throws ClassCastException. */

@@ -6,4 +6,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface df1 extends CoroutineScope, TaskScope {
+    /** getCoroutineContext under its R8 name, seen as the app's context type. */
+    default ue1 y() {
+        return ue1.of(getCoroutineContext());
+    }
 }

@@ -1,4 +1,4 @@
-// Hands on to kotlin-stdlib: kotlin.text.StringsKt (startsWith, replace, toIntOrNull) under its R8 name.
+// Hands on to kotlin-stdlib: kotlin.text.StringsKt (startsWith, replace, toIntOrNull, equals) under its R8 name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -21,5 +21,10 @@ public final class e37 {
 
     public static boolean H(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** equals(a, b, ignoreCase = true): R8 kept the 2-argument form only for the case-blind compare. */
+    public static boolean I(String a, String b) {
+        return StringsKt.equals(a, b, true);
     }
 }

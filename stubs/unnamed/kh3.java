@@ -73,4 +73,9 @@ public final class kh3 {
     public static kotlinx.coroutines.DisposableHandle F0(kotlinx.coroutines.Job job, bv1 handler) {
         return kotlinx.coroutines.JobKt.disposeOnCompletion(job, handler.handle);
     }
+
+    // kotlinx-coroutines' CoroutineContext.job: the context's Job (throws when it has none).
+    public static kotlinx.coroutines.Job x0(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.text.Regex;
@@ -12,8 +13,12 @@ import kotlin.text.Regex;
 public final class nv5 {
     public final Regex regex;
 
+    /** Regex's compiled java.util.regex.Pattern, which callers match with directly. */
+    public final Pattern h;
+
     public nv5(String pattern) {
         this.regex = new Regex(pattern);
+        this.h = regex.toPattern();
     }
 
     /** The second argument is R8's; the pattern takes no options. */

@@ -474,6 +474,10 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         @JvmField
         val exactAlarmPromptDismissedAt = longPreferencesKey("exact_alarm_prompt_dismissed_at")
 
+        /** lastNotifiedKey in the static form the Java edit blocks call, with the store as receiver. */
+        @JvmStatic
+        fun lastNotifiedKey(prefs: WeatherPrefs, alertType: String): Preferences.Key<Long> = lastNotifiedKey(alertType)
+
         /** Returns the last-notified key for a given alert type string. */
         fun lastNotifiedKey(alertType: String): Preferences.Key<Long> = when (alertType) {
             "frost" -> lastNotifiedFrost

@@ -73,6 +73,11 @@ public final class ActiveHurricaneData {
         return new ActiveHurricaneData(source.updatedAt, source.storms, source.disturbances, source.cones, source.forecastTracks, source.pastTracks, source.forecastPoints, source.windFields, coastalWarnings, source.outlookDisturbances);
     }
 
+    /** copy under the name the hurricane layer filter calls it by. */
+    public static ActiveHurricaneData copyWithCoastalWarnings(ActiveHurricaneData source, JsonObject coastalWarnings) {
+        return copy(source, coastalWarnings);
+    }
+
     /**
      * Writes each property by its element index. A property equal to its default is skipped unless
      * the format asks for defaults. Decoding restores the same defaults, so a round trip gives an
