@@ -78,4 +78,10 @@ public final class kh3 {
     public static kotlinx.coroutines.Job x0(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    // kotlinx-coroutines' Job.invokeOnCompletion(onCancelling = true, invokeImmediately = true, handler).
+    public static kotlinx.coroutines.DisposableHandle F0(kotlinx.coroutines.Job job,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(true, true, handler);
+    }
 }

@@ -903,4 +903,46 @@ public final class ContinuationTask extends o77 implements pv2 {
             }
         }
     }
+
+    // Compile-only stand-ins: kinds 5 and 10 are library code R8 merged into this class, and nothing
+    // in the app creates either kind. Kind 5 is Room's perform-on-connection block (FlowCollector2 the
+    // pooled connection, ContactProvider its raw-connection accessor, ContactInfo the SQLiteConnection);
+    // kind 10 is kotlinx-coroutines' runInterruptible (eg7 its ThreadState). They shadow those names
+    // here only.
+    private static UnsupportedOperationException lost() {
+        return new UnsupportedOperationException("compile-only stand-in: library code merged into ContinuationTask");
+    }
+
+    interface FlowCollector2 {
+    }
+
+    interface ContactProvider {
+        ContactInfo getContactInfo();
+    }
+
+    abstract static class ContactInfo {
+    }
+
+    static final class eg7 implements kotlin.jvm.functions.Function1<Throwable, Unit> {
+        static AtomicIntegerFieldUpdater q;
+
+        kotlinx.coroutines.DisposableHandle p;
+
+        eg7() {
+            throw lost();
+        }
+
+        static void u(int state) {
+            throw lost();
+        }
+
+        void t() {
+            throw lost();
+        }
+
+        @Override
+        public Unit invoke(Throwable cause) {
+            throw lost();
+        }
+    }
 }
