@@ -73,4 +73,15 @@ public final class kh3 {
     public static kotlinx.coroutines.DisposableHandle F0(kotlinx.coroutines.Job job, bv1 handler) {
         return kotlinx.coroutines.JobKt.disposeOnCompletion(job, handler.handle);
     }
+
+    // kotlinx-coroutines' CoroutineContext.job: the context's Job (throws when it has none).
+    public static kotlinx.coroutines.Job x0(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    // kotlinx-coroutines' Job.invokeOnCompletion(onCancelling = true, invokeImmediately = true, handler).
+    public static kotlinx.coroutines.DisposableHandle F0(kotlinx.coroutines.Job job,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(true, true, handler);
+    }
 }
