@@ -4,13 +4,11 @@ package unnamed;
 import java.nio.charset.Charset;
 import okio.ByteString;
 
-public final class ByteSequence {
+public final class ByteSequence extends unnamed.ByteString {
     public static final ByteSequence EMPTY = new ByteSequence(ByteString.EMPTY);
 
-    public final ByteString bytes;
-
     public ByteSequence(ByteString bytes) {
-        this.bytes = bytes;
+        super(bytes);
     }
 
     public static ByteSequence of(byte... data) {

@@ -54,4 +54,35 @@ public final class EmojiCompat implements EmojiLookup {
     public int emojiStart(CharSequence text, int offset) {
         return b(text, offset);
     }
+
+    // emoji2's internals as the forward character boundary (WeatherCardUtils.nextCharacterBoundary)
+    // reads them: e = the compat's helper, e.b = its EmojiProcessor (package-private in emoji2).
+    public final Helper e = new Helper(this);
+
+    public static final class Helper {
+        public final Processor b;
+
+        Helper(EmojiCompat owner) {
+            b = new Processor(owner);
+        }
+    }
+
+    public static final class Processor {
+        private final EmojiCompat owner;
+
+        Processor(EmojiCompat owner) {
+            this.owner = owner;
+        }
+
+        /**
+         * The lookup pass over [start, end): sets the callback's end to the end of the emoji covering
+         * its offset (-1 when there is none) and returns the callback. Hands on to getEmojiEnd, which
+         * processes the same window around the offset.
+         */
+        public Object process(CharSequence text, int start, int end, int maxEmojiCount, boolean replaceAll,
+                EmojiEndCallback callback) {
+            callback.end = owner.compat.getEmojiEnd(text, callback.offset);
+            return callback;
+        }
+    }
 }

@@ -15,4 +15,8 @@ public enum LogLevel {
   Error,
 
   Assert,
+  ;
+
+  // WeatherCardUtils.logFormatted reads the name as a field.
+  public final String name = name();
 }

@@ -1391,7 +1391,7 @@ public abstract class WeatherCardUtils {
         if (emojiCompat != null) {
             MathUtils3.checkState("Not initialized yet", emojiCompat.c() == 1);
             MathUtils3.checkNotNull(text, "charSequence cannot be null");
-            DrawContext processor = emojiCompat.e.b;
+            EmojiCompat.Processor processor = emojiCompat.e.b;
             processor.getClass();
             int spanEnd;
             search: {
