@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.onLongClick
 import androidx.compose.ui.semantics.role
 
 object SemanticsHelpers {
@@ -15,5 +16,11 @@ object SemanticsHelpers {
     @JvmStatic
     fun setAction(receiver: SemanticsPropertyReceiver, label: String?, action: () -> Boolean) {
         receiver.onClick(label, action)
+    }
+
+    // A labelled long-click action (onLongClick), as the tooltip copy in ComposeLambda (kind 11) sets it.
+    @JvmStatic
+    fun setLabeledAction(receiver: SemanticsPropertyReceiver, label: String?, action: () -> Boolean) {
+        receiver.onLongClick(label, action)
     }
 }

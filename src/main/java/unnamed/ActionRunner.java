@@ -32,6 +32,13 @@ public final class ActionRunner implements ValueProvider6 {
         this.target = obj;
     }
 
+    // Compile-only: R8's two-capture lambda under this name, the classification item's click that
+    // ComposeLambda's uncalled text context menu copy (kind 22) builds; nothing creates that kind.
+    public ActionRunner(int kind, Object context, Object classification) {
+        this(classification, kind);
+        throw new UnsupportedOperationException("compile-only stand-in: ActionRunner(kind, context, classification) (uncalled library copy in ComposeLambda)");
+    }
+
     @Override
     public final Object get() {
         boolean z = false;

@@ -1005,6 +1005,26 @@ public final class ComposeLambda implements UnaryFunction {
         static final Object DIVIDER = new Object();
     }
 
+    // R8's merged two-capture lambdas built here: kind 15 (the tooltip copy's long-press action, kind 11) and
+    // kind 29 (the context menu copy's text item click, kind 22) are library kinds nothing creates; kind 25
+    // (kind 16's action for a saved location, handed to the callback when the flag is set) is the app's, and its
+    // body is lost in the decompile.
+    static final class OnChangeLambda implements kotlin.jvm.functions.Function0 {
+        final int kind;
+
+        OnChangeLambda(int kind, Object first, Object second) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 25) {
+                throw new UnsupportedOperationException("lost in the decompile: ComposeLambda's OnChangeLambda kind 25, the saved-location action");
+            }
+            throw libraryCopy("OnChangeLambda kind " + kind);
+        }
+    }
+
     // foundation's text field drawing (kind 19): the field state, its layout, the paragraph painter and the input style,
     // the selection range and the brush paint. TextStyle here shadows compose's only within this class (kind 19 is its
     // only reader); the range helpers hand on to PackedRange.

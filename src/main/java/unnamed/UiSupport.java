@@ -974,6 +974,15 @@ public abstract class UiSupport {
     // ScreenContentLambda4 kind 1's skeleton grid): kind 17, the same skeleton grid, which nothing else holds.
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl EMPTY_CONTENT =
             new androidx.compose.runtime.internal.ComposableLambdaImpl("UiSupport.EMPTY_CONTENT".hashCode(), false, new ScreenContentLambda4(17));
+    // The two constant items of ComposeLambda kind 20's list (item scope, composer, changed): the first
+    // item, and the one after WeatherStateItem 8. Their bodies are lost in the decompile, so they throw
+    // naming what is lost.
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> placeholderStart = (itemScope, composer, changed) -> {
+        throw new UnsupportedOperationException("lost in the decompile: UiSupport.placeholderStart, the first item of ComposeLambda kind 20's list");
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> placeholderEnd = (itemScope, composer, changed) -> {
+        throw new UnsupportedOperationException("lost in the decompile: UiSupport.placeholderEnd, ComposeLambda kind 20's list item after WeatherStateItem 8");
+    };
 
     /**
      * The restart block UiSupport.drawClouds leaves with its scope: a recomposition draws the clouds
