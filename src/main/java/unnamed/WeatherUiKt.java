@@ -101,4 +101,12 @@ public final class WeatherUiKt {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("lost: WeatherUiKt.AmPmSelector");
     }
+
+    /**
+     * Hands on to androidx.compose.ui (LayoutKt.combineAsVirtualLayouts): one composable that emits each
+     * content as its own virtual layout node, so a multi-content layout's policy measures them as separate lists.
+     */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl createLabelContent(java.util.List contents) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.ui.layout.LayoutKt.combineAsVirtualLayouts(contents);
+    }
 }
