@@ -40,4 +40,11 @@ public final class ClickableCard {
             int changed, int defaults) {
         NowcastRainSettings.Screen(onBack, (defaults & 2) == 0 && useInsets, settings, composer, 0);
     }
+
+    // ComposeLambda2 case 20 restarts this composable (a palette, a transform, a click callback). Its body
+    // is lost, so drawing it throws naming that.
+    public static void clickableCard(ColorPalette3 palette, SnapshotTransform transform, ValueProvider6 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost: ClickableCard.clickableCard");
+    }
 }

@@ -1806,4 +1806,11 @@ public abstract class FontWeightSpec {
     private static UnsupportedOperationException unreachable() {
         return new UnsupportedOperationException("library code that the app never reaches");
     }
+
+    // ComposeLambda2 calls ConditionLabel under this name (condition, modifier, icon code, night flag,
+    // content description).
+    public static void drawCondition(WeatherCondition condition, Modifier modifier, String iconCode, Boolean isNight,
+            String contentDescription, Composer composer, int changed, int defaults) {
+        ConditionLabel(condition, modifier, iconCode, isNight, contentDescription, composer, changed, defaults);
+    }
 }

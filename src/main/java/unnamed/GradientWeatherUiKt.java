@@ -73,4 +73,11 @@ public final class GradientWeatherUiKt {
         UiHelpers.SettingsCard(androidx.compose.ui.Modifier.Companion, shape, content, composer, (changed & 1) | (changed & 0x7e) << 3,
                 (defaults & 1) != 0 ? 3 : 1);
     }
+
+    // GameContent and ComposeLambda2 case 22 show (and restart) this composable for the game's resume
+    // countdown (its metric, the palette, a modifier). Its body is lost, so drawing it throws naming that.
+    public static void ResumingTransition(MetricInfo info, ColorPalette3 palette, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost: GradientWeatherUiKt.ResumingTransition");
+    }
 }

@@ -2721,6 +2721,12 @@ abstract class UiHelpers : PlainInterface {
             max: Double, min: Double, fallbackMax: Double, fallbackMin: Double, isMetric: Boolean,
             modifier: Modifier, precipitationChance: Double?, composer: Composer, changed: Int,
         ): Unit = lost("UiHelpers.temperatureRangeBar (the daily row's temperature range bar)")
+
+        // ComposeLambda2 case 6 restarts this composable (a label, its click callback, a modifier). Its
+        // body is lost, so drawing it throws naming that.
+        @JvmStatic
+        fun ActionLabel(label: String, onClick: ValueProvider6, modifier: Modifier, composer: Composer, changed: Int): Unit =
+            lost("UiHelpers.ActionLabel")
     }
 
     // The dialogs' and sheets' dismissal (PurchaseFlowHost kinds 0 and 1, SettingsScreen's info sheet kind

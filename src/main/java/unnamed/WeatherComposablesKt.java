@@ -56,4 +56,11 @@ public final class WeatherComposablesKt {
             HourState hourState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("WeatherComposablesKt.WeatherDetailScreen (the stats screen) is lost");
     }
+
+    // ComposeLambda2 case 19 restarts this composable (a pollen forecast, a callback, a modifier). Its body
+    // is lost, so drawing it throws naming that.
+    public static void PollenForecastCard(com.selvarex.gradientweather.core.model.PollenForecast forecast, ValueProvider6 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost: WeatherComposablesKt.PollenForecastCard");
+    }
 }

@@ -3351,4 +3351,11 @@ public abstract class WeatherUtils2 implements IndexMapper {
     public static final void renderValues(Double first, Double second, Double third, Modifier modifier, String label, Composer composer, int changed) {
         showPrecipCard(first, second, third, modifier, label, composer, changed);
     }
+
+    // ComposeLambda2 case 11 restarts this composable (a modifier, the report task, its content). Its body
+    // is lost, so drawing it throws naming that.
+    public static void showUpdateProgress(androidx.compose.ui.Modifier modifier, ReportTask task,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost: WeatherUtils2.showUpdateProgress");
+    }
 }
