@@ -1,0 +1,46 @@
+// Hands on to androidx.compose.material3 (DropdownMenu) for the API-key screen's overflow menu: its Java caller
+// passes the offset as a packed DpOffset, the container colour as a packed long, and null for the modifier,
+// scroll state and popup properties, which then take material3's defaults. The shadow elevation and border
+// were dropped from the call and stay at material3's defaults.
+@file:JvmName("DropdownMenus")
+
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.PopupProperties
+
+@Composable
+fun menu(
+    expanded: Boolean,
+    onDismissRequest: ValueProvider6,
+    modifier: Modifier?,
+    offset: Long,
+    scrollState: ScrollState?,
+    properties: PopupProperties?,
+    shape: Shape,
+    containerColor: Long,
+    tonalElevation: Float,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    DropdownMenu(
+        expanded = expanded,
+        onDismissRequest = { onDismissRequest.invoke() },
+        modifier = modifier ?: Modifier,
+        offset = DpOffset(Float.fromBits((offset ushr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
+        scrollState = scrollState ?: rememberScrollState(),
+        properties = properties ?: PopupProperties(focusable = true),
+        shape = shape,
+        containerColor = Color(containerColor.toULong()),
+        tonalElevation = tonalElevation.dp,
+        content = content,
+    )
+}
