@@ -29,8 +29,11 @@ fun menu(
     shape: Shape,
     containerColor: Long,
     tonalElevation: Float,
-    content: @Composable ColumnScope.() -> Unit,
+    content: Function3<*, *, *, *>,
 ) {
+    // The content arrives as the caller's untyped composable lambda (a ColumnScope content).
+    @Suppress("UNCHECKED_CAST")
+    val menuContent = content as @Composable ColumnScope.() -> Unit
     DropdownMenu(
         expanded = expanded,
         onDismissRequest = { onDismissRequest.invoke() },
@@ -41,6 +44,6 @@ fun menu(
         shape = shape,
         containerColor = Color(containerColor.toULong()),
         tonalElevation = tonalElevation.dp,
-        content = content,
+        content = menuContent,
     )
 }
