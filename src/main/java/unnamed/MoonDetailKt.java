@@ -1400,6 +1400,11 @@ public abstract class MoonDetailKt {
         InfoTile(title, value, modifier, composer, changed);
     }
 
+    // ComposeLambda2 case 17 (InfoTile's restart block, merged there) calls InfoTile by this name.
+    public static final void MoonStatRow(String title, String value, Modifier modifier, Composer composer, int changed) {
+        InfoTile(title, value, modifier, composer, changed);
+    }
+
     public static final String formatNumber(double value) {
         return formatCount(value);
     }
