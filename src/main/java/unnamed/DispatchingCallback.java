@@ -677,4 +677,86 @@ public final class DispatchingCallback implements SnapshotTransform {
             }
         }
     }
+
+    // Compile-only stand-ins (each member throws UnsupportedOperationException) for the R8 names that
+    // only the kinds holding library code merged here use, kinds nothing in the tree creates: 5
+    // (lifecycle-runtime's LifecycleRegistry backward pass), 17 (compose-ui's PointerInteropFilter
+    // ACTION_DOWN decision), 18 (a back handler copy registered on the router; its callback is the
+    // app's AsyncController) and 20 (compose-runtime's Recomposer shutdown). They shadow those names
+    // here only; Tracker, ContextHolder, sk4 and Logger3 stand in the shapes these copies read, not
+    // the app's classes of those names.
+    private static UnsupportedOperationException lost() {
+        return new UnsupportedOperationException("compile-only stand-in: library code merged into DispatchingCallback");
+    }
+
+    // kind 5
+    static final class Tracker {
+        final ArrayList parentStates = new ArrayList();
+        Lifecycle.State state;
+        boolean newEventOccurred;
+        m10 observers;
+    }
+
+    static final class ObserverKey {
+    }
+
+    static final class Slot {
+        Lifecycle.State stage;
+
+        void transition(Subject owner, nu3 event) { throw lost(); }
+    }
+
+    static final class m10 {
+        Object i;
+    }
+
+    static final class sk4 {
+        boolean c(Object key) { throw lost(); }
+    }
+
+    static final class nu3 {
+        static final ObserverCompanion Companion = new ObserverCompanion();
+
+        Lifecycle.State a() { throw lost(); }
+    }
+
+    static final class ObserverCompanion {
+        static nu3 next(Lifecycle.State state) { throw lost(); }
+    }
+
+    static final class Logger3 {
+        static void warn(Object state, String message) { throw lost(); }
+    }
+
+    // kind 17
+    static final class ContextHolder {
+        DispatchResult dispatchResult;
+    }
+
+    interface TouchHandler {
+        Object handle(MotionEvent event);
+    }
+
+    enum DispatchResult {
+        Dispatching,
+        NotDispatching
+    }
+
+    // kind 18
+    abstract static class BackCallback extends AsyncController {
+        BackCallback(ControllerHost host) {
+            super(host);
+        }
+    }
+
+    // kind 20
+    static final class gu5 {
+        final Object c = new Object();
+        Throwable e;
+        y07 u;
+    }
+
+    enum ShutdownState {
+        ShutDown
+    }
 }
