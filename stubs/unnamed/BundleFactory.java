@@ -209,4 +209,15 @@ public class BundleFactory {
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    // foundation's link-text placement (DispatchingCallback kind 6): when shouldMeasure says so, each
+    // link child measured to its text range's constraints, paired with its offset. That measuring
+    // reads compose's internal TextRangeLayoutModifier, so it is compile-only and throws; when links
+    // are not measured there is nothing to place.
+    public static java.util.ArrayList mapNotNull(java.util.List measurables, Action shouldMeasure) {
+        if (!((Boolean) shouldMeasure.invoke()).booleanValue()) {
+            return null;
+        }
+        throw new UnsupportedOperationException("compile-only stand-in: compose's text-range link measuring is internal");
+    }
 }

@@ -680,11 +680,12 @@ public final class DispatchingCallback implements SnapshotTransform {
 
     // Compile-only stand-ins (each member throws UnsupportedOperationException) for the R8 names that
     // only the kinds holding library code merged here use, kinds nothing in the tree creates: 5
-    // (lifecycle-runtime's LifecycleRegistry backward pass), 17 (compose-ui's PointerInteropFilter
-    // ACTION_DOWN decision), 18 (a back handler copy registered on the router; its callback is the
-    // app's AsyncController) and 20 (compose-runtime's Recomposer shutdown). They shadow those names
-    // here only; Tracker, ContextHolder, sk4 and Logger3 stand in the shapes these copies read, not
-    // the app's classes of those names.
+    // (lifecycle-runtime's LifecycleRegistry backward pass), 12 (foundation's offset modifier
+    // placement), 17 (compose-ui's PointerInteropFilter ACTION_DOWN decision), 18 (a back handler
+    // copy registered on the router; its callback is the app's AsyncController) and 20
+    // (compose-runtime's Recomposer shutdown). They shadow those names here only; Tracker, Offsets,
+    // ContextHolder, sk4 and Logger3 stand in the shapes these copies read, not the app's classes of
+    // those names.
     private static UnsupportedOperationException lost() {
         return new UnsupportedOperationException("compile-only stand-in: library code merged into DispatchingCallback");
     }
@@ -726,6 +727,12 @@ public final class DispatchingCallback implements SnapshotTransform {
 
     static final class Logger3 {
         static void warn(Object state, String message) { throw lost(); }
+    }
+
+    // kind 12 (foundation's offset modifier: its x and y in dp)
+    static final class Offsets {
+        float x;
+        float y;
     }
 
     // kind 17

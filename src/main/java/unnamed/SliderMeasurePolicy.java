@@ -12,10 +12,14 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
 
     public final Object data;
     public final int mode;
+    // Mode 0's content under the name its placement (DispatchingCallback kind 6) reads: whether the
+    // link children are measured.
+    public Object offsetProvider;
 
     public SliderMeasurePolicy(ContentLambda content, int mode) {
         this.mode = mode;
         this.data = content;
+        this.offsetProvider = content;
     }
 
     /**
