@@ -258,4 +258,166 @@ public final class DynamicColorSpecFunction implements Callback {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
+
+    // Compile-only stand-ins. In the tree only kind 26 (MeasureNode, AnimatedPaddingModifier: the
+    // empty placement block) and kind 29 (JsonElementSerializer, an unused library copy) are built;
+    // the other kinds are R8-merged library lambdas whose builders are not in the tree, so nothing
+    // runs them. Kinds 0 to 13 and 19 copy material-color-utilities' 2025 colour-spec lambdas
+    // (material 1.13's own classes, used by ColorSchemes, do that work); 14, 15, 21, 24 and 26 are
+    // Compose's, 20 and 28 DataStore's (SingleProcessCoordinator, the corruption handler's
+    // emptyPreferences), 25 the heartbeat store's clean-up, 29 kotlinx-serialization-json's. Their
+    // types below shadow the package's same-named classes inside this file only; each throws when
+    // reached, naming what is lost.
+    private static RuntimeException lost(String what) {
+        return new UnsupportedOperationException("compile-only stand-in in DynamicColorSpecFunction: " + what);
+    }
+
+    // The 2025 colour spec's scheme: the fields the lambdas read.
+    static final class SchemeParams {
+        DeviceType platform;
+        boolean isDark;
+        SchemeVariant variant;
+        PaletteSpec primaryPalette;
+        PaletteSpec secondaryPalette;
+        PaletteSpec neutralPalette;
+    }
+
+    static final class PaletteSpec {
+        SeedColor seedColor;
+    }
+
+    static final class SeedColor {
+        boolean isDistinct() { throw lost("the 2025 colour spec's seed-colour check"); }
+    }
+
+    interface ToneSource {
+        double toneFor(SchemeParams params);
+    }
+
+    static final class ColorRoleSet {
+        Object darkPhoneRole() { throw lost("the 2025 colour spec's roles"); }
+        Object lightPhoneRole() { throw lost("the 2025 colour spec's roles"); }
+        Object nonPhoneRole() { throw lost("the 2025 colour spec's roles"); }
+        Object phoneAccentRole() { throw lost("the 2025 colour spec's roles"); }
+        Object nonPhoneAccentRole() { throw lost("the 2025 colour spec's roles"); }
+        Object phoneSurfaceRole() { throw lost("the 2025 colour spec's roles"); }
+        Object nonPhoneSurfaceRole() { throw lost("the 2025 colour spec's roles"); }
+        ToneSource toneSource() { throw lost("the 2025 colour spec's tone source"); }
+    }
+
+    static final class SharedStatics {
+        static ColorRoleSet colorRoles;
+    }
+
+    static final class ToneMath {
+        static Object curveFor(double contrast) { throw lost("the 2025 colour spec's contrast curves"); }
+        static double toneInRange(PaletteSpec palette, double low, double high) { throw lost("the 2025 colour spec's tone search"); }
+        static double adjustedToneInRange(PaletteSpec palette, double low, double high) { throw lost("the 2025 colour spec's tone search"); }
+    }
+
+    // Kind 14: Compose's applier check on a node.
+    static class CompositionHolder {
+    }
+
+    static final class TreeNode extends CompositionHolder {
+        boolean isDeactivated;
+    }
+
+    // Kind 16.
+    interface CacheEntry {
+    }
+
+    static final class ResolvedCacheEntry implements CacheEntry {
+    }
+
+    // Kind 18: Compose's saveable check.
+    static final class WeatherUtils3 {
+        static boolean isSerializableValue(Object value) { throw lost("kind 18's saveable check"); }
+    }
+
+    // Kind 20: DataStore's SingleProcessCoordinator over the canonical path.
+    static final class Holder {
+        final String path;
+
+        Holder(String path) {
+            this.path = path;
+        }
+    }
+
+    // Kind 24: a lock and listener list of Compose's snapshot system.
+    static final class SlotAccessor {
+        static final Object lock = new Object();
+        static final List listeners = new java.util.ArrayList();
+    }
+
+    // Kind 25: the heartbeat store's preferences.
+    static final class PreferenceKey {
+    }
+
+    static final class PreferenceMap {
+        PreferenceMap(boolean frozen) { throw lost("DataStore's MutablePreferences"); }
+        Map asMap() { throw lost("DataStore's MutablePreferences"); }
+        void set(PreferenceKey key, Object value) { throw lost("DataStore's MutablePreferences"); }
+        void remove(PreferenceKey key) { throw lost("DataStore's MutablePreferences"); }
+    }
+
+    static final class DailyUsageKeys {
+        static PreferenceKey countKey;
+
+        static String dayStamp(long millis) { throw lost("the heartbeat store's day stamp"); }
+    }
+
+    // Kind 26: the placement scope.
+    interface ScopeHandle {
+    }
+
+    // Kind 27.
+    static final class CollectionUtils {
+        static java.util.Set setOf(Object element) {
+            return unnamed.CollectionUtils.setOf(element);
+        }
+
+        static void process(Object value) { throw lost("kind 27's callee"); }
+    }
+
+    // Kind 28: DataStore's corruption exception and the process details it logs.
+    static final class StoreException extends RuntimeException {
+    }
+
+    static final class ProcessDetails {
+    }
+
+    // The class reference whose simple name kind 28 logs (the decompile's KClass.simpleName).
+    static final class ClassRefs {
+        final Class type;
+
+        private ClassRefs(Class type) {
+            this.type = type;
+        }
+
+        static ClassRefs of(Class type) {
+            return new ClassRefs(type);
+        }
+
+        String simpleName() {
+            return type.getSimpleName();
+        }
+    }
+
+    // Kind 29: kotlinx-serialization-json's element descriptors, built deferred.
+    static final class DescriptorBuilder {
+        static void addElement(DescriptorBuilder builder, String name, DeferredDescriptor descriptor, int defaults) { throw lost("kotlinx-serialization's descriptor builder"); }
+    }
+
+    static final class DeferredDescriptor {
+        DeferredDescriptor(Object supplier) { throw lost("kotlinx-serialization-json's deferred descriptor"); }
+    }
+
+    static final class DescriptorSupplier {
+        DescriptorSupplier(int kind) { throw lost("kotlinx-serialization-json's descriptor suppliers"); }
+    }
+
+    static final class JsonDescriptorSupplier {
+        JsonDescriptorSupplier(int kind) { throw lost("kotlinx-serialization-json's descriptor suppliers"); }
+    }
 }
