@@ -367,7 +367,8 @@ public final class DynamicColorSpecFunction implements Callback {
         static String dayStamp(long millis) { throw lost("the heartbeat store's day stamp"); }
     }
 
-    // Kind 26: the placement scope.
+    // Kind 26, the empty placement block MeasureNode and AnimatedPaddingModifier lay out with: the
+    // scope it is handed is LayoutNode3's PlacementScope, which implements this so the cast holds.
     interface ScopeHandle {
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * high 32 bits; each node lands at its position plus its own centerOffset, like Compose's
  * apparent-to-real offset.
  */
-public abstract class PlacementScope {
+public abstract class PlacementScope implements DynamicColorSpecFunction.ScopeHandle {
     // Raised while a layout's own placement block runs (DispatchingCallback kind 15).
     public boolean isPlacing;
 
