@@ -99,4 +99,9 @@ public final class MathUtils2 {
                 tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed,
                 changed1, defaults);
     }
+
+    // kotlin.math's Float.roundToInt (throws on NaN, like the original).
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -20,4 +20,16 @@ public class TintFlag {
     public PositionedLayout getLayoutResult() {
         return layoutResult;
     }
+
+    // What SwitchFunction's input kind reads when the field gains focus: the edit processor, the
+    // value-change and IME-action callbacks, and the session it starts.
+    public boolean hasFocus;
+    public PopupHandle popupHandle;
+    public CommandSink onEditCommand;
+    public CommandSink onImeAction;
+    public Subscription inputSession;
+
+    public boolean isActive() {
+        return hasFocus;
+    }
 }

@@ -7,10 +7,15 @@ package unnamed;
 public final class FloatRange implements yv0 {
     public final float start;
     public final float endInclusive;
+    // The same bounds under the names the map set-up reads (SwitchFunction kind 9).
+    public final float min;
+    public final float max;
 
     public FloatRange(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.min = start;
+        this.max = endInclusive;
     }
 
     public static boolean lessThanOrEquals(Float a, Float b) {
