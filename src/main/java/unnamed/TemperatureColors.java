@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public abstract class TemperatureColors
@@ -44,6 +45,18 @@ public abstract class TemperatureColors
         return ((TemperatureStop)ListUtils.last(stops)).color;
     }
     
+    /**
+     * The temperature's colour for the current system theme (light stops by day, dark stops at
+     * night); an unknown temperature gets the unspecified colour, so the caller's default shows.
+     */
+    public static long colorFor(final Double temperature, final Composer composer) {
+        final boolean light = !AppearanceLocals.isDarkTheme(composer);
+        if (temperature == null) {
+            return ry0.l;
+        }
+        return interpolateColor(temperature, light);
+    }
+
     static {
         // Both palettes share the same seven temperatures, from -10 to 40, so only the colors
         // differ between light and dark.
