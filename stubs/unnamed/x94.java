@@ -42,4 +42,15 @@ public final class x94 {
     public static void k(long color, TextStyle style, Function2 content, Composer composer, int changed) {
         ContentStyles.provide(color, style, content, composer, changed);
     }
+
+    /**
+     * material3 RadioButton. R8 dropped the interaction source, which callers always leave at its
+     * default, so its defaults bit (1 << 5) is set here.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void m(boolean selected, zu2 onClick, Modifier modifier, boolean enabled, dq5 colors, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, (kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                colors.colors(), null, composer, 0, defaults | 32);
+    }
 }

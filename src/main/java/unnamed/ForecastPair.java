@@ -5,5 +5,5 @@ package unnamed;
  * its other case is ForecastMissing. Nothing in the tree builds one, and its members are lost with
  * the card that reads them.
  */
-public final class ForecastPair {
+public final class ForecastPair implements ForecastSelection {
 }

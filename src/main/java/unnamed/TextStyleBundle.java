@@ -17,6 +17,8 @@ public class TextStyleBundle {
     public DigitColors digitColorsCache;
     /** The toggle button's default colours (oi7), under R8's name. */
     public ni7 g0;
+    /** The radio button's default colours, under R8's name (ForecastComposable2 builds them once). */
+    public dq5 i0;
     /** The colours in lightColorScheme's parameter order. */
     private final long[] slots;
     public final long primary;
