@@ -24,8 +24,20 @@ public final class MonoClickHandler implements zu2 {
         this.selection = selection;
     }
 
+    // Kind 5 (WeatherUiLambda kind 23): a forecast row's click, handing the row index on.
+    private FocusCallback callback;
+
+    public MonoClickHandler(FocusCallback callback, int index, int kind) {
+        this(index, null, kind);
+        this.callback = callback;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            callback.onDayClick(index);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 4) {
             return ((LabelBox) selection.layout).paragraphs.lineForOffset(index);
         }
