@@ -20,16 +20,12 @@ open class ReportTask {
     // it uses), the value being edited (the app's TextFieldValue copy), the offset mapping of the
     // visual transformation, the text after it, the handle being dragged and where.
     @JvmField var textState: TintFlag? = null
-    @JvmField var editorValue: unnamed.TextFieldValue? = null
+    var editorValue: unnamed.TextFieldValue? = null
     @JvmField var offsetMapping: androidx.compose.ui.text.input.OffsetMapping? = null
-    @JvmField var transformedText: BrushHolder? = null
+    var transformedText: BrushHolder? = null
     @JvmField var draggingHandleState: androidx.compose.runtime.MutableState<*>? = null
     @get:JvmName("getDragPosition")
     var dragPosition: androidx.compose.ui.geometry.Offset? = null
-
-    fun getEditorValue(): unnamed.TextFieldValue? = editorValue
-
-    fun getTransformedText(): BrushHolder? = transformedText
 
     // The field's value; set replaces it as the field's onValueChange would.
     @JvmField val valueState = ValueSlot()

@@ -560,6 +560,6 @@ public abstract class WeatherWorkHelpers {
     // The purchase flow host (UiHelpers.PurchaseFlowHost) under the name the alerts detail pane
     // (WeatherUiKt2) wraps its content in: the content takes the purchase start callback.
     public static void contentWrapper(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
-        UiHelpers.ThemeSettingsSection(content, composer, changed);
+        UiHelpers.PurchaseFlowHost(content, composer, changed);
     }
 }
