@@ -13,4 +13,17 @@ public interface Action extends ValueProvider6, Collectable {
     default Object acquire() {
         return invoke();
     }
+
+    // A plain provider as an Action (UiSupport's friends section, the UV detail section); null stays null.
+    static Action of(ValueProvider6 provider) {
+        if (provider == null || provider instanceof Action) {
+            return (Action) provider;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return provider.invoke();
+            }
+        };
+    }
 }

@@ -462,21 +462,9 @@ public abstract class UiSupport {
             SnapshotTransform onSecondaryAction, SnapshotTransform onTertiaryAction, boolean showAll,
             int collapsedLimit, int maxCount, SnapshotTransform onShowMore, SnapshotTransform onOverflowChanged,
             Modifier modifier, Composer composer, int changedFlags) {
-        drawFriendsSection(list, contactsAllowed, selectedKey, accessOverride, asAction(onAddClick), asAction(onGrantPermission),
+        drawFriendsSection(list, contactsAllowed, selectedKey, accessOverride, Action.of(onAddClick), Action.of(onGrantPermission),
                 onPrimaryAction, onSecondaryAction, onTertiaryAction, showAll, collapsedLimit, maxCount, onShowMore,
                 onOverflowChanged, modifier, composer, changedFlags);
-    }
-
-    private static Action asAction(ValueProvider6 provider) {
-        if (provider == null || provider instanceof Action) {
-            return (Action) provider;
-        }
-        return new Action() {
-            @Override
-            public Object invoke() {
-                return provider.invoke();
-            }
-        };
     }
 
     /**

@@ -782,18 +782,6 @@ public abstract class UvComponentsKt {
 
     // ContentBuilderLambda hands the screen's two actions as plain providers.
     public static final void UvDetailSection(ValueProvider6 action, ValueProvider6 action2, WeatherViewModel2 weatherViewModel2, Composer composer, int i) {
-        UvDetailSection(asAction(action), asAction(action2), weatherViewModel2, composer, i);
-    }
-
-    private static Action asAction(ValueProvider6 provider) {
-        if (provider == null || provider instanceof Action) {
-            return (Action) provider;
-        }
-        return new Action() {
-            @Override
-            public Object invoke() {
-                return provider.invoke();
-            }
-        };
+        UvDetailSection(Action.of(action), Action.of(action2), weatherViewModel2, composer, i);
     }
 }
