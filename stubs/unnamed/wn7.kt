@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import androidx.compose.foundation.layout.PaddingValues
@@ -37,6 +38,21 @@ object wn7 {
         if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
         block,
     )
+
+    /** async with the default-arguments mask: bit 1 = default context; the start is always the default. */
+    @JvmStatic
+    fun <T> A(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        block: suspend CoroutineScope.() -> T,
+        mask: Int,
+    ): kotlinx.coroutines.Deferred<T> =
+        scope.async(if (mask and 1 != 0) EmptyCoroutineContext else context!!, CoroutineStart.DEFAULT, block)
+
+    /** withContext(context, block), called with the caller's continuation (as lg5.f). */
+    @JvmStatic
+    fun I0(context: CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        lg5.f(context, block as (Any?, Any?) -> Any?, continuation)
 
     /** runBlocking; from Java it throws no checked exception, as the Kotlin callers compiled. */
     @JvmStatic

@@ -126,9 +126,3 @@ class og(vararg captured: Any?) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("lost: the alerts screen's content (og)")
 }
-
-/** AlertsContainer's saved state's initial value (kind 12; kinds 15 and 16 have no creator in the tree): lost. */
-class w4(private val kind: Int) : zu2 {
-    override fun invoke(): Any? =
-        throw UnsupportedOperationException("lost: the alerts screen's saved state (w4 kind $kind)")
-}

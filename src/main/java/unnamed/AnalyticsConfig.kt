@@ -46,6 +46,9 @@ class AnalyticsConfig(
     val tier: StateFlow<SubscriptionTier> get() = tierState
     val subscriptionTier: StateFlow<SubscriptionTier> get() = tierState
 
+    /** Whether the cached tier is free (the paywall's plans retry, CoroutineWork kind 4, asks). */
+    suspend fun isFreeUser(): Boolean = subscriptionTier.value == SubscriptionTier.FREE
+
     /**
      * The paywall's restore (PaywallViewModel, PurchaseQueryContinuation): asks billing for the owned
      * one-time products and applies them. FOUND only when billing reports the lifetime product

@@ -160,6 +160,11 @@ public final class AnimationStateHolder {
         this.expandJob = null;
     }
 
+    /** TimerPulseLambda's name for the offset animatable: it pans the offset back to the origin. */
+    public final Animatable getPanAnimatable() {
+        return this.offsetAnimatable;
+    }
+
     public final void setCollapsing(boolean newValue) {
         this.collapsing.setValue(newValue);
     }

@@ -47,6 +47,17 @@ class ContactAlertsRepository(
         }
     }
 
+    /**
+     * A contact's place that was just linked (MultiTaskSuspendLambda kind 1): with contact alerts
+     * on, its alerts are switched on as restoreContactAlerts does for the others, and the push
+     * registration is synced; with them off nothing changes.
+     */
+    suspend fun syncLocation(location: SavedLocation) {
+        if (store.contactAlertsEnabledFlow.first() != true) return
+        restoreContactAlerts(loadContactLocations())
+        syncPushRegistration()
+    }
+
     private suspend fun setContactAlertsInternal(enabled: Boolean) {
         if (!enabled) {
             loadContactLocations()

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * The Family & Friends sharing controller that a screen's view model holds: the alerts detail view
@@ -52,6 +54,28 @@ class ContactsViewState(
     fun select(name: String?): Unit =
         throw UnsupportedOperationException("lost: ContactsViewState.select ($screenTag)")
 
+    // Linking a contact to a city (MultiTaskSuspendLambda kind 1, started from the alerts detail
+    // screen) reads that screen's sources under these names: the saved places (dataSource), the
+    // weather repository (alertApi), the entitlements (appScope), the contacts analytics and the
+    // contact alerts (alertRepository). The event source is the screen's tag.
+    val savedLocationRepository: ContactPlaceStore get() = ContactPlaceStore(dataSource as SavedLocationStore)
+    val weatherRepository: WeatherRepository get() = alertApi as WeatherRepository
+    val entitlements: AppScope get() = appScope as AppScope
+    val analytics: ContactsAnalyticsTracker? get() = analyticsTracker as ContactsAnalyticsTracker?
+    val analyticsSource: String get() = screenTag
+    val contactSync: ContactAlertsRepository get() = alertRepository as ContactAlertsRepository
+
+    /**
+     * Whether one more contact's place may be saved: the remote config's free limit, or its
+     * premium limit for a premium user, against the contacts' places already saved.
+     */
+    suspend fun checkLocationLimit(): LocationLimitCheck {
+        val limits = remoteConfig.current()
+        val saved = savedLocationRepository.savedLocations().first().orEmpty().count { it.contactLookupKey != null }
+        val limit = if (entitlements.current().isPremium.value) limits.upperLimit else limits.lowerLimit
+        return if (saved >= limit) LimitExceeded(saved, limits.upperLimit, limits.lowerLimit) else WithinLimit
+    }
+
     // The alerts detail screen's names for the same three actions (LocationSearchHandler kinds 0-3).
     fun openUri(uri: Uri): Unit = processUri(uri)
 
@@ -62,3 +86,29 @@ class ContactsViewState(
 
 /** The home view model's name for the same controller. */
 typealias FriendsDetailHelper = ContactsViewState
+
+/**
+ * The saved places as linking a contact reads and writes them: every place, the contacts' among
+ * them, and a place saved with its contact (the store's saveLocation).
+ */
+class ContactPlaceStore(private val store: SavedLocationStore) {
+    fun savedLocations(): Flow<List<SavedLocation>?> = store.getSavedLocationsAlternate()
+
+    suspend fun addLocation(
+        latitude: Double,
+        longitude: Double,
+        name: String,
+        country: String?,
+        region: String?,
+        timezone: String?,
+        contactId: String?,
+        contactName: String?,
+        contactPhotoUri: String?,
+    ) = store.saveLocation(
+        latitude, longitude, name, region ?: "", country ?: "", timezone ?: "", contactId, contactName, contactPhotoUri,
+    )
+}
+
+/** The time zone of a linked contact's place (null when the lookup fails). */
+suspend fun WeatherRepository.resolveTimezone(latitude: Double, longitude: Double): String? =
+    fetchTimezone(latitude, longitude)

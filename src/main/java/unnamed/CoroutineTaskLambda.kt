@@ -525,4 +525,83 @@ class CoroutineTaskLambda(
             prefs[WeatherPrefs.uvMonths] = value
         }
     }
+
+    // Compile-only, as above, for cases 0, 5, 10, 13, 17, 19 and 24, which nothing in the tree
+    // creates either: what they read from owners that hold none of it under these names (a sync
+    // controller's scroll state, the paywall analytics' start-up, the station settings' load and
+    // refresh steps and its debug statuses, a colour preference's apply, the special event's
+    // handler, a selection's value and a repository's store, a controller's flag tracker). They
+    // throw naming what is lost.
+    interface DragScroller {
+        suspend fun scroll(priority: MutatePriority, block: suspend Any?.() -> Unit)
+    }
+
+    private val SyncController.scrollState: DragScroller
+        get() = throw UnsupportedOperationException("lost: case 0's scroll state")
+
+    private val PaywallAnalytics.initialization: kotlinx.coroutines.Deferred<Unit>
+        get() = throw UnsupportedOperationException("lost: case 5's analytics start-up")
+
+    class PrefsLoadTask(val viewModel: Any?, completion: Continuation<*>?, val kind: Int) :
+        suspend (CoroutineScope) -> android.content.SharedPreferences? {
+        override suspend fun invoke(scope: CoroutineScope): android.content.SharedPreferences? =
+            throw UnsupportedOperationException("lost: PrefsLoadTask kind $kind")
+    }
+
+    object CalibratingStatus
+
+    object ContributingStatus
+
+    object CheckPlacementStatus
+
+    class CollectingStatus(val kind: Int)
+
+    class StationRefreshTask(val viewModel: Any?, val stationId: String, completion: Continuation<*>?, val kind: Int) :
+        suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope): Unit =
+            throw UnsupportedOperationException("lost: StationRefreshTask kind $kind")
+    }
+
+    /** Case 10's sample reading: the Java constructor with no solar radiation. */
+    @Suppress("FunctionName")
+    private fun PwsReadingData(
+        stationId: String,
+        platform: String,
+        observedAt: String,
+        tempC: Double,
+        humidityPct: Double,
+        pressureHpa: Double,
+        windSpeedKmh: Double,
+        windDirDeg: Double,
+        rainRateMm: Double,
+        uvIndex: Double,
+    ): PwsReadingData = com.selvarex.gradientweather.core.data.repository.PwsReadingData(
+        stationId, platform, observedAt, tempC, humidityPct, pressureHpa, windSpeedKmh, windDirDeg, rainRateMm, uvIndex, null,
+    )
+
+    private fun ColorPreference.apply(request: ColorRequest, mode: Int): Any? =
+        throw UnsupportedOperationException("lost: case 13's colour preference apply")
+
+    private fun SpecialEvent?.handle(context: android.content.Context, event: SceneEvent): Unit =
+        throw UnsupportedOperationException("lost: case 17's special event handler")
+
+    private val WeatherSceneViewModel.appContext: android.content.Context
+        get() = throw UnsupportedOperationException("lost: case 17's context")
+
+    private val SelectionState.value: Any?
+        get() = throw UnsupportedOperationException("lost: case 19's selection value")
+
+    private val WeatherRepository.dataStore: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        get() = throw UnsupportedOperationException("lost: case 19's preference store")
+
+    interface FlagSet {
+        fun setFlag(bit: Int, value: Boolean)
+    }
+
+    interface FlagTracker {
+        val flags: FlagSet
+    }
+
+    private val Controller.tracker: FlagTracker
+        get() = throw UnsupportedOperationException("lost: case 24's tracker")
 }

@@ -180,6 +180,10 @@ open class CoroutineWork(
             }
         }
     }
+
+    // Kind 4 reads the paywall's analytics, which the view model keeps private, through its public
+    // name.
+    private val PaywallViewModel.analytics: PaywallAnalytics get() = paywallAnalytics
 }
 
 /**

@@ -121,13 +121,30 @@ class LocationViewModel(
     // a retry gets another wording.
     var retryCount = 0
     var requestCount = 0
+
+    // The place search's side (WeatherSuspendLambda ids 27 and 28): the results are the items,
+    // the picked place is stored through the settings, and the target is the mode.
+    val searchError = mutableStateOf<String?>(null)
+    val searchVisible = mutableStateOf(false)
+    val weatherRepository get() = repository
+    val savedLocationRepository get() = prefs
+    val selectionTarget get() = mode
+
+    fun setSearchResults(list: List<*>) {
+        items.value = list
+    }
+
+    fun showSearch(visible: Boolean) {
+        searchVisible.value = visible
+    }
 }
 
 // The wardrobe screen's state (WardrobeUiState), under the name this view model gives it.
 typealias LocationUiState = WardrobeUiState
 
-// The place the city search sheet picks; only WORK (the work place) is named in the tree.
-enum class ScreenMode { WORK }
+// The place the city search sheet picks: the work place, or the home city (the place search's
+// HOME target, WeatherSuspendLambda id 28).
+enum class ScreenMode { WORK, HOME }
 
 // The advice of the view model's refresh: its text is what the prefs store (the advice worker
 // stores the same text), the conditions are what it was made from.

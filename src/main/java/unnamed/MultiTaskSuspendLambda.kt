@@ -539,4 +539,80 @@ class MultiTaskSuspendLambda : pv2 {
         type, description, appVersion, androidVersionSdk, androidVersionRelease, deviceModel, appLanguage,
         debugProvider, hasPws, forecastLocation,
     )
+
+    /**
+     * The contact event under the names kind 1 gives its fields: region and country in that order,
+     * and the tracker's count as the event's last field (app_version), in the Java constructor's order.
+     */
+    @Suppress("FunctionName")
+    private fun ContactsAnalyticsEvent(
+        eventType: String,
+        isPremium: Boolean?,
+        contactCount: Int?,
+        source: String?,
+        contactRegion: String?,
+        contactCountry: String?,
+        sessionCount: Int?,
+    ): ContactsAnalyticsEvent = com.selvarex.gradientweather.core.data.service.ContactsAnalyticsEvent(
+        eventType, isPremium, contactCount, source, contactCountry, contactRegion, null, sessionCount,
+    )
+
+    // Compile-only: kind 3 (the scene's first load) has no creator in the tree, and the scene view
+    // model and repository hold none of what it reads under these names (the three observers, the
+    // install id, the generated name's word lists, the profile, nickname and lookup, the visit
+    // record). They throw naming what is not copied.
+    private suspend fun WeatherSceneViewModel.observeConditions(sceneId: String): Unit =
+        throw UnsupportedOperationException("not copied: kind 3's observeConditions")
+
+    private suspend fun WeatherSceneViewModel.observeForecast(sceneId: String): Unit =
+        throw UnsupportedOperationException("not copied: kind 3's observeForecast")
+
+    private suspend fun WeatherSceneViewModel.observeAlerts(sceneId: String): Unit =
+        throw UnsupportedOperationException("not copied: kind 3's observeAlerts")
+
+    private interface InstallIdSource {
+        suspend fun getInstallId(): String
+    }
+
+    private val EasterEggRepository.preferences: InstallIdSource
+        get() = throw UnsupportedOperationException("not copied: kind 3's install id source")
+
+    private object NameWords {
+        val firstWords: List<String> get() = throw UnsupportedOperationException("not copied: kind 3's name words")
+        val secondWords: List<String> get() = throw UnsupportedOperationException("not copied: kind 3's name words")
+        val thirdWords: List<String> get() = throw UnsupportedOperationException("not copied: kind 3's name words")
+    }
+
+    private data class GeneratedName(val first: String, val second: String, val third: String)
+
+    private data class SceneNameState(val generatedName: GeneratedName? = null, val showNamePrompt: Boolean = false)
+
+    private val WeatherSceneViewModel.mutableUiState: MutableStateFlow<SceneNameState>
+        get() = throw UnsupportedOperationException("not copied: kind 3's name state")
+
+    private var WeatherSceneViewModel.profile: Any?
+        get() = throw UnsupportedOperationException("not copied: kind 3's profile")
+        set(value) = throw UnsupportedOperationException("not copied: kind 3's profile")
+
+    private suspend fun WeatherSceneViewModel.loadProfile(sceneId: String): Any? =
+        throw UnsupportedOperationException("not copied: kind 3's loadProfile")
+
+    private fun EasterEggRepository.nicknameFlow(sceneId: String): Flow<String> =
+        throw UnsupportedOperationException("not copied: kind 3's nickname")
+
+    private class LookupFound(val name: String)
+
+    private suspend fun EasterEggRepository.lookup(sceneId: String): Any? =
+        throw UnsupportedOperationException("not copied: kind 3's lookup")
+
+    private fun WeatherSceneViewModel.applyName(name: String): Unit =
+        throw UnsupportedOperationException("not copied: kind 3's applyName")
+
+    private enum class VisitOrigin { DETAIL }
+
+    private suspend fun EasterEggRepository.markSeen(sceneId: String, origin: VisitOrigin): Unit =
+        throw UnsupportedOperationException("not copied: kind 3's markSeen")
+
+    private fun WeatherSceneViewModel.refresh(request: Any?): Unit =
+        throw UnsupportedOperationException("not copied: kind 3's refresh")
 }

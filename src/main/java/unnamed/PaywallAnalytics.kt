@@ -419,6 +419,9 @@ class PaywallAnalytics(
     /** The serialized analytics scope as the paywall's callers launch on it. */
     fun launchInScope(block: suspend () -> Unit) = launchSerialized(block)
 
+    /** The same, under the name the plans retry (CoroutineWork kind 4) records its events by. */
+    fun record(block: suspend () -> Unit) = launchSerialized(block)
+
     /** Runs [block] on the analytics scope, one block at a time. */
     private fun launchSerialized(block: suspend () -> Unit) {
         scope.launch {

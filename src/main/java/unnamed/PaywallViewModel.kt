@@ -151,6 +151,15 @@ class PaywallViewModel(
         }
     }
 
+    // The plans retry (CoroutineWork kind 4) reads the model under these names: the opening
+    // arguments, the analytics, the billing repository and whether the user is on the free tier
+    // (which gates its events as it gates the view and exit events); its "none" event is sent once.
+    val dataSource: PaywallArgs get() = args
+    val billingRepo: BillingRepository get() = billing
+    val paywallArgs: Boolean get() = isFreeTier
+    var exitTracked: Boolean = false
+    val paywallAnalytics: AnalyticsConfig get() = analytics
+
     companion object {
         private const val KEY_OPENED_AT = "paywall_opened_at"
 

@@ -1779,4 +1779,88 @@ class WeatherSuspendLambda : o77, pv2 {
     interface he5 {
         fun a(completion: Any?): Any?
     }
+
+    // Compile-only, as above: what the ids nothing creates read from owners the tree does not hold
+    // under these names (id 12's async owner, 14's player, 15 to 17's game and feed view model, 3 to
+    // 6's map locations and grid points). They throw naming what is not copied.
+    interface wa3 {
+        val c: Any?
+    }
+
+    interface ContextSource {
+        val c: androidx.compose.runtime.State<*>
+    }
+
+    interface it5 {
+        val a: ContextSource
+    }
+
+    class DeferredLambdas(val owner: Any?, val request: Any?, val completion: Any?, val kind: Int) : suspend (df1) -> Any? {
+        override suspend fun invoke(scope: df1): Any? =
+            throw UnsupportedOperationException("not copied: DeferredLambdas kind $kind")
+    }
+
+    private fun GraphicsContext.play(completion: Any?): Any? =
+        throw UnsupportedOperationException("not copied: id 14's player (play)")
+
+    interface EventSource {
+        fun a(collector: Any?, completion: Any?): Any?
+    }
+
+    interface EventStream {
+        val h: EventSource
+    }
+
+    private val LocationViewModel.feedbackEvents: EventStream
+        get() = throw UnsupportedOperationException("not copied: id 15's feedback events")
+
+    private fun LocationViewModel.startRound(completion: Any?): Any? =
+        throw UnsupportedOperationException("not copied: id 16's startRound")
+
+    private fun Repository.fetch(query: String, request: LaunchRequest, completion: Any?): Any? =
+        throw UnsupportedOperationException("not copied: id 17's fetch")
+
+    interface MapLocation {
+        val details: Any?
+        val latitude: Double
+        val longitude: Double
+        val name: String?
+    }
+
+    interface GridPoint {
+        val latitude: Double
+        val longitude: Double
+    }
+
+    private val WeatherMapUiState.locations: List<MapLocation>
+        get() = throw UnsupportedOperationException("not copied: ids 4 and 6's map locations")
+
+    /** Id 5's cache entry: the point's data and, as i, when it was stored. */
+    class i15(val h: Any?, val i: Any?)
+
+    private val WeatherMapViewModel.pointCache: Map<String, Any?>
+        get() = throw UnsupportedOperationException("not copied: id 5's point cache")
+
+    private val WeatherMapViewModel.cacheDurationMs: Long
+        get() = throw UnsupportedOperationException("not copied: id 5's cache duration")
+
+    private fun WeatherMapViewModel.buildMarkers(): List<*> =
+        throw UnsupportedOperationException("not copied: id 5's markers")
+
+    // Id 8's alarm place and repository, and id 0's removal of a saved place, likewise.
+    interface AlarmLocation {
+        val latitude: Double
+        val longitude: Double
+    }
+
+    private val NowcastRainAlarmReceiver.weatherRepository: Any?
+        get() = throw UnsupportedOperationException("not copied: id 8's repository")
+
+    private val WeatherPrefs.dispatcher: kotlin.coroutines.CoroutineContext
+        get() = throw UnsupportedOperationException("not copied: id 0's saved-place store")
+
+    class EntryIdLambdas(val id: Long, val completion: Any?, val kind: Int) : pv2 {
+        override fun p(p1: Any?, p2: Any?): Any? =
+            throw UnsupportedOperationException("not copied: EntryIdLambdas kind $kind")
+    }
 }

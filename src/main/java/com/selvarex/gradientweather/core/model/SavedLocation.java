@@ -509,4 +509,9 @@ public final class SavedLocation {
     public final String getContactName() {
         return this.contactDisplayName;
     }
+
+    // Linking a contact (MultiTaskSuspendLambda kind 1) matches a place to its contact by this id.
+    public final String getContactId() {
+        return this.contactLookupKey;
+    }
 }
