@@ -19,6 +19,8 @@ public class ApiKeyViewModel extends AndroidViewModel {
     // The screen's one state flow; the screens and tasks read it as uiState, settingsState and state.
     public final y07<ApiKeyUiState> uiState = new MutableStateFlowRef<>(new ApiKeyUiState());
     public final y07<ApiKeyUiState> settingsState = uiState;
+    // The station service the registration task (CoroutineTaskLambda kind 11) posts to.
+    public final WeatherStationClient client = new WeatherStationClient(ServiceFactory.create(WeatherApiService.class, "app"));
 
     public ApiKeyViewModel(Application application) {
         super(application);

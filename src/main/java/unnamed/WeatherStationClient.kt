@@ -98,6 +98,17 @@ class WeatherStationClient(
         if (r.isSuccessful) r.body() else { AppLogger.warn("PWS register: ${r.code()}"); null }
     } catch (e: Exception) { AppLogger.error("PWS register failed", e); null }
 
+    /**
+     * The station settings' registration (CoroutineTaskLambda kind 11): the state's key (checked
+     * before the task starts) and the MAC address only Ecowitt sends. A failed call throws, which
+     * the task reports as a network error; a refused one gives null.
+     */
+    @JvmName("registerStation")
+    suspend fun registerPws(platform: String, apiKey: String?, macAddress: String?, lat: Double, lon: Double): PwsRegisterResponse? {
+        val r = api.registerPws(PwsRegisterRequest(platform, apiKey!!, macAddress, lat, lon))
+        return if (r.isSuccessful) r.body() else { AppLogger.warn("PWS register: ${r.code()}"); null }
+    }
+
     suspend fun unregisterPws(macId: String): Boolean = try {
         // Only the status counts; the response body is not read.
         api.unpinPws(PwsUnregisterRequest(macId)).isSuccessful

@@ -1856,6 +1856,12 @@ class WeatherSuspendLambda : o77, pv2 {
     private val NowcastRainAlarmReceiver.weatherRepository: Any?
         get() = throw UnsupportedOperationException("not copied: id 8's repository")
 
+    /** Id 8's nowcast fetch, called in its static continuation-passing form; only id 8 names it. */
+    object WeatherRepository {
+        fun fetchNowcast(repository: Any?, latitude: Double, longitude: Double, query: String, completion: Any?): Any? =
+            throw UnsupportedOperationException("not copied: id 8's nowcast fetch")
+    }
+
     private val WeatherPrefs.dispatcher: kotlin.coroutines.CoroutineContext
         get() = throw UnsupportedOperationException("not copied: id 0's saved-place store")
 
