@@ -80,4 +80,12 @@ public final class CommonUtils {
             }
         };
     }
+
+    // ui's Offset.round() (an IntOffset from a packed float Offset, x high, y low), whose member
+    // name is mangled for Java; CallbackDispatcher kind 10 rounds the lookahead offset with it.
+    public static long roundOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -63,4 +63,13 @@ public final class ReportBuilder {
     public void addSectionPair(Object key, Object contentType, Object content) {
         scope.item(key, contentType, (Function3) content);
     }
+
+    /**
+     * LazyListScope.items(count, key, contentType, itemContent), as CallbackDispatcher's list
+     * builders (kinds 2 and 16) call it on the scope.
+     */
+    @SuppressWarnings("unchecked")
+    public void addItems(int count, Function1 key, Function1 contentType, Object content) {
+        scope.items(count, key, contentType, (Function4) content);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 /** Integer window bounds (left, top, right, bottom), as the window-metrics code passes them around. */
-public final class BoundsRect {
+public final class BoundsRect implements WindowContext.Bounds {
     public final int left;
     public final int top;
     public final int right;
@@ -20,6 +20,7 @@ public final class BoundsRect {
         this(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    @Override
     public final Rect getBounds() {
         return new Rect(this.left, this.top, this.right, this.bottom);
     }

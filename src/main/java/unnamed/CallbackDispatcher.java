@@ -398,4 +398,229 @@ public final class CallbackDispatcher implements SnapshotTransform {
             throw new UnsupportedOperationException("CallbackDispatcher: the disk LRU cache editor (kind 24) is a library copy nothing creates");
         }
     }
+
+    /*
+     * Compile-only stand-ins for the kinds that are library lambdas R8 merged into this class and
+     * that nothing in the app creates: 6 (material3's slider drag stop), 8 (Compose UI's popup
+     * position), 10 (Compose's lookahead bounds animation), 11 (app functions' schema inventory
+     * load), 12 (a pending job's cancel), 15 (a request queue), 23 (a Room insert), 22 (an
+     * indication overlay) and the last kind (a named registry entry). Kinds 0 and 27 remove an
+     * entry from a listener collection, which the decompile types as the analytics event; kind 4
+     * (the analytics event insert) stands in Retrier.kt's EventWriter, which inserts itself. These
+     * names shadow the package's classes of the same name in this file only.
+     */
+    private static UnsupportedOperationException lost(String what) {
+        return new UnsupportedOperationException("CallbackDispatcher: " + what + " is library code merged into this class; nothing in the app creates that kind");
+    }
+
+    // Kinds 0, 4 and 27.
+    abstract static class AnalyticsEventEntity {
+        abstract boolean remove(Object entry);
+    }
+
+    abstract static class PendingEntry {
+    }
+
+    static final class EventWriter {
+        RowInsert insertAdapter;
+    }
+
+    interface RowInsert {
+        void insert(SQLiteConnection connection, Object row);
+    }
+
+    // Kind 1: a label, or the list's first element.
+    static final class LabelHolder {
+        String label;
+    }
+
+    // Kind 6.
+    static final class SliderRangeTracker {
+        Object orientation;
+        FloatConverter valueConverter;
+
+        boolean isReversed() {
+            throw lost("the slider's drag stop (kind 6)");
+        }
+    }
+
+    interface FloatConverter {
+        float convert(float value);
+    }
+
+    static final class DragStopHandler {
+        static void handleStop(DragStopHandler handler, float velocity) {
+            throw lost("the slider's drag stop (kind 6)");
+        }
+    }
+
+    static final class VelocityValue {
+        long packed;
+    }
+
+    // Kind 8.
+    static final class JsonElementUtils {
+        void setPositionProvider(OffsetModifier2 provider) {
+            throw lost("the popup's position (kind 8)");
+        }
+
+        void refreshPosition() {
+            throw lost("the popup's position (kind 8)");
+        }
+    }
+
+    // Kind 10.
+    static final class SizeModifier {
+        SizeHolder sizeState;
+        ValueComparator coordinatesResolver;
+        boolean paused;
+    }
+
+    static final class SizeHolder {
+        Object currentSize;
+        Object startSize;
+        Object lastTarget;
+
+        void setProgress(float progress) {
+            throw lost("the lookahead bounds animation (kind 10)");
+        }
+    }
+
+    static final class ValueComparator {
+        LayoutCoordinates2 coordinatesOf(PlacementContext placement) {
+            throw lost("the lookahead bounds animation (kind 10)");
+        }
+
+        long offsetBetween(LayoutCoordinates2 from, LayoutCoordinates2 to) {
+            throw lost("the lookahead bounds animation (kind 10)");
+        }
+    }
+
+    static final class ColorSizeState {
+        long value;
+    }
+
+    static final class gg3 {
+        long e() {
+            throw lost("the lookahead bounds animation (kind 10)");
+        }
+    }
+
+    static final class ComposeUtils {
+        static final Object UNSPECIFIED = new Object();
+    }
+
+    // Kind 11.
+    static final class SchemaLoadOwner {
+    }
+
+    static final class Options {
+    }
+
+    static final class Schema {
+    }
+
+    static final class SchemaInventory {
+    }
+
+    static final class SchemaInventoryLoader {
+        SchemaInventory load(Schema schema, Options options) {
+            throw lost("the app functions schema inventory (kind 11)");
+        }
+    }
+
+    // Kind 12.
+    static final class PendingJobOwner {
+        JobHandle pendingHandle;
+    }
+
+    static final class CompletionHolder {
+        ti3 completion;
+    }
+
+    static final class ti3 {
+        void e0(Object cause) {
+            throw lost("a pending job's cancel (kind 12)");
+        }
+    }
+
+    // Kind 15.
+    static final class aj0 {
+        RequestQueue a;
+    }
+
+    interface RequestQueue {
+        void k(ic1 request);
+    }
+
+    static final class ic1 {
+    }
+
+    // Kind 22.
+    static final class TintFlag {
+        State highlighted;
+        State selected;
+    }
+
+    // Kind 23.
+    static final class RecordWriter {
+        RowInsert insertAdapter;
+    }
+
+    static final class RecordEntity {
+    }
+
+    // The last kind.
+    static final class EntryRegistry {
+    }
+
+    static final class EntryConfig {
+    }
+
+    static final class NamedEntry {
+        NamedEntry(String name, EntryRegistry registry, EntryConfig config) {
+            throw lost("a named registry entry (the last kind)");
+        }
+    }
+
+    /*
+     * Kinds 2 and 16 add a lazy list's items; each item's content (the alert rows with their
+     * selection, and the city search results that hand the chosen result on) is lost with its
+     * class, so composing an item throws naming it. The package's AlertRowContent and
+     * ListContentLambda are other lambdas under the same names.
+     */
+    static final class AlertRowContent implements kotlin.jvm.functions.Function4 {
+        AlertRowContent(List alerts, Set selected, SnapshotTransform onToggle, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            throw new IllegalStateException("lost: CallbackDispatcher kind 2's alert row (its selection and toggle)");
+        }
+    }
+
+    static final class ListContentLambda implements kotlin.jvm.functions.Function4 {
+        ListContentLambda(List results, SnapshotTransform onResultSelected) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            throw new IllegalStateException("lost: CallbackDispatcher kind 16's search result row (it hands the chosen result on)");
+        }
+    }
+
+    /*
+     * Kind 28: a location search screen hands the chosen result, with its search's query, name and
+     * time zone, to its view model. That view model and its UI state are lost with the screen that
+     * creates this kind (nothing in the tree does); selecting throws naming what is lost.
+     */
+    static final class LocationSearchViewModel {
+        void selectResult(GeocodingResult result, String query, String name, String timeZone) {
+            throw new IllegalStateException("lost: the location search view model's selectResult (CallbackDispatcher kind 28)");
+        }
+    }
+
+    static final class SearchUiState {
+        LocationSelection selection;
+    }
 }

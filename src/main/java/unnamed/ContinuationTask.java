@@ -945,4 +945,169 @@ public final class ContinuationTask extends o77 implements pv2 {
             throw lost();
         }
     }
+
+    /*
+     * Compile-only stand-ins for more kinds that nothing in the app creates: 0 (a selection kept
+     * unless it is "DYNAMIC"), 4 (foundation's cursor-blink job restart; AsyncTaskContinuation kind 5
+     * is its block), 6 (an analytics lookup by key), 8 (three sync jobs of one source), 9 and 16 (a
+     * handle released, alone or from a registry), 11 (the paywall's selected plan; PaywallViewModel
+     * keeps its own), 12 (a width in dp plus 40), 14 (Lottie's drawable built for a composition).
+     * They shadow the package's names in this file only.
+     */
+    private static UnsupportedOperationException lost(String what) {
+        return new UnsupportedOperationException("ContinuationTask: " + what + " is merged code that nothing in the app creates");
+    }
+
+    static final class SelectionHolder {
+        String selection;
+    }
+
+    // Kind 1: the appearance sheet's revert posts its paywall action. Callback2 here is the
+    // paywall source under the decompile's name, and postAction hands it on.
+    static final class Callback2 {
+        static final Callback2 APPEARANCE_REVERT_SHEET = new Callback2(com.selvarex.gradientweather.core.model.PaywallSource.APPEARANCE_REVERT_SHEET);
+
+        final com.selvarex.gradientweather.core.model.PaywallSource source;
+
+        Callback2(com.selvarex.gradientweather.core.model.PaywallSource source) {
+            this.source = source;
+        }
+    }
+
+    static final class PaywallAnalytics {
+        static void postAction(unnamed.PaywallAnalytics analytics, Callback2 callback) {
+            analytics.postAction(callback.source);
+        }
+    }
+
+    // Kinds 4 and 8 launch through wn7.a0 (launch with its defaults mask); a07 is the launched job.
+    static final class a07 {
+        final kotlinx.coroutines.Job job;
+
+        a07(kotlinx.coroutines.Job job) {
+            this.job = job;
+        }
+    }
+
+    static final class ki3 {
+    }
+
+    static final class wn7 {
+        @SuppressWarnings("unchecked")
+        static a07 a0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+            return new a07(unnamed.wn7.a0(scope, context, start, (kotlin.jvm.functions.Function2) block, mask));
+        }
+    }
+
+    static final class AlertSyncSource {
+    }
+
+    static final class AlertSyncJob implements kotlin.jvm.functions.Function2 {
+        AlertSyncJob(AlertSyncSource source, Object completion, int kind) {
+            throw lost("the sync jobs (kind 8)");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw lost("the sync jobs (kind 8)");
+        }
+    }
+
+    static final class WeatherViewModel2 {
+        KeyLookup analyticsRepo;
+    }
+
+    interface KeyLookup {
+        Object lookup(String key);
+    }
+
+    static final class SubscriptionHandle {
+        static void release(SubscriptionHandle handle) {
+            throw lost("the handle release (kinds 9 and 16)");
+        }
+    }
+
+    static final class SubscriptionRegistry {
+        Map handles;
+    }
+
+    static final class SubscriptionKey {
+        Object id;
+    }
+
+    static final class PaywallViewModel {
+        SubscriptionPlan selectedPlan;
+    }
+
+    static final class SubscriptionPlan {
+    }
+
+    static final class DisplayMetricsSource {
+        float pixels;
+
+        float density() {
+            throw lost("the dp width (kind 12)");
+        }
+    }
+
+    static final class q24 {
+    }
+
+    static final class t51 {
+        boolean J;
+    }
+
+    static final class f34 {
+        int L;
+        boolean o;
+        t51 p;
+        boolean r;
+
+        f34() {
+            throw lost("Lottie's drawable (kind 14)");
+        }
+
+        void c() {
+        }
+
+        void m(q24 composition) {
+        }
+
+        void invalidateSelf() {
+        }
+    }
+
+    // Kind 17 removes a preference key (its creator is lost; the settings code edits its keys itself).
+    static final class ig5 {
+    }
+
+    /*
+     * Kind 7 reads the warnings' string properties through kotlinx-serialization's JsonPrimitive
+     * under its R8 names: oj3.g is the element's jsonPrimitive and a() its content; a JSON null is
+     * the JsonNull case. These hand on to the library.
+     */
+    static class JsonPrimitive {
+        final kotlinx.serialization.json.JsonPrimitive primitive;
+
+        JsonPrimitive(kotlinx.serialization.json.JsonPrimitive primitive) {
+            this.primitive = primitive;
+        }
+
+        String a() {
+            return this.primitive.getContent();
+        }
+    }
+
+    static final class JsonNull extends JsonPrimitive {
+        JsonNull(kotlinx.serialization.json.JsonPrimitive primitive) {
+            super(primitive);
+        }
+    }
+
+    static final class oj3 {
+        static JsonPrimitive g(JsonElement element) {
+            kotlinx.serialization.json.JsonPrimitive primitive = unnamed.oj3.g(element);
+            return primitive instanceof kotlinx.serialization.json.JsonNull ? new JsonNull(primitive) : new JsonPrimitive(primitive);
+        }
+    }
 }

@@ -29,6 +29,7 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.WindowContext.Bounds;
 
 /**
  * Behaviour is selected by kind, and payload must have the type that case casts to. A mismatch
@@ -465,5 +466,316 @@ public final class ValueProducer implements ValueProvider6 {
         // The cast is erased, so the throwable leaves unchanged. The return type only lets callers
         // write "throw".
         throw (T) thrown;
+    }
+
+    /*
+     * Compile-only stand-ins. Most kinds are library lambdas that R8 merged into this class (Compose
+     * UI's graphics context, window size, input method, modifier invalidation and positioned
+     * dispatch; Compose runtime's retained values; Room's invalidation check; androidx.sqlite's
+     * open helper; DataStore's file checks; okio's class-path roots; Activity's back dispatcher;
+     * app functions' manager; Compose UI's progress alpha). The app creates none of those kinds, so
+     * these names shadow the package's classes of the same name in this file only; a member that
+     * the library work needs throws. Kind 13 (the NWS zone cache) stands in ForecastClient itself,
+     * and kind 10's owner (the tree's NodeInvalidator copy, kept out of the build) is one of these.
+     */
+    private static UnsupportedOperationException lost(String what) {
+        return new UnsupportedOperationException("ValueProducer: " + what + " is library code merged into this class; nothing in the app creates that kind");
+    }
+
+    // Kind 1: a node that caches a graphics context delegating to its owner view's.
+    static final class ComposeNode2 {
+        DelegatingGraphicsContext graphicsContext;
+    }
+
+    interface GraphicsContextOwner {
+        a03 getGraphicsContext();
+    }
+
+    static final class CoroutineLauncher {
+        static Object findView(ComposeNode2 node) {
+            throw lost("the graphics context lookup (kind 1)");
+        }
+    }
+
+    // Kind 2: the window's size in pixels and in dp.
+    static final class DrawScopeWrapper {
+        View view;
+    }
+
+    static final class DisplayInfo {
+        static final DisplayInfo instance = new DisplayInfo();
+    }
+
+    static final class SharedInstances {
+        static final DisplayMetrics2 defaults = unnamed.SharedInstances.Ascii;
+    }
+
+    static final class WindowMetricsCalculator {
+        static final ContextBoundFactory COMPAT = unnamed.WindowMetricsCalculator.PRIMARY;
+    }
+
+    static final class Arrangement {
+        // The calculator below API 30 (display metrics of the default display) is not in the tree.
+        static final ContextBoundFactory SPACE_BETWEEN = new ContextBoundFactory() {
+            @Override
+            public WindowContext createForActivity(Activity activity, DensityProvider options) {
+                throw lost("the window metrics calculator below API 30 (kind 2)");
+            }
+
+            @Override
+            public WindowContext createForContext(Context context, DensityProvider options) {
+                throw lost("the window metrics calculator below API 30 (kind 2)");
+            }
+        };
+    }
+
+    // A Compose Density with the two size conversions kind 2 makes: toPx turns a pixel Size into a
+    // DpSize and toDp a DpSize into a pixel Size (the decompile's names; the data flow fixes which).
+    static final class Density {
+        final androidx.compose.ui.unit.Density density;
+
+        Density(androidx.compose.ui.unit.Density density) {
+            this.density = density;
+        }
+
+        long toPx(long size) {
+            float scale = this.density.getDensity();
+            return WeatherUtils3.packFloats(Float.intBitsToFloat((int) (size >> 32)) / scale, Float.intBitsToFloat((int) size) / scale);
+        }
+
+        long toDp(long dpSize) {
+            float scale = this.density.getDensity();
+            return WeatherUtils3.packFloats(Float.intBitsToFloat((int) (dpSize >> 32)) * scale, Float.intBitsToFloat((int) dpSize) * scale);
+        }
+    }
+
+    static final class WeatherUtils3 {
+        static Density buildDisplayScale(Context context) {
+            return new Density(unnamed.WeatherUtils3.buildDisplayScale(context));
+        }
+
+        static long packFloats(float first, float second) {
+            return unnamed.WeatherUtils3.packFloats(first, second);
+        }
+    }
+
+    static final class CoroutineUtils {
+        // An IntSize (width high, height low) as a float Size.
+        static long toDpSize(long size) {
+            return WeatherUtils3.packFloats((float) (int) (size >> 32), (float) (int) size);
+        }
+    }
+
+    static final class SizeResult {
+        final long size;
+        final long dpSize;
+
+        SizeResult(long size, long dpSize) {
+            this.size = size;
+            this.dpSize = dpSize;
+        }
+    }
+
+    // Kind 3: DataStore's registry of the files that have an active store.
+    static final class ActiveFileRegistry {
+        static final Object LOCK = new Object();
+        static final java.util.Set<String> instances = new java.util.LinkedHashSet<>();
+    }
+
+    // Kind 4: androidx.sqlite's lazily opened framework helper.
+    static final class DatabaseConfig {
+        Context context;
+        String name;
+        Object factory;
+        boolean noBackup;
+        boolean allowMainThread;
+        boolean enableWal;
+    }
+
+    static final class GraphicsTransform {
+        GraphicsTransform(int kind) {
+            throw lost("the open helper's database reference (kind 4)");
+        }
+    }
+
+    static final class WalDatabaseHelper extends SQLiteOpenHelper {
+        WalDatabaseHelper(Context context, String name, GraphicsTransform reference, Object factory, boolean allowMainThread) {
+            super(context, name, null, 1);
+            throw lost("the framework open helper (kind 4)");
+        }
+
+        @Override
+        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+            throw lost("the framework open helper (kind 4)");
+        }
+
+        @Override
+        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
+            throw lost("the framework open helper (kind 4)");
+        }
+    }
+
+    // Kind 5: the job of a scope's context.
+    static final class MathUtils3 {
+        static Object checkNotNull(kotlin.coroutines.CoroutineContext context) {
+            throw lost("the scope's job lookup (kind 5)");
+        }
+    }
+
+    // Kind 6: the input method manager of a view.
+    static final class DrawContext {
+        Object view;
+    }
+
+    // Kinds 8 and 10: layout node invalidation.
+    static final class ColorScheme2 {
+        LayoutNodeContainer layoutContainer;
+        ModifierChain modifierNode;
+    }
+
+    static final class ModifierChain {
+        Object delegate;
+    }
+
+    static final class LayoutNodeContainer {
+        MeasureFlags node;
+        NodeCoordinator coordinator;
+    }
+
+    static final class MeasureFlags {
+        boolean measurePending;
+    }
+
+    static final class NodeCoordinator {
+        void invalidate() {
+            throw lost("the node coordinator (kind 8)");
+        }
+    }
+
+    static final class NodeInvalidator {
+        boolean scheduled;
+        IndexedList first;
+        IndexedList second;
+        IndexedList third;
+        IndexedList fourth;
+
+        static void visitSubtreeIf(androidx.compose.ui.Modifier.Node node, SlotToken token) {
+            throw lost("the modifier node invalidation (kind 10)");
+        }
+    }
+
+    static final class SlotToken {
+    }
+
+    abstract static class ModifierNode2Wrapper extends androidx.compose.ui.Modifier.Node {
+        abstract void dispatch();
+    }
+
+    // Kind 9: Compose runtime's retained values store entering a composition.
+    static final class ValueHolder {
+        StoreSlot slot;
+    }
+
+    static final class StoreSlot {
+        Object store;
+    }
+
+    static final class ManagedValuesStore {
+        boolean isDisposed;
+        boolean hasEntered;
+
+        void install() {
+            throw lost("the retained values store (kind 9)");
+        }
+    }
+
+    static final class ComposeLogger {
+        static void warn(String message) {
+            throw lost("the composition logger (kind 9)");
+        }
+    }
+
+    // Kinds 11, 12 and 14: lazy providers and the back-dispatcher's locator.
+    static final class ProxyHolder {
+        Object value;
+    }
+
+    interface ObjectProvider {
+        Object get();
+    }
+
+    static final class ForecastClient {
+        Context context;
+    }
+
+    static final class ServiceLocator {
+    }
+
+    static final class ServiceLocatorAdapter {
+        ServiceLocatorAdapter(ServiceLocator locator) {
+            throw lost("the service locator adapter (kind 14)");
+        }
+    }
+
+    // Kind 17: the app functions manager of a context.
+    static final class ContextRef {
+        Object context;
+    }
+
+    // Kind 18: DataStore's preferences file.
+    interface ConsumerAdapter {
+        Object get();
+    }
+
+    // Kind 20: an alpha from a progress.
+    interface ProgressSource2 {
+        float getProgress();
+    }
+
+    // Kind 21: Compose UI's on-positioned dispatch.
+    static final class PositionedDispatcher {
+        Object pending;
+
+        void dispatch() {
+            throw lost("the on-positioned dispatch (kind 21)");
+        }
+    }
+
+    // Kind 22: okio's class-path roots (directories and jars).
+    static final class ClassPathScanner {
+        static final ClassPathRoot ROOT = null;
+        ClassLoader classLoader;
+        FileSystemHandle fileSystem;
+    }
+
+    static final class ClassPathRoot {
+        static final String SEPARATOR = File.separator;
+    }
+
+    static final class FileSystemHandle {
+    }
+
+    static final class ZipArchive {
+    }
+
+    static final class TreeUtils {
+        static ClassPathRoot parseJsonFile(File file) {
+            throw lost("okio's path of a file (kind 22)");
+        }
+    }
+
+    static final class JarScanner {
+        static ZipArchive readZipCentralDirectory(ClassPathRoot path, FileSystemHandle fileSystem, JarFilter filter) {
+            throw lost("okio's zip file system (kind 22)");
+        }
+    }
+
+    // Last kind: saved-state's bundle of a registered provider.
+    static final class BundleHolder {
+        BundleConsumer consumer;
+    }
+
+    interface BundleConsumer {
+        void accept(Bundle bundle);
     }
 }

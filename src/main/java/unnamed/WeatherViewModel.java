@@ -100,6 +100,12 @@ public final class WeatherViewModel extends sw7 {
         this.locationPromptVisible.setValue(visible);
     }
 
+    // The name the background-location answer (CallbackDispatcher kind 3) clears the prompt by:
+    // the prompt waits on that permission, so its answer, either way, ends it (inferred).
+    public final void setPermissionPending(boolean pending) {
+        setLocationPromptVisible(pending);
+    }
+
     // The names the location coroutine (CurrentLocationCoroutine.kt) reads: the settings it saves
     // the fix to, the location helper that takes the fix, and whether location access is granted
     // (the same check ComposeLambda kind 4 makes before launching it).
