@@ -10,6 +10,11 @@ public final class ClickableCard {
         return Math.max(progress, 0f);
     }
 
+    /** The float packed in the high 32 bits of a long (WeatherHelpers.getTotalDuration's step value). */
+    public static float unpackFirst(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
     /** One map layer option; its body is in MapLayerItems.kt. */
     public static void render(MapLayerType layer, String label, boolean enabled, boolean checked, boolean selected,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -2854,6 +2854,11 @@ public abstract class DimensUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** The runner scene's bolt level for a weather step's value (DispatchingCallback kind 21): DensityUtils.scale. */
+    public static float toDp(float stepValue) {
+        return DensityUtils.scale(stepValue);
+    }
+
     /** How far t has run past start; before start (or while start is unset, +inf) it is negative. */
     public static float progressOf(float t, float start) {
         return t - start;

@@ -512,4 +512,95 @@ public final class TaskRunner implements ValueProvider6 {
             okhttp3.internal.platform.Platform.Companion.get().log(message, level, null);
         }
     }
+
+    // Compile-only stand-ins for kinds 5, 9, 10, 24 and 28, which nothing in the tree creates (it
+    // creates kinds 1, 6, 7, 8, 15 and 29): a cloud point handed to a callback (5), a card value handed
+    // to a callback (9), the runner game's forecast card read into its state's selection slot (10), a
+    // map overlay store's visibility (24) and a renderable's callback (28). Their types and creators
+    // are not in the tree; nested because the app's MetricInfo, CardInfo and ForecastPair are other
+    // classes. They shadow those names here only and throw if ever made.
+    private static UnsupportedOperationException notCreated() {
+        return new UnsupportedOperationException("compile-only stand-in: a TaskRunner kind nothing creates");
+    }
+
+    // kind 5
+    static final class CloudPoint {
+        private CloudPoint() {
+            throw notCreated();
+        }
+    }
+
+    // kind 9
+    static final class CardInfo {
+        Object value;
+
+        private CardInfo() {
+            throw notCreated();
+        }
+    }
+
+    // kind 10
+    static final class WeatherState {
+        MutableStateHolder forecastPair;
+
+        private WeatherState() {
+            throw notCreated();
+        }
+    }
+
+    static final class MetricInfo {
+        int min;
+        int max;
+        boolean flag;
+        List titles;
+        MetricUnit unit;
+        String label;
+
+        private MetricInfo() {
+            throw notCreated();
+        }
+    }
+
+    static final class DetailTitle {
+        boolean active;
+        int count;
+
+        private DetailTitle() {
+            throw notCreated();
+        }
+    }
+
+    static final class MetricUnit {
+        private MetricUnit() {
+            throw notCreated();
+        }
+    }
+
+    static final class ForecastPair {
+        ForecastPair(int min, int max, boolean flag, Integer count, MetricUnit unit, String label) {
+            throw notCreated();
+        }
+    }
+
+    // kind 24
+    static final class OverlayStore {
+        State overlays;
+
+        private OverlayStore() {
+            throw notCreated();
+        }
+    }
+
+    static final class MapColors {
+        static final ColorPalette DEFAULT = null;
+    }
+
+    // kind 28
+    static final class Renderable {
+        TwoArgFunction callback;
+
+        private Renderable() {
+            throw notCreated();
+        }
+    }
 }

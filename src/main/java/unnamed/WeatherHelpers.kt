@@ -2681,6 +2681,17 @@ object WeatherHelpers {
     }
 
     /**
+     * The runner scene's weather step for [state]: two floats packed in a long, the step's value in
+     * the high 32 bits (the scene's layers map it to a visibility, a rain density or a bolt level)
+     * and in the low 32 bits how far the move into that step has come (1 or more: done; below, the
+     * layers blend from their value at 150). What the steps are and how they follow the run's
+     * hours is lost, so this throws naming it.
+     */
+    @JvmStatic
+    fun getTotalDuration(state: SkyState): Long =
+        throw UnsupportedOperationException("WeatherHelpers.getTotalDuration (the runner scene's weather step) is lost")
+
+    /**
      * The moon detail screen's phase for [date]: the moonPhase (0 to 1) of the forecast day dated
      * [date], or null when no day has that date or the day has no phase.
      */
