@@ -35,6 +35,11 @@ public final class CloseUtils {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    // Modifier.composed(factory) with no inspector info (DimensInfo.toComposeState).
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
     public static Modifier applyModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -89,4 +89,12 @@ public final class WeatherUtils3 {
                 ? androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier)
                 : androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
+
+    // The same system-bar padding under the names the contacts permission sheet calls: its column keeps
+    // clear of the navigation bar (the sheet sits at the bottom of the screen).
+    public static final InsetSide defaultFill = InsetSide.NAVIGATION_BARS;
+
+    public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier modifier, InsetSide side) {
+        return applyInsets(modifier, side);
+    }
 }

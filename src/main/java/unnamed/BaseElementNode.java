@@ -16,4 +16,16 @@ public abstract class BaseElementNode extends NamedNode {
     public final String toString() {
         return describe();
     }
+
+    // The node's name (getName) is its text form.
+    public String describe() {
+        return getName();
+    }
+
+    /**
+     * The element's style blocks (first: the base style, last: the style in force). Their fields are lost
+     * in the decompile and nothing here reads them; a compile-only stand-in for the lost type.
+     */
+    public static class ElementNode {
+    }
 }

@@ -355,6 +355,9 @@ class Dispatcher3(val kind: Int) : WindowBoundsProvider, Converter, ValueResolve
         /** The companion as WindowBoundsProvider and GeoPoints null-check it; kind 0 is no other instance's. */
         @JvmField val DEFAULT = Dispatcher3(0)
 
+        /** The policy DimensInfo.toComposeState (uncalled) hands its lost composed body; which kind it is is lost. */
+        @JvmField val defaultPolicy: Dispatcher3? = null
+
 
         suspend fun fetchForecastMap(
             repo: WardrobeRepository,

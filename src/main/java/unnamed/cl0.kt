@@ -20,10 +20,10 @@ object cl0 {
     // handle (d) points left from its anchor, so it keeps to the area's right edge; the right one (c)
     // keeps to the left edge.
     @JvmField
-    val c: Arrangement.Horizontal = Arrangement.Absolute.Left
+    val c: yw6 = object : yw6, Arrangement.Horizontal by Arrangement.Absolute.Left {}
 
     @JvmField
-    val d: Arrangement.Horizontal = Arrangement.Absolute.Right
+    val d: yw6 = object : yw6, Arrangement.Horizontal by Arrangement.Absolute.Right {}
 
     @JvmField
     val j: @Composable () -> Unit = on8.t
