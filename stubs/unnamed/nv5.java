@@ -26,6 +26,11 @@ public final class nv5 {
         this(pattern);
     }
 
+    /** replace(input, replacement): every match replaced. */
+    public String e(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
     /** split(input, 0): the text around the matches, all of them. */
     public List f(CharSequence input) {
         return regex.split(input, 0);

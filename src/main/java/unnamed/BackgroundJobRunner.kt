@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 
 /**
  * Runs a sync for the given level while the visible flag is set,
@@ -11,6 +15,10 @@ class BackgroundJobRunner(
     private val dependencies: SyncDependencies,
     private val indexLevel: IndexLevel
 ) {
+    // How the wardrobe screen's sensitivity chip (StatefulTask kind 16) builds it: R8's suspend
+    // lambda shape, the completion last.
+    constructor(viewModel: LocationViewModel, indexLevel: IndexLevel, completion: rd1?) :
+        this(SyncDependencies(viewModel), indexLevel)
 
     suspend fun runSync() {
         dependencies.visible.value = true
@@ -28,4 +36,28 @@ class BackgroundJobRunner(
             dependencies.visible.value = false
         }
     }
+}
+
+/**
+ * What the sensitivity change reads of the wardrobe view model: its loading flag (the screen shows
+ * it), its settings store and its advice refresh (today's with manual false, tomorrow's with true,
+ * as its first load runs them).
+ */
+class SyncDependencies(private val viewModel: LocationViewModel) {
+    val visible get() = viewModel.isLoading
+    val repository get() = viewModel.prefs
+
+    suspend fun refresh(manual: Boolean, animateToRest: Boolean) {
+        viewModel.saveSubscriptionToken(manual, animateToRest)
+    }
+}
+
+// The sensitivity is written in an edit of the settings store (as ByteWriterLambda kind 8 writes
+// wardrobe_temp_sensitivity); the block gets the store's preferences.
+private suspend fun withContext(store: DataStore<Preferences>, block: suspend MutablePreferences.() -> Unit) {
+    store.edit { it.block() }
+}
+
+private fun MutablePreferences.syncState(level: Int) {
+    this[WeatherPrefs.wardrobeTempSensitivity] = level
 }

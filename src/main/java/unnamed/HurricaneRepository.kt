@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+// Regex under R8's name, the type ContinuationTask kind 7 reads these patterns as.
+import unnamed.nv5 as Regex
 
 class HurricaneRepository(
     private val api: HurricaneApi
@@ -22,6 +24,16 @@ class HurricaneRepository(
     // Last fetch time for TTL purposes
     private var lastFetchTime = 0L
     private val CACHE_TTL_MS = 10 * 60 * 1000L // 10 minutes
+
+    // Each storm map layer as GeoJSON text, null when the layer has no features (set by
+    // loadStormDetails, ContinuationTask kind 7).
+    @JvmField val cones: y07<String?> = MutableStateFlowRef(null)
+    @JvmField val forecastTracks: y07<String?> = MutableStateFlowRef(null)
+    @JvmField val pastTracks: y07<String?> = MutableStateFlowRef(null)
+    @JvmField val forecastPoints: y07<String?> = MutableStateFlowRef(null)
+    @JvmField val windFields: y07<String?> = MutableStateFlowRef(null)
+    @JvmField val coastalWarnings: y07<String?> = MutableStateFlowRef(null)
+    @JvmField val outlookDisturbances: y07<String?> = MutableStateFlowRef(null)
 
     /**
      * Fetch active hurricane data.
@@ -66,6 +78,11 @@ class HurricaneRepository(
         }
     }
 
+    // R8 moved this block into ContinuationTask (kind 7): it keeps the coastal warnings of the
+    // active storms only and publishes each layer; it does not suspend.
+    private fun loadStormDetails(data: ActiveHurricaneData): ActiveHurricaneData? =
+        ContinuationTask(this, data, null, 7).t(Unit) as ActiveHurricaneData?
+
     fun extractFeaturesJson(response: JsonObject): String? {
         val features = response["features"] as? JsonArray
         // A missing, non-array or empty "features" gives null. Otherwise the whole response is
@@ -82,9 +99,16 @@ class HurricaneRepository(
          * Anchored at the start, so the storm-type word and its following whitespace are matched
          * only as a leading prefix.
          */
+        @JvmField
         val HURRICANE_PREFIX_REGEX = Regex(
             "^(Hurricane|Tropical Storm|Subtropical Storm|Tropical Depression|Post-Tropical Cyclone|Typhoon|Super Typhoon)\\s+"
         )
+        @JvmField
         val DIGITS_REGEX = Regex("\\d+")
+
+        // extractFeaturesJson as R8's static form (ContinuationTask kind 7 calls it so).
+        @JvmStatic
+        fun parseLayer(repository: HurricaneRepository, layer: JsonObject): String? =
+            repository.extractFeaturesJson(layer)
     }
 }

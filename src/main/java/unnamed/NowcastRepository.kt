@@ -21,6 +21,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlin.math.abs
+import com.selvarex.gradientweather.core.model.CurrentConditions
+import com.selvarex.gradientweather.core.model.MapWeatherResult
+import com.selvarex.gradientweather.core.model.WeatherAlert
+import kotlinx.coroutines.flow.Flow
+// The premium state the app scope gives (its isPremium flow).
+import unnamed.AppScope.PremiumState as PremiumProvider
+// The saved-places repository behind ClientHolder.
+import unnamed.SavedLocationRepository as ClientHolderImpl
 
 /**
  * Sends weather and settings data to the Wear watch via the Wearable Data Layer.
@@ -441,3 +449,47 @@ class NowcastRepository(
 
     } // end companion
 }
+
+// The names the watch sync reads its sources by, handed on to what those sources hold.
+
+/** The Family & Friends contacts' places: the saved places saved with a contact. */
+private fun ClientHolderImpl.savedLocationsFlow(): Flow<List<SavedLocation>?> = contacts()
+
+private val SavedLocation.lookupKey: String? get() = contactLookupKey
+private val SavedLocation.cityName: String get() = name
+
+private suspend fun WeatherDataSource.fetchCurrentConditions(latitude: Double, longitude: Double, forceRefresh: Boolean): MapWeatherResult? =
+    fetchCurrentConditions(latitude, longitude, force = forceRefresh)
+
+private suspend fun WeatherDataSource.fetchAlerts(latitude: Double, longitude: Double, forceRefresh: Boolean): List<WeatherAlert> =
+    fetchWarnings(latitude, longitude, forceRefresh)
+
+/** The place's current weather from the cached map lookup (null on failure). */
+private suspend fun WeatherDataSource.fetchMapWeather(latitude: Double, longitude: Double): MapWeatherResult? =
+    fetchCurrentConditions(latitude, longitude)
+
+private val MapWeatherResult.icon: String get() = iconCode
+
+/** The place's forecast as the repository serves it: cache first, no forced refresh. */
+private suspend fun Repository.currentConditions(latitude: Double, longitude: Double): WeatherForecast? =
+    fetchForecast(latitude, longitude)
+
+private val CurrentConditions.condition: WeatherCondition get() = weatherCondition
+
+private fun PhoneResolver.resolve(lookupKey: String): String? = resolvePhone(lookupKey)
+
+// The app's alert model as the watch's alert list names its fields; it holds no area.
+private val WeatherAlert.startTime: Long get() = time
+private val WeatherAlert.endTime: Long get() = expires
+private val WeatherAlert.areaName: String? get() = null
+
+/** The watch's alert entry: the alert service's model, with no id or awareness type (no area field). */
+private fun GlobalAlert(
+    title: String,
+    severity: String,
+    description: String,
+    startTime: Long,
+    endTime: Long,
+    areaName: String?,
+    sourceName: String,
+): GlobalAlert = GlobalAlert(null, title, severity, description, startTime, endTime, sourceName, null)

@@ -115,10 +115,9 @@ data class CommuteWeather(
 
 /** The stored temperature sensitivity (wardrobe_temp_sensitivity) as the screen's choice. */
 object AdviceProfile {
-    // 0 is the store's default and NORMAL the screen's; the codes of the other two choices
-    // (IndexLevel's level) are not in the tree, so any other value reads as NORMAL too.
+    // 0 is the store's default and NORMAL the screen's; an unknown code reads as NORMAL too.
     @JvmStatic
-    fun fromIndex(index: Int): IndexLevel = IndexLevel.NORMAL
+    fun fromIndex(index: Int): IndexLevel = IndexLevel.values().firstOrNull { it.level == index } ?: IndexLevel.NORMAL
 }
 
 /** The stored commute mode (wardrobe_commute_mode) as the screen's choice, by its code. */

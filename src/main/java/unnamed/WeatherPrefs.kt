@@ -563,6 +563,11 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     val alertTimezoneFlow: Flow<String?> = dataStore.data.map { it[alertTimezone] }.distinctUntilChanged()
     /** The saved location's zone id, under the name the pollen load reads. */
     val timeZoneId: Flow<String?> get() = alertTimezoneFlow
+    // The saved location, its city and zone under the names the watch sync (NowcastRepository)
+    // reads them by.
+    val locationFlow: Flow<LatLng2?> get() = storedCoordinates
+    val cityNameFlow: Flow<String?> get() = city
+    val timezoneFlow: Flow<String?> get() = alertTimezoneFlow
     val autoLocationFlow: Flow<Boolean?> = dataStore.data.map { it[autoLocation] }.distinctUntilChanged()
     val workLatFlow: Flow<Double?> = dataStore.data.map { it[workLat] }.distinctUntilChanged()
     val workLonFlow: Flow<Double?> = dataStore.data.map { it[workLon] }.distinctUntilChanged()

@@ -233,6 +233,11 @@ public enum WeatherCondition {
         return WeatherConditionMapper.mapLegacyCondition(icon);
     }
 
+    /** mapIcon under the name the watch sync (NowcastRepository) calls it by. */
+    public static WeatherCondition fromIcon(String icon) {
+        return mapIcon(icon);
+    }
+
     /** The companion's symbol-code table as Kotlin callers name it ("partlycloudy_day"). */
     public static WeatherCondition mapSlugCondition(String code) {
         return WeatherConditionMapper.mapSlugCondition(code);

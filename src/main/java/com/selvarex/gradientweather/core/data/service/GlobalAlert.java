@@ -38,6 +38,12 @@ public final class GlobalAlert {
         Companion = new GlobalAlertCompanion();
     }
 
+    /** The companion's serializer as Kotlin callers reach it (GlobalAlert.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<GlobalAlert> serializer() {
+        return (KSerializer<GlobalAlert>) Companion.serializer();
+    }
+
     // Deserialization constructor: bits 1..6 (the required fields) must all be set in mask.
     public GlobalAlert(final int mask, final String id, final String title, final String severity, final String description, final long time, final long expires, final String sourceName, final String awarenessType, final SerializationConstructorMarker serializationConstructorMarker) {
         if (0x7E != (mask & 0x7E)) {
