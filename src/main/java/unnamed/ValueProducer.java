@@ -778,4 +778,48 @@ public final class ValueProducer implements ValueProvider6 {
     interface BundleConsumer {
         void accept(Bundle bundle);
     }
+
+    /*
+     * Kind 25: a runner theme's dark palettes, or a set built from each palette slot's get(). The
+     * tree's RunnerGameTheme holds its palettes as GradientSets and its lazy dark set runs through
+     * its own nested stand-in (nothing calls resolvePalettes), so this kind has no creator; these
+     * carry the decompile's palette names. What a slot's get() gave is lost.
+     */
+    static final class RunnerGameTheme {
+        PaletteSet palettes;
+        PaletteSet darkPalettes;
+    }
+
+    interface PaletteSlot {
+        EntrySet get();
+    }
+
+    static final class PaletteSet {
+        PaletteSlot first;
+        PaletteSlot second;
+        PaletteSlot third;
+        PaletteSlot fourth;
+
+        PaletteSet(EntrySet first, EntrySet second, EntrySet third, EntrySet fourth) {
+            throw lost("the runner theme's dark palette set (kind 25)");
+        }
+    }
+
+    /*
+     * Kinds 7 and 15: Room's invalidation check (whether the tracker has pending or dirty tables)
+     * and a cached flow read by key. Their owners, the tree's QueryInvalidator and LazyFlowCollector
+     * copies, are library code nothing in the app creates and stay out of the build.
+     */
+    static final class QueryInvalidator {
+        SnapshotState database;
+    }
+
+    static final class LazyFlowCollector {
+        KeyedStorage storage;
+        String cacheKey;
+    }
+
+    interface KeyedStorage {
+        Object get(String key);
+    }
 }
