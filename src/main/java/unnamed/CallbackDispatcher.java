@@ -584,10 +584,12 @@ public final class CallbackDispatcher implements SnapshotTransform {
     }
 
     /*
-     * Kinds 2 and 16 add a lazy list's items; each item's content (the alert rows with their
-     * selection, and the city search results that hand the chosen result on) is lost with its
-     * class, so composing an item throws naming it. The package's AlertRowContent and
-     * ListContentLambda are other lambdas under the same names.
+     * Kinds 2 and 16 add a lazy list's items. Kind 2's item content (an alert row with its
+     * selection and toggle) is lost with its class, so composing one throws naming it. Kind 16's is
+     * the city search results' row (ForecastComposable2 builds it): each result drawn as the search
+     * result row (GradientWeatherUtil.LocationTitleSection), a tap handing the result to
+     * onResultSelected; neither selected nor saved (inferred: the row's other arguments are lost).
+     * The package's AlertRowContent and ListContentLambda are other lambdas under the same names.
      */
     static final class AlertRowContent implements kotlin.jvm.functions.Function4 {
         AlertRowContent(List alerts, Set selected, SnapshotTransform onToggle, int kind) {
@@ -600,12 +602,33 @@ public final class CallbackDispatcher implements SnapshotTransform {
     }
 
     static final class ListContentLambda implements kotlin.jvm.functions.Function4 {
+        final List results;
+        final SnapshotTransform onResultSelected;
+
         ListContentLambda(List results, SnapshotTransform onResultSelected) {
+            this.results = results;
+            this.onResultSelected = onResultSelected;
         }
 
         @Override
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
-            throw new IllegalStateException("lost: CallbackDispatcher kind 16's search result row (it hands the chosen result on)");
+            GeocodingResult result = (GeocodingResult) this.results.get(((Integer) index).intValue());
+            SnapshotTransform onResultSelected = this.onResultSelected;
+            Action onClick = new Action() {
+                @Override
+                public Object invoke() {
+                    return onResultSelected.transform(result);
+                }
+            };
+            Action onRemove = new Action() {
+                @Override
+                public Object invoke() {
+                    return Unit.INSTANCE;
+                }
+            };
+            GradientWeatherUtil.LocationTitleSection(result, onClick, false, false, onRemove, this.results, true,
+                    (androidx.compose.runtime.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
         }
     }
 

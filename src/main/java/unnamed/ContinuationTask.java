@@ -1110,4 +1110,24 @@ public final class ContinuationTask extends o77 implements pv2 {
             return primitive instanceof kotlinx.serialization.json.JsonNull ? new JsonNull(primitive) : new JsonPrimitive(primitive);
         }
     }
+
+    /*
+     * Kind 13: the runner scene's display-rate probe (the highest supported refresh rate decides
+     * whether the scene may cap at 60 fps). What launched it is lost, and the scene view model in
+     * the tree (WeatherSceneViewModel.kt) keeps these values under other names (framesPerSecond,
+     * warmCapEnabled, warmState, inferred), so the probe's view of it is a compile-only stand-in.
+     */
+    static final class WeatherSceneViewModel {
+        State thermalRestricted;
+        float targetFps;
+        boolean overrideEnabled;
+
+        boolean isActive() {
+            throw lost("the scene's display-rate probe (kind 13)");
+        }
+
+        void updateWarmFlag() {
+            throw lost("the scene's display-rate probe (kind 13)");
+        }
+    }
 }
