@@ -167,6 +167,16 @@ public final class ContinuationTask extends o77 implements pv2 {
     }
 
     /**
+     * DataStore's edit hands the edit kinds (17 to 29) the library's MutablePreferences, which
+     * their bodies read as nk4 (R8's name for it, a hand-on over the same object); every other
+     * argument goes to p unchanged.
+     */
+    @Override
+    public Object invoke(Object arg, Object completion) {
+        return p(arg instanceof androidx.datastore.preferences.core.MutablePreferences ? new nk4(arg) : arg, completion);
+    }
+
+    /**
      * Kinds that take the argument store it in input of the new instance. Kinds 1, 2, 3, 6, 7, 9
      * and 11 to 16 ignore the argument and copy this.input, so the source instance must already
      * carry it.
