@@ -20,7 +20,15 @@ public class FetchResult {
      * stands for the key of that name.
      */
     private static Preferences.Key key(Object key) {
+        if (key instanceof KeyRef) {
+            return ((KeyRef) key).getKey();
+        }
         return key instanceof StringValue ? new Preferences.Key(((StringValue) key).text) : (Preferences.Key) key;
+    }
+
+    /** A Preferences.Key held under another decompiled name (ContinuationTask's ig5). */
+    public interface KeyRef {
+        Preferences.Key getKey();
     }
 
     public void put(Object key, Object value) {

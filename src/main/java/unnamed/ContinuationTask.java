@@ -1087,8 +1087,44 @@ public final class ContinuationTask extends o77 implements pv2 {
         }
     }
 
-    // Kind 17 removes a preference key (its creator is lost; the settings code edits its keys itself).
-    static final class ig5 {
+    /*
+     * The edit kinds (17 to 29) read the settings keys through WeatherPrefs under the decompile's
+     * names, two of them as ig5 (R8's name for Preferences.Key): these hand on to WeatherPrefs' own
+     * keys, an ig5 carrying the real key for nk4 to write under. Kinds 17 and 18 have no creator in
+     * the tree (the settings code edits those keys itself); kind 29, the runner's quality, is live.
+     */
+    static final class ig5 implements FetchResult.KeyRef {
+        final androidx.datastore.preferences.core.Preferences.Key key;
+
+        ig5(androidx.datastore.preferences.core.Preferences.Key key) {
+            this.key = key;
+        }
+
+        @Override
+        public androidx.datastore.preferences.core.Preferences.Key getKey() {
+            return this.key;
+        }
+    }
+
+    static final class WeatherPrefs {
+        static final ig5 runnerPlayerId = new ig5(unnamed.WeatherPrefs.runnerPlayerId);
+        static final ig5 upsellPaywallViews = new ig5(unnamed.WeatherPrefs.upsellPaywallViews);
+        static final Object appearanceAccessibilityFont = unnamed.WeatherPrefs.appearanceAccessibilityFont;
+        static final Object appearanceDarkMode = unnamed.WeatherPrefs.appearanceDarkMode;
+        static final Object appearanceFont = unnamed.WeatherPrefs.appearanceFont;
+        static final Object appearanceForecastDays = unnamed.WeatherPrefs.appearanceForecastDays;
+        static final Object appearanceHeroStyle = unnamed.WeatherPrefs.appearanceHeroStyle;
+        static final Object appearanceHourlyMetric = unnamed.WeatherPrefs.appearanceHourlyMetric;
+        static final Object appearanceHourlyStyle = unnamed.WeatherPrefs.appearanceHourlyStyle;
+        static final Object appearancePalette = unnamed.WeatherPrefs.appearancePalette;
+        static final Object runnerQualityCapped = unnamed.WeatherPrefs.runnerQualityCapped;
+        static final Object runnerQualityStrikes = unnamed.WeatherPrefs.runnerQualityStrikes;
+        static final Object runnerQualityVersion = unnamed.WeatherPrefs.runnerQualityVersion;
+
+        // Kind 18's store is the settings store; the key depends on the alert type only.
+        static Object lastNotifiedKey(WeatherPrefs prefs, String alertType) {
+            return unnamed.WeatherPrefs.Companion.lastNotifiedKey(alertType);
+        }
     }
 
     /*
