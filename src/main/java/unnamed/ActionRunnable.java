@@ -449,4 +449,119 @@ public final class ActionRunnable implements ValueProvider6 {
     }
     return unit;
   }
+
+  // Compile-only stand-ins for kinds 2, 3, 4, 6, 7, 10 and 11, which nothing in the tree creates (it
+  // creates kind 12 only; 9 and 13 have constructors of their own): a drag item's event dispatch (2)
+  // and material3's modal sheet hide/expand launches with their completion callbacks (3, 4, 6, 7),
+  // library copies; an option picker's selection (10) and the onboarding paywall's prefs write (11),
+  // whose types and creators are not in the tree. They shadow CoroutineLauncher, CompletionCallback,
+  // CallbackDispatcher and WeatherPulseAnimator here only, stand in the shapes these kinds read,
+  // and throw if ever made or called.
+  private static UnsupportedOperationException notCreated() {
+    return new UnsupportedOperationException("compile-only stand-in: an ActionRunnable kind nothing creates");
+  }
+
+  private abstract static class LostTask implements kotlin.jvm.functions.Function2 {
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+      throw notCreated();
+    }
+  }
+
+  // The sheet kinds chain a completion callback on the launched job.
+  static final class CoroutineLauncher {
+    static LaunchedJob launch(
+        CoroutineScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+      throw notCreated();
+    }
+  }
+
+  interface LaunchedJob {
+    void addOnCompleteListener(Object callback);
+  }
+
+  // kind 2
+  static final class DragItem {
+    private DragItem() {
+      throw notCreated();
+    }
+
+    void dispatchDragEvents(ValueProvider6 events, LayoutDirection from, LayoutDirection to) {
+      throw notCreated();
+    }
+  }
+
+  // kinds 3, 4, 6, 7
+  static final class PanelLambda extends LostTask {
+    PanelLambda(PanelState state, Object completion, int kind) {
+      throw notCreated();
+    }
+  }
+
+  static final class CompletionCallback {
+    CompletionCallback(int kind, MutableState first, MutableState second) {
+      throw notCreated();
+    }
+  }
+
+  static final class SnapshotCallback {
+    SnapshotCallback(SnapshotTransform transform, MutableState state, int kind) {
+      throw notCreated();
+    }
+  }
+
+  static final class PulseAnimation {
+    private PulseAnimation() {
+      throw notCreated();
+    }
+  }
+
+  static final class WeatherPulseAnimator extends LostTask {
+    WeatherPulseAnimator(PulseAnimation animation, Object completion, int kind) {
+      throw notCreated();
+    }
+  }
+
+  static final class PanelCallback {
+    PanelCallback(PanelState state, ValueProvider6 onDone, int kind) {
+      throw notCreated();
+    }
+  }
+
+  static final class CallbackDispatcher {
+    CallbackDispatcher(int kind, SnapshotTransform transform, State state) {
+      throw notCreated();
+    }
+  }
+
+  // kind 10
+  static final class Option {
+    private Option() {
+      throw notCreated();
+    }
+  }
+
+  abstract static class OptionViewModel extends androidx.lifecycle.ViewModel {
+  }
+
+  static final class OptionState {
+    Option selectedOption;
+
+    private OptionState() {
+      throw notCreated();
+    }
+  }
+
+  static final class OptionLambda extends LostTask {
+    OptionLambda(OptionViewModel viewModel, Option option, Object completion, int kind) {
+      throw notCreated();
+    }
+  }
+
+  // kind 11
+  static final class PrefsLambda extends LostTask {
+    PrefsLambda(WeatherPrefs settings, Object completion, int kind) {
+      throw notCreated();
+    }
+  }
 }

@@ -345,4 +345,84 @@ public final class BackgroundActionRunner implements ValueProvider6
             }
         }
     }
+
+    // Compile-only stand-ins for kinds 4, 6, 8 and 11, which nothing in the tree creates (it creates
+    // kinds 0, 2 and 14, and 10 and 12 through their constructors): a runner's height read (4),
+    // material3's snackbar fade queue dropping a snackbar (6, a library copy), an undispatched launch
+    // of a transform (8, a library copy) and the app-scope forecast cache refresh (11; WeatherApp
+    // runs refreshIfStale itself). They shadow WeatherApp, EndlessRunnerGame, SnackbarQueue and
+    // RecomposeScope here only, stand in the shapes these kinds read, and throw if ever made.
+    private static UnsupportedOperationException notCreated() {
+        return new UnsupportedOperationException("compile-only stand-in: a BackgroundActionRunner kind nothing creates");
+    }
+
+    private abstract static class LostTask implements kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw notCreated();
+        }
+    }
+
+    // kind 11
+    static final class WeatherApp {
+        ApplicationScope appScope;
+
+        private WeatherApp() {
+            throw notCreated();
+        }
+    }
+
+    interface ApplicationScope extends kotlinx.coroutines.CoroutineScope {
+    }
+
+    static final class ForecastCacheRefreshCoroutine extends LostTask {
+        ForecastCacheRefreshCoroutine(WeatherApp app, Repository repository, Object completion) {
+            throw notCreated();
+        }
+    }
+
+    // kind 8
+    static final class TransformCoroutine extends LostTask {
+        TransformCoroutine(SnapshotTransform transform, Object completion, int kind) {
+            throw notCreated();
+        }
+    }
+
+    // kind 6
+    static final class SnackbarQueue {
+        Object current;
+        java.util.List pendingItems;
+        RecomposeScope scope;
+
+        private SnackbarQueue() {
+            throw notCreated();
+        }
+    }
+
+    static final class RecomposeScope {
+        RecomposeOwner owner;
+
+        private RecomposeScope() {
+            throw notCreated();
+        }
+    }
+
+    interface RecomposeOwner {
+        void invalidate(RecomposeScope scope, Object instance);
+    }
+
+    // kind 4
+    static final class EndlessRunnerGame {
+        Runner runner;
+
+        private EndlessRunnerGame() {
+            throw notCreated();
+        }
+    }
+
+    static final class Runner {
+        float currentHeight() {
+            throw notCreated();
+        }
+    }
 }

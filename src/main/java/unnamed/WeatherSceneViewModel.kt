@@ -78,6 +78,13 @@ class WeatherSceneViewModel(
     @JvmField
     var resumeJob: Job? = null
 
+    /**
+     * The diamond celebration's animation; restarting it cancels the one before (BackgroundActionRunner
+     * kind 3).
+     */
+    @JvmField
+    var animationJob: Job? = null
+
     /** The scene's theme; its id keys the weather load (ReportActionTask kinds 16 and 18). */
     @JvmField
     var theme: RunnerGameTheme? = null
