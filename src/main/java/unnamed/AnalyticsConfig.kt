@@ -31,6 +31,7 @@ class AnalyticsConfig(
     @JvmField val context: Context,
     val premiumTokenManager: PremiumTokenManager,
 ) : PurchasesUpdatedListener {
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // The debug override store: the app's own provider, kind 0.
@@ -69,6 +70,7 @@ class AnalyticsConfig(
     // Reset before each connection; counts the reconnects after a failed setup or a disconnect.
     var connectionAttempts = 0
 
+    @JvmField
     val billingClient: BillingClient = BillingClient.newBuilder(context)
         .setListener(this)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())

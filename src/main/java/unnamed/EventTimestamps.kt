@@ -9,7 +9,7 @@ data class EventTimestamps(
     val bootCount: Int,
     val elapsedAtMs: Long,
     val wallAtMs: Long,
-) {
+) : DeviceTimestamps {
     val elapsedRealtimeMs: Long get() = elapsedAtMs
     val wallMs: Long get() = wallAtMs
 }

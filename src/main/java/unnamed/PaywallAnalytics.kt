@@ -350,6 +350,9 @@ class PaywallAnalytics(
     /** The device's clocks now, as the upload worker ages queued rows by them. */
     fun readDeviceClock(): EventTimestamps = captureTimestamps()
 
+    /** The device's clocks now, under the name the purchase flow (DeferredActionTask kind 2) calls. */
+    fun currentTimestamps(): EventTimestamps = captureTimestamps()
+
     /** Decodes a saved record list; blank or unreadable input yields an empty list. */
     fun <T> decodeRecords(serializer: KSerializer<T>, raw: String?): List<T> {
         // Null, empty and whitespace-only input all yield an empty list without attempting to

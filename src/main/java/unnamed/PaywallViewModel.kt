@@ -30,6 +30,17 @@ class PaywallViewModel(
 ) : ViewModel() {
 
     var ctaTapped: Boolean = false
+        // The purchase flow (DeferredActionTask kind 2) sets the flag under the name purchaseLaunched,
+        // a field; the flag is read from there.
+        get() = purchaseLaunched
+        set(value) {
+            field = value
+            purchaseLaunched = value
+        }
+
+    /** Set when the purchase flow is launched (ctaTapped); Java callers write it as a field. */
+    @JvmField
+    var purchaseLaunched: Boolean = false
 
     var previewsOpened: Int = 0
 
@@ -52,6 +63,14 @@ class PaywallViewModel(
      * logging.
      */
     private val isFreeTier: Boolean = billing.subscriptionTier.value == SubscriptionTier.FREE
+
+    /** isFreeTier under the name the Java callers read: the paywall's events are tracked for free users only. */
+    @JvmField
+    val trackingEnabled: Boolean = isFreeTier
+
+    /** The paywall's source (args.source), which the purchase flow hands to its tracking. */
+    @JvmField
+    val callback: com.selvarex.gradientweather.core.model.PaywallSource = args.source
 
     /**
      * Restored from saved state so recreation keeps measuring from the first open; elapsedRealtime
