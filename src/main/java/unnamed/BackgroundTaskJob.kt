@@ -1,20 +1,39 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+suspend fun backgroundTaskJob(worker: AnalyticsConfig): Unit {
+  val fetchDone = worker.fetchDone
+  // fetchDone completes even if fetch throws, so waiters never hang; activate runs only after a
+  // successful fetch.
+  try {
+    worker.fetch()
+  } finally {
+    fetchDone.complete(Unit)
+  }
+  worker.activate()
+}
 
-/**
- * The subscription repository's background re-check of the owned purchases, launched in its scope:
- * kind 0 once billing has connected (MultiModeDelegate, as BillingConnectionListener does), kind 1
- * when the purchase flow finds the item already owned (DeferredActionTask kind 2) and kind 3 when
- * billing reports it so (MultiCallbackHandler). Each asks billing for the purchases again.
- */
-class BackgroundTaskJob(
-    private val subscriptions: AnalyticsConfig,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        subscriptions.refreshPurchases()
-    }
+suspend fun backgroundTaskJobLookup(worker: AnalyticsConfig): Unit {
+  worker.fetch()
+}
+
+suspend fun backgroundTaskJobPair(worker: AnalyticsConfig): Unit {
+  // Without a pending purchase the job ends and nothing is reported.
+  val pending =
+          CoroutineLauncher.runOn(DispatcherHolder.io, PendingPurchaseLookup(worker, null)) as PairValue?
+                  ?: return
+  val purchases = worker.purchases
+  val productId = pending.first as String
+  val basePlanId = pending.second as String
+  // Flag 2 marks a debuggable build; other builds report the purchase as rejected
+  if ((purchases.context.applicationInfo.flags and 2) == 0) {
+    CoroutineLauncher.runOn(DispatcherHolder.io, PurchaseBroadcast(purchases, PurchaseKind.REJECTED, productId, basePlanId, null))
+  }
+}
+
+suspend fun backgroundTaskJobRetry(worker: AnalyticsConfig): Unit {
+  worker.fetch()
+}
+
+suspend fun backgroundTaskJobKick(worker: AnalyticsConfig): Unit {
+  worker.reset()
 }
