@@ -54,9 +54,9 @@ public final class Animations {
         return InfiniteSpecs.infiniteRepeatable(animation, repeatMode);
     }
     // animation-core's InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label).
-    public static State animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+    public static TransitionAnimation animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
             androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
-        return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+        return new TransitionAnimation(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults));
     }
 
     // animateDpAsState (a, animateDp) and animateFloatAsState (b) under R8's names, through AnimationHelper and

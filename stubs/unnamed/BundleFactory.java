@@ -171,6 +171,15 @@ public class BundleFactory {
         return Clickables.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
 
+    // androidx.compose.foundation's Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role,
+    // onClick), through Clickables, as the storm card's track toggle calls it (defaults bit 4: no label).
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Object interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, ClickRole role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Clickables.clickableWithSource(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled,
+                onClickLabel, role, onClick);
+    }
+
     // The colour picker's derived colour (TaskDispatcher kind 20): material's Hct.from(hue, chroma,
     // tone), R8-inlined, its value the ARGB int Hct.toInt() gives.
     public static BlendedColor blend(float hue, float chroma, double tone) {

@@ -52,4 +52,17 @@ object Clickables {
         role: Any?,
         onClick: () -> Unit,
     ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role as androidx.compose.ui.semantics.Role?, onClick)
+
+    // The same with the interaction source the caller remembered under its own name (the app's
+    // MutableInteractionSource copy, EventChannel) and the role as the app's Role box (ClickRole).
+    @JvmStatic fun clickableWithSource(
+        modifier: Modifier,
+        interactionSource: Any?,
+        indication: androidx.compose.foundation.Indication?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        role: ClickRole?,
+        onClick: Function0<*>,
+    ): Modifier = modifier.clickable(interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication, enabled, onClickLabel, role?.role) { onClick.invoke() }
 }

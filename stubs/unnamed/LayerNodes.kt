@@ -27,6 +27,9 @@ object LayerNodes {
             style?.addLayer(layer)
             onDispose { style?.removeLayer(layer) }
         }
-        SideEffect { update(layer) }
+        SideEffect {
+            if (style != null && update is LayerUpdateLambda) update.addImages(style)
+            update(layer)
+        }
     }
 }

@@ -90,6 +90,18 @@ public class LayerUpdateLambda implements bv2 {
         return Unit.INSTANCE;
     }
 
+    /** Adds the bitmaps that the image expressions among the values show to style, each under its id. */
+    public final void addImages(org.maplibre.android.maps.Style style) {
+        for (ResolvedProperty value : values) {
+            if (value instanceof r11 && ((r11) value).a instanceof ImageStyle) {
+                ImageStyle image = (ImageStyle) ((r11) value).a;
+                if (style.getImage(image.id) == null) {
+                    style.addImage(image.id, image.bitmap);
+                }
+            }
+        }
+    }
+
     static Expression expression(ResolvedProperty value) {
         return value == null ? null : wu6.H((r11) value);
     }

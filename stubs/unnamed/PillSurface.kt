@@ -28,6 +28,10 @@ object PillSurface {
 
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = bl1.P(composer, modifier)
 
+    // The content of the storm card's forecast row level dot (StormDisplay.forecastRow): the dot is the
+    // surface's shape, colour and border alone, so its content draws nothing.
+    @JvmField val i0: Function2<Composer, Int, Any?> = { _, _ -> Unit }
+
     // material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) as ComposeContent's
     // round and submit buttons call it (selectors 5, 7, 28): IconButtons.iconButton, the left-out shape at its default.
     @JvmStatic fun surface(onClick: ValueProvider6, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
-public class ResultMap<K, V> extends ArrayMap<K, V> implements PendingCallbackMap<K, V> {
+public class ResultMap<K, V> extends ArrayMap<K, V> implements PendingCallbackMap<K, V>, BaseResultMap<K, V> {
     public ResultMap() {
         super();
     }

@@ -37,6 +37,10 @@ public final class wu6 {
         if (e instanceof TextValue || e instanceof n62) {
             return new LiteralExpression(e.toString());
         }
+        if (e instanceof ImageStyle) {
+            // icon-image names an image of the style; the layer node has added the bitmap under this id.
+            return new LiteralExpression(((ImageStyle) e).id);
+        }
         if (e instanceof BrushValue) {
             // The style spec reads a colour from its "rgba(r, g, b, a)" string.
             long color = ((BrushValue) e).value;

@@ -925,6 +925,11 @@ public abstract class ComposeUtils {
         }
     }
 
+    // copyBundle under the name the document builder (DiskCacheEditor) calls it by.
+    public static Bundle deepCopyBundle(Bundle bundle) {
+        return copyBundle(bundle);
+    }
+
     // Draws a bat silhouette rotated around its center, with optional eyes.
     public static final void drawBat(DrawScope scope, ShapePath path, float centerX, float centerY, float size, float phase, float rotation,
             long fillColor, long outlineColor, Color eyeColor) {

@@ -847,15 +847,15 @@ public abstract class ConeLayerLoader {
             float fFloatValue = ((Number) ((dn7) objS).h).floatValue() + 3.0f;
             String strConcatPrefix = Strings.concatPrefix("hurricane-eye-halo-", str);
             DpValue dpValue = WeatherUtils2.toDpValue(fFloatValue);
-            Color colorValue = WeatherUtils2.toColorValue(j);
+            xy0 colorValue = WeatherUtils2.toColorValue(j);
             ValueCompanion companion = ZIndex.COMPANION;
             // Both values scale linearly with f. With f = 1 they are 0.14 and 0.4, and with f =
             // 0.5 they are 0.07 and 0.2.
             ZIndex dp = WeatherUiHelpers.toDp(0.14f * f);
-            Color colorValue2 = WeatherUtils2.toColorValue(Color3.DEFAULT_STROKE);
+            xy0 colorValue2 = WeatherUtils2.toColorValue(Color3.DEFAULT_STROKE);
             DpValue dpValue2 = WeatherUtils2.toDpValue(1.2f);
             ZIndex dp2 = WeatherUiHelpers.toDp(0.4f * f);
-            Color defaultColor = ColorValue.DEFAULT;
+            long defaultColor = ColorValue.DEFAULT;
             ValueCompanion dpCompanion = DpValue.COMPANION;
             WeatherUiKt3.AnimatedSunIcon(strConcatPrefix, hostView, null, 0.0f, 0.0f, null, false, null, null, null, dp, colorValue, null, dpValue, dp2, colorValue2, dpValue2, null, null,
                     null, composer, 64 | ((i3 >> 3) & 112), 1971196);
@@ -939,7 +939,7 @@ public abstract class ConeLayerLoader {
             State animatedFloatC2 = AnimationHelper.animateFloat(f4, z3 ? new VectorValue() : v16.Q(200, 0, null, 6), "cone_outline_alpha_".concat(str3), composer, 0, 20);
             State animatedFloatC3 = AnimationHelper.animateDp(f5, z3 ? new VectorValue() : v16.Q(200, 0, null, 6), "cone_outline_width_".concat(str3), composer, 0, 8);
             String strConcatPrefix = "hurricane-cone-fill-".concat(str3);
-            Color colorValue = WeatherUtils2.toColorValue(jE);
+            xy0 colorValue = WeatherUtils2.toColorValue(jE);
             // The animated fill alpha is scaled by f. For example, 0.24 with f = 0.5 gives 0.12.
             float f6 = ((Number) animatedFloatC.getValue()).floatValue() * f;
             ValueCompanion companion = ZIndex.COMPANION;
@@ -955,7 +955,7 @@ public abstract class ConeLayerLoader {
                 composer.updateRememberedValue(objS4);
             }
             bv2 function12 = (bv2) objS4;
-            Color defaultColor = ColorValue.DEFAULT;
+            long defaultColor = ColorValue.DEFAULT;
             JsonBuilderHelper.drawFill(strConcatPrefix, fillSourceHandle, null, 0.0f, null, false, null, null, null, dp, colorValue, null, AnchorType.DEFAULT, null, function12, composer, 64, 87036);
             LineJoin lineJoin = LineJoin.Round;
             StrokeCapType strokeCapType = StrokeCapType.Round;
@@ -965,7 +965,7 @@ public abstract class ConeLayerLoader {
                 // keys distinct and the calls paired.
                 composer.startReplaceGroup(1112611044);
                 String strConcatPrefix2 = "hurricane-cone-outline-".concat(str3);
-                Color colorValue2 = WeatherUtils2.toColorValue(jE);
+                xy0 colorValue2 = WeatherUtils2.toColorValue(jE);
                 ZIndex dp2 = WeatherUiHelpers.toDp(((Number) animatedFloatC2.getValue()).floatValue() * f);
                 DpValue dpValue = WeatherUtils2.toDpValue(aw1.unbox(animatedFloatC3.getValue()));
                 n62 strokeCap = new n62(strokeCapType);
@@ -977,7 +977,7 @@ public abstract class ConeLayerLoader {
             } else {
                 composer.startReplaceGroup(1112964971);
                 String strConcatPrefix3 = "hurricane-cone-outline-".concat(str3);
-                Color colorValue3 = WeatherUtils2.toColorValue(jE);
+                xy0 colorValue3 = WeatherUtils2.toColorValue(jE);
                 ZIndex dp3 = WeatherUiHelpers.toDp(((Number) animatedFloatC2.getValue()).floatValue() * f);
                 DpValue dpValue2 = WeatherUtils2.toDpValue(aw1.unbox(animatedFloatC3.getValue()));
                 n62 strokeCap3 = new n62(strokeCapType);
@@ -1644,7 +1644,7 @@ public abstract class ConeLayerLoader {
             // The layer id embeds groupKey, so two tracks sharing a groupKey would target the same
             // layer id.
             String layerId = "hurricane-forecast-track-line-".concat(groupKey);
-            Color colorValue = ForecastItemsKt.toColorValue(lineColor);
+            xy0 colorValue = WeatherUtils2.toColorValue(lineColor);
             DpValue widthValue = ForecastItemsKt.toDpValue(((BoxedDp) widthAnim.getValue()).value);
             // The animated alpha is scaled by the caller's opacity. For example, a dimmed track at
             // 0.35 with opacity 0.8 ends up at 0.28.
@@ -1654,7 +1654,7 @@ public abstract class ConeLayerLoader {
             EnumValue lineCap = new EnumValue(StrokeCapType.Round);
             EnumValue lineJoin = new EnumValue(LineJoin.Round);
             FloatListValue dashValue = WeatherUtils2.toFloatVector(dashPattern);
-            Color defaultColor = ColorValue.DEFAULT;
+            long defaultColor = ColorValue.DEFAULT;
             ExpressionType dpType = DpValue.TYPE;
             MapLayers.lineLayer(layerId, sourceHandle, null, 0.0F, null, false, null, null, null, opacityValue,
                     colorValue, dashValue, null, null, null, widthValue, null, null, lineCap, lineJoin,
@@ -2677,9 +2677,9 @@ public abstract class ConeLayerLoader {
             float haloInnerAlpha = ((Number) haloPulse.second).floatValue();
             float haloOuterAlpha = ((Number) haloPulse.third).floatValue();
             DpValue radiusValue = StyleValues.dpValue(haloRadius);
-            Color colorValue = StyleValues.colorValue(eyeColor);
+            xy0 colorValue = StyleValues.colorValue(eyeColor);
             FloatValue innerOpacity = Expressions.floatValue(haloInnerAlpha);
-            Color strokeColor = StyleValues.colorValue(Color3.HALO_COLOR);
+            xy0 strokeColor = StyleValues.colorValue(Color3.HALO_COLOR);
             DpValue strokeWidth = StyleValues.dpValue(2.0F);
             FloatValue strokeOpacity = Expressions.floatValue(haloOuterAlpha);
             WeatherUiKt3.CircleLayer("hurricane-selected-eye-halo", source, null, 0.0F, 0.0F, null, false, null, null,
@@ -2792,7 +2792,7 @@ public abstract class ConeLayerLoader {
             // Invisible circle that only catches taps on the selected storm
             DpValue hitRadius = StyleValues.dpValue(20.0F);
             // Opacity 0 keeps the circle invisible while it still takes clicks.
-            Color hitColor = StyleValues.colorValue(Color3.HIT_COLOR);
+            xy0 hitColor = StyleValues.colorValue(Color3.HIT_COLOR);
             FloatValue hitOpacity = Expressions.floatValue(0.0F);
             // Same rule as the cyclone icon: a new handler whenever click, opacity or storm
             // changed.
@@ -4248,6 +4248,51 @@ public abstract class ConeLayerLoader {
 
     public static final long categoryColor(int category) {
         return getLevelColor(category);
+    }
+
+    /**
+     * The level's marker style (getLevelStyle) as the eye halo reads it: its first value is the size the
+     * halo widens by 3 dp.
+     */
+    public static final dn7 eyeSizeFor(int level) {
+        LevelStyle style = getLevelStyle(level);
+        return new dn7(style.first, style.second, style.third);
+    }
+
+    // The storm layers' names for maplibre-compose's float expression and its const(...) builders (the
+    // library is not served): a float literal. This file's FloatValue is that expression, not the app's
+    // float holder of the same name.
+
+    static final class FloatValue extends FloatLiteral {
+        // The Kotlin companion: it holds nothing, and the track line only reads it.
+        static final ExpressionType TYPE = null;
+
+        FloatValue(float value) {
+            super(value);
+        }
+    }
+
+    static final class Expressions {
+        static FloatValue floatValue(float value) {
+            return new FloatValue(value);
+        }
+    }
+
+    static final class ExpressionValues {
+        static FloatValue toFloatValue(float value) {
+            return new FloatValue(value);
+        }
+    }
+
+    // maplibre-compose's const(dp) and const(color) as the selected eye's halo and hit layers call them.
+    static final class StyleValues {
+        static DpValue dpValue(float value) {
+            return WeatherUtils2.toDpValue(value);
+        }
+
+        static xy0 colorValue(long color) {
+            return WeatherUtils2.toColorValue(color);
+        }
     }
 }
 

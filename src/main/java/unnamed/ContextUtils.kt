@@ -8,6 +8,10 @@ import java.util.Locale
 
 /** The app's own language (the per-app locale when one is set, else the device's). */
 object ContextUtils {
+    /** maplibre-compose's image(bitmap) under the name the storm eye marker calls it by (IconImages). */
+    @JvmStatic
+    fun createImageFilter(bitmap: BitmapWrapper): ImageStyle = IconImages.fromBitmap(bitmap)
+
     @JvmStatic
     fun getAppLocale(context: Context): Locale {
         val appLocales = AppCompatDelegate.getApplicationLocales()

@@ -195,4 +195,81 @@ public final class DiskCacheEditor {
         this.done = true;
         return new DocumentData((String) entry, (ArrayList) written, (Bundle) cache);
     }
+
+    // The disk-cache role is okhttp's DiskLruCache.Editor and the result role AppSearch's batch result
+    // builder, library copies: nothing in the app creates a DiskCache or hands this class a
+    // ResultEntry. Their library types stand here, compile-only, under the names this file uses; they
+    // shadow the app's names (CacheEntry, NavigationDelegate) only in this file.
+    private static UnsupportedOperationException notInBuild(String what) {
+        return new UnsupportedOperationException("DiskCacheEditor: " + what + " is a library copy nothing creates");
+    }
+
+    /** The cache this editor writes an entry of (DiskLruCache). */
+    static final class DiskCache {
+        boolean closed;
+        NavigationDelegate fileSystem;
+
+        void completeEdit(DiskCacheEditor editor, boolean success) {
+            throw notInBuild("the disk cache");
+        }
+    }
+
+    /** The cache's entry being edited (DiskLruCache.Entry). */
+    static final class CacheEntry {
+        boolean readable;
+        boolean zombie;
+        Object currentEditor;
+        List dirtyFiles;
+    }
+
+    /** A file of the cache (okio's Path). */
+    static final class ClassPathRoot {
+    }
+
+    /** The cache's file system (okio's FileSystem). */
+    static final class NavigationDelegate {
+        DataSink openReadWrite(ClassPathRoot file) throws FileNotFoundException {
+            throw notInBuild("the disk cache's file system");
+        }
+    }
+
+    /** The sink that discards what is written to it (okio's blackhole sink). */
+    static final class NoopSink implements DataSink {
+        @Override
+        public void write(Buffer3 source, long byteCount) {
+            source.skip(byteCount);
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public okio.Timeout timeout() {
+            return okio.Timeout.NONE;
+        }
+
+        @Override
+        public void close() {
+        }
+    }
+
+    /** One AppSearch result (AppSearchResult): its code, 0 for success, and its value. */
+    static final class ResultEntry {
+        int resultCode;
+        Object resultValue;
+    }
+
+    /** What the document builder builds (GenericDocument's values): its name, values and extras. */
+    static final class DocumentData {
+        final String name;
+        final ArrayList values;
+        final Bundle extras;
+
+        DocumentData(String name, ArrayList values, Bundle extras) {
+            this.name = name;
+            this.values = values;
+            this.extras = extras;
+        }
+    }
 }

@@ -7,6 +7,8 @@ public class DpValue implements DpLiteral, Comparable<DpValue> {
     // The Kotlin companion: it holds nothing, and the map layers only read it (also as COMPANION).
     public static final ValueFactory Defaults = null;
     public static final ValueCompanion COMPANION = ValueCompanion.INSTANCE;
+    // The same companion as the storm track's line layer reads it.
+    public static final ExpressionType TYPE = null;
 
     public final float value;
 

@@ -574,7 +574,7 @@ public abstract class StormDisplay {
                 composer.updateRememberedValue(l3);
             }
             List filteredForecasts = (List) l3;
-            State chevronRotation = Binder2.b(expanded ? 180.0F : 0.0F, noAnimation ? new InstantSpec() : AnimationFactory.L(0.0F, 400.0F, null, 5), "chevron_rotate", composer, 3072, 20);
+            State chevronRotation = Binder2.b(expanded ? 180.0F : 0.0F, noAnimation ? new InstantSpec() : (androidx.compose.animation.core.AnimationSpec) AnimationFactory.L(0.0F, 400.0F, null, 5), "chevron_rotate", composer, 3072, 20);
             Shape a2 = PainterFactoryAlias.a;
             androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ThemedBackground.a;
             long containerColor = ((ThemeHolder) composer.consume(themeLocal)).a.D;

@@ -23,6 +23,24 @@ public final class ToggleCallback implements SnapshotTransform {
 		this.callback = chartColors;
 		this.scope = appearanceSheetState;
 		this.viewModel = enumSystemMode;
+		this.onToggle = null;
+	}
+
+	// Kind 10: the storm card's track toggle (StormTrackContent), a click that runs onToggle. Clickable
+	// takes it as a Function0, so this class must also implement ValueProvider6 (its class line).
+	public final ValueProvider6 onToggle;
+
+	public ToggleCallback(ChartColors chartColors, ValueProvider6 onToggle, int i) {
+		this.mode = i;
+		this.callback = chartColors;
+		this.scope = null;
+		this.viewModel = null;
+		this.onToggle = onToggle;
+	}
+
+	public final Object invoke() {
+		onToggle.invoke();
+		return Unit.INSTANCE;
 	}
 
 	@Override

@@ -24,6 +24,10 @@ import java.util.Locale
  */
 abstract class ViewCompatUtils {
     companion object {
+        /** maplibre-compose's image(bitmap) under the name the coastal warning badge calls it by (IconImages). */
+        @JvmStatic
+        fun createImageFilter(bitmap: BitmapWrapper2): ImageStyle = IconImages.fromBitmap(bitmap)
+
         // Compile-only stand-in: compose foundation's internal Pager, which R8 merged into this class; only
         // DimensUtils.drawVerticalChart, an uncalled copy of VerticalPager, calls it under this name.
         @JvmStatic

@@ -155,4 +155,85 @@ public final class WeatherCanvasAction implements SnapshotTransform {
                 return unit;
         }
     }
+
+    // Kind 1 is compose-foundation's legacy text field tap handler (TextFieldSelectionManager), a
+    // library copy: nothing in the app constructs it. The library types it reads stand here,
+    // compile-only, under the names it uses; they shadow the app's names only in this file and throw
+    // where kind 1 would run library code.
+    private static UnsupportedOperationException notInBuild(String what) {
+        return new UnsupportedOperationException("WeatherCanvasAction: " + what + " is a library copy nothing creates");
+    }
+
+    /** The pointer position kind 1 is given (compose's Offset, as its packed value). */
+    static final class Offset {
+        long position;
+    }
+
+    /** The legacy text field's state as kind 1 reads it. */
+    static final class TintFlag {
+        CancelHandle cancelHandle;
+        PopupHandle popup;
+        CursorHandle cursor;
+        TextState state;
+        androidx.compose.runtime.MutableState mode;
+
+        boolean isActive() {
+            throw notInBuild("the text field state (kind 1)");
+        }
+
+        CanvasMode getMode() {
+            throw notInBuild("the text field state (kind 1)");
+        }
+
+        SelectionRange getSelection() {
+            throw notInBuild("the text field state (kind 1)");
+        }
+    }
+
+    static final class TextState {
+        TextValue value;
+    }
+
+    static final class TextValue {
+        String text;
+    }
+
+    static final class SubscriptionHandle {
+        static void release(SubscriptionHandle handle) {
+            throw notInBuild("the text input session (kind 1)");
+        }
+    }
+
+    interface CancelTarget {
+        void cancel();
+    }
+
+    enum CanvasMode {
+        None, Selection, Cursor
+    }
+
+    /** The text layout the tap is mapped onto a character offset with. */
+    interface SelectionRange {
+        int mapOffset(long position, boolean coerceInVisibleBounds);
+    }
+
+    static final class PopupHandle {
+        Object value;
+    }
+
+    interface CursorHandle {
+        void update(Object value);
+    }
+
+    /** The text field value (TextFieldValue.copy with its default mask). */
+    static final class EditableTextValue {
+        static EditableTextValue copy(EditableTextValue value, Object text, long selection, int mask) {
+            throw notInBuild("the text field value (kind 1)");
+        }
+    }
+
+    /** The selection manager's tap-in-selection-mode handler. */
+    interface ReportTask {
+        void run(Offset position);
+    }
 }
