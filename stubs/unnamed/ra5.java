@@ -3,11 +3,13 @@
 package unnamed;
 
 public final class ra5 {
-    public final int a;
-    public final boolean b;
+    // R8 named the fields in declaration order: includeFontPadding (a), then emojiSupportMatch (b), as the
+    // app's copy of the Saver (IconLayerStyleSetter kind 0) reads them.
+    public final boolean a;
+    public final int b;
 
     public ra5(int emojiSupportMatch, boolean includeFontPadding) {
-        this.a = emojiSupportMatch;
-        this.b = includeFontPadding;
+        this.b = emojiSupportMatch;
+        this.a = includeFontPadding;
     }
 }

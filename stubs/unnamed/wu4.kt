@@ -44,7 +44,7 @@ object wu4 {
     @JvmField val f = hk(object : pv2 {
         override fun p(p1: Any?, p2: Any?): Any? {
             val style = p2 as ra5
-            return listOf(style.b, with(g) { (p1 as rc6).save(s32(style.a)) })
+            return listOf(style.a, with(g) { (p1 as rc6).save(s32(style.b)) })
         }
     }, object : bv2 {
         override fun h(obj: Any?): Any? {

@@ -925,7 +925,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    // copyBundle under the name the document builder (DiskCacheEditor) calls it by.
+    // copyBundle under the name the app's copy of AppSearch's document builder calls it by.
     public static Bundle deepCopyBundle(Bundle bundle) {
         return copyBundle(bundle);
     }

@@ -283,4 +283,52 @@ public final class IconLayerStyleSetter implements pv2 {
             }
         }
     }
+
+    // Kinds 5, 7 and 8 are compose library copies (the semantics traversal order's comparator, a
+    // saver's restore, a remembered holder); the library types they read stand here, compile-only,
+    // under the names they use, and throw where those kinds would run library code.
+    private static UnsupportedOperationException notInBuild(String what) {
+        return new UnsupportedOperationException("IconLayerStyleSetter: " + what + " is a library copy");
+    }
+
+    /** A semantics node (SemanticsNode) as kind 5 orders it: its unmerged configuration. */
+    static final class um6 {
+        pm6 d;
+    }
+
+    /** A semantics configuration (SemanticsConfiguration): its property map. */
+    static final class pm6 {
+        PropertyMap h;
+    }
+
+    static final class PropertyMap {
+        Object g(bn6 key) {
+            throw notInBuild("the semantics configuration (kind 5)");
+        }
+    }
+
+    /** The semantics keys kind 5 reads (SemanticsProperties): u is the traversal index. */
+    static final class zm6 {
+        static final bn6 u = null;
+    }
+
+    /** What kind 7 restores from (its c() is the saved value). */
+    interface xr6 {
+        Object c();
+    }
+
+    /** What kind 8 remembers. */
+    static final class df2 {
+        df2() {
+            throw notInBuild("the remembered holder (kind 8)");
+        }
+    }
+
+    // Kind 10 is a restart block that nothing constructs; the composable it restarts (a function of
+    // its changed flags alone) is not in the tree under this name.
+    static final class WeatherUtils3 {
+        static void Preview(int changed, Composer composer) {
+            throw new UnsupportedOperationException("IconLayerStyleSetter kind 10: the composable it restarts is lost");
+        }
+    }
 }

@@ -29,6 +29,12 @@ public final class Logger3 {
         this.kind = kind;
     }
 
+    // R8 outline the batch result builder (DiskCacheEditor.onResult) calls on a failed result it was
+    // told succeeded: the message followed by the result, as an illegal state (the caller returns after it).
+    public static void reportFailure(Object result, String message) {
+        throw new IllegalStateException(message + result);
+    }
+
     // R8 outline that WeatherUiKt3's autofill copies reach for a node they can't fill; its body is lost.
     public static void warn() {
         throw new UnsupportedOperationException("compile-only stand-in");

@@ -690,4 +690,9 @@ public abstract class SettingsComponents {
     public static final void openSection(boolean wide, NavigatorHolder navigator, df1 scope, State animation, MutableState sectionState, SettingsSection section, zu2 onDismiss) {
         handleBackNavigation(wide, (no1) navigator, scope, animation, sectionState, section, onDismiss);
     }
+
+    // SettingsPlaceholder under the name its restart block (IconLayerStyleSetter kind 6) calls.
+    public static final void Preview(int changed, Composer composer) {
+        SettingsPlaceholder(changed, composer);
+    }
 }
