@@ -36,6 +36,14 @@ class ChartColors(feedback: HapticFeedback) : HapticEngineImpl(feedback), Commut
         val current: ChartColors
             @Composable @ReadOnlyComposable get() = Local.current
 
+        // Composable singletons R8 merged under this name whose bodies the decompile lost (they throw
+        // naming themselves): the two-button row's primary and bottom-panel button contents.
+        @JvmField
+        val iconSpecA: androidx.compose.runtime.internal.ComposableLambda = LostSingleton.of("ChartColors.iconSpecA (the two-button row's primary button content)")
+
+        @JvmField
+        val iconSpecB: androidx.compose.runtime.internal.ComposableLambda = LostSingleton.of("ChartColors.iconSpecB (the two-button row's bottom-panel button content)")
+
         @JvmStatic
         fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
     }

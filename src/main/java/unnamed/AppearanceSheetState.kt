@@ -12,13 +12,14 @@ import kotlinx.coroutines.launch
  * The appearance settings' view model, which also keeps the appearance sheet's state: the stored
  * AppearancePreferences (SettingsMapper selector 7) and whether the sheet is expanded. Its base is
  * the app's view-model base sw7, as StateUpdateContinuation's (flag, sw7, ...) copy of kind 2 takes it.
+ * ConditionLabel is the name the dashboard's item content (WeatherUiLambda kind 14) reads it under.
  */
 class AppearanceSheetState(
     /** The settings store, which the sheet's switch job (NotifySuspendLambda) writes through. */
     @JvmField val prefs: WeatherPrefs,
     /** Where the preview banner's paywall action is posted (StateUpdateContinuation kind 2). */
     @JvmField val analytics: PaywallAnalytics,
-) : sw7(), SettingsController, SelectionHandler {
+) : sw7(), SettingsController, SelectionHandler, ConditionLabel {
 
     private val _preferences = MutableStateFlow(AppearancePreferences())
 

@@ -46,6 +46,11 @@ public abstract class ColorUtils2 {
     */
    public static final float[][] rgbToXyzMatrix = new float[][]{{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F}, {0.01932141F, 0.11916382F, 0.9503448F}};
    public static final ComposableLambdaImpl styleTokenA = new ComposableLambdaImpl(27295441, false, new ScreenContentLambda(15));
+   // Composable singletons the callers read whose bodies the decompile lost (they throw naming themselves):
+   // the settings row's trailing content and the update prompt's two button labels.
+   public static final ComposableLambdaImpl rowTrailingContent = LostSingleton.of("ColorUtils2.rowTrailingContent (a settings row's trailing content)");
+   public static final ComposableLambdaImpl primaryButtonContent = LostSingleton.of("ColorUtils2.primaryButtonContent (the prompt's continue button label)");
+   public static final ComposableLambdaImpl secondaryButtonContent = LostSingleton.of("ColorUtils2.secondaryButtonContent (the prompt's later button label)");
    public static final ComposableLambdaImpl styleTokenB = new ComposableLambdaImpl(589107447, false, new ScreenContentLambda8(6));
    public static final ComposableLambdaImpl styleTokenC = new ComposableLambdaImpl(-1010586208, false, new ScreenContentLambda8(7));
    public static final ComposableLambdaImpl styleTokenD = new ComposableLambdaImpl(-1963405968, false, new ScreenContentLambda2(1));

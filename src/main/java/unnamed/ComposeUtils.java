@@ -125,6 +125,11 @@ public abstract class ComposeUtils {
 
     // Composable lambda instances, each keyed by a fixed hash.
     public static final ComposableLambdaImpl TEXT_STYLE_DISPLAY_LARGE = new ComposableLambdaImpl(-1501079178, false, new ScreenContentLambda(16));
+    // Composable singletons the callers read whose bodies the decompile lost (they throw naming themselves):
+    // the API-key box's save and more buttons' contents and the overflow menu item's text.
+    public static final ComposableLambdaImpl saveContent = LostSingleton.of("ComposeUtils.saveContent (the API-key save button's content)");
+    public static final ComposableLambdaImpl moreContent = LostSingleton.of("ComposeUtils.moreContent (the API-key more button's content)");
+    public static final ComposableLambdaImpl menuItemText = LostSingleton.of("ComposeUtils.menuItemText (the overflow menu item's text)");
     public static final ComposableLambdaImpl TEXT_STYLE_DISPLAY_MEDIUM = new ComposableLambdaImpl(-1627957186, false, new SizeLambda(2));
     public static final ComposableLambdaImpl TEXT_STYLE_DISPLAY_SMALL = new ComposableLambdaImpl(429030073, false, new ScreenContentLambda8(29));
     public static final ComposableLambdaImpl TEXT_STYLE_HEADLINE_LARGE = new ComposableLambdaImpl(-903028970, false, new ColorLambda(0));

@@ -51,6 +51,8 @@ public abstract class WeatherUiKt2 {
     public static final float iconSize = 24.0f;
     public static final float largeIconSize = 24.0f;
     public static final ComposableLambdaImpl iconSpecS = new ComposableLambdaImpl(210148896, false, new ScreenContentLambda(23));
+    // The topographic map button's icon, a composable singleton whose body the decompile lost.
+    public static final ComposableLambdaImpl mapIconContent = LostSingleton.of("WeatherUiKt2.mapIconContent (the topographic map button's icon)");
     public static final ComposableLambdaImpl iconSpecT = new ComposableLambdaImpl(-875735334, false, new TintLambda(2));
     public static final ComposableLambdaImpl iconSpecU = new ComposableLambdaImpl(1458695045, false, new FrostLambda(14));
     public static final ComposableLambdaImpl iconSpecV = new ComposableLambdaImpl(113865498, false, new TintLambda(3));

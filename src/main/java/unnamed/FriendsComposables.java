@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * The friends screen's composable singletons (R8 kept the fields its callers read); their bodies are
+ * lost, so each throws naming itself when composed.
+ */
+public final class FriendsComposables {
+    public static final ComposableLambdaImpl shareAction = LostSingleton.of("FriendsComposables.shareAction (the friends top bar's share action)");
+    public static final ComposableLambdaImpl navigationIcon = LostSingleton.of("FriendsComposables.navigationIcon (the friends top bar's navigation icon)");
+    public static final ComposableLambdaImpl addFriendContent = LostSingleton.of("FriendsComposables.addFriendContent (the add-friend button's content)");
+
+    private FriendsComposables() {
+    }
+}
