@@ -178,6 +178,27 @@ object ChartCard {
         colors: ButtonColors? = null, elevation: ButtonElevation? = null, content: Function3<*, *, *, *>,
     ) = Button(onClick, modifier, enabled, shape, colors, elevation, content)
 
+    // The app's own: the label over a chart's selected hour (WeatherContentLambda3 kind 13): the hour over its
+    // value, the value in the colour the caller gives (its temperature colour; unspecified keeps the style's).
+    // Laid out as StatusLabelBanner, the other chart label.
+    @JvmStatic
+    @Composable
+    fun Summary(
+        title: String, value: String, valueColor: Long, modifier: Modifier? = null,
+        titleStyle: androidx.compose.ui.text.TextStyle? = null, valueStyle: androidx.compose.ui.text.TextStyle? = null,
+    ) {
+        androidx.compose.foundation.layout.Column(
+            modifier ?: Modifier,
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        ) {
+            androidx.compose.material3.Text(title, style = titleStyle ?: androidx.compose.material3.MaterialTheme.typography.labelSmall)
+            androidx.compose.material3.Text(
+                value, color = androidx.compose.ui.graphics.Color(valueColor.toULong()),
+                style = valueStyle ?: androidx.compose.material3.MaterialTheme.typography.titleSmall,
+            )
+        }
+    }
+
     // The app's own: the label over a chart's selected point (the hour or title, its value, and a category
     // below when there is one).
     @JvmStatic

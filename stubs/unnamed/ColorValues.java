@@ -15,4 +15,10 @@ public final class ColorValues {
     public static long color(long argb) {
         return ColorKt.Color(argb);
     }
+
+    // R8 merged the runner scene's unpacking here too: a packed sky transition holds its target value
+    // as float bits in the high 32 bits (the progress in the low 32, read by the callers themselves).
+    public static float target(long transition) {
+        return Float.intBitsToFloat((int) (transition >> 32));
+    }
 }

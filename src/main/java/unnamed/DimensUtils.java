@@ -3168,6 +3168,12 @@ public abstract class DimensUtils {
         }
     }
 
+    // The runner scene's cloud alpha for a sky's target value (150 the default sky), as the clouds
+    // (WeatherContentLambda3 kind 8) read it; the mapping is lost, so it throws naming it.
+    public static final float coverageAlpha(float target) {
+        throw new UnsupportedOperationException("lost in the decompile: the runner scene's cloud coverage (DimensUtils.coverageAlpha)");
+    }
+
     // SeaGuidanceCard under the name its restart lambda (ScreenContentLambda3 kind 12) calls.
     public static final void renderScale(Double waveHeight, Double swellHeight, Double windWaveHeight, SeaActivity activity, Modifier modifier, Composer composer, int changed) {
         SeaGuidanceCard(waveHeight, swellHeight, windWaveHeight, activity, modifier, composer, changed);

@@ -43,4 +43,22 @@ public abstract class PathUtils {
         AlertListCardKt.AlertListCard(title, icon, modifier, subtitle, iconColor, onClick, titleBadge, disabledBadge,
                 unsupportedBadge, trailing, composer, 0);
     }
+
+    /** A vertical gradient brush from start (top) to end (bottom), packed Compose colours (the runner scene's clouds). */
+    public static rp6 gradient(long start, long end) {
+        return new rp6() {
+            @Override
+            public android.graphics.Shader c(long size) {
+                float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+                return new android.graphics.LinearGradient(0.0F, 0.0F, 0.0F, height, ColorMath.toArgb(start),
+                        ColorMath.toArgb(end), android.graphics.Shader.TileMode.CLAMP);
+            }
+        };
+    }
+
+    /** One cloud of the runner scene at (x, y), width by height; the cloud's shape is lost, so it throws naming it. */
+    public static void drawCloud(androidx.compose.ui.graphics.drawscope.DrawScope scope, float x, float y, float width,
+            float height, rp6 brush, float alpha) {
+        throw new UnsupportedOperationException("lost in the decompile: the runner scene's cloud shape (PathUtils.drawCloud)");
+    }
 }

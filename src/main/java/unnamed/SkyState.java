@@ -48,6 +48,15 @@ public final class SkyState {
       return (float)this.timeTicks / (float)120;
    }
 
+   // How far the scene has scrolled, as the clouds read it (WeatherContentLambda3 kind 8); the code that
+   // advanced it is lost with the scene's update, so nothing in the tree sets it yet.
+   public float scrollOffset;
+
+   /** The run's time as the clouds' drift reads it: the same ticks / 120 the wave bobbing reads as getProgressHours. */
+   public final float elapsedSeconds() {
+      return getProgressHours();
+   }
+
    /** The current run's score (startTick), under the name WeatherSceneViewModel reads. */
    public final int getScore() {
       return startTick;

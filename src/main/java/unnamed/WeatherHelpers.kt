@@ -102,6 +102,13 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 
 object WeatherHelpers {
+    // The runner scene's packed sky transition (target value in the high 32 bits, progress as float bits in
+    // the low 32), as the clouds (WeatherContentLambda3 kind 8) read it; the scene drawers read the same
+    // value as getTotalDuration. How it follows from the state is lost, so it throws naming it.
+    @JvmStatic
+    fun transition(state: SkyState): Long =
+        throw UnsupportedOperationException("lost in the decompile: the runner scene's sky transition (WeatherHelpers.transition)")
+
     // Searches forward through the focus tree; the callback receives the first focusable node found.
     fun searchFocusWithin(node: FocusNode, callback: RequestFocusFunction): Boolean {
         // States are matched by ordinal. State 1 is the active parent (the error text names it),
