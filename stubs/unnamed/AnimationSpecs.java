@@ -7,6 +7,14 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
 public final class AnimationSpecs {
+    // The spring and visibility threshold of the decompile's copy of foundation's animated magnifier
+    // position (ComposeSwitchLambda kind 13; its Animatable copy is lost): material's default spring, and
+    // Spring.DefaultDisplacementThreshold on both axes as a packed Offset.
+    public static final MotionSpec SPRING = MotionSpec.of(spring(0.0F, 0.0F, null, 7));
+    public static final long VISIBILITY_THRESHOLD = (long) Float.floatToRawIntBits(
+            androidx.compose.animation.core.Spring.DefaultDisplacementThreshold) << 32
+            | Float.floatToRawIntBits(androidx.compose.animation.core.Spring.DefaultDisplacementThreshold) & 0xFFFFFFFFL;
+
     private AnimationSpecs() {
     }
 

@@ -47,3 +47,25 @@ fun menu(
         content = menuContent,
     )
 }
+
+// material3's DropdownMenuItem (text, onClick, modifier, leading and trailing icons) as the API-key screen's
+// overflow menu calls it (ComposeSwitchLambda kind 10). Its fourth argument, false at that one call and
+// with no defaults word, is not taken as enabled (the menu's only item would never act); what it was is lost.
+@Composable
+fun menuItem(
+    text: Function2<*, *, *>,
+    onClick: ValueProvider6,
+    modifier: Modifier?,
+    flag: Boolean,
+    leadingIcon: Function2<*, *, *>?,
+    trailingIcon: Function2<*, *, *>?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.DropdownMenuItem(
+        text = text as @Composable () -> Unit,
+        onClick = { onClick.invoke() },
+        modifier = modifier ?: Modifier,
+        leadingIcon = leadingIcon as (@Composable () -> Unit)?,
+        trailingIcon = trailingIcon as (@Composable () -> Unit)?,
+    )
+}

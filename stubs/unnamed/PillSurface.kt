@@ -35,6 +35,12 @@ object PillSurface {
         composer: Composer, changed: Int, defaults: Int) =
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
+    // The same IconButton under the name the API-key top bar's save and more buttons call (ComposeSwitchLambda kind 9).
+    @JvmStatic fun button(onClick: ValueProvider6, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Function2<*, *, *>,
+        composer: Composer, changed: Int, defaults: Int) =
+        surface(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
     // BorderStroke(width dp, color), the color as Java's packed long.
     @JvmStatic @JvmName("border") fun border(width: Float, color: Color): BorderStroke = BorderStroke(width.dp, color)
 

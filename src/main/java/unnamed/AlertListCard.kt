@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -51,6 +52,47 @@ fun AlertListCard(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(icon, null, Modifier.size(24.dp), tint = Color(iconColor.toULong()))
+            Column(Modifier.weight(1.0F), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    titleBadge?.invoke(this)
+                    disabledBadge?.invoke(this)
+                }
+                Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                if (unsupportedBadge != null) {
+                    Row(verticalAlignment = Alignment.CenterVertically) { unsupportedBadge() }
+                }
+            }
+            trailing()
+        }
+    }
+}
+
+/**
+ * PathUtils.settingsRow: the same card with a painter icon (the API-key settings row). A defaulted icon
+ * colour (Java passes 0) leaves the painter untinted.
+ */
+@Composable
+fun AlertListCard(
+    title: String,
+    icon: Painter,
+    modifier: Modifier,
+    subtitle: String,
+    iconColor: Long,
+    tintDefaulted: Boolean,
+    onClick: () -> Unit,
+    titleBadge: (@Composable RowScope.() -> Unit)?,
+    disabledBadge: (@Composable RowScope.() -> Unit)?,
+    unsupportedBadge: (@Composable RowScope.() -> Unit)?,
+    trailing: @Composable RowScope.() -> Unit,
+) {
+    Card(onClick = onClick, modifier = modifier.fillMaxWidth()) {
+        Row(
+            Modifier.padding(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon, null, Modifier.size(24.dp), tint = if (tintDefaulted) Color.Unspecified else Color(iconColor.toULong()))
             Column(Modifier.weight(1.0F), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(title, style = MaterialTheme.typography.titleMedium)

@@ -61,4 +61,20 @@ public abstract class PathUtils {
             float height, rp6 brush, float alpha) {
         throw new UnsupportedOperationException("lost in the decompile: the runner scene's cloud shape (PathUtils.drawCloud)");
     }
+
+    /**
+     * A settings row (the API-key screen's row): listCard's card with a painter icon. Bit 2 of defaults
+     * leaves the modifier out, bit 4 the icon colour (the painter keeps its own colours).
+     */
+    public static final void settingsRow(String title, androidx.compose.ui.graphics.painter.Painter icon,
+            androidx.compose.ui.Modifier modifier, String subtitle, long iconColor, zu2 onClick,
+            kotlin.jvm.functions.Function3 titleBadge, kotlin.jvm.functions.Function3 disabledBadge,
+            kotlin.jvm.functions.Function3 unsupportedBadge, kotlin.jvm.functions.Function3 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0 || modifier == null) {
+            modifier = androidx.compose.ui.Modifier.Companion;
+        }
+        AlertListCardKt.AlertListCard(title, icon, modifier, subtitle, iconColor, (defaults & 16) != 0, onClick,
+                titleBadge, disabledBadge, unsupportedBadge, trailing, composer, 0, 0);
+    }
 }

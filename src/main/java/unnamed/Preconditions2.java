@@ -24,4 +24,10 @@ public abstract class Preconditions2 {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // Where the peeking easter-egg figure shows (ComposeSwitchLambda kind 12) for the tap count and the
+    // box's packed constraints; the placement rule is lost, so it throws naming it.
+    public static final PeekPlacement placePeek(int count, long constraints) {
+        throw new UnsupportedOperationException("lost in the decompile: the peek placement (Preconditions2.placePeek)");
+    }
 }
