@@ -726,6 +726,18 @@ public abstract class FriendsWeatherKt {
     }
 
     /**
+     * The same row for a friend's ContactWeatherState (ScreenContentLambda7 kind 4 holds the record
+     * under that name): its phone is the call number, and the message number too while it has a
+     * messaging intent.
+     */
+    public static final void friendContactRow(ContactWeatherState contact, Double countryCode, String configActionClicked,
+            Instant suffix, tv2 padding, Modifier modifier, Composer contentDescription, int changed) {
+        ForecastEntry entry = new ForecastEntry(contact.location, contact.forecast, contact.alerts, contact.phone,
+                contact.messagingIntent != null ? contact.phone : null);
+        friendContactRow(entry, countryCode, configActionClicked, suffix, padding, modifier, contentDescription, changed);
+    }
+
+    /**
      * Renders one friend's contact row: current temperature and condition, the local time at
      * suffix, optional call and message actions, and an alerts slot.
      */

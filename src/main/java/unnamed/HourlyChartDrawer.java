@@ -50,6 +50,18 @@ public final class HourlyChartDrawer implements SnapshotTransform {
         throw new UnsupportedOperationException("lost in the decompile: the ocean hourly chart's draw block (OceanHourlyChartContent)");
     }
 
+    /**
+     * The hourly UV chart's drawer (UvComponentsKt.HourlyUvChart: the point count, the remembered path
+     * buffers, the UV values and their maximum, the 3/6/8/11 threshold lines, the first hour and now,
+     * the series and its hour labels, the colours and the selected hour), R8-merged under this name: its
+     * body is lost, so making one throws, naming what is lost.
+     */
+    public HourlyChartDrawer(int pointCount, PathBuffers pathBuffers, FloatSeries values, float maxValue, List thresholdLines,
+            boolean flag, LocalDateTime firstHour, LocalDateTime now, long lineColor, DataSeries series, List hourLabels,
+            long labelColor, long markerColor, MutableState selectedIndex) {
+        throw new UnsupportedOperationException("lost in the decompile: the hourly UV chart's draw block (UvComponentsKt.HourlyUvChart)");
+    }
+
     public HourlyChartDrawer(int pointCount, PathBuffers pathBuffers, FloatProvider scaleProvider, TempCurve tempCurve, long lineColor, long gridColor, float scaleUnit, long tempColorArgb, LabelBox labelA, long labelColor, LabelBox labelB, long windColor, LabelBox labelC, int mode, LocalDateTime sunrise, LocalDateTime sunset, List<HourlyForecast> forecasts, List<LabelBox> icons, long iconColor, MutableState<Integer> selectedIndex, ChartBox sizeState, ColorFilterBase lineStyle) {
         this.pointCount = pointCount;
         this.pathBuffers = pathBuffers;

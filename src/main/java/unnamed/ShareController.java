@@ -11,10 +11,10 @@ import androidx.compose.runtime.SnapshotStateKt;
  * holds null until the code has been shared, then the ShareResult; the win view disables its share
  * button from then on.
  */
-public final class ShareController {
+public final class ShareController extends WeatherState {
     public final Context context;
     public final int shareText;
-    public final MutableState shareState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    // shareState: see WeatherState.
 
     public ShareController(Context context, int shareText) {
         this.context = context;
