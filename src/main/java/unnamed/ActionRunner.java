@@ -700,4 +700,11 @@ public final class ActionRunner implements ValueProvider6 {
             throw libraryCopy("Image.toBitmap");
         }
     }
+
+    // The contacts helper's message event under the name kind 1 raises it by: DispatchingFunction2.Message.
+    static final class Message extends DispatchingFunction2.Message {
+        Message(String content) {
+            super(content);
+        }
+    }
 }

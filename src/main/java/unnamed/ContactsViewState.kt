@@ -28,6 +28,15 @@ class ContactsViewState(
     @JvmField val analyticsTracker: Any?,
     @JvmField val screenTag: String,
 ) {
+    /** The host's handler as ActionRunner kind 1 raises an event through it (a one-argument function). */
+    @JvmField
+    val handler: SnapshotTransform = object : SnapshotTransform {
+        override fun invoke(p1: Any?): Any? {
+            onEvent(p1 as ContactsManagerEvent)
+            return Unit
+        }
+    }
+
     /** Where the steps raise their events (MultiTaskSuspendLambda kind 1): the host's handler. */
     val events = ContactEventSink(onEvent)
 

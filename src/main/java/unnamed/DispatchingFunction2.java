@@ -417,4 +417,21 @@ public final class DispatchingFunction2 extends BoundFunctionReference implement
     interface ColorSpec {
         Object resolve(SchemeParams params);
     }
+
+    /**
+     * The contacts helper's message event (kind 13 puts its content in the screen state; null clears it):
+     * the decompile names it Message here and in ActionRunner, whose nested Message is this one. It is a
+     * contacts event for the host and a ContactsManagerEvent for the helper's handler.
+     */
+    public static class Message extends ContactEvent implements com.selvarex.gradientweather.core.data.contacts.ContactsManagerEvent {
+        private final String content;
+
+        public Message(String content) {
+            this.content = content;
+        }
+
+        public final String getContent() {
+            return content;
+        }
+    }
 }
