@@ -318,8 +318,10 @@ public final class DispatchingFunction2 extends BoundFunctionReference implement
     }
 
     // The contact event that carries a message (kind 13 puts its content in the ui state's contact
-    // message); nested because Message names protobuf's message in the other files. Its creator is lost.
-    static final class Message extends ContactEvent {
+    // message); nested because Message names protobuf's message in the other files.
+    // ActionRunner kind 1 raises one through the helper's handler (its nested Message is this one), so it
+    // is a ContactsManagerEvent too.
+    static class Message extends ContactEvent implements com.selvarex.gradientweather.core.data.contacts.ContactsManagerEvent {
         private final String content;
 
         Message(String content) {
@@ -418,20 +420,4 @@ public final class DispatchingFunction2 extends BoundFunctionReference implement
         Object resolve(SchemeParams params);
     }
 
-    /**
-     * The contacts helper's message event (kind 13 puts its content in the screen state; null clears it):
-     * the decompile names it Message here and in ActionRunner, whose nested Message is this one. It is a
-     * contacts event for the host and a ContactsManagerEvent for the helper's handler.
-     */
-    public static class Message extends ContactEvent implements com.selvarex.gradientweather.core.data.contacts.ContactsManagerEvent {
-        private final String content;
-
-        public Message(String content) {
-            this.content = content;
-        }
-
-        public final String getContent() {
-            return content;
-        }
-    }
 }
