@@ -318,8 +318,10 @@ public final class DispatchingFunction2 extends BoundFunctionReference implement
     }
 
     // The contact event that carries a message (kind 13 puts its content in the ui state's contact
-    // message); nested because Message names protobuf's message in the other files. Its creator is lost.
-    static final class Message extends ContactEvent {
+    // message); nested because Message names protobuf's message in the other files.
+    // ActionRunner kind 1 raises one through the helper's handler (its nested Message is this one), so it
+    // is a ContactsManagerEvent too.
+    static class Message extends ContactEvent implements com.selvarex.gradientweather.core.data.contacts.ContactsManagerEvent {
         private final String content;
 
         Message(String content) {
@@ -417,4 +419,5 @@ public final class DispatchingFunction2 extends BoundFunctionReference implement
     interface ColorSpec {
         Object resolve(SchemeParams params);
     }
+
 }
