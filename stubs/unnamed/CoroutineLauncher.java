@@ -22,6 +22,12 @@ public final class CoroutineLauncher {
         return wn7.a0(scope, context, start, block, defaults);
     }
 
+    // The wardrobe sensitivity save (StatefulTask kind 16) launches BackgroundJobRunner, a plain Kotlin class
+    // whose runSync is the block.
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, BackgroundJobRunner runner, int defaults) {
+        return wn7.a0(scope, context, start, (Function2) new BackgroundJobRunnerBlock(runner), defaults);
+    }
+
     private CoroutineLauncher() {
     }
 

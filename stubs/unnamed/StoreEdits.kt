@@ -21,6 +21,11 @@ object StoreEdits {
     // The same edit, under the name the warning switches' job calls it by (ScheduledActionContinuation).
     suspend fun runBlocking(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
         store.edit(transform)
+
+    // The same edit with a Java merged edit lambda, under the name PromptCheckContinuation calls
+    // it by (its settings variants pass ByteWriterLambda).
+    suspend fun f(store: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences =
+        editStore(store, transform)
 }
 
 /**

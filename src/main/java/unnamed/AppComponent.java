@@ -176,10 +176,12 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
                 settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));
         // The rain alert's settings (ClickableCard.s, the alerts detail pane).
         viewModelProviders.put(DetailContext.class, () -> new DetailContext(settingsRepositoryProvider.get()));
+        // The hay-fever alert's detail screen (its sensitivity write goes through the settings store).
+        viewModelProviders.put(DetailConfig.class, () -> new DetailConfig(settingsRepositoryProvider.get()));
         // The pressure alert's settings (MathUtils2.e); its second holder keeps the application context.
         viewModelProviders.put(SettingsViewModel.class, () -> new SettingsViewModel(settingsRepositoryProvider.get(), new ContactSettings(appContext)));
         // The air-quality alert's settings (GradientWeatherUiKt.a), which re-plan the change alerts through the scheduler.
-        viewModelProviders.put(AlertSettingsViewModel.class, () -> new AlertSettingsViewModel(settingsRepositoryProvider.get(), new AlertPrefs(),
+        viewModelProviders.put(AlertSettingsViewModel.class, () -> new AlertSettingsViewModel(settingsRepositoryProvider.get(), new AlertPrefs(settingsRepositoryProvider.get().getDataStore()),
                 pollenRepositoryProvider.get(), airQualityChangeSchedulerProvider.get()));
         // The launcher shortcut's emoji report sheet.
         viewModelProviders.put(ProbeState.class, () -> new ProbeState(appContext, reportClientProvider.get(),

@@ -22,8 +22,10 @@ class AppearanceSheetState(
 
     private val _preferences = MutableStateFlow(AppearancePreferences())
 
+    // The flow together with the store it is read from (the seed colour write, PromptCheckContinuation
+    // variant 2, edits through preferences.dataStore).
     @JvmField
-    val preferences: StateFlow<AppearancePreferences> = _preferences
+    val preferences: StoredStateFlow<AppearancePreferences> = StoredStateFlow(_preferences, prefs.dataStore)
 
     /** The preferences last read from the store; null until the first read. */
     @JvmField

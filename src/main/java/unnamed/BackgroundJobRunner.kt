@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import androidx.datastore.core.DataStore
@@ -36,6 +37,11 @@ class BackgroundJobRunner(
             dependencies.visible.value = false
         }
     }
+}
+
+/** The runner as the coroutine block its Java launcher (CoroutineLauncher.launch) starts. */
+class BackgroundJobRunnerBlock(private val runner: BackgroundJobRunner) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runner.runSync()
 }
 
 /**

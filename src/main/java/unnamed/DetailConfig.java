@@ -8,6 +8,13 @@ import kotlinx.coroutines.flow.StateFlow;
  * values and launch its jobs in its viewModelScope (u6.D).
  */
 public class DetailConfig extends ViewModel {
+    /** The settings store the sensitivity write (PromptCheckContinuation variant 4) goes through. */
+    public final WeatherPrefs preferences;
+
+    public DetailConfig(WeatherPrefs preferences) {
+        this.preferences = preferences;
+    }
+
     // The states the hay-fever screen reads (ComposeContentLambda6 kind 5). Its load job
     // (AnimationBlock kind 9) is lost and nothing else produces them, so reading one throws,
     // naming it.

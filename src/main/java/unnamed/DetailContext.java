@@ -18,6 +18,11 @@ public class DetailContext extends BaseViewModel {
     public final ws5 activeStart;
     public final ws5 activeEnd;
 
+    /** The settings store under the name the alert's lead-time write (PromptCheckContinuation 9) reads. */
+    public final WeatherPrefs getPreferences() {
+        return settings;
+    }
+
     public DetailContext(WeatherPrefs settings) {
         this.settings = settings;
         // The panel starts collapsed.

@@ -10,6 +10,28 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
+// The settings store's edit, and the merged edit lambda that writes one int setting per kind
+// (1 AQI threshold, 2 hay-fever sensitivity, 3 pressure drop, 4 rain lead time, 5 seed colour,
+// 6 UV threshold).
+import unnamed.StoreEdits as lg5
+import unnamed.ByteWriterLambda as IntPreferenceUpdate
+// The view models its Java callers pass for variants 1, 2, 4, 9, 10 and 12.
+import unnamed.AlertSettingsViewModel as PreferencesScreenModel
+import unnamed.AppearanceSheetState as DisplayOptionsModel
+import unnamed.DetailConfig as IntervalOptionsModel
+import unnamed.DetailContext as SoundOptionsModel
+import unnamed.ScheduleHolder as UnitOptionsModel
+import unnamed.WeatherSceneViewModel as SessionViewModel
+import unnamed.ScenePhase as SessionStatus
+// Compile-only: the variants nothing builds (0, 3, 5, 6, 7, 8 and 11).
+import unnamed.PromptCheckInternals.Haptics
+import unnamed.PromptCheckInternals.RotationAnimator
+import unnamed.PromptCheckInternals.AnimationUpdate
+import unnamed.PromptCheckInternals.ListScreenModel
+import unnamed.PromptCheckInternals.RefreshOptionsModel
+import unnamed.PromptCheckInternals.AutoPromptModel as MapViewModel
+import unnamed.PromptCheckInternals.y05
+import unnamed.PromptCheckInternals.PagerLoop
 
 /**
  * Each constructor fixes which branch invoke runs. Variant 0 expects a MutableState<Boolean>, and
@@ -31,6 +53,9 @@ class PromptCheckContinuation(
 
     /** The form TaskDispatcher kind 11 launches with (state, value, continuation, kind); the continuation is not kept. */
     constructor(state: Any?, interval: Int, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(state, interval, variant)
+
+    /** The form the runner scene's resume launches with (state, continuation, kind); interval stays 0. */
+    constructor(state: Any?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(state, 0, variant)
 
     /** The Java callers launch it as a coroutine block (CoroutineLauncher.launch with the four-argument form). */
     override suspend fun invoke(p1: CoroutineScope) = invoke(p1 as Any)

@@ -35,6 +35,11 @@ public final class ScheduleHolder extends BaseViewModel {
     // opens it when switching on can't go ahead).
     public final androidx.compose.runtime.MutableState isExpanded = gg5.f(Boolean.FALSE);
 
+    /** The settings store under the name the threshold write (PromptCheckContinuation's default) reads. */
+    public final WeatherPrefs getPreferences() {
+        return settings;
+    }
+
     public ScheduleHolder(WeatherPrefs settings) {
         super();
         this.settings = settings;

@@ -1,5 +1,9 @@
 package unnamed
 
+// Compile-only: nothing calls these two functions (see ScopeCloseInternals).
+import unnamed.ScopeCloseInternals.SyncSource
+import unnamed.ScopeCloseInternals.runExclusive
+
 internal suspend fun SyncSource.close() {
     release()
 }

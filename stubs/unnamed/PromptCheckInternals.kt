@@ -1,0 +1,93 @@
+// Compile-only stand-ins for the names PromptCheckContinuation.kt's variants 0, 3, 5, 6, 7, 8 and 11 read.
+// Nothing in the app builds those variants (its Java callers build 1, 2, 4, 9, 10 and 12) and their types and
+// members are lost, so each is the bare shape its code needs and throws if reached; PromptCheckContinuation.kt
+// imports them (AutoPromptModel under the name MapViewModel, in that file only).
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object PromptCheckInternals {
+    private fun lost(name: String): Nothing =
+        throw UnsupportedOperationException("compile-only: nothing builds PromptCheckContinuation's $name variant")
+
+    /** Variant 0's haptic engine. */
+    object Haptics {
+        val instance: Any get() = lost("delayed flag")
+    }
+
+    /** Variant 3: the rotating offset and its per-frame update (kind 14). */
+    interface RotationAnimator {
+        val offset: OffsetCell
+    }
+
+    interface OffsetCell {
+        fun h(): Float
+    }
+
+    fun AnimationUpdate(animator: RotationAnimator, kind: Int): Animatable<Float, AnimationVector1D>.() -> Unit =
+        lost("rotation")
+
+    /** Variant 5: a list scrolled to an index. */
+    interface ListScreenModel {
+        val listController: ListController
+    }
+
+    interface ListController {
+        suspend fun scrollTo(index: Int)
+    }
+
+    /** Variant 8: a settings model writing through its store. */
+    interface RefreshOptionsModel {
+        val preferences: WeatherPrefs
+    }
+
+    /** Variant 6: the map's auto report prompt check. */
+    interface AutoPromptModel {
+        val preferences: AutoPromptPreferences
+        val cacheExpiryMs: Long
+        val statusText: MutableStateFlow<String?>
+        val userLocation: Any?
+        val inRegion: MutableStateFlow<Boolean>
+        val mapState: AutoPromptMapState
+        fun setReportVisible(visible: Boolean)
+        fun updateUserLocation(state: AutoPromptMapState)
+        suspend fun loadUserLocation()
+
+        companion object {
+            fun isLocationInRegion(location: Any?): Boolean = lost("auto prompt")
+        }
+    }
+
+    interface AutoPromptPreferences {
+        val autoPromptSuppressed: Flow<Boolean?>
+        suspend fun getLastReportTime(): Long
+    }
+
+    interface AutoPromptMapState {
+        fun copy(reportPromptShown: Boolean, reportPromptDismissed: Boolean): AutoPromptMapState
+    }
+
+    /** Variants 7 and 11: a pager (compose's PagerState under R8's name) and a looping pager. */
+    interface y05 {
+        val d: PagerPosition
+        fun i()
+        suspend fun s(delta: Float, target: Float, animate: Boolean)
+        fun j(page: Int): Float
+
+        companion object {
+            fun g(pager: y05, page: Int): Unit = lost("pager")
+        }
+    }
+
+    interface PagerPosition {
+        val c: Any
+    }
+
+    interface PagerLoop {
+        val pagerState: y05
+        val pageCount: Int
+    }
+}
