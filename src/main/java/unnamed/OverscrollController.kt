@@ -3,6 +3,18 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
+import androidx.compose.ui.unit.Density as DisplayDensity
+// The edge effects, nodes and value helpers (see OverscrollInternals).
+import unnamed.OverscrollInternals.EdgeEffectSet
+import unnamed.OverscrollInternals.ObservableState
+import unnamed.OverscrollInternals.StatePolicy
+import unnamed.OverscrollInternals.OverscrollNode
+import unnamed.OverscrollInternals.OverscrollDrawCallback
+import unnamed.OverscrollInternals.LayerModifier
+import unnamed.OverscrollInternals.ModernOverscrollNode
+import unnamed.OverscrollInternals.LegacyOverscrollNode
+import unnamed.OverscrollInternals.Velocities
+import unnamed.OverscrollInternals.SizeMath
 
 /**
  * Holds one container's edge effects, feeds drag and fling deltas into them and requests redraws.

@@ -304,6 +304,15 @@ public abstract class WeatherUtils {
         return applied;
     }
 
+    // absorbCompat and pullDistance under the names the overscroll copy (OverscrollController) calls.
+    public static void absorb(EdgeEffect effect, int velocity) {
+        absorbCompat(effect, velocity);
+    }
+
+    public static float pull(EdgeEffect effect, float deltaDistance, float displacement) {
+        return pullDistance(effect, deltaDistance, displacement);
+    }
+
     public static float pullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
             return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement);
