@@ -86,6 +86,15 @@ object PromptCheckInternals {
         val c: Any
     }
 
+    /** The runner engine's settings that variant 10 (the resume) speeds up; lost, so never handed out. */
+    interface EngineConfig {
+        val timing: EngineTiming
+    }
+
+    interface EngineTiming {
+        var speedFactor: Float
+    }
+
     interface PagerLoop {
         val pagerState: y05
         val pageCount: Int

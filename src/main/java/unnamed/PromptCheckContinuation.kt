@@ -150,3 +150,14 @@ class PromptCheckContinuation(
         }
     }
 }
+
+// Variant 10 (the runner scene's resume countdown) reads the scene's engine and state under these names.
+private val SessionViewModel.engine: EndlessRunnerGame get() = sceneEngine
+
+// The scene state holds no countdown and nothing reads one, so the countdown steps set only the status.
+private fun MetricInfo.copy(status: SessionStatus = this.status, countdown: Int): MetricInfo = copy(status = status)
+
+// The engine settings the resume speeds up (config.timing.speedFactor) are lost: EndlessRunnerGame has none.
+private val EndlessRunnerGame.config: PromptCheckInternals.EngineConfig
+    get() = throw UnsupportedOperationException("lost: the runner engine's config.timing.speedFactor, set when a run resumes")
+

@@ -10,6 +10,14 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
+// The jobs' logger, and the blocks, collectors and handlers of SyncCoroutineInternals.
+import unnamed.AppLogger as Logger
+import unnamed.SyncCoroutineInternals.IoBlock as BackgroundTask
+import unnamed.SyncCoroutineInternals.FetchTask
+import unnamed.SyncCoroutineInternals.StateCollector
+import unnamed.SyncCoroutineInternals.CombineTransform
+import unnamed.SyncCoroutineInternals.SelectionHandler
+import unnamed.SyncCoroutineInternals.StatusHandler
 
 /** Suspend block shared by the map view model's background jobs; [caseIndex] selects the job. */
 class SyncCoroutine(
@@ -236,3 +244,34 @@ class SyncCoroutine(
         )
     }
 }
+
+// What the jobs read of the map view model under these names. The settings give the IO dispatcher the
+// built kinds (0, 27, 28) use; the rest serve only kinds nothing builds and are compile-only
+// (SyncCoroutineInternals).
+private val MapViewModel.settings: SyncCoroutineInternals.Settings get() = SyncCoroutineInternals.Settings
+private fun MapViewModel.wildfireQuery(): Any? = SyncCoroutineInternals.compileOnly()
+private val MapViewModel.wildfireService: SyncCoroutineInternals.WildfireService get() = SyncCoroutineInternals.compileOnly()
+private val MapViewModel.locationProvider: SyncCoroutineInternals.LocationSource get() = SyncCoroutineInternals.compileOnly()
+private val MapViewModel.contactsRepository: SyncCoroutineInternals.ContactPhotos get() = SyncCoroutineInternals.compileOnly()
+private val MapViewModel.layerSettings: SyncCoroutineInternals.LayerSettings get() = SyncCoroutineInternals.compileOnly()
+private val MapViewModel.connectivity: SyncCoroutineInternals.Connectivity get() = SyncCoroutineInternals.compileOnly()
+private val MapViewModel.filterState: SyncCoroutineInternals.FilterState get() = SyncCoroutineInternals.compileOnly()
+private val MapViewModel.statusState: SyncCoroutineInternals.StatusState get() = SyncCoroutineInternals.compileOnly()
+private fun MapViewModel.refreshMarkers(): Unit = SyncCoroutineInternals.compileOnly()
+private fun MapViewModel.applyPendingUpdate(): Unit = SyncCoroutineInternals.compileOnly()
+
+// The map state's copies under the names kinds 1, 5 and 25 pass (wildfires is wildfireData; the initial
+// centre and the status panel are lost, and nothing builds those kinds).
+private fun MapUiState.copy(isWildfireLoading: Boolean = wildfireLoading, wildfires: FireSnapshot?): MapUiState =
+    copy(isWildfireLoading = isWildfireLoading, wildfireData = wildfires)
+
+private fun MapUiState.copy(
+    latitude: Double,
+    longitude: Double,
+    usingDefaultLocation: Boolean,
+    deviceLocation: ForecastPoint2? = this.deviceLocation,
+    initialCenter: Pair<Double, Double>,
+): MapUiState = SyncCoroutineInternals.compileOnly()
+
+private fun MapUiState.copy(isStatusPanelOpen: Boolean, activeStatus: Any?): MapUiState = SyncCoroutineInternals.compileOnly()
+
