@@ -167,6 +167,16 @@ public final class ContinuationTask extends o77 implements pv2 {
     }
 
     /**
+     * DataStore's edit hands the edit kinds (17 to 29) the library's MutablePreferences, which
+     * their bodies read as nk4 (R8's name for it, a hand-on over the same object); every other
+     * argument goes to p unchanged.
+     */
+    @Override
+    public Object invoke(Object arg, Object completion) {
+        return p(arg instanceof androidx.datastore.preferences.core.MutablePreferences ? new nk4(arg) : arg, completion);
+    }
+
+    /**
      * Kinds that take the argument store it in input of the new instance. Kinds 1, 2, 3, 6, 7, 9
      * and 11 to 16 ignore the argument and copy this.input, so the source instance must already
      * carry it.
@@ -943,6 +953,227 @@ public final class ContinuationTask extends o77 implements pv2 {
         @Override
         public Unit invoke(Throwable cause) {
             throw lost();
+        }
+    }
+
+    /*
+     * Compile-only stand-ins for more kinds that nothing in the app creates: 0 (a selection kept
+     * unless it is "DYNAMIC"), 4 (foundation's cursor-blink job restart; AsyncTaskContinuation kind 5
+     * is its block), 6 (an analytics lookup by key), 8 (three sync jobs of one source), 9 and 16 (a
+     * handle released, alone or from a registry), 11 (the paywall's selected plan; PaywallViewModel
+     * keeps its own), 12 (a width in dp plus 40), 14 (Lottie's drawable built for a composition).
+     * They shadow the package's names in this file only.
+     */
+    private static UnsupportedOperationException lost(String what) {
+        return new UnsupportedOperationException("ContinuationTask: " + what + " is merged code that nothing in the app creates");
+    }
+
+    static final class SelectionHolder {
+        String selection;
+    }
+
+    // Kind 1: the appearance sheet's revert posts its paywall action. Callback2 here is the
+    // paywall source under the decompile's name, and postAction hands it on.
+    static final class Callback2 {
+        static final Callback2 APPEARANCE_REVERT_SHEET = new Callback2(com.selvarex.gradientweather.core.model.PaywallSource.APPEARANCE_REVERT_SHEET);
+
+        final com.selvarex.gradientweather.core.model.PaywallSource source;
+
+        Callback2(com.selvarex.gradientweather.core.model.PaywallSource source) {
+            this.source = source;
+        }
+    }
+
+    static final class PaywallAnalytics {
+        static void postAction(unnamed.PaywallAnalytics analytics, Callback2 callback) {
+            analytics.postAction(callback.source);
+        }
+    }
+
+    // Kinds 4 and 8 launch through wn7.a0 (launch with its defaults mask); a07 is the launched job.
+    static final class a07 {
+        final kotlinx.coroutines.Job job;
+
+        a07(kotlinx.coroutines.Job job) {
+            this.job = job;
+        }
+    }
+
+    static final class ki3 {
+    }
+
+    static final class wn7 {
+        @SuppressWarnings("unchecked")
+        static a07 a0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+            return new a07(unnamed.wn7.a0(scope, context, start, (kotlin.jvm.functions.Function2) block, mask));
+        }
+    }
+
+    static final class AlertSyncSource {
+    }
+
+    static final class AlertSyncJob implements kotlin.jvm.functions.Function2 {
+        AlertSyncJob(AlertSyncSource source, Object completion, int kind) {
+            throw lost("the sync jobs (kind 8)");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw lost("the sync jobs (kind 8)");
+        }
+    }
+
+    static final class WeatherViewModel2 {
+        KeyLookup analyticsRepo;
+    }
+
+    interface KeyLookup {
+        Object lookup(String key);
+    }
+
+    static final class SubscriptionHandle {
+        static void release(SubscriptionHandle handle) {
+            throw lost("the handle release (kinds 9 and 16)");
+        }
+    }
+
+    static final class SubscriptionRegistry {
+        Map handles;
+    }
+
+    static final class SubscriptionKey {
+        Object id;
+    }
+
+    static final class PaywallViewModel {
+        SubscriptionPlan selectedPlan;
+    }
+
+    static final class SubscriptionPlan {
+    }
+
+    static final class DisplayMetricsSource {
+        float pixels;
+
+        float density() {
+            throw lost("the dp width (kind 12)");
+        }
+    }
+
+    static final class q24 {
+    }
+
+    static final class t51 {
+        boolean J;
+    }
+
+    static final class f34 {
+        int L;
+        boolean o;
+        t51 p;
+        boolean r;
+
+        f34() {
+            throw lost("Lottie's drawable (kind 14)");
+        }
+
+        void c() {
+        }
+
+        void m(q24 composition) {
+        }
+
+        void invalidateSelf() {
+        }
+    }
+
+    /*
+     * The edit kinds (17 to 29) read the settings keys through WeatherPrefs under the decompile's
+     * names, two of them as ig5 (R8's name for Preferences.Key): these hand on to WeatherPrefs' own
+     * keys, an ig5 carrying the real key for nk4 to write under. Kinds 17 and 18 have no creator in
+     * the tree (the settings code edits those keys itself); kind 29, the runner's quality, is live.
+     */
+    static final class ig5 implements FetchResult.KeyRef {
+        final androidx.datastore.preferences.core.Preferences.Key key;
+
+        ig5(androidx.datastore.preferences.core.Preferences.Key key) {
+            this.key = key;
+        }
+
+        @Override
+        public androidx.datastore.preferences.core.Preferences.Key getKey() {
+            return this.key;
+        }
+    }
+
+    static final class WeatherPrefs {
+        static final ig5 runnerPlayerId = new ig5(unnamed.WeatherPrefs.runnerPlayerId);
+        static final ig5 upsellPaywallViews = new ig5(unnamed.WeatherPrefs.upsellPaywallViews);
+        static final Object appearanceAccessibilityFont = unnamed.WeatherPrefs.appearanceAccessibilityFont;
+        static final Object appearanceDarkMode = unnamed.WeatherPrefs.appearanceDarkMode;
+        static final Object appearanceFont = unnamed.WeatherPrefs.appearanceFont;
+        static final Object appearanceForecastDays = unnamed.WeatherPrefs.appearanceForecastDays;
+        static final Object appearanceHeroStyle = unnamed.WeatherPrefs.appearanceHeroStyle;
+        static final Object appearanceHourlyMetric = unnamed.WeatherPrefs.appearanceHourlyMetric;
+        static final Object appearanceHourlyStyle = unnamed.WeatherPrefs.appearanceHourlyStyle;
+        static final Object appearancePalette = unnamed.WeatherPrefs.appearancePalette;
+        static final Object runnerQualityCapped = unnamed.WeatherPrefs.runnerQualityCapped;
+        static final Object runnerQualityStrikes = unnamed.WeatherPrefs.runnerQualityStrikes;
+        static final Object runnerQualityVersion = unnamed.WeatherPrefs.runnerQualityVersion;
+
+        // Kind 18's store is the settings store; the key depends on the alert type only.
+        static Object lastNotifiedKey(WeatherPrefs prefs, String alertType) {
+            return unnamed.WeatherPrefs.Companion.lastNotifiedKey(alertType);
+        }
+    }
+
+    /*
+     * Kind 7 reads the warnings' string properties through kotlinx-serialization's JsonPrimitive
+     * under its R8 names: oj3.g is the element's jsonPrimitive and a() its content; a JSON null is
+     * the JsonNull case. These hand on to the library.
+     */
+    static class JsonPrimitive {
+        final kotlinx.serialization.json.JsonPrimitive primitive;
+
+        JsonPrimitive(kotlinx.serialization.json.JsonPrimitive primitive) {
+            this.primitive = primitive;
+        }
+
+        String a() {
+            return this.primitive.getContent();
+        }
+    }
+
+    static final class JsonNull extends JsonPrimitive {
+        JsonNull(kotlinx.serialization.json.JsonPrimitive primitive) {
+            super(primitive);
+        }
+    }
+
+    static final class oj3 {
+        static JsonPrimitive g(JsonElement element) {
+            kotlinx.serialization.json.JsonPrimitive primitive = unnamed.oj3.g(element);
+            return primitive instanceof kotlinx.serialization.json.JsonNull ? new JsonNull(primitive) : new JsonPrimitive(primitive);
+        }
+    }
+
+    /*
+     * Kind 13: the runner scene's display-rate probe (the highest supported refresh rate decides
+     * whether the scene may cap at 60 fps). What launched it is lost, and the scene view model in
+     * the tree (WeatherSceneViewModel.kt) keeps these values under other names (framesPerSecond,
+     * warmCapEnabled, warmState, inferred), so the probe's view of it is a compile-only stand-in.
+     */
+    static final class WeatherSceneViewModel {
+        State thermalRestricted;
+        float targetFps;
+        boolean overrideEnabled;
+
+        boolean isActive() {
+            throw lost("the scene's display-rate probe (kind 13)");
+        }
+
+        void updateWarmFlag() {
+            throw lost("the scene's display-rate probe (kind 13)");
         }
     }
 }

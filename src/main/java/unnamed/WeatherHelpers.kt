@@ -102,6 +102,13 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 
 object WeatherHelpers {
+    // The runner scene's packed sky transition (target value in the high 32 bits, progress as float bits in
+    // the low 32), as the clouds (WeatherContentLambda3 kind 8) read it; the scene drawers read the same
+    // value as getTotalDuration. How it follows from the state is lost, so it throws naming it.
+    @JvmStatic
+    fun transition(state: SkyState): Long =
+        throw UnsupportedOperationException("lost in the decompile: the runner scene's sky transition (WeatherHelpers.transition)")
+
     // Searches forward through the focus tree; the callback receives the first focusable node found.
     fun searchFocusWithin(node: FocusNode, callback: RequestFocusFunction): Boolean {
         // States are matched by ordinal. State 1 is the active parent (the error text names it),
@@ -2679,6 +2686,17 @@ object WeatherHelpers {
         }
         return String.format("%.3f", value)
     }
+
+    /**
+     * The runner scene's weather step for [state]: two floats packed in a long, the step's value in
+     * the high 32 bits (the scene's layers map it to a visibility, a rain density or a bolt level)
+     * and in the low 32 bits how far the move into that step has come (1 or more: done; below, the
+     * layers blend from their value at 150). What the steps are and how they follow the run's
+     * hours is lost, so this throws naming it.
+     */
+    @JvmStatic
+    fun getTotalDuration(state: SkyState): Long =
+        throw UnsupportedOperationException("WeatherHelpers.getTotalDuration (the runner scene's weather step) is lost")
 
     /**
      * The moon detail screen's phase for [date]: the moonPhase (0 to 1) of the forecast day dated
