@@ -532,26 +532,25 @@ public final class ValueProducer implements ValueProvider6 {
     // A Compose Density with the two size conversions kind 2 makes: toPx turns a pixel Size into a
     // DpSize and toDp a DpSize into a pixel Size (the decompile's names; the data flow fixes which).
     static final class Density {
-        final androidx.compose.ui.unit.Density density;
+        // The context's density (pixels per dp).
+        final float scale;
 
-        Density(androidx.compose.ui.unit.Density density) {
-            this.density = density;
+        Density(float scale) {
+            this.scale = scale;
         }
 
         long toPx(long size) {
-            float scale = this.density.getDensity();
-            return WeatherUtils3.packFloats(Float.intBitsToFloat((int) (size >> 32)) / scale, Float.intBitsToFloat((int) size) / scale);
+            return WeatherUtils3.packFloats(Float.intBitsToFloat((int) (size >> 32)) / this.scale, Float.intBitsToFloat((int) size) / this.scale);
         }
 
         long toDp(long dpSize) {
-            float scale = this.density.getDensity();
-            return WeatherUtils3.packFloats(Float.intBitsToFloat((int) (dpSize >> 32)) * scale, Float.intBitsToFloat((int) dpSize) * scale);
+            return WeatherUtils3.packFloats(Float.intBitsToFloat((int) (dpSize >> 32)) * this.scale, Float.intBitsToFloat((int) dpSize) * this.scale);
         }
     }
 
     static final class WeatherUtils3 {
         static Density buildDisplayScale(Context context) {
-            return new Density(unnamed.WeatherUtils3.buildDisplayScale(context));
+            return new Density(unnamed.WeatherUtils3.buildDisplayScale(context).getDensity());
         }
 
         static long packFloats(float first, float second) {
@@ -821,5 +820,22 @@ public final class ValueProducer implements ValueProvider6 {
 
     interface KeyedStorage {
         Object get(String key);
+    }
+
+    /*
+     * Kind 10 names compose-ui's Modifier.Node by its full name and reads its attached flag as a
+     * field (the library keeps it behind isAttached()). In this file that full name is this
+     * compile-only chain, as the kind is part of the NodeInvalidator copy nothing creates.
+     */
+    static final class androidx {
+        static final class compose {
+            static final class ui {
+                static final class Modifier {
+                    abstract static class Node {
+                        boolean attached;
+                    }
+                }
+            }
+        }
     }
 }
