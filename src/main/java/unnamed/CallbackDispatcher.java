@@ -51,6 +51,17 @@ public final class CallbackDispatcher implements SnapshotTransform {
     }
 
     /**
+     * Kinds 2 and 16 are a LazyColumn's content: compose calls them with its LazyListScope, and
+     * their bodies add the items through ReportBuilder (the decompile's name for that scope), so
+     * the scope is handed on inside one. No other kind is given a LazyListScope.
+     */
+    @Override
+    public Object invoke(Object it) {
+        return transform(it instanceof androidx.compose.foundation.lazy.LazyListScope
+                ? new ReportBuilder((androidx.compose.foundation.lazy.LazyListScope) it) : it);
+    }
+
+    /**
      * The getClass() calls on arguments act only as null checks: a null input throws
      * NullPointerException before any side effect in that branch.
      */
