@@ -31,6 +31,7 @@ class AnalyticsConfig(
     @JvmField val context: Context,
     val premiumTokenManager: PremiumTokenManager,
 ) : PurchasesUpdatedListener {
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // The debug override store: the app's own provider, kind 0.
@@ -45,6 +46,9 @@ class AnalyticsConfig(
     val entitlements: AnalyticsConfig get() = this
     val tier: StateFlow<SubscriptionTier> get() = tierState
     val subscriptionTier: StateFlow<SubscriptionTier> get() = tierState
+
+    /** Whether the cached tier is free (the paywall's plans retry, CoroutineWork kind 4, asks). */
+    suspend fun isFreeUser(): Boolean = subscriptionTier.value == SubscriptionTier.FREE
 
     /**
      * The paywall's restore (PaywallViewModel, PurchaseQueryContinuation): asks billing for the owned
@@ -69,6 +73,7 @@ class AnalyticsConfig(
     // Reset before each connection; counts the reconnects after a failed setup or a disconnect.
     var connectionAttempts = 0
 
+    @JvmField
     val billingClient: BillingClient = BillingClient.newBuilder(context)
         .setListener(this)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())

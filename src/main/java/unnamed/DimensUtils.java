@@ -2854,6 +2854,11 @@ public abstract class DimensUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** The runner scene's bolt level for a weather step's value (DispatchingCallback kind 21): DensityUtils.scale. */
+    public static float toDp(float stepValue) {
+        return DensityUtils.scale(stepValue);
+    }
+
     /** How far t has run past start; before start (or while start is unset, +inf) it is negative. */
     public static float progressOf(float t, float start) {
         return t - start;
@@ -3166,6 +3171,12 @@ public abstract class DimensUtils {
         ph3(t14 scope, LayoutDirection layoutDirection) {
             throw new UnsupportedOperationException("compose-ui's intrinsic measuring (library code merged here) is not copied");
         }
+    }
+
+    // The runner scene's cloud alpha for a sky's target value (150 the default sky), as the clouds
+    // (WeatherContentLambda3 kind 8) read it; the mapping is lost, so it throws naming it.
+    public static final float coverageAlpha(float target) {
+        throw new UnsupportedOperationException("lost in the decompile: the runner scene's cloud coverage (DimensUtils.coverageAlpha)");
     }
 
     // SeaGuidanceCard under the name its restart lambda (ScreenContentLambda3 kind 12) calls.

@@ -43,4 +43,38 @@ public abstract class PathUtils {
         AlertListCardKt.AlertListCard(title, icon, modifier, subtitle, iconColor, onClick, titleBadge, disabledBadge,
                 unsupportedBadge, trailing, composer, 0);
     }
+
+    /** A vertical gradient brush from start (top) to end (bottom), packed Compose colours (the runner scene's clouds). */
+    public static rp6 gradient(long start, long end) {
+        return new rp6() {
+            @Override
+            public android.graphics.Shader c(long size) {
+                float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+                return new android.graphics.LinearGradient(0.0F, 0.0F, 0.0F, height, ColorMath.toArgb(start),
+                        ColorMath.toArgb(end), android.graphics.Shader.TileMode.CLAMP);
+            }
+        };
+    }
+
+    /** One cloud of the runner scene at (x, y), width by height; the cloud's shape is lost, so it throws naming it. */
+    public static void drawCloud(androidx.compose.ui.graphics.drawscope.DrawScope scope, float x, float y, float width,
+            float height, rp6 brush, float alpha) {
+        throw new UnsupportedOperationException("lost in the decompile: the runner scene's cloud shape (PathUtils.drawCloud)");
+    }
+
+    /**
+     * A settings row (the API-key screen's row): listCard's card with a painter icon. Bit 2 of defaults
+     * leaves the modifier out, bit 4 the icon colour (the painter keeps its own colours).
+     */
+    public static final void settingsRow(String title, androidx.compose.ui.graphics.painter.Painter icon,
+            androidx.compose.ui.Modifier modifier, String subtitle, long iconColor, zu2 onClick,
+            kotlin.jvm.functions.Function3 titleBadge, kotlin.jvm.functions.Function3 disabledBadge,
+            kotlin.jvm.functions.Function3 unsupportedBadge, kotlin.jvm.functions.Function3 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0 || modifier == null) {
+            modifier = androidx.compose.ui.Modifier.Companion;
+        }
+        AlertListCardKt.AlertListCard(title, icon, modifier, subtitle, iconColor, (defaults & 16) != 0, onClick,
+                titleBadge, disabledBadge, unsupportedBadge, trailing, composer, 0, 0);
+    }
 }

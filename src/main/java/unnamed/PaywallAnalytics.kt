@@ -350,6 +350,9 @@ class PaywallAnalytics(
     /** The device's clocks now, as the upload worker ages queued rows by them. */
     fun readDeviceClock(): EventTimestamps = captureTimestamps()
 
+    /** The device's clocks now, under the name the purchase flow (DeferredActionTask kind 2) calls. */
+    fun currentTimestamps(): EventTimestamps = captureTimestamps()
+
     /** Decodes a saved record list; blank or unreadable input yields an empty list. */
     fun <T> decodeRecords(serializer: KSerializer<T>, raw: String?): List<T> {
         // Null, empty and whitespace-only input all yield an empty list without attempting to
@@ -418,6 +421,9 @@ class PaywallAnalytics(
 
     /** The serialized analytics scope as the paywall's callers launch on it. */
     fun launchInScope(block: suspend () -> Unit) = launchSerialized(block)
+
+    /** The same, under the name the plans retry (CoroutineWork kind 4) records its events by. */
+    fun record(block: suspend () -> Unit) = launchSerialized(block)
 
     /** Runs [block] on the analytics scope, one block at a time. */
     private fun launchSerialized(block: suspend () -> Unit) {

@@ -30,6 +30,17 @@ class PaywallViewModel(
 ) : ViewModel() {
 
     var ctaTapped: Boolean = false
+        // The purchase flow (DeferredActionTask kind 2) sets the flag under the name purchaseLaunched,
+        // a field; the flag is read from there.
+        get() = purchaseLaunched
+        set(value) {
+            field = value
+            purchaseLaunched = value
+        }
+
+    /** Set when the purchase flow is launched (ctaTapped); Java callers write it as a field. */
+    @JvmField
+    var purchaseLaunched: Boolean = false
 
     var previewsOpened: Int = 0
 
@@ -52,6 +63,14 @@ class PaywallViewModel(
      * logging.
      */
     private val isFreeTier: Boolean = billing.subscriptionTier.value == SubscriptionTier.FREE
+
+    /** isFreeTier under the name the Java callers read: the paywall's events are tracked for free users only. */
+    @JvmField
+    val trackingEnabled: Boolean = isFreeTier
+
+    /** The paywall's source (args.source), which the purchase flow hands to its tracking. */
+    @JvmField
+    val callback: com.selvarex.gradientweather.core.model.PaywallSource = args.source
 
     /**
      * Restored from saved state so recreation keeps measuring from the first open; elapsedRealtime
@@ -150,6 +169,15 @@ class PaywallViewModel(
             PaywallExitTracker(analytics, args, elapsedMs, ctaTapped, planAtExit, previewsOpened)()
         }
     }
+
+    // The plans retry (CoroutineWork kind 4) reads the model under these names: the opening
+    // arguments, the analytics, the billing repository and whether the user is on the free tier
+    // (which gates its events as it gates the view and exit events); its "none" event is sent once.
+    val dataSource: PaywallArgs get() = args
+    val billingRepo: BillingRepository get() = billing
+    val paywallArgs: Boolean get() = isFreeTier
+    var exitTracked: Boolean = false
+    val paywallAnalytics: AnalyticsConfig get() = analytics
 
     companion object {
         private const val KEY_OPENED_AT = "paywall_opened_at"
