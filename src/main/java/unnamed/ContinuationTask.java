@@ -1002,6 +1002,18 @@ public final class ContinuationTask extends o77 implements pv2 {
     static final class ki3 {
     }
 
+    // Kind 4's block (AsyncTaskContinuation kind 5 in the tree, the cursor blink's loop).
+    static final class AsyncTaskContinuation implements kotlin.jvm.functions.Function2 {
+        AsyncTaskContinuation(Object previousJob, Object state, Object completion, int kind) {
+            throw lost("the cursor blink job (kind 4)");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw lost("the cursor blink job (kind 4)");
+        }
+    }
+
     static final class wn7 {
         @SuppressWarnings("unchecked")
         static a07 a0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
