@@ -766,4 +766,137 @@ public final class DispatchingCallback implements SnapshotTransform {
     enum ShutdownState {
         ShutDown
     }
+
+    // More compile-only stand-ins, same convention, for the other kinds nothing in the tree creates
+    // (it creates kinds 6 and 21 only): 3 (a session release with its cancel action), 4 (an element
+    // mapper's disposable entry), 10 (an event dispatcher's queued change), 11 (a job cancelled
+    // before its signal is sent), 14 (a lazy layout's size handed to a callback), 22 (the runner
+    // scene's lifecycle observer), 25 (an event channel's disposable entry), 27 (a progress-driven
+    // scale and alpha) and 28 (a drawable drawn with a matrix). Their types and creators are not in
+    // the tree; Subject, TaggedHolder, Progress, DrawScopes and kn6 stand here for the shapes these
+    // kinds read, not for the app's classes of those names.
+    private static UnsupportedOperationException notCreated() {
+        return new UnsupportedOperationException("compile-only stand-in: a DispatchingCallback kind nothing creates");
+    }
+
+    // kind 3
+    static final class SessionHandle {
+        private SessionHandle() {
+            throw notCreated();
+        }
+
+        static void release(SessionHandle handle) {
+            throw notCreated();
+        }
+    }
+
+    interface Host {
+    }
+
+    interface CancelAction {
+        void cancel();
+    }
+
+    // kind 4
+    static final class ElementMapper {
+        private ElementMapper() {
+            throw notCreated();
+        }
+    }
+
+    // kind 10
+    static final class EventDispatcher {
+        private EventDispatcher() {
+            throw notCreated();
+        }
+
+        void queueChange(kn6 key, Object value) {
+            throw notCreated();
+        }
+    }
+
+    static final class kn6 {
+        private kn6() {
+            throw notCreated();
+        }
+    }
+
+    // kind 11
+    interface ti3 {
+        void i(Object cause);
+    }
+
+    interface a07 extends ti3 {
+    }
+
+    interface SignalSink {
+        void send(Signal signal);
+    }
+
+    // kind 14
+    static final class TaggedHolder {
+        private TaggedHolder() {
+            throw notCreated();
+        }
+
+        LayoutInfo getLayoutInfo() {
+            throw notCreated();
+        }
+    }
+
+    static final class LayoutInfo {
+        int size;
+    }
+
+    // kind 22 (kind 5 only hands a Subject on)
+    interface Subject {
+        SceneLifecycle getLifecycle();
+    }
+
+    interface SceneLifecycle {
+        void add(Object observer);
+    }
+
+    static final class SceneObserver {
+        SceneObserver(WeatherSceneViewModel viewModel, int kind) {
+            throw notCreated();
+        }
+    }
+
+    // kind 25
+    static final class Event {
+        private Event() {
+            throw notCreated();
+        }
+    }
+
+    // kind 27
+    static final class Progress {
+        float fraction;
+
+        private Progress() {
+            throw notCreated();
+        }
+    }
+
+    // kind 28
+    static final class DrawableHolder {
+        private DrawableHolder() {
+            throw notCreated();
+        }
+
+        void draw(Object canvas, Matrix matrix) {
+            throw notCreated();
+        }
+    }
+
+    static final class DrawScopes {
+        static CanvasRef center(DrawScope scope) {
+            throw notCreated();
+        }
+    }
+
+    interface CanvasRef {
+        androidx.compose.ui.graphics.Canvas l();
+    }
 }
