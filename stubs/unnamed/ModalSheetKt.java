@@ -53,4 +53,10 @@ public final class ModalSheetKt {
     public static final kotlin.jvm.functions.Function4 ctaContent = (scope, state, composer, changed) -> {
         throw new IllegalStateException("ModalSheetKt.ctaContent (the paywall button's cta_text) is lost");
     };
+
+    // ui's Modifier.drawBehind(onDraw) under the name the storm card's forecast row draws its timeline with.
+    @SuppressWarnings("unchecked")
+    public static Modifier y(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+    }
 }

@@ -233,12 +233,12 @@ public abstract class WeatherCardUtils {
      * A null expression maps to Java null rather than JSON null. Everything else is converted
      * starting outside any literal.
      */
-    public static final Expression toMapStyleValue(Binding binding) {
+    public static final StyleExpression toMapStyleValue(Binding binding) {
         binding.getClass();
         if (binding.equals(NullExpression.INSTANCE)) {
             return null;
         }
-        return ExpressionParser.parseExpression(toJsonElement(binding, false));
+        return StyleExpression.of(ExpressionParser.parseExpression(toJsonElement(binding, false)));
     }
 
     /**
