@@ -79,7 +79,7 @@ public final class StormTrackContent implements SuspendFunction2 {
 
     @Override
     public final Object renderContent(Object obj, Object i) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         if (mode == 0) {
             ChartColors chartColors = (ChartColors) modifier;
             UpdateCountdown duration = (UpdateCountdown) this.duration;
