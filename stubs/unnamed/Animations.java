@@ -61,8 +61,10 @@ public final class Animations {
 
     // animateDpAsState (a, animateDp) and animateFloatAsState (b) under R8's names, through AnimationHelper and
     // animateFloat.
+    // The storm layers read the animated Dp through its box (BoxedDp, a DpValue), so the values come as that.
     public static State animateDp(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
-        return AnimationHelper.animateDp(targetValue, animationSpec, label, composer, changed, defaults);
+        State dp = AnimationHelper.animateDp(targetValue, animationSpec, label, composer, changed, defaults);
+        return (State) () -> new BoxedDp(aw1.unbox(dp.getValue()));
     }
 
     public static State a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
