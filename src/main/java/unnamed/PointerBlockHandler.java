@@ -92,4 +92,13 @@ public final class PointerBlockHandler implements PointerInputEventHandler {
                 return obj3;
         }
     }
+
+    // Only mode 6 is built (HourlyForecastChart2's chart touch); modes 0 to 5 are R8's other copies
+    // of the same block. Their scope cast names the library's pointer input node, which the app
+    // never gets: it stands here, compile-only, under that name, and throws.
+    interface PointerInputNode {
+        default Object awaitPointerEvent(Object block, Object continuation) {
+            throw new UnsupportedOperationException("PointerBlockHandler: modes 0 to 5 are copies nothing builds");
+        }
+    }
 }
