@@ -5,5 +5,8 @@ package unnamed;
  * literal of its value, since the map's style takes lengths as plain numbers. A dp property's value.
  */
 public interface DpLiteral extends ValueExpression, DpExpression {
+    // The Kotlin companion, as FloatLiteral.DEFAULT: it holds nothing, and the outlook outline only reads it.
+    ValueFactory DEFAULT = null;
+
     Binding resolveUnit(BoundsCompat context);
 }
