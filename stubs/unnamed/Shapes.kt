@@ -159,4 +159,9 @@ object tf5 {
     // value.em (the map layers' text sizes relative to the font size).
     @JvmStatic @JvmName("k") fun k(value: Float): TextUnit = TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
     @JvmStatic @JvmName("m") fun m(value: Double): TextUnit = value.em
+    // The app's condition icon (FontWeightSpec.ConditionLabel) under R8's name, as the friends rows call it.
+    @JvmStatic @JvmName("b") fun b(
+        condition: com.selvarex.gradientweather.core.model.WeatherCondition, modifier: Modifier?, iconCode: String?,
+        isNight: Boolean?, contentDescription: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = FontWeightSpec.ConditionLabel(condition, modifier, iconCode, isNight, contentDescription, composer, changed, defaults)
 }

@@ -11,6 +11,9 @@ public final class u20 {
 
     public static final Shape e = CornerShapes.rounded(16.0f);
 
+    // a is the empty friends card's shape (FriendsWeatherKt); its value is lost too, so it is the same card shape.
+    public static final Shape a = CornerShapes.rounded(16.0f);
+
     // f is the detail screens' full-width 52 dp buttons' shape; its value is lost too, so it is the pill
     // (CircleShape) that material3 gives a button by default.
     public static final Shape f = CornerShapes.circle;

@@ -17,17 +17,30 @@ import kotlin.Unit;
  * One transform class for several callback shapes: `kind` picks the branch. Any value outside
  * 0..12 takes the default branch, which behaves like 10 to 12.
  */
-public final class CallbackDispatcher2 implements SnapshotTransform {
+public final class CallbackDispatcher2 implements bv2 {
     public final int kind;
     public final SnapshotTransform callback;
+    // Kind 28, the friends invite dialog's accept (over the friends view model and its state): its body
+    // is lost, so it throws naming that.
+    public final Object[] captured;
+
+    public CallbackDispatcher2(int kind, Object viewModel, Object uiState) {
+        this.kind = kind;
+        this.callback = null;
+        this.captured = new Object[] {viewModel, uiState};
+    }
 
     public CallbackDispatcher2(int kind, SnapshotTransform callback) {
         this.kind = kind;
         this.callback = callback;
+        this.captured = null;
     }
 
     @Override
     public final Object invoke(Object obj0) {
+        if (this.captured != null) {
+            throw new UnsupportedOperationException("lost in the decompile: the friends invite's accept (CallbackDispatcher2 kind " + this.kind + ")");
+        }
         int kind = this.kind;
         Object result = null;
         SnapshotTransform callback = this.callback;

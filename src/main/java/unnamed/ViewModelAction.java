@@ -6,14 +6,30 @@ package unnamed;
  * flip the layer picker's switches (cities, legend, emoji, contacts, lightning), 10 leaves the
  * radar or satellite overlay on back, and 11 to 15 close the layers' info dialogs (radar,
  * hurricane, satellite, ocean heat, wildfire), which are their preview sheets.
+ * R8 merged the friends screen's one-argument callbacks on its view model under this name too (kinds
+ * 0 to 6 over WeatherViewModel2: the permission and contact pickers' results, the invite and the
+ * sharing panel's actions); their bodies are lost, so they throw naming their kind.
  */
-public final class ViewModelAction implements Action {
+public final class ViewModelAction implements Action, bv2 {
     public final MapViewModel model;
     public final int kind;
+    public final WeatherViewModel2 friendsModel;
+
+    public ViewModelAction(WeatherViewModel2 friendsModel, int kind) {
+        this.model = null;
+        this.kind = kind;
+        this.friendsModel = friendsModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new UnsupportedOperationException("lost in the decompile: the friends screen's callback (ViewModelAction kind " + kind + ")");
+    }
 
     public ViewModelAction(MapViewModel model, int kind) {
         this.model = model;
         this.kind = kind;
+        this.friendsModel = null;
     }
 
     @Override

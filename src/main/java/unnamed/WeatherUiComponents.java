@@ -29,6 +29,14 @@ import kotlin.Unit;
  * Icon catalog plus the composables for the icon picker and the settings and option cards.
  */
 public abstract class WeatherUiComponents {
+    // The friends screen's location-sharing panel (FriendsWeatherKt.friendsDetailScreen): its body is lost,
+    // so it throws naming itself.
+    public static final void sharingPanel(boolean open, List locations, boolean sharingActive, String shareCode,
+            boolean sharingEnabled, int sentCount, int receivedCount, bv2 onFirst, bv2 onSecond, bv2 onThird,
+            bv2 onRegistered, bv2 onLast, zu2 onClose, Modifier modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("lost in the decompile: the friends sharing panel (WeatherUiComponents.sharingPanel)");
+    }
+
     /**
      * Order matters. Index 0 is the fallback when a stored id matches no entry, and dynamic mode
      * indexes this list by a counter, so that counter must stay within 0..8 for these 9 entries.

@@ -140,6 +140,18 @@ class WeatherViewModel2(
 
     val friendsState: StateFlow<List<FriendWeather>> = friendsRepository.friendsWeather()
 
+    // The friends detail screen (FriendsWeatherKt.friendsDetailScreen) reads the saved places under this name
+    // (its sharing panel keeps those with a friend id), as a state that starts empty.
+    @JvmField val forecastFlow: ws5<List<SavedLocation>> = StateFlowRef(
+        savedLocationRepository.getSavedLocationsFlow().map { it.orEmpty() }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    )
+
+    // The same screen's contact suggestions and their refreshing flag: what fed them is lost, so reading
+    // them throws naming that.
+    @JvmField val contactSuggestions: StateFlow<Any?> = LostStateFlow("the friends screen's contact suggestions (WeatherViewModel2.contactSuggestions)")
+    @JvmField val contactsRefreshing: StateFlow<Any?> = LostStateFlow("the friends screen's contacts refreshing flag (WeatherViewModel2.contactsRefreshing)")
+
     // tryEmit never suspends. If the single buffer slot is full while collectors are active, the
     // event is dropped. With no collectors it is not kept for later.
     private val _events = MutableSharedFlow<ContactsManagerEvent>(extraBufferCapacity = 1)
