@@ -72,6 +72,21 @@ object CardSurface {
         border: BorderStroke? = null,
         content: Function2<Composer, Int, Any?>
     ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+    // The same Surface under the name the hay fever detail's cards call (HayFeverDetailScreen).
+    @JvmStatic
+    @JvmName("render")
+    @Composable
+    fun render(
+        modifier: Modifier = Modifier,
+        shape: Shape = RectangleShape,
+        color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color),
+        tonalElevation: Dp = 0.dp,
+        shadowElevation: Dp = 0.dp,
+        border: BorderStroke? = null,
+        content: Function2<Composer, Int, Any?>
+    ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
 
 object i77 {

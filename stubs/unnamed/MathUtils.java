@@ -227,4 +227,9 @@ public final class MathUtils {
         DispatcherHelper.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect,
                 content, composer, changed, defaults);
     }
+
+    // kotlin.math.roundToInt under the name the slider semantics (WeatherLambda) and SmoothStepValue call.
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -15,4 +15,10 @@ object ModifierKit {
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
+
+    // R8 merged the app's own top bar composable (ComposeLambda6 kind 5 restarts it) into this name too; its
+    // body is lost, so it throws naming itself.
+    @JvmStatic fun TopAppBar(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, flag: Boolean) {
+        throw IllegalStateException("ModifierKit.TopAppBar (the app's top bar) is lost")
+    }
 }

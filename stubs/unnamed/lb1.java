@@ -51,4 +51,13 @@ public final class lb1 {
     public static void t(int argument, int changed, Composer composer, androidx.compose.ui.Modifier modifier) {
         throw new IllegalStateException("lb1.t: the composable's code is lost (ComposeDispatcher variant 3)");
     }
+
+    // Compile-only: material3's FloatingActionButton (onClick, modifier, shape, container and content colours,
+    // elevation; R8 left out the interaction source) as the selection sheet's buttons call it, in PageContent's
+    // case 4, which nothing builds.
+    public static void i(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long containerColor, long contentColor, Object elevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("compile-only stand-in: nothing in the app builds PageContent case 4");
+    }
 }

@@ -54,6 +54,14 @@ public final class pv4 {
                 changed, defaults);
     }
 
+    // FilledTonalButton (the other ButtonKt member between Button and OutlinedButton here; ElevatedButton has the
+    // same shape): the wardrobe detail's location row buttons. R8 left out elevation (default bit 5), as for j.
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content,
+                composer, changed, defaults);
+    }
+
     // TextButton: every parameter after colors is at its default (mask bits 4 to 8).
     public static void s(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {

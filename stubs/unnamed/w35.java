@@ -20,4 +20,12 @@ public final class w35 {
     public static Modifier p(Modifier modifier) {
         return SelectableGroupKt.selectableGroup(modifier);
     }
+
+    // material3's IconButton (shape left at its default), as IconButtons.iconButton hands it on: the wardrobe
+    // detail's work location icon.
+    public static void d(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

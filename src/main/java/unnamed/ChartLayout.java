@@ -77,4 +77,13 @@ public final class ChartLayout {
     public Object getDragScope() {
         throw new UnsupportedOperationException("material3's SliderState.dragScope is internal");
     }
+
+    /** The slider's value as its semantics read it (WeatherLambda kind 3 gives it as the value text). */
+    public final Progress progress = new Progress();
+
+    public final class Progress {
+        public float current() {
+            return state.getValue();
+        }
+    }
 }

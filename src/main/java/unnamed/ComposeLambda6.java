@@ -721,4 +721,30 @@ public final class ComposeLambda6 implements Function2 {
             }
         }
     }
+    /**
+     * Kind 0 of R8's merged click callbacks: the visibility icon button of kind 7 (its icon, LocationPickerContent
+     * kind 6, shows "Hide" while flag is set and "Show" otherwise) hands the flipped flag to the action.
+     */
+    static final class ActionCallback implements Function0<Unit> {
+        private final Function1 action;
+        private final boolean flag;
+
+        ActionCallback(Function1 action, boolean flag, int kind) {
+            this.action = action;
+            this.flag = flag;
+        }
+
+        @Override
+        public Unit invoke() {
+            this.action.invoke(!this.flag);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The composable kind 2 restarts (a settings screen over a flag and its content); its body is lost. */
+    static final class GpuUtils {
+        static void SettingsScreen(boolean flag, Function2 content, Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the settings screen that ComposeLambda6 kind 2 restarts");
+        }
+    }
 }

@@ -1421,6 +1421,10 @@ public abstract class ComposeUtils {
     public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    // The hay fever detail's card while pollen data is unavailable (HayFeverDetailScreen): ENTRY_20, the
+    // muted "pollen data is not available here" row (ScreenContent2 kind 15).
+    public static final ComposableLambdaImpl emptyContent = ENTRY_20;
 }
 
 /**

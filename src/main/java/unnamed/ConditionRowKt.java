@@ -15,4 +15,12 @@ public final class ConditionRowKt {
     public static void renderForecastRow(Object theme, ColorPalette3 palette, ForecastPair forecast, Modifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("ConditionRowKt.renderForecastRow (the runner game card with a forecast) is lost");
     }
+
+    /**
+     * The runner theme row (its theme is a RunnerGameTheme, typed Object while that class is out of the build),
+     * which ComposeLambda6 kind 8 restarts. Its body is lost, so it throws naming itself.
+     */
+    public static void ConditionRow(Object theme, boolean selected, Composer composer, int changed) {
+        throw new IllegalStateException("ConditionRowKt.ConditionRow (the runner theme row) is lost");
+    }
 }

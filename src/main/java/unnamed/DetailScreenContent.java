@@ -480,4 +480,53 @@ public final class DetailScreenContent implements Scope {
             }
         }
     }
+
+    /**
+     * The frost screen's callbacks under R8's merged name ComposeLambdaWrapper (nested here, so this file's
+     * four calls reach it rather than the composable class of that name): 0 the month chips, 1 to 3 the
+     * windscreen, plants and pipes switches; FrostAlertToggles stores each.
+     */
+    static final class ComposeLambdaWrapper implements UnaryCallback {
+        private final SettingsViewModel2 viewModel;
+        private final int kind;
+
+        ComposeLambdaWrapper(SettingsViewModel2 viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            FrostAlertToggles.frostToggle(this.viewModel, this.kind, value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The UV screen's callbacks (kind 0 the month chips, 1 the threshold slider): the same as ScopedLauncher's
+     * ids 0 and 1, which toggle a month and store the threshold index from the view model's scope.
+     */
+    static final class ScheduleLambda implements SingleArgFunction {
+        private final ScopedLauncher launcher;
+
+        ScheduleLambda(ScheduleHolder viewModel, int kind) {
+            this.launcher = new ScopedLauncher(viewModel, kind);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return this.launcher.h(value);
+        }
+    }
+
+    /** Kind 11: the frost screen's tonight card content (forecast, its dimensions, the place); lost in the decompile. */
+    static final class IndexedComposable implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        IndexedComposable(HourlyForecastFunctionMetadata forecast, State dimensions, State locationName, int kind) {
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the frost screen's tonight card (IndexedComposable kind 11)");
+        }
+    }
 }

@@ -593,4 +593,31 @@ public final class DispatchFunction implements SnapshotTransform {
             throw notInBuild("the drag callbacks (kinds 25 and 26)");
         }
     }
+
+    // Kinds 11, 12 and 21 have no creator in the tree; the names they read stand here so the class compiles,
+    // and what is lost throws naming it.
+
+    /** Kind 11's mesh palette of a colour scheme (at least four corner colours). */
+    static final class ColorPalette {
+        List colors;
+    }
+
+    static final class ColorPalettes {
+        static final List DEFAULT_COLORS = null;
+
+        static ColorPalette forScheme(EnumColorScheme scheme) {
+            throw new UnsupportedOperationException("lost in the decompile: a colour scheme's mesh palette (DispatchFunction kind 11)");
+        }
+    }
+
+    /** Kind 12's captured colour, read for its name. */
+    static final class ColorNameHolder {
+        String name;
+    }
+
+    static final class ContextHolder {
+        static Object fromSavedLocation(SavedLocation location) {
+            throw new UnsupportedOperationException("lost in the decompile: DispatchFunction kind 21's value of a saved location");
+        }
+    }
 }

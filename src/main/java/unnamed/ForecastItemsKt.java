@@ -43,4 +43,12 @@ public final class ForecastItemsKt {
     public static final dw1 toDpValue(float dp) {
         return cd1.x(dp);
     }
+
+    /**
+     * The update channel options (over the update type selections), which ComposeLambda6 kind 3 restarts. Its
+     * body is lost, so it throws naming itself.
+     */
+    public static void UpdateChannelOptions(ReportTask updateTypeSelections, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ForecastItemsKt.UpdateChannelOptions (the update channel options) is lost");
+    }
 }

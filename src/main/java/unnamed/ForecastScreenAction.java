@@ -39,6 +39,14 @@ public final class ForecastScreenAction implements SuspendFunction2 {
     public final int frameCount;
 
     /**
+     * SettingsComponents.SettingsScreen's restart block hands its callbacks on as the plain functions (zu2) the
+     * screen takes; each is the ValueProvider6 the other constructor stores.
+     */
+    public ForecastScreenAction(AlertSource alertSource, ApiKeyViewModel apiKeyViewModel, AppearanceSheetState appearanceSheetState, zu2 a1, zu2 a2, zu2 a3, zu2 a4, zu2 a5, zu2 a6, zu2 a7, zu2 a8, zu2 a9, zu2 a10, zu2 a11, SnapshotTransform snapshotTransform, zu2 a12, zu2 a13, zu2 a14, zu2 a15, zu2 a16, zu2 a17, zu2 a18, boolean z, boolean z2, Long l, SubscriptionTier subscriptionTier, SnapshotTransform snapshotTransform2, zu2 a19, int i, int i2) {
+        this(alertSource, apiKeyViewModel, appearanceSheetState, ValueProvider6.of(a1), ValueProvider6.of(a2), ValueProvider6.of(a3), ValueProvider6.of(a4), ValueProvider6.of(a5), ValueProvider6.of(a6), ValueProvider6.of(a7), ValueProvider6.of(a8), ValueProvider6.of(a9), ValueProvider6.of(a10), ValueProvider6.of(a11), snapshotTransform, ValueProvider6.of(a12), ValueProvider6.of(a13), ValueProvider6.of(a14), ValueProvider6.of(a15), ValueProvider6.of(a16), ValueProvider6.of(a17), ValueProvider6.of(a18), z, z2, l, subscriptionTier, snapshotTransform2, ValueProvider6.of(a19), i, i2);
+    }
+
+    /**
      * Parameters are positional and most share the type ValueProvider6, so swapping two still
      * compiles; each must reach the field feeding the matching SettingsScreen argument.
      */

@@ -73,4 +73,31 @@ public final class IndexedValueMapper implements SnapshotTransform {
                 return (intValue < 0 || intValue >= list.size()) ? "" : (String) list.get(((Integer) obj).intValue());
         }
     }
+
+    /** Kind 0's list element (nothing in the tree builds kind 0): a value whose number picks the moon phase. */
+    static final class TemperatureUnit {
+        Number value;
+    }
+
+    /** Kind 1: the fire status list's item content (item scope, index, composer, changed); lost in the decompile. */
+    static final class DispatcherFactory implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        DispatcherFactory(List items, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the fire status list item (DispatcherFactory kind 1)");
+        }
+    }
+
+    /** Kind 6: the storm track row's item content (item scope, index, composer, changed); lost in the decompile. */
+    static final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        ListItemContent(List items, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the storm track row item (ListItemContent kind 1)");
+        }
+    }
 }

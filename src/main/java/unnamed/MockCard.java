@@ -77,4 +77,14 @@ public final class MockCard {
             default: return com.selvarex.gradientweather.R.string.moon_phase_waning_crescent;
         }
     }
+
+    /**
+     * The runner card's header (HayFeverDetailScreen's default kind: share state, theme, palette and click; the
+     * theme is a RunnerGameTheme, typed Object while that class is out of the build). Its body is lost, so it
+     * throws naming itself.
+     */
+    public static void header(ShareController shareState, Object theme, ColorPalette3 palette, UnaryCallback onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("MockCard.header (the runner card's header) is lost");
+    }
 }

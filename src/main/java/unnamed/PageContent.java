@@ -727,4 +727,69 @@ public final class PageContent implements qv2 {
                 }
         }
     }
+
+    /**
+     * Kind 9 of R8's merged lambdas, which the decompile names WeatherUtils3 here (nested, so this file's call
+     * reaches it): the bug report field's dropdown menu items over its rows; lost in the decompile.
+     */
+    static final class WeatherUtils3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        WeatherUtils3(Object rows, Object deps, Object model, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the bug report field's dropdown items (WeatherUtils3 kind 9)");
+        }
+    }
+
+    // Case 4 (nothing in the tree builds it) is a selection sheet's dismiss and apply buttons; the names it
+    // reads stand here so the class compiles, and what is lost throws naming it.
+
+    /** The sheet's state. */
+    static final class t94 {
+    }
+
+    static final class SelectionUiState {
+        SelectionType selection;
+    }
+
+    enum SelectionType {
+        NONE
+    }
+
+    static final class SelectionButtons {
+        static final kotlin.jvm.functions.Function2 dismissContent = (composer, changed) -> {
+            throw new UnsupportedOperationException("lost in the decompile: the selection sheet's dismiss button content");
+        };
+    }
+
+    static final class DismissAction implements zu2 {
+        DismissAction(Density scope, t94 sheetState, int kind) {
+        }
+
+        @Override
+        public Object a() {
+            throw new UnsupportedOperationException("lost in the decompile: the selection sheet's dismiss (DismissAction kind 1)");
+        }
+    }
+
+    static final class ApplySelectionAction implements zu2 {
+        ApplySelectionAction(Density scope, t94 sheetState, k44 handler, MutableState visibleState) {
+        }
+
+        @Override
+        public Object a() {
+            throw new UnsupportedOperationException("lost in the decompile: the selection sheet's apply (ApplySelectionAction)");
+        }
+    }
+
+    static final class ApplyButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ApplyButtonContent(SelectionUiState selectionState, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the selection sheet's apply button content (ApplyButtonContent kind 0)");
+        }
+    }
 }

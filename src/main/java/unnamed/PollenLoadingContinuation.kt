@@ -116,3 +116,12 @@ internal suspend fun CoroutineScope.loadPollen(
         viewModel.loadState.value = PollenLoadState.Unavailable
     }
 }
+
+/** The emoji sheet's pick (DispatchFunction's default kind): submits the picked emoji as the report. */
+class PollenLoadingContinuation(
+    private val state: ProbeState,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.submitReport(state, query)
+}

@@ -280,4 +280,11 @@ public final class SettingsContentLambda implements Scope {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The column that kinds 2 to 5 place their unit options in; its composable is lost in the decompile. */
+    static final class WeatherUiKtColumn {
+        static void PlaceholderContent(androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the unit options' column (WeatherUiKtColumn.PlaceholderContent)");
+        }
+    }
 }

@@ -375,4 +375,18 @@ public final class StateToggleLambda extends SuspendLambda2 implements SuspendFu
         }
         return Unit.INSTANCE;
     }
+
+    // Kinds 5, 9, 11 and 12 first read one static of a screen file that is lost in the decompile (R8's read
+    // that loads that file's statics); nothing uses the value, so these hold the names only.
+    static final class ForecastListsKt {
+        static final List entries = null;
+    }
+
+    static final class ColorSchemesKt {
+        static final ColorSet defaultColors = null;
+    }
+
+    static final class AlertsScreensKt {
+        static final ScreenDefaults defaults = null;
+    }
 }

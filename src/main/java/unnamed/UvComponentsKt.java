@@ -40,6 +40,9 @@ public abstract class UvComponentsKt {
     public static final Color[] uvColors;
     public static final DashEffect wideDashPathEffect;
     public static final DashEffect narrowDashPathEffect;
+    // The static the state machine (StateToggleLambda kinds 21 and 22) reads: R8's read that loads this
+    // class's statics; its value is never used, so none is kept.
+    public static final LevelColor[] levelColors = null;
 
     /**
      * Builds the UV detail card from the view model's forecast. It uses at most seven days, keeps

@@ -380,4 +380,32 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                 }
         }
     }
+
+    /**
+     * The location rows' clicks on the view model: 0 the home row's button, 1 the work row's icon (shown while a
+     * work location is stored), 2 the work row's button. Their bodies are lost in the decompile.
+     */
+    static final class LocationAction implements zu2 {
+        private final int kind;
+
+        LocationAction(LocationViewModel viewModel, int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("lost in the decompile: the wardrobe location row click (LocationAction kind " + this.kind + ")");
+        }
+    }
+
+    /** Kind 1: the work row button's content over the screen state; lost in the decompile. */
+    static final class ContentAction implements Function2<Composer, Integer, Unit> {
+        ContentAction(State uiState, int kind) {
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the wardrobe work row button's content (ContentAction kind 1)");
+        }
+    }
 }

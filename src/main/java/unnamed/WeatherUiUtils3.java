@@ -56,6 +56,43 @@ public abstract class WeatherUiUtils3 {
         }
     }
 
+    /**
+     * One switch row of the frost alert screen (DetailScreenContent: windscreen, plants, pipes) in an alert card
+     * placed by alignment; the row is AlertToggleRowKt.AlertToggleRow.
+     */
+    public static final void toggleRow(androidx.compose.ui.graphics.painter.Painter icon, String title, String description, boolean checked,
+            UnaryCallback onToggle, AlignmentMode alignment, Composer composer, int changedFlags) {
+        AlertComposables.showAlertIcon(null, alignment, WeatherUtils3.rememberCachedValue(-1263394707,
+                new ToggleRowContent(icon, title, description, checked, onToggle), composer), composer, 3456, 3);
+    }
+
+    /** toggleRow's card content. */
+    static final class ToggleRowContent implements Function2<Composer, Integer, kotlin.Unit> {
+        private final androidx.compose.ui.graphics.painter.Painter icon;
+        private final String title;
+        private final String description;
+        private final boolean checked;
+        private final UnaryCallback onToggle;
+
+        ToggleRowContent(androidx.compose.ui.graphics.painter.Painter icon, String title, String description, boolean checked, UnaryCallback onToggle) {
+            this.icon = icon;
+            this.title = title;
+            this.description = description;
+            this.checked = checked;
+            this.onToggle = onToggle;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                AlertToggleRowKt.AlertToggleRow(this.icon, this.title, this.description, this.checked, this.onToggle, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     public static final void temperatureScreen(final Action uiContent, boolean enabled, final Action iconRole, SettingsViewModel2 settingsViewModel2, Composer composer, final int changedFlags, final int defaultFlags) {
         composer.startRestartGroup(509784530);
         int flags;

@@ -1546,3 +1546,17 @@ class vp6 private constructor(private val what: String) : bv2 {
 
     override fun h(obj: Any?): Any? = throw UnsupportedOperationException("lost in the decompile: $what")
 }
+
+// The UV alert's threshold card, below its schedule card (DetailScreenContent): WeatherDetailContent's threshold
+// editor (its default branch: the value and a 0-11 gauge, handing a new threshold to onSelect) in the bottom
+// alert card.
+fun indexSlider(selectedIndex: Int, onSelect: UnaryCallback, composer: pw2, changed: Int) {
+    AlertComposables.card(
+        null,
+        AlignmentMode.Bottom,
+        WeatherUtils3.rememberCachedValue(-1650264385, WeatherDetailContent(selectedIndex, onSelect as SingleArgFunction), composer),
+        composer,
+        0,
+        1,
+    )
+}

@@ -302,4 +302,88 @@ public final class AlertsSectionContent implements qv2 {
         composer.endNode();
         return hq7.a;
     }
+
+    // The rain, pressure and air quality alert screens (sections 6 to 8) under the names this switch calls
+    // them by, nested so that these calls reach them. Each is built as the frost screen
+    // (WeatherUiUtils3.temperatureScreen) is: without a view model passed (defaults bit 8), the screen's
+    // model comes from the view model store; its content is ComposeContentLambda6's variant for that
+    // screen (8 rain, 7 pressure, 2 air quality) inside the theme section. An omitted enabled is false.
+
+    static final class ClickableCard {
+        static void s(zu2 onBack, boolean enabled, zu2 onAction, unnamed.DetailContext viewModel, Composer composer, int changed, int defaults) {
+            alertScreen(unnamed.DetailContext.class, 8, onBack, enabled, onAction, viewModel, composer, changed, defaults, 1);
+        }
+
+        // The contact alerts screen (section 11) is the real ClickableCard.k.
+        static void k(zu2 onBack, boolean enabled, unnamed.WeatherPrefs prefs, Composer composer, int changed, int defaults) {
+            unnamed.ClickableCard.k(onBack, enabled, prefs, composer, changed, defaults);
+        }
+    }
+
+    static final class MathUtils2 {
+        static void e(zu2 onBack, boolean enabled, zu2 onAction, unnamed.SettingsViewModel viewModel, Composer composer, int changed, int defaults) {
+            alertScreen(unnamed.SettingsViewModel.class, 7, onBack, enabled, onAction, viewModel, composer, changed, defaults, 2);
+        }
+    }
+
+    static final class GradientWeatherUiKt {
+        static void a(zu2 onBack, boolean enabled, zu2 onAction, unnamed.AlertSettingsViewModel viewModel, Composer composer, int changed, int defaults) {
+            alertScreen(unnamed.AlertSettingsViewModel.class, 2, onBack, enabled, onAction, viewModel, composer, changed, defaults, 3);
+        }
+    }
+
+    /** The tomorrow alert screen (section 9); its outer composable is lost in the decompile. */
+    static final class ComposeHelpers {
+        static void h(zu2 onBack, boolean enabled, zu2 onAction, Object viewModel, Composer composer, int changed, int defaults) {
+            throw new UnsupportedOperationException("lost in the decompile: the tomorrow alert screen (ComposeHelpers.h)");
+        }
+    }
+
+    static void alertScreen(Class modelClass, int variant, zu2 onBack, boolean enabled, zu2 onAction, unnamed.BaseViewModel viewModel,
+            Composer composer, int changed, int defaults, int key) {
+        composer.startRestartGroup(-1481300000 - key);
+        int dirty = (changed & 6) == 0 ? (composer.changed(onBack) ? 4 : 2) | changed : changed;
+        int enabledDefaulted = defaults & 2;
+        if (enabledDefaulted != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(enabled) ? 32 : 16;
+        }
+        dirty |= (composer.changed(onAction) ? 256 : 128) | 1024;
+        unnamed.BaseViewModel model = viewModel;
+        boolean shownEnabled = enabled;
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                shownEnabled = enabledDefaulted == 0 && enabled;
+                if ((defaults & 8) != 0) {
+                    androidx.lifecycle.ViewModelStoreOwner owner = unnamed.ViewModelOwners.current(composer);
+                    if (owner == null) {
+                        unnamed.CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+                    androidx.lifecycle.ViewModelProvider.Factory factory = unnamed.ArrayUtil.createFactory(unnamed.Sets.getStore(owner), composer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = unnamed.Sets.getExtras(owner);
+                    model = (unnamed.BaseViewModel) unnamed.CoreUtils.viewModelOf(unnamed.ClassRefs.of(modelClass), owner, factory, extras, composer);
+                }
+            }
+            composer.endDefaults();
+            unnamed.UiHelpers.ThemeSettingsSection(unnamed.WeatherUtils3.rememberCachedValue(-966787272 - key,
+                    new unnamed.ComposeContentLambda6(model, shownEnabled, (unnamed.Action) (Object) onBack, (unnamed.Action) (Object) onAction, variant), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            final unnamed.BaseViewModel restartModel = model;
+            final boolean restartEnabled = shownEnabled;
+            scope.updateScope((restartComposer, ignored) -> {
+                alertScreen(modelClass, variant, onBack, restartEnabled, onAction, restartModel, restartComposer,
+                        unnamed.CoreUtils.updateChangedFlags(changed | 1), defaults, key);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -71,6 +71,26 @@ public final class SettingsSectionContent implements SnapshotTransform {
 
   public final Long data;
 
+  /**
+   * SettingsComponents.SettingsSectionBody hands its callbacks on as the plain functions (zu2) it takes; each
+   * is the ValueProvider6 the other constructor stores.
+   */
+  public SettingsSectionContent(
+      boolean kind, boolean useTwentyFourHour, SnapshotTransform useMiles, Long data, SettingsSection section, SuspendFunction2 onSelect,
+      unnamed.zu2 onBack, unnamed.zu2 onRefresh, unnamed.zu2 onHome, unnamed.zu2 onTheme, unnamed.zu2 onLayout, unnamed.zu2 onUnits,
+      unnamed.zu2 onEffects, AppearancePreferences preferences, unnamed.zu2 onShare, unnamed.zu2 onWarnings, MutableState animatedState,
+      HourState hourState, MutableState state, AlertsRepository alerts, SnapshotMutableIntStateImpl counter, unnamed.zu2 onDataSources,
+      unnamed.zu2 onPws, unnamed.zu2 onStats, unnamed.zu2 onAppIcon, unnamed.zu2 onPrivacy, unnamed.zu2 onFeedbackClick,
+      unnamed.zu2 onBugReportClick, SubscriptionTier tier, SnapshotTransform refreshCount, unnamed.zu2 onBugReportSubmit,
+      unnamed.zu2 onAlertsClick, boolean enabled, unnamed.zu2 onClose) {
+    this(kind, useTwentyFourHour, useMiles, data, section, onSelect, ValueProvider6.of(onBack), ValueProvider6.of(onRefresh),
+        ValueProvider6.of(onHome), ValueProvider6.of(onTheme), ValueProvider6.of(onLayout), ValueProvider6.of(onUnits),
+        ValueProvider6.of(onEffects), preferences, ValueProvider6.of(onShare), ValueProvider6.of(onWarnings), animatedState, hourState,
+        state, alerts, counter, ValueProvider6.of(onDataSources), ValueProvider6.of(onPws), ValueProvider6.of(onStats),
+        ValueProvider6.of(onAppIcon), ValueProvider6.of(onPrivacy), ValueProvider6.of(onFeedbackClick), ValueProvider6.of(onBugReportClick),
+        tier, refreshCount, ValueProvider6.of(onBugReportSubmit), ValueProvider6.of(onAlertsClick), enabled, ValueProvider6.of(onClose));
+  }
+
   public SettingsSectionContent(
       boolean kind,
       boolean useTwentyFourHour,
