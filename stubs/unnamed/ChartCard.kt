@@ -244,4 +244,12 @@ object ChartCard {
         }
         return androidx.compose.runtime.remember(values) { FloatSeries { index -> values[index].value } }
     }
+
+    // The app's onboarding blobs composable (WeatherContentLambda kind 4 restarts it: three actions, two flags and
+    // a fourth action); its body is lost, so it throws naming itself.
+    @JvmStatic
+    fun OnboardingBlobs(first: ValueProvider6?, second: ValueProvider6?, third: ValueProvider6?, flag: Boolean, flag2: Boolean,
+        fourth: ValueProvider6?, composer: Composer, changed: Int) {
+        throw IllegalStateException("ChartCard.OnboardingBlobs (the onboarding blobs) is lost")
+    }
 }

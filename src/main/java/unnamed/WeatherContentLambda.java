@@ -332,4 +332,15 @@ public final class WeatherContentLambda implements SuspendFunction2 {
             throw new UnsupportedOperationException("lost in the decompile: the app bar's navigation icon (ContentWrapper kind 19)");
         }
     }
+
+    /** The decompile's name for the composable lambdas kinds 3 and 6 hold and call (receiver, composer, changed). */
+    interface Return extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    }
+
+    /** Kind 3's app bar title (its body is lost in the decompile). */
+    static final class StyleKeys {
+        static final Return titleContent = (scope, composer, changed) -> {
+            throw new UnsupportedOperationException("lost in the decompile: the app bar title of WeatherContentLambda kind 3 (StyleKeys.titleContent)");
+        };
+    }
 }

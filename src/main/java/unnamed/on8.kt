@@ -22,6 +22,11 @@ object on8 {
         throw UnsupportedOperationException("lost in the decompile: InfoDialog's drag handle (on8.R)")
     }
 
+    // The icon sheet's snackbar slot (WeatherUiComponents, through to5.e's SnackbarHost): each message as
+    // material3's plain Snackbar.
+    @JvmField
+    val p: @Composable (cw6) -> Unit = { message -> androidx.compose.material3.Snackbar(message.data) }
+
     // The toggle button's colour tokens (oi7's default colours): material3's filled-button tokens for
     // the disabled container and text and their opacities, the selected and unselected container and text.
     // The tokens are typed Enum: their type, ColorSchemeKeyTokens, is internal to material3 (nz0.d takes them).
