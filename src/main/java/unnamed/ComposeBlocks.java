@@ -21,6 +21,11 @@ public final class ComposeBlocks implements Scope {
         this.content = content;
     }
 
+    // The icon sheet (WeatherUiComponents) hands its content on as the lambda the runtime made.
+    public ComposeBlocks(androidx.compose.runtime.internal.ComposableLambda content, int selector) {
+        this(ComposableBlock.of(content), selector);
+    }
+
     @Override
     public final Object compose(Object o, Object o1, Object o2) {
         int selector = this.selector;

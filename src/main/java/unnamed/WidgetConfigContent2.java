@@ -463,4 +463,65 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          composer.skipToGroupEnd();
       }
    }
+
+   // The widget configuration screen's section contents, whose bodies are lost in the decompile; each throws
+   // naming what is lost.
+
+   /** Kinds 17 (the sections shown under the preview) and 18 (the transparency detail under its card). */
+   static final class ClickAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+      private final int kind;
+
+      ClickAction(int kind, Object first, Object second) {
+         this.kind = kind;
+      }
+
+      @Override
+      public Object invoke(Object scope, Object composer, Object changed) {
+         throw new UnsupportedOperationException("lost in the decompile: the widget configuration's " + (this.kind == 17 ? "sections" : "transparency detail") + " (ClickAction kind " + this.kind + ")");
+      }
+   }
+
+   /** The colour detail section (accent, background, dark flag, fill). */
+   static final class ColourSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+      ColourSectionLambda(long accentColour, MutableState backgroundState, boolean dark, MutableState fillState) {
+      }
+
+      @Override
+      public Object invoke(Object scope, Object composer, Object changed) {
+         throw new UnsupportedOperationException("lost in the decompile: the widget configuration's colour detail (ColourSectionLambda)");
+      }
+   }
+
+   /** The transparency card's content (its switch over alphaEnabled and the dimensions it reads). */
+   static final class TransparencySlider implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+      TransparencySlider(MutableState colourVisible, MutableState alphaEnabled, SnapshotMutableIntStateImpl dimensionsProvider) {
+      }
+
+      @Override
+      public Object invoke(Object scope, Object composer, Object changed) {
+         throw new UnsupportedOperationException("lost in the decompile: the widget configuration's transparency card (TransparencySlider)");
+      }
+   }
+
+   /** Kind 28: the shape section's card content over the style state. */
+   static final class ShapeSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+      ShapeSectionLambda(int kind, MutableState styleState, MutableState colourVisible) {
+      }
+
+      @Override
+      public Object invoke(Object scope, Object composer, Object changed) {
+         throw new UnsupportedOperationException("lost in the decompile: the widget configuration's shape section (ShapeSectionLambda kind 28)");
+      }
+   }
+
+   /** Kind 5: the finish button's content. */
+   static final class ButtonContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+      ButtonContentLambda(MutableState paddingState, int kind) {
+      }
+
+      @Override
+      public Object invoke(Object scope, Object composer, Object changed) {
+         throw new UnsupportedOperationException("lost in the decompile: the widget configuration's finish button content (ButtonContentLambda kind 5)");
+      }
+   }
 }
