@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReference;
  * the bound receiver and the argument to its own types, so a caseIndex paired with the wrong
  * receiver throws ClassCastException.
  */
-public final class ContinuationDispatcher extends FunctionReference implements SnapshotTransform {
+public final class ContinuationDispatcher extends BoundFunctionReference implements SnapshotTransform {
     public final int caseIndex;
 
     /**
@@ -386,5 +386,312 @@ public final class ContinuationDispatcher extends FunctionReference implements S
     // ThermalStatusListener's call: the status code goes to invoke boxed.
     public final void dispatch(int status) {
         invoke(Integer.valueOf(status));
+    }
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException): nothing in the app creates a
+    // ContinuationDispatcher (only the excluded PointerInputLambda, which nothing names, does), so no
+    // kind runs. The default kind is a copy of compose-foundation's text-field key handling and
+    // kinds 15 to 18 of other library code; the app kinds read view-model fields that the app's
+    // Kotlin view models keep private. These shadow CanvasPainter, WeatherSceneViewModel,
+    // AlertsDetailViewModel, ChannelPair, PowerStateHolder, CancellableJob, TextRanges and the
+    // others below in this file only; they stand in the shapes these kinds read.
+    private static UnsupportedOperationException notCreated() {
+        return new UnsupportedOperationException("compile-only stand-in: ContinuationDispatcher is a copy nothing creates");
+    }
+
+    // kind 0
+    static final class CanvasPainter {
+        private CanvasPainter() {
+            throw notCreated();
+        }
+
+        static void accessPaint(CanvasPainter painter, DrawCanvas canvas) {
+            throw notCreated();
+        }
+    }
+
+    static final class DrawCanvas {
+        private DrawCanvas() {
+            throw notCreated();
+        }
+    }
+
+    // the default kind: foundation's text-field key input
+    static final class KeyInputEvent {
+        KeyEvent nativeEvent;
+
+        private KeyInputEvent() {
+            throw notCreated();
+        }
+    }
+
+    static final class TextFieldKeyInput {
+        SelectionCache selectionCache;
+        boolean editable;
+        DeadKeyCombiner deadKeyCombiner;
+        KeyMapping keyMapping;
+        EditorValue value;
+        Object offsetMapping;
+        LayoutState layoutState;
+        kotlin.jvm.functions.Function1 onValueChange;
+        UndoTracker undoTracker;
+
+        private TextFieldKeyInput() {
+            throw notCreated();
+        }
+
+        void applyCommands(java.util.List commands) {
+            throw notCreated();
+        }
+    }
+
+    static final class SelectionCache {
+        Float cachedX;
+    }
+
+    static final class DeadKeyCombiner {
+        Integer pendingDeadChar;
+    }
+
+    static final class KeyMapping {
+        KeyCommand commandFor(KeyEvent event) {
+            throw notCreated();
+        }
+    }
+
+    static final class LayoutState {
+        Object getLayoutResult() {
+            throw notCreated();
+        }
+    }
+
+    static final class CommitTextCommand {
+        CommitTextCommand(String text, int newCursorPosition) {
+            throw notCreated();
+        }
+    }
+
+    static final class KeyCommand {
+        boolean editsText;
+    }
+
+    static final class BooleanHolder {
+        boolean value;
+
+        BooleanHolder(int unused) {
+            throw notCreated();
+        }
+    }
+
+    static final class KeyCommandAction {
+        KeyCommandAction(KeyCommand command, TextFieldKeyInput input, BooleanHolder consumed, int kind) {
+            throw notCreated();
+        }
+
+        void invoke(PreparedSelection selection) {
+            throw notCreated();
+        }
+    }
+
+    static final class EditorValue {
+        long selection;
+        BrushHolder text;
+
+        static EditorValue copy(EditorValue value, BrushHolder text, long selection, int defaults) {
+            throw notCreated();
+        }
+    }
+
+    static final class PreparedSelection {
+        long selection;
+        BrushHolder text;
+
+        PreparedSelection(EditorValue value, Object offsetMapping, Object layoutResult, SelectionCache cache) {
+            throw notCreated();
+        }
+    }
+
+    static final class UndoTracker {
+        boolean forceSnapshot;
+    }
+
+    static final class TextRanges {
+        static boolean sameRange(long a, long b) {
+            throw notCreated();
+        }
+    }
+
+    // kind 18
+    static final class ChannelPair {
+        TransformSink second;
+
+        private ChannelPair() {
+            throw notCreated();
+        }
+    }
+
+    // kind 17
+    interface TransformSink {
+        void accept(SnapshotTransform transform);
+    }
+
+    static final class CollectionHelpers {
+        static java.util.List singletonList(Object item) {
+            throw notCreated();
+        }
+    }
+
+    static final class RequestHandlerLocal {
+        static final Object CURRENT = null;
+    }
+
+    static final class ContextMenuState {
+        ContextMenuState(StateHolderViewModel owner, long position) {
+            throw notCreated();
+        }
+    }
+
+    static final class RequestHandlerCoroutine implements kotlin.jvm.functions.Function2 {
+        RequestHandlerCoroutine(StateHolderViewModel owner, long position, RequestHandler handler, ContextMenuState state, Object completion) {
+            throw notCreated();
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw notCreated();
+        }
+    }
+
+    // kind 15
+    static final class PowerStateHolder {
+        boolean isRegistered;
+        PowerConfig config;
+
+        private PowerStateHolder() {
+            throw notCreated();
+        }
+    }
+
+    interface PowerConfig {
+        void setActive(boolean active);
+    }
+
+    // kinds 9 to 13
+    static final class WeatherSceneViewModel {
+        FrameGate frameLimiter;
+        boolean useWarmState;
+        EndlessRunnerGame sceneEngine;
+
+        private WeatherSceneViewModel() {
+            throw notCreated();
+        }
+
+        boolean isActive() {
+            throw notCreated();
+        }
+
+        void updateWarmFlag() {
+            throw notCreated();
+        }
+
+        void launchSpecialEvent(LaunchRequest request) {
+            throw notCreated();
+        }
+    }
+
+    static final class FrameGate {
+        boolean resumeRequested;
+    }
+
+    static final class EndlessRunnerGame {
+        float sceneHeight;
+    }
+
+    // kinds 5 to 7
+    static final class MapViewModel {
+        private MapViewModel() {
+            throw notCreated();
+        }
+
+        void onLayerSelected(WeatherMapLayer layer) {
+            throw notCreated();
+        }
+
+        MapUiState getMapState() {
+            throw notCreated();
+        }
+
+        void setMapState(MapUiState state) {
+            throw notCreated();
+        }
+
+        void selectStorm(HurricaneStorm storm) {
+            throw notCreated();
+        }
+    }
+
+    static final class WeatherMapLayer {
+        private WeatherMapLayer() {
+            throw notCreated();
+        }
+    }
+
+    // kind 4
+    static final class CancellableJob {
+        private CancellableJob() {
+            throw notCreated();
+        }
+
+        void invoke(Throwable cause) {
+            throw notCreated();
+        }
+    }
+
+    // kind 3
+    static final class TextFormatter {
+        static final Object DEFAULT_OPTIONS = null;
+
+        private TextFormatter() {
+            throw notCreated();
+        }
+
+        static String format(String text, Object options) {
+            throw notCreated();
+        }
+    }
+
+    // kinds 1 and 2
+    static final class AlertsDetailViewModel {
+        Context context;
+        MutableState dialogMessageState;
+        MutableState dialogVisibleState;
+        MutableState selectedContactState;
+        PaywallAnalytics dispatchers;
+
+        private AlertsDetailViewModel() {
+            throw notCreated();
+        }
+
+        void setContacts(java.util.List contacts) {
+            throw notCreated();
+        }
+
+        void setStatusText(String text) {
+            throw notCreated();
+        }
+    }
+
+    static final class ContactSelectedEvent extends ContactEvent {
+        AlertContact contact;
+
+        private ContactSelectedEvent() {
+            throw notCreated();
+        }
+    }
+
+    static final class AlertContact {
+        private AlertContact() {
+            throw notCreated();
+        }
     }
 }
