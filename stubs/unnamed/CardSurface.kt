@@ -27,6 +27,15 @@ object CardSurface {
     ) = Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
         border, interactionSource, content, composer, changed, defaults)
 
+    // The same clickable Surface under the name the widget configuration's close button calls (WidgetConfigContent2).
+    @JvmStatic
+    fun iconButton(
+        onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Shape, color: Long, contentColor: Long,
+        tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+        content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+        interactionSource, content, composer, changed, defaults)
+
     @JvmStatic
     @JvmName("surface")
     @Composable
@@ -63,6 +72,21 @@ object CardSurface {
     @JvmName("card")
     @Composable
     fun card(
+        modifier: Modifier = Modifier,
+        shape: Shape = RectangleShape,
+        color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color),
+        tonalElevation: Dp = 0.dp,
+        shadowElevation: Dp = 0.dp,
+        border: BorderStroke? = null,
+        content: Function2<Composer, Int, Any?>
+    ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+    // The same Surface under the name the hay fever detail's cards call (HayFeverDetailScreen).
+    @JvmStatic
+    @JvmName("render")
+    @Composable
+    fun render(
         modifier: Modifier = Modifier,
         shape: Shape = RectangleShape,
         color: Color = MaterialTheme.colorScheme.surface,

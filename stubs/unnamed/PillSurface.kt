@@ -28,12 +28,22 @@ object PillSurface {
 
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = bl1.P(composer, modifier)
 
+    // The content of the storm card's forecast row level dot (StormDisplay.forecastRow): the dot is the
+    // surface's shape, colour and border alone, so its content draws nothing.
+    @JvmField val i0: Function2<Composer, Int, Any?> = { _, _ -> Unit }
+
     // material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) as ComposeContent's
     // round and submit buttons call it (selectors 5, 7, 28): IconButtons.iconButton, the left-out shape at its default.
     @JvmStatic fun surface(onClick: ValueProvider6, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,
         interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Function2<*, *, *>,
         composer: Composer, changed: Int, defaults: Int) =
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    // The same IconButton under the name the API-key top bar's save and more buttons call (ComposeSwitchLambda kind 9).
+    @JvmStatic fun button(onClick: ValueProvider6, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Function2<*, *, *>,
+        composer: Composer, changed: Int, defaults: Int) =
+        surface(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
     // BorderStroke(width dp, color), the color as Java's packed long.
     @JvmStatic @JvmName("border") fun border(width: Float, color: Color): BorderStroke = BorderStroke(width.dp, color)

@@ -46,6 +46,11 @@ public abstract class ColorUtils2 {
     */
    public static final float[][] rgbToXyzMatrix = new float[][]{{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F}, {0.01932141F, 0.11916382F, 0.9503448F}};
    public static final ComposableLambdaImpl styleTokenA = new ComposableLambdaImpl(27295441, false, new ScreenContentLambda(15));
+   // Composable singletons the callers read whose bodies the decompile lost (they throw naming themselves):
+   // the settings row's trailing content and the update prompt's two button labels.
+   public static final ComposableLambdaImpl rowTrailingContent = LostSingleton.of("ColorUtils2.rowTrailingContent (a settings row's trailing content)");
+   public static final ComposableLambdaImpl primaryButtonContent = LostSingleton.of("ColorUtils2.primaryButtonContent (the prompt's continue button label)");
+   public static final ComposableLambdaImpl secondaryButtonContent = LostSingleton.of("ColorUtils2.secondaryButtonContent (the prompt's later button label)");
    public static final ComposableLambdaImpl styleTokenB = new ComposableLambdaImpl(589107447, false, new ScreenContentLambda8(6));
    public static final ComposableLambdaImpl styleTokenC = new ComposableLambdaImpl(-1010586208, false, new ScreenContentLambda8(7));
    public static final ComposableLambdaImpl styleTokenD = new ComposableLambdaImpl(-1963405968, false, new ScreenContentLambda2(1));
@@ -99,6 +104,8 @@ public abstract class ColorUtils2 {
    public static final ComposableLambdaImpl styleTokenAU = new ComposableLambdaImpl(-522831477, false, new ScreenContentLambda5(5));
    public static final ComposableLambdaImpl styleTokenAV = new ComposableLambdaImpl(1619749971, false, new ScreenContentLambda5(6));
    public static final ComposableLambdaImpl styleTokenAW = new ComposableLambdaImpl(-1865703791, false, new NavIconContent(9, (byte)0));
+   // The wardrobe detail's work location icon button content (WardrobeDetailSectionLambda); its body is lost.
+   public static final ComposableLambdaImpl workLocationIconContent = new ComposableLambdaImpl(0, false, new WorkLocationIconContent());
    public static final ColorRole colorPrimary;
    public static final ColorRole colorOnSurface;
    public static final float alphaDisabled;
@@ -773,6 +780,14 @@ public abstract class ColorUtils2 {
    // "Not now" dismisses; the same singletons as styleTokenB and styleTokenC.
    public static final ComposableLambdaImpl settingsButtonContent = styleTokenB;
    public static final ComposableLambdaImpl dismissButtonContent = styleTokenC;
+
+   /** The work location icon button's content, shown while a work location is stored; lost in the decompile. */
+   static final class WorkLocationIconContent implements Function2<Composer, Integer, kotlin.Unit> {
+      @Override
+      public kotlin.Unit invoke(Composer composer, Integer changed) {
+         throw new UnsupportedOperationException("lost in the decompile: the wardrobe work location icon (ColorUtils2.workLocationIconContent)");
+      }
+   }
 }
 
 /**

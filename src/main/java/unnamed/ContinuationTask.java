@@ -167,6 +167,16 @@ public final class ContinuationTask extends o77 implements pv2 {
     }
 
     /**
+     * DataStore's edit hands the edit kinds (17 to 29) the library's MutablePreferences, which
+     * their bodies read as nk4 (R8's name for it, a hand-on over the same object); every other
+     * argument goes to p unchanged.
+     */
+    @Override
+    public Object invoke(Object arg, Object completion) {
+        return p(arg instanceof androidx.datastore.preferences.core.MutablePreferences ? new nk4(arg) : arg, completion);
+    }
+
+    /**
      * Kinds that take the argument store it in input of the new instance. Kinds 1, 2, 3, 6, 7, 9
      * and 11 to 16 ignore the argument and copy this.input, so the source instance must already
      * carry it.
@@ -992,6 +1002,18 @@ public final class ContinuationTask extends o77 implements pv2 {
     static final class ki3 {
     }
 
+    // Kind 4's block (AsyncTaskContinuation kind 5 in the tree, the cursor blink's loop).
+    static final class AsyncTaskContinuation implements kotlin.jvm.functions.Function2 {
+        AsyncTaskContinuation(Object previousJob, Object state, Object completion, int kind) {
+            throw lost("the cursor blink job (kind 4)");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw lost("the cursor blink job (kind 4)");
+        }
+    }
+
     static final class wn7 {
         @SuppressWarnings("unchecked")
         static a07 a0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
@@ -1077,8 +1099,44 @@ public final class ContinuationTask extends o77 implements pv2 {
         }
     }
 
-    // Kind 17 removes a preference key (its creator is lost; the settings code edits its keys itself).
-    static final class ig5 {
+    /*
+     * The edit kinds (17 to 29) read the settings keys through WeatherPrefs under the decompile's
+     * names, two of them as ig5 (R8's name for Preferences.Key): these hand on to WeatherPrefs' own
+     * keys, an ig5 carrying the real key for nk4 to write under. Kinds 17 and 18 have no creator in
+     * the tree (the settings code edits those keys itself); kind 29, the runner's quality, is live.
+     */
+    static final class ig5 implements FetchResult.KeyRef {
+        final androidx.datastore.preferences.core.Preferences.Key key;
+
+        ig5(androidx.datastore.preferences.core.Preferences.Key key) {
+            this.key = key;
+        }
+
+        @Override
+        public androidx.datastore.preferences.core.Preferences.Key getKey() {
+            return this.key;
+        }
+    }
+
+    static final class WeatherPrefs {
+        static final ig5 runnerPlayerId = new ig5(unnamed.WeatherPrefs.runnerPlayerId);
+        static final ig5 upsellPaywallViews = new ig5(unnamed.WeatherPrefs.upsellPaywallViews);
+        static final Object appearanceAccessibilityFont = unnamed.WeatherPrefs.appearanceAccessibilityFont;
+        static final Object appearanceDarkMode = unnamed.WeatherPrefs.appearanceDarkMode;
+        static final Object appearanceFont = unnamed.WeatherPrefs.appearanceFont;
+        static final Object appearanceForecastDays = unnamed.WeatherPrefs.appearanceForecastDays;
+        static final Object appearanceHeroStyle = unnamed.WeatherPrefs.appearanceHeroStyle;
+        static final Object appearanceHourlyMetric = unnamed.WeatherPrefs.appearanceHourlyMetric;
+        static final Object appearanceHourlyStyle = unnamed.WeatherPrefs.appearanceHourlyStyle;
+        static final Object appearancePalette = unnamed.WeatherPrefs.appearancePalette;
+        static final Object runnerQualityCapped = unnamed.WeatherPrefs.runnerQualityCapped;
+        static final Object runnerQualityStrikes = unnamed.WeatherPrefs.runnerQualityStrikes;
+        static final Object runnerQualityVersion = unnamed.WeatherPrefs.runnerQualityVersion;
+
+        // Kind 18's store is the settings store; the key depends on the alert type only.
+        static Object lastNotifiedKey(WeatherPrefs prefs, String alertType) {
+            return unnamed.WeatherPrefs.Companion.lastNotifiedKey(alertType);
+        }
     }
 
     /*
@@ -1108,6 +1166,26 @@ public final class ContinuationTask extends o77 implements pv2 {
         static JsonPrimitive g(JsonElement element) {
             kotlinx.serialization.json.JsonPrimitive primitive = unnamed.oj3.g(element);
             return primitive instanceof kotlinx.serialization.json.JsonNull ? new JsonNull(primitive) : new JsonPrimitive(primitive);
+        }
+    }
+
+    /*
+     * Kind 13: the runner scene's display-rate probe (the highest supported refresh rate decides
+     * whether the scene may cap at 60 fps). What launched it is lost, and the scene view model in
+     * the tree (WeatherSceneViewModel.kt) keeps these values under other names (framesPerSecond,
+     * warmCapEnabled, warmState, inferred), so the probe's view of it is a compile-only stand-in.
+     */
+    static final class WeatherSceneViewModel {
+        State thermalRestricted;
+        float targetFps;
+        boolean overrideEnabled;
+
+        boolean isActive() {
+            throw lost("the scene's display-rate probe (kind 13)");
+        }
+
+        void updateWarmFlag() {
+            throw lost("the scene's display-rate probe (kind 13)");
         }
     }
 }

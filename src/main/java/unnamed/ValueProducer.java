@@ -532,26 +532,25 @@ public final class ValueProducer implements ValueProvider6 {
     // A Compose Density with the two size conversions kind 2 makes: toPx turns a pixel Size into a
     // DpSize and toDp a DpSize into a pixel Size (the decompile's names; the data flow fixes which).
     static final class Density {
-        final androidx.compose.ui.unit.Density density;
+        // The context's density (pixels per dp).
+        final float scale;
 
-        Density(androidx.compose.ui.unit.Density density) {
-            this.density = density;
+        Density(float scale) {
+            this.scale = scale;
         }
 
         long toPx(long size) {
-            float scale = this.density.getDensity();
-            return WeatherUtils3.packFloats(Float.intBitsToFloat((int) (size >> 32)) / scale, Float.intBitsToFloat((int) size) / scale);
+            return WeatherUtils3.packFloats(Float.intBitsToFloat((int) (size >> 32)) / this.scale, Float.intBitsToFloat((int) size) / this.scale);
         }
 
         long toDp(long dpSize) {
-            float scale = this.density.getDensity();
-            return WeatherUtils3.packFloats(Float.intBitsToFloat((int) (dpSize >> 32)) * scale, Float.intBitsToFloat((int) dpSize) * scale);
+            return WeatherUtils3.packFloats(Float.intBitsToFloat((int) (dpSize >> 32)) * this.scale, Float.intBitsToFloat((int) dpSize) * this.scale);
         }
     }
 
     static final class WeatherUtils3 {
         static Density buildDisplayScale(Context context) {
-            return new Density(unnamed.WeatherUtils3.buildDisplayScale(context));
+            return new Density(unnamed.WeatherUtils3.buildDisplayScale(context).getDensity());
         }
 
         static long packFloats(float first, float second) {
@@ -777,5 +776,66 @@ public final class ValueProducer implements ValueProvider6 {
 
     interface BundleConsumer {
         void accept(Bundle bundle);
+    }
+
+    /*
+     * Kind 25: a runner theme's dark palettes, or a set built from each palette slot's get(). The
+     * tree's RunnerGameTheme holds its palettes as GradientSets and its lazy dark set runs through
+     * its own nested stand-in (nothing calls resolvePalettes), so this kind has no creator; these
+     * carry the decompile's palette names. What a slot's get() gave is lost.
+     */
+    static final class RunnerGameTheme {
+        PaletteSet palettes;
+        PaletteSet darkPalettes;
+    }
+
+    interface PaletteSlot {
+        EntrySet get();
+    }
+
+    static final class PaletteSet {
+        PaletteSlot first;
+        PaletteSlot second;
+        PaletteSlot third;
+        PaletteSlot fourth;
+
+        PaletteSet(EntrySet first, EntrySet second, EntrySet third, EntrySet fourth) {
+            throw lost("the runner theme's dark palette set (kind 25)");
+        }
+    }
+
+    /*
+     * Kinds 7 and 15: Room's invalidation check (whether the tracker has pending or dirty tables)
+     * and a cached flow read by key. Their owners, the tree's QueryInvalidator and LazyFlowCollector
+     * copies, are library code nothing in the app creates and stay out of the build.
+     */
+    static final class QueryInvalidator {
+        SnapshotState database;
+    }
+
+    static final class LazyFlowCollector {
+        KeyedStorage storage;
+        String cacheKey;
+    }
+
+    interface KeyedStorage {
+        Object get(String key);
+    }
+
+    /*
+     * Kind 10 names compose-ui's Modifier.Node by its full name and reads its attached flag as a
+     * field (the library keeps it behind isAttached()). In this file that full name is this
+     * compile-only chain, as the kind is part of the NodeInvalidator copy nothing creates.
+     */
+    static final class androidx {
+        static final class compose {
+            static final class ui {
+                static final class Modifier {
+                    abstract static class Node {
+                        boolean attached;
+                    }
+                }
+            }
+        }
     }
 }
