@@ -3,7 +3,19 @@
 // friends screen's sharing-panel kinds (over the panel's open state) are the app's and work.
 package unnamed;
 
-public final class ClickLambda implements Action, kotlin.jvm.functions.Function2 {
+public final class ClickLambda implements Action, bv2, kotlin.jvm.functions.Function2 {
+    // Kinds 7 and 12 are lazy lists' contents (WeatherUiLambda kinds 0 and 1: a list of items under three
+    // texts, and an alert source's list); their bodies are lost, so they throw naming their kind.
+    public ClickLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.panelOpen = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        throw new UnsupportedOperationException("lost: ClickLambda kind " + kind + " (a lazy list's content)");
+    }
+
     private final androidx.compose.runtime.MutableState panelOpen;
     private final int kind;
     // The screen's back action of the navigation-icon kinds (see the (kind, onBack) constructor).

@@ -5,9 +5,16 @@ package unnamed;
  * the alert detail screens' load jobs: 8 for the UV alert's view model (ScheduleHolder), 9 for the
  * hay-fever one (DetailConfig). Their bodies are lost; each kind throws naming what is lost.
  */
-public final class AnimationBlock implements SuspendFunction2 {
+public final class AnimationBlock implements pv2 {
     public final Object target;
     public final int kind;
+
+    // The theme title's sparkle loop (WeatherUiLambda kind 11, over its particles, frame time and active
+    // states); its body is lost too.
+    public AnimationBlock(Object particles, Object frameTime, Object active, Object completion) {
+        this.target = particles;
+        this.kind = -1;
+    }
 
     public AnimationBlock(Object target, Object completion, int kind) {
         this.target = target;
@@ -16,6 +23,9 @@ public final class AnimationBlock implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == -1) {
+            throw new UnsupportedOperationException("lost in the decompile: the theme title's sparkle loop (AnimationBlock)");
+        }
         throw new UnsupportedOperationException("AnimationBlock kind " + kind + " (" + target.getClass().getSimpleName() + "'s job) is lost");
     }
 }

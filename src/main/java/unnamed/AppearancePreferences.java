@@ -23,6 +23,8 @@ public final class AppearancePreferences implements SheetCallbacks {
    public final boolean mapThemeEnabled;
    // The appearance screen's custom colour swatch reads the seed colour under this name.
    public final int customSeedColor;
+   // The secret theme under the name the theme title reads it by (WeatherUiLambda kind 11).
+   public final EnumColorScheme easterEgg;
 
    /**
     * Defaults used when nothing else is supplied.
@@ -49,6 +51,7 @@ public final class AppearancePreferences implements SheetCallbacks {
       this.font = accessibilityFont;
       this.mapThemeEnabled = themeMap;
       this.customSeedColor = seedColor;
+      this.easterEgg = secretTheme;
    }
 
    // Bits of mask that are set keep the source's value; the theme mode becomes CUSTOM unless bit 0x100 is set.

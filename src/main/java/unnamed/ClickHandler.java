@@ -42,6 +42,17 @@ public class ClickHandler implements ValueProvider6, bv2 {
         this.second = second;
     }
 
+    // Kinds 1 and 29 built over (action, callback, settings): the settings toggles' onCheckedChange
+    // (WeatherUiLambda kinds 2 and 9). Their bodies are lost; h throws naming them.
+    public Object third;
+    private boolean toggle;
+
+    public ClickHandler(Object captured, Object second, Object third, int kind) {
+        this(captured, second, kind);
+        this.third = third;
+        this.toggle = true;
+    }
+
     @Override
     public Object invoke() {
         ((Function0) this.captured).invoke();
@@ -53,6 +64,9 @@ public class ClickHandler implements ValueProvider6, bv2 {
 
     @Override
     public final Object h(Object value) {
+        if (this.toggle) {
+            throw new UnsupportedOperationException("lost: ClickHandler kind " + this.kind + " (a settings toggle's change)");
+        }
         if (this.kind == 3) {
             throw new UnsupportedOperationException("lost: ClickHandler kind 3 (the alert set-up screen's open handler)");
         }

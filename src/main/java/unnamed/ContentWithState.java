@@ -11,9 +11,12 @@ import androidx.compose.ui.Modifier;
  * WeatherContentLambda3 kind 1): material3's RadioButton, selected while the option is on. The
  * callers pass the library's default mask, so a defaulted modifier, enabled state, colours or
  * interaction source take the library's defaults.
+ * R8 merged the dashboard item's content under this name too (WeatherUiLambda kind 14, over the view
+ * model, appearance, state and current conditions); its body is lost, so composing it throws naming that.
  */
-public final class ContentWithState {
-    private ContentWithState() {
+public final class ContentWithState extends LostLambda {
+    public ContentWithState(Object viewModel, Object appearance, Object state, Object conditions) {
+        super("the dashboard item's content (ContentWithState)", viewModel, appearance, state, conditions);
     }
 
     public static void SelectionMark(boolean selected, zu2 onClick, Modifier modifier, boolean enabled, Object colors,

@@ -7,7 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * lost, so each throws naming itself when composed.
  */
 public final class FriendsComposables {
-    public static final ComposableLambdaImpl shareAction = LostSingleton.of("FriendsComposables.shareAction (the friends top bar's share action)");
+    // The top bar's actions slot takes a Scope (a RowScope content).
+    public static final Scope shareAction = new Scope() {
+        @Override
+        public Object e(Object scope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the friends top bar's share action (FriendsComposables.shareAction)");
+        }
+    };
     public static final ComposableLambdaImpl navigationIcon = LostSingleton.of("FriendsComposables.navigationIcon (the friends top bar's navigation icon)");
     public static final ComposableLambdaImpl addFriendContent = LostSingleton.of("FriendsComposables.addFriendContent (the add-friend button's content)");
 

@@ -97,4 +97,11 @@ public abstract class GradientWeatherUtil {
             ValueProvider6 onClick, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("GradientWeatherUtil.HourlyCloudCard (the hourly cloud-cover card) is lost");
     }
+
+    // The sheet WeatherUiLambda kind 4 shows while visible (its content, expanded state and dismiss); the
+    // sheet's code is lost, so it throws naming it.
+    public static void ToggleSheet(PillSurface surface, boolean visible, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            boolean expanded, zu2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the toggle sheet (GradientWeatherUtil.ToggleSheet)");
+    }
 }

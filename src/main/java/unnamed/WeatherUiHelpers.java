@@ -182,4 +182,16 @@ public abstract class WeatherUiHelpers {
     public static void SectionHeader(int changed, androidx.compose.runtime.Composer composer, String title) {
         UiHelpers.SectionHeader(title, androidx.compose.ui.Modifier.Companion, composer, changed, 2);
     }
+
+    // The daily forecast list (WeatherUiLambda's day rows): the shared temperature scale of the rows and a
+    // day's row are lost, so both throw naming what is lost.
+    public static float computeRangeScale(java.util.List days, String unit, double low, double high, Composer composer) {
+        throw new UnsupportedOperationException("lost in the decompile: the daily rows' temperature scale (WeatherUiHelpers.computeRangeScale)");
+    }
+
+    public static void DailyForecastRow(com.selvarex.gradientweather.core.model.DailyForecast day, String timezone, String unit,
+            double low, double high, Double currentTemperature, float scale, ItemRange position, zu2 onClick,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the daily forecast row (WeatherUiHelpers.DailyForecastRow)");
+    }
 }
