@@ -234,8 +234,8 @@ class ry0(@JvmField val a: Long) {
 }
 
 object rs5 {
-    // Where the row at index sits in its list (ColorMath2.positionOf), as the daily forecast rows ask it.
-    @JvmStatic fun s(index: Int, items: List<*>): ItemRange = ColorMath2.positionOf(index, items)
+    // Where the row at index sits in its list (ColorMath2.positionOf), boxed as wp0, as the daily forecast rows ask it.
+    @JvmStatic fun s(index: Int, items: List<*>): wp0 = wp0(ColorMath2.positionOf(index, items))
     // kotlinx-coroutines' CoroutineScope.isActive.
     @JvmStatic fun M(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.isActive
     @JvmStatic fun d(argb: Long): Long = Color(argb).packed()

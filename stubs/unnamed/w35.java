@@ -17,6 +17,12 @@ public final class w35 {
     public static final float m = ToggleButtonDefaults.smallStartPadding;
     public static final float p = ToggleButtonDefaults.smallEndPadding;
 
+    // The container the dashboard item's content is composed in (WeatherUiLambda kind 14); which composable
+    // it was is lost, so it throws naming that.
+    public static void f(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the dashboard item's container (w35.f)");
+    }
+
     public static Modifier p(Modifier modifier) {
         return SelectableGroupKt.selectableGroup(modifier);
     }

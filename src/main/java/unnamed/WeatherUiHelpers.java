@@ -190,7 +190,7 @@ public abstract class WeatherUiHelpers {
     }
 
     public static void DailyForecastRow(com.selvarex.gradientweather.core.model.DailyForecast day, String timezone, String unit,
-            double low, double high, Double currentTemperature, float scale, ItemRange position, zu2 onClick,
+            double low, double high, Double currentTemperature, float scale, wp0 position, zu2 onClick,
             Composer composer, int changed) {
         throw new UnsupportedOperationException("lost in the decompile: the daily forecast row (WeatherUiHelpers.DailyForecastRow)");
     }

@@ -11,5 +11,14 @@ public final class wp0 {
     public static final ItemRange LargeAlone = ItemRange.LargeAlone;
 
     private wp0() {
+        this.range = null;
+    }
+
+    // Where the decompile types a value as wp0 (the daily forecast rows' position), it comes boxed: the
+    // ItemRange it stands for.
+    public final ItemRange range;
+
+    public wp0(ItemRange range) {
+        this.range = range;
     }
 }
