@@ -293,4 +293,70 @@ public final class WidgetConfigContent implements Scope {
                 }
         }
     }
+
+    // Compile-only stand-ins for the lost parts this class calls, nested so they stand for these names in this
+    // file only: the runner game's game-over view (variant 0, which nothing creates) and the two actions of
+    // the widget revert sheet (variant 1). Their bodies are lost; each throws, naming what is lost.
+    static final class GameScreens {
+        static void playfield(WeatherState state, RunnerGameTheme theme, ColorPalette3 palette, SnapshotTransform onEvent,
+                Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the runner game's playfield (game-over view)");
+        }
+    }
+
+    static final class GameOverViews {
+        static void scoreRow(int score, int bestScore, ColorPalette3 palette, NumberFormat format, boolean hasCode,
+                Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the runner game's score row (game-over view)");
+        }
+
+        static void codeRow(String code, ValueProvider6 onShare, ColorPalette3 palette, Context context, Modifier modifier,
+                Composer composer, int changed, int defaults) {
+            throw new UnsupportedOperationException("lost in the decompile: the runner game's code row (game-over view)");
+        }
+    }
+
+    static final class ShareClick implements ValueProvider6 {
+        ShareClick(int kind, WeatherState state, MetricInfo metrics) {
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("lost in the decompile: the runner game's share click (game-over view)");
+        }
+    }
+
+    static final class ShareButtonsContent implements kotlin.jvm.functions.Function3 {
+        ShareButtonsContent(ColorPalette3 palette, SnapshotTransform onEvent, Context context, String code, ValueProvider6 onShare,
+                WeatherState state, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the runner game's share buttons (game-over view)");
+        }
+    }
+
+    static final class RevertAction implements ValueProvider6 {
+        RevertAction(CoroutineScope scope, PanelState panelState, MutableState previewState, Context context,
+                WidgetConfigActivity activity) {
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("lost in the decompile: the widget revert sheet's revert action");
+        }
+    }
+
+    static final class ResetAction implements ValueProvider6 {
+        ResetAction(PaywallAnalytics analytics, CoroutineScope scope, PanelState panelState, MutableState previewState,
+                MutableState fillState, MutableState backgroundState, MutableState styleState, MutableState alphaState,
+                SnapshotMutableIntStateImpl counter) {
+        }
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("lost in the decompile: the widget revert sheet's reset action");
+        }
+    }
 }
