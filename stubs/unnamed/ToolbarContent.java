@@ -113,6 +113,17 @@ public final class ToolbarContent {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    // kotlinx-coroutines launch in the view model's viewModelScope, as launch builds it, with the app's
+    // StandaloneCoroutine (ErrorHandlingJob) as the job handed back: the air-quality threshold slider
+    // (ActionLambda2) keeps it as the view model's collectJob.
+    public static ErrorHandlingJob launchJob(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function2 block) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        ErrorHandlingJob job = new ErrorHandlingJob(CombinedCombinator.of(context), true);
+        job.start(kotlinx.coroutines.CoroutineStart.DEFAULT, job, block);
+        return job;
+    }
+
     // The app's sea-conditions card (its restart is ScreenContentLambda3 kind 8: the ocean data, the
     // wave and swell labels and the unit); its body is lost.
     public static void renderConditions(com.selvarex.gradientweather.core.model.OceanConditions conditions, androidx.compose.ui.Modifier modifier,
