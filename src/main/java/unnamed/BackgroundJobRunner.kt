@@ -7,6 +7,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+// SyncDependencies names different things in different files; here it is the wardrobe view model's part.
+import unnamed.WardrobeSyncDependencies as SyncDependencies
 
 /**
  * Runs a sync for the given level while the visible flag is set,
@@ -49,7 +51,7 @@ class BackgroundJobRunnerBlock(private val runner: BackgroundJobRunner) : suspen
  * it), its settings store and its advice refresh (today's with manual false, tomorrow's with true,
  * as its first load runs them).
  */
-class SyncDependencies(private val viewModel: LocationViewModel) {
+class WardrobeSyncDependencies(private val viewModel: LocationViewModel) {
     val visible get() = viewModel.isLoading
     val repository get() = viewModel.prefs
 
