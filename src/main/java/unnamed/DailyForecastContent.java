@@ -184,3 +184,21 @@ public final class DailyForecastContent implements Scope {
         return UnitValue.INSTANCE;
     }
 }
+
+/**
+ * R8's name for the same content lambda: the wind card (ForecastSection) builds it as eh8 with the
+ * same seven values. It hands on to DailyForecastContent; kept in this file so both names come into
+ * the build together.
+ */
+final class eh8 implements Scope {
+    private final DailyForecastContent content;
+
+    eh8(CurrentConditions currentConditions, ArrayList days, WeatherForecast weatherForecast, String todayLabel, int selectedDayIndex, double temperatureForDay, SnapshotTransform callback) {
+        this.content = new DailyForecastContent(currentConditions, days, weatherForecast, todayLabel, selectedDayIndex, temperatureForDay, callback);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.content.invoke(scope, composer, changed);
+    }
+}
