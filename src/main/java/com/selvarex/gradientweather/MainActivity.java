@@ -120,6 +120,13 @@ import unnamed.ViewModelOwner;
 import unnamed.WeatherThemes;
 import unnamed.WeatherUiUtils4;
 import unnamed.WeatherUtils3;
+import unnamed.AppLog;
+import unnamed.Bounds;
+import unnamed.ComposeActivityHelper;
+import unnamed.Drawer;
+import unnamed.NamedEnum;
+import unnamed.ResultCallback;
+import unnamed.SettingsRepository;
 
 public final class MainActivity extends BaseActivity implements ComponentOwner {
 

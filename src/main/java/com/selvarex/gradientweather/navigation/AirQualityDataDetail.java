@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider3;
+import unnamed.SafetyMode;
 
 /**
  * Navigation key with no data. The private constructor leaves INSTANCE as the only value, and

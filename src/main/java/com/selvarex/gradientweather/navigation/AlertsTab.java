@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
 import unnamed.DefaultValueProvider2;
+import unnamed.SafetyMode;
 
 /**
  * Stateless tab key. equals accepts any AlertsTab rather than only the same reference, so

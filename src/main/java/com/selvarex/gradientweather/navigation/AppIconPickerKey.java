@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider3;
+import unnamed.SafetyMode;
 
 /**
  * Stateless key for the icon picker. Only INSTANCE can be created, and any two keys of this type

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider3;
+import unnamed.SafetyMode;
 
 /**
  * Appearance navigation key without fields. Equality is by type, and hashCode is a constant, which

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider3;
+import unnamed.SafetyMode;
 
 /**
  * AQI detail key with no arguments. The private constructor restricts construction to INSTANCE,

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider1;
+import unnamed.SafetyMode;
 
 /**
  * Bug report destination key holding no state. Any BugReportKey equals INSTANCE and shares its

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider1;
+import unnamed.SafetyMode;
 
 /**
  * Cloud cover detail key with no data. Only INSTANCE exists, and equality and hash ignore

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider1;
+import unnamed.SafetyMode;
 
 /**
  * Stateless key for the weather alerts contact detail. equals checks only the type, so every

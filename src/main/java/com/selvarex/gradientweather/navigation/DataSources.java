@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider1;
+import unnamed.SafetyMode;
 
 /**
  * Key for the data sources screen, carrying nothing. The private constructor keeps INSTANCE as the

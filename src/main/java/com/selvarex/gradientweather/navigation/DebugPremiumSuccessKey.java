@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider1;
+import unnamed.SafetyMode;
 
 /**
  * Debug key for the premium success screen, without fields. Equality and hash depend only on the

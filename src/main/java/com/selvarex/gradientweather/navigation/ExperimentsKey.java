@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializersModuleProvider;
+import unnamed.SafetyMode;
 
 /**
  * Experiments screen key with no fields. Only INSTANCE is constructed here, and equality checks

@@ -8,6 +8,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.ValueProvider4;
 
 /**
  * Map tab.

@@ -7,6 +7,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import unnamed.DefaultValueFactory;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.ValueProvider4;
 
 /**
  * Moon Data detail destination.

@@ -19,6 +19,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.DefaultLoader;
 import com.selvarex.gradientweather.core.model.PaywallSource;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.ValueProvider4;
 
 /**
  * Paywall destination.

@@ -23,6 +23,13 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.EntryPoint;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.ValueProvider4;
 
 /**
  * Navigation key with a required theme id and an optional entry point; only themeId must be

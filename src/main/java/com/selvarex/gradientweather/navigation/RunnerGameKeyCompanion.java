@@ -3,6 +3,8 @@ package com.selvarex.gradientweather.navigation;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import unnamed.FloatLerp;
+import unnamed.IntParser;
+import unnamed.StringUtils;
 
 public final class RunnerGameKeyCompanion {
     public final KSerializer serializer() {

@@ -8,6 +8,9 @@ import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.ValueProvider4;
 
 /**
  * Stateless navigation key with one shared instance; the private constructor keeps callers on

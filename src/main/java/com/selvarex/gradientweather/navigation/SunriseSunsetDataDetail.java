@@ -7,6 +7,9 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory2;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.ValueProvider4;
 
 /**
  * Stateless navigation key with one shared instance; the private constructor keeps callers on

@@ -7,6 +7,9 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.Serializable;
 import unnamed.ScreenKeyProvider;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.ValueProvider4;
 
 /**
  * Stateless navigation key. INSTANCE is the only object made here, since the constructor is

@@ -23,6 +23,10 @@ import unnamed.ServiceCompanion;
 import unnamed.SuspendTaskRunner;
 import unnamed.ThreadPoolHolder;
 import unnamed.WeatherTaskContinuation;
+import unnamed.AppSupport;
+import unnamed.MainDispatchers;
+import unnamed.StateHolder;
+import unnamed.TaskScope;
 
 public final class GeneratedBaseWeatherAppFunctionService extends BaseWeatherAppFunctionService {
   /**

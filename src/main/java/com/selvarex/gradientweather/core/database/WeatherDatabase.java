@@ -6,6 +6,7 @@ import unnamed.SavedLocationReplace;
 import unnamed.Retrier;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import unnamed.SnapshotState;
 
 /**
  * WeatherDatabase_Impl supplies both DAOs, each through its own lazy holder.

@@ -27,6 +27,14 @@ import kotlinx.serialization.json.JsonObject;
 import unnamed.HashCodes;
 import unnamed.Logger3;
 import unnamed.SerializerProvider3;
+import unnamed.EmptyLists;
+import unnamed.EmptyMap;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 /**
  * Every property has a default, and the serializer leaves out any property still at its default.

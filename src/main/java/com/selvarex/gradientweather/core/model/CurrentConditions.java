@@ -26,6 +26,16 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.Objects;
 
 import unnamed.SerializerInitializer;
+import unnamed.ServiceLookup;
+import unnamed.b64;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.tl5;
+import unnamed.tu4;
+import unnamed.v27;
+import unnamed.wn6;
+import unnamed.xv1;
 
 /**
  * Holds 22 serialized elements in a fixed index order (temperature = 0 through currentDayIceMm =

@@ -23,6 +23,12 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
 import unnamed.SerializerInitializer;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.ServiceLookup;
+import unnamed.TextUtils2;
 
 /**
  * Serializable day forecast. Its 24 properties map, in declaration order, to serial element

@@ -31,6 +31,15 @@ import unnamed.FloatMath;
 import unnamed.LazyInitializer;
 import unnamed.StringFormat;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.EmptyMap;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
+import unnamed.SafetyMode;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
 
 /**
  * The first seven properties are required. latestReportTime defaults to null and emojiLatest

@@ -17,6 +17,10 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatMath;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.TextUtils2;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
 
 /**
  * Immutable emoji tagged with coordinates. All three fields must be present when decoded, and

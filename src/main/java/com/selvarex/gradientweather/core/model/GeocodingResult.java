@@ -23,6 +23,12 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.PreferenceUtils;
+import unnamed.TextUtils2;
+import unnamed.GradientWeatherUtil;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
 
 /**
  * A geocoding match. id through admin1 must be present when decoded; country and admin1 may be

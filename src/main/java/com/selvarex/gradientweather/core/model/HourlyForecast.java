@@ -25,6 +25,15 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
 import unnamed.SerializerInitializer;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
+import unnamed.SafetyMode;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
+import unnamed.ServiceLookup;
 
 /**
  * Hourly forecast record with 22 serial elements in declaration order. All fields are final. The

@@ -26,6 +26,12 @@ import unnamed.FloatLerp;
 import unnamed.FloatMath;
 import unnamed.Logger3;
 import unnamed.StringFormat;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.PreferenceUtils;
+import unnamed.StatementDelegate;
+import unnamed.StringUtils;
+import unnamed.TextUtils2;
 
 /**
  * An immutable snapshot of one storm's advisory. Every field has a default ("", 0, null, 0.0, or 6

@@ -19,6 +19,10 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
+import unnamed.SerializationErrors;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 /** Weather snapshot for a map location: icon code, temperature and night flag. */
 @Serializable

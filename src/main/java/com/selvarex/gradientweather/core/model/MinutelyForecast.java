@@ -19,6 +19,10 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
+import unnamed.SerializationErrors;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 /**
  * Serializable minute-level forecast entry. precipType is the only element that may be left out of

@@ -26,6 +26,14 @@ import unnamed.CanvasFactory;
 import unnamed.SerializerInitializer;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
+import unnamed.SerializationErrors;
+import unnamed.EmptyLists;
+import unnamed.GradientWeatherUiKt;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 /**
  * Ocean snapshot with six nullable scalar readings and two lists. Each scalar must be present in

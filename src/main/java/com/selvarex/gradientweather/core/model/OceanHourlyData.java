@@ -19,6 +19,15 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
+import unnamed.b64;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.tu4;
+import unnamed.v27;
+import unnamed.wn6;
+import unnamed.xv1;
+import unnamed.z72;
 
 /**
  * One hour of ocean readings. time must be non-null; every other value is a nullable Double.

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import unnamed.DefaultLoader;
 import unnamed.PollenCategoryCompanion;
+import unnamed.tl5;
 
 /**
  * Three pollen groups, each with a readable display name. getEntries returns a list built once

@@ -1,6 +1,7 @@
 package com.selvarex.gradientweather.core.model;
 
 import kotlinx.serialization.KSerializer;
+import unnamed.nl3;
 /**
  * Gives access to the generated serializer singleton for RecentCity.
  */

@@ -25,6 +25,12 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.PreferenceUtils;
+import unnamed.TextUtils2;
+import unnamed.GradientWeatherUtil;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
 
 @Serializable
 public final class SavedLocation {

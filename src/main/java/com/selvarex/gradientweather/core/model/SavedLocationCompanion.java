@@ -2,6 +2,9 @@ package com.selvarex.gradientweather.core.model;
 
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import unnamed.e37;
+import unnamed.nl3;
+import unnamed.x27;
 
 /**
  * Companion object for SavedLocation to enable serialization.

@@ -8,6 +8,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import unnamed.SmartAlertTypeCompanion;
 import unnamed.SerializerFactory2;
+import unnamed.ValueProvider4;
+import unnamed.SafetyMode;
+import unnamed.ListFactory;
 
 @Serializable
 public enum SmartAlertType {

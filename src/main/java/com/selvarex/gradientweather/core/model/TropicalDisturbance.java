@@ -18,6 +18,9 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.StringFormat;
 import unnamed.Logger3;
+import unnamed.TextUtils2;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
 
 @Serializable
 public final class TropicalDisturbance {

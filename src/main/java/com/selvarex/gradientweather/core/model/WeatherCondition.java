@@ -10,6 +10,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
 import unnamed.WeatherConditionMapper;
+import unnamed.EntryList;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StringUtils;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 @Serializable
 public enum WeatherCondition {

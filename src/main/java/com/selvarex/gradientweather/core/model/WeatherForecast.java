@@ -26,6 +26,11 @@ import java.util.List;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
 import unnamed.SerializerInitializer;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.TextUtils2;
 
 /**
  * Holds a complete forecast. Its fourteen fields are numbered 0 to 13 in the order declared here.

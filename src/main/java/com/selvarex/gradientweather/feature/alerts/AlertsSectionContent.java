@@ -40,6 +40,7 @@ import unnamed.yf0;
 import unnamed.yr7;
 import androidx.compose.ui.Modifier;
 import unnamed.zu2;
+import unnamed.xs0;
 
 /**
  * Detail pane of the alerts screen: shows the section currently selected in the navigator.

@@ -2,6 +2,7 @@ package com.selvarex.gradientweather.feature.alerts;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
+import unnamed.zu2;
 
 public final class AlertsSectionSerializerFactory implements Function0 {
     @Override

@@ -22,6 +22,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ComponentManager;
 import unnamed.ContactMessageResolver;
+import unnamed.rs5;
+import unnamed.vw7;
 
 /**
  * Activity that shows a weather alert for a contact as a sheet.

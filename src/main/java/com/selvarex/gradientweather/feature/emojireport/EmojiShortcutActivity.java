@@ -16,6 +16,7 @@ import unnamed.ApiHelpers;
 import unnamed.BaseActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.ActivityComponentManager;
+import unnamed.Dispatcher2;
 
 /**
  * Activity whose content is set in onCreate; its component manager is created on first use.

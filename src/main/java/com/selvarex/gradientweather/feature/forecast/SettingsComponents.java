@@ -112,6 +112,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import unnamed.zu2;
 import unnamed.zw7;
+import unnamed.n35;
+import unnamed.xs0;
 
 /**
  * Settings composables. Each one takes the composer and a changed bit set, and ends by storing a

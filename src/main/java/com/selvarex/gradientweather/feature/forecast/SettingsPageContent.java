@@ -59,6 +59,7 @@ import unnamed.WeatherUiKt3;
 import unnamed.WeatherUiUtils4;
 import unnamed.WeatherUtilsKt;
 import unnamed.WeatherWorkHelpers;
+import unnamed.Modifier4;
 
 /**
  * Shared composable body whose branch is chosen by rawScrollY. Values 0 to 9 draw one settings row

@@ -22,6 +22,7 @@ import unnamed.DetailsContent;
 import unnamed.HourState;
 import androidx.compose.runtime.MutableState;
 import unnamed.ValueProvider6;
+import unnamed.Dispatcher2;
 
 /** LazyList body of the settings detail pane: one section per setting group. */
 public final class SettingsSectionContent implements SnapshotTransform {

@@ -11,6 +11,11 @@ import unnamed.a05;
 import unnamed.hq7;
 import unnamed.pv2;
 import androidx.compose.runtime.Composer;
+import unnamed.ColorSet;
+import unnamed.HolidayLoaderHolder;
+import unnamed.SnapshotTransform;
+import unnamed.Tier;
+import unnamed.ValueProvider6;
 
 /**
  * Holds every argument of SettingsComponents.SettingsSectionBody so that the call can be repeated later

@@ -23,6 +23,16 @@ import com.selvarex.gradientweather.core.model.WeatherCondition;
 import unnamed.Logger3;
 import unnamed.ServiceLookup;
 import unnamed.kz6;
+import unnamed.ClickableCard;
+import unnamed.EqualityUtils;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.ValueProvider4;
+import unnamed.nl3;
+import unnamed.v27;
+import unnamed.xv1;
 
 /**
  * Serializable daily summary. Field indices 0 to 3 (label, high, low, condition) must stay the

@@ -29,6 +29,17 @@ import unnamed.FloatLerp;
 import unnamed.FloatMath;
 import unnamed.StringFormat;
 import unnamed.ServiceLookup;
+import unnamed.PreferenceUtils;
+import unnamed.b64;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.tl5;
+import unnamed.tu4;
+import unnamed.v27;
+import unnamed.wn6;
+import unnamed.xv1;
+import unnamed.z72;
 
 /**
  * Serializable hourly entry. Only label, temp and condition are required; every other property may

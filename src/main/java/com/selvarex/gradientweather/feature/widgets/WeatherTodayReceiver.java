@@ -31,6 +31,18 @@ import unnamed.WeatherTodayReceiverInjector;
 import unnamed.WeatherWidgetUpdater2;
 import unnamed.WidgetConfigCleanupTask;
 import unnamed.WidgetRefreshJob;
+import unnamed.Logger2;
+import unnamed.PreferenceUtils;
+import unnamed.an1;
+import unnamed.kh3;
+import unnamed.kn1;
+import unnamed.md1;
+import unnamed.mu1;
+import unnamed.n67;
+import unnamed.rs5;
+import unnamed.tl5;
+import unnamed.uf5;
+import unnamed.wn7;
 
 public final class WeatherTodayReceiver extends AppWidgetProvider {
     public WeatherPrefs injector;

@@ -34,6 +34,11 @@ import unnamed.LazySerializerSupplier;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
 import unnamed.Logger3;
+import unnamed.PreferenceUtils;
+import unnamed.TextUtils2;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.GradientWeatherUiKt;
 
 /**
  * Serializable state shown by a single weather widget.

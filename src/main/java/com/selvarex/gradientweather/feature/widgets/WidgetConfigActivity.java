@@ -17,6 +17,7 @@ import unnamed.ComposeActivityHelper;
 import com.selvarex.gradientweather.core.model.PaywallSource;
 import unnamed.TextMatching;
 import unnamed.ComposeLambda6;
+import unnamed.NamedEnum;
 
 public final class WidgetConfigActivity extends ComponentActivity {
     public static final int NO_WIDGET_ID = 0;

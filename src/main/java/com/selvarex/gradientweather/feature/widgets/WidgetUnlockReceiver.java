@@ -17,6 +17,7 @@ import android.content.Intent;
 
 import unnamed.AppLog;
 import unnamed.WeatherRefreshCoroutine;
+import unnamed.DispatcherHolder;
 
 /**
  * Refreshes widgets when the device is unlocked, but only if at least one Today or forecast widget

@@ -10,6 +10,8 @@ import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
+import unnamed.CollectionUtils;
+import unnamed.CoroutineErrors;
 
 // Converts AirQualityResult to and from AppFunctionData.
 public final class $AirQualityResultFactory implements AppFunctionSerializer {

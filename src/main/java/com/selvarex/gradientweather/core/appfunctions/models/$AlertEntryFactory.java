@@ -5,6 +5,7 @@ import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
+import unnamed.CoroutineErrors;
 
 // Converts AlertEntry to and from AppFunctionData.
 public final class $AlertEntryFactory implements AppFunctionSerializer {

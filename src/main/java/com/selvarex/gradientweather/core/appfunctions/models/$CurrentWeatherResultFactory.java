@@ -7,6 +7,7 @@ import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
+import unnamed.CoroutineErrors;
 
 // Converts CurrentWeatherResult to and from AppFunctionData.
 public final class $CurrentWeatherResultFactory implements AppFunctionSerializer {

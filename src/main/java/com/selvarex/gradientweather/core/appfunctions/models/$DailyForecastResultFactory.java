@@ -10,6 +10,8 @@ import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
+import unnamed.CollectionUtils;
+import unnamed.CoroutineErrors;
 
 // Converts DailyForecastResult to and from AppFunctionData.
 public final class $DailyForecastResultFactory implements AppFunctionSerializer {

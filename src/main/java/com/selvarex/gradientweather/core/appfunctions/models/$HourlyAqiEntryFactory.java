@@ -5,6 +5,7 @@ import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionSpec2;
+import unnamed.e2;
 
 /**
  * Converts HourlyAqiEntry. Only time and usAqi are required; the six pollutant readings are

@@ -5,6 +5,7 @@ import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionSpec2;
+import unnamed.e2;
 
 /**
  * Converts HourlyEntry. All eight fields are required and there are no optional ones.

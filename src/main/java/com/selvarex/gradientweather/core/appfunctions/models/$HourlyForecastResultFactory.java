@@ -11,6 +11,8 @@ import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionSpec2;
+import unnamed.e2;
+import unnamed.ly0;
 
 /**
  * Converts HourlyForecastResult, nesting each hour through $HourlyEntryFactory under the "hours"

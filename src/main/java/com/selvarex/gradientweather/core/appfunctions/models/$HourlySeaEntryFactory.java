@@ -5,6 +5,7 @@ import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionSpec2;
+import unnamed.e2;
 
 /**
  * Converts HourlySeaEntry. All four fields are required and none are optional.

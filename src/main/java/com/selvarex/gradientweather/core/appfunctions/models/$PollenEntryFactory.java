@@ -5,6 +5,7 @@ import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionSpec2;
+import unnamed.e2;
 
 /**
  * Converts PollenEntry. On read, type, level and label are all required, and a missing one yields

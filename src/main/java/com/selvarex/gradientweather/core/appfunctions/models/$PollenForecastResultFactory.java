@@ -11,6 +11,8 @@ import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionSpec2;
+import unnamed.e2;
+import unnamed.ly0;
 
 /**
  * Converts PollenForecastResult, handing each element of types and dailyForecast to its own

@@ -11,6 +11,8 @@ import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionSpec2;
+import unnamed.e2;
+import unnamed.ly0;
 
 /**
  * Converts SeaConditionsResult. Three numbers and three strings are required, and hourly entries

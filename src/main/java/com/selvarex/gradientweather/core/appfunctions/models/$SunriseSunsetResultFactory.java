@@ -7,6 +7,7 @@ import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
+import unnamed.CoroutineErrors;
 
 /**
  * Converts SunriseSunsetResult to and from AppFunctionData under fixed string keys. The keys read

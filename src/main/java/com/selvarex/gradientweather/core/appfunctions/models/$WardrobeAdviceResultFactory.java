@@ -9,6 +9,7 @@ import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
+import unnamed.CoroutineErrors;
 
 /**
  * Converts WardrobeAdviceResult to and from AppFunctionData. The key names must stay identical in

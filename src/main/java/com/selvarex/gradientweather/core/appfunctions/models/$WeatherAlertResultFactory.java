@@ -11,6 +11,7 @@ import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
+import unnamed.CollectionUtils;
 
 /**
  * Converts WeatherAlertResult, including its nested list of AlertEntry, to and from

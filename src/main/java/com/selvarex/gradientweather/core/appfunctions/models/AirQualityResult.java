@@ -8,6 +8,7 @@ import java.util.List;
 
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
+import unnamed.TextUtils2;
 
 /**
  * Immutable value for the air quality of one location. Only category and locationName must be

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.StringFormat;
+import unnamed.TextUtils2;
 
 /**
  * One weather alert. headline, severity and description are required, and startTime, endTime and

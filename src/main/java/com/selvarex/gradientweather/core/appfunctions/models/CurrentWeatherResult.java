@@ -8,6 +8,8 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
 import unnamed.StringFormat;
+import unnamed.PreferenceUtils;
+import unnamed.TextUtils2;
 
 /**
  * Immutable snapshot of current conditions returned to an app-function caller. Only dewPoint,

@@ -5,6 +5,7 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
 import unnamed.StringFormat;
+import unnamed.TextUtils2;
 
 /**
  * One day of a forecast. There is no masked constructor, so every field is passed explicitly.

@@ -8,6 +8,7 @@ import java.util.List;
 
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
+import unnamed.TextUtils2;
 
 /**
  * Daily forecast payload: the entry list plus location, optional contact and note, a today label,

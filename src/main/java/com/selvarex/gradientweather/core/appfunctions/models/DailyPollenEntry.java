@@ -3,6 +3,7 @@ package com.selvarex.gradientweather.core.appfunctions.models;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CanvasFactory;
 import unnamed.StringFormat;
+import unnamed.TextUtils2;
 
 /**
  * One day of pollen data: a date, an overall level label and the numeric maxLevel. There is no

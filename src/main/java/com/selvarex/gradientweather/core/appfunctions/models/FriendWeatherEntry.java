@@ -5,6 +5,7 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
 import unnamed.StringFormat;
+import unnamed.TextUtils2;
 
 /**
  * Current weather for one friend: a name and city plus a temperature in the given unit. There is

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 
 import java.util.List;
+import unnamed.TextUtils2;
 
 
 /**

@@ -2,6 +2,7 @@ package com.selvarex.gradientweather.core.appfunctions.models;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.DataClassUtils;
+import unnamed.TextUtils2;
 
 /**
  * Value holder for one pollen type; equals, hashCode and toString all cover the same three fields.

@@ -8,6 +8,7 @@ import java.util.List;
 
 import unnamed.DataClassUtils;
 import unnamed.HashUtils;
+import unnamed.TextUtils2;
 
 /**
  * Result of a pollen forecast request. The first five fields are always given; every later field

@@ -8,6 +8,7 @@ import java.util.List;
 
 import unnamed.DataClassUtils;
 import unnamed.HashUtils;
+import unnamed.TextUtils2;
 
 /**
  * Result of a pressure request. pressureHpa, trend and locationName are always given; every later

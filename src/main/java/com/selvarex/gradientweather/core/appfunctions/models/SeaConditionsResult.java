@@ -10,6 +10,7 @@ import unnamed.BuilderUtils;
 import unnamed.DataClassUtils;
 import unnamed.DoubleUtils;
 import unnamed.HashUtils;
+import unnamed.TextUtils2;
 
 /**
  * Result of a sea conditions request. The first six fields are always given; contactName and

@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.StringFormat;
+import unnamed.TextUtils2;
 
 /**
  * Immutable value holder. equals, hashCode and toString all cover the same ten fields, so a new

@@ -10,6 +10,7 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
 import unnamed.StringFormat;
+import unnamed.TextUtils2;
 
 /**
  * Immutable value holder. equals, hashCode and toString cover all eleven fields, so adding a field

@@ -8,6 +8,7 @@ import java.util.List;
 
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
+import unnamed.TextUtils2;
 
 /**
  * Immutable value holder. All five fields take part in equals, hashCode and toString.

@@ -16,6 +16,10 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DataClassHelpers;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 @Serializable
 final class AssetInfo {

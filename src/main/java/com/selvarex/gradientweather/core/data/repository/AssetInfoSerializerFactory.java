@@ -3,6 +3,7 @@ package com.selvarex.gradientweather.core.data.repository;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import unnamed.Action;
 
 public final class AssetInfoSerializerFactory implements Function0 {
     public final int kind;

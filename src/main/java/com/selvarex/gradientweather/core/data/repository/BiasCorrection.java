@@ -22,6 +22,11 @@ import unnamed.DataClassHelpers;
 import unnamed.DoubleHelpers;
 import unnamed.Logger3;
 import unnamed.StringFormat;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.PreferenceUtils;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 @Serializable
 public final class BiasCorrection {

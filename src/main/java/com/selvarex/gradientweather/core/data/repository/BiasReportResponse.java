@@ -26,6 +26,14 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
 import unnamed.SerializerProvider3;
+import unnamed.EmptyMap;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 /**
  * Report with eight fields, all optional in input. Defaults: the two strings "N/A", the count 0,

@@ -24,6 +24,13 @@ import unnamed.CalibrationSourceProvider;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
+import unnamed.EmptyMap;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 /**
  * Calibration summary with four counts that default to 0 and a per-source map that defaults to an

@@ -23,6 +23,14 @@ import java.util.List;
 import unnamed.CanvasFactory;
 import unnamed.ChildSerializerProvider;
 import unnamed.Logger3;
+import unnamed.EmptyLists;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
+import unnamed.SafetyMode;
+import unnamed.GradientWeatherUtil;
+import unnamed.Lists;
+import unnamed.ForecastKt;
+import unnamed.StatementDelegate;
 
 /**
  * Debug payload with optional cron health, a sources map and recent stations. Every element may be

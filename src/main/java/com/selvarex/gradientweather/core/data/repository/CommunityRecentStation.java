@@ -21,6 +21,11 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
 import unnamed.StringFormat;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.TextUtils2;
+import unnamed.GradientWeatherUtil;
+import unnamed.ForecastKt;
+import unnamed.StatementDelegate;
 
 /**
  * Station entry in which id and source are required and everything else is optional. Absent

@@ -18,6 +18,10 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
+import unnamed.TextUtils2;
+import unnamed.GradientWeatherUtil;
+import unnamed.ForecastKt;
+import unnamed.StatementDelegate;
 
 /**
  * Per-source counters. All elements are optional: absent counts read as 0 and an absent last_seen

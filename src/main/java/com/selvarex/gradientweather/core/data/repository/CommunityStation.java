@@ -19,6 +19,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
+import unnamed.ForecastKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.SerializationErrors;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 /**
  * One station reading. id and source are required. lat, lon and distance_km default to 0.0,

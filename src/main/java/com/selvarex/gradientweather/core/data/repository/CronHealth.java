@@ -17,6 +17,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
 
 /**
  * Holds the outcome of a scheduled run. Every element is optional. When an element is absent, its

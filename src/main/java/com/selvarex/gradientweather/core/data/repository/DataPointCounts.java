@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
 
 /**
  * Two counts. Each defaults to 0 when absent, and a count of 0 is left out on write unless the

@@ -23,6 +23,11 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import unnamed.IndexedInitializer;
+import unnamed.EmptyLists;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
 
 /**
  * Response listing nearby stations. Absent elements default to an empty list, a count of 0 and a

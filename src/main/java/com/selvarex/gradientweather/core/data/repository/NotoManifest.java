@@ -21,6 +21,14 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
+import unnamed.b64;
+import unnamed.f42;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.tl5;
+import unnamed.v27;
+import unnamed.wn6;
 
 
 /**

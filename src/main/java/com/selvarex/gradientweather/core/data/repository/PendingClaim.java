@@ -15,6 +15,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.b64;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.v27;
+import unnamed.wn6;
 
 /**
  * Pairs a ticket with its RunStats. Both are required, in serialized form and in the public

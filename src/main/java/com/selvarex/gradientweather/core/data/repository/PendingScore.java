@@ -18,6 +18,12 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.bc;
 import unnamed.by4;
+import unnamed.b64;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.v27;
+import unnamed.wn6;
 
 /**
  * Pending score record: a ticket, its RunStats, three avatar strings and a long savedAtMs. All six

@@ -19,6 +19,9 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashCombiner;
 import unnamed.TextSupport;
+import unnamed.GradientWeatherUiKt;
+import unnamed.SerializationErrors;
+import unnamed.StatementDelegate;
 
 /**
  * Status report with six optional elements. Each has a default: null last_run and error, zero

@@ -24,6 +24,13 @@ import java.util.List;
 
 import unnamed.HashCombiner;
 import unnamed.DefaultLoader;
+import unnamed.EmptyLists;
+import unnamed.GradientWeatherUiKt;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.SerializationErrors;
+import unnamed.StatementDelegate;
+import unnamed.ValueProvider4;
 
 /**
  * Debug payload combining cron health, station counts and per-station entries. The defaults are

@@ -22,6 +22,13 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import unnamed.ChildSerializerProvider;
+import unnamed.DefaultLoader;
+import unnamed.EmptyLists;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.SerializationErrors;
+import unnamed.StatementDelegate;
+import unnamed.ValueProvider4;
 
 /**
  * Quality check result whose default is a pass: passed is true and failures is an empty list, so

@@ -19,6 +19,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
 import unnamed.Logger3;
 import unnamed.StringFormat;
+import unnamed.ForecastKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 /**
  * The serialized form has four optional keys. Three places must agree on the defaults: writeSelf,

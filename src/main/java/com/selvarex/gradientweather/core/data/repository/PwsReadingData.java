@@ -20,6 +20,10 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
 import unnamed.StringFormat;
+import unnamed.ForecastKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 /**
  * All eleven keys are optional. The three strings default to "", and the eight Doubles default to

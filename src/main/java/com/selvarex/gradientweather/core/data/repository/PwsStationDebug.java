@@ -30,6 +30,15 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import unnamed.FloatMath;
 import unnamed.StringFormat;
 import unnamed.Logger3;
+import unnamed.f42;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.tl5;
+import unnamed.tu4;
+import unnamed.v27;
+import unnamed.wn6;
+import unnamed.xv1;
 
 /**
  * Station debug record with 14 properties, all optional when decoded. Each default must agree in

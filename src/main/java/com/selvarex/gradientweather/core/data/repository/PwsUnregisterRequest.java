@@ -16,6 +16,12 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
+import unnamed.b64;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.v27;
+import unnamed.wn6;
 
 /**
  * Request carrying only station_id, which has no default and is written on every call.

@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
 import unnamed.FloatMath;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.ForecastKt;
 
 @Serializable
 public final class RainAlertItem {

@@ -23,6 +23,8 @@ import java.util.List;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
 import unnamed.SerializerInitializer;
+import unnamed.EmptyLists;
+import unnamed.ListFactory;
 
 @Serializable
 public final class RainAlertsResponse {

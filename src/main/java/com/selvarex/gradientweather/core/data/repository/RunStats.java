@@ -16,6 +16,10 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
+import unnamed.nl3;
 
 /**
  * Summary of one run. All four values are required when decoded and none is range-checked, so zero

@@ -20,6 +20,13 @@ import unnamed.FloatLerp;
 import unnamed.FloatMath;
 import unnamed.Logger3;
 import unnamed.StringFormat;
+import unnamed.GradientWeatherUtil;
+import unnamed.PreferenceUtils;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.nl3;
+import unnamed.v27;
+import unnamed.xv1;
 
 /**
  * Bias summary across stations. Every field has a default, so an empty input decodes to a value

@@ -19,6 +19,11 @@ import unnamed.FloatLerp;
 import unnamed.FloatMath;
 import unnamed.Logger3;
 import unnamed.StringFormat;
+import unnamed.GradientWeatherUtil;
+import unnamed.PreferenceUtils;
+import unnamed.StatementDelegate;
+import unnamed.nl3;
+import unnamed.xv1;
 
 /**
  * Bias figures for one station. Every field has a default, so an empty input decodes to a value

@@ -29,6 +29,14 @@ import unnamed.FloatMath;
 import unnamed.Logger3;
 import unnamed.SerializerFactory2;
 import unnamed.StringHashing;
+import unnamed.ClickableCard;
+import unnamed.EmptyMap;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 /**
  * Metadata about a weather station.

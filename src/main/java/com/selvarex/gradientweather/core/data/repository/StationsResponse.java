@@ -22,6 +22,13 @@ import java.util.List;
 
 import unnamed.Logger3;
 import unnamed.SerializerFactory2;
+import unnamed.EmptyLists;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 @Serializable()
 public final class StationsResponse {

@@ -28,6 +28,10 @@ import unnamed.DoubleHelpers;
 import unnamed.IntHashMixer;
 import unnamed.MapSerializerProvider;
 import unnamed.StringHashMixer;
+import unnamed.Effects;
+import unnamed.ForecastKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.SafetyMode;
 
 @Serializable
 public final class AggregateDto {

@@ -21,6 +21,9 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import unnamed.ListSerializerProvider;
+import unnamed.Effects;
+import unnamed.GradientWeatherUtil;
+import unnamed.SafetyMode;
 
 @Serializable
 public final class AggregateResponse {

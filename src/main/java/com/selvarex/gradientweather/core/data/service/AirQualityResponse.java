@@ -18,6 +18,10 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.CanvasFactory;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 @Serializable
 public final class AirQualityResponse {

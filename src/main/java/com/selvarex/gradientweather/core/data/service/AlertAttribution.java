@@ -18,6 +18,10 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
 import unnamed.StringFormat;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 @Serializable
 public final class AlertAttribution {

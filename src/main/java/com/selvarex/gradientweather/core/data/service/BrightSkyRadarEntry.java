@@ -23,6 +23,14 @@ import java.util.List;
 
 import unnamed.Logger3;
 import unnamed.SerializerProvider3;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 @Serializable
 public final class BrightSkyRadarEntry {

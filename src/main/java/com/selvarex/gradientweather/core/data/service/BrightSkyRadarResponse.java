@@ -21,6 +21,13 @@ import java.util.List;
 
 import unnamed.Logger3;
 import unnamed.SerializerProvider3;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 /**
  * Response wrapper with one optional field, radar. A missing or null radar reads back as null, and

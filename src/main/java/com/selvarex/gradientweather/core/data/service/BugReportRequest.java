@@ -22,6 +22,11 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
 import unnamed.StringFormat;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 /**
  * Bug report body. category and description are required and must be non-null. The other eight

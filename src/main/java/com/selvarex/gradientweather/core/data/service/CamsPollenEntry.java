@@ -18,6 +18,10 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 /**
  * Pollen entry with three optional, nullable fields. A field absent from the input and one sent as

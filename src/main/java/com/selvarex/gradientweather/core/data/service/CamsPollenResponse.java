@@ -25,6 +25,13 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.DefaultValueProvider2;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 /**
  * Pollen response for one place: coordinates, date, region and a list of entries. All five are

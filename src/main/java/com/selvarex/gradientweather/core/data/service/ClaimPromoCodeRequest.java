@@ -20,6 +20,10 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
 import unnamed.StringFormat;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 /**
  * Request body for claiming a promo code. All eight fields are required in both directions: none

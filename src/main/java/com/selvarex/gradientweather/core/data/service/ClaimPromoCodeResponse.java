@@ -19,6 +19,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.b64;
+import unnamed.kh3;
+import unnamed.ry4;
+import unnamed.tu4;
+import unnamed.z72;
 
 /**
  * Result of claiming a promo code, read and written under the snake_case keys declared in the

@@ -19,6 +19,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.b64;
+import unnamed.kh3;
+import unnamed.ry4;
+import unnamed.tu4;
+import unnamed.z72;
 
 /**
  * Analytics event about contacts. eventType is the only required field; the other seven are

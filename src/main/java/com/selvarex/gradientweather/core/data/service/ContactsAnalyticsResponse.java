@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.b64;
+import unnamed.ry4;
+import unnamed.z72;
 
 /**
  * Single-field acknowledgement. success is required, so input without it fails during

@@ -19,6 +19,9 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUtil;
+import unnamed.ForecastKt;
 
 /**
  * An analytics event with a required event type and page name and an optional app version and gate

@@ -23,6 +23,9 @@ import java.util.Map;
 
 import unnamed.ChildSerializersLambda;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.ForecastKt;
 
 /**
  * A region with an optional sub-region and a map from string keys to per-day values. All five

@@ -23,6 +23,14 @@ import java.util.List;
 import unnamed.ChildSerializersLambda;
 import unnamed.Logger3;
 import unnamed.StringFormat;
+import unnamed.ChildSerializerFactory;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 @Serializable
 public final class DwdPollenResponse {

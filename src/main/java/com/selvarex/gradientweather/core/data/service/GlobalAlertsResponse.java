@@ -22,6 +22,14 @@ import java.util.List;
 
 import unnamed.Logger3;
 import unnamed.SerializersModuleProvider;
+import unnamed.EmptyLists;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 @Serializable
 public final class GlobalAlertsResponse {

@@ -22,6 +22,13 @@ import java.util.List;
 import unnamed.CanvasFactory;
 import unnamed.SerializersModuleProvider;
 import unnamed.Logger3;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
+import unnamed.SafetyMode;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
 
 /**
  * Three optional integer lists. An absent or null list stays null rather than becoming empty.

@@ -18,6 +18,10 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.StringFormat;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.TextUtils2;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
 
 /**
  * Avatar description with three required strings. The descriptor marks none of them optional, so a

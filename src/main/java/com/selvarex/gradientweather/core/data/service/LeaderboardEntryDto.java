@@ -19,6 +19,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.b64;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.v27;
+import unnamed.wn6;
 
 /**
  * Serializable form of one leaderboard row. Wire keys are snake_case (display_name, duration_ms,

@@ -18,6 +18,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.b64;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.tu4;
+import unnamed.v27;
+import unnamed.wn6;
 
 /**
  * Request body with player_id and campaign_id required and score optional. An absent score stays

@@ -19,6 +19,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.b64;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.tu4;
+import unnamed.v27;
+import unnamed.wn6;
 
 /**
  * Response in which only success is required. rank, display_name, score, rank_for_score and

@@ -21,6 +21,12 @@ import unnamed.CanvasFactory;
 import unnamed.FloatMath;
 import unnamed.Logger3;
 import unnamed.StringFormat;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.PreferenceUtils;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 @Serializable
 public final class LogForecastRequest {

@@ -24,6 +24,13 @@ import unnamed.DefaultValueFactory;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
 import unnamed.StringFormat;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 /**
  * Decoded alert properties. All ten fields are optional and nullable. Null is both the default

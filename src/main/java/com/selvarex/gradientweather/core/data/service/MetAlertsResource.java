@@ -18,6 +18,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
 import unnamed.StringFormat;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 /**
  * One linked resource of an alert: a description, a MIME type and a URI. Each is optional and null

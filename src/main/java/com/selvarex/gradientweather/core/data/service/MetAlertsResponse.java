@@ -22,6 +22,13 @@ import java.util.List;
 
 import unnamed.DefaultValueFactory;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 /**
  * Top-level alert response holding a type string and a list of features. Both are optional and

@@ -21,6 +21,13 @@ import java.util.List;
 
 import unnamed.DefaultValueFactory;
 import unnamed.Logger3;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
+import unnamed.SafetyMode;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
 
 /**
  * Wire model holding the list of timesteps. An absent key and an explicit null both leave time

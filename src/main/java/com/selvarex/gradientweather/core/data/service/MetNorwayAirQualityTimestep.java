@@ -17,6 +17,10 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormat;
 import unnamed.Logger3;
+import unnamed.TextUtils2;
+import unnamed.GradientWeatherUtil;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
 
 /**
  * One time step with three optional fields. Each one may be absent or null, and both cases end as

@@ -17,6 +17,10 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
+import unnamed.TextUtils2;
+import unnamed.GradientWeatherUtil;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
 
 /**
  * A numeric reading with its unit. Both are optional, and an absent key leaves the field null.

@@ -16,6 +16,10 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
+import unnamed.TextUtils2;
+import unnamed.GradientWeatherUtil;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
 
 /**
  * Top-level forecast response with type, geometry and properties. Each is optional and nullable.

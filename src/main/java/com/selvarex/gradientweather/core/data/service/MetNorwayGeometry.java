@@ -22,6 +22,13 @@ import java.util.List;
 
 import unnamed.DefaultValueFactory;
 import unnamed.Logger3;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
+import unnamed.SafetyMode;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
 
 /**
  * Geometry with a type string and a list of Double coordinates. Both are optional and nullable.

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.StatementDelegate;
 
 @Serializable
 public final class MetNorwayInstant {

@@ -16,6 +16,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.tu4;
+import unnamed.v27;
+import unnamed.wn6;
+import unnamed.z72;
 
 /**
  * Serializable holder of two optional values. Either may be null, and both default to null when

@@ -16,6 +16,13 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.tu4;
+import unnamed.wn6;
+import unnamed.xv1;
+import unnamed.z72;
 
 /**
  * Serializable holder of three optional Double values. Each is null when its key is absent, and a

@@ -17,6 +17,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.tu4;
+import unnamed.v27;
+import unnamed.wn6;
+import unnamed.xv1;
+import unnamed.z72;
 
 /**
  * Serializable holder of five optional values. The field declaration order differs from the serial

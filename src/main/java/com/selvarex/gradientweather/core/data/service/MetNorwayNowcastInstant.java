@@ -15,6 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUtil;
+import unnamed.ForecastKt;
 
 @Serializable
 public final class MetNorwayNowcastInstant {

@@ -16,6 +16,9 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
 
 /**
  * Three optional fields. Each is null when its key is missing, and is omitted on output when null

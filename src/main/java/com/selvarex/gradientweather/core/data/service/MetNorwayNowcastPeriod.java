@@ -15,6 +15,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
 
 /**
  * Pairs an optional summary with optional details. Either is null when its key is missing, and is

@@ -16,6 +16,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUtil;
+import unnamed.ForecastKt;
 
 /**
  * Holds one optional precipitation amount. A null value stands for a key that was missing or null

@@ -21,6 +21,11 @@ import java.util.List;
 
 import unnamed.DefaultValueFactory;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUtil;
+import unnamed.Lists;
+import unnamed.SafetyMode;
+import unnamed.ValueProvider4;
+import unnamed.ForecastKt;
 
 /**
  * Holds meta and timeseries. Each is null when missing or null in the input.

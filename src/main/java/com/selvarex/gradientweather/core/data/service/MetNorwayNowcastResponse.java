@@ -16,6 +16,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUtil;
+import unnamed.ForecastKt;
 
 /**
  * Top-level nowcast response holding type and properties, both nullable and null when missing from

@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUtil;
+import unnamed.ForecastKt;
 
 /**
  * Holds one optional symbol_code, null when missing or null in the input.

@@ -16,6 +16,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ValueSerializer;
+import unnamed.StatementDelegate;
 
 /**
  * Six optional ocean values. Every field is nullable and defaults to null, so an object with no

@@ -15,6 +15,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
+import unnamed.ValueSerializer;
+import unnamed.GradientWeatherUtil;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
 
 /**
  * Wrapper holding one optional details object, which is null when absent.

@@ -17,6 +17,10 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.BitmapCanvas;
 import unnamed.Logger3;
+import unnamed.TextUtils2;
+import unnamed.GradientWeatherUtil;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
 
 /**
  * Seven nullable Double readings, each defaulting to null, so an instance built from input that

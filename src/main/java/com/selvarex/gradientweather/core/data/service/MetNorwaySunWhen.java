@@ -21,6 +21,15 @@ import java.util.List;
 
 import unnamed.SerializerInitializer;
 import unnamed.Logger3;
+import unnamed.DefaultValueFactory;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
+import unnamed.SafetyMode;
+import unnamed.ValueReader;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
 
 @Serializable
 public final class MetNorwaySunWhen {

@@ -15,6 +15,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 /**
  * Every field is nullable and marked optional, so a timeseries entry that carries only some of the

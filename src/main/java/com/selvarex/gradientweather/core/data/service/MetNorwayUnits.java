@@ -16,6 +16,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StatementDelegate;
+import unnamed.GradientWeatherUiKt;
+import unnamed.TextUtils2;
 
 /**
  * Holds one string per measured quantity. All seven are nullable and marked optional, so a payload

@@ -25,6 +25,12 @@ import unnamed.BitmapCanvas;
 import unnamed.PolledRunnable;
 import unnamed.Logger3;
 import unnamed.Strings;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.ValueProvider4;
 
 /**
  * Wire model where all seven properties are optional and nullable. A missing key and an explicit

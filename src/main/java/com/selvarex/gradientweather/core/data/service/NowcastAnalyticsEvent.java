@@ -22,6 +22,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
 import unnamed.StringFormat;
 import unnamed.Strings;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
 
 /**
  * Analytics payload with snake_case wire keys. event_type is the only required property. The other

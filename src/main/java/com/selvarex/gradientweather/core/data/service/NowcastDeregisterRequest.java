@@ -16,6 +16,10 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 /**
  * Request body carrying only the required "fcmToken" string. Neither constructor produces an

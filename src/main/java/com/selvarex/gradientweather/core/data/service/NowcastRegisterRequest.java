@@ -17,6 +17,10 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatMath;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
 
 /**
  * Registration body with four required elements. Their descriptor order (fcmToken, lat, lon,

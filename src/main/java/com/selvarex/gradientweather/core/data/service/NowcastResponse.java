@@ -23,6 +23,14 @@ import java.util.List;
 
 import unnamed.DefaultValueFactory;
 import unnamed.Logger3;
+import unnamed.EmptyLists;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 /**
  * Nowcast reply where every element is optional: forecast defaults to an empty list and the two

@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringBuilderUtils;
 import unnamed.HashCodeHelper;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUtil;
+import unnamed.GradientWeatherUiKt;
 
 /**
  * One precipitation slot of a nowcast. Every property is optional in the serial form. An absent

@@ -15,6 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUtil;
+import unnamed.GradientWeatherUiKt;
 
 /**
  * Wrapper around the properties of one alert feature. properties is optional and ends up null

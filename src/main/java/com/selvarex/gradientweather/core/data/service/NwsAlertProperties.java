@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
 import unnamed.ToStringHelper;
+import unnamed.GradientWeatherUtil;
+import unnamed.GradientWeatherUiKt;
 
 /**
  * Properties of one alert, held as eleven nullable strings. Every element is optional and defaults

@@ -21,6 +21,12 @@ import java.util.List;
 
 import unnamed.DefaultValueFactory;
 import unnamed.Logger3;
+import unnamed.EmptyLists;
+import unnamed.ValueProvider4;
+import unnamed.SafetyMode;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.StatementDelegate;
 
 /**
  * Holds the alert feature list. A missing "features" key decodes to EmptyList.INSTANCE rather

@@ -16,6 +16,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
+import unnamed.nw3;
 
 /**
  * Holds one optional aqi value. It is null when the field was not read from the input.

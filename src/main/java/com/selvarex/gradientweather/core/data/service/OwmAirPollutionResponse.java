@@ -21,6 +21,7 @@ import java.util.List;
 import unnamed.op2;
 import unnamed.r73;
 import unnamed.zc1;
+import unnamed.nw3;
 
 /**
  * Wraps the optional "list" element. A null list means the element was absent or not read, which

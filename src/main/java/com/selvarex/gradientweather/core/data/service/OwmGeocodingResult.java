@@ -21,6 +21,10 @@ import unnamed.CanvasFactory;
 import unnamed.kz6;
 import unnamed.yf0;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUtil;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
 
 /**
  * Geocoding result with four required elements (name, lat, lon, country) and an optional, nullable

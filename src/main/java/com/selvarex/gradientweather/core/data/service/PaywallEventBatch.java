@@ -23,6 +23,13 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.DefaultValueFactory;
+import unnamed.ValueProvider4;
+import unnamed.SafetyMode;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.StatementDelegate;
 
 /**
  * Batch of raw JSON objects. "events" is required here, and there is no empty-list default.

@@ -15,6 +15,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.yf0;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
 
 /**
  * Carries an accepted count. A missing "accepted" key decodes to 0, the same value the default

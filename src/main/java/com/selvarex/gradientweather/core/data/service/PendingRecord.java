@@ -20,6 +20,9 @@ import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.yf0;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
 
 /**
  * Five-field record in which every element is required. Decoding fails unless all five keys are

@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.ChildSerializerProvider;
+import unnamed.SerializationErrors;
 
 /**
  * Wire model for an alert with seven optional, nullable fields. Element indices 0 to 6 follow the

@@ -20,6 +20,9 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
 import unnamed.Logger3;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
+import unnamed.ForecastKt;
 
 /**
  * Holds one set of current conditions with 24 fields, all nullable. A property missing from

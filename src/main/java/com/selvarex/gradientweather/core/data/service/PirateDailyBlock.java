@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.ChildSerializerProvider;
+import unnamed.SerializationErrors;
 
 /**
  * Wire model for a daily block: summary, icon and data, each optional and nullable. Element

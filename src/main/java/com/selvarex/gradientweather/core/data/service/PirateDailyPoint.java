@@ -19,6 +19,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
+import unnamed.ForecastKt;
 
 /**
  * Immutable daily point whose 32 fields are all nullable. Declaration order fixes each field's

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.ChildSerializerProvider;
+import unnamed.SerializationErrors;
 
 /**
  * Wire model for an hourly block with the same shape as the daily one. Element indices are summary

@@ -20,6 +20,9 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
 import unnamed.StringBuilderHelper;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.StatementDelegate;
 
 /**
  * Serializable hourly data point with 24 final, nullable fields; any field may be null on any

@@ -24,6 +24,7 @@ import java.util.List;
 import unnamed.ConcatEnd;
 import unnamed.ConcatStart;
 import unnamed.DefaultLoader;
+import unnamed.SerializationErrors;
 
 /**
  * Holds the minutely section: an optional summary and icon plus a list of points. Any field may be

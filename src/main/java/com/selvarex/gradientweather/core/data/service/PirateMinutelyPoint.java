@@ -18,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * One minute's precipitation reading. Every field is boxed and nullable, and a field stays null

@@ -18,6 +18,10 @@ import unnamed.FloatLerp;
 import unnamed.FloatMath;
 import unnamed.Logger3;
 import unnamed.StringFormat;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUtil;
+import unnamed.PreferenceUtils;
+import unnamed.StatementDelegate;
 
 /**
  * Represents a single point in the rain grid.

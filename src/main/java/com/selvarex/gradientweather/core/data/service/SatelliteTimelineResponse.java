@@ -23,6 +23,13 @@ import java.util.List;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
+import unnamed.ClickableCard;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.SafetyMode;
+import unnamed.StatementDelegate;
+import unnamed.TextUtils2;
+import unnamed.ValueProvider4;
 
 @Serializable
 public final class SatelliteTimelineResponse {

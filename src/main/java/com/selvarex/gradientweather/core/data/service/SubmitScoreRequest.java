@@ -22,6 +22,13 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
+import unnamed.b64;
+import unnamed.kh3;
+import unnamed.nl3;
+import unnamed.ry4;
+import unnamed.tu4;
+import unnamed.v27;
+import unnamed.wn6;
 
 /**
  * Request body with ten required fields (indices 0–9) and five optional ones (10–14). Field index

@@ -10,6 +10,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 
 import timber.log.Timber;
+import unnamed.nh7;
 
 /**
  * Receiver for the wardrobe advisor alarm.

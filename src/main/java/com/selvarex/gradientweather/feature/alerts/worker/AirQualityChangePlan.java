@@ -39,6 +39,14 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TextUtils2;
+import unnamed.ClickableCard;
+import unnamed.CollectionHelpers;
+import unnamed.ColorMath2;
+import unnamed.GradientWeatherUiKt;
+import unnamed.GradientWeatherUtil;
+import unnamed.ListFactory;
+import unnamed.MultiLambda;
+import unnamed.SerializerProvider3;
 
 /**
  * Stored schedule of air-quality events for one place and threshold, plus the state that decides

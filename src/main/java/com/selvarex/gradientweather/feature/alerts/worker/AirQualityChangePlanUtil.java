@@ -12,6 +12,11 @@ import unnamed.AirQualitySummary;
 import unnamed.Episode;
 import unnamed.EventComparator;
 import unnamed.PollutantType;
+import unnamed.cx3;
+import unnamed.dx3;
+import unnamed.ky0;
+import unnamed.nl3;
+import unnamed.tl5;
 
 public final class AirQualityChangePlanUtil {
     /**

@@ -18,6 +18,15 @@ import unnamed.AirQualityChangeTask;
 import unnamed.AirQualityEntryPoint;
 import unnamed.AppComponent;
 import unnamed.wn7;
+import unnamed.an1;
+import unnamed.kh3;
+import unnamed.kn1;
+import unnamed.md1;
+import unnamed.mu1;
+import unnamed.n67;
+import unnamed.rs5;
+import unnamed.tl5;
+import unnamed.uf5;
 
 public final class AirQualityChangeReceiver extends BroadcastReceiver {
     public AirQualityChangeScheduler airQualityHandler;

@@ -1,6 +1,7 @@
 package com.selvarex.gradientweather.feature.alerts.worker;
 
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.kh3;
 
 /**
  * send may be null, and equals and hashCode allow for that. plan must be non-null, or both methods

@@ -1,6 +1,7 @@
 package com.selvarex.gradientweather.feature.alerts.worker;
 
 import kotlinx.serialization.KSerializer;
+import unnamed.nl3;
 
 public final class AirQualityEventCompanion {
     /**

@@ -21,6 +21,16 @@ import unnamed.AlertPrecisionTask;
 import unnamed.AppComponent;
 import unnamed.WeatherPrefs;
 import unnamed.wn7;
+import unnamed.an1;
+import unnamed.kh3;
+import unnamed.kn1;
+import unnamed.md1;
+import unnamed.mu1;
+import unnamed.n67;
+import unnamed.nh7;
+import unnamed.rs5;
+import unnamed.tl5;
+import unnamed.uf5;
 
 public final class AlertPrecisionReceiver extends BroadcastReceiver {
     public WeatherPrefs settingsRepository;

@@ -21,6 +21,11 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
+import unnamed.ba4;
+import unnamed.i15;
+import unnamed.kh3;
+import unnamed.ky0;
+import unnamed.nh7;
 
 /**
  * BroadcastReceiver for the "🌧️ It's Raining" action button in nearby rain alerts.

@@ -34,6 +34,13 @@ import unnamed.WeatherFcmServiceInjector;
 import unnamed.WeatherPrefs;
 import unnamed.WeatherPushHandler;
 import unnamed.wn7;
+import unnamed.an1;
+import unnamed.by4;
+import unnamed.e2;
+import unnamed.kh3;
+import unnamed.kn1;
+import unnamed.mu1;
+import unnamed.nh7;
 
 public final class WeatherFcmService extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
     public volatile ServiceComponentManager generatedComponentHolder;

@@ -8,6 +8,7 @@ import kotlin.text.StringsKt;
 import np.NPFog;
 
 import unnamed.ClipboardUtils;
+import unnamed.TextUtils2;
 
 /**
  * Copies a promo code from the intent extra to the clipboard. A missing or blank extra does
