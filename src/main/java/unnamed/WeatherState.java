@@ -11,4 +11,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class WeatherState {
     public final MutableState shareState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState overlay = shareState;
+    // The same state as ReportActionTask kind 22 clears it (the shared overlay dismissed).
+    public final MutableState current = shareState;
 }
