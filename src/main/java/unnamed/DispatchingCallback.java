@@ -899,4 +899,141 @@ public final class DispatchingCallback implements SnapshotTransform {
     interface CanvasRef {
         androidx.compose.ui.graphics.Canvas l();
     }
+
+    // Kinds 22, 24 and 26 are the runner scene's lifecycle observer, test-tag semantics and frame
+    // callback as the decompiled view model drove them; nothing in the tree creates them, and the
+    // app's WeatherSceneViewModel (Kotlin) runs its scene through its engine's own callbacks and keeps
+    // other fields. These compile-only stand-ins shadow WeatherSceneViewModel, VariantConfigParser,
+    // SessionConfig, RunStats, Transformer, ListUtils, CoroutineLauncher, RunScreenActions and
+    // CoroutineTaskLambda in this file only (kinds 1 and 26 are ListUtils' only users here, and 26
+    // CoroutineLauncher's), standing in the shapes those kinds read.
+    abstract static class WeatherSceneViewModel extends androidx.lifecycle.ViewModel {
+        y07 thermalRestricted;
+        SnapshotMutableIntStateImpl skipCounter;
+        FrameLimiter frameLimiter;
+        ProgressSource fadeLevel;
+        VariantConfigParser autopilot;
+        EndlessRunnerGame sceneEngine;
+        y07 uiState;
+        boolean isStarting;
+        boolean isInitialized;
+        boolean specialEventActive;
+        String specialEventName;
+        ScenePreferences preferences;
+        SceneStore sceneStore;
+        LongCounter frameTimeState;
+        Object variantWarm;
+        boolean overrideEnabled;
+        boolean useWarmState;
+        ColorPreference buildStamp;
+        boolean persistQuality;
+        RunnerGameTheme selectedLocation;
+        ti3 sceneJob;
+
+        void sendEvent(Object event) {
+            throw notCreated();
+        }
+
+        void refreshState() {
+            throw notCreated();
+        }
+    }
+
+    // Kind 26 keeps the job it launches as a ti3; CoroutineLauncher has no other user in this file.
+    static final class CoroutineLauncher {
+        static ti3 launch(CoroutineScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+            throw notCreated();
+        }
+    }
+
+    interface ScenePreferences {
+        boolean isEnabled();
+    }
+
+    static final class SceneStore {
+        int frameCount;
+        float averageFrame;
+    }
+
+    static final class VariantConfigParser {
+        Object output;
+        int offset;
+        Object scope;
+        boolean enabled;
+
+        void log(String message) {
+            throw notCreated();
+        }
+    }
+
+    interface wv0 extends CoroutineScope {
+    }
+
+    static final class SessionConfig {
+        Object coolDown;
+        boolean runSeconds;
+    }
+
+    static final class SessionRunner implements kotlin.jvm.functions.Function2 {
+        SessionRunner(VariantConfigParser parser, Object completion, int kind) {
+            throw notCreated();
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw notCreated();
+        }
+    }
+
+    static final class RunStats {
+        RunStats(int level, float progress, int presetIndex, int locked) {
+            throw notCreated();
+        }
+
+        int getDiamonds() {
+            throw notCreated();
+        }
+    }
+
+    static final class Transformer {
+        Transformer(int kind) {
+            throw notCreated();
+        }
+    }
+
+    static final class ListUtils {
+        static Object getOrNull(int index, List list) {
+            throw notCreated();
+        }
+
+        static List toList(Iterable items) {
+            throw notCreated();
+        }
+
+        static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Transformer transform, int mask) {
+            throw notCreated();
+        }
+    }
+
+    static final class CoroutineTaskLambda implements kotlin.jvm.functions.Function2 {
+        CoroutineTaskLambda(WeatherSceneViewModel viewModel, ColorPreference preference, Object completion, int kind) {
+            throw notCreated();
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw notCreated();
+        }
+    }
+
+    static final class RunScreenActions implements kotlin.jvm.functions.Function0 {
+        RunScreenActions(WeatherSceneViewModel viewModel, int kind) {
+            throw notCreated();
+        }
+
+        @Override
+        public Object invoke() {
+            throw notCreated();
+        }
+    }
 }
