@@ -47,4 +47,11 @@ public final class ClickableCard {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("lost: ClickableCard.clickableCard");
     }
+
+    // The runner game's theme card content (ComposeLambda2 kind 21, over the theme and palette); its body
+    // is lost, so it throws naming itself.
+    public static void cardContent(Object theme, ColorPalette3 palette, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost: ClickableCard.cardContent (the runner game's theme card)");
+    }
 }

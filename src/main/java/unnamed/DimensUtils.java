@@ -3168,6 +3168,12 @@ public abstract class DimensUtils {
         }
     }
 
+    // A metric card's value (ComposeLambda2 kind 18: the value, its modifier and click); the composable
+    // is lost, so it throws naming itself.
+    public static final void showDoubleMetric(Double value, Modifier modifier, ValueProvider6 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the metric value (DimensUtils.showDoubleMetric)");
+    }
+
     // The runner scene's cloud alpha for a sky's target value (150 the default sky), as the clouds
     // (WeatherContentLambda3 kind 8) read it; the mapping is lost, so it throws naming it.
     public static final float coverageAlpha(float target) {

@@ -270,6 +270,16 @@ class Dispatcher3(val kind: Int) : WindowBoundsProvider, Converter, ValueResolve
         ScreenContent(ScreenState(text), bounds)
     }
 
+    // The same under the name and content type ComposeLambda2 kind 2 calls (the runtime's composable lambda).
+    @Composable
+    fun ScreenContentText(text: String, content: androidx.compose.runtime.internal.ComposableLambda) {
+        ScreenContentForText(text, Bounds(0, false, content))
+    }
+
+    // ComposeLambda2 kind 3 calls it over a ScreenModel, whose tie to ScreenState is lost; it throws naming that.
+    fun ScreenContent(model: ScreenModel, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("lost in the decompile: the screen content over a ScreenModel (Dispatcher3.ScreenContent)")
+
     override fun unwrapSource(origin: Any): Any? {
         when (this.kind) {
             9 -> {
