@@ -23,7 +23,13 @@ class WeatherTaskCoroutine(
     continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
+    // The item animation's collapse (AnimationStateHolder.animateToggle hands it whether it starts from 0, the
+    // animation's state holder, its collapse job and its layer); that kind's body is lost in the decompile.
+    constructor(fromZero: Boolean, holder: Any?, collapseJob: Any?, layer: Any?, continuation: Continuation<*>?) :
+        this(holder, collapseJob, layer, fromZero, continuation, -1)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 11) throw UnsupportedOperationException("lost in the decompile: the item animation's collapse (WeatherTaskCoroutine)")
         val context = first as Context
         // The activity's appWidgetId, as WidgetConfigActivity.onCreate reads it from its intent.
         val appWidgetId = (second as Activity).intent?.extras?.getInt("appWidgetId", 0) ?: 0
