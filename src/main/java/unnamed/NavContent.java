@@ -19,9 +19,31 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation3.runtime.NavKey;
 import com.selvarex.gradientweather.MainActivity;
 import com.selvarex.gradientweather.R;
+import com.selvarex.gradientweather.feature.alerts.AlertsUi;
+import com.selvarex.gradientweather.feature.forecast.SettingsComponents;
+import com.selvarex.gradientweather.navigation.AirQualityDataDetail;
 import com.selvarex.gradientweather.navigation.AlertsTab;
+import com.selvarex.gradientweather.navigation.AppearanceKey;
+import com.selvarex.gradientweather.navigation.AqiDetail;
+import com.selvarex.gradientweather.navigation.CloudCoverDataDetail;
+import com.selvarex.gradientweather.navigation.ContactWeatherAlertsDetail;
+import com.selvarex.gradientweather.navigation.FrostDetail;
+import com.selvarex.gradientweather.navigation.HayFeverDetail;
 import com.selvarex.gradientweather.navigation.MapTab;
+import com.selvarex.gradientweather.navigation.MoonDataDetail;
+import com.selvarex.gradientweather.navigation.NowcastRainDetail;
+import com.selvarex.gradientweather.navigation.PollenDataDetail;
+import com.selvarex.gradientweather.navigation.PressureAlertDetail;
+import com.selvarex.gradientweather.navigation.PressureDataDetail;
+import com.selvarex.gradientweather.navigation.RainDetail;
+import com.selvarex.gradientweather.navigation.RainForecastDataDetail;
+import com.selvarex.gradientweather.navigation.SettingsKey;
+import com.selvarex.gradientweather.navigation.TomorrowForecastDetail;
+import com.selvarex.gradientweather.navigation.UvDataDetail;
+import com.selvarex.gradientweather.navigation.UvDetail;
+import com.selvarex.gradientweather.navigation.WardrobeAdvisorDetail;
 import com.selvarex.gradientweather.navigation.WeatherTab;
+import com.selvarex.gradientweather.navigation.WeatherWarningsDetail;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
@@ -168,6 +190,44 @@ public final class NavContent {
                 return Unit.INSTANCE;
             };
             MapScreenKt.MapScreen(null, onOpenLink, onOverlayModeChanged, composer, 0);
+        } else if (key instanceof AlertsTab) {
+            // The hub's eleven section callbacks, in SectionNavigationAction's index order (the
+            // detail pane's own eleven sections); on a phone each opens that section's key.
+            Action[] sections = new Action[] {
+                    open(backStack, WardrobeAdvisorDetail.INSTANCE), open(backStack, ContactWeatherAlertsDetail.INSTANCE),
+                    open(backStack, FrostDetail.INSTANCE), open(backStack, UvDetail.INSTANCE),
+                    open(backStack, HayFeverDetail.INSTANCE), open(backStack, RainDetail.INSTANCE),
+                    open(backStack, PressureAlertDetail.INSTANCE), open(backStack, AqiDetail.INSTANCE),
+                    open(backStack, TomorrowForecastDetail.INSTANCE), open(backStack, WeatherWarningsDetail.INSTANCE),
+                    open(backStack, NowcastRainDetail.INSTANCE)};
+            AlertsUi.AlertsContainer(weatherViewModel, sections[0], sections[1], sections[2], sections[3], sections[4],
+                    sections[5], sections[6], sections[7], sections[8], sections[9], sections[10], null, composer, 0);
+        } else if (key instanceof SettingsKey) {
+            // The hub resolves its three view models itself (bit 0 of changed clear). Its rows and
+            // the callbacks they take are drawn by SingleColumnContent / ListDetailContent, which
+            // are not in the tree, so only back is wired.
+            SettingsComponents.SettingsScreen(null, null, null, back(backStack), null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null,
+                    null, null, composer, 0, 0);
+        } else if (key instanceof AppearanceKey) {
+            // As the settings pane shows it (SettingsPageContent case 1), full screen: the view model
+            // and the pending action, offsets take their defaults.
+            UiHelpers.DetailScreen(null, back(backStack), navigate(backStack), false, false, null, 0.0f, 0.0f, composer, 0, 0xE1);
+        } else if (key instanceof AirQualityDataDetail) {
+            AirQualityScreensKt.AirQualityDetailContent(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
+        } else if (key instanceof PollenDataDetail) {
+            GradientWeatherUiKt.PollenScreen(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
+        } else if (key instanceof PressureDataDetail) {
+            PressureComposables.PressureDetailScreen(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
+        } else if (key instanceof CloudCoverDataDetail) {
+            // ContentBuilderLambda's variant 3, the one detail screen it draws that no other key claims.
+            DimensUtils.DetailContent(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
+        } else if (key instanceof UvDataDetail) {
+            UvComponentsKt.UvDetailSection(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
+        } else if (key instanceof RainForecastDataDetail) {
+            DimensUtils.RainForecastScreen(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
+        } else if (key instanceof MoonDataDetail) {
+            MoonDetailKt.MoonDetailScreen(back(backStack), weatherViewModel2, composer, 0);
         }
         composer.endReplaceGroup();
     }
@@ -186,6 +246,51 @@ public final class NavContent {
                 gateDestination, gateType, gateCity, gateData);
         CoroutineLauncher.launch(scope, null, null, (Function2) (Object launched, Object continuation) ->
                 loader.load((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** A screen's back action: closes the top of the back stack. */
+    private static Action back(sx6 backStack) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                if (!backStack.isEmpty()) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** An action that opens destination on top of the back stack. */
+    private static Action open(sx6 backStack, NavKey destination) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                addDestination(backStack, destination);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** A screen's navigate callback: a destination it names is opened on top of the back stack. */
+    private static Action1 navigate(sx6 backStack) {
+        return destination -> {
+            if (destination instanceof NavKey) {
+                addDestination(backStack, (NavKey) destination);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A detail screen's refresh action: the weather view model refreshes the place's forecast. */
+    private static Action refresh(WeatherViewModel2 weatherViewModel2) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                weatherViewModel2.refresh();
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     private static Object remember(Composer composer, Function0 init) {
