@@ -24,6 +24,18 @@ import com.selvarex.gradientweather.feature.forecast.SettingsComponents;
 import com.selvarex.gradientweather.navigation.AirQualityDataDetail;
 import com.selvarex.gradientweather.navigation.AlertsTab;
 import com.selvarex.gradientweather.navigation.AppearanceKey;
+import com.selvarex.gradientweather.navigation.AppIconPickerKey;
+import com.selvarex.gradientweather.navigation.BugReportKey;
+import com.selvarex.gradientweather.navigation.DataSources;
+import com.selvarex.gradientweather.navigation.ExperimentsKey;
+import com.selvarex.gradientweather.navigation.LanguageKey;
+import com.selvarex.gradientweather.navigation.LayoutKey;
+import com.selvarex.gradientweather.navigation.PrivacySettingsKey;
+import com.selvarex.gradientweather.navigation.PwsSettingsKey;
+import com.selvarex.gradientweather.navigation.StatsKey;
+import com.selvarex.gradientweather.navigation.UnitsKey;
+import com.selvarex.gradientweather.navigation.WeatherEffectsKey;
+import com.selvarex.gradientweather.navigation.WeatherWarningsSettingsKey;
 import com.selvarex.gradientweather.navigation.AqiDetail;
 import com.selvarex.gradientweather.navigation.CloudCoverDataDetail;
 import com.selvarex.gradientweather.navigation.ContactWeatherAlertsDetail;
@@ -213,6 +225,44 @@ public final class NavContent {
             // As the settings pane shows it (SettingsPageContent case 1), full screen: the view model
             // and the pending action, offsets take their defaults.
             UiHelpers.DetailScreen(null, back(backStack), navigate(backStack), false, false, null, 0.0f, 0.0f, composer, 0, 0xE1);
+        } else if (key instanceof LayoutKey) {
+            // The settings sections, each with the renderer the settings pane's switch
+            // (SettingsPageContent) calls for its section, full screen (not embedded in the pane).
+            PillSurface.SectionScreen(null, back(backStack), false, composer, 0, 1);
+        } else if (key instanceof UnitsKey) {
+            WeatherUiKt3.SectionContent(null, back(backStack), false, composer, 0, 1);
+        } else if (key instanceof WeatherEffectsKey) {
+            ComposeHelpers.SectionPage(null, back(backStack), false, composer, 0, 1);
+        } else if (key instanceof WeatherWarningsSettingsKey) {
+            WeatherUtilsKt.renderThemeSurface(null, back(backStack), false, composer, 0, 1);
+        } else if (key instanceof DataSources) {
+            WeatherUiHelpers.DataSourcesScreen(0, 0, back(backStack), composer, false);
+        } else if (key instanceof PwsSettingsKey) {
+            MathUtils2.SettingsPage(null, back(backStack), false, composer, 0, 1);
+        } else if (key instanceof LanguageKey) {
+            PillTextField.SettingsPane(0, 0, back(backStack), composer, false);
+        } else if (key instanceof StatsKey) {
+            WeatherComposablesKt.WeatherDetailScreen(back(backStack), false, null, null, null, composer, 0, 28);
+        } else if (key instanceof AppIconPickerKey) {
+            WeatherUiComponents.IconSelectionSheet(null, back(backStack), false, composer, 0, 1);
+        } else if (key instanceof BugReportKey) {
+            ComposeUtils.HauntedContent(null, back(backStack), false, composer, 0, 1);
+        } else if (key instanceof ExperimentsKey) {
+            ComposeUtils.ScreenContent(null, back(backStack), false, composer, 0, 1);
+        } else if (key instanceof PrivacySettingsKey) {
+            ChartCard.SettingsPrivacyRow(null, back(backStack), false, composer, 0, 1);
+        } else if (key instanceof WeatherWarningsDetail) {
+            // The alert sections, each with the renderer and view-model callback the alerts detail
+            // pane (AlertsSectionContent) gives its section, full screen with a back action.
+            WeatherUiUtils2.WithViewModel(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 6), null, composer, 0, 8);
+        } else if (key instanceof WardrobeAdvisorDetail) {
+            WeatherUtilsKt.renderViewModelContent(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 7), null, composer, 0, 8);
+        } else if (key instanceof FrostDetail) {
+            WeatherUiUtils3.temperatureScreen(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 8), null, composer, 0, 8);
+        } else if (key instanceof UvDetail) {
+            WeatherUtilsKt.renderViewModelScreen(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 9), null, composer, 0, 8);
+        } else if (key instanceof HayFeverDetail) {
+            WeatherUtils.ScreenWithViewModel(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 10), null, composer, 0, 8);
         } else if (key instanceof AirQualityDataDetail) {
             AirQualityScreensKt.AirQualityDetailContent(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
         } else if (key instanceof PollenDataDetail) {
