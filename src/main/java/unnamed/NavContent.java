@@ -49,6 +49,9 @@ import com.selvarex.gradientweather.navigation.PressureAlertDetail;
 import com.selvarex.gradientweather.navigation.PressureDataDetail;
 import com.selvarex.gradientweather.navigation.RainDetail;
 import com.selvarex.gradientweather.navigation.RainForecastDataDetail;
+import com.selvarex.gradientweather.navigation.SeaConditionsDataDetail;
+import com.selvarex.gradientweather.navigation.SunriseSunsetDataDetail;
+import com.selvarex.gradientweather.navigation.WindDataDetail;
 import com.selvarex.gradientweather.navigation.SettingsKey;
 import com.selvarex.gradientweather.navigation.TomorrowForecastDetail;
 import com.selvarex.gradientweather.navigation.UvDataDetail;
@@ -278,6 +281,20 @@ public final class NavContent {
             DimensUtils.RainForecastScreen(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
         } else if (key instanceof MoonDataDetail) {
             MoonDetailKt.MoonDetailScreen(back(backStack), weatherViewModel2, composer, 0);
+        } else if (key instanceof WindDataDetail || key instanceof SunriseSunsetDataDetail || key instanceof SeaConditionsDataDetail) {
+            // The day-detail screens read the forecast view model's state through HolidayLoaderHolder;
+            // these keys carry no day, so each opens on the screen's own first day.
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AppComponent graph = (AppComponent) ((MainActivity) context).generatedComponent();
+            HolidayLoaderHolder forecast = (HolidayLoaderHolder) remember(composer, () -> new HolidayLoaderHolder(
+                    weatherViewModel2.uiStateFlow, null, null, graph.weatherProviderRouter.get(), prefs));
+            if (key instanceof WindDataDetail) {
+                HapticsHelper.windDetailScreen(back(backStack), forecast, composer, 0);
+            } else if (key instanceof SunriseSunsetDataDetail) {
+                DetailRowKt.SunriseDetailScreen(back(backStack), forecast, composer, 0);
+            } else {
+                DimensUtils.SeaDetailScreen(back(backStack), forecast, composer, 0);
+            }
         }
         composer.endReplaceGroup();
     }
