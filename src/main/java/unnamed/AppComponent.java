@@ -40,7 +40,8 @@ import okhttp3.OkHttpClient;
  * Not final: WidgetConfigActivity's set-up screen (ComposeLambda6 kind 11) casts its
  * WidgetEntryPoint to it, and that interface only compiles together with the screen.
  */
-public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPoint,
+public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrecisionEntryPoint,
+        f22,
         WeatherTodayReceiverInjector, WeatherForecastReceiverInjector,
         dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         dagger.hilt.internal.GeneratedComponent {
@@ -164,6 +165,9 @@ public class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPo
         this.alertSettingsProvider = this.settingsRepositoryProvider;
         this.remoteConfigRepositoryProvider = this.remoteConfigManagerProvider;
         this.featureGateProvider = this.appScopeProvider;
+        // GeofenceReceiver's two dependencies (pv0's providers).
+        this.j0 = DoubleCheck.provider((Provider<gk1>) () -> new gk1(appContext));
+        this.d = DoubleCheck.provider((Provider<wz5>) wz5::new);
         this.locationHolder = DoubleCheck.provider((Provider<NearbyClusterSource>) () ->
                 new NearbyClusters(reportClient.get(), locationProvider.get(), remoteConfigManager.get()));
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
