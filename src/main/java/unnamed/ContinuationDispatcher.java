@@ -393,8 +393,9 @@ public final class ContinuationDispatcher extends BoundFunctionReference impleme
     // kind runs. The default kind is a copy of compose-foundation's text-field key handling and
     // kinds 15 to 18 of other library code; the app kinds read view-model fields that the app's
     // Kotlin view models keep private. These shadow CanvasPainter, WeatherSceneViewModel,
-    // AlertsDetailViewModel, ChannelPair, PowerStateHolder, CancellableJob, TextRanges and the
-    // others below in this file only; they stand in the shapes these kinds read.
+    // AlertsDetailViewModel, MapViewModel, StateHolderViewModel (a foundation copy itself),
+    // ChannelPair, PowerStateHolder, CancellableJob, TextRanges and the others below in this file
+    // only; they stand in the shapes these kinds read.
     private static UnsupportedOperationException notCreated() {
         return new UnsupportedOperationException("compile-only stand-in: ContinuationDispatcher is a copy nothing creates");
     }
@@ -543,6 +544,16 @@ public final class ContinuationDispatcher extends BoundFunctionReference impleme
 
     static final class RequestHandlerLocal {
         static final Object CURRENT = null;
+    }
+
+    static final class StateHolderViewModel {
+        private StateHolderViewModel() {
+            throw notCreated();
+        }
+
+        kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+            throw notCreated();
+        }
     }
 
     static final class ContextMenuState {
