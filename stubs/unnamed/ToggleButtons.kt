@@ -30,4 +30,18 @@ object ToggleButtons {
             FilledTonalButton(onClick, modifier, enabled, shape = shape, interactionSource = interactionSource, content = content)
         }
     }
+
+    // The same button in the call shape of the rain alert's mode and hour rows (WeatherDetailLambda kind 1):
+    // (checked, onCheckedChange, modifier, enabled, shapes, colors, content) with the real ToggleButton's
+    // defaults word, so a set bit 3 keeps it enabled and bit 5 leaves the colours to the filled/tonal pair.
+    @JvmStatic
+    @Composable
+    fun ThemedButton(
+        checked: Boolean, onCheckedChange: Callback1, modifier: Modifier?, enabled: Boolean = true, shapes: ThreeKeyHolder,
+        colors: Any? = null, content: Function3<*, *, *, *>,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        ToggleButton(checked, { onCheckedChange.invoke(it) }, modifier ?: Modifier, enabled, shapes,
+            content as @Composable RowScope.() -> Unit)
+    }
 }

@@ -74,6 +74,13 @@ public final class GradientWeatherUiKt {
                 (defaults & 1) != 0 ? 3 : 1);
     }
 
+    // The same card under the name the widget set-up's counter card calls it by (ComposeSwitchLambda kind 18).
+    public static void cardContainer(androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        settingsCard(shape, content, composer, changed, defaults);
+    }
+
     // GameContent and ComposeLambda2 case 22 show (and restart) this composable for the game's resume
     // countdown (its metric, the palette, a modifier). Its body is lost, so drawing it throws naming that.
     public static void ResumingTransition(MetricInfo info, ColorPalette3 palette, androidx.compose.ui.Modifier modifier,
