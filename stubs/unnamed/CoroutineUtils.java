@@ -35,4 +35,10 @@ public class CoroutineUtils {
             int changed1, int defaults) {
         throw new UnsupportedOperationException("lost in the decompile: CoroutineUtils.screenContent (ScreenContentLambda6's composable)");
     }
+
+    // Runs block for tracker at once (FunctionReferenceAdapter kind 0 reads what it stores right
+    // after); the read observation R8 merged under this name is not in the tree.
+    public static void launchTask(Tracker tracker, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

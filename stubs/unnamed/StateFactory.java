@@ -98,4 +98,11 @@ public final class StateFactory {
     public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    // Also R8's home of room-runtime's transaction function reference (FunctionReferenceAdapter
+    // kind 2, compatTransactionCoroutineExecute): runs block in a transaction of db, as
+    // RoomDatabaseKt.withTransaction does.
+    public static Object create(Continuation2 continuation, SnapshotTransform block, SnapshotState db) {
+        return androidx.room.RoomDatabaseKt.withTransaction(db, block, continuation);
+    }
 }

@@ -31,4 +31,14 @@ public interface StatementDelegate extends SerialDescriptor {
     default StatementDelegate getElement(int index) {
         return DescriptorViews.of(getElementDescriptor(index));
     }
+
+    // Whether an element may be left out, and its descriptor, under the names the JSON element
+    // marker (FunctionReferenceAdapter kind 1) reads.
+    default boolean hasFlag(int index) {
+        return isElementOptional(index);
+    }
+
+    default SerialDescriptor getChildAt(int index) {
+        return getElementDescriptor(index);
+    }
 }
