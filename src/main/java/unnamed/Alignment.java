@@ -40,4 +40,12 @@ public final class Alignment {
             long letterSpacing, Object unused6, long lineHeight, Object unused8, int mask) {
         return TextStyleSpec.create(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused6, lineHeight, unused8, mask);
     }
+
+    // R8 merged the TextStyle copy outline under this name too (ComposeLambda2's nearby-rain title): the
+    // packed colour and sizes with Kotlin's default mask, as TextSpec.a takes them.
+    public static androidx.compose.ui.text.TextStyle copyStyle(androidx.compose.ui.text.TextStyle style, long color,
+            long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object p4, long p5, Object p6,
+            long lineHeight, Object p8, int mask) {
+        return TextSpec.a(style, color, fontSize, fontWeight, p4, p5, p6, lineHeight, p8, mask);
+    }
 }
