@@ -99,8 +99,9 @@ public abstract class ColorUtils2 {
    public static final ComposableLambdaImpl styleTokenAU = new ComposableLambdaImpl(-522831477, false, new ScreenContentLambda5(5));
    public static final ComposableLambdaImpl styleTokenAV = new ComposableLambdaImpl(1619749971, false, new ScreenContentLambda5(6));
    public static final ComposableLambdaImpl styleTokenAW = new ComposableLambdaImpl(-1865703791, false, new NavIconContent(9, (byte)0));
-   // The wardrobe detail's work location icon button content (WardrobeDetailSectionLambda); its body is lost.
-   public static final ComposableLambdaImpl workLocationIconContent = new ComposableLambdaImpl(0, false, new WorkLocationIconContent());
+   // The wardrobe detail's work location clear icon (WardrobeDetailSectionLambda): styleTokenAR, the clear icon
+   // button (ScreenContentLambda4 kind 6).
+   public static final ComposableLambdaImpl workLocationIconContent = styleTokenAR;
    public static final ColorRole colorPrimary;
    public static final ColorRole colorOnSurface;
    public static final float alphaDisabled;
@@ -775,14 +776,6 @@ public abstract class ColorUtils2 {
    // "Not now" dismisses; the same singletons as styleTokenB and styleTokenC.
    public static final ComposableLambdaImpl settingsButtonContent = styleTokenB;
    public static final ComposableLambdaImpl dismissButtonContent = styleTokenC;
-
-   /** The work location icon button's content, shown while a work location is stored; lost in the decompile. */
-   static final class WorkLocationIconContent implements Function2<Composer, Integer, kotlin.Unit> {
-      @Override
-      public kotlin.Unit invoke(Composer composer, Integer changed) {
-         throw new UnsupportedOperationException("lost in the decompile: the wardrobe work location icon (ColorUtils2.workLocationIconContent)");
-      }
-   }
 }
 
 /**

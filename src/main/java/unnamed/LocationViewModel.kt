@@ -232,3 +232,9 @@ class UiStateCombiner :
         prefs.commuteMode, screen.third, showPermissionIntro as Boolean, loading as Boolean
     )
 }
+
+// The wardrobe detail's clear button on the work row (WardrobeDetailSectionLambda's LocationAction kind 1, shown
+// while a work place is stored): removes the stored work place from the view model's scope.
+fun LocationViewModel.clearWorkLocation() {
+    viewModelScope.launch { prefs.setWorkLocation(null, null, null) }
+}

@@ -382,18 +382,25 @@ public final class WardrobeDetailSectionLambda implements qv2 {
     }
 
     /**
-     * The location rows' clicks on the view model: 0 the home row's button, 1 the work row's icon (shown while a
-     * work location is stored), 2 the work row's button. Their bodies are lost in the decompile.
+     * The location rows' clicks on the view model: 0 the home row's button, 1 the work row's clear icon (shown
+     * while a work place is stored), 2 the work row's button. Kind 1 clears the stored work place; the bodies of
+     * 0 and 2 (which open the place search) are lost in the decompile.
      */
     static final class LocationAction implements zu2 {
+        private final LocationViewModel viewModel;
         private final int kind;
 
         LocationAction(LocationViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
             this.kind = kind;
         }
 
         @Override
         public Object invoke() {
+            if (this.kind == 1) {
+                LocationViewModelKt.clearWorkLocation(this.viewModel);
+                return Unit.INSTANCE;
+            }
             throw new UnsupportedOperationException("lost in the decompile: the wardrobe location row click (LocationAction kind " + this.kind + ")");
         }
     }
