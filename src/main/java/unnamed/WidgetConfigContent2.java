@@ -514,14 +514,20 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
       }
    }
 
-   /** Kind 5: the finish button's content. */
+   /**
+    * Kind 5: the finish button's label, "Save" while the state holds true, else "Add widget". R8 merged it into
+    * ConfigScreenContent, whose kind 5 draws that label, so this hands on to it.
+    */
    static final class ButtonContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+      private final ConfigScreenContent content;
+
       ButtonContentLambda(MutableState paddingState, int kind) {
+         this.content = new ConfigScreenContent(paddingState, kind);
       }
 
       @Override
       public Object invoke(Object scope, Object composer, Object changed) {
-         throw new UnsupportedOperationException("lost in the decompile: the widget configuration's finish button content (ButtonContentLambda kind 5)");
+         return this.content.invoke(scope, composer, changed);
       }
    }
 }
