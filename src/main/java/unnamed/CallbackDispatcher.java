@@ -29,7 +29,7 @@ import kotlin.Unit;
  * hold that branch's captured values, so their runtime types must match the casts made in that
  * branch.
  */
-public final class CallbackDispatcher implements SnapshotTransform {
+public final class CallbackDispatcher implements bv2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -116,7 +116,7 @@ public final class DefaultValueProvider implements Function0 {
                 // value until finished. Example: a lowest value of 40 returns 220.
                 EndlessRunnerGame game = new EndlessRunnerGame(27);
                 game.start();
-                RunnerBody colorScheme = game.state.position;
+                SunArc colorScheme = game.state.settings;
                 game.launch();
                 int roundToInt = MathKt.roundToInt(29.999998f);
                 for (int i2 = 0; i2 < roundToInt; i2++) {
@@ -125,15 +125,15 @@ public final class DefaultValueProvider implements Function0 {
                 game.release();
                 // These loops have no upper bound and return only once the simulation changes the
                 // state.
-                while (colorScheme.position < 0.0f) {
+                while (colorScheme.velocity < 0.0f) {
                     game.update();
                 }
                 game.launch();
                 game.release();
-                float effectiveConfiguration = colorScheme.value;
-                while (!colorScheme.finished) {
+                float effectiveConfiguration = colorScheme.elevation;
+                while (!colorScheme.pinned) {
                     game.update();
-                    effectiveConfiguration = Math.min(effectiveConfiguration, colorScheme.value);
+                    effectiveConfiguration = Math.min(effectiveConfiguration, colorScheme.elevation);
                 }
                 return Float.valueOf(260.0f - effectiveConfiguration);
             }

@@ -21,7 +21,7 @@ public final class QueryInvalidator {
         this.database = database;
         // The tracker reports invalidated tables by calling notifyInvalidatedObservers with the
         // set of names.
-        this.invalidationTracker = new PageStore(database, shadowTablesMap, viewTables, tables, database.k, new DispatchingFunction2(1, this, QueryInvalidator.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 0, 14));
+        this.invalidationTracker = new PageStore(database, shadowTablesMap, viewTables, tables, database.getUseTempTrackingTable$room_runtime_release(), new DispatchingFunction2(1, this, QueryInvalidator.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 0, 14));
         this.tableMap = new LinkedHashMap();
         this.observers = this.tableMap;
         this.lock = new ReentrantLock();

@@ -24,9 +24,9 @@ class TimerPulseLambda(
     override fun t(result: Any?): Any? {
         val unit = hq7.a
         val suspended = ef1.COROUTINE_SUSPENDED
-        // Kind 0 animates offsetAnimatable to 1.0f. Kind 1 animates panAnimatable to origin and
+        // Kind 0 animates scaleAnimatable to 1.0f. Kind 1 animates panAnimatable to origin and
         // then resets. Kind 2 calls g on panAnimatable, and other kinds call g on
-        // offsetAnimatable.
+        // scaleAnimatable (the offset is the pan animatable).
         when (kind) {
             0 -> {
                 // State 0 is the first entry and state 1 is a resume after the animation
@@ -40,7 +40,7 @@ class TimerPulseLambda(
                     }
                 } else {
                     to5.y(result)
-                    val animatable = owner.offsetAnimatable
+                    val animatable = owner.scaleAnimatable
                     val value = 1.0f
                     // state is set before the call, so a resume skips the animation and returns.
                     state = 1
@@ -103,7 +103,7 @@ class TimerPulseLambda(
                     }
                 } else {
                     to5.y(result)
-                    val animatable = owner.offsetAnimatable
+                    val animatable = owner.scaleAnimatable
                     state = 1
                     if (animatable.g(this) == suspended) {
                         return suspended

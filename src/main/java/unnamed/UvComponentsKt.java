@@ -463,10 +463,10 @@ public abstract class UvComponentsKt {
             List list2 = (List) S9;
             Object S10 = composer.rememberedValue();
             if (S10 == obj) {
-                S10 = new StateUpdateAction();
+                S10 = new PathBuffers();
                 composer.updateRememberedValue(S10);
             }
-            StateUpdateAction st = (StateUpdateAction) S10;
+            PathBuffers st = (PathBuffers) S10;
             final ChartColors l = (ChartColors) composer.consume(ChartColors.Local);
             ScreenDensity density = ScreenDensity.of(composer.consume(CompositionLocals.h));
             final int u0 = density.u0(8.0f);

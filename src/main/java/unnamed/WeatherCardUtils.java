@@ -5,6 +5,7 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -925,7 +926,7 @@ public abstract class WeatherCardUtils {
                 composer.endReplaceGroup();
             }
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            CompositionLocal elevationLocal = SurfaceComponents.LOCAL_TONAL_ELEVATION;
+            ProvidableCompositionLocal elevationLocal = SurfaceComponents.LOCAL_TONAL_ELEVATION;
             // The provided tonal elevation is the enclosing one plus this button's own, which is
             // 0, so children see the same absolute elevation.
             float absoluteElevation = ((Dp) composer.consume(elevationLocal)).h + 0.0F;
