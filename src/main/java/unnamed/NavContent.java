@@ -27,6 +27,7 @@ import com.selvarex.gradientweather.navigation.AppearanceKey;
 import com.selvarex.gradientweather.navigation.AppIconPickerKey;
 import com.selvarex.gradientweather.navigation.BugReportKey;
 import com.selvarex.gradientweather.navigation.DataSources;
+import com.selvarex.gradientweather.navigation.DebugPremiumSuccessKey;
 import com.selvarex.gradientweather.navigation.ExperimentsKey;
 import com.selvarex.gradientweather.navigation.LanguageKey;
 import com.selvarex.gradientweather.navigation.LayoutKey;
@@ -184,8 +185,11 @@ public final class NavContent {
 
     /**
      * The selected entry's content: the map screen for the map tab, with links opened in the
-     * browser and its overlay mode kept in animatedOne. The weather screen and the alerts hub
-     * entries are not in the build yet.
+     * browser and its overlay mode kept in animatedOne; the alerts hub, the settings hub, each
+     * settings and alert section and each data detail with the renderer the code gives it (the
+     * settings and alerts panes' switches name the section renderers), a screen's back closing the
+     * top of backStack. The weather tab's screen (WeatherScreen, captured by WeatherScreenFunction)
+     * has no body in the tree, so that tab shows nothing yet.
      */
     public static void renderTabContent(sx6 backStack, WeatherViewModel2 weatherViewModel2, SnapshotMutableIntStateImpl selectedTab,
             df1 scope, Coroutine2 detailGates, DataDetailRecorder recorder, PaywallAnalytics paywallAnalytics,
@@ -281,6 +285,9 @@ public final class NavContent {
             DimensUtils.RainForecastScreen(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
         } else if (key instanceof MoonDataDetail) {
             MoonDetailKt.MoonDetailScreen(back(backStack), weatherViewModel2, composer, 0);
+        } else if (key instanceof DebugPremiumSuccessKey) {
+            // The premium welcome screen; its continue closes it.
+            UiHelpers.PremiumSuccessScreen(back(backStack), composer, 0);
         } else if (key instanceof WindDataDetail || key instanceof SunriseSunsetDataDetail || key instanceof SeaConditionsDataDetail) {
             // The day-detail screens read the forecast view model's state through HolidayLoaderHolder;
             // these keys carry no day, so each opens on the screen's own first day.
