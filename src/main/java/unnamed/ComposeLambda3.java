@@ -21,10 +21,24 @@ public final class ComposeLambda3 implements Scope {
     public ComposeLambda3(Scope delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
+        this.overlay = null;
+    }
+
+    // Kind 20, ComposeLambda2's overlay content over its motion holder: its body is lost, so it throws
+    // naming that.
+    public final Object overlay;
+
+    public ComposeLambda3(int kind, Object overlay, Object holder) {
+        this.mode = kind;
+        this.delegate = null;
+        this.overlay = overlay;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
+        if (this.overlay != null) {
+            throw new UnsupportedOperationException("lost in the decompile: the overlay content (ComposeLambda3 kind " + this.mode + ")");
+        }
         int mode = this.mode;
         WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
         Function0 defaultValueProvider = ColorScheme2.defaultValueProvider;
