@@ -44,6 +44,11 @@ public final class AwaitUtils {
         return new StateFlowRef<>(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
+    /** stateIn for the decompile's own cold flow (a Producer, such as SuspendingCollector). */
+    public static PremiumStatusFlow<Object> stateIn(Producer producer, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return stateIn(ProducerFlows.asFlow(producer), scope, started, initialValue);
+    }
+
     /** stateIn for a flow of kotlin.Pair whose starting pair the decompile builds as PairValue. */
     public static <A, B> PremiumStatusFlow<kotlin.Pair<A, B>> stateIn(kotlinx.coroutines.flow.Flow<kotlin.Pair<A, B>> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, PairValue initialValue) {
         return stateIn(flow, scope, started, new kotlin.Pair<>((A) initialValue.first, (B) initialValue.second));

@@ -25,6 +25,12 @@ public final class StateFactory {
         return mutableStateOf(value);
     }
 
+    // A Boolean state typed as the SnapshotMutableState it is (SavedLocationsViewModel keeps one
+    // under that type).
+    public static androidx.compose.runtime.snapshots.SnapshotMutableState<Boolean> stateOf(Boolean value) {
+        return (androidx.compose.runtime.snapshots.SnapshotMutableState<Boolean>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     public static <T> MutableState<T> mutableState(T value) {
         return mutableStateOf(value);
     }

@@ -5,6 +5,8 @@ import androidx.room.RoomDatabase;
 
 public final class CacheHolder {
     public final RoomDatabase source;
+    // The same database under the name the saved places view model reads it by.
+    public final RoomDatabase db;
     public final EntityUpsertAdapter cache;
 
     /**
@@ -12,6 +14,7 @@ public final class CacheHolder {
      */
     public CacheHolder(RoomDatabase sourceState) {
         this.source = sourceState;
+        this.db = sourceState;
 
         KeyFactory helper = new KeyFactory(2);
         SavedLocationUpdate util = new SavedLocationUpdate();

@@ -26,6 +26,9 @@ class SavedLocationRepository(
     private val context: Context,
 ) : SavedLocationStore {
 
+    // The saved places DAO, which SavedLocationsViewModel reads the database from.
+    @JvmField val database: CacheHolder = db.savedLocationDao()
+
     /**
      * The SELECT has no ORDER BY, so rows are sorted by displayOrder here; the flow re-emits
      * whenever saved_locations changes.

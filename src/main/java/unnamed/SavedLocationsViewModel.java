@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;

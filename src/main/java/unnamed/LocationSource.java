@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The location source SavedLocationsViewModel is built with. The view model keeps it but reads
+ * nothing from it in this version, so it has no members.
+ */
+public interface LocationSource {
+}
