@@ -84,4 +84,10 @@ public final class kh3 {
             kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(true, true, handler);
     }
+
+    // kotlinx-coroutines' JobKt.isActive(CoroutineContext): true while the context's job is active
+    // (a frame loop of ByteWriterLambda kind 0 runs while its scope lives).
+    public static boolean G0(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

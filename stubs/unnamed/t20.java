@@ -37,4 +37,22 @@ public final class t20 {
     // PointerIcon.Text, as WeatherUtils2's text-field copy passes it to its hover icon.
     public static final androidx.compose.ui.input.pointer.PointerIcon l =
             androidx.compose.ui.input.pointer.PointerIcon.Companion.getText();
+
+    // compose-runtime's CoroutineContext.monotonicFrameClock (MonotonicFrameClockKt) under R8's x; the clock's
+    // withFrameNanos is a(continuation, onFrame) (ByteWriterLambda kind 0's frame loop).
+    public static FrameClock x(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock clock;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock clock) {
+            this.clock = clock;
+        }
+
+        public Object a(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 onFrame) {
+            return clock.withFrameNanos(onFrame, continuation);
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as df1
+// The settings keys are WeatherPrefs' (kind 7 is the wardrobe commute mode).
+import unnamed.WeatherPrefs.Companion as PrefKey
 
 /**
  * Kind 0 runs a repeating loop over a df1 scope. Kinds 1..8 write index under one preference key.

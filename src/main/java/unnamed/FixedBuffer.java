@@ -19,6 +19,11 @@ public final class FixedBuffer implements SnapshotTransform {
         if (this.kind == 16) {
             return (Integer) value;
         }
+        // The frame loop's callback (ByteWriterLambda kind 0) captures nothing: each frame only
+        // wakes the loop.
+        if (this.kind == 15) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("FixedBuffer kind " + this.kind + " has no body here");
     }
 }

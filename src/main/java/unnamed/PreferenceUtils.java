@@ -218,4 +218,12 @@ public abstract class PreferenceUtils {
     public static String join(String prefix, int value) {
         return prefix + value;
     }
+
+    /**
+     * Writes value as an Int under key in a preferences edit (ByteWriterLambda kinds 1..8); the
+     * readers of those settings read them back as Int.
+     */
+    public static void write(int value, nk4 store, androidx.datastore.preferences.core.Preferences.Key key) {
+        store.f(key, Integer.valueOf(value));
+    }
 }

@@ -29,6 +29,17 @@ object WidgetConfigStore {
     fun transparentBgKey(widgetId: Int) = booleanPreferencesKey("transparent_bg_$widgetId")
     fun transparencyLevelKey(widgetId: Int) = intPreferencesKey("transparency_level_$widgetId")
 
+    // The nine keys under the names the widget removal (ByteWriterLambda) clears them by, one each.
+    fun locationKey(widgetId: Int) = showHourlyKey(widgetId)
+    fun themeKey(widgetId: Int) = showDailyKey(widgetId)
+    fun transparencyKey(widgetId: Int) = showCityKey(widgetId)
+    fun textSizeKey(widgetId: Int) = tempUnitKey(widgetId)
+    fun layoutKey(widgetId: Int) = shapeKey(widgetId)
+    fun accentColorKey(widgetId: Int) = colorThemeKey(widgetId)
+    fun updateIntervalKey(widgetId: Int) = widgetStyleKey(widgetId)
+    fun forecastDaysKey(widgetId: Int) = transparentBgKey(widgetId)
+    fun tapActionKey(widgetId: Int) = transparencyLevelKey(widgetId)
+
     /**
      * Reads one snapshot of the store. A missing key, or a saved string that matches no option's
      * key, falls back to the default, so a stale value never fails the load. Transparency level
