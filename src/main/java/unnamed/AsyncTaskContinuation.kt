@@ -17,6 +17,92 @@ import unnamed.EmptyLists as Empties
 import unnamed.IterableSizes as CollectionSizes
 import unnamed.WeatherViewModel2 as MainViewModel
 import unnamed.NothingValueError as NothingValueException
+// Compile-only stand-ins for the kinds nothing builds (see stubs/unnamed/AsyncTaskInternals.kt).
+import unnamed.AsyncTaskInternals.PendingQueryHolder
+import unnamed.AsyncTaskInternals.QuerySubmitter
+import unnamed.AsyncTaskInternals.ContactsAnalytics
+import unnamed.AsyncTaskInternals.eventName
+import unnamed.AsyncTaskInternals.ContactImportModel
+import unnamed.AsyncTaskInternals.EventHandler
+import unnamed.AsyncTaskInternals.ContactImporter
+import unnamed.AsyncTaskInternals.ImportedContact
+import unnamed.AsyncTaskInternals.ImportStarted
+import unnamed.AsyncTaskInternals.ImportFinished
+import unnamed.AsyncTaskInternals.ImportSucceeded
+import unnamed.AsyncTaskInternals.ImportFailed
+import unnamed.AsyncTaskInternals.ContactPreview
+import unnamed.AsyncTaskInternals.ImportPreviewReady
+import unnamed.AsyncTaskInternals.TextSelectionHolder
+import unnamed.AsyncTaskInternals.ViewRequester
+import unnamed.AsyncTaskInternals.GestureScope
+import unnamed.AsyncTaskInternals.TapCallback
+import unnamed.AsyncTaskInternals.TapGestures
+import unnamed.AsyncTaskInternals.TransactionHost
+import unnamed.AsyncTaskInternals.TransactionBlock
+import unnamed.AsyncTaskInternals.ScrollController
+import unnamed.AsyncTaskInternals.ScrollBlock
+import unnamed.AsyncTaskInternals.ScrollRunner
+import unnamed.AsyncTaskInternals.StartupGate
+import unnamed.AsyncTaskInternals.SettingsOwner
+import unnamed.AsyncTaskInternals.flagFlow
+import unnamed.AsyncTaskInternals.dataStore
+import unnamed.AsyncTaskInternals.ToggleBlock
+import unnamed.AsyncTaskInternals.PaddingAnimator
+import unnamed.AsyncTaskInternals.EdgeValues
+import unnamed.AsyncTaskInternals.AnimationTarget
+import unnamed.AsyncTaskInternals.ReviewTrigger
+import unnamed.AsyncTaskInternals.reviewPrompter
+import unnamed.AsyncTaskInternals.weatherService
+import unnamed.AsyncTaskInternals.savedLocations
+import unnamed.AsyncTaskInternals.WeatherServiceImpl
+import unnamed.AsyncTaskInternals.saveTimezone
+import unnamed.AsyncTaskInternals.LocationItem
+import unnamed.AsyncTaskInternals.SavedLocationItem
+import unnamed.AsyncTaskInternals.SelectedLocation
+import unnamed.AsyncTaskInternals.MutableValue
+import unnamed.AsyncTaskInternals.LocationBlock
+import unnamed.AsyncTaskInternals.FavoritesViewModel
+import unnamed.AsyncTaskInternals.SetBlock
+import unnamed.AsyncTaskInternals.IntCell
+import unnamed.AsyncTaskInternals.TabSelection
+import unnamed.AsyncTaskInternals.PagerSync
+import unnamed.AsyncTaskInternals.PagerController
+import unnamed.AsyncTaskInternals.PagerBlock
+import unnamed.AsyncTaskInternals.PointerEvents
+import unnamed.AsyncTaskInternals.Animations
+import unnamed.AsyncTaskInternals.ContextBlock
+import unnamed.AsyncTaskInternals.CameraHolder
+import unnamed.AsyncTaskInternals.MapCollector
+import unnamed.AsyncTaskInternals.Flows
+import unnamed.AsyncTaskInternals.PermissionLauncher
+import unnamed.AsyncTaskInternals.MapUiState
+import unnamed.AsyncTaskInternals.MapBounds
+import unnamed.AsyncTaskInternals.StationMarker
+import unnamed.AsyncTaskInternals.stationId
+import unnamed.AsyncTaskInternals.stationName
+import unnamed.AsyncTaskInternals.latitude
+import unnamed.AsyncTaskInternals.longitude
+import unnamed.AsyncTaskInternals.temperature
+import unnamed.AsyncTaskInternals.windSpeed
+import unnamed.AsyncTaskInternals.humidity
+import unnamed.AsyncTaskInternals.windGust
+import unnamed.AsyncTaskInternals.windDirection
+import unnamed.AsyncTaskInternals.pressure
+import unnamed.AsyncTaskInternals.precipitation
+import unnamed.AsyncTaskInternals.observedAt
+import unnamed.AsyncTaskInternals.MapAction
+import unnamed.AsyncTaskInternals.ContactLocation
+import unnamed.AsyncTaskInternals.WeatherService
+import unnamed.AsyncTaskInternals.alerts
+import unnamed.AsyncTaskInternals.AlertSeverity
+import unnamed.AsyncTaskInternals.InteractionAnimator
+import unnamed.AsyncTaskInternals.scopeContext
+import unnamed.AsyncTaskInternals.ReviewScheduler
+import unnamed.AsyncTaskInternals.PendingTask
+import unnamed.AsyncTaskInternals.TaskCallbacks
+import unnamed.AsyncTaskInternals.AppRegistry
+import unnamed.AsyncTaskInternals.MapModel as MapViewModel
+import unnamed.ContinuationTask as TaskBlock
 
 /**
  * Several suspending blocks merged into one class: [kind] selects the block,

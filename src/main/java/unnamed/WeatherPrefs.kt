@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import java.time.LocalDate
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class WeatherPrefs(val dataStore: DataStore<Preferences>) {
 
@@ -1111,6 +1112,15 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
 
     suspend fun markHourlyMetricIntroSeen() {
         dataStore.edit { it[hourlyMetricIntroSeen] = true }
+    }
+
+    /**
+     * The hourly-metric intro flag under the name AsyncTaskContinuation kind 17 calls it by, right
+     * after it stores the chosen metric; called with the state machine's own continuation.
+     */
+    fun setHasSavedPlace(seen: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val write: suspend () -> Any? = { dataStore.edit { it[hourlyMetricIntroSeen] = seen } }
+        return write.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     suspend fun setNearbySightingsEnabled(enabled: Boolean) {

@@ -70,6 +70,9 @@ class WeatherViewModel2(
     @JvmField val easterEggRepo: PaywallAnalytics,
 ) : ViewModel() {
 
+    /** The settings store under the name AsyncTaskContinuation kind 17 reads. */
+    val settings: WeatherPrefs get() = weatherPrefs
+
     private var fetchJob: Job? = null
     private var searchJob: Job? = null
 
