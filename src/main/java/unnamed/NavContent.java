@@ -19,6 +19,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation3.runtime.NavKey;
 import com.selvarex.gradientweather.MainActivity;
 import com.selvarex.gradientweather.R;
+import com.selvarex.gradientweather.feature.alerts.AlertsSectionContent;
 import com.selvarex.gradientweather.feature.alerts.AlertsUi;
 import com.selvarex.gradientweather.feature.forecast.SettingsComponents;
 import com.selvarex.gradientweather.navigation.AirQualityDataDetail;
@@ -222,12 +223,23 @@ public final class NavContent {
             AlertsUi.AlertsContainer(weatherViewModel, sections[0], sections[1], sections[2], sections[3], sections[4],
                     sections[5], sections[6], sections[7], sections[8], sections[9], sections[10], null, composer, 0);
         } else if (key instanceof SettingsKey) {
-            // The hub resolves its three view models itself (bit 0 of changed clear). Its rows and
-            // the callbacks they take are drawn by SingleColumnContent / ListDetailContent, which
-            // are not in the tree, so only back is wired.
-            SettingsComponents.SettingsScreen(null, null, null, back(backStack), null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null,
-                    null, null, composer, 0, 0);
+            // The hub resolves its three view models itself (bit 0 of changed clear). Its content
+            // lambda (SingleColumnContent, as ForecastPaneContent hands them to the list) passes its
+            // callbacks on to SettingsSectionBody in the order of SettingsSection, whose rows open
+            // appearance, layout, units, weather effects, warnings, data sources, PWS, language,
+            // stats, app icon, bug report, experiments and privacy; on a phone each opens that
+            // section's key. The one-argument callback is the navigate the header and the appearance
+            // screen take. The five callbacks and the flag callback the list's lost rows take stay
+            // null. Billing is not in the graph: no subscription, tier FREE.
+            SettingsComponents.SettingsScreen(null, null, null, back(backStack),
+                    open(backStack, AppearanceKey.INSTANCE), open(backStack, LayoutKey.INSTANCE),
+                    open(backStack, DataSources.INSTANCE), open(backStack, UnitsKey.INSTANCE),
+                    open(backStack, WeatherEffectsKey.INSTANCE), open(backStack, WeatherWarningsSettingsKey.INSTANCE),
+                    open(backStack, LanguageKey.INSTANCE), open(backStack, StatsKey.INSTANCE),
+                    open(backStack, BugReportKey.INSTANCE), open(backStack, AppIconPickerKey.INSTANCE),
+                    navigateCallback(backStack), null, null, open(backStack, PwsSettingsKey.INSTANCE), null, null,
+                    open(backStack, ExperimentsKey.INSTANCE), open(backStack, PrivacySettingsKey.INSTANCE),
+                    false, false, null, SubscriptionTier.FREE, null, null, composer, 0, 0);
         } else if (key instanceof AppearanceKey) {
             // As the settings pane shows it (SettingsPageContent case 1), full screen: the view model
             // and the pending action, offsets take their defaults.
@@ -270,6 +282,17 @@ public final class NavContent {
             WeatherUtilsKt.renderViewModelScreen(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 9), null, composer, 0, 8);
         } else if (key instanceof HayFeverDetail) {
             WeatherUtils.ScreenWithViewModel(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 10), null, composer, 0, 8);
+        } else if (key instanceof RainDetail) {
+            // Rain, pressure and air quality as AlertsSectionContent draws them (sections 6 to 8); the
+            // tomorrow alert's screen (section 9, ComposeHelpers.h) is lost, so its key stays unregistered.
+            AlertsSectionContent.ClickableCard.s(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 2), null, composer, 0, 8);
+        } else if (key instanceof PressureAlertDetail) {
+            AlertsSectionContent.MathUtils2.e(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 3), null, composer, 0, 8);
+        } else if (key instanceof AqiDetail) {
+            AlertsSectionContent.GradientWeatherUiKt.a(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 4), null, composer, 0, 8);
+        } else if (key instanceof NowcastRainDetail) {
+            // The pane's nowcast section takes no view-model callback; the settings come from the graph.
+            ClickableCard.k(back(backStack), false, prefs, composer, 0, 0);
         } else if (key instanceof AirQualityDataDetail) {
             AirQualityScreensKt.AirQualityDetailContent(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
         } else if (key instanceof PollenDataDetail) {
@@ -353,6 +376,17 @@ public final class NavContent {
                 addDestination(backStack, (NavKey) destination);
             }
             return Unit.INSTANCE;
+        };
+    }
+
+    /** navigate as the settings hub takes it (a one-argument function): opens the destination it names. */
+    private static bv2 navigateCallback(sx6 backStack) {
+        Action1 navigate = navigate(backStack);
+        return new bv2() {
+            @Override
+            public Object invoke(Object destination) {
+                return navigate.invoke(destination);
+            }
         };
     }
 

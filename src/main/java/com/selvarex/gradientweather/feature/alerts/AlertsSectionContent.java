@@ -305,30 +305,30 @@ public final class AlertsSectionContent implements qv2 {
     }
 
     // The rain, pressure and air quality alert screens (sections 6 to 8) under the names this switch calls
-    // them by, nested so that these calls reach them. Each is built as the frost screen
+    // them by, nested so that these calls reach them (public: the navigation host opens each as its alert key's screen). Each is built as the frost screen
     // (WeatherUiUtils3.temperatureScreen) is: without a view model passed (defaults bit 8), the screen's
     // model comes from the view model store; its content is ComposeContentLambda6's variant for that
     // screen (8 rain, 7 pressure, 2 air quality) inside the theme section. An omitted enabled is false.
 
-    static final class ClickableCard {
-        static void s(zu2 onBack, boolean enabled, zu2 onAction, unnamed.DetailContext viewModel, Composer composer, int changed, int defaults) {
+    public static final class ClickableCard {
+        public static void s(zu2 onBack, boolean enabled, zu2 onAction, unnamed.DetailContext viewModel, Composer composer, int changed, int defaults) {
             alertScreen(unnamed.DetailContext.class, 8, onBack, enabled, onAction, viewModel, composer, changed, defaults, 1);
         }
 
-        // The contact alerts screen (section 11) is the real ClickableCard.k.
+        // The nowcast rain screen (section 10) is the real ClickableCard.k.
         static void k(zu2 onBack, boolean enabled, unnamed.WeatherPrefs prefs, Composer composer, int changed, int defaults) {
             unnamed.ClickableCard.k(onBack, enabled, prefs, composer, changed, defaults);
         }
     }
 
-    static final class MathUtils2 {
-        static void e(zu2 onBack, boolean enabled, zu2 onAction, unnamed.SettingsViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final class MathUtils2 {
+        public static void e(zu2 onBack, boolean enabled, zu2 onAction, unnamed.SettingsViewModel viewModel, Composer composer, int changed, int defaults) {
             alertScreen(unnamed.SettingsViewModel.class, 7, onBack, enabled, onAction, viewModel, composer, changed, defaults, 2);
         }
     }
 
-    static final class GradientWeatherUiKt {
-        static void a(zu2 onBack, boolean enabled, zu2 onAction, unnamed.AlertSettingsViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final class GradientWeatherUiKt {
+        public static void a(zu2 onBack, boolean enabled, zu2 onAction, unnamed.AlertSettingsViewModel viewModel, Composer composer, int changed, int defaults) {
             alertScreen(unnamed.AlertSettingsViewModel.class, 2, onBack, enabled, onAction, viewModel, composer, changed, defaults, 3);
         }
     }
