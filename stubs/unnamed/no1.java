@@ -3,7 +3,7 @@
 // stack is a snapshot list, so composition reading c() follows every navigateTo.
 package unnamed;
 
-public final class no1 implements PageState, NavigatorHolder {
+public final class no1 implements PageState, NavigatorHolder, SettingsStore {
     // Back stack of destinations, oldest first (saved item by item by its Saver).
     public final sx6 a = new sx6();
 

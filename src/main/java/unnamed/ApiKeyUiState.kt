@@ -7,7 +7,8 @@ import com.selvarex.gradientweather.core.data.repository.PwsRegisterResponse
  * What the personal weather station settings screen shows (the Kotlin tasks call it
  * PwsSettingsState): the key being entered, the registered station and its latest reading.
  * The Java screens read the entered application key as macAddress (Ecowitt's key is the station's
- * MAC address), the platform as provider and the registering flag as isSaving.
+ * MAC address), the platform as provider and the registering flag as isSaving. The settings list
+ * hands it to its PWS row as Preferences.
  */
 data class ApiKeyUiState(
     @JvmField val apiKey: String? = null,
@@ -21,7 +22,7 @@ data class ApiKeyUiState(
     @JvmField val latestReading: PwsReadingData? = null,
     @JvmField val isLoadingReading: Boolean = false,
     @JvmField val contributorReach: Any? = null,
-) {
+) : Preferences {
     @JvmField val macAddress: String = applicationKey
     @JvmField val provider: String = platform
     @JvmField val isSaving: Boolean = isRegistering

@@ -20,6 +20,7 @@ import unnamed.Scope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import unnamed.ValueProvider6;
+import unnamed.df1;
 
 /**
  * Settings pane content. It resolves the current section from the view model and lays out the
@@ -202,10 +203,10 @@ public final class ForecastPaneContent implements Scope {
       if(changedInstance$iv || value$iv == empty) {
         // Rebuilt only when hasStatus, viewModel, animated or scope change. A new selection
         // instance alone reuses the old callback.
-        value$iv = new SettingsCallback(hasStatus$iv, settingsStore0, scope$iv, this.animated, this.selection, 0);
+        value$iv = new SettingsOpenSectionReference(hasStatus$iv, settingsStore0, (df1) scope$iv, this.animated, this.selection, 0);
         $composer1.updateRememberedValue(value$iv);
       }
-      SuspendFunction2 onSelectImpl$1 = (SuspendFunction2) ((FunctionReference) value$iv);
+      SuspendFunction2 onSelectImpl$1 = (SuspendFunction2) value$iv;
       // The final mask moves items' bits 1 to 3 into bits 4 to 6, its parameter slot here, and
       // adds 384 (0b011 in bits 7 to 9) for the constant true argument. Example: items changed
       // gives (4 << 3 & 112) + 384 = 416. compact is passed twice, in two separate parameter

@@ -49,10 +49,8 @@ import unnamed.gg6;
 import unnamed.SwitchCallable;
 import unnamed.h26;
 import unnamed.i77;
-import unnamed.ListDetailContent;
 import unnamed.j01;
 import unnamed.ComposeLambdaWrapper;
-import unnamed.SingleColumnContent;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.kg7;
 import unnamed.ForecastScreenAction;
@@ -114,6 +112,13 @@ import unnamed.zu2;
 import unnamed.zw7;
 import unnamed.n35;
 import unnamed.xs0;
+import unnamed.Preferences;
+import unnamed.Scope;
+import unnamed.ScaleRange;
+import unnamed.SnapshotTransform;
+import unnamed.SuspendFunction2;
+import unnamed.ValueProvider6;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Settings composables. Each one takes the composer and a changed bit set, and ends by storing a
@@ -196,7 +201,7 @@ public abstract class SettingsComponents {
      * defaults. Unless bit 0 of changed is set and D() is false, both are fetched from the
      * LocalViewModelStoreOwner and the passed ones are ignored.
      */
-    public static final void SettingsSectionBody(SettingsSection section, a05 state, boolean selected, boolean activeCard, boolean cardPressed, Long longValue, SubscriptionTier subscriptionTier, bv2 snapshotTransform, boolean isPro, AppearancePreferences data, zu2 fieldValues, zu2 sheetCardInfo, zu2 valueProvider6, zu2 valueProvider62, zu2 valueProvider63, boolean enabled, zu2 valueProvider64, pv2 suspendFunction2, zu2 valueProvider65, zu2 valueProvider66, zu2 valueProvider67, zu2 valueProvider68, zu2 valueProvider69, zu2 fieldSchemas, zu2 valueProvider611, zu2 valueProvider612, zu2 valueProvider613, zu2 valueProvider614, zu2 valueProvider617, bv2 snapshotTransform2, zu2 valueProvider615, zu2 valueProvider616, WeatherViewModel2 viewModel, HourState hourState, Composer composer, int changed) {
+    public static final void SettingsSectionBody(SettingsSection section, a05 state, boolean selected, boolean activeCard, boolean cardPressed, Long longValue, SubscriptionTier subscriptionTier, bv2 snapshotTransform, boolean isPro, Preferences data, zu2 fieldValues, zu2 sheetCardInfo, zu2 valueProvider6, zu2 valueProvider62, zu2 valueProvider63, boolean enabled, zu2 valueProvider64, pv2 suspendFunction2, zu2 valueProvider65, zu2 valueProvider66, zu2 valueProvider67, zu2 valueProvider68, zu2 valueProvider69, zu2 fieldSchemas, zu2 valueProvider611, zu2 valueProvider612, zu2 valueProvider613, zu2 valueProvider614, zu2 valueProvider617, bv2 snapshotTransform2, zu2 valueProvider615, zu2 valueProvider616, WeatherViewModel2 viewModel, HourState hourState, Composer composer, int changed) {
         composer.startRestartGroup(-1662912873);
         // Change-tracking bits for each group of parameters.
         int dirty;
@@ -568,7 +573,7 @@ public abstract class SettingsComponents {
             }
             composer.endDefaults();
             MutableState apiKeyState = u6.v(apiKeyViewModel.uiState, composer);
-            MutableState appearance = u6.v(appearanceSheetViewModel.preferences, composer);
+            MutableState appearance = u6.v(appearanceSheetViewModel.getPanelOpenFlow(), composer);
             MutableState alertsEnabled = u6.t(settingsViewModel.enabled, Boolean.FALSE, composer);
             no1 rememberNavController = qg7.a(composer);
             Object objS = composer.rememberedValue();
@@ -696,5 +701,104 @@ public abstract class SettingsComponents {
     // SettingsPlaceholder under the name its restart block (IconLayerStyleSetter kind 6) calls.
     public static final void Preview(int changed, Composer composer) {
         SettingsPlaceholder(changed, composer);
+    }
+
+    /**
+     * pane, the name the list pane (ForecastPaneContent) calls SettingsSectionBody by, with the types
+     * it holds the arguments as: the scaffold's padding as a ScaleRange (a05 is one), the callbacks
+     * as ValueProvider6 (each a zu2), the one-argument callbacks as SnapshotTransform and navigate as
+     * SuspendFunction2 (the open-section reference, a pv2).
+     */
+    public static final void pane(SettingsSection section, ScaleRange padding, boolean selected, boolean activeCard, boolean cardPressed,
+            Long longValue, SubscriptionTier subscriptionTier, SnapshotTransform snapshotTransform, boolean isPro, Preferences data,
+            ValueProvider6 fieldValues, ValueProvider6 sheetCardInfo, ValueProvider6 valueProvider6, ValueProvider6 valueProvider62,
+            ValueProvider6 valueProvider63, boolean enabled, ValueProvider6 valueProvider64, SuspendFunction2 navigate,
+            ValueProvider6 valueProvider65, ValueProvider6 valueProvider66, ValueProvider6 valueProvider67, ValueProvider6 valueProvider68,
+            ValueProvider6 valueProvider69, ValueProvider6 fieldSchemas, ValueProvider6 valueProvider611, ValueProvider6 valueProvider612,
+            ValueProvider6 valueProvider613, ValueProvider6 valueProvider614, ValueProvider6 valueProvider617, SnapshotTransform snapshotTransform2,
+            ValueProvider6 valueProvider615, ValueProvider6 valueProvider616, WeatherViewModel2 viewModel, HourState hourState,
+            Composer composer, int changed) {
+        SettingsSectionBody(section, (a05) padding, selected, activeCard, cardPressed, longValue, subscriptionTier, unary(snapshotTransform),
+                isPro, data, fieldValues, sheetCardInfo, valueProvider6, valueProvider62, valueProvider63, enabled, valueProvider64,
+                (pv2) navigate, valueProvider65, valueProvider66, valueProvider67, valueProvider68, valueProvider69, fieldSchemas,
+                valueProvider611, valueProvider612, valueProvider613, valueProvider614, valueProvider617, unary(snapshotTransform2),
+                valueProvider615, valueProvider616, viewModel, hourState, composer, changed);
+    }
+
+    private static bv2 unary(SnapshotTransform function) {
+        return function == null ? null : bv2.of(function);
+    }
+
+    /**
+     * The single-column layout's content (SettingsScreen's scaffold content): the settings list as
+     * the list pane ForecastPaneContent draws it, which captures the same values (there the navigator
+     * comes first). Nested under the name SettingsScreen builds it by. The callbacks come in
+     * SettingsScreen's order of use, which is the list's: the five its lost rows take, then the rows
+     * of SettingsSection's appearance, layout, units, weather effects, warnings, data sources, PWS,
+     * language, stats, app icon and bug report, navigate, then experiments and privacy. The
+     * scaffold's padding reaches the list as the ScaleRange it reads (c05, an a05).
+     */
+    static final class SingleColumnContent implements Scope {
+        final ForecastPaneContent content;
+
+        SingleColumnContent(boolean hasSubscription, boolean rewardedAdShown, Long lastAdShownAt, SubscriptionTier subscriptionTier,
+                bv2 onHeaderNavigate, zu2 first, zu2 second, zu2 third, zu2 fourth, zu2 fifth, AlertSource settingsViewModel,
+                boolean wide, no1 navigator, State panelOpen, df1 scope, zu2 onAppearance, zu2 onLayout, zu2 onUnits,
+                zu2 onWeatherEffects, zu2 onWarnings, zu2 onDataSources, zu2 onPws, zu2 onLanguage, zu2 onStats, zu2 onAppIcon,
+                zu2 onBugReport, bv2 navigate, zu2 onExperiments, zu2 onPrivacy, State data, State alertsEnabled,
+                MutableState pendingAction) {
+            this.content = new ForecastPaneContent(navigator, hasSubscription, rewardedAdShown, lastAdShownAt, subscriptionTier,
+                    onHeaderNavigate, ValueProvider6.of(first), ValueProvider6.of(second), ValueProvider6.of(third),
+                    ValueProvider6.of(fourth), ValueProvider6.of(fifth), settingsViewModel, wide, panelOpen, scope,
+                    ValueProvider6.of(onAppearance), ValueProvider6.of(onLayout), ValueProvider6.of(onUnits),
+                    ValueProvider6.of(onWeatherEffects), ValueProvider6.of(onWarnings), ValueProvider6.of(onDataSources),
+                    ValueProvider6.of(onPws), ValueProvider6.of(onLanguage), ValueProvider6.of(onStats), ValueProvider6.of(onAppIcon),
+                    ValueProvider6.of(onBugReport), navigate, ValueProvider6.of(onExperiments), ValueProvider6.of(onPrivacy), data,
+                    alertsEnabled, pendingAction);
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composer, Object changed) {
+            Object values = padding instanceof a05 ? padding : c05.of((PaddingValues) padding);
+            return this.content.invoke(values, composer, changed);
+        }
+    }
+
+    /**
+     * The list-detail layout's list pane (kind 0, the only kind SettingsScreen builds): the same top
+     * bar and settings list as the single column, in the pane. Its own use of the appearance view
+     * model, which it also captures, is lost.
+     */
+    static final class ListDetailContent implements Scope {
+        final zu2 onBackPressed;
+        final AppearanceSheetState appearanceSheetViewModel;
+        final SingleColumnContent list;
+        final int kind;
+
+        ListDetailContent(no1 navigator, df1 scope, State panelOpen, zu2 onBackPressed, AppearanceSheetState appearanceSheetViewModel,
+                MutableState pendingAction, boolean hasSubscription, boolean rewardedAdShown, Long lastAdShownAt,
+                SubscriptionTier subscriptionTier, bv2 onHeaderNavigate, zu2 first, zu2 second, zu2 third, zu2 fourth, zu2 fifth,
+                AlertSource settingsViewModel, boolean wide, zu2 onAppearance, zu2 onLayout, zu2 onUnits, zu2 onWeatherEffects,
+                zu2 onWarnings, zu2 onDataSources, zu2 onPws, zu2 onLanguage, zu2 onStats, zu2 onAppIcon, zu2 onBugReport,
+                bv2 navigate, zu2 onExperiments, zu2 onPrivacy, State data, State alertsEnabled, int kind) {
+            this.onBackPressed = onBackPressed;
+            this.appearanceSheetViewModel = appearanceSheetViewModel;
+            this.kind = kind;
+            this.list = new SingleColumnContent(hasSubscription, rewardedAdShown, lastAdShownAt, subscriptionTier, onHeaderNavigate,
+                    first, second, third, fourth, fifth, settingsViewModel, wide, navigator, panelOpen, scope, onAppearance, onLayout,
+                    onUnits, onWeatherEffects, onWarnings, onDataSources, onPws, onLanguage, onStats, onAppIcon, onBugReport, navigate,
+                    onExperiments, onPrivacy, data, alertsEnabled, pendingAction);
+        }
+
+        @Override
+        public Object invoke(Object paneScope, Object composerArg, Object changed) {
+            if (this.kind != 0) {
+                throw new UnsupportedOperationException("lost: SettingsScreen's list-detail content kind " + this.kind);
+            }
+            Composer composer = (Composer) composerArg;
+            ComposableLambdaImpl topBar = t20.F(1779617348, new SharedComposableLambda(27, this.onBackPressed), composer);
+            sa4.m(null, topBar, null, null, null, 0, 0L, 0L, null, t20.F(-1284379623, this.list, composer), composer, 805306416, 509);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -12,6 +12,7 @@ import unnamed.SubscriptionTier;
 import kotlin.Unit;
 import unnamed.AlertsRepository;
 import unnamed.AppearancePreferences;
+import unnamed.Preferences;
 import unnamed.ReportBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.SuspendFunction2;
@@ -79,7 +80,7 @@ public final class SettingsSectionContent implements SnapshotTransform {
   public SettingsSectionContent(
       boolean kind, boolean useTwentyFourHour, SnapshotTransform useMiles, Long data, SettingsSection section, SuspendFunction2 onSelect,
       unnamed.zu2 onBack, unnamed.zu2 onRefresh, unnamed.zu2 onHome, unnamed.zu2 onTheme, unnamed.zu2 onLayout, unnamed.zu2 onUnits,
-      unnamed.zu2 onEffects, AppearancePreferences preferences, unnamed.zu2 onShare, unnamed.zu2 onWarnings, MutableState animatedState,
+      unnamed.zu2 onEffects, Preferences preferences, unnamed.zu2 onShare, unnamed.zu2 onWarnings, MutableState animatedState,
       HourState hourState, MutableState state, AlertsRepository alerts, SnapshotMutableIntStateImpl counter, unnamed.zu2 onDataSources,
       unnamed.zu2 onPws, unnamed.zu2 onStats, unnamed.zu2 onAppIcon, unnamed.zu2 onPrivacy, unnamed.zu2 onFeedbackClick,
       unnamed.zu2 onBugReportClick, SubscriptionTier tier, SnapshotTransform refreshCount, unnamed.zu2 onBugReportSubmit,
@@ -106,7 +107,7 @@ public final class SettingsSectionContent implements SnapshotTransform {
       ValueProvider6 onLayout,
       ValueProvider6 onUnits,
       ValueProvider6 onEffects,
-      AppearancePreferences preferences,
+      Preferences preferences,
       ValueProvider6 onShare,
       ValueProvider6 onWarnings,
       MutableState animatedState,

@@ -1,6 +1,7 @@
 package com.selvarex.gradientweather.feature.forecast;
 
 import unnamed.AppearancePreferences;
+import unnamed.Preferences;
 import unnamed.CoreUtils;
 import unnamed.WeatherViewModel2;
 import unnamed.HourState;
@@ -31,7 +32,7 @@ public final class SettingsSectionRecomposer implements pv2 {
     public final SubscriptionTier tier;
     public final bv2 transform;
     public final boolean enabled;
-    public final AppearancePreferences colors;
+    public final Preferences colors;
     public final zu2 onClick;
     public final zu2 onLongClick;
     public final zu2 onDismiss;
@@ -59,7 +60,7 @@ public final class SettingsSectionRecomposer implements pv2 {
     public final int flags;
 
     public SettingsSectionRecomposer(SettingsSection section, a05 transition, boolean expanded, boolean showHeader, boolean dense, Long timestamp, SubscriptionTier tier, bv2 transform,
-                                     boolean enabled, AppearancePreferences colors, zu2 onClick, zu2 onLongClick, zu2 onDismiss,
+                                     boolean enabled, Preferences colors, zu2 onClick, zu2 onLongClick, zu2 onDismiss,
                                      zu2 onToggle, zu2 onSelect, boolean visible, zu2 onReset, pv2 content,
                                      zu2 onBack, zu2 action1, zu2 action2, zu2 action3, zu2 action4,
                                      zu2 action5, zu2 action6, zu2 action7, zu2 action8, zu2 action9, zu2 action10,
