@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class RowScopeImpl implements RowScope {
+public final class RowScopeImpl implements RowScope, RowContentScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {

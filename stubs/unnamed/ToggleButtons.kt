@@ -24,10 +24,13 @@ object ToggleButtons {
         val pressed = interactionSource.collectIsPressedAsState().value
         val shape = (if (pressed) shapes.shape else if (checked) shapes.trailing else shapes.leading) as Shape
         val onClick = { onCheckedChange(!checked); Unit }
+        // The content gets the row scope as RowScopeImpl, which the app's content lambdas also take as their
+        // RowContentScope (WeatherDetailContent branch 3); it hands each call on to the button's own row scope.
+        val rowContent: @Composable RowScope.() -> Unit = { RowScopeImpl.INSTANCE.content() }
         if (checked) {
-            Button(onClick, modifier, enabled, shape = shape, interactionSource = interactionSource, content = content)
+            Button(onClick, modifier, enabled, shape = shape, interactionSource = interactionSource, content = rowContent)
         } else {
-            FilledTonalButton(onClick, modifier, enabled, shape = shape, interactionSource = interactionSource, content = content)
+            FilledTonalButton(onClick, modifier, enabled, shape = shape, interactionSource = interactionSource, content = rowContent)
         }
     }
 }

@@ -50,4 +50,10 @@ public abstract class LayoutDefaults {
     public static androidx.compose.ui.Modifier animatedBounds(androidx.compose.ui.Modifier modifier, AnimatedState state, boolean enabled) {
         throw new UnsupportedOperationException("LayoutDefaults.animatedBounds: the scroll modifier of AnimatedState (the app's ScrollState copy) is lost");
     }
+
+    // Arrangement.Top and Arrangement.Start, the default column and row arrangements (the UV threshold editor).
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical VERTICAL_ARRANGEMENT =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal HORIZONTAL_ARRANGEMENT =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

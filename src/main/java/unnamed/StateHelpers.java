@@ -38,4 +38,10 @@ public final class StateHelpers {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    // Compose's Updater.set of the composite key hash under the name the UV threshold editor's row calls it by.
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer applier) {
+        StringFormat.updateCompositeKeyHash(hash, composer, setter, applier);
+    }
 }

@@ -18,4 +18,9 @@ public final class WeatherCharts {
         JarScanner.showHourlyBarChart(count, selectedIndex, fractionAt, valueLabelAt, nameAt, onSelect, barColor, trackColor,
                 modifier, unused, composer, changed, defaults);
     }
+
+    /** The wind detail's compass (WeatherDetailContent branch 0, which nothing in the tree builds); its body is lost. */
+    public static void showWindCompass(Double direction, int index, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the wind compass (WeatherCharts.showWindCompass) is lost");
+    }
 }

@@ -194,4 +194,13 @@ public abstract class WeatherUiHelpers {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("lost in the decompile: the daily forecast row (WeatherUiHelpers.DailyForecastRow)");
     }
+
+    /**
+     * The UV threshold gauge's colours: thumb and active track from the theme, the inactive track
+     * left at the slider's default when bit 4 of defaults marks it defaulted.
+     */
+    public static androidx.compose.material3.SliderColors rememberThemeColors(long thumb, long activeTrack, long inactiveTrack,
+            Composer composer, int changed, int defaults) {
+        return GaugeControls.colors(thumb, activeTrack, (defaults & 4) != 0 ? 16L : inactiveTrack, composer, 0);
+    }
 }

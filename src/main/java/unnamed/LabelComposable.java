@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** R8's merged helpers under one name; valueLabel is the settings rows' value text. */
+public final class LabelComposable {
+    // Color.Unspecified's packed value: the label takes the theme's text colour.
+    private static final long UNSPECIFIED_COLOR = 16L;
+
+    /**
+     * The UV threshold editor's value beside its label (WeatherDetailContent's default branch);
+     * the three defaulted arguments (bits 4, 8, 16 of defaults) leave it enabled in the theme's
+     * colour.
+     */
+    public static void valueLabel(String text, Modifier modifier, boolean flag, Object extra, boolean secondFlag,
+            Composer composer, int changed, int defaults) {
+        ValueLabels.valueLabel(text, true, modifier == null ? Modifier.Companion : modifier, UNSPECIFIED_COLOR, composer, 0);
+    }
+
+    private LabelComposable() {
+    }
+}
