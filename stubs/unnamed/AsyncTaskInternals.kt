@@ -196,7 +196,7 @@ object AsyncTaskInternals {
         get() = lost("settings flag")
 
     class ToggleBlock(value: Boolean, completion: Any?, kind: Int) :
-            kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            (Any?, Any?) -> Any? {
         init {
             lost("settings flag")
         }
@@ -258,7 +258,7 @@ object AsyncTaskInternals {
     }
 
     class LocationBlock(viewModel: WeatherViewModel2, completion: Any?, kind: Int) :
-            kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            (Any?, Any?) -> Any? {
         init {
             lost("saved places")
         }
@@ -277,7 +277,7 @@ object AsyncTaskInternals {
     }
 
     class SetBlock(values: Set<*>, completion: Any?, kind: Int) :
-            kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            (Any?, Any?) -> Any? {
         init {
             lost("favourites")
         }
@@ -332,8 +332,12 @@ object AsyncTaskInternals {
         fun animate(value: AnimatedValue?, spec: MotionSpec?, continuation: TaskContinuation): Any? = lost("animation")
     }
 
+    object LocalValues {
+        val current: Any? get() = lost("context check")
+    }
+
     class ContextBlock(context: android.content.Context?, completion: Any?, kind: Int) :
-            kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            (Any?, Any?) -> Any? {
         init {
             lost("context check")
         }
@@ -342,7 +346,7 @@ object AsyncTaskInternals {
     }
 
     /** Kinds 23-27: the map's camera, permission, contacts, actions and weather stations. */
-    interface CameraHolder
+    interface CameraHolder : State<Any?>
 
     class MapCollector(viewModel: MapModel?, kind: Int) {
         init {
@@ -445,7 +449,7 @@ object AsyncTaskInternals {
 
     /** Kind 28: an interaction's indicator animation. */
     interface InteractionAnimator {
-        val interactions: Any?
+        val interactions: kotlinx.coroutines.channels.ReceiveChannel<Any?>
         val density: PxDensity
         val indicator: Any?
         var activeInteraction: Any?

@@ -102,6 +102,8 @@ import unnamed.AsyncTaskInternals.PendingTask
 import unnamed.AsyncTaskInternals.TaskCallbacks
 import unnamed.AsyncTaskInternals.AppRegistry
 import unnamed.AsyncTaskInternals.MapModel as MapViewModel
+import unnamed.AsyncTaskInternals.LocalValues
+import unnamed.ToggleState as CursorBlinkState
 import unnamed.ContinuationTask as TaskBlock
 
 /**
