@@ -725,6 +725,18 @@ public abstract class WeatherUi {
         }
     }
 
+    /**
+     * DetailsSheet, the name the settings list's sheet (SettingsComponents.SettingsSectionBody) shows
+     * the share dialog by, with the same arguments; the option toggle comes as a bv2.
+     */
+    public static final void DetailsSheet(CardInfo card, SuggestionData suggestions, Set selection, String label,
+            boolean capturing, boolean captured, ForecastType forecastType, zu2 onDismiss, bv2 onOptionToggled,
+            zu2 onShare, zu2 onCaptureDone, Composer composer, int changed) {
+        Action1 onToggled = onOptionToggled == null ? null : value -> onOptionToggled.invoke(value);
+        renderShareDialog(card, suggestions, selection, label, capturing, captured, forecastType, onDismiss, onToggled,
+                onShare, onCaptureDone, composer, changed);
+    }
+
     public static final void renderShareDialog(CardInfo card, SuggestionData suggestions, Set selection, String label,
             boolean capturing, boolean captured, ForecastType forecastType, Action0 onDismiss, Action1 onOptionToggled,
             Action0 onShare, Action0 onCaptureDone, Composer composer, int changed) {

@@ -138,6 +138,12 @@ class WeatherViewModel2(
     @JvmField val uiState: y07<LocationDetailsState> = _uiState
     @JvmField val uiStateFlow: StateFlow<LocationDetailsState> = _uiState.asStateFlow()
 
+    // The settings list's version row (PageContent kind 7) reads the current conditions from this view
+    // model as a WeatherUiState under this name: the same forecast with its loading and refreshing flags.
+    @JvmField val settingsState: StateFlow<WeatherUiState> = uiStateFlow
+        .map { WeatherUiState(it.weatherForecast, it.isLoading, it.isRefreshing) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _uiState.value.let { WeatherUiState(it.weatherForecast, it.isLoading, it.isRefreshing) })
+
     val friendsState: StateFlow<List<FriendWeather>> = friendsRepository.friendsWeather()
 
     // The friends detail screen (FriendsWeatherKt.friendsDetailScreen) reads the saved places under this name
