@@ -1499,24 +1499,24 @@ class cs6(private val index: Int, private val kind: Int, private val onDaySelect
 }
 
 // Composable content whose body is lost: the lambda is built, and throws naming itself when composed.
-open class LostContent(private val what: String) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+open class LostCardContent(private val what: String) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("lost in the decompile: $what")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("lost in the decompile: $what")
 }
 
-class gh8(selected: Int, onSelect: bv2) : LostContent("renderBottomSheet's sheet content (gh8)")
-class w66(text: String, kind: Int) : LostContent("a day segment's label (w66 kind $kind)")
-class il6(items: List<*>, dark: Boolean, kind: Int) : LostContent("renderDaySelector's chip grid content (il6 kind $kind)")
+class gh8(selected: Int, onSelect: bv2) : LostCardContent("renderBottomSheet's sheet content (gh8)")
+class w66(text: String, kind: Int) : LostCardContent("a day segment's label (w66 kind $kind)")
+class il6(items: List<*>, dark: Boolean, kind: Int) : LostCardContent("renderDaySelector's chip grid content (il6 kind $kind)")
 class fy7(
     enabled: Boolean, viewModel: SyncDependencies?, onBack: zu2, onAction: zu2, uiState: Any?, savedState: zk4, density: l13,
-) : LostContent("renderViewModelContent's screen content (fy7)")
-class df(edgeToEdge: Boolean, onBack: zu2, kind: Int, marker: Byte) : LostContent("renderThemeSurface's top bar (df kind $kind)")
+) : LostCardContent("renderViewModelContent's screen content (fy7)")
+class df(edgeToEdge: Boolean, onBack: zu2, kind: Int, marker: Byte) : LostCardContent("renderThemeSurface's top bar (df kind $kind)")
 class me8(
     edgeToEdge: Boolean, topInset: Float, bottomInset: Float, alertsState: Any?, expandedState: zk4, viewModel: AlertSource?,
     minorColor: Long, minorState: Any?, moderateColor: Long, moderateState: Any?, severeColor: Long, severeState: Any?,
     extremeColor: Long, extremeState: Any?,
-) : LostContent("renderThemeSurface's alert settings content (me8)")
-class vg8(kind: Int, speed: Double?, direction: Int?) : LostContent("renderWindSpeedCard's icon content (vg8 kind $kind)")
+) : LostCardContent("renderThemeSurface's alert settings content (me8)")
+class vg8(kind: Int, speed: Double?, direction: Int?) : LostCardContent("renderWindSpeedCard's icon content (vg8 kind $kind)")
 
 // renderTruncatedText's reveal effect (e24): its timing is lost.
 class e24(text: String, view: View, visibleCount: m35, continuation: Any?) : pv2 {
