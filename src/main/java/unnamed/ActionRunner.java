@@ -117,7 +117,7 @@ public final class ActionRunner implements ValueProvider6 {
                 Object systemService = ((View) ((PopupHandle) this.target).view).getContext().getSystemService("input_method");
                 return (InputMethodManager) systemService;
             case 7:
-                return ((BaseMapLayer) this.target).createLayer().build();
+                return ((BaseMapLayer) this.target).createLayer().getId();
             case 8:
                 ToggleState toggleState = (ToggleState) this.target;
                 // The disposable is released only while the toggle is off.

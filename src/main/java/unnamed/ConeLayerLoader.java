@@ -3058,7 +3058,7 @@ public abstract class ConeLayerLoader {
             String str2 = region.geoJson;
             boolean zG = composer.changed(str2);
             Object objT = composer.rememberedValue();
-            ComposerEmpty.Companion companion = ComposerEmpty.instance;
+            Object companion = ComposerEmpty.instance;
             if (zG || objT == companion) {
                 objT = new GeoJsonSourceState(str2);
                 composer.updateRememberedValue(objT);
@@ -3351,7 +3351,7 @@ public abstract class ConeLayerLoader {
             String str2 = region.id;
             boolean zG = composer.changed(str);
             Object objT = composer.rememberedValue();
-            ComposerEmpty.Companion companion = ComposerEmpty.instance;
+            Object companion = ComposerEmpty.instance;
             if (zG || objT == companion) {
                 objT = new GeoJsonSourceState(str);
                 composer.updateRememberedValue(objT);

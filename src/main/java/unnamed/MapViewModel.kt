@@ -352,8 +352,17 @@ class MapViewModel(
     @JvmField val showContacts = MutableStateFlow(true)
     @JvmField val showLightning = MutableStateFlow(true)
 
-    private companion object {
-        fun initialState(): MapUiState = MapUiState(
+    // Not private: WeatherSuspendLambda kind 6 calls fetchPointDetails through it.
+    companion object {
+        /**
+         * The forecast for a tapped map location (WeatherSuspendLambda kind 6, which nothing creates):
+         * lost in the decompile, so it throws naming what is lost.
+         */
+        @JvmStatic
+        fun fetchPointDetails(viewModel: MapViewModel, location: Any?, continuation: Any?): Any? =
+            throw UnsupportedOperationException("lost in the decompile: MapViewModel.fetchPointDetails (the tapped point's forecast)")
+
+        private fun initialState(): MapUiState = MapUiState(
             0.0, 0.0, 3.0, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, false, false, false, null, null,
             false, 0, false, null, null, "C", "km/h", "mm", "hPa", MapLayerType.NONE, false, false, false, false, null,
             false, false, false, null, 0, 0, false, false, false, RadarConfig(), emptyList<Any>(), emptyList<Any>(),
@@ -363,7 +372,7 @@ class MapViewModel(
         )
 
         /** A copy of [s] with the named fields changed. */
-        fun rebuild(
+        private fun rebuild(
             s: MapUiState,
             hurricaneLoading: Boolean = s.hurricaneLoading,
             satelliteLoading: Boolean = s.satelliteLoading,

@@ -49,7 +49,7 @@ class NowcastRepository(
 
     private val messageClient: MessageClient by lazy { Wearable.getMessageClient(context) }
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     // ── State ────────────────────────────────────────────
     @Volatile private var lastSyncMillis = 0L

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -31,7 +32,7 @@ public final class PointerBlockHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         int i = this.mode;
         Object obj3 = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -85,7 +86,7 @@ public final class PointerBlockHandler implements PointerInputEventHandler {
             // mode 6.
             default:
                 SnapIndexCoroutine snapIndexCoroutine7 = new SnapIndexCoroutine(this.pointers, this.scope, this.onTap, this.onDrag, null, 6);
-                Object awaitPointerEvent7 = ((PointerInputNode) pointerInputScope).awaitPointerEvent(snapIndexCoroutine7, continuation);
+                Object awaitPointerEvent7 = pointerInputScope.awaitPointerEventScope(snapIndexCoroutine7, continuation);
                 if (awaitPointerEvent7 == coroutineSingletons) {
                     return awaitPointerEvent7;
                 }

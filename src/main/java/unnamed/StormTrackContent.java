@@ -383,7 +383,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                     if (forceMutableStateSubscribeInteractions == ComposerEmpty.EMPTY) {
                         forceMutableStateSubscribeInteractions = StringFormat.rememberInteractions(composer);
                     }
-                    EventChannel forecastTrackToggleCta = (EventChannel) forceMutableStateSubscribeInteractions;
+                    Object forecastTrackToggleCta = forceMutableStateSubscribeInteractions;
                     androidx.compose.foundation.IndicationNodeFactory forecastTrackToggleCta2 = RippleFactory.ripple(true, 0.0f, 0L, null, 254);
                     SemanticRole a2 = new SemanticRole(0);
                     // The click callback is rebuilt when the chartColors instance or onToggle

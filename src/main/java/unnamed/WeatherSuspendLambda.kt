@@ -1,5 +1,7 @@
 package unnamed
 
+// R8's animateTo$default, called as kr.b (kr the Animatable alias as a type).
+import unnamed.calls.kr
 import unnamed.MapUiState as WeatherMapUiState
 import unnamed.MapViewModel as WeatherMapViewModel
 
