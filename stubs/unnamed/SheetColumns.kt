@@ -1,6 +1,7 @@
 // Stand-in for material3-adaptive's AnimatedPane (not served): a pane's content in compose-animation's
 // AnimatedVisibility, with the pane's enter/exit transitions (the library's fade when none is given);
-// the pane-bounds animation of the library is not there.
+// the pane-bounds animation of the library is not there. The content returns Any? so that javac takes
+// the Java callers' ComposableLambdaImpl (a Function3 returning Object).
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
@@ -20,7 +21,7 @@ object SheetColumns {
         enter: EnterTransition?,
         exit: ExitTransition?,
         boundsSpec: Any?,
-        content: @Composable Any.() -> Unit,
+        content: @Composable Any.() -> Any?,
     ) {
         AnimatedVisibility(
             visible = true,

@@ -200,8 +200,10 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         // Passes the scope bits of changed (mask 0xe keeps bits 1 to 3) together with the fixed
         // 0x180000. Example: changed 0x6 gives 0x180006.
         SheetColumns.column(sheetScope, null, null, null, null,
+                // SettingsScreen's detail pane: SettingsPageContent's pane branch (any index past the
+                // rows) over the navigator, the navigate callback and the pending action.
                 ComposableLambdas.composableLambda(-2092705682,
-                        new com.selvarex.gradientweather.feature.forecast.ForecastSheetContent(sheet, onSelect, state, 10),
+                        new com.selvarex.gradientweather.feature.forecast.SettingsPageContent(sheet, onSelect, state, 10),
                         composer),
                 composer, changed & 0xe | 0x180000);
         return Unit.INSTANCE;
