@@ -186,11 +186,12 @@ public final class NavContent {
 
     /**
      * The selected entry's content: the map screen for the map tab, with links opened in the
-     * browser and its overlay mode kept in animatedOne; the alerts hub, the settings hub, each
-     * settings and alert section and each data detail with the renderer the code gives it (the
-     * settings and alerts panes' switches name the section renderers), a screen's back closing the
-     * top of backStack. The weather tab's screen (WeatherScreen, captured by WeatherScreenFunction)
-     * has no body in the tree, so that tab shows nothing yet.
+     * browser and its overlay mode kept in animatedOne; the alerts hub, the settings hub (its rows
+     * opening the section keys), each settings and alert section and each data detail with the
+     * renderer the code gives it (the settings and alerts panes' switches name the section
+     * renderers), a screen's back closing the top of backStack. The weather tab's screen
+     * (WeatherScreen, captured by WeatherScreenFunction) and the tomorrow alert's have no body in the
+     * tree, so those show nothing yet.
      */
     public static void renderTabContent(sx6 backStack, WeatherViewModel2 weatherViewModel2, SnapshotMutableIntStateImpl selectedTab,
             df1 scope, Coroutine2 detailGates, DataDetailRecorder recorder, PaywallAnalytics paywallAnalytics,
@@ -230,7 +231,11 @@ public final class NavContent {
             // stats, app icon, bug report, experiments and privacy; on a phone each opens that
             // section's key. The one-argument callback is the navigate the header and the appearance
             // screen take. The five callbacks and the flag callback the list's lost rows take stay
-            // null. Billing is not in the graph: no subscription, tier FREE.
+            // null. The header's subscription state is the tier billing reports (AnalyticsConfig);
+            // its rewarded-ad state has no source in the tree (none shown, no time).
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AppComponent graph = (AppComponent) ((MainActivity) context).generatedComponent();
+            SubscriptionTier tier = (SubscriptionTier) u6.v(graph.subscriptionRepositoryProvider.get().getSubscriptionTier(), composer).getValue();
             SettingsComponents.SettingsScreen(null, null, null, back(backStack),
                     open(backStack, AppearanceKey.INSTANCE), open(backStack, LayoutKey.INSTANCE),
                     open(backStack, DataSources.INSTANCE), open(backStack, UnitsKey.INSTANCE),
@@ -239,7 +244,7 @@ public final class NavContent {
                     open(backStack, BugReportKey.INSTANCE), open(backStack, AppIconPickerKey.INSTANCE),
                     navigateCallback(backStack), null, null, open(backStack, PwsSettingsKey.INSTANCE), null, null,
                     open(backStack, ExperimentsKey.INSTANCE), open(backStack, PrivacySettingsKey.INSTANCE),
-                    false, false, null, SubscriptionTier.FREE, null, null, composer, 0, 0);
+                    tier != SubscriptionTier.FREE, false, null, tier, null, null, composer, 0, 0);
         } else if (key instanceof AppearanceKey) {
             // As the settings pane shows it (SettingsPageContent case 1), full screen: the view model
             // and the pending action, offsets take their defaults.
