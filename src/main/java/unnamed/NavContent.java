@@ -229,8 +229,9 @@ public final class NavContent {
             // callbacks on to SettingsSectionBody in the order of SettingsSection, whose rows open
             // appearance, layout, units, weather effects, warnings, data sources, PWS, language,
             // stats, app icon, bug report, experiments and privacy; on a phone each opens that
-            // section's key. The one-argument callback is the navigate the header and the appearance
-            // screen take. The five callbacks and the flag callback the list's lost rows take stay
+            // section's key. The one-argument callback opens the paywall for the source the header's
+            // premium row names (KeyNavigationTask kind 12, SETTINGS_ROW; PaywallNavigator, whose
+            // kinds all push the same PaywallKey). The five callbacks and the flag callback the list's lost rows take stay
             // null. The header's subscription state is the tier billing reports (AnalyticsConfig);
             // its rewarded-ad state has no source in the tree (none shown, no time).
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -242,13 +243,14 @@ public final class NavContent {
                     open(backStack, WeatherEffectsKey.INSTANCE), open(backStack, WeatherWarningsSettingsKey.INSTANCE),
                     open(backStack, LanguageKey.INSTANCE), open(backStack, StatsKey.INSTANCE),
                     open(backStack, BugReportKey.INSTANCE), open(backStack, AppIconPickerKey.INSTANCE),
-                    navigateCallback(backStack), null, null, open(backStack, PwsSettingsKey.INSTANCE), null, null,
+                    new PaywallNavigator(backStack, 0), null, null, open(backStack, PwsSettingsKey.INSTANCE), null, null,
                     open(backStack, ExperimentsKey.INSTANCE), open(backStack, PrivacySettingsKey.INSTANCE),
                     tier != SubscriptionTier.FREE, false, null, tier, null, null, composer, 0, 0);
         } else if (key instanceof AppearanceKey) {
             // As the settings pane shows it (SettingsPageContent case 1), full screen: the view model
-            // and the pending action, offsets take their defaults.
-            UiHelpers.DetailScreen(null, back(backStack), navigate(backStack), false, false, null, 0.0f, 0.0f, composer, 0, 0xE1);
+            // and the pending action, offsets take their defaults. Its navigate opens the paywall for
+            // the source its premium banner and sheet name, as the hub's does.
+            UiHelpers.DetailScreen(null, back(backStack), new PaywallNavigator(backStack, 0), false, false, null, 0.0f, 0.0f, composer, 0, 0xE1);
         } else if (key instanceof LayoutKey) {
             // The settings sections, each with the renderer the settings pane's switch
             // (SettingsPageContent) calls for its section, full screen (not embedded in the pane).
@@ -370,27 +372,6 @@ public final class NavContent {
             public Object invoke() {
                 addDestination(backStack, destination);
                 return Unit.INSTANCE;
-            }
-        };
-    }
-
-    /** A screen's navigate callback: a destination it names is opened on top of the back stack. */
-    private static Action1 navigate(sx6 backStack) {
-        return destination -> {
-            if (destination instanceof NavKey) {
-                addDestination(backStack, (NavKey) destination);
-            }
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** navigate as the settings hub takes it (a one-argument function): opens the destination it names. */
-    private static bv2 navigateCallback(sx6 backStack) {
-        Action1 navigate = navigate(backStack);
-        return new bv2() {
-            @Override
-            public Object invoke(Object destination) {
-                return navigate.invoke(destination);
             }
         };
     }
