@@ -56,6 +56,19 @@ public final class DetailsContent implements Scope {
         this.zone = timestamp;
     }
 
+    /**
+     * Kind 1 as its one caller, the settings list's header (SettingsSectionContent), builds it: the
+     * row's action is the screen's paywall opener, a one-argument function (the premium row gives it
+     * SETTINGS_ROW, as KeyNavigationTask kind 12 does).
+     */
+    public DetailsContent(boolean useTwentyFourHour, boolean useMiles, SnapshotTransform openPaywall, Long timestamp) {
+        this.kind = 1;
+        this.useTwentyFourHour = useTwentyFourHour;
+        this.useMiles = useMiles;
+        this.data = openPaywall;
+        this.zone = timestamp;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
