@@ -231,9 +231,10 @@ public final class NavContent {
             // stats, app icon, bug report, experiments and privacy; on a phone each opens that
             // section's key. The one-argument callback opens the paywall for the source the header's
             // premium row names (KeyNavigationTask kind 12, SETTINGS_ROW; PaywallNavigator, whose
-            // kinds all push the same PaywallKey). The five callbacks and the flag callback the list's lost rows take stay
-            // null. The header's subscription state is the tier billing reports (AnalyticsConfig);
-            // its rewarded-ad state has no source in the tree (none shown, no time).
+            // kinds all push the same PaywallKey). The five callbacks and the flag callback the
+            // list's lost rows take stay null. The header's subscription state is the tier billing
+            // reports (AnalyticsConfig); its rewarded-ad state has no source in the tree (none shown,
+            // no time).
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppComponent graph = (AppComponent) ((MainActivity) context).generatedComponent();
             SubscriptionTier tier = (SubscriptionTier) u6.v(graph.subscriptionRepositoryProvider.get().getSubscriptionTier(), composer).getValue();
@@ -298,7 +299,7 @@ public final class NavContent {
         } else if (key instanceof AqiDetail) {
             AlertsSectionContent.GradientWeatherUiKt.a(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 4), null, composer, 0, 8);
         } else if (key instanceof NowcastRainDetail) {
-            // The pane's nowcast section takes no view-model callback; the settings come from the graph.
+            // The pane's nowcast section takes no view-model callback; its settings are the graph's prefs.
             ClickableCard.k(back(backStack), false, prefs, composer, 0, 0);
         } else if (key instanceof AirQualityDataDetail) {
             AirQualityScreensKt.AirQualityDetailContent(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
