@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -27,27 +29,27 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation2 continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         int i = this.mode;
         List list = this.items;
         Object unit = hq7.a;
-        ef1 coroutineSingletons = ef1.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ef1.COROUTINE_SUSPENDED;
         // Modes 0 to 2 cast items to DataSeries, so items must implement it for those modes. Any
         // other mode passes the plain list with tracker kind 3.
         switch (i) {
             case 0:
-                Object runBlock = ((v77) pointerScope).a1(new HapticIndexTracker((DataSeries) list, this.offsets, this.dispatcher, this.onDown, this.onUp, null, 0), continuation);
+                Object runBlock = pointerScope.awaitPointerEventScope(new HapticIndexTracker((DataSeries) list, this.offsets, this.dispatcher, this.onDown, this.onUp, null, 0).block(), continuation);
                 // COROUTINE_SUSPENDED is returned unchanged so the caller stays suspended.
                 // Otherwise the shared hq7.a value is returned once the block completes.
                 return runBlock == coroutineSingletons ? runBlock : unit;
             case 1:
-                Object runBlock2 = ((v77) pointerScope).a1(new HapticIndexTracker((DataSeries) list, this.offsets, this.dispatcher, this.onDown, this.onUp, null, 1), continuation);
+                Object runBlock2 = pointerScope.awaitPointerEventScope(new HapticIndexTracker((DataSeries) list, this.offsets, this.dispatcher, this.onDown, this.onUp, null, 1).block(), continuation);
                 return runBlock2 == coroutineSingletons ? runBlock2 : unit;
             case 2:
-                Object runBlock3 = ((v77) pointerScope).a1(new HapticIndexTracker((DataSeries) list, this.offsets, this.dispatcher, this.onDown, this.onUp, null, 2), continuation);
+                Object runBlock3 = pointerScope.awaitPointerEventScope(new HapticIndexTracker((DataSeries) list, this.offsets, this.dispatcher, this.onDown, this.onUp, null, 2).block(), continuation);
                 return runBlock3 == coroutineSingletons ? runBlock3 : unit;
             default:
-                Object runBlock4 = ((v77) pointerScope).a1(new HapticIndexTracker(this.items, this.offsets, this.dispatcher, this.onDown, this.onUp, null, 3), continuation);
+                Object runBlock4 = pointerScope.awaitPointerEventScope(new HapticIndexTracker(this.items, this.offsets, this.dispatcher, this.onDown, this.onUp, null, 3).block(), continuation);
                 return runBlock4 == coroutineSingletons ? runBlock4 : unit;
         }
     }
