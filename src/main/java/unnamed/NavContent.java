@@ -186,11 +186,12 @@ public final class NavContent {
 
     /**
      * The selected entry's content: the map screen for the map tab, with links opened in the
-     * browser and its overlay mode kept in animatedOne; the alerts hub, the settings hub, each
-     * settings and alert section and each data detail with the renderer the code gives it (the
-     * settings and alerts panes' switches name the section renderers), a screen's back closing the
-     * top of backStack. The weather tab's screen (WeatherScreen, captured by WeatherScreenFunction)
-     * has no body in the tree, so that tab shows nothing yet.
+     * browser and its overlay mode kept in animatedOne; the alerts hub, the settings hub (its rows
+     * opening the section keys), each settings and alert section and each data detail with the
+     * renderer the code gives it (the settings and alerts panes' switches name the section
+     * renderers), a screen's back closing the top of backStack. The weather tab's screen
+     * (WeatherScreen, captured by WeatherScreenFunction) and the tomorrow alert's have no body in the
+     * tree, so those show nothing yet.
      */
     public static void renderTabContent(sx6 backStack, WeatherViewModel2 weatherViewModel2, SnapshotMutableIntStateImpl selectedTab,
             df1 scope, Coroutine2 detailGates, DataDetailRecorder recorder, PaywallAnalytics paywallAnalytics,
@@ -228,22 +229,29 @@ public final class NavContent {
             // callbacks on to SettingsSectionBody in the order of SettingsSection, whose rows open
             // appearance, layout, units, weather effects, warnings, data sources, PWS, language,
             // stats, app icon, bug report, experiments and privacy; on a phone each opens that
-            // section's key. The one-argument callback is the navigate the header and the appearance
-            // screen take. The five callbacks and the flag callback the list's lost rows take stay
-            // null. Billing is not in the graph: no subscription, tier FREE.
+            // section's key. The one-argument callback opens the paywall for the source the header's
+            // premium row names (KeyNavigationTask kind 12, SETTINGS_ROW; PaywallNavigator, whose
+            // kinds all push the same PaywallKey). The five callbacks and the flag callback the
+            // list's lost rows take stay null. The header's subscription state is the tier billing
+            // reports (AnalyticsConfig); its rewarded-ad state has no source in the tree (none shown,
+            // no time).
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AppComponent graph = (AppComponent) ((MainActivity) context).generatedComponent();
+            SubscriptionTier tier = (SubscriptionTier) u6.v(graph.subscriptionRepositoryProvider.get().getSubscriptionTier(), composer).getValue();
             SettingsComponents.SettingsScreen(null, null, null, back(backStack),
                     open(backStack, AppearanceKey.INSTANCE), open(backStack, LayoutKey.INSTANCE),
                     open(backStack, DataSources.INSTANCE), open(backStack, UnitsKey.INSTANCE),
                     open(backStack, WeatherEffectsKey.INSTANCE), open(backStack, WeatherWarningsSettingsKey.INSTANCE),
                     open(backStack, LanguageKey.INSTANCE), open(backStack, StatsKey.INSTANCE),
                     open(backStack, BugReportKey.INSTANCE), open(backStack, AppIconPickerKey.INSTANCE),
-                    navigateCallback(backStack), null, null, open(backStack, PwsSettingsKey.INSTANCE), null, null,
+                    new PaywallNavigator(backStack, 0), null, null, open(backStack, PwsSettingsKey.INSTANCE), null, null,
                     open(backStack, ExperimentsKey.INSTANCE), open(backStack, PrivacySettingsKey.INSTANCE),
-                    false, false, null, SubscriptionTier.FREE, null, null, composer, 0, 0);
+                    tier != SubscriptionTier.FREE, false, null, tier, null, null, composer, 0, 0);
         } else if (key instanceof AppearanceKey) {
             // As the settings pane shows it (SettingsPageContent case 1), full screen: the view model
-            // and the pending action, offsets take their defaults.
-            UiHelpers.DetailScreen(null, back(backStack), navigate(backStack), false, false, null, 0.0f, 0.0f, composer, 0, 0xE1);
+            // and the pending action, offsets take their defaults. Its navigate opens the paywall for
+            // the source its premium banner and sheet name, as the hub's does.
+            UiHelpers.DetailScreen(null, back(backStack), new PaywallNavigator(backStack, 0), false, false, null, 0.0f, 0.0f, composer, 0, 0xE1);
         } else if (key instanceof LayoutKey) {
             // The settings sections, each with the renderer the settings pane's switch
             // (SettingsPageContent) calls for its section, full screen (not embedded in the pane).
@@ -291,7 +299,7 @@ public final class NavContent {
         } else if (key instanceof AqiDetail) {
             AlertsSectionContent.GradientWeatherUiKt.a(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 4), null, composer, 0, 8);
         } else if (key instanceof NowcastRainDetail) {
-            // The pane's nowcast section takes no view-model callback; the settings come from the graph.
+            // The pane's nowcast section takes no view-model callback; its settings are the graph's prefs.
             ClickableCard.k(back(backStack), false, prefs, composer, 0, 0);
         } else if (key instanceof AirQualityDataDetail) {
             AirQualityScreensKt.AirQualityDetailContent(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
@@ -365,27 +373,6 @@ public final class NavContent {
             public Object invoke() {
                 addDestination(backStack, destination);
                 return Unit.INSTANCE;
-            }
-        };
-    }
-
-    /** A screen's navigate callback: a destination it names is opened on top of the back stack. */
-    private static Action1 navigate(sx6 backStack) {
-        return destination -> {
-            if (destination instanceof NavKey) {
-                addDestination(backStack, (NavKey) destination);
-            }
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** navigate as the settings hub takes it (a one-argument function): opens the destination it names. */
-    private static bv2 navigateCallback(sx6 backStack) {
-        Action1 navigate = navigate(backStack);
-        return new bv2() {
-            @Override
-            public Object invoke(Object destination) {
-                return navigate.invoke(destination);
             }
         };
     }
