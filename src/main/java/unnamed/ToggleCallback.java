@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Runs on a Boolean value and returns Unit. Only true has an effect: it performs haptic 23 and
  * launches a ToggleAction in a scope built from the sheet state. False does nothing.
  */
-public final class ToggleCallback implements SnapshotTransform {
+public final class ToggleCallback implements SnapshotTransform, ValueProvider6 {
 
 	public final int mode;
 
@@ -27,7 +27,7 @@ public final class ToggleCallback implements SnapshotTransform {
 	}
 
 	// Kind 10: the storm card's track toggle (StormTrackContent), a click that runs onToggle. Clickable
-	// takes it as a Function0, so this class must also implement ValueProvider6 (its class line).
+	// takes it as a Function0, so this class also implements ValueProvider6.
 	public final ValueProvider6 onToggle;
 
 	public ToggleCallback(ChartColors chartColors, ValueProvider6 onToggle, int i) {
