@@ -56,6 +56,25 @@ class AlphaTarget(@JvmField val scope: GraphicsLayerScope) {
     fun setPhaseAccumulator(value: Float) = p(value)
     fun setSheetYOffset(value: Float) = c(value)
 
+    // The names SwitchedLambda's shadow (kind 0) and layer-properties (kind 3) blocks set them by; the
+    // scope's density is the one the shadow elevation scales with.
+    @JvmField val graphicsDensity: androidx.compose.ui.unit.Density = scope
+    fun setShadowElevation(value: Float) = z(value)
+    fun setShape(shape: Shape) = B(shape)
+    fun setClip(clip: Boolean) = h(clip)
+    fun setAmbientShadowColor(color: Long) = d(color)
+    fun setSpotShadowColor(color: Long) = C(color)
+    fun setScaleX(value: Float) = v(value)
+    fun setScaleY(value: Float) = y(value)
+    fun setTranslationX(value: Float) = G(value)
+    fun setTranslationY(value: Float) = H(value)
+    fun setRotationX(value: Float) = n(value)
+    fun setRotationY(value: Float) = o(value)
+    fun setRotationZ(value: Float) = p(value)
+    fun setTransformOrigin(origin: Long) = F(origin)
+    /** The layer's render effect (a RenderEffect, or null for none). */
+    fun setEffect(effect: Any?) = m(effect as RenderEffect?)
+
     companion object {
         @JvmStatic fun of(scope: Any?): AlphaTarget = AlphaTarget(scope as GraphicsLayerScope)
     }

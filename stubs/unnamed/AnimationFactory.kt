@@ -51,6 +51,10 @@ companion object {
     @JvmStatic fun tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
     // The same tween under the name ComposeUtils' living scene calls it by.
     @JvmStatic fun keyframes(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
+    // keyframes { ... } as the diamond shimmer card (DetailsContent kind 1) builds it, with its config block:
+    // that block (SwitchLambda kind 25) is lost in the decompile, so building the spec throws naming it.
+    @JvmStatic fun keyframes(init: Action): androidx.compose.animation.core.KeyframesSpec<Float> =
+        throw UnsupportedOperationException("lost in the decompile: the diamond shimmer's keyframes (SwitchLambda kind 25)")
     // AbstractList's index checks: an element index is below size, a position index at most size.
     @JvmStatic fun checkElementIndex(index: Int, size: Int) { java.util.Objects.checkIndex(index, size) }
     @JvmStatic fun checkPositionIndex(index: Int, size: Int) { java.util.Objects.checkIndex(index, size + 1) }

@@ -120,6 +120,12 @@ public class BundleFactory {
         return graphicsLayer(modifier, block);
     }
 
+    // ...and under the name the runner scene's box calls it (WeatherContentLambda kind 0; FlagLambda kind 3 sets
+    // the layer's clip).
+    public static Modifier applyBlock(Modifier modifier, Function1 block) {
+        return graphicsLayer(modifier, block);
+    }
+
     public static kotlinx.coroutines.CoroutineScope createScope(androidx.lifecycle.ViewModel viewModel) {
         return viewModelScope(viewModel);
     }

@@ -122,6 +122,11 @@ object uy1 {
     fun drawCircle(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
         circle(s, color, radius, center, alpha, style, defaults)
 
+    // The brush form under the same name (DispatchFunction kind 4's radial glow).
+    @JvmStatic @JvmName("drawCircle")
+    fun drawCircle(s: DrawScope, brush: androidx.compose.ui.graphics.Brush, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
+        brushCircle(s, brush, radius, center, alpha, style, defaults)
+
     @JvmStatic @JvmName("drawLine")
     fun drawLine(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: DashEffect?, defaults: Int) =
         line(s, color, start, end, strokeWidth, cap, pathEffect?.effect, defaults)

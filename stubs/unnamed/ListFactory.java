@@ -258,4 +258,11 @@ public class ListFactory {
     public static void drawContent(LayerDrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
         androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope.scope, layer);
     }
+
+    // DrawScope.drawLayer as the lazy item animator's disappearing-items node calls it, with its item's
+    // layer (Builder): that layer is the decompile's copy of GraphicsLayer, whose recording is not in the
+    // tree, so there is nothing to draw.
+    public static void drawLayer(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope, Builder layer) {
+        throw new UnsupportedOperationException("lost in the decompile: the recorded layer of a disappearing lazy item (Builder)");
+    }
 }

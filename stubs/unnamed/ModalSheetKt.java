@@ -59,4 +59,14 @@ public final class ModalSheetKt {
     public static Modifier y(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
     }
+
+    // material3's Surface (through ShapeSpec.surface) under this class's name, in its $default form: the diamond
+    // shimmer card (DetailsContent kind 1) passes modifier, shape, colour and border and leaves the content
+    // colour and the elevations to their defaults (bits 3, 4 and 5 of defaults).
+    public static void surface(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, androidx.compose.foundation.BorderStroke border, Function2 content,
+            Composer composer, int changed, int defaults) {
+        CardSurface.render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
 }

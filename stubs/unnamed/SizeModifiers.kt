@@ -55,6 +55,9 @@ object BorderSpec {
     @JvmStatic fun s(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize(1f)
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
+    // fillMaxSize() under the type its reader holds it as: WeatherContentLambda kind 0's scene box fills
+    // the screen.
+    @JvmField val fullSize: SizeModifier = SizeModifier(Modifier.fillMaxSize(1f))
     @JvmStatic fun fraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun withBorder(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

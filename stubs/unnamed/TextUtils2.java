@@ -224,4 +224,11 @@ public final class TextUtils2 {
     public static Object requestLocation(android.content.Context context, WeatherPrefs prefs) {
         throw new UnsupportedOperationException("lost: TextUtils2.requestLocation (CurrentLocationCoroutine kind 1)");
     }
+
+    // kotlin.Result's getOrThrow on a boxed result (ResultKt.throwOnFailure, then the value itself), as
+    // SwitchedLambda's restore block (kind 1, library code nothing creates) reads its argument.
+    public static Object unwrap(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
+    }
 }

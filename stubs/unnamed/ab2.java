@@ -16,7 +16,8 @@ public final class ab2 {
 
     // material3 ScaffoldDefaults.contentWindowInsets (a composable getter), the settings surface's insets when it
     // is not edge to edge.
-    public static androidx.compose.foundation.layout.WindowInsets B(Composer composer) {
-        return androidx.compose.material3.ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, 0);
+    // Returned under the insets' R8 name, eq7, which the icon sheet holds them as.
+    public static eq7 B(Composer composer) {
+        return new eq7(androidx.compose.material3.ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, 0));
     }
 }

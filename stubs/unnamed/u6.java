@@ -43,8 +43,9 @@ public final class u6 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static Modifier E(Modifier modifier, Function1<? super GraphicsLayerScope, Unit> block) {
-        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    // Returned as a LayerModifier, whose e (R8's Modifier.then) the warnings detail chains on with.
+    public static LayerModifier E(Modifier modifier, Function1<? super GraphicsLayerScope, Unit> block) {
+        return new LayerModifier(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
 
     // Modifier.clickable in its $default form (bit 1 of defaults leaves enabled true), through the

@@ -63,10 +63,10 @@ public final class AnimationStateHolder {
         this.controller = listener != null ? listener.c() : null;
 
         TimeValue p2 = new TimeValue(0L);
-        this.offsetAnimatable = new Animatable(p2, VectorConverterKt.l, null, 12);
+        this.offsetAnimatable = new Animatable(p2, VectorConverterKt.l, null, "Animatable");
 
         Float p4 = Float.valueOf(1.0f);
-        this.scaleAnimatable = new Animatable(p4, VectorConverterKt.f, null, 12);
+        this.scaleAnimatable = new Animatable(p4, VectorConverterKt.f, null, "Animatable");
 
         TimeValue p5 = new TimeValue(0L);
 

@@ -169,6 +169,17 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Snapsho
                 endY = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
             )
 
+        // Brush.linearGradient(vararg colorStops, start, end) in the default-argument form Java calls it by,
+        // with kotlin Pairs (stop, boxed colour) and packed offsets: mask bit 2 keeps start at Offset.Zero and
+        // bit 4 end at Offset.Infinite (the diamond shimmer card's background, DetailsContent kind 1).
+        @JvmStatic
+        fun linearGradient(stops: Array<Pair<*, *>>, start: Long, end: Long, mask: Int): BrushSpec2 =
+            createGradientFromArraysWithOffsets(
+                *stops.map { (it.first as Float) to (it.second as ColorValue) }.toTypedArray(),
+                start = if (mask and 2 != 0) 0L else start,
+                end = if (mask and 4 != 0) 9187343241974906880L else end,
+            )
+
         // The horizontal form, stops from x = 0 to endX.
         @JvmStatic
         fun linearGradient(stops: Array<PairValue>, endX: Float): BrushSpec2 =

@@ -14,6 +14,9 @@ public class Builder {
         this.alpha = alpha;
     }
 
+    /** The layer's top-left in its parent, packed (x high, y low); DisappearingItemsNode draws from it. */
+    public long topLeft;
+
     /** LocationPickerContent's name for materializing a layout node's modifier in the composition. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierSupport.materialize(composer, modifier);

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CallbackAdapter implements CompletionCallback {
 
-  public final ResultContinuation cont;
+  public final FlagReceiver cont;
 
 
-  public CallbackAdapter(CallbackSource source, ResultContinuation cont) {
+  public CallbackAdapter(CallbackSource source, FlagReceiver cont) {
     this.cont = cont;
   }
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The icon selection sheet's view model (WeatherUiComponents.IconSelectionSheet), a name R8 merged
@@ -11,8 +14,20 @@ import androidx.lifecycle.ViewModel;
  */
 public final class ContactSettings extends ViewModel {
     public final Context context;
+    // The stored icon mode ("DYNAMIC" or an icon id) and icon style ("GRADIENT" or "MONO") that the
+    // sheet shows; null when built without the preferences.
+    public final StateFlow<String> iconMode;
+    public final StateFlow<String> iconSettings;
 
     public ContactSettings(Context context) {
         this.context = context;
+        this.iconMode = null;
+        this.iconSettings = null;
+    }
+
+    public ContactSettings(Context context, WeatherPrefs prefs) {
+        this.context = context;
+        this.iconMode = IconPrefStates.iconMode(prefs, ViewModelKt.getViewModelScope(this));
+        this.iconSettings = IconPrefStates.iconStyle(prefs, ViewModelKt.getViewModelScope(this));
     }
 }

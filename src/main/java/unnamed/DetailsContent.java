@@ -56,6 +56,17 @@ public final class DetailsContent implements Scope {
         this.zone = timestamp;
     }
 
+    /**
+     * Kind 1 as the settings list builds it (SettingsSectionContent): the upsell row's callback is the
+     * settings' one-argument callback, and what the row's click hands it is lost, so the click throws
+     * naming that.
+     */
+    public DetailsContent(boolean useTwentyFourHour, boolean useMiles, SnapshotTransform onUpsell, Long timestamp) {
+        this(useTwentyFourHour, useMiles, (Action) () -> {
+            throw new UnsupportedOperationException("lost in the decompile: what the premium upsell row's click hands the settings callback");
+        }, timestamp);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
@@ -238,9 +249,9 @@ public final class DetailsContent implements Scope {
                             shapeValue = DpKt.rounded(20.0f);
                             composer2.updateRememberedValue(shapeValue);
                         }
-                        final ShapeSpec p6 = (ShapeSpec) shapeValue;
+                        final androidx.compose.ui.graphics.Shape p6 = (androidx.compose.ui.graphics.Shape) shapeValue;
                         final long k = ColorValue.TRANSPARENT;
-                        final BorderSpec border = ListFactory.defaultBorder(composer2);
+                        final androidx.compose.foundation.BorderStroke border = ListFactory.defaultBorder(composer2);
                         // The surface color is transparent so the gradient background shows
                         // through. The same remembered shape is used for both the background and
                         // the surface.
@@ -260,7 +271,7 @@ public final class DetailsContent implements Scope {
                             rememberedValue3 = new StateUpdateAction(mutableState3, 14);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        ThemedBackground.settingsRow(o2, hj, null, o3, a, (Callback) rememberedValue3, null, null, null, ComposeRoot.rememberLambda(-1865196802, new PremiumContent(mutableState3, 3), composer2), composer2, 805502976, 452);
+                        ThemedBackground.settingsRow(o2, hj, null, o3, a, (zu2) rememberedValue3, null, null, null, ComposeRoot.rememberLambda(-1865196802, new PremiumContent(mutableState3, 3), composer2), composer2, 805502976, 452);
                         composer2.endReplaceGroup();
                     }
                     else {
@@ -274,10 +285,10 @@ public final class DetailsContent implements Scope {
                         final boolean actionChanged = composer2.changedInstance(action);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (actionChanged || rememberedValue4 == empty) {
-                            rememberedValue4 = new ClickableIndicationAction(12, action);
+                            rememberedValue4 = new ClickHandler(12, action);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        ThemedBackground.settingsRow(o4, hl, null, o5, a2, (Callback) rememberedValue4, null, null, null, WeatherAlertCard.TRAILING_CONTENT, composer2, 805306368, 452);
+                        ThemedBackground.settingsRow(o4, hl, null, o5, a2, (zu2) rememberedValue4, null, null, null, WeatherAlertCard.TRAILING_CONTENT, composer2, 805306368, 452);
                         composer2.endReplaceGroup();
                     }
                     CoreUtils.spacer(composer2, SizeModifiers.height(companion, 16.0f));
@@ -293,7 +304,7 @@ public final class DetailsContent implements Scope {
                         }
                         // The dialog shows while the flag is true. Its dismiss action is
                         // remembered once.
-                        Preconditions2.dialog(packageName, (Callback) dismissAction, composer2, 48);
+                        Preconditions2.dialog(packageName, (zu2) dismissAction, composer2, 48);
                         composer2.endReplaceGroup();
                     }
                     else {
@@ -309,5 +320,34 @@ public final class DetailsContent implements Scope {
                 return unit;
             }
         }
+    }
+
+    /** The diamond shimmer card's content over the shimmer offset (lost). */
+    static final class ShimmerContent implements Function2<Composer, Integer, Unit> {
+        ShimmerContent(State shimmerOffset, long contentColor, Long timestamp, int kind) {
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the diamond shimmer card's content (ShimmerContent kind 6)");
+        }
+    }
+
+    /** The premium-active row's trailing content (lost). */
+    static final class PremiumContent implements kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> {
+        PremiumContent(MutableState dialogShown, int kind) {
+        }
+
+        @Override
+        public Unit invoke(Object scope, Composer composer, Integer changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the premium-active row's trailing content (PremiumContent kind 3)");
+        }
+    }
+
+    /** The upsell row's trailing content (lost). */
+    static final class WeatherAlertCard {
+        static final kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> TRAILING_CONTENT = (scope, composer, changed) -> {
+            throw new UnsupportedOperationException("lost in the decompile: the premium upsell row's trailing content (WeatherAlertCard.TRAILING_CONTENT)");
+        };
     }
 }

@@ -37,7 +37,7 @@ public final class DisappearingItemsNode extends Modifier.Node implements Callba
 
     @Override
     public final void onResult(ContentDrawScope drawContext) {
-        DrawParams drawParams = drawContext.params;
+        androidx.compose.ui.graphics.drawscope.DrawContext drawParams = drawContext.getDrawContext();
         ArrayList arrayList = this.animator.items;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
@@ -50,13 +50,13 @@ public final class DisappearingItemsNode extends Modifier.Node implements Callba
                 float f = (float) (int) (startOffset >> 32) - (int) (topLeft >> 32);
                 // The int cast keeps the low 32 bits as a signed y, so negative offsets survive.
                 float f2 = (float) (int) (startOffset & 4294967295L) - (int) (4294967295L & topLeft);
-                ((GraphicsTransform) drawParams.context.transform).translate(f, f2);
+                drawParams.getTransform().translate(f, f2);
                 try {
                     // The finally block undoes the shift even if drawing throws, so later items
                     // and content are not moved.
                     ListFactory.drawLayer(drawContext, layer);
                 } finally {
-                    ((GraphicsTransform) drawParams.context.transform).translate(-f, -f2);
+                    drawParams.getTransform().translate(-f, -f2);
                 }
             }
         }

@@ -119,7 +119,7 @@ public final class DispatchFunction implements SnapshotTransform {
                 // 0.78 width. For 400 x 800 that is centre (200, 176) and radius 312, so the
                 // circle can extend past the bounds.
                 long center = ((long) Float.floatToRawIntBits(0.5f * width) << 32) | (Float.floatToRawIntBits(0.22f * height) & 4294967295L);
-                DrawScopes.drawCircle(circleScope, new ShaderBrush(0.78f * width, center, colors, null), 0.78f * width, (Float.floatToRawIntBits(height * 0.22f) & 4294967295L) | ((long) Float.floatToRawIntBits(width * 0.5f) << 32), 0.0f, null, 120);
+                DrawScopes.drawCircle(circleScope, new BrushSpec(0.78f * width, center, colors, null), 0.78f * width, (Float.floatToRawIntBits(height * 0.22f) & 4294967295L) | ((long) Float.floatToRawIntBits(width * 0.5f) << 32), 0.0f, null, 120);
                 return unit;
             case 5:
                 ComposeOwnerView ownerView = (ComposeOwnerView) captured;

@@ -250,7 +250,7 @@ public final class HayFeverDetailScreen implements Scope {
                         selectHandler = new PillClickHandler(detailConfig, 1);
                         composer.updateRememberedValue(selectHandler);
                     }
-                    ClickHandler onSelect = (ClickHandler) selectHandler;
+                    pv2 onSelect = (pv2) selectHandler;
                     boolean visible = (Boolean) contentVisible.getValue();
                     Boolean checked = TextUtils2.matches((String) uriHandler.getValue(), "check");
                     boolean handlerChanged = composer.changed(uriHandler);

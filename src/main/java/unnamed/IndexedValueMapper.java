@@ -65,7 +65,7 @@ public final class IndexedValueMapper implements SnapshotTransform {
                 MonthChipMapper monthChipMapper = new MonthChipMapper(list, 5);
                 ListItemContent listItemContent = new ListItemContent(list, 1);
                 LazyListScope reportBuilder = (LazyListScope) obj;
-                reportBuilder.items(list.size(), null, monthChipMapper, new ComposableLambdaImpl(802480018, true, listItemContent));
+                reportBuilder.items(list.size(), null, monthChipMapper, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, listItemContent));
                 return unit;
             default:
                 int intValue = ((Integer) obj).intValue();

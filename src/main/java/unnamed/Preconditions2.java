@@ -30,4 +30,10 @@ public abstract class Preconditions2 {
     public static final PeekPlacement placePeek(int count, long constraints) {
         throw new UnsupportedOperationException("lost in the decompile: the peek placement (Preconditions2.placePeek)");
     }
+
+    // The dialog the premium-active row opens (DetailsContent kind 1), given the app's package name and its
+    // dismiss action; its body is lost, so showing it throws naming it.
+    public static final void dialog(String packageName, zu2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the premium-active dialog (Preconditions2.dialog)");
+    }
 }

@@ -50,7 +50,7 @@ public final class SwitchedLambda implements SnapshotTransform {
         switch (this.kind) {
             case 0:
                 ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) this.payload;
-                GraphicsLayerScope alphaTarget = (GraphicsLayerScope) obj;
+                AlphaTarget alphaTarget = AlphaTarget.of(obj);
                 // Elevation is scaled by the target's density, e.g. 4 × 2.5 gives 10.
                 alphaTarget.setShadowElevation(shadowGraphicsLayerElement.elevation * alphaTarget.graphicsDensity.getDensity());
                 alphaTarget.setShape(shadowGraphicsLayerElement.shape);
@@ -64,7 +64,7 @@ public final class SwitchedLambda implements SnapshotTransform {
                 return TextUtils2.areEqual(((FadeInFadeOutItem) obj).getItemKey(), (SnackbarData) this.payload);
             case 3:
                 NodeView nodeView = (NodeView) this.payload;
-                GraphicsLayerScope alphaTarget2 = (GraphicsLayerScope) obj;
+                AlphaTarget alphaTarget2 = AlphaTarget.of(obj);
                 PropertyTree layerProperties = NodeView.propertiesOf(nodeView, 4);
                 // Each layer property is applied only if its flag is set. Unset properties fall
                 // back to identity values: alpha and scale 1, translation and rotation 0.
@@ -99,7 +99,7 @@ public final class SwitchedLambda implements SnapshotTransform {
             case 4:
                 Drawable drawable = (Drawable) this.payload;
                 DrawScope drawScope = (DrawScope) obj;
-                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                 // The draw size is packed as two float bit patterns: width in the high half, height in the low half.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)),
                         (int) Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)));
@@ -186,17 +186,17 @@ public final class SwitchedLambda implements SnapshotTransform {
                 DescriptorBuilder.addElement(builder, "third", tripleSerializer.thirdSerializer.getDescriptor(), 12);
                 return Unit.INSTANCE;
             case 13:
-                ResultGroup resultGroup = (ResultGroup) this.payload;
+                FunctionCall resultGroup = (FunctionCall) this.payload;
                 JsonArray jsonArray = (JsonArray) obj;
                 jsonArray.getClass();
-                ArrayList items = resultGroup.items;
+                List items = resultGroup.args;
                 int count = items.size();
                 int position = 0;
                 // Items are appended in list order.
                 while (position < count) {
                     Object item = items.get(position);
                     position++;
-                    jsonArray.add(WeatherCardUtils.toJsonElement((MeasureResult) item, true));
+                    jsonArray.add(WeatherCardUtils.toJsonElement((Binding) item, true));
                 }
                 return Unit.INSTANCE;
             case 14:

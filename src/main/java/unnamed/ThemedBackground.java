@@ -136,4 +136,14 @@ public abstract class ThemedBackground {
             restartScope.updateScope(new ComposeCallLambda(theme, shapes, typography, dispatcher, i, i2));
         }
     }
+
+    /** The settings card row (PathUtils.settingsRow) under the name the premium rows call it (DetailsContent kind 1). */
+    public static final void settingsRow(String title, androidx.compose.ui.graphics.painter.Painter icon,
+            androidx.compose.ui.Modifier modifier, String subtitle, long iconColor, zu2 onClick,
+            kotlin.jvm.functions.Function3 titleBadge, kotlin.jvm.functions.Function3 disabledBadge,
+            kotlin.jvm.functions.Function3 unsupportedBadge, kotlin.jvm.functions.Function3 trailing, Composer composer,
+            int changed, int defaults) {
+        PathUtils.settingsRow(title, icon, modifier, subtitle, iconColor, onClick, titleBadge, disabledBadge, unsupportedBadge,
+                trailing, composer, changed, defaults);
+    }
 }

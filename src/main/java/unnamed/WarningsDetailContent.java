@@ -42,7 +42,7 @@ public final class WarningsDetailContent implements qv2 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         a05 padding = (a05) p1;
-        pw startRestartGroup = (pw) p2;
+        pw startRestartGroup = pw.of(p2);
         int p322 = (Integer) p3;
         // When the bits under mask 6 are unset, they are filled from g(padding): 4 when it reports
         // a change, 2 otherwise.
@@ -181,5 +181,42 @@ public final class WarningsDetailContent implements qv2 {
         }
         // Both the composed path and the skipped path return hq7.a.
         return hq7.a;
+    }
+
+    /** Kind 23: the content's layer block, whose alpha follows the animated content alpha. */
+    static final class WarningsContent implements bv2 {
+        private final State alpha;
+
+        WarningsContent(State alpha, int kind) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            AlphaTarget.of(scope).setAlpha(((Number) this.alpha.getValue()).floatValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 24: the warning levels section's content (lost). */
+    static final class ComposeLambdaN implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        ComposeLambdaN(SavedLocationsViewModel viewModel, State contentAlpha, State title, State levels, int kind) {
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the warning levels section (ComposeLambdaN kind 24)");
+        }
+    }
+
+    /** Kind 16: the saved locations' warning list (lost). */
+    static final class SavedLocationsContent implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        SavedLocationsContent(int kind, State locations, SavedLocationsViewModel viewModel) {
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the saved locations' warnings (SavedLocationsContent kind 16)");
+        }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
@@ -252,8 +253,8 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                     } else {
                         composer4.startReplaceGroup(-1777400764);
                         Return r0 = StyleKeys.titleContent;
-                        Return rememberCachedValue = WeatherUtils3.rememberCachedValue(214977244, new ContentWrapper(19, (ValueProvider6) obj5), composer4);
-                        Return rememberCachedValue2 = WeatherUtils3.rememberCachedValue(565787717, new ComposeContentLambda6(z2, (SnapshotTransform) obj4, (Tracker) obj3, (State) obj6, 6), composer4);
+                        ComposableLambdaImpl rememberCachedValue = WeatherUtils3.rememberCachedValue(214977244, new ContentWrapper(19, (ValueProvider6) obj5), composer4);
+                        ComposableLambdaImpl rememberCachedValue2 = WeatherUtils3.rememberCachedValue(565787717, new ComposeContentLambda6(z2, (SnapshotTransform) obj4, (Tracker) obj3, (State) obj6, 6), composer4);
                         // The theme's container color is passed for both color arguments.
                         ContainerColors containerColors = MaterialDefaults.containerColors(((ThemeHolder) composer4.consume(ThemedBackground.LocalThemeColors)).colorScheme.containerColor, ((ThemeHolder) composer4.consume(ThemedBackground.LocalThemeColors)).colorScheme.containerColor, composer4, 60);
                         ScaffoldSurface.appBar(r0, null, rememberCachedValue, rememberCachedValue2, 0.0f, null, containerColors, null, composer4, 3462, 434);

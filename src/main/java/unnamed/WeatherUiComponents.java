@@ -258,7 +258,7 @@ public abstract class WeatherUiComponents {
                 yr7.c(r23.z, composer, materialized);
                 // Adds 8 to the top inset and 16 to the bottom one. For example, insets of 24 and
                 // 48 give padding of 32 and 64.
-                sheetContent.e(wn7.l(0.0F, topInset + 8.0F, 0.0F, bottomNavHeight + 16.0F, 5), composer, 48);
+                sheetContent.invoke(wn7.l(0.0F, topInset + 8.0F, 0.0F, bottomNavHeight + 16.0F, 5), composer, 48);
                 androidx.compose.ui.Alignment alignment = r23.p;
                 // The snackbar's bottom offset is bottomNavHeight + 8. For example, 48 + 8 = 56,
                 // which is 8 above where the content padding ends.
@@ -359,7 +359,7 @@ public abstract class WeatherUiComponents {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ForecastContentLambda4(title, description, enabled, icon, scopeModifier, onClick, changed));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ForecastContentLambda4(title, description, enabled, icon, scopeModifier, onClick, changed));
         }
 
     }
@@ -385,7 +385,7 @@ public abstract class WeatherUiComponents {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new WeatherContentLambda(item, isSelected, gap, iconPadding, scopeModifier, onClick, changed));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new WeatherContentLambda(item, isSelected, gap, iconPadding, scopeModifier, onClick, changed));
         }
 
     }

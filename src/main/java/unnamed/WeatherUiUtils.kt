@@ -2547,6 +2547,24 @@ object WeatherUiUtils {
         }
     }
 
+    // HapticToggle as the settings rows call it (SettingsContentLambda, SettingsSectionContent): the change
+    // callback as a SnapshotTransform, and null for the defaulted modifier and colours (defaults 28), which
+    // HapticToggle then fills in itself.
+    @JvmStatic
+    fun HapticToggle(
+        checked: Boolean,
+        onCheckedChange: SnapshotTransform?,
+        modifier: zf4?,
+        enabled: Boolean,
+        colors: d87?,
+        composer: pw2,
+        changed: Int,
+        defaults: Int,
+    ) = HapticToggle(
+        checked, onCheckedChange?.let { bv2.of(it) }, modifier ?: wf4.b, enabled, colors ?: ft6.s(composer), composer,
+        changed, defaults,
+    )
+
     /**
      * Deletes the packed [range] from [text]. With [trimSpaces] set, whitespace next to
      * punctuation or a line break is taken into the deleted range.

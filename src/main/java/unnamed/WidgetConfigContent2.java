@@ -266,7 +266,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          boolean alphaOn = (Boolean)this.alphaEnabled.getValue();
          // The current dimension is read once per pass and passed to the preview. The transparency
          // slider and its detail get the provider itself.
-         int dimension = this.dimensionsProvider.current();
+         int dimension = this.dimensionsProvider.getIntValue();
          boolean rounded = this.rounded;
          boolean dark = this.dark;
          long colour = this.colour;
@@ -287,7 +287,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
                .plus(TransitionDefaults.fadeIn(AnimationFactory.tween(200, 0, null, 6), 2));
          ExitTransition sectionExit = TransitionDefaults.shrinkVertically(AnimationFactory.spring(0.0F, 400.0F, null, 5), 14)
                .plus(TransitionDefaults.fadeOut(AnimationFactory.tween(150, 0, null, 6), 2));
-         Content sectionsContent = WeatherUtils3.rememberCachedValue(-1089714034, new ClickAction(17, this.context, activity), composer);
+         androidx.compose.runtime.internal.ComposableLambdaImpl sectionsContent = WeatherUtils3.rememberCachedValue(-1089714034, new ClickAction(17, this.context, activity), composer);
          ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
          TextUtils2.animatedVisibility(columnScope, sectionsVisible, null, sectionEnter, sectionExit, null, sectionsContent, composer, 1600518, 18);
 

@@ -633,7 +633,7 @@ public abstract class SettingsComponents {
         ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
             // Receives changed and changed1 as given, together with the resolved view models.
-            w.updateScope(new ForecastScreenAction(settingsViewModel, apiKeyViewModel, appearanceSheetViewModel, onBackPressed, onLocationPermissionRequest, onGoToLocation, onUsePreciseLocation, onUseManualLocation, onLocationSourceChanged, onAutoFollowChanged, onMaxHourlyChanged, onMaxDailyChanged, onSportDeltaChanged, onActivityDeltaChanged, onResetPersonalization, onSavePreferences, onCompletionThresholdChanged, onEnergyThresholdChanged, onLocationInputModeChanged, onManualLocationQueryChanged, onResolveManualLocation, onClearManualLocation, hasSubscription, onRewardedAdShown, lastAdShownAt, subscriptionTier, onCompactLayoutChanged, onProGateChanged, changed, changed1));
+            w.updateScope((kotlin.jvm.functions.Function2) new ForecastScreenAction(settingsViewModel, apiKeyViewModel, appearanceSheetViewModel, onBackPressed, onLocationPermissionRequest, onGoToLocation, onUsePreciseLocation, onUseManualLocation, onLocationSourceChanged, onAutoFollowChanged, onMaxHourlyChanged, onMaxDailyChanged, onSportDeltaChanged, onActivityDeltaChanged, onResetPersonalization, onSavePreferences, onCompletionThresholdChanged, onEnergyThresholdChanged, onLocationInputModeChanged, onManualLocationQueryChanged, onResolveManualLocation, onClearManualLocation, hasSubscription, onRewardedAdShown, lastAdShownAt, subscriptionTier, onCompactLayoutChanged, onProGateChanged, changed, changed1));
         }
     }
 
