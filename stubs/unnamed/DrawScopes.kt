@@ -48,6 +48,11 @@ internal fun roundRect(s: DrawScope, color: Color, topLeft: Offset, size: Size, 
     )
 
 object DrawScopes {
+    // drawCircle's brush form (DispatchFunction kind 4's radial glow).
+    @JvmStatic @JvmName("drawCircle")
+    fun drawCircle(s: DrawScope, brush: androidx.compose.ui.graphics.Brush, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
+        brushCircle(s, brush, radius, center, alpha, style, defaults)
+
     @JvmStatic fun toPx(s: DrawScope, dp: Float): Float = with(s) { dp.dp.toPx() }
     @JvmStatic @JvmName("size") fun size(s: DrawScope): Size = s.size
     @JvmStatic @JvmName("center") fun center(s: DrawScope): Offset = s.center
@@ -121,11 +126,6 @@ object uy1 {
     @JvmStatic @JvmName("drawCircle")
     fun drawCircle(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
         circle(s, color, radius, center, alpha, style, defaults)
-
-    // The brush form under the same name (DispatchFunction kind 4's radial glow).
-    @JvmStatic @JvmName("drawCircle")
-    fun drawCircle(s: DrawScope, brush: androidx.compose.ui.graphics.Brush, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
-        brushCircle(s, brush, radius, center, alpha, style, defaults)
 
     @JvmStatic @JvmName("drawLine")
     fun drawLine(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: DashEffect?, defaults: Int) =

@@ -62,8 +62,11 @@ public final class DetailsContent implements Scope {
      * naming that.
      */
     public DetailsContent(boolean useTwentyFourHour, boolean useMiles, SnapshotTransform onUpsell, Long timestamp) {
-        this(useTwentyFourHour, useMiles, (Action) () -> {
-            throw new UnsupportedOperationException("lost in the decompile: what the premium upsell row's click hands the settings callback");
+        this(useTwentyFourHour, useMiles, new Action() {
+            @Override
+            public Object invoke() {
+                throw new UnsupportedOperationException("lost in the decompile: what the premium upsell row's click hands the settings callback");
+            }
         }, timestamp);
     }
 
