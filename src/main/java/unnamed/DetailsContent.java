@@ -57,17 +57,16 @@ public final class DetailsContent implements Scope {
     }
 
     /**
-     * Kind 1 as the settings list builds it (SettingsSectionContent): the upsell row's callback is the
-     * settings' one-argument callback, and what the row's click hands it is lost, so the click throws
-     * naming that.
+     * Kind 1 as its one caller, the settings list's header (SettingsSectionContent), builds it: the
+     * row's action is the screen's paywall opener, a one-argument function (the premium row gives it
+     * SETTINGS_ROW, as KeyNavigationTask kind 12 does).
      */
-    public DetailsContent(boolean useTwentyFourHour, boolean useMiles, SnapshotTransform onUpsell, Long timestamp) {
-        this(useTwentyFourHour, useMiles, new Action() {
-            @Override
-            public Object invoke() {
-                throw new UnsupportedOperationException("lost in the decompile: what the premium upsell row's click hands the settings callback");
-            }
-        }, timestamp);
+    public DetailsContent(boolean useTwentyFourHour, boolean useMiles, SnapshotTransform openPaywall, Long timestamp) {
+        this.kind = 1;
+        this.useTwentyFourHour = useTwentyFourHour;
+        this.useMiles = useMiles;
+        this.data = openPaywall;
+        this.zone = timestamp;
     }
 
     @Override
@@ -200,7 +199,7 @@ public final class DetailsContent implements Scope {
                 return unit;
             }
             default: {
-                final Action action = (Action) this.data;
+                final SnapshotTransform action = (SnapshotTransform) this.data;
                 final Long timestamp = (Long) this.zone;
                 final RowScope rowScope = (RowScope) obj;
                 final Composer composer2 = (Composer) obj2;
@@ -288,7 +287,7 @@ public final class DetailsContent implements Scope {
                         final boolean actionChanged = composer2.changedInstance(action);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (actionChanged || rememberedValue4 == empty) {
-                            rememberedValue4 = new ClickHandler(12, action);
+                            rememberedValue4 = new KeyNavigationTask(12, action);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         ThemedBackground.settingsRow(o4, hl, null, o5, a2, (zu2) rememberedValue4, null, null, null, WeatherAlertCard.TRAILING_CONTENT, composer2, 805306368, 452);
