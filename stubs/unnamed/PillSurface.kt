@@ -6,6 +6,8 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.foundation.layout.size
@@ -108,6 +110,19 @@ object PillSurface {
     // The same two under the names the appearance sheet's palette pills read (ScreenContentLambda3 kind 0).
     @JvmField val largeColorKey: ShapeToken = l
     @JvmField val smallColorKey: ShapeToken = k
+    // And under the names ComposeLambda2's copies of the layout-style picker (kinds 5 and 13) read them by.
+    @JvmField val LEADING_COLOR_TOKEN: ShapeToken = l
+    @JvmField val TRAILING_COLOR_TOKEN: ShapeToken = k
+
+    // foundation-layout's Modifier.width(IntrinsicSize.Min/Max), as ComposeLambda2 kind 16 (a copy of
+    // material3's dropdown menu column: padded, as wide as its widest item, scrolling) sizes its column.
+    @JvmStatic fun intrinsicSize(modifier: Modifier, size: MinMax): Modifier =
+        modifier.width(if (size == MinMax.Min) IntrinsicSize.Min else IntrinsicSize.Max)
+
+    // Compile-only stand-in: the modifier ComposeLambda2 kind 26 (library layout code that nothing
+    // creates) puts on its two contents; what it is is lost.
+    @JvmStatic fun pillModifier(modifier: Modifier): Modifier =
+        throw UnsupportedOperationException("compile-only stand-in: ComposeLambda2 kind 26's modifier")
 
     // material3's IconButton under the name ScreenContent2 kind 19 calls it by (the cooling-comfort
     // explainer's info button); the changed and default words count its shape parameter.

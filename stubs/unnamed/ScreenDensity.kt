@@ -33,5 +33,12 @@ class ScreenDensity private constructor(private val base: Density) : Density by 
     companion object {
         @JvmStatic
         fun of(density: Any?): ScreenDensity = density as? ScreenDensity ?: ScreenDensity(density as Density)
+
+        // A density that follows a changing one (a pager's, set as it measures): each read asks current.
+        @JvmStatic
+        fun live(current: () -> Density): ScreenDensity = ScreenDensity(object : Density {
+            override val density: Float get() = current().density
+            override val fontScale: Float get() = current().fontScale
+        })
     }
 }

@@ -31,4 +31,8 @@ object TokenKeys {
 object SegmentDefaults {
     @JvmField
     val minHeight: Float = ButtonDefaults.MinHeight.value
+
+    // The same value under the name ComposeLambda2's copies of the picker (kinds 5 and 13) read it by.
+    @JvmField
+    val WIDTH: Float = minHeight
 }

@@ -17,6 +17,10 @@ public abstract class WeatherUpdater extends PagerState {
         return getCanScrollForward();
     }
 
+    // The pager's density as the snapping fling (ComposeSwitchLambda kind 7) reads it: PagerState's own
+    // field is private, so this one reads the pager's current density on each conversion.
+    public final ScreenDensity density = ScreenDensity.live(() -> getDensity$foundation_release());
+
     // The pager's layout as the snapping fling (ComposeSwitchLambda kind 7) reads it.
     public final PagerLayout layout() {
         return new PagerLayout(getLayoutInfo());

@@ -43,6 +43,15 @@ public final class kh3 {
                 content, composer, changed, 0);
     }
 
+    // androidx.compose.animation's AnimatedVisibility(visible, modifier, enter, exit, label, content), the
+    // defaults mask handed on (a null modifier or label takes the library's default).
+    public static void L(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer,
+                changed, defaults);
+    }
+
     // A job (n67, SupervisorJob()) plus a context: CoroutineContext.plus on the real job.
     public static ue1 K0(n67 job, ue1 context) {
         return ue1.of(job.job.plus(context));

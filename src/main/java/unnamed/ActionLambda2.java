@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Alert-settings callbacks chosen by caseIndex. Case 0 expects an Integer; all other cases expect
  * a Boolean, and any other type fails the cast.
  */
-public final class ActionLambda2 implements SnapshotTransform {
+public final class ActionLambda2 implements SnapshotTransform, zu2 {
 
     public final int caseIndex;
     public final AlertSettingsViewModel viewModel;
@@ -14,6 +14,24 @@ public final class ActionLambda2 implements SnapshotTransform {
     public ActionLambda2(AlertSettingsViewModel viewModel, int i) {
         this.caseIndex = i;
         this.viewModel = viewModel;
+    }
+
+    // Kind 14, the seven-day list's row click (WeatherUiLambda): a no-argument action that hands the
+    // row's index to the list's day callback.
+    public int index;
+    public bv2 onDayClick;
+
+    public ActionLambda2(int index, int kind, bv2 onDayClick) {
+        this.caseIndex = kind;
+        this.viewModel = null;
+        this.index = index;
+        this.onDayClick = onDayClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onDayClick.invoke(Integer.valueOf(this.index));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -51,6 +51,17 @@ public final class CallbackDispatcher implements bv2 {
     }
 
     /**
+     * The friends screen's device-registered action for the sharing panel, over its callback and the
+     * panel's open state: R8 built it as kind 4 of a merged class whose constructor takes the kind last,
+     * and that body is lost, so it holds LOST_DEVICE_REGISTERED and throws naming it when called.
+     */
+    public CallbackDispatcher(bv2 onDeviceRegistered, MutableState panelOpen, int kind) {
+        this(LOST_DEVICE_REGISTERED, onDeviceRegistered, panelOpen);
+    }
+
+    static final int LOST_DEVICE_REGISTERED = -4;
+
+    /**
      * Kinds 2 and 16 are a LazyColumn's content: compose calls them with its LazyListScope, and
      * their bodies add the items through ReportBuilder (the decompile's name for that scope), so
      * the scope is handed on inside one. No other kind is given a LazyListScope.
@@ -68,6 +79,8 @@ public final class CallbackDispatcher implements bv2 {
     @Override
     public final Object transform(Object it) {
         switch (kind) {
+            case LOST_DEVICE_REGISTERED:
+                throw new UnsupportedOperationException("lost in the decompile: the friends sharing panel's device-registered action");
             case 0:
                 AnalyticsEventEntity e = (AnalyticsEventEntity) first;
                 EventChannel delegate = (EventChannel) second;

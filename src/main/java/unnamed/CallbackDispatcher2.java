@@ -17,12 +17,11 @@ import kotlin.Unit;
  * One transform class for several callback shapes: `kind` picks the branch. Any value outside
  * 0..12 takes the default branch, which behaves like 10 to 12.
  */
-public final class CallbackDispatcher2 implements SnapshotTransform {
+public final class CallbackDispatcher2 implements bv2 {
     public final int kind;
     public final SnapshotTransform callback;
     // Kind 28, the friends invite dialog's accept (over the friends view model and its state): its body
-    // is lost, so it throws naming that. The friends screen casts it to bv2, which this class is not (its
-    // declaration is a first-commit line), so the invite dialog fails at that cast until the line changes.
+    // is lost, so it throws naming that. The friends screen and the seven-day section cast these to bv2.
     public final Object[] captured;
 
     public CallbackDispatcher2(int kind, Object viewModel, Object uiState) {

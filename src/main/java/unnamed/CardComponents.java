@@ -319,6 +319,28 @@ public abstract class CardComponents {
     }
 
     /**
+     * The same as the friends screen calls it: the back action a zu2, the toolbar slots its actions block
+     * and share action, and the body a composable block (with no trend slot), handed on as the slot
+     * types SurfaceCard takes.
+     */
+    public static final void SurfaceCard(String title, zu2 action, boolean enabled, boolean selected, String label,
+            androidx.compose.runtime.internal.ComposableLambda scope, Scope scope2, Scope scope3,
+            androidx.compose.runtime.internal.ComposableLambda content, boolean clickable, boolean focusable, SnackbarState shape,
+            Scope scope4, SuspendFunction2 content2, String description, Function1 onDoubleTapAction,
+            androidx.compose.runtime.internal.ComposableLambda groupBody, Composer composer, int changedFlags, int changedFlags1,
+            int defaultFlags) {
+        Action backAction = action instanceof Action ? (Action) action : new Action() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+        SurfaceCard(title, backAction, enabled, selected, label, SurfaceSlots.scope(scope), scope2, scope3, SurfaceSlots.content(content),
+                clickable, focusable, shape, scope4, content2, description, onDoubleTapAction, SurfaceSlots.scope(groupBody), composer,
+                changedFlags, changedFlags1, defaultFlags);
+    }
+
+    /**
      * Whether the detail cards take touches (the wind chart clears its selection when this turns
      * false). Nothing in the code provides it, so every card reads the default: interactive.
      */

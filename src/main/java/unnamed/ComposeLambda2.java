@@ -107,7 +107,7 @@ public final class ComposeLambda2 implements Lambda2 {
             Modifier fullWidth = BorderSpec.fill(NoOpModifier.INSTANCE, 1.0F);
             // The overlay is the third content and is the only one given the motion holder. It is
             // cached under a fixed key, which must stay stable between passes.
-            List contents = ListFactory.listOf(new Lambda2[]{firstContent, secondContent,
+            List contents = ListFactory.listOf(new Object[]{firstContent, secondContent,
                     ComposeHelpers.rememberCachedValue(-1333331860, new ComposeLambda3(20, overlay, holder), composer)});
             Object rememberedDelegate = composer.rememberedValue();
             if (rememberedDelegate == empty) {
@@ -949,7 +949,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         ScopeHolder scopeHolder = (ScopeHolder) rememberedHolder;
                         Modifier pill = PillSurface.pillModifier(emptyModifier);
                         // Only two contents here; unlike id 28, there is no overlay.
-                        ComposableLambdaImpl content = WeatherUiKt.createLabelContent(ListFactory.listOf(new Lambda2[]{firstContent, secondContent}));
+                        ComposableLambdaImpl content = WeatherUiKt.createLabelContent(ListFactory.listOf(new Object[]{firstContent, secondContent}));
                         Object rememberedPolicy = composer.rememberedValue();
                         if (rememberedPolicy == empty) {
                             // The policy is built once around the remembered scope holder.
@@ -1040,5 +1040,57 @@ public final class ComposeLambda2 implements Lambda2 {
                     return unit;
                 }
         }
+    }
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException) for the names that only kinds
+    // nothing in the app creates use: 5 and 13 (copies of the layout-style picker, whose option shapes
+    // the decompile typed as colours; SwitchingComposableLambda holds the picker that runs), 9 (the
+    // nearby-rain row), 16 (a padded scrolling column), 24 (the search text with its inline emoji) and
+    // 28 (the motion-resolved two-content layout). They shadow those names here only.
+    private static UnsupportedOperationException lost() {
+        return new UnsupportedOperationException("compile-only stand-in: a ComposeLambda2 kind nothing creates");
+    }
+
+    private static final class ThemedBackground {
+        static Color PillSurfaceColor(Object token, Composer composer) { throw lost(); }
+    }
+
+    private static final class CanvasFactory {
+        static String formatString(float spacing, int resId, Composer composer, Composer composer2, Modifier modifier) { throw lost(); }
+    }
+
+    private static final class MotionResolver {
+        static RequestProvider resolve(Object token, Composer composer) { throw lost(); }
+    }
+
+    private static final class ConstraintDefaults {
+        static final float CONTENT_PADDING = lostFloat();
+
+        private static float lostFloat() { throw lost(); }
+    }
+
+    private static final class ConditionRowKt {
+        static final long PLACEHOLDER_SIZE = lostLong();
+
+        private static long lostLong() { throw lost(); }
+    }
+
+    private static final class InlineContent {
+        InlineContent(Placeholder placeholder, ComposableLambdaImpl content) { throw lost(); }
+    }
+
+    // Hands createText on to the real one (kinds 9 and 23); only the annotated text with inline content is lost.
+    private static final class TextFactory {
+        static void createText(String text, Modifier modifier, long color, androidx.compose.foundation.text.TextAutoSize autoSize,
+                long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+                androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+                Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+                androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+            unnamed.TextFactory.createText(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                    changed1, defaults);
+        }
+
+        static void createTextWithMapping(Object... args) { throw lost(); }
     }
 }

@@ -467,7 +467,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                     animated = new AnimatedValue(start, spec, visibilityThreshold, 8);
                     composer.updateRememberedValue(animated);
                 }
-                State animatedValue = (State) animated;
+                AnimatedValue animatedValue = (AnimatedValue) animated;
                 boolean changed = composer.changedInstance(animatedValue);
                 Object effect = composer.rememberedValue();
                 // The effect capturing targetState and animatedValue is relaunched only when the

@@ -1715,10 +1715,10 @@ public abstract class FriendsWeatherKt {
             long surfaceColor = xk0.g(composer).D;
             long labelSize = tf5.n(10);
             long labelColor = ry0.b(0.65F, xk0.g(composer).s);
-            TextStyle labelStyle = new bf7(labelColor, labelSize, null, null, 0L, 0, 0L, 16777212);
+            TextStyle labelStyle = TextStyleSpec.of(labelColor, labelSize, null, null, 0L, 0, 0L, 16777212);
             long smallSize = tf5.n(9);
             long smallColor = ry0.b(0.45F, xk0.g(composer).s);
-            TextStyle smallStyle = new bf7(smallColor, smallSize, null, null, 0L, 0, 0L, 16777212);
+            TextStyle smallStyle = TextStyleSpec.of(smallColor, smallSize, null, null, 0L, 0, 0L, 16777212);
             ForecastRow firstRow = (ForecastRow) ky0.x0(forecastRows);
             List firstValues;
             int hourCount;

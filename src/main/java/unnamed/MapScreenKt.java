@@ -142,6 +142,17 @@ public abstract class MapScreenKt {
     }
 
     /**
+     * The map screen with its two callbacks typed as the decompile's other name for a one-argument
+     * function (as ComposeLambda2 kind 15 passes them), handed on as the Action1s it takes.
+     */
+    public static final void MapScreen(MapViewModel viewModel, SnapshotTransform onOpenLink, SnapshotTransform onOverlayModeChanged,
+            Composer composer, int changed) {
+        Action1 openLink = onOpenLink instanceof Action1 ? (Action1) onOpenLink : onOpenLink::invoke;
+        Action1 overlayModeChanged = onOverlayModeChanged instanceof Action1 ? (Action1) onOverlayModeChanged : onOverlayModeChanged::invoke;
+        MapScreen(viewModel, openLink, overlayModeChanged, composer, changed);
+    }
+
+    /**
      * The whole map screen. It resolves theme, motion and permission inputs, keeps the camera in
      * step with the model's requests, and lays out the map, overlays, controls, sheets and
      * dialogs. onOpenLink is used by the info dialogs, and onOverlayModeChanged is told about

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * R8-merged small lambdas over one captured value, told apart by kind: the map's layer-chip and
- * attribution-sheet actions (27 to 29), a toggleable's value change (2), and the appearance
+ * attribution-sheet actions (27 to 29), a chart label's width report (2), and the appearance
  * sheet's dark-mode choice (12), a suspend block that launch runs.
  */
 public final class ToggleAction implements Action, SnapshotTransform, Function2, FunctionBase {
@@ -54,7 +54,7 @@ public final class ToggleAction implements Action, SnapshotTransform, Function2,
         return Unit.INSTANCE;
     }
 
-    // Kind 2: the toggleable's new value goes into the captured state.
+    // Kind 2: the new value (a chart label's measured width, AnimationSpec.toggleModifier) goes into the captured state.
     @Override
     public Object invoke(Object value) {
         ((MutableState) this.first).setValue(value);

@@ -208,8 +208,8 @@ public final class WeatherContentLambda3 implements pv2 {
 					ProvidableCompositionLocal themeLocal = LocalTheme.local;
 					// The content is shown only while `dark` is false.
 					kh3.L(!this.dark, null,
-							u52.f(((ThemeHolder) composer2.consume(themeLocal)).motionScheme.d(), 2).a(u52.j(((ThemeHolder) composer2.consume(themeLocal)).motionScheme.f(), 0.0F, 4)),
-							u52.h(((ThemeHolder) composer2.consume(themeLocal)).motionScheme.d(), 2).a(u52.l(((ThemeHolder) composer2.consume(themeLocal)).motionScheme.f(), 0.0F, 4)),
+							u52.f(((ThemeHolder) composer2.consume(themeLocal)).motionScheme.d(), 2).plus(u52.j(((ThemeHolder) composer2.consume(themeLocal)).motionScheme.f(), 0.0F, 4)),
+							u52.h(((ThemeHolder) composer2.consume(themeLocal)).motionScheme.d(), 2).plus(u52.l(((ThemeHolder) composer2.consume(themeLocal)).motionScheme.f(), 0.0F, 4)),
 							null, t20.F(300656234, new ComposeLambdaWrapper(selection, scope, $save, 18), composer2), composer2, 196608, 18);
 				}
 				return hq7.a;
@@ -345,7 +345,7 @@ public final class WeatherContentLambda3 implements pv2 {
 					yr7.c(r23.C, composer2, boxHash);
 					yr7.b(composer2);
 					yr7.c(r23.z, composer2, boxModifier);
-					TextStyle style = ((ThemeHolder) composer2.consume(LocalTheme.local)).typography.h.e(xn7.h);
+					TextStyle style = ((ThemeHolder) composer2.consume(LocalTheme.local)).typography.h.merge(AppTypography.emptyTextStyle);
 					FontWeight fontWeight = tl2.o;
 					ce7.b(label, null, boolean3 ? colors.selectedText : colors.text, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer2, 1572864, 24576, 114618);
 					composer2.endNode();

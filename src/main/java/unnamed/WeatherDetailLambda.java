@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -430,9 +431,9 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
                         float defaultPadding = DefaultPadding.VALUE;
-                        ResolvedColor borderColor = ColorKt2.resolve(ModalSheetKt.BORDER_TOKEN, composer);
-                        RoundedShape shape = DpKt.rounded(6.0F);
-                        ResolvedColor selectedColor = ColorKt2.resolve(ModalSheetKt.SELECTED_TOKEN, composer);
+                        Shape borderColor = ColorKt2.resolve(ModalSheetKt.BORDER_TOKEN, composer);
+                        Shape shape = DpKt.rounded(6.0F);
+                        Shape selectedColor = ColorKt2.resolve(ModalSheetKt.SELECTED_TOKEN, composer);
                         ShadowStyle buttonStyle = new ShadowStyle(borderColor, shape, selectedColor);
                         long buttonBackground = ((AppTheme) composer.consume(themeLocal)).colors.buttonBackground;
                         Modifier fullWidth = PaddingHelper.fillMaxWidth(base, 1.0F);
@@ -810,6 +811,78 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+        }
+    }
+
+    // Compile-only stand-ins (each throws UnsupportedOperationException or is never made) for the names
+    // only kind 2 uses, the runner game's level sheet (badge, headline, value slider, leaderboard row),
+    // which nothing in the app creates; its types are lost. They shadow those names here only.
+    private static UnsupportedOperationException lost() {
+        return new UnsupportedOperationException("compile-only stand-in: the runner game's level sheet (WeatherDetailLambda kind 2)");
+    }
+
+    abstract static class ForecastRow2 {
+        long accentColor;
+        long titleColor;
+        long bodyColor;
+        long secondaryColor;
+    }
+
+    abstract static class RunnerGameTheme {
+        TimeOfDay timeOfDay;
+        ForecastStyle forecastStyle;
+    }
+
+    abstract static class TimeOfDay {
+        TransitionMode mode;
+        String assetName;
+        boolean playing;
+    }
+
+    enum TransitionMode {
+        SEAMLESS
+    }
+
+    abstract static class ForecastStyle {
+        int titleRes;
+        int descriptionRes;
+    }
+
+    abstract static class ForecastTable {
+        String valueText;
+        int count;
+    }
+
+    interface DetailController {
+    }
+
+    interface ReleaseCallback {
+        void onRelease();
+    }
+
+    static final class DrawCommand {
+        DrawCommand(ForecastTable table, DetailController controller, boolean flag, ReleaseCallback releaseCallback, int kind) {
+            throw lost();
+        }
+    }
+
+    static final class WeatherDetailIcons {
+        static void WeatherDetailStartIcon(String assetName, boolean animate, boolean enabled, Modifier modifier, Object p4, float p5,
+                boolean playing, float p7, int p8, Long playDuration, Composer composer, int changed, int defaults) {
+            throw lost();
+        }
+    }
+
+    static final class Effects {
+        static void ValueSlider(ForecastRow2 palette, Callback1 onValueChange, Action onRelease, Composer composer, int changed) {
+            throw lost();
+        }
+    }
+
+    static final class WeatherHelpers {
+        static void LeaderboardRow(DetailTitle title, ItemRange position, String valueText, ForecastRow2 palette, NumberFormat format,
+                boolean hasCount, Composer composer, int changed, int defaults) {
+            throw lost();
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -225,7 +227,7 @@ public final class WeatherUiLambda implements qv2 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Shape shape = h26.b(20.0F);
             long color = ((ThemeHolder) composer.consume(LocalTheme.local)).colors.D;
-            jh0 border = tl5.e(composer);
+            BorderStroke border = tl5.e(composer);
             Modifier fillWidth = pu6.f(wf4.b, 1.0F);
             // onClick is keyed on state, hourState and selected. contentState reaches the surface
             // only through the content lambda.
@@ -1221,7 +1223,7 @@ public final class WeatherUiLambda implements qv2 {
                         Modifier clipped = yh1.t(wn7.n0(companion, 4.0F, 0.0F, 0.0F, 4.0F, 6), h26.b(8.0F));
                         j16 indication = x06.a(false, 36.0F, 0L, null, 252);
                         Object interactionValue = composer.rememberedValue();
-                        uj4 interactionSource = (uj4) (interactionValue == empty ? yf0.f(composer) : interactionValue);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty ? yf0.f(composer) : interactionValue);
                         boolean inputsChanged = composer.changed(context) | composer.changed(viewModel);
                         Object onClick = composer.rememberedValue();
                         // onClick is keyed on context and viewModel. taps and selectedTheme are
