@@ -193,6 +193,10 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         // The experiments list (the radar experiment) and the premium flag the settings screen reads.
         viewModelProviders.put(WeatherStateHolder2.class, () -> new WeatherStateHolder2(settingsRepositoryProvider.get(),
                 remoteConfigManagerProvider.get(), appScopeProvider.get()));
+        // The saved places screen: the place list from the repository's DAO, the push registration
+        // its alert switches go through, and the current-location use case as its location source.
+        viewModelProviders.put(SavedLocationsViewModel.class, () -> new SavedLocationsViewModel(settingsRepositoryProvider.get(),
+                locationProvider.get(), clientHolder.get(), pushTokenRegistrationProvider.get(), remoteConfigManagerProvider.get()));
     }
 
     /** Firebase Remote Config is not set up in this host, so the flags take their built-in values. */

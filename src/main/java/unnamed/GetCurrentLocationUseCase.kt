@@ -3,7 +3,7 @@ package unnamed
 class GetCurrentLocationUseCase(
     private val prefs: WeatherPrefs,
     private val locationHolder: LocationHelper,
-) {
+) : LocationSource {
     /**
      * Returns the current [Coordinates] or `null` if neither a live location nor a cached
      * fallback is available.
