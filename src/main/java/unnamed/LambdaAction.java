@@ -110,4 +110,89 @@ public final class LambdaAction implements SnapshotTransform {
     public LambdaAction() {
         this.kind = 6;
     }
+
+    // Compile-only stand-ins. Nothing in the tree builds a LambdaAction: it is an R8 merge of
+    // compose-ui's and lifecycle's small lambdas (kind 6, the no-arg form, is PointerInteropFilter's
+    // disallow-intercept request, kept by the TouchController copy that nothing creates either;
+    // the others are layout, lazy-list, coroutine and graphics-layer lambdas whose builders are not
+    // in the tree). The types below shadow the package's same-named classes inside this file only;
+    // each throws when reached, naming what is lost.
+    private static RuntimeException lost(String what) {
+        return new UnsupportedOperationException("compile-only stand-in in LambdaAction: " + what);
+    }
+
+    // Kind 2's view model (its coroutine body, AsyncTaskContinuation kind 10, is lost).
+    abstract static class ScopedViewModel extends androidx.lifecycle.ViewModel {
+    }
+
+    static final class AsyncTaskContinuation {
+        AsyncTaskContinuation(ScopedViewModel viewModel, Object completion, int kind) { throw lost("kind 2's coroutine body"); }
+    }
+
+    static final class AbstractCoroutineServerImpl {
+        static Object launch$default(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, AsyncTaskContinuation block, int mask) { throw lost("kind 2's launch"); }
+    }
+
+    // Kinds 0 and 1: compose-ui's placement of measured children.
+    static final class LayoutMeasurer {
+        static void measureNode(LayoutMeasurer measurer, LayoutNode3 node, int x, int y) { throw lost("kinds 0 and 1's placement"); }
+    }
+
+    // Kind 4: the lazy layout's interaction tracking.
+    interface InteractionEvent {
+    }
+
+    static final class KeyedEvent implements InteractionEvent {
+        Object value;
+    }
+
+    static final class ItemKey {
+        ItemKey(Object value) { throw lost("kind 4's item keys"); }
+    }
+
+    static final class ItemCallback {
+        ItemCallback(ItemTracker tracker, ItemKey key, int kind) { throw lost("kind 4's item callbacks"); }
+    }
+
+    interface KeyedStore {
+        void register(ItemKey key, ItemCallback callback);
+    }
+
+    static final class ItemTracker {
+        Object store;
+    }
+
+    static final class ItemState {
+        ItemTracker tracker;
+    }
+
+    static final class ContentHolder {
+        ItemState state;
+    }
+
+    // Kind 5: a prefetch by index.
+    interface IndexedSource {
+        Object get(int index);
+    }
+
+    // Kind 7: a suspended wait's cancellation.
+    static final class DensityDelegate {
+        CancellableContinuation pendingResume;
+    }
+
+    // Kind 8: a transform to the root coordinates.
+    static final class RootCoordinates {
+        void transformFloats(LayoutCoordinates2 from, float[] matrix) { throw lost("kind 8's root transform"); }
+    }
+
+    static final class WeatherUtils3 {
+        static RootCoordinates findTopmostNode(LayoutCoordinates2 coordinates) { throw lost("kind 8's root lookup"); }
+    }
+
+    // Kind 9: a graphics layer's scale.
+    interface LayerScope {
+        void setScaleX(float scaleX);
+
+        void setScaleY(float scaleY);
+    }
 }

@@ -19,4 +19,11 @@ public interface ValueComparator {
     }
 
     LayoutCoordinates2 createFromValue(PlacementNode var1);
+
+    // Compile-only stand-in: the top-level LayoutCoordinatesWrapper copies compose-ui's
+    // LookaheadLayoutCoordinates, which nothing in the tree creates (its lookahead delegate is not
+    // here), so no coordinates that reach distance are one and the checks above stay false. It
+    // shadows that class inside this file only.
+    abstract class LayoutCoordinatesWrapper implements LayoutCoordinates2 {
+    }
 }
