@@ -12,6 +12,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -91,6 +92,27 @@ class AnalyticsConfig(
             }
         } ?: return
         applyPurchases(purchases)
+    }
+
+    /**
+     * Completed once the first purchase query after billing connected has run (BackgroundTaskJob
+     * kind 0), whether or not it succeeded.
+     */
+    val fetchDone = CompletableDeferred<Unit>()
+
+    /** The purchase re-check under the name BackgroundTaskJob calls it by. */
+    suspend fun fetch() = refreshPurchases()
+
+    /** After the purchases, the products are described (BackgroundTaskJob kind 0). */
+    suspend fun activate() = loadProducts(false)
+
+    /** The premium token holder under the name BackgroundTaskJob kind 2 reads. */
+    val purchases: PremiumTokenManager get() = premiumTokenManager
+
+    /** A fresh billing connection with the attempt counter reset, as WeatherApp starts one. */
+    fun reset() {
+        connectionAttempts = 0
+        billingClient.startConnection(BillingConnectionListener(this))
     }
 
     override fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {

@@ -1,5 +1,8 @@
 package unnamed
 
+// withContext under the name the merged blocks call it by; the Java CoroutineLauncher has no suspend form.
+import unnamed.SuspendContexts as CoroutineLauncher
+
 suspend fun backgroundTaskJob(worker: AnalyticsConfig): Unit {
   val fetchDone = worker.fetchDone
   // fetchDone completes even if fetch throws, so waiters never hang; activate runs only after a

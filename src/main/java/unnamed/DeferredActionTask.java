@@ -14,6 +14,7 @@ import com.selvarex.gradientweather.core.model.HourlyForecast;
 import com.selvarex.gradientweather.core.model.WeatherAlert;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
+import com.selvarex.gradientweather.core.model.PaywallSource;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -122,7 +123,7 @@ public final class DeferredActionTask implements ValueProvider6 {
                     // With no selected plan or no activity, nothing is launched, tracked or
                     // flagged.
                     if (!(selectedPlan == null || activity == null)) {
-                        Callback2 callback2 = paywallViewModel.callback;
+                        PaywallSource callback2 = paywallViewModel.callback;
                         PaywallAnalytics paywallAnalytics = paywallViewModel.analytics;
                         // Set before the billing call, so it is true even when the flow then
                         // fails.

@@ -22,9 +22,9 @@ import unnamed.PaywallAnalyticsClient as AnalyticsObservability
 class PaywallViewModel(
     val args: PaywallArgs,
     savedState: SavedStateHandle,
-    private val billing: BillingRepository,
+    @JvmField val billing: BillingRepository,
     private val analyticsObs: AnalyticsObservability,
-    private val analytics: AnalyticsConfig,
+    @JvmField val analytics: AnalyticsConfig,
     remoteConfig: RemoteConfigManager,
     context: Context,
 ) : ViewModel() {

@@ -4,10 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The subscription repository's background re-check of the owned purchases, launched in its scope:
- * kind 0 once billing has connected (MultiModeDelegate, as BillingConnectionListener does), kind 1
- * when the purchase flow finds the item already owned (DeferredActionTask kind 2) and kind 3 when
- * billing reports it so (MultiCallbackHandler). Each asks billing for the purchases again.
+ * R8's merged suspend lambda over the subscription repository, launched in its scope; each kind runs
+ * the body that BackgroundTaskJob.kt holds, in the order R8 emits them. Kind 0 once billing has
+ * connected (MultiModeDelegate): the purchases, then the products. Kind 1 when the purchase flow
+ * finds the item already owned (DeferredActionTask kind 2) and kind 3 when billing reports it so
+ * (MultiCallbackHandler): the purchases again. Kinds 2 and 4 have no creator in the tree.
  */
 class BackgroundTaskJob(
     private val subscriptions: AnalyticsConfig,
@@ -15,6 +16,12 @@ class BackgroundTaskJob(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        subscriptions.refreshPurchases()
+        when (kind) {
+            0 -> backgroundTaskJob(subscriptions)
+            1 -> backgroundTaskJobLookup(subscriptions)
+            2 -> backgroundTaskJobPair(subscriptions)
+            3 -> backgroundTaskJobRetry(subscriptions)
+            else -> backgroundTaskJobKick(subscriptions)
+        }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SkyState {
+public final class SkyState implements SizedElement {
    public final SunArc settings;
    public boolean locked;
    public int frameCount;
