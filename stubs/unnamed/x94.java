@@ -53,4 +53,10 @@ public final class x94 {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, (kotlin.jvm.functions.Function0) onClick, modifier, enabled,
                 colors.colors(), null, composer, 0, defaults | 32);
     }
+
+    // launch in the view model's scope (viewModelScope.launch), as ComposeContentLambda3's
+    // check-time callbacks start their writes.
+    public static kotlinx.coroutines.Job F(androidx.lifecycle.ViewModel viewModel, Function2 block) {
+        return SharedUtils.launch(Drawer.getViewModelScope(viewModel), null, null, block, 3);
+    }
 }

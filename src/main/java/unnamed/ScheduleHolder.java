@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * UV body) reads these states. The settings come from WeatherPrefs' UV keys; the two hourly lists
  * (today, tomorrow) and the forecast flag stay empty until the screen's load job sets them.
  */
-public final class ScheduleHolder extends BaseViewModel {
+public final class ScheduleHolder extends BaseViewModel implements wu2 {
     public final WeatherPrefs settings;
     // Alert on/off.
     public final ws5 headerState;
