@@ -180,6 +180,8 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
                 settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));
         // The rain alert's settings (ClickableCard.s, the alerts detail pane).
         viewModelProviders.put(DetailContext.class, () -> new DetailContext(settingsRepositoryProvider.get()));
+        // The UV alert's settings (WeatherUtils.kt's UV screen asks the factory for it).
+        viewModelProviders.put(ScheduleHolder.class, () -> new ScheduleHolder(settingsRepositoryProvider.get()));
         // The hay-fever alert's detail screen (its sensitivity write goes through the settings store).
         viewModelProviders.put(DetailConfig.class, () -> new DetailConfig(settingsRepositoryProvider.get()));
         // The pressure alert's settings (MathUtils2.e); its second holder keeps the application context.
@@ -193,6 +195,10 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         // The experiments list (the radar experiment) and the premium flag the settings screen reads.
         viewModelProviders.put(WeatherStateHolder2.class, () -> new WeatherStateHolder2(settingsRepositoryProvider.get(),
                 remoteConfigManagerProvider.get(), appScopeProvider.get()));
+        // The saved places screen: the place list from the repository's DAO, the push registration
+        // its alert switches go through, and the current-location use case as its location source.
+        viewModelProviders.put(SavedLocationsViewModel.class, () -> new SavedLocationsViewModel(settingsRepositoryProvider.get(),
+                locationProvider.get(), clientHolder.get(), pushTokenRegistrationProvider.get(), remoteConfigManagerProvider.get()));
     }
 
     /** Firebase Remote Config is not set up in this host, so the flags take their built-in values. */
