@@ -184,6 +184,8 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         viewModelProviders.put(DetailConfig.class, () -> new DetailConfig(settingsRepositoryProvider.get()));
         // The pressure alert's settings (MathUtils2.e); its second holder keeps the application context.
         viewModelProviders.put(SettingsViewModel.class, () -> new SettingsViewModel(settingsRepositoryProvider.get(), new ContactSettings(appContext)));
+        // The app icon sheet (WeatherUiComponents.IconSelectionSheet): the stored icon mode and style as states.
+        viewModelProviders.put(ContactSettings.class, () -> new ContactSettings(appContext, settingsRepositoryProvider.get()));
         // The air-quality alert's settings (GradientWeatherUiKt.a), which re-plan the change alerts through the scheduler.
         viewModelProviders.put(AlertSettingsViewModel.class, () -> new AlertSettingsViewModel(settingsRepositoryProvider.get(), new AlertPrefs(settingsRepositoryProvider.get().getDataStore()),
                 pollenRepositoryProvider.get(), airQualityChangeSchedulerProvider.get()));
