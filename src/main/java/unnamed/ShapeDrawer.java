@@ -42,7 +42,7 @@ public final class ShapeDrawer implements SnapshotTransform {
             case 1:
                 Double d = (Double) obj3;
                 State state = (State) obj2;
-                DrawScope draw2 = (DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope draw2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 draw2.getClass();
                 // Stroke width is 13% of the shorter side; on a 200x100 canvas that is 100 * 0.13
                 // = 13.
@@ -76,7 +76,7 @@ public final class ShapeDrawer implements SnapshotTransform {
                 }
                 return unit;
             default:
-                androidx.compose.ui.graphics.Path builder = (androidx.compose.ui.graphics.Path) obj3;
+                ShapePath builder = (ShapePath) obj3;
                 ShapeSpec shapeSpecByName = (ShapeSpec) obj2;
                 DrawScope draw3 = (DrawScope) obj;
                 draw3.getClass();
@@ -356,5 +356,74 @@ public final class ShapeDrawer implements SnapshotTransform {
         this.startOffset = j;
         this.endOffset = j2;
         this.spec = drawStyle;
+    }
+
+    // Only kind 1 is built in the tree (PressureComposables' pressure gauge); its arcs go through
+    // DrawScope.drawArcDefaults below, which hands on to compose-ui's drawArc (uy1.j). Kinds 0 and
+    // 2 have no builder here, so the rest are compile-only stand-ins for the R8-named helpers
+    // their bodies call (drawWithContent's scope, drawRect/drawPath $default forms, AndroidPath's
+    // internals). They shadow the imported and package names inside this file only; each throws
+    // when reached, naming what is lost.
+    private static RuntimeException lost(String what) {
+        return new UnsupportedOperationException("compile-only stand-in in ShapeDrawer: " + what);
+    }
+
+    interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
+        // drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style) in its
+        // $default form: a set bit in mask takes the library default for that argument.
+        static void drawArcDefaults(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float startAngle, float sweepAngle,
+                boolean useCenter, long topLeft, long size, float alpha, PaintStyle style, int mask) {
+            uy1.j(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, mask);
+        }
+
+        static void drawRectDefaults(ContentDrawScope scope, FractionCallback brush, long topLeft, long size, float alpha, DrawStyle style,
+                Object colorFilter, int blendMode, int mask) {
+            throw lost("kind 0's drawRect");
+        }
+
+        static void drawPathDefaults(DrawScope scope, ShapePath path, long color, float alpha, PaintStyle style, int mask) {
+            throw lost("kind 2's drawPath");
+        }
+    }
+
+    interface ContentDrawScope extends DrawScope {
+        void prepare();
+    }
+
+    // Kind 2's shape: name is the key of the named outline.
+    static final class ShapeSpec {
+        String name;
+    }
+
+    // Kind 2's reusable path, with the platform path and the scratch oval bounds.
+    static final class ShapePath {
+        RectF rect;
+        Path path;
+
+        void reset() { throw lost("kind 2's path"); }
+
+        void moveTo(float x, float y) { throw lost("kind 2's path"); }
+
+        void lineTo(float x, float y) { throw lost("kind 2's path"); }
+
+        void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { throw lost("kind 2's path"); }
+
+        void quadraticTo(float x1, float y1, float x2, float y2) { throw lost("kind 2's path"); }
+
+        void close() { throw lost("kind 2's path"); }
+    }
+
+    static final class PathBuilder {
+        static void addRoundRect(ShapePath path, Object roundRect) { throw lost("kind 2's rounded outlines"); }
+    }
+
+    static final class RoundRect {
+        RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+            throw lost("kind 2's rounded outlines");
+        }
+    }
+
+    static final class PathDirection {
+        static final RotationDirection CounterClockwise = RotationDirection.CounterClockwise;
     }
 }
