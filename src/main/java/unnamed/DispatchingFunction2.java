@@ -420,4 +420,28 @@ public final class DispatchingFunction2 extends BoundFunctionReference implement
         Object resolve(SchemeParams params);
     }
 
+    // Kind 13 (nothing creates it) handles a contacts route event on the forecast screen's view model,
+    // which R8 named ForecastViewModel like the tomorrow alert's (unnamed.ForecastViewModel, which has
+    // no such state). Compile-only: that view model and its removal task stand here.
+    static final class ForecastViewModel extends androidx.lifecycle.ViewModel {
+        MutableStateHolder geocodingState;
+        android.content.Context context;
+        MutableStateHolder uiState;
+
+        ForecastViewModel() {
+            throw new UnsupportedOperationException("compile-only stand-in: the forecast screen's view model");
+        }
+    }
+
+    static final class ViewModelTask implements kotlin.jvm.functions.Function2 {
+        ViewModelTask(ForecastViewModel viewModel, ContactsRouteEvent event, kotlin.coroutines.Continuation completion, int kind) {
+            throw new UnsupportedOperationException("compile-only stand-in: the contact removal task");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new UnsupportedOperationException("compile-only stand-in: the contact removal task");
+        }
+    }
+
 }
