@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * The lookup BackgroundTaskJob kind 2 runs on the IO dispatcher: the owned lifetime purchase whose
- * premium token is to be checked, as (purchase token, product id), the pair the token check takes.
+ * The lookup BackgroundTaskJob kind 2 (the token refresh after the premium server rejected the token)
+ * runs on the IO dispatcher: the owned lifetime purchase to exchange for a new premium token, as
+ * (purchase token, product id), the pair the token check takes.
  * Null while billing is not connected, answers an error, or reports no such purchase.
  */
 class PendingPurchaseLookup(

@@ -1,5 +1,8 @@
 package unnamed
 
+// The premium token holder goes by AuthManager here.
+import unnamed.PremiumTokenManager as AuthManager
+
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import androidx.compose.animation.core.Animatable

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Holds the premium server token (a JWT the server issues for a Play purchase) and its expiry in
@@ -20,4 +21,15 @@ class PremiumTokenManager(@JvmField val context: Context) {
     var tokenExpiry: Long = 0L
 
     fun getToken(): StateFlow<String?> = tokenState
+
+    // One token check at a time (AuthManager.checkPremiumToken in PremiumSensorTask.kt locks it).
+    val mutex = Mutex()
+
+    /**
+     * The premium server's token request for a Play purchase (servers.md #27): its body and the
+     * service it calls are lost. It throws naming that.
+     */
+    suspend fun requestToken(purchaseToken: String, productId: String) {
+        throw UnsupportedOperationException("the premium token request (PremiumTokenManager.requestToken) is lost")
+    }
 }

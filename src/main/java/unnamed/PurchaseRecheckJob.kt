@@ -8,9 +8,11 @@ import kotlinx.coroutines.CoroutineScope
  * the body that BackgroundTaskJob.kt holds, in the order R8 emits them. Kind 0 once billing has
  * connected (MultiModeDelegate): the purchases, then the products. Kind 1 when the purchase flow
  * finds the item already owned (DeferredActionTask kind 2) and kind 3 when billing reports it so
- * (MultiCallbackHandler): the purchases again. Kinds 2 and 4 have no creator in the tree.
+ * (MultiCallbackHandler): the purchases again. Kind 2 after the premium server rejected the token
+ * (PremiumTokenInterceptor, under the name TokenRefreshLambda): the owned purchase's token check.
+ * Kind 4 has no creator in the tree.
  */
-class BackgroundTaskJob(
+open class BackgroundTaskJob(
     private val subscriptions: AnalyticsConfig,
     completion: Continuation<*>?,
     private val kind: Int,
@@ -25,3 +27,10 @@ class BackgroundTaskJob(
         }
     }
 }
+
+/** BackgroundTaskJob under the name PremiumTokenInterceptor creates it by (kind 2, the token refresh). */
+class TokenRefreshLambda(
+    subscriptions: AnalyticsConfig,
+    completion: Continuation<*>?,
+    kind: Int,
+) : BackgroundTaskJob(subscriptions, completion, kind)
