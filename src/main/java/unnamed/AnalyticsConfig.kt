@@ -72,7 +72,14 @@ class AnalyticsConfig(
     }
 
     // Reset before each connection; counts the reconnects after a failed setup or a disconnect.
-    var connectionAttempts = 0
+    // MultiModeDelegate (the decompiled connection listener) writes it as the field reconnectAttempts.
+    @JvmField
+    var reconnectAttempts = 0
+    var connectionAttempts: Int
+        get() = reconnectAttempts
+        set(value) {
+            reconnectAttempts = value
+        }
 
     @JvmField
     val billingClient: BillingClient = BillingClient.newBuilder(context)
@@ -144,6 +151,13 @@ class AnalyticsConfig(
             billingClient.startConnection(BillingConnectionListener(this@AnalyticsConfig))
         }
     }
+
+    companion object {
+        /** retryConnection as MultiModeDelegate calls it, statically with the repository. */
+        @JvmStatic
+        fun retryConnection(config: AnalyticsConfig) = config.retryConnection()
+    }
+
     /** The products billing last described, by product id (the purchase flow looks the plan up here). */
     @JvmField val productDetails = LinkedHashMap<String, ProductDetails>()
 
