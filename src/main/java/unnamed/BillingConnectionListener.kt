@@ -5,13 +5,16 @@ import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import kotlinx.coroutines.launch
 
-/** Billing connection callbacks: on success the purchases are refreshed, otherwise it reconnects. */
+/**
+ * Billing connection callbacks: on success BackgroundTaskJob kind 0 runs (the purchases, then the
+ * products), as the decompiled listener MultiModeDelegate launches it; otherwise it reconnects.
+ */
 class BillingConnectionListener(private val subscriptions: AnalyticsConfig) : BillingClientStateListener {
     override fun onBillingSetupFinished(billingResult: BillingResult) {
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             AppLogger.debug("BillingClient connected")
             subscriptions.connectionAttempts = 0
-            subscriptions.scope.launch { subscriptions.refreshPurchases() }
+            subscriptions.scope.launch(block = BackgroundTaskJob(subscriptions, null, 0))
         } else {
             AppLogger.warn("BillingClient setup failed: " + billingResult.debugMessage)
             subscriptions.retryConnection()
