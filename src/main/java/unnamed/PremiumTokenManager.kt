@@ -18,7 +18,17 @@ class PremiumTokenManager(@JvmField val context: Context) {
 
     val tokenState = MutableStateFlow<String?>(null)
 
-    var tokenExpiry: Long = 0L
+    // PremiumTokenInterceptor clears it as the field expiresAt.
+    @JvmField
+    var expiresAt: Long = 0L
+    var tokenExpiry: Long
+        get() = expiresAt
+        set(value) {
+            expiresAt = value
+        }
+
+    /** prefs under the name PremiumTokenInterceptor reads it by. */
+    fun preferences(): SharedPreferences = prefs
 
     fun getToken(): StateFlow<String?> = tokenState
 
