@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Holds the premium server token (a JWT the server issues for a Play purchase) and its expiry in
@@ -17,7 +18,28 @@ class PremiumTokenManager(@JvmField val context: Context) {
 
     val tokenState = MutableStateFlow<String?>(null)
 
-    var tokenExpiry: Long = 0L
+    // PremiumTokenInterceptor clears it as the field expiresAt.
+    @JvmField
+    var expiresAt: Long = 0L
+    var tokenExpiry: Long
+        get() = expiresAt
+        set(value) {
+            expiresAt = value
+        }
+
+    /** prefs under the name PremiumTokenInterceptor reads it by. */
+    fun preferences(): SharedPreferences = prefs
 
     fun getToken(): StateFlow<String?> = tokenState
+
+    // One token check at a time (AuthManager.checkPremiumToken in PremiumSensorTask.kt locks it).
+    val mutex = Mutex()
+
+    /**
+     * The premium server's token request for a Play purchase (servers.md #27): its body and the
+     * service it calls are lost. It throws naming that.
+     */
+    suspend fun requestToken(purchaseToken: String, productId: String) {
+        throw UnsupportedOperationException("the premium token request (PremiumTokenManager.requestToken) is lost")
+    }
 }
