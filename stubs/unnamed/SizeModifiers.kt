@@ -132,6 +132,11 @@ object pu6 {
     @JvmStatic fun s(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmStatic fun t(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
     @JvmField val c: Modifier = Modifier.fillMaxSize(1f)
+    // fillMaxHeight(fraction) (the loading card's side box).
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+    // sizeIn with maxHeight dropped by R8 (the dialog's 280-560 width bounds; mask bit 8 leaves it unspecified).
+    @JvmStatic fun r(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, defaults: Int): Modifier =
+        r(modifier, minWidth, minHeight, maxWidth, 0f, defaults or 8)
     // sizeIn(minWidth, minHeight, maxWidth, maxHeight) in dp with the defaults mask (bit n leaves the
     // n-th bound unspecified).
     @JvmStatic fun r(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier =

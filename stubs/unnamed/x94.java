@@ -55,8 +55,8 @@ public final class x94 {
     }
 
     // launch in the view model's scope (viewModelScope.launch), as ComposeContentLambda3's
-    // check-time callbacks start their writes.
-    public static kotlinx.coroutines.Job F(androidx.lifecycle.ViewModel viewModel, Function2 block) {
-        return SharedUtils.launch(Drawer.getViewModelScope(viewModel), null, null, block, 3);
+    // check-time callbacks start their writes; they pass the view model under R8's names (gc, wu2).
+    public static kotlinx.coroutines.Job F(Object viewModel, Function2 block) {
+        return SharedUtils.launch(Drawer.getViewModelScope((androidx.lifecycle.ViewModel) viewModel), null, null, block, 3);
     }
 }

@@ -575,7 +575,7 @@ public final class ComposeContentLambda3 implements pv2 {
                             remembered = new od(paneTitle, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier boxSource = sized.e(rm6.b(baseModifier, false, (bv2) remembered));
+                        Modifier boxSource = sized.then(rm6.b(baseModifier, false, (bv2) remembered));
                         MeasurePolicy boxPolicy = ni0.d(r23.i, true);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1060,6 +1060,469 @@ public final class ComposeContentLambda3 implements pv2 {
                     x94.F(target, new qu2(target, first, second, null, 1));
                     return unit;
                 }
+        }
+    }
+
+    // Compile-only stand-ins for what only the kinds nothing in the app builds read: WeatherDetailLambda
+    // builds kind 0 and DetailScreenContent kind 21, no caller builds the others, and their types and the
+    // missing members are lost. Each stand-in has the bare shape its kind's code needs and throws if
+    // reached. Where a kind also calls members that exist (wn7, e91), the stand-in hands them on.
+    static UnsupportedOperationException lost(String name) {
+        return new UnsupportedOperationException("compile-only: nothing builds the ComposeContentLambda3 kind that reads " + name);
+    }
+
+    // Kind 26: the snapshot observer's lock (a) and scope set (b), its removal action, the pending callbacks.
+    static final class gj4 {
+        Object a;
+        sk4 b;
+        private gj4() {
+            throw lost("gj4");
+        }
+    }
+
+    static final class bx6 {
+        private bx6() {
+            throw lost("bx6");
+        }
+    }
+
+    static final class a23 {
+        a23(Set set, gj4 observer, wu5 pending, int kind) {
+            throw lost("a23");
+        }
+
+        Object h(Object element) {
+            throw lost("a23");
+        }
+    }
+
+    static final class kn6 {
+        private kn6() {
+            throw lost("kn6");
+        }
+
+        Object g(Object value) {
+            throw lost("kn6");
+        }
+    }
+
+    static final class wn7 {
+        private wn7() {
+        }
+
+        static void B(int flags, a23 action) {
+            throw lost("wn7.B");
+        }
+
+        static Modifier j0(Modifier modifier, float all) {
+            return unnamed.wn7.j0(modifier, all);
+        }
+
+        static Modifier k0(Modifier modifier, float horizontal, float vertical) {
+            return unnamed.wn7.k0(modifier, horizontal, vertical);
+        }
+
+        static Modifier m0(Modifier modifier, float start, float top, float end, float bottom) {
+            return unnamed.wn7.m0(modifier, start, top, end, bottom);
+        }
+
+        static Modifier n0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+            return unnamed.wn7.n0(modifier, start, top, end, bottom, defaults);
+        }
+    }
+
+    // Kinds 25, 17 and 28: content slots composed with their changed flags.
+    static final class pf4 {
+        private pf4() {
+            throw lost("pf4");
+        }
+
+        void a(int changed, Composer composer) {
+            throw lost("pf4");
+        }
+    }
+
+    static final class ft1 {
+        private ft1() {
+            throw lost("ft1");
+        }
+
+        void a(int changed, Composer composer) {
+            throw lost("ft1");
+        }
+    }
+
+    static final class te5 {
+        private te5() {
+            throw lost("te5");
+        }
+
+        void a(int changed, Composer composer) {
+            throw lost("te5");
+        }
+    }
+
+    // Kind 1: an icon button's icon, colours and composable.
+    static final class jh3 {
+        static final ComposableLambdaImpl j = null;
+
+        private jh3() {
+        }
+    }
+
+    static final class bk7 {
+        static final c05 a = null;
+
+        private bk7() {
+        }
+
+        static Object d(long containerColor, long contentColor, Composer composer) {
+            throw lost("bk7.d");
+        }
+    }
+
+    static final class ov {
+        private ov() {
+        }
+
+        static void b(Object icon, Object a, Object b, Object c, float d, float e, Object f, Object colors, Object content,
+                Composer composer, int changed, int defaults) {
+            throw lost("ov.b");
+        }
+    }
+
+    // Kind 2.
+    static final class ek7 {
+        private ek7() {
+            throw lost("ek7");
+        }
+
+        void b(float value) {
+            throw lost("ek7");
+        }
+    }
+
+    // Kind 3: the rectangle comparison mode and RectF to rect conversion.
+    static final class u62 {
+        int h;
+
+        private u62() {
+            throw lost("u62");
+        }
+    }
+
+    static final class j64 {
+        private j64() {
+        }
+
+        static lu5 G0(RectF rect) {
+            throw lost("j64.G0");
+        }
+    }
+
+    // Kinds 4 and 14: a sheet's allowed values (a), skip flag (d) and state (e), the anchors.
+    static final class xr6 {
+        Set a;
+        boolean d;
+        pj e;
+
+        private xr6() {
+            throw lost("xr6");
+        }
+    }
+
+    static final class pj {
+        Object g;
+        Object h;
+        Object i;
+
+        private pj() {
+            throw lost("pj");
+        }
+
+        jm1 c() {
+            throw lost("pj");
+        }
+    }
+
+    static final class dr1 {
+        private dr1() {
+            throw lost("dr1");
+        }
+
+        Object getValue() {
+            throw lost("dr1");
+        }
+    }
+
+    static final class jm1 {
+        jm1(List keys, float[] positions) {
+            throw lost("jm1");
+        }
+
+        boolean c(Object key) {
+            throw lost("jm1");
+        }
+
+        float f(Object key) {
+            throw lost("jm1");
+        }
+    }
+
+    static final class rs5 {
+        private rs5() {
+        }
+
+        static void B(int toIndex, int size) {
+            throw lost("rs5.B");
+        }
+    }
+
+    // Kind 5: the bug report's character count (d).
+    static final class rk0 {
+        int d;
+
+        private rk0() {
+            throw lost("rk0");
+        }
+    }
+
+    // Kind 6: the city (b) to link to a contact.
+    static final class b75 {
+        String b;
+
+        private b75() {
+            throw lost("b75");
+        }
+    }
+
+    // Kind 7: the test-alert buttons' content.
+    static final class t73 {
+        t73(Context context, int kind) {
+            throw lost("t73");
+        }
+    }
+
+    // Kind 8: a keyed lookup (g.b) and its entry (a).
+    static final class xa1 {
+        Lookup g;
+
+        private xa1() {
+            throw lost("xa1");
+        }
+
+        static final class Lookup {
+            private Lookup() {
+                throw lost("xa1");
+            }
+
+            x91 b(String first, String second) {
+                throw lost("xa1");
+            }
+        }
+    }
+
+    static final class x91 {
+        Object a;
+
+        private x91() {
+            throw lost("x91");
+        }
+    }
+
+    // Kind 9.
+    static final class cd1 {
+        private cd1() {
+        }
+
+        static void o(id7 content, Composer composer, int changed) {
+            throw lost("cd1.o");
+        }
+    }
+
+    // Kind 10: the dialog's modifier (j) and content (l), its pane local.
+    static final class f8 {
+        Object j;
+        Object l;
+
+        private f8() {
+            throw lost("f8");
+        }
+    }
+
+    static final class je {
+        static final c05 a = null;
+
+        private je() {
+        }
+    }
+
+    // Kinds 11 and 16: row contents (g, j); kinds 14 and 15: scopes and values.
+    static final class au6 {
+        qv2 g;
+
+        private au6() {
+            throw lost("au6");
+        }
+    }
+
+    static final class mn7 {
+        qv2 j;
+
+        private mn7() {
+            throw lost("mn7");
+        }
+    }
+
+    static final class z26 {
+        static final z26 a = new z26();
+
+        private z26() {
+        }
+    }
+
+    static final class w15 {
+        private w15() {
+            throw lost("w15");
+        }
+    }
+
+    static final class wg7 {
+        p15 a;
+
+        private wg7() {
+            throw lost("wg7");
+        }
+    }
+
+    static final class p15 {
+        private p15() {
+            throw lost("p15");
+        }
+    }
+
+    // Kind 18: an icon (a), label (b) and value (c).
+    static final class zd2 {
+        int a;
+        String b;
+        String c;
+
+        private zd2() {
+            throw lost("zd2");
+        }
+    }
+
+    // Kind 20.
+    static final class tt2 {
+        private tt2() {
+            throw lost("tt2");
+        }
+    }
+
+    static final class st2 {
+        private st2() {
+        }
+
+        static void b(tt2 content, Composer composer, int changed) {
+            throw lost("st2.b");
+        }
+    }
+
+    // Kind 22: an image (b); kind 24 shows one the same way.
+    static final class hf6 {
+        Object b;
+
+        private hf6() {
+            throw lost("hf6");
+        }
+    }
+
+    static final class a86 {
+        private a86() {
+        }
+
+        static void a(Object image, boolean a, boolean b, Modifier modifier, Object c, float d, boolean e, float f, int g,
+                Object h, Composer composer, int changed, int defaults) {
+            throw lost("a86.a");
+        }
+    }
+
+    static final class qy4 {
+        private qy4() {
+        }
+
+        static void b(Object image, boolean a, boolean b, Modifier modifier, Object c, float d, boolean e, Composer composer,
+                int changed, int defaults) {
+            throw lost("qy4.b");
+        }
+    }
+
+    // Kind 23.
+    static final class zb5 {
+        private zb5() {
+            throw lost("zb5");
+        }
+    }
+
+    abstract static class lc7 {
+        private lc7() {
+            throw lost("lc7");
+        }
+
+        void d(long value) {
+            throw lost("lc7");
+        }
+    }
+
+    // Kind 24: the report emoji lists and the full count list.
+    static final class e91 {
+        private e91() {
+        }
+
+        static boolean d0() {
+            throw lost("e91.d0");
+        }
+
+        static List p0(boolean preferred) {
+            throw lost("e91.p0");
+        }
+
+        static void j(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical,
+                androidx.compose.ui.Alignment.Vertical alignment, int maxItems, int maxLines, kotlin.jvm.functions.Function3 content,
+                Composer composer, int changed, int defaults) {
+            unnamed.e91.j(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+        }
+    }
+
+    static final class ja1 {
+        private ja1() {
+        }
+
+        static void c(java.util.Map counts, Object modifier, Composer composer, int changed) {
+            throw lost("ja1.c");
+        }
+    }
+
+    // Kind 27: the loading card's shimmer placeholders. The real hand-on (js6 beside DetailRowKt, on
+    // ShimmerKt) is not in the build yet; once it is, this stand-in can go and kind 27 reaches it.
+    static final class js6 {
+        private js6() {
+        }
+
+        static void a(Modifier modifier, float width, float height, Shape shape, androidx.compose.ui.graphics.Brush brush,
+                Composer composer, int changed, int defaults) {
+            throw lost("js6.a");
+        }
+
+        static Modifier c(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape) {
+            throw lost("js6.c");
+        }
+    }
+
+    // The default branch.
+    static final class oi5 {
+        private oi5() {
+            throw lost("oi5");
         }
     }
 }

@@ -7,9 +7,16 @@ package unnamed;
 public final class x22 {
     public final String a;
     public final int b;
+    // The emoji's image, as kind 24 shows it at 56 dp (through qy4.b, whose type is lost).
+    public final Object c;
 
     public x22(String a, int b) {
+        this(a, b, null);
+    }
+
+    public x22(String a, int b, Object c) {
         this.a = a;
         this.b = b;
+        this.c = c;
     }
 }
