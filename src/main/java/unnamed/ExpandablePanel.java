@@ -134,4 +134,208 @@ public final class ExpandablePanel {
             scope.updateScope(new RecomposeLambda(this, changed, 14, expandableState));
         }
     }
+
+    // ComposeContent kind 14 (this panel's restart block, RecomposeLambda below) hands the state back
+    // typed as PanelState: R8's one class stands under both names there.
+    public final void Content(PanelState panelState, Composer composer, int changed) {
+        Content((ExpandableState) panelState, composer, changed);
+    }
+
+    // Compile-only stand-ins: nothing in the app calls this copy of material3's TopAppBar (its only
+    // callers are its own restart block and ComposeContent kind 14, which that block builds), so its
+    // state, colours, layout and lambdas are lost. Each has the bare shape the code above needs and
+    // throws if reached; names that exist elsewhere with other members are shadowed here only.
+    static UnsupportedOperationException lost(String name) {
+        return new UnsupportedOperationException("compile-only: nothing calls ExpandablePanel, which reads " + name);
+    }
+
+    static androidx.compose.material3.SheetState lostSheet() {
+        throw lost("ExpandableState");
+    }
+
+    // The bar's parameters: height, colours, modifier, insets, slots and text styles.
+    static final class ExpandableState extends PanelState {
+        float expandedHeight;
+        PanelColors colors;
+        Modifier modifier;
+        Object padding;
+        pv2 leadingContent;
+        TextStyle textStyle;
+        TextStyle secondaryTextStyle;
+        TransitionKey transitionKey;
+        pv2 trailingContent;
+        ScaleRange scaleRange;
+
+        private ExpandableState() {
+            super(lostSheet());
+        }
+    }
+
+    static final class PanelColors {
+        long primaryColor;
+        long secondaryColor;
+        long tertiaryColor;
+        long accentColor;
+
+        private PanelColors() {
+            throw lost("PanelColors");
+        }
+    }
+
+    static final class ExpandedStateLambda implements kotlin.jvm.functions.Function0<Object> {
+        ExpandedStateLambda(ExpandableState state, int kind) {
+            throw lost("ExpandedStateLambda");
+        }
+
+        @Override
+        public Object invoke() {
+            throw lost("ExpandedStateLambda");
+        }
+    }
+
+    interface PropertyValue {
+        Object getValue();
+    }
+
+    static final class cu6 {
+        private cu6() {
+        }
+
+        static PropertyValue a(long target, Object spec, String label, Composer composer, int changed, int defaults) {
+            throw lost("cu6.a");
+        }
+    }
+
+    enum MotionKey {
+        DefaultEffects
+    }
+
+    static final class MotionSpecs {
+        private MotionSpecs() {
+        }
+
+        static Object fromKey(MotionKey key, Composer composer) {
+            throw lost("MotionSpecs");
+        }
+    }
+
+    static final class ComposableLambdas {
+        private ComposableLambdas() {
+        }
+
+        static ComposeContentLambda3 create(int key, Object block, Composer composer) {
+            throw lost("ComposableLambdas.create");
+        }
+    }
+
+    static final class PanelLambda {
+        PanelLambda(ExpandableState state, int kind) {
+            throw lost("PanelLambda");
+        }
+    }
+
+    static final class Modifier2 {
+        static final Modifier Companion = Modifier.Companion;
+
+        private Modifier2() {
+        }
+    }
+
+    static final class StateReaderLambda {
+        StateReaderLambda(PropertyValue value, int kind) {
+            throw lost("StateReaderLambda");
+        }
+    }
+
+    static final class ComposerEmpty {
+        private ComposerEmpty() {
+        }
+
+        static Modifier withCallback(Modifier modifier, bv2 block) {
+            throw lost("ComposerEmpty.withCallback");
+        }
+
+        static Modifier decorate(Modifier modifier) {
+            throw lost("ComposerEmpty.decorate");
+        }
+    }
+
+    static final class ClickableModifier {
+        ClickableModifier(int kind) {
+            throw lost("ClickableModifier");
+        }
+    }
+
+    static final class PairValue {
+        private PairValue() {
+        }
+
+        static Modifier attach(Modifier modifier, boolean merge, bv2 block) {
+            throw lost("PairValue.attach");
+        }
+    }
+
+    static final class GradientWeatherUtil {
+        static final PointerInputEventHandler POINTER_HANDLER = null;
+
+        private GradientWeatherUtil() {
+        }
+    }
+
+    static final class wu4 {
+        private wu4() {
+        }
+
+        static Modifier Y(Modifier modifier, Object insets) {
+            throw lost("wu4.Y");
+        }
+    }
+
+    static final class ProgressSource2 {
+        ProgressSource2(ExpandableState state) {
+            throw lost("ProgressSource2");
+        }
+    }
+
+    static final class ListFactory {
+        static final BrushFactory defaultBrushFactory = null;
+
+        private ListFactory() {
+        }
+    }
+
+    static final class Action {
+        Action(int kind) {
+            throw lost("Action");
+        }
+    }
+
+    interface PanelCallback {
+    }
+
+    static final class PanelLayout {
+        static final ProvidableCompositionLocal holder = null;
+
+        private PanelLayout() {
+        }
+
+        static void render(Modifier modifier, ProgressSource progress, long primaryColor, long secondaryColor, long accentColor,
+                long tertiaryColor, pv2 leadingContent, TextStyle textStyle, TextStyle secondaryTextStyle, PanelCallback callback,
+                BrushFactory brushFactory, TransitionKey transitionKey, int a, boolean b, pv2 trailingContent,
+                ComposeContentLambda3 content, float height, ScaleRange scaleRange, Composer composer, int changed, int defaults) {
+            throw lost("PanelLayout.render");
+        }
+    }
+
+    // ComposeContent's (Object, int, int, Object) form, kind 14; ComposeContent is not in the build yet.
+    static final class RecomposeLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        RecomposeLambda(ExpandablePanel panel, int changed, int kind, ExpandableState state) {
+            throw lost("RecomposeLambda");
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            throw lost("RecomposeLambda");
+        }
+    }
 }
