@@ -131,7 +131,21 @@ class PaywallViewModel(
     val satelliteIrEnabled: Boolean =
         remoteConfig.config?.getBoolean("satellite_ir_enabled") ?: false
 
+    // The paywall screen (WeatherComposables.PaywallScreen) reads the seven switches above as fields
+    // under these names, in the same order; its content pairs hurricane, wildfire and satellite
+    // with their own rows.
+    @JvmField val stateComposeContent: Boolean = radarIncluded
+    @JvmField val stateInAppRate: Boolean = lightningIncluded
+    @JvmField val stateRate7dayFree: Boolean = hurricaneTrackerEnabled
+    @JvmField val stateCloseButton: Boolean = alertsIncluded
+    @JvmField val stateEmergencyAlertBadge: Boolean = airQualityIncluded
+    @JvmField val stateLifetimeBadge: Boolean = wildfireTrackerEnabled
+    @JvmField val stateShowMoreInfoButton: Boolean = satelliteIrEnabled
+
     val products = billing.products
+
+    /** The plans on offer (products) under the name the paywall screen collects them by. */
+    @JvmField val availablePackages = billing.products
 
     val subscriptionTier = billing.subscriptionTier
 
