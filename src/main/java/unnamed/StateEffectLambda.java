@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The precipitation chart's selection reset (kind 13 of the merged effect lambdas that
  * ResetStateAction holds kinds 0 to 13 of): relaunched when the unit changes, it clears the
- * selected hour, then lowers the selection flag. Nothing in it suspends.
+ * selected hour, then lowers the selection flag. Nothing in it suspends. Kind 10: the paywall's tier
+ * effect (see invokeSuspend).
  */
 public final class StateEffectLambda extends SuspendBlock {
     private final MutableState selection;
@@ -35,6 +36,14 @@ public final class StateEffectLambda extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        // Kind 10 is the paywall screen's (WeatherComposables): relaunched on each tier, it shows the
+        // success view once billing reports the purchase (the collected tier and showSuccess).
+        if (kind == 10) {
+            if (selection.getValue() == Tier.PURCHASED) {
+                selectionActive.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }
         selection.setValue(null);
         selectionActive.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
