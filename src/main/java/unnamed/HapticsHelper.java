@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.CompositionLocal;
@@ -419,8 +421,8 @@ public abstract class HapticsHelper {
             }
             String noData = StringResources.string(R.string.wind_detail_no_data, composer);
             ComposableBlock topBar = DefaultBlocks.defaultSlot;
-            ComposableBlock header = WeatherUtils3.composableLambda(-1926196757, new ForecastSection(headerAlphaState, range, summary, conditions, days, forecast, nowLabel, selected, chartMax, onSelectDay), composer);
-            ComposableBlock pager = WeatherUtils3.composableLambda(-1212335428, new ForecastComposable2(hasSeveralDays, days, selected, forecast, onSelectDay, 4), composer);
+            ComposableLambdaImpl header = WeatherUtils3.composableLambda(-1926196757, new ForecastSection(headerAlphaState, range, summary, conditions, days, forecast, nowLabel, selected, chartMax, onSelectDay), composer);
+            ComposableLambdaImpl pager = WeatherUtils3.composableLambda(-1212335428, new UvDetailContent(hasSeveralDays, days, selected, forecast, onSelectDay, 4), composer);
             // The content lambda captures all of these values. It is rebuilt whenever any of them
             // changes, so it never shows stale data.
             boolean contentChanged = composer.changed(dayHours) | composer.changed(hasHourlyWind) | composer.changed(windUnit) | composer.changed(unitLabel) | composer.changed(conditions) | composer.changed(selectedDay)
@@ -572,12 +574,12 @@ public abstract class HapticsHelper {
                 progressSlot = Animatables.of(sweptOnce[0] ? 1.0f : 0.0f);
                 composer.updateRememberedValue(progressSlot);
             }
-            FloatAnimatable sweepProgress = (FloatAnimatable) progressSlot;
+            Animatable sweepProgress = (Animatable) progressSlot;
             MotionSpec sweepSpec = ((AdaptiveBackgroundTokens) composer.consume(ThemedBackground.LOCAL_TOKENS)).motion.sweepSpec();
             boolean sweepChanged = composer.changedInstance(sweptOnce) | composer.changedInstance(sweepProgress) | composer.changedInstance(sweepSpec);
             Object sweepEffect = composer.rememberedValue();
             if (sweepChanged || sweepEffect == emptySlot) {
-                sweepEffect = new BackgroundJobRunner(sweptOnce, sweepProgress, sweepSpec, null, 1);
+                sweepEffect = new ChartSweepEffect(sweptOnce, sweepProgress, sweepSpec, null, 1);
                 composer.updateRememberedValue(sweepEffect);
             }
             // Keyed on hours, so the sweep effect relaunches when the hourly data changes.
@@ -705,10 +707,10 @@ public abstract class HapticsHelper {
             List hourLabels = (List) axisSlot;
             Object drawerSlot = composer.rememberedValue();
             if (drawerSlot == emptySlot) {
-                drawerSlot = new HourlyChartDrawer();
+                drawerSlot = new PathBuffers();
                 composer.updateRememberedValue(drawerSlot);
             }
-            HourlyChartDrawer drawer = (HourlyChartDrawer) drawerSlot;
+            PathBuffers drawer = (PathBuffers) drawerSlot;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             ScreenDensity density = ScreenDensity.of(composer.consume(CompositionLocals.LOCAL_DENSITY));
             // Tooltip offsets are converted from dp to px: an 8 dp gap and a 32 dp upward lift.
@@ -895,5 +897,11 @@ public abstract class HapticsHelper {
     // R8's name of windScaleLabel (the wind card's description).
     public static final String d(Double speed, Composer composer) {
         return windScaleLabel(speed, composer);
+    }
+
+    // The wind detail screen's loading placeholder (SurfaceCard's placeholder slot): the skeleton grid the
+    // UV screen puts there (ScreenContentLambda4 kind 1), under the name this file reads it by.
+    static final class DefaultBlocks {
+        static final ComposableBlock defaultSlot = ComposableBlock.of(WeatherUiKt2.iconSpecP0);
     }
 }
