@@ -6,6 +6,10 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonStyles {
+    // material3's ButtonDefaults.MinHeight (40 dp), the least height of the app's buttons (ActionButtons); the
+    // game-over view reads it without using it.
+    public static final float BASE_SIZE = 40.0f;
+
     private ButtonStyles() {
     }
 

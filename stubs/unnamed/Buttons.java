@@ -45,6 +45,19 @@ public final class Buttons {
                 changed, defaults & 4);
     }
 
+    // The game-over view's share button (no code yet): the app's outlined button with a text label
+    // (ActionButtons.outlined), whose slots and masks it shares; its click goes in as in primary.
+    public static void outlinedText(Function0 onClick, String label, Modifier modifier, boolean enabled, ButtonColors colors,
+            BorderStroke border, Composer composer, int changed, int defaults) {
+        ActionButtons.outlined(new ClickHandler(13, onClick), label, modifier, enabled, colors, border, composer, changed, defaults);
+    }
+
+    // The game-over view's share buttons once it has a code, stacked (ActionButtons.column); a null
+    // modifier takes the default.
+    public static void container(Modifier modifier, Function3 content, Composer composer, int changed) {
+        ActionButtons.column(modifier, content, composer, changed, modifier == null ? 1 : 0);
+    }
+
     // The game-over view's play-again button: the app's filled button showing content (ActionButtons.text),
     // whose slots (and so masks) it shares; its click goes in as a ClickHandler, as in primary.
     public static void filled(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Function3 content,

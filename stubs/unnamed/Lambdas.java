@@ -9,6 +9,11 @@ public final class Lambdas {
     private Lambdas() {
     }
 
+    // The game-over view's name for the same call.
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.Button
@@ -60,6 +62,16 @@ object ActionButtons {
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, defaults: Int) =
         pv4.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+
+    /**
+     * The game-over view's share buttons when it has a code (Buttons.container): stacked in a column, as
+     * the win view stacks its share buttons.
+     */
+    @JvmStatic
+    @Composable
+    fun column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+        Column(modifier = modifier.fillMaxWidth(), content = content)
+    }
 
     @JvmStatic
     fun secondary(onClick: ValueProvider6, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,

@@ -35,6 +35,13 @@ data class MetricInfo(
     @JvmField val level: Int = score
     @JvmField val best: Int = bestScore
 
+    /**
+     * The two figures the game-over view's stats chart shows beside its list (WidgetConfigContent variant 0,
+     * which nothing creates); what they hold and where they are set is lost.
+     */
+    @JvmField val primaryStat: Any? = null
+    @JvmField val secondaryStat: Any? = null
+
     /** The player's avatar colour on the leaderboard (the view model's own row takes it); where it is set is lost. */
     @JvmField val playerColor: AvatarColor? = null
 

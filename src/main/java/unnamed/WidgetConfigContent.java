@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -120,8 +122,8 @@ public final class WidgetConfigContent implements Scope {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         GameScreens.playfield(state, theme, palette, transform, composer, 0);
                         String gameOver = StringResources.get(R.string.easter_egg_game_over, composer);
-                        TypeStyle headline = ((ThemeValues) composer.consume(ThemeLocals.CURRENT)).typography.headline;
-                        TextWeight weight = TextWeight.BOLDER;
+                        TextStyle headline = ((ThemeValues) composer.consume(ThemeLocals.CURRENT)).typography.headline;
+                        FontWeight weight = TextWeight.BOLDER;
                         TextElement.render(gameOver, null, palette.textColor, null, 0L, null, weight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                 headline, composer, 1572864, 0, 129978);
                         Spacers.space(composer, Sizing.height(modifier, 24.0F));
@@ -251,11 +253,11 @@ public final class WidgetConfigContent implements Scope {
                         long accent = ((ThemeValues) composer.consume(themeKey)).colors.accent;
                         IconBadge.draw(Sizing.size(modifier, 72.0F), circle, accent, 0L, 0.0F, 0.0F, null, ComposableSlots.ICON_CONTENT, composer, 12582918, 120);
                         String title = ComposeHelpers.spacerThenString(20.0F, R.string.widget_revert_title, composer, composer, modifier);
-                        TypeStyle headline = ((ThemeValues) composer.consume(themeKey)).typography.headline;
+                        TextStyle headline = ((ThemeValues) composer.consume(themeKey)).typography.headline;
                         TextElement.render(title, null, 0L, null, 0L, null, TextWeight.BOLD, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                 headline, composer, 1572864, 0, 129982);
                         String description = ComposeHelpers.spacerThenString(8.0F, R.string.widget_revert_desc, composer, composer, modifier);
-                        TypeStyle body = ((ThemeValues) composer.consume(themeKey)).typography.body;
+                        TextStyle body = ((ThemeValues) composer.consume(themeKey)).typography.body;
                         long mutedText = ((ThemeValues) composer.consume(themeKey)).colors.mutedText;
                         // Line height for the description is 22 sp.
                         long lineHeight = TextUnits.sp(22);
@@ -313,6 +315,13 @@ public final class WidgetConfigContent implements Scope {
         static void codeRow(String code, ValueProvider6 onShare, ColorPalette3 palette, Context context, Modifier modifier,
                 Composer composer, int changed, int defaults) {
             throw new UnsupportedOperationException("lost in the decompile: the runner game's code row (game-over view)");
+        }
+    }
+
+    static final class StatsChart {
+        static void render(List entries, DetailTitle title, Object primaryStat, Object secondaryStat, ColorPalette3 palette,
+                NumberFormat format, Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the runner game's stats chart (game-over view)");
         }
     }
 
