@@ -7,6 +7,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 public class NodeSetters {
+    // The toggle node's content data type (compose's ContentDataType.Toggle, in the app's wrapper of the
+    // Android autofill type).
+    public static final AndroidContentDataType TOGGLE = new AndroidContentDataType(android.view.View.AUTOFILL_TYPE_TOGGLE);
     public static final Function2 B = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 A = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 C = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -1032,4 +1032,19 @@ public final class ForecastComposable2 implements pv2 {
                 }
         }
     }
+
+    // The hourly wind row's two labels, under the names this file calls them by: the wind card's scale
+    // description of the speed (HapticsHelper.windScaleLabel) and the full compass name of the bearing
+    // (getCardinalDirectionFull, as the hourly item's "From the %s" takes it).
+    static final class WindSpeedText {
+        static String describe(Double speed, Composer composer) {
+            return HapticsHelper.windScaleLabel(speed, composer);
+        }
+    }
+
+    static final class WindDirectionText {
+        static String describe(Composer composer, Integer degrees) {
+            return WeatherUtilsKt.getCardinalDirectionFull(composer, degrees);
+        }
+    }
 }
