@@ -1511,4 +1511,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     content, composer, changed, defaults);
         }
     }
+    // Kind 0 (a list with its model and actions) is created by nothing in the tree; its model and
+    // actions types are lost. Compile-only: these names exist in this file only.
+    static final class ListModel {
+    }
+
+    static final class ListActions {
+    }
 }

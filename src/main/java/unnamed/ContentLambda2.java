@@ -524,4 +524,17 @@ public final class ContentLambda2 implements SuspendFunction2 {
             }
         }
     }
+    // Kind 18 (a labelled pill button) is created by nothing in the tree; its pill composable and the
+    // radius/padding tokens it reads are lost. Compile-only: shadows those names in this file only.
+    static final class UiSupport {
+        static float cornerRadius;
+        static float padding;
+    }
+
+    static final class PillSurface {
+        static void pill(String label, Object modifier, Action onClick, Object icon, Object colors, Object style,
+                float cornerRadius, float padding, float elevation, long color, Composer composer, int changed, int defaults) {
+            throw new UnsupportedOperationException("compile-only stand-in: the labelled pill button (lost)");
+        }
+    }
 }

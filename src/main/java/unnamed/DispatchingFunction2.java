@@ -420,4 +420,23 @@ public final class DispatchingFunction2 extends BoundFunctionReference implement
         Object resolve(SchemeParams params);
     }
 
+    // Kind 13 is the contacts screen's event handler (ContactsRouteEvent): nothing in the tree creates
+    // it, and its view model (geocoding and ForecastUiState flows, context) and its removal task
+    // (launched as kind 15) are lost. Compile-only; the top-level classes of these names are others.
+    abstract static class ForecastViewModel extends androidx.lifecycle.ViewModel {
+        MutableStateHolder geocodingState;
+        Context context;
+        MutableStateHolder uiState;
+    }
+
+    static final class ViewModelTask implements kotlin.jvm.functions.Function2 {
+        ViewModelTask(ForecastViewModel viewModel, ContactsRouteEvent event, Object completion, int kind) {
+            throw new UnsupportedOperationException("compile-only stand-in: the contacts view model's removal task (lost)");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new UnsupportedOperationException("compile-only stand-in: the contacts view model's removal task (lost)");
+        }
+    }
 }

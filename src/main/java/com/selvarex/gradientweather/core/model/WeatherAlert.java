@@ -121,6 +121,11 @@ public final class WeatherAlert {
         return this.awarenessType;
     }
 
+    // The alert's type as the alert pager picks its icon by (AlertIcons.iconFor): the awareness type.
+    public final String getType() {
+        return this.awarenessType;
+    }
+
     public final String getDescription() {
         return this.description;
     }
