@@ -442,8 +442,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             case 0:
                 {
                     int changedFlag = 4;
-                    ListModel listModel = (ListModel) first;
-                    ListActions listActions = (ListActions) second;
+                    WeatherStates listModel = (WeatherStates) first;
+                    ConditionStore listActions = (ConditionStore) second;
                     State itemsState = (State) third;
                     ContentInsets insets = ContentInsets.of(scope);
                     Composer composer = (Composer) composerArg;
@@ -1510,12 +1510,5 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect,
                     content, composer, changed, defaults);
         }
-    }
-    // Kind 0 (a list with its model and actions) is created by nothing in the tree; its model and
-    // actions types are lost. Compile-only: these names exist in this file only.
-    static final class ListModel {
-    }
-
-    static final class ListActions {
     }
 }
