@@ -17,6 +17,11 @@ object Backgrounds {
     // background(brush, shape, alpha)$default: bit 1 of the mask leaves the shape a rectangle, bit 2 the alpha 1.
     @JvmStatic fun brush(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
         modifier.background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape)
+    // A grouped card's shape by its place in the group (ComposeLambdaWrapper kind 12): ViewCompatUtils.cardShape.
+    @JvmStatic fun shapeFor(position: ItemRange?): Shape = ViewCompatUtils.cardShape(position)
+    // The frost chart's data from its points (ComposeLambdaWrapper kind 11, which nothing creates): lost.
+    @JvmStatic fun toChartData(points: List<*>?): ChartData =
+        throw UnsupportedOperationException("lost: the frost chart's data from its points (ComposeLambdaWrapper kind 11)")
 }
 
 object Brushes {

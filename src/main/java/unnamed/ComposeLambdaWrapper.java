@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -1386,6 +1387,18 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         static void chart(ChartData data, String unit, boolean humid, String description, Modifier modifier, Composer composer,
                 int changed) {
             throw lost("the frost chart (ComposeLambdaWrapper kind 11)");
+        }
+    }
+
+    /** Kind 12's card position: the grouped-card positions are ItemRange's. */
+    static final class CornerPosition {
+        static final ItemRange LargeBottom = ItemRange.LargeBottom;
+    }
+
+    /** Kind 12's card content over the level colour, title and value (lost). */
+    static final class ForecastCardContent extends LostContent {
+        ForecastCardContent(ThresholdLevel level, long color, String title, String value) {
+            super("the threshold card's content (ComposeLambdaWrapper kind 12)");
         }
     }
 

@@ -29,6 +29,16 @@ public final class PaywallContent implements Lambda2 {
         this.callback = callback;
     }
 
+    // The paywall card (ComposeLambdaWrapper kind 6) hands its upgrade click over as a Callback.
+    public PaywallContent(int variant, Callback callback) {
+        this(variant, new Lambda1() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        });
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;

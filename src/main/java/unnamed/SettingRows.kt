@@ -32,4 +32,11 @@ object SettingRows {
             Switch(checked = checked, onCheckedChange = { onToggle(it) })
         }
     }
+    // The pollen details block (ComposeLambdaWrapper kind 15, which nothing in the tree creates): its
+    // body is lost.
+    @JvmStatic
+    fun pollenDetails(
+        forecast: com.selvarex.gradientweather.core.model.PollenForecast, chartData: ChartData, zone: java.time.ZoneId?,
+        modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ): Unit = throw UnsupportedOperationException("lost: the pollen details block (ComposeLambdaWrapper kind 15)")
 }

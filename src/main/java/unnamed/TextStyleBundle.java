@@ -210,6 +210,7 @@ public class TextStyleBundle {
     public final long shimmerHighlightLight;
     public final long subtleColor;
     public final long surfaceColor;
+    public final long surfaceAlt;
     public final long tertiaryAccent;
     public final long textColor;
     public final long textPrimary;
@@ -345,6 +346,9 @@ public class TextStyleBundle {
         this.cardSurface = surfaceContainer;
         // An explainer card is tinted, like an elevated surface, with the surface tint.
         this.cardTint = surfaceTint;
+        // The frost and threshold cards (ComposeLambdaWrapper kinds 10, 12) sit on the alternative
+        // surface: material's surface variant (a reading of the name).
+        this.surfaceAlt = surfaceVariant;
         this.caution = secondary;
         this.chipText = onSecondaryContainer;
         this.container = surfaceContainer;
