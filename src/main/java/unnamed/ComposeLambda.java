@@ -126,7 +126,7 @@ public final class ComposeLambda implements UnaryFunction {
         int size = list.size();
         ItemProvider provider = new ItemProvider(list, 2);
         ListItemLambda itemContent = new ListItemLambda(list, holder, selectionState, 1);
-        listScope.addItems(size, null, provider, new Bounds(802480018, true, itemContent));
+        listScope.items(size, null, provider, (kotlin.jvm.functions.Function4) new Bounds(802480018, true, itemContent));
         return UnitValue.INSTANCE;
     }
 
@@ -1003,6 +1003,36 @@ public final class ComposeLambda implements UnaryFunction {
 
     static final class Separators {
         static final Object DIVIDER = new Object();
+    }
+
+    // The experiments grid's content type (kind 26: items over the list, built as `new ItemProvider(list, 2)`):
+    // the list builder's default content type, null for every index. Shadows the lazy-layout stand-in
+    // of this name in this file only.
+    static final class ItemProvider implements kotlin.jvm.functions.Function1 {
+        final List list;
+        final int kind;
+
+        ItemProvider(List list, int kind) {
+            this.list = list;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return null;
+        }
+    }
+
+    // Kind 16's task when the saved-location flag is off (launched on the view model's scope with the
+    // location and false): its body is lost.
+    static final class LocationCoroutine implements kotlin.jvm.functions.Function2 {
+        LocationCoroutine(SavedLocationsViewModel viewModel, SavedLocation location, boolean flag, Object completion) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new UnsupportedOperationException("lost in the decompile: ComposeLambda kind 16's saved-location task (LocationCoroutine)");
+        }
     }
 
     // R8's merged two-capture lambdas built here: kind 15 (the tooltip copy's long-press action, kind 11) and
