@@ -1035,6 +1035,34 @@ public final class ComposeLambda implements UnaryFunction {
         }
     }
 
+    // Kind 9 (a mesh gradient over an easter-egg theme's palette) is created by nothing in the tree; the
+    // palette lookup, its default colours and the vertex easing are lost. Compile-only: these names
+    // shadow the app's in this file only, and shrink hands on to the app's GeometryUtils.
+    static final class PaletteScheme {
+    }
+
+    static final class ColorPalette {
+        List colors;
+    }
+
+    static final class EasterEgg {
+        static final List DEFAULT_COLORS = null;
+
+        static ColorPalette paletteFor(PaletteScheme scheme) {
+            throw new UnsupportedOperationException("compile-only stand-in: the easter-egg mesh palette (ComposeLambda kind 9, lost)");
+        }
+    }
+
+    static final class GeometryUtils {
+        static float interpolate(float start, float end, float from, float to) {
+            throw new UnsupportedOperationException("compile-only stand-in: the mesh vertex easing (ComposeLambda kind 9, lost)");
+        }
+
+        static long shrink(float value, long cornerRadius) {
+            return unnamed.GeometryUtils.shrink(value, cornerRadius);
+        }
+    }
+
     // R8's merged two-capture lambdas built here: kind 15 (the tooltip copy's long-press action, kind 11) and
     // kind 29 (the context menu copy's text item click, kind 22) are library kinds nothing creates; kind 25
     // (kind 16's action for a saved location, handed to the callback when the flag is set) is the app's, and its
