@@ -702,4 +702,62 @@ public final class ForecastContentLambda4 implements pv2 {
             }
         }
     }
+    // Kinds 1, 3, 8, 11, 12 and 13 are restart and content bodies of composables whose code is not in the
+    // tree (the sheet content, the chart-colour sheet row, the condition and probability cards, the runner game and the
+    // value list); nothing in the tree creates them. Compile-only: these names shadow the app's in this
+    // file only, and each member throws naming what is lost.
+    private static UnsupportedOperationException lost(String what) {
+        return new UnsupportedOperationException("compile-only stand-in: " + what + " (ForecastContentLambda4, lost)");
+    }
+
+    static final class SheetHelpers {
+        static void sheetContent(Bounds title, ValueProvider6 onDismiss, Modifier modifier, boolean compact, ColorScheme3 colors,
+                ScaleRange range, Composer composer, int changed) {
+            throw lost("the sheet content (kind 1)");
+        }
+    }
+
+    static final class SheetLambda implements ValueProvider6 {
+        SheetLambda(Object colors, Object sheetState, Object preferences, Object first, Object second, int kind) {
+            throw lost("the chart-colour row's click (kind 3)");
+        }
+
+        @Override
+        public Object invoke() {
+            throw lost("the chart-colour row's click (kind 3)");
+        }
+    }
+
+    static final class ModifierHooks {
+        static Modifier withCallback(Modifier modifier, SnapshotTransform callback) {
+            throw lost("the condition card's modifier callback (kind 8)");
+        }
+    }
+
+    static final class ForecastLabelLambda {
+        ForecastLabelLambda(Object color, Object text, Object contentColor, int kind) {
+            throw lost("the condition card's label (kind 8)");
+        }
+    }
+
+    static final class ChartCard {
+        static void card(String title, String value, String detail, Object icon, Object label, Object modifier, Composer composer,
+                int changed, int defaults) {
+            throw lost("the condition and probability cards (kinds 8 and 11)");
+        }
+    }
+
+    static final class GradientWeatherUiKt {
+        static void runnerGame(EndlessRunnerGame game, MapConfig config, MetricInfo metric, RunnerGameTheme theme, boolean compact,
+                Modifier modifier, Composer composer, int changed) {
+            throw lost("the runner game composable (kind 12)");
+        }
+    }
+
+    static final class WeatherHelpers {
+        static void valueList(List values, DetailTitle title, boolean compact, String unit, ColorPalette3 colors, NumberFormat format,
+                Composer composer, int changed) {
+            throw lost("the value list composable (kind 13)");
+        }
+    }
 }
