@@ -126,7 +126,7 @@ public final class ComposeLambda implements UnaryFunction {
         int size = list.size();
         ItemProvider provider = new ItemProvider(list, 2);
         ListItemLambda itemContent = new ListItemLambda(list, holder, selectionState, 1);
-        listScope.addItems(size, null, provider, new Bounds(802480018, true, itemContent));
+        listScope.items(size, null, provider, (kotlin.jvm.functions.Function4) new Bounds(802480018, true, itemContent));
         return UnitValue.INSTANCE;
     }
 
@@ -1003,6 +1003,64 @@ public final class ComposeLambda implements UnaryFunction {
 
     static final class Separators {
         static final Object DIVIDER = new Object();
+    }
+
+    // The experiments grid's content type (kind 26: items over the list, built as `new ItemProvider(list, 2)`):
+    // the list builder's default content type, null for every index. Shadows the lazy-layout stand-in
+    // of this name in this file only.
+    static final class ItemProvider implements kotlin.jvm.functions.Function1 {
+        final List list;
+        final int kind;
+
+        ItemProvider(List list, int kind) {
+            this.list = list;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return null;
+        }
+    }
+
+    // Kind 16's task when the saved-location flag is off (launched on the view model's scope with the
+    // location and false): its body is lost.
+    static final class LocationCoroutine implements kotlin.jvm.functions.Function2 {
+        LocationCoroutine(SavedLocationsViewModel viewModel, SavedLocation location, boolean flag, Object completion) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            throw new UnsupportedOperationException("lost in the decompile: ComposeLambda kind 16's saved-location task (LocationCoroutine)");
+        }
+    }
+
+    // Kind 9 (a mesh gradient over an easter-egg theme's palette) is created by nothing in the tree; the
+    // palette lookup, its default colours and the vertex easing are lost. Compile-only: these names
+    // shadow the app's in this file only, and shrink hands on to the app's GeometryUtils.
+    static final class PaletteScheme {
+    }
+
+    static final class ColorPalette {
+        List colors;
+    }
+
+    static final class EasterEgg {
+        static final List DEFAULT_COLORS = null;
+
+        static ColorPalette paletteFor(PaletteScheme scheme) {
+            throw new UnsupportedOperationException("compile-only stand-in: the easter-egg mesh palette (ComposeLambda kind 9, lost)");
+        }
+    }
+
+    static final class GeometryUtils {
+        static float interpolate(float start, float end, float from, float to) {
+            throw new UnsupportedOperationException("compile-only stand-in: the mesh vertex easing (ComposeLambda kind 9, lost)");
+        }
+
+        static long shrink(float value, long cornerRadius) {
+            return unnamed.GeometryUtils.shrink(value, cornerRadius);
+        }
     }
 
     // R8's merged two-capture lambdas built here: kind 15 (the tooltip copy's long-press action, kind 11) and
