@@ -7,13 +7,14 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
 
-public final class InsetsHolder {
+// Not final: hj8, the per-view holder, is the instance form the weather screen reads (insets).
+public class InsetsHolder {
     public static final WeakHashMap instances = viewMapOfLibrary();
     public static final WeakHashMap weakCache = instances;
     public static final WeakHashMap viewMap = instances;
     public static final WeakHashMap cache = instances;
 
-    private InsetsHolder() {
+    InsetsHolder() {
     }
 
     // The companion's map is private; its synthetic accessor, hidden from javac, is reached by name.

@@ -11,7 +11,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 import java.util.WeakHashMap;
 
-public final class hj8 {
+public final class hj8 extends InsetsHolder {
     public static final WeakHashMap w = new WeakHashMap();
 
     public final WindowInsets e;
