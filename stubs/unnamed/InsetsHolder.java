@@ -14,7 +14,11 @@ public class InsetsHolder {
     public static final WeakHashMap viewMap = instances;
     public static final WeakHashMap cache = instances;
 
-    InsetsHolder() {
+    // The system bars as a screen hands them to its scaffold (set by hj8, the per-view instance).
+    public final InsetsValue insets;
+
+    InsetsHolder(InsetsValue insets) {
+        this.insets = insets;
     }
 
     // The companion's map is private; its synthetic accessor, hidden from javac, is reached by name.

@@ -22,16 +22,16 @@ public final class hj8 extends InsetsHolder {
     public final WindowInsetsHolder holder;
     public final WindowInsets topInsets;
     public final WindowInsets bottomInsets;
-    // The system bars as the screens hand them to their scaffold (ComposeContentLambda6's content insets).
-    public final InsetsValue insets;
+    // The system bars as the screens hand them to their scaffold (ComposeContentLambda6's content insets)
+    // are InsetsHolder's insets.
 
     hj8(WindowInsetsHolder holder) {
+        super(new Bars(holder.getSystemBars()));
         this.e = holder.getNavigationBars();
         this.f = holder.getStatusBars();
         this.holder = holder;
         this.topInsets = this.f;
         this.bottomInsets = this.e;
-        this.insets = new Bars(holder.getSystemBars());
     }
 
     public hj8(View view) {
