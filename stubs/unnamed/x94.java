@@ -59,10 +59,4 @@ public final class x94 {
     public static kotlinx.coroutines.Job F(Object viewModel, Function2 block) {
         return SharedUtils.launch(Drawer.getViewModelScope((androidx.lifecycle.ViewModel) viewModel), null, null, block, 3);
     }
-
-    // The same launch for a receiver typed by R8's interface name of the view model (gc, wu2: the
-    // air-quality and UV alert settings' view models, both ViewModels).
-    public static kotlinx.coroutines.Job F(Object viewModel, Function2 block) {
-        return F((androidx.lifecycle.ViewModel) viewModel, block);
-    }
 }
