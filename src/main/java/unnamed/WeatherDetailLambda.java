@@ -307,7 +307,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                             timeCallback = new ComposeContentLambda3(viewModel, 0);
                             composer.updateRememberedValue(timeCallback);
                         }
-                        Callback2 onTimeChange = (Callback2) timeCallback;
+                        kotlin.jvm.functions.Function2 onTimeChange = (kotlin.jvm.functions.Function2) timeCallback;
                         AlignmentMode alone = AlignmentMode.Alone;
                         GradientWeatherUtil.AlertDetailSection(outlookLabel, hour, minute, onTimeChange, alone, isEnabled,
                                 false, null, null, composer, 24576, 448);
