@@ -30,7 +30,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class AnalyticsConfig(
     @JvmField val context: Context,
-    val premiumTokenManager: PremiumTokenManager,
+    @JvmField val premiumTokenManager: PremiumTokenManager,
 ) : PurchasesUpdatedListener {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
