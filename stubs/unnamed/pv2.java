@@ -1,11 +1,13 @@
 // Hands on to kotlin-stdlib: kotlin.jvm.functions.Function2, whose invoke(a, b) R8 renamed p(a, b).
 // Implementors give one of the two; the other hands on to it. It is the same Kotlin type as
 // SuspendFunction2 (the settings list's navigate function is passed under both names), so it is one.
+// BinaryCallback is Function2 under the name the UV check-time picker casts
+// ComposeContentLambda3 to (DetailScreenContent kind 21), so pv2 is one.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface pv2 extends Function2<Object, Object, Object>, SuspendFunction2 {
+public interface pv2 extends Function2<Object, Object, Object>, SuspendFunction2, BinaryCallback {
     default Object p(Object p1, Object p2) {
         return invoke(p1, p2);
     }
