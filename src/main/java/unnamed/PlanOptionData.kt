@@ -10,4 +10,4 @@ data class PlanOptionData(
     @JvmField val productId: String,
     @JvmField val offerToken: String,
     @JvmField val billingPeriod: String,
-) : SelectedPlan(offerToken)
+) : SelectedPlan(offerToken, billingPeriod)

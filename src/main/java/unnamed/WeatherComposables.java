@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.core.RepeatMode;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
