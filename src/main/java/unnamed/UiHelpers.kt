@@ -180,6 +180,11 @@ abstract class UiHelpers : PlainInterface {
         @JvmStatic
         fun color(argb: Long): Long = ColorMath2.colorOf(argb)
 
+        // kotlin-stdlib's Intrinsics.areEqual (null-safe equals), merged here by R8: the paywall's
+        // content compares the selected plan's billing period with it.
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
         // A detail row's number (the sun's elevation and bearing in degrees), rounded to a whole
         // number in the default locale, as MoonDetailKt.formatNumber gives it below 1000.
         @JvmStatic
