@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.IntState;
@@ -345,7 +346,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         long linkColor = ThemeAccess.colors(composer).primary;
                         TextSupport.text(link, new ScaleModifier(1.0F, false), linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 131064);
-                        ImagePainter openIcon = ResourcePainters.painter(R.drawable.ic_open_in_new, 6, composer);
+                        Painter openIcon = ResourcePainters.painter(R.drawable.ic_open_in_new, 6, composer);
                         long iconTint = ThemeAccess.colors(composer).primary;
                         IconSupport.icon(openIcon, null, SizeModifiers.size(baseModifier, 12.0F), iconTint, composer, 432, 0);
                         // Two ends close two nodes: the inner row first, then the outer column.
@@ -803,5 +804,40 @@ public final class SwitchingComposableLambda implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    // Compile-only stand-ins for kinds that nothing in the tree creates (0, 7 and 8): their
+    // captured types are lost with their callers. Nested so they shadow the app's unrelated
+    // ImagePainter, LayoutStyle (widget shapes) and AppearanceSettings in this file only.
+
+    /** Kind 0's icon painter (an image painter drawn as an Icon). */
+    abstract static class ImagePainter extends Painter {
+    }
+
+    /** Kind 7's settings store, which the layout style option's select action writes to. */
+    interface PreferenceStore {
+    }
+
+    /** Kind 7's hero layout styles, offered standard then compact. */
+    enum LayoutStyle {
+        STANDARD,
+        COMPACT
+    }
+
+    /** Kind 7's appearance settings, as far as it reads them: the chosen hero layout style. */
+    static final class AppearanceSettings {
+        LayoutStyle layoutStyle;
+
+        private AppearanceSettings() {
+            throw new UnsupportedOperationException("lost in the decompile: the appearance settings kind 7 reads");
+        }
+    }
+
+    /** Kind 8's display settings, handed on to ForecastScreens.forecastCard. */
+    interface DisplaySettings {
+    }
+
+    /** Kind 8's entry callback, handed on to ForecastScreens.forecastCard. */
+    interface EntryCallback {
     }
 }
