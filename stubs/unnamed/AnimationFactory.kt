@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -133,6 +134,10 @@ companion object {
 // the statics stay in the companion (@JvmStatic) for the Java callers.
 open class v16 protected constructor() {
     companion object {
+        // foundation's Modifier.onSizeChanged under the R8-merged name the sea temperature box calls (its
+        // label's width goes to the state the chart centres the label by, as ChartTooltips does).
+        @JvmStatic fun G(modifier: androidx.compose.ui.Modifier, onSize: bv2): androidx.compose.ui.Modifier =
+            modifier.onSizeChanged { onSize.invoke(it) }
         @JvmStatic fun Q(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
         // Also in the R8-merged v16: kotlin-stdlib's KClass.java (JvmClassMappingKt.getJavaClass).
         @JvmStatic fun z(type: kotlin.reflect.KClass<*>): Class<*> = type.java

@@ -219,6 +219,25 @@ object ChartCard {
         }
     }
 
+    // The same label with a second caption line (ForecastComposable2's pressure, sea temperature and
+    // wind rows, under the R8-merged pv4.c): the wind rows put the direction and the wind scale below.
+    @JvmStatic
+    @Composable
+    fun StatusLabelBannerDetail(
+        title: String, value: String, caption: String? = null, detail: String? = null, modifier: Modifier? = null,
+        titleStyle: androidx.compose.ui.text.TextStyle? = null,
+    ) {
+        androidx.compose.foundation.layout.Column(
+            modifier ?: Modifier,
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        ) {
+            StatusLabelBanner(title, value, caption, titleStyle = titleStyle)
+            if (detail != null) {
+                androidx.compose.material3.Text(detail, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
+
     // A settings detail page (SettingsPageContent's detail pane): the app's SettingsPages.PrivacyPage.
     @JvmStatic
     @Composable

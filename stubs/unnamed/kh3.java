@@ -99,4 +99,12 @@ public final class kh3 {
     public static boolean G0(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    // The same AnimatedVisibility without a defaults mask (ForecastComposable2's tab label): a null modifier or
+    // label takes the library's default.
+    public static void K(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        L(visible, modifier, enter, exit, label, content, composer, changed, (modifier == null ? 2 : 0) | (label == null ? 16 : 0));
+    }
 }

@@ -82,4 +82,11 @@ public final class pv4 {
             float lineHeight, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in: nothing in the app calls this copy");
     }
+
+    // The app's label over an hourly row's selected hour (ChartCard.StatusLabelBannerDetail): the hour, the
+    // value, and up to two caption lines.
+    public static void c(String title, String value, String caption, String detail, Modifier modifier,
+            androidx.compose.ui.text.TextStyle titleStyle, Composer composer, int changed, int defaults) {
+        ChartCard.StatusLabelBannerDetail(title, value, caption, detail, modifier, titleStyle, composer, changed, defaults);
+    }
 }

@@ -20,6 +20,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.animation.core.copy
 
 object wn7 {
+    // Compile-only: ForecastComposable2 id 2's list item (nothing creates that id), its shape lost.
+    @JvmStatic fun e(item: Any?, flag: Boolean, value: Any?, onClick: zu2?, onChange: bv2?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("lost in the decompile: ForecastComposable2 id 2's list item (wn7.e)")
+
     // AnimationState.copy(value, velocity, ...) of a float state; mask bit 1: value left as it is, other bits the
     // times and running flag left as they are (animation-core's copy defaults).
     @JvmStatic fun I(state: androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D>,

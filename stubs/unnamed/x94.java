@@ -59,4 +59,12 @@ public final class x94 {
     public static kotlinx.coroutines.Job F(Object viewModel, Function2 block) {
         return SharedUtils.launch(Drawer.getViewModelScope((androidx.lifecycle.ViewModel) viewModel), null, null, block, 3);
     }
+
+    // Compile-only: the location search's text field (ForecastComposable2 id 0, which nothing creates), over a
+    // TextFieldValue and two fixed slots whose shape is lost.
+    public static void d(Object value, bv2 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle,
+            Object label, Function2 placeholder, Object leadingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Shape shape, Object colors, Composer composer, int changed) {
+        throw new UnsupportedOperationException("lost in the decompile: the location search's text field (x94.d)");
+    }
 }

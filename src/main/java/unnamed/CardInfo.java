@@ -60,6 +60,13 @@ public enum CardInfo {
     public final long accentColor;
     /** The card's own rarity, before any alert raises it. */
     public final ForecastType rarity;
+    /**
+     * The share card's picture (SwitchingComposableLambda kind 6). The kinds' own art is missing,
+     * so every kind shows the same plain placeholder.
+     */
+    public final int imageRes = R.drawable.share_card_art;
+    /** The picture's content description: the card's title. */
+    public final String description;
 
     CardInfo(String id, String title, String quote, String caption, int captionIcon, String watermarkLabel, long argb, ForecastType rarity) {
         this.id = id;
@@ -70,5 +77,6 @@ public enum CardInfo {
         this.watermarkLabel = watermarkLabel;
         this.accentColor = ColorMath2.fromArgb(argb);
         this.rarity = rarity;
+        this.description = title;
     }
 }

@@ -954,17 +954,17 @@ public final class ForecastComposable2 implements pv2 {
                         boolean selected;
                         // The content is composed under a density local built from the current
                         // density value and 1.0F.
-                        ra4.b(localDensity.a(new lq1(currentDensity, 1.0F)), t20.F(-474369294,
+                        ra4.b(localDensity.provides(new lq1(currentDensity, 1.0F)), t20.F(-474369294,
                                 new WeatherContentLambda3(tab, selected = this.flag, label, contentState), composer),
                                 composer, 56);
-                        b62 enterTransition = u52.f(v16.Q(180, 60, null, 4), 2);
+                        androidx.compose.animation.EnterTransition enterTransition = u52.f(v16.Q(180, 60, null, 4), 2);
                         ProvidableCompositionLocal localTheme = pa4.a;
-                        sz6 expandSpec = ((la4) composer.consume(localTheme)).d.f();
+                        androidx.compose.animation.core.FiniteAnimationSpec expandSpec = ((la4) composer.consume(localTheme)).d.f();
                         androidx.compose.ui.Alignment.Horizontal start = r23.u;
                         // The label content is shown only while the tab is selected. Enter and
                         // exit use separate transition specs, both anchored at start.
-                        kh3.K(selected, null, enterTransition.a(u52.b(expandSpec, start, 12)),
-                                u52.h(v16.Q(90, 0, null, 6), 2).a(u52.m(((la4) composer.consume(localTheme)).d.f(), start, 12)),
+                        kh3.K(selected, null, enterTransition.plus(u52.b(expandSpec, start, 12)),
+                                u52.h(v16.Q(90, 0, null, 6), 2).plus(u52.m(((la4) composer.consume(localTheme)).d.f(), start, 12)),
                                 null, t20.F(-1965207286, new TabLabelContent(tab, 16), composer), composer, 1572870);
                         composer.endNode();
                     } else {
@@ -1045,6 +1045,81 @@ public final class ForecastComposable2 implements pv2 {
     static final class WindDirectionText {
         static String describe(Composer composer, Integer degrees) {
             return WeatherUtilsKt.getCardinalDirectionFull(composer, degrees);
+        }
+    }
+
+    // Compile-only stand-ins for the ids nothing in the tree creates (0 the location search, 1 the
+    // colour chip, 2 and 3 the list items, 5 the plan row, 7 the mock card, 10 the tab): their
+    // captured types and callees are lost with their callers. Nested so they shadow the app's
+    // unrelated UiHelpers, ViewCompatUtils and MockCard in this file only.
+
+    /** Id 0's focus manager local (the search field's IME action clears focus through it). */
+    interface cj2 extends androidx.compose.ui.focus.FocusManager {
+    }
+
+    /** Id 0's search field and its two fixed slots. */
+    static final class j84 {
+        static final Object C = null;
+        static final Object D = null;
+
+        private j84() {
+        }
+    }
+
+    /** Id 1's chip item. */
+    interface qk6 {
+    }
+
+    /** Id 2's item value. */
+    interface hf6 {
+    }
+
+    static final class UiHelpers {
+        private UiHelpers() {
+        }
+
+        static void ChipItem(qk6 item, ColorPickerMode mode, boolean selected, zu2 onClick, Modifier modifier, Composer composer,
+                int changed) {
+            throw new UnsupportedOperationException("lost in the decompile: ForecastComposable2 id 1's chip item");
+        }
+    }
+
+    /** Ids 2 and 3's list items. */
+    static final class ViewCompatUtils {
+        private ViewCompatUtils() {
+        }
+
+        static void HourlyForecastItem(HourlyForecast forecast, String text, String extra, boolean flag, Modifier modifier,
+                Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost in the decompile: ForecastComposable2 id 3's hourly item");
+        }
+    }
+
+    /** Id 5's plan select action (kind 1 of its R8 merge). */
+    static final class PlanSelectAction implements zu2 {
+        PlanSelectAction(boolean selected, Density density, zu2 onSelect, int kind) {
+            throw new UnsupportedOperationException("lost in the decompile: ForecastComposable2 id 5's plan select action");
+        }
+    }
+
+    static final class MockCard {
+        private MockCard() {
+        }
+
+        static void Content(boolean flag, String title, String subtitle, String detail, zu2 onClick, Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost in the decompile: ForecastComposable2 id 7's card content");
+        }
+    }
+
+    /** Id 10's tab label (kind 16 of its R8 merge). */
+    static final class TabLabelContent implements kotlin.jvm.functions.Function3 {
+        TabLabelContent(TabItem tab, int kind) {
+            throw new UnsupportedOperationException("lost in the decompile: ForecastComposable2 id 10's tab label");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost in the decompile: ForecastComposable2 id 10's tab label");
         }
     }
 }

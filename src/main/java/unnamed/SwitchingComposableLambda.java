@@ -382,7 +382,7 @@ public final class SwitchingComposableLambda implements Function2 {
             case 6:
                 {
                     State visibleState = (State) first;
-                    CardData card = (CardData) second;
+                    CardInfo card = (CardInfo) second;
                     CardStyle style = (CardStyle) third;
                     CardDetails details = (CardDetails) fourth;
                     Composer composer = (Composer) arg;
@@ -839,5 +839,35 @@ public final class SwitchingComposableLambda implements Function2 {
 
     /** Kind 8's entry callback, handed on to ForecastScreens.forecastCard. */
     interface EntryCallback {
+    }
+
+    /**
+     * Kind 6's name for the share card's parts, which WeatherUi holds: the header with the
+     * rarity, the details card, the watermark footer and the empty card. The rarity stripe runs
+     * silver for a common card, blue for an uncommon one and rainbow for a rare one.
+     */
+    static final class CardComposables {
+        static final List primaryGradient = WeatherUi.SILVER_COLORS;
+        static final List secondaryGradient = WeatherUi.BLUE_COLORS;
+        static final List tertiaryGradient = WeatherUi.RAINBOW_COLORS;
+
+        private CardComposables() {
+        }
+
+        static void header(CardInfo card, CardStyle style, Composer composer, int changed) {
+            WeatherUi.renderHeader(card, (ForecastType) style, composer, changed);
+        }
+
+        static void details(CardDetails details, CardInfo card, Composer composer, int changed) {
+            WeatherUi.renderDetailsCard((SuggestionData) details, card, composer, changed);
+        }
+
+        static void footer(CardInfo card, Composer composer, int changed) {
+            WeatherUi.renderWatermark(card, composer, changed);
+        }
+
+        static void placeholder(int changed, Composer composer) {
+            WeatherUi.renderUnknownIcon(changed, composer);
+        }
     }
 }
