@@ -19,8 +19,9 @@ public final class Drawer {
         return (MutableState<T>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
-    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    // Also held as that MutableState (the paywall screen), as remember is.
+    public static <T> MutableState<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     public static <T extends R, R> State<R> collectAsState(Flow<? extends T> flow, R initial, Composer composer) {

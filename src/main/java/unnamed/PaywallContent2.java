@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -49,14 +50,14 @@ public final class PaywallContent2 implements Lambda4 {
     public final boolean showRainNowcast;
     public final boolean showContacts;
     public final boolean showContactAlerts;
-    public final Density2 scrollState;
+    public final Density scrollState;
     public final PlanProduct annualProduct;
     public final PlanProduct monthlyProduct;
     public final PlanProduct lifetimeProduct;
     public final State storeStatusState;
     public final MutableState availablePackages;
 
-    public PaywallContent2(TaskScope coroutineScope, Activity activity, PaywallViewModel paywallViewModel, Action onClose, long primaryColor, long secondaryColor, MutableState mutableState, Action onPurchase, PurchaseController purchaseController, ComputedState navController, Action onBack, boolean showHurricaneBenefit, Action onHurricaneClick, boolean showOceanAnomaly, Action onOceanClick, boolean showWildfire, Action onWildfireClick, boolean showSatelliteIr, Action onSatelliteClick, boolean showRainNowcast, boolean showContacts, boolean showContactAlerts, Density2 scrollState, PlanProduct annualProduct, PlanProduct monthlyProduct, PlanProduct lifetimeProduct, MutableState storeStatusState, MutableState availablePackages) {
+    public PaywallContent2(TaskScope coroutineScope, Activity activity, PaywallViewModel paywallViewModel, Action onClose, long primaryColor, long secondaryColor, MutableState mutableState, Action onPurchase, PurchaseController purchaseController, State navController, Action onBack, boolean showHurricaneBenefit, Action onHurricaneClick, boolean showOceanAnomaly, Action onOceanClick, boolean showWildfire, Action onWildfireClick, boolean showSatelliteIr, Action onSatelliteClick, boolean showRainNowcast, boolean showContacts, boolean showContactAlerts, Density scrollState, PlanProduct annualProduct, PlanProduct monthlyProduct, PlanProduct lifetimeProduct, MutableState storeStatusState, MutableState availablePackages) {
         this.purchaseHelper = coroutineScope;
         this.activity = activity;
         this.viewModel = paywallViewModel;
@@ -536,7 +537,7 @@ public final class PaywallContent2 implements Lambda4 {
             }
             composer.endNode();
             // Shown only when the store is unavailable and nothing can be offered
-            boolean zBooleanValue = (PurchaseStatus) this.storeStatusState.getValue() == PurchaseStatus.UNAVAILABLE && ((List) this.availablePackages.getValue()).isEmpty();
+            boolean zBooleanValue = (LoadState) this.storeStatusState.getValue() == LoadState.UNAVAILABLE && ((List) this.availablePackages.getValue()).isEmpty();
             // The notice fades and expands in when it appears and fades and shrinks out when it
             // goes.
             EnterTransition enterSpec = Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3));

@@ -56,7 +56,15 @@ class PaywallViewModel(
 
     private val _uiState = MutableStateFlow(PurchaseUiState.LOADING)
 
+    // Java callers (the paywall screen) read the flow as a field.
+    @JvmField
     val uiState = _uiState.asStateFlow()
+
+    /**
+     * Whether the store can sell (LOADING, READY, UNAVAILABLE), under the name the paywall screen
+     * collects it by; its content shows a notice when the store is UNAVAILABLE and no plan came.
+     */
+    @JvmField val wildfireFeed = MutableStateFlow(LoadState.LOADING)
 
     /**
      * The tier is read once at construction; a later tier change does not affect view or exit

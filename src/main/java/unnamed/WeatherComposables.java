@@ -150,7 +150,7 @@ public abstract class WeatherComposables {
                 scopeValue = ComposedModifier.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            TaskScope coroutineScope = (TaskScope) scopeValue;
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
                 holderValue = new SnapshotHolder();
@@ -240,7 +240,7 @@ public abstract class WeatherComposables {
             ComposedModifier.animatedContent(showingSuccess, null, (UnaryFunction) transitionValue, null, "paywall_to_success",
                     null,
                     ComposableLambdaKt.composableLambda(-1592528566,
-                    new PaywallContentLambda(coroutineScope, activity, viewModel, onPurchase, gradientStart, gradientEnd,
+                    new PaywallContent2(coroutineScope, activity, viewModel, onPurchase, gradientStart, gradientEnd,
                     selectedPlanState, onClose, snapshotHolder, sunRotation, onHurricaneClick, stateRate7dayFree,
                     onOceanClick, stateCloseButton, onWildfireClick, stateLifetimeBadge, satelliteAction,
                     stateShowMoreInfoButton, rainAction, stateEmergencyAlertBadge, stateComposeContent, stateInAppRate,
