@@ -680,4 +680,152 @@ public abstract class WeatherComposables {
         restart = new LoadingOverlayRestart(visible, onDismiss, onLoad, onRetry, changed, 1);
         updateScope.updateScope(restart);
     }
+
+    // The restart blocks these composables leave with their scopes: a recomposition calls the
+    // composable again with the same arguments and the caller's flags, the lowest bit forced on.
+    // The trailing int some callers pass is R8's merged-lambda kind; it selects nothing here.
+    static final class PaywallScreenRestart implements Function2 {
+        final Action onClose;
+        final Action onPurchase;
+        final PaywallSource nextCard;
+        final Action onHurricaneClick;
+        final Action onOceanClick;
+        final Action onWildfireClick;
+        final Action onSatelliteClick;
+        final Action onRainClick;
+        final PaywallViewModel viewModel;
+        final int changed;
+        final int changed1;
+
+        PaywallScreenRestart(Action onClose, Action onPurchase, PaywallSource nextCard, Action onHurricaneClick,
+                Action onOceanClick, Action onWildfireClick, Action onSatelliteClick, Action onRainClick,
+                PaywallViewModel viewModel, int changed, int changed1) {
+            this.onClose = onClose;
+            this.onPurchase = onPurchase;
+            this.nextCard = nextCard;
+            this.onHurricaneClick = onHurricaneClick;
+            this.onOceanClick = onOceanClick;
+            this.onWildfireClick = onWildfireClick;
+            this.onSatelliteClick = onSatelliteClick;
+            this.onRainClick = onRainClick;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            // changed1 carries the default bits and is passed on unchanged.
+            PaywallScreen(onClose, onPurchase, nextCard, onHurricaneClick, onOceanClick, onWildfireClick,
+                    onSatelliteClick, onRainClick, viewModel, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class PlanOptionRestart implements Function2 {
+        final PlanOptionData planOptionData;
+        final boolean selected;
+        final String badge;
+        final PlanOptionData planOptionData2;
+        final Action action;
+        final Modifier modifier;
+        final int changed;
+        final int kind;
+
+        PlanOptionRestart(PlanOptionData planOptionData, boolean selected, String badge, PlanOptionData planOptionData2,
+                Action action, Modifier modifier, int changed, int kind) {
+            this.planOptionData = planOptionData;
+            this.selected = selected;
+            this.badge = badge;
+            this.planOptionData2 = planOptionData2;
+            this.action = action;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            PlanOption(planOptionData, selected, badge, planOptionData2, action, modifier, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class RainIconRestart implements Function2 {
+        final long tint;
+        final boolean active;
+        final Modifier modifier;
+        final int changed;
+
+        RainIconRestart(long tint, boolean active, Modifier modifier, int changed) {
+            this.tint = tint;
+            this.active = active;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            RainIcon(tint, active, modifier, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class GaugeRestart implements Function2 {
+        final int percent;
+        final long color;
+        final boolean active;
+        final Modifier modifier;
+        final int changed;
+        final int kind;
+
+        GaugeRestart(int percent, long color, boolean active, Modifier modifier, int changed, int kind) {
+            this.percent = percent;
+            this.color = color;
+            this.active = active;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            PrecipitationGauge(percent, color, active, modifier, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class LoadingOverlayRestart implements Function2 {
+        final boolean visible;
+        final Action onDismiss;
+        final Action onLoad;
+        final Action onRetry;
+        final int changed;
+        final int kind;
+
+        LoadingOverlayRestart(boolean visible, Action onDismiss, Action onLoad, Action onRetry, int changed, int kind) {
+            this.visible = visible;
+            this.onDismiss = onDismiss;
+            this.onLoad = onLoad;
+            this.onRetry = onRetry;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            LoadingOverlay(visible, onDismiss, onLoad, onRetry, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
