@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface DpLiteral extends ValueExpression, DpExpression {
     // The Kotlin companion, as FloatLiteral.DEFAULT: it holds nothing, and the outlook outline only reads it.
-    ValueFactory DEFAULT = null;
+    TaggedHolder DEFAULT = null;
 
     Binding resolveUnit(BoundsCompat context);
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 public class FloatLiteral implements ConstantExpression {
     // The Kotlin companion: it holds nothing, and the map layers only read it (also as Defaults).
-    public static final ValueFactory DEFAULT = null;
-    public static final ValueFactory Defaults = DEFAULT;
+    // The coastal warning layers read it as Defaults, the outlook layers as DEFAULT, under two types.
+    public static final TaggedHolder DEFAULT = null;
+    public static final ValueFactory Defaults = null;
     public final float value;
 
     public FloatLiteral(float f) {
