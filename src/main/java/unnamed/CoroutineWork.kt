@@ -86,7 +86,7 @@ open class CoroutineWork(
                 val vm = data as PaywallViewModel
                 val contentType = vm.dataSource
                 val tracker = vm.analytics
-                val uiStateManager = vm.uiState
+                val uiStateManager = vm.plansState
 
                 // LOADING is published before isFreeUser suspends, so observers see it during the
                 // check.

@@ -200,6 +200,11 @@ class PaywallViewModel(
     val paywallArgs: Boolean get() = isFreeTier
     var exitTracked: Boolean = false
     val paywallAnalytics: AnalyticsConfig get() = analytics
+    /**
+     * Whether the plans can be offered (CoroutineWork kind 4 writes it: LOADING during the check,
+     * READY for a free user, UNAVAILABLE otherwise); apart from the purchase state (uiState).
+     */
+    val plansState = MutableStateFlow(LoadState.LOADING)
 
     companion object {
         private const val KEY_OPENED_AT = "paywall_opened_at"
