@@ -92,29 +92,8 @@ final class zv5 {
     }
 }
 
-// rememberStateHolder's provider, its local and effect.
-abstract class t37 {
-    Holder d;
-    Flag b;
-
-    abstract static class Holder {
-        Object d;
-    }
-
-    abstract static class Flag {
-        Boolean i;
-    }
-}
-
-final class hw5 {
-    private hw5() {
-    }
-
-    static final CompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw WeatherUiUtils2Copy.unused();
-    });
-}
-
+// rememberStateHolder's provider (t37) and its local (hw5) stand in their own files, so kotlinc
+// (WeatherUtils.kt renderOverlay) finds them too.
 abstract class yd {
     abstract Object j();
 }

@@ -43,6 +43,15 @@ object wn7 {
         block,
     )
 
+    /**
+     * The same launch for a block typed loosely: R8's merged suspend lambdas (CoroutineTaskLambda is
+     * `suspend (Any?) -> Any?`) are Function2 at run time and get the scope as their argument.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a0(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        a0(scope, context, start, block as suspend CoroutineScope.() -> Unit, mask)
+
     /** async with the default-arguments mask: bit 1 = default context; the start is always the default. */
     @JvmStatic
     fun <T> A(
