@@ -779,6 +779,14 @@ public final class DispatchingCallback implements SnapshotTransform {
         return new UnsupportedOperationException("compile-only stand-in: a DispatchingCallback kind nothing creates");
     }
 
+    // kind 9 (the map view's lifecycle observer, added to a lifecycle): nothing creates it either;
+    // the tree's copy (MapViewLifecycleObserver.java) inlines MapView's lifecycle under R8 names.
+    static final class MapViewLifecycleObserver implements androidx.lifecycle.LifecycleObserver {
+        private MapViewLifecycleObserver() {
+            throw notCreated();
+        }
+    }
+
     // kind 3
     static final class SessionHandle {
         private SessionHandle() {
