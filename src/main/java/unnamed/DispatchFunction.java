@@ -538,6 +538,18 @@ public final class DispatchFunction implements SnapshotTransform {
         boolean isAttached;
     }
 
+    // Kind 13 (nothing creates it): a GeoJSON geometry serializer's descriptor elements; the tree's copy
+    // (GeometryObjectSerializer.java) builds it under R8's l0 and stays out of the build.
+    static final class GeometryObjectSerializer {
+        Object typeSerializer;
+        kotlinx.serialization.KSerializer boundingBoxSerializer;
+        kotlinx.serialization.KSerializer coordinatesSerializer;
+
+        private GeometryObjectSerializer() {
+            throw notInBuild("the GeoJSON geometry serializer (kind 13)");
+        }
+    }
+
     static final class MeasureNode {
         NodeRef node;
         MeasureNode linkedNode;
