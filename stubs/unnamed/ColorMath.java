@@ -40,4 +40,10 @@ public final class ColorMath {
     public static long fromArgb(long argb) {
         return ColorMath2.fromArgb(argb);
     }
+
+    // Modifier.background with a shape (ColorModifiers), under the name the precipitation gauge calls.
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return ColorModifiers.background(modifier, color, shape);
+    }
 }

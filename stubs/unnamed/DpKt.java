@@ -20,4 +20,12 @@ public final class DpKt {
     public static RoundedCornerShape roundedCorner(float radius) {
         return Shapes.rounded(radius);
     }
+
+    // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with Kotlin's defaults mask: a corner whose
+    // bit is set (1 topStart, 2 topEnd, 4 bottomEnd, 8 bottomStart) keeps its default 0 dp, the others get
+    // radius (the paywall's plan badge, rounded below only).
+    public static androidx.compose.ui.graphics.Shape roundedPartial(int defaults, float radius) {
+        return Shapes.c((defaults & 1) != 0 ? 0.0F : radius, (defaults & 2) != 0 ? 0.0F : radius,
+                (defaults & 4) != 0 ? 0.0F : radius, (defaults & 8) != 0 ? 0.0F : radius);
+    }
 }

@@ -171,4 +171,10 @@ public class NodeSetters {
     // storm, bar chart, widget and card screens); each keeps the bias it had on its own axis (start -1,
     // centre 0, end 1) and takes the same on the other, but rowAlignment, which is CenterStart.
     public static final TransitionKey alignStart = new TransitionKey(-1.0f, -1.0f);
+
+    // The paywall's plan cards and gauge (WeatherComposables) read these as Alignment2 and UiNodeDefaults.
+    public static final Alignment alignTopStart = Alignment.Companion.getTopStart();
+    public static final Alignment alignTopEnd = Alignment.Companion.getTopEnd();
+    public static final Alignment alignCenter = Alignment.Companion.getCenter();
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 }

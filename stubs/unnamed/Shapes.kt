@@ -39,6 +39,12 @@ object Shapes {
     @JvmField val DEFAULT_SHAPE: RoundedCornerShape = CircleShape
     @JvmField val clipShape: Shape = CircleShape
     @JvmField val a: Shape = CircleShape
+    // material3's Surface (through Surfaces) under the name the paywall's plan cards call.
+    @JvmStatic fun surface(
+        modifier: Modifier, shape: Shape, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, border: androidx.compose.foundation.BorderStroke?,
+        content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
 }
 
 object RoundedCornerShapes {
