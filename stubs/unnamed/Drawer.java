@@ -101,4 +101,16 @@ public final class Drawer {
     public static long roundToIntOffset(long packedOffset) {
         return IntOffsets.round(packedOffset);
     }
+
+    // The paywall's plan cards (WeatherComposables.PlanOption) click through withClick's shape under this name.
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled,
+            String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return withClick(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    // The tinted Icon (icon above) under the name the paywall's rain icon draws it by.
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

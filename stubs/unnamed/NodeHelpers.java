@@ -22,4 +22,9 @@ public final class NodeHelpers {
         ComposeSupport.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
                 changed, defaults);
     }
+
+    // The composables' outline helpers (StringFormat.setKeyHash) under this name too: the rain icon's inner box.
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applier) {
+        StringFormat.setKeyHash(hash, composer, setter, applier);
+    }
 }

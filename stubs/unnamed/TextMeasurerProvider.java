@@ -36,4 +36,9 @@ public final class TextMeasurerProvider {
     public static ParagraphCache rememberMeasurer(androidx.compose.runtime.Composer composer) {
         return rememberTextMeasurer(composer);
     }
+
+    // rememberTextMeasurer() itself, held as the library's TextMeasurer (the precipitation gauge).
+    public static androidx.compose.ui.text.TextMeasurer remember(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+    }
 }
