@@ -60,6 +60,8 @@ object PaddingKt {
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float) = paddingSides(m, start, top, end, bottom)
+    // With Kotlin's defaults mask; a defaulted side is passed as 0 (the paywall's plan badge).
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = paddingSides(m, start, top, end, bottom)
     @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = paddingSides(m, start, top, end, bottom)
     @JvmStatic fun paddingSides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = paddingSides(m, start, top, end, bottom)
     @JvmStatic fun paddingWithDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = paddingSides(m, start, top, end, bottom)
