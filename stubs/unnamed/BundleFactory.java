@@ -235,4 +235,14 @@ public class BundleFactory {
         }
         throw new UnsupportedOperationException("compile-only stand-in: compose's text-range link measuring is internal");
     }
+
+    // androidx.compose.foundation.text.BasicText over a String with a ColorProducer (the title of ComposeContent
+    // kind 27); autoSize (defaults bit 9) stays at its default.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void BasicText(String text, Modifier modifier, androidx.compose.ui.text.TextStyle style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color, Object autoSize,
+            Composer composer, int changed, int defaults) {
+        ComposeTexts.basicTextColored(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color,
+                composer, changed, defaults & 0x1ff);
+    }
 }

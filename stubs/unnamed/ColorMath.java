@@ -5,6 +5,9 @@ public final class ColorMath {
     private ColorMath() {
     }
 
+    // The base colour the glass buttons tint at 15% (ColorValue.b, as WeatherContentLambda4 kind 2).
+    public static final long baseColor = ColorValue.b;
+
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }

@@ -27,4 +27,32 @@ object ComposeTexts {
         minLines: Int = 1,
         inlineContent: Map<String, InlineTextContent> = mapOf(),
     ): Unit = BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent)
+
+    // BasicText over a String with a ColorProducer (JVM name BasicText-RWo7tUw less autoSize, left at its default).
+    @JvmStatic
+    @JvmName("basicTextColored")
+    @Composable
+    fun basicTextColored(
+        text: String,
+        modifier: Modifier = Modifier,
+        style: TextStyle = TextStyle.Default,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        color: androidx.compose.ui.graphics.ColorProducer? = null,
+    ): Unit = BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color)
+
+    // Row(modifier, Arrangement.spacedBy(spacing.dp)) around a Java-held content lambda (MathUtils2.Row).
+    @JvmStatic
+    @JvmName("row")
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun row(modifier: Modifier, spacing: Float, content: Function3<*, *, *, *>): Unit =
+        androidx.compose.foundation.layout.Row(modifier,
+            androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(spacing))) {
+            (content as Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, Unit>)
+                .invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
 }

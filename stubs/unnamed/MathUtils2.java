@@ -104,4 +104,9 @@ public final class MathUtils2 {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // foundation's Row with its children spaced by spacing dp (ComposeContent selector 9's provider row).
+    public static void Row(Modifier modifier, float spacing, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        ComposeTexts.row(modifier, spacing, content, composer, 0);
+    }
 }

@@ -48,6 +48,9 @@ object RoundedCornerShapes {
 object DrawModifiers {
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmField val RECTANGLE: Shape = RectangleShape
+    // Modifier.border(width.dp, brush, shape).
+    @JvmStatic fun border(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+        modifier.border(width.dp, brush, shape)
 }
 
 object TextUnits {

@@ -2,6 +2,10 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.SheetState;
 
@@ -103,7 +107,7 @@ public final class ComposeContent implements SuspendFunction2
             }
             case 28: {
                 final ValueProvider6 onClick = (ValueProvider6)firstArg;
-                final Painter icon = (Painter)secondArg;
+                final ImageVector icon = (ImageVector)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 // Only the low two bits of the flags are tested. The second argument is false only
@@ -113,10 +117,10 @@ public final class ComposeContent implements SuspendFunction2
                     // The result is a 42dp circular button with a 1dp border, a background at 15%
                     // alpha and content clipped to the circle.
                     final Modifier sizedModifier = BorderSpec.size(PaddingModifiers.paddingSides(NoOpModifier.INSTANCE, 10.0f, 0.0f, 0.0f, 0.0f, 14), 42.0f);
-                    final BorderPaint borderPaint = WeatherUi.borderPaint;
-                    final ShapeImpl circle = Shapes.CIRCLE;
+                    final Brush borderPaint = WeatherUi.GLASS_BRUSH;
+                    final Shape circle = Shapes.a;
                     PillSurface.surface(onClick, DrawModifiers.clip(OffsetModifiers.background(DrawModifiers.border(sizedModifier, 1.0f, borderPaint, circle), ColorMath.withAlpha(0.15f, ColorMath.baseColor), circle), circle), false, null, null,
-                            RememberCachedValue.rememberCachedValue(1700976169, new IconContentLambda(icon, 0), composer), composer, 1572864, 60);
+                            RememberCachedValue.rememberCachedValue(1700976169, new IconBox(icon, 0), composer), composer, 1572864, 60);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -125,7 +129,7 @@ public final class ComposeContent implements SuspendFunction2
             }
             case 27: {
                 final String s = (String)firstArg;
-                final ObservedState layoutState = (ObservedState)secondArg;
+                final State layoutState = (State)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
@@ -387,7 +391,7 @@ public final class ComposeContent implements SuspendFunction2
                     // nothing has changed.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                         composer.updateRememberedValue(hashCode);
-                        composer.updateRememberedValue(setCompositeKeyHash, hashCode);
+                        composer.apply(hashCode, setCompositeKeyHash);
                     }
                     Binder2.set(LayoutStatics.setModifier, composer, composed);
                     // This replace group is opened and closed immediately with nothing inside it.
@@ -1087,5 +1091,44 @@ public final class ComposeContent implements SuspendFunction2
         static void Composable(List items, ValueProvider6 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
             ConditionChipRow.render(items, onSelect, modifier, composer, changed, defaults);
         }
+    }
+
+    /** A state the bodies of selectors 15 and 5 read (compile-only: nothing creates those selectors). */
+    interface ObservedState extends State {
+    }
+
+    /**
+     * WeatherUi as this file names it: the glass brush for selector 28, and the sheet section and
+     * header composables of selectors 26 and 25 (lost: nothing creates those selectors).
+     */
+    static final class WeatherUi {
+        static final androidx.compose.ui.graphics.Brush GLASS_BRUSH = unnamed.WeatherUi.GLASS_BRUSH;
+
+        static void renderSection(SheetState sheetState, SectionSpec section, Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost: the sheet section composable (ComposeContent selector 26)");
+        }
+
+        static void renderHeader(HeaderState header, SheetState sheetState, Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost: the sheet header composable (ComposeContent selector 25)");
+        }
+    }
+
+    /** Selector 21's shortcut sheet over an OptionLoader (lost: nothing creates selector 21). */
+    static final class WeatherUiUtils {
+        static void ShortcutSheetContent(OptionLoader loader, ValueProvider6 onDismiss, Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost: the shortcut sheet over an option loader (ComposeContent selector 21)");
+        }
+    }
+
+    /** Selector 20's map composable (lost: nothing creates selector 20). */
+    static final class ViewCompatUtils {
+        static void render(Map map, Modifier modifier, Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost: the map composable (ComposeContent selector 20)");
+        }
+    }
+
+    /** Selector 13's context host (compile-only: nothing creates selector 13). */
+    abstract static class ContextProvider {
+        abstract void render(ContextHolder holder, Composer composer, int changed);
     }
 }
