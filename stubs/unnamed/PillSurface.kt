@@ -58,6 +58,11 @@ object PillSurface {
     }
     @JvmField val EmptyTrailing: @Composable ColumnScope.() -> Unit = {}
 
+    // The pressure alert screen's top-bar title (ForecastContentLambda4 kind 9): its title lambda is lost; the text
+    // follows the other alert screens' titles (AQI, frost, UV show their "... alerts" screen title string).
+    @JvmField val settingsTitle: Bounds = Bounds("PillSurface.settingsTitle".hashCode(), false,
+        @Composable { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.pressure_detail_screen_title)) })
+
     // The settings list's shared rows (SettingsSectionContent): a divider between the section
     // groups and a 16 dp gap, as the settings sheet's other gaps.
     @JvmField val divider: @Composable LazyItemScope.() -> Unit = { HorizontalDivider() }

@@ -191,7 +191,7 @@ public final class ActionRunner implements ValueProvider6 {
                 // A shader is made only when the packed size passes both checks. Otherwise the
                 // result is null.
                 if (((CanvasSize) brushTextStyle.size.getValue()).packed != 9205357640488583168L && !CanvasSize.isUnspecified(((CanvasSize) brushTextStyle.size.getValue()).packed)) {
-                    return brushTextStyle.brush.createShader(((CanvasSize) brushTextStyle.size.getValue()).packed);
+                    return ShaderBrushes.createShader(brushTextStyle.brush, ((CanvasSize) brushTextStyle.size.getValue()).packed);
                 }
                 return null;
             case 25:
@@ -601,7 +601,7 @@ public final class ActionRunner implements ValueProvider6 {
 
     static final class SizeConfig {
         final ScaleSpec scale = null;
-        final coil3.size.Scale alignment = null;
+        final Alignment3 alignment = null;
         final Object key = null;
     }
 
@@ -705,6 +705,36 @@ public final class ActionRunner implements ValueProvider6 {
     static final class Message extends DispatchingFunction2.Message {
         Message(String content) {
             super(content);
+        }
+    }
+    // coil's Scale (FILL takes the larger ratio, FIT the smaller) and Size under the names kind 28 uses, and the
+    // size packing it hands them to; compile-only like the rest of the decoder copy.
+    enum Alignment3 {
+        FILL, FIT
+    }
+
+    static final class ScaleSpec {
+        static final ScaleSpec FIT = null;
+        final Length width = null;
+        final Length height = null;
+    }
+
+    static final class WeatherUiUtils {
+        static long packConstrainedSize(int width, int height, ScaleSpec size, Alignment3 scale, ScaleSpec maxSize) {
+            throw libraryCopy("coil DecodeUtils.computeDstSize");
+        }
+    }
+
+    // Kind 3 (a state map's entries filtered by a key set) and kind 22 (the app-functions inventory's lazy value):
+    // library copies nothing in the tree creates.
+    static final class SettingsStore {
+        static final kotlinx.coroutines.flow.StateFlow stateFlow = null;
+        final Set keys = null;
+    }
+
+    interface SchemaAppFunctionInventory {
+        static Object a(SchemaAppFunctionInventory inventory) {
+            throw libraryCopy("app-functions inventory lazy value");
         }
     }
 }

@@ -158,7 +158,7 @@ public final class ComposeLambda implements UnaryFunction {
     public final Object invoke(Object arg11) {
         switch (this.kind) {
             case 0: {
-                State animatedValue = (State) arg11;
+                FloatAnimation animatedValue = (FloatAnimation) arg11;
                 animatedValue.getClass();
                 // The animation starts from the value in second only while the flag in first is
                 // true. Otherwise it starts from 0.
@@ -1187,6 +1187,17 @@ public final class ComposeLambda implements UnaryFunction {
         @Override
         public Boolean invoke() {
             throw libraryCopy("ExposedDropdownMenuBox expand action");
+        }
+    }
+    // Kind 0's argument: a float animation given a start and a target (the animation spec block that built it is
+    // lost with the kind; nothing in the tree creates kind 0).
+    static final class FloatAnimation {
+        void setValue(float value) {
+            throw libraryCopy("kind 0 float animation start");
+        }
+
+        void setTarget(float target) {
+            throw libraryCopy("kind 0 float animation target");
         }
     }
 }

@@ -1498,4 +1498,9 @@ final class ContentLambdaC implements kotlin.jvm.functions.Function3 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // The tomorrow-forecast alert screen's top-bar title (ForecastContentLambda4 kind 14): its title lambda is lost
+    // (no title text for that screen is in the tree), so composing it throws naming what is lost.
+    public static final Bounds forecastTitle = new Bounds("ComposeUtils.forecastTitle".hashCode(), false,
+            new SectionLambdas.Lost("the tomorrow-forecast alert screen's top-bar title"));
 }

@@ -653,7 +653,7 @@ public final class ForecastContentLambda4 implements pv2 {
                 if (composer10.shouldExecute((bridge10 & 0x3) != 0x2, bridge10 & 0x1)) {
                     if (!compact) {
                         composer10.startReplaceGroup(-130703525);
-                        final Bounds title = PillSurface.scheduleTitle;
+                        final Bounds title = UiSupport.uvTitle;
                         final ComposableLambdaImpl rememberCachedValue13 = WeatherUtils3.rememberCachedValue(1499471734, new ClickLambda(3, valueProvider18), composer10);
                         final ComposableLambdaImpl rememberCachedValue14 = WeatherUtils3.rememberCachedValue(1137617645, new WeatherUiLambda(valueProvider19, snapshotTransform7, scheduleHolder, animatedState8, 20), composer10);
                         final TopAppBarDefaults slots = bk7.a;

@@ -7,7 +7,11 @@ package unnamed;
  * from the origin.
  */
 public final class Measurements {
+    /** The boxed offset's packed value, as ComposeLambda kind 15 (uncreated) reads a pointer position. */
+    public final long packedValue;
+
     private Measurements() {
+        this.packedValue = 0L;
     }
 
     public static long scale(float factor, long offset) {

@@ -958,6 +958,9 @@ public abstract class UiSupport {
     // The warnings alert screen's title (ForecastContentLambda4 kind 17): ScreenContentLambda4 kind 9, its
     // "weather warnings" detail title, which nothing else holds.
     public static final Bounds warningsTitle = new Bounds("UiSupport.warningsTitle".hashCode(), false, new ScreenContentLambda4(9));
+    // The UV alert screen's title (ForecastContentLambda4 kind 15): ScreenContentLambda4 kind 2, its "UV alerts"
+    // title, which nothing else holds.
+    public static final Bounds uvTitle = new Bounds("UiSupport.uvTitle".hashCode(), false, new ScreenContentLambda4(2));
     // The pressure screen's loading placeholder (SurfaceCard's placeholder slot, where the UV screen puts
     // ScreenContentLambda4 kind 1's skeleton grid): kind 17, the same skeleton grid, which nothing else holds.
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl EMPTY_CONTENT =

@@ -344,4 +344,36 @@ public final class WeatherContentLambda implements SuspendFunction2 {
             throw new UnsupportedOperationException("lost in the decompile: the app bar title of WeatherContentLambda kind 3 (StyleKeys.titleContent)");
         };
     }
+
+    // Kind 0 (the runner scene over its view model) under the names it reads: nothing in the tree creates kind 0, and
+    // the scene composable it hands to (WeatherScene) is lost with the view-model state it takes (frame time and
+    // index, random source, transition progress, the visible right edge callback, the ui state's enabled flag), so
+    // these compile-only stand-ins shadow the app's WeatherSceneViewModel and MetricInfo here and throw if they run.
+    private static UnsupportedOperationException lostScene(String what) {
+        return new UnsupportedOperationException("lost in the decompile: " + what + " (WeatherContentLambda kind 0, runner scene)");
+    }
+
+    abstract static class WeatherSceneViewModel {
+        final EndlessRunnerGame sceneEngine = null;
+        final Object frameTime = null;
+        final Object frameIndex = null;
+        final Object randomSource = null;
+        final Object transitionProgress = null;
+
+        void onVisibleRightEdgeChanged(float edge) {
+            throw lostScene("WeatherSceneViewModel.onVisibleRightEdgeChanged");
+        }
+    }
+
+    abstract static class MetricInfo {
+        final boolean enabled = false;
+    }
+
+    static final class WeatherComposablesKt {
+        static void WeatherScene(EndlessRunnerGame engine, Object frameTime, Object frameIndex, boolean paused, boolean enabled,
+                RunnerGameTheme theme, boolean flag, Object randomSource, Object transitionProgress, SnapshotTransform onVisibleRightEdgeChanged,
+                SceneVariant variant, Composer composer, int changed) {
+            throw lostScene("WeatherComposablesKt.WeatherScene");
+        }
+    }
 }
