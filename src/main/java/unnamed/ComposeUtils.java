@@ -1435,6 +1435,11 @@ public abstract class ComposeUtils {
     // The hay fever detail's card while pollen data is unavailable (HayFeverDetailScreen): ENTRY_20, the
     // muted "pollen data is not available here" row (ScreenContent2 kind 15).
     public static final ComposableLambdaImpl emptyContent = ENTRY_20;
+
+    // The tomorrow-forecast alert screen's top-bar title (ForecastContentLambda4 kind 14): its title lambda is lost
+    // (no title text for that screen is in the tree), so composing it throws naming what is lost.
+    public static final Bounds forecastTitle = new Bounds("ComposeUtils.forecastTitle".hashCode(), false,
+            new SectionLambdas.Lost("the tomorrow-forecast alert screen's top-bar title"));
 }
 
 /**
@@ -1498,9 +1503,4 @@ final class ContentLambdaC implements kotlin.jvm.functions.Function3 {
         }
         return kotlin.Unit.INSTANCE;
     }
-
-    // The tomorrow-forecast alert screen's top-bar title (ForecastContentLambda4 kind 14): its title lambda is lost
-    // (no title text for that screen is in the tree), so composing it throws naming what is lost.
-    public static final Bounds forecastTitle = new Bounds("ComposeUtils.forecastTitle".hashCode(), false,
-            new SectionLambdas.Lost("the tomorrow-forecast alert screen's top-bar title"));
 }
