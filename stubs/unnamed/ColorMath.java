@@ -5,6 +5,9 @@ public final class ColorMath {
     private ColorMath() {
     }
 
+    // The base colour the glass buttons tint at 15% (ColorValue.b, as WeatherContentLambda4 kind 2).
+    public static final long baseColor = ColorValue.b;
+
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
@@ -39,5 +42,11 @@ public final class ColorMath {
     // A colour from its 32-bit ARGB value given as a long literal (the lightning flash's 0xFFFFF8E1).
     public static long fromArgb(long argb) {
         return ColorMath2.fromArgb(argb);
+    }
+
+    // Modifier.background with a shape (ColorModifiers), under the name the precipitation gauge calls.
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return ColorModifiers.background(modifier, color, shape);
     }
 }
