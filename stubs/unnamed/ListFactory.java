@@ -265,4 +265,10 @@ public class ListFactory {
     public static void drawLayer(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope, Builder layer) {
         throw new UnsupportedOperationException("lost in the decompile: the recorded layer of a disappearing lazy item (Builder)");
     }
+
+    // verticalScroll(state, enabled) over AnimatedState, the app's ScrollState copy (ComposeLambda2's
+    // padded column): the same modifier as LayoutDefaults.animatedBounds, which names what is lost.
+    public static androidx.compose.ui.Modifier animatedModifier(androidx.compose.ui.Modifier modifier, AnimatedState state, boolean enabled) {
+        return LayoutDefaults.animatedBounds(modifier, state, enabled);
+    }
 }

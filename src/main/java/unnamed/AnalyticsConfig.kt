@@ -113,6 +113,15 @@ class AnalyticsConfig(
     /** After the purchases, the products are described (BackgroundTaskJob kind 0). */
     suspend fun activate() = loadProducts(false)
 
+    /**
+     * The debug subscription override's setter (SwitchedLambda kind 14; WeatherApp restores the
+     * override from override_state). Its body is lost, and it is not rebuilt so that no setting
+     * passes the purchase check: it throws.
+     */
+    fun setTier(tier: SubscriptionTier?) {
+        throw UnsupportedOperationException("lost: the debug subscription override's setter (AnalyticsConfig.setTier, tier $tier)")
+    }
+
     /** The premium token holder under the name BackgroundTaskJob kind 2 reads. */
     val purchases: PremiumTokenManager get() = premiumTokenManager
 

@@ -19,4 +19,14 @@ public final class EntrySet {
         this.tint = tint;
         this.colors = new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13};
     }
+
+    // The rain streaks' two colours (WeatherUiKt2.drawRainStreaks): which of the fourteen scene
+    // colours each one is, is lost.
+    public final long colorA() {
+        throw new UnsupportedOperationException("lost: which of EntrySet's 14 scene colours is the rain streaks' colorA");
+    }
+
+    public final long colorB() {
+        throw new UnsupportedOperationException("lost: which of EntrySet's 14 scene colours is the rain streaks' colorB");
+    }
 }

@@ -194,4 +194,18 @@ public final class ReportActionTask extends bw2 implements Action {
                 return unit;
         }
     }
+
+    // Compile-only stand-in: the holder the default kind releases (its target's release()). Nothing in
+    // the tree creates one; its class is lost with the code that built it.
+    static final class ReleaseCallback {
+        final Releasable target;
+
+        ReleaseCallback(Releasable target) {
+            this.target = target;
+        }
+    }
+
+    interface Releasable {
+        void release();
+    }
 }

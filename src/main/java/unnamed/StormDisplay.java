@@ -956,4 +956,21 @@ public abstract class StormDisplay {
         return str;
     }
 
+
+    // The storm track card's shape (R8's PainterFactoryAlias.a): which shape it is, is lost.
+    static final class PainterFactoryAlias {
+        static final Shape a = lostShape();
+
+        private static Shape lostShape() {
+            throw new UnsupportedOperationException("lost: the storm track card's shape (PainterFactoryAlias.a)");
+        }
+    }
+
+    // The forecast row's theme check (R8's TextStyle3.a): it picks the track line colour and darkens
+    // the category label; what it checks is lost.
+    static final class TextStyle3 {
+        static boolean a(Composer composer) {
+            throw new UnsupportedOperationException("lost: the storm forecast row's theme check (TextStyle3.a)");
+        }
+    }
 }

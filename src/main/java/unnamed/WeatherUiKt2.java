@@ -723,8 +723,8 @@ public abstract class WeatherUiKt2 {
         drawScope.getClass();
         path.getClass();
         colors.getClass();
-        long colorA = colors.colorA;
-        long colorB = colors.colorB;
+        long colorA = colors.colorA();
+        long colorB = colors.colorB();
         float depth = col / 6.0f;
         float slant = 0.44f * height;
         float gap = DrawScopes.toPx(drawScope, 2.5f * depth + 3.5f);
