@@ -6,7 +6,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * Initial values for the map screen's saveable states (R8 merged the initializers, told apart by
  * kind): the layer chips (1), the storm details (4) and the visited-before flag (6) start false;
  * the last handled camera (2) and zoom (3) request ids start at 0; the last handled focus request
- * (5) starts empty.
+ * (5) starts empty. Kind 12 is MainActivity's exact-alarm prompt (shown when a resume check finds the
+ * permission missing), which starts hidden.
  */
 public final class StateInitializer implements Action, Lambda0 {
     public final int kind;
@@ -21,6 +22,7 @@ public final class StateInitializer implements Action, Lambda0 {
             case 1:
             case 4:
             case 6:
+            case 12:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 2:
             case 3:
