@@ -1,37 +1,13 @@
 // Hands on to compose foundation-layout: androidx.compose.foundation.layout.WindowInsets under its R8
-// name (the icon sheet's Scaffold insets, WeatherUiComponents). It holds the real insets and answers
-// with them; equal when they are, so a composable's changed check still skips.
+// name (the icon sheet's Scaffold insets, WeatherUiComponents). It forwards to the real insets it
+// holds (ForwardingInsets); equal when they are, so a composable's changed check still skips.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
-public final class eq7 implements WindowInsets {
-    public final WindowInsets insets;
-
+public final class eq7 extends ForwardingInsets {
     public eq7(WindowInsets insets) {
-        this.insets = insets;
-    }
-
-    @Override
-    public int getLeft(Density density, LayoutDirection layoutDirection) {
-        return insets.getLeft(density, layoutDirection);
-    }
-
-    @Override
-    public int getTop(Density density) {
-        return insets.getTop(density);
-    }
-
-    @Override
-    public int getRight(Density density, LayoutDirection layoutDirection) {
-        return insets.getRight(density, layoutDirection);
-    }
-
-    @Override
-    public int getBottom(Density density) {
-        return insets.getBottom(density);
+        super(insets);
     }
 
     @Override
@@ -42,10 +18,5 @@ public final class eq7 implements WindowInsets {
     @Override
     public int hashCode() {
         return insets.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return insets.toString();
     }
 }
