@@ -201,6 +201,19 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         // its alert switches go through, and the current-location use case as its location source.
         viewModelProviders.put(SavedLocationsViewModel.class, () -> new SavedLocationsViewModel(settingsRepositoryProvider.get(),
                 locationProvider.get(), clientHolder.get(), pushTokenRegistrationProvider.get(), remoteConfigManagerProvider.get()));
+        // The home screen (NavContent.MainScreen): the settings store is its SettingsRepository; the
+        // sources the graph lacks are HomeScreenGraph.kt's hand-ons to the graph's classes.
+        viewModelProviders.put(WeatherViewModel2.class, () -> {
+            HomeHeldSources held = HomeHeldSources.INSTANCE;
+            return new WeatherViewModel2(appContext, held, settingsRepositoryProvider.get(),
+                    new HomeLocationSource(locationHelperProvider.get()), savedLocationRepositoryProvider.get(), held, held,
+                    new HomeEasterEggState(), new HomeGeocoding(weatherRepositoryProvider.get(), settingsRepositoryProvider.get()),
+                    new HomeSummarySource(), new HomeForecastSource(weatherRepositoryProvider.get()),
+                    remoteConfigManagerProvider.get(), new HomePollenStore(), held,
+                    new HomeFriendsSource(savedLocationRepositoryProvider.get(), weatherRepositoryProvider.get()),
+                    held, held, held, held, held, held, held, held, held, held, held,
+                    settingsRepositoryProvider.get(), paywallAnalytics.get());
+        });
     }
 
     /** Firebase Remote Config is not set up in this host, so the flags take their built-in values. */

@@ -21,7 +21,7 @@ import java.time.LocalDate
 import java.util.UUID
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class WeatherPrefs(val dataStore: DataStore<Preferences>) {
+class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository {
 
     companion object {
         // Alert location
@@ -1646,4 +1646,32 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     suspend fun saveLanguageTag(tag: String) = setWardrobeLastLocale(tag)
 
     suspend fun saveCoordinates(coordinates: String) = setWardrobeLastLocation(coordinates)
+
+    // The home screen's view model reads the settings store as its SettingsRepository (its `settings`
+    // is this class): the unit names with this store's defaults and the auto-location switch. The
+    // home display toggles, the last shown place, the favourites' order, the widget style and the
+    // contacts-sharing state have no keys in the tree: those flows throw naming what is lost when
+    // collected.
+    override val temperatureUnitName: Flow<String> get() = tempUnitFlow.map { it ?: "celsius" }
+    override val windSpeedUnitName: Flow<String> get() = windUnitFlow.map { it ?: "kmh" }
+    override val precipitationUnitName: Flow<String> get() = precipUnitFlow.map { it ?: "mm" }
+    override val pressureUnitName: Flow<String> get() = pressureUnitFlow.map { it ?: "hpa" }
+    override val autoLocationEnabled: Flow<Boolean?> get() = autoLocationFlow
+    override val displaySettings: Flow<Any?> get() = lostSetting("the home display settings")
+    override val showFeelsLike: Flow<Boolean> get() = lostSetting("the home feels-like switch")
+    override val showHumidity: Flow<Boolean> get() = lostSetting("the home humidity switch")
+    override val showWind: Flow<Boolean> get() = lostSetting("the home wind switch")
+    override val temperatureAccent: Flow<Boolean> get() = lostSetting("the home temperature-accent switch")
+    override val showUv: Flow<Boolean> get() = lostSetting("the home UV switch")
+    override val showVisibility: Flow<Boolean> get() = lostSetting("the home visibility switch")
+    override val showSunTimes: Flow<Boolean> get() = lostSetting("the home sun-times switch")
+    override val showMoonPhase: Flow<Boolean> get() = lostSetting("the home moon-phase switch")
+    override val showDewPoint: Flow<Boolean> get() = lostSetting("the home dew-point switch")
+    override val contactsSharing: Flow<Any?> get() = lostSetting("the contacts-sharing state")
+    override val lastLocation: Flow<com.selvarex.gradientweather.core.model.SavedLocation?> get() = lostSetting("the last shown place")
+    override val favoriteOrder: Flow<List<Long>> get() = lostSetting("the favourites' order")
+    override val widgetStyle: Flow<WidgetStyle> get() = lostSetting("the widget style")
 }
+
+private fun <T> lostSetting(what: String): Flow<T> =
+    flow { throw UnsupportedOperationException("$what: the decompile lost its key") }
