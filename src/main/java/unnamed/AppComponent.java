@@ -214,6 +214,11 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
                     held, held, held, held, held, held, held, held, held, held, held,
                     settingsRepositoryProvider.get(), paywallAnalytics.get());
         });
+        // The alerts screen's view model (NavContent.MainScreen asks for it beside the home one).
+        viewModelProviders.put(WeatherViewModel.class, () -> new WeatherViewModel(settingsRepositoryProvider.get(),
+                locationHelperProvider.get(), rainNowcastRegistrationProvider.get(), appScopeProvider.get(),
+                contactAlertsRepository.get(), paywallAnalytics.get(), remoteConfigManagerProvider.get(), appContext,
+                weatherRepositoryProvider.get()));
     }
 
     /** Firebase Remote Config is not set up in this host, so the flags take their built-in values. */
