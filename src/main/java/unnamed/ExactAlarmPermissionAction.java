@@ -9,7 +9,7 @@ import com.selvarex.gradientweather.MainActivity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ExactAlarmPermissionAction implements ValueProvider6 {
+public final class ExactAlarmPermissionAction implements Action {
 
     public final int mode;
     public final CoroutineScope scope;
