@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content lambdas that show one icon; kind 1 is the weather card's share button (WeatherContentLambda4
  * kind 2): the card's icon in the content colour, with no description of its own (the button is named by
- * its surroundings).
+ * its surroundings). Kind 0 is the forecast widget's clock button (ComposeContent kind 28), the same icon
+ * in a glass circle.
  */
 public final class IconBox implements Function2 {
     public final ImageVector icon;
