@@ -46,4 +46,9 @@ public final class ColorMath {
             androidx.compose.ui.graphics.Shape shape) {
         return ColorModifiers.background(modifier, color, shape);
     }
+
+    // Modifier.offset in Dp with Kotlin's defaults mask (OffsetModifiers): the paywall's plan badge.
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y, int defaults) {
+        return OffsetModifiers.offset(modifier, x, y, defaults);
+    }
 }

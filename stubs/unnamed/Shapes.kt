@@ -43,8 +43,9 @@ object Shapes {
     @JvmStatic fun surface(
         modifier: Modifier, shape: Shape, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, border: androidx.compose.foundation.BorderStroke?,
-        content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ) = Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
+        content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = @Suppress("UNCHECKED_CAST") Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+        content as Function2<Any?, Any?, Any?>, composer, changed, defaults)
 }
 
 object RoundedCornerShapes {

@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+// The runtime's ComposableLambda, not this package's class of that name.
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable screens and widgets for the paywall and weather cards, plus arc-length and
@@ -826,6 +828,98 @@ public abstract class WeatherComposables {
             LoadingOverlay(visible, onDismiss, onLoad, onRetry, (Composer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // A plan card's click: it runs the card's action. What the card did with its selected flag and
+    // the density it captures is lost (kind 0 of R8's merged lambda class).
+    static final class PlanClickLambda implements Action {
+        final boolean selected;
+        final Density density;
+        final Action action;
+        final int kind;
+
+        PlanClickLambda(boolean selected, Density density, Action action, int kind) {
+            this.selected = selected;
+            this.density = density;
+            this.action = action;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // The plan card's surface content (its plan's rows); its code is not in the tree.
+    static final class PlanContentLambda implements Function2 {
+        final boolean selected;
+        final PlanOptionData planOptionData;
+        final Density density;
+        final Action action;
+        final PlanOptionData planOptionData2;
+
+        PlanContentLambda(boolean selected, PlanOptionData planOptionData, Density density, Action action,
+                PlanOptionData planOptionData2) {
+            this.selected = selected;
+            this.planOptionData = planOptionData;
+            this.density = density;
+            this.action = action;
+            this.planOptionData2 = planOptionData2;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost: the paywall plan card's content (PlanContentLambda)");
+        }
+    }
+
+    // The plan badge's content: the badge text, every other Text argument at its default (kind 17 of
+    // R8's merged lambda class).
+    static final class TextLambda implements Function2 {
+        final String text;
+        final int kind;
+
+        TextLambda(String text, int kind) {
+            this.text = text;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                TextFactory.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // The loading overlay's sheet content (kind 2 of R8's merged lambda class); its code is not in the tree.
+    static final class OverlayContentLambda implements kotlin.jvm.functions.Function3 {
+        final CoroutineScope scope;
+        final ProgressState sheetState;
+        final Action onDismiss;
+        final Action onLoad;
+        final int kind;
+
+        OverlayContentLambda(CoroutineScope scope, ProgressState sheetState, Action onDismiss, Action onLoad, int kind) {
+            this.scope = scope;
+            this.sheetState = sheetState;
+            this.onDismiss = onDismiss;
+            this.onLoad = onLoad;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost: the paywall loading overlay's sheet content (OverlayContentLambda)");
         }
     }
 }
