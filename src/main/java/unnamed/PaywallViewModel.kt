@@ -131,14 +131,11 @@ class PaywallViewModel(
     val satelliteIrEnabled: Boolean =
         remoteConfig.config?.getBoolean("satellite_ir_enabled") ?: false
 
-    // The paywall screen (WeatherComposables.PaywallScreen) reads the seven switches above as fields
-    // under these names, in the same order; its content pairs hurricane, wildfire and satellite
-    // with their own rows.
-    @JvmField val stateComposeContent: Boolean = radarIncluded
-    @JvmField val stateInAppRate: Boolean = lightningIncluded
+    // The paywall screen (WeatherComposables.PaywallScreen) reads its row switches as fields; its
+    // content (PaywallContent2) shows the hurricane, wildfire and satellite rows by these three. Its
+    // other four (stateComposeContent, stateInAppRate, stateCloseButton, stateEmergencyAlertBadge:
+    // the contacts, contact-alerts, ocean-anomaly and rain-nowcast rows) match no switch here.
     @JvmField val stateRate7dayFree: Boolean = hurricaneTrackerEnabled
-    @JvmField val stateCloseButton: Boolean = alertsIncluded
-    @JvmField val stateEmergencyAlertBadge: Boolean = airQualityIncluded
     @JvmField val stateLifetimeBadge: Boolean = wildfireTrackerEnabled
     @JvmField val stateShowMoreInfoButton: Boolean = satelliteIrEnabled
 
