@@ -23,7 +23,8 @@ private fun Color.packed() = value.toLong()
 object ColorValue {
     // The boxed Color the decompile builds with `new ColorValue(long)` and reads back through `.value`.
     @JvmStatic @JvmName("box") fun box(value: Long): Color? = c(value)
-    @JvmStatic fun unbox(color: Any?): Long = (color as Color).packed()
+    // Also the text Savers' boxed colour (ry0), which the colour saver (ValueMerger kind 0) reads.
+    @JvmStatic fun unbox(color: Any?): Long = if (color is ry0) color.a else (color as Color).packed()
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = c(color).copy(alpha = alpha).packed()
     @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     @JvmStatic fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)

@@ -45,6 +45,26 @@ public final class oe6 {
     /** Saves value with saver in scope: false for a null value. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object a(Object value, Object saver, rc6 scope) {
+        // The value-class savers are ComposedMappers, not Savers: they save through their own
+        // function, which takes the scope as the PendingValue it casts it to.
+        if (saver instanceof ComposedMapper) {
+            return ((ComposedMapper) saver).encodeWith(new ScopeValue(scope), value);
+        }
         return SaversKt.save(value, (Saver) saver, scope);
+    }
+
+    /** The save scope as both the rc6 and the PendingValue the save functions cast it to. */
+    static final class ScopeValue extends PendingValue implements rc6 {
+        private final rc6 scope;
+
+        ScopeValue(rc6 scope) {
+            super(null, null);
+            this.scope = scope;
+        }
+
+        @Override
+        public boolean canBeSaved(Object value) {
+            return this.scope.canBeSaved(value);
+        }
     }
 }
