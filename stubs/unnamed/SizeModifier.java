@@ -5,48 +5,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class SizeModifier implements Modifier {
-    public final Modifier modifier;
-
+public final class SizeModifier extends ForwardingModifier {
     public SizeModifier(Modifier modifier) {
-        this.modifier = modifier;
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        return modifier.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-        return modifier.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-        return modifier.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
-        return modifier.all(predicate);
+        super(modifier);
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof SizeModifier && ((SizeModifier) other).modifier.equals(modifier);
-    }
-
-    @Override
-    public int hashCode() {
-        return modifier.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return modifier.toString();
     }
 }
