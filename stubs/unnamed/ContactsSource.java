@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 
-public class ContactsSource {
+public class ContactsSource implements UnitSystem {
     public final LazyListState state;
 
     public ContactsSource(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * What the hourly forecast shows (AppearancePreferences.hourlyMetric): the forecast itself or the
  * wind. The hourly pager stores the ordinal, so the order is fixed.
  */
-public enum EnumForecastMode {
+public enum EnumForecastMode implements ForecastType2 {
     FORECAST,
     WIND;
 

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * How many days the forecast shows, stored by name.
  */
-public enum EnumSevenMode {
+public enum EnumSevenMode implements EmailAddress {
     THREE(3),
     FIVE(5),
     SEVEN(7);

@@ -5,7 +5,7 @@ package unnamed;
  * (parameter 55; WeatherHomeContent names the same slot RainAlertPrompt and shows its sheet when it
  * is not null). Its members and its maker are lost, so it carries nothing and nothing creates one.
  */
-public final class LayoutConfig {
+public final class LayoutConfig implements RainAlertPrompt {
     private LayoutConfig() {
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * WeatherHomeContent's name for how many days the forecast shows; EnumSevenMode is its one kind.
+ */
+public interface EmailAddress {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * WeatherHomeContent's name for the home list's scroll state; ContactsSource (a LazyListState) is its one kind.
+ */
+public interface UnitSystem {
+}
