@@ -25,4 +25,9 @@ public final class LayoutKeys {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+
+    // The same node setters under the names the home screen's box (WeatherHomeContent) reads.
+    public static final Function2 setLocals = NodeSetters.SET_LOCALS;
+    public static final Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+    public static final Function2 setModifier = NodeSetters.SET_MODIFIER;
 }

@@ -13,9 +13,10 @@ import kotlinx.coroutines.launch
  * The settings screen's view model: the weather-warning banner switch and its four severity
  * switches, read from the settings store (the switches write through scheduledAction on
  * [settings]), and the unit pickers' setters. An unset switch reads as on, as the store's severe
- * switch does (SettingsMapper).
+ * switch does (SettingsMapper). WeatherScreenContent names the home screen's sheet prompt slot
+ * (WeatherHomeContent's RainAlertPrompt) by this class's name too, so it is one of that prompt's kinds.
  */
-class AlertSource(@JvmField val settings: WeatherPrefs) : ViewModel() {
+class AlertSource(@JvmField val settings: WeatherPrefs) : ViewModel(), RainAlertPrompt {
     @JvmField val alertsEnabled: Flow<Boolean> = flag(WeatherPrefs.bannerWarningsEnabled)
 
     // The banner switch under the name the settings list reads it by (SettingsComponents).

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
 import com.selvarex.gradientweather.core.data.repository.RainAlertItem;
 import com.selvarex.gradientweather.core.model.PollenForecast;
@@ -24,7 +25,7 @@ public final class ComposeWeatherScreen implements pv2 {
    public final boolean $animated;
    public final ValueProvider6 $onSelect;
    public final TextStyleBundle $colors;
-   public final StateHolder $unitSystem;
+   public final Brush $unitSystem;
    public final WeatherCondition $condition;
    public final boolean $isDaytime;
    public final boolean $hasAlerts;
@@ -99,7 +100,7 @@ public final class ComposeWeatherScreen implements pv2 {
     * the caller's own objects, so later changes to them show through these fields. The boxed
     * Double and Long values may be null and are passed on unchanged.
     */
-   public ComposeWeatherScreen(int pageIndex, long timestamp, TextStyleBundle colors, EnumSevenMode palette, ValueProvider6 onSelect, ValueProvider6 onRefresh, ValueProvider6 onTap, ValueProvider6 onDismiss, ValueProvider6 onItemClick, ValueProvider6 onLongPress, ValueProvider6 onSwipe, ValueProvider6 onExpand, ValueProvider6 onCollapse, ValueProvider6 onRetry, ValueProvider6 onShare, ValueProvider6 onSettings, ValueProvider6 onRefreshAll, ValueProvider6 onAlertDismiss, ValueProvider6 onMapClick, ValueProvider6 onZoom, ValueProvider6 onScroll, SnapshotTransform content, SnapshotTransform onChartTap, EnumStandardMode chartState, EnumForecastMode navigator, EnumTimelineMode listener, DataSeries headerContent, DataSeries footerContent, ContactsSource displayUnits, MutableState radarLayer, MutableState lightningLayer, MutableState cloudLayer, MutableState windLayer, MutableState precipLayer, MutableState tempLayer, SnapshotMutableIntStateImpl alertsModel, SnapshotMutableIntStateImpl pressureModel, AlertSource pressureState, AnimatedState tabState, EasterEggMap scrollState, EnumColorScheme colorScheme, StateHolder unitSystem, WeatherUiState timeFormat, CommunityStation station, RainAlertItem rainAlert, PollenForecast pollenForecast, WeatherCondition condition, WeatherForecast forecast, Double temperature, Double feelsLike, Long lastUpdated, String stationName, String title, String subtitle, String description, String footer, List hourly, List daily, Map extras, boolean compact, boolean animated, boolean isDaytime, boolean hasAlerts, boolean hasPollen, boolean hasUv, boolean showWind, boolean showDetails, boolean showSeconds, boolean isLoading, boolean isError, boolean showCharts, boolean isEnabled, boolean isRefreshing) {
+   public ComposeWeatherScreen(int pageIndex, long timestamp, TextStyleBundle colors, EnumSevenMode palette, ValueProvider6 onSelect, ValueProvider6 onRefresh, ValueProvider6 onTap, ValueProvider6 onDismiss, ValueProvider6 onItemClick, ValueProvider6 onLongPress, ValueProvider6 onSwipe, ValueProvider6 onExpand, ValueProvider6 onCollapse, ValueProvider6 onRetry, ValueProvider6 onShare, ValueProvider6 onSettings, ValueProvider6 onRefreshAll, ValueProvider6 onAlertDismiss, ValueProvider6 onMapClick, ValueProvider6 onZoom, ValueProvider6 onScroll, SnapshotTransform content, SnapshotTransform onChartTap, EnumStandardMode chartState, EnumForecastMode navigator, EnumTimelineMode listener, DataSeries headerContent, DataSeries footerContent, ContactsSource displayUnits, MutableState radarLayer, MutableState lightningLayer, MutableState cloudLayer, MutableState windLayer, MutableState precipLayer, MutableState tempLayer, SnapshotMutableIntStateImpl alertsModel, SnapshotMutableIntStateImpl pressureModel, AlertSource pressureState, AnimatedState tabState, EasterEggMap scrollState, EnumColorScheme colorScheme, Brush unitSystem, WeatherUiState timeFormat, CommunityStation station, RainAlertItem rainAlert, PollenForecast pollenForecast, WeatherCondition condition, WeatherForecast forecast, Double temperature, Double feelsLike, Long lastUpdated, String stationName, String title, String subtitle, String description, String footer, List hourly, List daily, Map extras, boolean compact, boolean animated, boolean isDaytime, boolean hasAlerts, boolean hasPollen, boolean hasUv, boolean showWind, boolean showDetails, boolean showSeconds, boolean isLoading, boolean isError, boolean showCharts, boolean isEnabled, boolean isRefreshing) {
       this.$compact = compact;
       this.$animated = animated;
       this.$onSelect = onSelect;
@@ -257,7 +258,7 @@ public final class ComposeWeatherScreen implements pv2 {
          AnimatedState tabState = this.$tabState;
          EasterEggMap scrollState = this.$scrollState;
          EnumColorScheme colorScheme = this.$colorScheme;
-         StateHolder unitSystem = this.$unitSystem;
+         Brush unitSystem = this.$unitSystem;
          WeatherUiState timeFormat = this.$timeFormat;
          CommunityStation station = this.$station;
          RainAlertItem rainAlert = this.$rainAlert;

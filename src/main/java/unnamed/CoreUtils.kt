@@ -11,6 +11,10 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.geometry.RoundRect
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -400,5 +404,9 @@ abstract class CoreUtils {
         @JvmStatic fun ofPacked(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float): RoundRect =
             CoreUtilsHandOns.ofPacked(left, top, right, bottom, radiusX, radiusY)
         @JvmStatic fun binarySearch(size: Int, key: Int, keys: IntArray): Int = CoreUtilsHandOns.binarySearch(size, key, keys)
+        // foundation's Modifier.background(brush, shape) as the home screen's box calls it (a null shape is
+        // the default rectangle).
+        @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?): Modifier =
+            modifier.background(brush, shape ?: RectangleShape)
     }
 }

@@ -19,13 +19,25 @@ import com.selvarex.gradientweather.navigation.WeatherWarningsSettingsKey;
  * Maps a fixed index to one navigation or flag value sent to callback. Indices 0–28 each have a
  * case, and any other index falls through to the bug report key.
  */
-public final class KeyNavigationTask implements ValueProvider6 {
+public final class KeyNavigationTask implements Action {
     public final int index;
     public final SnapshotTransform callback;
 
     public KeyNavigationTask(int index, SnapshotTransform callback) {
         this.index = index;
         this.callback = callback;
+    }
+
+    // The home screen's theme-sheet callbacks (kinds 13 and 14) get their one-argument callback as a
+    // OneArgFunction, Function1 under another name: the same function as a SnapshotTransform.
+    public KeyNavigationTask(int index, OneArgFunction callback) {
+        this(index, callback == null || callback instanceof SnapshotTransform ? (SnapshotTransform) callback
+                : new SnapshotTransform() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return callback.invoke(value);
+                    }
+                });
     }
 
     /**

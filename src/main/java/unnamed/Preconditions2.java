@@ -36,4 +36,12 @@ public abstract class Preconditions2 {
     public static final void dialog(String packageName, zu2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("lost in the decompile: the premium-active dialog (Preconditions2.dialog)");
     }
+
+    // The home screen's sheet for a secret theme (WeatherHomeContent, shown while its sheet prompt is set):
+    // the theme, its index among the home screen's secret themes, the screen's action, the dismiss action
+    // (KeyNavigationTask kind 14) and the content's modifier. Its body is lost, so showing it throws naming it.
+    public static final void alertSheet(EnumColorScheme theme, int themeIndex, Action action, Action onDismiss,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("lost in the decompile: the home screen's secret-theme sheet (Preconditions2.alertSheet)");
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
@@ -22,13 +24,13 @@ import java.util.Map;
  */
 public final class WeatherHomeContent implements TwoArgFunction {
 
-    public final BackgroundSpec $background;
+    public final Brush $background;
     public final WeatherCondition $condition;
     public final boolean $isNight;
     public final boolean $showDetails;
     public final boolean $showOverlay;
     public final boolean $showForecast;
-    public final WeatherStates $rainAlertState;
+    public final WeatherUiState $rainAlertState;
     public final RainAlertItem $rainAlert;
     public final UnitSystem $unitSystem;
     public final boolean $isMetric;
@@ -49,7 +51,7 @@ public final class WeatherHomeContent implements TwoArgFunction {
     public final boolean $isLoading;
     public final PollenForecast $pollen;
     public final ForecastList $airQuality;
-    public final DisplayMode $sunTimes;
+    public final EnumStandardMode $sunTimes;
     public final TimelineMode $windInfo;
     public final ForecastType2 $uvInfo;
     public final OneArgFunction $onRefresh;
@@ -61,7 +63,7 @@ public final class WeatherHomeContent implements TwoArgFunction {
     public final ForecastList $forecastList;
     public final boolean $isSynced;
     public final CommunityStation $nearbyStation;
-    public final LocationGroup $reportState;
+    public final AnimatedState $reportState;
     public final boolean $hasReports;
     public final Long $lastUpdated;
     public final Action $onAlertTap;
@@ -99,16 +101,16 @@ public final class WeatherHomeContent implements TwoArgFunction {
      * Values are stored as given, with no null checks. invoke calls $forecast.getCurrent() without
      * a null test, so $forecast must not be null.
      */
-    public WeatherHomeContent(BackgroundSpec background, WeatherCondition condition, boolean isNight,
-            boolean showDetails, boolean showOverlay, boolean showForecast, WeatherStates rainAlertState,
+    public WeatherHomeContent(Brush background, WeatherCondition condition, boolean isNight,
+            boolean showDetails, boolean showOverlay, boolean showForecast, WeatherUiState rainAlertState,
             RainAlertItem rainAlert, UnitSystem unitSystem, boolean isMetric, long timeMillis,
             WeatherForecast forecast, Action modifier, EasterEggMap layoutState, Double temperatureHigh,
             Double temperatureLow, boolean hasPrecipitation, int lineCount, String locationName,
             boolean isExpanded, String titleText, String subtitleText, String detailText, String footerText,
-            boolean isLoading, PollenForecast pollen, ForecastList airQuality, DisplayMode sunTimes,
+            boolean isLoading, PollenForecast pollen, ForecastList airQuality, EnumStandardMode sunTimes,
             TimelineMode windInfo, ForecastType2 uvInfo, OneArgFunction onRefresh, boolean hasSunrise,
             boolean hasSunset, boolean isStale, Action onTapDetails, EmailAddress pressureInfo,
-            ForecastList forecastList, boolean isSynced, CommunityStation nearbyStation, LocationGroup reportState,
+            ForecastList forecastList, boolean isSynced, CommunityStation nearbyStation, AnimatedState reportState,
             boolean hasReports, Long lastUpdated, Action onAlertTap, Action onReportTap, Action onStationTap,
             Action onNavigateBack, Action onShare, Action onSave, Action onExpand, Action onCollapse,
             Action onSelectDay, Action onSelectHour, Action onToggleUnit, Action onOpenMap, Action onOpenRadar,
@@ -191,6 +193,55 @@ public final class WeatherHomeContent implements TwoArgFunction {
         this.$pendingState = pendingState;
     }
 
+    /**
+     * The same values as WeatherScreenContent hands them: its callbacks are Kotlin's Function0 as
+     * ValueProvider6 (this class's Action), its two one-argument callbacks SnapshotTransform (Function1,
+     * this class's OneArgFunction), and its two int states the states themselves (this class reads them
+     * as ValueSources). Each is passed on as the same function or state under this class's name.
+     */
+    public WeatherHomeContent(Brush background, WeatherCondition condition, boolean isNight,
+            boolean showDetails, boolean showOverlay, boolean showForecast, WeatherUiState rainAlertState,
+            RainAlertItem rainAlert, UnitSystem unitSystem, boolean isMetric, long timeMillis,
+            WeatherForecast forecast, ValueProvider6 modifier, EasterEggMap layoutState, Double temperatureHigh,
+            Double temperatureLow, boolean hasPrecipitation, int lineCount, String locationName,
+            boolean isExpanded, String titleText, String subtitleText, String detailText, String footerText,
+            boolean isLoading, PollenForecast pollen, ForecastList airQuality, EnumStandardMode sunTimes,
+            TimelineMode windInfo, ForecastType2 uvInfo, SnapshotTransform onRefresh, boolean hasSunrise,
+            boolean hasSunset, boolean isStale, ValueProvider6 onTapDetails, EmailAddress pressureInfo,
+            ForecastList forecastList, boolean isSynced, CommunityStation nearbyStation, AnimatedState reportState,
+            boolean hasReports, Long lastUpdated, ValueProvider6 onAlertTap, ValueProvider6 onReportTap,
+            ValueProvider6 onStationTap, ValueProvider6 onNavigateBack, ValueProvider6 onShare, ValueProvider6 onSave,
+            ValueProvider6 onExpand, ValueProvider6 onCollapse, ValueProvider6 onSelectDay, ValueProvider6 onSelectHour,
+            ValueProvider6 onToggleUnit, ValueProvider6 onOpenMap, ValueProvider6 onOpenRadar,
+            ValueProvider6 onOpenSettings, ValueProvider6 onOpenHelp, List hourlyItems, List dailyItems, Map extras,
+            boolean isPremium, MutableState onLocationChanged, IntState locationFlow,
+            MutableState onPermissionResult, MutableState onRainAlertChanged, RainAlertPrompt rainAlertPrompt,
+            SnapshotTransform onMoreInfo, EnumColorScheme alertTitle, MutableState onAlertDismiss,
+            IntState alertFlow, MutableState onAlertAction, MutableState pendingState) {
+        this(background, condition, isNight, showDetails, showOverlay, showForecast, rainAlertState, rainAlert,
+                unitSystem, isMetric, timeMillis, forecast, Action.of(modifier), layoutState, temperatureHigh,
+                temperatureLow, hasPrecipitation, lineCount, locationName, isExpanded, titleText, subtitleText,
+                detailText, footerText, isLoading, pollen, airQuality, sunTimes, windInfo, uvInfo, oneArg(onRefresh),
+                hasSunrise, hasSunset, isStale, Action.of(onTapDetails), pressureInfo, forecastList, isSynced,
+                nearbyStation, reportState, hasReports, lastUpdated, Action.of(onAlertTap), Action.of(onReportTap),
+                Action.of(onStationTap), Action.of(onNavigateBack), Action.of(onShare), Action.of(onSave),
+                Action.of(onExpand), Action.of(onCollapse), Action.of(onSelectDay), Action.of(onSelectHour),
+                Action.of(onToggleUnit), Action.of(onOpenMap), Action.of(onOpenRadar), Action.of(onOpenSettings),
+                Action.of(onOpenHelp), hourlyItems, dailyItems, extras, isPremium, onLocationChanged,
+                source(locationFlow), onPermissionResult, onRainAlertChanged, rainAlertPrompt, oneArg(onMoreInfo),
+                alertTitle, onAlertDismiss, source(alertFlow), onAlertAction, pendingState);
+    }
+
+    // A SnapshotTransform as the plain Function1 this class names OneArgFunction; null stays null.
+    private static OneArgFunction oneArg(SnapshotTransform function) {
+        return function == null ? null : function::invoke;
+    }
+
+    // An int state as the ValueSource this class reads it by (its current value); null stays null.
+    private static ValueSource source(IntState state) {
+        return state == null ? null : state::getValue;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -231,7 +282,7 @@ public final class WeatherHomeContent implements TwoArgFunction {
             boolean showDetails = this.$showDetails;
             boolean showOverlay = this.$showOverlay;
             boolean showForecast = this.$showForecast;
-            WeatherStates rainAlertState = this.$rainAlertState;
+            WeatherUiState rainAlertState = this.$rainAlertState;
             RainAlertItem rainAlert = this.$rainAlert;
             UnitSystem unitSystem = this.$unitSystem;
             boolean isMetric = this.$isMetric;
@@ -262,9 +313,9 @@ public final class WeatherHomeContent implements TwoArgFunction {
             MutableState onLocationChanged = this.$onLocationChanged;
             boolean locationChangedChanged = composer.changed(onLocationChanged);
             Object locationCallback = composer.rememberedValue();
-            Sentinel empty = Composables.empty;
+            Object empty = Sentinels.EMPTY;
             if (locationChangedChanged || locationCallback == empty) {
-                locationCallback = new ThemeKey(onLocationChanged, 22);
+                locationCallback = new StateUpdateAction(onLocationChanged, 22);
                 composer.updateRememberedValue(locationCallback);
             }
             Action locationAction = (Action) locationCallback;
@@ -295,7 +346,7 @@ public final class WeatherHomeContent implements TwoArgFunction {
             // Same once-only rule as the alert handler, applied to $pendingState.
             Object pendingCallback = composer.rememberedValue();
             if (pendingCallback == empty) {
-                pendingCallback = new ThemeKey($pendingState, 23);
+                pendingCallback = new StateUpdateAction($pendingState, 23);
                 composer.updateRememberedValue(pendingCallback);
             }
             Action pendingAction = (Action) pendingCallback;
@@ -304,7 +355,7 @@ public final class WeatherHomeContent implements TwoArgFunction {
             boolean rainAlertChanged = composer.changed(onRainAlertChanged);
             Object rainAlertCallback = composer.rememberedValue();
             if (rainAlertChanged || rainAlertCallback == empty) {
-                rainAlertCallback = new ThemeKey(onRainAlertChanged, 24);
+                rainAlertCallback = new StateUpdateAction(onRainAlertChanged, 24);
                 composer.updateRememberedValue(rainAlertCallback);
             }
             Action rainAlertAction = (Action) rainAlertCallback;

@@ -21,7 +21,7 @@ public final class WeatherHomeParts {
     }
 
     public static void weatherEffects(WeatherCondition condition, boolean isNight, boolean showDetails,
-            boolean showOverlay, boolean showForecast, WeatherStates rainAlertState, RainAlertItem rainAlert,
+            boolean showOverlay, boolean showForecast, WeatherUiState rainAlertState, RainAlertItem rainAlert,
             UnitSystem unitSystem, boolean isMetric, long timeMillis, boolean daytime, Composer composer,
             int changed) {
         throw new IllegalStateException("WeatherHomeParts.weatherEffects (the home screen's weather effects) is lost");
@@ -30,10 +30,10 @@ public final class WeatherHomeParts {
     public static void homeContent(WeatherForecast forecast, String locationName, boolean isExpanded,
             Double temperatureHigh, Double temperatureLow, boolean hasPrecipitation, String titleText,
             String subtitleText, String detailText, String footerText, boolean isLoading, PollenForecast pollen,
-            ForecastList airQuality, DisplayMode sunTimes, TimelineMode windInfo, ForecastType2 uvInfo,
+            ForecastList airQuality, EnumStandardMode sunTimes, TimelineMode windInfo, ForecastType2 uvInfo,
             OneArgFunction onRefresh, boolean showSunBanner, Action onTapDetails, EmailAddress pressureInfo,
             ForecastList forecastList, boolean isSynced, RainAlertItem rainAlert, CommunityStation nearbyStation,
-            WeatherStates rainAlertState, UnitSystem unitSystem, LocationGroup reportState, boolean hasReports,
+            WeatherUiState rainAlertState, UnitSystem unitSystem, AnimatedState reportState, boolean hasReports,
             boolean isMetric, Long lastUpdated, Action onAlertTap, Action onReportTap, Action onStationTap,
             Action onNavigateBack, Action onShare, Action onSave, Action onExpand, Action onCollapse,
             Action onSelectDay, Action onSelectHour, Action onToggleUnit, Action onOpenMap, Action onOpenRadar,

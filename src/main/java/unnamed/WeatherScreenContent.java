@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
 import com.selvarex.gradientweather.core.data.repository.RainAlertItem;
 import com.selvarex.gradientweather.core.model.PollenForecast;
@@ -22,7 +23,7 @@ import kotlin.Unit;
  */
 public final class WeatherScreenContent implements Scope {
     public final TextStyleBundle textStyles;
-    public final StateHolder stateHolder;
+    public final Brush stateHolder;
     public final WeatherCondition condition;
     public final boolean isNight;
     public final boolean showDetails;
@@ -112,7 +113,7 @@ public final class WeatherScreenContent implements Scope {
             MutableState alertPrompt, MutableState isRefreshing, MutableState alertTitle,
             MutableState rainAlertPrompt, MutableState alertDismiss, SnapshotMutableIntStateImpl retryCount,
             SnapshotMutableIntStateImpl alertCounter, AlertSource alertsFlow, AnimatedState layoutState, EasterEggMap easterEggs,
-            EnumColorScheme colorScheme, StateHolder stateHolder, WeatherUiState uiState,
+            EnumColorScheme colorScheme, Brush stateHolder, WeatherUiState uiState,
             CommunityStation nearbyStation, RainAlertItem rainAlert, PollenForecast pollen, WeatherCondition condition,
             WeatherForecast forecast, Double temperatureHigh, Double temperatureLow, Long lastUpdated,
             String locationName, String titleText, String subtitleText, String detailText, String footerText,

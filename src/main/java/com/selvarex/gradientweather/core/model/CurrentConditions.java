@@ -679,4 +679,9 @@ public final class CurrentConditions {
     public final Boolean getIsDay() {
         return !isNight();
     }
+
+    // Day or night as the home screen's box reads it (WeatherHomeContent), the reverse of isNight.
+    public final boolean isDaytime() {
+        return !isNight();
+    }
 }
