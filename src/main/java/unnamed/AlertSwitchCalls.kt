@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.flow.first
 
 // The alert switches CoroutineWork kinds 5, 6 and 9 store (pressure, rain and UV alert view
 // models), under the names that code calls them by; written as the pressure alert's screen
@@ -10,11 +11,10 @@ import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Whether an alert may be switched on (kinds 5, 6, 9: if not, the panel opens and nothing is
- * stored). Lost in the decompile: WeatherPrefs of this tree has no such check.
+ * stored): the alerts are checked for the stored alert place, so without its coordinates there is
+ * nothing to check, as the tomorrow-forecast switch (TimeZoneCheckCoroutine) checks before storing.
  */
-@Suppress("UnusedReceiverParameter")
-suspend fun WeatherPrefs.check(): Boolean =
-    throw UnsupportedOperationException("lost in the decompile: WeatherPrefs.check (may an alert be switched on)")
+suspend fun WeatherPrefs.check(): Boolean = lat.first() != null && lon.first() != null
 
 /** The pressure alert's switch (SettingsViewModel, kind 5): stored, then the alert checks rescheduled. */
 suspend fun ContactSettings.updateSettingsOption(enabled: Boolean) {

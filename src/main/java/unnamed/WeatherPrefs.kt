@@ -475,6 +475,33 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository {
         @JvmField
         val exactAlarmPromptDismissedAt = longPreferencesKey("exact_alarm_prompt_dismissed_at")
 
+        // The home screen's settings (SettingsRepository): its display toggles, the contacts-sharing
+        // state, the favourites' order and the widget style; the names are this project's.
+        @JvmField
+        val homeShowFeelsLike = booleanPreferencesKey("home_show_feels_like")
+        @JvmField
+        val homeShowHumidity = booleanPreferencesKey("home_show_humidity")
+        @JvmField
+        val homeShowWind = booleanPreferencesKey("home_show_wind")
+        @JvmField
+        val homeTemperatureAccent = booleanPreferencesKey("home_temperature_accent")
+        @JvmField
+        val homeShowUv = booleanPreferencesKey("home_show_uv")
+        @JvmField
+        val homeShowVisibility = booleanPreferencesKey("home_show_visibility")
+        @JvmField
+        val homeShowSunTimes = booleanPreferencesKey("home_show_sun_times")
+        @JvmField
+        val homeShowMoonPhase = booleanPreferencesKey("home_show_moon_phase")
+        @JvmField
+        val homeShowDewPoint = booleanPreferencesKey("home_show_dew_point")
+        @JvmField
+        val homeContactsSharing = booleanPreferencesKey("home_contacts_sharing")
+        @JvmField
+        val homeFavoriteOrder = stringPreferencesKey("home_favorite_order")
+        @JvmField
+        val homeWidgetStyle = stringPreferencesKey("home_widget_style")
+
         /** lastNotifiedKey in the static form the Java edit blocks call, with the store as receiver. */
         @JvmStatic
         fun lastNotifiedKey(prefs: WeatherPrefs, alertType: String): Preferences.Key<Long> = lastNotifiedKey(alertType)
@@ -1648,30 +1675,76 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository {
     suspend fun saveCoordinates(coordinates: String) = setWardrobeLastLocation(coordinates)
 
     // The home screen's view model reads the settings store as its SettingsRepository (its `settings`
-    // is this class): the unit names with this store's defaults and the auto-location switch. The
-    // home display toggles, the last shown place, the favourites' order, the widget style and the
-    // contacts-sharing state have no keys in the tree: those flows throw naming what is lost when
-    // collected.
+    // is this class): the unit names with this store's defaults and the auto-location switch.
     override val temperatureUnitName: Flow<String> get() = tempUnitFlow.map { it ?: "celsius" }
     override val windSpeedUnitName: Flow<String> get() = windUnitFlow.map { it ?: "kmh" }
     override val precipitationUnitName: Flow<String> get() = precipUnitFlow.map { it ?: "mm" }
     override val pressureUnitName: Flow<String> get() = pressureUnitFlow.map { it ?: "hpa" }
     override val autoLocationEnabled: Flow<Boolean?> get() = autoLocationFlow
-    override val displaySettings: Flow<Any?> get() = lostSetting("the home display settings")
-    override val showFeelsLike: Flow<Boolean> get() = lostSetting("the home feels-like switch")
-    override val showHumidity: Flow<Boolean> get() = lostSetting("the home humidity switch")
-    override val showWind: Flow<Boolean> get() = lostSetting("the home wind switch")
-    override val temperatureAccent: Flow<Boolean> get() = lostSetting("the home temperature-accent switch")
-    override val showUv: Flow<Boolean> get() = lostSetting("the home UV switch")
-    override val showVisibility: Flow<Boolean> get() = lostSetting("the home visibility switch")
-    override val showSunTimes: Flow<Boolean> get() = lostSetting("the home sun-times switch")
-    override val showMoonPhase: Flow<Boolean> get() = lostSetting("the home moon-phase switch")
-    override val showDewPoint: Flow<Boolean> get() = lostSetting("the home dew-point switch")
-    override val contactsSharing: Flow<Any?> get() = lostSetting("the contacts-sharing state")
-    override val lastLocation: Flow<com.selvarex.gradientweather.core.model.SavedLocation?> get() = lostSetting("the last shown place")
-    override val favoriteOrder: Flow<List<Long>> get() = lostSetting("the favourites' order")
-    override val widgetStyle: Flow<WidgetStyle> get() = lostSetting("the widget style")
+
+    // The home display toggles, each under a key of its own with DisplayPreferences' defaults. The
+    // alerts view model's switches (ToggleSuspendLambda kinds 3, 4) write humidity and feels-like
+    // through setShowHumidity/setShowFeelsLike; nothing in the tree writes the others.
+    override val showFeelsLike: Flow<Boolean> get() = dataStore.data.map { it[homeShowFeelsLike] ?: true }
+    override val showHumidity: Flow<Boolean> get() = dataStore.data.map { it[homeShowHumidity] ?: true }
+    override val showWind: Flow<Boolean> get() = dataStore.data.map { it[homeShowWind] ?: true }
+    override val temperatureAccent: Flow<Boolean> get() = dataStore.data.map { it[homeTemperatureAccent] ?: false }
+    override val showUv: Flow<Boolean> get() = dataStore.data.map { it[homeShowUv] ?: true }
+    override val showVisibility: Flow<Boolean> get() = dataStore.data.map { it[homeShowVisibility] ?: true }
+    override val showSunTimes: Flow<Boolean> get() = dataStore.data.map { it[homeShowSunTimes] ?: true }
+    override val showMoonPhase: Flow<Boolean> get() = dataStore.data.map { it[homeShowMoonPhase] ?: true }
+    override val showDewPoint: Flow<Boolean> get() = dataStore.data.map { it[homeShowDewPoint] ?: true }
+
+    /** The same nine toggles as one DisplayPreferences (the view model keeps it as displaySettings). */
+    override val displaySettings: Flow<Any?> get() = dataStore.data.map { prefs ->
+        DisplayPreferences(
+            prefs[homeShowFeelsLike] ?: true,
+            prefs[homeShowHumidity] ?: true,
+            prefs[homeShowWind] ?: true,
+            prefs[homeTemperatureAccent] ?: false,
+            DisplayExtras(
+                prefs[homeShowUv] ?: true,
+                prefs[homeShowVisibility] ?: true,
+                prefs[homeShowSunTimes] ?: true,
+                prefs[homeShowMoonPhase] ?: true,
+                prefs[homeShowDewPoint] ?: true,
+            ),
+        )
+    }.distinctUntilChanged()
+
+    suspend fun setShowHumidity(enabled: Boolean) {
+        dataStore.edit { it[homeShowHumidity] = enabled }
+    }
+
+    suspend fun setShowFeelsLike(enabled: Boolean) {
+        dataStore.edit { it[homeShowFeelsLike] = enabled }
+    }
+
+    /**
+     * The place the home screen opens with: the stored place (alert_lat/alert_lon with its city and
+     * zone), which picking a place (setLocation) and a device fix (saveNearbyLocation) write; null
+     * until one is stored or when the stored pair is invalid (readStoredCoordinates).
+     */
+    override val lastLocation: Flow<com.selvarex.gradientweather.core.model.SavedLocation?>
+        get() = dataStore.data.map { prefs ->
+            readStoredCoordinates(prefs)?.let { at ->
+                com.selvarex.gradientweather.core.model.SavedLocation(
+                    0L, at.latitude, at.longitude, prefs[alertCity] ?: "", "", "", "",
+                    prefs[alertTimezone] ?: "", 0, null, null, null, null, false,
+                )
+            }
+        }.distinctUntilChanged()
+
+    // Nothing in the tree writes these three: each has a key of its own, read with the view
+    // model's starting value (null sharing state, no favourites, the default widget style).
+    override val contactsSharing: Flow<Any?> get() = dataStore.data.map { it[homeContactsSharing] }.distinctUntilChanged()
+    /** The saved places' ids in the user's order, stored comma-separated; unreadable entries are skipped. */
+    override val favoriteOrder: Flow<List<Long>> get() = dataStore.data.map { prefs ->
+        prefs[homeFavoriteOrder].orEmpty().split(',').mapNotNull { it.trim().toLongOrNull() }
+    }.distinctUntilChanged()
+    /** The widget style by its key (ColorMode2.key); unset or unknown reads as the default. */
+    override val widgetStyle: Flow<WidgetStyle> get() = dataStore.data.map { prefs ->
+        prefs[homeWidgetStyle]?.let { saved -> ColorMode2.all.find { it.key == saved } } ?: WidgetStyle.DEFAULT
+    }.distinctUntilChanged()
 }
 
-private fun <T> lostSetting(what: String): Flow<T> =
-    flow { throw UnsupportedOperationException("$what: the decompile lost its key") }
