@@ -41,7 +41,9 @@ import com.selvarex.gradientweather.navigation.WeatherWarningsSettingsKey;
 import com.selvarex.gradientweather.navigation.AqiDetail;
 import com.selvarex.gradientweather.navigation.CloudCoverDataDetail;
 import com.selvarex.gradientweather.navigation.ContactWeatherAlertsDetail;
+import com.selvarex.gradientweather.navigation.FriendsDataDetail;
 import com.selvarex.gradientweather.navigation.FrostDetail;
+import com.selvarex.gradientweather.navigation.HumidityDataDetail;
 import com.selvarex.gradientweather.navigation.HayFeverDetail;
 import com.selvarex.gradientweather.navigation.MapTab;
 import com.selvarex.gradientweather.navigation.MoonDataDetail;
@@ -132,6 +134,18 @@ public final class NavContent {
             });
             // Tab indexes left through the bar, most recent last.
             sx6 tabHistory = (sx6) remember(composer, sx6::new);
+            // MainActivity's map request (from the launch intent or a later one) selects the map tab
+            // as a tap on it does (DeferredAction2 variant 1), without its haptic and the home view
+            // model's location reset (resetLocationState, lost).
+            DeepLinkRequests.OpenRequestedTab(graph.alertDeepLinkHandlerProvider.get(), () -> {
+                int mapIndex = tabs.indexOf(MapTab.INSTANCE);
+                if (mapIndex != selectedTab.getIntValue()) {
+                    tabHistory.add(selectedTab.getIntValue());
+                }
+                backStack.clear();
+                selectedTab.setIntValue(mapIndex);
+                return Unit.INSTANCE;
+            }, composer, 0);
             df1 scope = (df1) remember(composer, () -> bl1.B(host));
             ChartColors haptics = (ChartColors) composer.consume(ChartColors.Local);
             DataDetailRecorder recorder = (DataDetailRecorder) remember(composer, () -> new DataDetailRecorder(
@@ -291,13 +305,20 @@ public final class NavContent {
         } else if (key instanceof HayFeverDetail) {
             WeatherUtils.ScreenWithViewModel(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 10), null, composer, 0, 8);
         } else if (key instanceof RainDetail) {
-            // Rain, pressure and air quality as AlertsSectionContent draws them (sections 6 to 8); the
-            // tomorrow alert's screen (section 9, ComposeHelpers.h) is lost, so its key stays unregistered.
+            // Rain, pressure, air quality and tomorrow as AlertsSectionContent draws them (sections 6 to 9).
             AlertsSectionContent.ClickableCard.s(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 2), null, composer, 0, 8);
         } else if (key instanceof PressureAlertDetail) {
             AlertsSectionContent.MathUtils2.e(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 3), null, composer, 0, 8);
         } else if (key instanceof AqiDetail) {
             AlertsSectionContent.GradientWeatherUiKt.a(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 4), null, composer, 0, 8);
+        } else if (key instanceof TomorrowForecastDetail) {
+            AlertsSectionContent.ComposeHelpers.h(back(backStack), false, new AlertsViewModelCallback(weatherViewModel, 5), null, composer, 0, 8);
+        } else if (key instanceof ContactWeatherAlertsDetail) {
+            // The contacts' alert set-up (section 11, WeatherUiKt2.drawAlertSettingsScreen). The pane
+            // hands it the contact callback its creator (ComposeLambdaWrapper kind 5) was given; that
+            // creator is not in the tree and the one handler that calls it (ClickHandler kind 3) is
+            // lost, so none is passed here.
+            WeatherUiKt2.drawAlertSettingsScreen(back(backStack), false, null, null, composer, 0, 8);
         } else if (key instanceof NowcastRainDetail) {
             // The pane's nowcast section takes no view-model callback; its settings are the graph's prefs.
             ClickableCard.k(back(backStack), false, prefs, composer, 0, 0);
@@ -314,6 +335,13 @@ public final class NavContent {
             UvComponentsKt.UvDetailSection(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
         } else if (key instanceof RainForecastDataDetail) {
             DimensUtils.RainForecastScreen(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
+        } else if (key instanceof HumidityDataDetail) {
+            WeatherUiUtils.INSTANCE.HumidityDetailContent(back(backStack), weatherViewModel2, composer, 0);
+        } else if (key instanceof FriendsDataDetail) {
+            // The friends screen (FriendsWeatherKt.friendsDetailScreen); its first callback is its top
+            // bar's back. Where the sharing flag and the device-registered callback came from is lost
+            // with the sharing panel that reads them (WeatherUiComponents.sharingPanel): sharing off, no callback.
+            FriendsWeatherKt.friendsDetailScreen(back(backStack), weatherViewModel2, false, null, composer, 0);
         } else if (key instanceof MoonDataDetail) {
             MoonDetailKt.MoonDetailScreen(back(backStack), weatherViewModel2, composer, 0);
         } else if (key instanceof DebugPremiumSuccessKey) {

@@ -34,7 +34,8 @@ import java.io.File
  *   mvn -B -o -ntp test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dlaunch=main \
  *       -Dlaunch.extras="nav_target=UvDataDetail" [-Dlaunch.data=app://map]
  * launch.extras: key=value pairs split by ';' (true/false give a boolean extra, a number with a
- * dot a double, anything else a string).
+ * dot a double, anything else a string). launch.next.extras / launch.next.data: a second intent,
+ * delivered to the running activity through onNewIntent before the texts are printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,9 +65,31 @@ class Launcher {
     fun launch() {
         assumeTrue(System.getProperty("launch") == "main")
         val activityClass = Class.forName("com.selvarex.gradientweather.MainActivity").asSubclass(Activity::class.java)
+        val intent = intentOf("launch")
+        println("launch intent: $intent ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""}")
+        val controller = Robolectric.buildActivity(activityClass, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        // A later intent to the running activity (launch.next.extras / launch.next.data), delivered
+        // through onNewIntent as Android does for this singleTop activity.
+        if (System.getProperty("launch.next.extras") != null || System.getProperty("launch.next.data") != null) {
+            val next = intentOf("launch.next")
+            println("new intent: $next ${next.extras?.keySet()?.associateWith { next.extras?.get(it) } ?: ""}")
+            controller.newIntent(next)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val activity = controller.get()
+        val decor = activity.window.decorView
+        println("screen texts:")
+        roots(decor).forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
+        saveScreenshot(decor, File("target/launch.png"))
+        controller.pause().stop().destroy()
+    }
+
+    /** The intent that the properties <prefix>.data and <prefix>.extras describe. */
+    private fun intentOf(prefix: String): Intent {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        System.getProperty("launch.data")?.let { intent.data = Uri.parse(it) }
-        System.getProperty("launch.extras")?.split(';')?.filter { '=' in it }?.forEach { pair ->
+        System.getProperty("$prefix.data")?.let { intent.data = Uri.parse(it) }
+        System.getProperty("$prefix.extras")?.split(';')?.filter { '=' in it }?.forEach { pair ->
             val (key, value) = pair.split('=', limit = 2)
             when {
                 value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
@@ -74,15 +97,7 @@ class Launcher {
                 else -> intent.putExtra(key, value)
             }
         }
-        println("launch intent: $intent ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""}")
-        val controller = Robolectric.buildActivity(activityClass, intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        val activity = controller.get()
-        val decor = activity.window.decorView
-        println("screen texts:")
-        roots(decor).forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
-        saveScreenshot(decor, File("target/launch.png"))
-        controller.pause().stop().destroy()
+        return intent
     }
 
     private fun roots(view: View): List<RootForTest> = when {

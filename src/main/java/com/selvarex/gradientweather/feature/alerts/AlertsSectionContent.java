@@ -333,10 +333,15 @@ public final class AlertsSectionContent implements qv2 {
         }
     }
 
-    /** The tomorrow alert screen (section 9); its outer composable is lost in the decompile. */
-    static final class ComposeHelpers {
-        static void h(zu2 onBack, boolean enabled, zu2 onAction, Object viewModel, Composer composer, int changed, int defaults) {
-            throw new UnsupportedOperationException("lost in the decompile: the tomorrow alert screen (ComposeHelpers.h)");
+    /**
+     * The tomorrow alert screen (section 9), built as the other alert screens are: its content is
+     * ComposeContentLambda6's variant 10 (renderInfoSheet: the tomorrow alert's switch and check
+     * time from ForecastViewModel) inside the theme section; the model comes from the view model
+     * store when none is passed. Public: the navigation host opens it as TomorrowForecastDetail's screen.
+     */
+    public static final class ComposeHelpers {
+        public static void h(zu2 onBack, boolean enabled, zu2 onAction, unnamed.ForecastViewModel viewModel, Composer composer, int changed, int defaults) {
+            alertScreen(unnamed.ForecastViewModel.class, 10, onBack, enabled, onAction, viewModel, composer, changed, defaults, 4);
         }
     }
 
