@@ -5123,18 +5123,41 @@ object WeatherUiUtils {
         SeriesMath.findForecastIndex(day, date, ArrayList(days))
 
     /**
-     * The detail screens' scaffold under the humidity screen's named form: it is CardComponents.SurfaceCard (as
-     * detailScaffold hands on), but which of its slots take tabs, header icon and summary is not worked out, and
-     * nothing calls HumidityDetailContent, so this throws.
+     * The detail screens' scaffold under the humidity screen's named form: CardComponents.SurfaceCard with
+     * its slots in the order the rain screen (DimensUtils) fills them, which the humidity call's order
+     * matches: the top bar's actions (the tabs), two unused slots, the block shown while loading without
+     * data (the header icon), the two flags, no snackbar, the summary card, the pager, the disclaimer and
+     * the list's items. The slot each named block takes is read from that order (inferred).
      */
-    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    @Suppress("FunctionName")
     @Composable
     private fun DetailScreenScaffold(
         title: String, onBack: () -> Unit, isLoading: Boolean, hasData: Boolean, noDataText: String,
         tabs: @Composable () -> Unit, headerIcon: @Composable () -> Unit, collapsibleHeader: Boolean,
         showBackButton: Boolean, summary: @Composable () -> Unit, pager: @Composable () -> Unit, disclaimer: String?,
         content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
-    ): Unit = throw UnsupportedOperationException("HumidityDetailContent's scaffold: CardComponents.SurfaceCard's slots not mapped")
+    ) {
+        // SurfaceCard invokes the actions slot over the top bar's row and the summary over a column.
+        val actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { tabs() }
+        val summaryCard: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = { summary() }
+        val back: Action = remember(onBack) {
+            object : Action {
+                override fun invoke(): Any? {
+                    onBack()
+                    return kotlin.Unit
+                }
+            }
+        }
+        CardComponents.SurfaceCard(
+            title, back, isLoading, hasData, noDataText,
+            androidx.compose.runtime.internal.rememberComposableLambda(-1418420001, true, actions), null, null,
+            androidx.compose.runtime.internal.rememberComposableLambda(-1418420002, true, headerIcon),
+            collapsibleHeader, showBackButton, null,
+            androidx.compose.runtime.internal.rememberComposableLambda(-1418420003, true, summaryCard),
+            androidx.compose.runtime.internal.rememberComposableLambda(-1418420004, true, pager),
+            disclaimer, content, null as Scope?, androidx.compose.runtime.currentComposer, 0, 0, 0x108C0,
+        )
+    }
 
     @Suppress("FunctionName", "UNUSED_PARAMETER")
     @Composable
