@@ -17,4 +17,9 @@ public final class SpacerKt {
     public static void applyLayout(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    // R8 merged the changed-flags helper (RecomposeScopeImplKt.updateChangedFlags) under this name too.
+    public static int mixBits(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }
