@@ -22,7 +22,7 @@ public final class PremiumTokenInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request.Builder builder = chain.request().newBuilder();
         String radarKey = this.radarKey;
         String token;
@@ -50,7 +50,7 @@ public final class PremiumTokenInterceptor implements Interceptor {
             if (currentTimeMillis - previous >= 60000L && lastRefresh.compareAndSet(previous, currentTimeMillis)) {
                 AnalyticsConfig tokenManager = this.tokenManager;
                 PremiumTokenManager manager = tokenManager.premiumTokenManager;
-                MutableState tokenState = manager.tokenState;
+                TokenState tokenState = manager.tokenState;
                 // Clears the stored state only if it still holds the rejected token, so a token
                 // refreshed meanwhile survives. With no token sent, it clears anyway.
                 if (token == null || token.equals(tokenState.getValue())) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -16,7 +17,13 @@ class PremiumTokenManager(@JvmField val context: Context) {
     // preferences cannot be opened.
     val prefs: SharedPreferences by lazy { context.getSharedPreferences("premium_token_cache_plain", Context.MODE_PRIVATE) }
 
-    val tokenState = MutableStateFlow<String?>(null)
+    // A field: PremiumTokenInterceptor reads it, and clears it through set(null).
+    @JvmField
+    val tokenState = TokenState()
+
+    /** The read-only view of tokenState, read from Java as tokens.current. */
+    @JvmField
+    val tokens = TokenView(tokenState)
 
     // PremiumTokenInterceptor clears it as the field expiresAt.
     @JvmField
@@ -43,3 +50,16 @@ class PremiumTokenManager(@JvmField val context: Context) {
         throw UnsupportedOperationException("the premium token request (PremiumTokenManager.requestToken) is lost")
     }
 }
+
+/** The token's state flow; PremiumTokenInterceptor clears it with set(null). */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class TokenState private constructor(private val flow: MutableStateFlow<String?>) : MutableStateFlow<String?> by flow {
+    constructor() : this(MutableStateFlow(null))
+
+    fun set(v: String?) {
+        flow.value = v
+    }
+}
+
+/** A read-only view of a token flow (the field PremiumTokenInterceptor reads the token through). */
+class TokenView(@JvmField val current: StateFlow<String?>)

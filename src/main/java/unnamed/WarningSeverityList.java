@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -47,7 +48,7 @@ public final class WarningSeverityList implements qv2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        tt scope = (tt) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         MeasurePolicy measurePolicy = j01.a(new a60(8.0f, true, new e2(6)), r23.u, composer, 6);
