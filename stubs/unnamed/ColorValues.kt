@@ -195,6 +195,8 @@ object ColorMath2 {
     // the same list again when it already is one.
     @JvmStatic fun d0(items: Iterable<*>): DataSeries = items as? DataSeries ?: ImmutableSeries(items)
     @JvmStatic fun snapshotList(items: Iterable<*>): DataSeries = d0(items)
+    // The same under the name the UV detail card (UvDetailScreen) builds today's hourly series by.
+    @JvmStatic fun toDataSeries(items: Iterable<*>): DataSeries = d0(items)
     // The first of two floats packed in a long (high 32 bits), as the rain gradient reads its value.
     @JvmStatic fun toFloat(packed: Long): Float = java.lang.Float.intBitsToFloat((packed ushr 32).toInt())
     // The same background(brush) under the name the card header calls it by.

@@ -2,11 +2,11 @@
 // the charts' DataSeries: a read-only copy of the given items, made by ColorMath2.d0/snapshotList.
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 
+// A SizedDataSeries: the charts read the count through it ((SizedDataSeries) series).a()).
 @SuppressWarnings("rawtypes")
-public final class ImmutableSeries extends AbstractList implements DataSeries {
+public final class ImmutableSeries extends SizedDataSeries {
     private final ArrayList<Object> items = new ArrayList<>();
 
     public ImmutableSeries(Iterable<?> source) {
@@ -21,7 +21,7 @@ public final class ImmutableSeries extends AbstractList implements DataSeries {
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return items.size();
     }
 }
