@@ -232,4 +232,9 @@ public final class MathUtils {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Float.floatToRawIntBits, an R8 outline under this name: callers pack the bits into an Offset's half.
+    public static int floatToBits(float value) {
+        return Float.floatToRawIntBits(value);
+    }
 }

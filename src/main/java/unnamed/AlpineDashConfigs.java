@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Set;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -41,7 +42,7 @@ public abstract class AlpineDashConfigs {
       // Every EntrySet below has the same shape. First comes a four-stop gradient at 0, 0.35, 0.7
       // and 1.0. Then comes one color passed through copyWithAlpha, followed by fourteen further
       // colors. Keep that arity and order when adding or editing a set.
-      ThemeDefaults defaults = ThemeDefaults.DEFAULT;
+      Set defaults = EmptySet2.EMPTY;
       // Every argument is positional, and several neighbours share a type: strings, color values
       // and GradientSets. Swapping two of them compiles but changes the theme. Each GradientSet
       // takes three inline EntrySets and then sharedEntrySet as its fourth. Both sets hold that

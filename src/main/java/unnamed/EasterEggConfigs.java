@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Set;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -12,7 +13,7 @@ public abstract class EasterEggConfigs {
 
     static {
         // Read only; the value itself is not used.
-        ThemeOption unusedOption = ThemeOption.PRESET;
+        Set unusedOption = EmptySet2.EMPTY;
         // All arguments are positional, so adding, dropping or reordering one shifts every later
         // field. Check each value against the constructor's parameter order before editing. The
         // same identifier is passed first and third. Each of the four EntrySet arguments has four
