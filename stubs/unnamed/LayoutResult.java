@@ -4,4 +4,9 @@ package unnamed;
 
 public abstract class LayoutResult {
     public TextLayout layout;
+
+    // The measured size, as MeasurePolicyDelegate's callers (the intrinsic helpers) read a measure result.
+    public abstract int getWidth();
+
+    public abstract int getHeight();
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Forwards every density and conversion call to delegate, but reports its own layoutDirection.
  */
-public final class DensityWrapper implements cb4, LayoutScope {
+public class DensityWrapper implements cb4, LayoutScope {
 
     public final LayoutScope delegate;
     public final LayoutDirection layoutDirection;
@@ -102,4 +102,19 @@ public final class DensityWrapper implements cb4, LayoutScope {
 
     @Override
     public final int u0(float f) { return this.delegate.u0(f); }
+
+    @Override
+    public final boolean isEnabledInLayout() {
+        return this.delegate.isEnabledInLayout();
+    }
+
+    @Override
+    public final float getDensity() {
+        return this.delegate.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.delegate.getFontScale();
+    }
 }

@@ -139,13 +139,19 @@ class PaywallViewModel(
     val satelliteIrEnabled: Boolean =
         remoteConfig.config?.getBoolean("satellite_ir_enabled") ?: false
 
-    // The paywall screen (WeatherComposables.PaywallScreen) reads its row switches as fields; its
-    // content (PaywallContent2) shows the hurricane, wildfire and satellite rows by these three. Its
-    // other four (stateComposeContent, stateInAppRate, stateCloseButton, stateEmergencyAlertBadge:
-    // the contacts, contact-alerts, ocean-anomaly and rain-nowcast rows) match no switch here.
+    // The paywall screen (WeatherComposables.PaywallScreen) reads its row switches as fields and
+    // hands them, in this order, to its content (PaywallContent2): hurricane, ocean anomaly,
+    // wildfire, satellite, rain nowcast, contacts, contact alerts.
     @JvmField val stateRate7dayFree: Boolean = hurricaneTrackerEnabled
     @JvmField val stateLifetimeBadge: Boolean = wildfireTrackerEnabled
     @JvmField val stateShowMoreInfoButton: Boolean = satelliteIrEnabled
+    // The ocean anomaly map and friends-and-family contacts have no remote switch (premium features
+    // OCEAN_ANOMALY, CONTACTS_FRIENDS_FAMILY), so their rows always show.
+    @JvmField val stateCloseButton: Boolean = true
+    @JvmField val stateComposeContent: Boolean = true
+    // Rain nowcast and contact alerts show while their remote features are on.
+    @JvmField val stateEmergencyAlertBadge: Boolean = remoteConfig.getRainNowcastConfig().enabled
+    @JvmField val stateInAppRate: Boolean = remoteConfig.contactsSettings.value.alertsEnabled
 
     val products = billing.products
 

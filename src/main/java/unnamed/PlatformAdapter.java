@@ -582,4 +582,10 @@ public final class PlatformAdapter implements HardwareBitmapPolicy, KeyCommandMa
         renderThread.exited = true;
         notifyAll();
     }
+
+    // graphics-shapes' LengthMeasurer.closestProgressTo (R8 kept it here): progress and length packed in a long,
+    // the length in the low 32 bits (createArcLengthTable reads those).
+    public static long measure(BezierCurve curve, float threshold) {
+        return ArcLengthShapesKt.measureCubic(curve, threshold);
+    }
 }

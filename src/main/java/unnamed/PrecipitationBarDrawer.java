@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Draws a 240 degree gauge arc with a filled part and the percentage centered inside.
  */
@@ -10,18 +12,24 @@ public final class PrecipitationBarDrawer implements SnapshotTransform {
     public final long backgroundColor;
     public final long barColor;
     public final ParagraphCache textMeasurer;
-    public final Alignment textStyle;
+    public final TextStyle textStyle;
     public final State barFraction;
     public final State percentageState;
 
     public PrecipitationBarDrawer(long backgroundColor, long barColor, ParagraphCache textMeasurer,
-                                 Alignment textStyle, State barFraction, State percentageState) {
+                                 TextStyle textStyle, State barFraction, State percentageState) {
         this.backgroundColor = backgroundColor;
         this.barColor = barColor;
         this.textMeasurer = textMeasurer;
         this.textStyle = textStyle;
         this.barFraction = barFraction;
         this.percentageState = percentageState;
+    }
+
+    // The gauge (WeatherComposables.PrecipitationGauge) hands over the library's remembered TextMeasurer.
+    public PrecipitationBarDrawer(long backgroundColor, long barColor, TextMeasurer textMeasurer,
+                                 TextStyle textStyle, State barFraction, State percentageState) {
+        this(backgroundColor, barColor, new ParagraphCache(textMeasurer), textStyle, barFraction, percentageState);
     }
 
     @Override
@@ -52,14 +60,14 @@ public final class PrecipitationBarDrawer implements SnapshotTransform {
         float sweepAngle = 240.0f;
         StrokeStyle style = new StrokeStyle(strokeWidth, 0.0f, 1, 0, null, 26);
 
-        DrawScope.drawBar(drawScope, backgroundColor, startAngle, sweepAngle, false, strokeOffset, size, 0.0f, style, 832);
+        DrawScope2.drawArc(drawScope, backgroundColor, startAngle, sweepAngle, false, strokeOffset, size, 0.0f, style, 832);
 
         float barSweep = ((Number) barFraction.getValue()).floatValue() * sweepAngle;
 
         // Skips the filled arc when the fraction is zero.
         if (barSweep > 0.0f) {
             StrokeStyle style2 = new StrokeStyle(strokeWidth, 0.0f, 1, 0, null, 26);
-            DrawScope.drawBar(drawScope, barColor, startAngle, barSweep, false, strokeOffset, size, 0.0f, style2, 832);
+            DrawScope2.drawArc(drawScope, barColor, startAngle, barSweep, false, strokeOffset, size, 0.0f, style2, 832);
         }
 
         int percentage = ((Number) percentageState.getValue()).intValue();

@@ -4,9 +4,6 @@ import com.selvarex.gradientweather.core.model.PaywallSource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Shape;
@@ -18,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -227,7 +225,7 @@ public abstract class WeatherComposables {
                     0.0F, 360.0F,
                     AnimationSpec.infiniteRepeatable(AnimationSpec.tween(60000, 0, Easing.linear, 2), RepeatMode.Restart, 4),
                     "sunRot", composer, 29112, 0);
-            ProvidableLocal themeLocal = LocalTheme.LocalThemeColors;
+            ProvidableCompositionLocal themeLocal = LocalTheme.LocalThemeColors;
             long gradientStart = ((ThemeHolder) composer.consume(themeLocal)).colors.paywallGradientStart;
             long gradientEnd = ((ThemeHolder) composer.consume(themeLocal)).colors.paywallGradientEnd;
             Boolean showingSuccess = (Boolean) showSuccess.getValue();
@@ -561,7 +559,7 @@ public abstract class WeatherComposables {
         composer.startRestartGroup(-1996270606);
         int dirty = changed | (composer.changed(percent) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x413) != 1042, dirty & 1)) {
-            ProvidableLocal themeLocal = LocalTheme.LocalThemeColors;
+            ProvidableCompositionLocal themeLocal = LocalTheme.LocalThemeColors;
             // The track is the surface text color at 8% alpha.
             long trackColor = ColorValue.withAlpha(0.08F, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface);
             State arcProgress = GaugeAnimations.animateFloat(percent / 100.0F,
@@ -664,7 +662,7 @@ public abstract class WeatherComposables {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            ProvidableLocal themeLocal = LocalTheme.LocalThemeColors;
+            ProvidableCompositionLocal themeLocal = LocalTheme.LocalThemeColors;
             ProgressSheets.show(onRetry, null, sheetState, 0.0F, false, null,
                     ((ThemeHolder) composer.consume(themeLocal)).colors.sheetBackground, 0L, 0.0F,
                     ColorValue.withAlpha(0.32F, ((ThemeHolder) composer.consume(themeLocal)).colors.scrim),
