@@ -189,9 +189,9 @@ public final class NavContent {
      * browser and its overlay mode kept in animatedOne; the alerts hub, the settings hub (its rows
      * opening the section keys), each settings and alert section and each data detail with the
      * renderer the code gives it (the settings and alerts panes' switches name the section
-     * renderers), a screen's back closing the top of backStack. The weather tab's screen
-     * (WeatherScreen, captured by WeatherScreenFunction) and the tomorrow alert's have no body in the
-     * tree, so those show nothing yet.
+     * renderers), a screen's back closing the top of backStack. The weather tab shows the home
+     * screen (WeatherTabScreen); the tomorrow alert's screen has no body in the tree, so it shows
+     * nothing yet.
      */
     public static void renderTabContent(sx6 backStack, WeatherViewModel2 weatherViewModel2, SnapshotMutableIntStateImpl selectedTab,
             df1 scope, Coroutine2 detailGates, DataDetailRecorder recorder, PaywallAnalytics paywallAnalytics,
@@ -199,7 +199,10 @@ public final class NavContent {
             MutableState gateDestination, MutableState gateType, MutableState gateCity, MutableState gateData,
             MutableState gateShown, State animatedOne, State animatedTwo, State animatedThree, NavKey key, Composer composer) {
         composer.startReplaceGroup(-1846352761);
-        if (key instanceof MapTab) {
+        if (key instanceof WeatherTab) {
+            // The home screen, built from the home view model's state (WeatherTabScreen).
+            WeatherTabScreen.render(weatherViewModel2, prefs, composer);
+        } else if (key instanceof MapTab) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Action1 onOpenLink = url -> {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));

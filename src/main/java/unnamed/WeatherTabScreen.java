@@ -1,0 +1,178 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import com.selvarex.gradientweather.core.model.CurrentConditions;
+import com.selvarex.gradientweather.core.model.PollenForecast;
+import com.selvarex.gradientweather.core.model.WeatherCondition;
+import com.selvarex.gradientweather.core.model.WeatherForecast;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The weather tab, the start key's screen (NavContent.renderTabContent's WeatherTab): the builder that
+ * reads the home view model's state and lays the home screen out through ComposeWeatherScreen (the
+ * pull-to-refresh scaffold around WeatherScreenContent, WeatherHomeContent and the home content). The
+ * decompile lost this builder; each of ComposeWeatherScreen's values is worked out from where the three
+ * layers hand it (the name in brackets is WeatherScreen's, WeatherScreenFunction's replay of the home
+ * content), and what has no source in the tree gets the plainest value the code allows, said below.
+ */
+public final class WeatherTabScreen {
+    private WeatherTabScreen() {
+    }
+
+    public static void render(WeatherViewModel2 viewModel, WeatherPrefs prefs, Composer composer) {
+        composer.startReplaceGroup(-1592041227);
+        ForecastUiState state = (ForecastUiState) FlowStates.collectAsState(viewModel.uiStateFlow, composer).getValue();
+        WeatherUiState screenState = (WeatherUiState) FlowStates.collectAsState(viewModel.settingsState, composer).getValue();
+        AppearanceSheetState appearanceModel = (AppearanceSheetState) ViewModelKt.viewModel(AppearanceSheetState.class,
+                null, null, null, null, composer, 0, 30);
+        AppearancePreferences appearance = (AppearancePreferences) FlowStates.collectAsState(appearanceModel.preferences, composer).getValue();
+        // The weather effects settings, each on while unset (as the effects settings read them).
+        boolean visualEffects = flag(prefs.getWeatherEffectsVisualFlow(), composer);
+        boolean hapticEffects = flag(prefs.getWeatherEffectsHapticFlow(), composer);
+        boolean respectBatterySaver = flag(prefs.getWeatherEffectsRespectBatterySaverFlow(), composer);
+        // The home list's scroll state (ContactsSource, a LazyListState), the screen's scroll state
+        // (AnimatedState, a ScrollState), and the six flags and two indexes the home content's
+        // callbacks set (WeatherHomeContent: StateUpdateAction kinds 22-24 set three of the flags):
+        // what the lost builder showed for them is lost with it, so nothing reads them here yet.
+        ContactsSource listState = (ContactsSource) remember(composer, () -> new ContactsSource(0, 0));
+        AnimatedState scrollState = (AnimatedState) remember(composer, () -> new AnimatedState(0));
+        MutableState firstFlag = (MutableState) remember(composer, () -> mutableState(Boolean.FALSE));
+        MutableState secondValue = (MutableState) remember(composer, () -> mutableState(null));
+        MutableState thirdFlag = (MutableState) remember(composer, () -> mutableState(Boolean.FALSE));
+        MutableState fourthValue = (MutableState) remember(composer, () -> mutableState(null));
+        MutableState fifthValue = (MutableState) remember(composer, () -> mutableState(null));
+        MutableState sixthFlag = (MutableState) remember(composer, () -> mutableState(Boolean.FALSE));
+        SnapshotMutableIntStateImpl firstIndex = (SnapshotMutableIntStateImpl) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
+        SnapshotMutableIntStateImpl secondIndex = (SnapshotMutableIntStateImpl) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
+
+        WeatherForecast forecast = state.weatherForecast;
+        // The home box reads the forecast's current conditions unguarded, so the screen waits for a
+        // forecast (the view model loads one for the stored or current place).
+        if (forecast != null) {
+            composer.startReplaceGroup(1330171306);
+            CurrentConditions current = forecast.getCurrent();
+            WeatherCondition condition = current != null ? current.getWeatherCondition() : null;
+            // The pull to refresh and the home content's first callback (onRetry): the view model's refresh.
+            ValueProvider6 refresh = new ValueProvider6() {
+                @Override
+                public Object invoke() {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ComposeWeatherScreen screen = new ComposeWeatherScreen(
+                    0, // lineCount: only the lost temperature-range layer reads it
+                    System.currentTimeMillis(), // the weather effects' time
+                    AppTheme.colors(composer), // the theme WeatherScreenContent's background provides
+                    appearance.forecastDays, // (mapState) how many days the forecast shows
+                    refresh, // the pull to refresh and (onRetry)
+                    lost("the home screen's secret-theme action (onPrimary)"),
+                    lost("the home screen's onOpenMap callback"),
+                    lost("the home screen's onShare callback"),
+                    lost("the home screen's onSettings callback"),
+                    lost("the home screen's onRefresh callback"),
+                    lost("the home screen's onDismiss callback"),
+                    lost("the home screen's onLocationClick callback"),
+                    lost("the home screen's onDetailsClick callback"),
+                    lost("the home screen's onForecastClick callback"),
+                    lost("the home screen's onHourlyClick callback"),
+                    lost("the home screen's onDailyClick callback"),
+                    lost("the home screen's onAlertClick callback"),
+                    lost("the home screen's onPollenClick callback"),
+                    lost("the home screen's onMapClick callback"),
+                    lost("the home screen's onRadarClick callback"),
+                    lost("the home screen's onCommunityClick callback"),
+                    lostTransform("the home screen's pressureSummary callback"),
+                    lostTransform("the secret-theme sheet's entry-point callback"),
+                    appearance.heroStyle, // (windSummary) the current-weather hero's style
+                    appearance.hourlyMetric, // (humiditySummary) what the hourly forecast shows
+                    appearance.hourlyStyle, // (airSummary) timeline or cards
+                    SeriesFactory.copyOf(forecast.getHourly()), // (uvSummary) the hours, as HourlyForecastList takes them
+                    SeriesFactory.copyOf(forecast.getDaily()), // (cloudSummary) the days
+                    listState,
+                    firstFlag, secondValue, thirdFlag, fourthValue, fifthValue, sixthFlag,
+                    firstIndex, secondIndex,
+                    null, // (layoutConfig) the sheet prompt: its maker is lost, so no sheet shows
+                    scrollState,
+                    null, // the secret themes' list: its maker is lost (read only by the sheet)
+                    easterEgg(state.activeEasterEgg), // the sheet's secret theme: the place's easter egg
+                    WeatherThemes.defaultBrush, // the home box's background: the tree's default weather brush
+                    screenState, // (sunTimes) the tab's forecast with its loading and refreshing flags
+                    null, // (communityStation) no nearby station source in the tree
+                    null, // (rainAlert) no rain alert source in the tree
+                    state.pollenForecast instanceof PollenForecast ? (PollenForecast) state.pollenForecast : null,
+                    condition,
+                    forecast,
+                    current != null ? current.getTemperature() : null,
+                    current != null ? current.getFeelsLike() : null,
+                    viewModel.getLastUpdateMillis() > 0L ? Long.valueOf(viewModel.getLastUpdateMillis()) : null,
+                    state.cityName, // (locationName)
+                    // The four unit names the hourly list and the cards format with.
+                    state.temperatureUnit, state.windSpeedUnit, state.precipitationUnit, state.pressureUnit,
+                    Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), // their sources are lost
+                    false, // not compact: the top padding follows the insets
+                    state.isRefreshing, // the pull-to-refresh indicator and (isLoading)
+                    current != null && current.isNight(),
+                    visualEffects, hapticEffects, respectBatterySaver, // the weather effects settings
+                    // The rest have no source in the tree: (showAlerts, which picks full height over
+                    // 540 dp for the content layer), (isDaytime), (isSaved), the sun banner's two flags,
+                    // (isStale), (isLarge) and (isLoaded).
+                    false, false, false, false, false, false, false, false);
+            screen.p(composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1330184133);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static boolean flag(Flow flow, Composer composer) {
+        State value = SnapshotStateKt.collectAsState(flow, null, EmptyCoroutineContext.INSTANCE, composer, 48, 0);
+        return !Boolean.FALSE.equals(value.getValue());
+    }
+
+    private static EnumColorScheme easterEgg(Object egg) {
+        return egg instanceof EnumColorScheme ? (EnumColorScheme) egg : EnumColorScheme.NONE;
+    }
+
+    private static MutableState mutableState(Object initial) {
+        return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    private static Object remember(Composer composer, Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    // A callback whose body went with the builder: it throws naming what is lost when used.
+    private static ValueProvider6 lost(String what) {
+        return new ValueProvider6() {
+            @Override
+            public Object invoke() {
+                throw new UnsupportedOperationException("lost in the decompile: " + what);
+            }
+        };
+    }
+
+    private static SnapshotTransform lostTransform(String what) {
+        return new SnapshotTransform() {
+            @Override
+            public Object invoke(Object value) {
+                throw new UnsupportedOperationException("lost in the decompile: " + what);
+            }
+        };
+    }
+}
