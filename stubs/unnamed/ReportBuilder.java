@@ -64,6 +64,11 @@ public final class ReportBuilder {
         scope.item(key, contentType, (Function3) content);
     }
 
+    /** LazyListScope.item(key, contentType, content), under the name the home list (WeatherContent) adds its sections by. */
+    public void addSection(Object key, Object contentType, Object content) {
+        addSectionPair(key, contentType, content);
+    }
+
     /**
      * LazyListScope.items(count, key, contentType, itemContent), as CallbackDispatcher's list
      * builders (kinds 2 and 16) call it on the scope.

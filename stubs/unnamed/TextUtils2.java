@@ -166,6 +166,22 @@ public final class TextUtils2 {
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-2, false,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
+    // The home list's gaps (WeatherContent): between the hourly and seven-day sections, and between the
+    // seven-day section and the rest. Their height is lost; both take the 16dp the seven-day section
+    // puts under its own header.
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SPACER_HOURLY = homeSpacer(-3);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SPACER_7DAY = homeSpacer(-4);
+
+    private static androidx.compose.runtime.internal.ComposableLambdaImpl homeSpacer(int key) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(
+                            BorderSpec.height(androidx.compose.ui.Modifier.Companion, 16.0F),
+                            (androidx.compose.runtime.Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -37,9 +37,49 @@ public final class WeatherScreensKt {
     }
 
     // The weather home screen's content (issue 8's first screen), which WeatherScreenFunction replays:
-    // its body is not in the tree (WeatherHomeContent's WeatherHomeParts.homeContent takes the same
-    // 57 values in the same order under other type names), so it throws naming what is lost.
+    // the same function as WeatherHomeParts.homeContent (the same 57 values in the same order, the
+    // callbacks under the names WeatherHomeContent gives them), so it hands on to that.
     public static void WeatherScreen(WeatherForecast forecast, String locationName, boolean isSaved, Double latitude, Double longitude, boolean isDaytime, String headline, String detailText, String footerText, String sourceLabel, boolean showSource, PollenForecast pollenForecast, DataSeries uvSummary, EnumStandardMode windSummary, EnumTimelineMode airSummary, EnumForecastMode humiditySummary, SnapshotTransform pressureSummary, boolean showMap, ValueProvider6 onOpenMap, EnumSevenMode mapState, DataSeries cloudSummary, boolean isLarge, RainAlertItem rainAlert, CommunityStation communityStation, WeatherUiState sunTimes, ContactsSource moonPhase, AnimatedState radarState, boolean showRadar, boolean showAlerts, Long timestamp, ValueProvider6 onRetry, ValueProvider6 onShare, ValueProvider6 onSettings, ValueProvider6 onRefresh, ValueProvider6 onDismiss, ValueProvider6 onLocationClick, ValueProvider6 onDetailsClick, ValueProvider6 onForecastClick, ValueProvider6 onHourlyClick, ValueProvider6 onDailyClick, ValueProvider6 onAlertClick, ValueProvider6 onPollenClick, ValueProvider6 onMapClick, ValueProvider6 onRadarClick, ValueProvider6 onCommunityClick, List hourlyItems, List dailyItems, Map extras, boolean isLoaded, ValueProvider6 onRainClick, SnapshotTransform onAction, SuspendFunction2 onLongAction, ValueProvider6 onBack, ValueProvider6 onNext, LayoutConfig layoutConfig, ValueProvider6 onPrimary, ValueProvider6 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("WeatherScreensKt.WeatherScreen (the weather home screen's content) is lost");
+        WeatherHomeParts.homeContent(forecast, locationName, isSaved, latitude, longitude, isDaytime, headline,
+                detailText, footerText, sourceLabel, showSource, pollenForecast, uvSummary, windSummary, airSummary,
+                humiditySummary, oneArg(pressureSummary), showMap, Action.of(onOpenMap), mapState, cloudSummary,
+                isLarge, rainAlert, communityStation, sunTimes, moonPhase, radarState, showRadar, showAlerts,
+                timestamp, Action.of(onRetry), Action.of(onShare), Action.of(onSettings), Action.of(onRefresh),
+                Action.of(onDismiss), Action.of(onLocationClick), Action.of(onDetailsClick),
+                Action.of(onForecastClick), Action.of(onHourlyClick), Action.of(onDailyClick),
+                Action.of(onAlertClick), Action.of(onPollenClick), Action.of(onMapClick), Action.of(onRadarClick),
+                Action.of(onCommunityClick), hourlyItems, dailyItems, extras, isLoaded, Action.of(onRainClick),
+                oneArg(onAction), onLongAction == null ? null : onLongAction::invoke, Action.of(onBack),
+                Action.of(onNext), layoutConfig, Action.of(onPrimary), Action.of(onSecondary), composer, changed);
+    }
+
+    // The home list's hourly section (ForecastContentLambda2 draws it full width, or half width with a
+    // ComposableCallback): the forecast, three labels, the timeline/cards and forecast/wind modes, the
+    // hour pick, the hourly row's list state and its callbacks. Its body is lost; it is on the home
+    // screen's start path, so it draws nothing rather than throw.
+    public static void ForecastSection(WeatherForecast forecast, String primaryLabel, String secondaryLabel,
+            String tertiaryLabel, EnumTimelineMode timelineMode, EnumForecastMode forecastMode,
+            SnapshotTransform onSelect, boolean metric, ValueProvider6 onClick, ContactsSource listState,
+            boolean compact, boolean halfWidth, float width, float offset, SuspendFunction2 callback,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    // The home list's sections after the seven-day one (WeatherContent): the temperature, location,
+    // pollen, alert and theme values, twelve section callbacks, the daily items, the extras and the
+    // footer. Which sections it added is lost; it is on the home screen's start path, so it adds none
+    // rather than throw.
+    public static void buildSections(ReportBuilder builder, WeatherForecast forecast, Double temperatureHigh,
+            Double temperatureLow, String city, String region, String timeZone, String units,
+            PollenForecast pollen, DataSeries alerts, WeatherUiState theme, ValueProvider6 windSection,
+            ValueProvider6 precipSection, ValueProvider6 uvSection, ValueProvider6 humiditySection,
+            ValueProvider6 visibilitySection, ValueProvider6 pressureSection, ValueProvider6 sunriseSection,
+            ValueProvider6 sunsetSection, ValueProvider6 moonSection, ValueProvider6 airQualitySection,
+            ValueProvider6 pollenSection, ValueProvider6 alertsSection, List dailyItems, Map extras,
+            boolean showFooter, ValueProvider6 footerSection) {
+    }
+
+    // A SnapshotTransform as the plain Function1 homeContent names OneArgFunction; null stays null.
+    private static OneArgFunction oneArg(SnapshotTransform function) {
+        return function == null ? null : function::invoke;
     }
 }

@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * A List that also carries the IteratorMarker type and adds no methods.
  */
-public interface DataSeries extends List, Collection, IteratorMarker, BaseList {
+public interface DataSeries extends List, Collection, IteratorMarker, BaseList, ForecastList {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
 import com.selvarex.gradientweather.core.data.repository.RainAlertItem;
 import com.selvarex.gradientweather.core.model.PollenForecast;
@@ -9,6 +11,8 @@ import com.selvarex.gradientweather.core.model.WeatherForecast;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two composables that WeatherHomeContent's box draws: the weather effects behind the home
@@ -21,7 +25,7 @@ public final class WeatherHomeParts {
     }
 
     public static void weatherEffects(WeatherCondition condition, boolean isNight, boolean showDetails,
-            boolean showOverlay, boolean showForecast, WeatherStates rainAlertState, RainAlertItem rainAlert,
+            boolean showOverlay, boolean showForecast, WeatherUiState rainAlertState, RainAlertItem rainAlert,
             UnitSystem unitSystem, boolean isMetric, long timeMillis, boolean daytime, Composer composer,
             int changed) {
         throw new IllegalStateException("WeatherHomeParts.weatherEffects (the home screen's weather effects) is lost");
@@ -30,10 +34,10 @@ public final class WeatherHomeParts {
     public static void homeContent(WeatherForecast forecast, String locationName, boolean isExpanded,
             Double temperatureHigh, Double temperatureLow, boolean hasPrecipitation, String titleText,
             String subtitleText, String detailText, String footerText, boolean isLoading, PollenForecast pollen,
-            ForecastList airQuality, DisplayMode sunTimes, TimelineMode windInfo, ForecastType2 uvInfo,
+            ForecastList airQuality, EnumStandardMode sunTimes, TimelineMode windInfo, ForecastType2 uvInfo,
             OneArgFunction onRefresh, boolean showSunBanner, Action onTapDetails, EmailAddress pressureInfo,
             ForecastList forecastList, boolean isSynced, RainAlertItem rainAlert, CommunityStation nearbyStation,
-            WeatherStates rainAlertState, UnitSystem unitSystem, LocationGroup reportState, boolean hasReports,
+            WeatherUiState rainAlertState, UnitSystem unitSystem, AnimatedState reportState, boolean hasReports,
             boolean isMetric, Long lastUpdated, Action onAlertTap, Action onReportTap, Action onStationTap,
             Action onNavigateBack, Action onShare, Action onSave, Action onExpand, Action onCollapse,
             Action onSelectDay, Action onSelectHour, Action onToggleUnit, Action onOpenMap, Action onOpenRadar,
@@ -41,6 +45,43 @@ public final class WeatherHomeParts {
             boolean isPremium, Action locationAction, OneArgFunction permissionAction, TwoArgFunction alertAction,
             Action pendingAction, Action rainAlertAction, RainAlertPrompt rainAlertPrompt, Action modifier,
             Action moreInfoAction, Composer composer, int changed) {
-        throw new IllegalStateException("WeatherHomeParts.homeContent (the home screen's content) is lost");
+        // The home list: a full-size LazyColumn over the hourly row's list state, its items added by
+        // WeatherContent (hourly, seven-day, then the remaining sections). WeatherContent's values are
+        // taken from this function's by type, in their order; the ones it does not take (location
+        // name, rain alert, community station, last update, the sheet prompt...) have no part in the
+        // tree that shows them here.
+        WeatherContent items = new WeatherContent(forecast, temperatureHigh, temperatureLow, titleText,
+                subtitleText, detailText, footerText, pollen, (DataSeries) airQuality, rainAlertState,
+                (EnumTimelineMode) windInfo, (EnumForecastMode) uvInfo, transform(onRefresh), showSunBanner,
+                onTapDetails, (ContactsSource) unitSystem, isSynced, (EnumSevenMode) pressureInfo, onAlertTap,
+                onReportTap, onStationTap, onNavigateBack, onShare, onSave, onExpand, onCollapse, onSelectDay,
+                onSelectHour, onToggleUnit, onOpenMap, hourlyItems, dailyItems, extras, isPremium, onOpenRadar,
+                transform(permissionAction), alertAction == null ? null : SuspendFunction2.of(alertAction));
+        // WeatherContent builds through ReportBuilder, the decompile's name for the list scope.
+        Function1<LazyListScope, Unit> content = scope -> {
+            items.invoke(new ReportBuilder(scope));
+            return Unit.INSTANCE;
+        };
+        // Only the modifier, the state and the content are given; the other slots take their defaults.
+        LazyLists.lazyColumn(BorderSpec.fillMaxHeight(BorderSpec.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
+                ((ContactsSource) unitSystem).state, null, null, null, null, false, null, content, composer, 0,
+                LAZY_COLUMN_DEFAULTS);
+    }
+
+    // LazyColumn's default bits: contentPadding (2), arrangement (4), alignment (5), fling (6),
+    // userScrollEnabled (7) and overscroll (8).
+    private static final int LAZY_COLUMN_DEFAULTS = (1 << 2) | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8);
+
+    // A plain Function1 as the SnapshotTransform the home list's builders take; null stays null.
+    private static SnapshotTransform transform(Function1 function) {
+        if (function == null || function instanceof SnapshotTransform) {
+            return (SnapshotTransform) function;
+        }
+        return new SnapshotTransform() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
     }
 }
