@@ -28,7 +28,10 @@ public final class WeatherHomeParts {
             boolean showOverlay, boolean showForecast, WeatherUiState rainAlertState, RainAlertItem rainAlert,
             UnitSystem unitSystem, boolean isMetric, long timeMillis, boolean daytime, Composer composer,
             int changed) {
-        throw new IllegalStateException("WeatherHomeParts.weatherEffects (the home screen's weather effects) is lost");
+        // Lost: which effect each condition, time of day and flag draws. The tree keeps pieces that may
+        // be its layers (FadeInAction's clouds over WeatherClouds.DrawClouds, WeatherConditionContent's
+        // lightning overlay), but nothing ties these values to them. It is on the home screen's start
+        // path, so it draws nothing rather than throw.
     }
 
     public static void homeContent(WeatherForecast forecast, String locationName, boolean isExpanded,
