@@ -71,6 +71,9 @@ class RainNowcastRegistration(
      *
      * @param force  Passed to the change detector as the forced-registration flag.
      */
+    /** register under the name the alerts view model's start sync (SuspendTaskRunner2 kind 0) calls. */
+    suspend fun sync(force: Boolean) = register(force)
+
     suspend fun register(force: Boolean) = requestLock.withLock {
 
         // 1. Guard: nowcast must be enabled and the server pipeline must be live.

@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Runs one of several suspend tasks, selected by [kind], against [payload].
@@ -93,5 +97,57 @@ class SuspendTaskRunner2(
             }
         }
         return Unit
+    }
+
+    // Compile-only: the receivers of kinds 3-5 and 7-10, classes of features the tree lost (nothing
+    // builds those kinds; kind 0 is the alerts view model's start sync, kind 6 the emoji asset sync).
+    // Inside this class they shadow the app's names; kind 5's AlertsUiState is a ticking clock
+    // state, not the alerts screen's snapshot.
+    class WidgetStateInvalidationSpec {
+        suspend fun awaitRefresh(): Unit = compileOnly()
+    }
+
+    class GlanceWidgetHost {
+        val dataStore: DataStore<Preferences> get() = compileOnly()
+    }
+
+    class AlertsUiState {
+        fun updateTime(nowMillis: Long): Unit = compileOnly()
+    }
+
+    class FarmingTipState {
+        val settingsRepository: TipSettings get() = compileOnly()
+    }
+
+    class TipSettings {
+        val temperatureUnit: Flow<String> get() = compileOnly()
+    }
+
+    class FarmingTipProjector {
+        val visible: Boolean get() = compileOnly()
+        val visibilityAnimation: VisibilityAnimation get() = compileOnly()
+    }
+
+    class VisibilityAnimation {
+        val animatable: Animatable<Float, AnimationVector1D> get() = compileOnly()
+    }
+
+    class WelcomePageProvider {
+        val offeringsSource: Any? get() = compileOnly()
+    }
+
+    class OfferingsClient {
+        suspend fun getOfferingsResult(): Any? = compileOnly()
+    }
+
+    class SearchViewModel {
+        class SearchFetchRequest {
+            suspend fun execute(): Unit = compileOnly()
+        }
+    }
+
+    private companion object {
+        fun compileOnly(): Nothing =
+            throw UnsupportedOperationException("compile-only stand-in: SuspendTaskRunner2's lost receivers (kinds 3-5, 7-10)")
     }
 }

@@ -1489,6 +1489,9 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository {
     // city, the lead minutes, and the time of the pending Phase 3 alarm (0 when none is pending).
     fun getNowcastFlow(): Flow<Boolean?> = nowcastRainEnabledFlow
 
+    /** The nowcast switch, unset read as off, as the alerts view model's start sync reads it. */
+    val nowcastEnabled: Flow<Boolean> get() = nowcastRainEnabledFlow.map { it ?: false }
+
     fun alertLocation(): Flow<AlertLocation?> = alertLocationFlow
 
     fun alertCity(): Flow<String?> = city

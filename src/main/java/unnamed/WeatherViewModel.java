@@ -121,10 +121,16 @@ public final class WeatherViewModel extends sw7 {
         return this.dataSource.isLocationAvailable();
     }
 
+    // The nowcast registration under the name the start sync (SuspendTaskRunner2 kind 0) reads it by.
+    public final RainNowcastRegistration getNowcastRepository() {
+        return this.locationProvider;
+    }
+
     // The view model's R8 lambda classes (their names sit beside oh, its own): only what the
     // constructor and launchUpdate show of them is known. xg is the combine step, online state and
-    // alert switches as one pair; the start work (wg), the settled-state action (zg), the step
-    // between distinct and debounce (mh) and the update (gh, kind 2) are lost and throw naming it.
+    // alert switches as one pair; the start work (wg kind 0) hands on to SuspendTaskRunner2 kind 0;
+    // the settled-state action (zg), the step between distinct and debounce (mh) and the update
+    // (gh, kind 2) are lost and throw naming it.
     static final class xg implements kotlin.jvm.functions.Function3 {
         final int arity;
         final int kind;
@@ -173,9 +179,19 @@ public final class WeatherViewModel extends sw7 {
         }
     }
 
+    // Kind 0, the start work, is the nowcast initial sync SuspendTaskRunner2 kind 0 holds (its log
+    // names the alerts view model): with the nowcast switch on, the device is registered again.
     static final class wg extends LostStep {
         wg(WeatherViewModel viewModel, Object continuation, int kind) {
             super(viewModel, kind, "the alerts view model's start work (wg kind " + kind + ")");
+        }
+
+        @Override
+        public Object invoke(Object argument, Object continuation) {
+            if (kind == 0) {
+                return new SuspendTaskRunner2(0, viewModel).run((kotlin.coroutines.Continuation) continuation);
+            }
+            return super.invoke(argument, continuation);
         }
     }
 

@@ -46,6 +46,12 @@ class NotoEmojiUpdater @Inject constructor(
      */
     private val json = Json { ignoreUnknownKeys = true }
 
+    companion object {
+        /** The manifest sync under the static name SuspendTaskRunner2 kind 6 calls (as UnitsViewFlippedTo.sync). */
+        @JvmStatic
+        suspend fun sync(updater: NotoEmojiUpdater) = updater.syncManifest()
+    }
+
     /**
      * Checks the Worker manifest and downloads any changed or missing files.
      * Uses the stored ETag to skip an unchanged manifest.
