@@ -209,7 +209,7 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
                     new HomeLocationSource(locationHelperProvider.get()), savedLocationRepositoryProvider.get(), held, held,
                     new HomeEasterEggState(), new HomeGeocoding(weatherRepositoryProvider.get(), settingsRepositoryProvider.get()),
                     new HomeSummarySource(), new HomeForecastSource(weatherRepositoryProvider.get()),
-                    remoteConfigManagerProvider.get(), new HomePollenStore(), held,
+                    remoteConfigManagerProvider.get(), new HomePollenStore(settingsRepositoryProvider.get()), held,
                     new HomeFriendsSource(savedLocationRepositoryProvider.get(), weatherRepositoryProvider.get()),
                     held, held, held, held, held, held, held, held, held, held, held,
                     settingsRepositoryProvider.get(), paywallAnalytics.get());

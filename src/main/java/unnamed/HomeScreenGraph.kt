@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 
@@ -76,10 +77,14 @@ class HomeSummarySource : CachedLocationDetailsRepository {
         lostHome("the forecast summary")
 }
 
-/** The user's allergens and pollen alerts; where they were kept is lost, so both throw when collected. */
-class HomePollenStore : PollenProviderImpl {
+/**
+ * The user's allergens and pollen alerts. The allergens are the hay fever alert's allergies, which its
+ * settings store (hayfever_allergies; none until set). Where the pollen alerts were kept is lost, so
+ * they throw when collected.
+ */
+class HomePollenStore(private val prefs: WeatherPrefs) : PollenProviderImpl {
     override fun alerts(): Flow<List<Any?>> = flow { lostHome("the pollen alerts") }
-    override fun allergens(): Flow<List<Any?>> = flow { lostHome("the allergens") }
+    override fun allergens(): Flow<List<Any?>> = prefs.hayfeverAllergiesFlow.map { it.orEmpty().toList() }
 }
 
 /**
