@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.MainActivity;
+import com.selvarex.gradientweather.MainActivity.LifecycleObserverLambda;
+import com.selvarex.gradientweather.MainActivity.ScreenLambda;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
@@ -61,6 +63,17 @@ public final class ComposeBlockLambda implements Lambda2 {
 
     abstract static class ComposeHostView {
         abstract SnapshotObserver getSnapshotObserver();
+    }
+
+    // Kinds 4 to 6 copy Compose foundation's lazy-layout item content, its measure and the lazy
+    // saveable-state holder's content; the first commit's copies of their owners (ComposableCache,
+    // CompositeCache) stay out of the build, so these compile-only stand-ins hold what those kinds read.
+    abstract static class ComposableCache {
+        Object owner;
+        java.util.function.Supplier<?> slotProvider;
+    }
+
+    abstract static class CompositeCache {
     }
 
     @Override
@@ -234,8 +247,93 @@ public final class ComposeBlockLambda implements Lambda2 {
             }
 
             case 7: {
-                // MainActivity's content, a lambda of its own: MainActivity.ActivityContentLambda.
-                return new MainActivity.ActivityContentLambda((MainActivity) first, second).invoke(o, o1);
+                MainActivity activity = (MainActivity) first;
+                NavKey destination = (NavKey) second;
+                Composer composer = (Composer) o;
+                int changed = (Integer) o1;
+                int stability = MainActivity.STABILITY;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // A ViewModel owner is required. Without one the else branch fails and the
+                    // result is null.
+                    ViewModelOwner owner = ActivityViewModels.current(composer);
+                    if (owner != null) {
+                        ViewModelFactory factory = ViewModelFactories.factoryFor(OwnerDefaults.defaultFactory(owner), composer);
+                        ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
+                        State preferences = FlowStates.collectAsState(((AppearanceSheetState) CoreUtils.viewModelOf(
+                                ClassRefs.of(AppearanceSheetState.class), owner, factory, extras, composer)).preferences, composer);
+                        Object[] inputs = new Object[0];
+                        Object initializer = composer.rememberedValue();
+                        // The initializer is created once and reused across recompositions.
+                        if (initializer == empty) {
+                            initializer = new StateInitializer(12);
+                            composer.updateRememberedValue(initializer);
+                        }
+                        MutableState saved = (MutableState) AnimateAsStateHelper.rememberSaveable(inputs, (Lambda0) initializer, composer, 48);
+                        Object scopeSlot = composer.rememberedValue();
+                        if (scopeSlot == empty) {
+                            scopeSlot = EffectUtils.createCoroutineScope(composer);
+                            composer.updateRememberedValue(scopeSlot);
+                        }
+                        LaunchScope scope = (LaunchScope) scopeSlot;
+                        Lifecycle lifecycle = activity.getLifecycle();
+                        // Non-short-circuit | runs every change check each pass, so each check's
+                        // slot is consumed in the same order. The observer is rebuilt if any of
+                        // them changed.
+                        boolean observerChanged = composer.changedInstance(scope) | composer.changedInstance(activity) | composer.changed(saved);
+                        Object observer = composer.rememberedValue();
+                        if (observerChanged || observer == empty) {
+                            observer = new LifecycleObserverLambda(activity, scope, saved, 4);
+                            composer.updateRememberedValue(observer);
+                        }
+                        // Tied to the activity lifecycle, so the observer is disposed when the
+                        // lifecycle instance changes.
+                        EffectUtils.disposableEffect(lifecycle, (Lambda1) observer, composer);
+                        ConditionStore holder = activity.activeConditionHolder;
+                        // The holder is checked before each of its three reads. A null holder
+                        // fails as uninitialized.
+                        if (holder == null) {
+                            Logger2.throwUninitialized("activeConditionHolder");
+                            throw null;
+                        }
+                        State condition = FlowStates.collectAsState(holder.condition, composer);
+                        ConditionStore holder1 = activity.activeConditionHolder;
+                        if (holder1 == null) {
+                            Logger2.throwUninitialized("activeConditionHolder");
+                            throw null;
+                        }
+                        State active = FlowStates.collectAsState(holder1.active, composer);
+                        ConditionStore holder2 = activity.activeConditionHolder;
+                        if (holder2 == null) {
+                            Logger2.throwUninitialized("activeConditionHolder");
+                            throw null;
+                        }
+                        State colorScheme = FlowStates.collectAsState(holder2.colorScheme, composer);
+                        AppearancePreferences current = (AppearancePreferences) preferences.getValue();
+                        EnumColorScheme activeScheme = (EnumColorScheme) colorScheme.getValue();
+                        // Theme is recomputed only when the preferences or the active scheme's
+                        // ordinal change.
+                        boolean themeChanged = composer.changed(current) | composer.changed(activeScheme.ordinal());
+                        Object theme = composer.rememberedValue();
+                        if (themeChanged || theme == empty) {
+                            // The active condition's scheme applies only when the user picked none.
+                            EnumColorScheme chosen = ((AppearancePreferences) preferences.getValue()).secretTheme;
+                            EnumColorScheme none = EnumColorScheme.NONE;
+                            theme = chosen == none && (EnumColorScheme) colorScheme.getValue() != none
+                                    ? AppearancePreferences.copy((AppearancePreferences) preferences.getValue(), 0, null, (EnumColorScheme) colorScheme.getValue(), 8063)
+                                    : (AppearancePreferences) preferences.getValue();
+                            composer.updateRememberedValue(theme);
+                        }
+                        WeatherThemes.WeatherTheme((AppearancePreferences) theme, (WeatherCondition) condition.getValue(), (Boolean) active.getValue(),
+                                ComposableContent.of(WeatherUtils3.rememberCachedValue(-1564284253, new ScreenLambda(destination, saved, scope, activity), composer)),
+                                composer, 3072, 0);
+                    } else {
+                        IllegalStates.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        result = null;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
             }
 
             case 8: {

@@ -47,6 +47,7 @@ import unnamed.AppSupport;
 import unnamed.BaseActivity;
 import unnamed.ComponentManager;
 import unnamed.ComponentOwner;
+import unnamed.ComposeBlockLambda;
 import unnamed.ComposableCaseLambda;
 import unnamed.ConditionStore;
 import unnamed.RemoteConfigManager;
@@ -383,7 +384,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             startKey = WeatherTab.INSTANCE;
         }
 
-        ActivityContentLambda content = new ActivityContentLambda(this, startKey);
+        ComposeBlockLambda content = new ComposeBlockLambda(7, this, startKey);
         ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(770557521, true, content));
 
         BuildersKt.launch(
@@ -422,113 +423,6 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         WindowCompat.enableEdgeToEdge(getWindow());
         IconObserver observer = DynamicIconSwitcher.observer;
         DynamicIconSwitcher.endExternalFlow();
-    }
-
-    /**
-     * The activity's content (kind 7 of the decompile's merged compose-block class): the app theme
-     * over the main screen, the exact-alarm prompt state and its check on each resume.
-     */
-    public static final class ActivityContentLambda implements Lambda2 {
-        public final Object first;
-        public final Object second;
-
-        public ActivityContentLambda(MainActivity activity, Object destination) {
-            this.first = activity;
-            this.second = destination;
-        }
-
-        @Override
-        public final Object invoke(Object o, Object o1) {
-            Object empty = ComposerEmpty.EMPTY;
-            Unit result = Unit.INSTANCE;
-            MainActivity activity = (MainActivity) first;
-            NavKey destination = (NavKey) second;
-            Composer composer = (Composer) o;
-            int changed = (Integer) o1;
-            int stability = MainActivity.STABILITY;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                // A ViewModel owner is required. Without one the else branch fails and the
-                // result is null.
-                ViewModelOwner owner = ActivityViewModels.current(composer);
-                if (owner != null) {
-                    ViewModelFactory factory = ViewModelFactories.factoryFor(OwnerDefaults.defaultFactory(owner), composer);
-                    ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
-                    State preferences = FlowStates.collectAsState(((AppearanceSheetState) CoreUtils.viewModelOf(
-                            ClassRefs.of(AppearanceSheetState.class), owner, factory, extras, composer)).preferences, composer);
-                    Object[] inputs = new Object[0];
-                    Object initializer = composer.rememberedValue();
-                    // The initializer is created once and reused across recompositions.
-                    if (initializer == empty) {
-                        initializer = new StateInitializer(12);
-                        composer.updateRememberedValue(initializer);
-                    }
-                    MutableState saved = (MutableState) AnimateAsStateHelper.rememberSaveable(inputs, (Lambda0) initializer, composer, 48);
-                    Object scopeSlot = composer.rememberedValue();
-                    if (scopeSlot == empty) {
-                        scopeSlot = EffectUtils.createCoroutineScope(composer);
-                        composer.updateRememberedValue(scopeSlot);
-                    }
-                    LaunchScope scope = (LaunchScope) scopeSlot;
-                    Lifecycle lifecycle = activity.getLifecycle();
-                    // Non-short-circuit | runs every change check each pass, so each check's
-                    // slot is consumed in the same order. The observer is rebuilt if any of
-                    // them changed.
-                    boolean observerChanged = composer.changedInstance(scope) | composer.changedInstance(activity) | composer.changed(saved);
-                    Object observer = composer.rememberedValue();
-                    if (observerChanged || observer == empty) {
-                        observer = new LifecycleObserverLambda(activity, scope, saved, 4);
-                        composer.updateRememberedValue(observer);
-                    }
-                    // Tied to the activity lifecycle, so the observer is disposed when the
-                    // lifecycle instance changes.
-                    EffectUtils.disposableEffect(lifecycle, (Lambda1) observer, composer);
-                    ConditionStore holder = activity.activeConditionHolder;
-                    // The holder is checked before each of its three reads. A null holder
-                    // fails as uninitialized.
-                    if (holder == null) {
-                        Logger2.throwUninitialized("activeConditionHolder");
-                        throw null;
-                    }
-                    State condition = FlowStates.collectAsState(holder.condition, composer);
-                    ConditionStore holder1 = activity.activeConditionHolder;
-                    if (holder1 == null) {
-                        Logger2.throwUninitialized("activeConditionHolder");
-                        throw null;
-                    }
-                    State active = FlowStates.collectAsState(holder1.active, composer);
-                    ConditionStore holder2 = activity.activeConditionHolder;
-                    if (holder2 == null) {
-                        Logger2.throwUninitialized("activeConditionHolder");
-                        throw null;
-                    }
-                    State colorScheme = FlowStates.collectAsState(holder2.colorScheme, composer);
-                    AppearancePreferences current = (AppearancePreferences) preferences.getValue();
-                    EnumColorScheme activeScheme = (EnumColorScheme) colorScheme.getValue();
-                    // Theme is recomputed only when the preferences or the active scheme's
-                    // ordinal change.
-                    boolean themeChanged = composer.changed(current) | composer.changed(activeScheme.ordinal());
-                    Object theme = composer.rememberedValue();
-                    if (themeChanged || theme == empty) {
-                        // The active condition's scheme applies only when the user picked none.
-                        EnumColorScheme chosen = ((AppearancePreferences) preferences.getValue()).secretTheme;
-                        EnumColorScheme none = EnumColorScheme.NONE;
-                        theme = chosen == none && (EnumColorScheme) colorScheme.getValue() != none
-                                ? AppearancePreferences.copy((AppearancePreferences) preferences.getValue(), 0, null, (EnumColorScheme) colorScheme.getValue(), 8063)
-                                : (AppearancePreferences) preferences.getValue();
-                        composer.updateRememberedValue(theme);
-                    }
-                    WeatherThemes.WeatherTheme((AppearancePreferences) theme, (WeatherCondition) condition.getValue(), (Boolean) active.getValue(),
-                            ComposableContent.of(WeatherUtils3.rememberCachedValue(-1564284253, new ScreenLambda(destination, saved, scope, activity), composer)),
-                            composer, 3072, 0);
-                } else {
-                    IllegalStates.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    result = null;
-                }
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return result;
-        }
     }
 
     /**
@@ -666,13 +560,13 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
      * the exact-alarm permission again (ResumeCheckObserver) and updates the prompt
      * state; the observer is removed when the effect leaves. kind is 4, the one the caller makes.
      */
-    static final class LifecycleObserverLambda implements Lambda1 {
+    public static final class LifecycleObserverLambda implements Lambda1 {
         final MainActivity activity;
         final LaunchScope scope;
         final MutableState promptState;
         final int kind;
 
-        LifecycleObserverLambda(MainActivity activity, LaunchScope scope, MutableState promptState, int kind) {
+        public LifecycleObserverLambda(MainActivity activity, LaunchScope scope, MutableState promptState, int kind) {
             this.activity = activity;
             this.scope = scope;
             this.promptState = promptState;
