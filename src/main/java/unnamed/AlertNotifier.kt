@@ -1,18 +1,28 @@
 package unnamed
 
 import android.content.Context
+import com.selvarex.gradientweather.WeatherApp
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * Keeps the alert alarms armed across process starts (A-1) and alert-setting changes (A-6).
- * The schedulers it hands on to (the precision alarm of BrushFactory.scheduleAlerts, the nowcast
- * and air-quality alarms, WeatherLocationHandler's mode 1) are not in the build yet, so both
- * steps return at once for now; the Wardrobe Advisor alarm is re-armed at start by
- * WardrobeAdvisorScheduler.scheduleAlarmWatchdog.
+ * A change of what the precision alarm is planned from (the enabled alerts' check times and the
+ * alert time zone, which BrushFactory.scheduleAlerts reads) re-arms it through WeatherLocationHandler's
+ * mode 1. The restore at start hands on to schedulers not in the build yet (the nowcast and
+ * air-quality alarms), so it returns at once for now; the Wardrobe Advisor alarm is re-armed at
+ * start by WardrobeAdvisorScheduler.scheduleAlarmWatchdog.
  */
 class AlertNotifier(private val settings: WeatherPrefs) {
     suspend fun restoreScheduledAlerts(context: Context) {
     }
 
+    /** context is the application (WeatherApp), as WeatherApp.onCreate passes itself. */
     suspend fun observeAlertSettings(context: Context) {
+        settings.dataStore.data
+            .map { BrushFactory.VARIANT_1.collectPrecisionTimes(settings) to settings.alertTimezoneFlow.first() }
+            .distinctUntilChanged()
+            .collect(WeatherLocationHandler(context as WeatherApp, 1))
     }
 }

@@ -132,7 +132,7 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
                 ServiceFactory.create(GeocodingApi.class, "geocoding"), ServiceFactory.create(TimeZoneApi.class, "timeapi"),
                 ServiceFactory.create(MetNorwayAstroApi.class, "metno"), "",
                 appContext.getSharedPreferences("weather_cache", Context.MODE_PRIVATE), settingsRepositoryProvider.get()));
-        this.forecastRepositoryProvider = DoubleCheck.provider((Provider<ForecastRepository>) () -> new ForecastRepository(settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));
+        this.forecastRepositoryProvider = DoubleCheck.provider((Provider<ForecastRepository>) () -> new ForecastRepository(settingsRepositoryProvider.get(), weatherRepositoryProvider.get(), appContext));
         this.forecastCache = DoubleCheck.provider((Provider<ForecastCache>) () -> new ForecastCache(weatherRepositoryProvider.get()));
         this.appScopeProvider = DoubleCheck.provider((Provider<AppScope>) () ->
                 new AppScope(appContext, subscriptionRepositoryProvider.get(), remoteConfigManagerProvider.get()));
