@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
  * The 3-argument form is the weather screen's pull-to-refresh indicator (a BoxScope lambda): the
  * refresh state, whether a refresh runs, and the top padding that puts it below the top bar.
  */
-public final class PaddingLambda implements SuspendFunction2, Function3<Object, Object, Object, Object> {
+public final class PaddingLambda implements SuspendFunction2, Function3<Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object state;
     public final boolean refreshing;
@@ -29,6 +30,13 @@ public final class PaddingLambda implements SuspendFunction2, Function3<Object, 
         this.state = state;
         this.refreshing = refreshing;
         this.topPadding = topPadding;
+    }
+
+    // Compose checks a content lambda's arity before calling it (Kotlin's TypeIntrinsics, which would
+    // read this class as a two-argument function): the indicator takes three, the singletons two.
+    @Override
+    public int getArity() {
+        return this.state != null ? 3 : 2;
     }
 
     @Override
