@@ -17,7 +17,7 @@ import kotlin.Unit;
  * One transform class for several callback shapes: `kind` picks the branch. Any value outside
  * 0..12 takes the default branch, which behaves like 10 to 12.
  */
-public final class CallbackDispatcher2 implements bv2 {
+public final class CallbackDispatcher2 implements bv2, FocusCallback {
     public final int kind;
     public final SnapshotTransform callback;
     // Kind 28, the friends invite dialog's accept (over the friends view model and its state): its body
@@ -34,6 +34,13 @@ public final class CallbackDispatcher2 implements bv2 {
         this.kind = kind;
         this.callback = callback;
         this.captured = null;
+    }
+
+    // The seven-day list's row click (WeatherUiLambda kind 23 reads this as a FocusCallback): the row
+    // index, boxed, as kind 9's argument.
+    @Override
+    public void onDayClick(int index) {
+        invoke(Integer.valueOf(index));
     }
 
     @Override

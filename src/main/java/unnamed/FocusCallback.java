@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Receiver of a forecast row's click in the mono forecast list (WeatherUiLambda kind 23): the row
- * index goes to it through MonoClickHandler kind 5. What it does with the index is lost.
+ * index goes to it through MonoClickHandler kind 5. The home list's seven-day section hands in its
+ * day pick, CallbackDispatcher2 kind 9, as one.
  */
-public final class FocusCallback {
-    public void onDayClick(int index) {
-        throw new UnsupportedOperationException("FocusCallback day click body is lost");
-    }
+public interface FocusCallback {
+    void onDayClick(int index);
 }

@@ -402,7 +402,7 @@ public final class WeatherUiLambda implements qv2 {
         int flags = (Integer) changed;
         itemScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            UiHelpers.SectionHeader(so5.p(R.string.section_seven_day_forecast, new Object[]{range.days}, composer), null,
+            UiHelpers.SectionHeader(so5.p(R.string.section_seven_day_forecast, new Object[]{range.days}, composer), wf4.b,
                     composer, 0, 2);
             Modifier.Companion modifierCompanion = wf4.b;
             lg5.c(composer, pu6.g(modifierCompanion, 16.0F));
@@ -588,19 +588,20 @@ public final class WeatherUiLambda implements qv2 {
     /**
      * Body for kind 23. It uses the same zone fallback, day skipping, low and high fallbacks and
      * first-row temperature as kind 22. The fourth slot is read as a FocusCallback, and each row's
-     * click goes to MonoClickHandler with the row index.
+     * click goes to MonoClickHandler with the row index. The home list (WeatherContent) adds it as a
+     * lazy item, so its scope is the item's.
      */
     private final Object renderForecastListMono(Object scope, Object composerArg, Object changed) {
         EnumSevenMode range = (EnumSevenMode) this.first;
         WeatherForecast forecast = (WeatherForecast) this.third;
         String unit = (String) this.second;
         FocusCallback callback = (FocusCallback) this.fourth;
-        ColumnScope itemScope = (ColumnScope) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         itemScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            UiHelpers.SectionHeader(so5.p(R.string.section_seven_day_forecast, new Object[]{range.days}, composer), null,
+            UiHelpers.SectionHeader(so5.p(R.string.section_seven_day_forecast, new Object[]{range.days}, composer), wf4.b,
                     composer, 0, 2);
             Modifier.Companion modifierCompanion = wf4.b;
             lg5.c(composer, pu6.g(modifierCompanion, 16.0F));
