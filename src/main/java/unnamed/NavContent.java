@@ -215,7 +215,7 @@ public final class NavContent {
         composer.startReplaceGroup(-1846352761);
         if (key instanceof WeatherTab) {
             // The home screen, built from the home view model's state (WeatherTabScreen).
-            WeatherTabScreen.render(weatherViewModel2, prefs, composer);
+            WeatherTabScreen.render(weatherViewModel2, weatherViewModel, prefs, composer);
         } else if (key instanceof MapTab) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Action1 onOpenLink = url -> {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The weather tab, the start key's screen (NavContent.renderTabContent's WeatherTab): the builder that
- * reads the home view model's state and lays the home screen out through ComposeWeatherScreen (the
+ * reads the home view models' state and lays the home screen out through ComposeWeatherScreen (the
  * pull-to-refresh scaffold around WeatherScreenContent, WeatherHomeContent and the home content). The
  * decompile lost this builder; each of ComposeWeatherScreen's values is worked out from where the three
  * layers hand it (the name in brackets is WeatherScreen's, WeatherScreenFunction's replay of the home
@@ -27,7 +27,8 @@ public final class WeatherTabScreen {
     private WeatherTabScreen() {
     }
 
-    public static void render(WeatherViewModel2 viewModel, WeatherPrefs prefs, Composer composer) {
+    public static void render(WeatherViewModel2 viewModel, WeatherViewModel alertsViewModel, WeatherPrefs prefs,
+            Composer composer) {
         composer.startReplaceGroup(-1592041227);
         ForecastUiState state = (ForecastUiState) FlowStates.collectAsState(viewModel.uiStateFlow, composer).getValue();
         WeatherUiState screenState = (WeatherUiState) FlowStates.collectAsState(viewModel.settingsState, composer).getValue();
@@ -119,7 +120,9 @@ public final class WeatherTabScreen {
                     state.temperatureUnit, state.windSpeedUnit, state.precipitationUnit, state.pressureUnit,
                     Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), // their sources are lost
                     false, // not compact: the top padding follows the insets
-                    state.isRefreshing, // the pull-to-refresh indicator and (isLoading)
+                    // The pull-to-refresh indicator and (isLoading): the refreshing flag the location
+                    // refresh sets (WeatherViewModel, which nothing else reads).
+                    Boolean.TRUE.equals(alertsViewModel.isRefreshing.getValue()),
                     current != null && current.isNight(),
                     visualEffects, hapticEffects, respectBatterySaver, // the weather effects settings
                     // The rest have no source in the tree: (showAlerts, which picks full height over
