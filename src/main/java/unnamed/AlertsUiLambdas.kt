@@ -14,10 +14,14 @@ import com.selvarex.gradientweather.feature.alerts.AlertsUi
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The alert sections the alerts list shows, in order; a() is their number. */
-class vg(@JvmField val sections: List<AlertsSection>) {
-    fun a(): Int = sections.size
-}
+/**
+ * The alert switches' snapshot under its R8 name in AlertsUi.kt: AlertBanner's alertList is the view
+ * model's forecastState (AlertsScreenLambda, the banner's restart copy, hands it an AlertsUiState).
+ */
+typealias vg = AlertsUiState
+
+/** How many alerts are on (AlertsUiState.countEnabled): the banner stacks its cards from two. */
+fun AlertsUiState.a(): Int = countEnabled()
 
 /**
  * The banner's shake: when the view model counts one more refusal (offline with two or more alerts
