@@ -25,6 +25,11 @@ object Backgrounds {
 }
 
 object Brushes {
+    // Brush.verticalGradient(vararg colorStops, startY, endY)$default over (fraction, boxed Color) pairs.
+    @JvmStatic fun verticalGradient(stops: Array<PairValue>, startY: Float, endY: Float, defaults: Int): Brush =
+        Brush.verticalGradient(*stops.map { (it.first as Float) to (it.second as Color) }.toTypedArray(),
+            startY = if (defaults and 2 != 0) 0f else startY,
+            endY = if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY)
     // Brush.horizontalGradient(colors, startX, endX)$default: bit 1 starts at 0, bit 2 ends at infinity.
     @JvmStatic fun horizontalGradient(colors: List<*>, startX: Float, endX: Float, defaults: Int): Brush =
         Brush.horizontalGradient(colors.map { it as Color }, if (defaults and 2 != 0) 0f else startX,
@@ -32,6 +37,9 @@ object Brushes {
 }
 
 object BackgroundModifiers {
+    // Modifier.background(brush, shape, alpha)$default without alpha: bit 2 takes the rectangle shape (the paywall's gradient).
+    @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
+        modifier.background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape)
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     // Modifier.background(brush, shape, alpha) in its $default form (the location picker's scheme badge): mask

@@ -30,4 +30,9 @@ public final class BoxLayout {
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    // The same policy under the name the paywall's content calls.
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -64,4 +64,14 @@ public final class Buttons {
             Composer composer, int changed, int defaults) {
         ActionButtons.text(new ClickHandler(13, onClick), modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    // The filled Button in R8's short shape (onClick, modifier, enabled, shape, content), as the paywall's purchase
+    // button calls it: the content's changed bits (slot 4) move to the library's content slot (9), and the colours,
+    // elevation, border, padding and interaction source take their defaults.
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Shape shape, ComposableContent content, Composer composer,
+            int changed, int defaults) {
+        int libraryChanged = (changed & 0x1fff) | (((changed >> 13) & 0x7) << 28);
+        androidx.compose.material3.ButtonKt.Button((Function0) onClick, modifier, enabled, shape, null, null, null, null, null, (Function3) content,
+                composer, libraryChanged, (defaults & 0xf) | 0x1f0);
+    }
 }

@@ -26,4 +26,11 @@ public final class ColumnLayout {
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // The same policy with the arrangement held as the app's VerticalArrangement (the paywall's columns); the
+    // object is an Arrangement.Vertical too (TopArrangement).
+    public static MeasurePolicy measurePolicy(VerticalArrangement arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return measurePolicy((Arrangement.Vertical) arrangement, alignment, composer, changed);
+    }
 }

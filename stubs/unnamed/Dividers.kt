@@ -16,4 +16,11 @@ object Dividers {
     @Composable
     fun divider(modifier: Modifier? = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long) =
         HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+
+    // HorizontalDivider(modifier, thickness, color), as the paywall's content calls it.
+    @JvmStatic
+    @JvmName("horizontal")
+    @Composable
+    fun horizontal(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long) =
+        HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
 }

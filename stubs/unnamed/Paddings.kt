@@ -9,6 +9,8 @@ import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -143,6 +145,15 @@ object Paddings {
 }
 
 object LayoutHelpers {
+    // The status bars' insets as the paywall reads them (WindowInsets.statusBars, which only composition can
+    // answer): applyInsets pads by them through Modifier.statusBarsPadding.
+    @JvmField val statusInsets: InsetsSpec = StatusBarInsets
+    @JvmStatic fun applyInsets(m: Modifier, insets: InsetsSpec): Modifier =
+        if (insets === StatusBarInsets) m.statusBarsPadding() else m.windowInsetsPadding(insets)
+    // rememberComposableLambda(key, block) as content that also takes a receiver (a button's RowScope,
+    // AnimatedVisibility's scope), under the name the paywall's content calls.
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): ComposableContent =
+        LambdaContent(ComposableLambdaKt.composableLambda(key, block, composer))
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     // The same padding under the name the contact-limit note calls (ComposeContentLambda5 kind 0).
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = paddingSymmetric(m, horizontal, vertical)
@@ -188,4 +199,16 @@ object LayoutHelpers {
 /** ScreenContentLambda4's badge pads its label under this name. */
 object WrapperFactory {
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+}
+
+/** WindowInsets.statusBars as a value LayoutHelpers.applyInsets recognises; its sizes are only known in composition. */
+object StatusBarInsets : InsetsSpec {
+    override fun getLeft(density: androidx.compose.ui.unit.Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
+        throw IllegalStateException("the status bar insets are read in composition (LayoutHelpers.applyInsets)")
+    override fun getTop(density: androidx.compose.ui.unit.Density): Int =
+        throw IllegalStateException("the status bar insets are read in composition (LayoutHelpers.applyInsets)")
+    override fun getRight(density: androidx.compose.ui.unit.Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
+        throw IllegalStateException("the status bar insets are read in composition (LayoutHelpers.applyInsets)")
+    override fun getBottom(density: androidx.compose.ui.unit.Density): Int =
+        throw IllegalStateException("the status bar insets are read in composition (LayoutHelpers.applyInsets)")
 }

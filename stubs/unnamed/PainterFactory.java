@@ -47,4 +47,9 @@ public final class PainterFactory {
     public static MeasurePolicy createPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // painterResource(id) held as the app's IconImage (the paywall's icons).
+    public static IconImage painterResource(int id, int changed, Composer composer) {
+        return new IconImage(PainterResources.painterResource(id, changed, composer));
+    }
 }

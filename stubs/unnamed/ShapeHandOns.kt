@@ -30,6 +30,8 @@ object ShapeModifiers {
 object ShapeFactory {
     @JvmField val CIRCLE: Shape = CircleShape
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    // CircleShape as the paywall's close button holds it.
+    @JvmStatic fun circle(): RoundedShape = RoundedShape(CircleShape)
 }
 
 object Corners {

@@ -109,7 +109,8 @@ object SizeModifiers {
     @JvmStatic fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize(1f)
     @JvmStatic fun sizeOf(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
     @JvmStatic fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-    @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize(1f)
+    // Held as FillSizeModifier by the paywall's content; a Modifier to every other reader.
+    @JvmField val fillMaxSize: FillSizeModifier = FillSizeModifier(Modifier.fillMaxSize(1f))
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
     @JvmField val FILL: Modifier = fillMaxSize
     // ColorUtils2's grid cell pads the full-size modifier under this name.

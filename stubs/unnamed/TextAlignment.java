@@ -8,4 +8,9 @@ public final class TextAlignment {
     public TextAlignment(int value) {
         this.value = value;
     }
+
+    // TextAlign.Center.
+    public static TextAlignment centered() {
+        return new TextAlignment(3);
+    }
 }

@@ -451,6 +451,24 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
     public final Provider<WeatherDataSource> weatherDataSource = DoubleCheck.provider((Provider<WeatherDataSource>) () ->
             new WeatherDataSource(globalAlertsClient.get(), forecastClient.get(), weatherProviderRouter.get()));
 
+    /**
+     * Assisted factories of the view models a screen makes with its own arguments (Hilt's creation callback,
+     * ExtraKeys.FACTORY_KEY), by class: each is built for one request's creation extras (its saved state).
+     * AppSupport.viewModelFactory hands the callback the factory. The paywall's sources are read when a
+     * screen asks, after the constructor has set them.
+     */
+    public final Map<Class<?>, java.util.function.Function<androidx.lifecycle.viewmodel.CreationExtras, Object>> assistedFactories = new HashMap<>();
+
+    {
+        assistedFactories.put(PaywallViewModel.class, extras -> paywallViewModelFactory(
+                androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras)));
+    }
+
+    private PaywallViewModelFactory paywallViewModelFactory(androidx.lifecycle.SavedStateHandle savedState) {
+        return args -> new PaywallViewModel(args, savedState, subscriptionRepositoryProvider.get(),
+                paywallAnalyticsClientProvider.get(), paywallAnalytics.get(), remoteConfigManagerProvider.get(), context);
+    }
+
     // The alerts detail screen's view model (WeatherUiKt2.drawAlertSettingsScreen asks the factory
     // for it); its sources are read when a screen asks, after the constructor has set them.
     {

@@ -23,8 +23,15 @@ public final class AppSupport {
         return new ViewModelFactory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                Map<Class<?>, Provider<? extends ViewModel>> viewModels =
-                        EntryPointAccessors.fromApplication(activity, AppComponent.class).viewModelProviders;
+                AppComponent component = EntryPointAccessors.fromApplication(activity, AppComponent.class);
+                // A screen that makes its view model with its own arguments puts Hilt's creation callback in
+                // the extras; it is handed the class's assisted factory for this request.
+                Object callback = extras.get(ExtraKeys.FACTORY_KEY);
+                java.util.function.Function<CreationExtras, Object> assisted = component.assistedFactories.get(modelClass);
+                if (callback != null && assisted != null) {
+                    return modelClass.cast(((kotlin.jvm.functions.Function1) callback).invoke(assisted.apply(extras)));
+                }
+                Map<Class<?>, Provider<? extends ViewModel>> viewModels = component.viewModelProviders;
                 Provider<? extends ViewModel> provider = viewModels.get(modelClass);
                 if (provider == null) {
                     return delegate.create(modelClass, extras);

@@ -5,7 +5,7 @@ import com.selvarex.gradientweather.core.model.PaywallSource;
 /**
  * R8's merged one-argument lambdas over a captured value. Kind 16 is the paywall screen's view-model
  * creation callback for the card (PaywallSource) it was opened for: it is handed PaywallViewModel's
- * assisted factory, which is not in the tree, so it throws naming it.
+ * assisted factory and makes the view model for that source.
  */
 public final class ArgLambda implements UnaryFunction {
     public final Object value;
@@ -19,8 +19,7 @@ public final class ArgLambda implements UnaryFunction {
     @Override
     public Object h(Object factory) {
         if (kind == 16) {
-            throw new UnsupportedOperationException("lost: PaywallViewModel's assisted factory (create for "
-                    + (PaywallSource) value + ")");
+            return ((PaywallViewModelFactory) factory).create(new PaywallArgs((PaywallSource) value));
         }
         throw new UnsupportedOperationException("lost: ArgLambda kind " + kind);
     }

@@ -30,6 +30,10 @@ public final class ContextAction implements NoArgLambda {
 
     @Override
     public Object invoke() {
+        // Kinds 6 and 7 (the paywall's terms and privacy links) are SettingsAction's kinds of those numbers.
+        if (kind == 6 || kind == 7) {
+            return new SettingsAction(context, kind).invoke();
+        }
         if (kind != 3) {
             throw new UnsupportedOperationException("ContextAction kind " + kind + " is not written yet");
         }

@@ -1,8 +1,32 @@
 package unnamed;
 
-/** R8-merged lambda whose body the decompile lost: the friends screen's load task (CoroutineTask kind 6: the friends' weather for their locations). It throws naming that when run. */
-public final class CoroutineTask extends LostEffect {
+import kotlin.coroutines.Continuation;
+
+/**
+ * R8-merged suspend lambda (a launched block, (scope, continuation)); the last captured value is its kind.
+ * Kind 8 is the paywall's restore flow (DeferredActionTask kind 1: its snackbar host state, the checking
+ * message, the view model, the restored and the none-found messages), run by PaywallSnackbars.restore. The
+ * other kinds' bodies are not in the tree (kind 6 is the friends screen's load task: the friends' weather for
+ * their locations); running one throws naming it.
+ */
+public final class CoroutineTask implements pv2 {
+    public final Object[] captured;
+
     public CoroutineTask(Object... captured) {
-        super("the friends screen's load task (CoroutineTask kind 6: the friends' weather for their locations)", captured);
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Object kind = captured.length == 0 ? null : captured[captured.length - 1];
+        if (Integer.valueOf(8).equals(kind) && captured.length == 7) {
+            return PaywallSnackbars.restore((PurchaseController) captured[0], (String) captured[1], (PaywallViewModel) captured[2],
+                    (String) captured[3], (String) captured[4], (Continuation) continuation);
+        }
+        if (Integer.valueOf(6).equals(kind)) {
+            throw new UnsupportedOperationException(
+                    "lost in the decompile: the friends screen's load task (CoroutineTask kind 6: the friends' weather for their locations)");
+        }
+        throw new UnsupportedOperationException("lost in the decompile: CoroutineTask kind " + kind);
     }
 }

@@ -81,6 +81,34 @@ public final class DeferredActionTask implements ValueProvider6 {
     }
 
     /**
+     * Kind 2 as the paywall's content (PaywallContent2) builds it: its remembered coroutine scope (a df1 at run
+     * time) and its snackbar host state, where the purchase fallback shows the message it is handed.
+     */
+    public DeferredActionTask(MutableState selectedPlanState, Activity activity, PaywallViewModel paywallViewModel, TaskScope scope, PurchaseController snackbarHost, String message) {
+        this.kind = 2;
+        this.secondary = selectedPlanState;
+        this.tertiary = activity;
+        this.quaternary = paywallViewModel;
+        this.primary = scope;
+        this.quinary = snackbarHost;
+        this.senary = message;
+    }
+
+    /**
+     * The generic form with the paywall's remembered scope (kind 1, restore purchases: its snackbar host
+     * state, the checking message, the view model, the restored and the none-found messages).
+     */
+    public DeferredActionTask(TaskScope scope, Object secondary, Object tertiary, Object quaternary, Object quinary, Object senary, int kind) {
+        this.kind = kind;
+        this.primary = scope;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+        this.senary = senary;
+    }
+
+    /**
      * Kind 4 has no case of its own. It runs the default branch, which returns a Boolean instead
      * of VoidResult.
      */
@@ -109,7 +137,7 @@ public final class DeferredActionTask implements ValueProvider6 {
                     return VoidResult.INSTANCE;
                 }
                 case 1: {
-                    CoroutineLauncher.launch((df1) this.primary, null, null, new CoroutineTask((PaywallNavigator) this.secondary, (String) this.tertiary, (PaywallViewModel) this.quaternary, (String) this.quinary, (String) this.senary, null, 8), 3);
+                    CoroutineLauncher.launch((df1) this.primary, null, null, new CoroutineTask(this.secondary, (String) this.tertiary, (PaywallViewModel) this.quaternary, (String) this.quinary, (String) this.senary, null, 8), 3);
                     return VoidResult.INSTANCE;
                 }
                 case 2: {
@@ -117,7 +145,7 @@ public final class DeferredActionTask implements ValueProvider6 {
                     Activity activity = (Activity) this.tertiary;
                     PaywallViewModel paywallViewModel = (PaywallViewModel) this.quaternary;
                     df1 scope = (df1) this.primary;
-                    PaywallNavigator paywallNavigator = (PaywallNavigator) this.quinary;
+                    Object paywallNavigator = this.quinary;
                     String source = (String) this.senary;
                     SelectedPlan selectedPlan = (SelectedPlan) selectedPlanState.getValue();
                     // With no selected plan or no activity, nothing is launched, tracked or

@@ -56,4 +56,34 @@ public abstract class LayoutDefaults {
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal HORIZONTAL_ARRANGEMENT =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    // The paywall's content (PaywallContent2) reads these here: its scrolling column (foundation's
+    // verticalScroll over rememberScrollState), its column arrangement (Arrangement.Top, typed as the app's
+    // VerticalArrangement), its centred link row (Arrangement.Center), its benefit list (kotlin's buildList)
+    // and the close button's default border (none is provided in the tree, so the content's 2-wide stroke shows).
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return LayoutHelpers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return LayoutHelpers.rememberScrollState(composer);
+    }
+
+    public static final TopArrangement top = TopArrangement.INSTANCE;
+
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal center =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
+    public static ItemListBuilder newListBuilder() {
+        return new ItemListBuilder();
+    }
+
+    public static ItemListBuilder buildList(ItemListBuilder builder) {
+        return builder;
+    }
+
+    public static androidx.compose.foundation.BorderStroke defaultBorder(androidx.compose.runtime.Composer composer) {
+        return null;
+    }
 }

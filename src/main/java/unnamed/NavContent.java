@@ -25,6 +25,7 @@ import com.selvarex.gradientweather.feature.forecast.SettingsComponents;
 import com.selvarex.gradientweather.navigation.AirQualityDataDetail;
 import com.selvarex.gradientweather.navigation.AlertsTab;
 import com.selvarex.gradientweather.navigation.AppearanceKey;
+import com.selvarex.gradientweather.navigation.PaywallKey;
 import com.selvarex.gradientweather.navigation.AppIconPickerKey;
 import com.selvarex.gradientweather.navigation.BugReportKey;
 import com.selvarex.gradientweather.navigation.DataSources;
@@ -316,6 +317,15 @@ public final class NavContent {
             DimensUtils.RainForecastScreen(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
         } else if (key instanceof MoonDataDetail) {
             MoonDetailKt.MoonDetailScreen(back(backStack), weatherViewModel2, composer, 0);
+        } else if (key instanceof PaywallKey) {
+            // The paywall for the source its key carries (MainActivity's EXTRA_OPEN_PAYWALL and
+            // nav_target, the upsell rows through PaywallNavigator). Its close button and the close
+            // after a purchase both close it; it resolves its own view model (bit 0 of changed
+            // clear). The screen's fourth action reaches no row, and the hurricane, ocean, wildfire
+            // and satellite rows' preview actions have no screen in the tree, so those rows stay
+            // plain (null handlers).
+            WeatherComposables.PaywallScreen(back(backStack), back(backStack), ((PaywallKey) key).getSource(), null, null,
+                    null, null, null, null, composer, 0, 0);
         } else if (key instanceof DebugPremiumSuccessKey) {
             // The premium welcome screen; its continue closes it.
             UiHelpers.PremiumSuccessScreen(back(backStack), composer, 0);

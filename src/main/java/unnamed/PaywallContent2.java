@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -98,7 +102,7 @@ public final class PaywallContent2 implements Lambda4 {
         Composer composer = (Composer) p2;
         androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.centerVertically;
         androidx.compose.ui.Alignment.Horizontal transitionKey = NodeSetters.start;
-        BoxAlign biasAlignment2 = NodeSetters.topStart;
+        Alignment biasAlignment2 = NodeSetters.topStart;
         final TaskScope coroutineScope = this.purchaseHelper;
         final Activity activity = this.activity;
         final PaywallViewModel viewModel = this.viewModel;
@@ -226,7 +230,7 @@ public final class PaywallContent2 implements Lambda4 {
             String strM = StringFormat.spacedString(18.0f, R.string.paywall_hero_title, composer, composer, spacerKt);
             CompositionLocal providedValue5 = ThemeLocals.localTheme;
             TextStyle titleLarge = ((ThemeValues) composer.consume(providedValue5)).typography.titleLarge;
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = TextWeight.bold;
             // Bold weight overrides whatever weight titleLarge carries. The text is centered in
             // the column.
             TextFactory.text(strM, null, ((ThemeValues) composer.consume(providedValue5)).colors.onSurface, null, 0L, null, bold, null, 0L, null, TextAlignment.centered(), 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 129978);
@@ -371,7 +375,7 @@ public final class PaywallContent2 implements Lambda4 {
                 // The 9 vertical padding wraps the whole clickable row, so the tap area includes
                 // it.
                 Modifier modifierN03 = PaddingModifiers.paddingSymmetric(modifierT.then(clickModifier), 0.0f, 9.0f, 1);
-                HorizontalArrangement rowAlignment = LayoutDefaults.start;
+                Arrangement.Horizontal rowAlignment = LayoutDefaults.HORIZONTAL_ARRANGEMENT;
                 MeasurePolicy progressStateA = RowLayout.measurePolicy(rowAlignment, alignment, composer, 48);
                 int iHashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapCurrentLocalMap6 = composer.getCurrentCompositionLocalMap();
@@ -416,7 +420,7 @@ public final class PaywallContent2 implements Lambda4 {
                 Binder2.set(compositionKey, composer, modifier4MaterializeModifier8);
                 String str = pairPlaceholder.title;
                 TextStyle bodyLarge = ((ThemeValues) composer.consume(providedValue7)).typography.bodyLarge;
-                TextWeight medium = TextWeight.medium;
+                FontWeight medium = TextWeight.medium;
                 long onSurface = ((ThemeValues) composer.consume(providedValue7)).colors.onSurface;
                 if (!(1.0f > 0.0d)) {
                     Checks.fail("invalid weight; must be greater than zero");
@@ -453,7 +457,7 @@ public final class PaywallContent2 implements Lambda4 {
             Dividers.horizontal(PaddingModifiers.paddingSymmetric(spacerKt, 24.0f, 0.0f, 2), 0.0f, ColorValue.withAlpha(0.4f, ThemeAccess.colors(composer).outline), composer, 6, 2);
             String strM2 = StringFormat.spacedString(16.0f, R.string.paywall_choose_plan, composer, composer, spacerKt);
             TextStyle titleMedium = ThemeAccess.typography(composer).titleMedium;
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = TextWeight.semiBold;
             long value3 = ThemeAccess.colors(composer).onSurface;
             TextFactory.text(strM2, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(spacerKt, 1.0f), 24.0f, 0.0f, 2), value3, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572912, 0, 131000);
             Modifier modifierN04 = PaddingModifiers.paddingSymmetric(StringFormat.spacedModifier(spacerKt, 12.0f, composer, spacerKt, 1.0f), 20.0f, 0.0f, 2);
@@ -625,7 +629,7 @@ public final class PaywallContent2 implements Lambda4 {
             composer.endNode();
             RoundedShape roundedCornerShapeA = ShapeFactory.circle();
             long value6 = ThemeAccess.colors(composer).surfaceContainer;
-            StrokeBorder defaultValueProviderE = LayoutDefaults.defaultBorder(composer);
+            BorderStroke defaultValueProviderE = LayoutDefaults.defaultBorder(composer);
             // When no default border is provided, a 2-wide stroke of onSurface at 12% alpha is
             // used. Both branches open a keyed group.
             if (defaultValueProviderE == null) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * R8's merged suspend lambda the paywall's purchase flow launches when the billing flow could not
- * be launched (DeferredActionTask kind 2, result FAILED): kind 2 with the paywall navigator and the
- * paywall's source. Nothing left shows what the fallback offers, so its body is lost and it throws
- * naming it.
+ * be launched (DeferredActionTask kind 2, result FAILED): kind 2 with the paywall's snackbar host state
+ * (PurchaseController) and the message the content hands the purchase task ("purchases are not
+ * available"), which it shows. Other kinds are not in the tree and throw naming that.
  */
 public final class PurchaseFallbackCoroutine extends o77 implements pv2 {
     public final int kind;
@@ -28,8 +28,21 @@ public final class PurchaseFallbackCoroutine extends o77 implements pv2 {
         return new PurchaseFallbackCoroutine(first, second, completion, kind);
     }
 
+    // 0 before the snackbar is shown, 1 once it was asked for (a resumption then ends the block).
+    private int label;
+
     @Override
     public final Object t(Object result) {
-        throw new UnsupportedOperationException("PurchaseFallbackCoroutine kind " + kind + " (the paywall's fallback after a failed billing launch) is lost");
+        if (kind != 2) {
+            throw new UnsupportedOperationException("PurchaseFallbackCoroutine kind " + kind + " is lost");
+        }
+        if (label == 0) {
+            label = 1;
+            Object shown = PaywallSnackbars.show((PurchaseController) first, (String) second, this);
+            if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return shown;
+            }
+        }
+        return hq7.a;
     }
 }

@@ -20,6 +20,14 @@ public final class SpacedAlignedArrangement implements SpacingArrangement, Sized
         this.minSpacing = spacing;
     }
 
+    /**
+     * R8's alignment lambda of spacedBy(space, alignment) (kind 6) under this name, as the paywall's plan
+     * column hands it to SpacedAlignedArrangement2, which does not read it: no gap and no alignment.
+     */
+    public SpacedAlignedArrangement(int kind) {
+        this(0.0f, false, null);
+    }
+
     @Override
     public final float getSpacing() {
         return this.minSpacing;

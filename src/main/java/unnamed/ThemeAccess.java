@@ -10,4 +10,10 @@ public class ThemeAccess extends Theme {
     public static androidx.compose.ui.graphics.Brush horizontalGradient(java.util.List colors, float startX, float endX, int defaults) {
         return Brushes.horizontalGradient(colors, startX, endX, defaults);
     }
+
+    // Brush.verticalGradient(vararg colorStops, startY, endY) with its $default mask (bit 2 starts at 0, bit 4
+    // ends at infinity): the paywall's background. Each stop is a (fraction, boxed colour) pair.
+    public static androidx.compose.ui.graphics.Brush verticalGradient(PairValue[] stops, float startY, float endY, int defaults) {
+        return Brushes.verticalGradient(stops, startY, endY, defaults);
+    }
 }

@@ -185,6 +185,25 @@ abstract class UiHelpers : PlainInterface {
         @JvmStatic
         fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
+        // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the paywall's
+        // store-unavailable notice; the content is its remembered composable lambda (LambdaContent).
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun androidx.compose.foundation.layout.ColumnScope.animatedVisibility(
+            visible: Boolean,
+            modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+            enter: androidx.compose.animation.EnterTransition,
+            exit: androidx.compose.animation.ExitTransition,
+            label: String = "AnimatedVisibility",
+            content: ComposableContent,
+        ) {
+            val block = content as Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit>
+            androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label) {
+                block.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
         // A detail row's number (the sun's elevation and bearing in degrees), rounded to a whole
         // number in the default locale, as MoonDetailKt.formatNumber gives it below 1000.
         @JvmStatic
