@@ -50,8 +50,13 @@ public final class ModalSheetKt {
     public static final kotlin.jvm.functions.Function3 textButtonContent = (scope, composer, changed) -> {
         throw new IllegalStateException("ModalSheetKt.textButtonContent (a text button's label) is lost");
     };
+    // The paywall button's label for the selected plan (state): its own code is lost, so the button shows the
+    // app's plain "Continue" label whatever the plan.
     public static final kotlin.jvm.functions.Function4 ctaContent = (scope, state, composer, changed) -> {
-        throw new IllegalStateException("ModalSheetKt.ctaContent (the paywall button's cta_text) is lost");
+        Composer c = (Composer) composer;
+        TextKt.text(StringResources.stringResource(com.selvarex.gradientweather.R.string.action_continue, c), null, 0L, null, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
     };
 
     // ui's Modifier.drawBehind(onDraw) under the name the storm card's forecast row draws its timeline with.

@@ -193,7 +193,8 @@ class AnalyticsConfig(
         productsState.value = details.map { d ->
             val offer = d.oneTimePurchaseOfferDetailsList?.firstOrNull()
             // A one-time product without an offer list is bought by its product id.
-            PlanOptionData(d.productId, offer?.offerToken ?: d.productId, "LIFETIME")
+            PlanOptionData(d.productId, offer?.offerToken ?: d.productId, "LIFETIME", offer?.priceAmountMicros ?: 0L,
+                offer?.priceCurrencyCode ?: "", offer?.formattedPrice ?: "")
         }
     }
 }

@@ -134,7 +134,7 @@ public final class ConfigScreenContent implements Scope {
                 final int n6 = (Integer)o3;
                 progressScope3.getClass();
                 if (composer4.shouldExecute((n6 & 0x11) != 0x10, n6 & 0x1)) {
-                    final MutableState mutableState2 = (MutableState)viewModel.getValue();
+                    final Object mutableState2 = viewModel.getValue();
                     Object s2 = composer4.rememberedValue();
                     if (s2 == empty) {
                         // The transition spec is remembered once. "cta_text" labels the animated

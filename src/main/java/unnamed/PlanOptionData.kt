@@ -10,4 +10,11 @@ data class PlanOptionData(
     @JvmField val productId: String,
     @JvmField val offerToken: String,
     @JvmField val billingPeriod: String,
-) : SelectedPlan(offerToken, billingPeriod)
+    // The offer's price as billing describes it (unknown until it has: 0 and empty).
+    @JvmField val priceMicros: Long = 0L,
+    @JvmField val currencyCode: String = "",
+    @JvmField val formattedPrice: String = "",
+) : SelectedPlan(offerToken, billingPeriod) {
+    /** The plan as its card's content (ForecastComposable2 id 5) reads an offer; billing gives no trial or struck-out price here. */
+    fun toOffer(): SubscriptionOffer = SubscriptionOffer(billingPeriod, priceMicros, currencyCode, formattedPrice, 0, null)
+}

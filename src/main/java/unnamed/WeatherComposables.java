@@ -851,7 +851,8 @@ public abstract class WeatherComposables {
         }
     }
 
-    // The plan card's surface content (its plan's rows); its code is not in the tree.
+    // The plan card's surface content (its plan's rows): ForecastComposable2's subscription plan row (id 5), over
+    // the card's plan and the monthly plan (for the yearly savings line) as offers.
     static final class PlanContentLambda implements Function2 {
         final boolean selected;
         final PlanOptionData planOptionData;
@@ -870,7 +871,8 @@ public abstract class WeatherComposables {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            throw new UnsupportedOperationException("lost: the paywall plan card's content (PlanContentLambda)");
+            return new ForecastComposable2(selected, planOptionData != null ? planOptionData.toOffer() : null, density,
+                    action, planOptionData2 != null ? planOptionData2.toOffer() : null).p(composer, changed);
         }
     }
 
