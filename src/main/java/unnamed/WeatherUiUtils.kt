@@ -5150,14 +5150,17 @@ object WeatherUiUtils {
         }
         CardComponents.SurfaceCard(
             title, back, isLoading, hasData, noDataText,
-            androidx.compose.runtime.internal.rememberComposableLambda(-1418420001, true, actions), null, null,
-            androidx.compose.runtime.internal.rememberComposableLambda(-1418420002, true, headerIcon),
+            scaffoldSlot(-1418420001, actions), null, null, scaffoldSlot(-1418420002, headerIcon),
             collapsibleHeader, showBackButton, null,
-            androidx.compose.runtime.internal.rememberComposableLambda(-1418420003, true, summaryCard),
-            androidx.compose.runtime.internal.rememberComposableLambda(-1418420004, true, pager),
+            scaffoldSlot(-1418420003, summaryCard), scaffoldSlot(-1418420004, pager),
             disclaimer, content, null as Scope?, androidx.compose.runtime.currentComposer, 0, 0, 0x108C0,
         )
     }
+
+    /** A composable block as the ComposableLambda SurfaceCard's slots take (the compiler has mostly made it one already). */
+    private fun scaffoldSlot(key: Int, block: Any): androidx.compose.runtime.internal.ComposableLambda =
+        block as? androidx.compose.runtime.internal.ComposableLambda
+            ?: androidx.compose.runtime.internal.composableLambdaInstance(key, true, block)
 
     @Suppress("FunctionName", "UNUSED_PARAMETER")
     @Composable
