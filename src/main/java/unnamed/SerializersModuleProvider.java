@@ -41,9 +41,10 @@ import org.maplibre.spatialk.geojson.Polygon;
 
 /**
  * Builds a different value for each kind. The kind is fixed at construction, so an instance yields
- * the same sort of value on every call.
+ * the same sort of value on every call. A zu2, as the friends screen hands kind 3 (its intro flag's
+ * initialiser) to rememberSaveable as one.
  */
-public final class SerializersModuleProvider implements Function0 {
+public final class SerializersModuleProvider implements zu2 {
     public final int kind;
 
     public SerializersModuleProvider(int i) {
