@@ -69,7 +69,7 @@ public final class SerializersModuleProvider implements zu2 {
             case 3:
                 return StateFactory.newState(Boolean.FALSE);
             case 4:
-                return new SnapshotMutableIntStateImpl(0);
+                return new m35(0); // mutableIntStateOf(0), the saveable int state the friends screen casts it to
             case 5:
                 return StateFactory.newState(Boolean.FALSE);
             case 6:
