@@ -41,9 +41,10 @@ import org.maplibre.spatialk.geojson.Polygon;
 
 /**
  * Builds a different value for each kind. The kind is fixed at construction, so an instance yields
- * the same sort of value on every call.
+ * the same sort of value on every call. A zu2, as the friends screen hands kind 3 (its intro flag's
+ * initialiser) to rememberSaveable as one.
  */
-public final class SerializersModuleProvider implements Function0 {
+public final class SerializersModuleProvider implements zu2 {
     public final int kind;
 
     public SerializersModuleProvider(int i) {
@@ -68,7 +69,7 @@ public final class SerializersModuleProvider implements Function0 {
             case 3:
                 return StateFactory.newState(Boolean.FALSE);
             case 4:
-                return new SnapshotMutableIntStateImpl(0);
+                return new m35(0); // mutableIntStateOf(0), the saveable int state the friends screen casts it to
             case 5:
                 return StateFactory.newState(Boolean.FALSE);
             case 6:
