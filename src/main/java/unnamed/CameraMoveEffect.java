@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The map screen's camera moves on a new request (kind 0 the centre request, 1 the fly-to
- * request), after the last one handled; their bodies are lost.
+ * request), after the last one handled. Their bodies are the two effects of MapCameraFlyTo.kt, a
+ * private composable over maplibre-compose's camera (CameraController); this screen's camera is
+ * still the CameraState stand-in, so they are not joined yet and throw.
  */
 public final class CameraMoveEffect implements Action2 {
     public final Object state;
