@@ -10,6 +10,8 @@ public final class EmptyBounds {
 
     /** The shared control group of an empty table. */
     public static final long[] EMPTY_CONTROL = ScatterMapKt.EmptyGroup;
+    // The same group under the name ComposableCache reads.
+    public static final long[] EMPTY = ScatterMapKt.EmptyGroup;
 
     public static int capacityForSize(int size) {
         return ScatterMapKt.unloadedCapacity(size);

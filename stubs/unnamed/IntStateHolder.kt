@@ -7,4 +7,9 @@ import androidx.compose.runtime.mutableIntStateOf
 
 class IntStateHolder(private val state: MutableIntState) : MutableIntState by state {
     constructor(value: Int) : this(mutableIntStateOf(value))
+
+    // The write under the name the wardrobe search callbacks (SearchQueryHandler) store the selected day by.
+    fun set(value: Int) {
+        intValue = value
+    }
 }

@@ -17,7 +17,7 @@ public final class ComposableCache {
         cache = new ObjectMap();
     }
 
-    public final SuspendFunction2 getOrCreate(int groupKey, Object key, Object argument) {
+    public final ComposableLambdaImpl getOrCreate(int groupKey, Object key, Object argument) {
         ObjectMap slots = cache;
         KeyedSlot slot = (KeyedSlot) slots.get(key);
         // A different groupKey or argument replaces the slot, so the content lambda is built anew.

@@ -24,7 +24,8 @@ class LocationViewModel(
     val alertsApi: AlertsApi,
     val context: Context
 ) : BaseViewModel() {
-    var searchJob: Job? = null
+    // The place search's running job, cancelled by the next query (SearchQueryHandler kind 0).
+    @JvmField var job: Job? = null
     var firstVisibleIndex = 0
     var firstVisibleOffset = 0
 
@@ -111,7 +112,7 @@ class LocationViewModel(
     // flag as its busy flag, the selected day, the use case, the two days' item lists and the
     // location source.
     val dirty get() = isLoading
-    val lock get() = selectedIndex
+    @JvmField val lock = IntStateHolder(selectedIndex)
     val weatherSource get() = generateWardrobeAdvice
     val wardrobeItems get() = cachedCities
     val wardrobeAltItems get() = cities
@@ -126,6 +127,9 @@ class LocationViewModel(
     // the picked place is stored through the settings, and the target is the mode.
     val searchError = mutableStateOf<String?>(null)
     val searchVisible = mutableStateOf(false)
+    // The search error under the name the search sheet (WardrobeDetailLambda) shows it by and a
+    // query too short to search clears it by (SearchQueryHandler kind 0).
+    @JvmField val coordinates = searchError
     val weatherRepository get() = repository
     val savedLocationRepository get() = prefs
     val selectionTarget get() = mode

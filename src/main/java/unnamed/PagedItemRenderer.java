@@ -33,4 +33,9 @@ public interface PagedItemRenderer {
    default int indexOf(Object key) {
       return getIndex(key);
    }
+
+   // The content type under the name ComposableCache's look-up calls.
+   default Object getPlaceholder(int index) {
+      return getContentType(index);
+   }
 }
