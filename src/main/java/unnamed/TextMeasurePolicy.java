@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.R8Policies.MeasurePolicy;
 import java.util.List;
 
 /**

@@ -3124,14 +3124,15 @@ private class BlobsDrawLambda(val kind: Int, val color: Long, val blobs: List<*>
 }
 
 // FittingText's shared text state, its measure policy and its semantics: their bodies are lost.
-private class FittingTextState
+// FittingText's state and measure policy are the first commit's MeasuredLabelState and TextMeasurePolicy; the
+// remembered TextMeasurer goes in as the ParagraphCache the policy measures through.
+private typealias FittingTextState = MeasuredLabelState
 
-private class FittingTextMeasurePolicy(val list: List<*>, val measurer: Any?, val style: TextStyle2, val state: FittingTextState) :
-    androidx.compose.ui.layout.MeasurePolicy {
-    override fun androidx.compose.ui.layout.MeasureScope.measure(
-        measurables: List<androidx.compose.ui.layout.Measurable>, constraints: androidx.compose.ui.unit.Constraints
-    ): androidx.compose.ui.layout.MeasureResult = lost("FittingTextMeasurePolicy")
-}
+private typealias FittingTextMeasurePolicy = TextMeasurePolicy
+
+private fun FittingTextMeasurePolicy(
+    list: List<*>, measurer: androidx.compose.ui.text.TextMeasurer, style: TextStyle2, state: FittingTextState
+): TextMeasurePolicy = TextMeasurePolicy(list, ParagraphCache(measurer), style, state)
 
 private class TextListSemantics(val kind: Int, val state: FittingTextState, val list: List<*>) : (Any?) -> Unit {
     override fun invoke(receiver: Any?) = lost("TextListSemantics kind $kind (semantics)")
