@@ -67,10 +67,13 @@ object wu4 {
     })
 
     /**
-     * Compile-only: the screen wrapper that the view-model sections (WeatherUiUtils2.WithViewModel,
-     * WeatherUtils.kt, AlertsUi.kt) put their content in; its body is lost, as AppSurface.wrap's.
+     * The screen wrapper that the view-model sections (WeatherUiUtils2.WithViewModel, WeatherUtils.kt,
+     * AlertsUi.kt) put their content in. What it adds around the content is lost (as AppSurface.wrap's
+     * body), so it shows the content as it is.
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(content: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("wu4.b (the sections' screen wrapper) is lost")
+    fun b(content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
