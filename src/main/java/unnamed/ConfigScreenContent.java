@@ -129,7 +129,7 @@ public final class ConfigScreenContent implements Scope {
                 return unit;
             }
             case 1: {
-                final ProgressScope progressScope3 = (ProgressScope)o;
+                final Object progressScope3 = o;
                 final Composer composer4 = (Composer)o2;
                 final int n6 = (Integer)o3;
                 progressScope3.getClass();

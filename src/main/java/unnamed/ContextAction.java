@@ -10,7 +10,7 @@ import kotlin.Unit;
  * kind 3's link row (shown with the open-in-new icon) in the app that views it. The other kinds
  * (the settings and paywall actions) are not written here yet.
  */
-public final class ContextAction implements NoArgLambda {
+public final class ContextAction implements NoArgLambda, Action {
     public final Context context;
     public final int kind;
     public final String link;

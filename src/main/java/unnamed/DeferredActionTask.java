@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * decides which value goes in which slot. A slot's meaning depends on `kind`, so a constructor and
  * its branch must keep the same layout or the casts in run fail.
  */
-public final class DeferredActionTask implements ValueProvider6 {
+public final class DeferredActionTask implements Action {
     public final int kind;
     public final Object primary;
     public final Object secondary;

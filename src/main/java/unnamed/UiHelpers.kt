@@ -187,7 +187,6 @@ abstract class UiHelpers : PlainInterface {
 
         // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the paywall's
         // store-unavailable notice; the content is its remembered composable lambda (LambdaContent).
-        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         @androidx.compose.runtime.Composable
         fun androidx.compose.foundation.layout.ColumnScope.animatedVisibility(
@@ -198,7 +197,8 @@ abstract class UiHelpers : PlainInterface {
             label: String = "AnimatedVisibility",
             content: ComposableContent,
         ) {
-            val block = content as Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit>
+            // A plain class cast: Kotlin's function-type cast would check the arity and see two.
+            val block = content as LambdaContent
             androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label) {
                 block.invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
