@@ -329,7 +329,7 @@ public abstract class MapScreenKt {
             }
             // Keyed on the storm id. Picking another storm, or clearing it to a null key,
             // relaunches the reset of the details-expanded flag's effect.
-            Effects.launchedEffect((Action2) resetEffect, composer, stormId);
+            Effects.launchedEffect((Function2) resetEffect, composer, stormId);
             boolean hasSelection;
             // A selection is anything open: a storm, a disturbance, a marker, a city, a contact,
             // or a non-empty selection stack.
