@@ -143,11 +143,12 @@ public final class ForecastCardContent implements qv2 {
 
         lg5.c(composer, pu6.s(modifier, 8.0f));
 
-        Double feelsMax = forecast.getFeelsLikeMax();
-        // A missing feels-like max falls back to fallbackMax. A missing min likewise falls back to
+        Double feelsMax = forecast.getTemperatureMax();
+        // A missing max falls back to fallbackMax (the list's high, the axis the bar and the row's label width
+        // are taken from). A missing min likewise falls back to
         // fallbackMin.
         double maxVal = feelsMax != null ? feelsMax.doubleValue() : this.fallbackMax;
-        Double feelsMin = forecast.getFeelsLikeMin();
+        Double feelsMin = forecast.getTemperatureMin();
         double minVal = feelsMin != null ? feelsMin.doubleValue() : this.fallbackMin;
         Set set = WeatherUnits.supportedUnits;
         String label = WeatherUnits.formatTemperature(Double.valueOf(maxVal), this.unitLabel);

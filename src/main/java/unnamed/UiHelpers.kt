@@ -2738,13 +2738,14 @@ abstract class UiHelpers : PlainInterface {
             )
 
         // The daily forecast row's temperature range bar (ForecastCardContent): the day's max and
-        // min against the fallback range, the unit system and the day's precipitation chance. Its
-        // body is lost (nothing in the tree builds that row), so drawing it throws naming that.
+        // min on the list's shared range, the unit system and the current temperature that the row
+        // hands on in the field the card calls precipitationChance (DailyForecastRows.rangeBar).
         @JvmStatic
+        @androidx.compose.runtime.Composable
         fun temperatureRangeBar(
             max: Double, min: Double, fallbackMax: Double, fallbackMin: Double, isMetric: Boolean,
-            modifier: Modifier, precipitationChance: Double?, composer: Composer, changed: Int,
-        ): Unit = lost("UiHelpers.temperatureRangeBar (the daily row's temperature range bar)")
+            modifier: Modifier, precipitationChance: Double?,
+        ): Unit = DailyForecastRows.rangeBar(max, min, fallbackMax, fallbackMin, isMetric, modifier, precipitationChance)
 
         // ComposeLambda2 case 6 restarts this composable (a label, its click callback, a modifier). Its
         // body is lost, so drawing it throws naming that.

@@ -183,16 +183,17 @@ public abstract class WeatherUiHelpers {
         UiHelpers.SectionHeader(title, androidx.compose.ui.Modifier.Companion, composer, changed, 2);
     }
 
-    // The daily forecast list (WeatherUiLambda's day rows): the shared temperature scale of the rows and a
-    // day's row are lost, so both throw naming what is lost.
+    // The daily forecast list (WeatherUiLambda's day rows): the rows' shared temperature label width and a
+    // day's row, written in DailyForecastRows.
     public static float computeRangeScale(java.util.List days, String unit, double low, double high, Composer composer) {
-        throw new UnsupportedOperationException("lost in the decompile: the daily rows' temperature scale (WeatherUiHelpers.computeRangeScale)");
+        return DailyForecastRows.rangeScale(days, unit, low, high, composer, 0);
     }
 
     public static void DailyForecastRow(com.selvarex.gradientweather.core.model.DailyForecast day, String timezone, String unit,
             double low, double high, Double currentTemperature, float scale, wp0 position, zu2 onClick,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("lost in the decompile: the daily forecast row (WeatherUiHelpers.DailyForecastRow)");
+        DailyForecastRows.row(day, timezone, unit, low, high, currentTemperature, scale, position == null ? null : position.range,
+                onClick, composer, changed);
     }
 
     /**

@@ -550,11 +550,10 @@ public abstract class WeatherWorkHelpers {
     }
 
     // The daily forecast row's day label (ForecastCardContent), drawn from the list the row holds
-    // in the weighted slot with the given style and weight. Its body is lost (nothing in the tree
-    // builds that row), so drawing it throws naming that.
+    // in the weighted slot with the given style and weight (DailyForecastRows).
     public static void dayLabel(List items, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style,
             androidx.compose.ui.text.font.FontWeight fontWeight, Composer composer, int changed) {
-        throw new UnsupportedOperationException("lost: WeatherWorkHelpers.dayLabel (the daily row's day label)");
+        DailyForecastRows.dayLabel(items, modifier, style, fontWeight, composer, changed);
     }
 
     // The purchase flow host (UiHelpers.PurchaseFlowHost) under the name the alerts detail pane
