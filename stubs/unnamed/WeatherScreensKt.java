@@ -54,14 +54,14 @@ public final class WeatherScreensKt {
     }
 
     // The home list's hourly section (ForecastContentLambda2 draws it full width, or half width with a
-    // ComposableCallback): the forecast, three labels, the timeline/cards and forecast/wind modes, the
-    // hour pick, the hourly row's list state and its callbacks. Its body is lost; it is on the home
-    // screen's start path, so it draws nothing rather than throw.
+    // ComposableCallback): the forecast, the three unit names, the timeline/cards and forecast/wind modes,
+    // the hour pick, the home list's state and its callbacks. HomeSections.hourly draws it.
     public static void ForecastSection(WeatherForecast forecast, String primaryLabel, String secondaryLabel,
             String tertiaryLabel, EnumTimelineMode timelineMode, EnumForecastMode forecastMode,
             SnapshotTransform onSelect, boolean metric, ValueProvider6 onClick, ContactsSource listState,
             boolean compact, boolean halfWidth, float width, float offset, SuspendFunction2 callback,
             androidx.compose.runtime.Composer composer, int changed) {
+        HomeSections.hourly(forecast, primaryLabel, secondaryLabel, tertiaryLabel, forecastMode, callback, width, composer);
     }
 
     // The home list's sections after the seven-day one (WeatherContent): the temperature, location,

@@ -5015,8 +5015,32 @@ object WeatherUiUtils {
     }
 
     /** The hourly list's items (a LazyListScope block over forecasts, keys, units, mode, icon, clock and state): lost. */
+    /**
+     * The hourly list's items: one HourlyForecastItem per hour under its unique key, the first one
+     * labelled now, in the list's units, mode, arrow icon and clock. The list's last value (the hour
+     * callback) has no known form for an item's tap, so the items are not clickable.
+     */
     private class HourlyForecastListContent(vararg captured: Any?) : SingleArgBlock {
-        override fun invoke(scope: Any?): Any? = lost("the hourly list's items (HourlyForecastListContent)")
+        private val values = captured
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: Any?): Any? {
+            val forecasts = values[0] as List<HourlyForecast>
+            val keys = values[1] as List<Any>
+            val temperatureUnit = values[2] as String
+            val precipitationUnit = values[3] as String
+            val windSpeedUnit = (values[4] as String?) ?: "kmh"
+            val mode = (values[5] as EnumForecastMode?) ?: EnumForecastMode.FORECAST
+            val navigationIcon = values[6] as ImageVector
+            val use24Hour = values[7] as Boolean
+            (scope as androidx.compose.foundation.lazy.LazyListScope).items(forecasts.size, key = { keys[it] }) { index ->
+                HourlyForecastItem(
+                    forecasts[index], temperatureUnit, precipitationUnit, windSpeedUnit, mode, navigationIcon,
+                    index == 0, use24Hour, null, androidx.compose.runtime.currentComposer, 0,
+                )
+            }
+            return Unit
+        }
     }
 
     /** compose-ui's Modifier.layout and foundation's LazyRow under the names the hourly list calls. */
