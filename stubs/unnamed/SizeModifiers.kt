@@ -25,6 +25,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object BorderSpec {
+    // Modifier.height under the name the home sections' spacer (WeatherSectionContent) calls.
+    @JvmStatic fun withHeight(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     // SizeKt's static fill-the-parent modifier under another decompile name (ScreenContentLambda8 kind 0's
     // background dot fills its Box).
     @JvmField val standard: Modifier = Modifier.fillMaxSize(1f)

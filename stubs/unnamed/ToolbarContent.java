@@ -125,9 +125,16 @@ public final class ToolbarContent {
     }
 
     // The app's sea-conditions card (its restart is ScreenContentLambda3 kind 8: the ocean data, the
-    // wave and swell labels and the unit); its body is lost.
+    // wave and swell labels and the unit); its body is lost. The home's ocean section draws it (OceanCard),
+    // so it draws nothing rather than throw.
     public static void renderConditions(com.selvarex.gradientweather.core.model.OceanConditions conditions, androidx.compose.ui.Modifier modifier,
             String waveLabel, String swellLabel, ValueProvider6 unit, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("ToolbarContent.renderConditions (the sea-conditions card) is lost");
+    }
+
+    // The home's ocean card (WeatherSectionContent's OCEAN section: the forecast's ocean conditions, the
+    // temperature unit, the zone and the tap): renderConditions' shape under the name the section calls.
+    public static void OceanCard(com.selvarex.gradientweather.core.model.OceanConditions conditions, androidx.compose.ui.Modifier modifier,
+            String unit, String timezone, ValueProvider6 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        renderConditions(conditions, modifier, unit, timezone, onClick, composer, changed);
     }
 }

@@ -64,10 +64,10 @@ public final class WeatherScreensKt {
         HomeSections.hourly(forecast, primaryLabel, secondaryLabel, tertiaryLabel, forecastMode, callback, width, composer);
     }
 
-    // The home list's sections after the seven-day one (WeatherContent): the temperature, location,
-    // pollen, alert and theme values, twelve section callbacks, the daily items, the extras and the
-    // footer. Which sections it added is lost; it is on the home screen's start path, so it adds none
-    // rather than throw.
+    // The home list's sections after the seven-day one (WeatherContent): the place's two coordinates
+    // (WeatherScreen's latitude and longitude), the four unit names, the pollen forecast, the home card
+    // order, the screen state, twelve section taps, the friends' list and weather, the friends card's
+    // flag and tap. HomeSections.sections adds them.
     public static void buildSections(ReportBuilder builder, WeatherForecast forecast, Double temperatureHigh,
             Double temperatureLow, String city, String region, String timeZone, String units,
             PollenForecast pollen, DataSeries alerts, WeatherUiState theme, ValueProvider6 windSection,
@@ -76,6 +76,11 @@ public final class WeatherScreensKt {
             ValueProvider6 sunsetSection, ValueProvider6 moonSection, ValueProvider6 airQualitySection,
             ValueProvider6 pollenSection, ValueProvider6 alertsSection, List dailyItems, Map extras,
             boolean showFooter, ValueProvider6 footerSection) {
+        HomeSections.sections(builder, forecast, temperatureHigh, temperatureLow, city, region, timeZone, units, pollen,
+                alerts, theme, new ValueProvider6[]{windSection, precipSection, uvSection, humiditySection,
+                        visibilitySection, pressureSection, sunriseSection, sunsetSection, moonSection,
+                        airQualitySection, pollenSection, alertsSection},
+                dailyItems, extras, showFooter, footerSection);
     }
 
     // A SnapshotTransform as the plain Function1 homeContent names OneArgFunction; null stays null.

@@ -45,6 +45,22 @@ class AppearanceSheetState(
         }
     }
 
+    private val _cardOrder = MutableStateFlow(WeatherFeatures.DEFAULT_FEATURES)
+
+    /** The home cards' order and which are shown (widget_order_v1, SettingsMapper selector 6): the home sections' order. */
+    val cardOrder: StateFlow<List<SelectedEntry>> get() = _cardOrder
+
+    init {
+        viewModelScope.launch {
+            prefs.dataStore.data.collect(SettingsMapper(object : SuspendAction {
+                @Suppress("UNCHECKED_CAST")
+                override suspend fun invoke(value: Any?) {
+                    _cardOrder.value = value as List<SelectedEntry>
+                }
+            }, 6))
+        }
+    }
+
     private fun publish(loaded: AppearancePreferences) {
         current = loaded
         _preferences.value = loaded

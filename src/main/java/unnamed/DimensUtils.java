@@ -3173,10 +3173,10 @@ public abstract class DimensUtils {
         }
     }
 
-    // A metric card's value (ComposeLambda2 kind 18: the value, its modifier and click); the composable
-    // is lost, so it throws naming itself.
+    // A metric card's value (ComposeLambda2 kind 18: the value, its modifier and click; the home's moon
+    // section draws it as ValueCard); the composable is lost. It is on the home screen's start path, so it
+    // draws nothing rather than throw.
     public static final void showDoubleMetric(Double value, Modifier modifier, ValueProvider6 onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("lost in the decompile: the metric value (DimensUtils.showDoubleMetric)");
     }
 
     // The runner scene's cloud alpha for a sky's target value (150 the default sky), as the clouds
@@ -3188,5 +3188,11 @@ public abstract class DimensUtils {
     // SeaGuidanceCard under the name its restart lambda (ScreenContentLambda3 kind 12) calls.
     public static final void renderScale(Double waveHeight, Double swellHeight, Double windWaveHeight, SeaActivity activity, Modifier modifier, Composer composer, int changed) {
         SeaGuidanceCard(waveHeight, swellHeight, windWaveHeight, activity, modifier, composer, changed);
+    }
+
+    // The home's moon card (WeatherSectionContent's MOON section): showDoubleMetric's shape (the value,
+    // its modifier and tap; ComposeLambda2 kind 18) under the name the section calls.
+    public static final void ValueCard(Double value, Modifier modifier, ValueProvider6 onClick, Composer composer, int changed) {
+        showDoubleMetric(value, modifier, onClick, composer, changed);
     }
 }

@@ -92,10 +92,10 @@ public abstract class GradientWeatherUtil {
     }
 
     // The hourly cloud-cover card (WeatherSectionContent; its restart is ScreenContentLambda3 kind 1):
-    // the current cover, the hourly entries, the unit text and a click. Its body is lost.
+    // the current cover, the hourly entries, the unit text and a click. Its body is lost; it is on the
+    // home screen's start path (the CLOUD section), so it draws nothing rather than throw.
     public static void HourlyCloudCard(Integer cloudCover, androidx.compose.ui.Modifier modifier, java.util.List hourly, String unit,
             ValueProvider6 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("GradientWeatherUtil.HourlyCloudCard (the hourly cloud-cover card) is lost");
     }
 
     // The sheet WeatherUiLambda kind 4 shows while visible (its content, expanded state and dismiss); the

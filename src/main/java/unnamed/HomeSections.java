@@ -1,15 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.selvarex.gradientweather.core.model.CurrentConditions;
+import com.selvarex.gradientweather.core.model.DailyForecast;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
+import com.selvarex.gradientweather.core.model.PollenForecast;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The home list's lost section builders (WeatherScreensKt.ForecastSection and buildSections),
@@ -20,8 +25,8 @@ public final class HomeSections {
     // The hours the strip shows from the current one: a day ahead (chosen; the length is lost).
     static final int HOURS_SHOWN = 24;
 
-    // The strip's side padding, as the home cards' (the seven-day rows sit in the same list).
-    static final float HOURLY_PADDING = 16.0f;
+    // The side padding of the hourly strip and the sections (chosen: the home's layout values are lost).
+    public static final float SIDE_PADDING = 16.0f;
 
     private HomeSections() {
     }
@@ -38,18 +43,13 @@ public final class HomeSections {
             Composer composer) {
         WeatherUiUtils.HourlyForecastList(SeriesFactory.copyOf(upcomingHours(forecast)),
                 temperatureUnit == null ? "celsius" : temperatureUnit,
-                precipitationUnit == null ? "mm" : precipitationUnit, width, HOURLY_PADDING, windSpeedUnit, mode,
+                precipitationUnit == null ? "mm" : precipitationUnit, width, SIDE_PADDING, windSpeedUnit, mode,
                 callback, composer, 0, windSpeedUnit == null ? 0x20 : 0);
     }
 
     /** The forecast's hours from the current hour (in the forecast's zone, UTC when unknown) on. */
     static List<HourlyForecast> upcomingHours(WeatherForecast forecast) {
-        ZoneId zone;
-        try {
-            zone = ZoneId.of(forecast.getTimezone() == null ? "UTC" : forecast.getTimezone());
-        } catch (RuntimeException e) {
-            zone = ZoneId.of("UTC");
-        }
+        ZoneId zone = zoneOf(forecast);
         String start = LocalDateTime.now(zone).truncatedTo(ChronoUnit.HOURS)
                 .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm"));
         List<HourlyForecast> hours = new ArrayList<>();
@@ -60,5 +60,63 @@ public final class HomeSections {
             }
         }
         return hours;
+    }
+
+    /**
+     * The sections after the seven-day list (WeatherScreensKt.buildSections): one WeatherSectionContent
+     * card per shown entry of the home card order (SelectedEntry list, widget_order_v1), keyed by its
+     * category. Each card gets today's and tomorrow's day in the forecast's zone, the place's two
+     * coordinates, the four unit names (WeatherTabScreen's order: temperature, wind, precipitation,
+     * pressure), the pollen forecast, today's rain, snow and ice and the fire index from the current
+     * conditions, the ocean conditions, today's moon phase, the friends' list and weather, and the
+     * section taps by position. The fire card's demo wave stays off.
+     */
+    public static void sections(ReportBuilder builder, WeatherForecast forecast, Double latitude, Double longitude,
+            String temperatureUnit, String windSpeedUnit, String precipitationUnit, String pressureUnit,
+            PollenForecast pollen, List order, WeatherUiState state, ValueProvider6[] taps, List friends,
+            Map friendsWeather, boolean isMetric, ValueProvider6 onFriendsClick) {
+        if (order == null) {
+            return;
+        }
+        ZoneId zone = zoneOf(forecast);
+        DailyForecast today = dayAt(forecast, LocalDate.now(zone));
+        DailyForecast tomorrow = dayAt(forecast, LocalDate.now(zone).plusDays(1L));
+        CurrentConditions current = forecast.getCurrent();
+        for (Object item : order) {
+            if (!(item instanceof SelectedEntry) || !((SelectedEntry) item).enabled) {
+                continue;
+            }
+            SelectedEntry entry = (SelectedEntry) item;
+            WeatherSectionContent content = new WeatherSectionContent(entry, today, forecast, precipitationUnit, taps[0],
+                    windSpeedUnit, taps[1], taps[2], tomorrow, taps[3], latitude, longitude, taps[4], temperatureUnit,
+                    taps[5], taps[6], pressureUnit, taps[7], pollen, taps[8],
+                    current != null ? current.getCurrentDayRainMm() : null,
+                    current != null ? current.getCurrentDaySnowCm() : null,
+                    current != null ? current.getCurrentDayIceMm() : null, false, state,
+                    current != null ? current.getFireIndex() : null, forecast.getOceanForecast(), taps[9],
+                    today != null ? today.getMoonPhase() : null, taps[10],
+                    friends == null ? java.util.Collections.emptyList() : friends,
+                    friendsWeather == null ? java.util.Collections.emptyMap() : friendsWeather, isMetric, onFriendsClick);
+            builder.addSection(entry.key.name(), "section", HomeSectionItem.of(content));
+        }
+    }
+
+    private static ZoneId zoneOf(WeatherForecast forecast) {
+        try {
+            return ZoneId.of(forecast.getTimezone() == null ? "UTC" : forecast.getTimezone());
+        } catch (RuntimeException e) {
+            return ZoneId.of("UTC");
+        }
+    }
+
+    /** The forecast's day for date (its date text starts with the ISO date), or null. */
+    private static DailyForecast dayAt(WeatherForecast forecast, LocalDate date) {
+        String iso = date.toString();
+        for (DailyForecast day : forecast.getDaily()) {
+            if (day.getDate() != null && day.getDate().startsWith(iso)) {
+                return day;
+            }
+        }
+        return null;
     }
 }

@@ -24,4 +24,12 @@ public final class JarScanner {
         HourlyBarChartKt.HourlyBarChart(count, selectedIndex, fractionAt, valueLabelAt, nameAt, onSelect, barColor,
                 trackColor, modifier, composer, changed & 0x0FFFFFFF);
     }
+
+    // The home's UV card (WeatherSectionContent's UV section): the current index, the hours, today's
+    // sunrise and sunset, the zone, tomorrow's peak, sunrise and sunset, and the tap. Its body is lost;
+    // it is on the home screen's start path, so it draws nothing rather than throw.
+    public static void showHourlyUvCard(Double uvIndex, androidx.compose.ui.Modifier modifier, java.util.List hourly, String sunrise,
+            String sunset, String timezone, Double nextUvIndexMax, String nextSunrise, String nextSunset, ValueProvider6 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -10,8 +10,12 @@ public final class SelectedEntry {
     public final WeatherCategory key;
     public final boolean enabled;
 
+    // The home sections (WeatherSectionContent) read the category as type.
+    public final WeatherCategory type;
+
     public SelectedEntry(WeatherCategory key, boolean enabled) {
         this.key = key;
+        this.type = key;
         this.enabled = enabled;
     }
 

@@ -40,6 +40,16 @@ abstract class ViewCompatUtils {
         @JvmStatic
         fun getAppLocale(context: Context): Locale = ContextUtils.getAppLocale(context)
 
+        // The home's humidity card (WeatherSectionContent's HUMIDITY section): the humidity, the
+        // temperature, the dew point, the temperature unit and the tap (defaults bit 2: the modifier).
+        // Its body is lost; it is on the home screen's start path, so it draws nothing rather than throw.
+        @JvmStatic
+        fun HumidityCard(
+            humidity: Int?, temperature: Double?, modifier: Modifier?, dewPoint: Double?, unit: String?,
+            onClick: ValueProvider6?, composer: Composer, changed: Int, defaults: Int,
+        ) {
+        }
+
         /**
          * A grouped card's shape by where it sits in its group (ItemRange): the outer corners of
          * the group are round, the corners between two cards nearly square; the Large positions

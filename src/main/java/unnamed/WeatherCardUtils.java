@@ -1968,4 +1968,12 @@ public abstract class WeatherCardUtils {
             throw new UnsupportedOperationException("compile-only stand-in: material3 ToggleButton surface (uncalled copy)");
         }
     }
+
+    // The home's sun card (WeatherSectionContent's SUNRISE_SUNSET section): SunriseSunsetCard under the
+    // name the section calls. The card takes its tap as a Callback that it hands to InfoCard, which
+    // draws no click, so the section's tap has nowhere to go.
+    public static final void SunCard(String sunrise, String sunset, Modifier modifier, String timeZoneId, Double latitude,
+            Double longitude, ValueProvider6 onClick, Composer composer, int changed) {
+        SunriseSunsetCard(sunrise, sunset, modifier, timeZoneId, latitude, longitude, null, composer, changed);
+    }
 }

@@ -57,10 +57,24 @@ public final class WeatherComposablesKt {
         throw new IllegalStateException("WeatherComposablesKt.WeatherDetailScreen (the stats screen) is lost");
     }
 
-    // ComposeLambda2 case 19 restarts this composable (a pollen forecast, a callback, a modifier). Its body
-    // is lost, so drawing it throws naming that.
+    // ComposeLambda2 case 19 restarts this composable (a pollen forecast, a callback, a modifier); the
+    // home's pollen section draws it (PollenDetailCard2). Its body is lost; it is on the home screen's
+    // start path, so it draws nothing rather than throw.
     public static void PollenForecastCard(com.selvarex.gradientweather.core.model.PollenForecast forecast, ValueProvider6 onClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("lost: WeatherComposablesKt.PollenForecastCard");
+    }
+
+    // The home's air quality card (WeatherSectionContent's AIR_QUALITY section): the forecast's air
+    // quality, the place's two coordinates and the tap. Its body is lost; it is on the home screen's
+    // start path, so it draws nothing rather than throw.
+    public static void AirQualityCard(com.selvarex.gradientweather.core.model.AirQuality airQuality, double latitude, double longitude,
+            androidx.compose.ui.Modifier modifier, ValueProvider6 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    // The home's pollen card (WeatherSectionContent's POLLEN section): PollenForecastCard's shape
+    // (ComposeLambda2 case 19) under the name the section calls.
+    public static void PollenDetailCard2(com.selvarex.gradientweather.core.model.PollenForecast forecast, ValueProvider6 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PollenForecastCard(forecast, onClick, modifier, composer, changed);
     }
 }

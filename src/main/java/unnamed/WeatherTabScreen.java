@@ -35,6 +35,7 @@ public final class WeatherTabScreen {
         AppearanceSheetState appearanceModel = (AppearanceSheetState) ViewModelKt.viewModel(AppearanceSheetState.class,
                 null, null, null, null, composer, 0, 30);
         AppearancePreferences appearance = (AppearancePreferences) FlowStates.collectAsState(appearanceModel.preferences, composer).getValue();
+        java.util.List cardOrder = (java.util.List) FlowStates.collectAsState(appearanceModel.getCardOrder(), composer).getValue();
         // The weather effects settings, each on while unset (as the effects settings read them).
         boolean visualEffects = flag(prefs.getWeatherEffectsVisualFlow(), composer);
         boolean hapticEffects = flag(prefs.getWeatherEffectsHapticFlow(), composer);
@@ -96,7 +97,9 @@ public final class WeatherTabScreen {
                     appearance.heroStyle, // (windSummary) the current-weather hero's style
                     appearance.hourlyMetric, // (humiditySummary) what the hourly forecast shows
                     appearance.hourlyStyle, // (airSummary) timeline or cards
-                    SeriesFactory.copyOf(forecast.getHourly()), // (uvSummary) the hours, as HourlyForecastList takes them
+                    // (uvSummary) the home card order, which only the sections builder reads (the hourly
+                    // section takes its hours from the forecast).
+                    SeriesFactory.copyOf(cardOrder),
                     SeriesFactory.copyOf(forecast.getDaily()), // (cloudSummary) the days
                     listState,
                     firstFlag, secondValue, thirdFlag, fourthValue, fifthValue, sixthFlag,

@@ -109,4 +109,11 @@ public final class WeatherUiKt {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl createLabelContent(java.util.List contents) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.ui.layout.LayoutKt.combineAsVirtualLayouts(contents);
     }
+
+    // The home's fire card (WeatherSectionContent's FIRE section): the value, the hours and the zone,
+    // ValueCharts.chart's shape under the name the section calls.
+    public static void FireIndexCard(Double value, androidx.compose.ui.Modifier modifier, java.util.List hourly, String timezone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ValueCharts.chart(value, modifier, hourly, timezone, composer, changed);
+    }
 }

@@ -13,7 +13,11 @@ data class WeatherUiState(
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val errorMessage: String? = null,
     @JvmField val message: UiMessage? = null,
-)
+) {
+    // The home fire section's demo base level (WeatherSectionContent, read only when its demo flag is
+    // on); the home list never turns the demo on, and no state in the tree carries one.
+    @JvmField val baseLevel: ProgressSource2? = null
+}
 
 /** A one-off message for the weather tab (a saved place removed, no location fix found). */
 data class UiMessage(val text: String)

@@ -3358,4 +3358,11 @@ public abstract class WeatherUtils2 implements IndexMapper {
             androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("lost: WeatherUtils2.showUpdateProgress");
     }
+
+    // The home's accumulation card (WeatherSectionContent's ACCUMULATION section): today's rain, snow
+    // and ice sums and the unit, the precipitation card under the name the section calls.
+    public static final void TemperatureCard(Double rainSum, Double snowfallSum, Double iceSum, Modifier modifier, String unit,
+            Composer composer, int changed) {
+        showPrecipCard(rainSum, snowfallSum, iceSum, modifier, unit, composer, changed);
+    }
 }

@@ -160,6 +160,11 @@ public final class HourlyForecast {
         return this.windSpeed;
     }
 
+    // copy under the Kotlin default-arguments name the home's fire section (WeatherSectionContent) calls.
+    public static HourlyForecast copy$default(HourlyForecast forecast, Double temperature, Double feelsLike, Integer humidity, String weatherIcon, WeatherCondition weatherCondition, Double windSpeed, Integer windDirection, Double dewPoint, boolean isNight, Double fireIndex, int mask) {
+        return copy(forecast, temperature, feelsLike, humidity, weatherIcon, weatherCondition, windSpeed, windDirection, dewPoint, isNight, fireIndex, mask);
+    }
+
     // A set bit in mask keeps the value of the given forecast instead of the passed argument
     public static HourlyForecast copy(HourlyForecast forecast, Double temperature, Double feelsLike, Integer humidity, String weatherIcon, WeatherCondition weatherCondition, Double windSpeed, Integer windDirection, Double dewPoint, boolean isNight, Double fireIndex, int mask) {
         // time is never replaced and always comes from the source forecast. The same holds for
