@@ -30,6 +30,8 @@ public final class WeatherTabScreen {
     public static void render(WeatherViewModel2 viewModel, WeatherViewModel alertsViewModel, WeatherPrefs prefs,
             Composer composer) {
         composer.startReplaceGroup(-1592041227);
+        // With no stored place yet, the home asks for location access and loads the fix's forecast.
+        HomeLocationStartKt.HomeLocationStart(viewModel, alertsViewModel, composer, 0);
         ForecastUiState state = (ForecastUiState) FlowStates.collectAsState(viewModel.uiStateFlow, composer).getValue();
         WeatherUiState screenState = (WeatherUiState) FlowStates.collectAsState(viewModel.settingsState, composer).getValue();
         AppearanceSheetState appearanceModel = (AppearanceSheetState) ViewModelKt.viewModel(AppearanceSheetState.class,

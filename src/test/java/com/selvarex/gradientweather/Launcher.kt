@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -36,10 +38,19 @@ import java.io.File
  * launch.extras: key=value pairs split by ';' (true/false give a boolean extra, a number with a
  * dot a double, anything else a string). launch.next.extras / launch.next.data: a second intent,
  * delivered to the running activity through onNewIntent before the texts are printed.
+ * location=lat,lon: the device grants the app location access and its fused provider has that fix
+ * (a new user's first start); the run then waits up to launch.wait seconds (default 15) for the
+ * screen to settle on the forecast.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = WeatherApp::class, shadows = [HiddenIdResources::class])
+// The fused location provider is answered by DeviceLocation (no Play services here), so its package is
+// instrumented beside MapLibre's (robolectric.properties).
+@Config(
+    application = WeatherApp::class,
+    shadows = [HiddenIdResources::class, DeviceLocation::class],
+    instrumentedPackages = ["org.maplibre.android", "com.google.android.gms.location"],
+)
 class Launcher {
     companion object {
         private var server: StandInServer? = null
@@ -67,8 +78,17 @@ class Launcher {
         val activityClass = Class.forName("com.selvarex.gradientweather.MainActivity").asSubclass(Activity::class.java)
         val intent = intentOf("launch")
         println("launch intent: $intent ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""}")
+        val fix = System.getProperty("location")?.split(',')?.mapNotNull { it.trim().toDoubleOrNull() }
+        if (fix != null && fix.size == 2) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            )
+            DeviceLocation.set(fix[0], fix[1])
+            println("device location: ${fix[0]}, ${fix[1]} (access granted)")
+        }
         val controller = Robolectric.buildActivity(activityClass, intent).setup()
         shadowOf(Looper.getMainLooper()).idle()
+        if (fix != null) settle(controller.get())
         // A later intent to the running activity (launch.next.extras / launch.next.data), delivered
         // through onNewIntent as Android does for this singleTop activity.
         if (System.getProperty("launch.next.extras") != null || System.getProperty("launch.next.data") != null) {
@@ -83,6 +103,26 @@ class Launcher {
         roots(decor).forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
         saveScreenshot(decor, File("target/launch.png"))
         controller.pause().stop().destroy()
+    }
+
+    /**
+     * Lets the main looper run while the forecast downloads on other threads: until a screen text shows
+     * a temperature, or launch.wait seconds pass.
+     */
+    private fun settle(activity: Activity) {
+        val deadline = System.currentTimeMillis() + 1000L * (System.getProperty("launch.wait")?.toLongOrNull() ?: 15L)
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val texts = mutableListOf<String>()
+            roots(activity.window.decorView).forEach { collectTexts(it.semanticsOwner.unmergedRootSemanticsNode, texts) }
+            if (texts.any { '\u00b0' in it }) return
+            Thread.sleep(200)
+        }
+    }
+
+    private fun collectTexts(node: SemanticsNode, into: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { into.add(it.text) }
+        node.children.forEach { collectTexts(it, into) }
     }
 
     /** The intent that the properties <prefix>.data and <prefix>.extras describe. */
