@@ -1,0 +1,205 @@
+package com.selvarex.gradientweather
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.lifecycle.Lifecycle
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation3.runtime.NavKey
+import com.selvarex.gradientweather.navigation.PrivacySettingsKey
+import com.selvarex.gradientweather.navigation.WeatherEffectsKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AppComponent
+import server.StandInServer
+import unnamed.NavContent
+import unnamed.ServiceBaseUrl
+import unnamed.WeatherPrefs
+import unnamed.sx6
+import java.time.Duration
+import java.util.Collections
+import java.util.WeakHashMap
+
+/**
+ * The screens MainActivity's navigation host opens, reached as the program reaches them: the
+ * nav_target extra MainActivity reads, or NavContent.addDestination on the host's own back stack
+ * (what the settings hub's row callbacks call; the hub itself does not render yet). The back stack
+ * is found in the host's composition through Compose's inspection tables (the slot-table set the
+ * layout inspector registers), as nothing outside the composition holds it. The screens whose
+ * renderers fail today (the settings hub, most alert and data-detail screens) have no test here.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "w411dp-h914dp")
+class MainActivityScreensTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        // Before Robolectric makes WeatherApp, so its graph talks to the stand-in server.
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ServiceBaseUrl.PROPERTY)
+        }
+    }
+
+    /**
+     * Compose's main-thread dispatcher is made once per process; a frame or dispatch it has asked
+     * for when Robolectric clears the looper between tests never comes, and nothing recomposes in
+     * the next test. So each test ends with the activity gone and the looper run dry.
+     */
+    @After
+    fun finish() {
+        if (controller.get().lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) controller.pause().stop().destroy()
+        settle()
+    }
+
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var tables: MutableSet<CompositionData>
+
+    /** Starts MainActivity for intent with the host's composition tables recorded. */
+    private fun start(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
+        tables = Collections.newSetFromMap(WeakHashMap())
+        // Read by the composition when it is created (on attach), before any group is written.
+        controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables)
+        controller.start().postCreate(null).resume().visible()
+        settle()
+        return controller.get()
+    }
+
+    /** Lets frames, effects and the store's writes run; the home view model's lost flows report on the way. */
+    private fun settle() {
+        val thread = Thread.currentThread()
+        val previous = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> println("uncaught: $e") }
+        try {
+            repeat(5) {
+                // Compose's global snapshot observer is started once per process, on the first
+                // test's looper; later tests send the test's own state writes on by hand.
+                Snapshot.sendApplyNotifications()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            }
+        } finally {
+            thread.uncaughtExceptionHandler = previous
+        }
+    }
+
+    /** MainScreen's back stack: the first list it remembers in its restart group (key -1046257153). */
+    @Suppress("UNCHECKED_CAST")
+    private fun backStack(): sx6<NavKey> {
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        return tables.asSequence().flatMap { groups(it.compositionGroups) }.filter { it.key == -1046257153 }
+            .flatMap { it.data.asSequence().filterIsInstance<sx6<*>>() }.first() as sx6<NavKey>
+    }
+
+    private fun open(key: NavKey) {
+        NavContent.addDestination(backStack(), key)
+        settle()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots(controller.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun shows(text: String) = nodes().any { text in labels(it) }
+
+    /** Settles until text shows (the store and view models load on their own threads). */
+    private fun waitFor(text: String): Boolean {
+        for (i in 0 until 40) {
+            if (shows(text)) return true
+            Thread.sleep(50)
+            settle()
+        }
+        return false
+    }
+
+    /** Clicks the clickable that holds text (the node itself or its nearest clickable parent). */
+    private fun click(text: String) {
+        assertTrue("$text is not shown: ${backStack()} ${nodes().flatMap { labels(it) }}", waitFor(text))
+        var node: SemanticsNode? = nodes().first { text in labels(it) }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun prefs(): WeatherPrefs =
+        (controller.get().generatedComponent() as AppComponent).settingsRepositoryProvider.get()
+
+    @Test
+    fun unknownNavTargetFallsBackToTheWeatherTab() {
+        start(Intent(Intent.ACTION_MAIN).putExtra("nav_target", "NoSuchScreen"))
+        assertTrue(backStack().isEmpty())
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.Selected) == true && "Weather" in labels(it) })
+    }
+
+    @Test
+    fun weatherEffectsSwitchWritesTheStoreAndBackClosesTheSection() {
+        start()
+        open(WeatherEffectsKey.INSTANCE)
+        click("Battery saver")
+        // The write runs on the main thread's dispatcher and the store's own thread, so it is polled.
+        var respected: Boolean? = null
+        for (i in 0 until 25) {
+            respected = runBlocking { prefs().weatherEffectsRespectBatterySaverFlow.first() }
+            if (respected != null) break
+            settle()
+        }
+        // An unset switch reads as on, so the first tap turns it off.
+        assertEquals(false, respected)
+
+        click("Back")
+        assertTrue(backStack().isEmpty())
+        assertFalse(shows("Battery saver"))
+    }
+
+    @Test
+    fun privacySectionTermsRowOpensTheTermsPage() {
+        val activity = start()
+        open(PrivacySettingsKey.INSTANCE)
+        click("Terms of use")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(activity.getString(R.string.settings_row_terms_url), started.dataString)
+    }
+}
