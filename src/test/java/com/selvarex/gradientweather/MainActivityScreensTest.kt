@@ -14,6 +14,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation3.runtime.NavKey
+import com.selvarex.gradientweather.navigation.DataSources
+import com.selvarex.gradientweather.navigation.LayoutKey
+import com.selvarex.gradientweather.navigation.NowcastRainDetail
 import com.selvarex.gradientweather.navigation.PrivacySettingsKey
 import com.selvarex.gradientweather.navigation.WeatherEffectsKey
 import kotlinx.coroutines.flow.first
@@ -173,24 +176,44 @@ class MainActivityScreensTest {
         assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.Selected) == true && "Weather" in labels(it) })
     }
 
-    @Test
-    fun weatherEffectsSwitchWritesTheStoreAndBackClosesTheSection() {
-        start()
-        open(WeatherEffectsKey.INSTANCE)
-        click("Battery saver")
-        // The write runs on the main thread's dispatcher and the store's own thread, so it is polled.
-        var respected: Boolean? = null
+    /** Settles until the store holds a value under read (the write runs on the main dispatcher and the store's thread). */
+    private fun <T> stored(read: suspend () -> T?): T? {
         for (i in 0 until 25) {
-            respected = runBlocking { prefs().weatherEffectsRespectBatterySaverFlow.first() }
-            if (respected != null) break
+            runBlocking { read() }?.let { return it }
+            Thread.sleep(20)
             settle()
         }
-        // An unset switch reads as on, so the first tap turns it off.
-        assertEquals(false, respected)
+        return null
+    }
 
+    @Test
+    fun settingsSectionsWriteTheirSettingsAndBackClosesThem() {
+        val activity = start()
+        open(WeatherEffectsKey.INSTANCE)
+        click("Battery saver")
+        // An unset switch reads as on, so the first tap turns it off.
+        assertEquals(false, stored { prefs().weatherEffectsRespectBatterySaverFlow.first() })
         click("Back")
         assertTrue(backStack().isEmpty())
         assertFalse(shows("Battery saver"))
+
+        open(LayoutKey.INSTANCE)
+        click("Compact")
+        assertEquals("COMPACT", stored { prefs().appearanceHeroStyleFlow.first() })
+        click("Back")
+
+        open(DataSources.INSTANCE)
+        click("Show data source")
+        assertTrue(activity.getSharedPreferences("pws_settings", 0).getBoolean("debug_show_data_source", false))
+    }
+
+    @Test
+    fun nowcastRainAlertStaysLockedWithoutPurchase() {
+        start()
+        open(NowcastRainDetail.INSTANCE)
+        // Billing's stand-in answers unpaid, so the screen names the premium gate.
+        assertTrue(waitFor("Rain starting soon"))
+        assertTrue(shows("Premium required"))
     }
 
     @Test
