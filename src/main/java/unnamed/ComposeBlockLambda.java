@@ -65,14 +65,8 @@ public final class ComposeBlockLambda implements Lambda2 {
         abstract SnapshotObserver getSnapshotObserver();
     }
 
-    // Kinds 4 to 6 copy Compose foundation's lazy-layout item content, its measure and the lazy
-    // saveable-state holder's content; the first commit's copies of their owners (ComposableCache,
-    // CompositeCache) stay out of the build, so these compile-only stand-ins hold what those kinds read.
-    abstract static class ComposableCache {
-        Object owner;
-        java.util.function.Supplier<?> slotProvider;
-    }
-
+    // Kind 6 copies Compose foundation's lazy saveable-state holder content; the first commit's copy
+    // of its owner (CompositeCache) stays out of the build, so this compile-only stand-in holds its place.
     abstract static class CompositeCache {
     }
 
