@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,15 +64,17 @@ class NearbyReportSubmitTest {
     fun workManager() {
         current = this
         // WorkManager's database refuses the main thread, so the work runs on its own threads. Its
-        // instance outlives a test, so its factory builds the worker from the test now running.
-        if (!WorkManagerImpl.isInitialized()) {
-            val factory = object : WorkerFactory() {
-                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
-                    NearbyReportSubmitWorker(appContext, workerParameters, current.reports, current.clusters, current.graph.settingsRepositoryProvider.get())
-            }
-            WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(factory).build())
-        }
+        // instance outlives a test (another class's app may have made the shared one first), so this
+        // class keeps its own, whose factory builds the worker from the test now running.
+        val own = ownWorkManager ?: WorkManagerImpl(context, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
+            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
+                NearbyReportSubmitWorker(appContext, workerParameters, current.reports, current.clusters, current.graph.settingsRepositoryProvider.get())
+        }).build()).also { ownWorkManager = it }
+        WorkManagerImpl.setDelegate(own)
     }
+
+    @After
+    fun otherWorkManager() = WorkManagerImpl.setDelegate(null)
 
     private fun tapItsRaining(notificationId: Int, lat: Double, lon: Double): List<WorkInfo> {
         context.sendBroadcast(
@@ -139,5 +142,6 @@ class NearbyReportSubmitTest {
 
     private companion object {
         lateinit var current: NearbyReportSubmitTest
+        var ownWorkManager: WorkManagerImpl? = null
     }
 }
