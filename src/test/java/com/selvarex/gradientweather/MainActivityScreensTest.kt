@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
+import android.view.Choreographer
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,6 +46,7 @@ import unnamed.sx6
 import java.time.Duration
 import java.util.Collections
 import java.util.WeakHashMap
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The screens MainActivity's navigation host opens, reached as the program reaches them: the
@@ -75,10 +79,22 @@ class MainActivityScreensTest {
     }
 
     /**
-     * Compose's main-thread dispatcher is made once per process; a frame or dispatch it has asked
-     * for when Robolectric clears the looper between tests never comes, and nothing recomposes in
-     * the next test. So each test ends with the activity gone and the looper run dry.
+     * Compose's main-thread dispatcher is made once per process, on the first test's Choreographer;
+     * Robolectric gives each test a new Choreographer and clears the looper, so a frame or dispatch
+     * the old one asked for never comes and nothing recomposes. Each test points the dispatcher at
+     * its own Choreographer with nothing pending (its snapshot writes are sent on in settle()).
      */
+    @Before
+    fun mainDispatcherOnThisTestsChoreographer() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(target: Any, name: String) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
+        field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
+        field(main, "scheduledFrameDispatch").setBoolean(main, false)
+        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
+        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+    }
+
     @After
     fun finish() {
         if (controller.get().lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) controller.pause().stop().destroy()
