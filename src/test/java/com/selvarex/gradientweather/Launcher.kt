@@ -2,10 +2,13 @@ package com.selvarex.gradientweather
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +16,11 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.tasks.Tasks
 import org.junit.AfterClass
 import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
@@ -24,9 +32,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import server.StandInServer
 import unnamed.ServiceBaseUrl
 import java.io.File
+import java.lang.reflect.Proxy
 
 /**
  * The README's start: does the host's part and no more. It runs the stand-in server on 127.0.0.1
@@ -164,5 +175,50 @@ class Launcher {
         } catch (e: Throwable) {
             println("no screenshot: $e")
         }
+    }
+}
+
+/**
+ * The device's part of the fused location provider under Robolectric (there are no Play services):
+ * LocationServices hands out a client that answers the app's calls with the fix a run sets (null: the
+ * device has none). The launcher's -Dlocation=lat,lon sets it.
+ */
+@Implements(LocationServices::class)
+class DeviceLocation {
+    companion object {
+        @Volatile
+        private var fix: Location? = null
+
+        fun set(latitude: Double, longitude: Double) {
+            fix = Location("fused").apply {
+                this.latitude = latitude
+                this.longitude = longitude
+                time = System.currentTimeMillis()
+            }
+        }
+
+        @JvmStatic
+        @Implementation
+        fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient =
+            Proxy.newProxyInstance(DeviceLocation::class.java.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { proxy, method, args ->
+                when (method.name) {
+                    "getLastLocation", "getCurrentLocation" -> Tasks.forResult(fix)
+                    "requestLocationUpdates" -> {
+                        // One result for the callback on its looper, as the provider delivers it.
+                        val location = fix
+                        val callback = args?.getOrNull(1) as? LocationCallback
+                        if (location != null && callback != null) {
+                            Handler(args.getOrNull(2) as? Looper ?: Looper.getMainLooper())
+                                .post { callback.onLocationResult(LocationResult.create(listOf(location))) }
+                        }
+                        Tasks.forResult<Void>(null)
+                    }
+                    "removeLocationUpdates" -> Tasks.forResult<Void>(null)
+                    "hashCode" -> System.identityHashCode(proxy)
+                    "equals" -> proxy === args?.get(0)
+                    "toString" -> "DeviceLocation client"
+                    else -> throw UnsupportedOperationException("the device location stand-in has no ${method.name}")
+                }
+            } as FusedLocationProviderClient
     }
 }
