@@ -32,9 +32,67 @@ public final class PrecipitationBarDrawer implements SnapshotTransform {
         this(backgroundColor, barColor, new ParagraphCache(textMeasurer), textStyle, barFraction, percentageState);
     }
 
+    // The rain breakdown card's share bar (PrecipitationDetailsContent), R8-merged under this name: one bar
+    // across the width, split left to right into the rain, snow and ice shares of the total (its drawing is
+    // lost; written from the names). Set only by the seven-argument constructor.
+    public boolean shareBar;
+    public long rainColor;
+    public double rainAmount;
+    public double totalAmount;
+    public long snowColor;
+    public double snowAmount;
+    public long iceColor;
+    public double iceAmount;
+
+    public PrecipitationBarDrawer(long rainColor, double rainAmount, double totalAmount, long snowColor, double snowAmount,
+            long iceColor, double iceAmount) {
+        this.backgroundColor = 0L;
+        this.barColor = 0L;
+        this.textMeasurer = null;
+        this.textStyle = null;
+        this.barFraction = null;
+        this.percentageState = null;
+        this.shareBar = true;
+        this.rainColor = rainColor;
+        this.rainAmount = rainAmount;
+        this.totalAmount = totalAmount;
+        this.snowColor = snowColor;
+        this.snowAmount = snowAmount;
+        this.iceColor = iceColor;
+        this.iceAmount = iceAmount;
+    }
+
+    // Each share is its amount over the total; a total of zero or less draws nothing.
+    private Object drawShares(DrawScope drawScope) {
+        long size = DrawScopes.size(drawScope);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        if (!(this.totalAmount > 0.0)) {
+            return Unit.INSTANCE;
+        }
+        long[] colors = {this.rainColor, this.snowColor, this.iceColor};
+        double[] amounts = {this.rainAmount, this.snowAmount, this.iceAmount};
+        float x = 0.0f;
+        for (int i = 0; i < 3; i++) {
+            if (!(amounts[i] > 0.0) || x >= width) {
+                continue;
+            }
+            float segment = Math.min((float) (amounts[i] / this.totalAmount) * width, width - x);
+            long topLeft = (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
+            long segmentSize = (((long) Float.floatToRawIntBits(segment)) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+            // Style and colour filter take the library's defaults (bits 16 and 32).
+            DrawScope2.drawRect(drawScope, colors[i], topLeft, segmentSize, 1.0f, 48);
+            x += segment;
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         DrawScope drawScope = (DrawScope) arg;
+        if (shareBar) {
+            return drawShares(drawScope);
+        }
         drawScope.getClass();
 
         // Stroke is 13% of the width, and the radius leaves room for it. A width of 200 gives a

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 public final class WeightModifier implements ColumnScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
+    // The same instance under the name the rain breakdown rows read it by.
+    public static final WeightModifier instance = INSTANCE;
 
     @Override
     public final Modifier weight(Modifier modifier, float weight, boolean fill) {
