@@ -41,13 +41,18 @@ public final class HourlyChartDrawer implements SnapshotTransform {
 
     /**
      * The ocean report's hourly chart drawer (OceanHourlyChartContent), R8-merged under this name: its
-     * body is lost, so making one throws, naming what is lost.
+     * drawing is HourlyChartDrawer2's, which this one hands on to.
      */
+    public HourlyChartDrawer2 oceanChart;
+
     public HourlyChartDrawer(int size, List items, long lineColor, long fillColor, LabelBox primaryLabel, LabelBox secondaryLabel,
             androidx.compose.animation.core.Animatable[] barAnimations, androidx.compose.animation.core.Animatable lineAnimation,
             MutableState selectedIndex, ChartStyle style, androidx.compose.ui.text.TextStyle layout, long markerColor,
             java.time.ZoneId zoneId, boolean use24Hour) {
-        throw new UnsupportedOperationException("lost in the decompile: the ocean hourly chart's draw block (OceanHourlyChartContent)");
+        this(0, null, null, null, 0L, 0L, 0.0f, 0L, null, 0L, null, 0L, null, 0, null, null, null, null, 0L, null, null, null);
+        // The style is the remembered text measurer (ne7) the labels are measured with.
+        this.oceanChart = new HourlyChartDrawer2(size, items, lineColor, fillColor, primaryLabel, secondaryLabel, barAnimations,
+                lineAnimation, selectedIndex, new ParagraphCache(((ne7) style).measurer), layout, markerColor, zoneId, use24Hour);
     }
 
     /**
@@ -89,6 +94,9 @@ public final class HourlyChartDrawer implements SnapshotTransform {
 
     @Override
     public final Object transform(Object obj) {
+        if (this.oceanChart != null) {
+            return this.oceanChart.invoke(obj);
+        }
         DrawScope scope = (DrawScope) obj;
         scope.getClass();
         float bottomPad = DrawScopes.toPx(scope, 34.0f);

@@ -121,7 +121,7 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
         newPath.close();
         ZoneId zoneId2 = this.zoneId;
         boolean z = this.is24Hour;
-        DrawScope.drawPath$default(drawSpaceFor, newPath, this.startTime, 0.0f, null, 60);
+        uy1.N0(drawSpaceFor, newPath, this.startTime, 0.0f, null, 60);
         // The outline repeats the same curve without the baseline segments, so only the top edge
         // is stroked.
         Path newPath2 = PathUtils.newPath();
@@ -145,7 +145,7 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
                 throw null;
             }
         }
-        DrawScope.drawPath$default(drawSpaceFor, newPath2, this.endTime, 0.0f, new StrokeStyle(DrawScopes.toPx(drawSpaceFor, 2.0f), 0.0f, 1, 1, null, 18), 52);
+        uy1.N0(drawSpaceFor, newPath2, this.endTime, 0.0f, new StrokeStyle(DrawScopes.toPx(drawSpaceFor, 2.0f), 0.0f, 1, 1, null, 18), 52);
         float px = DrawScopes.toPx(drawSpaceFor, 4.0f);
         float px2 = DrawScopes.toPx(drawSpaceFor, 4.0f);
         // Draws at (4, 4) in scaled units, from the top-left corner. Offsets pack x in the high
@@ -169,11 +169,11 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
                 // vertical guide line from the top of the chart down to the baseline at the highlighted point
                 long lineStart = Float.floatToRawIntBits(0.0f) & 4294967295L | (long) Float.floatToRawIntBits(Float.intBitsToFloat(i6)) << 32;
                 long lineEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat(i6)) << 32 | Float.floatToRawIntBits(chartHeight) & 4294967295L;
-                DrawScope.drawLine$default(drawSpaceFor, withAlpha, lineStart, lineEnd, DrawScopes.toPx(drawSpaceFor, 1.0f), 0, null, 496);
+                uy1.L0(drawSpaceFor, withAlpha, lineStart, lineEnd, DrawScopes.toPx(drawSpaceFor, 1.0f), 0, null, 496);
                 // The translucent 7-unit halo is drawn before the solid 4-unit dot, so the dot
                 // sits on top.
-                DrawScope.drawCircle$default(drawSpaceFor, ColorValue.withAlpha(0.25f, this.endTime), DrawScopes.toPx(drawSpaceFor, 7.0f), PackedPoint.unbox(packedPoint), 0.0f, null, 120);
-                DrawScope.drawCircle$default(drawSpaceFor, this.endTime, DrawScopes.toPx(drawSpaceFor, 4.0f), PackedPoint.unbox(packedPoint), 0.0f, null, 120);
+                uy1.Z(drawSpaceFor, ColorValue.withAlpha(0.25f, this.endTime), DrawScopes.toPx(drawSpaceFor, 7.0f), PackedPoint.unbox(packedPoint), 0.0f, null, 120);
+                uy1.Z(drawSpaceFor, this.endTime, DrawScopes.toPx(drawSpaceFor, 4.0f), PackedPoint.unbox(packedPoint), 0.0f, null, 120);
             }
         }
         // Labels every 2nd hour up to 8 hours, every 3rd up to 16, otherwise every 6th. For
