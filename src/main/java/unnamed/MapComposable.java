@@ -1,17 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
- * The map itself (maplibre-compose's MaplibreMap, not served; the app's copy ComposeUtils.MapScreen is a
- * compile-only stand-in): style, camera, zoom range, gestures, click handler, options, style-loaded
- * callback and content. The composable's body is lost.
+ * Plain stand-in for the map view (maplibre-compose's MaplibreMap; neither it nor a MapLibre view that
+ * runs without a GL surface and MapLibre's native library is served): an empty box that takes the
+ * modifier and draws nothing. It reports the style as loaded (the callback the real map calls once its style is up), so the map screen's cover lifts and
+ * its controls, chips, legends and sheets run. It composes no map content: the layers and markers
+ * (MapContent) are lost.
  */
 public final class MapComposable {
     private MapComposable() {
     }
 
+    // (modifier, style, camera, zoom range, -, gestures, click, -, -, options, -, -, style loaded, content)
     public static void map(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Composer composer, int changed) {
-        throw new IllegalStateException("MapComposable.map (the MapLibre map view) is lost");
+        BoxLayouts.emptyBox(a0 instanceof Modifier ? (Modifier) a0 : Modifier.Companion, composer, 0);
+        if (a12 instanceof kotlin.jvm.functions.Function0) {
+            Effects.sideEffect((kotlin.jvm.functions.Function0) a12, composer);
+        }
     }
 }
