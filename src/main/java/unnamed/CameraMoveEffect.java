@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import kotlin.coroutines.Continuation;
-
 /**
  * The map screen's camera moves on a new request (kind 0 the centre request, 1 the fly-to
- * request), after the last one handled. Their bodies are the two effects of MapCameraFlyTo.kt
- * (CameraMoves).
+ * request), after the last one handled. Their bodies are the two effects of MapCameraFlyTo.kt, a
+ * private composable over maplibre-compose's camera (CameraController); this screen's camera is
+ * still the CameraState stand-in, so they are not joined yet and throw.
  */
 public final class CameraMoveEffect implements Action2 {
     public final Object state;
@@ -25,15 +23,6 @@ public final class CameraMoveEffect implements Action2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        switch (this.kind) {
-            case 0:
-                return CameraMoves.INSTANCE.centre((MapUiState) this.state, (CameraState) this.camera,
-                        (MutableIntState) this.lastRequest, (Continuation) continuation);
-            case 1:
-                return CameraMoves.INSTANCE.flyTo((MapUiState) this.state, (CameraState) this.camera,
-                        (MutableIntState) this.lastRequest, (Continuation) continuation);
-            default:
-                throw new IllegalStateException("CameraMoveEffect kind " + this.kind);
-        }
+        throw new IllegalStateException("CameraMoveEffect kind " + this.kind);
     }
 }
