@@ -19,8 +19,9 @@ final class WeatherUiUtils2Copy {
     }
 }
 
-// WithViewModel's view model; its class and content are lost.
-abstract class ReSavedState extends androidx.lifecycle.ViewModel {
+// WithViewModel's view model (the Warnings alert screen's); its class and content are lost, so the graph's
+// factory makes this empty one and the screen's content (zd3 kind 12) throws naming what is lost.
+class ReSavedState extends androidx.lifecycle.ViewModel {
 }
 
 // WithViewModel's content and restart record are zd3 and sb.

@@ -475,6 +475,27 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         viewModelProviders.put(AlertsDetailViewModel.class, alertsDetailViewModelOf(this));
     }
 
+    // The Warnings, Wardrobe and Frost alert screens' view models (NavContent's WeatherWarningsDetail,
+    // WardrobeAdvisorDetail and FrostDetail keys ask the factory for them); read when a screen asks,
+    // after the constructor has set the providers. The Warnings model's class is lost (ReSavedState
+    // holds nothing); the Frost model's coordinator has no members, so a plain one is made.
+    {
+        viewModelProviders.put(ReSavedState.class, (Provider<ReSavedState>) ReSavedState::new);
+        viewModelProviders.put(LocationViewModel.class, locationViewModelOf(this));
+        viewModelProviders.put(SettingsViewModel2.class, settingsViewModel2Of(this));
+    }
+
+    private static Provider<LocationViewModel> locationViewModelOf(AppComponent c) {
+        return () -> new LocationViewModel(c.settingsRepositoryProvider.get(), c.weatherRepositoryProvider.get(),
+                c.generateWardrobeAdviceUseCase.get(), c.locationProvider.get(), c.locationHelperProvider.get(),
+                ServiceFactory.create(AlertsApi.class, "metno"), c.context);
+    }
+
+    private static Provider<SettingsViewModel2> settingsViewModel2Of(AppComponent c) {
+        return () -> new SettingsViewModel2(c.context, c.settingsRepositoryProvider.get(), c.weatherRepositoryProvider.get(),
+                new SettingsCoordinator());
+    }
+
     private static Provider<AlertsDetailViewModel> alertsDetailViewModelOf(AppComponent c) {
         return () -> new AlertsDetailViewModel(c.clientHolder.get(), c.contactAlertsRepository.get(),
                 c.settingsRepositoryProvider.get(), new ContextHolder(c.context), c.weatherRepositoryProvider.get(),
