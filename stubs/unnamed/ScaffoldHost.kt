@@ -54,6 +54,12 @@ fun scaffold(
         Color(containerColor.toULong()),
         Color(contentColor.toULong()),
         contentWindowInsets,
-        content as @Composable (PaddingValues) -> Unit,
+        unchecked<@Composable (PaddingValues) -> Unit>(content),
     )
 }
+
+// An unchecked cast: `as` to a function type checks the arity Kotlin finds first, and a
+// ComposableLambdaImpl (what Java callers remember) reports Function2's, so a checked cast to the
+// one-parameter composable type throws though the object is a Function3.
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T

@@ -186,17 +186,3 @@ open class CoroutineWork(
     private val PaywallViewModel.analytics: PaywallAnalytics get() = paywallAnalytics
 }
 
-/**
- * CoroutineWork under the other name R8 left at some of its call sites (ValueProvider5,
- * ActionRunner, ReportActionTask, WeatherUiComponents, CallbackDispatcher): the same suspend block
- * picked by caseIndex, with both argument orders.
- */
-class MultiStepSuspendLambda(
-    data: Any,
-    flag: Boolean,
-    conf: Continuation<Unit>?,
-    caseIndex: Int
-) : CoroutineWork(data, flag, conf, caseIndex) {
-
-    constructor(flag: Boolean, data: Any, conf: Continuation<Unit>?, caseIndex: Int) : this(data, flag, conf, caseIndex)
-}

@@ -13,7 +13,7 @@ import com.selvarex.gradientweather.navigation.WindDataDetail;
 
 import java.lang.annotation.Annotation;
 
-public final class NavigationKeyProvider implements Function0 {
+public final class NavigationKeyProvider implements Function0, Action {
   public final int kind;
 
   public NavigationKeyProvider(int i) {

@@ -31,7 +31,7 @@ import java.lang.annotation.Annotation;
 /**
  * One provider serves many unrelated defaults, selected by index.
  */
-public final class SerializerFactory2 implements Function0 {
+public final class SerializerFactory2 implements Function0, Action {
     public final int index;
 
     public SerializerFactory2(final int index) {

@@ -3116,8 +3116,9 @@ private class LauncherResultLambda(val pendingRequest: MutableState, val kind: I
 }
 
 private class PurchaseStartLambda(val firstCheck: () -> Unit, val onConfirmNeeded: (Any?) -> Unit, val pendingRequest: MutableState,
-    val showPrompt: MutableState, val kind: Int) : (Any?) -> Unit {
-    override fun invoke(request: Any?) = lost("PurchaseStartLambda kind $kind (purchase start)")
+    val showPrompt: MutableState, val kind: Int) : bv2 {
+    // R8's bv2: the alert screens (ComposeContentLambda6 kinds 2, 7, 8) cast the start callback to it.
+    override fun invoke(request: Any?): Any? = lost("PurchaseStartLambda kind $kind (purchase start)")
 }
 
 // ColorChip's square-to-flower morph canvas (kind 0) and the font card's semantics (kind 1), lost.
