@@ -33,8 +33,10 @@ object ov {
         scrollBehavior: TopAppBarScrollBehavior? = null,
     ) {
         // A caller that leaves the icon or the actions at their defaults passes null: none is drawn.
+        // Unchecked: `as` to a function type checks the arity Kotlin finds first, and a ComposableLambdaImpl
+        // reports Function2's, so a checked cast to the row-scope type throws though it is a Function3.
         val icon: @Composable () -> Unit = (navigationIcon as (@Composable () -> Unit)?) ?: {}
-        val actionRow: @Composable RowScope.() -> Unit = (actions as (@Composable RowScope.() -> Unit)?) ?: {}
+        val actionRow: @Composable RowScope.() -> Unit = if (actions == null) ({}) else unchecked(actions)
         TopAppBar(
             title as @Composable () -> Unit,
             modifier,
@@ -47,6 +49,8 @@ object ov {
         )
     }
 }
+
+private fun <T> unchecked(value: Any): T = value as T
 
 object bk7 {
     // topAppBarColors(containerColor, scrolledContainerColor) with the icon and title colours at their defaults.

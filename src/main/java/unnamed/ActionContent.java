@@ -8,13 +8,19 @@ import kotlin.jvm.functions.Function2;
  * The top-bar action slots that run action: kind 5 the UV card's header button, kind 2 the
  * pressure screen's refresh button (PressureComposables, action onRefresh).
  */
-public final class ActionContent implements Function2<Composer, Integer, Unit> {
+public final class ActionContent implements Function2<Composer, Integer, Unit>, kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> {
     public final int kind;
     public final Object action;
 
     public ActionContent(int kind, Object action) {
         this.kind = kind;
         this.action = action;
+    }
+
+    // As a top bar's actions slot (row scope, composer, changed), where the UV card's header places it.
+    @Override
+    public final Unit invoke(Object rowScope, Composer composer, Integer changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangeSchedu
 /**
  * ViewModel exposing alert settings as state flows.
  */
-public final class AlertSettingsViewModel extends BaseViewModel implements gc {
+public final class AlertSettingsViewModel extends BaseViewModel implements gc, ScreenModel {
     public final AirQualityChangeScheduler worker;
 
     public final PremiumStatusFlow alertsEnabled;

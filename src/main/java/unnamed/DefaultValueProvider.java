@@ -40,7 +40,7 @@ import java.util.ServiceConfigurationError;
  * Each kind returns one fixed value. Any kind outside 0–28 falls to the default string-to-int pair
  * serializer.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Function0, Action {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * nothing to place. The other kinds' bodies are in no caller or neighbour here, so they throw
  * naming themselves.
  */
-public final class MultiLambda implements SnapshotTransform {
+public final class MultiLambda implements SnapshotTransform, bv2 {
     public final int kind;
 
     public MultiLambda(int kind) {

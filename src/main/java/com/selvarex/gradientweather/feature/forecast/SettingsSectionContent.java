@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.feature.forecast;
 
+import unnamed.bv2;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -26,7 +27,7 @@ import unnamed.ValueProvider6;
 import unnamed.Dispatcher2;
 
 /** LazyList body of the settings detail pane: one section per setting group. */
-public final class SettingsSectionContent implements SnapshotTransform {
+public final class SettingsSectionContent implements SnapshotTransform, bv2 {
   public final SettingsSection section;
 
   public final SuspendFunction2 onSelect;
