@@ -27,8 +27,13 @@ public class tl5 {
     protected tl5() {
     }
 
-    // kotlin.collections.CollectionsKt.listOf (app-function required-field lists).
+    // kotlin.collections.CollectionsKt.listOf (app-function required-field lists). The decompiled Kotlin
+    // callers (WeatherUtils.kt's compass labels and day labels) hand the array as one argument, in the
+    // Java form of the call; that array is the list's elements, as in the Java callers.
     public static java.util.List E(Object... elements) {
+        if (elements.length == 1 && elements[0] instanceof Object[]) {
+            return kotlin.collections.CollectionsKt.listOf((Object[]) elements[0]);
+        }
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

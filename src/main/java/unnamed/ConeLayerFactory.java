@@ -16,6 +16,11 @@ public final class ConeLayerFactory implements SnapshotTransform {
 
     @Override
     public Object invoke(Object obj) {
+        if (kind == 1) {
+            // The friends card's badge switch (FriendsCard.showWeatherBadge's AnimatedContent): the
+            // library's default transition (BadgeTransitions), as the card's own is lost.
+            return BadgeTransitions.defaultSpec(obj);
+        }
         throw new UnsupportedOperationException("ConeLayerFactory kind " + kind + ": body not in the tree");
     }
 }

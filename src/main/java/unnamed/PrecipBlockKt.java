@@ -16,6 +16,7 @@ public final class PrecipBlockKt {
             long accentColor, Object onClick, long containerColor, int maxLines, Object trailing, Object footer,
             Object shape, Object border, Object badge, ComposableLambdaImpl background, Composer composer, int changed,
             int changed1, int defaults) {
-        throw new UnsupportedOperationException("lost: the metric card (PrecipBlockKt.MetricCard)");
+        // Lost: the metric card's layout. The home's accumulation section draws it (showPrecipCard), so on
+        // the home screen's start path it draws nothing rather than throw.
     }
 }

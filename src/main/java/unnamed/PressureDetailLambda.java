@@ -1,14 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a composable lambda whose body the decompile lost: the pressure card's chart (the
- * hourly pressures as a line in lineColor, labelled in the pressure unit). It keeps the captured
- * arguments and throws when composed, naming what is lost.
+ * hourly pressures as a line in lineColor, labelled in the pressure unit), the card's box content
+ * (DimensUtils.PressureCard). It keeps the captured arguments; the card is one of the home screen's
+ * sections, so it draws nothing rather than throw. It is a Function3 alone: the runtime's cast to the
+ * box content's arity reads a Function2 first and fails.
  */
-public final class PressureDetailLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PressureDetailLambda implements Function3<Object, Object, Object, Object> {
     private final java.util.List hourly;
     private final long lineColor;
     private final boolean dark;
@@ -31,16 +32,7 @@ public final class PressureDetailLambda implements Function2<Object, Object, Obj
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw lost();
-    }
-
-    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw lost();
-    }
-
-    private static UnsupportedOperationException lost() {
-        return new UnsupportedOperationException("lost in the decompile: the pressure card's chart (the hourly pressures as a line, labelled in the pressure unit)");
+        return kotlin.Unit.INSTANCE;
     }
 }

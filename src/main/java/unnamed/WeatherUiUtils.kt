@@ -5004,14 +5004,26 @@ object WeatherUiUtils {
 
     // The hourly list (HourlyForecastList) and its item.
 
-    /** The hourly list's semantics block (R8's kind 14): its body is lost. */
+    /**
+     * The hourly list's semantics block (R8's kind 14): which properties it set is lost. The list is on
+     * the home screen's start path, so it sets none rather than throw.
+     */
     @Suppress("FunctionName", "UNUSED_PARAMETER")
-    private fun SemanticsLambda(kind: Int): SingleArgBlock = { _: Any? -> lost("the hourly list's semantics (kind 14)") }
+    private fun SemanticsLambda(kind: Int): SingleArgBlock = { _: Any? -> Unit }
 
-    /** The hourly list's layout block over its padding in px (R8's kind 1): its body is lost. */
+    /**
+     * The hourly list's layout block over its padding in px (R8's kind 1): how it used the padding is
+     * lost. The list is on the home screen's start path, so it lays the row out as measured (the row's
+     * content padding still insets the items) rather than throw.
+     */
     private class PxLayoutBlock(paddingPx: Int, kind: Int) : LayoutBlock {
-        override fun invoke(scope: Any?, measurable: Any?, constraints: Any?): Any? =
-            lost("the hourly list's layout over its padding (PxLayoutBlock)")
+        override fun invoke(scope: Any?, measurable: Any?, constraints: Any?): Any? {
+            val placeable = (measurable as androidx.compose.ui.layout.Measurable)
+                .measure((constraints as androidx.compose.ui.unit.Constraints))
+            return (scope as androidx.compose.ui.layout.MeasureScope).layout(placeable.width, placeable.height) {
+                placeable.place(0, 0)
+            }
+        }
     }
 
     /** The hourly list's items (a LazyListScope block over forecasts, keys, units, mode, icon, clock and state): lost. */

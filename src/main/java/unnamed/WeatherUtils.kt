@@ -1516,7 +1516,13 @@ class me8(
     minorColor: Long, minorState: Any?, moderateColor: Long, moderateState: Any?, severeColor: Long, severeState: Any?,
     extremeColor: Long, extremeState: Any?,
 ) : LostCardContent("renderThemeSurface's alert settings content (me8)")
-class vg8(kind: Int, speed: Double?, direction: Int?) : LostCardContent("renderWindSpeedCard's icon content (vg8 kind $kind)")
+// renderWindSpeedCard's icon content (vg8): its body is lost. The wind card is one of the home screen's
+// sections (WeatherSectionContent's WIND), so the content draws nothing rather than throw; it is the
+// runtime's composable lambda body for the card's box (scope, composer, changed): a Function3 alone, as
+// Kotlin's arity check on the runtime's cast reads a Function2 first.
+class vg8(kind: Int, speed: Double?, direction: Int?) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
 
 // renderTruncatedText's reveal effect (e24): its timing is lost.
 class e24(text: String, view: View, visibleCount: m35, continuation: Any?) : pv2 {

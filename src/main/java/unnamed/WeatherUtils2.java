@@ -2374,9 +2374,11 @@ public abstract class WeatherUtils2 implements IndexMapper {
             throw libraryCopy("the text field's input session effect (dn kind 1)");
         }
 
+        // Lost: how the clouds drift. The card is one of the home screen's sections (ACCUMULATION), so on
+        // the home screen's start path the clouds stay put rather than throw.
         @Override
         public Object p(Object scope, Object continuation) {
-            throw new UnsupportedOperationException("lost: the precipitation card's cloud drift effect (dn kind 3)");
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2386,9 +2388,15 @@ public abstract class WeatherUtils2 implements IndexMapper {
         qe(Object context, Object first, Object second, Object third, int kind) {
         }
 
+        // Lost: what the effect starts and stops. The card is one of the home screen's sections
+        // (ACCUMULATION), so on the home screen's start path it starts nothing and disposes of nothing.
         @Override
         public Object h(Object scope) {
-            throw new UnsupportedOperationException("lost: the precipitation card's context effect (qe kind 3)");
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                }
+            };
         }
     }
 

@@ -70,9 +70,9 @@ public final class yf0 {
         SpacerKt.Spacer(SizeModifiers.height(modifier, height), spacerComposer, 0);
     }
 
-    /** A new float state remembered in the current slot. */
+    /** A new float state remembered in the current slot (l35: the callers, as showPrecipCard, cast it to that name). */
     public static MutableFloatState g(float value, Composer composer) {
-        MutableFloatState state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        MutableFloatState state = new l35(value);
         composer.updateRememberedValue(state);
         return state;
     }
