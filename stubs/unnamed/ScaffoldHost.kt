@@ -21,7 +21,7 @@ private val emptySlot: @Composable () -> Unit = {}
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(block: Function2<Composer, Int, Any?>?): @Composable () -> Unit =
-    if (block == null) emptySlot else block as @Composable () -> Unit
+    if (block == null) emptySlot else unchecked(block)
 
 @Suppress("UNCHECKED_CAST")
 @Composable

@@ -34,11 +34,11 @@ object ov {
     ) {
         // A caller that leaves the icon or the actions at their defaults passes null: none is drawn.
         // Unchecked: `as` to a function type checks the arity Kotlin finds first, and a ComposableLambdaImpl
-        // reports Function2's, so a checked cast to the row-scope type throws though it is a Function3.
-        val icon: @Composable () -> Unit = (navigationIcon as (@Composable () -> Unit)?) ?: {}
+        // reports Function2's (and a Bounds Function0's), so a checked cast throws though the slot has the arity.
+        val icon: @Composable () -> Unit = if (navigationIcon == null) ({}) else unchecked(navigationIcon)
         val actionRow: @Composable RowScope.() -> Unit = if (actions == null) ({}) else unchecked(actions)
         TopAppBar(
-            title as @Composable () -> Unit,
+            unchecked<@Composable () -> Unit>(title),
             modifier,
             icon,
             actionRow,

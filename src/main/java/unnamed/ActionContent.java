@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The top-bar action slots that run action: kind 5 the UV card's header button, kind 2 the
  * pressure screen's refresh button (PressureComposables, action onRefresh).
  */
-public final class ActionContent implements Function2<Composer, Integer, Unit>, kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> {
+public final class ActionContent implements kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> {
     public final int kind;
     public final Object action;
 
@@ -17,13 +17,13 @@ public final class ActionContent implements Function2<Composer, Integer, Unit>, 
         this.action = action;
     }
 
-    // As a top bar's actions slot (row scope, composer, changed), where the UV card's header places it.
+    // A top bar's actions slot (row scope, composer, changed), where both screens' card headers place it;
+    // only that arity, as a composable lambda's call checks the arity it finds first.
     @Override
     public final Unit invoke(Object rowScope, Composer composer, Integer changed) {
         return invoke(composer, changed);
     }
 
-    @Override
     public final Unit invoke(Composer composer, Integer changed) {
         // The body is not in the tree and no caller or neighbour shows it.
         throw new UnsupportedOperationException(this.kind == 2
