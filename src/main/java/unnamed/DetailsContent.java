@@ -201,7 +201,8 @@ public final class DetailsContent implements Scope {
             default: {
                 final SnapshotTransform action = (SnapshotTransform) this.data;
                 final Long timestamp = (Long) this.zone;
-                final RowScope rowScope = (RowScope) obj;
+                // The settings hub adds this header as a lazy list item, so the receiver is its item scope.
+                final Object rowScope = obj;
                 final Composer composer2 = (Composer) obj2;
                 final int n3 = (Integer) obj3;
                 rowScope.getClass();

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * item only when hours match the day, and the breakdown only when precipitation totals are
  * positive.
  */
-public final class RainCardBuilder implements SnapshotTransform {
+public final class RainCardBuilder implements SnapshotTransform, bv2 {
     public final ForecastList dailyForecasts;
     public final ForecastList hourlyForecasts;
     public final String label;
