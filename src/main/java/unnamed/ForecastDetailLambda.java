@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,18 +7,15 @@ import kotlin.jvm.functions.Function3;
  * kind 3, which holds the drill-down action. It keeps the captured arguments and throws when
  * composed, naming what is lost.
  */
-public final class ForecastDetailLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+// Only the row-scope arity: the card header places it as its actions slot, and a composable lambda's call
+// checks the arity it finds first (a Function2 too would fail there).
+public final class ForecastDetailLambda implements Function3<Object, Object, Object, Object> {
     private final int kind;
     private final zu2 onDrillDown;
 
     public ForecastDetailLambda(int kind, zu2 onDrillDown) {
         this.kind = kind;
         this.onDrillDown = onDrillDown;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw lost();
     }
 
     @Override
