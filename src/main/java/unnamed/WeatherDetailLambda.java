@@ -297,8 +297,8 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 composer);
                         // outlookTime holds a pair of hour and minute numbers. A non-Number part
                         // throws ClassCastException.
-                        int hour = ((Number) ((ValuePair) outlookTime.getValue()).first).intValue();
-                        int minute = ((Number) ((ValuePair) outlookTime.getValue()).second).intValue();
+                        int hour = ((Number) ((kotlin.Pair) outlookTime.getValue()).getFirst()).intValue();
+                        int minute = ((Number) ((kotlin.Pair) outlookTime.getValue()).getSecond()).intValue();
                         boolean isEnabled = (Boolean) enabled.getValue();
                         // The time callback is rebuilt only when the view model instance changes.
                         boolean viewModelChanged = composer.changedInstance(viewModel);
