@@ -85,13 +85,7 @@ public final class DeferredActionTask implements Action {
      * time) and its snackbar host state, where the purchase fallback shows the message it is handed.
      */
     public DeferredActionTask(MutableState selectedPlanState, Activity activity, PaywallViewModel paywallViewModel, TaskScope scope, PurchaseController snackbarHost, String message) {
-        this.kind = 2;
-        this.secondary = selectedPlanState;
-        this.tertiary = activity;
-        this.quaternary = paywallViewModel;
-        this.primary = scope;
-        this.quinary = snackbarHost;
-        this.senary = message;
+        this(2, scope, selectedPlanState, activity, paywallViewModel, snackbarHost, message);
     }
 
     /**
@@ -99,8 +93,13 @@ public final class DeferredActionTask implements Action {
      * state, the checking message, the view model, the restored and the none-found messages).
      */
     public DeferredActionTask(TaskScope scope, Object secondary, Object tertiary, Object quaternary, Object quinary, Object senary, int kind) {
+        this(kind, scope, secondary, tertiary, quaternary, quinary, senary);
+    }
+
+    // The slots in field order, whatever the scope's type (the paywall's remembered scope is typed TaskScope).
+    private DeferredActionTask(int kind, Object primary, Object secondary, Object tertiary, Object quaternary, Object quinary, Object senary) {
         this.kind = kind;
-        this.primary = scope;
+        this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
