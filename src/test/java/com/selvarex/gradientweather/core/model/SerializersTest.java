@@ -2,12 +2,15 @@ package com.selvarex.gradientweather.core.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.selvarex.gradientweather.navigation.BugReportKey;
 import com.selvarex.gradientweather.navigation.PaywallKey;
+import com.selvarex.gradientweather.navigation.RunnerGameKey;
+import com.selvarex.gradientweather.navigation.RunnerGameKeyCompanion;
 import kotlin.Unit;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
@@ -66,5 +69,16 @@ public class SerializersTest {
         String saved = JSON.encodeToString(PaywallKey.Companion.serializer(), key);
         assertEquals("{\"source\":\"DETAIL_GATE_CHOICE\"}", saved);
         assertEquals(key, JSON.decodeFromString(PaywallKey.Companion.serializer(), saved));
+    }
+
+    @Test
+    public void runnerGameKeyParsesItsSavedRoute() {
+        RunnerGameKey forest = RunnerGameKeyCompanion.parse("RunnerGameKey:forest");
+        assertEquals("forest", forest.getThemeId());
+        assertNull(forest.getSource());
+        assertEquals("RunnerGameKey:forest", RunnerGameKeyCompanion.format(forest));
+        assertNull(RunnerGameKeyCompanion.parse("RunnerGameKey: "));
+        assertNull(RunnerGameKeyCompanion.parse("PaywallKey:forest"));
+        assertEquals(forest, JSON.decodeFromString(RunnerGameKey.Companion.serializer(), "{\"themeId\":\"forest\"}"));
     }
 }
