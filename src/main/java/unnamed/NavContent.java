@@ -215,8 +215,10 @@ public final class NavContent {
             MutableState gateShown, State animatedOne, State animatedTwo, State animatedThree, NavKey key, Composer composer) {
         composer.startReplaceGroup(-1846352761);
         if (key instanceof WeatherTab) {
-            // The home screen, built from the home view model's state (WeatherTabScreen).
-            WeatherTabScreen.render(weatherViewModel2, weatherViewModel, prefs, composer);
+            // The home screen, built from the home view model's state (WeatherTabScreen); its taps open
+            // the map tab and the data details.
+            WeatherTabScreen.render(weatherViewModel2, weatherViewModel, prefs, backStack, selectedTab, scope, detailGates,
+                    recorder, paywallAnalytics, gateDestination, gateType, gateCity, gateData, composer);
         } else if (key instanceof MapTab) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Action1 onOpenLink = url -> {

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The home screen's one-argument callback over its int state and a flag state (WeatherHomeContent
- * remembers it and hands it to the home content, which WeatherScreen names onAction). What it did with
- * its argument is lost, so calling it throws naming that.
+ * The seven-day list's row tap (WeatherHomeContent remembers it over an int state and a value state and
+ * hands it to the home content, which WeatherScreen names onAction; the seven-day section calls it with
+ * the tapped row's index, CallbackDispatcher2 kind 9): the tapped day becomes the home's open day, the
+ * value state, which the day detail (jobs B-3) shows. How the int state took part is lost with the
+ * builder that made both states.
  */
 public final class WeatherDetailRoute implements OneArgFunction {
     public final ValueSource index;
@@ -16,6 +18,7 @@ public final class WeatherDetailRoute implements OneArgFunction {
 
     @Override
     public Object invoke(Object argument) {
-        throw new UnsupportedOperationException("lost in the decompile: the home screen's one-argument callback (WeatherDetailRoute)");
+        this.state.setValue(argument);
+        return kotlin.Unit.INSTANCE;
     }
 }

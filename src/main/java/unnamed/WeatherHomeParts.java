@@ -52,13 +52,16 @@ public final class WeatherHomeParts {
         // WeatherContent (hourly, seven-day, then the remaining sections). WeatherContent's values are
         // taken from this function's by type, in their order; the ones it does not take (location
         // name, rain alert, community station, last update, the sheet prompt...) have no part in the
-        // tree that shows them here.
+        // tree that shows them here. The first of the callbacks (onAlertTap, WeatherScreen's onRetry)
+        // is the pull to refresh that ComposeWeatherScreen also hands the scaffold, so the section taps
+        // are the thirteen after it; the last (onOpenHelp) goes to none.
         WeatherContent items = new WeatherContent(forecast, temperatureHigh, temperatureLow, titleText,
                 subtitleText, detailText, footerText, pollen, (DataSeries) airQuality, rainAlertState,
                 (EnumTimelineMode) windInfo, (EnumForecastMode) uvInfo, transform(onRefresh), showSunBanner,
-                onTapDetails, (ContactsSource) unitSystem, isSynced, (EnumSevenMode) pressureInfo, onAlertTap,
+                onTapDetails, (ContactsSource) unitSystem, isSynced, (EnumSevenMode) pressureInfo,
                 onReportTap, onStationTap, onNavigateBack, onShare, onSave, onExpand, onCollapse, onSelectDay,
-                onSelectHour, onToggleUnit, onOpenMap, hourlyItems, dailyItems, extras, isPremium, onOpenRadar,
+                onSelectHour, onToggleUnit, onOpenMap, onOpenRadar, hourlyItems, dailyItems, extras, isPremium,
+                onOpenSettings,
                 transform(permissionAction), alertAction == null ? null : SuspendFunction2.of(alertAction));
         // WeatherContent builds through ReportBuilder, the decompile's name for the list scope.
         Function1<LazyListScope, Unit> content = scope -> {

@@ -6,11 +6,14 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation3.runtime.NavKey;
 import com.selvarex.gradientweather.core.model.CurrentConditions;
 import com.selvarex.gradientweather.core.model.PollenForecast;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
+import com.selvarex.gradientweather.navigation.MapTab;
 import java.util.Collections;
+import java.util.function.IntFunction;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
@@ -27,8 +30,20 @@ public final class WeatherTabScreen {
     private WeatherTabScreen() {
     }
 
+    // The data detail screens' kinds (DataDetailDispatcher's switch) that the home's cards open.
+    private static final int POLLEN = 0, AIR_QUALITY = 1, RAIN_FORECAST = 2, WIND = 3, HUMIDITY = 4, CLOUD_COVER = 5,
+            PRESSURE = 6, SUNRISE_SUNSET = 7, MOON = 8, SEA_CONDITIONS = 9, FRIENDS = 10, UV = 11;
+
+    /**
+     * The navigation root's values that the home's taps use (NavContent.renderTabContent hands them
+     * on): the detail back stack and the selected tab, and what a data detail's open goes through
+     * (DataDetailDispatcher to NavContent.launchDetail: the scope, the detail gates, the recorder, the
+     * paywall analytics and the four gate states).
+     */
     public static void render(WeatherViewModel2 viewModel, WeatherViewModel alertsViewModel, WeatherPrefs prefs,
-            Composer composer) {
+            sx6 backStack, SnapshotMutableIntStateImpl selectedTab, df1 scope, Coroutine2 detailGates,
+            DataDetailRecorder recorder, PaywallAnalytics paywallAnalytics, MutableState gateDestination,
+            MutableState gateType, MutableState gateCity, MutableState gateData, Composer composer) {
         composer.startReplaceGroup(-1592041227);
         // With no stored place yet, the home asks for location access and loads the fix's forecast.
         HomeLocationStartKt.HomeLocationStart(viewModel, alertsViewModel, composer, 0);
@@ -72,29 +87,38 @@ public final class WeatherTabScreen {
                     return kotlin.Unit.INSTANCE;
                 }
             };
+            // A card's tap: its data detail through the gate (DataDetailDispatcher, NavContent.launchDetail).
+            IntFunction<ValueProvider6> detail = kind -> new DataDetailDispatcher(scope, backStack, detailGates,
+                    recorder, paywallAnalytics, gateDestination, gateType, gateCity, gateData, kind);
             ComposeWeatherScreen screen = new ComposeWeatherScreen(
                     0, // lineCount: only the lost temperature-range layer reads it
                     System.currentTimeMillis(), // the weather effects' time
                     AppTheme.colors(composer), // the theme WeatherScreenContent's background provides
                     appearance.forecastDays, // (mapState) how many days the forecast shows
                     refresh, // the pull to refresh and (onRetry)
-                    lost("the home screen's secret-theme action (onPrimary)"),
-                    lost("the home screen's onOpenMap callback"),
-                    lost("the home screen's onShare callback"),
-                    lost("the home screen's onSettings callback"),
-                    lost("the home screen's onRefresh callback"),
-                    lost("the home screen's onDismiss callback"),
-                    lost("the home screen's onLocationClick callback"),
-                    lost("the home screen's onDetailsClick callback"),
-                    lost("the home screen's onForecastClick callback"),
-                    lost("the home screen's onHourlyClick callback"),
-                    lost("the home screen's onDailyClick callback"),
-                    lost("the home screen's onAlertClick callback"),
-                    lost("the home screen's onPollenClick callback"),
-                    lost("the home screen's onMapClick callback"),
-                    lost("the home screen's onRadarClick callback"),
-                    lost("the home screen's onCommunityClick callback"),
-                    lostTransform("the home screen's pressureSummary callback"),
+                    // The rest by where the layers hand them (WeatherScreen's name in brackets): the
+                    // section cards' taps reach the home cards in WeatherSectionContent's order (the
+                    // card drawing each kind, HomeSections.sections), each opening the card's data
+                    // detail through the program's dispatcher; those no drawn part calls stay lost.
+                    lost("the home screen's secret-theme action (onPrimary)"), // only the lost layer takes it
+                    // (onOpenMap) the hourly section's tap: the map tab, as the bar's map tab opens it.
+                    selectTab(backStack, selectedTab, MapTab.INSTANCE),
+                    detail.apply(RAIN_FORECAST), // (onShare) the precipitation card
+                    detail.apply(WIND), // (onSettings) the wind card
+                    detail.apply(CLOUD_COVER), // (onRefresh) the cloud card
+                    detail.apply(UV), // (onDismiss) the UV card
+                    detail.apply(AIR_QUALITY), // (onLocationClick) the air quality card
+                    detail.apply(HUMIDITY), // (onDetailsClick) the humidity card
+                    detail.apply(SUNRISE_SUNSET), // (onForecastClick) the sun card
+                    detail.apply(PRESSURE), // (onHourlyClick) the pressure card
+                    detail.apply(POLLEN), // (onDailyClick) the pollen card
+                    detail.apply(SEA_CONDITIONS), // (onAlertClick) the ocean card
+                    detail.apply(MOON), // (onPollenClick) the moon card
+                    // (onMapClick) the sections' twelfth tap, which no card takes: the map tab, as named.
+                    selectTab(backStack, selectedTab, MapTab.INSTANCE),
+                    detail.apply(FRIENDS), // (onRadarClick) the friends card
+                    lost("the home screen's onCommunityClick callback"), // no drawn part calls it
+                    lostTransform("the home screen's pressureSummary callback"), // the hourly strip's hour pick
                     lostTransform("the secret-theme sheet's entry-point callback"),
                     appearance.heroStyle, // (windSummary) the current-weather hero's style
                     appearance.hourlyMetric, // (humiditySummary) what the hourly forecast shows
@@ -163,6 +187,21 @@ public final class WeatherTabScreen {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /**
+     * Selects tab as a tap on the bar does (TabLambda): the open details close and the tab shows. The
+     * bar's tab history and haptic live in the navigation root, which hands neither on to the tabs.
+     */
+    private static ValueProvider6 selectTab(sx6 backStack, SnapshotMutableIntStateImpl selectedTab, NavKey tab) {
+        return new ValueProvider6() {
+            @Override
+            public Object invoke() {
+                backStack.clear();
+                selectedTab.setIntValue(NavContent.tabs.indexOf(tab));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     // A callback whose body went with the builder: it throws naming what is lost when used.
