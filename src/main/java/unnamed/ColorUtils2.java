@@ -541,7 +541,7 @@ public abstract class ColorUtils2 {
                   composer.updateRememberedValue(onItemClick);
                }
 
-               Surfaces.clickableSurface((ValueProvider6)onItemClick, fillModifier, clickEnabled, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposeSupport.rememberCachedValue(-475775872, new GroupedListCell(item, position, buffer), composer), composer, 48, 992);
+               Surfaces.clickableSurface((ValueProvider6)onItemClick, fillModifier, clickEnabled, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposeSupport.rememberCachedValue(-475775872, new ComposeLambdaWrapper3(item, position, 0, buffer), composer), composer, 48, 992);
                String label = WeatherWorkHelpers.getStringResource(item.labelRes, composer);
                ProvidableCompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
                androidx.compose.ui.text.TextStyle labelStyle = ((ThemeHolder)composer.consume(themeLocal)).typography.itemLabel;
@@ -783,87 +783,6 @@ public abstract class ColorUtils2 {
    public static final ComposableLambdaImpl dismissButtonContent = styleTokenC;
 }
 
-/**
- * One cell of renderGroupedList's grid (R8 had merged it into ComposeLambdaWrapper3 as kind 0): a
- * 48-dp placeholder tile, or a selectable tile whose selection is the cell's position in the
- * remembered ResultBuffer. first is the ListItem, second the buffer, padding the flat position.
- */
-final class GroupedListCell implements SuspendFunction2 {
-   final Object firstArg;
-   final Object secondArg;
-   final int padding;
-
-   GroupedListCell(ListItem firstArg, int padding, ResultBuffer secondArg) {
-      this.firstArg = firstArg;
-      this.secondArg = secondArg;
-      this.padding = padding;
-   }
-
-   @Override
-   public final Object invoke(Object arg, Object changedArg) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      int index = this.padding;
-      Object second = this.secondArg;
-      Object first = this.firstArg;
-      ListItem item = (ListItem) first;
-      String symbol = item.symbol;
-      ResultBuffer selected = (ResultBuffer) second;
-      Composer composer = (Composer) arg;
-      int changed = (Integer) changedArg;
-      // The body runs only if shouldExecute agrees, given bit 0 of changed and whether its
-      // low two bits equal 2. Otherwise the whole group is skipped.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         androidx.compose.ui.Alignment alignment = ComposeConstants.boxAlignment;
-         Modifier padded = CoroutineLauncher.padding(SizeModifiers.fillModifier, 4.0F, 4.0F, 4.0F, 16.0F);
-         androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(alignment, false);
-         // The compound key hash is a long, so it is folded to an int before it is stored on
-         // the node.
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-         composer.startReusableNode();
-         // A new node is created only while inserting. During recomposition the existing
-         // node is reused.
-         if (composer.getInserting()) {
-            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
-         } else {
-            composer.useNode();
-         }
-         NodeUpdater.set(ComposeConstants.measurePolicySetter, composer, policy);
-         NodeUpdater.set(ComposeConstants.localMapSetter, composer, localMap);
-         Integer keyHashValue = keyHash;
-         NodeUpdater.set(ComposeConstants.keyHashSetter, composer, keyHashValue);
-         NodeUpdater.reconcile(composer);
-         NodeUpdater.set(ComposeConstants.modifierSetter, composer, materialized);
-         boolean placeholder = item.isPlaceholder;
-         int labelRes = item.labelRes;
-         Modifier.Companion baseModifier = EmptyModifier.INSTANCE;
-         if (placeholder) {
-            // Each branch has its own group key, so switching between placeholder and tile
-            // replaces the slots instead of reusing them.
-            composer.startReplaceGroup(2026815377);
-            String label = ResourceStrings.stringResource(labelRes, composer);
-            PlaceholderTile.render(symbol, SizeModifiers.size(baseModifier, 48.0F), label, composer, 48, 0);
-            composer.endReplaceGroup();
-         } else {
-            composer.startReplaceGroup(2027202722);
-            boolean highlighted = item.isHighlighted;
-            // padding is this item's position, which is tested against the selected set.
-            boolean isSelected = selected.contains(index);
-            String label = ResourceStrings.stringResource(labelRes, composer);
-            SelectableTile.render(symbol, highlighted, isSelected, SizeModifiers.size(baseModifier, 48.0F), label,
-                  0.0F, false, composer, 3072, 96);
-            composer.endReplaceGroup();
-         }
-         // Closes the node opened by startReusableNode.
-         composer.endNode();
-      } else {
-         composer.skipToGroupEnd();
-      }
-      return unit;
-   }
-}
-
 // Forwarders under the names renderItemList and renderGroupedList call, kept beside them because
 // ShimmerKt is not in the build yet.
 final class ShimmerItems {
@@ -896,7 +815,7 @@ final class InsetsAccess {
    }
 }
 
-// The grid's two tiles (GroupedListCell): their composables are lost, so drawing one throws naming it.
+// The grid's two tiles (ComposeLambdaWrapper3 kind 0): their composables are lost, so drawing one throws naming it.
 final class PlaceholderTile {
    private PlaceholderTile() {
    }
