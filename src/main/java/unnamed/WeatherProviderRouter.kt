@@ -9,6 +9,8 @@ import java.time.ZonedDateTime
 import java.util.Locale
 import com.selvarex.gradientweather.core.model.MapWeatherResult
 import retrofit2.HttpException
+// The catch of a malformed response names kotlinx-serialization's exception, which the converter throws.
+import kotlinx.serialization.SerializationException as ValidationException
 import unnamed.GlobalAlertMapping as WeatherUiUtils
 import unnamed.CoordinateFetcher as CurrentConditionsSource
 import unnamed.MetNorwayWeatherProvider as MetNorwayClient
