@@ -64,14 +64,20 @@ class WeatherRepositoryOverStandInTest {
         assertEquals(berlin.hourly.map { it.time }, berlinAgain.hourly.map { it.time })
     }
 
-    /** Open-Meteo answering 500 or an unreadable body: the router falls back to MET Norway. */
+    /**
+     * Open-Meteo answering 500 or an unreadable body: the router falls back to MET Norway. Pirate
+     * Weather (New York) answering 500 falls back to Open-Meteo first.
+     */
     @Test
-    fun openMeteoErrorOrMalformedBodyFallsBackToMetNorway() = runBlocking {
+    fun failedSourceFallsBackToTheNextOne() = runBlocking {
         fault("""{"path": "app/api/forecast", "status": 500}""")
         assertEquals("MET Norway (fallback)", repository.getWeatherForecast(52.52, 13.405, "Berlin", true)!!.dataSource)
 
         fault("""{"path": "app/api/forecast", "malformed": true}""")
         assertEquals("MET Norway (fallback)", repository.getWeatherForecast(52.52, 13.405, "Berlin", true)!!.dataSource)
+
+        fault("""{"path": "pirate", "status": 500}""")
+        assertEquals("Open-Meteo (fallback)", repository.getWeatherForecast(40.71, -74.0, "New York", true)!!.dataSource)
     }
 
     /** MET Norway, the last source, failing: a forced load gives no forecast, a plain load the cached one. */
