@@ -165,10 +165,10 @@ public final class NavContent {
             NavKey current = backStack.isEmpty()
                     ? (NavKey) tabs.get(Math.max(0, Math.min(selectedTab.getIntValue(), tabs.size() - 1)))
                     : (NavKey) backStack.get(backStack.size() - 1);
-            // The detail gates, the paywall analytics, the UI state and the analytics config are
-            // not in the app's graph yet, so the entries get none of them.
+            // The detail gates (Coroutine2, lost), the UI state and the analytics config are not in the
+            // app's graph yet, so the entries get none of them; the paywall analytics is the graph's.
             ForecastContent entry = new ForecastContent(current, backStack, weatherViewModel2, selectedTab, scope, null,
-                    recorder, null, null, weatherViewModel, null, prefs, gateDestination, gateType, gateCity, gateData,
+                    recorder, graph.paywallAnalytics.get(), null, weatherViewModel, null, prefs, gateDestination, gateType, gateCity, gateData,
                     gateShown, mapOverlay, second, third);
             Function3 tabBar = (Function3) new WeatherContentLambda4(selectedTab, haptics, tabHistory, backStack,
                     weatherViewModel2, weatherViewModel, 6);
