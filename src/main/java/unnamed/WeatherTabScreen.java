@@ -60,7 +60,8 @@ public final class WeatherTabScreen {
         // The home list's scroll state (ContactsSource, a LazyListState), the screen's scroll state
         // (AnimatedState, a ScrollState), and the six flags and two indexes the home content's
         // callbacks set (WeatherHomeContent: StateUpdateAction kinds 22-24 set three of the flags):
-        // what the lost builder showed for them is lost with it, so nothing reads them here yet.
+        // what the lost builder showed for them is lost with it, so nothing reads them here yet. The
+        // second value is the open day, which the seven-day row tap sets (WeatherDetailRoute).
         ContactsSource listState = (ContactsSource) remember(composer, () -> new ContactsSource(0, 0));
         AnimatedState scrollState = (AnimatedState) remember(composer, () -> new AnimatedState(0));
         MutableState firstFlag = (MutableState) remember(composer, () -> mutableState(Boolean.FALSE));
