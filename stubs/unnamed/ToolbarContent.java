@@ -126,9 +126,10 @@ public final class ToolbarContent {
 
     // The app's sea-conditions card (its restart is ScreenContentLambda3 kind 8: the ocean data, the
     // wave and swell labels and the unit); its body is lost. The home's ocean section draws it (OceanCard),
-    // so it draws nothing rather than throw.
+    // HomeCards.ocean plainly: the sea temperature in the unit OceanCard hands in as waveLabel, and the tap.
     public static void renderConditions(com.selvarex.gradientweather.core.model.OceanConditions conditions, androidx.compose.ui.Modifier modifier,
             String waveLabel, String swellLabel, ValueProvider6 unit, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.HomeCards.ocean(conditions, modifier, waveLabel, unit, composer, 0);
     }
 
     // The home's ocean card (WeatherSectionContent's OCEAN section: the forecast's ocean conditions, the

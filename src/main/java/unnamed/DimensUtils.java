@@ -3174,9 +3174,9 @@ public abstract class DimensUtils {
     }
 
     // A metric card's value (ComposeLambda2 kind 18: the value, its modifier and click; the home's moon
-    // section draws it as ValueCard); the composable is lost. It is on the home screen's start path, so it
-    // draws nothing rather than throw.
+    // section draws it as ValueCard); the composable is lost. HomeCards.moon draws it plainly (the phase's name).
     public static final void showDoubleMetric(Double value, Modifier modifier, ValueProvider6 onClick, Composer composer, int changed) {
+        HomeCards.moon(value, modifier, onClick, composer, 0);
     }
 
     // The runner scene's cloud alpha for a sky's target value (150 the default sky), as the clouds

@@ -92,10 +92,11 @@ public abstract class GradientWeatherUtil {
     }
 
     // The hourly cloud-cover card (WeatherSectionContent; its restart is ScreenContentLambda3 kind 1):
-    // the current cover, the hourly entries, the unit text and a click. Its body is lost; it is on the
-    // home screen's start path (the CLOUD section), so it draws nothing rather than throw.
+    // the current cover, the hourly entries, the unit text and a click. Its body is lost; HomeCards.cloudCover
+    // draws the card plainly from the values.
     public static void HourlyCloudCard(Integer cloudCover, androidx.compose.ui.Modifier modifier, java.util.List hourly, String unit,
             ValueProvider6 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        HomeCards.cloudCover(cloudCover, modifier, onClick, composer, 0);
     }
 
     // The sheet WeatherUiLambda kind 4 shows while visible (its content, expanded state and dismiss); the

@@ -27,9 +27,11 @@ public final class JarScanner {
 
     // The home's UV card (WeatherSectionContent's UV section): the current index, the hours, today's
     // sunrise and sunset, the zone, tomorrow's peak, sunrise and sunset, and the tap. Its body is lost;
-    // it is on the home screen's start path, so it draws nothing rather than throw.
+    // HomeCards.uv draws the card plainly (the current index). The tree's UV card content
+    // (UvIndexCardLambda: peak hour, guidance row) is still out of the build.
     public static void showHourlyUvCard(Double uvIndex, androidx.compose.ui.Modifier modifier, java.util.List hourly, String sunrise,
             String sunset, String timezone, Double nextUvIndexMax, String nextSunrise, String nextSunset, ValueProvider6 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
+        HomeCards.uv(uvIndex, modifier, onClick, composer, 0);
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The app's metric card (title, value and subtitle over a background content, at a given height), as
- * WeatherUtils2.showPrecipCard calls it; the last mask marks the defaulted arguments. Its body is lost.
+ * WeatherUtils2.showPrecipCard calls it; the last mask marks the defaulted arguments. Its body is lost;
+ * HomeCards.metricCard draws it plainly (the background behind the three texts, at the height).
  */
 public final class PrecipBlockKt {
     private PrecipBlockKt() {
@@ -16,7 +17,6 @@ public final class PrecipBlockKt {
             long accentColor, Object onClick, long containerColor, int maxLines, Object trailing, Object footer,
             Object shape, Object border, Object badge, ComposableLambdaImpl background, Composer composer, int changed,
             int changed1, int defaults) {
-        // Lost: the metric card's layout. The home's accumulation section draws it (showPrecipCard), so on
-        // the home screen's start path it draws nothing rather than throw.
+        HomeCards.metricCard(title, value, subtitle, modifier, height, background, composer, 0);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for a composable lambda whose body the decompile lost: the pressure card's chart (the
  * hourly pressures as a line in lineColor, labelled in the pressure unit), the card's box content
- * (DimensUtils.PressureCard). It keeps the captured arguments; the card is one of the home screen's
- * sections, so it draws nothing rather than throw. It is a Function3 alone: the runtime's cast to the
+ * (DimensUtils.PressureCard). HomeCards.pressureChart draws it plainly from the captured window, colour
+ * and labels. It is a Function3 alone: the runtime's cast to the
  * box content's arity reads a Function2 first and fails.
  */
 public final class PressureDetailLambda implements Function3<Object, Object, Object, Object> {
@@ -33,6 +33,7 @@ public final class PressureDetailLambda implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        HomeCards.pressureChart(hourly, lineColor, firstLabel, lastLabel, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

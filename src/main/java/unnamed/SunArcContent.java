@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The sunrise card's content slot: the arc of the day with the sun at its animated position, the
  * sunrise and sunset times, the horizon, the glow (pulsing while the sun is up) and the moon icon
- * at night, in the colours the card picks. Its drawing code is lost in the decompile; the card is one
- * of the home screen's sections (SUNRISE_SUNSET), so it draws nothing rather than throw.
+ * at night, in the colours the card picks. Its drawing code is lost in the decompile; HomeCards.sunArc
+ * draws it plainly (the arc, the sun while it is up, the two times).
  */
 public final class SunArcContent implements Function3 {
     public final String sunriseText;
@@ -47,6 +47,8 @@ public final class SunArcContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        HomeCards.sunArc(sunriseText, sunsetText, ((Number) sunPosition.getValue()).floatValue(), sunriseFraction, sunsetFraction,
+                sunColor, horizonColor, trackColor, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,12 +42,15 @@ abstract class ViewCompatUtils {
 
         // The home's humidity card (WeatherSectionContent's HUMIDITY section): the humidity, the
         // temperature, the dew point, the temperature unit and the tap (defaults bit 2: the modifier).
-        // Its body is lost; it is on the home screen's start path, so it draws nothing rather than throw.
+        // Its body is lost; HomeCards.humidity draws the card plainly from the values.
         @JvmStatic
         fun HumidityCard(
             humidity: Int?, temperature: Double?, modifier: Modifier?, dewPoint: Double?, unit: String?,
             onClick: ValueProvider6?, composer: Composer, changed: Int, defaults: Int,
         ) {
+            val card: @androidx.compose.runtime.Composable () -> Unit = { HomeCards.humidity(humidity, dewPoint, unit, modifier, onClick) }
+            @Suppress("UNCHECKED_CAST")
+            (card as Function2<Composer, Int, Unit>).invoke(composer, 0)
         }
 
         /**

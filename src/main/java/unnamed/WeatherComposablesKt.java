@@ -58,17 +58,19 @@ public final class WeatherComposablesKt {
     }
 
     // ComposeLambda2 case 19 restarts this composable (a pollen forecast, a callback, a modifier); the
-    // home's pollen section draws it (PollenDetailCard2). Its body is lost; it is on the home screen's
-    // start path, so it draws nothing rather than throw.
+    // home's pollen section draws it (PollenDetailCard2). Its body is lost; HomeCards.pollen draws the
+    // card plainly from the forecast.
     public static void PollenForecastCard(com.selvarex.gradientweather.core.model.PollenForecast forecast, ValueProvider6 onClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        HomeCards.pollen(forecast, modifier, onClick, composer, 0);
     }
 
     // The home's air quality card (WeatherSectionContent's AIR_QUALITY section): the forecast's air
-    // quality, the place's two coordinates and the tap. Its body is lost; it is on the home screen's
-    // start path, so it draws nothing rather than throw.
+    // quality, the place's two coordinates and the tap. Its body is lost; HomeCards.airQuality draws the
+    // card plainly from the forecast's air quality.
     public static void AirQualityCard(com.selvarex.gradientweather.core.model.AirQuality airQuality, double latitude, double longitude,
             androidx.compose.ui.Modifier modifier, ValueProvider6 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        HomeCards.airQuality(airQuality, modifier, onClick, composer, 0);
     }
 
     // The home's pollen card (WeatherSectionContent's POLLEN section): PollenForecastCard's shape

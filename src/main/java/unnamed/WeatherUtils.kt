@@ -1516,12 +1516,15 @@ class me8(
     minorColor: Long, minorState: Any?, moderateColor: Long, moderateState: Any?, severeColor: Long, severeState: Any?,
     extremeColor: Long, extremeState: Any?,
 ) : LostCardContent("renderThemeSurface's alert settings content (me8)")
-// renderWindSpeedCard's icon content (vg8): its body is lost. The wind card is one of the home screen's
-// sections (WeatherSectionContent's WIND), so the content draws nothing rather than throw; it is the
-// runtime's composable lambda body for the card's box (scope, composer, changed): a Function3 alone, as
-// Kotlin's arity check on the runtime's cast reads a Function2 first.
+// renderWindSpeedCard's icon content (vg8): its body is lost; HomeCards.windCompass draws it plainly (the
+// direction as an arrow). It is the runtime's composable lambda body for the card's box (scope, composer,
+// changed): a Function3 alone, as Kotlin's arity check on the runtime's cast reads a Function2 first.
 class vg8(kind: Int, speed: Double?, direction: Int?) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    private val compass: @androidx.compose.runtime.Composable () -> Unit = { HomeCards.windCompass(direction) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (compass as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(p2 as androidx.compose.runtime.Composer, 0)
 }
 
 // renderTruncatedText's reveal effect (e24): its timing is lost.

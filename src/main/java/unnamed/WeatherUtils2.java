@@ -2401,14 +2401,20 @@ public abstract class WeatherUtils2 implements IndexMapper {
     }
 
     // The precipitation card's background (R8's composable lambda kh1: the fill, waves and clouds in the accent
-    // colour): its body is lost.
+    // colour): its body is lost; HomeCards.fillBackground draws the fill plainly (no waves or clouds).
     static final class kh1 implements pv2 {
+        private final long accentColor;
+        private final State fill;
+
         kh1(long accentColor, PrecipKind kind, State fill, cd3 wavePhase, Object cloudOffsetY, Object cloudOffsetX) {
+            this.accentColor = accentColor;
+            this.fill = fill;
         }
 
         @Override
         public Object p(Object composer, Object changed) {
-            throw new UnsupportedOperationException("lost: the precipitation card's background (kh1)");
+            HomeCards.fillBackground(accentColor, ((Number) fill.getValue()).floatValue(), (Composer) composer, 0);
+            return hq7.a;
         }
     }
 
