@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Content of WeatherUiUtils3.forecastSection's alert card (see AlertBannerKt.AlertBanner). */
-public final class AlertBannerLambda implements Function2 {
+public final class AlertBannerLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final Shape shape;
     public final boolean enabled;
     public final SnapshotTransform onActionInfo;
@@ -22,6 +22,12 @@ public final class AlertBannerLambda implements Function2 {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.text = text;
+    }
+
+    /** As the card's column content (AlertComposables.showAlertIcon, CardColumn): the scope is not read. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

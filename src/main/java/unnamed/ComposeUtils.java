@@ -1437,9 +1437,9 @@ public abstract class ComposeUtils {
     public static final ComposableLambdaImpl emptyContent = ENTRY_20;
 
     // The tomorrow-forecast alert screen's top-bar title (ForecastContentLambda4 kind 14): its title lambda is lost
-    // (no title text for that screen is in the tree), so composing it throws naming what is lost.
+    // (no title text for that screen is in the tree), so it draws the screen's title string.
     public static final Bounds forecastTitle = new Bounds("ComposeUtils.forecastTitle".hashCode(), false,
-            new SectionLambdas.Lost("the tomorrow-forecast alert screen's top-bar title"));
+            new AlertScreenTitle(com.selvarex.gradientweather.R.string.tomorrow_alert_screen_title));
 }
 
 /**

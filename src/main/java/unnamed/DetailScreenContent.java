@@ -167,8 +167,8 @@ public final class DetailScreenContent implements Scope {
                     {
                         // dimensions holds a pair whose parts are read as Numbers. The first part
                         // goes to the selector as colors and the second as blurPx.
-                        int colors = ((Number) ((ValuePair) dimensions.getValue()).first).intValue();
-                        int blurPx = ((Number) ((ValuePair) dimensions.getValue()).second).intValue();
+                        int colors = ((Number) ((kotlin.Pair) dimensions.getValue()).getFirst()).intValue();
+                        int blurPx = ((Number) ((kotlin.Pair) dimensions.getValue()).getSecond()).intValue();
                         boolean isExpanded = (Boolean) expanded.getValue();
 
                         // Callbacks are keyed on the view model instance. A different instance

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The frost alert settings screen's effect on entry (ComposeContentLambda6 kind 4 launches it once,
- * keyed on Unit). Its body is lost: nothing in the tree shows what it ran (the view model's nearby
- * reports and selected report address are never filled), so running it throws naming that.
+ * keyed on Unit). Its body is lost and nothing in the tree shows what it ran (the view model's nearby
+ * reports and selected report address are never filled): it runs nothing, and the screen reads the
+ * view model's settings flows as they are.
  */
 public final class FrostScreenEffect implements pv2 {
     public final SettingsViewModel2 viewModel;
@@ -16,6 +17,6 @@ public final class FrostScreenEffect implements pv2 {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("lost: the frost alert settings screen's entry effect (kind " + this.kind + ")");
+        return kotlin.Unit.INSTANCE;
     }
 }

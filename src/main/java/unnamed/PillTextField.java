@@ -38,7 +38,7 @@ public final class PillTextField {
     public static final SectionLambdas.Lost DIVIDER_4 = new SectionLambdas.Lost("the units list's fourth section divider");
 
     // The rain alert screen's top-bar title (ForecastContentLambda4 kind 10): its title lambda is lost (no rain
-    // alerts title text is in the tree), so composing it throws naming what is lost.
+    // alerts title text is in the tree), so it draws the screen's title string.
     public static final Bounds detailTitle = new Bounds("PillTextField.detailTitle".hashCode(), false,
-            new SectionLambdas.Lost("the rain alert screen's top-bar title"));
+            new AlertScreenTitle(com.selvarex.gradientweather.R.string.rain_alert_screen_title));
 }

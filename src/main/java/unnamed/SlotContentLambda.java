@@ -6,8 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 /**
- * The content of an alert card (kinds 1 and 2): the caller's slot, composed inside the card's
- * surface unless the composer may skip it.
+ * The content of an alert card (kinds 1 and 2): the caller's slot, a ColumnScope lambda, composed in
+ * the card's column inside its surface unless the composer may skip it.
  */
 public final class SlotContentLambda implements Lambda2 {
     public final Object slot;
@@ -23,7 +23,7 @@ public final class SlotContentLambda implements Lambda2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedFlags;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ((ComposableLambdaImpl) this.slot).invoke(composer, 0);
+            CardColumn.column((ComposableLambdaImpl) this.slot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
