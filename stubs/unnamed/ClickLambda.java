@@ -3,7 +3,7 @@
 // friends screen's sharing-panel kinds (over the panel's open state) are the app's and work.
 package unnamed;
 
-public final class ClickLambda implements Action, bv2, kotlin.jvm.functions.Function2 {
+public final class ClickLambda implements Action, bv2, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     // Kinds 7 and 12 are lazy lists' contents (WeatherUiLambda kinds 0 and 1: a list of items under three
     // texts, and an alert source's list); their bodies are lost, so they throw naming their kind.
     public ClickLambda(Object first, Object second, Object third, Object fourth, int kind) {
@@ -63,5 +63,13 @@ public final class ClickLambda implements Action, bv2, kotlin.jvm.functions.Func
             throw new UnsupportedOperationException("lost: ClickLambda kind " + kind + " as a composable");
         }
         return TopBarBackButton.render((kotlin.jvm.functions.Function0) onBack, composer, changed);
+    }
+
+    // The arity Kotlin's checked casts to a function type read (the runtime's composable lambda casts its
+    // block so): a navigation icon is the composable (composer, changed), a list content takes its scope,
+    // the click kinds take nothing. Without it the cast reads Function0 first and fails for the icon.
+    @Override
+    public int getArity() {
+        return onBack != null ? 2 : kind == 7 || kind == 12 ? 1 : 0;
     }
 }

@@ -19,10 +19,8 @@ final class WeatherUiUtils2Copy {
     }
 }
 
-// WithViewModel's view model (the Warnings alert screen's); its class and content are lost, so the graph's
-// factory makes this empty one and the screen's content (zd3 kind 12) throws naming what is lost.
-class ReSavedState extends androidx.lifecycle.ViewModel {
-}
+// WithViewModel's view model (the Warnings alert screen's) is ReSavedState (src/main/java), the name it asks
+// the factory for; SavedLocationsViewModel is that class.
 
 // WithViewModel's content and restart record are zd3 and sb.
 

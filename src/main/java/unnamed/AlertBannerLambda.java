@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Content of WeatherUiUtils3.forecastSection's alert card (see AlertBannerKt.AlertBanner). */
-public final class AlertBannerLambda implements Function2, kotlin.jvm.functions.Function3 {
+public final class AlertBannerLambda implements Function3 {
     public final Shape shape;
     public final boolean enabled;
     public final SnapshotTransform onActionInfo;
@@ -24,14 +24,9 @@ public final class AlertBannerLambda implements Function2, kotlin.jvm.functions.
         this.text = text;
     }
 
-    /** As the card's column content (AlertComposables.showAlertIcon, CardColumn): the scope is not read. */
+    /** The card's column content (AlertComposables.showAlertIcon, CardColumn): the scope is not read. */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        return invoke(composerArg, changedArg);
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

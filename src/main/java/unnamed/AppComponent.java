@@ -477,10 +477,11 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
 
     // The Warnings, Wardrobe and Frost alert screens' view models (NavContent's WeatherWarningsDetail,
     // WardrobeAdvisorDetail and FrostDetail keys ask the factory for them); read when a screen asks,
-    // after the constructor has set the providers. The Warnings model's class is lost (ReSavedState
-    // holds nothing); the Frost model's coordinator has no members, so a plain one is made.
+    // after the constructor has set the providers. The Warnings model (ReSavedState) is the saved places'
+    // SavedLocationsViewModel; the Frost model's coordinator has no members, so a plain one is made.
     {
-        viewModelProviders.put(ReSavedState.class, (Provider<ReSavedState>) ReSavedState::new);
+        viewModelProviders.put(ReSavedState.class, (Provider<ReSavedState>) () ->
+                (ReSavedState) viewModelProviders.get(SavedLocationsViewModel.class).get());
         viewModelProviders.put(LocationViewModel.class, locationViewModelOf(this));
         viewModelProviders.put(SettingsViewModel2.class, settingsViewModel2Of(this));
     }

@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * The column an alert card lays its content out in (a material3 card's content is a ColumnScope
@@ -13,10 +13,9 @@ import androidx.compose.runtime.currentComposer
 object CardColumn {
     @JvmStatic
     @Composable
-    fun column(slot: Function3<*, *, *, *>) {
-        Column {
-            @Suppress("UNCHECKED_CAST")
-            (slot as Function3<Any, Composer, Int, Any?>).invoke(WeightModifiers.INSTANCE, currentComposer, 0)
-        }
+    fun column(slot: ComposableLambda) {
+        // Called as the runtime's three-argument lambda: a checked cast to a function type would read
+        // the runtime lambda's arity as two.
+        Column { slot.invoke(WeightModifiers.INSTANCE, currentComposer, 0) }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Exposes saved-location settings and the stored list as StateFlows scoped to this view model. The
  * list reads empty until the first query result arrives.
  */
-public final class SavedLocationsViewModel extends BaseViewModel {
+public final class SavedLocationsViewModel extends ReSavedState {
   public final WeatherPrefs settings;
   public final LocationSource locationSource;
   public final ClientHolder database;

@@ -67,7 +67,7 @@ public abstract class WeatherUiUtils3 {
     }
 
     /** toggleRow's card content. */
-    static final class ToggleRowContent implements Function2<Composer, Integer, kotlin.Unit>, kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
+    static final class ToggleRowContent implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
         private final androidx.compose.ui.graphics.painter.Painter icon;
         private final String title;
         private final String description;
@@ -82,14 +82,9 @@ public abstract class WeatherUiUtils3 {
             this.onToggle = onToggle;
         }
 
-        /** As the card's column content (AlertComposables.showAlertIcon, CardColumn): the scope is not read. */
+        /** The card's column content (AlertComposables.showAlertIcon, CardColumn): the scope is not read. */
         @Override
         public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
-            return invoke(composer, changed);
-        }
-
-        @Override
-        public kotlin.Unit invoke(Composer composer, Integer changed) {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 AlertToggleRowKt.AlertToggleRow(this.icon, this.title, this.description, this.checked, this.onToggle, composer, 0);
             } else {

@@ -4,7 +4,8 @@ package unnamed;
  * R8-merged initializers of DetailRowKt's saved states (rememberSaveable): kind 9 the sun path's
  * "revealed" flag, 10 the sunlight calendar's "expanded" flag and 12 the sunrise screen's
  * "hasAnimated" flag, each starting false; kind 11 the calendar's selected page, starting on today,
- * the middle of its 365 days (offsets -182 to 182). WeatherUtils.kt's kind 27 is lost.
+ * the middle of its 365 days (offsets -182 to 182). Kind 27 is WeatherUtils.kt's wardrobe screen's open time
+ * picker (the key of the open row, "workStart" or "workEnd", read by ScreenContentLambda2), none at first.
  */
 public final class xo6 implements zu2 {
     public final int kind;
@@ -22,6 +23,8 @@ public final class xo6 implements zu2 {
                 return gg5.f(Boolean.FALSE);
             case 11:
                 return new m35(182);
+            case 27:
+                return gg5.f(null);
             default:
                 throw new IllegalStateException("xo6 kind " + this.kind);
         }
