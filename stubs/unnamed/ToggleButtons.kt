@@ -43,8 +43,13 @@ object ToggleButtons {
         checked: Boolean, onCheckedChange: Callback1, modifier: Modifier?, enabled: Boolean = true, shapes: ThreeKeyHolder,
         colors: Any? = null, content: Function3<*, *, *, *>,
     ) {
-        @Suppress("UNCHECKED_CAST")
+        // Unchecked: a checked cast reads the runtime lambda's arity as two (Function2 first).
         ToggleButton(checked, { onCheckedChange.invoke(it) }, modifier ?: Modifier, enabled, shapes,
-            content as @Composable RowScope.() -> Unit)
+            uncheckedRowContent(content))
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any): T = value as T
+
+private fun uncheckedRowContent(content: Function3<*, *, *, *>): @Composable RowScope.() -> Unit = uncheckedCast(content)

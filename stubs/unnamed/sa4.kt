@@ -76,7 +76,13 @@ fun scaffoldOf(
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
     content: @Composable (PaddingValues) -> Any?,
 ) = Scaffold(modifier, { topBar() }, { bottomBar() }, { snackbarHost() }, { floatingActionButton() },
-    floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, { content(it) })
+    floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, { content(ScaffoldPadding(it)) })
+
+// The content padding as the app's content lambdas read it: they cast it to a05 (PaddingValues under its R8 name).
+private class ScaffoldPadding(private val padding: PaddingValues) : a05, PaddingValues by padding {
+    override fun equals(other: Any?): Boolean = other is ScaffoldPadding && other.padding == padding
+    override fun hashCode(): Int = padding.hashCode()
+}
 // The slots return Any? so that javac takes the Java callers' ComposableLambdaImpl (a Function2/3 returning
 // Object) as well as Kotlin lambdas.
 

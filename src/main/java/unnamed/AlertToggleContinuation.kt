@@ -1,7 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The alert settings' switch writes (ActionLambda2), launched in the view model's scope: kind 1
@@ -52,4 +55,19 @@ class RefreshCoroutine(
 private suspend fun writeAqiMasterSwitch(viewModel: AlertSettingsViewModel, enabled: Boolean) {
     viewModel.repository.setAqiEnabled(enabled)
     viewModel.worker.checkAndReschedule()
+}
+
+/**
+ * The AQI threshold slider's value (ValueChangeLambda kind 0, WeatherUiLambda kind 3's onValueChange): stored
+ * at once, as the slider shows the stored threshold (the view model's refreshInterval flow).
+ */
+fun storeAqiThreshold(viewModel: AlertSettingsViewModel, threshold: Int) {
+    viewModel.viewModelScope.launch {
+        viewModel.repository.dataStore.edit { it[WeatherPrefs.aqiThreshold] = threshold }
+    }
+}
+
+/** The slider's release (ToggleHandler kind 1): the scheduler arms or cancels the change alarm again. */
+fun rescheduleAqiAlerts(viewModel: AlertSettingsViewModel) {
+    viewModel.viewModelScope.launch { viewModel.worker.checkAndReschedule() }
 }

@@ -1058,17 +1058,23 @@ public final class ComposeContent implements SuspendFunction2
     }
 
     // Selectors 1, 9 and 24 are constructed (AlertComposables.showAlertList, the provider-override
-    // card, the friends detail's alerts slot); the lambdas they build have bodies that are not in the
-    // tree, so they throw naming what is lost.
+    // card, the friends detail's alerts slot); the lambdas 9 and 24 build have bodies that are not in
+    // the tree, so they throw naming what is lost.
 
-    /** Selector 1's row of month chips over the selected set (lost). */
+    /** Selector 1's row of month chips over the selected set (MonthChips). */
     static final class SelectionLambda implements SnapshotTransform {
+        private final Set selected;
+        private final SnapshotTransform onToggle;
+
         SelectionLambda(int kind, Set selected, SnapshotTransform onToggle) {
+            this.selected = selected;
+            this.onToggle = onToggle;
         }
 
         @Override
         public Object h(Object listScope) {
-            throw new UnsupportedOperationException("lost: the active-months chip row (ComposeContent selector 1)");
+            MonthChips.items((androidx.compose.foundation.lazy.LazyListScope) listScope, selected, onToggle);
+            return kotlin.Unit.INSTANCE;
         }
     }
 

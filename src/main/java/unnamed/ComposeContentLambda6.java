@@ -349,8 +349,8 @@ public final class ComposeContentLambda6 implements scope {
                     ce7.b(stringResource, null, ((ThemeHolder) composer2.consume(themeLocal)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
                     // Both values are read through Number.intValue(), so any numeric type stored
                     // in the selection pair is accepted.
-                    int intValue3 = ((Number) ((i15) selectionState.getValue()).h).intValue();
-                    int intValue4 = ((Number) ((i15) selectionState.getValue()).i).intValue();
+                    int intValue3 = ((Number) ((kotlin.Pair) selectionState.getValue()).getFirst()).intValue();
+                    int intValue4 = ((Number) ((kotlin.Pair) selectionState.getValue()).getSecond()).intValue();
                     boolean modelChanged = composer2.changed(forecastViewModel);
                     Object selectionCallback = composer2.rememberedValue();
                     // The callback is rebuilt when the view model changes, so it never outlives

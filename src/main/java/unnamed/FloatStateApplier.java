@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One transform whose effect is chosen by kind. Every kind except 1, 12, 19, 20 and 24 only sets
  * the layer's alpha from the state's current value.
  */
-public final class FloatStateApplier implements Callback1 {
+public final class FloatStateApplier implements Callback1, UnaryCallback {
     public final int kind;
     public final State state;
 

@@ -80,9 +80,17 @@ public final class ToggleHandler implements Action, SnapshotTransform {
                 // ExpandablePanelState: rewrites Unit into a never-equal state, so readers run again.
                 ((MutableState) this.state).setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
+            case 1:
+                // WeatherUiLambda kind 3: the AQI threshold slider's release re-arms the change alarm
+                // (the value itself is stored as it changes, ValueChangeLambda kind 0).
+                if (this.state instanceof AlertSettingsViewModel) {
+                    AlertToggleContinuationKt.rescheduleAqiAlerts((AlertSettingsViewModel) this.state);
+                    return Unit.INSTANCE;
+                }
+                throw new IllegalStateException("ToggleHandler kind 1 over " + this.state);
             default:
-                // Kinds 1 (slider finished), 20 (trailing bar click) and 22 (anchor) are not written:
-                // their callers show no body.
+                // Kinds 20 (trailing bar click) and 22 (anchor) are not written: their callers show
+                // no body.
                 throw new IllegalStateException("ToggleHandler kind " + this.kind);
         }
     }
