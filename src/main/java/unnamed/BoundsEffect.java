@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The map screen's camera fits (kind 0 the visible bounds, 1 the selected storm), animated or not;
- * their bodies are lost.
+ * their bodies are lost and, as the state asks for no fit, run nothing.
  */
 public final class BoundsEffect implements Action2 {
     public final Object state;
@@ -21,6 +21,8 @@ public final class BoundsEffect implements Action2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("BoundsEffect kind " + this.kind);
+        // The fits run on a request (a non-null flag); MapUiState makes none (boundsVisible and
+        // fitStorm() are null), so there is nothing to fit.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.coroutines.Continuation;
+
 /**
- * The map screen's camera moves on a new request (kind 0 the centre request, 1 the fly-to
- * request), after the last one handled. Their bodies are the two effects of MapCameraFlyTo.kt, a
- * private composable over maplibre-compose's camera (CameraController); this screen's camera is
- * still the CameraState stand-in, so they are not joined yet and throw.
+ * The map screen's camera moves on a new request, after the last one handled: kind 0 the centre
+ * request (state.centerTrigger), 1 the fly-to request (state.flyToTrigger). R8 inlined
+ * MapCameraFlyTo.kt's private composable into MapScreen; its two effects' bodies are
+ * MapCameraFlyToKt.centerCameraOnDevice and flyCameraToTarget, run here on the screen's camera.
  */
 public final class CameraMoveEffect implements Action2 {
     public final Object state;
@@ -23,6 +26,12 @@ public final class CameraMoveEffect implements Action2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("CameraMoveEffect kind " + this.kind);
+        CameraController controller = ((CameraState) this.camera).getController();
+        if (this.kind == 0) {
+            return MapCameraFlyToKt.centerCameraOnDevice((MapUiState) this.state, controller,
+                    (MutableIntState) this.lastRequest, (Continuation) continuation);
+        }
+        return MapCameraFlyToKt.flyCameraToTarget((MapUiState) this.state, controller,
+                (MutableIntState) this.lastRequest, (Continuation) continuation);
     }
 }

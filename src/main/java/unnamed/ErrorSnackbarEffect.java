@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The map screen's error snackbars (kind 0 a slow connection, 1 a failed hurricane load), each
- * with a retry action; their bodies are lost.
+ * with a retry action; written plainly from its inputs (MapScreenEffects.showErrorSnackbar).
  */
 public final class ErrorSnackbarEffect implements Action2 {
     public final Object state;
@@ -25,6 +27,9 @@ public final class ErrorSnackbarEffect implements Action2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("ErrorSnackbarEffect kind " + this.kind);
+        MapUiState state = (MapUiState) this.state;
+        boolean show = this.kind == 0 ? state.radarLoading : state.hurricaneLoadFailed();
+        return MapScreenEffects.showErrorSnackbar(show, (SnackbarState) this.snackbarState, (String) this.message,
+                (String) this.retry, (Continuation) continuation);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * The map screen's camera focus on a new focus request (kind 9); its body is lost.
+ * The map screen's camera focus on a new focus request (kind 9); its body is lost, written plainly
+ * (it records the request).
  */
 public final class FocusEffect implements Action2 {
     public final Object state;
@@ -20,6 +23,13 @@ public final class FocusEffect implements Action2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("FocusEffect kind " + this.kind);
+        // A new focus request is recorded as handled; MapUiState makes none (focusRequest() is
+        // null) and FocusRequest holds no place, so there is no move to make.
+        Object request = ((MapUiState) this.state).focusRequest();
+        MutableState last = (MutableState) this.lastFocus;
+        if (request != null && !request.equals(last.getValue())) {
+            last.setValue(request);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+
 /**
- * The map screen's first follow of the device location once the style has loaded; its body is
- * lost.
+ * The map screen's reveal once the style has loaded (its body is lost; written plainly as
+ * MapScreenEffects.revealMapWhenLoaded, the only writer of the cover's mapRevealed).
  */
 public final class FollowEffect implements Action2 {
     public final Object wasVisited;
@@ -23,6 +27,7 @@ public final class FollowEffect implements Action2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("FollowEffect");
+        return MapScreenEffects.revealMapWhenLoaded((MutableState) this.styleLoaded, (MutableState) this.mapRevealed,
+                (Continuation) continuation);
     }
 }

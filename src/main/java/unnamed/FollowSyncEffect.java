@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The map screen's sync of the visited flag with the map's gestures; its body is lost.
+ * The map screen's sync of the visited flag with the map's gestures; its body is lost and runs
+ * nothing.
  */
 public final class FollowSyncEffect implements Action2 {
     public final Object visitedState;
@@ -14,8 +15,10 @@ public final class FollowSyncEffect implements Action2 {
         this.completion = completion;
     }
 
+    // MapGestureState holds nothing (what it held is lost), so there is no gesture to sync the
+    // visited flag with; the effect runs nothing.
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("FollowSyncEffect");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The map screen's battery optimisation prompt and the hurricane layer's info dialog. The
- * composables' bodies are lost.
+ * The map screen's battery optimisation prompt (MapSheets.MapBatteryDialog, written from what
+ * MapScreen hands it) and the hurricane layer's info dialog, whose body is lost.
  */
 public final class InfoDialogs {
     private InfoDialogs() {
     }
 
     public static void batteryDialog(Object a0, Object a1, Object a2, Composer composer, int changed) {
-        throw new IllegalStateException("InfoDialogs.batteryDialog is lost");
+        MapSheets.MapBatteryDialog((Boolean) a0, (Function0) a1, (Function0) a2, composer, 0);
     }
 
     public static void hurricaneInfoDialog(Object a0, Object a1, Composer composer, int changed) {

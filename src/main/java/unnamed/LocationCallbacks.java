@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
 /**
  * The map screen's location callbacks (kind 0 the location sheet's locate button, 1 the visited
- * flag's disposable effect); their bodies are lost.
+ * flag's disposable effect, written plainly); kind 0's body is lost.
  */
 public final class LocationCallbacks implements Action1 {
     public final MapViewModel model;
@@ -19,6 +22,17 @@ public final class LocationCallbacks implements Action1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 1) {
+            // The visited flag's disposable effect: once the screen has been shown and leaves, later
+            // entries count as visits (a quicker cover fade).
+            MutableState visited = (MutableState) this.flag;
+            return new DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    visited.setValue(Boolean.TRUE);
+                }
+            };
+        }
         throw new IllegalStateException("LocationCallbacks kind " + this.kind);
     }
 }

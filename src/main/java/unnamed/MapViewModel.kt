@@ -36,28 +36,30 @@ class MapViewModel(
     /** The settings store under the name the layer controllers write it by. */
     val settingsRepository: WeatherPrefs get() = weatherPrefs
 
-    @JvmField val uiState = MutableStateFlow(initialState())
+    // Compose state as well as a flow: MapScreen reads the state in composition (getUiState), so a
+    // change recomposes it.
+    @JvmField val uiState = SnapshotStateHolder(initialState())
 
     /** Flipped on each request, so the screen's effect keyed on it asks for the permission again. */
-    @JvmField val permissionRequest = MutableStateFlow(false)
+    @JvmField val permissionRequest = SnapshotStateHolder(false)
 
     /** The last place search; a retry after the network comes back runs it again. */
     @JvmField val searchResult = MutableStateFlow<String?>(null)
     @JvmField val searchResults = MutableStateFlow<List<GeocodingResult>>(emptyList())
 
     /** The report flow's sheets: the prompt and what it is about, coarse and precise location, settings. */
-    @JvmField val reportVisible = MutableStateFlow(false)
-    @JvmField val reportPromptVisible = MutableStateFlow(false)
-    @JvmField val reportPromptTarget = MutableStateFlow<Any?>(null)
-    @JvmField val reportCoarseVisible = MutableStateFlow(false)
-    @JvmField val reportPreciseSheetVisible = MutableStateFlow(false)
-    @JvmField val reportPreciseActive = MutableStateFlow(false)
-    @JvmField val reportSettingsSheetVisible = MutableStateFlow(false)
+    @JvmField val reportVisible = SnapshotStateHolder(false)
+    @JvmField val reportPromptVisible = SnapshotStateHolder(false)
+    @JvmField val reportPromptTarget = SnapshotStateHolder<Any?>(null)
+    @JvmField val reportCoarseVisible = SnapshotStateHolder(false)
+    @JvmField val reportPreciseSheetVisible = SnapshotStateHolder(false)
+    @JvmField val reportPreciseActive = SnapshotStateHolder(false)
+    @JvmField val reportSettingsSheetVisible = SnapshotStateHolder(false)
 
     /** The location prompts, asked in order: the rationale, background location, battery optimisation. */
-    @JvmField val locationRationaleVisible = MutableStateFlow(false)
-    @JvmField val backgroundRationaleVisible = MutableStateFlow(false)
-    @JvmField val batteryPromptVisible = MutableStateFlow(false)
+    @JvmField val locationRationaleVisible = SnapshotStateHolder(false)
+    @JvmField val backgroundRationaleVisible = SnapshotStateHolder(false)
+    @JvmField val batteryPromptVisible = SnapshotStateHolder(false)
 
     private var searchJob: Job? = null
 
@@ -346,11 +348,11 @@ class MapViewModel(
     }
 
     /** The layer picker's five switches (cities, legend, emoji, contacts, lightning), all on at first. */
-    @JvmField val showCities = MutableStateFlow(true)
-    @JvmField val legendEnabled = MutableStateFlow(true)
-    @JvmField val showEmoji = MutableStateFlow(true)
-    @JvmField val showContacts = MutableStateFlow(true)
-    @JvmField val showLightning = MutableStateFlow(true)
+    @JvmField val showCities = SnapshotStateHolder(true)
+    @JvmField val legendEnabled = SnapshotStateHolder(true)
+    @JvmField val showEmoji = SnapshotStateHolder(true)
+    @JvmField val showContacts = SnapshotStateHolder(true)
+    @JvmField val showLightning = SnapshotStateHolder(true)
 
     // Not private: WeatherSuspendLambda kind 6 calls fetchPointDetails through it.
     companion object {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The map screen's marker icon loading for the markers in the state; its body is lost.
+ * The map screen's marker icon loading for the markers in the state; its body is lost and runs
+ * nothing.
  */
 public final class MarkerIconsEffect implements Action2 {
     public final Object state;
@@ -18,8 +19,9 @@ public final class MarkerIconsEffect implements Action2 {
         this.completion = completion;
     }
 
+    // The marker icons are drawn for the map content (MapContent), which is lost; nothing loads them.
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("MarkerIconsEffect");
+        return kotlin.Unit.INSTANCE;
     }
 }

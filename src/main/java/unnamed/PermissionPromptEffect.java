@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The map screen's location-permission prompt effect, keyed on the prompt count; its body is lost.
+ * The map screen's location-permission prompt effect, keyed on the prompt count; its body is lost
+ * and runs nothing.
  */
 public final class PermissionPromptEffect implements Action2 {
     public final Object activity;
@@ -18,8 +19,9 @@ public final class PermissionPromptEffect implements Action2 {
         this.completion = completion;
     }
 
+    // Keyed on the prompt count; what the prompt asked is lost with the body, so it runs nothing.
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("PermissionPromptEffect");
+        return kotlin.Unit.INSTANCE;
     }
 }

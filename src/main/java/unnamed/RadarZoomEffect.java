@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /**
- * The map screen's zoom limits while the radar layer is selected; its body is lost.
+ * The map screen's zoom limits while the radar layer is selected (its body is lost; written
+ * plainly from the radar config's zoom range).
  */
 public final class RadarZoomEffect implements Action2 {
     public final Object radarSelected;
@@ -22,6 +25,12 @@ public final class RadarZoomEffect implements Action2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("RadarZoomEffect");
+        // While the radar layer is shown, its zoom range is the radar config's.
+        if ((Boolean) this.radarSelected) {
+            RadarConfig config = ((MapUiState) this.state).radarConfig;
+            ((MutableFloatState) this.minZoom).setFloatValue(config.minZoom);
+            ((MutableFloatState) this.maxZoom).setFloatValue(config.maxZoom);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Whether the satellite panel shows (kind 3), derived from the selected layer and the camera; its
- * body is lost.
+ * Whether the satellite panel shows (kind 3), derived from the selected layer and the camera. Its
+ * body is lost; written plainly, the panel shows while the satellite layer is selected (what it read
+ * from the camera is lost).
  */
 public final class SatelliteVisibility implements Action {
     public final Object isSatellite;
@@ -17,6 +18,6 @@ public final class SatelliteVisibility implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("SatelliteVisibility kind " + this.kind);
+        return (Boolean) this.isSatellite;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The map screen's camera moves to a selected storm (kind 4) or disturbance (kind 3), reduced when
- * motion is; their bodies are lost.
+ * motion is; their bodies are lost and run nothing.
  */
 public final class StormEffect implements Action2 {
     public final Object target;
@@ -23,6 +23,8 @@ public final class StormEffect implements Action2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("StormEffect kind " + this.kind);
+        // Keyed on the selected storm's or disturbance's id; the camera move to it is lost with the
+        // body, so a selection leaves the camera where it is.
+        return kotlin.Unit.INSTANCE;
     }
 }

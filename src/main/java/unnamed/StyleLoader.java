@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The map screen's style producer (produceState): loads the style for the theme when the style key
- * changes; its body is lost.
+ * changes; its body is lost and runs nothing.
  */
 public final class StyleLoader implements Action2 {
     public final boolean amoled;
@@ -21,8 +21,10 @@ public final class StyleLoader implements Action2 {
         this.completion = completion;
     }
 
+    // produceState's producer, rerun on a new style key. The screen already remembers the style for
+    // the key; what else the loader read is lost with its body, so it keeps that value.
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("StyleLoader");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * lastValues (-1 before the first), and appliedFlags tells that it has been applied once. The map's
  * (kind 5) is launched when the radar flag flips and keeps the screen on while the radar shows.
  */
-public final class ViewEffect implements EffectFactory, Action2 {
+public final class ViewEffect implements EffectFactory, Action2, kotlin.jvm.internal.FunctionBase {
     public final View view;
     public final boolean[] appliedFlags;
     public final boolean lightBars;
@@ -39,6 +39,13 @@ public final class ViewEffect implements EffectFactory, Action2 {
         this.lastValues = null;
         this.radarSelected = radarSelected;
         this.kind = kind;
+    }
+
+    // Kotlin's casts to a function type ask the arity: the map's form is launched as a suspend
+    // block (scope, continuation), the theme's runs as a no-argument effect.
+    @Override
+    public int getArity() {
+        return this.kind == 5 ? 2 : 0;
     }
 
     // The theme's side effect.
