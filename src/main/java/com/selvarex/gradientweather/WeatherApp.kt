@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import np.NPFog
 import org.maplibre.android.MapLibre
@@ -48,6 +50,7 @@ import unnamed.SubscriptionTier
 import unnamed.WardrobeAdvisorScheduler
 import unnamed.FcmSubscriptionManager
 import unnamed.WeatherContext
+import unnamed.WeatherLocationHandler
 import unnamed.WeatherPrefs
 
 @HiltAndroidApp
@@ -397,6 +400,14 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, 
         registerActivityLifecycleCallbacks(ForegroundActivityTracker(this))
         appScope.launch { forecastRepository.observeLocationChanges() }
         appScope.launch { alertNotifier.observeAlertSettings(this@WeatherApp) }
+        // Caches each dark-mode choice for the next cold start (WeatherLocationHandler mode 0, which
+        // nothing else starts); an unknown stored name reads as SYSTEM, as the appearance settings read it.
+        appScope.launch {
+            settings.appearanceDarkModeFlow
+                .map { name -> EnumSystemMode.values().firstOrNull { it.name == name } ?: EnumSystemMode.SYSTEM }
+                .distinctUntilChanged()
+                .collect(WeatherLocationHandler(this@WeatherApp, 0))
+        }
         appScope.launch(Dispatchers.IO) { settings.recordAppLaunch() }
     }
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.GeofencingClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
@@ -220,5 +221,26 @@ class DeviceLocation {
                     else -> throw UnsupportedOperationException("the device location stand-in has no ${method.name}")
                 }
             } as FusedLocationProviderClient
+
+        /** The geofence ids the app asked the device to remove, in order. */
+        val removedGeofences: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
+        /** The device's geofencing: it takes what it is given and notes the ids removed. */
+        @JvmStatic
+        @Implementation
+        fun getGeofencingClient(context: Context): GeofencingClient =
+            Proxy.newProxyInstance(DeviceLocation::class.java.classLoader, arrayOf(GeofencingClient::class.java)) { proxy, method, args ->
+                when (method.name) {
+                    "addGeofences" -> Tasks.forResult<Void>(null)
+                    "removeGeofences" -> {
+                        (args?.getOrNull(0) as? List<*>)?.forEach { removedGeofences += it as String }
+                        Tasks.forResult<Void>(null)
+                    }
+                    "hashCode" -> System.identityHashCode(proxy)
+                    "equals" -> proxy === args?.get(0)
+                    "toString" -> "DeviceLocation geofencing client"
+                    else -> throw UnsupportedOperationException("the device geofencing stand-in has no ${method.name}")
+                }
+            } as GeofencingClient
     }
 }

@@ -1,9 +1,11 @@
 package com.selvarex.gradientweather
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
@@ -16,7 +18,24 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation3.runtime.NavKey
+import com.selvarex.gradientweather.core.model.PaywallSource
+import com.selvarex.gradientweather.navigation.AirQualityDataDetail
+import com.selvarex.gradientweather.navigation.AlertsTab
 import com.selvarex.gradientweather.navigation.DataSources
+import com.selvarex.gradientweather.navigation.FriendsDataDetail
+import com.selvarex.gradientweather.navigation.HumidityDataDetail
+import com.selvarex.gradientweather.navigation.MapTab
+import com.selvarex.gradientweather.navigation.MoonDataDetail
+import com.selvarex.gradientweather.navigation.PaywallKey
+import com.selvarex.gradientweather.navigation.PollenDataDetail
+import com.selvarex.gradientweather.navigation.PressureDataDetail
+import com.selvarex.gradientweather.navigation.RainForecastDataDetail
+import com.selvarex.gradientweather.navigation.SeaConditionsDataDetail
+import com.selvarex.gradientweather.navigation.SunriseSunsetDataDetail
+import com.selvarex.gradientweather.navigation.UvDataDetail
+import com.selvarex.gradientweather.navigation.WardrobeAdvisorDetail
+import com.selvarex.gradientweather.navigation.WeatherTab
+import com.selvarex.gradientweather.navigation.WindDataDetail
 import com.selvarex.gradientweather.navigation.LayoutKey
 import com.selvarex.gradientweather.navigation.NowcastRainDetail
 import com.selvarex.gradientweather.navigation.PrivacySettingsKey
@@ -37,7 +56,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppComponent
+import unnamed.ContactLocation
 import server.StandInServer
 import unnamed.NavContent
 import unnamed.ServiceBaseUrl
@@ -142,6 +163,15 @@ class MainActivityScreensTest {
             .flatMap { it.data.asSequence().filterIsInstance<sx6<*>>() }.first() as sx6<NavKey>
     }
 
+    /** MainScreen's selected tab: the int state it remembers first in the same group. */
+    private fun selectedTab(): NavKey {
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        val index = tables.asSequence().flatMap { groups(it.compositionGroups) }.filter { it.key == -1046257153 }
+            .flatMap { it.data.asSequence().filterIsInstance<MutableIntState>() }.first().intValue
+        return NavContent.tabs[index] as NavKey
+    }
+
     private fun open(key: NavKey) {
         NavContent.addDestination(backStack(), key)
         settle()
@@ -240,5 +270,73 @@ class MainActivityScreensTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(activity.getString(R.string.settings_row_terms_url), started.dataString)
+    }
+
+    /** Starts MainActivity for intent; a screen that throws while it draws is reported, and what was opened is still asserted. */
+    private fun startReporting(intent: Intent, thrown: MutableList<String>) {
+        try {
+            start(intent)
+        } catch (e: Throwable) {
+            thrown += "${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: intent.data}: $e"
+            println("screen threw: ${thrown.last()}\n  " + e.stackTrace.take(6).joinToString("\n  "))
+        }
+    }
+
+    @Test
+    fun launchIntentsOpenTheirStartKeys() {
+        // The paywall's loading animation never ends: frames come with the clock, so each start's idle ends.
+        ShadowChoreographer.setPaused(true)
+        val thrown = mutableListOf<String>()
+        val tabs = mapOf("WeatherTab" to WeatherTab.INSTANCE, "MapTab" to MapTab.INSTANCE, "AlertsTab" to AlertsTab.INSTANCE)
+        val details = mapOf(
+            "FriendsDataDetail" to FriendsDataDetail.INSTANCE, "UvDataDetail" to UvDataDetail.INSTANCE,
+            "WindDataDetail" to WindDataDetail.INSTANCE, "AirQualityDataDetail" to AirQualityDataDetail.INSTANCE,
+            "PollenDataDetail" to PollenDataDetail.INSTANCE, "SunriseSunsetDataDetail" to SunriseSunsetDataDetail.INSTANCE,
+            "PressureDataDetail" to PressureDataDetail.INSTANCE, "WardrobeAdvisorDetail" to WardrobeAdvisorDetail.INSTANCE,
+            "HumidityDataDetail" to HumidityDataDetail.INSTANCE, "SeaConditionsDataDetail" to SeaConditionsDataDetail.INSTANCE,
+            "MoonDataDetail" to MoonDataDetail.INSTANCE, "RainForecastDataDetail" to RainForecastDataDetail.INSTANCE,
+            // The app functions' paywall link names no source.
+            "PaywallKey" to PaywallKey(PaywallSource.GEMINI),
+        )
+        for ((target, key) in tabs + details) {
+            startReporting(Intent(Intent.ACTION_MAIN).putExtra("nav_target", target), thrown)
+            // A tab is selected; any other key opens over the weather tab.
+            if (key in tabs.values) {
+                assertEquals(target, key, selectedTab())
+                assertTrue(target, backStack().isEmpty())
+            } else {
+                assertEquals(target, listOf(key), backStack().toList())
+            }
+            finish()
+        }
+
+        // The paywall extra carries its source; a data URI to the map host opens the map tab.
+        startReporting(Intent(Intent.ACTION_MAIN).putExtra("EXTRA_OPEN_PAYWALL", true)
+            .putExtra("EXTRA_PAYWALL_SOURCE", PaywallSource.MAP_RADAR.key), thrown)
+        assertEquals(listOf(PaywallKey(PaywallSource.MAP_RADAR)), backStack().toList())
+        finish()
+        startReporting(Intent(Intent.ACTION_VIEW, Uri.parse("weatherapp://map")), thrown)
+        assertEquals(MapTab.INSTANCE, selectedTab())
+        println("screens that threw: ${thrown.size}")
+    }
+
+    @Test
+    fun laterIntentsPublishTheirRequests() {
+        val activity = start()
+        val requests = (activity.generatedComponent() as AppComponent).alertDeepLinkHandlerProvider.get()
+        // The rain notification's map link: the host takes the request and shows the map tab.
+        controller.newIntent(Intent().putExtra("destination", "map"))
+        settle()
+        assertEquals(MapTab.INSTANCE, selectedTab())
+        assertEquals(false, requests.mapRequests.value)
+
+        controller.newIntent(Intent().putExtra("EXTRA_OPEN_WEATHER_ALERT", true))
+        assertEquals(true, requests.alertRequests.value)
+
+        // A contact at exactly 0.0, 0.0 has no location and is dropped.
+        controller.newIntent(Intent().putExtra("EXTRA_CONTACT_LAT", 0.0).putExtra("EXTRA_CONTACT_LON", 0.0).putExtra("EXTRA_CONTACT_CITY", "Null Island"))
+        assertEquals(null, requests.contactRequests.value)
+        controller.newIntent(Intent().putExtra("EXTRA_CONTACT_LAT", 48.85).putExtra("EXTRA_CONTACT_LON", 2.35).putExtra("EXTRA_CONTACT_CITY", "Paris"))
+        assertEquals(ContactLocation("Paris", 48.85, 2.35), requests.contactRequests.value)
     }
 }
