@@ -127,7 +127,9 @@ public class ListFactory {
 
     // Arrangement.SpaceBetween and the empty list under the names WeatherUi and HapticsHelper read.
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
-    public static final List EMPTY = CollectionsKt.emptyList();
+    // The empty read-only series (kotlinx.collections.immutable's persistentListOf()): the wind screen
+    // casts it to DataSeries.
+    public static final List EMPTY = new ImmutableSeries(CollectionsKt.emptyList());
     public static final Arrangement.Horizontal DEFAULT = Arrangement.INSTANCE.getStart();
     // material3's CardDefaults.outlinedCardBorder(enabled = true): the 1 dp outline the alert cards draw.
     public static androidx.compose.foundation.BorderStroke e(Composer composer) {

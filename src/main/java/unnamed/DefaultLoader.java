@@ -13,6 +13,7 @@ import com.selvarex.gradientweather.navigation.PrivacySettingsKey;
 
 import java.lang.annotation.Annotation;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
@@ -20,10 +21,10 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * R8 merged lambda: the lazily created serializer of one serializable class or list per kind.
- * Kinds 23 and 24 (PressureComposables' remembered states) and 28 (PWS debug stations) are not built
- * here yet.
+ * Kinds 23 and 24 are PressureComposables' saveable flags (rememberSaveable's initial value, which
+ * it takes as a zu2); kind 28 (PWS debug stations) is not built here yet.
  */
-public final class DefaultLoader implements Function0 {
+public final class DefaultLoader implements Function0, zu2 {
     public final int kind;
 
     public DefaultLoader(int kind) {
@@ -51,6 +52,11 @@ public final class DefaultLoader implements Function0 {
                 return new ObjectSerializer("com.selvarex.gradientweather.navigation.PressureAlertDetail", PressureAlertDetail.INSTANCE, new Annotation[0]);
             case 22:
                 return new ObjectSerializer("com.selvarex.gradientweather.navigation.PressureDataDetail", PressureDataDetail.INSTANCE, new Annotation[0]);
+            case 23:
+            case 24:
+                // Whether the pressure chart has played its animation (23) and whether its card is
+                // expanded (24): neither yet on first show.
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
                 return new ObjectSerializer("com.selvarex.gradientweather.navigation.PrivacySettingsKey", PrivacySettingsKey.INSTANCE, new Annotation[0]);
             default:

@@ -23,7 +23,8 @@ public class HolidayLoaderHolder {
     public HolidayLoaderHolder(StateFlow uiState, Integer initialDay, String initialDayKey, CoordinateFetcher forecastApi, WeatherPrefs weatherPrefs) {
         this.uiState = uiState;
         this.initialDay = initialDay;
-        this.initialDayIndex = initialDay;
+        // The sea screen's pager needs a page: a key that carries no day opens on the first one.
+        this.initialDayIndex = initialDay != null ? initialDay : 0;
         this.initialDayKey = initialDayKey;
         this.forecastApi = forecastApi;
         this.weatherPrefs = weatherPrefs;

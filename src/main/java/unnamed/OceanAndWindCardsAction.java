@@ -20,7 +20,8 @@ import kotlin.Unit;
  * Adds report sections. Kind 0 builds the ocean cards and kind 1 builds the wind cards; the
  * constructor used fixes the kind.
  */
-public final class OceanAndWindCardsAction implements SnapshotTransform {
+// A bv2 (also an UnaryCallback): the sea and wind screens hand it to their scaffolds under those names.
+public final class OceanAndWindCardsAction implements SnapshotTransform, bv2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
