@@ -2,9 +2,12 @@ package unnamed
 
 import android.content.Context
 import com.selvarex.gradientweather.WeatherApp
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /**
  * Keeps the alert alarms armed across process starts (A-1) and alert-setting changes (A-6).
@@ -18,8 +21,17 @@ class AlertNotifier(private val settings: WeatherPrefs) {
     suspend fun restoreScheduledAlerts(context: Context) {
     }
 
-    /** context is the application (WeatherApp), as WeatherApp.onCreate passes itself. */
-    suspend fun observeAlertSettings(context: Context) {
+    /**
+     * context is the application (WeatherApp), as WeatherApp.onCreate passes itself. The rain
+     * alert's all-day schedule (rain alerts on with mode ALL_DAY) also sets how often the alert
+     * worker runs in the US, so its changes re-plan the worker (WeatherLocationHandler's mode 3).
+     */
+    suspend fun observeAlertSettings(context: Context) = coroutineScope {
+        launch {
+            settings.rainEnabledFlow.combine(settings.rainModeFlow) { enabled, mode -> enabled == true && mode == "ALL_DAY" }
+                .distinctUntilChanged()
+                .collect(WeatherLocationHandler(context as WeatherApp, 3))
+        }
         settings.dataStore.data
             .map { BrushFactory.VARIANT_1.collectPrecisionTimes(settings) to settings.alertTimezoneFlow.first() }
             .distinctUntilChanged()

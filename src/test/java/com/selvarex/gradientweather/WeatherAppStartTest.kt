@@ -23,6 +23,7 @@ import unnamed.AppearanceSheetState
 import unnamed.EnumSystemMode
 import unnamed.SubscriptionTier
 import unnamed.WeatherPrefs
+import unnamed.updateDetailOption
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -125,6 +126,14 @@ class WeatherAppStartTest {
         idle()
         // a US place polls every 4 h (push covers the fast path), anywhere else hourly.
         runBlocking { app.settings.setLocation(40.71, -74.0, "New York", "America/New_York", false) }
+        assertTrue(until { alertWorkHours(app) == 4L })
+        // Rain alerts all day need the hourly check there too.
+        runBlocking {
+            app.settings.updateDetailOption(true)
+            app.settings.setRainMode("ALL_DAY")
+        }
+        assertTrue(until { alertWorkHours(app) == 1L })
+        runBlocking { app.settings.setRainMode("MORNING") }
         assertTrue(until { alertWorkHours(app) == 4L })
         runBlocking { app.settings.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false) }
         assertTrue(until { alertWorkHours(app) == 1L })
