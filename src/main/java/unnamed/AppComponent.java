@@ -153,6 +153,8 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         this.paywallAnalytics = DoubleCheck.provider((Provider<PaywallAnalytics>) () -> new PaywallAnalytics(appContext,
                 settingsRepositoryProvider.get(), weatherDatabase.get().analyticsEventDao(), subscriptionRepositoryProvider.get(),
                 remoteConfigManagerProvider.get(), versionCode(appContext), subscriptionRepositoryProvider.get().isDebugBuild()));
+        this.detailGates = DoubleCheck.provider((Provider<Coroutine2>) () ->
+                new Coroutine2(settingsRepositoryProvider.get(), subscriptionRepositoryProvider.get()));
         this.pushTokenRegistrationProvider = DoubleCheck.provider((Provider<PushTokenRegistration>) () -> new PushTokenRegistration(
                 ServiceFactory.create(PushService.class, "app"), settingsRepositoryProvider.get(), savedLocationRepositoryProvider.get(),
                 FirebaseMessaging.getInstance(), new NwsService(ServiceFactory.create(NwsPointsApi.class, "nws")),
@@ -347,6 +349,9 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
     /** The paywall analytics events and their upload service (the upload worker's). */
     public final Provider<PaywallAnalyticsApi> paywallUploader = DoubleCheck.provider((Provider<PaywallAnalyticsApi>) () -> ServiceFactory.create(PaywallAnalyticsApi.class, "app"));
     public final Provider<PaywallAnalytics> paywallAnalytics;
+
+    /** The data details' gate: one free page a day unless billing reports a purchase (NavContent). */
+    public final Provider<Coroutine2> detailGates;
 
     /** The warnings push registration (the push service's and the weather alert worker's). */
     public final Provider<PushTokenRegistration> pushTokenRegistrationProvider;

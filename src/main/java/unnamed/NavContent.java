@@ -165,9 +165,10 @@ public final class NavContent {
             NavKey current = backStack.isEmpty()
                     ? (NavKey) tabs.get(Math.max(0, Math.min(selectedTab.getIntValue(), tabs.size() - 1)))
                     : (NavKey) backStack.get(backStack.size() - 1);
-            // The detail gates (Coroutine2, lost), the UI state and the analytics config are not in the
-            // app's graph yet, so the entries get none of them; the paywall analytics is the graph's.
-            ForecastContent entry = new ForecastContent(current, backStack, weatherViewModel2, selectedTab, scope, null,
+            // The UI state and the analytics config are not in the app's graph yet, so the entries get
+            // neither; the detail gates and the paywall analytics are the graph's.
+            Coroutine2 detailGates = graph.detailGates.get();
+            ForecastContent entry = new ForecastContent(current, backStack, weatherViewModel2, selectedTab, scope, detailGates,
                     recorder, graph.paywallAnalytics.get(), null, weatherViewModel, null, prefs, gateDestination, gateType, gateCity, gateData,
                     gateShown, mapOverlay, second, third);
             Function3 tabBar = (Function3) new WeatherContentLambda4(selectedTab, haptics, tabHistory, backStack,
@@ -187,6 +188,9 @@ public final class NavContent {
             };
             // Only the bottom bar and the content are given; every other slot takes its default.
             StaticCompanion.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 507);
+            // The gate's prompt for a tapped detail (the choice, locked or welcome sheet), over the screen.
+            DetailGateSheetKt.DetailGateSheet(detailGates, recorder, graph.paywallAnalytics.get(), backStack, gateDestination,
+                    gateType, gateCity, gateData, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
