@@ -347,10 +347,8 @@ public final class DetailsContent implements Scope {
         }
     }
 
-    /** The upsell row's trailing content (lost). */
+    /** The upsell row's trailing content (its body was lost): a chevron, SettingsRowTrailing.kt. */
     static final class WeatherAlertCard {
-        static final kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> TRAILING_CONTENT = (scope, composer, changed) -> {
-            throw new UnsupportedOperationException("lost in the decompile: the premium upsell row's trailing content (WeatherAlertCard.TRAILING_CONTENT)");
-        };
+        static final kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> TRAILING_CONTENT = new SettingsRowChevron();
     }
 }

@@ -169,21 +169,21 @@ public final class SettingsSectionContent implements SnapshotTransform, bv2 {
     // Indexes 2 to 9 are used here, and 0 and 1 later for data sources and PWS. Each value appears
     // once in this list.
     SettingsPageContent label = new SettingsPageContent(sectionOverride, onSelectOverride, this.onBack, 2);
-    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(183545897, true, label), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(183545897, true, new unnamed.ColumnItem(label)), 3);
     SettingsPageContent named = new SettingsPageContent(sectionOverride, onSelectOverride, this.onRefresh, 3);
-    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-1830435286, true, named), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-1830435286, true, new unnamed.ColumnItem(named)), 3);
     SettingsPageContent requestModel = new SettingsPageContent(sectionOverride, onSelectOverride, this.onHome, 4);
-    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(450550827, true, requestModel), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(450550827, true, new unnamed.ColumnItem(requestModel)), 3);
     SettingsPageContent it = new SettingsPageContent(sectionOverride, onSelectOverride, this.onTheme, 5);
-    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-1563430356, true, it), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-1563430356, true, new unnamed.ColumnItem(it)), 3);
     SettingsPageContent ok = new SettingsPageContent(sectionOverride, onSelectOverride, this.onLayout, 6);
-    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(717555757, true, ok), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(717555757, true, new unnamed.ColumnItem(ok)), 3);
     SettingsPageContent selectable$iv = new SettingsPageContent(sectionOverride, onSelectOverride, this.onUnits, 7);
-    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-1296425426, true, selectable$iv), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-1296425426, true, new unnamed.ColumnItem(selectable$iv)), 3);
     SettingsPageContent active = new SettingsPageContent(sectionOverride, onSelectOverride, this.onEffects, 8);
-    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(984560687, true, active), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(984560687, true, new unnamed.ColumnItem(active)), 3);
     SettingsPageContent it2 = new SettingsPageContent(sectionOverride, onSelectOverride, this.onWarnings, 9);
-    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-1029420496, true, it2), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-1029420496, true, new unnamed.ColumnItem(it2)), 3);
     // Divider, spacer and footer are shared static entries, so they carry no per-instance state.
     ReportBuilder.addSection$default(ns$iv, null, PillSurface.divider, 3);
     ReportBuilder.addSection$default(ns$iv, null, PillSurface.spacer, 3);
@@ -191,10 +191,10 @@ public final class SettingsSectionContent implements SnapshotTransform, bv2 {
     PageContent progress = new PageContent(this.animatedState, this.hourState, this.state, this.alerts, this.counter);
     ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(1683662700, true, progress), 3);
     SettingsPageContent nav$iv$iv = new SettingsPageContent(sectionOverride, onSelectOverride, this.onDataSources, 0);
-    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-330318483, true, nav$iv$iv), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-330318483, true, new unnamed.ColumnItem(nav$iv$iv)), 3);
     ReportBuilder.addSection$default(ns$iv, null, PillSurface.footer, 3);
     SettingsPageContent header$iv$iv = new SettingsPageContent(sectionOverride, onSelectOverride, this.onPws, 1);
-    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-63313553, true, header$iv$iv), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-63313553, true, new unnamed.ColumnItem(header$iv$iv)), 3);
     // Action pages get onSelect but no section, unlike the SettingsPageContent rows above.
     ActionPage item$iv$iv = new ActionPage(onSelectOverride, this.onStats, 0);
     ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-2077294736, true, item$iv$iv), 3);
