@@ -38,6 +38,11 @@ public final class ReportBuilder {
         addItem(scope, key, content, defaults);
     }
 
+    /** addComposable on the scope as an object (ContentComposer, the warnings list, is handed one). */
+    public static void addComposable(ReportBuilder builder, Object key, Object content, int defaults) {
+        builder.addSectionPair(key, null, content);
+    }
+
     public static void section(LazyListScope scope, Object key, Object content, int defaults) {
         addItem(scope, key, content, defaults);
     }

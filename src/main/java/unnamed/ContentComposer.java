@@ -43,8 +43,8 @@ public final class ContentComposer implements SnapshotTransform {
         SettingsSectionContent settingsSectionContent = new SettingsSectionContent(mutableState2, alertSource, animatedState2, 2);
         // Both composables get the same scope, theme and colors objects, so they read the same
         // state.
-        ReportBuilder.addComposable(reportBuilder, null, new ComposableLambdaImpl(1374940547, true, settingsSectionContent), 3);
-        ReportBuilder.addComposable(reportBuilder, null, new ComposableLambdaImpl(728854060, true, new ThemedContentHost(this.startOffset, this.endOffset, this.width, this.height, mutableState2, alertSource, animatedState2, this.typography, this.shapes, this.elevation, this.contentColor)), 3);
+        ReportBuilder.addComposable(reportBuilder, null, new ComposableLambdaImpl(1374940547, true, new ColumnItem(settingsSectionContent)), 3);
+        ReportBuilder.addComposable(reportBuilder, null, new ComposableLambdaImpl(728854060, true, new ColumnItem(new ThemedContentHost(this.startOffset, this.endOffset, this.width, this.height, mutableState2, alertSource, animatedState2, this.typography, this.shapes, this.elevation, this.contentColor))), 3);
         // Always returns hq7.INSTANCE, whatever the builder contains.
         return hq7.INSTANCE;
     }

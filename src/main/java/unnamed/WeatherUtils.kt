@@ -1510,12 +1510,7 @@ class il6(items: List<*>, dark: Boolean, kind: Int) : LostCardContent("renderDay
 class fy7(
     enabled: Boolean, viewModel: SyncDependencies?, onBack: zu2, onAction: zu2, uiState: Any?, savedState: zk4, density: l13,
 ) : LostCardContent("renderViewModelContent's screen content (fy7)")
-class df(edgeToEdge: Boolean, onBack: zu2, kind: Int, marker: Byte) : LostCardContent("renderThemeSurface's top bar (df kind $kind)")
-class me8(
-    edgeToEdge: Boolean, topInset: Float, bottomInset: Float, alertsState: Any?, expandedState: zk4, viewModel: AlertSource?,
-    minorColor: Long, minorState: Any?, moderateColor: Long, moderateState: Any?, severeColor: Long, severeState: Any?,
-    extremeColor: Long, extremeState: Any?,
-) : LostCardContent("renderThemeSurface's alert settings content (me8)")
+// df (renderThemeSurface's top bar) and me8 (its content) are in WarningsSettingsContent.kt.
 // renderWindSpeedCard's icon content (vg8): its body is lost. The wind card is one of the home screen's
 // sections (WeatherSectionContent's WIND), so the content draws nothing rather than throw; it is the
 // runtime's composable lambda body for the card's box (scope, composer, changed): a Function3 alone, as
@@ -1529,9 +1524,13 @@ class e24(text: String, view: View, visibleCount: m35, continuation: Any?) : pv2
     override fun p(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("lost in the decompile: the text reveal effect (e24)")
 }
 
-// renderThemeSurface's saved-state initializer (pa8 kind 10).
+// renderThemeSurface's saved-state initializer (pa8 kind 10): whether the warnings switches were touched, so
+// the severity list animates in and out only after a tap (ToggleHandler2 sets it; ThemedContentHost reads it).
+// It starts false. No other kind has a caller.
 class pa8(private val kind: Int) : zu2 {
-    override fun a(): Any? = throw UnsupportedOperationException("lost in the decompile: pa8 kind $kind")
+    override fun a(): Any? =
+        if (kind == 10) androidx.compose.runtime.mutableStateOf(false)
+        else throw UnsupportedOperationException("lost in the decompile: pa8 kind $kind")
 }
 
 // The fling animation's per-frame block (kind 0 decay, 1 animate to a limit): its body is lost.
