@@ -51,10 +51,11 @@ public final class WeatherComposablesKt {
     }
 
     // The stats screen (the settings' STATS page; SwitchingLambda kind 1 is its restart block):
-    // back, insets, the second callback, its view model and hour state. Its body is lost.
+    // back, insets, the second callback, its view model and hour state. Its body was lost: StatsScreen
+    // shows the stored stats (the callers leave the callback, view model and hour state out).
     public static void WeatherDetailScreen(ValueProvider6 onBack, boolean useInsets, ValueProvider6 onAction, Object viewModel,
             HourState hourState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("WeatherComposablesKt.WeatherDetailScreen (the stats screen) is lost");
+        StatsScreen.Content(onBack, useInsets, composer, 0);
     }
 
     // ComposeLambda2 case 19 restarts this composable (a pollen forecast, a callback, a modifier); the
