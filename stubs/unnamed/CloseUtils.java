@@ -166,4 +166,12 @@ public final class CloseUtils {
     public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    // androidx.compose.animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+    // contentKey, content) under the name the day parts switch calls it by.
+    public static void AnimatedSwitch(Object targetState, Modifier modifier, Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment,
+            String label, Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+                contentKey, content, composer, changed, defaults);
+    }
 }

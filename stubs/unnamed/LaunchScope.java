@@ -12,7 +12,7 @@ public interface LaunchScope extends CoroutineScope {
         return scope instanceof LaunchScope ? (LaunchScope) scope : new Remembered(scope);
     }
 
-    final class Remembered implements EffectScope, df1, RememberedScope, RememberObserver {
+    final class Remembered implements EffectScope, df1, RememberedScope, RememberObserver, ScopeHandle {
         public final CoroutineScope scope;
 
         Remembered(CoroutineScope scope) {

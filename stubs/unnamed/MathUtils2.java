@@ -109,4 +109,9 @@ public final class MathUtils2 {
     public static void Row(Modifier modifier, float spacing, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         ComposeTexts.row(modifier, spacing, content, composer, 0);
     }
+
+    // kotlin.math's Double.roundToInt (throws on NaN), for the day content's averages.
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

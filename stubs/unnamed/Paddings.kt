@@ -145,6 +145,18 @@ object Paddings {
 }
 
 object LayoutHelpers {
+    // R8 outlines the day card calls (ForecastComposablesKt.DayDetailCard): the node's key hash set with the step
+    // that follows it, and closing the row node before a spacer of the given height in dp.
+    @JvmStatic fun setCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<Any?, Any?, Any?>,
+            sameComposer: androidx.compose.runtime.Composer) {
+        NodeUpdater.set(setter, composer, hash)
+        NodeUpdater.update(composer)
+    }
+    @JvmStatic fun endRowAndSpace(composer: androidx.compose.runtime.Composer, unused: Boolean, root: Modifier, height: Float,
+            sameComposer: androidx.compose.runtime.Composer) {
+        composer.endNode()
+        spacer(composer, SizeModifiers.height(root, height))
+    }
     // The status bars' insets as the paywall reads them (WindowInsets.statusBars, which only composition can
     // answer): applyInsets pads by them through Modifier.statusBarsPadding.
     @JvmField val statusInsets: InsetsSpec = StatusBarInsets

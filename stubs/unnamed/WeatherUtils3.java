@@ -97,4 +97,12 @@ public final class WeatherUtils3 {
     public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier modifier, InsetSide side) {
         return applyInsets(modifier, side);
     }
+
+    // The app's own (not a hand-on): motion is reduced when the system's animations are off, an animator
+    // duration scale of exactly 0, as the map screen reads it (MapScreenKt); a missing setting counts as 1.
+    public static boolean isReducedMotion(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
+    }
 }

@@ -138,4 +138,47 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction2 {
                 }
         }
     }
+
+    /*
+     * The composables the five restart blocks compose again, under the names this class calls: case 0
+     * is ForecastComposablesKt.DayPartsSection's (its one creator), case 1 WeatherUtils2.showFireCard's
+     * and case 3 XSeparator.ToolbarButton's (same parameters in the same order); cases 2 and 4 belong
+     * to composables that are not in the tree, so their values are plain holders and composing one
+     * throws naming it.
+     */
+    static final class SelectableListContent {
+        static void render(int dayIndex, List parts, String temperatureUnit, boolean highlightMorning, Modifier outer, Composer composer, int changed) {
+            ForecastComposablesKt.DayPartsSection(dayIndex, parts, temperatureUnit, highlightMorning, outer, composer, changed);
+        }
+    }
+
+    static final class HotspotContent {
+        static void render(WildfireHotspot fire, int index, Modifier modifier, boolean selected, ValueProvider6 onTap, Composer composer, int changed) {
+            WeatherUtils2.showFireCard(fire, index, modifier, selected, onTap, composer, changed);
+        }
+    }
+
+    static final class PaletteLabelContent {
+        static void render(String label, ColorPalette3 colors, ValueProvider6 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+            XSeparator.ToolbarButton(label, colors, onClick, enabled, composer, changed, defaults);
+        }
+    }
+
+    static final class ContentValue {
+    }
+
+    static final class ValueHandler {
+    }
+
+    static final class ToggleRowContent {
+        static void render(ValueProvider6 provider, ContentValue value, boolean enabled, ValueHandler handler, Composer composer, int changed) {
+            throw new UnsupportedOperationException("lost in the decompile: ComposeLambdaWrapper2 case 2's composable");
+        }
+    }
+
+    static final class LabeledFieldContent {
+        static void render(int changed, ValueProvider6 provider, Composer composer, Modifier modifier, String text, boolean enabled) {
+            throw new UnsupportedOperationException("lost in the decompile: ComposeLambdaWrapper2 case 4's composable");
+        }
+    }
 }

@@ -12,6 +12,11 @@ public final class ConditionResources {
         return FontWeightSpec.precipTypeTitleRes(condition);
     }
 
+    /** labelRes under the name the day card calls. */
+    public static int labelFor(WeatherCondition condition) {
+        return labelRes(condition);
+    }
+
     public static int labelRes(WeatherCondition condition) {
         // A constant added to WeatherCondition without a case here reaches noWhenBranchMatched.
         switch(condition) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Builds the daily forecast from three sections (header, body, footer), each wrapping a lambda
  * with its own integer key.
  */
-public final class DailyForecastContent2 implements SnapshotTransform {
+public final class DailyForecastContent2 implements Callback1 {
     public final int temperatureUnit;
     public final DataSeries temperatureRange;
     public final int selectedDay;
@@ -49,7 +50,7 @@ public final class DailyForecastContent2 implements SnapshotTransform {
 
     @Override
     public final Object invoke(Object obj) {
-        ReportBuilder reportBuilder = (ReportBuilder) obj;
+        LazyListScope reportBuilder = (LazyListScope) obj;
         // Under the Kotlin $default convention, mask 3 marks the first two parameters as
         // defaulted, so the null passed here is not used.
         ReportBuilder.setContent$default(reportBuilder, null, new ComposableLambdaImpl(2123553251, true, new HeaderContent(this.temperatureUnit, this.temperatureRange, this.selectedDay, this.weatherIcon, this.forecast, this.condition)), 3);
@@ -58,5 +59,66 @@ public final class DailyForecastContent2 implements SnapshotTransform {
         // header.
         ReportBuilder.setContent$default(reportBuilder, null, new ComposableLambdaImpl(-207948373, true, new FooterContent(this.temperatureRange, this.hours, this.temperatureUnit, this.forecastLabel, this.date, this.rainProbability, this.forecast, this.palette)), 3);
         return UnitValue.INSTANCE;
+    }
+
+    /*
+     * The list's three items. The header is the day card: ForecastComposablesKt.DayDetailCard over the
+     * same values (selected day, days, today's index, unit, reduced motion), its condition icon
+     * highlighted while it is day now on today (inferred from isDayNow, the one value left). The body
+     * (the selected day's parts and hours) and the footer (the day tiles and the action slots) are lost:
+     * composing one throws naming it.
+     */
+    static final class HeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final int selectedIndex;
+        private final DataSeries days;
+        private final int todayIndex;
+        private final String temperatureUnit;
+        private final boolean reducedMotion;
+        private final boolean isDayNow;
+
+        HeaderContent(int selectedIndex, DataSeries days, int todayIndex, String temperatureUnit, boolean reducedMotion, boolean isDayNow) {
+            this.selectedIndex = selectedIndex;
+            this.days = days;
+            this.todayIndex = todayIndex;
+            this.temperatureUnit = temperatureUnit;
+            this.reducedMotion = reducedMotion;
+            this.isDayNow = isDayNow;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                ForecastComposablesKt.DayDetailCard(selectedIndex, days, todayIndex, temperatureUnit,
+                        isDayNow && todayIndex >= 0 ? Integer.valueOf(todayIndex) : null, reducedMotion,
+                        androidx.compose.ui.Modifier.Companion, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class BodyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        BodyContent(int selectedIndex, List dayDetails, String temperatureUnit, boolean reducedMotion, TemperatureUnit selectedDetails,
+                DailyForecast selectedDay, boolean selectedIsToday, int currentHour, LocalDateTime now, int visibleLimit, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the day sheet's body (DailyForecastContent2's BodyContent)");
+        }
+    }
+
+    static final class FooterContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        FooterContent(DataSeries days, List dayDetails, int selectedIndex, String windSpeedUnit, String pressureUnit, int visibleLimit,
+                boolean reducedMotion, ColorPalette4 slots) {
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("lost in the decompile: the day sheet's tiles and actions (DailyForecastContent2's FooterContent)");
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * the name DayDetails): the day parts for the day-part row, and the summary values that the day
  * tiles show.
  */
-public final class DataPoint {
+public class DataPoint {
     /** The day's hourly forecasts. */
     public final List hours;
     /** The DayPart summaries, in DayPartKind order; parts without hours are left out. */

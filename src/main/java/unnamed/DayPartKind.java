@@ -12,6 +12,9 @@ public enum DayPartKind {
 
     public final int startHour;
 
+    /** The parts in declaration order, as the forecast day content reads them (EnumEntries). */
+    public static final EntryList ENTRIES = new EntryList(values());
+
     DayPartKind(int startHour) {
         this.startHour = startHour;
     }

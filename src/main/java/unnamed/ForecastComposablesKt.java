@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -222,7 +223,7 @@ public abstract class ForecastComposablesKt {
                     dateIndex++;
                     String dateString = (String) item$iv$iv;
                     List hoursForDate = (List) hoursByDate.get(dateString);
-                    EmptyLists emptyList = EmptyLists.INSTANCE;
+                    List emptyList = EmptyLists.INSTANCE;
                     if (hoursForDate == null) {
                         hoursForDate = emptyList;
                     }
@@ -235,7 +236,7 @@ public abstract class ForecastComposablesKt {
                     EntryList dayParts;
                     while (true) {
                         boolean hasNext = hourIterator.hasNext();
-                        dayParts = DayPart.ENTRIES;
+                        dayParts = DayPartKind.ENTRIES;
                         if (!hasNext) {
                             break;
                         }
@@ -246,13 +247,13 @@ public abstract class ForecastComposablesKt {
                             int hourValue = total.intValue();
                             // The last day part whose start hour is not after this hour.
                             ListIterator partIterator = dayParts.listIterator(dayParts.getSize());
-                            DayPart candidate;
+                            DayPartKind candidate;
                             do {
                                 if (!partIterator.hasPrevious()) {
                                     Errors.noMatchingElement("List contains no element matching the predicate.");
                                     return;
                                 }
-                                candidate = (DayPart) partIterator.previous();
+                                candidate = (DayPartKind) partIterator.previous();
                             } while (hourValue < candidate.startHour);
                             pair = new ValuePair(candidate, hourForecast);
                         } else {
@@ -269,7 +270,7 @@ public abstract class ForecastComposablesKt {
                         Object element$iv$iv2 = partHours.get(pairIndex);
                         pairIndex++;
                         ValuePair pair = (ValuePair) element$iv$iv2;
-                        DayPart key2 = (DayPart) pair.first;
+                        DayPartKind key2 = (DayPartKind) pair.first;
                         Object value$iv$iv6 = hoursByDayPart.get(key2);
                         if (value$iv$iv6 == null) {
                             ArrayList arrayList2 = new ArrayList<>();
@@ -279,12 +280,12 @@ public abstract class ForecastComposablesKt {
                         ((List) value$iv$iv6).add((HourlyForecast) pair.second);
                     }
                     ArrayList summaries = new ArrayList<>();
-                    for (DayPart part : (Iterable<DayPart>) dayParts) {
+                    for (DayPartKind part : (Iterable<DayPartKind>) (List) dayParts) {
                         List hours = (List) hoursByDayPart.get(part);
                         if (hours == null) {
                             hours = emptyList;
                         }
-                        DayPartSummary summary;
+                        DayPart summary;
                         if (hours.isEmpty()) {
                             summary = null;
                         } else {
@@ -346,12 +347,12 @@ public abstract class ForecastComposablesKt {
                             // Night reports its lowest temperature and every other part its
                             // highest. The result is null when no hour in the part has a
                             // temperature.
-                            Double partTemperature = part == DayPart.NIGHT ? ListUtils.minOrNull(temps) : ListUtils.maxOrNull(temps);
+                            Double partTemperature = part == DayPartKind.NIGHT ? ListUtils.minOrNull(temps) : ListUtils.maxOrNull(temps);
                             // A part counts as elapsed six hours after its start, and only on
                             // today's date. For example, a part starting at 6 is elapsed from hour
                             // 12.
                             boolean partElapsed = liveHour != null && liveHour.intValue() >= part.startHour + 6;
-                            summary = new DayPartSummary(part, weatherCondition, allDaylight, partTemperature, partElapsed);
+                            summary = new DayPart(part, weatherCondition, allDaylight, partTemperature, partElapsed);
                         }
                         if (summary != null) {
                             summaries.add(summary);
@@ -561,7 +562,7 @@ public abstract class ForecastComposablesKt {
                 stateValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(stateValue);
             }
-            StateHolder expandedState = (StateHolder) stateValue;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) stateValue;
             SlotDefinition morningSlot;
             // Each slot opens a replace group whose key differs between the null and non-null
             // branches. This keeps the remembered updater of a present slot apart from the empty
@@ -665,7 +666,7 @@ public abstract class ForecastComposablesKt {
             providedSlots.overnightSlot = overnightSlot;
             providedSlots.primarySlot = singlePrimaryAction;
             providedSlots.secondarySlot = secondaryAction;
-            SnapshotTransform snapshotTransform = WeatherUtils3.rememberComposableLambda(1663517113, new ForecastLambda(days, selectedDayIndex, forecast, selectedDayState, 7), $composer);
+            ComposableLambdaImpl snapshotTransform = WeatherUtils3.rememberComposableLambda(1663517113, new ForecastLambda(days, selectedDayIndex, forecast, selectedDayState, 7), $composer);
             // Each changed() call reads and writes its own remembered slot, so the terms are
             // joined with | rather than ||: a short-circuit would skip calls and shift every later
             // slot on the next composition.
@@ -879,7 +880,7 @@ public abstract class ForecastComposablesKt {
         }
         ScopeUpdateScope recomposeScopeW = $composer.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope(new ComposeLambdaWrapper2(dayIndex, parts, temperatureUnit, highlightMorning, outer, $changed));
+            recomposeScopeW.updateScope((Function2) new ComposeLambdaWrapper2(dayIndex, parts, temperatureUnit, highlightMorning, outer, $changed));
         }
     }
 

@@ -2699,6 +2699,14 @@ object WeatherHelpers {
         throw UnsupportedOperationException("WeatherHelpers.getTotalDuration (the runner scene's weather step) is lost")
 
     /**
+     * The day content's value for a forecast date (ForecastComposablesKt, kept with each day's details):
+     * the moon phase on [date], as [moonPhaseFor] works it out from the days (inferred: the one
+     * per-date value the forecast days give).
+     */
+    @JvmStatic
+    fun valueForDate(days: List<*>, date: LocalDate): Double? = moonPhaseFor(days.filterIsInstance<DailyForecast>(), date)
+
+    /**
      * The moon detail screen's phase for [date]: the moonPhase (0 to 1) of the forecast day dated
      * [date], or null when no day has that date or the day has no phase.
      */

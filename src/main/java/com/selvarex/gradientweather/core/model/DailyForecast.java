@@ -766,6 +766,19 @@ public final class DailyForecast {
         return this.tempMin;
     }
 
+    // The day card reads the condition and the feels-like extremes under these names.
+    public final WeatherCondition getCondition() {
+        return getWeatherCondition();
+    }
+
+    public final Double getApparentTemperatureMax() {
+        return getFeelsLikeMax();
+    }
+
+    public final Double getApparentTemperatureMin() {
+        return getFeelsLikeMin();
+    }
+
     // The day's pressure as the pressure cards read it: the daily average (as PressureComposables does).
     public final Double getPressure() {
         return getPressureAvg();
