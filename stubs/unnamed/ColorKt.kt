@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.luminance
 
 object ColorKt {
+    // The app theme's composition local (ThemeHolder's), under the name the search sheet reads it by.
+    @JvmField val localTheme: androidx.compose.runtime.ProvidableCompositionLocal<*> = ThemeHolder.localTheme
     @JvmStatic @JvmName("background")
     fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
 

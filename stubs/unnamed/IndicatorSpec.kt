@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class IndicatorSpec private constructor(private val arrangement: Arrangement.HorizontalOrVertical) :
+open class IndicatorSpec private constructor(private val arrangement: Arrangement.HorizontalOrVertical) :
     Arrangement.HorizontalOrVertical by arrangement {
 
     constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(spacedAligned(space, rtlMirror, alignment))
@@ -32,3 +32,6 @@ private fun spacedAligned(space: Float, rtlMirror: Boolean, alignment: Any?): Ar
     // The library's SpacedAligned is horizontal and vertical at once.
     return spaced as Arrangement.HorizontalOrVertical
 }
+
+// The same spaced arrangement under the name the search sheet's tab row builds it by.
+class ProgressIndicatorSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : IndicatorSpec(space, rtlMirror, alignment)

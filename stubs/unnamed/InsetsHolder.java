@@ -45,6 +45,24 @@ public class InsetsHolder {
             statusBars = holder.getStatusBars();
             navigationBars = holder.getNavigationBars();
             systemBars = holder.getSystemBars();
+            keyboard = new Keyboard(holder.getIme());
+        }
+
+        // The keyboard's insets as the search sheet reads them (isImeVisible): visible is read from the
+        // ime insets, a snapshot read, so a change recomposes the reader.
+        public final Keyboard keyboard;
+
+        public static final class Keyboard {
+            public final androidx.compose.runtime.State<Boolean> visible;
+
+            Keyboard(androidx.compose.foundation.layout.AndroidWindowInsets ime) {
+                visible = new androidx.compose.runtime.State<Boolean>() {
+                    @Override
+                    public Boolean getValue() {
+                        return ime.isVisible();
+                    }
+                };
+            }
         }
     }
 }

@@ -237,4 +237,14 @@ public final class MathUtils {
     public static int floatToBits(float value) {
         return Float.floatToRawIntBits(value);
     }
+
+    // Also merged under this name: foundation's LazyColumn in LazyLists' shape, for the search sheet's list.
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding, arrangement, alignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -27,4 +27,9 @@ public final class NodeHelpers {
     public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applier) {
         StringFormat.setKeyHash(hash, composer, setter, applier);
     }
+
+    // setKeyHash under the name the search sheet's nodes call.
+    public static void setCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applier) {
+        StringFormat.setKeyHash(hash, composer, setter, applier);
+    }
 }

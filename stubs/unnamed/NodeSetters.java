@@ -68,6 +68,10 @@ public class NodeSetters {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
     public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
+    // The search sheet's list fade strip and snackbar: the strip fades the list's top edge from the surface
+    // colour, so it sits at the top; the snackbar at the bottom (chosen from their paddings and colours).
+    public static final Alignment fadeAlignment = Alignment.Companion.getTopCenter();
+    public static final Alignment snackbarAlignment = Alignment.Companion.getBottomCenter();
     public static final TransitionKey defaultAlignment = new TransitionKey(-1.0f, -1.0f);
     public static final Alignment DEFAULT_ALIGNMENT = Alignment.Companion.getTopStart();
     public static final Alignment contentAlignment = Alignment.Companion.getTopStart();

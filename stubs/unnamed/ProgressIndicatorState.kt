@@ -4,8 +4,11 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ProgressIndicatorState(private val policy: MeasurePolicy) : MeasurePolicy by policy {
+class ProgressIndicatorState(private val policy: MeasurePolicy) : ProgressIndicatorMotion, MeasurePolicy by policy {
     override fun equals(other: Any?): Boolean = other is ProgressIndicatorState && other.policy == policy
 
     override fun hashCode(): Int = policy.hashCode()
 }
+
+// The same row policy under the type the search sheet's tab row keeps it as.
+interface ProgressIndicatorMotion : MeasurePolicy

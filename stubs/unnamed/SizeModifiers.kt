@@ -25,6 +25,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object BorderSpec {
+    // The search sheet's box and column add this modifier after fillMaxWidth; what it was is lost, so it adds
+    // nothing (chosen).
+    @JvmField val fillWidth: Modifier = Modifier
     // Modifier.height under the name the home sections' spacer (WeatherSectionContent) calls.
     @JvmStatic fun withHeight(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     // SizeKt's static fill-the-parent modifier under another decompile name (ScreenContentLambda8 kind 0's

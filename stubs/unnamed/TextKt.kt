@@ -21,6 +21,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 object TextKt {
+    // The search sheet's column decoration: lost, so none is added (chosen); decorate chains it on.
+    @JvmField val defaultDecoration: Modifier = Modifier
+    @JvmStatic fun decorate(modifier: Modifier, decoration: Modifier): Modifier = modifier.then(decoration)
+    // rememberComposableLambda(key, block) under the name the search sheet calls.
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        ComposableLambdaKt.composableLambda(key, block, composer)
     @JvmStatic
     @JvmName("Text")
     @Composable

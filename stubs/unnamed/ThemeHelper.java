@@ -11,4 +11,10 @@ public final class ThemeHelper {
     public ThemeHelper(okhttp3.Authenticator authenticator) {
         this.authenticator = authenticator;
     }
+
+    // Also merged under this name: Brush.verticalGradient (SearchSheetBrushes), the search list's fade.
+    public static androidx.compose.ui.graphics.Brush verticalGradient(java.util.List<androidx.compose.ui.graphics.Color> colors,
+            float startY, float endY, int defaults) {
+        return SearchSheetBrushes.verticalGradient(colors, startY, endY, defaults);
+    }
 }

@@ -87,4 +87,11 @@ public final class WeatherScreensKt {
     private static OneArgFunction oneArg(SnapshotTransform function) {
         return function == null ? null : function::invoke;
     }
+
+    // material3's SnackbarHost for a SnackbarState (Snackbars.host) under the name the search sheet calls; the
+    // slot is the default snackbar.
+    public static void snackbarHost(SnackbarState state, androidx.compose.ui.Modifier modifier, Object snackbar,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Snackbars.host(state, modifier, null, composer, 0, 4);
+    }
 }

@@ -30,6 +30,11 @@ public final class CallbackDispatcher2 implements bv2, FocusCallback {
         this.captured = new Object[] {viewModel, uiState};
     }
 
+    // A plain Function1 callback (the search sheet's retry) in the same slot.
+    public CallbackDispatcher2(int kind, kotlin.jvm.functions.Function1 callback) {
+        this(kind, Callback1.of(callback));
+    }
+
     public CallbackDispatcher2(int kind, SnapshotTransform callback) {
         this.kind = kind;
         this.callback = callback;

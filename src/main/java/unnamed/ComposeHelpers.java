@@ -174,4 +174,10 @@ public abstract class ComposeHelpers extends StringFormat {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
                 contentKey, content, composer, changed, defaults);
     }
+
+    // The window insets (InsetsHolder.current) under the name the search sheet reads the keyboard and the
+    // navigation bar by.
+    public static InsetsHolder.Bars current(androidx.compose.runtime.Composer composer) {
+        return InsetsHolder.current(composer);
+    }
 }

@@ -41,4 +41,10 @@ public final class PillTextField {
     // alerts title text is in the tree), so composing it throws naming what is lost.
     public static final Bounds detailTitle = new Bounds("PillTextField.detailTitle".hashCode(), false,
             new SectionLambdas.Lost("the rain alert screen's top-bar title"));
+
+    // The search field's modifier from the sheet's handle (WeatherSearchContent.SubscriptionHandle): what it
+    // added is lost, so the field keeps the modifier as given.
+    public static Modifier applyPadding(Modifier modifier, WeatherSearchContent.SubscriptionHandle handle) {
+        return modifier;
+    }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.UiHelpers.BoxScopeImpl;
 
 /**
  * Composable body of the city search screen. A full-width box holds a padded column with either a
@@ -130,10 +131,10 @@ public final class WeatherSearchContent implements Scope {
         // previous output and none of the groups below are opened.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier fullWidth = BorderSpec.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
-            Dispatchers2 dispatchers2 = BorderSpec.fillWidth;
+            Modifier dispatchers2 = BorderSpec.fillWidth;
             Modifier rootModifier = fullWidth.then(dispatchers2);
             androidx.compose.ui.Alignment alignment2 = NodeSetters.topStart;
-            Alignment rootPolicy = BoxKt.measurePolicy(alignment2, false);
+            MeasurePolicy rootPolicy = BoxKt.measurePolicy(alignment2, false);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
@@ -292,7 +293,7 @@ public final class WeatherSearchContent implements Scope {
                     composer.endReplaceGroup();
                 }
                 Modifier listBoxModifier = ContentScope.fill(NoOpModifier.INSTANCE);
-                Alignment listBoxPolicy = BoxKt.measurePolicy(alignment2, false);
+                MeasurePolicy listBoxPolicy = BoxKt.measurePolicy(alignment2, false);
                 int listBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier listBoxMaterialized = ComposedModifier.materialize(composer, listBoxModifier);
@@ -447,5 +448,145 @@ public final class WeatherSearchContent implements Scope {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /*
+     * The sheet's parts that are not in the tree. The tab values and the tab taps are plain (a tap on
+     * the cities or friends segment selects that tab, as the selected checks read them); the values the
+     * sheet's lost builder hands in are plain holders; the tab button, the search field, its icon, clear
+     * and search callbacks, the places list and the friends tab are composables or lambdas whose bodies
+     * are lost, so composing or calling one throws naming it.
+     */
+    private static UnsupportedOperationException lost(String what) {
+        return new UnsupportedOperationException("lost in the decompile: the search sheet's " + what + " (WeatherSearchContent)");
+    }
+
+    enum SearchTab {
+        CITIES,
+        FRIENDS
+    }
+
+    public static final class SubscriptionHandle {
+    }
+
+    public static final class QueryState {
+    }
+
+    public static final class ShapeHolder {
+    }
+
+    static final class PaddingValues2 {
+        PaddingValues2(int a, int b, int c, int d) {
+        }
+    }
+
+    static final class Dimens3 {
+        Dimens3(Object first, Function1 onAction, int defaults) {
+        }
+    }
+
+    /** Kinds 1 and 2: the cities and friends segments' taps select their tab. */
+    static final class TabClickHandler implements Function1<Object, Object> {
+        private final MutableState selectedTab;
+        private final int kind;
+
+        TabClickHandler(Function1 onCitySelected, MutableState selectedTab, MutableState searchText, int kind) {
+            this.selectedTab = selectedTab;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object ignored) {
+            selectedTab.setValue(kind == 1 ? SearchTab.CITIES : SearchTab.FRIENDS);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class SearchCallback implements Function1<Object, Object> {
+        SearchCallback(QueryState queryState, Function1 onCitySelected, boolean flag, MutableState searchText, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            throw lost("keyboard search action");
+        }
+    }
+
+    static final class ValueChangeHandler implements Function1<Object, Object> {
+        ValueChangeHandler(Function1 onSearch, QueryState queryState, Function1 onCitySelected, Action onBack, MutableState searchText) {
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            throw lost("text change handler");
+        }
+    }
+
+    static final class GroupHeader implements Function2<Object, Object, Object> {
+        GroupHeader(boolean showHeader, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw lost("friends tab label");
+        }
+    }
+
+    static final class SearchIconContent implements Function2<Object, Object, Object> {
+        SearchIconContent(DataSeries theme, boolean isDark, int iconSize) {
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw lost("field icon");
+        }
+    }
+
+    static final class ClearAction implements Function2<Object, Object, Object> {
+        ClearAction(int kind, ChartColors listState, MutableState searchText) {
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw lost("clear button");
+        }
+    }
+
+    static final class LocationListContent implements Function1<Object, Object> {
+        LocationListContent(Action onSelect, List results, List favorites, boolean refreshing, Action onBack, String hint,
+                MutableState searchText, MutableState selectedLocations, ShapeHolder shape, List recentLocations,
+                Function1 onLocationSelect, Function1 onFavoriteToggle, Function1 onRemove, Function1 onDismiss,
+                Function1 onConfirm, List cities) {
+        }
+
+        @Override
+        public Object invoke(Object listScope) {
+            throw lost("places list");
+        }
+    }
+
+    static final class TabButtons {
+        static void segment(boolean selected, Function1 onClick, Modifier modifier, boolean flag, Shape shape, Object colors,
+                Object label, Composer composer, int changed, int defaults) {
+            throw lost("tab button");
+        }
+    }
+
+    static final class TextFieldLayout2 {
+        static void textField(String value, Function1 onValueChange, Modifier modifier, boolean a, boolean b, Object c, Object d,
+                Object e, Object f, Object g, Object h, boolean i, Object j, PaddingValues2 keyboard, Dimens3 actions,
+                boolean singleLine, int k, int l, Shape shape, Object colors, Composer composer, int changed, int changed1,
+                int defaults) {
+            throw lost("search field");
+        }
+    }
+
+    static final class FriendsTabKt {
+        static void friendsTab(List locations, boolean isLoading, String query, boolean hasContactsPermission, Action onAllow,
+                Action onRequest, Function1 onLocationSelect, Function1 onRetry, Function1 onOpenSettings, boolean isEnabled,
+                int columnCount, int rowCount, Function1 onItemClick, Function1 onItemLongClick, Modifier modifier,
+                Composer composer, int changed) {
+            throw lost("friends tab");
+        }
     }
 }
