@@ -70,7 +70,10 @@ object PaddingKt {
     @JvmStatic fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun paddingXY(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
-    @JvmStatic fun contentPadding(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun contentPadding(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = ContentPadding(start, top, end, bottom)
+    // padding(horizontal, vertical) under the name the search sheet's column calls (a defaulted side is 0).
+    @JvmStatic fun symmetricPadding(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun l(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
     // padding(horizontal, vertical); a set bit of the defaults mask (1, 2) leaves that side 0.
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
@@ -145,6 +148,18 @@ object Paddings {
 }
 
 object LayoutHelpers {
+    // R8 outlines the day card calls (ForecastComposablesKt.DayDetailCard): the node's key hash set with the step
+    // that follows it, and closing the row node before a spacer of the given height in dp.
+    @JvmStatic fun setCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<Any?, Any?, Any?>,
+            sameComposer: androidx.compose.runtime.Composer) {
+        NodeUpdater.set(setter, composer, hash)
+        NodeUpdater.update(composer)
+    }
+    @JvmStatic fun endRowAndSpace(composer: androidx.compose.runtime.Composer, unused: Boolean, root: Modifier, height: Float,
+            sameComposer: androidx.compose.runtime.Composer) {
+        composer.endNode()
+        spacer(composer, SizeModifiers.height(root, height))
+    }
     // The status bars' insets as the paywall reads them (WindowInsets.statusBars, which only composition can
     // answer): applyInsets pads by them through Modifier.statusBarsPadding.
     @JvmField val statusInsets: InsetsSpec = StatusBarInsets

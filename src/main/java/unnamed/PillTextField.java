@@ -41,4 +41,10 @@ public final class PillTextField {
     // alerts title text is in the tree), so it draws the screen's title string.
     public static final Bounds detailTitle = new Bounds("PillTextField.detailTitle".hashCode(), false,
             new AlertScreenTitle(com.selvarex.gradientweather.R.string.rain_alert_screen_title));
+
+    // The search field's modifier from the sheet's handle (WeatherSearchContent.SubscriptionHandle): what it
+    // added is lost, so the field keeps the modifier as given.
+    public static Modifier applyPadding(Modifier modifier, WeatherSearchContent.SubscriptionHandle handle) {
+        return modifier;
+    }
 }
