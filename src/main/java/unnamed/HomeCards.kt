@@ -144,7 +144,7 @@ object HomeCards {
         val zone = zoneOf(timezone)
         val now = LocalDateTime.now(zone)
         val today = now.toLocalDate().toString()
-        val hours = hourly.orEmpty().filterIsInstance<HourlyForecast>().filter { it.time.startsWith(today) }
+        val hours = hourly.orEmpty().filterIsInstance<HourlyForecast>().filter { it.time?.startsWith(today) == true }
         val dark = isSystemInDarkTheme()
         val track = Color.Gray.copy(alpha = 0.2f)
         infoCard(title = stringResource(R.string.card_fire_title), value = value.roundToInt().toString(), subtitle = null,
