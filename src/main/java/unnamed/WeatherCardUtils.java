@@ -1970,10 +1970,16 @@ public abstract class WeatherCardUtils {
     }
 
     // The home's sun card (WeatherSectionContent's SUNRISE_SUNSET section): SunriseSunsetCard under the
-    // name the section calls. The card takes its tap as a Callback that it hands to InfoCard, which
-    // draws no click, so the section's tap has nowhere to go.
+    // name the section calls. The card takes its tap as a Callback (a one-argument function) for its
+    // semantics' click action (SemanticsBlock calls it with null), so the section's tap goes in as one.
     public static final void SunCard(String sunrise, String sunset, Modifier modifier, String timeZoneId, Double latitude,
             Double longitude, ValueProvider6 onClick, Composer composer, int changed) {
-        SunriseSunsetCard(sunrise, sunset, modifier, timeZoneId, latitude, longitude, null, composer, changed);
+        SunriseSunsetCard(sunrise, sunset, modifier, timeZoneId, latitude, longitude, onClick == null ? null : new Callback() {
+            @Override
+            public Object invoke(Object argument) {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, changed);
     }
 }
