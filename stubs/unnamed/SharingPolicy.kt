@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 open class TimeoutPolicy(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
@@ -18,4 +19,10 @@ object SharingPolicy {
 }
 
 fun <T> Flow<T>.toStateFlow(scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
-    stateIn(scope, started, initialValue)
+    orInitial(initialValue).stateIn(scope, started, initialValue)
+
+/**
+ * A stored setting's flow (null while the setting is unset) as the view models share it with a starting
+ * value: an unset setting reads as that value, as the screens read the states as non-null values.
+ */
+fun <T> Flow<T>.orInitial(initialValue: T): Flow<T> = if (initialValue == null) this else map { it ?: initialValue }

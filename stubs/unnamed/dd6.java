@@ -19,9 +19,12 @@ public final class dd6 {
         return new StateFlowRef<>(FlowKt.asStateFlow(flow));
     }
 
-    /** FlowKt.stateIn: the flow shared in scope as a state flow that starts at initialValue. */
+    /**
+     * FlowKt.stateIn: the flow shared in scope as a state flow that starts at initialValue; a null from the
+     * flow (a stored setting not set) reads as initialValue (SharingPolicyKt.orInitial).
+     */
     public static <T> ws5<T> b0(Flow<T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
-        return new StateFlowRef<>(FlowKt.stateIn(flow, scope, started, initialValue));
+        return new StateFlowRef<>(FlowKt.stateIn(SharingPolicyKt.orInitial(flow, initialValue), scope, started, initialValue));
     }
 
     /** stateIn for a flow of kotlin.Pair whose starting pair the decompile builds as i15. */

@@ -405,8 +405,8 @@ public final class DetailScreenContent implements Scope {
                     {
                         // In this branch locationName, not dimensions, holds the selector pair,
                         // and dimensions holds the alert type set.
-                        int colors = ((Number) ((ValuePair) locationName.getValue()).first).intValue();
-                        int blurPx = ((Number) ((ValuePair) locationName.getValue()).second).intValue();
+                        int colors = ((Number) ((kotlin.Pair) locationName.getValue()).getFirst()).intValue();
+                        int blurPx = ((Number) ((kotlin.Pair) locationName.getValue()).getSecond()).intValue();
                         boolean isExpanded = (Boolean) expanded.getValue();
 
                         boolean presetChanged = composer.changedInstance(viewModel);

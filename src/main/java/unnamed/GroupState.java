@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The state the count slider's end labels read their format from (WeatherUiLambda kind 3); what it holds
- * beside the format is lost, and nothing in the tree creates one.
+ * The state the count slider's end labels read their format from (WeatherUiLambda kind 3): the AQI alert's
+ * place line (PlaceState), whose format is whether the European index suits the place.
  */
-public final class GroupState {
+public class GroupState {
     public final Object format;
 
     public GroupState(Object format) {

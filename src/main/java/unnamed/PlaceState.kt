@@ -11,7 +11,7 @@ class PlaceState(
     aqiDetailsExpanded: Boolean = false,
     locationName: String? = null,
     showEuroAQI: Boolean = false,
-) {
+) : GroupState(showEuroAQI) {
     @JvmField val hasPlace: Boolean = hasCoords
     @JvmField val isCurrent: Boolean = aqiDetailsExpanded
     @JvmField val name: String? = locationName
