@@ -64,9 +64,7 @@ public final class DailyForecastContent2 implements Callback1 {
     /*
      * The list's three items. The header is the day card: ForecastComposablesKt.DayDetailCard over the
      * same values (selected day, days, today's index, unit, reduced motion), its condition icon
-     * highlighted while it is day now on today (inferred from isDayNow, the one value left). The body
-     * (the selected day's parts and hours) and the footer (the day tiles and the action slots) are lost:
-     * composing one throws naming it.
+     * highlighted while it is day now on today (inferred from isDayNow, the one value left).
      */
     static final class HeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final int selectedIndex;
@@ -100,25 +98,74 @@ public final class DailyForecastContent2 implements Callback1 {
         }
     }
 
+    /*
+     * The body: the selected day's parts (ForecastComposablesKt.DayPartsSection, switching on the day
+     * index), from the selected day's details; reduced motion goes to the switch's transition flag.
+     */
     static final class BodyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final int selectedIndex;
+        private final String temperatureUnit;
+        private final boolean reducedMotion;
+        private final TemperatureUnit selectedDetails;
+
         BodyContent(int selectedIndex, List dayDetails, String temperatureUnit, boolean reducedMotion, TemperatureUnit selectedDetails,
                 DailyForecast selectedDay, boolean selectedIsToday, int currentHour, LocalDateTime now, int visibleLimit, int kind) {
+            this.selectedIndex = selectedIndex;
+            this.temperatureUnit = temperatureUnit;
+            this.reducedMotion = reducedMotion;
+            this.selectedDetails = selectedDetails;
         }
 
         @Override
-        public Object invoke(Object itemScope, Object composer, Object changed) {
-            throw new UnsupportedOperationException("lost in the decompile: the day sheet's body (DailyForecastContent2's BodyContent)");
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                ForecastComposablesKt.DayPartsSection(selectedIndex, ((DataPoint) selectedDetails).dayParts, temperatureUnit,
+                        reducedMotion, androidx.compose.ui.Modifier.Companion, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 
+    /*
+     * The footer: the selected day's tiles in the given wind and pressure units, and the given action
+     * slots while the selected day is within the visible limit (DetailComponents.DayFooter).
+     */
     static final class FooterContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final DataSeries days;
+        private final List dayDetails;
+        private final int selectedIndex;
+        private final String windSpeedUnit;
+        private final String pressureUnit;
+        private final int visibleLimit;
+        private final ColorPalette4 slots;
+
         FooterContent(DataSeries days, List dayDetails, int selectedIndex, String windSpeedUnit, String pressureUnit, int visibleLimit,
                 boolean reducedMotion, ColorPalette4 slots) {
+            this.days = days;
+            this.dayDetails = dayDetails;
+            this.selectedIndex = selectedIndex;
+            this.windSpeedUnit = windSpeedUnit;
+            this.pressureUnit = pressureUnit;
+            this.visibleLimit = visibleLimit;
+            this.slots = slots;
         }
 
         @Override
-        public Object invoke(Object itemScope, Object composer, Object changed) {
-            throw new UnsupportedOperationException("lost in the decompile: the day sheet's tiles and actions (DailyForecastContent2's FooterContent)");
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                DataPoint details = selectedIndex < dayDetails.size() ? (DataPoint) dayDetails.get(selectedIndex) : null;
+                DetailComponents.DayFooter((DailyForecast) days.get(selectedIndex), details, windSpeedUnit, pressureUnit,
+                        selectedIndex < visibleLimit, slots, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

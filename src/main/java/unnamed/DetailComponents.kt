@@ -11,6 +11,10 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.PrimaryScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.padding
+import com.selvarex.gradientweather.R
+import com.selvarex.gradientweather.core.model.DailyForecast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -107,5 +111,60 @@ object DetailComponents {
     @Composable
     fun ComparisonText(text: String, reducedMotion: Boolean, modifier: Modifier = Modifier, style: TextStyle) {
         Text(text, modifier = modifier, style = style)
+    }
+
+    /**
+     * The sheet's footer: the selected day's tiles (wind, humidity, cloud cover, pressure and the
+     * chance of rain, from the day and its details in the given units), then the action slots the
+     * caller gave, shown for the days up to the visible limit (ForecastContent: today inclusive unless
+     * the primary action also selects a day). A tile whose value is missing is left out.
+     */
+    @JvmStatic
+    @Composable
+    fun DayFooter(day: DailyForecast, details: DataPoint?, windSpeedUnit: String, pressureUnit: String, showActions: Boolean, slots: ColorPalette4) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            val wind = day.windSpeedMax
+            if (wind != null) {
+                val direction = details?.windDirection?.let { " $it°" } ?: ""
+                Tile(stringResource(R.string.detail_wind),
+                    WeatherUnits.formatWindSpeed(wind, windSpeedUnit) + " " + WeatherUnits.windSpeedUnitLabel(windSpeedUnit) + direction)
+            }
+            details?.hourlyForecast?.humidity?.let { Tile(stringResource(R.string.humidity_tab_humidity), "$it%") }
+            details?.cloudCover?.let { Tile(stringResource(R.string.card_cloud_cover_title), "$it%") }
+            (day.pressure ?: day.pressureAvg)?.let {
+                Tile(stringResource(R.string.card_pressure_title),
+                    WeatherUnits.formatPressure(pressureUnit, it) + " " + WeatherUnits.pressureUnitLabel(pressureUnit))
+            }
+            day.precipitationProbabilityMax?.let { Tile(stringResource(R.string.label_precipitation_fallback), "$it%") }
+            if (showActions) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Slot(slots.morningSlot, R.string.day_part_morning)
+                    Slot(slots.afternoonSlot, R.string.day_part_afternoon)
+                    Slot(slots.eveningSlot, R.string.day_part_evening)
+                    Slot(slots.nightSlot, R.string.day_part_night)
+                    Slot(slots.overnightSlot, R.string.day_part_overnight)
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Slot(slots.primarySlot, R.string.day_detail_action_primary)
+                    Slot(slots.secondarySlot, R.string.day_detail_action_secondary)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun Tile(title: String, value: String) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, style = MaterialTheme.typography.bodyMedium)
+            Text(value, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    // A slot the caller left out (null) gets no button.
+    @Composable
+    private fun Slot(slot: SlotDefinition?, label: Int) {
+        if (slot != null) {
+            TextButton(onClick = { slot.invoke() }) { Text(stringResource(label)) }
+        }
     }
 }

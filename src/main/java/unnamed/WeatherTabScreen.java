@@ -61,7 +61,8 @@ public final class WeatherTabScreen {
         // (AnimatedState, a ScrollState), and the six flags and two indexes the home content's
         // callbacks set (WeatherHomeContent: StateUpdateAction kinds 22-24 set three of the flags):
         // what the lost builder showed for them is lost with it, so nothing reads them here yet. The
-        // second value is the open day, which the seven-day row tap sets (WeatherDetailRoute).
+        // second value is the open day, which the seven-day row tap sets (WeatherDetailRoute) and the
+        // day sheet below shows.
         ContactsSource listState = (ContactsSource) remember(composer, () -> new ContactsSource(0, 0));
         AnimatedState scrollState = (AnimatedState) remember(composer, () -> new AnimatedState(0));
         MutableState firstFlag = (MutableState) remember(composer, () -> mutableState(Boolean.FALSE));
@@ -160,6 +161,27 @@ public final class WeatherTabScreen {
                     // (isStale), (isLarge) and (isLoaded).
                     false, false, false, false, false, false, false, false);
             screen.p(composer, 0);
+            // The open day (jobs B-3): the day sheet over the home, starting on the tapped day; its
+            // tabs switch days, and dismissing it clears the open day.
+            Object openDay = secondValue.getValue();
+            if (openDay instanceof Integer) {
+                composer.startReplaceGroup(1330180001);
+                ValueProvider6 closeDay = new ValueProvider6() {
+                    @Override
+                    public Object invoke() {
+                        secondValue.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                // No caller hands the sheet part actions, so none of its action slots shows.
+                ForecastComposablesKt.ForecastContent(forecast, SeriesFactory.copyOf(forecast.getDaily()), (Integer) openDay,
+                        state.temperatureUnit, state.windSpeedUnit, state.pressureUnit, closeDay,
+                        null, null, null, null, null, null, null, true, composer, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1330180002);
+                composer.endReplaceGroup();
+            }
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1330184133);
