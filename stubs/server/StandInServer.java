@@ -182,7 +182,27 @@ public final class StandInServer {
         double localHour = ((epoch / 3600.0 + lon / 15.0) % 24 + 24) % 24;
         int doy = Instant.ofEpochSecond(epoch).atZone(ZoneOffset.UTC).getDayOfYear();
         double season = 8 * Math.cos(2 * Math.PI * (doy - 196) / 365.0) * Math.signum(lat) * Math.min(1, Math.abs(lat) / 50);
-        return round1(27 - 0.45 * Math.abs(lat) + season + 6 * Math.sin(2 * Math.PI * (localHour - 9) / 24));
+        // A weather wave of a few days passing over the place, so one day differs from the next.
+        double spell = 4 * Math.sin(epoch / (86400 * 1.9) + lon * 0.1 + lat * 0.05);
+        return round1(27 - 0.45 * Math.abs(lat) + season + spell + 6 * Math.sin(2 * Math.PI * (localHour - 9) / 24));
+    }
+
+    /** Sea-level pressure (hPa): lower as the weather wave brings rain, higher between its fronts. */
+    static double pressure(double lat, double lon, long epoch) {
+        return round1(1013 + 12 * Math.cos(lat * 1.3 + lon * 0.7 + epoch / 18000.0));
+    }
+
+    /**
+     * Sunrise and sunset (epoch seconds) on the UTC day that starts at dayStart, from the sun's
+     * declination on that day and the place's latitude; solar noon is at 12:00 local solar time. Polar
+     * day or night gives noon plus or minus twelve hours or none.
+     */
+    static long[] sunTimes(double lat, double lon, long dayStart) {
+        int doy = Instant.ofEpochSecond(dayStart).atZone(ZoneOffset.UTC).getDayOfYear();
+        double decl = 23.44 * Math.sin(2 * Math.PI * (doy - 81) / 365.0);
+        double cosH = Math.max(-1, Math.min(1, -Math.tan(Math.toRadians(lat)) * Math.tan(Math.toRadians(decl))));
+        double noon = dayStart + (12 - lon / 15.0) * 3600, half = Math.toDegrees(Math.acos(cosH)) / 15.0 * 3600;
+        return new long[] {(long) (noon - half), (long) (noon + half)};
     }
 
     /** Precipitation rate (mm/h): a slow travelling wave over the place; zero about half the time. */
@@ -480,11 +500,11 @@ public final class StandInServer {
                     max = Math.max(max, v); min = Math.min(min, v); sum += precipitation(lat, lon, t + k * 3600L);
                 }
                 days.add(obj("time", t, "summary", "Computed", "icon", sum > 0 ? "rain" : "partly-cloudy-day", "temperatureMax", max, "temperatureMin", min,
-                        "apparentTemperatureMax", max, "apparentTemperatureMin", min, "sunriseTime", t + (long) ((6 - lon / 15) * 3600),
-                        "sunsetTime", t + (long) ((18 - lon / 15) * 3600), "moonPhase", round1(((t - 947182440L) / 86400.0 % 29.53) / 29.53),
+                        "apparentTemperatureMax", max, "apparentTemperatureMin", min, "sunriseTime", sunTimes(lat, lon, t)[0],
+                        "sunsetTime", sunTimes(lat, lon, t)[1], "moonPhase", round1(((t - 947182440L) / 86400.0 % 29.53) / 29.53),
                         "precipIntensity", round1(sum / 24), "precipAccumulation", round1(sum / 10), "precipProbability", sum > 0 ? 0.8 : 0.1,
                         "precipType", "rain", "windSpeed", wind(lat, lon, t), "windGust", round1(wind(lat, lon, t) * 1.6), "windBearing", 200,
-                        "humidity", humidity(lat, lon, t) / 100, "pressure", 1013.0, "cloudCover", cloud(lat, lon, t) / 100, "uvIndex", 3.0));
+                        "humidity", humidity(lat, lon, t) / 100, "pressure", pressure(lat, lon, t), "cloudCover", cloud(lat, lon, t) / 100, "uvIndex", 3.0));
             }
             out.put("daily", obj("summary", "Computed", "icon", "cloudy", "data", days));
         }
@@ -503,7 +523,7 @@ public final class StandInServer {
         double temp = temperature(lat, lon, t), p = precipitation(lat, lon, t);
         return obj("time", t, "summary", symbol(lat, lon, t), "icon", p > 0 ? "rain" : isDay(lon, t) ? "partly-cloudy-day" : "partly-cloudy-night",
                 "temperature", temp, "apparentTemperature", round1(temp - wind(lat, lon, t) / 3), "dewPoint", round1(temp - (100 - humidity(lat, lon, t)) / 5),
-                "humidity", humidity(lat, lon, t) / 100, "pressure", 1013.0, "windSpeed", wind(lat, lon, t), "windGust", round1(wind(lat, lon, t) * 1.6),
+                "humidity", humidity(lat, lon, t) / 100, "pressure", pressure(lat, lon, t), "windSpeed", wind(lat, lon, t), "windGust", round1(wind(lat, lon, t) * 1.6),
                 "windBearing", 200, "cloudCover", cloud(lat, lon, t) / 100, "uvIndex", isDay(lon, t) ? 3.0 : 0.0, "visibility", p > 0 ? 8.0 : 16.0,
                 "precipIntensity", p, "precipProbability", p > 0 ? 0.8 : 0.05, "precipType", temp < 0 ? "snow" : "rain");
     }
@@ -531,14 +551,14 @@ public final class StandInServer {
                 sum += precipitation(lat, lon, t + k * 3600L);
             }
             daily.add(obj("date", local(t, offset).substring(0, 10), "weatherIcon", symbol(lat, lon, t + 43200), "weatherCondition", condition(lat, lon, t + 43200),
-                    "tempMax", max, "tempMin", min, "feelsLikeMax", max, "feelsLikeMin", round1(min - 2), "sunrise", local(t + 6 * 3600L, offset),
-                    "sunset", local(t + 18 * 3600L, offset), "uvIndexMax", 4.0, "precipitationSum", round1(sum), "precipitationProbabilityMax", sum > 0 ? 80 : 10,
+                    "tempMax", max, "tempMin", min, "feelsLikeMax", max, "feelsLikeMin", round1(min - 2), "sunrise", local(sunTimes(lat, lon, t + offset)[0], offset),
+                    "sunset", local(sunTimes(lat, lon, t + offset)[1], offset), "uvIndexMax", 4.0, "precipitationSum", round1(sum), "precipitationProbabilityMax", sum > 0 ? 80 : 10,
                     "windSpeedMax", round1(wind(lat, lon, t + 43200) * 3.6), "windGustsMax", round1(wind(lat, lon, t + 43200) * 5.8)));
         }
         double temp = temperature(lat, lon, now);
         return obj("current", obj("temperature", temp, "feelsLike", round1(temp - wind(lat, lon, now) / 3), "humidity", (int) humidity(lat, lon, now),
                 "weatherIcon", symbol(lat, lon, now), "weatherCondition", condition(lat, lon, now), "windSpeed", round1(wind(lat, lon, now) * 3.6), "windDirection", 200,
-                "windGusts", round1(wind(lat, lon, now) * 5.8), "uvIndex", 3.0, "visibility", 16000.0, "surfacePressure", 1013.0, "timestamp", local(now, offset),
+                "windGusts", round1(wind(lat, lon, now) * 5.8), "uvIndex", 3.0, "visibility", 16000.0, "surfacePressure", pressure(lat, lon, now), "timestamp", local(now, offset),
                 "isNight", !isDay(lon, now)), "hourly", hourly, "daily", daily, "timezone", zoneOf(lon), "dataSource", "Open-Meteo (stand-in)");
     }
 
@@ -858,7 +878,7 @@ public final class StandInServer {
     private static Map<String, Object> station(String source, String id, double sl, double so, double lat, double lon, long t) {
         return obj("id", id, "name", "Station " + id, "source", source, "lat", sl, "lon", so, "distance_km", round1(km(lat, lon, sl, so)),
                 "temp_c", temperature(sl, so, t), "humidity_pct", humidity(sl, so, t), "wind_speed_kmh", round1(wind(sl, so, t) * 3.6),
-                "wind_dir_deg", 200, "pressure_hpa", 1013.0, "rain_rate_mm", precipitation(sl, so, t), "observed_at", iso(t));
+                "wind_dir_deg", 200, "pressure_hpa", pressure(sl, so, t), "rain_rate_mm", precipitation(sl, so, t), "observed_at", iso(t));
     }
 
     private void pwsReading(HttpExchange ex, String id) throws IOException {
@@ -867,7 +887,7 @@ public final class StandInServer {
         double lat = num(s, "latitude"), lon = num(s, "longitude");
         long t = now() / 300 * 300;
         json(ex, 200, obj("station_id", id, "success", true, "reading", obj("station_id", id, "platform", s.get("platform"), "observed_at", iso(t),
-                "temp_c", temperature(lat, lon, t), "humidity_pct", humidity(lat, lon, t), "pressure_hpa", 1013.0, "wind_speed_kmh", round1(wind(lat, lon, t) * 3.6),
+                "temp_c", temperature(lat, lon, t), "humidity_pct", humidity(lat, lon, t), "pressure_hpa", pressure(lat, lon, t), "wind_speed_kmh", round1(wind(lat, lon, t) * 3.6),
                 "wind_dir_deg", 200.0, "rain_rate_mm", precipitation(lat, lon, t), "uv_index", isDay(lon, t) ? 3.0 : 0.0, "solar_wm2", isDay(lon, t) ? 400.0 : 0.0),
                 "quality", obj("passed", true, "failures", List.of())));
     }

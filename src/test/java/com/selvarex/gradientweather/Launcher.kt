@@ -52,7 +52,9 @@ import java.lang.reflect.Proxy
  * delivered to the running activity through onNewIntent before the texts are printed.
  * location=lat,lon: the device grants the app location access and its fused provider has that fix
  * (a new user's first start); the run then waits up to launch.wait seconds (default 15) for the
- * screen to settle on the forecast.
+ * screen to settle on the forecast. launch.qualifiers: Robolectric qualifiers for the device, e.g.
+ * "+h5000dp" for a screen tall enough that the home's lazy list builds its cards. The device has
+ * animations off (a setting Android offers), so the cards' endless pulses don't keep the looper busy.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,8 +100,12 @@ class Launcher {
             DeviceLocation.set(fix[0], fix[1])
             println("device location: ${fix[0]}, ${fix[1]} (access granted)")
         }
+        System.getProperty("launch.qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
+        android.provider.Settings.Global.putFloat(
+            RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
         val controller = Robolectric.buildActivity(activityClass, intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        step()
         if (fix != null) settle(controller.get())
         // A later intent to the running activity (launch.next.extras / launch.next.data), delivered
         // through onNewIntent as Android does for this singleTop activity.
@@ -107,7 +113,7 @@ class Launcher {
             val next = intentOf("launch.next")
             println("new intent: $next ${next.extras?.keySet()?.associateWith { next.extras?.get(it) } ?: ""}")
             controller.newIntent(next)
-            shadowOf(Looper.getMainLooper()).idle()
+            step()
         }
         val activity = controller.get()
         val decor = activity.window.decorView
@@ -124,13 +130,16 @@ class Launcher {
     private fun settle(activity: Activity) {
         val deadline = System.currentTimeMillis() + 1000L * (System.getProperty("launch.wait")?.toLongOrNull() ?: 15L)
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            step()
             val texts = mutableListOf<String>()
             roots(activity.window.decorView).forEach { collectTexts(it.semanticsOwner.unmergedRootSemanticsNode, texts) }
             if (texts.any { '\u00b0' in it }) return
             Thread.sleep(200)
         }
     }
+
+    /** Runs the main looper's next 200 ms (idle() would not return while an animation runs for ever). */
+    private fun step() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
 
     private fun collectTexts(node: SemanticsNode, into: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { into.add(it.text) }
