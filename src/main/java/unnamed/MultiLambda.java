@@ -21,6 +21,11 @@ public final class MultiLambda implements SnapshotTransform, bv2 {
         if (this.kind == 16 || this.kind == 1) {
             return Unit.INSTANCE;
         }
+        if (this.kind == 22) {
+            // The icon sheet's DisposableEffect(Unit) (WeatherUiComponents): what it set up and undid is
+            // lost, so it holds nothing and its dispose runs nothing.
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }
         throw new IllegalStateException("MultiLambda kind " + this.kind + ": body lost");
     }
 }

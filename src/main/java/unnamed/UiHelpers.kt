@@ -29,6 +29,8 @@ import com.selvarex.gradientweather.R
 import java.util.Arrays
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -3029,8 +3031,14 @@ private class BackLambda(val kind: Int, val onBack: () -> Unit) : () -> Unit {
 private fun lost(what: String): Nothing = throw UnsupportedOperationException("$what: the decompile lost its body")
 
 // graphicsLayer blocks of the premium screen's entrance (an alpha and an offset Animatable each).
+// The success screen's fade-and-slide layers (kinds 0-4: title, thanks, subtitle, button, diamond): the item's
+// alpha, moved down by its offset in dp (both run by the entrance effect).
 private class FadeSlideLambda(val alpha: FloatAnimatable, val offset: FloatAnimatable, val kind: Int) : (Any?) -> Unit {
-    override fun invoke(layer: Any?) = lost("FadeSlideLambda kind $kind (graphicsLayer of alpha and offset)")
+    override fun invoke(layer: Any?) {
+        val scope = layer as androidx.compose.ui.graphics.GraphicsLayerScope
+        scope.alpha = alpha.value
+        scope.translationY = offset.value * scope.density
+    }
 }
 
 // One captured value: the scheme brush's shader factory (kind 11), FittingText's onPlaced (kind 2),
@@ -3059,7 +3067,19 @@ private fun StateToggleLambda(open: MutableState, kind: Int): () -> Unit = { ope
 // The purchase confirm dialog's confirm (kind 0), SettingsScreen's back handling while the panel is
 // open (kind 3) and the premium screen's continue button (kind 23).
 private class StateActionLambda(val a: Any?, val b: Any?, val c: Any?, val kind: Int) : () -> Unit {
-    override fun invoke() = lost("StateActionLambda kind $kind")
+    override fun invoke() {
+        if (kind != 23) lost("StateActionLambda kind $kind")
+        // The success screen's continue button (kind 23): the content scales down a little, then the screen
+        // hands on to onContinue.
+        val scope = a as CoroutineScope
+        val scale = b as FloatAnimatable
+        @Suppress("UNCHECKED_CAST")
+        val onContinue = c as () -> Unit
+        scope.launch {
+            scale.animateTo(0.95f, androidx.compose.animation.core.tween(150))
+            onContinue()
+        }
+    }
 }
 
 // SettingsScreen's effect keyed on isCustom: it keeps the custom flag in step with the settings
@@ -3092,12 +3112,31 @@ private class BlobOffset(val x: androidx.compose.animation.core.Animatable<*, *>
 
 // The success screen's icon circle layer (kind 11, from the icon's alpha, offset and rotation) and the
 // diamond's shimmer drawn behind it.
+// (Their bodies were lost.) The circle fades and slides in with the icon and turns with the rotation.
 private class RotationLayerLambda(val alpha: FloatAnimatable, val offset: FloatAnimatable, val rotation: Any?, val kind: Int) : (Any?) -> Unit {
-    override fun invoke(layer: Any?) = lost("RotationLayerLambda kind $kind (graphicsLayer)")
+    override fun invoke(layer: Any?) {
+        val scope = layer as androidx.compose.ui.graphics.GraphicsLayerScope
+        scope.alpha = alpha.value
+        scope.translationY = offset.value * scope.density
+        scope.rotationZ = (rotation as androidx.compose.runtime.State<*>).value as Float
+    }
 }
 
+// The shimmer: a light band of the given colour that crosses the diamond as the shimmer goes from 0 to 1.
 private class ShimmerDraw(val color: Long, val shimmer: Any?) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) = lost("ShimmerDraw (drawBehind)")
+    override fun invoke(scope: Any?) {
+        val draw = scope as androidx.compose.ui.graphics.drawscope.DrawScope
+        val progress = (shimmer as androidx.compose.runtime.State<*>).value as Float
+        val band = draw.size.width / 2
+        val x = -band + progress * (draw.size.width + 2 * band)
+        val light = androidx.compose.ui.graphics.Color(color).copy(alpha = 0.4f)
+        draw.drawRect(
+            androidx.compose.ui.graphics.Brush.horizontalGradient(
+                listOf(androidx.compose.ui.graphics.Color.Transparent, light, androidx.compose.ui.graphics.Color.Transparent),
+                startX = x - band, endX = x + band,
+            ),
+        )
+    }
 }
 
 // The purchase flow's launch of the billing flow (kind 0): the billing lambda is lost.
@@ -3132,16 +3171,63 @@ private class DescriptionSemantics(val label: Any?, val kind: Int) : (Any?) -> U
 
 // The success screen's entrance effect (it animates the icon, blobs, texts and button in), its
 // background and blob drawing: lost.
+// (Their bodies were lost; written plainly from what they are given.) The entrance: icon, title, thanks, subtitle and
+// button each fade in and slide up from their 20 dp offset, 100 ms apart, on the given easing; the blobs around
+// the icon (offsets from 0) stay where they start.
 private class EntranceAnimationEffect(vararg val captured: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = lost("EntranceAnimationEffect")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val easing = captured[1] as androidx.compose.animation.core.Easing
+        val items = listOf(0 to 2, 4 to 5, 6 to 7, 8 to 9, 10 to 11)
+            .map { (alpha, offset) -> captured[alpha] as FloatAnimatable to captured[offset] as FloatAnimatable }
+        @Suppress("UNCHECKED_CAST")
+        val entrance: suspend () -> Unit = {
+            kotlinx.coroutines.coroutineScope {
+                items.forEachIndexed { index, (alpha, offset) ->
+                    val spec = androidx.compose.animation.core.tween<Float>(500, index * 100, easing)
+                    launch { alpha.animateTo(1.0f, spec) }
+                    launch { offset.animateTo(0.0f, spec) }
+                }
+            }
+        }
+        return entrance.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }
 
+// The success screen's background: the background colour, then four soft circles of the primary colour at the
+// four given alphas, drifting with the two phases.
 private class BackgroundBlobsDraw(vararg val captured: Any?) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) = lost("BackgroundBlobsDraw (drawBehind)")
+    override fun invoke(scope: Any?) {
+        val draw = scope as androidx.compose.ui.graphics.drawscope.DrawScope
+        val primary = androidx.compose.ui.graphics.Color(captured[1] as Long)
+        val phase1 = (captured[6] as androidx.compose.runtime.State<*>).value as Float
+        val phase2 = (captured[7] as androidx.compose.runtime.State<*>).value as Float
+        draw.drawRect(androidx.compose.ui.graphics.Color(captured[0] as Long))
+        val w = draw.size.width
+        val h = draw.size.height
+        val r = draw.size.minDimension
+        val centers = listOf(
+            androidx.compose.ui.geometry.Offset(w * (0.2f + 0.05f * cos(phase1)), h * (0.2f + 0.05f * sin(phase1))),
+            androidx.compose.ui.geometry.Offset(w * (0.8f + 0.05f * sin(phase2)), h * (0.3f + 0.05f * cos(phase2))),
+            androidx.compose.ui.geometry.Offset(w * (0.3f + 0.05f * sin(phase1)), h * (0.8f + 0.05f * cos(phase2))),
+            androidx.compose.ui.geometry.Offset(w * (0.8f + 0.05f * cos(phase2)), h * (0.75f + 0.05f * sin(phase1))),
+        )
+        centers.forEachIndexed { index, center ->
+            draw.drawCircle(primary.copy(alpha = captured[2 + index] as Float), r * 0.35f, center)
+        }
+    }
 }
 
+// The icon's blobs (kind 1): three circles of the primary colour behind the icon circle, each moved by its offset.
 private class BlobsDrawLambda(val kind: Int, val color: Long, val blobs: List<*>) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) = lost("BlobsDrawLambda kind $kind (canvas)")
+    override fun invoke(scope: Any?) {
+        val draw = scope as androidx.compose.ui.graphics.drawscope.DrawScope
+        val radius = draw.size.minDimension / 2
+        blobs.forEachIndexed { index, blob ->
+            val offset = blob as BlobOffset
+            val center = draw.center + androidx.compose.ui.geometry.Offset(offset.x.value as Float, offset.y.value as Float)
+            draw.drawCircle(androidx.compose.ui.graphics.Color(color).copy(alpha = 0.15f), radius * (1.0f - 0.1f * index), center)
+        }
+    }
 }
 
 // FittingText's shared text state, its measure policy and its semantics: their bodies are lost.
@@ -3196,8 +3282,18 @@ private class PickerResultLambda(val kind: Int, val vm: SettingsViewModel, val o
 }
 
 // The success screen's diamond shimmer keyframes (kind 6): lost.
+// (Its body was lost.) The shimmer crosses the diamond in the first half of a 3 s cycle and rests in the second.
 private class KeyframesLambda(val kind: Int) : (Any?) -> Unit {
-    override fun invoke(config: Any?) = lost("KeyframesLambda kind $kind (shimmer keyframes)")
+    override fun invoke(config: Any?) {
+        if (kind != 6) lost("KeyframesLambda kind $kind")
+        @Suppress("UNCHECKED_CAST")
+        val keyframes = config as androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig<Float>
+        keyframes.durationMillis = 3000
+        with(keyframes) {
+            0.0f at 0
+            1.0f at 1500
+        }
+    }
 }
 
 // LinkText's tap handling on the links of the last layout (kind 0): lost.

@@ -65,11 +65,19 @@ public final class WeatherTaskContinuation extends o77 implements pv2 {
                 }
                 return result;
             }
-            case 5:
+            case 5: {
                 // IconSelectionSheet's effect that shows the "icon updated" message in its snackbar
-                // host when the view model reports a change: what it waits on is lost with the view
-                // model's members.
-                throw new UnsupportedOperationException("lost in the decompile: the icon sheet's update-snackbar effect (WeatherTaskContinuation kind 5)");
+                // host when the stored icon mode or style changes (IconSheetUpdates.kt).
+                to5.y(result);
+                if (label == 0) {
+                    label = 1;
+                    Object shown = IconSheetUpdates.showIconUpdates((ContactSettings) first, (SnackbarState) second, (String) third, this);
+                    if (shown == ef1.COROUTINE_SUSPENDED) {
+                        return shown;
+                    }
+                }
+                return hq7.a;
+            }
             default:
                 throw new IllegalStateException("WeatherTaskContinuation kind " + kind + " is not written");
         }
