@@ -517,25 +517,36 @@ public abstract class WeatherUiComponents {
         }
     }
 
-    /** The icon sheet's dismiss slot (kind 1, lost). */
+    /** The icon sheet's top bar slot with its dismiss arrow (kind 1; its body was lost): IconSheetParts.kt. */
     static final class DismissAction implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
+        private final zu2 onDismiss;
+
         DismissAction(int kind, zu2 onDismiss) {
+            this.onDismiss = onDismiss;
         }
 
         @Override
         public Unit invoke(Composer composer, Integer flags) {
-            throw new UnsupportedOperationException("lost in the decompile: the icon sheet's dismiss slot (DismissAction kind 1)");
+            IconSheetParts.IconSheetTopBar(onDismiss, composer, 0);
+            return Unit.INSTANCE;
         }
     }
 
-    /** The icon sheet's slot that holds its snackbar host (kind 0, lost). */
+    /**
+     * The icon sheet's slot that holds its snackbar host (kind 0; its body was lost): the host, each
+     * message as material3's plain Snackbar (as the inline sheet's slot on8.p says).
+     */
     static final class HeaderContent implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
+        private final SnackbarState snackbarHostState;
+
         HeaderContent(SnackbarState snackbarHostState, int kind) {
+            this.snackbarHostState = snackbarHostState;
         }
 
         @Override
         public Unit invoke(Composer composer, Integer flags) {
-            throw new UnsupportedOperationException("lost in the decompile: the icon sheet's snackbar slot (HeaderContent kind 0)");
+            IconSheetParts.IconSheetSnackbarHost(snackbarHostState, composer, 0);
+            return Unit.INSTANCE;
         }
     }
 
@@ -560,20 +571,35 @@ public abstract class WeatherUiComponents {
             return new AnimateColorLambda(this.iconScale, this.spec, completion, 9);
         }
 
+        private int label;
+
+        // Its body was lost: IconSheetParts.popIconScale.
         @Override
         public final Object t(Object result) {
-            throw new UnsupportedOperationException("lost in the decompile: the icon sheet's scale animation (AnimateColorLambda kind 9)");
+            to5.y(result);
+            if (label == 0) {
+                label = 1;
+                Object popped = IconSheetParts.popIconScale(iconScale, spec, this);
+                if (popped == ef1.COROUTINE_SUSPENDED) {
+                    return popped;
+                }
+            }
+            return hq7.a;
         }
     }
 
-    /** Placeholder's snackbar content for one message (lost). */
+    /** Placeholder's snackbar content for one message (its body was lost): the message's text. */
     static final class PlaceholderContentLambda implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
+        private final cw6 snackbarData;
+
         PlaceholderContentLambda(cw6 snackbarData, int kind) {
+            this.snackbarData = snackbarData;
         }
 
         @Override
         public Unit invoke(Composer composer, Integer flags) {
-            throw new UnsupportedOperationException("lost in the decompile: the icon sheet's snackbar content (PlaceholderContentLambda kind 0)");
+            IconSheetParts.SnackbarMessage(snackbarData.data.getVisuals().getMessage(), composer, 0);
+            return Unit.INSTANCE;
         }
     }
 

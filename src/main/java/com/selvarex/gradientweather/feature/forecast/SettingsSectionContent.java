@@ -189,7 +189,7 @@ public final class SettingsSectionContent implements SnapshotTransform, bv2 {
     ReportBuilder.addSection$default(ns$iv, null, PillSurface.spacer, 3);
     // This row takes state holders rather than a callback, so it updates as those states change.
     PageContent progress = new PageContent(this.animatedState, this.hourState, this.state, this.alerts, this.counter);
-    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(1683662700, true, progress), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(1683662700, true, new unnamed.ColumnItem(progress)), 3);
     SettingsPageContent nav$iv$iv = new SettingsPageContent(sectionOverride, onSelectOverride, this.onDataSources, 0);
     ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-330318483, true, new unnamed.ColumnItem(nav$iv$iv)), 3);
     ReportBuilder.addSection$default(ns$iv, null, PillSurface.footer, 3);
