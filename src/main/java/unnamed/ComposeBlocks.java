@@ -38,7 +38,9 @@ public final class ComposeBlocks implements Scope {
         switch (selector) {
             case 0:
                 {
-                    ScaleRange range = (ScaleRange) o;
+                    // The scaffold's content padding (PaddingValues; ScaleRange is the decompile's name for
+                    // it), handed on to the content as it is.
+                    Object range = o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // Zero in bits 1-2 means the caller gave no change information for range, so
