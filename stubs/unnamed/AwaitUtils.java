@@ -39,9 +39,12 @@ public final class AwaitUtils {
         }
     }
 
-    /** FlowKt.stateIn: the flow shared in scope as a state flow that starts at initialValue. */
+    /**
+     * FlowKt.stateIn: the flow shared in scope as a state flow that starts at initialValue; a null from the
+     * flow (a stored setting not set) reads as initialValue (SharingPolicyKt.orInitial).
+     */
     public static <T> PremiumStatusFlow<T> stateIn(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
-        return new StateFlowRef<>(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+        return new StateFlowRef<>(kotlinx.coroutines.flow.FlowKt.stateIn(SharingPolicyKt.orInitial(flow, initialValue), scope, started, initialValue));
     }
 
     /** stateIn for the decompile's own cold flow (a Producer, such as SuspendingCollector). */

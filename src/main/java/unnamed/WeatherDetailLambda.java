@@ -488,8 +488,8 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         // unknown ones, shows the start/end pair.
                         if (Checks.areEqual((String) mode.getValue(), "MORNING")) {
                             composer.startReplaceGroup(-29074152);
-                            int hour = ((Number) ((ValuePair) morningTime.getValue()).first).intValue();
-                            int minute = ((Number) ((ValuePair) morningTime.getValue()).second).intValue();
+                            int hour = ((Number) ((kotlin.Pair) morningTime.getValue()).getFirst()).intValue();
+                            int minute = ((Number) ((kotlin.Pair) morningTime.getValue()).getSecond()).intValue();
                             boolean detailChanged = composer.changedInstance(detail);
                             Object timeCallback = composer.rememberedValue();
                             if (detailChanged || timeCallback == empty) {
@@ -524,8 +524,8 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                             ComposerSetter.set(setModifier, composer, timesModifier);
                             String startLabel = StringResources.getStringResource(
                                     R.string.alert_detail_section_working_hours_start, composer);
-                            int startHour = ((Number) ((ValuePair) startTime.getValue()).first).intValue();
-                            int startMinute = ((Number) ((ValuePair) startTime.getValue()).second).intValue();
+                            int startHour = ((Number) ((kotlin.Pair) startTime.getValue()).getFirst()).intValue();
+                            int startMinute = ((Number) ((kotlin.Pair) startTime.getValue()).getSecond()).intValue();
                             boolean startChanged = composer.changedInstance(detail);
                             Object startCallback = composer.rememberedValue();
                             if (startChanged || startCallback == empty) {
@@ -549,8 +549,8 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                     64);
                             String endLabel = StringResources.getStringResource(
                                     R.string.alert_detail_section_working_hours_end, composer);
-                            int endHour = ((Number) ((ValuePair) endTime.getValue()).first).intValue();
-                            int endMinute = ((Number) ((ValuePair) endTime.getValue()).second).intValue();
+                            int endHour = ((Number) ((kotlin.Pair) endTime.getValue()).getFirst()).intValue();
+                            int endMinute = ((Number) ((kotlin.Pair) endTime.getValue()).getSecond()).intValue();
                             boolean endChanged = composer.changedInstance(detail);
                             Object endCallback = composer.rememberedValue();
                             if (endChanged || endCallback == empty) {
@@ -647,11 +647,11 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         boolean use24Hour = TimeFormatUtils.is24Hour(
                                 (Context) composer.consume(CompositionLocals2.CONTEXT));
                         String startText = TimeFormatUtils.format(
-                                ((Number) ((ValuePair) startTime.getValue()).first).intValue(), use24Hour,
-                                ((Number) ((ValuePair) startTime.getValue()).second).intValue());
+                                ((Number) ((kotlin.Pair) startTime.getValue()).getFirst()).intValue(), use24Hour,
+                                ((Number) ((kotlin.Pair) startTime.getValue()).getSecond()).intValue());
                         String endText = TimeFormatUtils.format(
-                                ((Number) ((ValuePair) endTime.getValue()).first).intValue(), use24Hour,
-                                ((Number) ((ValuePair) endTime.getValue()).second).intValue());
+                                ((Number) ((kotlin.Pair) endTime.getValue()).getFirst()).intValue(), use24Hour,
+                                ((Number) ((kotlin.Pair) endTime.getValue()).getSecond()).intValue());
                         String howItWorks;
                         // ALL_DAY with 1 hour passes start and end. ALL_DAY with more hours also
                         // passes the count, so 3 hours gives {start, end, 3}. Other modes pass no
