@@ -5,9 +5,10 @@ import kotlin.Unit;
 
 /**
  * The label of a look-ahead button of the rain alert detail screen (R8 kind 3): its hour count,
- * in the button's text style.
+ * in the button's text style. It is the toggle button's row content (scope, composer, changed); the
+ * scope is not read.
  */
-public final class HourLabelLambda implements SuspendFunction2 {
+public final class HourLabelLambda implements kotlin.jvm.functions.Function3 {
     public final int hours;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class HourLabelLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
