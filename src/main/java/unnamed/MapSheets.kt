@@ -4,14 +4,14 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import com.selvarex.gradientweather.R
 
 /*
@@ -32,11 +33,10 @@ import com.selvarex.gradientweather.R
  */
 
 /**
- * The layer picker sheet: a row per layer (a layer that is not available is greyed out and takes no
+ * The layer picker (a dialog over the map; the screen's flag calls it a sheet): a row per layer (a layer that is not available is greyed out and takes no
  * tap; a tap on another reports it through onSelectLayer), then the picker's switches with their
  * flip actions (the hurricane switch shows its state only: the picker is given no action for it).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MapLayerPicker(
     layer: MapLayerType,
@@ -56,32 +56,57 @@ fun MapLayerPicker(
     onLightning: () -> Any?,
     onDismiss: () -> Any?,
 ) {
-    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-        ScreenContentLambda5(0).invoke(this, currentComposer, 0)
-        for (option in MapLayerType.values()) {
-            val label = when (option) {
-                MapLayerType.NONE -> stringResource(R.string.map_layer_none)
-                MapLayerType.RADAR -> stringResource(R.string.map_layer_radar)
-                MapLayerType.SATELLITE_IR -> stringResource(R.string.paywall_benefit_satellite_ir)
-            }
-            val available = when (option) {
-                MapLayerType.NONE -> true
-                MapLayerType.RADAR -> radarOn
-                MapLayerType.SATELLITE_IR -> satelliteOn
-            }
-            Box(Modifier.fillMaxWidth().clickable(enabled = available) { onSelectLayer(option) }) {
-                ClickableCard.render(option, label, available, option == layer, option == layer, currentComposer, 0)
+    Dialog(onDismissRequest = { onDismiss() }) {
+        Surface(shape = MaterialTheme.shapes.extraLarge) {
+            Column(Modifier.padding(vertical = 16.dp)) {
+                LayerPickerContent(layer, radarOn, satelliteOn, citiesOn, legendOn, hurricaneOn, emojiOn, contactsOn,
+                    lightningOn, onSelectLayer, onCities, onLegend, onEmoji, onContacts, onLightning)
             }
         }
-        ScreenContentLambda5(1).invoke(this, currentComposer, 0)
-        LayerSwitch(stringResource(R.string.map_layer_cities), citiesOn, onCities)
-        LayerSwitch(stringResource(R.string.map_layer_legend), legendOn, onLegend)
-        LayerSwitch(stringResource(R.string.map_layer_hurricanes), hurricaneOn, null)
-        LayerSwitch(stringResource(R.string.map_layer_emoji), emojiOn, onEmoji)
-        LayerSwitch(stringResource(R.string.map_layer_contacts), contactsOn, onContacts)
-        LayerSwitch(stringResource(R.string.map_layer_lightning), lightningOn, onLightning)
-        Spacer(Modifier.height(24.dp))
     }
+}
+
+@Composable
+private fun ColumnScope.LayerPickerContent(
+    layer: MapLayerType,
+    radarOn: Boolean,
+    satelliteOn: Boolean,
+    citiesOn: Boolean,
+    legendOn: Boolean,
+    hurricaneOn: Boolean,
+    emojiOn: Boolean,
+    contactsOn: Boolean,
+    lightningOn: Boolean,
+    onSelectLayer: (MapLayerType) -> Any?,
+    onCities: () -> Any?,
+    onLegend: () -> Any?,
+    onEmoji: () -> Any?,
+    onContacts: () -> Any?,
+    onLightning: () -> Any?,
+) {
+    ScreenContentLambda5(0).invoke(this, currentComposer, 0)
+    for (option in MapLayerType.values()) {
+        val label = when (option) {
+            MapLayerType.NONE -> stringResource(R.string.map_layer_none)
+            MapLayerType.RADAR -> stringResource(R.string.map_layer_radar)
+            MapLayerType.SATELLITE_IR -> stringResource(R.string.paywall_benefit_satellite_ir)
+        }
+        val available = when (option) {
+            MapLayerType.NONE -> true
+            MapLayerType.RADAR -> radarOn
+            MapLayerType.SATELLITE_IR -> satelliteOn
+        }
+        Box(Modifier.fillMaxWidth().clickable(enabled = available) { onSelectLayer(option) }) {
+            ClickableCard.render(option, label, available, option == layer, option == layer, currentComposer, 0)
+        }
+    }
+    ScreenContentLambda5(1).invoke(this, currentComposer, 0)
+    LayerSwitch(stringResource(R.string.map_layer_cities), citiesOn, onCities)
+    LayerSwitch(stringResource(R.string.map_layer_legend), legendOn, onLegend)
+    LayerSwitch(stringResource(R.string.map_layer_hurricanes), hurricaneOn, null)
+    LayerSwitch(stringResource(R.string.map_layer_emoji), emojiOn, onEmoji)
+    LayerSwitch(stringResource(R.string.map_layer_contacts), contactsOn, onContacts)
+    LayerSwitch(stringResource(R.string.map_layer_lightning), lightningOn, onLightning)
 }
 
 @Composable
