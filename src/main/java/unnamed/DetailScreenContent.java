@@ -412,7 +412,7 @@ public final class DetailScreenContent implements Scope {
                         boolean presetChanged = composer.changedInstance(viewModel);
                         Object presetLambda = composer.rememberedValue();
                         if (presetChanged || presetLambda == emptyMarker) {
-                            presetLambda = new ScopedLauncher(viewModel, 13);
+                            presetLambda = new CheckTimeLauncher(viewModel); // ScopedLauncher kind 13
                             composer.updateRememberedValue(presetLambda);
                         }
                         GradientWeatherUtil.selector(null, colors, blurPx, (BinaryCallback) presetLambda, AlignmentMode.Top, isExpanded, false, null, null, composer, 24576, 449);

@@ -198,25 +198,38 @@ public final class WarningsDetailContent implements qv2 {
         }
     }
 
-    /** Kind 24: the warning levels section's content (lost). */
-    static final class ComposeLambdaN implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
-        ComposeLambdaN(SavedLocationsViewModel viewModel, State contentAlpha, State title, State levels, int kind) {
+    /**
+     * Kind 24: the warning levels section's card content, the yellow, amber and red switches over the
+     * level states. The body stands in WeatherUiLambda kind 24 (renderWarningLevels), which reads the
+     * same four values in this order; this hands the card column's scope, composer and flags on to it.
+     */
+    static final class ComposeLambdaN implements qv2 {
+        private final WeatherUiLambda body;
+
+        ComposeLambdaN(SavedLocationsViewModel viewModel, State yellow, State amber, State red, int kind) {
+            this.body = new WeatherUiLambda(viewModel, yellow, amber, red, kind);
         }
 
         @Override
-        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-            throw new UnsupportedOperationException("lost in the decompile: the warning levels section (ComposeLambdaN kind 24)");
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return body.e(scope, composer, changed);
         }
     }
 
-    /** Kind 16: the saved locations' warning list (lost). */
-    static final class SavedLocationsContent implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+    /**
+     * Kind 16: the saved locations' card content (the description and one row per saved place). The
+     * body stands in ComposeSwitchLambda kind 16, over the same locations state and view model.
+     */
+    static final class SavedLocationsContent implements qv2 {
+        private final ComposeSwitchLambda body;
+
         SavedLocationsContent(int kind, State locations, SavedLocationsViewModel viewModel) {
+            this.body = new ComposeSwitchLambda(kind, locations, viewModel);
         }
 
         @Override
-        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-            throw new UnsupportedOperationException("lost in the decompile: the saved locations' warnings (SavedLocationsContent kind 16)");
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return body.invoke(scope, composer, changed);
         }
     }
 }

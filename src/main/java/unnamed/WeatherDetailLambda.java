@@ -126,8 +126,11 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                     MutableState placeState = (MutableState) seventh;
                     State outlookTime = (State) second;
                     MutableState threshold = (MutableState) eighth;
-                    State extraState = (State) third;
-                    State extraValue = (State) fourth;
+                    // Typed Object so the rows' ComposeLambdaWrapper call takes the in-order overload, as the
+                    // decompile's distinct state types chose it: the (Object, State, State) one swaps the two,
+                    // and the daily summary switch then showed and flipped the changes switch's value.
+                    Object extraState = (State) third;
+                    Object extraValue = (State) fourth;
                     ContentInsets insets = ContentInsets.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
