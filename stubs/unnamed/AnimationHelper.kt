@@ -16,11 +16,13 @@ object AnimationHelper {
     fun animateFloat(target: Float, spec: Any, label: String = "FloatAnimation"): State<Float> =
         @Suppress("UNCHECKED_CAST") animateFloatAsState(target, spec as AnimationSpec<Float>, label = label)
 
-    // animateDpAsState, the target given in dp as Java's float.
+    // animateDpAsState, the target given in dp as Java's float; a null spec (a caller whose mask leaves it
+    // out, as the alerts list's top padding) takes the library's default spring.
     @JvmStatic
     @Composable
-    fun animateDp(target: Float, spec: Any, label: String = "DpAnimation"): State<androidx.compose.ui.unit.Dp> =
-        @Suppress("UNCHECKED_CAST") androidx.compose.animation.core.animateDpAsState(
+    fun animateDp(target: Float, spec: Any?, label: String = "DpAnimation"): State<androidx.compose.ui.unit.Dp> =
+        if (spec == null) androidx.compose.animation.core.animateDpAsState(androidx.compose.ui.unit.Dp(target), label = label)
+        else @Suppress("UNCHECKED_CAST") androidx.compose.animation.core.animateDpAsState(
             androidx.compose.ui.unit.Dp(target), spec as AnimationSpec<androidx.compose.ui.unit.Dp>, label = label)
 }
 

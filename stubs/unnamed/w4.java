@@ -1,7 +1,8 @@
 // Hands on to androidx.compose.ui.window (the popup's defaults) and java.util.UUID: R8's merged no-argument
 // lambda class w4. Kinds 15 and 16 are the defaults of ComposeHostUtils' two composition locals (the
 // popup's test tag and its edge-to-edge mode), 17 the popup's saved id. Kind 12 is the alerts screen's
-// saved-state saver (AlertsUi's AlertsContainer); its body is lost.
+// saved state (AlertsUi's AlertsContainer): whether the locked card's sheet is asked for (og's details
+// callback, the alert cards' onVisible), at first not.
 package unnamed;
 
 import java.util.UUID;
@@ -24,7 +25,7 @@ public final class w4 implements zu2 {
             case 17:
                 return UUID.randomUUID();
             case 12:
-                throw new UnsupportedOperationException("lost: the alerts screen's saved state (w4 kind 12)");
+                return gg5.f(Boolean.FALSE);
             default:
                 throw new UnsupportedOperationException("w4 kind " + this.kind + " is lost");
         }

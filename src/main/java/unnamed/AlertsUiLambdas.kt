@@ -9,6 +9,27 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import com.selvarex.gradientweather.R
+import kotlin.math.roundToInt
 import com.selvarex.gradientweather.feature.alerts.AlertsSection
 import com.selvarex.gradientweather.feature.alerts.AlertsUi
 import kotlin.coroutines.Continuation
@@ -104,29 +125,163 @@ class wf(
     }
 }
 
-// The alerts screen's content blocks whose bodies are lost (nothing in the tree shows what they draw):
-// each keeps what AlertsUi hands it and throws naming what is lost when drawn or run.
+// The alerts screen's content blocks. Their compiled bodies are lost; each is written from what AlertsUi
+// hands it, drawing through the first commit's alert cards and limit notice where the tree has them.
 
-/** AlertBanner's stacked-banner content (inside its AnimatedVisibility): lost. */
-class jl1(vararg captured: Any?) : Function3<Any?, Any?, Any?, Any?> {
-    private val captured = captured.toList()
+/**
+ * AlertBanner's stacked banner (inside its AnimatedVisibility): the alerts limit notice (PaywallContent
+ * kind 0, whose button opens the paywall for ALERTS_LIMIT_BANNER through banner) on a card. It moves
+ * sideways with the shake's offset (ue) and reports its height in px, which AlertBanner turns into the
+ * list's top padding.
+ */
+class jl1(
+    private val offset: Animatable<Float, AnimationVector1D>,
+    private val heightPx: m35,
+    private val banner: bv2,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    private val body: @Composable () -> Unit = { Content() }
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        throw UnsupportedOperationException("lost: the alerts banner's stacked content (jl1)")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        return Unit
+    }
+
+    @Composable
+    private fun Content() {
+        val notice = remember(banner) { PaywallContent(0, object : Lambda1 {
+            override fun invoke(obj: Any?): Any? = banner.invoke(obj)
+        }) }
+        Surface(
+            Modifier.fillMaxWidth()
+                .offset { IntOffset(offset.value.roundToInt(), 0) }
+                .onSizeChanged { heightPx.i(it.height) },
+            shape = RoundedCornerShape(16.dp),
+            color = MaterialTheme.colorScheme.surfaceVariant,
+            shadowElevation = 4.dp,
+        ) {
+            notice.invoke(currentComposer, 0)
+        }
+    }
 }
 
-/** AlertBanner's pager page content (one alert section a page): lost. */
-class bg(vararg captured: Any?) : bv2 {
-    private val captured = captured.toList()
+/**
+ * AlertBanner's list content: one card an alert type, in AlertsSection's order, each showing whether the
+ * alert is on and opening its set-up screen on a tap (the section callbacks, SectionNavigationAction's
+ * index order: uv 0 wardrobe, uvForecast 1 contact alerts, aqi 2 frost, windForecast 3 UV, pressure 4 hay
+ * fever, pressurePanel 5 rain, airPollution 6 pressure, cloudCover 7 air quality, hourly 8 tomorrow,
+ * sunPath 9 weather warnings, waves 10 nowcast rain). The nowcast rain and contact cards are the first
+ * commit's (AlertListContent kinds 0 and 1), the contact card only while its feature is on; their switch
+ * also opens the set-up screen, and a locked card asks for its sheet through details.
+ */
+class bg(
+    private val state: vg,
+    private val aqiCard: zu2,
+    private val details: bv2,
+    private val model: WeatherViewModel,
+    private val wardrobe: zu2,
+    private val contacts: zu2,
+    private val frost: zu2,
+    private val uv: zu2,
+    private val hayFever: zu2,
+    @Suppress("unused") private val isPanelHidden: Boolean,
+    @Suppress("unused") private val banner: bv2,
+    private val warnings: zu2,
+    private val tomorrow: zu2,
+    private val nowcast: zu2,
+    private val rain: zu2,
+    private val pressure: zu2,
+) : bv2 {
+    private class Row(val title: Int, val subtitle: Int, val icon: Int, val on: Boolean, val open: zu2)
 
-    override fun invoke(p1: Any?): Any? =
-        throw UnsupportedOperationException("lost: the alerts pager's page content (bg)")
+    override fun invoke(p1: Any?): Any? {
+        val scope = p1 as LazyListScope
+        val rows = listOf(
+            Row(R.string.weather_warnings_detail_title, R.string.weather_warnings_detail_description, R.drawable.ic_warning_amber,
+                state.warningsEnabled, warnings),
+            Row(R.string.wardrobe_detail_screen_title, R.string.wardrobe_detail_description, R.drawable.ic_checkroom,
+                state.wardrobeEnabled, wardrobe),
+            Row(R.string.frost_detail_screen_title, R.string.frost_detail_description, R.drawable.ic_ac_unit, state.frostEnabled, frost),
+            Row(R.string.uv_detail_screen_title, R.string.uv_detail_description, R.drawable.ic_light_mode_24, state.uvEnabled, uv),
+            Row(R.string.hayfever_detail_screen_title, R.string.hayfever_detail_description, R.drawable.ic_local_florist,
+                state.hayfeverEnabled, hayFever),
+            Row(R.string.rain_alert_screen_title, R.string.rain_detail_description, R.drawable.ic_umbrella, state.rainEnabled, rain),
+            Row(R.string.pressure_detail_screen_title, R.string.alerts_pressure_description, R.drawable.ic_compress,
+                state.pressureEnabled, pressure),
+            Row(R.string.aqi_detail_screen_title, R.string.aqi_detail_description, R.drawable.ic_air, state.aqiEnabled, aqiCard),
+            Row(R.string.tomorrow_alert_screen_title, R.string.tomorrow_detail_description, R.drawable.ic_calendar_today,
+                state.tomorrowForecastEnabled, tomorrow),
+        )
+        for (row in rows) {
+            scope.item(key = row.title) { Card(row) }
+        }
+        scope.item(key = "nowcast") { FirstCommitCard(nowcast, 0) }
+        if (state.contactsAlertsFeatureEnabled) {
+            scope.item(key = "contacts") { FirstCommitCard(contacts, 1) }
+        }
+        return Unit
+    }
+
+    @Composable
+    private fun Card(row: Row) {
+        val tint = if (row.on) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f)
+        AlertListCard(
+            stringResource(row.title), ImageVector.vectorResource(row.icon), Modifier, stringResource(row.subtitle),
+            tint.value.toLong(), { row.open.invoke() }, null, null, null,
+        ) { Switch(checked = row.on, onCheckedChange = null) }
+    }
+
+    @Composable
+    private fun FirstCommitCard(open: zu2, kind: Int) {
+        val onEnable = remember(open) { object : bv2 { override fun invoke(value: Any?): Any? = open.invoke() } }
+        val card = AlertListContent(state, true, onEnable, open, details, model, kind)
+        Column { card.e(this, currentComposer, 0) }
+    }
 }
 
-/** AlertsContainer's screen content (the sections' screen wrapper's body): lost. */
-class og(vararg captured: Any?) : (Composer, Int) -> Unit {
-    private val captured = captured.toList()
+/**
+ * AlertsContainer's screen content: the alert list (AlertBanner) over the view model's alert switches,
+ * its limit banner hidden while online (isOnline), with the section callbacks handed on in AlertBanner's
+ * order. details records the locked card's sheet request in the screen's saved state (w4 kind 12); the
+ * sheet itself has no body in the tree.
+ */
+class og(
+    private val model: WeatherViewModel,
+    private val savedState: zk4,
+    private val banner: bv2,
+    private val alerts: zk4,
+    private val online: zk4,
+    private val uv: zu2,
+    private val contacts: zu2,
+    private val wardrobe: zu2,
+    private val frost: zu2,
+    private val rain: zu2,
+    private val hayFever: zu2,
+    private val pressure: zu2,
+    private val aqi: zu2,
+    private val tomorrow: zu2,
+    private val warnings: zu2,
+    private val nowcast: zu2,
+) : (Composer, Int) -> Unit {
+    private val body: @Composable () -> Unit = { Content() }
 
-    override fun invoke(composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("lost: the alerts screen's content (og)")
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    @Composable
+    private fun Content() {
+        val listState = rememberLazyListState()
+        val details = remember(savedState) { object : bv2 {
+            override fun invoke(value: Any?): Any? {
+                savedState.value = value
+                return Unit
+            }
+        } }
+        AlertsUi.AlertBanner(
+            alerts.value as vg, online.value as Boolean, listState, c05(0.0f, 0.0f, 0.0f, 0.0f), 16.0f,
+            wardrobe, contacts, frost, uv, hayFever, rain, pressure, aqi, tomorrow, warnings, nowcast, banner, details, model,
+            currentComposer, 0,
+        )
+    }
 }
