@@ -127,7 +127,8 @@ public class ListFactory {
 
     // Arrangement.SpaceBetween and the empty list under the names WeatherUi and HapticsHelper read.
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
-    public static final List EMPTY = CollectionsKt.emptyList();
+    // An empty DataSeries: the wind screen keeps it as its day's hours (a DataSeries) when no day is open.
+    public static final DataSeries EMPTY = SeriesFactory.copyOf(CollectionsKt.emptyList());
     public static final Arrangement.Horizontal DEFAULT = Arrangement.INSTANCE.getStart();
     // material3's CardDefaults.outlinedCardBorder(enabled = true): the 1 dp outline the alert cards draw.
     public static androidx.compose.foundation.BorderStroke e(Composer composer) {

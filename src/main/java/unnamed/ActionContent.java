@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The top-bar action slots that run action: kind 5 the UV card's header button, kind 2 the
- * pressure screen's refresh button (PressureComposables, action onRefresh).
+ * pressure screen's refresh button (PressureComposables, action onRefresh); both draw
+ * DetailRefreshAction.
  */
 public final class ActionContent implements kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> {
     public final int kind;
@@ -25,9 +26,12 @@ public final class ActionContent implements kotlin.jvm.functions.Function3<Objec
     }
 
     public final Unit invoke(Composer composer, Integer changed) {
-        // The body is not in the tree and no caller or neighbour shows it.
-        throw new UnsupportedOperationException(this.kind == 2
-                ? "lost: the pressure screen's refresh action (ActionContent kind 2)"
-                : "lost: the UV card's header action (ActionContent)");
+        // Both kinds are a refresh button running action (the screens' onRefresh); its body was lost.
+        kotlin.jvm.functions.Function0 run = (kotlin.jvm.functions.Function0) this.action;
+        DetailRefreshActionKt.DetailRefreshAction(() -> {
+            run.invoke();
+            return Unit.INSTANCE;
+        }, composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,11 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * R8 merged lambda: the lazily created serializer of one serializable class or list per kind.
- * Kinds 23 and 24 (PressureComposables' remembered states) and 28 (PWS debug stations) are not built
- * here yet.
+ * Kinds 23 and 24 are PressureComposables' saveable states (the chart's entry animation started and
+ * the explanation expanded), both false at first; 28 (PWS debug stations) is not built here yet. It
+ * is a zu2, the type rememberSaveable's callers cast the initializer to.
  */
-public final class DefaultLoader implements Function0 {
+public final class DefaultLoader implements Function0, zu2 {
     public final int kind;
 
     public DefaultLoader(int kind) {
@@ -51,6 +52,9 @@ public final class DefaultLoader implements Function0 {
                 return new ObjectSerializer("com.selvarex.gradientweather.navigation.PressureAlertDetail", PressureAlertDetail.INSTANCE, new Annotation[0]);
             case 22:
                 return new ObjectSerializer("com.selvarex.gradientweather.navigation.PressureDataDetail", PressureDataDetail.INSTANCE, new Annotation[0]);
+            case 23:
+            case 24:
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 25:
                 return new ObjectSerializer("com.selvarex.gradientweather.navigation.PrivacySettingsKey", PrivacySettingsKey.INSTANCE, new Annotation[0]);
             default:

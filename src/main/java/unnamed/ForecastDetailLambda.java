@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for a composable lambda whose body the decompile lost: the rain detail screen's slot of
- * kind 3, which holds the drill-down action. It keeps the captured arguments and throws when
- * composed, naming what is lost.
+ * The rain detail screen's top-bar action slot (kind 3), its body lost: the card header's actions
+ * slot, as the UV and pressure screens fill it (ActionContent), a refresh button running the
+ * screen's second action (NavContent hands it the forecast refresh).
  */
 // Only the row-scope arity: the card header places it as its actions slot, and a composable lambda's call
 // checks the arity it finds first (a Function2 too would fail there).
@@ -20,10 +20,11 @@ public final class ForecastDetailLambda implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw lost();
-    }
-
-    private static UnsupportedOperationException lost() {
-        return new UnsupportedOperationException("lost in the decompile: the rain detail screen's slot of kind 3, which holds the drill-down action");
+        zu2 run = this.onDrillDown;
+        DetailRefreshActionKt.DetailRefreshAction(() -> {
+            run.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

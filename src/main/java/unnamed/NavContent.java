@@ -376,8 +376,10 @@ public final class NavContent {
             // these keys carry no day, so each opens on the screen's own first day.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppComponent graph = (AppComponent) ((MainActivity) context).generatedComponent();
+            // The sea screen reads its first day as an index (no default of its own), so it gets day 0.
+            Integer firstDay = key instanceof SeaConditionsDataDetail ? Integer.valueOf(0) : null;
             HolidayLoaderHolder forecast = (HolidayLoaderHolder) remember(composer, () -> new HolidayLoaderHolder(
-                    weatherViewModel2.uiStateFlow, null, null, graph.weatherProviderRouter.get(), prefs));
+                    weatherViewModel2.uiStateFlow, firstDay, null, graph.weatherProviderRouter.get(), prefs));
             if (key instanceof WindDataDetail) {
                 HapticsHelper.windDetailScreen(back(backStack), forecast, composer, 0);
             } else if (key instanceof SunriseSunsetDataDetail) {
