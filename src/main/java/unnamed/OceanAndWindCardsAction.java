@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Adds report sections. Kind 0 builds the ocean cards and kind 1 builds the wind cards; the
  * constructor used fixes the kind.
  */
-public final class OceanAndWindCardsAction implements SnapshotTransform {
+public final class OceanAndWindCardsAction implements SnapshotTransform, UnaryCallback {
     public final int kind;
     public final Object primary;
     public final Object secondary;
