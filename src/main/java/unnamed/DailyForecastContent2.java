@@ -100,20 +100,21 @@ public final class DailyForecastContent2 implements Callback1 {
 
     /*
      * The body: the selected day's parts (ForecastComposablesKt.DayPartsSection, switching on the day
-     * index), from the selected day's details; reduced motion goes to the switch's transition flag.
+     * index; it takes every day's details and picks the day's own, as DayPartAlertsContent kind 2 reads
+     * them); reduced motion goes to the switch's transition flag.
      */
     static final class BodyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final int selectedIndex;
         private final String temperatureUnit;
         private final boolean reducedMotion;
-        private final TemperatureUnit selectedDetails;
+        private final List dayDetails;
 
         BodyContent(int selectedIndex, List dayDetails, String temperatureUnit, boolean reducedMotion, TemperatureUnit selectedDetails,
                 DailyForecast selectedDay, boolean selectedIsToday, int currentHour, LocalDateTime now, int visibleLimit, int kind) {
             this.selectedIndex = selectedIndex;
             this.temperatureUnit = temperatureUnit;
             this.reducedMotion = reducedMotion;
-            this.selectedDetails = selectedDetails;
+            this.dayDetails = dayDetails;
         }
 
         @Override
@@ -121,7 +122,7 @@ public final class DailyForecastContent2 implements Callback1 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                ForecastComposablesKt.DayPartsSection(selectedIndex, ((DataPoint) selectedDetails).dayParts, temperatureUnit,
+                ForecastComposablesKt.DayPartsSection(selectedIndex, dayDetails, temperatureUnit,
                         reducedMotion, androidx.compose.ui.Modifier.Companion, composer, 0);
             } else {
                 composer.skipToGroupEnd();

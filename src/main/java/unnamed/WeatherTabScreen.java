@@ -161,33 +161,50 @@ public final class WeatherTabScreen {
                     // (isStale), (isLarge) and (isLoaded).
                     false, false, false, false, false, false, false, false);
             screen.p(composer, 0);
-            // The open day (jobs B-3): the day sheet over the home, starting on the tapped day; its
-            // tabs switch days, and dismissing it clears the open day.
-            Object openDay = secondValue.getValue();
-            if (openDay instanceof Integer) {
-                composer.startReplaceGroup(1330180001);
-                ValueProvider6 closeDay = new ValueProvider6() {
-                    @Override
-                    public Object invoke() {
-                        secondValue.setValue(null);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
-                // No caller hands the sheet part actions, so none of its action slots shows.
-                ForecastComposablesKt.ForecastContent(forecast, SeriesFactory.copyOf(forecast.getDaily()), (Integer) openDay,
-                        state.temperatureUnit, state.windSpeedUnit, state.pressureUnit, closeDay,
-                        null, null, null, null, null, null, null, true, composer, 0, 0);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(1330180002);
-                composer.endReplaceGroup();
-            }
+            // The open day (jobs B-3): the day sheet over the home, in a restart scope of its own so
+            // that a day tap recomposes it.
+            daySheet(secondValue, forecast, state, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1330184133);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The day sheet over the home, starting on the tapped day (openDay, which the seven-day row tap
+     * sets); its tabs switch days, and dismissing it clears the open day. A restartable composable,
+     * so the open day's reads recompose it.
+     */
+    private static void daySheet(MutableState openDay, WeatherForecast forecast, ForecastUiState state, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1330180000);
+        Object day = openDay.getValue();
+        if (day instanceof Integer) {
+            composer.startReplaceGroup(1330180001);
+            ValueProvider6 closeDay = new ValueProvider6() {
+                @Override
+                public Object invoke() {
+                    openDay.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            // No caller hands the sheet part actions, so none of its action slots shows.
+            ForecastComposablesKt.ForecastContent(forecast, SeriesFactory.copyOf(forecast.getDaily()), (Integer) day,
+                    state.temperatureUnit, state.windSpeedUnit, state.pressureUnit, closeDay,
+                    null, null, null, null, null, null, null, true, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1330180002);
+            composer.endReplaceGroup();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                daySheet(openDay, forecast, state, next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     private static boolean flag(Flow flow, Composer composer) {
