@@ -40,6 +40,10 @@ import com.selvarex.gradientweather.navigation.LayoutKey
 import com.selvarex.gradientweather.navigation.NowcastRainDetail
 import com.selvarex.gradientweather.navigation.PrivacySettingsKey
 import com.selvarex.gradientweather.navigation.WeatherEffectsKey
+import com.selvarex.gradientweather.navigation.AqiDetail
+import com.selvarex.gradientweather.navigation.SettingsKey
+import com.selvarex.gradientweather.navigation.WeatherWarningsDetail
+import com.selvarex.gradientweather.navigation.WeatherWarningsSettingsKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -57,8 +61,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppComponent
 import unnamed.ContactLocation
+import unnamed.MapViewModel
 import server.StandInServer
 import unnamed.NavContent
 import unnamed.ServiceBaseUrl
@@ -184,7 +190,10 @@ class MainActivityScreensTest {
             else -> emptyList()
         }
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots(controller.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Dialogs (the map's layer picker) draw in their own windows.
+        val windows = listOf(controller.get().window.decorView) +
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        return windows.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun labels(node: SemanticsNode): List<String> =
@@ -251,6 +260,45 @@ class MainActivityScreensTest {
         open(DataSources.INSTANCE)
         click("Show data source")
         assertTrue(activity.getSharedPreferences("pws_settings", 0).getBoolean("debug_show_data_source", false))
+    }
+
+    @Test
+    fun settingsHubListsItsSectionsAndOpensWeatherWarnings() {
+        start()
+        open(SettingsKey.INSTANCE)
+        for (row in listOf("Appearance", "Layout", "Units", "Weather effects", "Weather warnings", "App icon")) assertTrue(row, waitFor(row))
+        click("Weather warnings")
+        assertEquals(listOf(SettingsKey.INSTANCE, WeatherWarningsSettingsKey.INSTANCE), backStack().toList())
+        assertTrue(waitFor("Severe"))
+    }
+
+    @Test
+    fun alertSetUpSwitchesStoreTheirOwnSettings() {
+        start()
+        open(WeatherWarningsDetail.INSTANCE)
+        // An unset level reads as on, so the first tap turns it off.
+        click("Yellow")
+        assertEquals(false, stored { prefs().govWarningsYellowFlow.first() })
+        click("Back")
+
+        // The daily summary's switch, not the changes switch above it (they once shared one writer).
+        open(AqiDetail.INSTANCE)
+        click("Daily summary")
+        assertEquals(true, stored { prefs().aqiSummaryEveryDayFlow.first() })
+        assertEquals(null, runBlocking { prefs().aqiChangeAlertsEnabledFlow.first() })
+    }
+
+    @Test
+    fun mapLayerPickerSwitchesTheCities() {
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("weatherapp://map")))
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        val model = tables.asSequence().flatMap { groups(it.compositionGroups) }
+            .flatMap { it.data.asSequence().filterIsInstance<MapViewModel>() }.first()
+        click("Map layers")
+        assertTrue(model.getUiState().showLayerSheet)
+        click("Cities")
+        assertFalse(model.showCities.value)
     }
 
     @Test
