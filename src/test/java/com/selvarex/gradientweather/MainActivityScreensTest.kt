@@ -78,10 +78,10 @@ import kotlin.coroutines.ContinuationInterceptor
 /**
  * The screens MainActivity's navigation host opens, reached as the program reaches them: the
  * nav_target extra MainActivity reads, or NavContent.addDestination on the host's own back stack
- * (what the settings hub's row callbacks call; the hub itself does not render yet). The back stack
+ * (what the settings hub's row callbacks call). The back stack
  * is found in the host's composition through Compose's inspection tables (the slot-table set the
  * layout inspector registers), as nothing outside the composition holds it. The screens whose
- * renderers fail today (the settings hub, most alert and data-detail screens) have no test here.
+ * renderers still throw (launchIntentsOpenTheirStartKeys counts them) have no test here.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "w411dp-h914dp")
