@@ -43,11 +43,18 @@ public final class dd6 {
         return new MutableSharedFlowRef<>(SharedFlowKt.<T>MutableSharedFlow(replay, extraBufferCapacity, policy));
     }
 
-    /** FlowKt.combine of five flows. */
+    /**
+     * FlowKt.combine of five flows. The app's transforms (the alert switches' LocationFilterCoroutine)
+     * cast their continuation to rd1, so the library's is handed over as one (Continuation2.of).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <A, B, C, D, E, R> tg2<R> D(Flow<? extends A> a, Flow<? extends B> b, Flow<? extends C> c,
             Flow<? extends D> d, Flow<? extends E> e,
             Function6<? super A, ? super B, ? super C, ? super D, ? super E, ? super kotlin.coroutines.Continuation<? super R>, ?> transform) {
-        return new FlowRef<>(FlowKt.combine(a, b, c, d, e, transform));
+        Function6 raw = transform;
+        Function6<A, B, C, D, E, kotlin.coroutines.Continuation<? super R>, Object> adapted =
+                (va, vb, vc, vd, ve, continuation) -> raw.invoke(va, vb, vc, vd, ve, Continuation2.of(continuation));
+        return new FlowRef<>(FlowKt.combine(a, b, c, d, e, adapted));
     }
 
     /** FlowKt.debounce by a fixed timeout in milliseconds. */

@@ -116,7 +116,7 @@ class AlertListBadge(private val kind: Int) : Function3<RowScope, Composer, Int,
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (body as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        invokeRowContent(body, scope, composer, changed)
     }
 }
 
@@ -146,7 +146,7 @@ class AlertStateContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (body as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        invokeRowContent(body, scope, composer, changed)
     }
 
     @Composable
@@ -161,5 +161,19 @@ class AlertStateContent(
                 style = MaterialTheme.typography.labelSmall,
             )
         }
+    }
+}
+
+/**
+ * Runs a stored composable row-scope body from a runtime lambda's invoke. The compiler keeps such a body
+ * as the runtime's ComposableLambda, whose arity check fails a plain Function3 cast, so it is called
+ * through that interface.
+ */
+internal fun invokeRowContent(body: Any, scope: RowScope, composer: Composer, changed: Int) {
+    if (body is androidx.compose.runtime.internal.ComposableLambda) {
+        body.invoke(scope, composer, changed)
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        (body as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
     }
 }

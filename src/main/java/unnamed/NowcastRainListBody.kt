@@ -23,7 +23,7 @@ class NowcastRainListBody(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (body as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        invokeRowContent(body, scope, composer, changed)
     }
 
     @Composable
