@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -59,54 +58,32 @@ fun MapLayerPicker(
     Dialog(onDismissRequest = { onDismiss() }) {
         Surface(shape = MaterialTheme.shapes.extraLarge) {
             Column(Modifier.padding(vertical = 16.dp)) {
-                LayerPickerContent(layer, radarOn, satelliteOn, citiesOn, legendOn, hurricaneOn, emojiOn, contactsOn,
-                    lightningOn, onSelectLayer, onCities, onLegend, onEmoji, onContacts, onLightning)
+                ScreenContentLambda5(0).invoke(this, currentComposer, 0)
+                for (option in MapLayerType.values()) {
+                    val label = when (option) {
+                        MapLayerType.NONE -> stringResource(R.string.map_layer_none)
+                        MapLayerType.RADAR -> stringResource(R.string.map_layer_radar)
+                        MapLayerType.SATELLITE_IR -> stringResource(R.string.paywall_benefit_satellite_ir)
+                    }
+                    val available = when (option) {
+                        MapLayerType.NONE -> true
+                        MapLayerType.RADAR -> radarOn
+                        MapLayerType.SATELLITE_IR -> satelliteOn
+                    }
+                    Box(Modifier.fillMaxWidth().clickable(enabled = available) { onSelectLayer(option) }) {
+                        ClickableCard.render(option, label, available, option == layer, option == layer, currentComposer, 0)
+                    }
+                }
+                ScreenContentLambda5(1).invoke(this, currentComposer, 0)
+                LayerSwitch(stringResource(R.string.map_layer_cities), citiesOn, onCities)
+                LayerSwitch(stringResource(R.string.map_layer_legend), legendOn, onLegend)
+                LayerSwitch(stringResource(R.string.map_layer_hurricanes), hurricaneOn, null)
+                LayerSwitch(stringResource(R.string.map_layer_emoji), emojiOn, onEmoji)
+                LayerSwitch(stringResource(R.string.map_layer_contacts), contactsOn, onContacts)
+                LayerSwitch(stringResource(R.string.map_layer_lightning), lightningOn, onLightning)
             }
         }
     }
-}
-
-@Composable
-private fun ColumnScope.LayerPickerContent(
-    layer: MapLayerType,
-    radarOn: Boolean,
-    satelliteOn: Boolean,
-    citiesOn: Boolean,
-    legendOn: Boolean,
-    hurricaneOn: Boolean,
-    emojiOn: Boolean,
-    contactsOn: Boolean,
-    lightningOn: Boolean,
-    onSelectLayer: (MapLayerType) -> Any?,
-    onCities: () -> Any?,
-    onLegend: () -> Any?,
-    onEmoji: () -> Any?,
-    onContacts: () -> Any?,
-    onLightning: () -> Any?,
-) {
-    ScreenContentLambda5(0).invoke(this, currentComposer, 0)
-    for (option in MapLayerType.values()) {
-        val label = when (option) {
-            MapLayerType.NONE -> stringResource(R.string.map_layer_none)
-            MapLayerType.RADAR -> stringResource(R.string.map_layer_radar)
-            MapLayerType.SATELLITE_IR -> stringResource(R.string.paywall_benefit_satellite_ir)
-        }
-        val available = when (option) {
-            MapLayerType.NONE -> true
-            MapLayerType.RADAR -> radarOn
-            MapLayerType.SATELLITE_IR -> satelliteOn
-        }
-        Box(Modifier.fillMaxWidth().clickable(enabled = available) { onSelectLayer(option) }) {
-            ClickableCard.render(option, label, available, option == layer, option == layer, currentComposer, 0)
-        }
-    }
-    ScreenContentLambda5(1).invoke(this, currentComposer, 0)
-    LayerSwitch(stringResource(R.string.map_layer_cities), citiesOn, onCities)
-    LayerSwitch(stringResource(R.string.map_layer_legend), legendOn, onLegend)
-    LayerSwitch(stringResource(R.string.map_layer_hurricanes), hurricaneOn, null)
-    LayerSwitch(stringResource(R.string.map_layer_emoji), emojiOn, onEmoji)
-    LayerSwitch(stringResource(R.string.map_layer_contacts), contactsOn, onContacts)
-    LayerSwitch(stringResource(R.string.map_layer_lightning), lightningOn, onLightning)
 }
 
 @Composable
