@@ -88,6 +88,13 @@ public final class StandInServer {
         return received;
     }
 
+    /** The push tokens registered for warnings, each with the region codes it was registered for. */
+    public Map<String, Object> pushTokens() {
+        synchronized (pushTokens) {
+            return new HashMap<>(pushTokens);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8787);
         System.out.println("stand-in server on " + server.baseUrl());

@@ -1,0 +1,96 @@
+package com.selvarex.gradientweather.feature.alerts.worker
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Intent
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.selvarex.gradientweather.GraphOnlyApp
+import com.selvarex.gradientweather.HiddenIdResources
+import com.selvarex.gradientweather.StandInServerRule
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppComponent
+import unnamed.RemoteConfigManager
+import unnamed.RemoteConfigSource
+
+/**
+ * The push router as the messaging service delivers to it: a rain push arms the onset, progress and
+ * end alarms, a known alert type is posted on its channel, an unknown type is dropped, and a new
+ * token is registered with the warnings back end.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GraphOnlyApp::class, shadows = [HiddenIdResources::class])
+class WeatherFcmServiceTest {
+    @get:Rule
+    val standIn = StandInServerRule()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = EntryPointAccessors.fromApplication(app, AppComponent::class.java).settingsRepositoryProvider.get()
+    private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    /** Starts the service with [intent] as the messaging stand-in does; [nowcastOn] is the server-side switch. */
+    private fun deliver(intent: Intent, nowcastOn: Boolean = false) {
+        val service = Robolectric.buildService(WeatherFcmService::class.java, intent).create()
+        if (nowcastOn) {
+            val config = RemoteConfigSource()
+            service.get().remoteConfigManager = RemoteConfigManager(app, config)
+            while (config.getValue("rain_nowcast_config").source != RemoteConfigSource.VALUE_SOURCE_DEFAULT) Thread.sleep(10)
+            config.setDefaults(mapOf("rain_nowcast_config" to "{\"enabled\":true}"))
+        }
+        service.startCommand(0, 1)
+    }
+
+    private fun push(vararg fields: Pair<String, String>, nowcastOn: Boolean = false) =
+        deliver(Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).apply { fields.forEach { (k, v) -> putExtra(k, v) } }, nowcastOn)
+
+    private fun alarmCodes() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        .map { shadowOf(it.operation).requestCode }.toSet()
+
+    @Test(timeout = 60_000)
+    fun rainPushArmsOnsetProgressAndEndAlarms() {
+        runBlocking { prefs.setNowcastRainEnabled(true) }
+        val now = System.currentTimeMillis()
+        val rain = arrayOf("type" to "rain_imminent", "eventId" to "ev1", "onsetEpochMs" to "${now + 600_000}",
+            "endEpochMs" to "${now + 2_400_000}", "precipType" to "rain", "intensity" to "heavy")
+
+        // With the server-side nowcast off the push is dropped.
+        push(*rain)
+        assertEquals(emptySet<Int>(), alarmCodes())
+
+        push(*rain, nowcastOn = true)
+        assertEquals(setOf(5010, 5011, 5012), alarmCodes())
+    }
+
+    @Test(timeout = 60_000)
+    fun knownTypesArePostedOnTheirChannelAndUnknownOnesDropped() {
+        push("type" to "tornado_sighting", "title" to "Spin", "body" to "Look up")
+        assertTrue(notifications.allNotifications.isEmpty())
+        assertTrue(alarmCodes().isEmpty())
+
+        push("type" to "frost", "body" to "Down to -3 tonight")
+        val posted = notifications.allNotifications.single()
+        assertEquals("weather_frost", posted.channelId)
+        assertEquals("Frost alert", shadowOf(posted).contentTitle)
+        assertEquals("Down to -3 tonight", shadowOf(posted).contentText)
+    }
+
+    @Test(timeout = 60_000)
+    fun newTokenIsRegisteredForThePlacesWarnings() {
+        runBlocking {
+            prefs.setGovWarningsEnabled(true)
+            prefs.setLocation(59.91, 10.75, "Oslo", "Europe/Oslo", false)
+        }
+        deliver(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-after-restore"))
+        assertEquals(mapOf("token-after-restore" to listOf("NO")), standIn.server.pushTokens())
+    }
+}
