@@ -9,7 +9,12 @@ import com.selvarex.gradientweather.HiddenIdResources
 import com.selvarex.gradientweather.StandInServerRule
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,8 +30,8 @@ import unnamed.RemoteConfigSource
 
 /**
  * The push router as the messaging service delivers to it: a rain push arms the onset, progress and
- * end alarms, a known alert type is posted on its channel, an unknown type is dropped, and a new
- * token is registered with the warnings back end.
+ * end alarms, a known alert type is posted on its channel, an unknown type is dropped, a warnings or
+ * nearby-report push queues its check, and a new token is registered with the warnings back end.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GraphOnlyApp::class, shadows = [HiddenIdResources::class])
@@ -37,6 +42,14 @@ class WeatherFcmServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = EntryPointAccessors.fromApplication(app, AppComponent::class.java).settingsRepositoryProvider.get()
     private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @Before
+    fun workManager() = WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build()))
+
+    @After
+    fun otherWorkManager() = WorkManagerImpl.setDelegate(null)
+
+    private fun queued(name: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()
 
     /** Starts the service with [intent] as the messaging stand-in does; [nowcastOn] is the server-side switch. */
     private fun deliver(intent: Intent, nowcastOn: Boolean = false) {
@@ -82,6 +95,20 @@ class WeatherFcmServiceTest {
         assertEquals("weather_frost", posted.channelId)
         assertEquals("Frost alert", shadowOf(posted).contentTitle)
         assertEquals("Down to -3 tonight", shadowOf(posted).contentText)
+    }
+
+    @Test(timeout = 60_000)
+    fun warningPushQueuesTheWarningsCheckWhenOnAndNearbyPokeTheReportCheck() {
+        push("type" to "gov_warning")
+        assertTrue(queued("weather_alert_push_check").isEmpty())
+
+        runBlocking { prefs.setGovWarningsEnabled(true) }
+        push("type" to "gov_warning")
+        assertEquals(WeatherAlertWorker::class.java.name, queued("weather_alert_push_check").single().tags.single { "." in it })
+
+        push("type" to "nearby_poke", "category" to "rain")
+        assertEquals(NearbyReportWorker::class.java.name, queued("nearby_report_check").single().tags.single { "." in it })
+        assertTrue(notifications.allNotifications.isEmpty())
     }
 
     @Test(timeout = 60_000)
