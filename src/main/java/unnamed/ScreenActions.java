@@ -4,16 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 
 /**
- * The map screen's no-argument actions (R8 merged them, told apart by kind): closing the most
- * specific open selection (19), whether the satellite layer is still fading in (20, read as a
- * derived state), asking for background location after its rationale (21), opening an attribution
- * link (23), and opening the app's system settings page from the battery prompt (the
- * two-argument form).
+ * The map screen's no-argument actions (R8 merged them, told apart by kind) as the Action its
+ * callers take: kinds 19, 20 and 23 run TaskRunner's kinds; asking for background location after
+ * its rationale (21, through the ResultLauncher the screen remembers, where TaskRunner's kind 21
+ * takes a LauncherCallbackAdapter) and opening the app's system settings page from the battery
+ * prompt (the two-argument form; TaskRunner's kind 22 hides the permission sheet instead) differ.
  */
 public final class ScreenActions implements Action {
     public final int kind;
@@ -44,37 +42,18 @@ public final class ScreenActions implements Action {
                 context.startActivity(intent);
                 return Unit.INSTANCE;
             }
-            case 19: {
-                // The overlay controls' close: only the most specific open selection closes, in
-                // this order: storm, disturbance, fire hotspot, then the general selection.
-                MapUiState state = (MapUiState) this.first;
-                MapViewModel model = (MapViewModel) this.second;
-                if (state.selectedStorm != null) {
-                    model.dismissStorm();
-                } else if (state.selectedDisturbance != null) {
-                    model.dismissDisturbance();
-                } else if (state.selectedFireHotspot != null) {
-                    model.dismissFireHotspot();
-                } else {
-                    model.dismissSelection();
-                }
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                MapUiState state = (MapUiState) this.first;
-                State alpha = (State) this.second;
-                return state.getLayer() == MapLayerType.SATELLITE_IR && state.satelliteTimeline() != null
-                        && ((Float) alpha.getValue()).floatValue() < 0.99f;
-            }
+            case 19:
+            case 20:
+            case 23:
+                // The overlay controls' close (19), the satellite fade check (20) and the attribution
+                // link (23) are TaskRunner's kinds of the same numbers.
+                return new TaskRunner(this.kind, this.first, this.second).run();
             case 21: {
                 MapViewModel model = (MapViewModel) this.first;
                 model.onBackgroundLocationRequested();
                 ((ResultLauncher) this.second).launch("android.permission.ACCESS_BACKGROUND_LOCATION");
                 return Unit.INSTANCE;
             }
-            case 23:
-                ((UriHandler) this.first).openUri((String) this.second);
-                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenActions kind " + this.kind);
         }
