@@ -130,11 +130,6 @@ class MapViewModel(
         uiState.value = withSelection(state, state.selectedStorm, null, keepMarkers = true)
     }
 
-    /** Closes the fire hotspot's card (the map's back action, ScreenActions kind 19). */
-    fun dismissFireHotspot() {
-        uiState.value = rebuild(uiState.value, selectedFireHotspot = null)
-    }
-
     /** Closes the city, report, station and contact selections. */
     fun dismissSelection() {
         val state = uiState.value
