@@ -37,6 +37,11 @@ import unnamed.AppLogger
 import unnamed.BillingConnectionListener
 import unnamed.ComponentOwner
 import unnamed.EnumSystemMode
+import unnamed.EnumModeB
+import unnamed.MergedFlowCollector
+import kotlin.jvm.internal.Ref
+import unnamed.EnumThemeA
+import androidx.datastore.preferences.core.edit
 import unnamed.ForecastRepository
 import unnamed.ForegroundActivityTracker
 import unnamed.PaywallAnalyticsClient
@@ -145,13 +150,25 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, 
     // The same scope under the name MergedFlowCollector kind 7 (the subscription-expiry watch) reads.
     val applicationScope: CoroutineScope get() = appScope
 
-    // The two reverts kind 7 launches when the subscription runs out. Their bodies are lost: nothing
-    // in the tree says which appearance settings and map layers count as premium.
-    suspend fun revertPremiumAppearance(): Unit =
-        throw UnsupportedOperationException("lost: WeatherApp.revertPremiumAppearance's body")
+    // The two reverts kind 7 launches when the subscription runs out (their bodies are lost). The
+    // premium appearance choices are PremiumFeature's APPEARANCE_* ones: the AMOLED dark mode, the
+    // custom colour theme and the chunky and tall fonts; each is removed, so it reads as its free default.
+    suspend fun revertPremiumAppearance() {
+        settings.dataStore.edit { prefs ->
+            if (prefs[WeatherPrefs.appearanceDarkMode] == EnumSystemMode.AMOLED.name) prefs.remove(WeatherPrefs.appearanceDarkMode)
+            if (prefs[WeatherPrefs.appearanceThemeMode] == EnumThemeA.CUSTOM.name) prefs.remove(WeatherPrefs.appearanceThemeMode)
+            if (prefs[WeatherPrefs.appearanceFont] in setOf(EnumModeB.CHUNKY.name, EnumModeB.TALL.name)) {
+                prefs.remove(WeatherPrefs.appearanceFont)
+            }
+        }
+    }
 
-    suspend fun revertPremiumMapLayers(): Unit =
-        throw UnsupportedOperationException("lost: WeatherApp.revertPremiumMapLayers's body")
+    // The premium map layers (PremiumFeature's HURRICANE_TRACKER, OCEAN_ANOMALY, WILDFIRE_TRACKER) are switched off.
+    suspend fun revertPremiumMapLayers() {
+        settings.setHurricaneLayerEnabled(false)
+        settings.setOceanAnomalyLayerEnabled(false)
+        settings.setWildfireLayerEnabled(false)
+    }
 
     // Night-mode bits of the last seen configuration.
     private var lastUiMode: Int = 0
@@ -409,6 +426,14 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, 
                 .collect(WeatherLocationHandler(this@WeatherApp, 0))
         }
         appScope.launch(Dispatchers.IO) { settings.recordAppLaunch() }
+        // The subscription-expiry watch (MergedFlowCollector kind 7, which nothing else starts): a paid
+        // tier turning free reverts the premium appearance and map layers.
+        appScope.launch {
+            subscriptions.subscriptionTier
+                .map { it != SubscriptionTier.FREE }
+                .distinctUntilChanged()
+                .collect(MergedFlowCollector(7, Ref.BooleanRef(), this@WeatherApp))
+        }
     }
 
     // Removes the legacy neighbourhood geofence unless the settings check says to skip it.
