@@ -5,8 +5,9 @@ import android.app.Activity;
 /**
  * The paywall's success-mode effect (kind 7 of R8's merged actions; PaywallContent2 runs it as a side effect
  * while the success view is the target): it captures the scope, the selected plan, the activity, the close
- * action and the view model. Its code is not in the tree, so running it throws naming what is lost. The
- * success view is only the target once billing reports a purchase.
+ * action and the view model. Its code is lost; written from what it is given: the purchase is marked
+ * completed on the view model (so leaving logs no paywall_exit, which nothing else prevents) and the
+ * paywall's after-purchase action runs. The success view is only the target once billing reports a purchase.
  */
 public final class LocalKeyHolder implements Action {
     public final TaskScope scope;
@@ -28,6 +29,8 @@ public final class LocalKeyHolder implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("lost: the paywall's success effect (LocalKeyHolder kind " + kind + ")");
+        viewModel.setPurchaseCompleted(true);
+        onClose.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }
