@@ -69,7 +69,8 @@ fun cardBody(
                 userScrollEnabled = scrollEnabled,
             ) {
                 if (summary != null) {
-                    item { Column { (summary as @Composable ColumnScope.() -> Unit).invoke(this) } }
+                    // The summaries cast their scope to the app's name for ColumnScopeInstance (WeightModifiers, l01).
+                    item { Column { (summary as @Composable ColumnScope.() -> Unit).invoke(WeightModifiers.INSTANCE) } }
                 }
                 if (detail != null) {
                     item { (detail as @Composable () -> Unit).invoke() }

@@ -26,6 +26,11 @@ public final class CoroutineWorker2 extends SuspendLambda2 implements pv2 {
         this.label = i;
     }
 
+    // The sea screen hands kind 9 its forecast holder; the pending day kind 9 clears is its home view model's.
+    public CoroutineWorker2(HolidayLoaderHolder forecast, Continuation2 continuation2, int i) {
+        this((Object) forecast.home, continuation2, i);
+    }
+
     /**
      * Each call builds a fresh instance bound to the given continuation and runs it at once.
      * Labels 5 to 8 return what invokeSuspend produced; all others return Unit.

@@ -15,12 +15,21 @@ public class HolidayLoaderHolder {
     public final String initialDayKey;
     public final CoordinateFetcher forecastApi;
     public final WeatherPrefs weatherPrefs;
+    // The home view model the state comes from: the sea screen's opening effect (CoroutineWorker2 kind 9)
+    // clears its pending day once the screen has read it.
+    public final WeatherViewModel2 home;
 
     public HolidayLoaderHolder(StateFlow uiState, Integer initialDay, String initialDayKey, CoordinateFetcher forecastApi) {
         this(uiState, initialDay, initialDayKey, forecastApi, null);
     }
 
     public HolidayLoaderHolder(StateFlow uiState, Integer initialDay, String initialDayKey, CoordinateFetcher forecastApi, WeatherPrefs weatherPrefs) {
+        this(uiState, initialDay, initialDayKey, forecastApi, weatherPrefs, null);
+    }
+
+    public HolidayLoaderHolder(StateFlow uiState, Integer initialDay, String initialDayKey, CoordinateFetcher forecastApi, WeatherPrefs weatherPrefs,
+            WeatherViewModel2 home) {
+        this.home = home;
         this.uiState = uiState;
         this.initialDay = initialDay;
         // The sea screen's pager needs a page: a key that carries no day opens on the first one.

@@ -379,7 +379,7 @@ public final class NavContent {
             // The sea screen reads its first day as an index (no default of its own), so it gets day 0.
             Integer firstDay = key instanceof SeaConditionsDataDetail ? Integer.valueOf(0) : null;
             HolidayLoaderHolder forecast = (HolidayLoaderHolder) remember(composer, () -> new HolidayLoaderHolder(
-                    weatherViewModel2.uiStateFlow, firstDay, null, graph.weatherProviderRouter.get(), prefs));
+                    weatherViewModel2.uiStateFlow, firstDay, null, graph.weatherProviderRouter.get(), prefs, weatherViewModel2));
             if (key instanceof WindDataDetail) {
                 HapticsHelper.windDetailScreen(back(backStack), forecast, composer, 0);
             } else if (key instanceof SunriseSunsetDataDetail) {

@@ -156,10 +156,11 @@ class WeatherViewModel2(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     )
 
-    // The same screen's contact suggestions and their refreshing flag: what fed them is lost, so reading
-    // them throws naming that.
-    @JvmField val contactSuggestions: StateFlow<Any?> = LostStateFlow("the friends screen's contact suggestions (WeatherViewModel2.contactSuggestions)")
-    @JvmField val contactsRefreshing: StateFlow<Any?> = LostStateFlow("the friends screen's contacts refreshing flag (WeatherViewModel2.contactsRefreshing)")
+    // The same screen's contact suggestions and their refreshing flag, read as it opens and handed to its
+    // invite sheet. What filled them (ContactsRepository has no members in the tree) is lost, so they keep
+    // their starting values: no suggestions, not refreshing.
+    @JvmField val contactSuggestions: StateFlow<Any?> = MutableStateFlow<Any?>(emptyList<Any>()).asStateFlow()
+    @JvmField val contactsRefreshing: StateFlow<Any?> = MutableStateFlow<Any?>(false).asStateFlow()
 
     // tryEmit never suspends. If the single buffer slot is full while collectors are active, the
     // event is dropped. With no collectors it is not kept for later.
