@@ -996,7 +996,7 @@ public abstract class DimensUtils {
                 composer.updateRememberedValue(rememberedValue4);
             }
             ob3 hourlySeries = (ob3) rememberedValue4;
-            String str = ((ForecastUiState) uiState.getValue()).timezone;
+            String str = ((ForecastUiState) uiState.getValue()).precipitationUnit;
             boolean z = daysWithData.size() > 1;
             Object rememberedValue5 = composer.rememberedValue();
             // The starting day index is computed once, on first composition. Later changes to

@@ -106,8 +106,9 @@ abstract class ViewCompatUtils {
                     if (!description.isNullOrEmpty()) {
                         Text(description, style = MaterialTheme.typography.bodyMedium)
                     }
-                    slot(header, this, currentComposer)
-                    slot(content, this, currentComposer)
+                    // The slots cast their scope to the app's name for ColumnScopeInstance (WeightModifiers).
+                    slot(header, WeightModifiers.INSTANCE, currentComposer)
+                    slot(content, WeightModifiers.INSTANCE, currentComposer)
                 }
             }
         }

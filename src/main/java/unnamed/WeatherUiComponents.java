@@ -29,12 +29,15 @@ import kotlin.Unit;
  * Icon catalog plus the composables for the icon picker and the settings and option cards.
  */
 public abstract class WeatherUiComponents {
-    // The friends screen's location-sharing panel (FriendsWeatherKt.friendsDetailScreen): its body is lost,
-    // so it throws naming itself.
+    // The friends screen's location-sharing panel (FriendsWeatherKt.friendsDetailScreen), opened from the
+    // screen's toolbar (sharingPanelOpen). Closed, it shows nothing; the open panel's content is lost, so
+    // opening it throws naming that.
     public static final void sharingPanel(boolean open, List locations, boolean sharingActive, String shareCode,
             boolean sharingEnabled, int sentCount, int receivedCount, bv2 onFirst, bv2 onSecond, bv2 onThird,
             bv2 onRegistered, bv2 onLast, zu2 onClose, Modifier modifier, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("lost in the decompile: the friends sharing panel (WeatherUiComponents.sharingPanel)");
+        if (open) {
+            throw new UnsupportedOperationException("lost in the decompile: the open friends sharing panel (WeatherUiComponents.sharingPanel)");
+        }
     }
 
     /**
