@@ -89,10 +89,9 @@ public final class GradientWeatherUiKt {
     }
 
     // The widget configuration screen's preview of the widget (WidgetConfigContent2: rounded, layout style, fill,
-    // background mode, dark, title, colour, transparency on, the dimension). Its body is lost, so drawing it
-    // throws naming that.
+    // background mode, dark, title, colour, transparency on, the dimension), drawn by WidgetConfigPreview.
     public static void widgetPreview(boolean rounded, LayoutStyle style, WeatherCondition2 fill, ColorMode2 background, boolean dark,
             String title, long colour, boolean alphaOn, int dimension, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("lost: GradientWeatherUiKt.widgetPreview (the widget configuration's preview)");
+        WidgetConfigSectionsKt.WidgetConfigPreview(rounded, style, fill, background, dark, title, colour, alphaOn, dimension, composer, 0);
     }
 }

@@ -37,7 +37,7 @@ public final class ToggleHandler implements Action, SnapshotTransform {
     }
 
     // The switch's onCheckedChange (kind 2, inferred from its three states): on puts the saved custom
-    // colour back; off keeps the colour as the saved one and returns to the default colour and mode.
+    // colour back (or the first custom one); off keeps the colour as the saved one and returns to the default colour and mode.
     @Override
     public final Object h(Object checked) {
         if (this.kind != 2) {
@@ -45,7 +45,8 @@ public final class ToggleHandler implements Action, SnapshotTransform {
         }
         MutableState saved = (MutableState) this.state;
         if ((Boolean) checked) {
-            this.second.setValue(saved.getValue());
+            // Nothing custom saved yet: the first custom colour, so the switch turns on.
+            this.second.setValue(saved.getValue() != WeatherCondition2.DEFAULT ? saved.getValue() : WeatherCondition2.all.get(1));
         } else {
             saved.setValue(this.second.getValue());
             this.second.setValue(WeatherCondition2.DEFAULT);

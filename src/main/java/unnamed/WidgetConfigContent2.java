@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -467,50 +468,83 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
    // The widget configuration screen's section contents, whose bodies are lost in the decompile; each throws
    // naming what is lost.
 
-   /** Kinds 17 (the sections shown under the preview) and 18 (the transparency detail under its card). */
+   /** Kinds 17 (the premium banner shown under the preview) and 18 (the transparency level under its card). */
    static final class ClickAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
       private final int kind;
+      private final Object first;
+      private final Object second;
 
       ClickAction(int kind, Object first, Object second) {
          this.kind = kind;
+         this.first = first;
+         this.second = second;
       }
 
       @Override
       public Object invoke(Object scope, Object composer, Object changed) {
-         throw new UnsupportedOperationException("lost in the decompile: the widget configuration's " + (this.kind == 17 ? "sections" : "transparency detail") + " (ClickAction kind " + this.kind + ")");
+         if (this.kind == 17) {
+            WidgetConfigSectionsKt.WidgetPremiumBanner((Context) this.first, (WidgetConfigActivity) this.second, (Composer) composer, 0);
+         } else {
+            WidgetConfigSectionsKt.WidgetTransparencyLevel((androidx.compose.ui.graphics.Shape) this.first, (SnapshotMutableIntStateImpl) this.second, (Composer) composer, 0);
+         }
+         return Unit.INSTANCE;
       }
    }
 
-   /** The colour detail section (accent, background, dark flag, fill). */
+   /** The colour detail section (accent, colour mode, dark flag, colour). */
    static final class ColourSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+      private final long accentColour;
+      private final MutableState backgroundState;
+      private final boolean dark;
+      private final MutableState fillState;
+
       ColourSectionLambda(long accentColour, MutableState backgroundState, boolean dark, MutableState fillState) {
+         this.accentColour = accentColour;
+         this.backgroundState = backgroundState;
+         this.dark = dark;
+         this.fillState = fillState;
       }
 
       @Override
       public Object invoke(Object scope, Object composer, Object changed) {
-         throw new UnsupportedOperationException("lost in the decompile: the widget configuration's colour detail (ColourSectionLambda)");
+         WidgetConfigSectionsKt.WidgetColourDetail(this.accentColour, this.backgroundState, this.dark, this.fillState, (Composer) composer, 0);
+         return Unit.INSTANCE;
       }
    }
 
-   /** The transparency card's content (its switch over alphaEnabled and the dimensions it reads). */
+   /** The transparency card's content (the premium flag, its switch over alphaEnabled, the level). */
    static final class TransparencySlider implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+      private final MutableState colourVisible;
+      private final MutableState alphaEnabled;
+      private final SnapshotMutableIntStateImpl dimensionsProvider;
+
       TransparencySlider(MutableState colourVisible, MutableState alphaEnabled, SnapshotMutableIntStateImpl dimensionsProvider) {
+         this.colourVisible = colourVisible;
+         this.alphaEnabled = alphaEnabled;
+         this.dimensionsProvider = dimensionsProvider;
       }
 
       @Override
       public Object invoke(Object scope, Object composer, Object changed) {
-         throw new UnsupportedOperationException("lost in the decompile: the widget configuration's transparency card (TransparencySlider)");
+         WidgetConfigSectionsKt.WidgetTransparencySwitch(this.colourVisible, this.alphaEnabled, this.dimensionsProvider, (Composer) composer, 0);
+         return Unit.INSTANCE;
       }
    }
 
-   /** Kind 28: the shape section's card content over the style state. */
+   /** Kind 28: the shape section's card content over the style state (and the premium flag). */
    static final class ShapeSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+      private final MutableState styleState;
+      private final MutableState colourVisible;
+
       ShapeSectionLambda(int kind, MutableState styleState, MutableState colourVisible) {
+         this.styleState = styleState;
+         this.colourVisible = colourVisible;
       }
 
       @Override
       public Object invoke(Object scope, Object composer, Object changed) {
-         throw new UnsupportedOperationException("lost in the decompile: the widget configuration's shape section (ShapeSectionLambda kind 28)");
+         WidgetConfigSectionsKt.WidgetShapePicker(this.styleState, this.colourVisible, (Composer) composer, 0);
+         return Unit.INSTANCE;
       }
    }
 
