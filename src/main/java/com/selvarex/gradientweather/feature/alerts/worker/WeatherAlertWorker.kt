@@ -50,7 +50,8 @@ import unnamed.WeatherUnits
  * A run fetches the government warnings, then evaluates the daily-time alerts through the code that
  * survives for them: the frost outlook (Dispatcher3.evaluateFrostAlert), the rain alert
  * (RainAlertEvaluator), the pill reminder, tomorrow's evening summary (WeatherUiUtils2.describeTomorrow)
- * and the air quality plan (AirQualityChangeScheduler). The UV, pollen, pressure and contact-warning
+ * and the air quality plan (AirQualityChangeScheduler); it also arms the on-device nowcast's phase 2
+ * alarm (armNowcast). The UV, pollen, pressure and contact-warning
  * evaluations and the warning notifications were lost with the worker's body and are not run.
  */
 class WeatherAlertWorker internal constructor(
@@ -106,6 +107,7 @@ class WeatherAlertWorker internal constructor(
             AppLogger.info("WeatherAlertWorker: no forecast, forecast alerts skipped")
         }
         step("pill") { checkPill(zone) }
+        step("nowcast") { armNowcast() }
         step("aqi") { checkAirQuality(location, city, zone, forecast) }
         return Result.success()
     }
@@ -180,6 +182,18 @@ class WeatherAlertWorker internal constructor(
         val date = dueDate("pill", settings.getPillCheckTime(), zone) ?: return
         post(AlertChannel.PILL, applicationContext.getString(R.string.hayfever_tablet_reminder_title), "", null)
         markNotified("pill", date, zone)
+    }
+
+    /**
+     * Arms the on-device nowcast's phase 2 (NowcastRainAlarmReceiver), which fetches the minute
+     * data and schedules the phase 3 notice: with Imminent Rain on and no phase alarm pending (the
+     * receiver keeps the pending alarm's time and resets it to 0 when none is left).
+     */
+    suspend fun armNowcast() {
+        if (settings.nowcastRainEnabledFlow.first() != true) return
+        val now = System.currentTimeMillis()
+        if (settings.getNowcastScheduledAlarmTime() > now) return
+        if (NowcastRainAlarmScheduler.scheduleAlarm(applicationContext, now)) settings.setLastReportTime(now)
     }
 
     /**
