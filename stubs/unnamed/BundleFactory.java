@@ -245,4 +245,9 @@ public class BundleFactory {
         ComposeTexts.basicTextColored(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color,
                 composer, changed, defaults & 0x1ff);
     }
+
+    // collectAsState(initial) for a plain Flow: the wardrobe place search's recent places (WardrobeDetailLambda).
+    public static <T> androidx.compose.runtime.State<T> observeAsState(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
 }

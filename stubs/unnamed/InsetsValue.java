@@ -4,5 +4,5 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 
-public interface InsetsValue extends WindowInsets {
+public interface InsetsValue extends WindowInsets, PositionProvider {
 }

@@ -114,4 +114,14 @@ public final class MathUtils2 {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // material3's Scaffold (through sa4.m, which takes the real one's parameters and defaults): the wardrobe
+    // screen's scaffold (WardrobeDetailLambda).
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        sa4.m(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

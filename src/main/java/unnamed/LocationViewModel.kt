@@ -31,9 +31,9 @@ class LocationViewModel(
 
     val isLoading = mutableStateOf(false)
     val mode = mutableStateOf(ScreenMode.WORK)
-    val items = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField val items = mutableStateOf<List<Any?>>(emptyList())
     val isSearching = mutableStateOf(false)
-    val refreshing = mutableStateOf(false)
+    @JvmField val refreshing = mutableStateOf(false)
     val selectedItem = mutableStateOf<Any?>(null)
     val showPermissionDialog = mutableStateOf(false)
     val selectedIndex = mutableIntStateOf(0)
@@ -126,7 +126,12 @@ class LocationViewModel(
     // The place search's side (WeatherSuspendLambda ids 27 and 28): the results are the items,
     // the picked place is stored through the settings, and the target is the mode.
     val searchError = mutableStateOf<String?>(null)
-    val searchVisible = mutableStateOf(false)
+    // Whether the search sheet shows: the screen (WardrobeDetailLambda) shows it while refreshing is set.
+    val searchVisible get() = refreshing
+    // What the search sheet shows beside its results: whether a search runs (WardrobeDetailLambda reads
+    // it under this name) and the recent places (inferred: the one stored list of places to offer).
+    @JvmField val error = isSearching
+    @JvmField val dispatcher = prefs.recentCitiesFlow
     // The search error under the name the search sheet (WardrobeDetailLambda) shows it by and a
     // query too short to search clears it by (SearchQueryHandler kind 0).
     @JvmField val coordinates = searchError
@@ -139,7 +144,7 @@ class LocationViewModel(
     }
 
     fun showSearch(visible: Boolean) {
-        searchVisible.value = visible
+        refreshing.value = visible
     }
 }
 

@@ -3102,9 +3102,19 @@ private class ViewModelSyncEffect(val vm: SettingsViewModel, val showPremiumShee
     override fun invoke(scope: Any?, continuation: Any?): Any? = lost("ViewModelSyncEffect kind $kind")
 }
 
-// The premium sheet's dismissal (kind 7).
-private class ViewModelActionLambda(val kind: Int, val vm: SettingsViewModel, val showPremiumSheet: Any?) : () -> Unit {
-    override fun invoke() = lost("ViewModelActionLambda kind $kind")
+// The premium sheet's dismissal (kind 7). R8 merged the wardrobe place search's two actions under the same
+// name (WardrobeDetailLambda, over the wardrobe view model): kind 4 its "Use current location" row, whose body
+// is lost, and kind 5 its dismissal, which closes the sheet.
+internal class ViewModelActionLambda(val kind: Int, val vm: Any?, val showPremiumSheet: Any?) : Action {
+    constructor(vm: LocationViewModel, kind: Int) : this(kind, vm, null)
+
+    override fun invoke(): Any? {
+        if (kind == 5 && vm is LocationViewModel) {
+            vm.setRefreshing(false)
+            return Unit
+        }
+        lost("ViewModelActionLambda kind $kind")
+    }
 }
 
 // One of the success screen's background blobs: its animated x and y offsets, both from 0.

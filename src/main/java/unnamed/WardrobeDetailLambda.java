@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
@@ -60,8 +61,8 @@ public final class WardrobeDetailLambda implements Scope {
             long containerColor = ((ThemeHolder) composer.consume(ActivityUtils3.LocalThemeColors)).colors.containerColor;
             // Each constant key identifies one cached computation. Keys must stay distinct within
             // this scope.
-            Computation rememberCachedValue = WeatherUtils3.rememberCachedValue(532906708, new ForecastContentLambda4(this.$compact, this.$onSearch, this.$onClear, snapshotTransform, this.$viewModel, this.$currentRef, 16), composer);
-            Computation rememberCachedValue2 = WeatherUtils3.rememberCachedValue(-128637399, new ScreenContentLambda2(this.$compact, this.$currentRef, this.$viewModel, this.$expandedItemId$delegate, this.$colors), composer);
+            ComposableLambdaImpl rememberCachedValue = WeatherUtils3.rememberCachedValue(532906708, new ForecastContentLambda4(this.$compact, this.$onSearch, this.$onClear, snapshotTransform, this.$viewModel, this.$currentRef, 16), composer);
+            ComposableLambdaImpl rememberCachedValue2 = WeatherUtils3.rememberCachedValue(-128637399, new ScreenContentLambda2(this.$compact, this.$currentRef, this.$viewModel, this.$expandedItemId$delegate, this.$colors), composer);
             MathUtils2.scaffold(null, rememberCachedValue, null, null, null, 0, containerColor, 0L, drawerState, rememberCachedValue2, composer, 805306416, 189);
             // Both outcomes open and close their own replace group, keyed differently, so
             // switching between them keeps the slot table consistent.

@@ -383,8 +383,9 @@ public final class WardrobeDetailSectionLambda implements qv2 {
 
     /**
      * The location rows' clicks on the view model: 0 the home row's button, 1 the work row's clear icon (shown
-     * while a work place is stored), 2 the work row's button. Kind 1 clears the stored work place; the bodies of
-     * 0 and 2 (which open the place search) are lost in the decompile.
+     * while a work place is stored), 2 the work row's button. Kind 1 clears the stored work place; 0 and 2 open
+     * the place search (the sheet WardrobeDetailLambda shows while refreshing is set) for the home city or the
+     * work place, the target the search's pick stores (WeatherSuspendLambda id 28).
      */
     static final class LocationAction implements zu2 {
         private final LocationViewModel viewModel;
@@ -401,18 +402,29 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                 LocationViewModelKt.clearWorkLocation(this.viewModel);
                 return Unit.INSTANCE;
             }
-            throw new UnsupportedOperationException("lost in the decompile: the wardrobe location row click (LocationAction kind " + this.kind + ")");
+            this.viewModel.getMode().setValue(this.kind == 0 ? ScreenMode.HOME : ScreenMode.WORK);
+            this.viewModel.setRefreshing(true);
+            return Unit.INSTANCE;
         }
     }
 
-    /** Kind 1: the work row button's content over the screen state; lost in the decompile. */
+    /**
+     * Kind 1: the work row button's label, "Change" (the one label the strings give the work row's button; the
+     * screen state it is handed is not read).
+     */
     static final class ContentAction implements Function2<Composer, Integer, Unit> {
         ContentAction(State uiState, int kind) {
         }
 
         @Override
         public Unit invoke(Composer composer, Integer changed) {
-            throw new UnsupportedOperationException("lost in the decompile: the wardrobe work row button's content (ContentAction kind 1)");
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ce7.b(so5.o(R.string.wardrobe_detail_work_location_change, composer), null, 0L, null, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 }

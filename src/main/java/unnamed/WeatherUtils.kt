@@ -1507,9 +1507,29 @@ open class LostCardContent(private val what: String) : Function2<Any?, Any?, Any
 class gh8(selected: Int, onSelect: bv2) : LostCardContent("renderBottomSheet's sheet content (gh8)")
 class w66(text: String, kind: Int) : LostCardContent("a day segment's label (w66 kind $kind)")
 class il6(items: List<*>, dark: Boolean, kind: Int) : LostCardContent("renderDaySelector's chip grid content (il6 kind $kind)")
+// renderViewModelContent's screen content (fy7): the wardrobe screen's scaffold (WardrobeDetailLambda: its top bar
+// over onBack and onAction, its sections over the view model's state and the open time picker's saved key) in the
+// purchase-flow host that hands it its purchase-start callback, as the frost screen puts its own. The sections'
+// haptic controller is the composition's (ChartColors.Local); the density the call site reads is not used.
 class fy7(
-    enabled: Boolean, viewModel: SyncDependencies?, onBack: zu2, onAction: zu2, uiState: Any?, savedState: zk4, density: l13,
-) : LostCardContent("renderViewModelContent's screen content (fy7)")
+    private val enabled: Boolean, private val viewModel: SyncDependencies?, private val onBack: zu2, private val onAction: zu2,
+    private val uiState: Any?, private val savedState: zk4, density: l13,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as pw2
+        val changed = p2 as Int
+        if (composer.X(changed and 1, (changed and 3) != 2)) {
+            val colors = composer.k(ChartColors.Local) as ChartColors
+            @Suppress("UNCHECKED_CAST")
+            val screen = WardrobeDetailLambda(enabled, viewModel, Action.of(ValueProvider6.of(onBack)),
+                Action.of(ValueProvider6.of(onAction)), uiState as androidx.compose.runtime.MutableState<Any?>, savedState, colors)
+            UiHelpers.ThemeSettingsSection(t20.F(-1153287203, screen, composer), composer, 6)
+        } else {
+            composer.a0()
+        }
+        return Unit
+    }
+}
 // df (renderThemeSurface's top bar) and me8 (its content) are in WarningsSettingsContent.kt.
 // renderWindSpeedCard's icon content (vg8): its body is lost; HomeCards.windCompass draws it plainly (the
 // direction as an arrow). It is the runtime's composable lambda body for the card's box (scope, composer,
