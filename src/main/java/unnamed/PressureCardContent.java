@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * The pressure detail screen's card list (SurfaceCard's content slot): the stat, unit and summary
  * texts, the trend with its colour and body text, the selected day's hours and focus hour, and
- * the card and chart fades. Its body is lost in the decompile and no caller or neighbour shows it,
- * so it keeps what it captures and throws naming what is lost.
+ * the card and chart fades. Its body is lost in the decompile; PressureCards draws what it captures.
  */
 public final class PressureCardContent implements bv2 {
     public final Object[] captured;
@@ -22,6 +21,7 @@ public final class PressureCardContent implements bv2 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("lost in the decompile: the pressure detail screen's card list (PressureCardContent)");
+        PressureCards.items((androidx.compose.foundation.lazy.LazyListScope) scope, this);
+        return Unit.INSTANCE;
     }
 }
