@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.content.pm.ApplicationInfo
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.NoStoreBillingClient
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
@@ -81,8 +82,9 @@ class AnalyticsConfig(
             reconnectAttempts = value
         }
 
+    // Without the Play Store on the device (Robolectric) the billing stand-in answers instead: unpaid.
     @JvmField
-    val billingClient: BillingClient = BillingClient.newBuilder(context)
+    val billingClient: BillingClient = if (!NoStoreBillingClient.storeInstalled(context)) NoStoreBillingClient() else BillingClient.newBuilder(context)
         .setListener(this)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()

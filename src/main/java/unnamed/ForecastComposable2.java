@@ -1095,10 +1095,21 @@ public final class ForecastComposable2 implements pv2 {
         }
     }
 
-    /** Id 5's plan select action (kind 1 of its R8 merge). */
+    /**
+     * Id 5's plan select action (kind 1 of its R8 merge): the radio selects the card's plan, as the
+     * card's own click (WeatherComposables.PlanClickLambda, kind 0) does.
+     */
     static final class PlanSelectAction implements zu2 {
+        final zu2 onSelect;
+
         PlanSelectAction(boolean selected, Density density, zu2 onSelect, int kind) {
-            throw new UnsupportedOperationException("lost in the decompile: ForecastComposable2 id 5's plan select action");
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object invoke() {
+            onSelect.invoke();
+            return kotlin.Unit.INSTANCE;
         }
     }
 
