@@ -70,6 +70,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.draw.alpha
+import androidx.compose.runtime.State
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.AnnotatedString as TextContent
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
@@ -5198,21 +5201,120 @@ object WeatherUiUtils {
         block as? androidx.compose.runtime.internal.ComposableLambda
             ?: androidx.compose.runtime.internal.composableLambdaInstance(key, true, block)
 
-    @Suppress("FunctionName", "UNUSED_PARAMETER")
-    @Composable
-    private fun HumidityTabs(vararg values: Any?): Unit = lost("the humidity screen's tabs (HumidityTabs)")
+    // The humidity screen's parts, whose bodies the decompile lost, written from what HumidityDetailContent
+    // hands them. The tabs sit in the top bar's row: one per title, the selected one in the accent colour.
     @Suppress("FunctionName")
     @Composable
-    private fun HumidityHeaderIcon(): Unit = lost("the humidity screen's header icon (HumidityHeaderIcon)")
+    private fun HumidityTabs(accentColor: Any?, tabState: androidx.compose.runtime.MutableIntState, tabTitles: List<String>) {
+        tabTitles.forEachIndexed { index, title ->
+            androidx.compose.material3.Tab(
+                selected = tabState.intValue == index,
+                onClick = { tabState.intValue = index },
+                text = { Text(title) },
+                selectedContentColor = asColor(accentColor),
+            )
+        }
+    }
+
+    private fun asColor(value: Any?): Color = when (value) {
+        is Color -> value
+        is Long -> Color(value.toULong())
+        else -> Color.Unspecified
+    }
+
+    // The header's icon: the app's water drop.
+    @Suppress("FunctionName")
+    @Composable
+    private fun HumidityHeaderIcon() {
+        androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_water_drop), contentDescription = null)
+    }
+
+    // The summary: the week's humidity range on the humidity tab, the week's peak cooling-comfort value on
+    // the other, then each day's humidity range (a tap opens that day).
+    @Suppress("FunctionName")
+    @Composable
+    private fun HumiditySummary(
+        headerAlpha: State<Float>, humidityRangeLabel: String, peakValue: String, tabState: androidx.compose.runtime.MutableIntState,
+        dailyRanges: List<Pair<Int, Int>>, currentPage: Int, datesWithHourly: List<DailyForecast>, forecast: WeatherForecast?,
+        onPageChange: (Int) -> Unit, dailyComfortPeaks: List<Double>, temperatureUnit: String,
+    ) {
+        val comfortTab = tabState.intValue == 1
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp).alpha(headerAlpha.value)) {
+            Text(if (comfortTab) peakValue else humidityRangeLabel, style = androidx.compose.material3.MaterialTheme.typography.headlineMedium)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                datesWithHourly.forEachIndexed { index, day ->
+                    val range = dailyRanges.getOrNull(index)
+                    val peak = dailyComfortPeaks.getOrNull(index)
+                    val value = if (comfortTab) {
+                        if (peak != null && peak > 0.0) formatTemperature(peak, temperatureUnit) else "\u2013"
+                    } else {
+                        if (range != null && (range.first > 0 || range.second > 0)) "${range.first}\u2013${range.second}%" else "\u2013"
+                    }
+                    androidx.compose.foundation.layout.Column(
+                        Modifier.clickable { onPageChange(index) }.semantics { selected = index == currentPage }.padding(4.dp),
+                    ) {
+                        Text(dayLabel(day.date), style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+                        Text(value, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+                    }
+                }
+            }
+        }
+    }
+
+    /** A day's short weekday name from its ISO date ("2026-12-16" -> "Wed"); the date itself when it doesn't parse. */
+    private fun dayLabel(date: String): String = runCatching {
+        java.time.LocalDate.parse(date.take(10)).dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault())
+    }.getOrDefault(date)
+
+    // The day pager: shown when there is more than one day, the selected day between steps to the days
+    // before and after it.
     @Suppress("FunctionName", "UNUSED_PARAMETER")
     @Composable
-    private fun HumiditySummary(vararg values: Any?): Unit = lost("the humidity screen's summary (HumiditySummary)")
-    @Suppress("FunctionName", "UNUSED_PARAMETER")
-    @Composable
-    private fun DayPager(vararg values: Any?): Unit = lost("the humidity screen's day pager (DayPager)")
+    private fun DayPager(isPaged: Boolean, datesWithHourly: List<DailyForecast>, currentPage: Int, forecast: WeatherForecast?, onPageChange: (Int) -> Unit) {
+        if (!isPaged) return
+        val day = datesWithHourly.getOrNull(currentPage) ?: return
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            androidx.compose.material3.TextButton(onClick = { onPageChange(currentPage - 1) }, enabled = currentPage > 0) {
+                Text(datesWithHourly.getOrNull(currentPage - 1)?.let { dayLabel(it.date) } ?: "")
+            }
+            Text(dayLabel(day.date), Modifier.padding(top = 12.dp))
+            androidx.compose.material3.TextButton(onClick = { onPageChange(currentPage + 1) }, enabled = currentPage < datesWithHourly.size - 1) {
+                Text(datesWithHourly.getOrNull(currentPage + 1)?.let { dayLabel(it.date) } ?: "")
+            }
+        }
+    }
+
+    // The list: the day's humidity (today the current reading) with its dew point on the humidity tab, or
+    // the cooling-comfort peak on the other; then each hour of the day with its humidity and dew point.
     @Suppress("UNUSED_PARAMETER")
-    private fun androidx.compose.foundation.lazy.LazyListScope.humidityDetailItems(vararg values: Any?): Unit =
-        lost("the humidity screen's list (humidityDetailItems)")
+    private fun androidx.compose.foundation.lazy.LazyListScope.humidityDetailItems(
+        hours: List<HourlyForecast>, temperatureUnit: String, current: CurrentConditions?, humidity: Int?, temperature: Double?,
+        peakComfort: Double?, currentPage: Int, forecast: WeatherForecast?, tabState: androidx.compose.runtime.MutableIntState,
+        chartAlpha: State<Float>, listAlpha: State<Float>,
+    ) {
+        item(key = "humidity_now") {
+            val comfortTab = tabState.intValue == 1
+            val dewPoint = if (currentPage == 0) current?.dewPoint else hours.mapNotNull { it.dewPoint }.ifEmpty { null }?.average()
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp).alpha(chartAlpha.value)) {
+                if (comfortTab) {
+                    Text(stringResource(R.string.cooling_comfort_wet_bulb_short))
+                    Text(peakComfort?.let { formatTemperature(it, temperatureUnit) } ?: "\u2013",
+                        style = androidx.compose.material3.MaterialTheme.typography.headlineSmall)
+                } else {
+                    Text(humidity?.let { "$it%" } ?: "\u2013", style = androidx.compose.material3.MaterialTheme.typography.headlineSmall)
+                    if (dewPoint != null) Text(stringResource(R.string.humidity_dew_point, formatTemperature(dewPoint, temperatureUnit)))
+                }
+            }
+        }
+        items(hours.size, key = { "humidity_hour_$it" }) { index ->
+            val hour = hours[index]
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).alpha(listAlpha.value), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(hour.time.substringAfter('T').take(5))
+                Text(hour.humidity?.let { "$it%" } ?: "\u2013")
+                Text(hour.dewPoint?.let { stringResource(R.string.humidity_dew_point, formatTemperature(it, temperatureUnit)) } ?: "")
+            }
+        }
+    }
 
     // The percent gauge's motion (PercentGauge): the R8 names its lost parts stand under. qi5 forwards the row
     // weight helpers (e, f) the file reads to the stub and adds the gauge's motion switch (i).
