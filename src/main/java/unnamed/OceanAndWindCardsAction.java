@@ -62,7 +62,13 @@ public final class OceanAndWindCardsAction implements SnapshotTransform, bv2 {
             MutableState state) {
         this.kind = 0;
         this.primary = primary;
-        this.secondary = secondary;
+        // Each day's hours come as ob3 too; the cards read them as DataSeries.
+        java.util.LinkedHashMap hoursByDay = new java.util.LinkedHashMap();
+        for (Object entry : secondary.entrySet()) {
+            Map.Entry day = (Map.Entry) entry;
+            hoursByDay.put(day.getKey(), day.getValue() instanceof ob3 ? new ImmutableSeries((ob3) day.getValue()) : day.getValue());
+        }
+        this.secondary = hoursByDay;
         this.items = new ImmutableSeries(items);
         this.tertiary = new ImmutableSeries(tertiary);
         this.selectedIndex = selectedIndex;

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for a composable lambda whose body the decompile lost: the rain detail screen's day
- * chart section (the days with data, the selected day and its selection callback). It keeps the
- * captured arguments and throws when composed, naming what is lost.
+ * The rain detail screen's day section (the days with data, the selected day and its selection
+ * callback), whose body the decompile lost: the screens' day pager (DaySteps), shown when expanded.
  */
 public final class PressureChartSection implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final boolean expanded;
@@ -25,15 +24,12 @@ public final class PressureChartSection implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw lost();
+        DaySteps.DayPagerFrom(expanded, daysWithData, selectedIndex, onSelect, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw lost();
-    }
-
-    private static UnsupportedOperationException lost() {
-        return new UnsupportedOperationException("lost in the decompile: the rain detail screen's day chart section (the days with data, the selected day and its selection callback)");
+        return invoke(composer, changed);
     }
 }

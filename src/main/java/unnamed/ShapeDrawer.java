@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One draw callback whose behaviour depends on kind, which the constructor sets: 0 draws a rect, 1
  * an arc gauge, 2 a named shape path. The types held in target and spec change with kind.
  */
-public final class ShapeDrawer implements SnapshotTransform {
+public final class ShapeDrawer implements SnapshotTransform, bv2 {
 
     public final int kind;
     public final long startOffset;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The UV card's detail slot (SurfaceCard's second content). It captures what DayNavigationLambda
  * does (more than one day, the days, the selected day, the day callback) plus the forecast, so it
- * is likely the UV screen's day navigation, but its labels and steps are not in the tree. Kind 3 is
+ * is the UV screen's day navigation (DaySteps; its own labels and steps are not in the tree). Kind 3 is
  * the UV screen's; kind 4, with the same captures, is the wind detail screen's second content
  * (HapticsHelper.windDetailScreen, where the decompile names it ForecastComposable2).
  */
@@ -30,8 +30,8 @@ public final class UvDetailContent implements Function2<Composer, Integer, Unit>
 
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
-        // The body is not in the tree and no caller or neighbour shows it.
-        throw new UnsupportedOperationException(kind == 4 ? "lost: the wind detail screen's day content (UvDetailContent kind 4)"
-                : "lost: the UV card's detail content (UvDetailContent)");
+        // The body is lost; both kinds are the screens' day pager (DaySteps) over the days they hand in.
+        DaySteps.DayPagerFrom(hasMultipleDays, days, selectedDay, onDaySelected, composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -5261,28 +5261,13 @@ object WeatherUiUtils {
         }
     }
 
-    /** A day's short weekday name from its ISO date ("2026-12-16" -> "Wed"); the date itself when it doesn't parse. */
-    private fun dayLabel(date: String): String = runCatching {
-        java.time.LocalDate.parse(date.take(10)).dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault())
-    }.getOrDefault(date)
+    private fun dayLabel(date: String): String = DaySteps.dayLabel(date)
 
-    // The day pager: shown when there is more than one day, the selected day between steps to the days
-    // before and after it.
+    // The day pager (DaySteps): shown when there is more than one day.
     @Suppress("FunctionName", "UNUSED_PARAMETER")
     @Composable
-    private fun DayPager(isPaged: Boolean, datesWithHourly: List<DailyForecast>, currentPage: Int, forecast: WeatherForecast?, onPageChange: (Int) -> Unit) {
-        if (!isPaged) return
-        val day = datesWithHourly.getOrNull(currentPage) ?: return
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            androidx.compose.material3.TextButton(onClick = { onPageChange(currentPage - 1) }, enabled = currentPage > 0) {
-                Text(datesWithHourly.getOrNull(currentPage - 1)?.let { dayLabel(it.date) } ?: "")
-            }
-            Text(dayLabel(day.date), Modifier.padding(top = 12.dp))
-            androidx.compose.material3.TextButton(onClick = { onPageChange(currentPage + 1) }, enabled = currentPage < datesWithHourly.size - 1) {
-                Text(datesWithHourly.getOrNull(currentPage + 1)?.let { dayLabel(it.date) } ?: "")
-            }
-        }
-    }
+    private fun DayPager(isPaged: Boolean, datesWithHourly: List<DailyForecast>, currentPage: Int, forecast: WeatherForecast?, onPageChange: (Int) -> Unit) =
+        DaySteps.DayPager(isPaged, datesWithHourly, currentPage, onPageChange)
 
     // The list: the day's humidity (today the current reading) with its dew point on the humidity tab, or
     // the cooling-comfort peak on the other; then each hour of the day with its humidity and dew point.
