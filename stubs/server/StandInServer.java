@@ -765,6 +765,8 @@ public final class StandInServer {
             }
             case "pws/register": {
                 if (!(b.get("api_key") instanceof String) || !(b.get("latitude") instanceof Number)) { json(ex, 400, obj("registered", false, "message", "api_key and position required")); return; }
+                // The platforms' keys are letter-and-digit tokens; the stand-in can't ask the platform, so it refuses any other key.
+                if (!((String) b.get("api_key")).matches("[A-Za-z0-9]+")) { json(ex, 401, obj("registered", false, "message", "invalid api_key")); return; }
                 String id = "pws-" + Integer.toHexString((b.get("platform") + ":" + b.get("api_key")).hashCode());
                 stations.put(id, obj("id", id, "platform", b.get("platform"), "latitude", b.get("latitude"), "longitude", b.get("longitude"),
                         "registered_at", iso(now()), "active", true));

@@ -105,9 +105,10 @@ public final class MathUtils2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // foundation's Row with its children spaced by spacing dp (ComposeContent selector 9's provider row).
+    // material3's SingleChoiceSegmentedButtonRow, its buttons spaced by spacing dp (ComposeContent selector
+    // 9's provider row, whose items are segmentItem's segmented buttons).
     public static void Row(Modifier modifier, float spacing, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
-        ComposeTexts.row(modifier, spacing, content, composer, 0);
+        SegmentedRows.row(modifier, spacing, content, composer, 0);
     }
 
     // kotlin.math's Double.roundToInt (throws on NaN), for the day content's averages.

@@ -25,6 +25,8 @@ public class ApiKeyViewModel extends AndroidViewModel {
     public ApiKeyViewModel(Application application) {
         super(application);
         this.application = application;
+        // The load task (CoroutineTaskLambda kind 10): builds the prefs, then shows the stored station and refreshes it.
+        wn7.a0(u6.D(this), null, null, new CoroutineTaskLambda(null, this, null, 10), 3);
     }
 
     public final y07<ApiKeyUiState> getState() {

@@ -1078,14 +1078,20 @@ public final class ComposeContent implements SuspendFunction2
         }
     }
 
-    /** Selector 9's row of weather-provider choices (lost). */
+    /**
+     * Selector 9's row of weather-provider choices: WeatherProviderSettingsContent under R8's other
+     * name (the same preferences, state and kind; its kind 1 draws the four providers' segments).
+     */
     static final class LinearContentLambda implements kotlin.jvm.functions.Function3 {
+        private final WeatherProviderSettingsContent choices;
+
         LinearContentLambda(SharedPreferences preferences, MutableState providerState, int kind) {
+            this.choices = new WeatherProviderSettingsContent(preferences, providerState, kind);
         }
 
         @Override
         public Object invoke(Object rowScope, Object composer, Object changed) {
-            throw new UnsupportedOperationException("lost: the provider-override choices (ComposeContent selector 9)");
+            return choices.invoke(rowScope, composer, changed);
         }
     }
 

@@ -542,10 +542,12 @@ class CoroutineTaskLambda(
     private val PaywallAnalytics.initialization: kotlinx.coroutines.Deferred<Unit>
         get() = throw UnsupportedOperationException("lost: case 5's analytics start-up")
 
+    // Case 10's prefs step: kind 7 of CoroutineWorker2, whose body builds the station's prefs
+    // (encrypted, else plain) for the view model; it does not suspend.
     class PrefsLoadTask(val viewModel: Any?, completion: Continuation<*>?, val kind: Int) :
         suspend (CoroutineScope) -> android.content.SharedPreferences? {
         override suspend fun invoke(scope: CoroutineScope): android.content.SharedPreferences? =
-            throw UnsupportedOperationException("lost: PrefsLoadTask kind $kind")
+            CoroutineWorker2(viewModel, null, kind).invokeSuspend(Unit) as android.content.SharedPreferences?
     }
 
     object CalibratingStatus
@@ -556,10 +558,20 @@ class CoroutineTaskLambda(
 
     class CollectingStatus(val kind: Int)
 
+    /**
+     * The station's two refresh steps (case 10, and after a registration): kind 0 loads the
+     * station's latest reading into the state (a failed fetch keeps the last one); what kind 1
+     * asks is lost with its body, so it runs nothing.
+     */
     class StationRefreshTask(val viewModel: Any?, val stationId: String, completion: Continuation<*>?, val kind: Int) :
         suspend (CoroutineScope) -> Unit {
-        override suspend fun invoke(scope: CoroutineScope): Unit =
-            throw UnsupportedOperationException("lost: StationRefreshTask kind $kind")
+        override suspend fun invoke(scope: CoroutineScope) {
+            if (kind != 0) return
+            val state = (viewModel as PwsSettingsViewModel).state
+            state.value = state.value.copy(isLoadingReading = true)
+            val reading = viewModel.client.fetchPwsReading(stationId)?.reading
+            state.value = state.value.copy(isLoadingReading = false, latestReading = reading ?: state.value.latestReading)
+        }
     }
 
     /** Case 10's sample reading: the Java constructor with no solar radiation. */

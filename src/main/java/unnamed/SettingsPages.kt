@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AppCompatDelegate
@@ -13,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -22,9 +22,12 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,6 +43,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.selvarex.gradientweather.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /**
  * The settings detail pages the list-detail settings screen opens (SettingsPageContent's detail
@@ -102,7 +106,7 @@ object SettingsPages {
         return value
     }
 
-    /** LAYOUT: the forecast hero's style, standard or compact (EnumStandardMode, as SettingsMapper reads it). */
+    /** LAYOUT: the forecast hero's style, standard or compact (EnumStandardMode, as SettingsMapper reads it), and the forecast length. */
     @JvmStatic
     @Composable
     fun LayoutPage(modifier: Modifier, onBack: () -> Unit, transparent: Boolean) {
@@ -115,6 +119,15 @@ object SettingsPages {
             }
             ChoiceRow(stringResource(R.string.layout_style_compact), hero == EnumStandardMode.COMPACT.name) {
                 settings.setChoice(WeatherPrefs.appearanceHeroStyle, EnumStandardMode.COMPACT.name)
+            }
+            // The forecast length (3, 5 or 7 days), which the home's daily list takes from AppearanceSheetState.
+            val appearance: AppearanceSheetState = viewModel()
+            val days by appearance.preferences.collectAsState()
+            val scope = rememberCoroutineScope()
+            Heading(stringResource(R.string.layout_section_daily_forecast), R.drawable.ic_auto_awesome_mosaic)
+            for ((mode, label) in listOf(EnumSevenMode.THREE to R.string.layout_forecast_days_3,
+                    EnumSevenMode.FIVE to R.string.layout_forecast_days_5, EnumSevenMode.SEVEN to R.string.layout_forecast_days_7)) {
+                ChoiceRow(stringResource(label), days.forecastDays == mode) { scope.launch { appearance.setForecastDays(mode) } }
             }
         }
     }
@@ -165,35 +178,67 @@ object SettingsPages {
         }
     }
 
-    /** DATA_SOURCES: whether the forecast names its data source (the "pws_settings" file's switch). */
+    /**
+     * DATA_SOURCES: the first commit's bodies of the page (SettingsScreenContent kinds 6, 10, 11): the
+     * debugging label, the "show data source" card ("pws_settings") and the forecast provider card,
+     * whose choice ("debug_provider_override" in "PwsSettingsPrefs") WeatherProviderRouter reads.
+     */
     @JvmStatic
     @Composable
     fun DataSourcesPage(modifier: Modifier, onBack: () -> Unit, transparent: Boolean) {
-        val context = LocalContext.current
-        val preferences = remember(context) { context.getSharedPreferences("pws_settings", Context.MODE_PRIVATE) }
-        val shown = remember(preferences) { mutableStateOf(preferences.getBoolean("debug_show_data_source", false)) }
         DetailPage(stringResource(R.string.settings_row_data_sources_title), onBack, transparent, modifier) {
-            SwitchRow(stringResource(R.string.settings_show_data_source), stringResource(R.string.settings_show_data_source_sub),
-                ImageVector.vectorResource(R.drawable.ic_sensors), shown.value) {
-                preferences.edit().putBoolean("debug_show_data_source", it).apply()
-                shown.value = it
+            for (kind in intArrayOf(6, 10, 11)) {
+                key(kind) {
+                    val body = remember { SettingsScreenContent(kind) }
+                    body.invoke(this, currentComposer, 0)
+                }
             }
         }
     }
 
-    /** PWS: the personal weather station's API key (ApiKeyViewModel). */
+    /**
+     * PWS: the personal weather station (ApiKeyViewModel). Without a station: the API key and its
+     * register button (SaveSettingsAction mode 1 checks the key, then registers through
+     * CoroutineTaskLambda kind 11); with one: its id, its latest reading and an unregister button.
+     * The state's error message shows under either.
+     */
     @JvmStatic
     @Composable
     fun PwsPage(modifier: Modifier, onBack: () -> Unit, transparent: Boolean) {
         val apiKeys: ApiKeyViewModel = viewModel()
         val state by apiKeys.uiState.collectAsState()
+        val register = remember(apiKeys) { SaveSettingsAction(apiKeys, 1) }
         DetailPage(stringResource(R.string.settings_row_data_sources_title), onBack, transparent, modifier) {
-            OutlinedTextField(
-                value = state.apiKey ?: "",
-                onValueChange = { apiKeys.update(it) },
-                modifier = Modifier.fillMaxWidth().padding(16.dp),
-                singleLine = true,
-            )
+            val stationId = state.stationId
+            if (stationId == null) {
+                OutlinedTextField(
+                    value = state.apiKey ?: "",
+                    onValueChange = { apiKeys.update(it) },
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                    label = { Text(stringResource(R.string.pws_api_key)) },
+                    singleLine = true,
+                )
+                Button(onClick = { register.a() }, enabled = !state.isRegistering, modifier = Modifier.padding(horizontal = 16.dp)) {
+                    Text(stringResource(R.string.pws_register))
+                }
+            } else {
+                Text(stringResource(R.string.pws_source_station, stationId), Modifier.padding(16.dp))
+                state.latestReading?.let { reading ->
+                    for ((label, value) in listOf(
+                        R.string.units_temperature to reading.tempC?.let { "$it °C" },
+                        R.string.pws_metric_humidity to reading.humidityPct?.let { "$it %" },
+                        R.string.pws_metric_pressure to reading.pressureHpa?.let { "$it hPa" },
+                        R.string.pws_metric_wind to reading.windSpeedKmh?.let { "$it km/h" },
+                        R.string.pws_metric_rain_rate to reading.rainRateMm?.let { "$it mm/h" },
+                    )) {
+                        if (value != null) Text("${stringResource(label)}: $value", Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+                    }
+                }
+                Button(onClick = { apiKeys.unregisterStation() }, modifier = Modifier.padding(16.dp)) {
+                    Text(stringResource(R.string.pws_unregister))
+                }
+            }
+            state.errorMessage?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
         }
     }
 

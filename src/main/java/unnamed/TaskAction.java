@@ -20,7 +20,7 @@ import kotlin.Unit;
  * values, and each case casts them to its own types. A value must therefore sit in the exact field
  * that the matching case reads.
  */
-public final class TaskAction implements ValueProvider6 {
+public final class TaskAction implements Action {
 
     public final int kind;
     public final Object second;

@@ -20,7 +20,7 @@ import java.util.UUID;
  * Runs one of several actions chosen by kind. Each kind reads first and second as different types,
  * so the argument order at construction must match the branch.
  */
-public final class TaskDispatcher implements ValueProvider6 {
+public final class TaskDispatcher implements Action {
     public final int kind;
     public final Object first;
     public final Object second;
