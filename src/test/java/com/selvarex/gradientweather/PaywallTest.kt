@@ -162,9 +162,9 @@ class PaywallTest {
             click(view, "Restore purchases")
             repeat(10) { if ("No purchases found" !in snackbar) { Thread.sleep(100); settle(); snackbar = texts(view) } }
         }
-        // Billing is not connected: the restore reports an error, which an unpaid user is told as nothing found.
+        // Billing (the no-store stand-in) is connected and owns nothing: the restore finds none.
         assertTrue(snackbar.toString(), "No purchases found" in snackbar)
-        assertEquals("error", events.single { it["event"] == "restore_result" }["result"])
+        assertEquals("none", events.single { it["event"] == "restore_result" }["result"])
         assertEquals(SubscriptionTier.FREE, (RuntimeEnvironment.getApplication() as WeatherApp).subscriptionRepository.tierState.value)
     }
 

@@ -58,8 +58,8 @@ class WeatherAppStartTest {
         assertTrue("weather_nowcast_rain" in channels && "weather_special_events" in channels)
         // No cached choice: the app follows the system.
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode())
-        // Billing was asked to connect; with no store on the device it is retried and the user stays unpaid.
-        assertTrue(until { app.subscriptionRepository.connectionAttempts > 0 })
+        // Billing connected (with no store on the device, the stand-in), which owns nothing: the user stays unpaid.
+        assertTrue(until { app.subscriptionRepository.billingClient.isReady })
         assertEquals(SubscriptionTier.FREE, app.subscriptionRepository.tierState.value)
         // The legacy neighbourhood geofence is removed.
         assertTrue(until { "anonymous_neighborhood_fence" in DeviceLocation.removedGeofences })
