@@ -249,8 +249,11 @@ class SettingsScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         DeviceLocation.set(52.52, 13.405)
         val home = ViewModelProvider(start())[WeatherViewModel2::class.java]
-        assertTrue(waitUntil { home.uiStateFlow.value.weatherForecast?.current?.temperature != null })
-        val celsius = home.uiStateFlow.value.weatherForecast!!.current!!.temperature!!
-        assertTrue("${nodes().flatMap { labels(it) }}", waitFor(TemperatureFormat.format(celsius, "fahrenheit")))
+        assertTrue(waitUntil { home.uiStateFlow.value.weatherForecast?.daily?.firstOrNull()?.tempMax != null })
+        // Today's row: its high and low in °F.
+        val today = home.uiStateFlow.value.weatherForecast!!.daily.first()
+        assertTrue(waitFor("7-day forecast"))
+        val shown = nodes().flatMap { labels(it) }
+        assertTrue("$shown", listOf(today.tempMax!!, today.tempMin!!).all { TemperatureFormat.format(it, "fahrenheit") in shown })
     }
 }
