@@ -223,7 +223,7 @@ public final class AirQualityAnalyzer {
             // of data.
             if (rolledOver || lastKnownIndex < 2 || end - start >= 2) {
                 // The peak is the earliest hour that has the highest filled level in the run.
-                ProgressionIterator iterator = (ProgressionIterator) MathUtils3.until(start, end).iterator();
+                ProgressionIterator iterator = (ProgressionIterator) IndexProgression.of(MathUtils3.until(start, end)).iterator();
                 Object maxElem;
                 if (!iterator.hasNext) {
                     maxElem = null;

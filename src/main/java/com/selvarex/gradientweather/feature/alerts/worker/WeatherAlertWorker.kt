@@ -292,7 +292,7 @@ class WeatherAlertWorker internal constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            AppLogger.warn("WeatherAlertWorker: %s check failed: %s", name, e)
+            AppLogger.warn(e, "WeatherAlertWorker: %s check failed", name)
         }
     }
 }
