@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * What the working-hours alert detail screen shows: whether the alert is on, the summary card
  * (title, subtitle, highlight, the selected mode and the item lists of mode 0 and of the other
- * modes) and the start and end of the working hours.
+ * modes) and the start and end of the working hours. The wardrobe screen's state (WardrobeUiState) is one.
  */
-public final class DetailUiState {
+public class DetailUiState {
     public final boolean enabled;
     public final String summaryTitle;
     public final String summarySubtitle;

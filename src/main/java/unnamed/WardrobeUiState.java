@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable screen state. equals, hashCode and toString cover all twenty fields, so a new field
  * must go into all three.
  */
-public final class WardrobeUiState {
+public final class WardrobeUiState extends DetailUiState {
     public final boolean isEnabled;
     public final int notifHour;
     public final int notifMinute;
@@ -54,7 +54,11 @@ public final class WardrobeUiState {
             int selectedDay,
             boolean showPermissionIntro,
             boolean isRefreshingAdvice) {
-        super();
+        // The wardrobe detail's sections (ScreenContentLambda2) read the state as a DetailUiState: on, the
+        // two days' advice as the summary's title and subtitle, the loading flag as its highlight, the
+        // selected day as its mode with each day's items, and the work hours.
+        super(isEnabled, previewAdvice, previewAdviceTomorrow, isRefreshingAdvice, selectedDay, capsuleItemsToday,
+                capsuleItemsTomorrow, workStartHour, workStartMinute, workEndHour, workEndMinute);
         // getClass throws NullPointerException for a null list or enum, so these four fields are
         // never null. Cities, coordinates and advice texts may be null.
         capsuleItemsToday.getClass();

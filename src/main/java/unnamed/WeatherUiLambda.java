@@ -370,9 +370,9 @@ public final class WeatherUiLambda implements qv2 {
         int flags = (Integer) changed;
         rowScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            // Reads enabled from the AlertsState value instead of a plain Boolean, unlike the
+            // Reads enabled from the wardrobe screen state (WardrobeUiState) instead of a plain Boolean, unlike the
             // other toggle cards.
-            boolean isEnabled = ((AlertsState) alertsState.getValue()).enabled;
+            boolean isEnabled = ((WardrobeUiState) alertsState.getValue()).isEnabled;
             boolean inputsChanged = composer.changed(action) | composer.changed(callback) | composer.changed(locationViewModel);
             Object onToggle = composer.rememberedValue();
             if (inputsChanged || onToggle == e51.a) {
