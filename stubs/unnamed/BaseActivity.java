@@ -18,6 +18,15 @@ public class BaseActivity extends FragmentActivity {
         return delegate;
     }
 
+    /** As AppCompatActivity does: the delegate leaves AppCompat's active set, so a later night-mode change doesn't recreate this destroyed activity. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (delegate != null) {
+            delegate.onDestroy();
+        }
+    }
+
     /** Hilt's inject(): an activity with injected fields fills them here from its component. */
     public void inject() {
     }
