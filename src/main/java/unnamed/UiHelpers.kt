@@ -3068,6 +3068,12 @@ private fun StateToggleLambda(open: MutableState, kind: Int): () -> Unit = { ope
 // open (kind 3) and the premium screen's continue button (kind 23).
 private class StateActionLambda(val a: Any?, val b: Any?, val c: Any?, val kind: Int) : () -> Unit {
     override fun invoke() {
+        if (kind == 3) {
+            // Back: while the panel (the premium sheet) is open it closes it, else the screen goes back.
+            @Suppress("UNCHECKED_CAST")
+            if ((b as androidx.compose.runtime.State<*>).value == true) (c as MutableState).value = false else (a as () -> Unit)()
+            return
+        }
         if (kind != 23) lost("StateActionLambda kind $kind")
         // The success screen's continue button (kind 23): the content scales down a little, then the screen
         // hands on to onContinue.
@@ -3095,11 +3101,16 @@ private class FlagSyncEffect(val flag: FlagState, val isCustom: Boolean, val com
 private class DeferredActionEffect(
     val pending: Any?, val panelOpen: Any?, val pendingAfterPremium: Any?, val showPremiumSheet: Any?, val completion: Any?, val kind: Int
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = lost("DeferredActionEffect kind $kind")
+    // With no pending action (as the settings screens open it) there is nothing to run; what it did with one is lost.
+    override fun invoke(scope: Any?, continuation: Any?): Any? = if (pending == null) Unit else lost("DeferredActionEffect kind $kind")
 }
 
+// Kind 1: the view model's expanded flag follows the premium sheet (the screen's panelOpen, which the back rule reads).
 private class ViewModelSyncEffect(val vm: SettingsViewModel, val showPremiumSheet: Any?, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = lost("ViewModelSyncEffect kind $kind")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        vm.setExpanded((showPremiumSheet as MutableState).value as Boolean)
+        return Unit
+    }
 }
 
 // The premium sheet's dismissal (kind 7). R8 merged the wardrobe place search's two actions under the same
@@ -3264,11 +3275,14 @@ private typealias FontPreview = TypographySet
 
 // The settings screen's purchase state and its extras, collected from the view model and handed only
 // to the lost sheet and screen contents: which flows they were is lost.
+// The purchase state is read as the billing tier (the premium rows' locks); the extras' source is lost: none.
 private val SettingsViewModel.purchaseFlow: kotlinx.coroutines.flow.StateFlow<Any?>
-    get() = lost("AppearanceSheetState.purchaseFlow (the settings screen's purchase state)")
+    get() = analytics.account.subscriptionTier
+
+private val noExtras = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 
 private val SettingsViewModel.extrasFlow: kotlinx.coroutines.flow.StateFlow<Any?>
-    get() = lost("AppearanceSheetState.extrasFlow (the settings screen's extras)")
+    get() = noExtras
 
 // The composable contents of the settings screen (its top bar and body), of its sheets (scheme picker,
 // info, premium), of the font, row and secret scheme cards: their bodies are lost.
@@ -3280,8 +3294,18 @@ private class LostContent(val what: String, val captured: Array<out Any?>) : (An
 private fun SchemePickerContent(vararg captured: Any?) = LostContent("SchemePickerContent (the scheme picker sheet)", captured)
 private fun InfoSheetContent(vararg captured: Any?) = LostContent("InfoSheetContent (the info sheet)", captured)
 private fun PremiumSheetContent(vararg captured: Any?) = LostContent("PremiumSheetContent (the premium sheet)", captured)
-private fun TopBarContent(vararg captured: Any?) = LostContent("TopBarContent (the settings screen's top bar)", captured)
-private fun SettingsContent(vararg captured: Any?) = LostContent("SettingsContent (the settings screen's body)", captured)
+// The top bar and body, written in AppearanceScreenContent.kt from what the screen hands them (AppearanceScreenSlots).
+@Suppress("UNUSED_PARAMETER")
+private fun TopBarContent(transparent: Boolean, onBack: () -> Unit, kind: Int, marker: Byte): Any = AppearanceScreenSlots.TopBar(onBack)
+
+@Suppress("UNUSED_PARAMETER")
+private fun SettingsContent(
+    transparent: Boolean, expanded: Boolean, vm: SettingsViewModel, offsetBottom: Float, topInset: Float, offsetTop: Float,
+    bottomInset: Float, settings: AppSettings, context: Context, haptic: HapticFeedback, extras: androidx.compose.runtime.State<*>,
+    purchase: androidx.compose.runtime.State<*>, customFlag: FlagState, panelOpen: androidx.compose.runtime.State<*>,
+    onNavigate: (Any?) -> Unit, vararg sheets: Any?,
+): Any = AppearanceScreenSlots.Body(topInset + offsetTop, bottomInset + offsetBottom, settings, vm, haptic, purchase, onNavigate)
+
 private fun FontCardContent(vararg captured: Any?) = LostContent("FontCardContent (the font card's preview)", captured)
 private fun RowCardContent(vararg captured: Any?) = LostContent("RowCardContent (the settings row card)", captured)
 private fun SecretCardContent(vararg captured: Any?) = LostContent("SecretCardContent (the secret scheme card)", captured)

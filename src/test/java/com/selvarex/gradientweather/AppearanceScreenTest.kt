@@ -1,0 +1,186 @@
+package com.selvarex.gradientweather
+
+import android.content.Intent
+import android.os.Looper
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.Lifecycle
+import androidx.navigation3.runtime.NavKey
+import com.selvarex.gradientweather.core.model.PaywallSource
+import com.selvarex.gradientweather.navigation.PaywallKey
+import com.selvarex.gradientweather.navigation.SettingsKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AppComponent
+import unnamed.NavContent
+import unnamed.SubscriptionTier
+import unnamed.sx6
+import java.time.Duration
+import java.util.Collections
+import java.util.WeakHashMap
+import kotlin.coroutines.ContinuationInterceptor
+
+/** Job E-1: the appearance page as the settings hub opens it (its Appearance row). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "w411dp-h2000dp")
+class AppearanceScreenTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var tables: MutableSet<CompositionData>
+
+    @Before
+    fun mainDispatcherOnThisTestsChoreographer() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(target: Any, name: String) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
+        field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
+        field(main, "scheduledFrameDispatch").setBoolean(main, false)
+        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
+        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    @After
+    fun finish() {
+        if (::controller.isInitialized && controller.get().lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) controller.pause().stop().destroy()
+        settle()
+    }
+
+    private fun start(): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).create()
+        tables = Collections.newSetFromMap(WeakHashMap())
+        controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables)
+        controller.start().postCreate(null).resume().visible()
+        settle()
+        return controller.get()
+    }
+
+    private fun settle() = repeat(5) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun backStack(): sx6<NavKey> =
+        groups().filter { it.key == -1046257153 }.flatMap { it.data.asSequence().filterIsInstance<sx6<*>>() }.first() as sx6<NavKey>
+
+    private fun groups(all: Iterable<CompositionGroup>? = null): Sequence<CompositionGroup> =
+        (all?.asSequence() ?: tables.asSequence().flatMap { it.compositionGroups }).flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots(controller.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun shows(text: String) = nodes().any { n -> labels(n).any { text == it } }
+
+    private fun waitFor(text: String, present: Boolean = true): Boolean {
+        for (i in 0 until 50) {
+            if (shows(text) == present) return true
+            Thread.sleep(100)
+            settle()
+        }
+        return false
+    }
+
+    private fun click(text: String) {
+        assertTrue("$text is not shown: ${nodes().flatMap { labels(it) }}", waitFor(text))
+        var node: SemanticsNode? = nodes().last { n -> labels(n).any { text == it } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** The hub's Appearance row, as the user opens the page. */
+    private fun openAppearance(): MainActivity {
+        val activity = start()
+        NavContent.addDestination(backStack(), SettingsKey.INSTANCE)
+        settle()
+        click("Appearance")
+        assertTrue(waitFor("Dark theme"))
+        return activity
+    }
+
+    private fun storedDarkMode(activity: MainActivity, expected: String): String? {
+        val prefs = (activity.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
+        for (i in 0 until 25) {
+            val value = runBlocking { prefs.dataStore.data.first()[stringPreferencesKey("appearance_dark_mode")] }
+            if (value == expected) return value
+            Thread.sleep(20)
+            settle()
+        }
+        return runBlocking { prefs.dataStore.data.first()[stringPreferencesKey("appearance_dark_mode")] }
+    }
+
+    @Test(timeout = 180_000)
+    fun themeModeIsStoredAndCachedForTheNextStart() {
+        val activity = openAppearance()
+        // The stored settings: the defaults' theme source, dark theme, palette, font and styles are on the page.
+        listOf("Weather", "Automatic", "Balanced", "Default", "Rounded", "Standard", "Timeline").forEach { assertTrue(it, shows(it)) }
+        click("Dark")
+        assertEquals("DARK", storedDarkMode(activity, "DARK"))
+        // The cache the next start's night mode is read from (WeatherApp and MainActivity: DARK is night).
+        val cache = activity.getSharedPreferences("night_mode_cache", 0)
+        for (i in 0 until 25) if (cache.getString("dark_mode", null) != "DARK") settle()
+        assertEquals("DARK", cache.getString("dark_mode", null))
+        // Back (the top bar's arrow, the panel closed) returns to the hub.
+        click("Back")
+        assertTrue(waitFor("Dark theme", present = false))
+    }
+
+    @Test(timeout = 180_000)
+    fun amoledIsLockedForAnUnpaidUserWhoIsOfferedToKeepIt() {
+        val activity = openAppearance()
+        assertTrue(shows("Premium feature"))
+        assertFalse(shows("Keep this look with Premium"))
+        click("AMOLED black")
+        assertEquals("AMOLED", storedDarkMode(activity, "AMOLED"))
+        click("Keep this look with Premium")
+        assertEquals(PaywallKey(PaywallSource.APPEARANCE_PREVIEW_BANNER), backStack().last())
+    }
+
+    @Test(timeout = 180_000)
+    fun aPayingUserSeesNoLockAndNoOffer() {
+        val activity = openAppearance()
+        // The test's own purchase, made on the open page (the hub's premium-active row is lost): the tier it reads.
+        (activity.generatedComponent() as AppComponent).subscriptionRepositoryProvider.get().tierState.value = SubscriptionTier.LIFETIME
+        assertTrue(waitFor("Premium feature", present = false))
+        click("AMOLED black")
+        assertEquals("AMOLED", storedDarkMode(activity, "AMOLED"))
+        assertFalse(shows("Keep this look with Premium"))
+    }
+}
