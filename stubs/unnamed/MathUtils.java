@@ -244,7 +244,8 @@ public final class MathUtils {
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // A null state (the search sheet's builder hands none in) takes the library's remembered default.
         LazyLists.lazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding, arrangement, alignment,
-                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, state == null ? defaults | 2 : defaults);
     }
 }

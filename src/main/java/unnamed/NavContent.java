@@ -421,7 +421,7 @@ public final class NavContent {
     }
 
     /** An action that opens destination on top of the back stack. */
-    private static Action open(sx6 backStack, NavKey destination) {
+    static Action open(sx6 backStack, NavKey destination) {
         return new Action() {
             @Override
             public Object invoke() {

@@ -451,16 +451,11 @@ public final class WeatherSearchContent implements Scope {
     }
 
     /*
-     * The sheet's parts that are not in the tree. The tab values and the tab taps are plain (a tap on
-     * the cities or friends segment selects that tab, as the selected checks read them); the values the
-     * sheet's lost builder hands in are plain holders; the tab button, the search field, its icon, clear
-     * and search callbacks, the places list and the friends tab are composables or lambdas whose bodies
-     * are lost, so composing or calling one throws naming it.
+     * The sheet's parts that are not in the tree, written from what the body hands them: the tab values
+     * and taps (a tap on the cities or friends segment selects that tab, as the selected checks read
+     * them), the plain holders the builder hands in, and the tab button, search field, its icon, clear
+     * button, the places list and the friends tab, which hand on to SearchSheetParts (HomeSearchSheet.kt).
      */
-    private static UnsupportedOperationException lost(String what) {
-        return new UnsupportedOperationException("lost in the decompile: the search sheet's " + what + " (WeatherSearchContent)");
-    }
-
     enum SearchTab {
         CITIES,
         FRIENDS
@@ -480,8 +475,12 @@ public final class WeatherSearchContent implements Scope {
         }
     }
 
+    /** The field's keyboard actions: the search key's action. */
     static final class Dimens3 {
+        final Function1 onAction;
+
         Dimens3(Object first, Function1 onAction, int defaults) {
+            this.onAction = onAction;
         }
     }
 
@@ -502,33 +501,50 @@ public final class WeatherSearchContent implements Scope {
         }
     }
 
+    /** The keyboard's search key: searches the field's text. */
     static final class SearchCallback implements Function1<Object, Object> {
+        private final Function1 onSearch;
+        private final MutableState searchText;
+
         SearchCallback(QueryState queryState, Function1 onCitySelected, boolean flag, MutableState searchText, int kind) {
+            this.onSearch = onCitySelected;
+            this.searchText = searchText;
         }
 
         @Override
-        public Object invoke(Object value) {
-            throw lost("keyboard search action");
+        public Object invoke(Object keyboardScope) {
+            onSearch.invoke(searchText.getValue());
+            return Unit.INSTANCE;
         }
     }
 
+    /** A typed change: the field shows it and the search runs for it. */
     static final class ValueChangeHandler implements Function1<Object, Object> {
+        private final Function1 onSearch;
+        private final MutableState searchText;
+
         ValueChangeHandler(Function1 onSearch, QueryState queryState, Function1 onCitySelected, Action onBack, MutableState searchText) {
+            this.onSearch = onSearch;
+            this.searchText = searchText;
         }
 
         @Override
         public Object invoke(Object value) {
-            throw lost("text change handler");
+            searchText.setValue(value);
+            onSearch.invoke(value);
+            return Unit.INSTANCE;
         }
     }
 
+    /** Kind 1: the friends segment's label. */
     static final class GroupHeader implements Function2<Object, Object, Object> {
         GroupHeader(boolean showHeader, int kind) {
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            throw lost("friends tab label");
+            SearchSheetParts.FriendsLabel((Composer) composer, 0);
+            return Unit.INSTANCE;
         }
     }
 
@@ -538,37 +554,58 @@ public final class WeatherSearchContent implements Scope {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            throw lost("field icon");
+            SearchSheetParts.SearchIcon((Composer) composer, 0);
+            return Unit.INSTANCE;
         }
     }
 
     static final class ClearAction implements Function2<Object, Object, Object> {
+        private final MutableState searchText;
+
         ClearAction(int kind, ChartColors listState, MutableState searchText) {
+            this.searchText = searchText;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            throw lost("clear button");
+            SearchSheetParts.ClearButton(searchText, (Composer) composer, 0);
+            return Unit.INSTANCE;
         }
     }
 
+    /** The places list's items (the list scope is LazyColumn's). */
     static final class LocationListContent implements Function1<Object, Object> {
+        private final List results;
+        private final boolean refreshing;
+        private final String hint;
+        private final MutableState searchText;
+        private final List recentLocations;
+        private final Function1 onLocationSelect;
+
         LocationListContent(Action onSelect, List results, List favorites, boolean refreshing, Action onBack, String hint,
                 MutableState searchText, MutableState selectedLocations, ShapeHolder shape, List recentLocations,
                 Function1 onLocationSelect, Function1 onFavoriteToggle, Function1 onRemove, Function1 onDismiss,
                 Function1 onConfirm, List cities) {
+            this.results = results;
+            this.refreshing = refreshing;
+            this.hint = hint;
+            this.searchText = searchText;
+            this.recentLocations = recentLocations == null ? java.util.Collections.emptyList() : recentLocations;
+            this.onLocationSelect = onLocationSelect;
         }
 
         @Override
         public Object invoke(Object listScope) {
-            throw lost("places list");
+            SearchSheetParts.placesList((androidx.compose.foundation.lazy.LazyListScope) listScope, (String) searchText.getValue(),
+                    results, recentLocations, refreshing, hint, onLocationSelect);
+            return Unit.INSTANCE;
         }
     }
 
     static final class TabButtons {
         static void segment(boolean selected, Function1 onClick, Modifier modifier, boolean flag, Shape shape, Object colors,
                 Object label, Composer composer, int changed, int defaults) {
-            throw lost("tab button");
+            SearchSheetParts.TabSegment(selected, onClick, modifier, shape, label, composer, 0);
         }
     }
 
@@ -577,7 +614,7 @@ public final class WeatherSearchContent implements Scope {
                 Object e, Object f, Object g, Object h, boolean i, Object j, PaddingValues2 keyboard, Dimens3 actions,
                 boolean singleLine, int k, int l, Shape shape, Object colors, Composer composer, int changed, int changed1,
                 int defaults) {
-            throw lost("search field");
+            SearchSheetParts.SearchField(value, onValueChange, modifier, e, g, actions.onAction, shape, composer, 0);
         }
     }
 
@@ -586,7 +623,7 @@ public final class WeatherSearchContent implements Scope {
                 Action onRequest, Function1 onLocationSelect, Function1 onRetry, Function1 onOpenSettings, boolean isEnabled,
                 int columnCount, int rowCount, Function1 onItemClick, Function1 onItemLongClick, Modifier modifier,
                 Composer composer, int changed) {
-            throw lost("friends tab");
+            SearchSheetParts.FriendsTab(locations, hasContactsPermission, onAllow, onLocationSelect, modifier, composer, 0);
         }
     }
 }

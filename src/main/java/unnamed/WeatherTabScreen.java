@@ -12,6 +12,7 @@ import com.selvarex.gradientweather.core.model.PollenForecast;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
 import com.selvarex.gradientweather.navigation.MapTab;
+import com.selvarex.gradientweather.navigation.SettingsKey;
 import java.util.Collections;
 import java.util.function.IntFunction;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -160,7 +161,12 @@ public final class WeatherTabScreen {
                     // 540 dp for the content layer), (isDaytime), (isSaved), the sun banner's two flags,
                     // (isStale), (isLarge) and (isLoaded).
                     false, false, false, false, false, false, false, false);
-            screen.p(composer, 0);
+            // The home under its top bar (the place's name, settings), with the place search over both (jobs B-2).
+            HomeSearchSheetKt.HomeOverlays(viewModel, state.cityName, NavContent.open(backStack, SettingsKey.INSTANCE),
+                    (next, ignored) -> {
+                        screen.p(next, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
             // The open day (jobs B-3): the day sheet over the home, in a restart scope of its own so
             // that a day tap recomposes it.
             daySheet(secondValue, forecast, state, composer, 0);

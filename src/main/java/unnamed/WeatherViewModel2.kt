@@ -466,9 +466,9 @@ class WeatherViewModel2(
         }
     }
 
-    // Called when a tab is picked again (DeferredAction2); which location state it resets is lost.
-    fun resetLocationState(): Unit =
-        throw UnsupportedOperationException("lost: WeatherViewModel2.resetLocationState")
+    // The weather tab's long press (DeferredAction2, the tab's "search location" action): the place
+    // search opens over the home.
+    fun resetLocationState() = openSearch()
 
     fun dismissLocationPrompt() {
         _showLocationPrompt.value = false
