@@ -22,7 +22,12 @@ open class IndicatorSpec private constructor(private val arrangement: Arrangemen
 
 @Suppress("UNCHECKED_CAST")
 private fun spacedAligned(space: Float, rtlMirror: Boolean, alignment: Any?): Arrangement.HorizontalOrVertical {
-    val offset = alignment as Function2<Int, LayoutDirection, Int>
+    // The widget set-up's columns hand in their alignment as a DensityIntFunction (CoroutineErrors kind 6).
+    val offset: (Int, LayoutDirection) -> Int = if (alignment is DensityIntFunction) {
+        { size, layoutDirection -> alignment.mapIndex(size, layoutDirection) }
+    } else {
+        alignment as Function2<Int, LayoutDirection, Int>
+    }
     // spacedBy(space, alignment) asks its alignment for align(0, remaining, ...): the function of the remaining size.
     val spaced = if (rtlMirror) {
         Arrangement.spacedBy(space.dp, Alignment.Horizontal { _, remaining, layoutDirection -> offset(remaining, layoutDirection) })

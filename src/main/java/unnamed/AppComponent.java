@@ -37,12 +37,13 @@ import okhttp3.OkHttpClient;
  * use). WeatherApp makes one per process; every binding is made on its first get() and the same
  * instance is handed to every caller after that. The receivers, services and the view-model
  * factory reach it through their entry points (EntryPointAccessors.fromApplication).
- * Not final: WidgetConfigActivity's set-up screen (ComposeLambda6 kind 11) casts its
- * WidgetEntryPoint to it, and that interface only compiles together with the screen.
+ * WidgetConfigActivity's set-up screen (ComposeLambda6 kind 11, WidgetSettingsSync2) casts its
+ * WidgetEntryPoint to it.
  */
 public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrecisionEntryPoint,
         f22,
         WeatherTodayReceiverInjector, WeatherForecastReceiverInjector,
+        com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity.WidgetEntryPoint,
         dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         dagger.hilt.internal.GeneratedComponent {
     public final Context context;

@@ -654,7 +654,7 @@ public final class ComposeLambda6 implements Function2 {
                     Object rememberedScheme = composer.rememberedValue();
                     if (schemeChanged || rememberedScheme == empty) {
                         if (dynamicColour) {
-                            rememberedScheme = darkTheme ? WeatherUiHelpers.dynamicDarkColorScheme(context) : WeatherUiHelpers.dynamicLightColorScheme(context);
+                            rememberedScheme = new TextStyleBundle(darkTheme ? WeatherUiHelpers.dynamicDarkColorScheme(context) : WeatherUiHelpers.dynamicLightColorScheme(context));
                         } else if (darkTheme) {
                             rememberedScheme = TextColorFactory.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

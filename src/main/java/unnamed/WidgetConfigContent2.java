@@ -140,7 +140,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // Unboxing changedArg throws if it is null. The typed overload does the work, and NoResult
       // is always returned.
-      this.invoke((Composer)composerArg, (Integer)changedArg);
+      this.invoke((Composer)composerArg, ((Integer)changedArg).intValue());
       return NoResult.INSTANCE;
    }
 

@@ -133,7 +133,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
                         return;
                     }
                     break;
-                case 51193570:
+                case -602388514: // "com.selvarex.gradientweather.ACTION_WIDGET_REFRESH".hashCode()
                     if (action.equals("com.selvarex.gradientweather.ACTION_WIDGET_REFRESH")) {
                         AppLogger.logger.log("WeatherForecastReceiver: manual refresh requested — showing spinner");
                         // goAsync keeps the broadcast pending after onReceive returns. The job
