@@ -512,8 +512,8 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
       }
    }
 
-   /** The transparency card's content (the premium flag, its switch over alphaEnabled, the level). */
-   static final class TransparencySlider implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+   /** The transparency card's content (the premium flag, its switch over alphaEnabled, the level); the card calls it with (composer, changed). */
+   static final class TransparencySlider implements kotlin.jvm.functions.Function2<Object, Object, Object> {
       private final MutableState colourVisible;
       private final MutableState alphaEnabled;
       private final SnapshotMutableIntStateImpl dimensionsProvider;
@@ -525,14 +525,14 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
       }
 
       @Override
-      public Object invoke(Object scope, Object composer, Object changed) {
+      public Object invoke(Object composer, Object changed) {
          WidgetConfigSectionsKt.WidgetTransparencySwitch(this.colourVisible, this.alphaEnabled, this.dimensionsProvider, (Composer) composer, 0);
          return Unit.INSTANCE;
       }
    }
 
    /** Kind 28: the shape section's card content over the style state (and the premium flag). */
-   static final class ShapeSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+   static final class ShapeSectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
       private final MutableState styleState;
       private final MutableState colourVisible;
 
@@ -542,7 +542,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
       }
 
       @Override
-      public Object invoke(Object scope, Object composer, Object changed) {
+      public Object invoke(Object composer, Object changed) {
          WidgetConfigSectionsKt.WidgetShapePicker(this.styleState, this.colourVisible, (Composer) composer, 0);
          return Unit.INSTANCE;
       }
