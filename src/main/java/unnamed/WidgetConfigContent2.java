@@ -561,7 +561,9 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
 
       @Override
       public Object invoke(Object scope, Object composer, Object changed) {
-         return this.content.invoke(scope, composer, changed);
+         // The button hands its RowScope; the label content reads it as ProgressScope.
+         Object row = scope instanceof ProgressScope ? scope : new ButtonRowScope((androidx.compose.foundation.layout.RowScope) scope);
+         return this.content.invoke(row, composer, changed);
       }
    }
 }

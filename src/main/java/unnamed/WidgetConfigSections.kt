@@ -196,3 +196,6 @@ fun WidgetPremiumBanner(context: Context, activity: WidgetConfigActivity) {
         }
     }
 }
+
+/** The button's RowScope under the decompile's name its label content casts it to (ConfigScreenContent's default kind). */
+class ButtonRowScope(row: androidx.compose.foundation.layout.RowScope) : ProgressScope, androidx.compose.foundation.layout.RowScope by row
