@@ -140,7 +140,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // Unboxing changedArg throws if it is null. The typed overload does the work, and NoResult
       // is always returned.
-      this.invoke((Composer)composerArg, (Integer)changedArg);
+      this.invoke((Composer)composerArg, ((Integer)changedArg).intValue());
       return NoResult.INSTANCE;
    }
 
@@ -512,8 +512,8 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
       }
    }
 
-   /** The transparency card's content (the premium flag, its switch over alphaEnabled, the level). */
-   static final class TransparencySlider implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+   /** The transparency card's content (the premium flag, its switch over alphaEnabled, the level); the card calls it with (composer, changed). */
+   static final class TransparencySlider implements kotlin.jvm.functions.Function2<Object, Object, Object> {
       private final MutableState colourVisible;
       private final MutableState alphaEnabled;
       private final SnapshotMutableIntStateImpl dimensionsProvider;
@@ -525,14 +525,14 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
       }
 
       @Override
-      public Object invoke(Object scope, Object composer, Object changed) {
+      public Object invoke(Object composer, Object changed) {
          WidgetConfigSectionsKt.WidgetTransparencySwitch(this.colourVisible, this.alphaEnabled, this.dimensionsProvider, (Composer) composer, 0);
          return Unit.INSTANCE;
       }
    }
 
    /** Kind 28: the shape section's card content over the style state (and the premium flag). */
-   static final class ShapeSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+   static final class ShapeSectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
       private final MutableState styleState;
       private final MutableState colourVisible;
 
@@ -542,7 +542,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
       }
 
       @Override
-      public Object invoke(Object scope, Object composer, Object changed) {
+      public Object invoke(Object composer, Object changed) {
          WidgetConfigSectionsKt.WidgetShapePicker(this.styleState, this.colourVisible, (Composer) composer, 0);
          return Unit.INSTANCE;
       }
@@ -561,7 +561,9 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
 
       @Override
       public Object invoke(Object scope, Object composer, Object changed) {
-         return this.content.invoke(scope, composer, changed);
+         // The button hands its RowScope; the label content reads it as ProgressScope.
+         Object row = scope instanceof ProgressScope ? scope : new ButtonRowScope((androidx.compose.foundation.layout.RowScope) scope);
+         return this.content.invoke(row, composer, changed);
       }
    }
 }
