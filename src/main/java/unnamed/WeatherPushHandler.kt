@@ -8,7 +8,12 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.selvarex.gradientweather.feature.alerts.worker.WeatherAlertWorker
 import com.selvarex.gradientweather.feature.alerts.worker.WeatherFcmService
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import com.selvarex.gradientweather.core.model.WeatherAlert
+import com.selvarex.gradientweather.feature.alerts.ContactAlertSheetActivity
+import dagger.hilt.android.EntryPointAccessors
+import kotlin.math.abs
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -125,13 +130,16 @@ class AlertHandlingTask(
         AppLogger.debug("WeatherFcmService: nearby poke \u2014 nearby report check enqueued")
     }
 
-    private fun postAlert() {
+    private suspend fun postAlert() {
         val type = payload.type
+        // A contact's warning opens its sheet (ContactAlertSheetActivity) when the warning's place is
+        // a linked contact's; other alerts, and a contact warning for no linked place, open the app.
+        val open = (if (type == AlertType.CONTACT_WARNING) contactSheetIntent() else null)
+            ?: AirQualityRenderer.buildLaunchIntent(service, type == AlertType.CONTACT_WARNING)
         val launch = PendingIntent.getActivity(
             service,
             type.ordinal,
-            // A warning (for a contact) opens the app's alert view; other alerts open the app.
-            AirQualityRenderer.buildLaunchIntent(service, type == AlertType.CONTACT_WARNING),
+            open,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
         val notification = NotificationCompat.Builder(service, type.channelId!!)
@@ -145,5 +153,23 @@ class AlertHandlingTask(
         // One notification per alert type: a newer push of the same type replaces the older one.
         val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.notify(type.key.hashCode(), notification)
+    }
+
+    /**
+     * The sheet for the linked contact's saved place nearest the warning's coordinates (within 0.1
+     * degree, the nowcast grid's cell); null without coordinates or such a place. The push names no
+     * severity, so the sheet's is empty; the warning's time is its arrival.
+     */
+    private suspend fun contactSheetIntent(): android.content.Intent? {
+        val lat = payload.lat ?: return null
+        val lon = payload.lon ?: return null
+        val places = EntryPointAccessors.fromApplication(service, AppComponent::class.java).clientHolder.get()
+            .getSavedLocationsAlternate().first().orEmpty()
+        val contact = places
+            .filter { it.contactLookupKey != null && abs(it.latitude - lat) <= 0.1 && abs(it.longitude - lon) <= 0.1 }
+            .minByOrNull { abs(it.latitude - lat) + abs(it.longitude - lon) } ?: return null
+        val alert = WeatherAlert(null, payload.title, "", payload.body, System.currentTimeMillis(), 0L, "", null)
+        return ContactAlertSheetActivity.intentFor(service, alert, contact)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 }

@@ -1,10 +1,12 @@
 package com.selvarex.gradientweather.feature.alerts;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.selvarex.gradientweather.core.model.SavedLocation;
 import com.selvarex.gradientweather.core.model.WeatherAlert;
 
 import unnamed.ApiHelpers;
@@ -129,6 +131,25 @@ public final class ContactAlertSheetActivity extends ComponentActivity implement
                 extractedTimezone, contactNameExtra, contactPhotoUriExtra, 2);
         ComposableLambdaImpl c = new ComposableLambdaImpl(664080664, true, m);
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) c);
+    }
+
+    /**
+     * The sheet for one warning at a linked contact's place, with the extras onCreate reads back:
+     * the alert's fields, the contact's name, photo, lookup key and the place's zone.
+     */
+    public static Intent intentFor(Context context, WeatherAlert alert, SavedLocation contact) {
+        return new Intent(context, ContactAlertSheetActivity.class)
+                .putExtra("extra_alert_title", alert.getTitle())
+                .putExtra("extra_alert_severity", alert.getSeverity())
+                .putExtra("extra_alert_description", alert.getDescription())
+                .putExtra("extra_alert_time", alert.getTime())
+                .putExtra("extra_alert_expires", alert.getExpires())
+                .putExtra("extra_alert_source", alert.getSourceName())
+                .putExtra("extra_alert_awareness_type", alert.getAwarenessType())
+                .putExtra("extra_contact_name", contact.getContactDisplayName())
+                .putExtra("extra_contact_photo_uri", contact.getContactPhotoUri())
+                .putExtra("extra_contact_lookup_key", contact.getContactLookupKey())
+                .putExtra("extra_timezone", contact.getTimezone());
     }
 
     @Override
