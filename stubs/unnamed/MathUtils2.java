@@ -105,13 +105,24 @@ public final class MathUtils2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // foundation's Row with its children spaced by spacing dp (ComposeContent selector 9's provider row).
+    // material3's SingleChoiceSegmentedButtonRow, its buttons spaced by spacing dp (ComposeContent selector
+    // 9's provider row, whose items are segmentItem's segmented buttons).
     public static void Row(Modifier modifier, float spacing, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
-        ComposeTexts.row(modifier, spacing, content, composer, 0);
+        SegmentedRows.row(modifier, spacing, content, composer, 0);
     }
 
     // kotlin.math's Double.roundToInt (throws on NaN), for the day content's averages.
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // material3's Scaffold (through sa4.m, which takes the real one's parameters and defaults): the wardrobe
+    // screen's scaffold (WardrobeDetailLambda).
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        sa4.m(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }
