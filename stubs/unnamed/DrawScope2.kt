@@ -147,8 +147,15 @@ object DrawScope2 {
     fun drawArc(s: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset, size: Size, alpha: Float, style: PaintStyle?, defaults: Int) =
         arc(s, color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, defaults)
 
-    // LazyListScope.item(key) { content }, under the name the rain screen's card list (RainCardBuilder) calls it by.
+    // LazyListScope.item(key) { Column { content } }, under the name the rain screen's card list (RainCardBuilder)
+    // calls it by: its cards cast their scope to ColumnScope, so each is laid out in a column (the app's
+    // ColumnScopeInstance, WeightModifiers).
     @JvmStatic
     fun item(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, content: Any, defaults: Int) =
-        ReportBuilder.addItem(scope, key, content, defaults)
+        scope.item(key) {
+            androidx.compose.foundation.layout.Column {
+                (content as androidx.compose.runtime.internal.ComposableLambda)
+                    .invoke(WeightModifiers.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 
 /**
- * Stand-in for a composable lambda whose body the decompile lost: the rain report's rain, snow and ice breakdown card (RainCardBuilder, item rain_card_3). It keeps the captured
- * arguments and throws when composed, naming what is lost.
+ * The rain report's rain, snow and ice breakdown card (RainCardBuilder, item rain_card_3), whose body the
+ * decompile lost: the breakdown drawing for the day.
  */
 public final class RainCardContent implements qv2 {
     private final boolean secondEnabled;
@@ -22,6 +22,9 @@ public final class RainCardContent implements qv2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("lost in the decompile: the rain report's rain, snow and ice breakdown card (RainCardBuilder, item rain_card_3)");
+        // The body is lost: the card is the breakdown drawing (DimensUtils.drawRainDetails) in the unit the
+        // builder hands over as its label; compact is the builder's dark flag.
+        DimensUtils.drawRainDetails(breakdown, label, compact, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

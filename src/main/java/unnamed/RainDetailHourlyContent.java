@@ -2,8 +2,8 @@ package unnamed;
 
 
 /**
- * Stand-in for a composable lambda whose body the decompile lost: the rain report's hourly card for the chosen day (RainCardBuilder, item rain_card_2). It keeps the captured
- * arguments and throws when composed, naming what is lost.
+ * The rain report's hourly card for the chosen day (RainCardBuilder, item rain_card_2), whose body the
+ * decompile lost: RainHours draws the day's hours.
  */
 public final class RainDetailHourlyContent implements qv2 {
     private final boolean secondEnabled;
@@ -34,6 +34,8 @@ public final class RainDetailHourlyContent implements qv2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("lost in the decompile: the rain report's hourly card for the chosen day (RainCardBuilder, item rain_card_2)");
+        // The body is lost: the day's hours with their precipitation (RainHours), in the unit handed over as label.
+        RainHours.HourlyCard(hourly, label, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,153 @@
+package com.selvarex.gradientweather
+
+import android.content.Intent
+import android.os.Looper
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StandInServer
+import unnamed.AppComponent
+import unnamed.ServiceBaseUrl
+import unnamed.WeatherViewModel2
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+
+/**
+ * The weather detail screens as nav_target opens them (the app functions' and notifications' links), for a
+ * stored place whose forecast the stand-in server computes: each shows the values of that forecast.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "w411dp-h3000dp")
+class DetailScreensTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ServiceBaseUrl.PROPERTY)
+        }
+    }
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Compose's main dispatcher is made once per process: each test points it at its own Choreographer (as MainActivityScreensTest does). */
+    @Before
+    fun mainDispatcherOnThisTestsChoreographer() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(target: Any, name: String) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
+        field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
+        field(main, "scheduledFrameDispatch").setBoolean(main, false)
+        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
+        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+        // The screens' endless animations would keep the looper busy: the device has animations off.
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    /** Stores the place, opens the screen for key and steps the looper until the forecast shows (the home view model's lost flows report on the way). */
+    private fun open(key: String, lat: Double, lon: Double, until: (List<String>) -> Boolean): List<String> {
+        val app = RuntimeEnvironment.getApplication() as WeatherApp
+        val prefs = (app.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
+        runBlocking { prefs.setLocation(lat, lon, "Here", "UTC", false) }
+        val thread = Thread.currentThread()
+        val previous = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> println("uncaught: $e") }
+        try {
+            controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("nav_target", key))
+                .create().start().postCreate(null).resume().visible()
+            for (i in 0 until 60) {
+                Snapshot.sendApplyNotifications()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                if (forecast() != null && until(texts())) break
+                Thread.sleep(100)
+            }
+        } finally {
+            thread.uncaughtExceptionHandler = previous
+        }
+        return texts()
+    }
+
+    private fun forecast() = ViewModelProvider(controller!!.get())[WeatherViewModel2::class.java].uiStateFlow.value.weatherForecast
+
+    private fun texts(): List<String> {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots(controller!!.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+    }
+
+    @Test(timeout = 180_000)
+    fun humidityScreenShowsTheHumidityAndDewPointOfThePlacesForecast() {
+        // Bergen: its forecast (MET Norway's route) carries dew points.
+        val shown = open("HumidityDataDetail", 60.39, 5.32) { texts -> texts.any { it.startsWith("Dew point") } }
+        val now = forecast()!!.current!!
+        // Today's page: the current reading with its dew point, then each hour of the day.
+        assertTrue(shown.toString(), "${now.humidity}%" in shown)
+        assertTrue(shown.toString(), "Dew point %.1f°".format(now.dewPoint) in shown)
+        val firstHour = forecast()!!.hourly.first { it.time.startsWith(forecast()!!.daily.first().date.take(10)) }
+        assertTrue(shown.toString(), firstHour.time.substringAfter('T').take(5) in shown)
+        // The week's range heads the summary, and both tabs are offered.
+        assertTrue(shown.toString(), shown.any { Regex("\\d+%\u2013\\d+%").matches(it) })
+        assertTrue(shown.toString(), "Humidity" in shown && "Cooling comfort" in shown)
+    }
+
+    @Test(timeout = 180_000)
+    fun pressureScreenShowsTheCurrentPressureAndItsTrend() {
+        val shown = open("PressureDataDetail", 52.52, 13.405) { texts -> texts.any { it.startsWith("Pressure is") } }
+        val pressure = forecast()!!.current!!.surfacePressure!!
+        assertTrue(shown.toString(), "${Math.round(pressure)} hPa" in shown)
+        assertTrue(shown.toString(), "Now: ${Math.round(pressure)} hPa" in shown)
+        // One of the four trends, its label and its sentence.
+        val trends = mapOf("Rising" to "Pressure is rising.", "Steady" to "Pressure is steady.",
+            "Falling" to "Pressure is falling.", "Falling fast" to "Pressure is falling fast.")
+        assertTrue(shown.toString(), trends.any { (label, body) -> label in shown && body in shown })
+    }
+
+    @Test(timeout = 180_000)
+    fun seaScreenForAPlaceWithoutSeaDataSaysSo() {
+        // Inland Berlin's forecast carries no ocean conditions.
+        val shown = open("SeaConditionsDataDetail", 52.52, 13.405) { texts -> "No sea data" in texts }
+        assertTrue(shown.toString(), "No sea data" in shown)
+        assertTrue(shown.toString(), "Sea conditions" in shown)
+    }
+}
