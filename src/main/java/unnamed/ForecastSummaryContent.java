@@ -1,15 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for a composable lambda whose body the decompile lost: the sea detail screen's summary
- * (the daily wave heights chart, revealed by revealProgress, with day selection). It keeps the
- * captured arguments and throws when composed, naming what is lost.
+ * The sea detail screen's summary (the daily wave heights, revealed by revealProgress, with day
+ * selection), whose body the decompile lost: SeaSummary draws it.
  */
-public final class ForecastSummaryContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+// Only a three-argument function: the summary slot invokes it over a ColumnScope, and Kotlin's arity check
+// would read a Function2 as two-argument.
+public final class ForecastSummaryContent implements Function3<Object, Object, Object, Object> {
     private final java.util.ArrayList dailyHeights;
     private final String title;
     private final State revealProgress;
@@ -32,17 +32,13 @@ public final class ForecastSummaryContent implements Function2<Object, Object, O
         this.onDaySelected = onDaySelected;
     }
 
-    @Override
     public Object invoke(Object composer, Object changed) {
-        throw lost();
+        SeaSummary.Summary(title, revealProgress, dailyData, dayIndex, label, onDaySelected, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw lost();
-    }
-
-    private static UnsupportedOperationException lost() {
-        return new UnsupportedOperationException("lost in the decompile: the sea detail screen's summary (the daily wave heights chart, revealed by revealProgress, with day selection)");
+        return invoke(composer, changed);
     }
 }
