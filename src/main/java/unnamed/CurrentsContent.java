@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for a composable lambda whose body the decompile lost: the sea report's hourly currents card (item sea_hourly_currents). It keeps the captured
- * arguments and throws when composed, naming what is lost.
+ * The sea report's hourly currents card (item sea_hourly_currents), whose body the decompile lost: SeaCards draws it.
  */
 public final class CurrentsContent implements Function3<Object, Object, Object, Object> {
     private final boolean visible;
@@ -21,6 +20,8 @@ public final class CurrentsContent implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("lost in the decompile: the sea report's hourly currents card (item sea_hourly_currents)");
+        // The body is lost: SeaCards draws what the report hands over.
+        SeaCards.Hourly(hourly, 5, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

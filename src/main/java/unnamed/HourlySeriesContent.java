@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for a composable lambda whose body the decompile lost: the sea report's hourly wave height (kind 2), wave period (3) and tides (4) cards. It keeps the captured
- * arguments and throws when composed, naming what is lost.
+ * The sea report's hourly wave height (kind 2), wave period (3) and tides (4) cards, whose body the decompile lost: SeaCards draws it.
  */
 public final class HourlySeriesContent implements Function3<Object, Object, Object, Object> {
     private final boolean visible;
@@ -25,6 +24,8 @@ public final class HourlySeriesContent implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("lost in the decompile: the sea report's hourly wave height (kind 2), wave period (3) and tides (4) cards");
+        // The body is lost: SeaCards draws what the report hands over.
+        SeaCards.Hourly(hourly, kind, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

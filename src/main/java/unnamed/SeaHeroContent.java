@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for a composable lambda whose body the decompile lost: the sea report's hero card (OceanAndWindCardsAction kind 0, item sea_hero). It keeps the captured
- * arguments and throws when composed, naming what is lost.
+ * The sea report's hero card (OceanAndWindCardsAction kind 0, item sea_hero), whose body the decompile lost: SeaCards draws it.
  */
 public final class SeaHeroContent implements Function3<Object, Object, Object, Object> {
     private final boolean visible;
@@ -27,6 +26,8 @@ public final class SeaHeroContent implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("lost in the decompile: the sea report's hero card (OceanAndWindCardsAction kind 0, item sea_hero)");
+        // The body is lost: SeaCards draws what the report hands over.
+        SeaCards.Hero(selectedIndex, oceanConditions, daily, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
