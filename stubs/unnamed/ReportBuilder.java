@@ -30,8 +30,10 @@ public final class ReportBuilder {
         addItem(scope, key, content, defaults);
     }
 
+    // The sea report's cards (OceanAndWindCardsAction kind 0) cast their scope to ColumnScope: each is laid
+    // out in a column, as the rain report's cards are (DrawScope2.item).
     public static void addSectionDefault(LazyListScope scope, Object key, Object content, int defaults) {
-        addItem(scope, key, content, defaults);
+        DrawScope2.item(scope, key, content, defaults);
     }
 
     public static void addComposable(LazyListScope scope, Object key, Object content, int defaults) {
