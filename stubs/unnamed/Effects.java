@@ -11,6 +11,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class Effects {
+    // Modifier.selectableGroup(): the radar timeline's row of selectable frame cards.
+    public static Modifier decorate(Modifier modifier) {
+        return androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -22,6 +22,8 @@ public class NodeSetters {
     public static final Alignment q = Alignment.Companion.getBottomEnd();
     public static final Alignment.Vertical r = Alignment.Companion.getTop();
     public static final Alignment.Vertical s = Alignment.Companion.getCenterVertically();
+    // CenterVertically as R8's BiasAlignment.Vertical (unnamed.Alignment, bias 0): the radar timeline's row.
+    public static final unnamed.Alignment verticalAlignment = new unnamed.Alignment(0.0f);
     public static final Alignment.Horizontal u = Alignment.Companion.getStart();
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();

@@ -38,6 +38,7 @@ object Binder2 {
     @JvmStatic fun syncKeyHash(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun applyPendingKey(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun updateKeyHash(composer: Composer) = afterKeyHash(composer)
+    @JvmStatic fun syncNode(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun syncCompositeKey(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun checkHash(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun sync(composer: Composer) = afterKeyHash(composer)

@@ -105,6 +105,8 @@ object yh1 {
 }
 
 object WeatherUiUtils4 {
+    // Modifier.semantics(properties) again, as the radar timeline's row adds its block (RadarTimelineAction).
+    @JvmStatic fun withAction(modifier: Modifier, properties: Function1<*, *>): Modifier = semantics(modifier, properties)
     // RectangleShape under R8's letter (the colour picker's backgrounds).
     @JvmField val q: Shape = RectangleShape
     // okio's hex digit decoding (0-9, a-f, A-F), as BrushFactory.fromHex turns a hex string into bytes.

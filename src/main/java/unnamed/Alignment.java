@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class Alignment {
+// BiasAlignment.Vertical under R8's name: align(size, space) is its one member.
+public final class Alignment implements androidx.compose.ui.Alignment.Vertical {
     public final float bias;
 
     public Alignment(float bias) {

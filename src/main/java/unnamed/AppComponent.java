@@ -52,6 +52,7 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
 
     /** MapLibre's tile client: the shared client with a 50 MB disk cache of its own. */
     public final Provider<OkHttpClient> mapTileClientProvider;
+    public final Provider<RadarRepository> radarRepositoryProvider;
 
     /** The app's preferences store (WeatherPrefs, NotoEmojiUpdater). */
     public final Provider<DataStore<Preferences>> dataStoreProvider;
@@ -89,6 +90,8 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.context = appContext;
         this.httpClientProvider = DoubleCheck.provider((Provider<OkHttpClient>) ServiceFactory::httpClient);
+        // The radar proxy's snapshot, one for the app as its cached snapshot is shared.
+        this.radarRepositoryProvider = DoubleCheck.provider((Provider<RadarRepository>) () -> new RadarRepository(httpClientProvider.get()));
         this.mapTileClientProvider = DoubleCheck.provider((Provider<OkHttpClient>) () -> httpClientProvider.get().newBuilder()
                 .cache(new Cache(new File(appContext.getCacheDir(), "maplibre_tiles"), 50L * 1024 * 1024))
                 .build());
@@ -104,7 +107,8 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
                 new GetCurrentLocationUseCase(settingsRepositoryProvider.get(), locationHelperProvider.get()));
         this.notoEmojiUpdaterProvider = DoubleCheck.provider((Provider<NotoEmojiUpdater>) () ->
                 new NotoEmojiUpdater(appContext, httpClientProvider.get(), dataStoreProvider.get()));
-        this.remoteConfigManagerProvider = DoubleCheck.provider((Provider<RemoteConfigManager>) () -> new RemoteConfigManager(context, null));
+        // Remote config over its in-process stand-in (the app's defaults; a fetch activates nothing).
+        this.remoteConfigManagerProvider = DoubleCheck.provider((Provider<RemoteConfigManager>) () -> new RemoteConfigManager(context, new RemoteConfigSource()));
         this.weatherContextProvider = DoubleCheck.provider((Provider<WeatherContext>) () -> new WeatherContext(context, remoteConfigManagerProvider.get()));
         this.nowcastAnalyticsProvider = DoubleCheck.provider((Provider<NowcastAnalytics>) () -> new NowcastAnalytics(
                 ServiceFactory.create(NowcastAnalyticsService.class, "app"), versionCode(context), settingsRepositoryProvider.get()));
@@ -174,7 +178,7 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
                 new NearbyClusters(reportClient.get(), locationProvider.get(), remoteConfigManager.get()));
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
         viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get(),
-                remoteConfigManagerProvider.get(), appScopeProvider.get(), paywallAnalytics.get()));
+                remoteConfigManagerProvider.get(), appScopeProvider.get(), paywallAnalytics.get(), radarRepositoryProvider.get()));
         viewModelProviders.put(AlertSource.class, () -> new AlertSource(settingsRepositoryProvider.get()));
         viewModelProviders.put(AppearanceSheetState.class, () -> new AppearanceSheetState(settingsRepositoryProvider.get(), paywallAnalytics.get()));
         // The tomorrow-forecast alert's settings; the application context is the Application.

@@ -45,7 +45,7 @@ public final class ContentLambda implements SuspendFunction2 {
     }
 
     // The map screen's two content lambdas that R8 merged under this name: kind 8 the overlay's
-    // legend (given the view model), kind 9 the status banner (given the state). Their bodies are lost.
+    // legend (given the view model), kind 9 the status banner (given the state); MapRadarParts draws them.
     public ContentLambda(Object owner, int mode) {
         this.mode = mode;
         this.state = owner;
@@ -102,8 +102,11 @@ public final class ContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 8:
+                MapRadarParts.OverlayLegend((MapViewModel) obj5, (Composer) obj, 0);
+                return unit;
             case 9:
-                throw new IllegalStateException("ContentLambda kind " + i + " (the map screen's legend or status banner) is lost");
+                MapRadarParts.MapStatusBanner((MapUiState) obj5, (Composer) obj, 0);
+                return unit;
             default: {
                 MutableState state = (MutableState) obj5;
                 SnapshotTransform onClick = (SnapshotTransform) collectable2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The map screen's layer picker (written in MapSheets.kt from what MapScreen hands it) and the radar
- * layer's info dialog, whose body is lost.
+ * layer's info dialog (MapRadarParts.RadarInfoDialog).
  */
 public final class LayerDialogs {
     private LayerDialogs() {
@@ -21,6 +21,7 @@ public final class LayerDialogs {
     }
 
     public static void radarInfoDialog(Object a0, Object a1, Composer composer, int changed) {
-        throw new IllegalStateException("LayerDialogs.radarInfoDialog is lost");
+        // (link, close): MapRadarParts.RadarInfoDialog.
+        MapRadarParts.RadarInfoDialog((Function0) a0, (Function0) a1, composer, 0);
     }
 }

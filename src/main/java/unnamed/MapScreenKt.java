@@ -1044,7 +1044,7 @@ public abstract class MapScreenKt {
                     LayoutHelpers.paddingEdges(ComposeUtils.statusBarsPadding(boxScope.align(modifier, topStart)),
                             16.0F, 16.0F, 0.0F, 0.0F, 12),
                     legendEnter, legendExit, null,
-                    ComposeUtils.composableLambda(934670576, new ContentLambda(model, 8), composer), composer, 196608,
+                    ComposeUtils.composableLambda(934670576, ReceiverContent.of(new ContentLambda(model, 8)), composer), composer, 196608,
                     16);
             boolean showLegendPanel = overlayMode && state.legendEnabled;
             EnterTransition panelEnter = Transitions.fadeIn(Specs.tween(250, 0, null, 6), 2)
@@ -1100,7 +1100,7 @@ public abstract class MapScreenKt {
                     LayoutHelpers.paddingEdges(ComposeUtils.statusBarsPadding(boxScope.align(modifier, topCenter)),
                             0.0F, 8.0F, 0.0F, 0.0F, 13),
                     statusEnter, statusExit, null,
-                    ComposeUtils.composableLambda(-473055374, new ContentLambda(state, 9), composer), composer,
+                    ComposeUtils.composableLambda(-473055374, ReceiverContent.of(new ContentLambda(state, 9)), composer), composer,
                     200064, 16);
             Object[] chipInputs = new Object[0];
             Object chipInit = composer.rememberedValue();
@@ -1301,7 +1301,7 @@ public abstract class MapScreenKt {
                             ComposeUtils.navigationBarsPadding(boxScope.align(modifier, bottomCenter)), 0.0F, 0.0F,
                             0.0F, 20.0F, 7),
                     radarEnter, radarExit, null,
-                    ComposeUtils.composableLambda(1710322997, new BottomPanel(state, model, 0), composer), composer,
+                    ComposeUtils.composableLambda(1710322997, ReceiverContent.of(new BottomPanel(state, model, 0)), composer), composer,
                     196608, 16);
             // Rebuilt when the camera changes or the satellite flag flips. The bottom satellite
             // panel follows the derived value.

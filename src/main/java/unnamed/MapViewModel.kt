@@ -10,6 +10,10 @@ import com.selvarex.gradientweather.core.model.TropicalDisturbance
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import javax.inject.Provider
 
@@ -28,7 +32,10 @@ class MapViewModel(
     @JvmField val featureGate: AppScope,
     /** Logs the upsells the map's locked layers show. */
     @JvmField val paywallAnalytics: PaywallAnalytics,
+    /** The radar proxy's snapshot, whose frames the radar layer shows (FabCooldownTask kind 0 fetches it so). */
+    @JvmField val radarRepository: RadarRepository,
 ) : ViewModel() {
+
 
     /** The premium state, read when the stored hurricane layer setting is applied. */
     @JvmField val premiumRepository: Provider<AppScope.PremiumState> = Provider { featureGate.premiumState() }
@@ -331,7 +338,64 @@ class MapViewModel(
     }
 
     fun selectLayer(layer: MapLayerType) {
+        // The locked radar does not switch on: its preview opens and the upsell is logged (MapLayerSource kinds 6 and 11).
+        if (layer == MapLayerType.RADAR && !uiState.value.radarIsPremium) {
+            showRadar()
+            trackUsage(PaywallSource.MAP_RADAR)
+            return
+        }
+        if (layer != MapLayerType.RADAR) stopRadar()
         uiState.value = rebuild(uiState.value, activeLayer = layer)
+        if (layer == MapLayerType.RADAR) loadRadar()
+    }
+
+    /** Fetches the radar snapshot off the main thread; its frames start at the first (now). A failed fetch keeps the last snapshot. */
+    fun loadRadar() {
+        uiState.value = rebuild(uiState.value, radarLoading = true)
+        viewModelScope.launch {
+            val snapshot = withContext(Dispatchers.IO) { radarRepository.fetchSnapshot() }
+            uiState.value = rebuild(
+                uiState.value, radarSnapshot = snapshot, radarFrameCount = snapshot?.frameSeconds?.size ?: 0,
+                radarFrameIndex = 0, radarLoading = false,
+            )
+        }
+    }
+
+    /** A tapped frame card: the animation stops on that frame. */
+    fun selectRadarFrame(index: Int) {
+        stopRadar()
+        uiState.value = rebuild(uiState.value, radarFrameIndex = index)
+    }
+
+    /**
+     * Play/stop (MapLayerSource kind 17's rule; that file stays out): without a snapshot nothing starts; playing
+     * steps from the shown frame through the last and round again, 200 ms a frame with more than three frames,
+     * else 400 ms, until stopped.
+     */
+    fun toggleRadarPlayback() {
+        if (uiState.value.radarAnimating) {
+            stopRadar()
+            return
+        }
+        val snapshot = uiState.value.radarSnapshot ?: return
+        val last = snapshot.frameSeconds.size - 1
+        if (last < 0) return
+        val step = if (snapshot.frameSeconds.size > 3) 200L else 400L
+        uiState.value = rebuild(uiState.value, radarAnimating = true)
+        radarAnimationJob = viewModelScope.launch {
+            var frame = uiState.value.radarFrameIndex.coerceIn(0, last)
+            while (true) {
+                delay(step)
+                frame = if (frame >= last) 0 else frame + 1
+                uiState.value = rebuild(uiState.value, radarFrameIndex = frame)
+            }
+        }
+    }
+
+    private fun stopRadar() {
+        radarAnimationJob?.cancel()
+        radarAnimationJob = null
+        if (uiState.value.radarAnimating) uiState.value = rebuild(uiState.value, radarAnimating = false)
     }
 
     fun showLayerPicker() {
@@ -348,6 +412,28 @@ class MapViewModel(
     @JvmField val showEmoji = SnapshotStateHolder(true)
     @JvmField val showContacts = SnapshotStateHolder(true)
     @JvmField val showLightning = SnapshotStateHolder(true)
+
+    // After the fields: the collector runs at once on the main dispatcher and writes uiState.
+    init {
+        // MapStateUpdate kind 13's rule (that collector's file stays out of the build): the radar layer is
+        // offered when the user opted into the experiment and remote config has the radar on (its config or
+        // "experiment_radar"); radarIsPremium is the premium state. Losing either turns a shown radar off.
+        viewModelScope.launch {
+            combine(weatherPrefs.experimentRadarEnabledFlow, featureGate.premiumState().isPremium) { on, premium ->
+                (on == true) to premium
+            }.collect { (experimentEnabled, premium) ->
+                val config = remoteConfig.radarConfig()
+                val visible = experimentEnabled &&
+                    (config.isEnabled() || remoteConfig.remoteConfig?.getBoolean("experiment_radar") == true)
+                uiState.value = rebuild(uiState.value, radarExperimentVisible = visible, radarIsPremium = premium, radarConfig = config)
+                if ((!visible || !premium) && uiState.value.activeLayer == MapLayerType.RADAR) {
+                    AppLogger.info("MapViewModel: Radar turned off: experimentVisible=$visible, isPremium=$premium")
+                    stopRadar()
+                    uiState.value = rebuild(uiState.value, activeLayer = MapLayerType.NONE)
+                }
+            }
+        }
+    }
 
     // Not private: WeatherSuspendLambda kind 6 calls fetchPointDetails through it.
     companion object {
@@ -391,13 +477,21 @@ class MapViewModel(
             showSatelliteIrPreviewSheet: Boolean = s.showSatelliteIrPreviewSheet,
             activeLayer: MapLayerType = s.activeLayer,
             showLayerSheet: Boolean = s.showLayerSheet,
+            radarExperimentVisible: Boolean = s.radarExperimentVisible,
+            radarIsPremium: Boolean = s.radarIsPremium,
+            radarSnapshot: RadarSnapshot? = s.radarSnapshot,
+            radarFrameIndex: Int = s.radarFrameIndex,
+            radarFrameCount: Int = s.radarFrameCount,
+            radarAnimating: Boolean = s.radarAnimating,
+            radarLoading: Boolean = s.radarLoading,
+            radarConfig: RadarConfig = s.radarConfig,
         ): MapUiState = MapUiState(
             s.latitude, s.longitude, s.zoom, s.emojiAggregates, s.weatherCityMarkers, s.pwsStations, selectedPwsStation,
             s.isLoading, s.isLoadingWeather, s.hasLocation, s.deviceLocation, s.userHomeLocation, showLocationPermissionSheet,
             centerTrigger, isCentering, selectedCityMarker, selectedEmojiAggregate, s.tempUnit, s.windUnit, s.precipUnit,
             s.pressureUnit, activeLayer, showLayerSheet, s.showReportPrompt, s.isAutoPrompt, s.reportCooldownActive,
-            s.reportThankYou, s.radarExperimentVisible, s.radarIsPremium, showRadarUpsell, s.radarSnapshot,
-            s.radarFrameIndex, s.radarFrameCount, s.radarAnimating, s.radarPreparing, s.radarLoading, s.radarConfig,
+            s.reportThankYou, radarExperimentVisible, radarIsPremium, showRadarUpsell, radarSnapshot,
+            radarFrameIndex, radarFrameCount, radarAnimating, s.radarPreparing, radarLoading, radarConfig,
             s.contactMarkers, selectedContactMarkers, selectedContactWeather, s.isHurricaneTrackerEnabled,
             s.isHurricaneLayerEnabled, hurricaneLoading, s.hurricaneLoadError, s.hurricaneData, s.conesJson,
             s.forecastTracksJson, s.pastTracksJson, s.forecastPointsJson, selectedStorm, showHurricanePreviewSheet,

@@ -87,4 +87,10 @@ public final class MockCard {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("MockCard.header (the runner card's header) is lost");
     }
+
+    // The radar timeline's frame card (RadarTimelineContent): selected, time, offset, description, click.
+    public static void render(boolean selected, String time, String offset, String description, ValueProvider6 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MapRadarParts.RadarFrameCard(selected, time, offset, description, onClick, composer, changed);
+    }
 }

@@ -15,6 +15,11 @@ public final class RadarSnapshot {
         this.frameSeconds = frameSeconds;
     }
 
+    /** Frame index's time in epoch seconds (the snapshot's time plus the frame's offset); null past the frames. */
+    public Long timeAt(int index) {
+        return index >= 0 && index < frameSeconds.size() ? snapshotTs + ((Number) frameSeconds.get(index)).longValue() : null;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import com.selvarex.gradientweather.R;
@@ -42,7 +43,7 @@ public final class RadarTimelineContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // When the flags report no changed inputs and the composer allows skipping, the whole row
         // is skipped and the previous output is kept.
@@ -51,7 +52,7 @@ public final class RadarTimelineContent implements SuspendFunction2 {
             // The row action is rebuilt only when frameCount, startEpoch or source change.
             // Otherwise the remembered instance is reused, so the row modifier receives the same
             // action object across recompositions.
-            boolean actionChanged = composer.changedInt(this.frameCount) | composer.changedLong(this.startEpoch) | composer.changed(this.source);
+            boolean actionChanged = composer.changed(this.frameCount) | composer.changed(this.startEpoch) | composer.changed(this.source);
             Object action = composer.rememberedValue();
             Object emptyMarker = ComposerEmpty.EMPTY;
             if (actionChanged || action == emptyMarker) {
@@ -61,15 +62,15 @@ public final class RadarTimelineContent implements SuspendFunction2 {
             Modifier rowModifier = Effects.decorate(WeatherUiUtils4.withAction(fillModifier, (SnapshotTransform) action));
             Alignment alignment = NodeSetters.verticalAlignment;
             MeasurePolicy measurePolicy = PainterFactory.create(ListFactory.DEFAULT, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = CloseUtils.materialize(composer, rowModifier);
             CompositionHolder.INSTANCE.getClass();
             // Opens the row's layout node: a new node is created while inserting, and the existing
             // one is reused otherwise. Measure policy, locals and key hash are bound before the
             // modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorScheme2.nodeFactory);
             } else {
                 composer.useNode();
@@ -94,7 +95,7 @@ public final class RadarTimelineContent implements SuspendFunction2 {
                 Long frameTime = radarSnapshot == null ? null : radarSnapshot.timeAt(index);
                 boolean timeChanged = composer.changed(frameTime);
                 boolean use24Hour = this.is24Hour;
-                boolean formatChanged = timeChanged | composer.changedBoolean(use24Hour);
+                boolean formatChanged = timeChanged | composer.changed(use24Hour);
                 ZoneId zoneId = this.zone;
                 boolean labelChanged = formatChanged | composer.changed(zoneId);
                 Object timeLabel = composer.rememberedValue();
@@ -127,13 +128,13 @@ public final class RadarTimelineContent implements SuspendFunction2 {
                 } else {
                     composer.startReplaceGroup(1079432330);
                     offsetText = WeatherWorkHelpers.getFormattedString(R.string.map_radar_offset_minutes, new Object[]{Integer.valueOf(offsetMinutes)}, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 String description = WeatherWorkHelpers.getFormattedString(R.string.map_radar_frame_cd, new Object[]{timeText, offsetText}, composer);
                 int size = this.frameSize;
                 // The click action is remembered per card and rebuilt only when index, size or
                 // onFrameClick change.
-                boolean clickChanged = composer.changedInt(index) | composer.changedInt(size) | composer.changed(this.onFrameClick);
+                boolean clickChanged = composer.changed(index) | composer.changed(size) | composer.changed(this.onFrameClick);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == emptyMarker) {
                     onClick = new FrameClickAction(index, size, this.onFrameClick);
@@ -142,8 +143,8 @@ public final class RadarTimelineContent implements SuspendFunction2 {
                 MockCard.render(selected, timeText, offsetText, description, (ValueProvider6) onClick, composer, 0);
                 index++;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
