@@ -14,10 +14,13 @@ public final class ft6 {
     }
 
     // material3's ToggleButton (checked, onCheckedChange, modifier, enabled, shapes, colors, content) under this R8 name
-    // too (the day selector's segments): ComposeHelpers.k, the toggle stand-in.
+    // too (the wardrobe sensitivity chips): ComposeHelpers.k, the toggle stand-in. The chips' label lambda
+    // (ComposeContentLambda5 kind 6) takes its scope as a ColumnScope, so it is handed the app's column scope
+    // (WeightModifiers); it only draws its text.
     public static void k(boolean checked, bv2 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, ThreeKeyHolder shapes,
             Object colors, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        ComposeHelpers.k(checked, onCheckedChange, modifier, enabled, shapes, colors, content, composer, changed, defaults);
+        ComposeHelpers.k(checked, onCheckedChange, modifier, enabled, shapes, colors, new ColumnScopedContent(content), composer,
+                changed, defaults);
     }
 
     // material3's Snackbar (modifier, action, dismissAction, shape, the four colours, content) under this

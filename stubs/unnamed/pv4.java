@@ -55,10 +55,11 @@ public final class pv4 {
     }
 
     // FilledTonalButton (the other ButtonKt member between Button and OutlinedButton here; ElevatedButton has the
-    // same shape): the wardrobe detail's location row buttons. R8 left out elevation (default bit 5), as for j.
+    // same shape): the wardrobe detail's location row buttons. R8 left out elevation (default bit 5), as for j. Their
+    // labels take the app's column scope (ColumnScopedContent).
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content,
+        ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, new ColumnScopedContent(content),
                 composer, changed, defaults);
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * The kind selects which branch invoke runs, and first and second carry that branch's arguments.
  * Any kind not listed in the switch falls to the default branch.
  */
-public final class StatefulTask implements SnapshotTransform
+public final class StatefulTask implements SnapshotTransform, bv2
 {
     public final int kind;
     public final Object first;

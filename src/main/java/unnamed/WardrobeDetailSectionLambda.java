@@ -412,13 +412,13 @@ public final class WardrobeDetailSectionLambda implements qv2 {
      * Kind 1: the work row button's label, "Change" (the one label the strings give the work row's button; the
      * screen state it is handed is not read).
      */
-    static final class ContentAction implements Function2<Composer, Integer, Unit> {
+    static final class ContentAction implements kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> {
         ContentAction(State uiState, int kind) {
         }
 
         @Override
-        public Unit invoke(Composer composer, Integer changed) {
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        public Unit invoke(Object scope, Composer composer, Integer changed) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                 ce7.b(so5.o(R.string.wardrobe_detail_work_location_change, composer), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {

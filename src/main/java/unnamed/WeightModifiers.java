@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * ColumnScopeInstance under the app's name: a column's content lambdas cast their scope to it (an alert
  * card's content, CardColumn); its ColumnScope members hand on to the library's instance.
  */
-public final class WeightModifiers implements ColumnScope {
+public final class WeightModifiers extends l01 implements ColumnScope {
     public static final WeightModifiers INSTANCE = new WeightModifiers();
 
     /**
