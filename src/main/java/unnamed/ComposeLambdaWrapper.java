@@ -68,6 +68,17 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
     }
 
     /**
+     * Kind 19, the wardrobe commute card (ScreenContentLambda2): the screen state, the haptics and the view model,
+     * stored where drawCommuteModes reads them (third, first, second), as the constructor below stores its own.
+     */
+    public ComposeLambdaWrapper(State third, CommuteController first, LocationViewModel second, int kind) {
+        this.kind = kind;
+        this.thirdCaptured = third;
+        this.firstCaptured = first;
+        this.secondCaptured = second;
+    }
+
+    /**
      * Here the first argument goes to thirdCaptured and the second to firstCaptured. Swapping
      * arguments at a call site silently changes which cast in invoke receives which value.
      */
