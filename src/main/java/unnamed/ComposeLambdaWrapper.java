@@ -1514,9 +1514,23 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
      * in as its CommuteController) and the choice of commute mode; the view model's write of the mode
      * is lost, so it throws naming that.
      */
-    static final class CommuteSelectLambda extends LostAction {
+    /**
+     * A commute row's click (kind 19): the row's mode is stored as the wardrobe commute mode through the view model
+     * (wardrobe_commute_mode, which the screen state reads back). The haptics and state it is handed are not read.
+     */
+    static final class CommuteSelectLambda implements Action {
+        private final ComfortLevel commuteMode;
+        private final LocationViewModel viewModel;
+
         CommuteSelectLambda(ComfortLevel commuteMode, PreferenceEditor haptics, LocationViewModel viewModel, State wardrobeState, int kind) {
-            super("the commute mode choice's write (ComposeLambdaWrapper kind 19)");
+            this.commuteMode = commuteMode;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            LocationViewModelKt.selectCommuteMode(this.viewModel, this.commuteMode);
+            return Unit.INSTANCE;
         }
     }
 

@@ -264,3 +264,8 @@ class UiStateCombiner :
 fun LocationViewModel.clearWorkLocation() {
     viewModelScope.launch { prefs.setWorkLocation(null, null, null) }
 }
+
+// A commute row's choice on the wardrobe detail (ComposeLambdaWrapper's CommuteSelectLambda): stored by its code.
+fun LocationViewModel.selectCommuteMode(mode: ComfortLevel) {
+    viewModelScope.launch { prefs.setWardrobeCommuteMode(mode.code) }
+}
