@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather
 
+import android.app.AlarmManager
 import android.content.Intent
 import android.os.Looper
 import android.view.Choreographer
@@ -40,6 +41,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StandInServer
 import unnamed.AppComponent
+import unnamed.CollectorAction
+import unnamed.LocationViewModel
 import unnamed.NavContent
 import unnamed.ServiceBaseUrl
 import unnamed.WeatherPrefs
@@ -201,5 +204,27 @@ class AlertSetUpScreensTest {
         assertTrue(waitFor("Walk or bike"))
         assertEquals(FontWeight.SemiBold, weight("Walk or bike"))
         assertEquals(FontWeight.Normal, weight("Transit or car"))
+    }
+
+    /** The advice time row's change (its CollectorAction) on the screen's own view model: stored, re-armed only when on. */
+    @Test(timeout = 120_000)
+    fun wardrobeTimeChangeReArmsTheAdviceAlarmOnlyWhenOn() {
+        start()
+        open(WardrobeAdvisorDetail.INSTANCE)
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        val model = tables.asSequence().flatMap { groups(it.compositionGroups) }
+            .flatMap { it.data.asSequence().filterIsInstance<LocationViewModel>() }.first()
+        val alarms = shadowOf(controller.get().getSystemService(AlarmManager::class.java))
+        CollectorAction(model, 1).invoke(6, 45)
+        assertEquals(6, stored { prefs().wardrobeHourFlow.first() })
+        assertEquals(null, alarms.nextScheduledAlarm)
+
+        runBlocking { prefs().setWardrobeEnabled(true) }
+        CollectorAction(model, 1).invoke(8, 15)
+        assertEquals(8, stored { prefs().wardrobeHourFlow.first().takeIf { it == 8 } })
+        val alarm = alarms.nextScheduledAlarm!!
+        val at = java.time.Instant.ofEpochMilli(alarm.triggerAtTime).atZone(java.time.ZoneId.systemDefault())
+        assertEquals(8 to 15, at.hour to at.minute)
     }
 }
