@@ -19,9 +19,6 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.Lifecycle
 import androidx.navigation3.runtime.NavKey
-import com.selvarex.gradientweather.navigation.ContactWeatherAlertsDetail
-import com.selvarex.gradientweather.navigation.HayFeverDetail
-import com.selvarex.gradientweather.navigation.NowcastRainDetail
 import com.selvarex.gradientweather.navigation.WardrobeAdvisorDetail
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -53,7 +50,7 @@ import java.util.WeakHashMap
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
- * The alert set-up screens the alerts tab opens (wardrobe, hay fever, imminent rain, friends & family),
+ * The alert set-up screens the alerts tab opens (the wardrobe advisor so far),
  * each opened by its key on the host's back stack as the tab's section callbacks push it (found in the
  * host's composition through Compose's inspection tables, as MainActivityScreensTest does).
  */
@@ -112,7 +109,7 @@ class AlertSetUpScreensTest {
     private fun settle() {
         val thread = Thread.currentThread()
         val previous = thread.uncaughtExceptionHandler
-        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> println("uncaught: $e\n  " + e.stackTrace.take(14).joinToString("\n  ")) }
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> println("uncaught: $e") }
         try {
             repeat(5) {
                 Snapshot.sendApplyNotifications()
