@@ -1,12 +1,12 @@
 // Hands on to compose-foundation-layout: ColumnScopeInstance (the ColumnScope a Column's content runs
-// in) under its R8 name. The app's other name for it, WeightModifiers, extends this, so a content lambda
-// that casts its scope to either name gets WeightModifiers.INSTANCE.
+// in) under its R8 name. The app's own instance (WeightModifiers, the scope an alert card's column hands its
+// content) is one, so the content lambdas that cast their scope to this name take it.
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public class l01 {
+public abstract class l01 implements ColumnScope {
     public static final ColumnScope a = ColumnScopeInstance.INSTANCE;
 
     protected l01() {

@@ -68,6 +68,17 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
     }
 
     /**
+     * Kind 19, the wardrobe commute card (ScreenContentLambda2): the screen state, the haptics and the view model,
+     * stored where drawCommuteModes reads them (third, first, second), as the constructor below stores its own.
+     */
+    public ComposeLambdaWrapper(State third, CommuteController first, LocationViewModel second, int kind) {
+        this.kind = kind;
+        this.thirdCaptured = third;
+        this.firstCaptured = first;
+        this.secondCaptured = second;
+    }
+
+    /**
      * Here the first argument goes to thirdCaptured and the second to firstCaptured. Swapping
      * arguments at a call site silently changes which cast in invoke receives which value.
      */
@@ -1503,9 +1514,23 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
      * in as its CommuteController) and the choice of commute mode; the view model's write of the mode
      * is lost, so it throws naming that.
      */
-    static final class CommuteSelectLambda extends LostAction {
+    /**
+     * A commute row's click (kind 19): the row's mode is stored as the wardrobe commute mode through the view model
+     * (wardrobe_commute_mode, which the screen state reads back). The haptics and state it is handed are not read.
+     */
+    static final class CommuteSelectLambda implements Action {
+        private final ComfortLevel commuteMode;
+        private final LocationViewModel viewModel;
+
         CommuteSelectLambda(ComfortLevel commuteMode, PreferenceEditor haptics, LocationViewModel viewModel, State wardrobeState, int kind) {
-            super("the commute mode choice's write (ComposeLambdaWrapper kind 19)");
+            this.commuteMode = commuteMode;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            LocationViewModelKt.selectCommuteMode(this.viewModel, this.commuteMode);
+            return Unit.INSTANCE;
         }
     }
 
