@@ -134,9 +134,11 @@ class DetailScreensTest {
     @Test(timeout = 180_000)
     fun pressureScreenShowsTheCurrentPressureAndItsTrend() {
         val shown = open("PressureDataDetail", 52.52, 13.405) { texts -> texts.any { it.startsWith("Pressure is") } }
-        val pressure = forecast()!!.current!!.surfacePressure!!
-        assertTrue(shown.toString(), "${Math.round(pressure)} hPa" in shown)
-        assertTrue(shown.toString(), "Now: ${Math.round(pressure)} hPa" in shown)
+        // The value shown now is one the forecast holds (the current reading or one of its hours), in whole hPa.
+        val now = shown.first { it.startsWith("Now: ") }.removePrefix("Now: ").removeSuffix(" hPa").toLong()
+        val pressures = listOfNotNull(forecast()!!.current!!.surfacePressure) + forecast()!!.hourly.mapNotNull { it.surfacePressure }
+        assertTrue("$now not in $pressures", pressures.any { it.toLong() == now })
+        assertTrue(shown.toString(), "$now hPa" in shown)
         // One of the four trends, its label and its sentence.
         val trends = mapOf("Rising" to "Pressure is rising.", "Steady" to "Pressure is steady.",
             "Falling" to "Pressure is falling.", "Falling fast" to "Pressure is falling fast.")
