@@ -13,7 +13,6 @@ import okhttp3.Response;
 import org.json.JSONObject;
 
 public final class RadarRepository {
-    private static final String SNAPSHOT_URL = ServiceBaseUrl.of("radar-proxy") + "/snapshot";
     public final OkHttpClient httpClient;
     public final y07 snapshotState;
     public final ws5 snapshotFlow;
@@ -34,7 +33,7 @@ public final class RadarRepository {
         AppLogger.logger.info("RadarRepository: fetching snapshot from network...");
         long startedAt = System.currentTimeMillis();
         try {
-            Request request = new Request.Builder().url(SNAPSHOT_URL).build();
+            Request request = new Request.Builder().url(ServiceBaseUrl.of("radar-proxy") + "/snapshot").build();
 
             try (Response response = this.httpClient.newCall(request).execute()) {
                 long elapsed = System.currentTimeMillis() - startedAt;
