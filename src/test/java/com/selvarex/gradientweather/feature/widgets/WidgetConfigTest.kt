@@ -1,0 +1,187 @@
+package com.selvarex.gradientweather.feature.widgets
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
+import android.os.Looper
+import android.provider.Settings
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.selvarex.gradientweather.HiddenIdResources
+import com.selvarex.gradientweather.MainActivity
+import com.selvarex.gradientweather.R
+import com.selvarex.gradientweather.WeatherApp
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import server.StandInServer
+import unnamed.LayoutStyle
+import unnamed.ServiceBaseUrl
+import unnamed.SubscriptionTier
+import unnamed.WeatherCondition2
+import unnamed.WeatherWidgetRenderer
+import unnamed.WidgetConfigStore
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+
+/**
+ * The widget set-up as the launcher opens it for a new Today widget: the screen shows the preview and
+ * the colour, transparency and shape sections; what it saves is stored under the widget's id, where its
+ * drawing reads it (WidgetConfigStore.loadConfig), and a premium option leads an unpaid user to the paywall.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WeatherApp::class, shadows = [HiddenIdResources::class])
+class WidgetConfigTest {
+    private val app = RuntimeEnvironment.getApplication() as WeatherApp
+    private lateinit var controller: ActivityController<WidgetConfigActivity>
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            server = StandInServer.start(0)
+            System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stop() {
+            server.stop()
+            System.clearProperty(ServiceBaseUrl.PROPERTY)
+        }
+    }
+
+    /** Compose's main dispatcher is made once per process: point it at this test's Choreographer (as MainActivityScreensTest does). */
+    @Before
+    fun mainDispatcherOnThisTestsChoreographer() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(target: Any, name: String) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
+        field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
+        field(main, "scheduledFrameDispatch").setBoolean(main, false)
+        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
+        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    /** The host adds Today widget 5 and opens its set-up. */
+    private fun open(): WidgetConfigActivity {
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(5, AppWidgetProviderInfo().apply { provider = ComponentName(app, WeatherTodayReceiver::class.java) })
+        controller = Robolectric.buildActivity(WidgetConfigActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 5)).setup()
+        settle()
+        return controller.get()
+    }
+
+    private fun settle() {
+        repeat(5) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        // The revert sheet draws in its own window.
+        val windows = listOf(controller.get().window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        return windows.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun count(text: String) = nodes().count { text in labels(it) }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        repeat(40) {
+            if (check()) return true
+            Thread.sleep(50)
+            settle()
+        }
+        return check()
+    }
+
+    private fun clickable(found: SemanticsNode): SemanticsNode? {
+        var node: SemanticsNode? = found
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node
+    }
+
+    private fun clickNode(found: SemanticsNode) {
+        clickable(found)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the first clickable that holds text (a premium mark beside a switch is not one). */
+    private fun click(text: String) {
+        assertTrue("$text is not shown: ${nodes().flatMap { labels(it) }}", waitFor { count(text) > 0 })
+        clickNode(nodes().first { text in labels(it) && clickable(it) != null })
+    }
+
+    /** The first switch on the screen: the colour card's "Apply custom theme". */
+    private fun customThemeSwitch() = clickNode(nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
+
+    @Test(timeout = 120_000)
+    fun savedColourAndShapeAreWhatTheWidgetDrawsNext() {
+        // Premium bought (the test's own purchase), so every option saves.
+        app.subscriptionRepository.tierState.value = SubscriptionTier.values().first { it != SubscriptionTier.FREE }
+        val activity = open()
+        for (section in listOf("Colour", "Transparency", "Shape", "widget preview", "Add widget")) assertTrue(section, count(section) > 0)
+        customThemeSwitch()
+        click("outlined")
+        click("Gem")
+        click("Add widget")
+        assertTrue(waitFor { activity.isFinishing })
+        assertEquals(-1, shadowOf(activity).resultCode)
+        val saved = runBlocking { WidgetConfigStore.loadConfig(app, 5) }
+        assertEquals(WeatherCondition2.OUTLINED, saved.tempUnit)
+        assertEquals(LayoutStyle.GEM, saved.shape)
+    }
+
+    @Test(timeout = 120_000)
+    fun premiumShapeSendsAnUnpaidUserToThePaywall() {
+        val activity = open()
+        val marks = count("Get Premium")
+        click("Gem")
+        // The banner under the preview: one more "Get Premium", the one that is a button.
+        assertEquals(marks + 1, count("Get Premium"))
+        click("Get Premium")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component?.className)
+        assertTrue(started.getBooleanExtra("EXTRA_OPEN_PAYWALL", false))
+        assertTrue(activity.isFinishing)
+    }
+}
