@@ -29,7 +29,7 @@ public abstract class ThemedBackground {
      * 0xC00, dispatcher 0x6000. Bit 4 of i2 means shapes was not supplied.
      */
     public static final void WeatherBackground(TextStyleBundle theme, ThemeMotion colors, ThemeShapes shapes, TypographySet typography, ComposableLambdaImpl dispatcher, Composer composer, int i, int i2) {
-        composer.startReplaceGroup(904511636);
+        composer.startRestartGroup(904511636);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composer.changed(theme) ? 4 : 2) | i;
@@ -94,7 +94,7 @@ public abstract class ThemedBackground {
      * Colors always come from there.
      */
     public static final void WeatherBackgroundDefaults(TextStyleBundle theme, ThemeShapes shapes, TypographySet typography, ComposableLambdaImpl dispatcher, Composer composer, int i, int i2) {
-        composer.startReplaceGroup(-449719819);
+        composer.startRestartGroup(-449719819);
         int dirty = ((i & 6) == 0 ? (composer.changed(theme) ? 4 : 2) | i : i) | ((i2 & 2) == 0 && composer.changed(shapes) ? 32 : 16);
         if ((i & 384) == 0) {
             dirty |= (i2 & 4) == 0 && composer.changed(typography) ? 256 : 128;

@@ -1,0 +1,165 @@
+package com.selvarex.gradientweather
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StandInServer
+import unnamed.ServiceBaseUrl
+import unnamed.WeatherViewModel2
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+
+/**
+ * The home recomposed once it shows a forecast (Paris, from the stand-in server): the top bar's
+ * Settings opens the settings hub over it, and the weather tab's long press shows the place search.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    application = WeatherApp::class,
+    shadows = [HiddenIdResources::class, DeviceLocation::class],
+    instrumentedPackages = ["com.google.android.gms.location"],
+    qualifiers = "w411dp-h914dp",
+)
+class HomeRecomposeTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ServiceBaseUrl.PROPERTY)
+        }
+    }
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    /** Compose's main dispatcher is made on the first test's Choreographer: each test points it at its own. */
+    @Before
+    fun start() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(target: Any, name: String) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
+        field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
+        field(main, "scheduledFrameDispatch").setBoolean(main, false)
+        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
+        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        DeviceLocation.set(48.85, 2.35)
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        assertTrue(waitFor { shows("7-day forecast") })
+    }
+
+    @After
+    fun finish() {
+        controller.pause().stop().destroy()
+        step()
+    }
+
+    /** Opening a key over the home recomposes it (ThemedBackground's restart groups). */
+    @Test(timeout = 120_000)
+    fun settingsOnAHomeWithAForecastOpensTheHub() {
+        click("Settings")
+        assertTrue(waitFor { shows("Units") && shows("Appearance") })
+    }
+
+    @Test(timeout = 120_000)
+    fun weatherTabLongPressShowsTheSearchSheet() {
+        nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }.config[SemanticsActions.OnLongClick].action!!.invoke()
+        assertTrue(waitFor { shows("Search for a place") })
+    }
+
+    private fun home() = ViewModelProvider(controller.get())[WeatherViewModel2::class.java]
+
+    private fun type(text: String) {
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        step()
+    }
+
+    /** Runs the main looper 200 ms (idle() never returns while an endless animation runs). */
+    private fun step() {
+        val thread = Thread.currentThread()
+        val previous = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> println("uncaught: $e") }
+        try {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            // Lazy lists compose their rows while measuring, which here comes only with a drawn frame.
+            roots(controller.get().window.decorView).forEach { it.measureAndLayoutForTest() }
+        } finally {
+            thread.uncaughtExceptionHandler = previous
+        }
+    }
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(100) {
+            step()
+            if (done()) return true
+            Thread.sleep(150)
+        }
+        println("screen: " + nodes().flatMap { labels(it) })
+        return false
+    }
+
+    private fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots(controller.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList())
+
+    private fun shows(text: String) = nodes().any { text in labels(it) }
+
+    /** Clicks the clickable that holds text (the node itself or its nearest clickable parent). */
+    private fun click(text: String) {
+        var node: SemanticsNode? = nodes().first { text in labels(it) }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        step()
+    }
+}
