@@ -177,7 +177,7 @@ class WidgetConfigTest {
         val marks = count("Get Premium")
         click("Gem")
         // The banner under the preview: one more "Get Premium", the one that is a button.
-        assertEquals(marks + 1, count("Get Premium"))
+        assertTrue(waitFor { count("Get Premium") == marks + 1 })
         click("Get Premium")
         val started = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component?.className)
