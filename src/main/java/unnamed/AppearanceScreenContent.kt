@@ -11,7 +11,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -36,14 +35,7 @@ import kotlinx.coroutines.launch
 object AppearanceScreenContent {
     @JvmStatic
     @Composable
-    fun TopBar(onBack: () -> Unit) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) {
-                Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.cd_back))
-            }
-            Text(stringResource(R.string.settings_row_appearance_title), style = MaterialTheme.typography.titleLarge)
-        }
-    }
+    fun TopBar(onBack: () -> Unit) = UnitsContent.TitledTopBar(R.string.settings_row_appearance_title, onBack)
 
     @JvmStatic
     @Composable

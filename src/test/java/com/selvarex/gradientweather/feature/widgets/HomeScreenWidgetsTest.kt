@@ -198,8 +198,8 @@ class HomeScreenWidgetsTest {
             putInt(AppWidgetManager.EXTRA_APPWIDGET_ID, 4)
             putBundle(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, taller)
         })
-        assertTrue(until { latest[4] !== before })
-        assertTrue(rows() > shortRows)
+        // Another redraw (the refresh worker's) may land first: wait for the taller one.
+        assertTrue("short $shortRows now ${rows()} opts ${manager.getAppWidgetOptions(4)}", until { latest[4] !== before && rows() > shortRows })
         // Night mode on: the Today receiver draws its widgets again (goAsync until the redraw ends).
         val day = latest[3]
         RuntimeEnvironment.setQualifiers("+night")
