@@ -198,8 +198,17 @@ class HomeScreenWidgetsTest {
             putInt(AppWidgetManager.EXTRA_APPWIDGET_ID, 4)
             putBundle(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, taller)
         })
-        // Another redraw (the refresh worker's) may land first: wait for the taller one.
-        assertTrue("short $shortRows now ${rows()} opts ${manager.getAppWidgetOptions(4)}", until { latest[4] !== before && rows() > shortRows })
+        // Redrawn with the new options: the daily rows the renderer lays out for the taller widget (how many
+        // depends on the days the forecast holds, so they are compared with the renderer's own drawing).
+        val tallRows = {
+            val state = WidgetStateSource.prepare(app, runBlocking { WidgetStateSource.load(app) }!!)
+            val tall = WeatherWidgetRenderer.buildRemoteViews(app, state, runBlocking { WidgetConfigStore.loadConfig(app, 4) }, taller, 16)
+            val drawn = RemoteViews::class.java.getMethod("apply", Context::class.java, android.view.ViewGroup::class.java,
+                RemoteViews.InteractionHandler::class.java, SizeF::class.java).invoke(tall, app, null, null, LARGE) as View
+            (0..6).count { drawn.findViewById<View>(resources("d${it}_container"))?.visibility == View.VISIBLE }
+        }
+        assertTrue("short $shortRows now ${rows()}", until { latest[4] !== before && rows() == tallRows() })
+        assertTrue(rows() >= shortRows)
         // Night mode on: the Today receiver draws its widgets again (goAsync until the redraw ends).
         val day = latest[3]
         RuntimeEnvironment.setQualifiers("+night")
