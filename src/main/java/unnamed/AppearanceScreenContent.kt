@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 object AppearanceScreenContent {
     @JvmStatic
     @Composable
-    fun TopBar(onBack: () -> Unit) = UnitsContent.TitledTopBar(R.string.settings_row_appearance_title, onBack)
+    fun TopBar(onBack: () -> Unit) = SettingsPages.TitledTopBar(stringResource(R.string.settings_row_appearance_title), onBack)
 
     @JvmStatic
     @Composable

@@ -25,14 +25,7 @@ import com.selvarex.gradientweather.R
 
 /** Its top bar (DismissAction kind 1): the back arrow, which dismisses the sheet, and the title. */
 @Composable
-fun IconSheetTopBar(onDismiss: zu2?) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { onDismiss?.invoke() }) {
-            Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.cd_back))
-        }
-        Text(stringResource(R.string.settings_row_app_icon_title), style = MaterialTheme.typography.titleLarge)
-    }
-}
+fun IconSheetTopBar(onDismiss: zu2?) = SettingsPages.TitledTopBar(stringResource(R.string.settings_row_app_icon_title)) { onDismiss?.invoke() }
 
 /** The icon's scale effect (AnimateColorLambda kind 9), run on each icon change: the preview pops back to full size. */
 suspend fun popIconScale(scale: Animatable<Float, AnimationVector1D>, spec: FiniteAnimationSpec<Float>) {

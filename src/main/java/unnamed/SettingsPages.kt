@@ -56,12 +56,7 @@ object SettingsPages {
     private fun DetailPage(title: String, onBack: () -> Unit, transparent: Boolean, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
         val background = if (transparent) Color.Transparent else MaterialTheme.colorScheme.background
         Column(modifier.fillMaxSize().background(background).verticalScroll(rememberScrollState())) {
-            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = onBack) {
-                    Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.cd_back))
-                }
-                Text(title, style = MaterialTheme.typography.titleLarge)
-            }
+            TitledTopBar(title, onBack)
             content()
         }
     }
@@ -278,11 +273,17 @@ object SettingsPages {
     /** The single-column settings screen's top bar (SharedComposableLambda kind 27): its back arrow. */
     @JvmStatic
     @Composable
-    fun SettingsTopBar(onBack: () -> Unit) {
+    fun SettingsTopBar(onBack: () -> Unit) = TitledTopBar(null, onBack)
+
+    /** A settings page's top bar: the back arrow, then the page's title when it has one. */
+    @JvmStatic
+    @Composable
+    fun TitledTopBar(title: String?, onBack: () -> Unit) {
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) {
                 Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.cd_back))
             }
+            if (title != null) Text(title, style = MaterialTheme.typography.titleLarge)
         }
     }
 }

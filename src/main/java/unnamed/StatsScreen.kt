@@ -45,12 +45,7 @@ object StatsScreen {
         val stored by prefs.dataStore.data.collectAsState(initial = null)
         val modifier = if (useInsets) Modifier.fillMaxSize().systemBarsPadding() else Modifier.fillMaxSize()
         Column(modifier.verticalScroll(rememberScrollState())) {
-            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { onBack?.invoke() }) {
-                    Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.cd_back))
-                }
-                Text(stringResource(R.string.settings_row_stats_title), style = MaterialTheme.typography.titleLarge)
-            }
+            SettingsPages.TitledTopBar(stringResource(R.string.settings_row_stats_title)) { onBack?.invoke() }
             val p = stored
             val fahrenheit = p?.get(WeatherPrefs.tempUnit) == "fahrenheit"
             StatRow(R.string.stats_days_label, p?.get(WeatherPrefs.statsDaysUsed)?.size?.toString())

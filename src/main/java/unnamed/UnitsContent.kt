@@ -52,17 +52,5 @@ object UnitsContent {
 
     @JvmStatic
     @Composable
-    fun TopBar(onBack: () -> Unit) = TitledTopBar(R.string.settings_row_units_title, onBack)
-
-    /** A settings page's top bar: the back arrow and the page's title (the appearance page's too). */
-    @JvmStatic
-    @Composable
-    fun TitledTopBar(title: Int, onBack: () -> Unit) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) {
-                Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.cd_back))
-            }
-            Text(stringResource(title), style = MaterialTheme.typography.titleLarge)
-        }
-    }
+    fun TopBar(onBack: () -> Unit) = SettingsPages.TitledTopBar(stringResource(R.string.settings_row_units_title), onBack)
 }

@@ -27,14 +27,7 @@ import com.selvarex.gradientweather.R
 object WarningsSettingsContent {
     @JvmStatic
     @Composable
-    fun TopBar(onBack: zu2?) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onBack?.invoke() }) {
-                Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.cd_back))
-            }
-            Text(stringResource(R.string.screen_title_weather_warnings), style = MaterialTheme.typography.titleLarge)
-        }
-    }
+    fun TopBar(onBack: zu2?) = SettingsPages.TitledTopBar(stringResource(R.string.screen_title_weather_warnings)) { onBack?.invoke() }
 
     @JvmStatic
     @Composable
