@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for a composable lambda whose body the decompile lost: the wind report's hourly chart card (item wind_hourly, detailed mode only). It keeps the captured
- * arguments and throws when composed, naming what is lost.
+ * The wind report's hourly card (item wind_hourly, detailed mode only), whose body the decompile lost:
+ * WindDetailParts.Hours lists the day's hours from the captured arguments.
  */
 public final class ChartContent implements Function3<Object, Object, Object, Object> {
     private final LocalStateHolder chartState;
@@ -23,6 +23,7 @@ public final class ChartContent implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("lost in the decompile: the wind report's hourly chart card (item wind_hourly, detailed mode only)");
+        WindDetailParts.Hours(chartState, items, unit, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4961,22 +4961,72 @@ public abstract class DetailRowKt {
         }
     }
 
-    // SunriseDetailScreen's header (pw0), day pager (te0) and body (b67).
-    static final class pw0 {
-        pw0(Object... captured) {
-            throw lost("SunriseDetailScreen's header (pw0)");
+    // SunriseDetailScreen's header (pw0), day pager (te0) and body (b67), whose bodies are lost: SunriseDetailParts
+    // draws them from what the screen hands them.
+    static final class pw0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final String percentText;
+        private final State alpha;
+        private final List sunTimes;
+        private final int index;
+
+        pw0(String percentText, State alpha, List sunTimes, List dates, int index, bv2 onSelect, Object listState) {
+            this.percentText = percentText;
+            this.alpha = alpha;
+            this.sunTimes = sunTimes;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            SunriseDetailParts.Header(percentText, alpha, sunTimes, index, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class te0 {
-        te0(Object... captured) {
-            throw lost("SunriseDetailScreen's day pager (te0)");
+    static final class te0 implements Function2<Object, Object, Object> {
+        private final LocalDate selectedDate;
+        private final m35 selectedPage;
+        private final boolean isToday;
+
+        te0(LocalDate selectedDate, ZoneId zone, int index, m35 selectedPage, Object coroutineScope, Object listState, boolean isToday) {
+            this.selectedDate = selectedDate;
+            this.selectedPage = selectedPage;
+            this.isToday = isToday;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SunriseDetailParts.Pager(selectedDate, selectedPage, isToday, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     static final class b67 implements bv2 {
-        b67(Object... captured) {
-            throw lost("SunriseDetailScreen's body (b67)");
+        private final SunriseDetail selectedTimes;
+        private final Duration comparison;
+        private final boolean isToday;
+        private final boolean use24Hour;
+        private final SolarDetail longestDay;
+        private final SolarDetail shortestDay;
+        private final SolarDetail nextEvent;
+
+        b67(SunriseDetail selectedTimes, Duration comparison, boolean isToday, String sunriseIso, String sunsetIso, String timezone,
+                boolean use24Hour, SolarDetail longestDay, SolarDetail shortestDay, SolarDetail nextEvent, LocalDate today, ob3 monthly,
+                ob3 dayLengths) {
+            this.selectedTimes = selectedTimes;
+            this.comparison = comparison;
+            this.isToday = isToday;
+            this.use24Hour = use24Hour;
+            this.longestDay = longestDay;
+            this.shortestDay = shortestDay;
+            this.nextEvent = nextEvent;
+        }
+
+        @Override
+        public Object h(Object scope) {
+            SunriseDetailParts.items((androidx.compose.foundation.lazy.LazyListScope) scope, selectedTimes, comparison, isToday, use24Hour,
+                    longestDay, shortestDay, nextEvent);
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -24,7 +24,8 @@ public final class ForecastLayer implements SnapshotTransform {
 
     @Override
     public final Object h(Object arg) {
-        // The body is not in the tree and no caller or neighbour shows it.
-        throw new UnsupportedOperationException("lost: the UV card's list rows (ForecastLayer)");
+        // The body is lost: UvDetailParts.rows adds the selected day's hours to the list.
+        UvDetailParts.rows((androidx.compose.foundation.lazy.LazyListScope) arg, this);
+        return kotlin.Unit.INSTANCE;
     }
 }

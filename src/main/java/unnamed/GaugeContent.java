@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for a composable lambda whose body the decompile lost: the wind report's hero gauge card (OceanAndWindCardsAction kind 1, item wind_hero). It keeps the captured
- * arguments and throws when composed, naming what is lost.
+ * The wind report's hero gauge card (OceanAndWindCardsAction kind 1, item wind_hero), whose body the decompile
+ * lost: WindDetailParts.Gauge draws it from the captured arguments.
  */
 public final class GaugeContent implements Function3<Object, Object, Object, Object> {
     private final int selectedIndex;
@@ -27,6 +27,7 @@ public final class GaugeContent implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("lost in the decompile: the wind report's hero gauge card (OceanAndWindCardsAction kind 1, item wind_hero)");
+        WindDetailParts.Gauge(selectedIndex, currentConditions, dailyForecast, gaugeState, unit, label, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,4 +33,15 @@ object RainHours {
             }
         }
     }
+
+    /** The rain card's chance of precipitation (0-100) as a bar in the screen's colour (RainStatsContent). */
+    @JvmStatic
+    @Composable
+    fun ChanceBar(probability: Int, color: Long) {
+        androidx.compose.material3.LinearProgressIndicator(
+            progress = { probability.coerceIn(0, 100) / 100f },
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+        )
+    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for a composable lambda whose body the decompile lost: the rain detail card's figures (chance, amount, time and tip; RainDetailContent). It keeps the captured
- * arguments and throws when composed, naming what is lost.
+ * The rain detail card's content slot (RainDetailContent), whose body the decompile lost: the day's chance of
+ * precipitation as a bar in the screen's primary colour (RainHours.ChanceBar). RainCardBuilder hands it the
+ * chance, the day's amount, the primary colour (the field named timestamp) and the compact flag (showTip).
+ * It is a three-argument content only: Kotlin's arity check reads a class that is also a Function2 as arity 2.
  */
-public final class RainStatsContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class RainStatsContent implements Function3<Object, Object, Object, Object> {
     private final int probability;
     private final double precipitationAmount;
     private final long timestamp;
@@ -21,16 +22,8 @@ public final class RainStatsContent implements Function2<Object, Object, Object>
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw lost();
-    }
-
-    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw lost();
-    }
-
-    private static UnsupportedOperationException lost() {
-        return new UnsupportedOperationException("lost in the decompile: the rain detail card's figures (chance, amount, time and tip; RainDetailContent)");
+        RainHours.ChanceBar(probability, timestamp, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The UV card's chart slot: the selected day's UV charts on a scale up to scaleMax, revealed by reveal.
+ * The UV card's chart slot (the summary, a column's content): the selected day's UV charts on a scale up to scaleMax, revealed by reveal.
  */
-public final class UvChartContent implements Function2<Composer, Integer, Unit> {
+public final class UvChartContent implements Function3<Object, Composer, Integer, Unit> {
     public final java.util.ArrayList dailyMaxima;
     public final androidx.compose.runtime.State reveal;
     public final DataSeries days;
@@ -29,8 +29,13 @@ public final class UvChartContent implements Function2<Composer, Integer, Unit> 
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer changed) {
-        // The body is not in the tree and no caller or neighbour shows it.
-        throw new UnsupportedOperationException("lost: the UV card's chart content (UvChartContent)");
+    public final Unit invoke(Object scope, Composer composer, Integer changed) {
+        // The body is lost: UvDetailParts.Chart draws the selected day's peak, band and bar.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            UvDetailParts.Chart(this, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.selvarex.gradientweather.R
+import com.selvarex.gradientweather.core.model.DailyForecast
+import com.selvarex.gradientweather.core.model.HourlyForecast
+import com.selvarex.gradientweather.core.model.WeatherForecast
+
+/**
+ * The UV detail screen's lost slot bodies, written from what UvDetailSection hands them: the chart slot
+ * (UvChartContent: the selected day's peak index with its band and the UV bar, and the current index on
+ * today's page, fading in with reveal) and the list block (ForecastLayer: the selected day's hours, each with
+ * its index in its band's colour). The index is shown as the UV card shows it (WeatherUiUtils.formatUvIndex).
+ */
+object UvDetailParts {
+    /** The hours of the forecast that fall on day (their time starts with the day's date). */
+    @JvmStatic
+    fun hoursOf(day: DailyForecast?, hours: List<*>): List<HourlyForecast> {
+        val date = day?.date?.take(10) ?: return emptyList()
+        return hours.filterIsInstance<HourlyForecast>().filter { it.time.startsWith(date) }
+    }
+
+    /** The band's name for an index (the 3/6/8/11 band starts of uvIndexColor); null below 3. */
+    @Composable
+    private fun band(uv: Double): String? = when {
+        uv >= 11.0 -> stringResource(R.string.uv_extreme)
+        uv >= 8.0 -> stringResource(R.string.uv_very_high)
+        uv >= 6.0 -> stringResource(R.string.uv_high)
+        uv >= 3.0 -> stringResource(R.string.uv_moderate)
+        else -> null
+    }
+
+    @JvmStatic
+    @Composable
+    fun Chart(c: UvChartContent) {
+        @Suppress("UNCHECKED_CAST")
+        val days = c.days as List<DailyForecast>
+        val day = days.getOrNull(c.selectedDay)
+        val hours = hoursOf(day, c.forecast?.hourly ?: emptyList<Any>())
+        val peak = hours.mapNotNull { it.uvIndex }.maxOrNull() ?: day?.uvIndexMax
+        val reveal = (c.reveal.value as? Number)?.toFloat() ?: 1f
+        Column(Modifier.fillMaxWidth().padding(16.dp).alpha(reveal), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(WeatherUiUtils.formatUvIndex(peak, currentComposer), style = MaterialTheme.typography.displaySmall,
+                color = Color(UvComponentsKt.uvIndexColor(peak).toULong()))
+            if (peak != null) band(peak)?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+            UvComponentsKt.UvProgressBar(peak, Modifier, currentComposer, 0)
+            val now = c.forecast?.current?.uvIndex
+            if (c.selectedDay == 0 && now != null) {
+                Text("${c.nowLabel}: ${WeatherUiUtils.formatUvIndex(now, currentComposer)}", style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun rows(scope: LazyListScope, l: ForecastLayer) {
+        val hours = hoursOf(l.selectedDay, l.hours)
+        if (hours.isEmpty()) return
+        scope.item(key = "uv_hourly") {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(stringResource(R.string.uv_detail_hourly_title), style = MaterialTheme.typography.titleMedium)
+                for (hour in hours) {
+                    Row(Modifier.fillMaxWidth().padding(vertical = 2.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                        Text(hour.time.substringAfter('T').take(5))
+                        Text(WeatherUiUtils.formatUvIndex(hour.uvIndex, currentComposer),
+                            color = Color(UvComponentsKt.uvIndexColor(hour.uvIndex).toULong()))
+                    }
+                }
+            }
+        }
+    }
+}
