@@ -22,6 +22,8 @@ enum class AirQualityNotification(
     RAIN("weather_rain", R.drawable.ic_water_drop, null, 1007),
     /** Tomorrow's evening summary; its row's icon is not in the tree, so the calendar icon stands. */
     TOMORROW("weather_tomorrow", R.drawable.ic_calendar_today, null, 1002),
+    UV("weather_uv", R.drawable.ic_light_mode_24, null, 1004),
+    PRESSURE("weather_pressure", R.drawable.ic_compress, null, 1008),
 }
 
 /** The change scheduler's name for the same channels. */

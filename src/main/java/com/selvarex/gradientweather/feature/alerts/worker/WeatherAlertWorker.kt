@@ -12,6 +12,13 @@ import java.time.ZoneId
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
+import android.app.NotificationManager
+import android.app.PendingIntent
+import androidx.core.app.NotificationCompat
+import androidx.datastore.preferences.core.edit
+import com.selvarex.gradientweather.core.data.service.GlobalAlertsResponse
+import unnamed.GlobalAlertMapping
+import unnamed.PlatformAdapter
 import unnamed.AirQualityRenderer
 import unnamed.AlertChannel
 import unnamed.AppLogger
@@ -51,8 +58,9 @@ import unnamed.WeatherUnits
  * survives for them: the frost outlook (Dispatcher3.evaluateFrostAlert), the rain alert
  * (RainAlertEvaluator), the pill reminder, tomorrow's evening summary (WeatherUiUtils2.describeTomorrow)
  * and the air quality plan (AirQualityChangeScheduler); it also arms the on-device nowcast's phase 2
- * alarm (armNowcast). The UV, pollen, pressure and contact-warning
- * evaluations and the warning notifications were lost with the worker's body and are not run.
+ * alarm (armNowcast). The warnings, UV and pressure checks are written from their settings and the
+ * screens that show the same values (notifyWarnings, checkUv, checkPressure). The pollen and
+ * contact-warning evaluations were lost with the worker's body and are not run.
  */
 class WeatherAlertWorker internal constructor(
     context: Context,
@@ -85,7 +93,7 @@ class WeatherAlertWorker internal constructor(
             AppLogger.info("WeatherAlertWorker: no location, skipping")
             return Result.success()
         }
-        step("warnings") { checkAlerts(location) }
+        step("warnings") { notifyWarnings(checkAlerts(location)) }
         if (trigger == "gov_push") return Result.success()
 
         val zone = alertZone()
@@ -103,6 +111,8 @@ class WeatherAlertWorker internal constructor(
             step("frost") { checkFrost(forecast, zone, city) }
             step("rain") { checkRain(forecast, zone, city) }
             step("tomorrow") { checkTomorrow(forecast, zone, city) }
+            step("uv") { checkUv(forecast, zone, city) }
+            step("pressure") { checkPressure(forecast, zone, city) }
         } else {
             AppLogger.info("WeatherAlertWorker: no forecast, forecast alerts skipped")
         }
@@ -174,6 +184,114 @@ class WeatherAlertWorker internal constructor(
         val text = WeatherUiUtils2.describeTomorrow(applicationContext, ForecastInput(today, tomorrow, unit))
         post(AlertChannel.TOMORROW, applicationContext.getString(R.string.day_label_tomorrow), text, city)
         markNotified("tomorrow", date, zone)
+    }
+
+    /**
+     * The government warnings at the place (the run's fetch), with warnings on: each warning not
+     * posted before (its id in the seen ids) whose level is switched on (PlatformAdapter.severityRank
+     * 1 yellow, 2 amber, 3 red; an unranked one counts as yellow) posts on "weather_warnings", one
+     * notification per warning; a tap opens the app on the alert (EXTRA_OPEN_WEATHER_ALERT). The
+     * posted ids join the seen ids, which keep their newest entries past 200 as the store's edit does.
+     */
+    suspend fun notifyWarnings(response: Any?) {
+        if (settings.govWarningsEnabledFlow.first() != true) return
+        val alerts = GlobalAlertMapping.toWeatherAlerts(response as? GlobalAlertsResponse ?: return)
+        val levels = listOf(
+            settings.govWarningsYellowFlow.first() ?: true,
+            settings.govWarningsAmberFlow.first() ?: true,
+            settings.govWarningsRedFlow.first() ?: true,
+        )
+        val seen = settings.dataStore.data.first()[WeatherPrefs.govWarningsSeenIds] ?: emptySet()
+        val context = applicationContext
+        val manager = context.getSystemService(NotificationManager::class.java)!!
+        for (alert in alerts) {
+            val key = alert.id ?: (alert.title + "@" + alert.time)
+            if (key in seen) continue
+            if (!levels[(PlatformAdapter.severityRank(alert.severity) - 1).coerceIn(0, 2)]) {
+                AppLogger.debug("WeatherAlertWorker: warning level %s is off", alert.severity)
+                continue
+            }
+            val open = PendingIntent.getActivity(
+                context,
+                key.hashCode(),
+                AirQualityRenderer.buildLaunchIntent(context, true),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+            )
+            val notification = NotificationCompat.Builder(context, "weather_warnings")
+                .setSmallIcon(R.drawable.ic_warning_amber)
+                .setContentTitle(alert.title)
+                .setContentText(alert.description)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(alert.description))
+                .setContentIntent(open)
+                .setAutoCancel(true)
+                .build()
+            manager.notify(key.hashCode(), notification)
+            settings.dataStore.edit { prefs ->
+                val current = prefs[WeatherPrefs.govWarningsSeenIds] ?: emptySet()
+                prefs[WeatherPrefs.govWarningsSeenIds] = (if (current.size >= 200) current.drop(100).toSet() else current) + key
+            }
+        }
+    }
+
+    /**
+     * The UV alert at the UV check time (08:00 unless set), in the UV months (May to September unless
+     * set), once a day: today's highest UV index from the daily forecast, when it reaches the
+     * threshold (3 unless set), with the UV card's guidance for its band.
+     */
+    suspend fun checkUv(forecast: WeatherForecast, zone: ZoneId, city: String?) {
+        if (settings.uvEnabledFlow.first() != true) return
+        val months = settings.uvMonthsFlow.first() ?: setOf("MAY", "JUNE", "JULY", "AUGUST", "SEPTEMBER")
+        if (LocalDate.now(zone).month.name !in months) return
+        val date = dueDate("uv", settings.uvCheckTimeFlow.first() ?: (8 to 0), zone) ?: return
+        val uv = forecast.daily.firstOrNull { it.date?.take(10) == date }?.uvIndexMax ?: return
+        if (uv < (settings.uvThresholdFlow.first() ?: 3.0)) {
+            AppLogger.debug("WeatherAlertWorker: UV %s below the threshold", uv)
+            return
+        }
+        val context = applicationContext
+        val level = uv.toInt()
+        val is24 = TimeFormatUtils.is24HourFormat(context)
+        val from = TimeFormatUtils.formatHour(10, is24)
+        val until = TimeFormatUtils.formatHour(16, is24)
+        // The bands and the 10-16 window of the UV card's guidance row (UvIndexCardLambda).
+        val body = when {
+            level < 3 -> context.getString(R.string.uv_guidance_low)
+            level < 6 -> context.getString(R.string.uv_guidance_moderate)
+            level < 8 -> context.getString(R.string.uv_guidance_high, from, until)
+            level < 11 -> context.getString(R.string.uv_guidance_very_high, from, until)
+            else -> context.getString(R.string.uv_guidance_extreme)
+        }
+        post(AlertChannel.UV, context.getString(R.string.uv_detail_threshold_value, level.toString()), body, city)
+        markNotified("uv", date, zone)
+    }
+
+    /**
+     * The pressure (headache) alert at its check time (07:00 unless set), once a day: when the
+     * hourly sea-level pressure falls by the drop threshold (6 hPa unless set) or more from one hour
+     * to a later one in the next 24 hours.
+     */
+    suspend fun checkPressure(forecast: WeatherForecast, zone: ZoneId, city: String?) {
+        if (settings.pressureAlertEnabledFlow.first() != true) return
+        val date = dueDate("pressure", settings.pressureAlertCheckTimeFlow.first() ?: (7 to 0), zone) ?: return
+        val now = LocalDateTime.now(zone).withMinute(0).withSecond(0).withNano(0)
+        val readings = forecast.hourly
+            .filter { hour -> hour.time?.let { runCatching { LocalDateTime.parse(it.take(16)) }.getOrNull() }?.let { it >= now && it < now.plusHours(24) } == true }
+            .mapNotNull { it.surfacePressure }
+        var highest = Double.NEGATIVE_INFINITY
+        var drop = 0.0
+        for (pressure in readings) {
+            highest = maxOf(highest, pressure)
+            drop = maxOf(drop, highest - pressure)
+        }
+        val threshold = settings.dataStore.data.first()[WeatherPrefs.pressureDropThreshold] ?: 6.0
+        if (readings.isEmpty() || drop < threshold) {
+            AppLogger.debug("WeatherAlertWorker: pressure drop %s below %s", drop, threshold)
+            return
+        }
+        val context = applicationContext
+        post(AlertChannel.PRESSURE, context.getString(R.string.pressure_headache_risk),
+            context.getString(R.string.pressure_detail_trend_falling_body), city)
+        markNotified("pressure", date, zone)
     }
 
     /** The hay fever tablet reminder at the pill time, once a day. */

@@ -1,0 +1,143 @@
+package com.selvarex.gradientweather.feature.alerts.worker
+
+import android.app.Notification
+import android.app.NotificationManager
+import androidx.core.app.NotificationCompat
+import androidx.datastore.preferences.core.edit
+import androidx.work.Data
+import com.selvarex.gradientweather.GraphOnlyApp
+import com.selvarex.gradientweather.HiddenIdResources
+import com.selvarex.gradientweather.StandInServerRule
+import com.selvarex.gradientweather.runThroughAppFactory
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppComponent
+import unnamed.UvAlertSettings
+import unnamed.WeatherPrefs
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Month
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+
+/**
+ * H-10, H-2, H-8: the alert check as WorkManager runs it posts the government warnings (once each,
+ * for the levels switched on; a tap opens the alert), the UV alert and the pressure alert at their
+ * check times, each once a day and only past its threshold.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GraphOnlyApp::class, shadows = [HiddenIdResources::class])
+class LocalAlertCheckTest {
+    private val app = RuntimeEnvironment.getApplication()
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val graph = EntryPointAccessors.fromApplication(app, AppComponent::class.java)
+    private val prefs = graph.settingsRepositoryProvider.get()
+    private val manager = app.getSystemService(NotificationManager::class.java)!!
+    private val notifications = shadowOf(manager)
+
+    /** The offset in hours that makes the local hour now [hour]. */
+    private fun offsetAt(hour: Int) = Math.floorMod(hour - ZonedDateTime.now(ZoneOffset.UTC).hour + 12, 24) - 12
+
+    /** A place whose local hour is now [hour] (the stand-in dates its days in the longitude's offset). */
+    private fun placeAt(hour: Int) = runBlocking {
+        prefs.setLocation(10.0, offsetAt(hour) * 15.0, "Here", ZoneOffset.ofHours(offsetAt(hour)).id.replace("Z", "UTC"), false)
+    }
+
+    private fun check(trigger: String? = null) = runThroughAppFactory(app, graph, WeatherAlertWorker::class.java,
+        if (trigger == null) Data.EMPTY else Data.Builder().putString("trigger", trigger).build())
+
+    private fun posted(channel: String): List<Notification> = notifications.allNotifications.filter { it.channelId == channel }
+
+    private fun addWarning(severity: String) {
+        val connection = URL(standIn.server.baseUrl() + "_standin/alerts").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use {
+            it.write("""{"lat":59.91,"lon":10.75,"radiusKm":50,"event":"Storm warning","severity":"$severity","description":"Gusts to 30 m/s","hours":6}""".toByteArray())
+        }
+        assertEquals(200, connection.responseCode)
+    }
+
+    @Test(timeout = 120_000)
+    fun aNewWarningIsPostedOnceAndOpensTheAlert() {
+        addWarning("Severe")
+        runBlocking {
+            prefs.setGovWarningsEnabled(true)
+            prefs.setLocation(59.91, 10.75, "Oslo", "Europe/Oslo", false)
+        }
+        check("gov_push")
+        val warning = posted("weather_warnings").single()
+        assertEquals("Storm warning", warning.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
+        assertEquals("Gusts to 30 m/s", warning.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
+        val open = shadowOf(warning.contentIntent).savedIntent
+        assertTrue(open.getBooleanExtra("EXTRA_OPEN_WEATHER_ALERT", false))
+
+        manager.cancelAll()
+        check("gov_push")
+        assertEquals(emptyList<Notification>(), posted("weather_warnings"))
+    }
+
+    @Test(timeout = 120_000)
+    fun aWarningOfALevelSwitchedOffIsNotPosted() {
+        addWarning("Severe") // amber
+        runBlocking {
+            prefs.setGovWarningsEnabled(true)
+            prefs.setGovWarningLevel(1, false)
+            prefs.setLocation(59.91, 10.75, "Oslo", "Europe/Oslo", false)
+        }
+        check("gov_push")
+        assertEquals(emptyList<Notification>(), posted("weather_warnings"))
+    }
+
+    @Test(timeout = 120_000)
+    fun theUvAlertIsPostedAtItsTimeFromTheThresholdOnOnceADay() {
+        // The stand-in's daily UV peak is 4.
+        placeAt(8)
+        runBlocking {
+            prefs.setUvAlertSettings(UvAlertSettings(true, 5.0, 8, 0))
+            prefs.dataStore.edit { it[WeatherPrefs.uvMonths] = Month.values().map { m -> m.name }.toSet() }
+        }
+        check()
+        assertNull(notifications.getNotification(1004))
+
+        runBlocking { prefs.setUvAlertSettings(UvAlertSettings(true, 3.0, 8, 0)) }
+        check()
+        val uv = notifications.getNotification(1004)
+        assertEquals("weather_uv", uv.channelId)
+        assertEquals("UV 4 · Here", uv.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
+        assertEquals("Sunscreen is a good idea.", uv.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
+
+        manager.cancelAll()
+        check()
+        assertNull(notifications.getNotification(1004))
+    }
+
+    @Test(timeout = 120_000)
+    fun thePressureAlertIsPostedForADropPastTheThreshold() {
+        // The stand-in's pressure swings 12 hPa either side of 1013 over about 31 hours.
+        placeAt(7)
+        runBlocking {
+            prefs.setPressureAlertEnabled(true)
+            prefs.setPressureDropThreshold(50)
+        }
+        check()
+        assertNull(notifications.getNotification(1008))
+
+        runBlocking { prefs.setPressureDropThreshold(1) }
+        check()
+        val pressure = notifications.getNotification(1008)
+        assertEquals("weather_pressure", pressure.channelId)
+        assertEquals("Headache risk · Here", pressure.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
+    }
+}
