@@ -598,7 +598,7 @@ public final class StandInServer {
         for (int i = 0; i < 4; i++) {
             List<Object> list = new ArrayList<>();
             if (inRegion) {
-                for (String type : new String[] {"tree", "grass", "weed"}) {
+                for (String type : new String[] {"birch", "grass", "ragweed"}) {
                     double c = pollenConcentration(type, lat, doy + i);
                     list.add(obj("type", type, "concentration", c, "level", level(c), "label", new String[] {"None", "Low", "Moderate", "High", "Very high"}[level(c)], "peakHour", 14));
                 }

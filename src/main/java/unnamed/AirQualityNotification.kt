@@ -23,6 +23,7 @@ enum class AirQualityNotification(
     /** Tomorrow's evening summary; its row's icon is not in the tree, so the calendar icon stands. */
     TOMORROW("weather_tomorrow", R.drawable.ic_calendar_today, null, 1002),
     UV("weather_uv", R.drawable.ic_light_mode_24, null, 1004),
+    POLLEN("weather_pollen", R.drawable.ic_local_florist, null, 1005),
     PRESSURE("weather_pressure", R.drawable.ic_compress, null, 1008),
 }
 

@@ -18,6 +18,9 @@ import androidx.core.app.NotificationCompat
 import androidx.datastore.preferences.core.edit
 import com.selvarex.gradientweather.core.data.service.GlobalAlertsResponse
 import unnamed.GlobalAlertMapping
+import unnamed.categoryLevels
+import unnamed.levelOf
+import com.selvarex.gradientweather.core.model.PollenCategory
 import unnamed.PlatformAdapter
 import unnamed.AirQualityRenderer
 import unnamed.AlertChannel
@@ -59,8 +62,8 @@ import unnamed.WeatherUnits
  * (RainAlertEvaluator), the pill reminder, tomorrow's evening summary (WeatherUiUtils2.describeTomorrow)
  * and the air quality plan (AirQualityChangeScheduler); it also arms the on-device nowcast's phase 2
  * alarm (armNowcast). The warnings, UV and pressure checks are written from their settings and the
- * screens that show the same values (notifyWarnings, checkUv, checkPressure). The pollen and
- * contact-warning evaluations were lost with the worker's body and are not run.
+ * screens that show the same values (notifyWarnings, checkUv, checkPressure, checkPollen). The
+ * contact-warning evaluation was lost with the worker's body and is not run.
  */
 class WeatherAlertWorker internal constructor(
     context: Context,
@@ -116,6 +119,7 @@ class WeatherAlertWorker internal constructor(
         } else {
             AppLogger.info("WeatherAlertWorker: no forecast, forecast alerts skipped")
         }
+        step("pollen") { checkPollen(location, zone, city) }
         step("pill") { checkPill(zone) }
         step("nowcast") { armNowcast() }
         step("aqi") { checkAirQuality(location, city, zone, forecast) }
@@ -292,6 +296,44 @@ class WeatherAlertWorker internal constructor(
         post(AlertChannel.PRESSURE, context.getString(R.string.pressure_headache_risk),
             context.getString(R.string.pressure_detail_trend_falling_body), city)
         markNotified("pressure", date, zone)
+    }
+
+    /**
+     * The hay fever alert at its check time (07:00 unless set), once a day: the pollen categories of
+     * the allergies (their PollenCategory names, GRASS unless set, as the settings read them) whose
+     * level today reaches the sensitivity's threshold. The sensitivity is the settings' index (0 low,
+     * 1 moderate unless set, 2 high); a more sensitive user is alerted from a lower level (High,
+     * Moderate, Low on the forecast's None..Very high scale).
+     */
+    suspend fun checkPollen(location: Coordinates, zone: ZoneId, city: String?) {
+        if (settings.hayfeverEnabledFlow.first() != true) return
+        val date = dueDate("pollen", settings.hayfeverCheckTimeFlow.first() ?: (7 to 0), zone) ?: return
+        val today = pollenRepository.getDailyForecasts(location.latitude, location.longitude, 2).getOrThrow()
+            .firstOrNull { it.date?.take(10) == date } ?: return
+        val allergies = settings.hayfeverAllergiesFlow.first() ?: setOf("GRASS")
+        // The sensitivity is written as the option's index (an Int) under a key read as text elsewhere.
+        val stored = settings.dataStore.data.first().asMap().entries.firstOrNull { it.key.name == "hayfever_sensitivity" }?.value
+        val sensitivity = (stored as? Number)?.toInt() ?: stored?.toString()?.toIntOrNull() ?: 1
+        val threshold = 3 - sensitivity.coerceIn(0, 2)
+        val levels = categoryLevels(today)
+        val high = PollenCategory.values().filter { it.name in allergies && levelOf(levels, it) >= threshold }
+        if (high.isEmpty()) {
+            AppLogger.debug("WeatherAlertWorker: pollen below level %s", threshold)
+            return
+        }
+        val context = applicationContext
+        val body = high.joinToString(", ") { category ->
+            val name = context.getString(
+                when (category) {
+                    PollenCategory.TREES -> R.string.hayfever_detail_pollen_trees
+                    PollenCategory.GRASS -> R.string.hayfever_detail_pollen_grass
+                    else -> R.string.hayfever_detail_pollen_weeds
+                }
+            )
+            name + ": " + levels[category].orEmpty().maxByOrNull { it.level }?.label.orEmpty()
+        }
+        post(AlertChannel.POLLEN, context.getString(R.string.hayfever_detail_pollen_forecast), body, city)
+        markNotified("pollen", date, zone)
     }
 
     /** The hay fever tablet reminder at the pill time, once a day. */

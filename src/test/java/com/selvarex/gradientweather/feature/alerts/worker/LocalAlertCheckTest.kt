@@ -21,7 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import androidx.datastore.preferences.core.intPreferencesKey
+import com.selvarex.gradientweather.core.model.PollenCategory
 import unnamed.AppComponent
+import unnamed.categoryLevels
+import unnamed.levelOf
 import unnamed.UvAlertSettings
 import unnamed.WeatherPrefs
 import java.net.HttpURLConnection
@@ -31,9 +35,9 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 
 /**
- * H-10, H-2, H-8: the alert check as WorkManager runs it posts the government warnings (once each,
- * for the levels switched on; a tap opens the alert), the UV alert and the pressure alert at their
- * check times, each once a day and only past its threshold.
+ * H-10, H-2, H-8, H-3: the alert check as WorkManager runs it posts the government warnings (once
+ * each, for the levels switched on; a tap opens the alert), the UV, pressure and hay fever alerts at
+ * their check times, each once a day and only past its threshold.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GraphOnlyApp::class, shadows = [HiddenIdResources::class])
@@ -139,5 +143,38 @@ class LocalAlertCheckTest {
         val pressure = notifications.getNotification(1008)
         assertEquals("weather_pressure", pressure.channelId)
         assertEquals("Headache risk · Here", pressure.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
+    }
+
+    @Test(timeout = 120_000)
+    fun theHayFeverAlertIsPostedForAnAllergyAtItsSensitivitysLevel() {
+        val hour = ZonedDateTime.now(ZoneOffset.UTC).hour
+        runBlocking {
+            prefs.setLocation(50.0, 10.0, "Here", "UTC", false)
+            prefs.setHayfeverEnabled(true)
+            prefs.dataStore.edit {
+                it[WeatherPrefs.hayfeverCheckHour] = hour
+                it[WeatherPrefs.hayfeverCheckMinute] = 0
+            }
+        }
+        // Today's levels at the place from the source the check reads (the stand-in's vary with the season).
+        val levels = runBlocking { categoryLevels(graph.pollenRepositoryProvider.get().getDailyForecasts(50.0, 10.0, 1).getOrThrow().first()) }
+        val byLevel = PollenCategory.values().sortedBy { levelOf(levels, it) }
+        val threshold = levelOf(levels, byLevel.first()) + 1
+        assertTrue("levels $levels", threshold <= minOf(3, levelOf(levels, byLevel.last())))
+        runBlocking {
+            prefs.dataStore.edit {
+                it[WeatherPrefs.hayfeverAllergies] = setOf(byLevel.first().name)
+                // The settings' index: 0 low, 1 moderate, 2 high sensitivity (alerted from level 3, 2, 1).
+                it[intPreferencesKey("hayfever_sensitivity")] = 3 - threshold
+            }
+        }
+        check()
+        assertNull(notifications.getNotification(1005))
+
+        runBlocking { prefs.dataStore.edit { it[WeatherPrefs.hayfeverAllergies] = setOf(byLevel.last().name) } }
+        check()
+        val pollen = notifications.getNotification(1005)
+        assertEquals("weather_pollen", pollen.channelId)
+        assertEquals("Pollen forecast · Here", pollen.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
     }
 }
