@@ -195,6 +195,9 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         viewModelProviders.put(SettingsViewModel.class, () -> new SettingsViewModel(settingsRepositoryProvider.get(), new ContactSettings(appContext)));
         // The app icon sheet (WeatherUiComponents.IconSelectionSheet): the stored icon mode and style as states.
         viewModelProviders.put(ContactSettings.class, () -> new ContactSettings(appContext, settingsRepositoryProvider.get()));
+        // The bug report screen (ComposeUtils.HauntedContent): its state and the submit step's sources.
+        viewModelProviders.put(BugReportDependencies.class, () -> new BugReportDependencies(appContext, subscriptionRepositoryProvider.get(),
+                settingsRepositoryProvider.get(), weatherRepositoryProvider.get(), ServiceFactory.create(BugReportApi.class, "app")));
         // The air-quality alert's settings (GradientWeatherUiKt.a), which re-plan the change alerts through the scheduler.
         viewModelProviders.put(AlertSettingsViewModel.class, () -> new AlertSettingsViewModel(settingsRepositoryProvider.get(), new AlertPrefs(settingsRepositoryProvider.get().getDataStore()),
                 pollenRepositoryProvider.get(), airQualityChangeSchedulerProvider.get()));

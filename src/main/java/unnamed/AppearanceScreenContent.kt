@@ -64,7 +64,7 @@ object AppearanceScreenContent {
                 }
             }
             // An unpaid user previewing the premium look is offered to keep it.
-            if (!premium && settings.darkMode == EnumSystemMode.AMOLED) {
+            if (!premium && (settings.darkMode == EnumSystemMode.AMOLED || settings.fontPreset != EnumModeB.DEFAULT || !settings.fontRounded)) {
                 Button(onClick = { onNavigate(PaywallSource.APPEARANCE_PREVIEW_BANNER) }, Modifier.padding(horizontal = 16.dp)) {
                     Text(stringResource(R.string.premium_keep_this_look))
                 }
@@ -74,11 +74,15 @@ object AppearanceScreenContent {
                 vm.viewModelScope.launch { vm.setPaletteStyle(it) }
             }
             Section(stringResource(R.string.appearance_section_reading_fonts))
-            Chips(EnumModeB.entries, settings.fontPreset, { UiHelpers.fontPresetLabel(it, androidx.compose.runtime.currentComposer) }, null)
-            // The font's store (WeatherPrefs.updateAppearanceOption) is lost: both rows show the stored font only.
+            // The chunky, tall and sharp fonts are premium (PremiumFeature's APPEARANCE_FONT_*): as with AMOLED,
+            // an unpaid user's pick is stored as a preview, and the banner above offers to keep it.
+            Chips(EnumModeB.entries, settings.fontPreset, { UiHelpers.fontPresetLabel(it, androidx.compose.runtime.currentComposer) }) {
+                vm.viewModelScope.launch { vm.setFontPreset(it) }
+            }
+            // Sharp or rounded, stored through NotifySuspendLambda kind 0 (WeatherPrefs.updateAppearanceOption).
             Chips(listOf(false, true), settings.fontRounded, {
                 stringResource(if (it) R.string.font_rounded else R.string.font_sharp)
-            }, null)
+            }) { rounded -> vm.viewModelScope.launch { NotifySuspendLambda(vm, rounded, null, 0).invoke(this) } }
             Chips(EnumStandardMode.entries, settings.heroStyle, { it.name.lowercase().replaceFirstChar(Char::titlecase) }) {
                 vm.viewModelScope.launch { vm.setHeroStyle(it) }
             }

@@ -111,6 +111,11 @@ class AppearanceSheetState(
         prefs.dataStore.edit { it[stringPreferencesKey(WeatherPrefs.appearanceForecastDays.name)] = mode.name }
     }
 
+    /** The reading font chosen on the sheet, stored by name where SettingsMapper 7 reads it (AppFont). */
+    suspend fun setFontPreset(font: EnumModeB) {
+        prefs.dataStore.edit { it[WeatherPrefs.appearanceFont] = font.name }
+    }
+
     /** The current-weather hero style chosen on the sheet, stored by name. */
     suspend fun setHeroStyle(mode: EnumStandardMode) {
         prefs.dataStore.edit { it[WeatherPrefs.appearanceHeroStyle] = mode.name }

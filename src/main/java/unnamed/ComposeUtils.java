@@ -345,9 +345,10 @@ public abstract class ComposeUtils {
     }
 
     // The bug report screen (the settings' BUG_REPORT page), with ScreenContent's shape: its view
-    // model (null for the default), back and insets. Its body is lost (BugReportScreen is its form).
+    // model (null for the default), back and insets. Its body is lost (BugReportScreen is its form):
+    // BugReportPage.kt shows the form with the view model from the graph.
     public static final void HauntedContent(Object viewModel, ValueProvider6 onBack, boolean embedded, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("ComposeUtils.HauntedContent (the bug report screen) is lost");
+        BugReportPage.BugReportPage(onBack, embedded, composer, 0);
     }
 
     public static final void ScreenContent(WeatherStateHolder2 weatherStateHolder, ValueProvider6 uiState, boolean embedded, Composer composer, int stateIdx, int defaultsIdx) {

@@ -19,15 +19,30 @@ public final class ContactSettings extends ViewModel {
     public final StateFlow<String> iconMode;
     public final StateFlow<String> iconSettings;
 
+    // The settings store the sheet's picks are written to; null when built without it.
+    private final WeatherPrefs prefs;
+
     public ContactSettings(Context context) {
         this.context = context;
+        this.prefs = null;
         this.iconMode = null;
         this.iconSettings = null;
     }
 
     public ContactSettings(Context context, WeatherPrefs prefs) {
         this.context = context;
+        this.prefs = prefs;
         this.iconMode = IconPrefStates.iconMode(prefs, ViewModelKt.getViewModelScope(this));
         this.iconSettings = IconPrefStates.iconStyle(prefs, ViewModelKt.getViewModelScope(this));
+    }
+
+    /** An icon picked on the sheet ("DYNAMIC" or an icon id): stored and applied (IconPrefStates.selectIcon). */
+    public void selectIcon(String mode) {
+        IconPrefStates.selectIcon(prefs, context, ViewModelKt.getViewModelScope(this), mode);
+    }
+
+    /** An icon style picked on the sheet ("GRADIENT" or "MONO"): stored and applied (IconPrefStates.selectStyle). */
+    public void selectStyle(String style) {
+        IconPrefStates.selectStyle(prefs, this, ViewModelKt.getViewModelScope(this), style);
     }
 }

@@ -1625,10 +1625,13 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository {
     // The store under the name the appearance sheet's switch job reads it by (NotifySuspendLambda).
     val store: DataStore<Preferences> get() = dataStore
 
-    // The Boolean appearance option NotifySuspendLambda's kind 0 stores; nothing builds kind 0, and
-    // which option it is is lost.
-    suspend fun updateAppearanceOption(enabled: Boolean): Unit =
-        throw UnsupportedOperationException("lost: WeatherPrefs.updateAppearanceOption (NotifySuspendLambda kind 0)")
+    // The Boolean appearance option NotifySuspendLambda's kind 0 stores (its body is lost): the rounded
+    // reading font, the sheet's one Boolean choice besides the theme map (kind 1), which the font chips
+    // (sharp false, rounded true; AppearanceSettingsContent's FontRoundedSelectAction) pick and
+    // SettingsMapper 7 reads back as a Boolean under appearance_font_rounded.
+    suspend fun updateAppearanceOption(enabled: Boolean) {
+        dataStore.edit { it[booleanPreferencesKey(appearanceFontRounded.name)] = enabled }
+    }
 
     // The runner scene's settings (WeatherSceneViewModel.loadSettings); fresh ones when none are stored.
     suspend fun load(): SceneSettings = SceneSettings.from(dataStore.data.first())

@@ -497,26 +497,51 @@ public abstract class WeatherUiComponents {
         }
     }
 
-    /** The icon sheet's body, handed the content padding (lost). */
+    /** The icon sheet's body, handed the content padding (its body was lost): IconSheetParts.IconSheetBody. */
     static final class IconSheetLambda implements kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> {
+        private final float horizontalPadding;
+        private final boolean isDynamic;
+        private final ContactSettings viewModel;
+        private final ChipItem styledIconMode;
+        private final MutableState iconSettings;
+        private final Animatable iconScale;
+        private final MutableState iconMode;
+
         IconSheetLambda(float horizontalPadding, boolean isDynamic, Density density, ContactSettings viewModel, ChipItem styledIconMode,
                 MutableState iconSettings, Animatable iconScale, FiniteAnimationSpec sheetSpec, boolean isLandscape, MutableState iconMode) {
+            this.horizontalPadding = horizontalPadding;
+            this.isDynamic = isDynamic;
+            this.viewModel = viewModel;
+            this.styledIconMode = styledIconMode;
+            this.iconSettings = iconSettings;
+            this.iconScale = iconScale;
+            this.iconMode = iconMode;
         }
 
         @Override
         public Unit invoke(Object contentPadding, Composer composer, Integer flags) {
-            throw new UnsupportedOperationException("lost in the decompile: the icon selection sheet's body (IconSheetLambda)");
+            IconSheetParts.IconSheetBody((androidx.compose.foundation.layout.PaddingValues) contentPadding, horizontalPadding, isDynamic, viewModel,
+                    styledIconMode, iconSettings, iconScale, iconMode, composer, 0);
+            return Unit.INSTANCE;
         }
     }
 
-    /** IconOptionCard's card content (lost). */
+    /** IconOptionCard's card content (its body was lost): IconSheetParts.IconOptionContent. */
     static final class OptionCardLambda implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
+        private final boolean isSelected;
+        private final zu2 onClick;
+        private final ChipItem item;
+
         OptionCardLambda(boolean isSelected, zu2 onClick, boolean iconPadding, ChipItem item) {
+            this.isSelected = isSelected;
+            this.onClick = onClick;
+            this.item = item;
         }
 
         @Override
         public Unit invoke(Composer composer, Integer flags) {
-            throw new UnsupportedOperationException("lost in the decompile: IconOptionCard's content (OptionCardLambda)");
+            IconSheetParts.IconOptionContent(isSelected, onClick, item, composer, 0);
+            return Unit.INSTANCE;
         }
     }
 
