@@ -369,7 +369,7 @@ public abstract class PressureComposables {
                 revealEffect = new StateSyncEffect(isExpanded, revealed, null, 11);
                 composer.updateRememberedValue(revealEffect);
             }
-            bl1.h((pv2) revealEffect, composer, hq7.a);
+            bl1.h((kotlin.jvm.functions.Function2) revealEffect, composer, hq7.a);
             Object matchedHour;
             float headerTarget;
             // matchedHour only serves as a scratch slot for the focus-hour search below; both
@@ -626,7 +626,7 @@ public abstract class PressureComposables {
                 delayedProgress = new DelayedVisibilityTask(reduceAnimations, progressAnim, animSpec, animated, null, 1);
                 composer.updateRememberedValue(delayedProgress);
             }
-            bl1.h((pv2) delayedProgress, composer, hourly);
+            bl1.h((kotlin.jvm.functions.Function2) delayedProgress, composer, hourly);
             FloatSeries rawSeries = ChartCard.rememberFloatArraySeries(normalizedPoints, animSpec, reduceAnimations, composer, 384, 0);
             ne7 textMeasurer = sk5.k(composer);
             TextStyle basePressureStyle = bf7.a(xk0.n(composer).o, ry0.b(0.7F, xk0.g(composer).s), tf5.n(9), null, null, 0L, null, 0L, null, 16777212);
@@ -747,7 +747,7 @@ public abstract class PressureComposables {
                 composer.updateRememberedValue(resetEffect);
             }
             // Runs again whenever hourly changes.
-            bl1.h((pv2) resetEffect, composer, hourly);
+            bl1.h((kotlin.jvm.functions.Function2) resetEffect, composer, hourly);
             Boolean activeValue = (Boolean) composer.consume(CardComponents.DefaultStyle);
             boolean active = activeValue;
             boolean activeChanged = composer.changed(active);
@@ -757,7 +757,7 @@ public abstract class PressureComposables {
                 composer.updateRememberedValue(clearEffect);
             }
             // Runs again whenever the DefaultStyle value changes.
-            bl1.h((pv2) clearEffect, composer, activeValue);
+            bl1.h((kotlin.jvm.functions.Function2) clearEffect, composer, activeValue);
             MeasurePolicy boxMeasurePolicy = ni0.d(r23.i, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -818,7 +818,7 @@ public abstract class PressureComposables {
                 pressureDotArea = new ForecastChartDrawer(pointCount, chartStateHolder, progressAnim, rawSeries, durationMs, staggerEnabled, minPressure, maxPressure, basePressureLayout, gridColor, lowPressureLayout, highPressureLayout, todayIndex, labels, pressureGuideColor, range, selectedPressureIndex);
                 composer.updateRememberedValue(pressureDotArea);
             }
-            v16.e(pressureChartInputModifier, 0, (bv2) pressureDotArea, composer, 0);
+            v16.e(pressureChartInputModifier, 0, bv2.of((SnapshotTransform) pressureDotArea), composer, 0);
             if ((Boolean) showTooltip.getValue()) {
                 composer.startReplaceGroup(-2083105666);
                 ep.a(sliderSpec, null, new ye5(false, 23), t20.F(-1490296492, new ForecastComposable2(selectedIndex, hourly, use24h, unitSystem, selectedPressureIndex), composer), composer, 3456, 2);
