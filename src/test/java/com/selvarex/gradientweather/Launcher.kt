@@ -2,8 +2,17 @@ package com.selvarex.gradientweather
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.Service
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
@@ -12,16 +21,25 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkQuery
+import androidx.work.impl.WorkManagerImpl
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.GeofencingClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.Tasks
+import com.selvarex.gradientweather.core.appfunctions.GeneratedBaseWeatherAppFunctionService
 import org.junit.AfterClass
 import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
@@ -36,9 +54,12 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import server.StandInServer
+import unnamed.AppComponent
+import unnamed.AppFunctionData
 import unnamed.ServiceBaseUrl
 import java.io.File
 import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
 
 /**
  * The README's start: does the host's part and no more. It runs the stand-in server on 127.0.0.1
@@ -88,7 +109,22 @@ class Launcher {
 
     @Test
     fun launch() {
-        assumeTrue(System.getProperty("launch") == "main")
+        val start = System.getProperty("launch")
+        assumeTrue(start in listOf("main", "broadcast", "worker", "widget", "appfunction"))
+        val app = RuntimeEnvironment.getApplication()
+        val before = hostState(app)
+        when (start) {
+            "main" -> main()
+            "broadcast" -> broadcast(app)
+            "worker" -> worker(app)
+            "widget" -> widget(app)
+            "appfunction" -> appFunction(app)
+        }
+        printHost(app, before)
+    }
+
+    /** MainActivity for the launch intent, as the device's launcher (or a notification, or a link) starts it. */
+    private fun main() {
         val activityClass = Class.forName("com.selvarex.gradientweather.MainActivity").asSubclass(Activity::class.java)
         val intent = intentOf("launch")
         println("launch intent: $intent ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""}")
@@ -120,7 +156,205 @@ class Launcher {
         println("screen texts:")
         roots(decor).forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
         saveScreenshot(decor, File("target/launch.png"))
+        (activity as MainActivity).alertDeepLinkHandler?.let {
+            val contact = it.contactRequests.value?.let { c -> "${c.cityName} ${c.latitude},${c.longitude}" }
+            println("deep-link requests: map=${it.mapRequests.value} alert=${it.alertRequests.value} contact=$contact")
+        }
         controller.pause().stop().destroy()
+    }
+
+    /**
+     * A broadcast (launch.action, launch.extras, launch.data) sent as Android delivers it: explicitly to each
+     * manifest receiver that declares the action, or to launch.component. An action that the manifest gives a
+     * service (the push stand-in's MESSAGING_EVENT) starts that service with the intent, as its transport does.
+     */
+    private fun broadcast(app: Application) {
+        val action = System.getProperty("launch.action")
+        val named = System.getProperty("launch.component")
+        val probe = Intent(action).setPackage(app.packageName)
+        val pm = app.packageManager
+        val receivers = if (named != null) declared(app, named, PackageManager.GET_RECEIVERS)
+            else pm.queryBroadcastReceivers(probe, 0).map { it.activityInfo.name }
+        val services = if (named != null) declared(app, named, PackageManager.GET_SERVICES)
+            else if (receivers.isEmpty()) pm.queryIntentServices(probe, 0).map { it.serviceInfo.name } else emptyList()
+        if (receivers.isEmpty() && services.isEmpty()) return println("nothing in the manifest takes ${named ?: action}")
+        for (name in receivers) {
+            val intent = intentOf("launch", Intent(action)).setComponent(ComponentName(app, name))
+            println("broadcast to $name: $intent ${extrasOf(intent)}")
+            app.sendBroadcast(intent)
+        }
+        for (name in services) {
+            val intent = intentOf("launch", Intent(action)).setComponent(ComponentName(app, name))
+            println("service $name started with $intent ${extrasOf(intent)}")
+            Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create().startCommand(0, 1)
+        }
+        wait(app)
+    }
+
+    /** The manifest's receivers or services whose class is [name] (a full or a simple class name). */
+    private fun declared(app: Application, name: String, kind: Int): List<String> {
+        val info = app.packageManager.getPackageInfo(app.packageName, kind)
+        val all = (if (kind == PackageManager.GET_RECEIVERS) info.receivers else info.services).orEmpty().map { it.name }
+        return all.filter { it == name || it.endsWith(".$name") }
+    }
+
+    private fun extrasOf(intent: Intent) = intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""
+
+    /**
+     * A worker run as WorkManager runs it, made by the app's own WorkerFactory: launch.worker names queued unique
+     * work (its worker and input data) or a worker class (input from launch.extras).
+     */
+    private fun worker(app: Application) {
+        val name = System.getProperty("launch.worker").orEmpty()
+        val graph = (app as WeatherApp).generatedComponent() as AppComponent
+        val workManager = WorkManagerImpl.getInstance(app)
+        val queued = workManager.getWorkInfosForUniqueWork(name).get().lastOrNull()
+        val spec = queued?.let { offMain { workManager.workDatabase.workSpecDao().getWorkSpec(it.id.toString()) } }
+        val worker = spec?.workerClassName ?: graph.workerFactories.keys.firstOrNull { it == name || it.endsWith(".$name") }
+            ?: return println("no queued work '$name' and no worker of that name; the app's workers: ${graph.workerFactories.keys.sorted()}")
+        val input = spec?.input ?: Data.Builder().putAll(intentOf("launch", Intent()).extras?.let { e -> e.keySet().associateWith { e.get(it) } }.orEmpty()).build()
+        println("worker: $worker${if (queued != null) " (unique work '$name', ${queued.state})" else ""} input=${input.keyValueMap}")
+        val result = runThroughAppFactory(app, graph, Class.forName(worker).asSubclass(ListenableWorker::class.java), input)
+        println("result: $result")
+        wait(app)
+    }
+
+    /**
+     * A home-screen widget placed as the launcher host places it: a widget id bound to the provider
+     * launch.widget (AppWidgetManager's shadow), then APPWIDGET_ENABLED and APPWIDGET_UPDATE sent to it. Prints
+     * what the widget's views show and saves target/launch-widget.png.
+     */
+    private fun widget(app: Application) {
+        val provider = declared(app, System.getProperty("launch.widget").orEmpty(), PackageManager.GET_RECEIVERS).firstOrNull()
+            ?: return println("no widget receiver ${System.getProperty("launch.widget")} in the manifest")
+        val component = ComponentName(app, provider)
+        val host = shadowOf(AppWidgetManager.getInstance(app))
+        host.setAlwaysRecreateViewsDuringUpdate(true)
+        val id = 1
+        host.bindAppWidgetId(id, component)
+        println("widget $id bound to $provider")
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(component))
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        wait(app)
+        val view = host.getViewFor(id) ?: return println("the widget has no views")
+        println("widget shows:")
+        printViews(view, 1)
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        saveScreenshot(view, File("target/launch-widget.png"))
+    }
+
+    /** The visible views' texts (a text, else its description) and images, by view id. */
+    private fun printViews(view: View, depth: Int) {
+        if (view.visibility != View.VISIBLE) return
+        val label = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val shown = when {
+            view is TextView && !view.text.isNullOrEmpty() -> view.text.toString()
+            view.contentDescription != null -> view.contentDescription.toString()
+            view is ImageView && view.drawable != null -> "[image ${view.drawable.intrinsicWidth}x${view.drawable.intrinsicHeight}]"
+            else -> null
+        }
+        if (shown != null) println("  ".repeat(depth) + (label?.let { "$it: " } ?: "") + shown)
+        if (view is ViewGroup) (0 until view.childCount).forEach { printViews(view.getChildAt(it), depth + 1) }
+    }
+
+    /**
+     * An assistant's call as the app-functions host makes it: the manifest's service created, then
+     * execute(launch.function, launch.args) (key=value pairs split by ';'; whole numbers as ints).
+     */
+    private fun appFunction(app: Application) {
+        val id = System.getProperty("launch.function").orEmpty()
+        val args = System.getProperty("launch.args")?.split(';')?.filter { '=' in it }?.associate { pair ->
+            val (key, value) = pair.split('=', limit = 2)
+            key to (value.toIntOrNull() ?: value.toBooleanStrictOrNull() ?: value.takeIf { '.' in it }?.toDoubleOrNull() ?: value)
+        }.orEmpty()
+        val service = Robolectric.buildService(GeneratedBaseWeatherAppFunctionService::class.java).create().get()
+        println("app function $id $args")
+        val answer = service.execute(id, args).get(60, TimeUnit.SECONDS)
+        answer.error?.let { println("error: ${it.javaClass.simpleName}: ${it.message}") }
+        if (answer.error is IllegalArgumentException) println("the functions: " + GeneratedBaseWeatherAppFunctionService::class.java.fields
+            .filter { it.name.startsWith("FUNCTION_ID_") }.map { it.get(null) })
+        answer.result?.let { printData(it, 1) }
+    }
+
+    private fun printData(data: AppFunctionData, depth: Int) {
+        println("  ".repeat(depth - 1) + data.qualifiedName.substringAfterLast('.'))
+        data.toMap().forEach { (key, value) ->
+            val items = value as? List<*> ?: listOf(value)
+            items.forEach { item ->
+                when (item) {
+                    is AppFunctionData -> { println("  ".repeat(depth) + "$key:"); printData(item, depth + 2) }
+                    is PendingIntent -> println("  ".repeat(depth) + "$key: ${target(item)}")
+                    else -> println("  ".repeat(depth) + "$key: $item")
+                }
+            }
+        }
+    }
+
+    /** Lets the main looper run for launch.wait seconds (default 5) while the start's work runs on other threads. */
+    private fun wait(app: Application) {
+        val until = System.currentTimeMillis() + 1000L * (System.getProperty("launch.wait")?.toLongOrNull() ?: 5L)
+        while (System.currentTimeMillis() < until) {
+            step()
+            Thread.sleep(100)
+        }
+    }
+
+    /** WorkManager's database refuses the main thread. */
+    private fun <T> offMain(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().let { executor ->
+        try { executor.submit(block).get() } finally { executor.shutdown() }
+    }
+
+    /** Where a PendingIntent leads: its kind, the component or action, and its extras. */
+    private fun target(pending: PendingIntent): String {
+        val shadow = shadowOf(pending)
+        val intent = shadow.savedIntent ?: return "?"
+        val kind = when {
+            shadow.isActivityIntent -> "activity"
+            shadow.isBroadcastIntent -> "broadcast"
+            shadow.isServiceIntent || shadow.isForegroundServiceIntent -> "service"
+            else -> "pending"
+        }
+        val to = listOfNotNull(intent.component?.className?.substringAfterLast('.'), intent.action, intent.dataString).joinToString(" ")
+        return "$kind $to ${extrasOf(intent)}".trim()
+    }
+
+    /** What the host holds for the app: its notifications, alarms and work, one line each. */
+    private fun hostState(app: Application): List<String> {
+        step()
+        val notifications = app.getSystemService(NotificationManager::class.java)!!.activeNotifications.map { posted ->
+            val n = posted.notification
+            val texts = listOfNotNull(n.extras.getCharSequence(Notification.EXTRA_TITLE), n.extras.getCharSequence(Notification.EXTRA_TEXT))
+            val actions = n.actions.orEmpty().joinToString("") { "; action '${it.title}' -> ${it.actionIntent?.let(::target)}" }
+            "notification ${posted.id} [${n.channelId}] ${texts.joinToString(" / ")}" +
+                (n.contentIntent?.let { " -> ${target(it)}" } ?: "") + actions
+        }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.map {
+            "alarm at ${java.time.Instant.ofEpochMilli(it.triggerAtMs)} (type ${it.type}) -> ${it.operation?.let(::target)}"
+        }
+        val workManager = WorkManagerImpl.getInstance(app)
+        val work = workManager.getWorkInfos(WorkQuery.Builder.fromStates(WorkInfo.State.values().toList()).build()).get().map { info ->
+            val names = offMain { workManager.workDatabase.workNameDao().getNamesForWorkSpecId(info.id.toString()) }
+            val worker = info.tags.firstOrNull { it.contains('.') }?.substringAfterLast('.')
+            val period = info.periodicityInfo?.let { " every ${it.repeatIntervalMillis / 60_000} min" }.orEmpty()
+            "work $names $worker ${info.state}$period"
+        }
+        return notifications + alarms + work
+    }
+
+    /** The host after the start: the channels, night mode and billing, then each notification, alarm and work item (+ new, - gone). */
+    private fun printHost(app: Application, before: List<String>) {
+        val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }
+        println("host:")
+        println("  notification channels (${channels.size}): ${channels.joinToString()}")
+        println("  night mode: ${AppCompatDelegate.getDefaultNightMode()} (1 no, 2 yes, -1 follow system)")
+        (app as? WeatherApp)?.subscriptionRepository?.let {
+            println("  billing: ${it.billingClient.javaClass.simpleName} ready=${it.billingClient.isReady}, tier ${it.tierState.value}")
+        }
+        val now = hostState(app)
+        now.forEach { println("  " + (if (it in before) "  " else "+ ") + it) }
+        (before - now.toSet()).forEach { println("  - $it") }
     }
 
     /**
@@ -147,13 +381,14 @@ class Launcher {
     }
 
     /** The intent that the properties <prefix>.data and <prefix>.extras describe. */
-    private fun intentOf(prefix: String): Intent {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    private fun intentOf(prefix: String, intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): Intent {
         System.getProperty("$prefix.data")?.let { intent.data = Uri.parse(it) }
         System.getProperty("$prefix.extras")?.split(';')?.filter { '=' in it }?.forEach { pair ->
             val (key, value) = pair.split('=', limit = 2)
             when {
                 value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
+                value.matches(Regex("-?\\d+L")) -> intent.putExtra(key, value.dropLast(1).toLong())
+                value.matches(Regex("now([+-]\\d+)?")) -> intent.putExtra(key, System.currentTimeMillis() + (value.drop(3).toLongOrNull() ?: 0L))
                 '.' in value && value.toDoubleOrNull() != null -> intent.putExtra(key, value.toDouble())
                 else -> intent.putExtra(key, value)
             }
