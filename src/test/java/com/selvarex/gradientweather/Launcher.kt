@@ -109,33 +109,37 @@ class Launcher {
 
     @Test
     fun launch() {
-        val start = System.getProperty("launch")
-        assumeTrue(start in listOf("main", "broadcast", "worker", "widget", "appfunction"))
+        // Starts run one after another in the same process, e.g. "main,widget": a user opens the app, then places a widget.
+        val starts = System.getProperty("launch")?.split(',').orEmpty()
+        assumeTrue(starts.isNotEmpty() && starts.all { it in listOf("main", "broadcast", "worker", "widget", "appfunction") })
         val app = RuntimeEnvironment.getApplication()
-        val before = hostState(app)
-        when (start) {
-            "main" -> main()
-            "broadcast" -> broadcast(app)
-            "worker" -> worker(app)
-            "widget" -> widget(app)
-            "appfunction" -> appFunction(app)
-        }
-        printHost(app, before)
-    }
-
-    /** MainActivity for the launch intent, as the device's launcher (or a notification, or a link) starts it. */
-    private fun main() {
-        val activityClass = Class.forName("com.selvarex.gradientweather.MainActivity").asSubclass(Activity::class.java)
-        val intent = intentOf("launch")
-        println("launch intent: $intent ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""}")
         val fix = System.getProperty("location")?.split(',')?.mapNotNull { it.trim().toDoubleOrNull() }
         if (fix != null && fix.size == 2) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            shadowOf(app).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             )
             DeviceLocation.set(fix[0], fix[1])
             println("device location: ${fix[0]}, ${fix[1]} (access granted)")
         }
+        var before = hostState(app)
+        for (start in starts) {
+            println("start: $start")
+            when (start) {
+                "main" -> main(fix)
+                "broadcast" -> broadcast(app)
+                "worker" -> worker(app)
+                "widget" -> widget(app)
+                "appfunction" -> appFunction(app)
+            }
+            before = printHost(app, before)
+        }
+    }
+
+    /** MainActivity for the launch intent, as the device's launcher (or a notification, or a link) starts it. */
+    private fun main(fix: List<Double>?) {
+        val activityClass = Class.forName("com.selvarex.gradientweather.MainActivity").asSubclass(Activity::class.java)
+        val intent = intentOf("launch")
+        println("launch intent: $intent ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""}")
         System.getProperty("launch.qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
         android.provider.Settings.Global.putFloat(
             RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
@@ -261,10 +265,12 @@ class Launcher {
 
     /**
      * An assistant's call as the app-functions host makes it: the manifest's service created, then
-     * execute(launch.function, launch.args) (key=value pairs split by ';'; whole numbers as ints).
+     * execute(launch.function: an id or its method name, launch.args: key=value pairs split by ';'; whole numbers as ints).
      */
     private fun appFunction(app: Application) {
-        val id = System.getProperty("launch.function").orEmpty()
+        val ids = GeneratedBaseWeatherAppFunctionService::class.java.fields.filter { it.name.startsWith("FUNCTION_ID_") }.map { it.get(null) as String }
+        // A function's full id, or its method name.
+        val id = System.getProperty("launch.function").orEmpty().let { name -> ids.firstOrNull { it.endsWith("#$name") } ?: name }
         val args = System.getProperty("launch.args")?.split(';')?.filter { '=' in it }?.associate { pair ->
             val (key, value) = pair.split('=', limit = 2)
             key to (value.toIntOrNull() ?: value.toBooleanStrictOrNull() ?: value.takeIf { '.' in it }?.toDoubleOrNull() ?: value)
@@ -273,8 +279,7 @@ class Launcher {
         println("app function $id $args")
         val answer = service.execute(id, args).get(60, TimeUnit.SECONDS)
         answer.error?.let { println("error: ${it.javaClass.simpleName}: ${it.message}") }
-        if (answer.error is IllegalArgumentException) println("the functions: " + GeneratedBaseWeatherAppFunctionService::class.java.fields
-            .filter { it.name.startsWith("FUNCTION_ID_") }.map { it.get(null) })
+        if (answer.error is IllegalArgumentException) println("the functions: ${ids.map { it.substringAfter('#') }}")
         answer.result?.let { printData(it, 1) }
     }
 
@@ -344,7 +349,7 @@ class Launcher {
     }
 
     /** The host after the start: the channels, night mode and billing, then each notification, alarm and work item (+ new, - gone). */
-    private fun printHost(app: Application, before: List<String>) {
+    private fun printHost(app: Application, before: List<String>): List<String> {
         val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }
         println("host:")
         println("  notification channels (${channels.size}): ${channels.joinToString()}")
@@ -355,6 +360,7 @@ class Launcher {
         val now = hostState(app)
         now.forEach { println("  " + (if (it in before) "  " else "+ ") + it) }
         (before - now.toSet()).forEach { println("  - $it") }
+        return now
     }
 
     /**
