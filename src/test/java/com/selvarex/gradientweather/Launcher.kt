@@ -17,11 +17,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
 import android.net.Uri
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.util.SizeF
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.node.RootForTest
@@ -53,6 +56,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAppWidgetManager
 import server.StandInServer
 import unnamed.AppComponent
 import unnamed.AppFunctionData
@@ -83,7 +87,7 @@ import java.util.concurrent.TimeUnit
 // instrumented beside MapLibre's (robolectric.properties).
 @Config(
     application = WeatherApp::class,
-    shadows = [HiddenIdResources::class, DeviceLocation::class],
+    shadows = [HiddenIdResources::class, DeviceLocation::class, WidgetHost::class],
     instrumentedPackages = ["org.maplibre.android", "com.google.android.gms.location"],
 )
 class Launcher {
@@ -232,19 +236,34 @@ class Launcher {
         val provider = declared(app, System.getProperty("launch.widget").orEmpty(), PackageManager.GET_RECEIVERS).firstOrNull()
             ?: return println("no widget receiver ${System.getProperty("launch.widget")} in the manifest")
         val component = ComponentName(app, provider)
-        val host = shadowOf(AppWidgetManager.getInstance(app))
+        val manager = AppWidgetManager.getInstance(app)
+        val host = shadowOf(manager)
         host.setAlwaysRecreateViewsDuringUpdate(true)
         val id = 1
         host.bindAppWidgetId(id, component)
-        println("widget $id bound to $provider")
+        // The size the launcher gives the widget (dp), in its options as the host reports it.
+        val (width, height) = (System.getProperty("launch.widget.size") ?: "250x435").split('x').map { it.trim().toInt() }
+        manager.updateAppWidgetOptions(id, Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, width)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, height)
+        })
+        println("widget $id bound to $provider, ${width}x$height dp")
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(component))
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         wait(app)
-        val view = host.getViewFor(id) ?: return println("the widget has no views")
+        // The views as the launcher lays them out at that size (a widget may give views for several sizes).
+        val view = WidgetHost.latest[id]?.let {
+            RemoteViews::class.java.getMethod("apply", Context::class.java, ViewGroup::class.java, RemoteViews.InteractionHandler::class.java, SizeF::class.java)
+                .invoke(it, app, null, null, SizeF(width.toFloat(), height.toFloat())) as View
+        } ?: return println("the widget has no views")
         println("widget shows:")
         printViews(view, 1)
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST))
+        val density = app.resources.displayMetrics.density
+        view.measure(View.MeasureSpec.makeMeasureSpec((width * density).toInt(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec((height * density).toInt(), View.MeasureSpec.EXACTLY))
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         saveScreenshot(view, File("target/launch-widget.png"))
     }
@@ -426,6 +445,20 @@ class Launcher {
         } catch (e: Throwable) {
             println("no screenshot: $e")
         }
+    }
+}
+
+/** The launcher host's side of AppWidgetManager: it keeps each widget's latest views, to lay them out at the widget's size. */
+@Implements(AppWidgetManager::class)
+class WidgetHost : ShadowAppWidgetManager() {
+    companion object {
+        val latest = mutableMapOf<Int, RemoteViews>()
+    }
+
+    @Implementation
+    override fun updateAppWidget(appWidgetId: Int, views: RemoteViews) {
+        latest[appWidgetId] = views
+        super.updateAppWidget(appWidgetId, views)
     }
 }
 
