@@ -73,13 +73,17 @@ import java.util.concurrent.TimeUnit
  *   mvn -B -o -ntp test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dlaunch=main \
  *       -Dlaunch.extras="nav_target=UvDataDetail" [-Dlaunch.data=app://map]
  * launch.extras: key=value pairs split by ';' (true/false give a boolean extra, a number with a
- * dot a double, anything else a string). launch.next.extras / launch.next.data: a second intent,
+ * dot a double, 123L or now[+-ms] a long, anything else a string). launch.next.extras / launch.next.data: a second intent,
  * delivered to the running activity through onNewIntent before the texts are printed.
  * location=lat,lon: the device grants the app location access and its fused provider has that fix
  * (a new user's first start); the run then waits up to launch.wait seconds (default 15) for the
  * screen to settle on the forecast. launch.qualifiers: Robolectric qualifiers for the device, e.g.
  * "+h5000dp" for a screen tall enough that the home's lazy list builds its cards. The device has
  * animations off (a setting Android offers), so the cards' endless pulses don't keep the looper busy.
+ * The other starts (see each one's function): -Dlaunch=broadcast (launch.action, launch.component),
+ * worker (launch.worker), widget (launch.widget, launch.widget.size), appfunction (launch.function,
+ * launch.args); several split by ',' run in turn in one process. After each start the host's state is
+ * printed: channels, night mode, billing, notifications, alarms and WorkManager's work.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -222,8 +226,15 @@ class Launcher {
             ?: return println("no queued work '$name' and no worker of that name; the app's workers: ${graph.workerFactories.keys.sorted()}")
         val input = spec?.input ?: Data.Builder().putAll(intentOf("launch", Intent()).extras?.let { e -> e.keySet().associateWith { e.get(it) } }.orEmpty()).build()
         println("worker: $worker${if (queued != null) " (unique work '$name', ${queued.state})" else ""} input=${input.keyValueMap}")
-        val result = runThroughAppFactory(app, graph, Class.forName(worker).asSubclass(ListenableWorker::class.java), input)
-        println("result: $result")
+        // On a worker thread, as WorkManager runs it, while the main looper goes on.
+        val run = java.util.concurrent.CompletableFuture.supplyAsync {
+            runThroughAppFactory(app, graph, Class.forName(worker).asSubclass(ListenableWorker::class.java), input)
+        }
+        while (!run.isDone) {
+            step()
+            Thread.sleep(50)
+        }
+        println("result: ${run.get()}")
         wait(app)
     }
 
