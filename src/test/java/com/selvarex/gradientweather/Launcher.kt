@@ -9,6 +9,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
 import android.appwidget.AppWidgetManager
+import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -193,7 +194,7 @@ class Launcher {
         for (name in receivers) {
             val intent = intentOf("launch", Intent(action)).setComponent(ComponentName(app, name))
             println("broadcast to $name: $intent ${extrasOf(intent)}")
-            app.sendBroadcast(intent)
+            deliver(app, name, intent)
         }
         for (name in services) {
             val intent = intentOf("launch", Intent(action)).setComponent(ComponentName(app, name))
@@ -201,6 +202,19 @@ class Launcher {
             Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create().startCommand(0, 1)
         }
         wait(app)
+    }
+
+    /**
+     * Delivers [intent] to a new instance of the manifest receiver [name] with a pending result, as Android does
+     * (Robolectric's sendBroadcast also hands an explicit intent to the other receivers whose filters match).
+     */
+    private fun deliver(app: Application, name: String, intent: Intent) {
+        val receiver = Class.forName(name).getDeclaredConstructor().newInstance() as BroadcastReceiver
+        val pending = Class.forName("org.robolectric.shadows.ShadowBroadcastPendingResult")
+            .getDeclaredMethod("create", Int::class.java, String::class.java, Bundle::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(null, 0, null, null, false)
+        BroadcastReceiver::class.java.getMethod("setPendingResult", BroadcastReceiver.PendingResult::class.java).invoke(receiver, pending)
+        receiver.onReceive(app, intent.setComponent(ComponentName(app, name)))
     }
 
     /** The manifest's receivers or services whose class is [name] (a full or a simple class name). */
@@ -261,9 +275,8 @@ class Launcher {
             putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, height)
         })
         println("widget $id bound to $provider, ${width}x$height dp")
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(component))
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        deliver(app, provider, Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED))
+        deliver(app, provider, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         wait(app)
         // The views as the launcher lays them out at that size (a widget may give views for several sizes).
         val view = WidgetHost.latest[id]?.let {
@@ -316,13 +329,14 @@ class Launcher {
     private fun printData(data: AppFunctionData, depth: Int) {
         println("  ".repeat(depth - 1) + data.qualifiedName.substringAfterLast('.'))
         data.toMap().forEach { (key, value) ->
-            val items = value as? List<*> ?: listOf(value)
-            items.forEach { item ->
-                when (item) {
-                    is AppFunctionData -> { println("  ".repeat(depth) + "$key:"); printData(item, depth + 2) }
-                    is PendingIntent -> println("  ".repeat(depth) + "$key: ${target(item)}")
-                    else -> println("  ".repeat(depth) + "$key: $item")
+            when {
+                value is List<*> && value.any { it is AppFunctionData } -> {
+                    println("  ".repeat(depth) + "$key:")
+                    value.forEach { if (it is AppFunctionData) printData(it, depth + 2) else println("  ".repeat(depth + 1) + it) }
                 }
+                value is AppFunctionData -> { println("  ".repeat(depth) + "$key:"); printData(value, depth + 2) }
+                value is PendingIntent -> println("  ".repeat(depth) + "$key: ${target(value)}")
+                else -> println("  ".repeat(depth) + "$key: $value")
             }
         }
     }
