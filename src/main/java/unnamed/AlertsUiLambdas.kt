@@ -26,6 +26,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.toggleableState
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.selvarex.gradientweather.R
@@ -228,7 +231,10 @@ class bg(
         AlertListCard(
             stringResource(row.title), ImageVector.vectorResource(row.icon), Modifier, stringResource(row.subtitle),
             tint.value.toLong(), { row.open.invoke() }, null, null, null,
-        ) { Switch(checked = row.on, onCheckedChange = null) }
+        ) {
+            // The switch only shows the state (a tap on the card opens the set-up): screen readers read it as on or off.
+            Switch(checked = row.on, onCheckedChange = null, modifier = Modifier.semantics { toggleableState = ToggleableState(row.on) })
+        }
     }
 
     @Composable

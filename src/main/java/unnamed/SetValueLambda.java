@@ -34,6 +34,8 @@ public final class SetValueLambda extends SuspendLambda2 implements SuspendFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // DataStore's edit hands its own continuation (ids 1-5 are preferences edits): seen as a Continuation2.
+        obj2 = Continuation2.of((kotlin.coroutines.Continuation) obj2);
         switch (this.id) {
             case 0:
                 // Each call builds a fresh instance bound to the argument and runs it with Unit,

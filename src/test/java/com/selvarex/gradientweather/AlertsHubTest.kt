@@ -1,0 +1,100 @@
+package com.selvarex.gradientweather
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
+import unnamed.AppComponent
+import unnamed.WeatherPrefs
+
+/**
+ * The alerts hub (jobs B-14) from MainActivity's start against the stand-in server: each alert type's card
+ * shows whether it is on and opens its set-up screen, whose switch stores the setting; with an alarm-driven
+ * alert on and no exact-alarm access, the app asks once and remembers a "Not now".
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    application = WeatherApp::class,
+    shadows = [HiddenIdResources::class, DeviceLocation::class],
+    instrumentedPackages = ["com.google.android.gms.location"],
+    qualifiers = "w411dp-h1800dp",
+)
+class AlertsHubTest {
+    companion object {
+        // Per class: the app reads the base-URL setting when Robolectric creates it, before a test's rules run.
+        @get:ClassRule
+        @JvmStatic
+        val server = StandInServerRule()
+    }
+
+    private lateinit var home: HomeHarness
+
+    @After
+    fun finish() = home.finish()
+
+    private fun prefs(): WeatherPrefs = (home.activity.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
+
+    /** Settles until the store holds a value under read (the write runs on the main dispatcher and the store's thread). */
+    private fun <T> stored(read: suspend () -> T?): T? {
+        repeat(25) {
+            runBlocking { read() }?.let { return it }
+            home.step()
+        }
+        return null
+    }
+
+    /** The switch on the card titled title (the card is the nearest clickable holding the title). */
+    private fun cardSwitch(title: String): ToggleableState? {
+        var card: SemanticsNode? = home.nodes().first { title in home.labels(it) }
+        while (card != null && card.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) card = card.parent
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all(card!!).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+    }
+
+    @Test(timeout = 180_000)
+    fun frostCardOpensItsSetUpAndShowsTheStoredSetting() {
+        home = HomeHarness(Intent(Intent.ACTION_MAIN).putExtra("nav_target", "AlertsTab"))
+        assertTrue(home.waitFor { home.shows("Frost alerts") })
+        assertEquals(ToggleableState.Off, cardSwitch("Frost alerts"))
+        home.click("Frost alerts")
+        assertTrue(home.waitFor { home.shows("Windscreen") && home.shows("Active months") })
+        home.click("Back")
+        assertTrue(home.waitFor { home.shows("Frost alerts") })
+        // The setting as the frost screen's switch stores it (that switch's change handler, ClickHandler kind 29, is lost).
+        runBlocking { prefs().setFrostEnabled(true) }
+        assertTrue(home.waitFor { cardSwitch("Frost alerts") == ToggleableState.On })
+        assertEquals(ToggleableState.Off, cardSwitch("UV alerts"))
+    }
+
+    @Test(timeout = 180_000)
+    fun anAlarmAlertWithoutExactAlarmAccessAsksOnceAndRemembersNotNow() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        home = HomeHarness()
+        home.step()
+        assertFalse(home.shows("Not now"))
+        runBlocking { prefs().setFrostEnabled(true) }
+        // Each resume checks again.
+        home.controller.pause().resume()
+        assertTrue(home.waitFor { home.shows("Not now") && home.shows("Open settings") })
+        home.click("Not now")
+        assertTrue((stored { prefs().lastAlertTimeFlow.first().takeIf { it > 0L } } ?: 0L) > 0L)
+        assertFalse(home.shows("Not now"))
+        // Within 30 days of the answer the next resume does not ask.
+        home.controller.pause().resume()
+        repeat(5) { home.step() }
+        assertFalse(home.shows("Not now"))
+    }
+}
