@@ -1,0 +1,56 @@
+package com.selvarex.gradientweather
+
+import androidx.lifecycle.ViewModelProvider
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.DetailComponents
+import unnamed.WeatherViewModel2
+import kotlin.math.roundToInt
+
+/**
+ * The day detail (jobs B-3) from MainActivity's start with a device fix (Paris) against the stand-in
+ * server: a tap on the seven-day list's "Tomorrow" row opens the day sheet on that day (its date, wind and
+ * chance of rain).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    application = WeatherApp::class,
+    shadows = [HiddenIdResources::class, DeviceLocation::class],
+    instrumentedPackages = ["com.google.android.gms.location"],
+    qualifiers = "w411dp-h2000dp",
+)
+class DaySheetTest {
+    companion object {
+        // Per class: the app reads the base-URL setting when Robolectric creates it, before a test's rules run.
+        @get:ClassRule
+        @JvmStatic
+        val server = StandInServerRule()
+    }
+
+    private lateinit var home: HomeHarness
+
+    @After
+    fun finish() = home.finish()
+
+    @Test(timeout = 180_000)
+    fun tomorrowRowOpensTheDaySheetOnTomorrow() {
+        // The sheet's frames come with the clock (an unpaused Choreographer runs them at once, and the sheet's never end).
+        ShadowChoreographer.setPaused(true)
+        home = HomeHarness()
+        assertTrue(home.waitFor { home.shows("Tomorrow") })
+        home.click("Tomorrow")
+        val forecast = ViewModelProvider(home.activity)[WeatherViewModel2::class.java].uiStateFlow.value.weatherForecast!!
+        val tomorrow = forecast.daily[1]
+        // The sheet's card names the tapped day and its tiles give that day's wind and chance of rain.
+        assertTrue(home.waitFor { home.shows(DetailComponents.formatDate(tomorrow.date)) })
+        val texts = home.texts()
+        assertTrue(texts.toString(), texts.any { it.startsWith("${tomorrow.windSpeedMax!!.roundToInt()} km/h") })
+        assertTrue(texts.toString(), "Precipitation" in texts && "${tomorrow.precipitationProbabilityMax}%" in texts)
+    }
+}
