@@ -247,9 +247,8 @@ public final class NavContent {
                     open(backStack, NowcastRainDetail.INSTANCE)};
             // The banner callback opens the paywall for the source its limit banner names
             // (ALERTS_LIMIT_BANNER, KeyNavigationTask kind 3), as the settings hub's does.
-            AlertsUi.AlertsContainer(weatherViewModel, sections[0], sections[1], sections[2], sections[3], sections[4],
-                    sections[5], sections[6], sections[7], sections[8], sections[9], sections[10],
-                    new PaywallNavigator(backStack, 0), composer, 0);
+            // Where two panes fit, a section opens beside the list instead (AlertsHubPanes).
+            AlertsHubPanes.render(weatherViewModel, sections, new PaywallNavigator(backStack, 0), composer);
         } else if (key instanceof SettingsKey) {
             // The hub resolves its three view models itself (bit 0 of changed clear). Its content
             // lambda (SingleColumnContent, as ForecastPaneContent hands them to the list) passes its

@@ -79,6 +79,17 @@ class AlertsHubTest {
         assertEquals(ToggleableState.Off, cardSwitch("UV alerts"))
     }
 
+    /** On a wide screen the set-up opens as a detail pane beside the list, which stays. */
+    @Test(timeout = 180_000)
+    @Config(qualifiers = "w1200dp-h900dp-land")
+    fun onAWideScreenTheSetUpOpensBesideTheList() {
+        home = HomeHarness(Intent(Intent.ACTION_MAIN).putExtra("nav_target", "AlertsTab"))
+        assertTrue(home.waitFor { home.shows("Frost alerts") })
+        home.click("Frost alerts")
+        assertTrue(home.waitFor { home.shows("Windscreen") })
+        assertTrue(home.shows("UV alerts"))
+    }
+
     @Test(timeout = 180_000)
     fun anAlarmAlertWithoutExactAlarmAccessAsksOnceAndRemembersNotNow() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
