@@ -147,6 +147,16 @@ public final class NavContent {
                 selectedTab.setIntValue(mapIndex);
                 return Unit.INSTANCE;
             }, composer, 0);
+            // An alert request (EXTRA_OPEN_WEATHER_ALERT) selects the alerts tab the same way (AlertsHubRequests).
+            AlertsHubRequests.OpenRequestedAlerts(graph.alertDeepLinkHandlerProvider.get(), () -> {
+                int alertsIndex = tabs.indexOf(AlertsTab.INSTANCE);
+                if (alertsIndex != selectedTab.getIntValue()) {
+                    tabHistory.add(selectedTab.getIntValue());
+                }
+                backStack.clear();
+                selectedTab.setIntValue(alertsIndex);
+                return Unit.INSTANCE;
+            }, composer, 0);
             df1 scope = (df1) remember(composer, () -> bl1.B(host));
             ChartColors haptics = (ChartColors) composer.consume(ChartColors.Local);
             DataDetailRecorder recorder = (DataDetailRecorder) remember(composer, () -> new DataDetailRecorder(

@@ -79,6 +79,13 @@ class AlertsHubTest {
         assertEquals(ToggleableState.Off, cardSwitch("UV alerts"))
     }
 
+    /** The air-quality notification's launch (EXTRA_OPEN_WEATHER_ALERT) opens the alerts tab. */
+    @Test(timeout = 180_000)
+    fun theAlertLaunchExtraOpensTheHub() {
+        home = HomeHarness(Intent(Intent.ACTION_MAIN).putExtra("EXTRA_OPEN_WEATHER_ALERT", true))
+        assertTrue(home.waitFor { home.shows("Frost alerts") && home.shows("UV alerts") })
+    }
+
     /** On a wide screen the set-up opens as a detail pane beside the list, which stays. */
     @Test(timeout = 180_000)
     @Config(qualifiers = "w1200dp-h900dp-land")
