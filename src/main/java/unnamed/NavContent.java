@@ -147,6 +147,16 @@ public final class NavContent {
                 selectedTab.setIntValue(mapIndex);
                 return Unit.INSTANCE;
             }, composer, 0);
+            // An alert request (EXTRA_OPEN_WEATHER_ALERT) selects the alerts tab the same way (AlertsHubRequests).
+            AlertsHubRequests.OpenRequestedAlerts(graph.alertDeepLinkHandlerProvider.get(), () -> {
+                int alertsIndex = tabs.indexOf(AlertsTab.INSTANCE);
+                if (alertsIndex != selectedTab.getIntValue()) {
+                    tabHistory.add(selectedTab.getIntValue());
+                }
+                backStack.clear();
+                selectedTab.setIntValue(alertsIndex);
+                return Unit.INSTANCE;
+            }, composer, 0);
             df1 scope = (df1) remember(composer, () -> bl1.B(host));
             ChartColors haptics = (ChartColors) composer.consume(ChartColors.Local);
             DataDetailRecorder recorder = (DataDetailRecorder) remember(composer, () -> new DataDetailRecorder(
@@ -247,9 +257,8 @@ public final class NavContent {
                     open(backStack, NowcastRainDetail.INSTANCE)};
             // The banner callback opens the paywall for the source its limit banner names
             // (ALERTS_LIMIT_BANNER, KeyNavigationTask kind 3), as the settings hub's does.
-            AlertsUi.AlertsContainer(weatherViewModel, sections[0], sections[1], sections[2], sections[3], sections[4],
-                    sections[5], sections[6], sections[7], sections[8], sections[9], sections[10],
-                    new PaywallNavigator(backStack, 0), composer, 0);
+            // Where two panes fit, a section opens beside the list instead (AlertsHubPanes).
+            AlertsHubPanes.render(weatherViewModel, sections, new PaywallNavigator(backStack, 0), composer);
         } else if (key instanceof SettingsKey) {
             // The hub resolves its three view models itself (bit 0 of changed clear). Its content
             // lambda (SingleColumnContent, as ForecastPaneContent hands them to the list) passes its
