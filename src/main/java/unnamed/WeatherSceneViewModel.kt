@@ -229,6 +229,8 @@ class WeatherSceneViewModel(
             state.copy(hasSpecialEvent = state.hasSpecialEvent || available, eventBanner = banner)
         }
         if (status is SpecialEventStatus.Active) {
+            // The active event is the one the leaderboard, the registration and the notice read.
+            specialEvent = SpecialEvent(status.eventId)
             notifySpecialEvent(status.eventId)
         }
     }
