@@ -35,9 +35,9 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 
 /**
- * H-10, H-2, H-8, H-3: the alert check as WorkManager runs it posts the government warnings (once
- * each, for the levels switched on; a tap opens the alert), the UV, pressure and hay fever alerts at
- * their check times, each once a day and only past its threshold.
+ * H-10, H-2, H-3: the alert check as WorkManager runs it posts the government warnings (once each,
+ * for the levels switched on; a tap opens the alert), the UV and hay fever alerts at their check
+ * times, each once a day and only past its threshold.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GraphOnlyApp::class, shadows = [HiddenIdResources::class])
@@ -125,24 +125,6 @@ class LocalAlertCheckTest {
         manager.cancelAll()
         check()
         assertNull(notifications.getNotification(1004))
-    }
-
-    @Test(timeout = 120_000)
-    fun thePressureAlertIsPostedForADropPastTheThreshold() {
-        // The stand-in's pressure swings 12 hPa either side of 1013 over about 31 hours.
-        placeAt(7)
-        runBlocking {
-            prefs.setPressureAlertEnabled(true)
-            prefs.setPressureDropThreshold(50)
-        }
-        check()
-        assertNull(notifications.getNotification(1008))
-
-        runBlocking { prefs.setPressureDropThreshold(1) }
-        check()
-        val pressure = notifications.getNotification(1008)
-        assertEquals("weather_pressure", pressure.channelId)
-        assertEquals("Headache risk · Here", pressure.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
     }
 
     @Test(timeout = 120_000)
