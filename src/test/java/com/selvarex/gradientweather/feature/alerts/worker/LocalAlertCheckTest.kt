@@ -10,6 +10,7 @@ import com.selvarex.gradientweather.HiddenIdResources
 import com.selvarex.gradientweather.StandInServerRule
 import com.selvarex.gradientweather.runThroughAppFactory
 import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -90,6 +91,21 @@ class LocalAlertCheckTest {
         manager.cancelAll()
         check("gov_push")
         assertEquals(emptyList<Notification>(), posted("weather_warnings"))
+    }
+
+    @Test(timeout = 120_000)
+    fun theSeenWarningsKeepTheirNewestPast200() {
+        addWarning("Red")
+        val old = (1..200).map { "old-%03d".format(it) }
+        runBlocking {
+            prefs.setGovWarningsEnabled(true)
+            prefs.setLocation(59.91, 10.75, "Oslo", "Europe/Oslo", false)
+            prefs.dataStore.edit { it[WeatherPrefs.govWarningsSeenIds] = old.toCollection(LinkedHashSet()) }
+        }
+        check("gov_push")
+        assertEquals(1, posted("weather_warnings").size)
+        val seen = runBlocking { prefs.dataStore.data.first()[WeatherPrefs.govWarningsSeenIds]!! }
+        assertEquals(old.drop(100) + "standin-1", seen.toList())
     }
 
     @Test(timeout = 120_000)
