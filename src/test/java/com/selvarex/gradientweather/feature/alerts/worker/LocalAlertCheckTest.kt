@@ -10,6 +10,7 @@ import com.selvarex.gradientweather.HiddenIdResources
 import com.selvarex.gradientweather.StandInServerRule
 import com.selvarex.gradientweather.runThroughAppFactory
 import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -35,9 +36,9 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 
 /**
- * H-10, H-2, H-8, H-3: the alert check as WorkManager runs it posts the government warnings (once
- * each, for the levels switched on; a tap opens the alert), the UV, pressure and hay fever alerts at
- * their check times, each once a day and only past its threshold.
+ * H-10, H-2, H-3: the alert check as WorkManager runs it posts the government warnings (once each,
+ * for the levels switched on; a tap opens the alert), the UV and hay fever alerts at their check
+ * times, each once a day and only past its threshold.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GraphOnlyApp::class, shadows = [HiddenIdResources::class])
@@ -93,6 +94,21 @@ class LocalAlertCheckTest {
     }
 
     @Test(timeout = 120_000)
+    fun theSeenWarningsKeepTheirNewestPast200() {
+        addWarning("Red")
+        val old = (1..200).map { "old-%03d".format(it) }
+        runBlocking {
+            prefs.setGovWarningsEnabled(true)
+            prefs.setLocation(59.91, 10.75, "Oslo", "Europe/Oslo", false)
+            prefs.dataStore.edit { it[WeatherPrefs.govWarningsSeenIds] = old.toCollection(LinkedHashSet()) }
+        }
+        check("gov_push")
+        assertEquals(1, posted("weather_warnings").size)
+        val seen = runBlocking { prefs.dataStore.data.first()[WeatherPrefs.govWarningsSeenIds]!! }
+        assertEquals(old.drop(100) + "standin-1", seen.toList())
+    }
+
+    @Test(timeout = 120_000)
     fun aWarningOfALevelSwitchedOffIsNotPosted() {
         addWarning("Severe") // amber
         runBlocking {
@@ -125,24 +141,6 @@ class LocalAlertCheckTest {
         manager.cancelAll()
         check()
         assertNull(notifications.getNotification(1004))
-    }
-
-    @Test(timeout = 120_000)
-    fun thePressureAlertIsPostedForADropPastTheThreshold() {
-        // The stand-in's pressure swings 12 hPa either side of 1013 over about 31 hours.
-        placeAt(7)
-        runBlocking {
-            prefs.setPressureAlertEnabled(true)
-            prefs.setPressureDropThreshold(50)
-        }
-        check()
-        assertNull(notifications.getNotification(1008))
-
-        runBlocking { prefs.setPressureDropThreshold(1) }
-        check()
-        val pressure = notifications.getNotification(1008)
-        assertEquals("weather_pressure", pressure.channelId)
-        assertEquals("Headache risk · Here", pressure.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
     }
 
     @Test(timeout = 120_000)
