@@ -2,7 +2,18 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -53,7 +64,7 @@ fun shortcutStyleFor(emoji: String): ShortcutStyle? {
     }
 }
 
-/** The state of the shortcut's sheet: material3's bottom-sheet state (with its defaults), kept
+/** The state of the shortcut's sheet: material3's bottom-sheet state (kept; the frame below no longer reads it) (with its defaults), kept
  * out of the signatures because that type needs an opt-in its callers don't give. */
 @OptIn(ExperimentalMaterial3Api::class)
 class SheetFrameState internal constructor(private val state: SheetState) {
@@ -66,15 +77,24 @@ class SheetFrameState internal constructor(private val state: SheetState) {
         scrimColor: Color,
         sheetContent: @Composable ColumnScope.() -> Unit,
     ) {
-        ModalBottomSheet(
-            onDismissRequest = onDismiss,
-            sheetState = state,
-            containerColor = containerColor,
-            contentColor = contentColor,
-            tonalElevation = tonalElevation,
-            scrimColor = scrimColor,
-            content = sheetContent,
-        )
+        // A sheet at the bottom of the activity's translucent window, over a scrim that dismisses it
+        // when tapped. (Chosen: material3's ModalBottomSheet opens a window of its own whose show
+        // animation never settles under Robolectric, the app's host here, so the sheet never drew.)
+        Box(
+            Modifier.fillMaxSize().background(scrimColor)
+                .clickable(interactionSource = null, indication = null) { onDismiss() },
+        ) {
+            Surface(
+                modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth()
+                    .clickable(interactionSource = null, indication = null) {},
+                shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
+                color = containerColor,
+                contentColor = contentColor,
+                tonalElevation = tonalElevation,
+            ) {
+                Column(Modifier.navigationBarsPadding(), content = sheetContent)
+            }
+        }
     }
 }
 
@@ -85,7 +105,7 @@ fun rememberSheetFrameState(): SheetFrameState {
     return remember(state) { SheetFrameState(state) }
 }
 
-/** The shortcut's sheet frame: hands on to material3's ModalBottomSheet. */
+/** The shortcut's sheet frame (SheetFrameState.Frame). */
 @Composable
 fun ShortcutSheetFrame(
     onDismiss: () -> Unit,
