@@ -179,7 +179,8 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
                 new NearbyClusters(reportClient.get(), locationProvider.get(), remoteConfigManager.get()));
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
         viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get(),
-                remoteConfigManagerProvider.get(), appScopeProvider.get(), paywallAnalytics.get(), radarRepositoryProvider.get()));
+                remoteConfigManagerProvider.get(), appScopeProvider.get(), paywallAnalytics.get(), radarRepositoryProvider.get(),
+                weatherProviderRouter.get(), hurricaneRepository.get(), wildfireCacheProvider.get(), reportClientProvider.get()));
         viewModelProviders.put(AlertSource.class, () -> new AlertSource(settingsRepositoryProvider.get()));
         viewModelProviders.put(AppearanceSheetState.class, () -> new AppearanceSheetState(settingsRepositoryProvider.get(), paywallAnalytics.get()));
         // The tomorrow-forecast alert's settings; the application context is the Application.
@@ -291,6 +292,10 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
      * Pirate Weather's key is not in the tree, so an empty one is sent. The provider config string
      * the router takes is unread by it, so it is empty.
      */
+    // The map's storms, one cache for the app (HurricaneApi on the app's back end).
+    public final Provider<HurricaneRepository> hurricaneRepository =
+            DoubleCheck.provider((Provider<HurricaneRepository>) () -> new HurricaneRepository(ServiceFactory.create(HurricaneApi.class, "app")));
+
     public final Provider<WeatherProviderRouter> weatherProviderRouter =
             DoubleCheck.provider((Provider<WeatherProviderRouter>) this::newWeatherProviderRouter);
 

@@ -1538,7 +1538,7 @@ public abstract class MapScreenKt {
                 }
                 LayerDialogs.layerPicker(pickerLayer, radarOn, satelliteOn, citiesOn, citiesOn, legendOn, hurricaneOn,
                         emojiOn, contactsOn, lightningOn, onSelectLayer, pickerAction5, pickerAction6, pickerAction7,
-                        pickerAction8, pickerAction9, (Action) (FunctionRef) pickerDismissValue, composer, 0);
+                        pickerAction8, pickerAction9, (Action) (FunctionRef) pickerDismissValue, model, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-513669497);

@@ -16,6 +16,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.painterResource
+import androidx.compose.material3.Icon
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -54,6 +60,7 @@ fun MapLayerPicker(
     onContacts: () -> Any?,
     onLightning: () -> Any?,
     onDismiss: () -> Any?,
+    model: MapViewModel?,
 ) {
     Dialog(onDismissRequest = { onDismiss() }) {
         Surface(shape = MaterialTheme.shapes.extraLarge) {
@@ -77,12 +84,50 @@ fun MapLayerPicker(
                 ScreenContentLambda5(1).invoke(this, currentComposer, 0)
                 LayerSwitch(stringResource(R.string.map_layer_cities), citiesOn, onCities)
                 LayerSwitch(stringResource(R.string.map_layer_legend), legendOn, onLegend)
-                LayerSwitch(stringResource(R.string.map_layer_hurricanes), hurricaneOn, null)
+                if (model != null) {
+                    // The premium overlays: locked for an unpaid user, whose tap opens the layer's preview
+                    // sheet and logs the upsell (MapLayerSource kinds 12-14); a premium user's tap flips the
+                    // stored switch, which MapViewModel follows.
+                    val premium by model.featureGate.premiumState().isPremium.collectAsState()
+                    val scope = rememberCoroutineScope()
+                    PremiumLayerRow(stringResource(R.string.map_layer_hurricanes), hurricaneOn, premium) {
+                        if (premium) scope.launch { model.weatherPrefs.setHurricaneLayerEnabled(!hurricaneOn) }
+                        else { model.showHurricanes(); model.trackUsage(Callback2.MAP_HURRICANE) }
+                    }
+                    val oceanOn = model.getUiState().isOceanAnomalyLayerEnabled
+                    PremiumLayerRow(stringResource(R.string.paywall_benefit_ocean_anomaly), oceanOn, premium) {
+                        if (premium) scope.launch { model.weatherPrefs.setOceanAnomalyLayerEnabled(!oceanOn) }
+                        else { model.showOceanHeat(); model.trackUsage(Callback2.MAP_OCEAN_HEAT) }
+                    }
+                    val wildfireOn = model.getUiState().isWildfireLayerEnabled
+                    PremiumLayerRow(stringResource(R.string.paywall_benefit_wildfire), wildfireOn, premium) {
+                        if (premium) scope.launch { model.weatherPrefs.setWildfireLayerEnabled(!wildfireOn) }
+                        else { model.showWildfire(); model.trackUsage(Callback2.MAP_WILDFIRE) }
+                    }
+                } else {
+                    LayerSwitch(stringResource(R.string.map_layer_hurricanes), hurricaneOn, null)
+                }
                 LayerSwitch(stringResource(R.string.map_layer_emoji), emojiOn, onEmoji)
                 LayerSwitch(stringResource(R.string.map_layer_contacts), contactsOn, onContacts)
                 LayerSwitch(stringResource(R.string.map_layer_lightning), lightningOn, onLightning)
             }
         }
+    }
+}
+
+/** A premium overlay's row: its switch while unlocked, a lock and "Premium required" while locked. */
+@Composable
+private fun PremiumLayerRow(label: String, on: Boolean, unlocked: Boolean, onTap: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onTap() }.padding(horizontal = 24.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(label)
+            if (!unlocked) Text(stringResource(R.string.premium_required_title), style = MaterialTheme.typography.bodySmall)
+        }
+        if (unlocked) Switch(checked = on, onCheckedChange = null)
+        else Icon(painterResource(R.drawable.ic_lock), contentDescription = stringResource(R.string.premium_required_title))
     }
 }
 

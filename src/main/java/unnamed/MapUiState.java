@@ -221,9 +221,9 @@ public final class MapUiState {
         this.selectedMarker = selectedPwsStation;
         this.legendEnabled = isOceanAnomalyLayerEnabled;
         // The location sheet shows the selected city, the place the view model names, shares and saves.
-        // The detail panel's weather card, selection and feature (WeatherSectionComposables.SelectionDetailPanel):
-        // nothing in the tree produces them, so the panel never shows them.
-        this.weather = null;
+        // The detail panel's weather card is the selected city's (WeatherSectionComposables.SelectionDetailPanel);
+        // nothing in the tree produces its selection and feature, so the panel never shows them.
+        this.weather = selectedCityMarker == null ? null : new WeatherSectionComposables.WeatherSnapshot(null, true);
         this.selection = null;
         this.conditionsWeather = null;
         this.feature = null;

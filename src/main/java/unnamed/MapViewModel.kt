@@ -11,6 +11,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -34,6 +40,14 @@ class MapViewModel(
     @JvmField val paywallAnalytics: PaywallAnalytics,
     /** The radar proxy's snapshot, whose frames the radar layer shows (FabCooldownTask kind 0 fetches it so). */
     @JvmField val radarRepository: RadarRepository,
+    /** The forecast router: a point's current weather, as the map's city markers ask for it (fetchForCoordinates). */
+    @JvmField val pointWeather: CoordinateFetcher,
+    /** The active storms and their map layers (HurricaneApi), cached 10 minutes. */
+    @JvmField val hurricaneRepository: HurricaneRepository,
+    /** The wildfire hot spots, gathered over the fetches (FireDataSource). */
+    @JvmField val wildfireCache: WildfireCache,
+    /** The emoji reports: the aggregate around the place. */
+    @JvmField val reportClient: ReportClient,
 ) : ViewModel() {
 
 
@@ -330,6 +344,88 @@ class MapViewModel(
         } as PwsStation?
         if (city == null && station == null) return
         uiState.value = rebuild(withSelection(s, null, null), selectedCityMarker = city, selectedPwsStation = station)
+        // A tapped city asks for the weather there now; its card shows the answer (or keeps the marker's).
+        if (city != null) {
+            uiState.value = rebuild(uiState.value, isLoadingWeather = true)
+            viewModelScope.launch {
+                val fresh = cityWeather(City(city.name, city.latitude, city.longitude, city.rank))
+                val now = uiState.value
+                val shown = if (fresh.temperature != null && now.selectedCityMarker == city) fresh else now.selectedCityMarker
+                uiState.value = rebuild(
+                    now, isLoadingWeather = false, selectedCityMarker = shown,
+                    weatherCityMarkers = now.weatherCityMarkers.map { if (it == city && shown != null) shown else it },
+                )
+            }
+        }
+    }
+
+    /**
+     * The city markers around a place: the world city table's cities within [CITY_RADIUS_KM] of it,
+     * nearest first and at most [MAX_CITIES] (this project's choice: the table's cities that the map
+     * shows around the place at its starting zoom), each with its current weather, asked for all at once.
+     */
+    suspend fun loadCityMarkers(latitude: Double, longitude: Double) {
+        uiState.value = rebuild(uiState.value, isLoadingWeather = true)
+        val near = WorldCities.cities.filterIsInstance<City>()
+            .map { it to distanceKm(latitude, longitude, it.latitude, it.longitude) }
+            .filter { it.second <= CITY_RADIUS_KM }
+            .sortedBy { it.second }
+            .take(MAX_CITIES)
+            .map { it.first }
+        val markers = coroutineScope { near.map { async { cityWeather(it) } }.awaitAll() }
+        uiState.value = rebuild(uiState.value, weatherCityMarkers = markers, isLoadingWeather = false)
+    }
+
+    /** A city's marker with its weather now; without an answer its temperature stays unknown (null). */
+    private suspend fun cityWeather(city: City): CityWeather {
+        val result = try {
+            withContext(Dispatchers.IO) { pointWeather.fetchForCoordinates(city.latitude, city.longitude) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.warn("MapViewModel: weather for ${city.name} failed", e)
+            null
+        }
+        val condition = result?.iconCode?.let { com.selvarex.gradientweather.core.model.WeatherCondition.fromIcon(it) }
+        return CityWeather(city.name, city.latitude, city.longitude, city.tier, result?.temperature, condition?.ordinal)
+    }
+
+    /** The reports sent around the place in the last 30 minutes (the aggregate the map's emoji layer shows). */
+    suspend fun loadEmojiAggregates(latitude: Double, longitude: Double) {
+        val aggregates = reportClient.fetchNearbyReports(latitude, longitude, REPORT_RADIUS_KM, 50)
+        uiState.value = rebuild(uiState.value, emojiAggregates = aggregates)
+    }
+
+    /**
+     * The storms (MapStateCoroutine's loadHurricaneState, which stays out): loading while the fetch runs,
+     * an error only when it failed and no storms are held; the layers' GeoJSON from the repository.
+     */
+    suspend fun loadHurricanes() {
+        uiState.value = rebuild(uiState.value, hurricaneLoading = true, hurricaneLoadError = false)
+        val result = hurricaneRepository.fetchActiveHurricane(false)
+        val r = hurricaneRepository
+        uiState.value = rebuild(
+            uiState.value, hurricaneLoading = false,
+            hurricaneLoadError = result.isFailure && uiState.value.hurricaneData == null,
+            hurricaneData = r.hurricaneData.value ?: uiState.value.hurricaneData,
+            conesJson = r.cones.value, forecastTracksJson = r.forecastTracks.value, pastTracksJson = r.pastTracks.value,
+            forecastPointsJson = r.forecastPoints.value, windFieldsJson = r.windFields.value,
+            coastalWarningsJson = r.coastalWarnings.value, outlookDisturbancesJson = r.outlookDisturbances.value,
+        )
+    }
+
+    /**
+     * The wildfire hot spots (MapStateUpdate kind 3's loadInitialData, that file stays out): the last day of
+     * the VIIRS product (the source the stand-in names by default), and how many lie within
+     * [FIRE_NEARBY_KM] of the place (this project's choice of "nearby").
+     */
+    suspend fun loadWildfires() {
+        uiState.value = rebuild(uiState.value, wildfireLoading = true)
+        wildfireCache.fetch("VIIRS_SNPP_NRT", "", 1)
+        val data = wildfireCache.stateFlow.value
+        val s = uiState.value
+        val nearby = data?.points?.count { distanceKm(s.latitude, s.longitude, it.latitude, it.longitude) <= FIRE_NEARBY_KM } ?: 0
+        uiState.value = rebuild(s, wildfireLoading = false, wildfireData = data, nearbyFireCount = nearby)
     }
 
     /** A tap on the empty map closes what is selected, as dismissSelection does. */
@@ -415,6 +511,43 @@ class MapViewModel(
 
     // After the fields: the collector runs at once on the main dispatcher and writes uiState.
     init {
+        // The map opens on the stored place with the cities around it and the reports sent there.
+        viewModelScope.launch {
+            weatherPrefs.lastLocation.filterNotNull().distinctUntilChangedBy { it.latitude to it.longitude }.collect { place ->
+                uiState.value = rebuild(uiState.value, latitude = place.latitude, longitude = place.longitude, hasLocation = true)
+                launch { loadEmojiAggregates(place.latitude, place.longitude) }
+                loadCityMarkers(place.latitude, place.longitude)
+            }
+        }
+        // The premium layers (MapStateUpdate kinds 3 and 5's rule): a layer is on when its stored switch is on
+        // and the user is premium; a switch on for an unpaid user is turned off. The hurricane tracker is
+        // offered while remote config has "hurricane_tracker_enabled", the wildfire tracker "wildfire_tracker_enabled".
+        viewModelScope.launch {
+            combine(weatherPrefs.mapHurricaneLayerEnabledFlow, featureGate.premiumState().isPremium) { on, premium ->
+                (on == true) to premium
+            }.distinctUntilChanged().collect { (on, premium) ->
+                if (on && !premium) weatherPrefs.setHurricaneLayerEnabled(false)
+                val tracker = remoteConfig.remoteConfig?.getBoolean("hurricane_tracker_enabled") ?: true
+                uiState.value = rebuild(uiState.value, isHurricaneTrackerEnabled = tracker, isHurricaneLayerEnabled = on && premium)
+                if (on && premium) loadHurricanes()
+            }
+        }
+        viewModelScope.launch {
+            combine(weatherPrefs.mapWildfireLayerEnabledFlow, featureGate.premiumState().isPremium) { on, premium ->
+                (on == true) to premium
+            }.distinctUntilChanged().collect { (on, premium) ->
+                if (on && !premium) weatherPrefs.setWildfireLayerEnabled(false)
+                val tracker = remoteConfig.remoteConfig?.getBoolean("wildfire_tracker_enabled") ?: false
+                uiState.value = rebuild(uiState.value, isWildfireTrackerEnabled = tracker, isWildfireLayerEnabled = on && premium)
+                if (on && premium) {
+                    wildfireJob?.cancel()
+                    wildfireJob = launch { loadWildfires() }
+                } else if (!on || !premium) {
+                    wildfireJob?.cancel()
+                    uiState.value = rebuild(uiState.value, wildfireLoading = false, wildfireData = null, nearbyFireCount = 0)
+                }
+            }
+        }
         // MapStateUpdate kind 13's rule (that collector's file stays out of the build): the radar layer is
         // offered when the user opted into the experiment and remote config has the radar on (its config or
         // "experiment_radar"); radarIsPremium is the premium state. Losing either turns a shown radar off.
@@ -444,6 +577,24 @@ class MapViewModel(
         @JvmStatic
         fun fetchPointDetails(viewModel: MapViewModel, location: Any?, continuation: Any?): Any? =
             throw UnsupportedOperationException("lost in the decompile: MapViewModel.fetchPointDetails (the tapped point's forecast)")
+
+        /** How far around the place the city markers reach, and how many at most (chosen). */
+        const val CITY_RADIUS_KM = 600.0
+        const val MAX_CITIES = 12
+        /** The reports' radius: nearby_report_thresholds' radiusKm default. */
+        const val REPORT_RADIUS_KM = 1.5
+        /** Hot spots this close to the place count as nearby (chosen). */
+        const val FIRE_NEARBY_KM = 500.0
+
+        /** Great-circle distance in km (mean Earth radius 6371 km). */
+        @JvmStatic
+        fun distanceKm(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
+            val dLat = Math.toRadians(lat2 - lat1)
+            val dLon = Math.toRadians(lon2 - lon1)
+            val a = Math.sin(dLat / 2).let { it * it } +
+                Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2).let { it * it }
+            return 2 * 6371.0 * Math.asin(Math.sqrt(a))
+        }
 
         private fun initialState(): MapUiState = MapUiState(
             0.0, 0.0, 3.0, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, false, false, false, null, null,
@@ -485,21 +636,43 @@ class MapViewModel(
             radarAnimating: Boolean = s.radarAnimating,
             radarLoading: Boolean = s.radarLoading,
             radarConfig: RadarConfig = s.radarConfig,
+            latitude: Double = s.latitude,
+            longitude: Double = s.longitude,
+            emojiAggregates: List<*> = s.emojiAggregates,
+            weatherCityMarkers: List<*> = s.weatherCityMarkers,
+            isLoadingWeather: Boolean = s.isLoadingWeather,
+            hasLocation: Boolean = s.hasLocation,
+            isHurricaneTrackerEnabled: Boolean = s.isHurricaneTrackerEnabled,
+            isHurricaneLayerEnabled: Boolean = s.isHurricaneLayerEnabled,
+            hurricaneLoadError: Boolean = s.hurricaneLoadError,
+            hurricaneData: com.selvarex.gradientweather.core.model.ActiveHurricaneData? = s.hurricaneData,
+            conesJson: String? = s.conesJson,
+            forecastTracksJson: String? = s.forecastTracksJson,
+            pastTracksJson: String? = s.pastTracksJson,
+            forecastPointsJson: String? = s.forecastPointsJson,
+            windFieldsJson: String? = s.windFieldsJson,
+            coastalWarningsJson: String? = s.coastalWarningsJson,
+            outlookDisturbancesJson: String? = s.outlookDisturbancesJson,
+            isWildfireTrackerEnabled: Boolean = s.isWildfireTrackerEnabled,
+            isWildfireLayerEnabled: Boolean = s.isWildfireLayerEnabled,
+            wildfireLoading: Boolean = s.wildfireLoading,
+            wildfireData: FireSnapshot? = s.wildfireData,
+            nearbyFireCount: Int = s.nearbyFireCount,
         ): MapUiState = MapUiState(
-            s.latitude, s.longitude, s.zoom, s.emojiAggregates, s.weatherCityMarkers, s.pwsStations, selectedPwsStation,
-            s.isLoading, s.isLoadingWeather, s.hasLocation, s.deviceLocation, s.userHomeLocation, showLocationPermissionSheet,
+            latitude, longitude, s.zoom, emojiAggregates, weatherCityMarkers, s.pwsStations, selectedPwsStation,
+            s.isLoading, isLoadingWeather, hasLocation, s.deviceLocation, s.userHomeLocation, showLocationPermissionSheet,
             centerTrigger, isCentering, selectedCityMarker, selectedEmojiAggregate, s.tempUnit, s.windUnit, s.precipUnit,
             s.pressureUnit, activeLayer, showLayerSheet, s.showReportPrompt, s.isAutoPrompt, s.reportCooldownActive,
             s.reportThankYou, radarExperimentVisible, radarIsPremium, showRadarUpsell, radarSnapshot,
             radarFrameIndex, radarFrameCount, radarAnimating, s.radarPreparing, radarLoading, radarConfig,
-            s.contactMarkers, selectedContactMarkers, selectedContactWeather, s.isHurricaneTrackerEnabled,
-            s.isHurricaneLayerEnabled, hurricaneLoading, s.hurricaneLoadError, s.hurricaneData, s.conesJson,
-            s.forecastTracksJson, s.pastTracksJson, s.forecastPointsJson, selectedStorm, showHurricanePreviewSheet,
-            s.respectBatterySaver, s.windFieldsJson, s.coastalWarningsJson, s.outlookDisturbancesJson, selectedDisturbance,
+            s.contactMarkers, selectedContactMarkers, selectedContactWeather, isHurricaneTrackerEnabled,
+            isHurricaneLayerEnabled, hurricaneLoading, hurricaneLoadError, hurricaneData, conesJson,
+            forecastTracksJson, pastTracksJson, forecastPointsJson, selectedStorm, showHurricanePreviewSheet,
+            s.respectBatterySaver, windFieldsJson, coastalWarningsJson, outlookDisturbancesJson, selectedDisturbance,
             s.isOceanAnomalyLayerEnabled, showOceanAnomalyPreviewSheet, s.satelliteTimeline, s.satelliteFrameIndex,
             s.satelliteAnimating, s.satellitePreparing, s.satelliteError, satelliteLoading, s.satelliteIrEnabled,
-            s.isWildfireTrackerEnabled, s.isWildfireLayerEnabled, s.wildfireLoading, s.wildfireData, selectedFireHotspot,
-            s.flyToTarget, s.flyToTrigger, s.nearbyFireCount, showWildfirePreviewSheet, showSatelliteIrPreviewSheet,
+            isWildfireTrackerEnabled, isWildfireLayerEnabled, wildfireLoading, wildfireData, selectedFireHotspot,
+            s.flyToTarget, s.flyToTrigger, nearbyFireCount, showWildfirePreviewSheet, showSatelliteIrPreviewSheet,
         )
     }
 }

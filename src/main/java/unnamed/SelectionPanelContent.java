@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The map detail panel's content (WeatherSectionComposables.SelectionDetailPanel hands it to the
  * panel's animated visibility): what it held (weather card, contact conditions, emoji aggregate,
- * storm, disturbance, feature) with the expand, dismiss and condition callbacks. Its body is lost,
- * so showing the panel throws naming that.
+ * storm, disturbance, feature) with the expand, dismiss and condition callbacks. Its body is lost;
+ * MapSelectionCard (MapSelectionCard.kt) is written for it: the tapped city's weather, an emoji
+ * aggregate or a storm, with a close button that dismisses the selection.
  */
 public final class SelectionPanelContent implements Function3 {
     public final MapUiState state;
@@ -40,6 +42,10 @@ public final class SelectionPanelContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("lost: the map detail panel's content (SelectionPanelContent)");
+        Composer c = (Composer) composer;
+        // The dismiss callback is read from its updated state, so a newer one reaches the card.
+        final Object dismiss = this.dismissState.getValue();
+        MapSelectionCard.MapSelectionCard(this.state, this.detail, () -> ((kotlin.jvm.functions.Function0) dismiss).invoke(), c, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
