@@ -238,4 +238,22 @@ class MapMarkersTest {
         assertTrue(model.getUiState().isHurricaneLayerEnabled && model.getUiState().isWildfireLayerEnabled)
         controller.pause().stop().destroy()
     }
+
+    @Test(timeout = 150_000)
+    fun theRadarDialogsLinkOpensTheRadarsSourcePage() {
+        // Offered (the experiment on, remote config's value) but unpaid: choosing radar shows its dialog.
+        runBlocking { app.settings.dataStore.edit { it[WeatherPrefs.experimentRadarEnabled] = true } }
+        val active = RemoteConfigSource::class.java.getDeclaredField("active").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (active.get(app.featureFlags.remoteConfig) as MutableMap<String, Any>)["experiment_radar"] = true
+        val model = startMap()
+        assertTrue(waitFor { model.getUiState().radarEnabled() })
+        click("Map layers")
+        click("Radar")
+        click("Get Premium")
+        val opened = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://developer.rainbow.ai/", opened.dataString)
+        controller.pause().stop().destroy()
+    }
 }
