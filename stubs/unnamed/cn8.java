@@ -10,14 +10,15 @@ public final class cn8 {
     }
 
     // Also merged here, the app's own: the sunrise detail screen's content slot for its scaffold (where the
-    // pressure screen passes its loading grid, UiSupport.EMPTY_CONTENT). Its body is lost.
+    // pressure screen passes its loading grid, UiSupport.EMPTY_CONTENT). Its body is lost: it draws the screen's
+    // own loading placeholder (DetailRowKt.LoadingPlaceholder, which nothing else calls but its restart).
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl T =
             new androidx.compose.runtime.internal.ComposableLambdaImpl("cn8.T".hashCode(), false,
                     new kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {
                         @Override
                         public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-                            throw new UnsupportedOperationException(
-                                    "lost in the decompile: the sunrise detail screen's scaffold slot (cn8.T)");
+                            DetailRowKt.LoadingPlaceholder(changed, composer);
+                            return kotlin.Unit.INSTANCE;
                         }
                     });
 

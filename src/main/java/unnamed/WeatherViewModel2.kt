@@ -538,7 +538,7 @@ class WeatherViewModel2(
             lastLatitude = latitude
             lastLongitude = longitude
             val forecast = fetchForecast(latitude, longitude, label)
-            _uiState.update { it.copy(weatherForecast = forecast, isLoading = false) }
+            _uiState.update { it.copy(weatherForecast = forecast, isLoading = false, latitude = latitude, longitude = longitude) }
             updateEasterEgg(latitude, longitude)
         }
     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * R8 merged one-argument blocks of the moon detail screen; kind selects the body. Built kinds: 9
  * the phase calendar's rows for a page (the month that many pages from today's), 10 the screen's
- * effect on the host view (a DisposableEffect keyed on the view); InputConnectionFactory builds kind 6.
+ * effect on the host view (a DisposableEffect keyed on the view, whose body is lost); InputConnectionFactory
+ * builds kind 6.
  */
 public final class cc2 implements bv2 {
     public final Object captured;
@@ -16,13 +17,20 @@ public final class cc2 implements bv2 {
 
     @Override
     public final Object h(Object arg) {
-        // Neither body is in the tree and no caller or neighbour shows them.
         if (this.kind == 6) {
-            // InputConnectionFactory's connection-closed callback (bs4 hands itself over).
+            // InputConnectionFactory's connection-closed callback (bs4 hands itself over); its body is lost.
             throw new UnsupportedOperationException("lost: the input session's connection-closed callback (cc2 kind 6)");
         }
-        throw new UnsupportedOperationException(this.kind == 9
-                ? "lost: the phase calendar's rows for a page (cc2 kind 9)"
-                : "lost: the moon screen's effect on the host view (cc2 kind " + this.kind + ")");
+        if (this.kind == 9) {
+            // The calendar's week rows for a page: page 18 is today's month (MoonPhaseImage), each row a week
+            // starting on the locale's first day of the week (the calendar grid's own body, vg4, is lost).
+            java.time.LocalDate first = ((java.time.LocalDate) this.captured).plusMonths(((Number) arg).intValue() - 18L).withDayOfMonth(1);
+            java.time.DayOfWeek weekStart = java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).getFirstDayOfWeek();
+            int lead = (first.getDayOfWeek().getValue() - weekStart.getValue() + 7) % 7;
+            return (lead + first.lengthOfMonth() + 6) / 7;
+        }
+        // Kind 10, the screen's DisposableEffect on the host view: what it did to the view is lost, so it
+        // changes nothing and its disposal undoes nothing.
+        return (androidx.compose.runtime.DisposableEffectResult) () -> { };
     }
 }

@@ -1,0 +1,186 @@
+package com.selvarex.gradientweather
+
+import android.content.Intent
+import android.os.Looper
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StandInServer
+import unnamed.AppComponent
+import unnamed.GeoPoints
+import unnamed.WeatherUnits
+import unnamed.ServiceBaseUrl
+import unnamed.WeatherViewModel2
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlin.math.roundToInt
+import kotlin.coroutines.ContinuationInterceptor
+
+/**
+ * More weather detail screens as nav_target opens them (UV, wind, rain, sunrise and sunset), for a stored place
+ * whose forecast the stand-in server computes: each shows the values of that forecast (the harness is
+ * DetailScreensTest's).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "w411dp-h3000dp")
+class DetailScreens2Test {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ServiceBaseUrl.PROPERTY)
+        }
+    }
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Compose's main dispatcher is made once per process: each test points it at its own Choreographer (as MainActivityScreensTest does). */
+    @Before
+    fun mainDispatcherOnThisTestsChoreographer() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(target: Any, name: String) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
+        field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
+        field(main, "scheduledFrameDispatch").setBoolean(main, false)
+        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
+        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+        // The screens' endless animations would keep the looper busy: the device has animations off.
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    /** Stores the place, opens the screen for key and steps the looper until the forecast shows (the home view model's lost flows report on the way). */
+    private fun open(key: String, lat: Double, lon: Double, until: (List<String>) -> Boolean): List<String> {
+        val app = RuntimeEnvironment.getApplication() as WeatherApp
+        val prefs = (app.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
+        runBlocking { prefs.setLocation(lat, lon, "Here", "UTC", false) }
+        val thread = Thread.currentThread()
+        val previous = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> println("uncaught: $e") }
+        try {
+            controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("nav_target", key))
+                .create().start().postCreate(null).resume().visible()
+            for (i in 0 until 60) {
+                Snapshot.sendApplyNotifications()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                if (forecast() != null && until(texts())) break
+                Thread.sleep(100)
+            }
+        } finally {
+            thread.uncaughtExceptionHandler = previous
+        }
+        return texts()
+    }
+
+    private fun forecast() = ViewModelProvider(controller!!.get())[WeatherViewModel2::class.java].uiStateFlow.value.weatherForecast
+
+    private fun texts(): List<String> {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots(controller!!.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+    }
+
+    /** The text shown right after label (a row's label and its value are neighbours in the tree). */
+    private fun after(shown: List<String>, label: String): String? = shown.indexOf(label).takeIf { it >= 0 }?.let { shown.getOrNull(it + 1) }
+
+    private fun todaysHours() = forecast()!!.let { f -> f.hourly.filter { it.time.startsWith(f.daily.first().date.take(10)) } }
+
+    @Test(timeout = 180_000)
+    fun uvScreenShowsTheDaysPeakAndEachHoursIndex() {
+        val shown = open("UvDataDetail", 52.52, 13.405) { texts -> "Hourly UV" in texts }
+        val hours = todaysHours()
+        assertTrue(hours.isNotEmpty())
+        // Each hour of the day with its index, as the UV card rounds it.
+        for (hour in hours) {
+            assertEquals(shown.toString(), hour.uvIndex!!.roundToInt().toString(), after(shown, hour.time.substringAfter('T').take(5)))
+        }
+        // The summary heads with the day's peak, and today's page adds the current index.
+        assertEquals(shown.toString(), hours.maxOf { it.uvIndex!! }.roundToInt().toString(), shown.first())
+        assertTrue(shown.toString(), "Now: ${forecast()!!.current!!.uvIndex!!.roundToInt()}" in shown)
+    }
+
+    @Test(timeout = 180_000)
+    fun windScreenShowsTheCurrentWindAndEachHour() {
+        val shown = open("WindDataDetail", 52.52, 13.405) { texts -> texts.any { it.startsWith("Gusts up to") } }
+        val now = forecast()!!.current!!
+        val day = forecast()!!.daily.first()
+        // The hero card: the current speed in km/h, where it blows from, and the day's strongest gust.
+        assertTrue(shown.toString(), "${now.windSpeed!!.roundToInt()} km/h" in shown)
+        assertTrue(shown.toString(), shown.any { it.startsWith("From the ") })
+        assertTrue(shown.toString(), "Gusts up to ${day.windGustsMax!!.roundToInt()} km/h" in shown)
+        // Each hour of the day with its speed.
+        for (hour in todaysHours()) {
+            assertEquals(shown.toString(), "${hour.windSpeed!!.roundToInt()} km/h", after(shown, hour.time.substringAfter('T').take(5)))
+        }
+    }
+
+    @Test(timeout = 180_000)
+    fun rainScreenShowsTheDaysAmountAndChance() {
+        val shown = open("RainForecastDataDetail", 52.52, 13.405) { texts -> "Rain" in texts }
+        val day = forecast()!!.daily.first()
+        // The day's card: its amount in millimetres, then its chance (or what the amount says when there is none).
+        val amount = WeatherUnits.formatPrecipitation(day.precipitationSum, "mm") + " mm"
+        assertEquals(shown.toString(), amount, after(shown, "Rain"))
+        val chance = day.precipitationProbabilityMax ?: 0
+        if (chance > 0) assertEquals(shown.toString(), "$chance%", after(shown, amount))
+    }
+
+    @Test(timeout = 180_000)
+    fun sunriseScreenShowsTheSunTimesOfThePlace() {
+        val shown = open("SunriseSunsetDataDetail", 52.52, 13.405) { texts -> texts.any { it.startsWith("Sunrise at") } }
+        val zone = ZoneId.of(forecast()!!.timezone ?: "UTC")
+        val today = GeoPoints.computeSunTimes(52.52, 13.405, LocalDate.now(zone), zone)
+        val clock = DateTimeFormatter.ofPattern(if (android.text.format.DateFormat.is24HourFormat(RuntimeEnvironment.getApplication())) "HH:mm" else "h:mm a")
+        assertTrue(shown.toString(), "Sunrise at ${today.sunrise.format(clock)}" in shown)
+        assertTrue(shown.toString(), "Sunset at ${today.sunset.format(clock)}" in shown)
+        assertEquals(shown.toString(), today.solarNoon.format(clock), after(shown, "Solar noon"))
+        // The header's daylight is the place's (the times are worked out for its latitude, not the equator's).
+        val minutes = today.dayLength.toMinutes()
+        assertEquals(shown.toString(), "${minutes / 60} h ${minutes % 60} min", shown.first())
+        assertTrue(shown.toString(), "Today" in shown)
+    }
+}
