@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for a composable lambda whose body the decompile lost: the sea temperature card's hourly chart (SeaTempCardContent). It keeps the captured
- * arguments and throws when composed, naming what is lost.
+ * The sea temperature card's hourly content (SeaTempCardContent's content slot), whose body the decompile lost:
+ * SeaDetailParts.TemperatureHours lists the hours from the captured arguments. A three-argument content only:
+ * Kotlin's arity check reads a class that is also a Function2 as arity 2.
  */
-public final class WeatherUiState2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class WeatherUiState2 implements Function3<Object, Object, Object, Object> {
     private final DataSeries hourlyData;
     private final java.time.ZoneId zone;
     private final String label;
@@ -21,16 +21,8 @@ public final class WeatherUiState2 implements Function2<Object, Object, Object>,
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw lost();
-    }
-
-    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw lost();
-    }
-
-    private static UnsupportedOperationException lost() {
-        return new UnsupportedOperationException("lost in the decompile: the sea temperature card's hourly chart (SeaTempCardContent)");
+        SeaDetailParts.TemperatureHours(hourlyData, zone, label, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
  * R8-merged launched-effect bodies over two states (kind picks the body).
  * 8: the comfort chart's reset when its width changes: no hour is selected and no selection is active.
  * 20: the day-length chart's one-time reveal: the chart becomes visible and counts as animated.
+ * 9: the moon screen's one-time reveal (the same two states in the same order as kind 20: has-animated, visible).
  */
 public final class gb extends o77 implements pv2 {
     private final Object first;
@@ -38,6 +39,7 @@ public final class gb extends o77 implements pv2 {
                 ((MutableState) first).setValue(null);
                 ((MutableState) second).setValue(Boolean.FALSE);
                 break;
+            case 9:
             case 20:
                 ((MutableState) second).setValue(Boolean.TRUE);
                 ((MutableState) first).setValue(Boolean.TRUE);
