@@ -183,4 +183,19 @@ class DetailScreens2Test {
         assertEquals(shown.toString(), "${minutes / 60} h ${minutes % 60} min", shown.first())
         assertTrue(shown.toString(), "Today" in shown)
     }
+
+    @Test(timeout = 180_000)
+    fun seaScreenShowsTheSeaTemperatureOfEachHour() {
+        // Bergen: its forecast (MET Norway's route) carries the ocean forecast.
+        val shown = open("SeaConditionsDataDetail", 60.39, 5.32) { texts -> "Sea temperature" in texts }
+        val zone = ZoneId.of(forecast()!!.timezone.takeUnless { it == null || it == "auto" } ?: "UTC")
+        val hours = forecast()!!.oceanForecast!!.hourly.filter { it.seaTempC != null }
+        assertTrue(hours.isNotEmpty())
+        // The card: its title, the average, its description, then each hour of the day with its temperature.
+        val card = shown.subList(shown.indexOf("Sea temperature") + 3, shown.size)
+        val rows = hours.map { unnamed.SeaDetailParts.clock(it.time, zone) to unnamed.WeatherHelpers.formatTemperature(it.seaTempC!!, "celsius") }.toSet()
+        val listed = card.chunked(2).takeWhile { it.size == 2 && Regex("\\d\\d:\\d\\d").matches(it[0]) }.map { it[0] to it[1] }
+        assertTrue(card.toString(), listed.isNotEmpty())
+        assertTrue("$listed not in $rows", rows.containsAll(listed))
+    }
 }
