@@ -129,6 +129,14 @@ public final class ListUtils {
         return (T) CollectionsKt.minOrNull(comparables);
     }
 
+    /**
+     * The air-quality report's index for a day from its hours' indexes (AirQualityContent): the highest, as a
+     * day's index is its worst hour's (chosen; kotlin-stdlib's maxOrNull), null for none.
+     */
+    public static <T> T aggregateOrNull(java.util.List list) {
+        return maxOrNull(list);
+    }
+
     public static <T> T maxOrNull(Iterable iterable) {
         Object first = firstOrNull(iterable);
         if (first instanceof Double) {

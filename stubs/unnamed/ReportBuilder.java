@@ -22,6 +22,11 @@ public final class ReportBuilder {
         scope.items(count, key, index -> null, (Function4) content);
     }
 
+    /** addItem on the scope as an object (the air-quality report, AirQualityContent, is handed one). */
+    public static void addItem(ReportBuilder builder, Object key, Object content, int defaults) {
+        builder.addSectionPair(key, null, content);
+    }
+
     public static void addSection$default(LazyListScope scope, Object key, Object content, int defaults) {
         addItem(scope, key, content, defaults);
     }

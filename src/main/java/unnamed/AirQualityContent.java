@@ -148,11 +148,11 @@ public final class AirQualityContent implements SnapshotTransform {
                     currentAq = averaged;
                 }
             }
-            CardList pollutants = WeatherHelpers.buildPollutantList(currentAq.getPm25(), currentAq.getPm10(), currentAq.getNo2(), currentAq.getO3(), currentAq.getCo(), currentAq.getSo2(), currentAq.getNh3());
+            List pollutants = WeatherHelpers.INSTANCE.pollutantList(currentAq.getPm25(), currentAq.getPm10(), currentAq.getNo2(), currentAq.getO3(), currentAq.getCo(), currentAq.getSo2(), currentAq.getNh3());
             List items = new ArrayList(CollectionUtils.sizeOrDefault(pollutants, 10));
             ListIterator it9 = pollutants.listIterator(0);
             while (it9.hasNext()) {
-                PollutantEntry pollutant = (PollutantEntry) it9.next();
+                PollutantReading pollutant = (PollutantReading) it9.next();
                 int ordinal = pollutant.type.ordinal();
                 // The ordinal order must match the pollutant type's declaration order: 0 PM2.5, 1
                 // PM10, 2 NO2, 3 O3, 4 CO, 5 SO2, 6 NH3. Reordering or inserting types shifts

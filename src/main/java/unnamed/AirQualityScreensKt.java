@@ -39,10 +39,10 @@ public final class AirQualityScreensKt {
     }
 
     /**
-     * The air-quality detail screen (ContentBuilderLambda variant 0); the screens' composables are
-     * not in the tree, so it throws when shown, naming what is lost.
+     * The air-quality detail screen (ContentBuilderLambda variant 0); its composable is lost, so
+     * AirQualityParts.Screen draws it around the report builder AirQualityContent.
      */
     public static void AirQualityDetailContent(ValueProvider6 onBack, ValueProvider6 onRefresh, WeatherViewModel2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("lost in the decompile: the air-quality detail screen (AirQualityScreensKt.AirQualityDetailContent)");
+        AirQualityParts.Screen(onBack, viewModel, composer, 0);
     }
 }

@@ -14,6 +14,11 @@ public final class StringConcat {
         return first + second;
     }
 
+    /** R8 outline: a string and a number (the air-quality rows' keys). */
+    public static String concat(String first, int second) {
+        return first + second;
+    }
+
     /** R8 outline: the concatenation of three strings. */
     public static String join3(String first, String second, String third) {
         return first + second + third;
