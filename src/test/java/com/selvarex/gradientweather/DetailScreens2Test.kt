@@ -198,4 +198,28 @@ class DetailScreens2Test {
         assertTrue(card.toString(), listed.isNotEmpty())
         assertTrue("$listed not in $rows", rows.containsAll(listed))
     }
+
+    @Test(timeout = 180_000)
+    fun airQualityScreenShowsTheIndexAndEachPollutant() {
+        // Bergen: its forecast (MET Norway's route) carries an air-quality reading.
+        val shown = open("AirQualityDataDetail", 60.39, 5.32) { texts -> "Pollutants" in texts }
+        val reading = forecast()!!.airQuality!!
+        assertTrue(shown.toString(), "EAQI ${reading.europeanAqi}" in shown)
+        // Each pollutant the reading has, with its value in µg/m³, in the report's order.
+        val expected = listOf("PM2.5" to reading.pm25, "PM10" to reading.pm10, "Nitrogen dioxide" to reading.no2, "Ozone" to reading.o3, "Sulphur dioxide" to reading.so2)
+            .filter { it.second != null }
+        assertTrue(expected.isNotEmpty())
+        for ((name, value) in expected) {
+            assertEquals(shown.toString(), String.format(java.util.Locale.ROOT, "%.1f µg/m³", value), after(shown, name))
+        }
+        assertEquals(expected.map { it.first }, shown.filter { s -> expected.any { it.first == s } })
+    }
+
+    @Test(timeout = 180_000)
+    fun airQualityScreenWithoutAReadingSaysSo() {
+        // Berlin's forecast (Open-Meteo's route) carries no air-quality reading.
+        val shown = open("AirQualityDataDetail", 52.52, 13.405) { texts -> "No air quality data" in texts }
+        assertTrue(shown.toString(), "No air quality data" in shown)
+        assertTrue(shown.toString(), "Pollutants" !in shown)
+    }
 }
