@@ -35,6 +35,11 @@ public final class BoxKt {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 
+    // The same under the name the stargazing card calls it by.
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     private BoxKt() {
     }
 

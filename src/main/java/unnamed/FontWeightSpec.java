@@ -1660,9 +1660,10 @@ public abstract class FontWeightSpec {
     interface ProvidedSpec {
     }
 
+    // renderIconRow remembers one before it picks its path; only the fastboot path (ContentLambda) reads it,
+    // so the plain canvas path, which the moon screen's cloud layer takes, makes an empty one.
     static final class ValueHolder {
         ValueHolder() {
-            throw unreachable();
         }
     }
 

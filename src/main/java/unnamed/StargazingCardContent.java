@@ -40,7 +40,7 @@ public final class StargazingCardContent implements pv2 {
             // 20 dp padding on all sides of the card column.
             Modifier fillWidth = CoroutineLauncher.padding(modifier, 20.0f);
 
-            ColumnLayoutPolicy columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.start, composer, 0);
+            MeasurePolicy columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.start, composer, 0);
             int compositionHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = CloseUtils.materializeModifier(
@@ -76,7 +76,7 @@ public final class StargazingCardContent implements pv2 {
             CoreUtils.spacer(composer, BorderSpec.height(modifier, 4.0f));
 
             // The value line reuses typography.f with only the weight changed to bold.
-            TextStyle valueStyle = TextStyle.a(BrushFactory.typography(composer).f, 0L, 0L, FontStyleSpec.bold, null, 0L, null, 0L, null, 16777211);
+            TextStyle valueStyle = bf7.a(BrushFactory.typography(composer).f, 0L, 0L, FontStyleSpec.bold, null, 0L, null, 0L, null, 16777211);
             long secondaryText = BrushFactory.colors(composer).q;
             TextFactory.text(title, null, secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
 

@@ -24,7 +24,9 @@ public final class kg4 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
-        // The body is not in the tree and no caller or neighbour shows it.
-        throw new UnsupportedOperationException("lost: the stargazing card's content (kg4)");
+        // The card's body is the first commit's StargazingCardContent (the same five values in the same order,
+        // which nothing else creates): the rating, the moon and sky notes and the score's bar.
+        new StargazingCardContent(rating, moonNote, skyNote, score, scoreColor).p(composer, changed);
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,8 @@ public final class yg4 implements Function3<Object, Composer, Integer, Unit> {
 
     @Override
     public final Unit invoke(Object scope, Composer composer, Integer changed) {
-        // The body is not in the tree and no caller or neighbour shows it.
-        throw new UnsupportedOperationException("lost: the moon times section's content (yg4)");
+        // The body is lost: MoonDetailParts.MoonTimes draws today's moonrise, moonset and distance.
+        MoonDetailParts.MoonTimes(todayForecast, zoneId, use24Hour, useMph, composer, 0);
+        return Unit.INSTANCE;
     }
 }
