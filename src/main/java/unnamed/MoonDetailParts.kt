@@ -50,6 +50,45 @@ object MoonDetailParts {
         }
     }
 
+    /**
+     * The phase calendar's content (vg4, whose body the decompile lost): the displayed month's name (the
+     * screen's month-year format at UTC midnight, capitalised), then its weeks from the locale's first day of
+     * the week, today's date in bold. The header's previous and next buttons are lost with the body (they
+     * would turn the screen's pager, whose state type is not in the tree); swiping still turns it.
+     */
+    @JvmStatic
+    @Composable
+    fun PhaseCalendar(c: vg4) {
+        val first = c.displayedMonth.withDayOfMonth(1)
+        val title = c.monthYearFormat.format(java.util.Date(first.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
+            .replaceFirstChar { it.titlecase(c.locale) }
+        val weekStart = java.time.temporal.WeekFields.of(c.locale).firstDayOfWeek
+        val lead = (first.dayOfWeek.value - weekStart.value + 7) % 7
+        val cells = List(lead) { null } + (1..first.lengthOfMonth()).map { first.withDayOfMonth(it) }
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+            for (week in cells.chunked(7)) {
+                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                    for (i in 0 until 7) {
+                        val day = week.getOrNull(i)
+                        Text(day?.dayOfMonth?.toString() ?: "", Modifier.weight(1f),
+                            fontWeight = if (day == c.today) androidx.compose.ui.text.font.FontWeight.Bold else null)
+                    }
+                }
+            }
+        }
+    }
+
+    /** The next phases card's content (og4, whose body is lost): the days to the next new and full moon. */
+    @JvmStatic
+    @Composable
+    fun NextPhases(daysToNewMoon: Int, daysToFullMoon: Int) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Line(stringResource(R.string.moon_phase_new), stringResource(R.string.moon_detail_in_days, daysToNewMoon.toString()))
+            Line(stringResource(R.string.moon_phase_full), stringResource(R.string.moon_detail_in_days, daysToFullMoon.toString()))
+        }
+    }
+
     @Composable
     private fun Line(label: String, value: String) {
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {

@@ -18,7 +18,8 @@ public final class og4 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
-        // The body is not in the tree and no caller or neighbour shows it.
-        throw new UnsupportedOperationException("lost: the next phases card's content (og4)");
+        // The body is lost: MoonDetailParts.NextPhases lists the two counts.
+        MoonDetailParts.NextPhases(daysToNewMoon, daysToFullMoon, composer, 0);
+        return Unit.INSTANCE;
     }
 }

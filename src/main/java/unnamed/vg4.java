@@ -36,7 +36,8 @@ public final class vg4 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
-        // The body is not in the tree and no caller or neighbour shows it.
-        throw new UnsupportedOperationException("lost: the phase calendar's content (vg4)");
+        // The body is lost: MoonDetailParts.PhaseCalendar draws the month's name and its weeks.
+        MoonDetailParts.PhaseCalendar(this, composer, 0);
+        return Unit.INSTANCE;
     }
 }
