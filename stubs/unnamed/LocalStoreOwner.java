@@ -1,11 +1,13 @@
-// Compile-only stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner as WeatherUtils' view-model screen reads it
-// (its only caller, WeatherUtils.ScreenWithViewModel, resolves a view model whose class and content are lost): each
-// member throws UnsupportedOperationException.
+// Hands on to lifecycle-viewmodel-compose's LocalViewModelStoreOwner (current) as WeatherUtils' view-model
+// screen (ScreenWithViewModel, the hay-fever alert set-up) reads it: the owner, or null when none was provided.
 package unnamed;
 
 public final class LocalStoreOwner {
     private LocalStoreOwner() {
     }
 
-    public static StoreOwner current(androidx.compose.runtime.Composer composer) { throw InternalCopy.unused(); }
+    public static StoreOwner current(androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = ez3.a(composer);
+        return owner == null ? null : new StoreOwner(owner);
+    }
 }

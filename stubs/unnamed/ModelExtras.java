@@ -1,7 +1,11 @@
-// Compile-only stand-in for lifecycle's CreationExtras as WeatherUtils' view-model screen passes them
-// (its only caller, WeatherUtils.ScreenWithViewModel, resolves a view model whose class and content are lost): each
-// member throws UnsupportedOperationException.
+// Hands on to lifecycle's CreationExtras as WeatherUtils' view-model screen (ScreenWithViewModel) passes them:
+// the owner's default extras, kept.
 package unnamed;
 
-public abstract class ModelExtras {
+public class ModelExtras {
+    final androidx.lifecycle.viewmodel.CreationExtras extras;
+
+    ModelExtras(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this.extras = extras;
+    }
 }

@@ -1,7 +1,5 @@
-// Compile-only stand-in for the R8-merged helpers WeatherUtils calls under this name (string tokenizing, a store owner's store and
-// creation extras)
-// (its only caller, WeatherUtils.ScreenWithViewModel, resolves a view model whose class and content are lost): each
-// member throws UnsupportedOperationException.
+// The R8-merged helpers WeatherUtils calls under this name: string tokenizing (compile-only, it throws
+// UnsupportedOperationException), a store owner's factory and creation extras (hand-ons to lifecycle).
 package unnamed;
 
 public final class SharedSupport {
@@ -19,6 +17,8 @@ public final class SharedSupport {
             new com.google.android.material.color.utilities.MaterialDynamicColors();
 
     public static java.util.List tokenize(String text) { throw InternalCopy.unused(); }
-    public static Object storeOf(StoreOwner owner) { throw InternalCopy.unused(); }
-    public static ModelExtras extrasOf(StoreOwner owner) { throw InternalCopy.unused(); }
+    // The owner's default ViewModelProvider.Factory and default CreationExtras (pi5's hand-ons), as
+    // WeatherUtils.ScreenWithViewModel resolves the hay-fever view model with them.
+    public static Object storeOf(StoreOwner owner) { return pi5.j(owner.owner); }
+    public static ModelExtras extrasOf(StoreOwner owner) { return new ModelExtras(pi5.i(owner.owner)); }
 }

@@ -1,7 +1,11 @@
-// Compile-only stand-in for lifecycle's ViewModelStoreOwner as WeatherUtils' view-model screen reads it
-// (its only caller, WeatherUtils.ScreenWithViewModel, resolves a view model whose class and content are lost): each
-// member throws UnsupportedOperationException.
+// Hands on to lifecycle's ViewModelStoreOwner as WeatherUtils' view-model screen (ScreenWithViewModel) holds it:
+// the real owner, kept.
 package unnamed;
 
-public abstract class StoreOwner {
+public class StoreOwner {
+    final androidx.lifecycle.ViewModelStoreOwner owner;
+
+    StoreOwner(androidx.lifecycle.ViewModelStoreOwner owner) {
+        this.owner = owner;
+    }
 }

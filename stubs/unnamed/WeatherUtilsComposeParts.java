@@ -1,7 +1,7 @@
 // Compile-only stand-ins for the pieces that only WeatherUtils' composables use whose callers are lost (the map icon
 // layer, close button, particle background, preview and bottom sheets and the view-model screen: nothing but their
-// own restart lambdas calls them, except the view-model screen, whose view model and content are lost too). The
-// bodies are not in the tree and are not invented: each member throws UnsupportedOperationException.
+// own restart lambdas calls them). The bodies are not in the tree and are not invented: each member throws
+// UnsupportedOperationException, except the view-model screen's lookup at the end, which hands on to lifecycle.
 package unnamed;
 
 import androidx.compose.material3.SheetState;
@@ -201,7 +201,14 @@ abstract class ScreenViewModel extends androidx.lifecycle.ViewModel {
     kotlinx.coroutines.flow.StateFlow uiState;
 }
 
-abstract class OwnerScope {
+// The view-model lookup of the view-model screen (WeatherUtils.ScreenWithViewModel, the hay-fever alert set-up):
+// hand-ons to lifecycle-viewmodel-compose (the remembered factory, viewModel(...)).
+final class OwnerScope {
+    final androidx.lifecycle.ViewModelProvider.Factory factory;
+
+    OwnerScope(androidx.lifecycle.ViewModelProvider.Factory factory) {
+        this.factory = factory;
+    }
 }
 
 final class CoroutineHelpers {
@@ -213,7 +220,7 @@ final class CoroutineHelpers {
     }
 
     static OwnerScope rememberScope(Object store, Composer composer) {
-        throw InternalCopy.unused();
+        return new OwnerScope(bi0.E((androidx.lifecycle.ViewModelProvider.Factory) store, composer));
     }
 }
 
@@ -223,21 +230,6 @@ final class ModelResolver {
 
     static Object resolve(Object modelClass, StoreOwner owner, OwnerScope scope, ModelExtras extras,
             Composer composer) {
-        throw InternalCopy.unused();
-    }
-}
-
-final class AppSurface {
-    private AppSurface() {
-    }
-
-    static void wrap(Object content, Composer composer, int changed) {
-        throw InternalCopy.unused();
-    }
-}
-
-final class ScreenBodyLambda {
-    ScreenBodyLambda(ScreenViewModel model, boolean flag, zu2 onBack, zu2 onAction, int kind) {
-        throw InternalCopy.unused();
+        return lg5.r((kotlin.reflect.KClass) modelClass, owner.owner, scope.factory, extras.extras, composer);
     }
 }

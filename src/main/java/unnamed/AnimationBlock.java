@@ -3,7 +3,8 @@ package unnamed;
 /**
  * R8-merged suspend lambda class (target, completion, kind). The kinds CoroutineWorker2 launches are
  * the alert detail screens' load jobs: 8 for the UV alert's view model (ScheduleHolder), 9 for the
- * hay-fever one (DetailConfig). Their bodies are lost; each kind throws naming what is lost.
+ * hay-fever one (DetailConfig), which loads the pollen forecast (DetailConfig.load). Kind 8's body is lost;
+ * it throws naming what is lost.
  */
 public final class AnimationBlock implements pv2 {
     public final Object target;
@@ -23,6 +24,9 @@ public final class AnimationBlock implements pv2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 9) {
+            return ((DetailConfig) target).load((kotlin.coroutines.Continuation) continuation);
+        }
         if (kind == -1) {
             throw new UnsupportedOperationException("lost in the decompile: the theme title's sparkle loop (AnimationBlock)");
         }

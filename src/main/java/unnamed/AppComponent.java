@@ -190,7 +190,7 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         // The UV alert's settings (WeatherUtils.kt's UV screen asks the factory for it).
         viewModelProviders.put(ScheduleHolder.class, () -> new ScheduleHolder(settingsRepositoryProvider.get()));
         // The hay-fever alert's detail screen (its sensitivity write goes through the settings store).
-        viewModelProviders.put(DetailConfig.class, () -> new DetailConfig(settingsRepositoryProvider.get()));
+        viewModelProviders.put(DetailConfig.class, () -> new DetailConfig(settingsRepositoryProvider.get(), pollenRepositoryProvider.get()));
         // The pressure alert's settings (MathUtils2.e); its second holder keeps the application context.
         viewModelProviders.put(SettingsViewModel.class, () -> new SettingsViewModel(settingsRepositoryProvider.get(), new ContactSettings(appContext)));
         // The app icon sheet (WeatherUiComponents.IconSelectionSheet): the stored icon mode and style as states.

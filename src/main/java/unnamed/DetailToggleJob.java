@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The hay-fever screen's switch writes as the suspend blocks CardClickHandler kinds 0 and 1 launch
  * (DetailToggleCallback turns them on): the (viewModel, flag) form is the tablet reminder's, the
- * (flag, viewModel) form the other switch's. Both write through the hay-fever view model
- * (DetailConfig), whose store and write steps are lost, so running one throws naming what is lost.
+ * (flag, viewModel) form the alert's own. Both write through the hay-fever view model (DetailConfig.setEnabled).
  */
 public final class DetailToggleJob implements Function2 {
     public final boolean enabled;
@@ -29,7 +28,6 @@ public final class DetailToggleJob implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("lost: the hay-fever view model's "
-                + (this.reminder ? "tablet reminder" : "alert") + " switch write (DetailConfig, " + this.enabled + ")");
+        return this.viewModel.setEnabled(this.reminder, this.enabled, (Continuation) continuation);
     }
 }

@@ -11,11 +11,18 @@ import kotlin.jvm.functions.Function3;
  * kind shows the text in the current text style. A slot's own scope argument (row, item scope or
  * the inline-content id), when there is one, is not used.
  */
-public final class LabelText implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class LabelText extends kotlin.jvm.internal.Lambda<Unit>
+        implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
     public final String text;
     public final int kind;
 
+    // The kinds whose slot is a three-argument content (the option toggle buttons' row content): the runtime's
+    // lambda checks its block's arity before calling it, and an object that is both a Function2 and a Function3
+    // reads as two unless it says otherwise.
+    private static final java.util.Set<Integer> ROW_CONTENT_KINDS = java.util.Set.of(3, 4, 14, 16, 25, 26);
+
     public LabelText(String text, int kind) {
+        super(ROW_CONTENT_KINDS.contains(kind) ? 3 : 2);
         this.text = text;
         this.kind = kind;
     }

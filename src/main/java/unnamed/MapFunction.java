@@ -3,8 +3,7 @@ package unnamed;
 /**
  * R8's merged no-argument click, picked by kind; written from its one caller. Kind 11 is an allergy
  * chip of the hay-fever screen (PageContent case 3): it hands the chip's tag (GRASS, TREE or WEED)
- * to the hay-fever view model (DetailConfig) to toggle it in the chosen allergies. That view
- * model's toggle is lost with its body, so the click throws naming it.
+ * to the hay-fever view model (DetailConfig) to toggle it in the chosen allergies.
  */
 public final class MapFunction implements zu2 {
     public final int kind;
@@ -20,7 +19,8 @@ public final class MapFunction implements zu2 {
     @Override
     public final Object invoke() {
         if (this.kind == 11) {
-            throw new IllegalStateException("lost: the hay-fever view model's allergy toggle (DetailConfig, tag " + this.second + ")");
+            ((DetailConfig) this.first).toggleAllergy((String) this.second);
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("MapFunction kind " + this.kind);
     }

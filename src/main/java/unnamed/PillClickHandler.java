@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * R8-merged two-argument lambdas. Kind 0 is the reminder pill's time change (WeatherUiLambda kind
- * 13): it gets the picked hour and minute for the DetailConfig it was built with. The write of the
- * reminder time is lost, so it throws naming that.
+ * R8-merged two-argument lambdas over the hay-fever view model: the picked hour and minute of the reminder
+ * pill's time (kind 0, WeatherUiLambda kind 13) or of the alert's check time row (kind 1, HayFeverDetailScreen),
+ * stored through the DetailConfig it was built with.
  */
 public final class PillClickHandler implements pv2 {
     private final int kind;
@@ -16,7 +16,7 @@ public final class PillClickHandler implements pv2 {
 
     @Override
     public Object p(Object hour, Object minute) {
-        throw new UnsupportedOperationException("lost in the decompile: the reminder time change (PillClickHandler kind "
-                + kind + ")");
+        this.config.setTime(this.kind, ((Number) hour).intValue(), ((Number) minute).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

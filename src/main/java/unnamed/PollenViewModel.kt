@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import com.selvarex.gradientweather.core.model.PollenCategory
 import com.selvarex.gradientweather.core.model.PollenForecast
 import com.selvarex.gradientweather.core.model.PollenTypeLevel
@@ -9,11 +8,11 @@ import java.time.ZoneOffset
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** State of the pollen screen; loadPollen fills it from the repository. */
-class PollenViewModel(
+/** State of the pollen screen; loadPollen fills it from the repository. The hay-fever set-up's model (DetailConfig) is one. */
+open class PollenViewModel(
     @JvmField val pollenRepository: PollenRepository,
     @JvmField val settings: WeatherPrefs,
-) : ViewModel() {
+) : BaseViewModel() {
     @JvmField val loadState = MutableStateFlow(PollenLoadState.Loading)
     /** Region of the last non-empty load; null until one arrives. */
     @JvmField val regionLabel = AtomicReference<String?>(null)

@@ -7,7 +7,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * kind): the layer chips (1), the storm details (4) and the visited-before flag (6) start false;
  * the last handled camera (2) and zoom (3) request ids start at 0; the last handled focus request
  * (5) starts empty. Kind 12 is MainActivity's exact-alarm prompt (shown when a resume check finds the
- * permission missing), which starts hidden.
+ * permission missing), which starts hidden. Kind 10 is the hay-fever set-up's highlighted row ("check" or
+ * "pill", ComposeContentLambda6 kind 5), which starts with none.
  */
 public final class StateInitializer implements Action, Lambda0 {
     public final int kind;
@@ -28,6 +29,7 @@ public final class StateInitializer implements Action, Lambda0 {
             case 3:
                 return SnapshotIntStateKt.mutableIntStateOf(0);
             case 5:
+            case 10:
                 return StateFactory.mutableStateOf(null);
             default:
                 throw new IllegalStateException("StateInitializer kind " + this.kind);

@@ -1028,7 +1028,7 @@ public abstract class WeatherUtils {
     }
 
     public static final void ScreenWithViewModel(zu2 onBack, boolean flag, zu2 onAction,
-            ScreenViewModel viewModel, Composer composer, int changed, int defaults) {
+            DetailConfig viewModel, Composer composer, int changed, int defaults) {
         onBack.getClass();
         composer.startRestartGroup(1077372448);
         int dirty;
@@ -1046,7 +1046,7 @@ public abstract class WeatherUtils {
         int flags = dirty | (composer.changed(onAction) ? 256 : 128) | 0x400;
         // When bit 2 of defaults is set, flag becomes false.
         boolean flagValue = false;
-        ScreenViewModel model;
+        DetailConfig model;
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1065,7 +1065,7 @@ public abstract class WeatherUtils {
                 }
                 OwnerScope ownerScope = CoroutineHelpers.rememberScope(SharedSupport.storeOf(owner), composer);
                 ModelExtras extras = SharedSupport.extrasOf(owner);
-                model = (ScreenViewModel) ModelResolver.resolve(ClassRefs.of(ScreenViewModel.class), owner, ownerScope,
+                model = (DetailConfig) ModelResolver.resolve(ClassRefs.of(DetailConfig.class), owner, ownerScope,
                         extras, composer);
                 flag = flagValue;
             }
@@ -1729,7 +1729,7 @@ final class RestartLambda implements kotlin.jvm.functions.Function2 {
     final zu2 onBack;
     final boolean flag;
     final zu2 onAction;
-    final ScreenViewModel model;
+    final DetailConfig model;
     final int changed;
     final int defaults;
     final int kind;
@@ -1748,7 +1748,7 @@ final class RestartLambda implements kotlin.jvm.functions.Function2 {
         this.kind = 0;
     }
 
-    RestartLambda(zu2 onBack, boolean flag, zu2 onAction, ScreenViewModel model, int changed, int defaults, int kind) {
+    RestartLambda(zu2 onBack, boolean flag, zu2 onAction, DetailConfig model, int changed, int defaults, int kind) {
         this.modifier = null;
         this.onFrame = null;
         this.active = false;
