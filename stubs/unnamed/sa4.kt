@@ -52,10 +52,13 @@ fun modalBottomSheetOf(
     contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, columnSlot(content))
 
 // The Java callers pass rememberComposableLambda's ComposableLambdaImpl (a Function3 of Any?), which javac
-// won't take for a ColumnScope content type; it is called as the sheet's column content.
+// won't take for a ColumnScope content type; it is called as the sheet's column content. A
+// ComposableLambda is called through its own type: Kotlin's cast to a function type checks the arity,
+// which a ComposableLambdaImpl fails.
 @Suppress("UNCHECKED_CAST")
 private fun columnSlot(content: Function3<*, *, *, *>): @Composable ColumnScope.() -> Unit = {
-    (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, currentComposer, 0)
+    else (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
 }
 
 /** rememberModalBottomSheetState() with its defaults; R8 dropped the changed flags. */

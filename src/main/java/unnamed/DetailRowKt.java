@@ -5002,27 +5002,70 @@ public abstract class DetailRowKt {
     }
 
     // ReorderSheet: the move handler (vt2), the confirm dialog's buttons (ff, bm) and the list (kh1).
-    static final class vt2 {
+    // ReorderSheet's move handler (its body was lost): moves the card at the first index to the second
+    // in the sheet's list. The reorder state (t84.Z) calls it with the two indexes.
+    static final class vt2 implements rv2 {
+        private final MutableState itemsState;
+
         vt2(State itemsState, Object continuation) {
-            throw lost("ReorderSheet's move handler (vt2)");
+            this.itemsState = (MutableState) itemsState;
+        }
+
+        @Override
+        public Object l(Object scope, Object from, Object to, Object continuation) {
+            ArrayList items = new ArrayList((List) itemsState.getValue());
+            items.add((Integer) to, items.remove((int) (Integer) from));
+            itemsState.setValue(items);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class ff {
+    // The reset dialog's confirm button (kind 1; its body was lost): CardOrderParts.ResetConfirmButton.
+    static final class ff implements Function2<Composer, Integer, kotlin.Unit> {
+        private final zu2 onReset;
+        private final MutableState showConfirm;
+
         ff(Object onReset, MutableState showConfirm, int kind) {
-            throw lost("ReorderSheet's reset confirm button (ff kind " + kind + ")");
+            this.onReset = (zu2) onReset;
+            this.showConfirm = showConfirm;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            CardOrderParts.ResetConfirmButton(onReset, showConfirm, composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class bm {
+    // The reset dialog's dismiss button (kind 7; its body was lost): CardOrderParts.ResetDismissButton.
+    static final class bm implements Function2<Composer, Integer, kotlin.Unit> {
+        private final MutableState showConfirm;
+
         bm(MutableState showConfirm, int kind) {
-            throw lost("ReorderSheet's dismiss button (bm kind " + kind + ")");
+            this.showConfirm = showConfirm;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            CardOrderParts.ResetDismissButton(showConfirm, composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class kh1 {
+    // The sheet's content (its body was lost): CardOrderParts.SheetList, with the list state, the
+    // cards, the reorder state's move handler, the divider colour, the done action and the reset flag.
+    static final class kh1 implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
+        private final Object[] captured;
+
         kh1(Object... captured) {
-            throw lost("ReorderSheet's list (kh1)");
+            this.captured = captured;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object columnScope, Composer composer, Integer changed) {
+            CardOrderParts.SheetList((androidx.compose.foundation.lazy.LazyListState) captured[0], (MutableState) captured[1],
+                    ((tx5) captured[2]).onMove, (Long) captured[3], (bv2) captured[4], (MutableState) captured[5], composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -5168,8 +5211,17 @@ public abstract class DetailRowKt {
     }
 
     // ReorderSheet's drag-to-reorder state (tx5) from t84.Z: the reorderable-list library's
-    // rememberReorderableLazyListState, not on the class path; nothing in the tree shows ReorderSheet.
-    abstract static class tx5 {
+    // rememberReorderableLazyListState, not on the class path. Its stand-in holds the list state and
+    // the move handler, which the rows' move actions call (the library's own accessibility path) in
+    // place of a drag.
+    static final class tx5 {
+        final androidx.compose.foundation.lazy.LazyListState listState;
+        final rv2 onMove;
+
+        tx5(androidx.compose.foundation.lazy.LazyListState listState, rv2 onMove) {
+            this.listState = listState;
+            this.onMove = onMove;
+        }
     }
 
     static final class t84 {
@@ -5177,7 +5229,7 @@ public abstract class DetailRowKt {
         }
 
         static tx5 Z(androidx.compose.foundation.lazy.LazyListState listState, rv2 onMove, Composer composer) {
-            throw libraryCopy("rememberReorderableLazyListState (the reorderable-list library)");
+            return new tx5(listState, onMove);
         }
     }
 
