@@ -111,16 +111,6 @@ class AppearanceSheetState(
         prefs.dataStore.edit { it[stringPreferencesKey(WeatherPrefs.appearanceForecastDays.name)] = mode.name }
     }
 
-    /** The home cards' order and which are shown, from the card order editor: "NAME:1" or "NAME:0" each, as SettingsMapper 6 reads them. */
-    suspend fun setCardOrder(entries: List<SelectedEntry>) {
-        prefs.dataStore.edit { it[WeatherPrefs.widgetOrder] = entries.joinToString(",") { e -> "${e.key.name}:${if (e.enabled) 1 else 0}" } }
-    }
-
-    /** The card order editor's reset: no stored order, so the cards read back in their default order, all shown. */
-    suspend fun resetCardOrder() {
-        prefs.dataStore.edit { it.remove(WeatherPrefs.widgetOrder) }
-    }
-
     /** The reading font chosen on the sheet, stored by name where SettingsMapper 7 reads it (AppFont). */
     suspend fun setFontPreset(font: EnumModeB) {
         prefs.dataStore.edit { it[WeatherPrefs.appearanceFont] = font.name }

@@ -5002,70 +5002,27 @@ public abstract class DetailRowKt {
     }
 
     // ReorderSheet: the move handler (vt2), the confirm dialog's buttons (ff, bm) and the list (kh1).
-    // ReorderSheet's move handler (its body was lost): moves the card at the first index to the second
-    // in the sheet's list. The reorder state (t84.Z) calls it with the two indexes.
-    static final class vt2 implements rv2 {
-        private final MutableState itemsState;
-
+    static final class vt2 {
         vt2(State itemsState, Object continuation) {
-            this.itemsState = (MutableState) itemsState;
-        }
-
-        @Override
-        public Object l(Object scope, Object from, Object to, Object continuation) {
-            ArrayList items = new ArrayList((List) itemsState.getValue());
-            items.add((Integer) to, items.remove((int) (Integer) from));
-            itemsState.setValue(items);
-            return kotlin.Unit.INSTANCE;
+            throw lost("ReorderSheet's move handler (vt2)");
         }
     }
 
-    // The reset dialog's confirm button (kind 1; its body was lost): CardOrderParts.ResetConfirmButton.
-    static final class ff implements Function2<Composer, Integer, kotlin.Unit> {
-        private final zu2 onReset;
-        private final MutableState showConfirm;
-
+    static final class ff {
         ff(Object onReset, MutableState showConfirm, int kind) {
-            this.onReset = (zu2) onReset;
-            this.showConfirm = showConfirm;
-        }
-
-        @Override
-        public kotlin.Unit invoke(Composer composer, Integer changed) {
-            CardOrderParts.ResetConfirmButton(onReset, showConfirm, composer, 0);
-            return kotlin.Unit.INSTANCE;
+            throw lost("ReorderSheet's reset confirm button (ff kind " + kind + ")");
         }
     }
 
-    // The reset dialog's dismiss button (kind 7; its body was lost): CardOrderParts.ResetDismissButton.
-    static final class bm implements Function2<Composer, Integer, kotlin.Unit> {
-        private final MutableState showConfirm;
-
+    static final class bm {
         bm(MutableState showConfirm, int kind) {
-            this.showConfirm = showConfirm;
-        }
-
-        @Override
-        public kotlin.Unit invoke(Composer composer, Integer changed) {
-            CardOrderParts.ResetDismissButton(showConfirm, composer, 0);
-            return kotlin.Unit.INSTANCE;
+            throw lost("ReorderSheet's dismiss button (bm kind " + kind + ")");
         }
     }
 
-    // The sheet's content (its body was lost): CardOrderParts.SheetList, with the list state, the
-    // cards, the reorder state's move handler, the divider colour, the done action and the reset flag.
-    static final class kh1 implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
-        private final Object[] captured;
-
+    static final class kh1 {
         kh1(Object... captured) {
-            this.captured = captured;
-        }
-
-        @Override
-        public kotlin.Unit invoke(Object columnScope, Composer composer, Integer changed) {
-            CardOrderParts.SheetList((androidx.compose.foundation.lazy.LazyListState) captured[0], (MutableState) captured[1],
-                    ((tx5) captured[2]).onMove, (Long) captured[3], (bv2) captured[4], (MutableState) captured[5], composer, 0);
-            return kotlin.Unit.INSTANCE;
+            throw lost("ReorderSheet's list (kh1)");
         }
     }
 
@@ -5211,17 +5168,8 @@ public abstract class DetailRowKt {
     }
 
     // ReorderSheet's drag-to-reorder state (tx5) from t84.Z: the reorderable-list library's
-    // rememberReorderableLazyListState, not on the class path. Its stand-in holds the list state and
-    // the move handler, which the rows' move actions call (the library's own accessibility path) in
-    // place of a drag.
-    static final class tx5 {
-        final androidx.compose.foundation.lazy.LazyListState listState;
-        final rv2 onMove;
-
-        tx5(androidx.compose.foundation.lazy.LazyListState listState, rv2 onMove) {
-            this.listState = listState;
-            this.onMove = onMove;
-        }
+    // rememberReorderableLazyListState, not on the class path; nothing in the tree shows ReorderSheet.
+    abstract static class tx5 {
     }
 
     static final class t84 {
@@ -5229,7 +5177,7 @@ public abstract class DetailRowKt {
         }
 
         static tx5 Z(androidx.compose.foundation.lazy.LazyListState listState, rv2 onMove, Composer composer) {
-            return new tx5(listState, onMove);
+            throw libraryCopy("rememberReorderableLazyListState (the reorderable-list library)");
         }
     }
 

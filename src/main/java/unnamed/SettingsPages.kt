@@ -124,28 +124,6 @@ object SettingsPages {
                     EnumSevenMode.FIVE to R.string.layout_forecast_days_5, EnumSevenMode.SEVEN to R.string.layout_forecast_days_7)) {
                 ChoiceRow(stringResource(label), days.forecastDays == mode) { scope.launch { appearance.setForecastDays(mode) } }
             }
-            // The home card order: its row opens the editor (DetailRowKt.ReorderSheet), whose done stores the order.
-            val cards by appearance.cardOrder.collectAsState()
-            val reorder = remember { mutableStateOf(false) }
-            settingsCard(title = stringResource(R.string.card_order_title), icon = ImageVector.vectorResource(R.drawable.ic_drag_handle),
-                subtitle = stringResource(R.string.card_order_subtitle), onClick = action { reorder.value = true }) {}
-            if (reorder.value) {
-                DetailRowKt.ReorderSheet(cards, object : bv2 {
-                    override fun invoke(value: Any?): Any? {
-                        @Suppress("UNCHECKED_CAST")
-                        scope.launch { appearance.setCardOrder(value as List<SelectedEntry>) }
-                        reorder.value = false
-                        return kotlin.Unit
-                    }
-                }, object : zu2 {
-                    override fun invoke(): Any? = scope.launch { appearance.resetCardOrder() }
-                }, object : zu2 {
-                    override fun invoke(): Any? {
-                        reorder.value = false
-                        return kotlin.Unit
-                    }
-                }, currentComposer, 0)
-            }
         }
     }
 

@@ -41,16 +41,15 @@ object cl0 {
         throw UnsupportedOperationException("lost: the location placeholder button's label (cl0.R)")
     }
 
-    // The title (r0) and text (s0) of DetailRowKt.ReorderSheet's reset confirmation (their bodies are
-    // lost): plain texts.
+    // The title (r0) and text (s0) of DetailRowKt.ReorderSheet's reset confirmation: their bodies are lost.
     @JvmField
     val r0: @Composable () -> Unit = {
-        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.selvarex.gradientweather.R.string.card_order_reset_title))
+        throw UnsupportedOperationException("lost in the decompile: ReorderSheet's reset dialog title (cl0.r0)")
     }
 
     @JvmField
     val s0: @Composable () -> Unit = {
-        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.selvarex.gradientweather.R.string.card_order_reset_text))
+        throw UnsupportedOperationException("lost in the decompile: ReorderSheet's reset dialog text (cl0.s0)")
     }
 
     // ListDetailPaneScaffold(directive, value, listPane, detailPane, modifier), through the

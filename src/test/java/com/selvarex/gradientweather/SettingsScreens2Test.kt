@@ -37,9 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StandInServer
-import androidx.lifecycle.ViewModelProvider
 import unnamed.AppComponent
-import unnamed.AppearanceSheetState
 import unnamed.NavContent
 import unnamed.ServiceBaseUrl
 import unnamed.WeatherPrefs
@@ -134,11 +132,7 @@ class SettingsScreens2Test {
             else -> emptyList()
         }
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        // Every window's root (a modal sheet has its own window beside the activity's).
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        return windows.toList().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return roots(controller.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun labels(node: SemanticsNode): List<String> =
@@ -264,28 +258,5 @@ class SettingsScreens2Test {
         assertEquals("CHUNKY", stored { prefs().dataStore.data.first()[stringPreferencesKey("appearance_font")] })
         assertEquals(true, stored { prefs().dataStore.data.first()[booleanPreferencesKey("appearance_font_rounded")] })
         assertTrue(waitFor("Keep this look with Premium"))
-    }
-
-    @Test(timeout = 180_000)
-    fun cardOrderEditedFromTheLayoutPageIsTheHomeCardOrder() {
-        val activity = start()
-        open(SettingsKey.INSTANCE)
-        click("Layout")
-        click("Card order")
-        assertTrue(waitFor("Done"))
-        // Each card's handle moves it (the list's move actions); the second card (wind) goes first.
-        fun handles() = nodes().filter { it.config.getOrNull(SemanticsActions.CustomActions) != null }
-        assertTrue(waitUntil { handles().size > 2 })
-        handles()[1].config[SemanticsActions.CustomActions].first { it.label == "Move up" }.action()
-        settle()
-        // The third card (cloud cover) is hidden by its switch.
-        nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[2].config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-        click("Done")
-        val order = stored { prefs().dataStore.data.first()[stringPreferencesKey("widget_order_v1")] }!!
-        assertTrue(order, order.startsWith("WIND:1,RAIN:1,CLOUD:0,UV:1"))
-        // What the home's card list follows (AppearanceSheetState.cardOrder, as WeatherTabScreen collects it).
-        val home = ViewModelProvider(activity)[AppearanceSheetState::class.java]
-        assertTrue(waitUntil { home.cardOrder.value.take(3).map { it.key.name to it.enabled } == listOf("WIND" to true, "RAIN" to true, "CLOUD" to false) })
     }
 }
