@@ -18,8 +18,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.Lifecycle
-import com.selvarex.gradientweather.navigation.AppIconPickerKey
-import com.selvarex.gradientweather.navigation.AppearanceKey
 import com.selvarex.gradientweather.navigation.SettingsKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -223,7 +221,8 @@ class SettingsScreens2Test {
     @Test(timeout = 180_000)
     fun appIconChoiceIsStoredAndSwitchesTheLauncherAlias() {
         val activity = start()
-        open(AppIconPickerKey.INSTANCE)
+        open(SettingsKey.INSTANCE)
+        click("App icon")
         // Dynamic until a fixed icon is chosen; the fixed icons show once it is.
         click("Use a fixed icon")
         click("Rainy")
@@ -245,7 +244,8 @@ class SettingsScreens2Test {
     @Test(timeout = 180_000)
     fun readingFontChoicesAreStoredAndAPremiumFontIsOfferedToKeep() {
         start()
-        open(AppearanceKey.INSTANCE)
+        open(SettingsKey.INSTANCE)
+        click("Appearance")
         assertTrue(waitFor("Rounded"))
         assertFalse(shows("Keep this look with Premium"))
         // Sharp is stored through the sheet's Boolean option (WeatherPrefs.updateAppearanceOption).
