@@ -10,8 +10,9 @@ import com.selvarex.gradientweather.R
 
 /**
  * The fixed slot contents WidgetConfigContent hands to its buttons and icon badge: the game-over
- * "play again" button label, the revert screen's badge icon and the labels of its revert and
- * reset buttons. Button slots get the button's RowScope; the badge slot (a surface) gets none.
+ * "play again" button label, the revert screen's badge icon and the labels of its two buttons: the
+ * primary opens the paywall, the secondary goes back to the free defaults (the first commit's own words
+ * for the two, ScreenContentLambda5 kinds 6 and 5, are column contents, not a button's row). Button slots get the button's RowScope; the badge slot (a surface) gets none.
  */
 object ComposableSlots {
     @JvmField
@@ -21,12 +22,12 @@ object ComposableSlots {
     val ICON_CONTENT: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_settings_backup_restore), null) }
 
     @JvmField
-    val PRIMARY_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.widget_revert_title)) }
+    val PRIMARY_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.widget_get_premium)) }
 
     // The widget config screen's close button (ColorUtils2.CLOSE_CONTENT): its close icon.
     @JvmField
     val CLOSE_CONTENT: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_close), null) }
 
     @JvmField
-    val SECONDARY_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.widget_customise_reset_confirm)) }
+    val SECONDARY_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.widget_use_free_defaults)) }
 }

@@ -220,7 +220,7 @@ public final class WidgetConfigContent implements Scope {
                     MutableState entriesState = (MutableState) entries;
                     MutableState changeState = (MutableState) onChange;
                     SnapshotMutableIntStateImpl counter = (SnapshotMutableIntStateImpl) onClose;
-                    LayoutScope layoutScope = (LayoutScope) o;
+                    androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     int stable = WidgetConfigActivity.stable;
@@ -346,26 +346,71 @@ public final class WidgetConfigContent implements Scope {
         }
     }
 
+    /**
+     * The revert sheet's primary button ("Get Premium"): hides the sheet, then CardClickHandler's last kind
+     * (which nothing else creates) clears the sheet flag and opens the paywall from the revert sheet.
+     * Hide first, act on completion is material3's way to leave a modal sheet (as SlotDefinition does).
+     */
     static final class RevertAction implements ValueProvider6 {
+        private final CoroutineScope scope;
+        private final PanelState panelState;
+        private final CardClickHandler openPaywall;
+
         RevertAction(CoroutineScope scope, PanelState panelState, MutableState previewState, Context context,
                 WidgetConfigActivity activity) {
+            this.scope = scope;
+            this.panelState = panelState;
+            this.openPaywall = new CardClickHandler(context, activity, previewState, 29);
         }
 
         @Override
         public Object invoke() {
-            throw new UnsupportedOperationException("lost in the decompile: the widget revert sheet's revert action");
+            hideThen(scope, panelState, openPaywall);
+            return Unit.INSTANCE;
         }
     }
 
+    static void hideThen(CoroutineScope scope, PanelState panelState, kotlin.jvm.functions.Function1 then) {
+        kotlinx.coroutines.Job hide = CoroutineLauncher.launch(scope, null, null,
+                (kotlin.jvm.functions.Function2) (launched, continuation) -> panelState.sheet.hide((kotlin.coroutines.Continuation) continuation), 3);
+        hide.invokeOnCompletion(then);
+    }
+
+    /**
+     * The revert sheet's secondary button ("Use free defaults"): the colour, colour mode, shape and
+     * transparency go back to the set-up's starting values (the free look: ActionRunnable kind 12 asks no
+     * more), then the sheet hides and its flag clears; the user saves again. Inferred from what it holds;
+     * what it told the paywall analytics is lost.
+     */
     static final class ResetAction implements ValueProvider6 {
+        private final CoroutineScope scope;
+        private final PanelState panelState;
+        private final MutableState previewState;
+        private final MutableState[] options;
+        private final SnapshotMutableIntStateImpl counter;
+
         ResetAction(PaywallAnalytics analytics, CoroutineScope scope, PanelState panelState, MutableState previewState,
                 MutableState fillState, MutableState backgroundState, MutableState styleState, MutableState alphaState,
                 SnapshotMutableIntStateImpl counter) {
+            this.scope = scope;
+            this.panelState = panelState;
+            this.previewState = previewState;
+            this.options = new MutableState[] {fillState, backgroundState, styleState, alphaState};
+            this.counter = counter;
         }
 
         @Override
         public Object invoke() {
-            throw new UnsupportedOperationException("lost in the decompile: the widget revert sheet's reset action");
+            options[0].setValue(WeatherCondition2.DEFAULT);
+            options[1].setValue(ColorMode2.BALANCED);
+            options[2].setValue(LayoutStyle.CIRCLE);
+            options[3].setValue(Boolean.FALSE);
+            counter.setIntValue(2);
+            hideThen(scope, panelState, cause -> {
+                WidgetConfigActivity.setSheetVisible(previewState, false);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
         }
     }
 }
