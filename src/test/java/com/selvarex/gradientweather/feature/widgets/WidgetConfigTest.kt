@@ -1,7 +1,14 @@
 package com.selvarex.gradientweather.feature.widgets
 
 import android.appwidget.AppWidgetManager
+import android.graphics.Bitmap
+import androidx.work.impl.WorkManagerImpl
+import dagger.hilt.android.EntryPointAccessors
+import unnamed.AppComponent
+import unnamed.WeatherSnapshot
+import unnamed.WidgetStateSource
 import android.appwidget.AppWidgetProviderInfo
+import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
@@ -23,8 +30,11 @@ import com.selvarex.gradientweather.HiddenIdResources
 import com.selvarex.gradientweather.MainActivity
 import com.selvarex.gradientweather.R
 import com.selvarex.gradientweather.WeatherApp
+import com.selvarex.gradientweather.core.model.PaywallSource
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
+import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -89,13 +99,29 @@ class WidgetConfigTest {
         (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
         (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // Each test's widget work (a save asks the receiver to redraw) runs in its own WorkManager.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
     }
 
-    /** The host adds Today widget 5 and opens its set-up. */
-    private fun open(): WidgetConfigActivity {
-        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(5, AppWidgetProviderInfo().apply { provider = ComponentName(app, WeatherTodayReceiver::class.java) })
+    /** The set-up and its compositions go (a later test's screen otherwise never draws). */
+    @After
+    fun finish() {
+        if (::controller.isInitialized && controller.get().lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) controller.pause().stop().destroy()
+        step()
+        WorkManagerImpl.setDelegate(null)
+        // The tier outlives the test in this sandbox too.
+        app.subscriptionRepository.tierState.value = SubscriptionTier.FREE
+    }
+
+    /**
+     * The host adds Today widget [id] and opens its set-up. Each test takes its own id: the widget settings'
+     * DataStore outlives a test in this sandbox, and a saved widget's button reads "Save".
+     */
+    private fun open(id: Int = 5): WidgetConfigActivity {
+        if (AppWidgetManager.getInstance(app).getAppWidgetInfo(id) == null)
+            shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, WeatherTodayReceiver::class.java) })
         controller = Robolectric.buildActivity(WidgetConfigActivity::class.java,
-            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 5)).setup()
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup()
         settle()
         return controller.get()
     }
@@ -154,12 +180,43 @@ class WidgetConfigTest {
     /** The first switch on the screen: the colour card's "Apply custom theme". */
     private fun customThemeSwitch() = clickNode(nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
 
+    /** The Today widget's one bitmap as the host shows widget 5 now, or as the renderer draws the cached forecast with [config]. */
+    private fun drawing(config: WeatherSnapshot? = null): Bitmap? {
+        val views = if (config == null) shadowOf(AppWidgetManager.getInstance(app)).getViewFor(5) else {
+            val state = runBlocking { WidgetStateSource.load(app) } ?: return null
+            WeatherWidgetRenderer.buildSmallLayout(app, WidgetStateSource.prepare(app, state), config).apply(app, null)
+        }
+        return (views?.findViewById<ImageView>(R.id.widget_bg)?.drawable as? BitmapDrawable)?.bitmap
+    }
+
+    /** Delivers a broadcast to a new Today receiver, as Android does for a manifest receiver. */
+    private fun deliver(intent: Intent) {
+        val receiver = WeatherTodayReceiver()
+        val pending = Class.forName("org.robolectric.shadows.ShadowBroadcastPendingResult")
+            .getDeclaredMethod("create", Int::class.java, String::class.java, Bundle::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(null, 0, null, null, false)
+        BroadcastReceiver::class.java.getMethod("setPendingResult", BroadcastReceiver.PendingResult::class.java).invoke(receiver, pending)
+        receiver.onReceive(app, intent)
+    }
+
     @Test(timeout = 120_000)
     fun savedColourAndShapeAreWhatTheWidgetDrawsNext() {
+        val prefs = EntryPointAccessors.fromApplication(app, AppComponent::class.java).settingsRepositoryProvider.get()
+        runBlocking { prefs.setLocation(59.91, 10.75, "Oslo", "Europe/Oslo", false) }
         // Premium bought (the test's own purchase), so every option saves.
         app.subscriptionRepository.tierState.value = SubscriptionTier.values().first { it != SubscriptionTier.FREE }
+        // The host places Today widget 5 (as HomeScreenWidgetsTest does): it draws the fetched forecast with the default look.
+        val host = shadowOf(AppWidgetManager.getInstance(app))
+        host.setAlwaysRecreateViewsDuringUpdate(true)
+        host.bindAppWidgetId(5, ComponentName(app, WeatherTodayReceiver::class.java))
+        val today = ComponentName(app, WeatherTodayReceiver::class.java)
+        deliver(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(today))
+        deliver(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(today).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(5)))
+        val default = runBlocking { WidgetConfigStore.loadConfig(app, 5) }
+        assertTrue("view ${drawing() != null}, forecast ${runBlocking { WidgetStateSource.load(app) } != null}",
+            (0 until 300).any { Thread.sleep(30); shadowOf(Looper.getMainLooper()).idle(); drawing()?.let { shown -> drawing(default)?.let { shown.sameAs(it) } } == true })
         val activity = open()
-        for (section in listOf("Colour", "Transparency", "Shape", "widget preview", "Add widget")) assertTrue(section, count(section) > 0)
+        for (section in listOf("Colour", "Transparency", "Shape", "widget preview", "Add widget")) assertTrue(section, waitFor { count(section) > 0 })
         customThemeSwitch()
         click("outlined")
         click("Gem")
@@ -169,11 +226,18 @@ class WidgetConfigTest {
         val saved = runBlocking { WidgetConfigStore.loadConfig(app, 5) }
         assertEquals(WeatherCondition2.OUTLINED, saved.tempUnit)
         assertEquals(LayoutStyle.GEM, saved.shape)
+        // The save asks the Today receiver to redraw widget 5; Android delivers that broadcast to the manifest
+        // receiver (here the test does). It fetches the forecast for the place first; what the host shows then
+        // is the renderer's drawing with the saved look, not with the default one.
+        val update = shadowOf(app).broadcastIntents.last { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
+        assertEquals(WeatherTodayReceiver::class.java.name, update.component?.className)
+        assertTrue((0 until 300).any { Thread.sleep(30); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); drawing()?.let { shown -> drawing(saved)?.let { shown.sameAs(it) } } == true })
+        assertFalse(drawing()!!.sameAs(drawing(default)))
     }
 
     @Test(timeout = 120_000)
     fun premiumShapeSendsAnUnpaidUserToThePaywall() {
-        val activity = open()
+        val activity = open(6)
         val marks = count("Get Premium")
         click("Gem")
         // The banner under the preview: one more "Get Premium", the one that is a button.
@@ -183,5 +247,76 @@ class WidgetConfigTest {
         assertEquals(MainActivity::class.java.name, started.component?.className)
         assertTrue(started.getBooleanExtra("EXTRA_OPEN_PAYWALL", false))
         assertTrue(activity.isFinishing)
+    }
+
+    /**
+     * The revert sheet keeps a frame request going under Robolectric (idleFor never reaches its end while it
+     * shows), so the looper is stepped one task at a time until [check] holds.
+     */
+    private fun step(check: () -> Boolean = { false }): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) {
+            if (check()) return true
+            Thread.sleep(20)
+            repeat(20) {
+                Snapshot.sendApplyNotifications()
+                if (looper.nextScheduledTaskTime != Duration.ZERO) looper.runOneTask()
+            }
+        }
+        return check()
+    }
+
+    /** The unpaid user picks the premium Gem shape and taps "Add widget": the revert sheet opens instead of a save. */
+    private fun saveGemUnpaid(id: Int): WidgetConfigActivity {
+        val activity = open(id)
+        click("Gem")
+        val add = { nodes().firstOrNull { "Add widget" in labels(it) && clickable(it) != null } }
+        assertTrue(waitFor { add() != null })
+        clickable(add()!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(step { count("Use free defaults") == 1 })
+        for (text in listOf("Revert", "Go back to the free look")) assertEquals(text, 1, count(text))
+        assertFalse(activity.isFinishing)
+        assertFalse(runBlocking { WidgetConfigStore.hasShapeSetting(app, id) })
+        return activity
+    }
+
+    /** Clicks a clickable in the sheet's own window. */
+    private fun clickInSheet(text: String) {
+        val sheet = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val found = sheet.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { text in labels(it) && clickable(it) != null }
+        clickable(found)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test(timeout = 120_000)
+    fun revertSheetsGetPremiumOpensThePaywall() {
+        val activity = saveGemUnpaid(7)
+        clickInSheet("Get Premium")
+        // The sheet hides first, then the paywall opens.
+        assertTrue(step { shadowOf(app).peekNextStartedActivity() != null })
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component?.className)
+        assertTrue(started.getBooleanExtra("EXTRA_OPEN_PAYWALL", false))
+        assertEquals(PaywallSource.WIDGET_REVERT_SHEET.value, started.getStringExtra("EXTRA_PAYWALL_SOURCE"))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test(timeout = 120_000)
+    fun revertSheetsFreeDefaultsLetTheFreeLookSave() {
+        val activity = saveGemUnpaid(8)
+        clickInSheet("Use free defaults")
+        assertTrue(step { count("Go back to the free look") == 0 })
+        clickNode(nodes().first { "Add widget" in labels(it) && clickable(it) != null })
+        assertTrue(waitFor { activity.isFinishing })
+        val saved = runBlocking { WidgetConfigStore.loadConfig(app, 8) }
+        assertEquals(LayoutStyle.CIRCLE, saved.shape)
+        assertEquals(WeatherCondition2.DEFAULT, saved.tempUnit)
+        assertTrue(runBlocking { WidgetConfigStore.hasShapeSetting(app, 8) })
     }
 }
