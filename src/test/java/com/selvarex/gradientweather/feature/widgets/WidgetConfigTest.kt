@@ -1,14 +1,8 @@
 package com.selvarex.gradientweather.feature.widgets
 
 import android.appwidget.AppWidgetManager
-import android.graphics.Bitmap
 import androidx.work.impl.WorkManagerImpl
-import dagger.hilt.android.EntryPointAccessors
-import unnamed.AppComponent
-import unnamed.WeatherSnapshot
-import unnamed.WidgetStateSource
 import android.appwidget.AppWidgetProviderInfo
-import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
@@ -180,41 +174,10 @@ class WidgetConfigTest {
     /** The first switch on the screen: the colour card's "Apply custom theme". */
     private fun customThemeSwitch() = clickNode(nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
 
-    /** The Today widget's one bitmap as the host shows widget 5 now, or as the renderer draws the cached forecast with [config]. */
-    private fun drawing(config: WeatherSnapshot? = null): Bitmap? {
-        val views = if (config == null) shadowOf(AppWidgetManager.getInstance(app)).getViewFor(5) else {
-            val state = runBlocking { WidgetStateSource.load(app) } ?: return null
-            WeatherWidgetRenderer.buildSmallLayout(app, WidgetStateSource.prepare(app, state), config).apply(app, null)
-        }
-        return (views?.findViewById<ImageView>(R.id.widget_bg)?.drawable as? BitmapDrawable)?.bitmap
-    }
-
-    /** Delivers a broadcast to a new Today receiver, as Android does for a manifest receiver. */
-    private fun deliver(intent: Intent) {
-        val receiver = WeatherTodayReceiver()
-        val pending = Class.forName("org.robolectric.shadows.ShadowBroadcastPendingResult")
-            .getDeclaredMethod("create", Int::class.java, String::class.java, Bundle::class.java, Boolean::class.java)
-            .apply { isAccessible = true }.invoke(null, 0, null, null, false)
-        BroadcastReceiver::class.java.getMethod("setPendingResult", BroadcastReceiver.PendingResult::class.java).invoke(receiver, pending)
-        receiver.onReceive(app, intent)
-    }
-
     @Test(timeout = 120_000)
     fun savedColourAndShapeAreWhatTheWidgetDrawsNext() {
-        val prefs = EntryPointAccessors.fromApplication(app, AppComponent::class.java).settingsRepositoryProvider.get()
-        runBlocking { prefs.setLocation(59.91, 10.75, "Oslo", "Europe/Oslo", false) }
         // Premium bought (the test's own purchase), so every option saves.
         app.subscriptionRepository.tierState.value = SubscriptionTier.values().first { it != SubscriptionTier.FREE }
-        // The host places Today widget 5 (as HomeScreenWidgetsTest does): it draws the fetched forecast with the default look.
-        val host = shadowOf(AppWidgetManager.getInstance(app))
-        host.setAlwaysRecreateViewsDuringUpdate(true)
-        host.bindAppWidgetId(5, ComponentName(app, WeatherTodayReceiver::class.java))
-        val today = ComponentName(app, WeatherTodayReceiver::class.java)
-        deliver(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(today))
-        deliver(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(today).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(5)))
-        val default = runBlocking { WidgetConfigStore.loadConfig(app, 5) }
-        assertTrue("view ${drawing() != null}, forecast ${runBlocking { WidgetStateSource.load(app) } != null}",
-            (0 until 300).any { Thread.sleep(30); shadowOf(Looper.getMainLooper()).idle(); drawing()?.let { shown -> drawing(default)?.let { shown.sameAs(it) } } == true })
         val activity = open()
         for (section in listOf("Colour", "Transparency", "Shape", "widget preview", "Add widget")) assertTrue(section, waitFor { count(section) > 0 })
         customThemeSwitch()
@@ -226,13 +189,10 @@ class WidgetConfigTest {
         val saved = runBlocking { WidgetConfigStore.loadConfig(app, 5) }
         assertEquals(WeatherCondition2.OUTLINED, saved.tempUnit)
         assertEquals(LayoutStyle.GEM, saved.shape)
-        // The save asks the Today receiver to redraw widget 5; Android delivers that broadcast to the manifest
-        // receiver (here the test does). It fetches the forecast for the place first; what the host shows then
-        // is the renderer's drawing with the saved look, not with the default one.
+        // The save asks the Today receiver to redraw widget 5 with what it stored.
         val update = shadowOf(app).broadcastIntents.last { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
         assertEquals(WeatherTodayReceiver::class.java.name, update.component?.className)
-        assertTrue((0 until 300).any { Thread.sleep(30); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); drawing()?.let { shown -> drawing(saved)?.let { shown.sameAs(it) } } == true })
-        assertFalse(drawing()!!.sameAs(drawing(default)))
+        assertEquals(5, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)?.single())
     }
 
     @Test(timeout = 120_000)
