@@ -1,6 +1,7 @@
 package com.selvarex.gradientweather.feature.widgets
 
 import android.appwidget.AppWidgetManager
+import androidx.work.impl.WorkManagerImpl
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
@@ -23,8 +24,11 @@ import com.selvarex.gradientweather.HiddenIdResources
 import com.selvarex.gradientweather.MainActivity
 import com.selvarex.gradientweather.R
 import com.selvarex.gradientweather.WeatherApp
+import com.selvarex.gradientweather.core.model.PaywallSource
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
+import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -89,13 +93,29 @@ class WidgetConfigTest {
         (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
         (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // Each test's widget work (a save asks the receiver to redraw) runs in its own WorkManager.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
     }
 
-    /** The host adds Today widget 5 and opens its set-up. */
-    private fun open(): WidgetConfigActivity {
-        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(5, AppWidgetProviderInfo().apply { provider = ComponentName(app, WeatherTodayReceiver::class.java) })
+    /** The set-up and its compositions go (a later test's screen otherwise never draws). */
+    @After
+    fun finish() {
+        if (::controller.isInitialized && controller.get().lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) controller.pause().stop().destroy()
+        step()
+        WorkManagerImpl.setDelegate(null)
+        // The tier outlives the test in this sandbox too.
+        app.subscriptionRepository.tierState.value = SubscriptionTier.FREE
+    }
+
+    /**
+     * The host adds Today widget [id] and opens its set-up. Each test takes its own id: the widget settings'
+     * DataStore outlives a test in this sandbox, and a saved widget's button reads "Save".
+     */
+    private fun open(id: Int = 5): WidgetConfigActivity {
+        if (AppWidgetManager.getInstance(app).getAppWidgetInfo(id) == null)
+            shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, WeatherTodayReceiver::class.java) })
         controller = Robolectric.buildActivity(WidgetConfigActivity::class.java,
-            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 5)).setup()
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup()
         settle()
         return controller.get()
     }
@@ -159,7 +179,7 @@ class WidgetConfigTest {
         // Premium bought (the test's own purchase), so every option saves.
         app.subscriptionRepository.tierState.value = SubscriptionTier.values().first { it != SubscriptionTier.FREE }
         val activity = open()
-        for (section in listOf("Colour", "Transparency", "Shape", "widget preview", "Add widget")) assertTrue(section, count(section) > 0)
+        for (section in listOf("Colour", "Transparency", "Shape", "widget preview", "Add widget")) assertTrue(section, waitFor { count(section) > 0 })
         customThemeSwitch()
         click("outlined")
         click("Gem")
@@ -169,11 +189,15 @@ class WidgetConfigTest {
         val saved = runBlocking { WidgetConfigStore.loadConfig(app, 5) }
         assertEquals(WeatherCondition2.OUTLINED, saved.tempUnit)
         assertEquals(LayoutStyle.GEM, saved.shape)
+        // The save asks the Today receiver to redraw widget 5 with what it stored.
+        val update = shadowOf(app).broadcastIntents.last { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
+        assertEquals(WeatherTodayReceiver::class.java.name, update.component?.className)
+        assertEquals(5, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)?.single())
     }
 
     @Test(timeout = 120_000)
     fun premiumShapeSendsAnUnpaidUserToThePaywall() {
-        val activity = open()
+        val activity = open(6)
         val marks = count("Get Premium")
         click("Gem")
         // The banner under the preview: one more "Get Premium", the one that is a button.
@@ -183,5 +207,76 @@ class WidgetConfigTest {
         assertEquals(MainActivity::class.java.name, started.component?.className)
         assertTrue(started.getBooleanExtra("EXTRA_OPEN_PAYWALL", false))
         assertTrue(activity.isFinishing)
+    }
+
+    /**
+     * The revert sheet keeps a frame request going under Robolectric (idleFor never reaches its end while it
+     * shows), so the looper is stepped one task at a time until [check] holds.
+     */
+    private fun step(check: () -> Boolean = { false }): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) {
+            if (check()) return true
+            Thread.sleep(20)
+            repeat(20) {
+                Snapshot.sendApplyNotifications()
+                if (looper.nextScheduledTaskTime != Duration.ZERO) looper.runOneTask()
+            }
+        }
+        return check()
+    }
+
+    /** The unpaid user picks the premium Gem shape and taps "Add widget": the revert sheet opens instead of a save. */
+    private fun saveGemUnpaid(id: Int): WidgetConfigActivity {
+        val activity = open(id)
+        click("Gem")
+        val add = { nodes().firstOrNull { "Add widget" in labels(it) && clickable(it) != null } }
+        assertTrue(waitFor { add() != null })
+        clickable(add()!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(step { count("Use free defaults") == 1 })
+        for (text in listOf("Revert", "Go back to the free look")) assertEquals(text, 1, count(text))
+        assertFalse(activity.isFinishing)
+        assertFalse(runBlocking { WidgetConfigStore.hasShapeSetting(app, id) })
+        return activity
+    }
+
+    /** Clicks a clickable in the sheet's own window. */
+    private fun clickInSheet(text: String) {
+        val sheet = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val found = sheet.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { text in labels(it) && clickable(it) != null }
+        clickable(found)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test(timeout = 120_000)
+    fun revertSheetsGetPremiumOpensThePaywall() {
+        val activity = saveGemUnpaid(7)
+        clickInSheet("Get Premium")
+        // The sheet hides first, then the paywall opens.
+        assertTrue(step { shadowOf(app).peekNextStartedActivity() != null })
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component?.className)
+        assertTrue(started.getBooleanExtra("EXTRA_OPEN_PAYWALL", false))
+        assertEquals(PaywallSource.WIDGET_REVERT_SHEET.value, started.getStringExtra("EXTRA_PAYWALL_SOURCE"))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test(timeout = 120_000)
+    fun revertSheetsFreeDefaultsLetTheFreeLookSave() {
+        val activity = saveGemUnpaid(8)
+        clickInSheet("Use free defaults")
+        assertTrue(step { count("Go back to the free look") == 0 })
+        clickNode(nodes().first { "Add widget" in labels(it) && clickable(it) != null })
+        assertTrue(waitFor { activity.isFinishing })
+        val saved = runBlocking { WidgetConfigStore.loadConfig(app, 8) }
+        assertEquals(LayoutStyle.CIRCLE, saved.shape)
+        assertEquals(WeatherCondition2.DEFAULT, saved.tempUnit)
+        assertTrue(runBlocking { WidgetConfigStore.hasShapeSetting(app, 8) })
     }
 }
