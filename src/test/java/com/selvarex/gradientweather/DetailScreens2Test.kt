@@ -222,4 +222,21 @@ class DetailScreens2Test {
         assertTrue(shown.toString(), "No air quality data" in shown)
         assertTrue(shown.toString(), "Pollutants" !in shown)
     }
+
+    @Test(timeout = 180_000)
+    fun moonScreenShowsTheMoonTimesDistanceAndPhase() {
+        val shown = open("MoonDataDetail", 60.39, 5.32) { texts -> "Moonrise" in texts }
+        val day = forecast()!!.daily.first()
+        val zone = unnamed.ZoneIdUtils.toZoneId(forecast()!!.timezone)
+        val clock = DateTimeFormatter.ofPattern(if (android.text.format.DateFormat.is24HourFormat(RuntimeEnvironment.getApplication())) "HH:mm" else "h:mm a")
+        // Today's moonrise and moonset (the moon service's) in the place's zone, and its distance in km.
+        assertEquals(shown.toString(), unnamed.MoonDetailParts.localTime(day.moonrise, zone)!!.format(clock), after(shown, "Moonrise"))
+        assertEquals(shown.toString(), unnamed.MoonDetailParts.localTime(day.moonset, zone)!!.format(clock), after(shown, "Moonset"))
+        assertEquals(shown.toString(), "%,d km".format(Math.round(day.moonDistance!!)), after(shown, "Distance"))
+        // The phase heads the screen, and the next new and full moon are counted in days.
+        val phases = listOf("New Moon", "Waxing Crescent", "First Quarter", "Waxing Gibbous", "Full Moon", "Waning Gibbous", "Last Quarter", "Waning Crescent")
+        assertTrue(shown.toString(), shown.first() in phases)
+        assertTrue(shown.toString(), after(shown, "New Moon")!!.matches(Regex("In \\d+ days")))
+        assertTrue(shown.toString(), after(shown, "Full Moon")!!.matches(Regex("In \\d+ days")))
+    }
 }
