@@ -23,9 +23,15 @@ object StoreEdits {
         store.edit(transform)
 
     // The same edit with a Java merged edit lambda, under the name PromptCheckContinuation calls
-    // it by (its settings variants pass ByteWriterLambda).
+    // it by (its settings variants pass ByteWriterLambda, which takes the edit's preferences under
+    // their R8 name nk4, and its completion as the app's continuation type, Continuation2.of).
+    @Suppress("UNCHECKED_CAST")
     suspend fun f(store: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences =
-        editStore(store, transform)
+        store.edit { prefs ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+                (transform as Function2<Any?, Any?, Any?>).invoke(nk4(prefs), Continuation2.of(completion))
+            }
+        }
 }
 
 /**

@@ -31,7 +31,10 @@ class DetailConfig(
     @JvmField val metaState: StateFlow<PollenLoadState> = loadState
     @JvmField val contentState: StateFlow<Pair<Int, Int>> = stored(7 to 0) { time(it[WeatherPrefs.hayfeverCheckHour], it[WeatherPrefs.hayfeverCheckMinute]) }
     @JvmField val extraState: StateFlow<Boolean> = stored(false) { it[WeatherPrefs.pillEnabled] }
-    @JvmField val optionsState: StateFlow<Pair<Int, Int>> = stored(22 to 0) { time(it[WeatherPrefs.pillCheckHour], it[WeatherPrefs.pillCheckMinute]) }
+    // The reminder pill reads its time as the decompile's pair (i15).
+    @JvmField val optionsState: StateFlow<i15<Int, Int>> = stored(i15(22, 0)) {
+        time(it[WeatherPrefs.pillCheckHour], it[WeatherPrefs.pillCheckMinute])?.let { (hour, minute) -> i15(hour, minute) }
+    }
     @JvmField val detailState: StateFlow<Set<String>> = stored(emptySet()) { it[WeatherPrefs.hayfeverAllergies] }
     // The sensitivity write (PromptCheckContinuation variant 4) stores the option's index as an int
     // under the key, whatever its declared type.

@@ -3051,7 +3051,15 @@ private class CapturingLambda(val captured: Any?, val kind: Int) : (Any?) -> Uni
 private class CombinedLambda(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val kind: Int) : (Any?) -> Unit {
     constructor(a: Any?, b: Any?, c: Any?, kind: Int, marker: Byte) : this(a, b, c, null, kind)
 
-    override fun invoke(arg: Any?) = lost("CombinedLambda kind $kind")
+    override fun invoke(arg: Any?) {
+        if (kind == 3 && a is ContextLambda) {
+            // PurchaseFlowHost's second step (secondCheck, confirmRequest, showConfirm): the request runs
+            // when exact alarms may be set, else it waits for the confirm dialog.
+            if (a.allowed()) (arg as zu2).invoke() else { (b as MutableState).value = arg; (c as MutableState).value = true }
+            return
+        }
+        lost("CombinedLambda kind $kind")
+    }
 }
 
 // The animated scheme brush the backgrounds paint with; its shader comes from the factory lambda.
@@ -3165,10 +3173,21 @@ private class LaunchLambda(val launcher: Any?, val context: Any?, val showPrompt
     override fun invoke() = lost("LaunchLambda kind $kind (billing launch)")
 }
 
-// PurchaseFlowHost's billing lambdas, lost: the context-bound checks (kinds 1 and 2), the launcher's
-// result (kind 0) and the start callback handed to the content (kind 0).
+// PurchaseFlowHost's lambdas: the context-bound checks (kinds 1 and 2; what they launch is lost), the launcher's
+// result (kind 0, lost) and the start callback handed to the content (kind 0).
 private class ContextLambda(val context: Context, val kind: Int) : () -> Unit {
     override fun invoke() = lost("ContextLambda kind $kind (purchase check)")
+
+    // What each check asks before an alert switch turns on (written from the start callback's use; the
+    // check's own body is lost): kind 1 whether notifications may be posted, kind 2 whether exact
+    // alarms may be set (the alerts' timed checks).
+    fun allowed(): Boolean = if (kind == 1) {
+        android.os.Build.VERSION.SDK_INT < 33 || androidx.core.content.ContextCompat.checkSelfPermission(context,
+            android.Manifest.permission.POST_NOTIFICATIONS) == android.content.pm.PackageManager.PERMISSION_GRANTED
+    } else {
+        android.os.Build.VERSION.SDK_INT < 31 ||
+            context.getSystemService(android.app.AlarmManager::class.java)!!.canScheduleExactAlarms()
+    }
 }
 
 private class LauncherResultLambda(val pendingRequest: MutableState, val kind: Int) : (Any?) -> Unit {
@@ -3178,7 +3197,17 @@ private class LauncherResultLambda(val pendingRequest: MutableState, val kind: I
 private class PurchaseStartLambda(val firstCheck: () -> Unit, val onConfirmNeeded: (Any?) -> Unit, val pendingRequest: MutableState,
     val showPrompt: MutableState, val kind: Int) : bv2 {
     // R8's bv2: the alert screens (ComposeContentLambda6 kinds 2, 7, 8) cast the start callback to it.
-    override fun invoke(request: Any?): Any? = lost("PurchaseStartLambda kind $kind (purchase start)")
+    // The switch's turn-on request (a zu2 the content hands in): with notifications allowed it goes on to the
+    // second step, else it waits for the permission prompt (pendingRequest, showPrompt).
+    override fun invoke(request: Any?): Any? {
+        if ((firstCheck as? ContextLambda)?.allowed() != false) {
+            onConfirmNeeded(request)
+        } else {
+            pendingRequest.value = request
+            showPrompt.value = true
+        }
+        return kotlin.Unit
+    }
 }
 
 // ColorChip's square-to-flower morph canvas (kind 0) and the font card's semantics (kind 1), lost.

@@ -186,11 +186,37 @@ class AlertSetUpScreens2Test {
         return results.first().layoutInput.style.fontWeight
     }
 
+    /** Whether the chip showing text is selected (its Selected is on the chip, above the text). */
+    private fun selected(text: String): Boolean? {
+        var node: SemanticsNode? = nodes().first { text in labels(it) }
+        while (node != null && node.config.getOrNull(SemanticsProperties.Selected) == null) node = node.parent
+        return node?.config?.getOrNull(SemanticsProperties.Selected)
+    }
+
+    private fun raw(key: androidx.datastore.preferences.core.Preferences.Key<*>): Any? =
+        runBlocking { prefs().dataStore.data.first().asMap()[key] }
+
+    /** D-5: the hay fever set-up as the alerts tab opens it: its choices are stored and shown again on reopening. */
     @Test(timeout = 120_000)
-    fun probe() {
+    fun hayFeverScreenStoresAllergiesAndSensitivity() {
         start()
         open(HayFeverDetail.INSTANCE)
-        repeat(5) { settle() }
-        println("TEXTS: " + texts())
+        // Nothing stored yet: check at 7:00, no allergy chosen, no alert place (so no pollen forecast).
+        for (text in listOf("Hay fever alerts", "7:00 AM", "My allergies", "Tablet reminder", "Pollen data is not available here"))
+            assertTrue(text, waitFor(text))
+        assertEquals(false, selected("Grass"))
+        click("Grass")
+        assertEquals(setOf("GRASS"), stored { raw(WeatherPrefs.hayfeverAllergies) })
+        click("High")
+        assertEquals(2, stored { raw(WeatherPrefs.hayfeverSensitivity) })
+
+        click("Back")
+        open(HayFeverDetail.INSTANCE)
+        assertTrue(waitFor("Grass"))
+        assertEquals(true, selected("Grass"))
+        assertEquals(false, selected("Trees"))
+        // A second tap on a chosen allergy takes it off again.
+        click("Grass")
+        assertEquals(emptySet<String>(), stored { raw(WeatherPrefs.hayfeverAllergies).takeIf { it == emptySet<String>() } })
     }
 }
