@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvarex.gradientweather.core.data.repository.EasterEggRepository;
+
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
@@ -60,6 +62,8 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
 
     /** The app's settings store over that preferences store. */
     public final Provider<WeatherPrefs> settingsRepositoryProvider;
+    /** The seasonal games' back end and store (the runner game's view models: RunnerGameViewModel, WeatherSceneViewModel). */
+    public final Provider<EasterEggRepository> easterEggRepositoryProvider;
 
     /** The deep-link requests MainActivity publishes for the screens. */
     public final Provider<AlertDeepLinkHandler> alertDeepLinkHandlerProvider = DoubleCheck.provider((Provider<AlertDeepLinkHandler>) AlertDeepLinkHandler::new);
@@ -100,6 +104,8 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         this.dataStoreProvider = DoubleCheck.provider((Provider<DataStore<Preferences>>) () ->
                 PreferenceDataStoreFactory.INSTANCE.create(() -> new File(appContext.getFilesDir(), "datastore/settings.preferences_pb")));
         this.settingsRepositoryProvider = DoubleCheck.provider((Provider<WeatherPrefs>) () -> new WeatherPrefs(dataStoreProvider.get()));
+        this.easterEggRepositoryProvider = DoubleCheck.provider((Provider<EasterEggRepository>) () ->
+                new EasterEggRepository(appContext, ServiceFactory.create(EasterEggApi.class, "app"), settingsRepositoryProvider.get()));
         this.premiumTokenManagerProvider = DoubleCheck.provider((Provider<PremiumTokenManager>) () -> new PremiumTokenManager(appContext));
         this.subscriptionRepositoryProvider = DoubleCheck.provider((Provider<AnalyticsConfig>) () ->
                 new AnalyticsConfig(appContext, premiumTokenManagerProvider.get()));

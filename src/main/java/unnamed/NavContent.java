@@ -26,6 +26,7 @@ import com.selvarex.gradientweather.navigation.AirQualityDataDetail;
 import com.selvarex.gradientweather.navigation.AlertsTab;
 import com.selvarex.gradientweather.navigation.AppearanceKey;
 import com.selvarex.gradientweather.navigation.PaywallKey;
+import com.selvarex.gradientweather.navigation.RunnerGameKey;
 import com.selvarex.gradientweather.navigation.AppIconPickerKey;
 import com.selvarex.gradientweather.navigation.BugReportKey;
 import com.selvarex.gradientweather.navigation.DataSources;
@@ -377,6 +378,15 @@ public final class NavContent {
             // plain (null handlers).
             WeatherComposables.PaywallScreen(back(backStack), back(backStack), ((PaywallKey) key).getSource(), null, null,
                     null, null, null, null, composer, 0, 0);
+        } else if (key instanceof RunnerGameKey) {
+            // The runner game for the key's theme; its exit closes it.
+            Action exit = back(backStack);
+            RunnerGameScreen.RunnerGameRoute((RunnerGameKey) key, new zu2() {
+                @Override
+                public Object invoke() {
+                    return exit.invoke();
+                }
+            }, composer, 0);
         } else if (key instanceof DebugPremiumSuccessKey) {
             // The premium welcome screen; its continue closes it.
             UiHelpers.PremiumSuccessScreen(back(backStack), composer, 0);
