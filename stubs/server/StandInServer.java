@@ -546,7 +546,8 @@ public final class StandInServer {
             hourly.add(obj("time", local(t, offset), "temperature", temp, "feelsLike", round1(temp - wind(lat, lon, t) / 3), "humidity", (int) humidity(lat, lon, t),
                     "precipitationProbability", p > 0 ? 80 : 5, "precipitation", p, "rain", temp < 0 ? 0.0 : p, "weatherIcon", symbol(lat, lon, t),
                     "weatherCondition", condition(lat, lon, t), "visibility", p > 0 ? 8000.0 : 16000.0, "windSpeed", round1(wind(lat, lon, t) * 3.6),
-                    "windDirection", 200, "uvIndex", isDay(lon, t) ? 3.0 : 0.0, "cloudCover", (int) cloud(lat, lon, t), "isNight", !isDay(lon, t)));
+                    "windDirection", 200, "uvIndex", isDay(lon, t) ? 3.0 : 0.0, "cloudCover", (int) cloud(lat, lon, t), "isNight", !isDay(lon, t),
+                    "surfacePressure", pressure(lat, lon, t)));
         }
         long d0 = (h0 + offset) / 86400 * 86400 - offset;
         for (int i = 0; i < 7; i++) {
