@@ -157,6 +157,16 @@ public final class NavContent {
                 selectedTab.setIntValue(alertsIndex);
                 return Unit.INSTANCE;
             }, composer, 0);
+            // A contact request (EXTRA_CONTACT_LAT/LON/CITY) loads the contact's place on the weather tab (ContactRequests).
+            ContactRequests.OpenRequestedContact(graph.alertDeepLinkHandlerProvider.get(), weatherViewModel2, () -> {
+                int weatherIndex = tabs.indexOf(WeatherTab.INSTANCE);
+                if (weatherIndex != selectedTab.getIntValue()) {
+                    tabHistory.add(selectedTab.getIntValue());
+                }
+                backStack.clear();
+                selectedTab.setIntValue(weatherIndex);
+                return Unit.INSTANCE;
+            }, composer, 0);
             df1 scope = (df1) remember(composer, () -> bl1.B(host));
             ChartColors haptics = (ChartColors) composer.consume(ChartColors.Local);
             DataDetailRecorder recorder = (DataDetailRecorder) remember(composer, () -> new DataDetailRecorder(
