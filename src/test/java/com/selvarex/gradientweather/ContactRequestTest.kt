@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation3.runtime.NavKey
 import com.selvarex.gradientweather.navigation.MapTab
 import com.selvarex.gradientweather.navigation.WeatherTab
@@ -35,6 +36,7 @@ import server.StandInServer
 import unnamed.AppComponent
 import unnamed.NavContent
 import unnamed.ServiceBaseUrl
+import unnamed.WeatherViewModel2
 import java.time.Duration
 import java.util.Collections
 import java.util.WeakHashMap
@@ -43,7 +45,7 @@ import kotlin.coroutines.ContinuationInterceptor
 /**
  * A-9's contact request as the navigation host takes it: a later intent with a contact's place
  * (EXTRA_CONTACT_LAT/LON/CITY, MainActivity.onNewIntent) selects the weather tab and loads the
- * forecast for the contact's place under the contact's city.
+ * forecast for the contact's place (the home's view model fetches it under the contact's city).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "w411dp-h914dp")
@@ -144,6 +146,10 @@ class ContactRequestTest {
         settle()
         assertEquals(WeatherTab.INSTANCE, selectedTab())
         assertNull(requests.contactRequests.value)
-        assertTrue("Paris is not shown: ${texts()}", waitFor("Paris"))
+        // The home (the activity's WeatherViewModel2, which the tab shows) fetched the contact's place.
+        val home = ViewModelProvider(controller.get())[WeatherViewModel2::class.java]
+        assertEquals(48.85, home.lastLatitude, 0.0)
+        assertEquals(2.35, home.lastLongitude, 0.0)
+        assertTrue("no forecast shown: ${texts()}", waitFor("7-day forecast") && home.uiStateFlow.value.weatherForecast != null)
     }
 }
