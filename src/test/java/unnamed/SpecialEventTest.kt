@@ -34,6 +34,9 @@ class SpecialEventTest {
     private val graph = EntryPointAccessors.fromApplication(app, AppComponent::class.java)
     private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
 
+    // Only the event's channel: a worker of an earlier test in this process may still post on others.
+    private fun notices() = notifications.allNotifications.filter { it.channelId == "weather_special_events" }
+
     private fun scene(eventOn: Boolean): WeatherSceneViewModel {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         graph.remoteConfigManagerProvider.get().remoteConfig!!.setDefaults(mapOf("io_easter_egg_enabled" to eventOn))
@@ -45,7 +48,7 @@ class SpecialEventTest {
         // The notice is posted off the main thread; the main looper resumes the view model after it.
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (notifications.allNotifications.isNotEmpty()) return scene
+            if (notices().isNotEmpty()) return scene
             Thread.sleep(20)
         }
         return scene
@@ -55,8 +58,7 @@ class SpecialEventTest {
     fun anActiveEventIsAnnouncedOnItsChannel() {
         val scene = scene(eventOn = true)
         assertEquals("io_easter_egg", scene.specialEvent?.eventId)
-        val notice = notifications.allNotifications.single()
-        assertEquals("weather_special_events", notice.channelId)
+        val notice = notices().single()
         assertEquals("Tap to play", notice.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
         assertEquals(app.packageName, shadowOf(notice.contentIntent).savedIntent.`package` ?: shadowOf(notice.contentIntent).savedIntent.component?.packageName)
     }
@@ -65,6 +67,6 @@ class SpecialEventTest {
     fun noEventNoNotice() {
         val scene = scene(eventOn = false)
         assertNull(scene.specialEvent)
-        assertEquals(0, notifications.allNotifications.size)
+        assertEquals(0, notices().size)
     }
 }

@@ -110,7 +110,10 @@ class HomeScreenWidgetsTest {
         host.setAlwaysRecreateViewsDuringUpdate(true)
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
         val prefs = EntryPointAccessors.fromApplication(app, AppComponent::class.java).settingsRepositoryProvider.get()
-        runBlocking { prefs.setLocation(59.91, 10.75, "Oslo", "Europe/Oslo", false) }
+        // The periodic refresh only redraws from the cache between 02:00 and 04:59 in the stored zone (the
+        // app's deep-sleep rule): the place keeps a zone where it is not night now, whatever the hour of the run.
+        val zone = if (java.time.LocalTime.now(java.time.ZoneId.of("Europe/Oslo")).hour in 1..5) "America/Los_Angeles" else "Europe/Oslo"
+        runBlocking { prefs.setLocation(59.91, 10.75, "Oslo", zone, false) }
     }
 
     @After
