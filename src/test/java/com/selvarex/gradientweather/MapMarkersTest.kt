@@ -256,4 +256,14 @@ class MapMarkersTest {
         assertEquals("https://developer.rainbow.ai/", opened.dataString)
         controller.pause().stop().destroy()
     }
+
+    @Test(timeout = 150_000)
+    fun aStoredStormSwitchOfAnUnpaidUserIsTurnedOffAndLoadsNothing() {
+        runBlocking { app.settings.setHurricaneLayerEnabled(true) }
+        val model = startMap()
+        assertTrue(waitFor { runBlocking { app.settings.mapHurricaneLayerEnabledFlow.first() } == false })
+        assertFalse(model.getUiState().isHurricaneLayerEnabled)
+        assertEquals(null, model.getUiState().hurricaneData)
+        controller.pause().stop().destroy()
+    }
 }
