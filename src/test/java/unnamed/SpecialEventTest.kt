@@ -39,7 +39,10 @@ class SpecialEventTest {
 
     private fun scene(eventOn: Boolean): WeatherSceneViewModel {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        graph.remoteConfigManagerProvider.get().remoteConfig!!.setDefaults(mapOf("io_easter_egg_enabled" to eventOn))
+        val config = graph.remoteConfigManagerProvider.get().remoteConfig!!
+        // The manager puts its defaults in on the config's executor: they go in first, then this test's replace them.
+        while (config.getValue("io_easter_egg_enabled").source != RemoteConfigSource.VALUE_SOURCE_DEFAULT) Thread.sleep(10)
+        config.setDefaults(mapOf("io_easter_egg_enabled" to eventOn))
         val prefs = graph.settingsRepositoryProvider.get()
         // The scene's preference source is read only by the frame callback, which this test does not run.
         val preferences = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PreferenceSource::class.java)) { _, _, _ -> null } as PreferenceSource
@@ -48,7 +51,8 @@ class SpecialEventTest {
         // The notice is posted off the main thread; the main looper resumes the view model after it.
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (notices().isNotEmpty()) return scene
+            // With the event on, until this scene has taken it (a scene of an earlier test may post first).
+            if (notices().isNotEmpty() && (!eventOn || scene.specialEvent != null)) return scene
             Thread.sleep(20)
         }
         return scene
@@ -58,7 +62,7 @@ class SpecialEventTest {
     fun anActiveEventIsAnnouncedOnItsChannel() {
         val scene = scene(eventOn = true)
         assertEquals("io_easter_egg", scene.specialEvent?.eventId)
-        val notice = notices().single()
+        val notice = notices().first()
         assertEquals("Tap to play", notice.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
         assertEquals(app.packageName, shadowOf(notice.contentIntent).savedIntent.`package` ?: shadowOf(notice.contentIntent).savedIntent.component?.packageName)
     }
