@@ -95,12 +95,8 @@ public final class MathUtils2 {
             float tonalElevation, long scrimColor, Function2 dragHandle, Function2 contentWindowInsets,
             androidx.compose.material3.ModalBottomSheetProperties properties, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        // The caller's content is rememberComposableLambda's ComposableLambdaImpl: Function2 as well as Function3, so
-        // Kotlin's cast to a 3-argument function (sa4's column slot) reads its arity as 2 and throws. It is called as
-        // the 3-argument content it is.
-        kotlin.jvm.functions.Function3 column = (scope, slotComposer, slotChanged) -> content.invoke(scope, slotComposer, slotChanged);
         c(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
-                tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, column, composer, changed,
+                tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed,
                 changed1, defaults);
     }
 
