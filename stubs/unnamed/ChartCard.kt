@@ -286,10 +286,14 @@ object ChartCard {
     }
 
     // The app's onboarding blobs composable (WeatherContentLambda kind 4 restarts it: three actions, two flags and
-    // a fourth action); its body is lost, so it throws naming itself.
+    // a fourth action); its lost body is written in Onboarding.kt.
     @JvmStatic
     fun OnboardingBlobs(first: ValueProvider6?, second: ValueProvider6?, third: ValueProvider6?, flag: Boolean, flag2: Boolean,
         fourth: ValueProvider6?, composer: Composer, changed: Int) {
-        throw IllegalStateException("ChartCard.OnboardingBlobs (the onboarding blobs) is lost")
+        val group = composer.startRestartGroup(-1180352790)
+        Onboarding.content(first, second, third, flag, flag2, fourth).invoke(group, 0)
+        @Suppress("UNCHECKED_CAST")
+        group.endRestartGroup()?.updateScope(
+            WeatherContentLambda(first, second, third, flag, flag2, fourth, changed, 4) as (Composer, Int) -> Unit)
     }
 }

@@ -450,13 +450,13 @@ public final class ActionRunnable implements ValueProvider6 {
     return unit;
   }
 
-  // Compile-only stand-ins for kinds 2, 3, 4, 6, 7, 10 and 11, which nothing in the tree creates (it
-  // creates kind 12 only; 9 and 13 have constructors of their own): a drag item's event dispatch (2)
-  // and material3's modal sheet hide/expand launches with their completion callbacks (3, 4, 6, 7),
-  // library copies; an option picker's selection (10) and the onboarding paywall's prefs write (11),
-  // whose types and creators are not in the tree. They shadow CoroutineLauncher, CompletionCallback,
+  // Compile-only stand-ins for kinds 2, 3, 4, 6, 7 and 10, which nothing in the tree creates (it
+  // creates kind 12 and, for the paywall's close, kind 11; 9 and 13 have constructors of their own):
+  // a drag item's event dispatch (2) and material3's modal sheet hide/expand launches with their
+  // completion callbacks (3, 4, 6, 7), library copies; an option picker's selection (10), whose types
+  // and creators are not in the tree. They shadow CoroutineLauncher, CompletionCallback,
   // CallbackDispatcher and WeatherPulseAnimator here only, stand in the shapes these kinds read,
-  // and throw if ever made or called.
+  // and throw if ever made or called (kind 11's launch and prefs write run).
   private static UnsupportedOperationException notCreated() {
     return new UnsupportedOperationException("compile-only stand-in: an ActionRunnable kind nothing creates");
   }
@@ -468,11 +468,14 @@ public final class ActionRunnable implements ValueProvider6 {
     }
   }
 
-  // The sheet kinds chain a completion callback on the launched job.
+  // The sheet kinds chain a completion callback on the launched job. It launches the block in the scope
+  // (kotlinx's launch with its defaults), as kind 11 needs.
   static final class CoroutineLauncher {
     static LaunchedJob launch(
         CoroutineScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
-      throw notCreated();
+      kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+          kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+      return callback -> job.invokeOnCompletion((kotlin.jvm.functions.Function1) callback);
     }
   }
 
@@ -558,10 +561,18 @@ public final class ActionRunnable implements ValueProvider6 {
     }
   }
 
-  // kind 11
-  static final class PrefsLambda extends LostTask {
+  // kind 11: the onboarding-style paywall's prefs write, which marks the onboarding completed (the
+  // setting its other writer, SessionStateContinuation kind 3, sets; written from the two).
+  static final class PrefsLambda implements kotlin.jvm.functions.Function2 {
+    private final WeatherPrefs settings;
+
     PrefsLambda(WeatherPrefs settings, Object completion, int kind) {
-      throw notCreated();
+      this.settings = settings;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+      return settings.setOnboardingCompleted(true, (kotlin.coroutines.Continuation) continuation);
     }
   }
 }

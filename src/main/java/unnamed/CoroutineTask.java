@@ -23,6 +23,12 @@ public final class CoroutineTask implements pv2 {
             return PaywallSnackbars.restore((PurchaseController) captured[0], (String) captured[1], (PaywallViewModel) captured[2],
                     (String) captured[3], (String) captured[4], (Continuation) continuation);
         }
+        // Kind 7: the weather card's share task (DeferredActionTask kind 0: context, card, snapshot, rarity, busy flag).
+        if (Integer.valueOf(7).equals(kind) && captured.length == 7) {
+            return ShareCardDialogKt.shareCard((android.content.Context) captured[0], (CardInfo) captured[1],
+                    (SuggestionData) captured[2], (ForecastType) captured[3], (androidx.compose.runtime.MutableState) captured[4],
+                    (Continuation) continuation);
+        }
         if (Integer.valueOf(6).equals(kind)) {
             throw new UnsupportedOperationException(
                     "lost in the decompile: the friends screen's load task (CoroutineTask kind 6: the friends' weather for their locations)");

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The share dialog's capture effect (LaunchedEffect keyed on captured and capturing): the card's
  * scale, offset, glow, content and shutter animations, the vibration and onCaptureDone. Its body
- * is lost in the decompile, so running it throws naming it.
+ * is lost in the decompile; ShareCardDialog.kt's runShareEffect is written from these captures.
  */
 public final class HapticEffect implements Action2 {
     public final boolean captured;
@@ -38,6 +38,6 @@ public final class HapticEffect implements Action2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("lost in the decompile: the share card's capture animation (HapticEffect)");
+        return ShareCardDialogKt.runShareEffect(this, (Continuation) completion);
     }
 }

@@ -212,6 +212,8 @@ public final class NavContent {
             // The gate's prompt for a tapped detail (the choice, locked or welcome sheet), over the screen.
             DetailGateSheetKt.DetailGateSheet(detailGates, recorder, graph.paywallAnalytics.get(), backStack, gateDestination,
                     gateType, gateCity, gateData, composer, 0);
+            // A new user's onboarding (until onboarding_completed is set), over the screen.
+            Onboarding.OnboardingHost(prefs, backStack, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -386,7 +388,15 @@ public final class NavContent {
             // clear). The screen's fourth action reaches no row, and the hurricane, ocean, wildfire
             // and satellite rows' preview actions have no screen in the tree, so those rows stay
             // plain (null handlers).
-            WeatherComposables.PaywallScreen(back(backStack), back(backStack), ((PaywallKey) key).getSource(), null, null,
+            // Its close goes through ActionRunnable kind 11, which completes the onboarding for the onboarding-style paywall.
+            ActionRunnable closing = new ActionRunnable(key, scope, back(backStack), prefs, 11);
+            Action close = new Action() {
+                @Override
+                public Object invoke() {
+                    return closing.run();
+                }
+            };
+            WeatherComposables.PaywallScreen(close, back(backStack), ((PaywallKey) key).getSource(), null, null,
                     null, null, null, null, composer, 0, 0);
         } else if (key instanceof RunnerGameKey) {
             // The runner game for the key's theme; its exit closes it.

@@ -623,9 +623,9 @@ public final class PageContent implements qv2 {
                             cachedVersion = version;
                         }
                         String versionText = (String) cachedVersion;
-                        // weatherState must hold a WeatherUiState. Otherwise the cast throws
-                        // before the row is built.
-                        WeatherForecast forecast = ((WeatherUiState) weatherState.getValue()).forecast;
+                        // weatherState must hold the screen state (ForecastUiState, which the card's
+                        // builder reads too). Otherwise the cast throws before the row is built.
+                        WeatherForecast forecast = ((ForecastUiState) weatherState.getValue()).forecast;
                         String conditionLabel = null;
                         CurrentConditions conditions;
                         WeatherCondition condition;

@@ -29,7 +29,7 @@ object PaywallLambdas {
 
     private val close: @Composable () -> Unit = {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Icon(painterResource(R.drawable.ic_close), contentDescription = null)
+            Icon(painterResource(R.drawable.ic_close), contentDescription = stringResource(R.string.cd_close))
         }
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 import java.util.Set;
 
 /**
- * The share dialog's content (the tilting card, its options and the share button). Its body is
- * lost in the decompile, so composing it throws naming it.
+ * The share dialog's content (the tilting card and the share button). Its body is lost in the
+ * decompile; ShareCardDialog.kt's ShareDialogBody is written from these captures.
  */
 public final class ShareDialogContent implements kotlin.jvm.functions.Function2 {
     public final CardInfo card;
@@ -60,6 +61,12 @@ public final class ShareDialogContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("lost in the decompile: the share dialog's content (ShareDialogContent)");
+        Composer c = (Composer) composer;
+        if (c.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+            ShareCardDialogKt.ShareDialogBody(this, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

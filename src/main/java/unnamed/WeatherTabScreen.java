@@ -49,7 +49,7 @@ public final class WeatherTabScreen {
         // With no stored place yet, the home asks for location access and loads the fix's forecast.
         HomeLocationStartKt.HomeLocationStart(viewModel, alertsViewModel, composer, 0);
         ForecastUiState state = (ForecastUiState) FlowStates.collectAsState(viewModel.uiStateFlow, composer).getValue();
-        WeatherUiState screenState = (WeatherUiState) FlowStates.collectAsState(viewModel.settingsState, composer).getValue();
+        WeatherUiState screenState = new WeatherUiState(state.weatherForecast, state.isLoading, state.isRefreshing, null, null);
         AppearanceSheetState appearanceModel = (AppearanceSheetState) ViewModelKt.viewModel(AppearanceSheetState.class,
                 null, null, null, null, composer, 0, 30);
         AppearancePreferences appearance = (AppearancePreferences) FlowStates.collectAsState(appearanceModel.preferences, composer).getValue();

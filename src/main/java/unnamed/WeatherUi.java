@@ -733,7 +733,9 @@ public abstract class WeatherUi {
             boolean capturing, boolean captured, ForecastType forecastType, zu2 onDismiss, bv2 onOptionToggled,
             zu2 onShare, zu2 onCaptureDone, Composer composer, int changed) {
         Action1 onToggled = onOptionToggled == null ? null : value -> onOptionToggled.invoke(value);
-        renderShareDialog(card, suggestions, selection, label, capturing, captured, forecastType, onDismiss, onToggled,
+        // The card's view model starts (and its dismiss leaves) the selection and label unset: none picked.
+        renderShareDialog(card, suggestions, selection == null ? java.util.Collections.emptySet() : selection,
+                label == null ? "" : label, capturing, captured, forecastType, onDismiss, onToggled,
                 onShare, onCaptureDone, composer, changed);
     }
 
@@ -813,7 +815,7 @@ public abstract class WeatherUi {
             Animatable contentAlpha = (Animatable) rememberedContent;
             Object rememberedTilt = composer.rememberedValue();
             if (rememberedTilt == empty) {
-                rememberedTilt = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedTilt = new SnapshotStateHolder<>(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTilt);
             }
             // Starts false; both HapticEffect and SensorEffect receive this holder.

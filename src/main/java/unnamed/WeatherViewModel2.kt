@@ -141,11 +141,9 @@ class WeatherViewModel2(
     @JvmField val uiState: y07<LocationDetailsState> = _uiState
     @JvmField val uiStateFlow: StateFlow<LocationDetailsState> = _uiState.asStateFlow()
 
-    // The settings list's version row (PageContent kind 7) reads the current conditions from this view
-    // model as a WeatherUiState under this name: the same forecast with its loading and refreshing flags.
-    @JvmField val settingsState: StateFlow<WeatherUiState> = uiStateFlow
-        .map { WeatherUiState(it.weatherForecast, it.isLoading, it.isRefreshing) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _uiState.value.let { WeatherUiState(it.weatherForecast, it.isLoading, it.isRefreshing) })
+    // The settings list's version row (PageContent kind 7) reads the screen state under this name: its
+    // weather card (DeferredActionTask kind 3) takes the forecast, place and units from it.
+    @JvmField val settingsState: StateFlow<LocationDetailsState> = uiStateFlow
 
     val friendsState: StateFlow<List<FriendWeather>> = friendsRepository.friendsWeather()
 
