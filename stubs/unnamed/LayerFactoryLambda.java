@@ -1,11 +1,12 @@
 // Stand-in for maplibre-compose's layer factories (the library is not served): the MapLibre layer a
 // layer node (LayerNodes.layerNode) puts on the map, by kind: 0 circle (WeatherUiKt3.CircleLayer),
-// 1 line and 2 fill (MapLayers), 4 symbol (WeatherUiUtils2.DrawWeatherIcon, as bt0).
+// 1 line, 2 fill and 3 raster (MapLayers), 4 symbol (WeatherUiUtils2.DrawWeatherIcon, as bt0).
 package unnamed;
 
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.FillLayer;
 import org.maplibre.android.style.layers.LineLayer;
+import org.maplibre.android.style.layers.RasterLayer;
 import org.maplibre.android.style.layers.SymbolLayer;
 
 public class LayerFactoryLambda implements ValueProvider6 {
@@ -29,6 +30,8 @@ public class LayerFactoryLambda implements ValueProvider6 {
                 return new LineLayer(layerId, sourceId);
             case 2:
                 return new FillLayer(layerId, sourceId);
+            case 3:
+                return new RasterLayer(layerId, sourceId);
             case 4:
                 return new SymbolLayer(layerId, sourceId);
             default:

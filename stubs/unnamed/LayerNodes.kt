@@ -9,13 +9,12 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
-import org.maplibre.android.maps.Style
 import org.maplibre.android.style.layers.Layer
 
 object LayerNodes {
     /** The loaded style the map's layers are added to; none outside a map, where layers stay off the map. */
     @JvmField
-    val LocalMapStyle = compositionLocalOf<Style?> { null }
+    val LocalMapStyle = compositionLocalOf<MapStyleStandIn?> { null }
 
     @JvmStatic
     @Composable

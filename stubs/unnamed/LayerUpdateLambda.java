@@ -91,7 +91,7 @@ public class LayerUpdateLambda implements bv2 {
     }
 
     /** Adds the bitmaps that the image expressions among the values show to style, each under its id. */
-    public final void addImages(org.maplibre.android.maps.Style style) {
+    public final void addImages(MapStyleStandIn style) {
         for (ResolvedProperty value : values) {
             if (value instanceof r11 && ((r11) value).a instanceof ImageStyle) {
                 ImageStyle image = (ImageStyle) ((r11) value).a;

@@ -16,6 +16,8 @@ public final class MapLayers {
     static final String[] FILL = {"fill-sort-key", "fill-translate", "fill-translate-anchor", "fill-opacity", "fill-color",
             "fill-outline-color", "fill-antialias", "fill-pattern"};
 
+    static final String[] RASTER = {"raster-opacity"};
+
     private MapLayers() {
     }
 
@@ -36,6 +38,11 @@ public final class MapLayers {
             LayerProperty pattern, Function1 onClick, Composer composer, int changed, int defaults) {
         layer(2, id, source, sourceLayer, 0.0F, maxZoom, filter, visible, onClick, composer, defaults | 8, FILL, sortKey, translate,
                 translateAnchor, opacity, color, outlineColor, antialias, pattern);
+    }
+
+    /** maplibre-compose's raster layer as the map content shows a tile overlay (radar, satellite IR): its opacity only. */
+    public static void rasterLayer(String id, MapSourceRef source, float opacity, Composer composer) {
+        layer(3, id, source, null, 0.0F, 24.0F, null, true, null, composer, 0x1C, RASTER, WeatherUiHelpers.toDp(opacity));
     }
 
     static void layer(int kind, String id, MapSourceRef source, String sourceLayer, float minZoom, float maxZoom, LayerProperty filter,

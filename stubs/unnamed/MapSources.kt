@@ -6,12 +6,11 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
-import org.maplibre.android.maps.Style
 import org.maplibre.android.style.sources.Source
 
 object MapSources {
     // How many layers in the composition use each source, per style.
-    private val users = HashMap<Pair<Style, Source>, Int>()
+    private val users = HashMap<Pair<MapStyleStandIn, Source>, Int>()
 
     /** maplibre-compose's rememberGeoJsonSource, as the storm track lines call it: SourceHandle.remember. */
     @JvmStatic

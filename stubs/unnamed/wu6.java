@@ -77,6 +77,30 @@ public final class wu6 {
             }
             return new u92(call.tag, args);
         }
+        if (e instanceof nx3) {
+            // A literal list (a dash pattern's lengths, a font stack's names): an array of its values.
+            java.util.List items = ((nx3) e).a;
+            Object[] values = new Object[items.size()];
+            boolean numbers = true;
+            for (int i = 0; i < values.length; i++) {
+                Object item = items.get(i);
+                values[i] = item instanceof FloatLiteral ? (Object) ((FloatLiteral) item).value
+                        : item instanceof Number ? item : item.toString();
+                numbers &= values[i] instanceof Number;
+            }
+            if (numbers) {
+                Float[] floats = new Float[values.length];
+                for (int i = 0; i < values.length; i++) {
+                    floats[i] = ((Number) values[i]).floatValue();
+                }
+                return new LiteralExpression(floats);
+            }
+            String[] texts = new String[values.length];
+            for (int i = 0; i < values.length; i++) {
+                texts[i] = values[i].toString();
+            }
+            return new LiteralExpression(texts);
+        }
         if (e instanceof Binding) {
             // The first commit's expressions (a dp length, a text-unit product, a call) resolve in
             // the context into the literals and calls above.

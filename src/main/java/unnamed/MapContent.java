@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The map's content (its layers and markers) inside the map composable; its body is lost.
+ * The map's content (its layers and markers) inside the map composable; its body is lost and is
+ * written in MapContentLayers.kt.
  */
 public final class MapContent implements SuspendFunction2 {
     public final Object state;
@@ -38,6 +39,7 @@ public final class MapContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("MapContent");
+        MapContentLayers.mapContentLayers(this, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
