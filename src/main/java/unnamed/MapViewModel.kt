@@ -59,6 +59,9 @@ class MapViewModel(
 
     // Compose state as well as a flow: MapScreen reads the state in composition (getUiState), so a
     // change recomposes it.
+    /** The back end's station calls (the nearby stations the map shows), as ApiKeyViewModel builds them. */
+    @JvmField val stationClient = WeatherStationClient(ServiceFactory.create(WeatherApiService::class.java, "app"))
+
     @JvmField val uiState = SnapshotStateHolder(initialState())
 
     /** Flipped on each request, so the screen's effect keyed on it asks for the permission again. */
@@ -390,6 +393,16 @@ class MapViewModel(
         return CityWeather(city.name, city.latitude, city.longitude, city.tier, result?.temperature, condition?.ordinal)
     }
 
+    /**
+     * The community and personal stations near the place (the back end's nearby stations, as the station
+     * card's PwsStation: id, name, position, temperature); a failed fetch keeps those shown.
+     */
+    suspend fun loadStations(latitude: Double, longitude: Double) {
+        val response = stationClient.fetchNearbyStations(latitude, longitude) ?: return
+        val stations = response.stations.map { PwsStation(it.id, it.name, it.lat, it.lon, it.tempC) }
+        uiState.value = rebuild(uiState.value, pwsStations = stations)
+    }
+
     /** The reports sent around the place in the last 30 minutes (the aggregate the map's emoji layer shows). */
     suspend fun loadEmojiAggregates(latitude: Double, longitude: Double) {
         val aggregates = reportClient.fetchNearbyReports(latitude, longitude, REPORT_RADIUS_KM, 50)
@@ -516,6 +529,7 @@ class MapViewModel(
             weatherPrefs.lastLocation.filterNotNull().distinctUntilChangedBy { it.latitude to it.longitude }.collect { place ->
                 uiState.value = rebuild(uiState.value, latitude = place.latitude, longitude = place.longitude, hasLocation = true)
                 launch { loadEmojiAggregates(place.latitude, place.longitude) }
+                launch { loadStations(place.latitude, place.longitude) }
                 loadCityMarkers(place.latitude, place.longitude)
             }
         }
@@ -658,8 +672,9 @@ class MapViewModel(
             wildfireLoading: Boolean = s.wildfireLoading,
             wildfireData: FireSnapshot? = s.wildfireData,
             nearbyFireCount: Int = s.nearbyFireCount,
+            pwsStations: List<*> = s.pwsStations,
         ): MapUiState = MapUiState(
-            latitude, longitude, s.zoom, emojiAggregates, weatherCityMarkers, s.pwsStations, selectedPwsStation,
+            latitude, longitude, s.zoom, emojiAggregates, weatherCityMarkers, pwsStations, selectedPwsStation,
             s.isLoading, isLoadingWeather, hasLocation, s.deviceLocation, s.userHomeLocation, showLocationPermissionSheet,
             centerTrigger, isCentering, selectedCityMarker, selectedEmojiAggregate, s.tempUnit, s.windUnit, s.precipUnit,
             s.pressureUnit, activeLayer, showLayerSheet, s.showReportPrompt, s.isAutoPrompt, s.reportCooldownActive,

@@ -65,7 +65,7 @@ import org.maplibre.android.style.sources.Source
  * MapLibre's native side as the host keeps it (MapLibreRenderer).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WeatherApp::class, qualifiers = "w411dp-h914dp", shadows = [HiddenIdDrawables::class,
+@Config(application = WeatherApp::class, qualifiers = "w411dp-h914dp", shadows = [HiddenIdResources::class,
     MapLibreRenderer.SourceShadow::class, MapLibreRenderer.GeoJsonSourceShadow::class, MapLibreRenderer.RasterSourceShadow::class,
     MapLibreRenderer.LayerShadow::class, MapLibreRenderer.CircleLayerShadow::class, MapLibreRenderer.SymbolLayerShadow::class,
     MapLibreRenderer.LineLayerShadow::class, MapLibreRenderer.FillLayerShadow::class, MapLibreRenderer.RasterLayerShadow::class])
@@ -189,7 +189,7 @@ class MapLayersTest {
     }
 
     @Test(timeout = 150_000)
-    fun openingTheMapPutsEachCityMarkerOnItsStyle() {
+    fun openingTheMapPutsEachCityAndStationMarkerOnItsStyle() {
         placeIsBerlin()
         val model = startMap()
         assertTrue(waitFor { model.getUiState().weatherCityMarkers.isNotEmpty() && !model.getUiState().isLoadingWeather })
@@ -204,6 +204,17 @@ class MapLayersTest {
             val point = JSONObject(source(marker.sourceId)!!.geoJson!!).getJSONArray("features").getJSONObject(0)
             assertEquals(city.longitude, point.getJSONObject("geometry").getJSONArray("coordinates").getDouble(0), 1e-9)
             assertEquals(city.latitude, point.getJSONObject("properties").getDouble("lat"), 1e-9)
+            assertTrue(marker.properties.containsKey("icon-image"))
+        }
+        // The stations around the place, each its reading's marker over its own point.
+        assertTrue(waitFor { model.getUiState().pwsStations.isNotEmpty() })
+        @Suppress("UNCHECKED_CAST")
+        val stations = model.getUiState().pwsStations as List<unnamed.PwsStation>
+        assertTrue(waitFor { stations.all { layer("pws-layer-" + it.id) != null } })
+        for (station in stations) {
+            val marker = layer("pws-layer-" + station.id)!!
+            val point = JSONObject(source(marker.sourceId)!!.geoJson!!).getJSONArray("features").getJSONObject(0)
+            assertEquals(station.latitude, point.getJSONObject("properties").getDouble("lat"), 1e-9)
             assertTrue(marker.properties.containsKey("icon-image"))
         }
         // No overlay is on for a new user: no tile, storm or fire layer.
