@@ -139,7 +139,9 @@ fun mapContentLayers(content: MapContent) {
         }
     }
 
-    // Storms: the first commit's overlay over the storm data's seven GeoJSON layers.
+    // Storms: the first commit's overlay over the storm data's seven GeoJSON layers, handed in MapUiState's
+    // order (cones, forecast tracks, past tracks, forecast points, wind fields, coastal warnings, outlook), which
+    // is the order the overlay hands them on to its cone, track, wind-field, coastal and outlook layers.
     val storms = state.hurricaneData
     if (state.isHurricaneLayerEnabled && storms != null) {
         key("hurricanes") {
