@@ -225,7 +225,7 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
             return new WeatherViewModel2(appContext, held, settingsRepositoryProvider.get(),
                     new HomeLocationSource(locationHelperProvider.get()), savedLocationRepositoryProvider.get(), held, held,
                     new HomeEasterEggState(), new HomeGeocoding(weatherRepositoryProvider.get(), settingsRepositoryProvider.get()),
-                    new HomeSummarySource(), new HomeForecastSource(weatherRepositoryProvider.get()),
+                    new HomeSummarySource(), new HomeForecastSource(weatherRepositoryProvider.get(), pollenRepositoryProvider.get()),
                     remoteConfigManagerProvider.get(), new HomePollenStore(settingsRepositoryProvider.get()), held,
                     new HomeFriendsSource(savedLocationRepositoryProvider.get(), weatherRepositoryProvider.get()),
                     held, held, held, held, held, held, held, held, held, held, held,

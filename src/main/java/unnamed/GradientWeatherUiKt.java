@@ -27,11 +27,11 @@ public final class GradientWeatherUiKt {
     }
 
     /**
-     * The pollen detail screen (ContentBuilderLambda variant 1); its composable is not in the tree,
-     * so it throws when shown, naming what is lost.
+     * The pollen detail screen (ContentBuilderLambda variant 1); its composable is lost, so
+     * PollenDetailParts.Screen draws it from the home view model's pollen forecast.
      */
     public static void PollenScreen(ValueProvider6 onBack, ValueProvider6 onRefresh, WeatherViewModel2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("lost in the decompile: the pollen detail screen (PollenScreen)");
+        PollenDetailParts.Screen(onBack, viewModel, composer, 0);
     }
 
     // The API-key box's modifier with its one-argument callback (ScreenClickHandler kind 21 over the

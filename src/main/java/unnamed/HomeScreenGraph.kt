@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.selvarex.gradientweather.core.model.GeocodingResult
+import com.selvarex.gradientweather.core.model.PollenForecast
 import com.selvarex.gradientweather.core.model.SavedLocation
 import com.selvarex.gradientweather.core.model.WeatherForecast
 import kotlinx.coroutines.CoroutineScope
@@ -60,15 +61,19 @@ class HomeGeocoding(private val repository: WeatherRepository, private val prefs
 
 /**
  * The forecast download for a place: the forecast repository's (cache first, the label as the place
- * name), a failed fetch an error as in the repository's getForecast. What the remote flag's fallback
+ * name), a failed fetch an error as in the repository's getForecast; the place's pollen from the pollen repository. What the remote flag's fallback
  * source was is lost; the repository's provider router picks the source itself.
  */
-class HomeForecastSource(private val repository: WeatherRepository) : LocationDetailsRepository {
+class HomeForecastSource(private val repository: WeatherRepository, private val pollenRepository: PollenRepository) : LocationDetailsRepository {
     override suspend fun refresh(): Unit = lostHome("the home location details refresh")
 
     override suspend fun fetchForecast(latitude: Double, longitude: Double, label: String?, useFallbackSource: Boolean): WeatherForecast =
         repository.getWeatherForecast(latitude, longitude, label, false)
             ?: throw java.io.IOException("No forecast for ($latitude, $longitude)")
+
+    // The pollen repository's nearest day (cached for an hour); null outside the pollen area or when the fetch fails.
+    override suspend fun pollen(latitude: Double, longitude: Double): PollenForecast? =
+        fetchNearestPollenForecast(pollenRepository, latitude, longitude)
 }
 
 /** The forecast's summary lines; how they were worded is lost. */

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.selvarex.gradientweather.core.model.GeocodingResult
+import com.selvarex.gradientweather.core.model.PollenForecast
 import com.selvarex.gradientweather.core.model.SavedLocation
 import com.selvarex.gradientweather.core.model.WeatherForecast
 import kotlinx.coroutines.flow.Flow
@@ -63,6 +64,9 @@ interface CachedLocationDetailsRepository {
 interface LocationDetailsRepository {
     suspend fun refresh()
     suspend fun fetchForecast(latitude: Double, longitude: Double, label: String?, useFallbackSource: Boolean): WeatherForecast
+
+    /** The place's pollen forecast for the nearest day (ForecastRefreshCoroutine's forecastSource.pollen); null when there is none. */
+    suspend fun pollen(latitude: Double, longitude: Double): PollenForecast?
 }
 
 interface PollenProvider

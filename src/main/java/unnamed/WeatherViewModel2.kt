@@ -540,6 +540,10 @@ class WeatherViewModel2(
             val forecast = fetchForecast(latitude, longitude, label)
             _uiState.update { it.copy(weatherForecast = forecast, isLoading = false, latitude = latitude, longitude = longitude) }
             updateEasterEgg(latitude, longitude)
+            // Then the place's pollen (the home refresh's todayPollen, ForecastRefreshCoroutine): the nearest
+            // day's forecast, null outside the pollen area; the pollen card and screen read it.
+            val pollen = withContext(Dispatchers.IO) { locationDetailsRepository.pollen(latitude, longitude) }
+            _uiState.update { it.copy(pollenForecast = pollen) }
         }
     }
 

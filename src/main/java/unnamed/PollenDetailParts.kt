@@ -1,0 +1,98 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.selvarex.gradientweather.R
+import com.selvarex.gradientweather.core.model.PollenCategory
+import com.selvarex.gradientweather.core.model.PollenForecast
+import com.selvarex.gradientweather.core.model.PollenTypeLevel
+
+/**
+ * The pollen detail screen (GradientWeatherUiKt.PollenScreen, ContentBuilderLambda variant 1), whose composable
+ * the decompile lost, written from its callers in their plainest form: the detail scaffold (as the other
+ * detail screens fill CardComponents.SurfaceCard) over the home view model's pollen forecast (the nearest
+ * day's, which the view model's fetch loads for the place): the day, then each pollen group (trees, grass,
+ * weeds, the hay fever screen's names) with each of its types, its level's label and a bar of its level on
+ * the mapper's 0-5 scale. Without a forecast (outside the pollen area, or none could be had) the scaffold
+ * shows the hay fever screen's unavailable text.
+ */
+object PollenDetailParts {
+    /** The mapper's top level (PollenMapper clamps the levels to 0..5). */
+    private const val TOP_LEVEL = 5f
+
+    @JvmStatic
+    @Composable
+    fun Screen(onBack: ValueProvider6, viewModel: WeatherViewModel2) {
+        val state by viewModel.uiStateFlow.collectAsState()
+        val pollen = state.pollenForecast as? PollenForecast
+        val groups = pollen?.let { groupsOf(it) }.orEmpty()
+        val items: LazyListScope.() -> Unit = {
+            if (pollen != null) {
+                item { Day(pollen) }
+                for ((category, types) in groups) {
+                    item { Group(category, types) }
+                }
+            }
+        }
+        CardComponents.SurfaceCard(
+            stringResource(R.string.detail_gate_page_pollen), Action.of(onBack), state.isLoading, groups.isNotEmpty(),
+            stringResource(R.string.hayfever_pollen_unavailable), null as Scope?, null, null, null as SuspendFunction2?, true, true, null,
+            null as Scope?, null as SuspendFunction2?, null, items, null as Scope?, currentComposer, 0, 0, 0x108C0,
+        )
+    }
+
+    /** The forecast's pollen groups in PollenCategory's order, each with its types, highest level first; groups without types are left out. */
+    @JvmStatic
+    fun groupsOf(forecast: PollenForecast): List<Pair<PollenCategory, List<PollenTypeLevel>>> =
+        categoryLevels(forecast).filterValues { it.isNotEmpty() }.map { (category, types) -> category to types.sortedByDescending { it.level } }
+
+    /** A type's name as the app's pollen answers write it (BIRCH is "Birch"). */
+    @JvmStatic
+    fun typeName(level: PollenTypeLevel): String = level.type.name.lowercase().replaceFirstChar { it.uppercase() }
+
+    @Composable
+    private fun Day(forecast: PollenForecast) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.hayfever_detail_pollen_forecast), style = MaterialTheme.typography.titleMedium)
+            Text(forecast.date.take(10), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    @Composable
+    private fun Group(category: PollenCategory, types: List<PollenTypeLevel>) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(
+                stringResource(
+                    when (category) {
+                        PollenCategory.TREES -> R.string.hayfever_detail_pollen_trees
+                        PollenCategory.GRASS -> R.string.hayfever_detail_pollen_grass
+                        else -> R.string.hayfever_detail_pollen_weeds
+                    }
+                ),
+                style = MaterialTheme.typography.titleSmall,
+            )
+            for (type in types) {
+                Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(typeName(type), style = MaterialTheme.typography.bodyMedium)
+                    Text(type.label, style = MaterialTheme.typography.bodyMedium)
+                }
+                LinearProgressIndicator(progress = { (type.level / TOP_LEVEL).coerceIn(0f, 1f) },
+                    modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp))
+            }
+        }
+    }
+}

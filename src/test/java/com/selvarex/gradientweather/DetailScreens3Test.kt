@@ -1,0 +1,158 @@
+package com.selvarex.gradientweather
+
+import android.content.Intent
+import android.os.Looper
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StandInServer
+import com.selvarex.gradientweather.core.model.PollenForecast
+import unnamed.AppComponent
+import unnamed.PollenDetailParts
+import unnamed.GeoPoints
+import unnamed.WeatherUnits
+import unnamed.ServiceBaseUrl
+import unnamed.WeatherViewModel2
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlin.math.roundToInt
+import kotlin.coroutines.ContinuationInterceptor
+
+/**
+ * The pollen and friends detail screens as nav_target opens them, for a stored place whose forecasts the
+ * stand-in server computes (the harness is DetailScreens2Test's).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "w411dp-h3000dp")
+class DetailScreens3Test {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ServiceBaseUrl.PROPERTY)
+        }
+    }
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Compose's main dispatcher is made once per process: each test points it at its own Choreographer (as MainActivityScreensTest does). */
+    @Before
+    fun mainDispatcherOnThisTestsChoreographer() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(target: Any, name: String) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
+        field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
+        field(main, "scheduledFrameDispatch").setBoolean(main, false)
+        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
+        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+        // The screens' endless animations would keep the looper busy: the device has animations off.
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    /** Stores the place, opens the screen for key and steps the looper until the forecast shows (the home view model's lost flows report on the way). */
+    private fun open(key: String, lat: Double, lon: Double, until: (List<String>) -> Boolean): List<String> {
+        val app = RuntimeEnvironment.getApplication() as WeatherApp
+        val prefs = (app.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
+        runBlocking { prefs.setLocation(lat, lon, "Here", "UTC", false) }
+        val thread = Thread.currentThread()
+        val previous = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> println("uncaught: $e") }
+        try {
+            controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("nav_target", key))
+                .create().start().postCreate(null).resume().visible()
+            for (i in 0 until 60) {
+                Snapshot.sendApplyNotifications()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                if (forecast() != null && until(texts())) break
+                Thread.sleep(100)
+            }
+        } finally {
+            thread.uncaughtExceptionHandler = previous
+        }
+        return texts()
+    }
+
+    private fun forecast() = ViewModelProvider(controller!!.get())[WeatherViewModel2::class.java].uiStateFlow.value.weatherForecast
+
+    private fun texts(): List<String> {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots(controller!!.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+    }
+
+    /** The text shown right after label (a row's label and its value are neighbours in the tree). */
+    private fun after(shown: List<String>, label: String): String? = shown.indexOf(label).takeIf { it >= 0 }?.let { shown.getOrNull(it + 1) }
+
+    private fun todaysHours() = forecast()!!.let { f -> f.hourly.filter { it.time.startsWith(f.daily.first().date.take(10)) } }
+
+    private fun state() = ViewModelProvider(controller!!.get())[WeatherViewModel2::class.java].uiStateFlow.value
+
+    @Test(timeout = 180_000)
+    fun pollenScreenShowsEachTypeWithItsLevel() {
+        // Berlin is inside the pollen area: the view model's fetch loads the place's pollen after its forecast.
+        val shown = open("PollenDataDetail", 52.52, 13.405) { texts -> "Trees" in texts }
+        val pollen = state().pollenForecast as PollenForecast
+        assertTrue(pollen.types.isNotEmpty())
+        // Each type the stand-in's forecast names, with the label of its level, under its group.
+        for (type in pollen.types) {
+            assertEquals(shown.toString(), type.label, after(shown, PollenDetailParts.typeName(type)))
+        }
+        assertEquals(listOf("Trees", "Grass", "Weeds"), shown.filter { it in setOf("Trees", "Grass", "Weeds") })
+        assertTrue(shown.toString(), "Birch" in shown && "Grasses" in shown && "Ragweed" in shown)
+        assertTrue(shown.toString(), "Pollen data is not available here" !in shown)
+    }
+
+    @Test(timeout = 180_000)
+    fun pollenScreenOutsideThePollenAreaSaysSo() {
+        // New York is outside the pollen area: no pollen forecast is fetched and the screen says so.
+        val shown = open("PollenDataDetail", 40.71, -74.01) { texts -> "Pollen data is not available here" in texts }
+        assertTrue(shown.toString(), "Pollen data is not available here" in shown)
+        assertEquals(null, state().pollenForecast)
+        assertTrue(shown.toString(), "Trees" !in shown)
+    }
+}
