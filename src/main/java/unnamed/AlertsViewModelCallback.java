@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Callback the alerts detail pane hands to each section's screen (AlertsSectionContent, kinds 2 to
- * 10, one per section): a change made in a section asks the alerts view model to update, through
- * the static entry point that view model keeps for its lambdas.
+ * 10, one per section): a section's switch asks it before turning on (the switch handlers, e.g.
+ * CardClickHandler kinds 1 and 24, read its answer as a Boolean) whether the alerts view model lets
+ * it proceed (WeatherViewModel.shouldProceed: offline with two or more alerts on it refuses and
+ * counts the refusal, which shakes the alerts tab's banner).
  */
 public final class AlertsViewModelCallback implements Action {
     public final WeatherViewModel model;
@@ -16,7 +18,6 @@ public final class AlertsViewModelCallback implements Action {
 
     @Override
     public final Object a() {
-        WeatherViewModel.launchUpdate(this.model);
-        return hq7.a;
+        return this.model.shouldProceed();
     }
 }

@@ -184,7 +184,7 @@ public final class ComposeLambda implements UnaryFunction {
             case 2: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg11;
                 effectScope.getClass();
-                LifecycleWatcher observer = new LifecycleWatcher(0, (Context) this.third, (MutableStateHolder) this.first);
+                LifecycleWatcher observer = new LifecycleWatcher(0, (Context) this.third, (androidx.compose.runtime.MutableState) this.first);
                 ((Subject) this.second).getLifecycle().addObserver(observer);
                 ObserverDisposer disposer = new ObserverDisposer(0, (Subject) this.second, observer);
                 // The returned disposer removes the lifecycle observer added just above. It must

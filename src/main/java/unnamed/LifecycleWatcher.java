@@ -17,9 +17,9 @@ import androidx.lifecycle.LifecycleOwner;
 public final class LifecycleWatcher implements LifecycleEventObserver {
     public final int kind;
     public final Context context;
-    public final MutableStateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public LifecycleWatcher(int kind, Context context, MutableStateHolder state) {
+    public LifecycleWatcher(int kind, Context context, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.context = context;
         this.state = state;
