@@ -1,6 +1,9 @@
 package com.selvarex.gradientweather
 
 import android.app.AlarmManager
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import android.content.Intent
 import android.os.Looper
 import android.view.Choreographer
@@ -45,6 +48,7 @@ import unnamed.LocationViewModel
 import unnamed.NavContent
 import unnamed.ServiceBaseUrl
 import unnamed.WeatherPrefs
+import unnamed.rainNowcastConfig
 import unnamed.sx6
 import java.time.Duration
 import java.util.Collections
@@ -254,5 +258,46 @@ class AlertSetUpScreens3Test {
         open(HayFeverDetail.INSTANCE)
         assertEquals(false, isOn("Hay fever alerts", false))
         assertEquals(true, isOn("Tablet reminder", true))
+    }
+
+    /** D-10: the imminent rain set-up as an unpaid user sees it: "Premium required", the switch off and locked. */
+    @Test(timeout = 120_000)
+    fun nowcastScreenIsLockedForAnUnpaidUser() {
+        start()
+        open(NowcastRainDetail.INSTANCE)
+        for (text in listOf("Rain starting soon", "Get notified before rain starts", "Premium required", "10 min"))
+            assertTrue(text, waitFor(text))
+        val switch = switchBy("Get notified before rain starts")
+        assertEquals(ToggleableState.Off, switch.config[SemanticsProperties.ToggleableState])
+        assertTrue(switch.config.contains(SemanticsProperties.Disabled))
+        // No alert place yet, so the coverage line shows too.
+        assertTrue(waitFor("Rain alerts are not available here yet"))
+    }
+
+    /**
+     * D-10 with the test's own purchase and a stored alert place: the switch turns on and is stored, a lead time is
+     * stored, and the registration the switch starts stops where the code says while the server-side nowcast
+     * pipeline is off (remote config's default): nothing is registered, so no registered cell is stored.
+     */
+    @Test(timeout = 120_000)
+    fun nowcastSwitchTurnsOnForAPaidUserWithAPlace() {
+        grantAlertPermissions()
+        val app = RuntimeEnvironment.getApplication() as WeatherApp
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        app.subscriptionRepository.onPurchasesUpdated(ok, listOf(Purchase(
+            """{"productIds":["premiumlifetime"],"purchaseState":0,"purchaseTime":1,"purchaseToken":"t"}""", "sig")))
+        start()
+        runBlocking { prefs().setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false) }
+        open(NowcastRainDetail.INSTANCE)
+        assertTrue(waitFor("Rain starting soon"))
+        assertTrue("Premium required" !in texts())
+        assertTrue(!switchBy("Get notified before rain starts").config.contains(SemanticsProperties.Disabled))
+        toggle("Get notified before rain starts")
+        assertEquals(true, stored { raw(WeatherPrefs.nowcastRainEnabled) })
+        assertEquals(true, isOn("Get notified before rain starts", true))
+        click("15 min")
+        assertEquals(15, stored { raw(WeatherPrefs.nowcastLeadMinutes) })
+        assertEquals(null, runBlocking { prefs().nowcastPushGridCellFlow.first() })
+        assertEquals(false, (controller.get().generatedComponent() as AppComponent).remoteConfigManagerProvider.get().rainNowcastConfig.enabled)
     }
 }
