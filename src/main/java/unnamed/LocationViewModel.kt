@@ -160,10 +160,9 @@ enum class ScreenMode { WORK, HOME }
 val WardrobeAdvice.id: String get() = advice
 val WardrobeAdvice.place: DayCondition get() = condition
 
-// The capsule items (CapsuleItem: icon and label) the screen lists for a day; how they are
-// picked from the day's conditions is lost.
+// The capsule items (CapsuleItem: icon and label) the screen lists for a day (WardrobeCapsule).
 val DayCondition.cities: List<Any?>
-    get() = throw UnsupportedOperationException("lost: the wardrobe capsule items of a DayCondition")
+    get() = WardrobeCapsule.itemsOf(this)
 
 // R8 merged the view model's snapshot readers into StateReader; kinds 7 to 11 read today's and
 // tomorrow's items, the selected day, the permission intro and whether the advice is loading.

@@ -25,6 +25,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation3.runtime.NavKey
 import com.selvarex.gradientweather.navigation.HayFeverDetail
 import com.selvarex.gradientweather.navigation.NowcastRainDetail
+import com.selvarex.gradientweather.navigation.WardrobeAdvisorDetail
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -43,6 +44,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StandInServer
 import unnamed.AppComponent
+import unnamed.CapsuleItem
 import unnamed.CollectorAction
 import unnamed.LocationViewModel
 import unnamed.NavContent
@@ -299,5 +301,29 @@ class AlertSetUpScreens3Test {
         assertEquals(15, stored { raw(WeatherPrefs.nowcastLeadMinutes) })
         assertEquals(null, runBlocking { prefs().nowcastPushGridCellFlow.first() })
         assertEquals(false, (controller.get().generatedComponent() as AppComponent).remoteConfigManagerProvider.get().rainNowcastConfig.enabled)
+    }
+
+    /**
+     * D-2: the wardrobe advisor's first load with the advice on and a place stored: today's and tomorrow's advice are
+     * composed from the stand-in forecast and the view model holds each day's capsule items, the outfit first.
+     */
+    @Test(timeout = 120_000)
+    fun wardrobeFirstLoadHoldsTheCapsuleItems() {
+        start()
+        runBlocking {
+            prefs().setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false)
+            prefs().setWardrobeEnabled(true)
+        }
+        open(WardrobeAdvisorDetail.INSTANCE)
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        val model = tables.asSequence().flatMap { groups(it.compositionGroups) }
+            .flatMap { it.data.asSequence().filterIsInstance<LocationViewModel>() }.first()
+        for (items in listOf(stored { model.cities.value.takeIf { it.isNotEmpty() } }, stored { model.cachedCities.value.takeIf { it.isNotEmpty() } })) {
+            val first = items!!.first() as CapsuleItem
+            assertEquals(R.drawable.ic_checkroom, first.iconRes)
+            assertTrue(RuntimeEnvironment.getApplication().resources.getStringArray(first.labelRes).isNotEmpty())
+            assertTrue(items.all { it is CapsuleItem })
+        }
     }
 }
