@@ -208,6 +208,9 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         // The air-quality alert's settings (GradientWeatherUiKt.a), which re-plan the change alerts through the scheduler.
         viewModelProviders.put(AlertSettingsViewModel.class, () -> new AlertSettingsViewModel(settingsRepositoryProvider.get(), new AlertPrefs(settingsRepositoryProvider.get().getDataStore()),
                 pollenRepositoryProvider.get(), airQualityChangeSchedulerProvider.get()));
+        // The runner game's scene (the special event, leaderboard and the run itself), as its screen asks.
+        viewModelProviders.put(WeatherSceneViewModel.class, () -> new WeatherSceneViewModel(settingsRepositoryProvider.get(),
+                easterEggRepositoryProvider.get(), appScopeProvider.get(), appContext, ScenePreference.weatherEffects(), false));
         // The launcher shortcut's emoji report sheet.
         viewModelProviders.put(ProbeState.class, () -> new ProbeState(appContext, reportClientProvider.get(),
                 settingsRepositoryProvider.get(), locationHelperProvider.get()));

@@ -157,7 +157,13 @@ private val SessionViewModel.engine: EndlessRunnerGame get() = sceneEngine
 // The scene state holds no countdown and nothing reads one, so the countdown steps set only the status.
 private fun MetricInfo.copy(status: SessionStatus = this.status, countdown: Int): MetricInfo = copy(status = status)
 
-// The engine settings the resume speeds up (config.timing.speedFactor) are lost: EndlessRunnerGame has none.
+// The engine settings the resume speeds up (config.timing.speedFactor) are lost: EndlessRunnerGame has
+// none, so the factor the resume sets is kept here and nothing reads it (what it sped up is lost).
 private val EndlessRunnerGame.config: PromptCheckInternals.EngineConfig
-    get() = throw UnsupportedOperationException("lost: the runner engine's config.timing.speedFactor, set when a run resumes")
+    get() = ResumeTiming
+
+private object ResumeTiming : PromptCheckInternals.EngineConfig, PromptCheckInternals.EngineTiming {
+    override val timing: PromptCheckInternals.EngineTiming get() = this
+    override var speedFactor: Float = 1f
+}
 

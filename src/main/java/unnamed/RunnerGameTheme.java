@@ -8,7 +8,7 @@ import java.util.Set;
  * Immutable theme record. Fields set by constructor flags plus a lazily resolved dark palette set;
  * equals and hashCode cover every field except lazyPalettes.
  */
-public final class RunnerGameTheme {
+public final class RunnerGameTheme extends w46 {
 
     public final String id;
     public final String campaignId;

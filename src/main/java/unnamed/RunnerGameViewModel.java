@@ -37,6 +37,12 @@ public final class RunnerGameViewModel extends ViewModel {
         uiState.setValue(new RunnerGameUiState(0, state.bestScore, state.promoCode));
     }
 
+    /** The run's score as the scene counts it (the runner screen hands the scene's score on). */
+    public final void onRunScore(int score) {
+        RunnerGameUiState state = uiState.getValue();
+        if (state.score != score) uiState.setValue(new RunnerGameUiState(score, state.bestScore, state.promoCode));
+    }
+
     /** The code is hidden from the screen; it stays in the store. */
     public final void onHidePromoCode() {
         RunnerGameUiState state = uiState.getValue();

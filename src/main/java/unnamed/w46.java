@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The runner game's holder that the runner screen (RunnerGameScreen.Content, PageContent case 6) and
- * its win card (WeatherUtils.kt's renderEasterEggCard, as its sheet) are handed, under its R8 name.
- * The callers in the build read none of its members (the win card's b and k are in a file still
- * out of the build), so none is written.
+ * The runner game's theme under its R8 name: the runner screen (PageContent case 6) hands it to
+ * RunnerGameScreen.Content, and the win card (WeatherUtils.kt's renderEasterEggCard) imports
+ * RunnerGameTheme as w46 and reads its palettes and sprites. RunnerGameTheme is the class; this
+ * name is its base so the screen's cast holds.
  */
 public class w46 {
 }
