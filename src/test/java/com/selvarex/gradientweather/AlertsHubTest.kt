@@ -56,6 +56,18 @@ class AlertsHubTest {
         return null
     }
 
+    /**
+     * Stores a setting as a screen's switch does, without blocking the main thread: DataStore runs each edit's change in
+     * its caller's context, so an edit the app made on the main dispatcher (at start or on resume) holds the store's
+     * queue until the main looper runs, and a runBlocking write queued behind it on the main thread would wait for ever.
+     */
+    private fun write(edit: suspend WeatherPrefs.() -> Unit) {
+        val prefs = prefs()
+        val done = java.util.concurrent.CompletableFuture.runAsync { runBlocking { prefs.edit() } }
+        while (!done.isDone) home.step()
+        done.get()
+    }
+
     /** The switch on the card titled title (the card is the nearest clickable holding the title). */
     private fun cardSwitch(title: String): ToggleableState? {
         var card: SemanticsNode? = home.nodes().first { title in home.labels(it) }
@@ -74,7 +86,7 @@ class AlertsHubTest {
         home.click("Back")
         assertTrue(home.waitFor { home.shows("Frost alerts") })
         // The setting as the frost screen's switch stores it (that switch's change handler, ClickHandler kind 29, is lost).
-        runBlocking { prefs().setFrostEnabled(true) }
+        write { setFrostEnabled(true) }
         assertTrue(home.waitFor { cardSwitch("Frost alerts") == ToggleableState.On })
         assertEquals(ToggleableState.Off, cardSwitch("UV alerts"))
     }
@@ -103,7 +115,7 @@ class AlertsHubTest {
         home = HomeHarness()
         home.step()
         assertFalse(home.shows("Not now"))
-        runBlocking { prefs().setFrostEnabled(true) }
+        write { setFrostEnabled(true) }
         // Each resume checks again.
         home.controller.pause().resume()
         assertTrue(home.waitFor { home.shows("Not now") && home.shows("Open settings") })

@@ -174,13 +174,19 @@ class SettingsScreens2Test {
     private fun prefs(): WeatherPrefs =
         (controller.get().generatedComponent() as AppComponent).settingsRepositoryProvider.get()
 
-    private fun <T> stored(read: suspend () -> T?): T? {
+    /**
+     * Settles until the store holds expected under read, and gives what it last read: a pick is stored by a coroutine
+     * that may not have run yet, while the store still holds the pick before it (the fixed icon shown, SUNNY, before RAINY).
+     */
+    private fun <T> stored(expected: T, read: suspend () -> T?): T? {
+        var last: T? = null
         for (i in 0 until 25) {
-            runBlocking { read() }?.let { return it }
+            last = runBlocking { read() }
+            if (last == expected) return last
             Thread.sleep(20)
             settle()
         }
-        return null
+        return last
     }
 
     private fun reports(): List<Map<*, *>> =
@@ -226,9 +232,9 @@ class SettingsScreens2Test {
         // Dynamic until a fixed icon is chosen; the fixed icons show once it is.
         click("Use a fixed icon")
         click("Rainy")
-        assertEquals("RAINY", stored { prefs().dataStore.data.first()[stringPreferencesKey("app_icon_mode")] })
+        assertEquals("RAINY", stored("RAINY") { prefs().dataStore.data.first()[stringPreferencesKey("app_icon_mode")] })
         click("Themed")
-        assertEquals("MONO", stored { prefs().appIconStyleFlow.first() })
+        assertEquals("MONO", stored("MONO") { prefs().appIconStyleFlow.first() })
         // The switch is made when the app leaves the screen (DynamicIconSwitcher stages it while shown):
         // the chosen icon in the themed style, the other aliases off.
         controller.pause().stop()
@@ -250,13 +256,13 @@ class SettingsScreens2Test {
         assertFalse(shows("Keep this look with Premium"))
         // Sharp is stored through the sheet's Boolean option (WeatherPrefs.updateAppearanceOption).
         click("Sharp")
-        assertEquals(false, stored { prefs().dataStore.data.first()[booleanPreferencesKey("appearance_font_rounded")] })
+        assertEquals(false, stored(false) { prefs().dataStore.data.first()[booleanPreferencesKey("appearance_font_rounded")] })
         // A premium look for an unpaid user: kept as a preview, with the offer to keep it.
         assertTrue(waitFor("Keep this look with Premium"))
         click("Rounded")
         click("Chunky")
-        assertEquals("CHUNKY", stored { prefs().dataStore.data.first()[stringPreferencesKey("appearance_font")] })
-        assertEquals(true, stored { prefs().dataStore.data.first()[booleanPreferencesKey("appearance_font_rounded")] })
+        assertEquals("CHUNKY", stored("CHUNKY") { prefs().dataStore.data.first()[stringPreferencesKey("appearance_font")] })
+        assertEquals(true, stored(true) { prefs().dataStore.data.first()[booleanPreferencesKey("appearance_font_rounded")] })
         assertTrue(waitFor("Keep this look with Premium"))
     }
 }

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions
 
+import org.junit.Before
 import org.junit.Rule
 import com.selvarex.gradientweather.StandInServerRule
 import com.selvarex.gradientweather.GraphOnlyApp
@@ -21,6 +22,7 @@ import unnamed.ErrorCodeException
 import unnamed.FunctionResponse
 import unnamed.RemoteConfigManager
 import unnamed.RemoteConfigSource
+import unnamed.RateLimiter
 import java.util.concurrent.TimeUnit
 import com.selvarex.gradientweather.core.appfunctions.GeneratedBaseWeatherAppFunctionService as Ids
 
@@ -34,6 +36,18 @@ class AppFunctionServiceTest {
     @get:Rule
     val standIn = StandInServerRule()
     private val server get() = standIn.server
+
+    /**
+     * The forecast and geocoding budgets are the service class's statics (one per process), so in this JVM's sandbox
+     * they keep the calls of earlier tests for a minute: each test starts with them empty, as a new process does.
+     */
+    @Before
+    fun emptyTheSharedBudgets() {
+        for (name in listOf("forecastLimiter", "geocodingLimiter")) {
+            val limiter = BaseWeatherAppFunctionService::class.java.getDeclaredField(name).apply { isAccessible = true }.get(null) as RateLimiter
+            synchronized(limiter) { while (!limiter.timestamps.isEmpty()) limiter.timestamps.removeFirst() }
+        }
+    }
 
     @Test
     fun currentWeatherIsAnsweredAndAnUnknownIdFails() {
@@ -64,9 +78,21 @@ class AppFunctionServiceTest {
         savedLocationRepository.saveLocation(48.85, 2.35, "Paris", "Paris", "FR", "Europe/Paris", "k2", "Bob Stone", null)
     }
 
+    /**
+     * The graph's remote-config manager reads the contact limits once, in its first fetch, which runs on Dispatchers.IO
+     * beside the task that puts its defaults in: a fetch that runs first (the stand-in's fetch returns at once) reads a
+     * free cap of 0 and keeps it, so every contact is locked. Once the defaults are in, a manager over the same config
+     * reads them whichever of its two tasks runs first.
+     */
+    private fun Ids.withConfigDefaults() = apply {
+        val config = remoteConfigRepository.remoteConfig!!
+        while (config.getValue("contacts_max_free").source != RemoteConfigSource.VALUE_SOURCE_DEFAULT) Thread.sleep(10)
+        remoteConfigRepository = RemoteConfigManager(this, config).also { runBlocking { it.awaitInitialFetch() } }
+    }
+
     @Test
     fun placesComeFromTheSavedPlaceContactsOrFreeText() {
-        val service = created()
+        val service = created().withConfigDefaults()
         assertTrue(service.call(Ids.FUNCTION_ID_GET_CURRENT_WEATHER).error!!.message!!.startsWith("No default location"))
         service.saveOsloWithContacts()
 
