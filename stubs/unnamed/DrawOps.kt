@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.draw.clip
 
 object DrawOps {
     @JvmStatic @JvmName("drawCircle")
@@ -15,4 +16,11 @@ object DrawOps {
     @JvmStatic @JvmName("drawRect")
     fun drawRect(s: DrawScope, color: Color, topLeft: Offset, size: Size, alpha: Float, defaults: Int) =
         DrawScope2.drawRect(s, color, topLeft, size, alpha, defaults)
+
+    // The hourly timeline's cell centre: cells of cellWidth px side by side from 0.
+    @JvmStatic fun cellCenter(index: Int, cellWidth: Float): Float = index * cellWidth + cellWidth / 2f
+
+    // ui's Modifier.clip.
+    @JvmStatic fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape) =
+        modifier.clip(shape)
 }

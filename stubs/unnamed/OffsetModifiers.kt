@@ -12,5 +12,7 @@ import androidx.compose.ui.unit.dp
 
 object OffsetModifiers {
     @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, defaults: Int): Modifier = modifier.offset(x.dp, y.dp)
+    // Modifier.offset { } (the hourly timeline's icons), the offset packed as x high and y low.
+    @JvmStatic fun offset(modifier: Modifier, block: Function1<Any?, Any?>): Modifier = TimelineModifiers.offset(modifier, block)
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 }

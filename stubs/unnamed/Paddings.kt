@@ -29,6 +29,8 @@ object PaddingModifiers {
     @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    // The same under the name the hourly timeline's pressed box calls.
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun paddingSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun paddingSymmetricWithDefaults(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
@@ -209,6 +211,13 @@ object LayoutHelpers {
     // The per-side padding under the name the map screen's overlays call.
     @JvmStatic fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         Paddings.paddingEach(m, start, top, end, bottom, defaults)
+    // Under the names the hourly timeline (HourlyForecastContent) calls: Arrangement.Start, rememberScrollState(0),
+    // Modifier.horizontalScroll (not reversed), and kotlin's index overflow error.
+    @JvmField val start: androidx.compose.foundation.layout.Arrangement.Horizontal = START
+    @JvmStatic fun rememberScroll(composer: androidx.compose.runtime.Composer) = CommonUtils.rememberScrollState(composer)
+    @JvmStatic fun horizontalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState, reverse: Boolean): Modifier =
+        TimelineModifiers.horizontalScroll(m, state, reverse)
+    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
 
 /** ScreenContentLambda4's badge pads its label under this name. */

@@ -13,4 +13,7 @@ public final class ShapeConstants {
     // The shimmer text lines' shape (ForecastListContent), as the loading placeholder (GridFactory)
     // draws its lines.
     public static final Shape smallShape = CornerShapes.rounded(4.0f);
+
+    // The hourly timeline cell's pressed shape (chosen: a 12 dp corner; the original is lost).
+    public static final Shape rounded = CornerShapes.rounded(12.0f);
 }

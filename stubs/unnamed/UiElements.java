@@ -23,4 +23,17 @@ public final class UiElements {
     public static Modifier graphicsLayer(Modifier modifier, Action1 block) {
         return BundleFactory.graphicsLayer(modifier, block);
     }
+
+    // The same over any one-argument lambda (the hourly timeline's wind arrows, RotationLambda).
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return TimelineModifiers.graphicsLayer(modifier, block);
+    }
+
+    // Modifier.clickable(interactionSource, indication, enabled, label, role, onClick) in its $default form
+    // (mask 4: enabled unset, so true), the role as ClickRole's value, as the hourly timeline's cells call it.
+    public static Modifier clickable(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, ClickRole role,
+            Function0 onClick, int defaults) {
+        return TimelineModifiers.clickable(modifier, source, indication, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -15,4 +15,7 @@ public final class UiNodeFactory {
 
     // And under R8's letter (the colour picker reads it before each node).
     public static final ComposeUiNode.Companion c = COMPANION;
+
+    // And under the name the hourly timeline reads it by.
+    public static final ComposeUiNode.Companion companion = COMPANION;
 }

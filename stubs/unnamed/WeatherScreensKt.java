@@ -61,7 +61,8 @@ public final class WeatherScreensKt {
             SnapshotTransform onSelect, boolean metric, ValueProvider6 onClick, ContactsSource listState,
             boolean compact, boolean halfWidth, float width, float offset, SuspendFunction2 callback,
             androidx.compose.runtime.Composer composer, int changed) {
-        HomeSections.hourly(forecast, primaryLabel, secondaryLabel, tertiaryLabel, forecastMode, callback, width, composer);
+        HomeSections.hourly(forecast, primaryLabel, secondaryLabel, tertiaryLabel, timelineMode, forecastMode, callback,
+                width, composer);
     }
 
     // The home list's sections after the seven-day one (WeatherContent): the place's two coordinates

@@ -12,6 +12,12 @@ public final class ConditionResources {
         return FontWeightSpec.precipTypeTitleRes(condition);
     }
 
+    /** The condition's icon (WeatherIcons.icon) under the name the hourly timeline calls. */
+    public static void weatherIcon(WeatherCondition condition, androidx.compose.ui.Modifier modifier, String iconCode,
+            boolean isDay, String contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WeatherIcons.icon(condition, modifier, iconCode, isDay, contentDescription, composer, changed, defaults);
+    }
+
     /** labelRes under the name the day card calls. */
     public static int labelFor(WeatherCondition condition) {
         return labelRes(condition);

@@ -32,19 +32,29 @@ public final class HomeSections {
     }
 
     /**
-     * The hourly section: the tree's hourly strip (WeatherUiUtils.HourlyForecastList, which nothing
-     * else calls) over the forecast's hours from the current hour in the forecast's zone, in the
-     * home screen's temperature, wind and precipitation units (WeatherTabScreen hands them in that
-     * order) and its forecast or wind mode. The timeline style's chart (HourlyForecastContent) has
-     * no builder in the tree, so both styles show the strip.
+     * The hourly section, in the stored hourly style (AppearancePreferences.hourlyStyle): the timeline
+     * style's chart (HourlyForecastContent, through HourlyTimeline), or for the cards style the tree's
+     * hourly strip (WeatherUiUtils.HourlyForecastList, which nothing else calls), over the forecast's
+     * hours from the current hour in the forecast's zone, in the home screen's temperature, wind and
+     * precipitation units (WeatherTabScreen hands them in that order) and its forecast or wind mode.
      */
     public static void hourly(WeatherForecast forecast, String temperatureUnit, String windSpeedUnit,
-            String precipitationUnit, EnumForecastMode mode, SuspendFunction2 callback, float width,
-            Composer composer) {
+            String precipitationUnit, EnumTimelineMode style, EnumForecastMode mode, SuspendFunction2 callback,
+            float width, Composer composer) {
+        if (style == EnumTimelineMode.TIMELINE) {
+            composer.startReplaceGroup(0x486f7572);
+            HourlyTimeline.Chart(upcomingHours(forecast), temperatureUnit == null ? "celsius" : temperatureUnit,
+                    windSpeedUnit == null ? "kmh" : windSpeedUnit, precipitationUnit == null ? "mm" : precipitationUnit,
+                    mode, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(0x43617264);
         WeatherUiUtils.HourlyForecastList(SeriesFactory.copyOf(upcomingHours(forecast)),
                 temperatureUnit == null ? "celsius" : temperatureUnit,
                 precipitationUnit == null ? "mm" : precipitationUnit, width, SIDE_PADDING, windSpeedUnit, mode,
                 callback, composer, 0, windSpeedUnit == null ? 0x20 : 0);
+        composer.endReplaceGroup();
     }
 
     /** The forecast's hours from the current hour (in the forecast's zone, UTC when unknown) on. */

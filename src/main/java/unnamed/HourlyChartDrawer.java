@@ -45,6 +45,26 @@ public final class HourlyChartDrawer implements SnapshotTransform {
      */
     public HourlyChartDrawer2 oceanChart;
 
+    /**
+     * The hourly timeline's chart (HourlyForecastContent), R8-merged under this name: its draw code is
+     * lost; TimelineChartDraw draws it plainly from what the timeline hands it, and this one hands on to it.
+     */
+    public TimelineChartDraw timelineChart;
+
+    public HourlyChartDrawer(ChartAnimatable animation, DataSeries forecasts, boolean showGrid, ChartColors colors,
+            TextLayout[] valueLayouts, float markerRadius, float markerGap, long cornerRadius, float iconRow, float iconSize,
+            long lineColor, double[] chartValues, float valuePadding, float pointRadius, float pointInnerRadius,
+            Double valueLow, Double valueHigh, List labelLayouts, float labelPadding, List precipLayouts, float plotBottom,
+            float cellWidth, ChartGeometry geometry, float chartOffset, float plotHeight, float plotTop,
+            double[] secondaryValues, float strokeWidth, PathEffectHolder markerDash, Double rangeLow, Double rangeHigh,
+            LineStyle lineStyle, ChartMode mode, boolean darkTheme, PathEffectHolder gridDash) {
+        this(0, null, null, null, 0L, 0L, 0.0f, 0L, null, 0L, null, 0L, null, 0, null, null, null, null, 0L, null, null, null);
+        this.timelineChart = new TimelineChartDraw(animation, forecasts.size(), showGrid, valueLayouts, lineColor, pointRadius,
+                pointInnerRadius, labelLayouts, precipLayouts, plotBottom, cellWidth, geometry, chartOffset, plotHeight,
+                plotTop, secondaryValues == null ? null : new ChartGeometry(secondaryValues, valueLow, valueHigh),
+                strokeWidth, markerDash, lineStyle, darkTheme, gridDash);
+    }
+
     public HourlyChartDrawer(int size, List items, long lineColor, long fillColor, LabelBox primaryLabel, LabelBox secondaryLabel,
             androidx.compose.animation.core.Animatable[] barAnimations, androidx.compose.animation.core.Animatable lineAnimation,
             MutableState selectedIndex, ChartStyle style, androidx.compose.ui.text.TextStyle layout, long markerColor,
@@ -96,6 +116,10 @@ public final class HourlyChartDrawer implements SnapshotTransform {
     public final Object transform(Object obj) {
         if (this.oceanChart != null) {
             return this.oceanChart.invoke(obj);
+        }
+        if (this.timelineChart != null) {
+            this.timelineChart.draw((DrawScope) obj);
+            return Unit.INSTANCE;
         }
         DrawScope scope = (DrawScope) obj;
         scope.getClass();

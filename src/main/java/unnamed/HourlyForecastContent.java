@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import android.graphics.DashPathEffect;
 
@@ -29,10 +31,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * field is an input whose change must reach the matching change check below, or the cached value
  * built from it goes stale.
  */
-public final class HourlyForecastContent implements TwoArgLambda {
+public final class HourlyForecastContent extends TwoArgLambda {
     public final ScreenDensity density;
     public final String windUnit;
-    public final ImmutableItemList forecasts;
+    public final DataSeries forecasts;
     public final boolean use24HourClock;
     public final String nowLabel;
     public final TextStyle nowLabelStyle;
@@ -63,7 +65,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
     public final TextMeasure textMeasurer;
     public final Painter windArrowIcon;
 
-    public HourlyForecastContent(ScreenDensity density, String windUnit, ImmutableItemList forecasts,
+    public HourlyForecastContent(ScreenDensity density, String windUnit, DataSeries forecasts,
             boolean use24HourClock, String nowLabel, TextStyle nowLabelStyle, TextStyle hourLabelStyle,
             ChartMode mode, String precipitationUnit, TextStyle precipitationLabelStyle,
             TextStyle windUnitLabelStyle, double[] chartValues, String temperatureUnit,
@@ -72,6 +74,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
             double[] secondaryValues, Double rangeLow, Double rangeHigh, boolean darkTheme, Double valueLow,
             Double valueHigh, String windFallbackText, TwoArgLambda onHourClick, TextMeasure textMeasurer,
             Painter windArrowIcon) {
+        super(null);
         this.density = density;
         this.windUnit = windUnit;
         this.forecasts = forecasts;
@@ -118,7 +121,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
         // Body runs only when the low flag bits report changed inputs or forbid skipping.
         // Otherwise the whole subtree is reused through skipToGroupEnd.
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            ScrollPosition scroll = LayoutHelpers.rememberScroll(composer);
+            androidx.compose.foundation.ScrollState scroll = LayoutHelpers.rememberScroll(composer);
             ScreenDensity density = this.density;
             // Sizes are converted to pixels once per run for the drawer and offsets. The 72dp cell
             // and the 172dp height must match the dp sizes used by the modifiers below, or the
@@ -185,7 +188,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
                 composer.updateRememberedValue(cachedRootSemantics);
             }
             Modifier rootModifier = SemanticsModifiers.semantics(scrollModifier, false,
-                    (SingleArgLambda) cachedRootSemantics);
+                    (Function1) cachedRootSemantics);
             MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -206,7 +209,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
             NodeUpdater.set(setLocalMap, composer, rootLocals);
             ComposeSupport.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rootMaterialized);
-            ImmutableItemList forecasts = this.forecasts;
+            DataSeries forecasts = this.forecasts;
             // Content width grows with the hour count, 72dp per hour. 24 hours give 1728dp; an
             // empty list gives zero width, and only the row and an empty canvas remain.
             Modifier contentModifier = SizeModifiers.height(
@@ -323,7 +326,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
                 // Speed text, a space, then the unit label. Without a speed, the fallback text
                 // takes its place.
                 if (forecast.getWindSpeed() != null) {
-                    windText = ComposeSupport.join3(UnitFormat.formatWindSpeed(forecast.getWindSpeed(), windUnit), " ",
+                    windText = Strings.concat(UnitFormat.formatWindSpeed(forecast.getWindSpeed(), windUnit), " ",
                             windUnitLabel);
                 } else {
                     windText = windFallbackText;
@@ -347,7 +350,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
                 // Missing chance or amount counts as zero, so that hour gets no precipitation
                 // phrase.
                 int precipChance = probability != null ? probability.intValue() : 0;
-                Double amount = forecast.getPrecipitationAmount();
+                Double amount = forecast.getPrecipitation();
                 double precipAmount;
                 if (amount != null) {
                     precipAmount = amount;
@@ -363,7 +366,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
                 if (precipAmount > 0.0) {
                     composer.startReplaceGroup(-201797816);
                     composer.endReplaceGroup();
-                    precipText = Strings.concat4(UnitFormat.formatPrecipitation(precipAmount, precipitationUnit),
+                    precipText = Strings.concatFour(UnitFormat.formatPrecipitation(precipAmount, precipitationUnit),
                             UnitFormat.precipitationUnitLabel(precipitationUnit), " ", precipType);
                 } else if (precipChance > 0) {
                     composer.startReplaceGroup(-201610359);
@@ -413,7 +416,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
                 if (cachedInteraction == empty) {
                     cachedInteraction = ComposeSupport.createInteractionSource(composer);
                 }
-                InteractionTracker interactionSource = (InteractionTracker) cachedInteraction;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) cachedInteraction;
                 Modifier cellModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(baseModifier, 72.0F), 1.0F);
                 TwoArgLambda onHourClick = this.onHourClick;
                 Modifier savedBase;
@@ -449,7 +452,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
                 // Merged semantics make each cell read as one node carrying the cached
                 // description.
                 Modifier cellSemantics = SemanticsModifiers.semantics(clickableCell, true,
-                        (SingleArgLambda) cachedSemantics);
+                        (Function1) cachedSemantics);
                 MeasurePolicy cellPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
@@ -577,7 +580,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
                         } else {
                             chance = 0;
                         }
-                        Double amount = forecast.getPrecipitationAmount();
+                        Double amount = forecast.getPrecipitation();
                         double precipAmount;
                         if (amount != null) {
                             precipAmount = amount;
@@ -716,7 +719,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
             }
             // Canvas is a later child of the content box than the row, so the chart paints over
             // the cells. The icons added next paint over the chart.
-            DrawHelpers.canvas(canvasModifier, (SingleArgLambda) cachedDraw, composer, 6);
+            DrawHelpers.canvas(canvasModifier, (Function1) cachedDraw, composer, 6);
             composer.startReplaceGroup(-907808081);
             Iterator iconIterator = forecasts.iterator();
             int iconIndex = 0;
@@ -745,7 +748,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
                     composer.updateRememberedValue(cachedOffset);
                 }
                 Modifier iconModifier = SizeModifiers.size(
-                        OffsetModifiers.offset(baseModifier, (SingleArgLambda) cachedOffset), 28.0F);
+                        OffsetModifiers.offset(baseModifier, (Function1) cachedOffset), 28.0F);
                 MeasurePolicy iconPolicy = Boxes.boxMeasurePolicy(center, false);
                 int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -768,7 +771,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
                     Integer direction = forecast.getWindDirection();
                     if (direction != null) {
                         composer.startReplaceGroup(1958982674);
-                        List palette = WindColors.palette;
+                        List palette = IntensityLabels.LABELS;
                         Double windSpeed = forecast.getWindSpeed();
                         double speed;
                         if (windSpeed != null) {
@@ -776,17 +779,17 @@ public final class HourlyForecastContent implements TwoArgLambda {
                         } else {
                             speed = 0.0;
                         }
-                        long arrowColor = WindColors.colorFor(speed, darkTheme);
+                        long arrowColor = IntensityLabels.windColor(speed, darkTheme);
                         Modifier arrowModifier = SizeModifiers.size(baseModifier, 20.0F);
                         boolean directionChanged = composer.changed(direction);
                         Object cachedRotation = composer.rememberedValue();
                         // Rotation is cached per direction value.
                         if (directionChanged || cachedRotation == empty) {
-                            cachedRotation = new ArrowRotation(1, direction);
+                            cachedRotation = new RotationLambda(1, direction);
                             composer.updateRememberedValue(cachedRotation);
                         }
                         Modifier rotatedArrow = UiElements.graphicsLayer(arrowModifier,
-                                (SingleArgLambda) cachedRotation);
+                                (Function1) cachedRotation);
                         UiElements.icon(windArrowIcon, null, rotatedArrow, arrowColor, composer, 48, 0);
                         composer.endReplaceGroup();
                     } else {

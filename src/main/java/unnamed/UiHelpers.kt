@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.Modifier
 import unnamed.zk4 as MutableState // the decompile casts to the raw type: MutableState<Any?>
 import unnamed.AppTheme as ThemeAccess
@@ -3216,7 +3217,12 @@ private class MorphDraw(val morph: Morph, val color: Long, val progress: Any?, v
 }
 
 private class DescriptionSemantics(val label: Any?, val kind: Int) : (Any?) -> Unit {
-    override fun invoke(receiver: Any?) = lost("DescriptionSemantics kind $kind (semantics)")
+    override fun invoke(receiver: Any?) = if (kind == 18) {
+        // The hourly timeline cell's (HourlyForecastContent): its spoken description.
+        (receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver).contentDescription = label as String
+    } else {
+        lost("DescriptionSemantics kind $kind (semantics)")
+    }
 }
 
 // The success screen's entrance effect (it animates the icon, blobs, texts and button in), its
