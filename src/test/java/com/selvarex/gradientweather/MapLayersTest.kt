@@ -189,7 +189,7 @@ class MapLayersTest {
     }
 
     @Test(timeout = 150_000)
-    fun openingTheMapPutsEachCityAndStationMarkerOnItsStyle() {
+    fun openingTheMapPutsTheCityStationAndReportMarkersOnItsStyle() {
         placeIsBerlin()
         val model = startMap()
         assertTrue(waitFor { model.getUiState().weatherCityMarkers.isNotEmpty() && !model.getUiState().isLoadingWeather })
@@ -217,6 +217,17 @@ class MapLayersTest {
             assertEquals(station.latitude, point.getJSONObject("properties").getDouble("lat"), 1e-9)
             assertTrue(marker.properties.containsKey("icon-image"))
         }
+        // A report sent at the place comes back in the aggregate, whose marker shows its emoji there.
+        runBlocking {
+            assertTrue(model.reportClient.submitReport(com.selvarex.gradientweather.core.model.EmojiWeatherReport("\u2600\ufe0f", 52.52, 13.405)))
+            model.loadEmojiAggregates(52.52, 13.405)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val aggregate = (model.getUiState().emojiAggregates as List<com.selvarex.gradientweather.core.model.EmojiAggregate>).single()
+        val id = "emoji-" + aggregate.latitude + "," + aggregate.longitude
+        assertTrue(waitFor { layer("$id-layer") != null })
+        assertEquals("$id-source", layer("$id-layer")!!.sourceId)
+        assertTrue(layer("$id-layer")!!.properties.containsKey("icon-image"))
         // No overlay is on for a new user: no tile, storm or fire layer.
         assertFalse(layerIds().any { it.startsWith("radar") || it.startsWith("hurricane") || it.startsWith("wildfire") })
         controller.pause().stop().destroy()
