@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.SystemClock
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
@@ -23,7 +24,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -36,6 +36,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.selvarex.gradientweather.MainActivity
 import com.selvarex.gradientweather.navigation.RunnerGameKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /**
  * The runner game's route in the navigation host: its view model for the key's theme (the
@@ -93,13 +96,16 @@ fun Content(
     val scene: WeatherSceneViewModel? = if (theme != null) viewModel() else null
     if (scene != null) {
         LaunchedEffect(scene, theme) { scene.theme = theme }
+        // The run's frames: one every 16 ms (60 a second) on the main thread's clock (its handler's
+        // delays), each advancing the scene by the time since the one before.
         LaunchedEffect(scene) {
-            var last = 0L
-            while (true) {
-                val now = withFrameNanos { it }
-                if (last != 0L) advanceScene(scene, (now - last) / 1e9f)
+            var last = SystemClock.uptimeMillis()
+            withContext(Dispatchers.Main) { while (true) {
+                delay(16)
+                val now = SystemClock.uptimeMillis()
+                advanceScene(scene, (now - last) / 1000f)
                 last = now
-            }
+            } }
         }
     }
     Column(

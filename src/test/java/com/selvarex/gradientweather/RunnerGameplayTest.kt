@@ -1,0 +1,170 @@
+package com.selvarex.gradientweather
+
+import android.content.Intent
+import android.os.Looper
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
+import androidx.navigation3.runtime.NavKey
+import com.selvarex.gradientweather.navigation.RunnerGameKey
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.EntryPoint
+import unnamed.NavContent
+import unnamed.ThermalListenerShadow
+import unnamed.sx6
+import java.time.Duration
+import java.util.Collections
+import java.util.WeakHashMap
+import kotlin.coroutines.ContinuationInterceptor
+
+/** MainActivity with the runner game on the navigation host's back stack, stepped on the test's clock. */
+class RunnerScreen {
+    lateinit var controller: ActivityController<MainActivity>
+    private lateinit var tables: MutableSet<CompositionData>
+
+    /** Compose's process-wide main dispatcher on this test's Choreographer (as MainActivityScreensTest does). */
+    fun mainDispatcherOnThisTestsChoreographer() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(target: Any, name: String) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
+        field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
+        field(main, "scheduledFrameDispatch").setBoolean(main, false)
+        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
+        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+    }
+
+    fun open(key: RunnerGameKey) {
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).create()
+        tables = Collections.newSetFromMap(WeakHashMap())
+        controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables)
+        controller.start().postCreate(null).resume().visible()
+        step(1000)
+        NavContent.addDestination(backStack(), key)
+        step(1000)
+    }
+
+    fun close() {
+        if (controller.get().lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) controller.pause().stop().destroy()
+        step(400)
+    }
+
+    /** Moves the main looper's clock on by ms, 100 ms at a time (the game's frames run on it). */
+    fun step(ms: Long) {
+        repeat((ms / 100).toInt()) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    /** MainScreen's back stack: the first list it remembers in its restart group (key -1046257153). */
+    @Suppress("UNCHECKED_CAST")
+    fun backStack(): sx6<NavKey> {
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        return tables.asSequence().flatMap { groups(it.compositionGroups) }.filter { it.key == -1046257153 }
+            .flatMap { it.data.asSequence().filterIsInstance<sx6<*>>() }.first() as sx6<NavKey>
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots(controller.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    fun texts(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+
+    fun shows(text: String) = text in texts()
+
+    /** The run's score as the screen shows it ("Score N"). */
+    fun score(): Int = texts().first { it.startsWith("Score ") }.removePrefix("Score ").toInt()
+
+    fun click(text: String) {
+        var node: SemanticsNode? = nodes().firstOrNull { text in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
+        assertTrue("$text is not shown: ${texts()}", node != null)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        step(100)
+    }
+}
+
+/**
+ * The runner game's play (issue 13) as the navigation host opens it for a theme: the scene view
+ * model from the app's graph, its engine advanced by the screen's frames on the test's clock.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WeatherApp::class, shadows = [HiddenIdResources::class, ThermalListenerShadow::class], qualifiers = "w411dp-h914dp")
+class RunnerGameplayTest {
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val screen = RunnerScreen()
+
+    @Before
+    fun dispatcher() = screen.mainDispatcherOnThisTestsChoreographer()
+
+    @After
+    fun finish() = screen.close()
+
+    @Test(timeout = 120_000)
+    fun aRunScoresWithTheFramesPausesStillAndResumesAfterTheCountdown() {
+        screen.open(RunnerGameKey("halloween_dash", EntryPoint.BUTTON))
+        assertTrue(screen.texts().toString(), screen.shows("Tap to start"))
+        screen.click("Start")
+        screen.step(1000)
+        assertTrue(screen.shows("Running"))
+        val running = screen.score()
+        // 10 points a second of run time (one a 12 engine steps of 1/120 s).
+        assertTrue("score after a second: $running", running in 8..13)
+        screen.click("Pause")
+        assertTrue(screen.shows("Paused"))
+        val paused = screen.score()
+        screen.step(2000)
+        assertEquals(paused, screen.score())
+        screen.click("Resume")
+        // The resume counts down three seconds before the run goes on.
+        assertTrue(screen.shows("Get ready"))
+        screen.step(2000)
+        assertEquals(paused, screen.score())
+        screen.step(1500)
+        assertTrue(screen.texts().toString(), screen.shows("Running"))
+        assertTrue("score after resuming: ${screen.score()} (paused at $paused)", screen.score() > paused)
+    }
+
+    @Test(timeout = 120_000)
+    fun playAgainStartsANewRunFromNothing() {
+        screen.open(RunnerGameKey("alpine_dash", EntryPoint.PEEK))
+        screen.click("Start")
+        screen.step(3000)
+        val first = screen.score()
+        assertTrue("first run's score $first", first >= 25)
+        screen.click("Play again")
+        screen.step(500)
+        assertTrue(screen.shows("Running"))
+        assertTrue("new run's score ${screen.score()} (first run $first)", screen.score() in 1..8)
+    }
+}
