@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.selvarex.gradientweather.core.data.contacts.ContactsManagerEvent
@@ -118,19 +119,31 @@ class AlertsDetailViewModel(
     // The remote config the alert set-up screen reads the contact limits from.
     @JvmField val config = ConfigRepository(remoteConfig)
 
-    // The alert set-up screen (ComposeContentLambda6 kind 3) reads these too; nothing in the tree
-    // produces them, so what they hold is lost and reading one throws, naming it.
-    @JvmField val contentState: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.contentState")
-    @JvmField val enabledState: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.enabledState")
-    @JvmField val detailState: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.detailState")
-    @JvmField val statusState: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.statusState")
-    @JvmField val extraState: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.extraState")
-    @JvmField val showUpsell: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.showUpsell")
-    @JvmField val upsellLabel: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.upsellLabel")
-    @JvmField val screenKey: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.screenKey")
-    @JvmField val selectedAlert: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.selectedAlert")
-    @JvmField val geometryState: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.geometryState")
-    @JvmField val mapLoaded: StateFlow<Any?> = LostStateFlow("AlertsDetailViewModel.mapLoaded")
+    // The alert set-up screen (ComposeContentLambda6 kind 3) reads these too, under the names below; what each
+    // is was worked out from the screen's reads (their types and where they go) and this model's own sources,
+    // which nothing else reads (inferred, the mapping is lost): the five it collects are the model's other state
+    // flows: the user's contact-alerts switch (top bar and body), the remote-config feature switch (the contact
+    // sheet's enabled flag), the contact alerts, incoming and outgoing maps (the body). The six it reads as
+    // values are its snapshot states: the upsell flag (an unpaid user: the premium state's opposite), the
+    // status text (the contact sheet's label), the error message (the key of the screen's error effect), the
+    // selected contact (the detail sheet, none until one is picked), the contacts list (the detail's results)
+    // and the refreshing flag (the detail's busy flag).
+    @JvmField val contentState: StateFlow<Boolean> = contactsEnabledFlow
+    @JvmField val enabledState: StateFlow<Boolean> = contactAlertsEnabledFlow
+    @JvmField val detailState: StateFlow<Map<Any, Any>> = contactAlerts
+    @JvmField val statusState: StateFlow<Map<Any, Any>> = incomingAlerts
+    @JvmField val extraState: StateFlow<Map<Any, Any>> = outgoingAlerts
+    private val upsellState = mutableStateOf(!appScope.flow.value)
+    @JvmField val showUpsell: State<Boolean> = upsellState
+    @JvmField val upsellLabel: State<String?> = statusText
+    @JvmField val screenKey: State<String?> = errorState
+    @JvmField val selectedAlert: State<SubscriberContact?> = selectedContactState
+    @JvmField val geometryState: State<List<Contact>> = contactsList
+    @JvmField val mapLoaded: State<Boolean> = refreshingState
+
+    init {
+        viewModelScope.launch { appScope.flow.collect { upsellState.value = !it } }
+    }
 
     // Each non-empty contact list ContactListCollector sees (NearbySyncTask's EventCollector kind 3).
     fun onContactsChanged(contacts: List<*>): Unit =

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.selvarex.gradientweather.core.model.SavedLocation;
 
-public final class LocationSearchHandler implements SnapshotTransform {
+public final class LocationSearchHandler implements bv2 {
   public final AlertsDetailViewModel viewModel;
   public final int kind;
 

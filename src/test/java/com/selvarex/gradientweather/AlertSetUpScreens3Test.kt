@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.state.ToggleableState
 import androidx.lifecycle.Lifecycle
 import androidx.navigation3.runtime.NavKey
+import com.selvarex.gradientweather.navigation.ContactWeatherAlertsDetail
 import com.selvarex.gradientweather.navigation.HayFeverDetail
 import com.selvarex.gradientweather.navigation.NowcastRainDetail
 import com.selvarex.gradientweather.navigation.WardrobeAdvisorDetail
@@ -43,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StandInServer
+import unnamed.AlertsDetailViewModel
 import unnamed.AppComponent
 import unnamed.CapsuleItem
 import unnamed.CollectorAction
@@ -325,5 +327,27 @@ class AlertSetUpScreens3Test {
             assertTrue(RuntimeEnvironment.getApplication().resources.getStringArray(first.labelRes).isNotEmpty())
             assertTrue(items.all { it is CapsuleItem })
         }
+    }
+
+    /**
+     * D-11 as far as the code goes: the friends & family set-up, opened by its key for an unpaid user, reads all
+     * its view model's states and builds its handlers (the launcher's result handler is the Function1 it is cast
+     * to); the upsell shows, the user's switch is off and no contact is selected. Its top bar is lost, so the
+     * composition stops there, naming it.
+     */
+    @Test(timeout = 120_000)
+    fun friendsAlertsScreenReadsItsStatesForAnUnpaidUser() {
+        start()
+        NavContent.addDestination(backStack(), ContactWeatherAlertsDetail.INSTANCE)
+        val stopped = runCatching { settle() }.exceptionOrNull()
+        assertTrue("$stopped", stopped is UnsupportedOperationException && "SeaSafetyLambda" in stopped.message!!)
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        val model = tables.asSequence().flatMap { groups(it.compositionGroups) }
+            .flatMap { it.data.asSequence().filterIsInstance<AlertsDetailViewModel>() }.first()
+        assertEquals(true, model.showUpsell.value)
+        assertEquals(false, model.contentState.value)
+        assertEquals(null, model.selectedAlert.value)
+        assertEquals(emptyList<Any>(), model.geometryState.value)
     }
 }
