@@ -53,6 +53,17 @@ class OnboardingTest {
     }
 
     @Test(timeout = 180_000)
+    fun aUserWhoCompletedItSeesTheHomeOnly() {
+        val graph = (org.robolectric.RuntimeEnvironment.getApplication() as WeatherApp).generatedComponent() as AppComponent
+        runBlocking { graph.settingsRepositoryProvider.get().setOnboardingCompleted(true) }
+        home = HomeHarness()
+        assertTrue(home.waitFor { home.shows("7-day forecast") })
+        home.step()
+        assertFalse(home.shows("Next"))
+        assertFalse(home.shows("Gradient Weather"))
+    }
+
+    @Test(timeout = 180_000)
     fun notNowCompletesTheOnboarding() {
         startAtWelcome()
         home.click("Back")
