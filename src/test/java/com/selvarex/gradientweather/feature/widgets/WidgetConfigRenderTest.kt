@@ -1,0 +1,213 @@
+package com.selvarex.gradientweather.feature.widgets
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.BroadcastReceiver
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
+import android.os.Looper
+import android.provider.Settings
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
+import androidx.work.impl.WorkManagerImpl
+import com.selvarex.gradientweather.HiddenIdResources
+import com.selvarex.gradientweather.R
+import com.selvarex.gradientweather.WeatherApp
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+import unnamed.AppComponent
+import unnamed.ServiceBaseUrl
+import unnamed.SubscriptionTier
+import unnamed.WidgetStateSource
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+
+/**
+ * A placed Today widget's set-up: the colour and shape the user picks and saves are what the widget's
+ * next update draws (its face is one bitmap, the shape filled in the colour's palette).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A tall screen: the set-up is one column, and with the colour options open the shapes lie below a phone's fold.
+@Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "h2000dp")
+class WidgetConfigRenderTest {
+    private val app = RuntimeEnvironment.getApplication() as WeatherApp
+    private val manager = AppWidgetManager.getInstance(app)
+    private val host = shadowOf(manager)
+    private lateinit var controller: ActivityController<WidgetConfigActivity>
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            server = StandInServer.start(0)
+            System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stop() {
+            server.stop()
+            System.clearProperty(ServiceBaseUrl.PROPERTY)
+        }
+    }
+
+    @Before
+    fun setUp() {
+        // Compose's main dispatcher is made once per process: point it at this test's Choreographer.
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(target: Any, name: String) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
+        field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
+        field(main, "scheduledFrameDispatch").setBoolean(main, false)
+        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
+        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
+        host.setAlwaysRecreateViewsDuringUpdate(true)
+        // A place whose zone is not in the 02:00-04:59 deep sleep now (then the refresh only redraws the cache).
+        val prefs = EntryPointAccessors.fromApplication(app, AppComponent::class.java).settingsRepositoryProvider.get()
+        val zone = if (java.time.LocalTime.now(java.time.ZoneId.of("Europe/Oslo")).hour in 1..5) "America/Los_Angeles" else "Europe/Oslo"
+        runBlocking { prefs.setLocation(59.91, 10.75, "Oslo", zone, false) }
+    }
+
+    @After
+    fun tearDown() {
+        if (::controller.isInitialized && controller.get().lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) controller.pause().stop().destroy()
+        WorkManagerImpl.setDelegate(null)
+        app.subscriptionRepository.tierState.value = SubscriptionTier.FREE
+    }
+
+    /** Delivers [intent] to a new instance of [receiver], as Android delivers to a manifest receiver. */
+    private fun deliver(receiver: Class<out BroadcastReceiver>, intent: Intent) {
+        val instance = receiver.getDeclaredConstructor().newInstance()
+        val pending = Class.forName("org.robolectric.shadows.ShadowBroadcastPendingResult")
+            .getDeclaredMethod("create", Int::class.java, String::class.java, Bundle::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(null, 0, null, null, false)
+        BroadcastReceiver::class.java.getMethod("setPendingResult", BroadcastReceiver.PendingResult::class.java).invoke(instance, pending)
+        instance.onReceive(app, Intent(intent).setComponent(ComponentName(app, receiver)))
+        settle()
+    }
+
+    private fun settle() = repeat(5) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    private fun until(check: () -> Boolean): Boolean {
+        repeat(200) {
+            if (check()) return true
+            Thread.sleep(50)
+            settle()
+        }
+        return check()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots(controller.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun clickable(found: SemanticsNode): SemanticsNode? {
+        var node: SemanticsNode? = found
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node
+    }
+
+    private fun click(text: String) {
+        assertTrue("$text is not shown: ${nodes().flatMap { labels(it) }}", until { nodes().any { text in labels(it) && clickable(it) != null } })
+        clickable(nodes().first { text in labels(it) && clickable(it) != null })!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** The widget's face as the host shows it now. */
+    private fun face(id: Int): Bitmap? = (host.getViewFor(id)?.findViewById<ImageView>(R.id.widget_bg)?.drawable as? BitmapDrawable)?.bitmap
+
+    /** The first row from the top of the 400 px face where column 200 is drawn (the shape's top edge); another image counts as none. */
+    private fun topEdge(face: Bitmap) = if (face.width != 400) -1 else (0 until face.height).firstOrNull { Color.alpha(face.getPixel(200, it)) > 128 } ?: face.height
+
+    @Test(timeout = 180_000)
+    fun savedColourAndShapeAreWhatTheNextUpdateDraws() {
+        app.subscriptionRepository.tierState.value = SubscriptionTier.values().first { it != SubscriptionTier.FREE }
+        // The host places Today widget 31; with the forecast fetched its face shows the temperature.
+        host.addBoundWidget(31, AppWidgetProviderInfo().apply { provider = ComponentName(app, WeatherTodayReceiver::class.java) })
+        deliver(WeatherTodayReceiver::class.java, Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED))
+        val update = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(31))
+        deliver(WeatherTodayReceiver::class.java, update)
+        assertTrue(until { runBlocking { WidgetStateSource.load(app) } != null })
+        deliver(WeatherTodayReceiver::class.java, update)
+        assertTrue(until { face(31) != null })
+        val before = face(31)!!
+        // The starting look: a circle (its top touches the face's top) in the dynamic colour, no outline.
+        assertTrue(topEdge(before) < 8)
+
+        controller = Robolectric.buildActivity(WidgetConfigActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 31)).setup()
+        settle()
+        // "Apply custom theme" opens the colour options.
+        assertTrue(until { nodes().any { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } })
+        clickable(nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        click("outlined")
+        click("Gem")
+        click("Add widget")
+        assertTrue(until { controller.get().isFinishing })
+
+        // The widget's next update: the broadcast the save sent, as the receiver gets it.
+        val sent = shadowOf(app).broadcastIntents.last { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
+        deliver(WeatherTodayReceiver::class.java, sent)
+        // Gem is a hexagon lying on its side: flat top and bottom, clear of the face's top rows.
+        assertTrue(until { face(31)?.let { topEdge(it) > 15 } == true })
+        val after = face(31)!!
+        val top = topEdge(after)
+        assertEquals(0, Color.alpha(after.getPixel(200, 8)))
+        // Outlined: a translucent white stroke along the shape's edge, lighter than the fill inside it
+        // (the starting look's edge is the fill's own colour).
+        val fill = after.getPixel(200, top + 20)
+        val edge = after.getPixel(200, top + 1)
+        assertTrue("edge ${Integer.toHexString(edge)} fill ${Integer.toHexString(fill)}", Color.red(edge) > Color.red(fill) && Color.blue(edge) > Color.blue(fill))
+        assertEquals(before.getPixel(200, topEdge(before) + 20), before.getPixel(200, topEdge(before) + 1))
+    }
+}
