@@ -29,6 +29,10 @@ public final class SurfaceSlots {
         return new Scope() {
             @Override
             public Object invoke(Object receiver, Object composer, Object changed) {
+                // The top bar's actions row is the app's ProgressScope (the name its action blocks cast a RowScope to).
+                if (receiver instanceof androidx.compose.foundation.layout.RowScope && !(receiver instanceof ProgressScope)) {
+                    receiver = new ButtonRowScope((androidx.compose.foundation.layout.RowScope) receiver);
+                }
                 return block.invoke(receiver, (Composer) composer, (Integer) changed);
             }
         };

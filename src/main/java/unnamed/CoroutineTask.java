@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 /**
  * R8-merged suspend lambda (a launched block, (scope, continuation)); the last captured value is its kind.
  * Kind 8 is the paywall's restore flow (DeferredActionTask kind 1: its snackbar host state, the checking
- * message, the view model, the restored and the none-found messages), run by PaywallSnackbars.restore. The
- * other kinds' bodies are not in the tree (kind 6 is the friends screen's load task: the friends' weather for
- * their locations); running one throws naming it.
+ * message, the view model, the restored and the none-found messages), run by PaywallSnackbars.restore. Kind 6
+ * is the friends screen's load task (FriendsDetailParts.load: the friends' weather for their places). The
+ * other kinds' bodies are not in the tree; running one throws naming it.
  */
 public final class CoroutineTask implements pv2 {
     public final Object[] captured;
@@ -23,9 +23,10 @@ public final class CoroutineTask implements pv2 {
             return PaywallSnackbars.restore((PurchaseController) captured[0], (String) captured[1], (PaywallViewModel) captured[2],
                     (String) captured[3], (String) captured[4], (Continuation) continuation);
         }
-        if (Integer.valueOf(6).equals(kind)) {
-            throw new UnsupportedOperationException(
-                    "lost in the decompile: the friends screen's load task (CoroutineTask kind 6: the friends' weather for their locations)");
+        if (Integer.valueOf(6).equals(kind) && captured.length == 6) {
+            // The friends screen's load task (friendsDetailScreen: friend places, loading flag, entries, view model).
+            return FriendsDetailParts.load((androidx.compose.runtime.State) captured[0], (androidx.compose.runtime.MutableState) captured[1],
+                    (androidx.compose.runtime.MutableState) captured[2], (WeatherViewModel2) captured[3], (Continuation) continuation);
         }
         throw new UnsupportedOperationException("lost in the decompile: CoroutineTask kind " + kind);
     }

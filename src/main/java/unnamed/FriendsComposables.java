@@ -15,7 +15,15 @@ public final class FriendsComposables {
         }
     };
     public static final ComposableLambdaImpl navigationIcon = LostSingleton.of("FriendsComposables.navigationIcon (the friends top bar's navigation icon)");
-    public static final ComposableLambdaImpl addFriendContent = LostSingleton.of("FriendsComposables.addFriendContent (the add-friend button's content)");
+    // The empty state's button content (the add-contact word, FriendsDetailParts.AddFriendLabel), a plain
+    // three-argument content (RowScope, composer, changed) as the button takes it.
+    public static final kotlin.jvm.functions.Function3 addFriendContent = new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            FriendsDetailParts.AddFriendLabel((androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     private FriendsComposables() {
     }

@@ -149,10 +149,11 @@ class WeatherViewModel2(
 
     val friendsState: StateFlow<List<FriendWeather>> = friendsRepository.friendsWeather()
 
-    // The friends detail screen (FriendsWeatherKt.friendsDetailScreen) reads the saved places under this name
-    // (its sharing panel keeps those with a friend id), as a state that starts empty.
+    // The friends detail screen (FriendsWeatherKt.friendsDetailScreen) reads the friends' places under this name:
+    // the saved places that belong to a contact, as the home's friends card takes them (HomeFriendsSource), as a
+    // state that starts empty.
     @JvmField val forecastFlow: ws5<List<SavedLocation>> = StateFlowRef(
-        savedLocationRepository.getSavedLocationsFlow().map { it.orEmpty() }
+        savedLocationRepository.getAllSavedLocationsFlow().map { list -> list.orEmpty().filter { it.friendId != null } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     )
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -154,5 +155,45 @@ class DetailScreens3Test {
         assertTrue(shown.toString(), "Pollen data is not available here" in shown)
         assertEquals(null, state().pollenForecast)
         assertTrue(shown.toString(), "Trees" !in shown)
+    }
+
+    /** Taps the clickable node that holds text (its nearest clickable ancestor in the unmerged tree). */
+    private fun tap(text: String) {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val node = roots(controller!!.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    @Test(timeout = 180_000)
+    fun friendsScreenShowsEachFriendsTemperature() {
+        // A contact's place (Paris) beside the stored place: the screen loads its forecast and lists it.
+        val app = RuntimeEnvironment.getApplication() as WeatherApp
+        val places = (app.generatedComponent() as AppComponent).savedLocationRepositoryProvider.get()
+        runBlocking { places.saveLocation(48.8566, 2.3522, "Paris", "Ile-de-France", "France", "Europe/Paris", "anna-key", "Anna Martin", null) }
+        val shown = open("FriendsDataDetail", 52.52, 13.405) { texts -> "Paris" in texts && texts.any { it.endsWith("°") } }
+        val viewModel = ViewModelProvider(controller!!.get())[WeatherViewModel2::class.java]
+        // The same forecast the screen's load took (the view model's five-minute cache).
+        val paris = runBlocking { viewModel.fetchForecast(48.8566, 2.3522, "Paris") }
+        val temperature = WeatherUnits.formatTemperature(paris.current!!.temperature, "celsius")
+        assertTrue(shown.toString(), "Paris" in shown)
+        assertTrue(shown.toString(), temperature in shown.subList(shown.indexOf("Paris"), shown.size))
+        assertTrue(shown.toString(), "Add contact" !in shown)
+    }
+
+    @Test(timeout = 180_000)
+    fun friendsScreenWithoutFriendsAsksForTheContactsPermission() {
+        val shown = open("FriendsDataDetail", 52.52, 13.405) { texts -> "Add contact" in texts }
+        assertTrue(shown.toString(), "Compare temperatures" in shown)
+        // The empty state's button asks for the contacts permission before the contact picker opens.
+        tap("Add contact")
+        assertEquals(android.Manifest.permission.READ_CONTACTS, shadowOf(controller!!.get()).lastRequestedPermission?.requestedPermissions?.single())
     }
 }

@@ -1,0 +1,179 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import com.selvarex.gradientweather.R
+import com.selvarex.gradientweather.core.model.SavedLocation
+import java.time.Instant
+import kotlinx.coroutines.CancellationException
+
+/**
+ * The friends detail screen's lost pieces, written from FriendsWeatherKt.friendsDetailScreen, which builds
+ * them over its launchers and states: the load task (CoroutineTask kind 6), the body (FriendsContent), the
+ * empty state's button content (FriendsComposables.addFriendContent) and a friend's current-conditions row
+ * (ConditionLabel.friendCurrentConditions), each in its plainest working form.
+ */
+object FriendsDetailParts {
+    /**
+     * The load task, keyed on the friend places: each place with its forecast, through the home view
+     * model's forecast fetch (its five-minute cache); a place whose forecast can't be had keeps a null
+     * forecast. The loading flag is up while it runs.
+     */
+    @JvmStatic
+    suspend fun load(
+        locations: State<List<SavedLocation>>,
+        loading: MutableState<Boolean>,
+        entries: MutableState<List<ForecastEntry>>,
+        viewModel: WeatherViewModel2,
+    ) {
+        loading.value = true
+        try {
+            entries.value = locations.value.map { place ->
+                val forecast = try {
+                    viewModel.fetchForecast(place.latitude, place.longitude, place.displayName)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    AppLog.warn("Friend forecast failed for %s", e, place.displayName)
+                    null
+                }
+                ForecastEntry(place, forecast)
+            }
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /**
+     * The event handler (EffectHandler kind 26, keyed on the state's friends events): an event that carries a
+     * text is shown on the screen's snackbar; the friends section starts with none.
+     */
+    @JvmStatic
+    suspend fun showEvent(snackbar: SnackbarState, events: Any?) {
+        val text = (events as? CharSequence)?.toString() ?: return
+        snackbar.host.showSnackbar(text)
+    }
+
+    /**
+     * The body over the screen's scaffold (FriendsContent's captured values, in friendsDetailScreen's
+     * order). Without friend places: the empty state, whose button asks for the contacts permission
+     * (the screen's RequestPermission launcher) and, once it is granted, opens the contact picker (its
+     * PickContact launcher). Else one row per friend: the place, its current temperature in the
+     * temperature unit, its condition and local time.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun Body(captured: Array<Any?>) {
+        val context = captured[0] as Context
+        val permissionLauncher = captured[1] as ActivityResultLauncher<String>
+        val contactLauncher = captured[2] as ActivityResultLauncher<Void?>
+        val unit = captured[4] as String?
+        val alpha = captured[7] as State<Float>
+        val locations = captured[8] as State<List<SavedLocation>>
+        val entries = captured[9] as State<List<ForecastEntry>>
+        val now = captured[12] as State<Instant>
+        Column(Modifier.fillMaxSize().alpha(alpha.value).verticalScroll(rememberScrollState())) {
+            if (locations.value.isEmpty()) {
+                val addContact = object : zu2 {
+                    override fun invoke(): Any {
+                        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+                            contactLauncher.launch(null)
+                        } else {
+                            permissionLauncher.launch(Manifest.permission.READ_CONTACTS)
+                        }
+                        return Unit
+                    }
+                }
+                FriendsWeatherKt.emptyFriendsState(addContact, 0f, currentComposer, 0)
+            } else {
+                for (entry in entries.value) {
+                    FriendsWeatherKt.friendContactRow(entry, null, unit ?: "celsius", now.value, null, Modifier, currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /** The empty state's button content: the add-contact icon's word (ComposableCaseLambda kind 14's label). */
+    /** The toolbar's sharing button icon (IconContents.iconContent): the share icon. */
+    @JvmStatic
+    @Composable
+    fun ShareIcon() {
+        Icon(painterResource(R.drawable.ic_share), null)
+    }
+
+    @JvmStatic
+    @Composable
+    fun AddFriendLabel() {
+        Text(stringResource(R.string.fab_add_contact))
+    }
+
+    /**
+     * The empty state's card of three people, each with a weather icon (EmptyIconRow kind 5, whose body is
+     * lost: emptyStateIcons gives it the icons, their corner shape and the divider colour).
+     */
+    @JvmStatic
+    @Composable
+    fun EmptyIconRow(icons: List<dn7>, shape: Shape, dividerColor: Long) {
+        Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+            icons.forEachIndexed { index, icon ->
+                if (index > 0) Box(Modifier.width(1.dp).height(32.dp).background(Color(dividerColor.toULong())))
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Icon(painterResource(icon.h as Int), null, Modifier.size(28.dp).clip(shape), tint = Color((icon.i as ry0).a.toULong()))
+                    Icon(painterResource(icon.j as Int), null, Modifier.size(20.dp), tint = Color.Unspecified)
+                }
+            }
+        }
+    }
+
+    /** A friend's row: the place and its region, its current temperature and condition, and its local time. */
+    @JvmStatic
+    @Composable
+    fun CurrentConditions(title: String?, region: String?, temperature: String, condition: String, localTime: String?) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Column(Modifier.weight(1f)) {
+                Text(title.orEmpty(), style = MaterialTheme.typography.titleMedium)
+                val line = listOfNotNull(region, localTime).filter { it.isNotEmpty() }.joinToString(" \u00b7 ")
+                if (line.isNotEmpty()) Text(line, style = MaterialTheme.typography.bodySmall)
+            }
+            Spacer(Modifier.width(8.dp))
+            Column {
+                Text(temperature, style = MaterialTheme.typography.titleLarge)
+                if (condition.isNotEmpty()) Text(condition, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
