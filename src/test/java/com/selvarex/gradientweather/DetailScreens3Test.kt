@@ -32,15 +32,10 @@ import server.StandInServer
 import com.selvarex.gradientweather.core.model.PollenForecast
 import unnamed.AppComponent
 import unnamed.PollenDetailParts
-import unnamed.GeoPoints
 import unnamed.WeatherUnits
 import unnamed.ServiceBaseUrl
 import unnamed.WeatherViewModel2
 import java.time.Duration
-import java.time.LocalDate
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import kotlin.math.roundToInt
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
@@ -128,8 +123,6 @@ class DetailScreens3Test {
 
     /** The text shown right after label (a row's label and its value are neighbours in the tree). */
     private fun after(shown: List<String>, label: String): String? = shown.indexOf(label).takeIf { it >= 0 }?.let { shown.getOrNull(it + 1) }
-
-    private fun todaysHours() = forecast()!!.let { f -> f.hourly.filter { it.time.startsWith(f.daily.first().date.take(10)) } }
 
     private fun state() = ViewModelProvider(controller!!.get())[WeatherViewModel2::class.java].uiStateFlow.value
 
