@@ -170,14 +170,7 @@ class AlertSetUpScreens2Test {
 
     private fun prefs(): WeatherPrefs = (controller.get().generatedComponent() as AppComponent).settingsRepositoryProvider.get()
 
-    private fun <T> stored(read: suspend () -> T?): T? {
-        repeat(25) {
-            runBlocking { read() }?.let { return it }
-            Thread.sleep(20)
-            settle()
-        }
-        return null
-    }
+    private fun <T> stored(expected: T, read: suspend () -> T?): T? = storedAs(expected, ::settle, read)
 
     /** The font weight text is drawn in (the commute rows set the chosen one's title semibold). */
     private fun weight(text: String): FontWeight? {
@@ -206,9 +199,9 @@ class AlertSetUpScreens2Test {
             assertTrue(text, waitFor(text))
         assertEquals(false, selected("Grass"))
         click("Grass")
-        assertEquals(setOf("GRASS"), stored { raw(WeatherPrefs.hayfeverAllergies) })
+        assertEquals(setOf("GRASS"), stored(setOf("GRASS")) { raw(WeatherPrefs.hayfeverAllergies) })
         click("High")
-        assertEquals(2, stored { raw(WeatherPrefs.hayfeverSensitivity) })
+        assertEquals(2, stored(2) { raw(WeatherPrefs.hayfeverSensitivity) })
 
         click("Back")
         open(HayFeverDetail.INSTANCE)
@@ -217,6 +210,6 @@ class AlertSetUpScreens2Test {
         assertEquals(false, selected("Trees"))
         // A second tap on a chosen allergy takes it off again.
         click("Grass")
-        assertEquals(emptySet<String>(), stored { raw(WeatherPrefs.hayfeverAllergies).takeIf { it == emptySet<String>() } })
+        assertEquals(emptySet<String>(), stored(emptySet<String>()) { raw(WeatherPrefs.hayfeverAllergies) })
     }
 }

@@ -21,7 +21,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation3.runtime.NavKey
 import com.selvarex.gradientweather.navigation.WardrobeAdvisorDetail
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -169,14 +168,7 @@ class AlertSetUpScreensTest {
 
     private fun prefs(): WeatherPrefs = (controller.get().generatedComponent() as AppComponent).settingsRepositoryProvider.get()
 
-    private fun <T> stored(read: suspend () -> T?): T? {
-        repeat(25) {
-            runBlocking { read() }?.let { return it }
-            Thread.sleep(20)
-            settle()
-        }
-        return null
-    }
+    private fun <T> stored(expected: T, read: suspend () -> T?): T? = storedAs(expected, ::settle, read)
 
     /** The font weight text is drawn in (the commute rows set the chosen one's title semibold). */
     private fun weight(text: String): FontWeight? {
@@ -193,9 +185,9 @@ class AlertSetUpScreensTest {
         for (text in listOf("7:30 AM", "Current location", "Not set", "9:00 AM", "5:00 PM")) assertTrue(text, waitFor(text))
         assertEquals(FontWeight.SemiBold, weight("Transit or car"))
         click("Walk or bike")
-        assertEquals(2, stored { prefs().wardrobeCommuteModeFlow.first() })
+        assertEquals(2, stored(2) { prefs().wardrobeCommuteModeFlow.first() })
         click("I feel the cold")
-        assertEquals(-1, stored { prefs().wardrobeTempSensitivityFlow.first() })
+        assertEquals(-1, stored(-1) { prefs().wardrobeTempSensitivityFlow.first() })
         click("Back")
         open(WardrobeAdvisorDetail.INSTANCE)
         assertTrue(waitFor("Walk or bike"))
@@ -214,12 +206,12 @@ class AlertSetUpScreensTest {
             .flatMap { it.data.asSequence().filterIsInstance<LocationViewModel>() }.first()
         val alarms = shadowOf(controller.get().getSystemService(AlarmManager::class.java))
         CollectorAction(model, 1).invoke(6, 45)
-        assertEquals(6, stored { prefs().wardrobeHourFlow.first() })
+        assertEquals(6, stored(6) { prefs().wardrobeHourFlow.first() })
         assertEquals(null, alarms.nextScheduledAlarm)
 
-        runBlocking { prefs().setWardrobeEnabled(true) }
+        writeWhileStepping(::settle) { prefs().setWardrobeEnabled(true) }
         CollectorAction(model, 1).invoke(8, 15)
-        assertEquals(8, stored { prefs().wardrobeHourFlow.first().takeIf { it == 8 } })
+        assertEquals(8, stored(8) { prefs().wardrobeHourFlow.first() })
         val alarm = alarms.nextScheduledAlarm!!
         val at = java.time.Instant.ofEpochMilli(alarm.triggerAtTime).atZone(java.time.ZoneId.systemDefault())
         assertEquals(8 to 15, at.hour to at.minute)

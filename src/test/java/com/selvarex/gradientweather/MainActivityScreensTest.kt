@@ -231,15 +231,8 @@ class MainActivityScreensTest {
         assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.Selected) == true && "Weather" in labels(it) })
     }
 
-    /** Settles until the store holds a value under read (the write runs on the main dispatcher and the store's thread). */
-    private fun <T> stored(read: suspend () -> T?): T? {
-        for (i in 0 until 25) {
-            runBlocking { read() }?.let { return it }
-            Thread.sleep(20)
-            settle()
-        }
-        return null
-    }
+    /** Settles until the store holds expected under read (the write runs on the main dispatcher and the store's thread). */
+    private fun <T> stored(expected: T, read: suspend () -> T?): T? = storedAs(expected, ::settle, read)
 
     @Test
     fun settingsSectionsWriteTheirSettingsAndBackClosesThem() {
@@ -247,14 +240,14 @@ class MainActivityScreensTest {
         open(WeatherEffectsKey.INSTANCE)
         click("Battery saver")
         // An unset switch reads as on, so the first tap turns it off.
-        assertEquals(false, stored { prefs().weatherEffectsRespectBatterySaverFlow.first() })
+        assertEquals(false, stored(false) { prefs().weatherEffectsRespectBatterySaverFlow.first() })
         click("Back")
         assertTrue(backStack().isEmpty())
         assertFalse(shows("Battery saver"))
 
         open(LayoutKey.INSTANCE)
         click("Compact")
-        assertEquals("COMPACT", stored { prefs().appearanceHeroStyleFlow.first() })
+        assertEquals("COMPACT", stored("COMPACT") { prefs().appearanceHeroStyleFlow.first() })
         click("Back")
 
         open(DataSources.INSTANCE)
@@ -278,13 +271,13 @@ class MainActivityScreensTest {
         open(WeatherWarningsDetail.INSTANCE)
         // An unset level reads as on, so the first tap turns it off.
         click("Yellow")
-        assertEquals(false, stored { prefs().govWarningsYellowFlow.first() })
+        assertEquals(false, stored(false) { prefs().govWarningsYellowFlow.first() })
         click("Back")
 
         // The daily summary's switch, not the changes switch above it (they once shared one writer).
         open(AqiDetail.INSTANCE)
         click("Daily summary")
-        assertEquals(true, stored { prefs().aqiSummaryEveryDayFlow.first() })
+        assertEquals(true, stored(true) { prefs().aqiSummaryEveryDayFlow.first() })
         assertEquals(null, runBlocking { prefs().aqiChangeAlertsEnabledFlow.first() })
     }
 

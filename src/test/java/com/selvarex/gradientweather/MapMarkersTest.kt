@@ -155,7 +155,7 @@ class MapMarkersTest {
     }
 
 
-    private fun placeIsBerlin() = runBlocking { app.settings.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false) }
+    private fun placeIsBerlin() = writeWhileStepping(::settle) { app.settings.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false) }
 
     private fun buyPremium() {
         val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
@@ -242,7 +242,7 @@ class MapMarkersTest {
     @Test(timeout = 150_000)
     fun theRadarDialogsLinkOpensTheRadarsSourcePage() {
         // Offered (the experiment on, remote config's value) but unpaid: choosing radar shows its dialog.
-        runBlocking { app.settings.dataStore.edit { it[WeatherPrefs.experimentRadarEnabled] = true } }
+        writeWhileStepping(::settle) { app.settings.dataStore.edit { it[WeatherPrefs.experimentRadarEnabled] = true } }
         val active = RemoteConfigSource::class.java.getDeclaredField("active").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         (active.get(app.featureFlags.remoteConfig) as MutableMap<String, Any>)["experiment_radar"] = true
@@ -259,7 +259,7 @@ class MapMarkersTest {
 
     @Test(timeout = 150_000)
     fun aStoredStormSwitchOfAnUnpaidUserIsTurnedOffAndLoadsNothing() {
-        runBlocking { app.settings.setHurricaneLayerEnabled(true) }
+        writeWhileStepping(::settle) { app.settings.setHurricaneLayerEnabled(true) }
         val model = startMap()
         assertTrue(waitFor { runBlocking { app.settings.mapHurricaneLayerEnabledFlow.first() } == false })
         assertFalse(model.getUiState().isHurricaneLayerEnabled)

@@ -23,7 +23,6 @@ import androidx.datastore.preferences.core.edit
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -83,7 +82,7 @@ class MapRadarTest {
 
     /** The user opted into the radar experiment and remote config has it on (an activated value). */
     private fun radarOffered() {
-        runBlocking { app.settings.dataStore.edit { it[WeatherPrefs.experimentRadarEnabled] = true } }
+        writeWhileStepping(::settle) { app.settings.dataStore.edit { it[WeatherPrefs.experimentRadarEnabled] = true } }
         val active = RemoteConfigSource::class.java.getDeclaredField("active").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         (active.get(app.featureFlags.remoteConfig) as MutableMap<String, Any>)["experiment_radar"] = true

@@ -173,15 +173,8 @@ class SettingsScreensTest {
     private fun prefs(): WeatherPrefs =
         (controller.get().generatedComponent() as AppComponent).settingsRepositoryProvider.get()
 
-    /** Settles until read gives a value (the store writes on its own thread). */
-    private fun <T> stored(read: suspend () -> T?): T? {
-        for (i in 0 until 25) {
-            runBlocking { read() }?.let { return it }
-            Thread.sleep(20)
-            settle()
-        }
-        return null
-    }
+    /** Settles until read gives expected (the store writes on its own thread). */
+    private fun <T> stored(expected: T, read: suspend () -> T?): T? = storedAs(expected, ::settle, read)
 
     /** Types text into the page's text field (SetText, as the keyboard's input arrives). */
     private fun type(text: String) {
@@ -208,7 +201,7 @@ class SettingsScreensTest {
         open(LayoutKey.INSTANCE)
         click("5 days")
         // Stored by name, where the appearance model that the home's daily list follows reads it (SettingsMapper 7).
-        assertEquals("FIVE", stored { prefs().dataStore.data.first()[stringPreferencesKey("appearance_forecast_days")] })
+        assertEquals("FIVE", stored("FIVE") { prefs().dataStore.data.first()[stringPreferencesKey("appearance_forecast_days")] })
     }
 
     @Test(timeout = 180_000)
@@ -242,7 +235,7 @@ class SettingsScreensTest {
         start()
         open(UnitsKey.INSTANCE)
         click("°F")
-        assertEquals("fahrenheit", stored { prefs().tempUnitFlow.first() })
+        assertEquals("fahrenheit", stored("fahrenheit") { prefs().tempUnitFlow.first() })
         finish()
 
         // The next start with a place: the home shows the forecast's temperatures in °F.
