@@ -82,10 +82,11 @@ class MapRadarTest {
 
     /** The user opted into the radar experiment and remote config has it on (an activated value). */
     private fun radarOffered() {
-        writeWhileStepping(::settle) { app.settings.dataStore.edit { it[WeatherPrefs.experimentRadarEnabled] = true } }
         val active = RemoteConfigSource::class.java.getDeclaredField("active").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         (active.get(app.featureFlags.remoteConfig) as MutableMap<String, Any>)["experiment_radar"] = true
+        // Written last, off the main thread while the looper runs: the map reads the config when the opt-in arrives.
+        writeWhileStepping(::settle) { app.settings.dataStore.edit { it[WeatherPrefs.experimentRadarEnabled] = true } }
     }
 
     private fun startMap(): MapViewModel {
