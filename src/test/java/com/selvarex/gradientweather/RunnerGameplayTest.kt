@@ -17,8 +17,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import androidx.navigation3.runtime.NavKey
 import com.selvarex.gradientweather.navigation.RunnerGameKey
-import dagger.hilt.android.EntryPointAccessors
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,11 +26,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import unnamed.AppComponent
 import unnamed.EntryPoint
 import unnamed.NavContent
 import unnamed.ThermalListenerShadow
@@ -59,10 +55,6 @@ class RunnerScreen {
     }
 
     fun open(key: RunnerGameKey) {
-        // A returning user: the first-run onboarding dialog (shown once its setting is read off the main
-        // thread, at a time the machine's load decides) stays out of the game's frames and clicks.
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { EntryPointAccessors.fromApplication(app, AppComponent::class.java).settingsRepositoryProvider.get().setOnboardingCompleted(true) }
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).create()
         tables = Collections.newSetFromMap(WeakHashMap())
         controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
