@@ -147,7 +147,7 @@ class RunnerGameplayTest {
         assertEquals(paused, screen.score())
         screen.click("Resume")
         // The resume counts down three seconds before the run goes on.
-        assertTrue(screen.shows("Get ready"))
+        assertTrue(screen.texts().toString(), screen.shows("Get ready"))
         screen.step(2000)
         assertEquals(paused, screen.score())
         screen.step(1500)
