@@ -56,16 +56,10 @@ class AlertsHubTest {
         return null
     }
 
-    /**
-     * Stores a setting as a screen's switch does, without blocking the main thread: DataStore runs each edit's change in
-     * its caller's context, so an edit the app made on the main dispatcher (at start or on resume) holds the store's
-     * queue until the main looper runs, and a runBlocking write queued behind it on the main thread would wait for ever.
-     */
+    /** Stores a setting as a screen's switch does, without blocking the main thread (StoreWaits.kt). */
     private fun write(edit: suspend WeatherPrefs.() -> Unit) {
         val prefs = prefs()
-        val done = java.util.concurrent.CompletableFuture.runAsync { runBlocking { prefs.edit() } }
-        while (!done.isDone) home.step()
-        done.get()
+        writeWhileStepping(home::step) { prefs.edit() }
     }
 
     /** The switch on the card titled title (the card is the nearest clickable holding the title). */

@@ -174,20 +174,7 @@ class SettingsScreens2Test {
     private fun prefs(): WeatherPrefs =
         (controller.get().generatedComponent() as AppComponent).settingsRepositoryProvider.get()
 
-    /**
-     * Settles until the store holds expected under read, and gives what it last read: a pick is stored by a coroutine
-     * that may not have run yet, while the store still holds the pick before it (the fixed icon shown, SUNNY, before RAINY).
-     */
-    private fun <T> stored(expected: T, read: suspend () -> T?): T? {
-        var last: T? = null
-        for (i in 0 until 25) {
-            last = runBlocking { read() }
-            if (last == expected) return last
-            Thread.sleep(20)
-            settle()
-        }
-        return last
-    }
+    private fun <T> stored(expected: T, read: suspend () -> T?): T? = storedAs(expected, ::settle, read)
 
     private fun reports(): List<Map<*, *>> =
         server.received().filterIsInstance<Map<*, *>>().filter { "category" in it && "description" in it }
