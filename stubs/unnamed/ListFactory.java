@@ -210,8 +210,8 @@ public class ListFactory {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.HorizontalOrVertical ARRANGE_SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
-    // The centred box alignment the report sheet's spinner box passes.
-    public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+    // The centred arrangement of the report sheet's sending column (its spinner and text).
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
 
     // kotlin-stdlib's lastIndex under R8's name.
     public static int w(List<?> list) {

@@ -59,6 +59,23 @@ public final class ModalSheetKt {
         return kotlin.Unit.INSTANCE;
     };
 
+    // Not material3: the map report sheet's button labels, kept as singletons here, whose bodies are lost: the
+    // cooldown's dismiss ("Got it"), and the auto prompt's footer, "Not now" on the primary button (onDismiss)
+    // and "Don't ask again" on the secondary one (chosen from the dismiss actions ReportActionTask names:
+    // dismissReportPrompt and dismissReportPromptForever).
+    public static final kotlin.jvm.functions.Function3 cooldownButtonContent = label(com.selvarex.gradientweather.R.string.emoji_report_cooldown_got_it);
+    public static final kotlin.jvm.functions.Function3 footerPrimaryContent = label(com.selvarex.gradientweather.R.string.map_report_not_now);
+    public static final kotlin.jvm.functions.Function3 footerSecondaryContent = label(com.selvarex.gradientweather.R.string.map_report_dont_ask_again);
+
+    private static kotlin.jvm.functions.Function3 label(int id) {
+        return (scope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            TextKt.text(StringResources.stringResource(id, c), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     // ui's Modifier.drawBehind(onDraw) under the name the storm card's forecast row draws its timeline with.
     @SuppressWarnings("unchecked")
     public static Modifier y(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {

@@ -183,4 +183,10 @@ public class NodeSetters {
     public static final Alignment alignTopEnd = Alignment.Companion.getTopEnd();
     public static final Alignment alignCenter = Alignment.Companion.getCenter();
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    // The node setters under the names and type (MosaicNodeScope) the map's report sheet reads.
+    public static final MosaicNodeScope modifierKey = MosaicNodeScope.of(ComposeUiNode.Companion.getSetModifier());
+    public static final MosaicNodeScope rootKey = MosaicNodeScope.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final MosaicNodeScope densityKey = MosaicNodeScope.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final MosaicNodeScope layoutKey = MosaicNodeScope.of(ComposeUiNode.Companion.getSetMeasurePolicy());
 }

@@ -58,6 +58,13 @@ object PaddingKt {
         }
     }
     @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    // padding(horizontal, vertical) in its $default form (the map's report sheet): bit 1 leaves horizontal at 0, bit 2 vertical.
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        m.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+    // padding(start, top, end, bottom) in its $default form (the same sheet): a set bit of defaults leaves that side at 0.
+    @JvmStatic fun paddingHorizontal(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        paddingSides(m, if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
+            if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
     @JvmStatic fun width(m: Modifier, width: Float): Modifier = m.width(width.dp)
     @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
     @JvmStatic fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = paddingSides(m, start, top, end, bottom)

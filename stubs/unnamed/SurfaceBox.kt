@@ -28,6 +28,21 @@ object SurfaceBox {
         border: BorderStroke? = null,
         content: Function2<Composer, Int, Any?>
     ) = CardSurface.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+    // The same Surface under the name the map's report sheet draws its place bubble with.
+    @JvmStatic
+    @JvmName("draw")
+    @Composable
+    fun draw(
+        modifier: Modifier = Modifier,
+        shape: Shape = RectangleShape,
+        color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color),
+        tonalElevation: Dp = 0.dp,
+        shadowElevation: Dp = 0.dp,
+        border: BorderStroke? = null,
+        content: Function2<Composer, Int, Any?>
+    ) = CardSurface.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
 
 // The same Surface under the name WeatherUi's share card badge calls it by.

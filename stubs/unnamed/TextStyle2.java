@@ -12,4 +12,10 @@ public final class TextStyle2 {
             Object p6, long lineHeight, Object p8, int mask) {
         return TextSpec.a(style, color, fontSize, fontWeight, p4, p5, p6, lineHeight, p8, mask);
     }
+
+    // The same copy under the name the map's report sheet calls it by.
+    public static TextStyle copyOf(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object p4, long p5,
+            Object p6, long lineHeight, Object p8, int mask) {
+        return copy(style, color, fontSize, fontWeight, p4, p5, p6, lineHeight, p8, mask);
+    }
 }

@@ -1180,6 +1180,9 @@ public abstract class MapScreenKt {
                     layersEnter, layersExit, null,
                     ComposeUtils.composableLambda(-1880781324, new LayersButton(6, haptics, model), composer),
                     composer, 196608, 16);
+            // The report button (lost; MapReportSheet.kt) above the layers button, shown with it.
+            MapReportSheet.ReportButton(showLayersButton, model,
+                    ComposeUtils.navigationBarsPadding(boxScope.align(modifier, UiConstants.BOTTOM_END)), composer, 0);
             String attributionTitle = Strings.stringResource(R.string.map_attribution_dialog_title, composer);
             Modifier attributionModifier = Conversions.offset(
                     LayoutHelpers.paddingEdges(ComposeUtils.navigationBarsPadding(boxScope.align(modifier, bottomStart)),
@@ -1342,6 +1345,8 @@ public abstract class MapScreenKt {
                             ComposeUtils.navigationBarsPadding(boxScope.align(modifier, bottomCenter)), 0.0F, 0.0F,
                             0.0F, overlayMode ? 88.0F : bottomInset, 7),
                     null, composer, 6, 4);
+            // The emoji report sheet the report button opens, over the map (lost; MapReportSheet.kt).
+            MapReportSheet.MapReportSheetHost(model, composer, 0);
             composer.endNode();
             boolean showPermission = state.showPermissionDialog();
             boolean locationAllowed = (Boolean) locationGranted.getValue();

@@ -99,9 +99,9 @@ public final class ReportSheetContent implements Callback4 {
                 String title = StringFormat.spacerThenString(16.0f, R.string.map_report_cooldown_title, composer, composer, modifier);
                 ProvidableCompositionLocal localTheme = ThemeHolder.localTheme;
                 // The title is the theme title style copied with the bold font family.
-                TextStyle titleStyle = TextStyle2.copyOf(((ThemeColor) composer.consume(localTheme)).typography.title, 0L, 0L, FontFamily2.bold, null, 0L, null, 0L, null, 16777211);
+                TextStyle titleStyle = TextStyle2.copyOf(((la4) composer.consume(localTheme)).typography.title, 0L, 0L, FontFamily2.bold, null, 0L, null, 0L, null, 16777211);
                 TextFactory.text(title, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
-                TextFactory.text(StringFormat.spacerThenString(8.0f, R.string.map_report_cooldown_body, composer, composer, modifier), null, ((ThemeColor) composer.consume(localTheme)).colors.secondaryText, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((ThemeColor) composer.consume(localTheme)).typography.body, composer, 0, 0, 130042);
+                TextFactory.text(StringFormat.spacerThenString(8.0f, R.string.map_report_cooldown_body, composer, composer, modifier), null, ((la4) composer.consume(localTheme)).colors.secondaryText, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((la4) composer.consume(localTheme)).typography.body, composer, 0, 0, 130042);
                 CoreUtils.spacer(composer, BorderSpec.height(modifier, 24.0f));
                 ChartCard.primaryButton(this.onDismiss, null, false, null, null, null, null, ModalSheetKt.cooldownButtonContent, composer, 805306368, 510);
                 // endGroup(true) closes the node opened by startNode, then endGroup(false) closes
@@ -127,8 +127,8 @@ public final class ReportSheetContent implements Callback4 {
                 ComposerSetter.set(mosaicNodeScope3, composer, localMap);
                 StringFormat.applyKeyHash(keyHash, composer, mosaicNodeScope2, composer);
                 ComposerSetter.set(mosaicNodeScope, composer, materialized);
-                DramaLayoutKt.spinner(BorderSpec.size(modifier, 72.0f), ((ThemeColor) composer.consume(ThemeHolder.localTheme)).colors.primary, composer, 6);
-                TextFactory.text(StringFormat.spacerThenString(20.0f, R.string.map_report_submitting, composer, composer, modifier), null, ((ThemeColor) composer.consume(ThemeHolder.localTheme)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColor) composer.consume(ThemeHolder.localTheme)).typography.body, composer, 0, 0, 131066);
+                DramaLayoutKt.spinner(BorderSpec.size(modifier, 72.0f), ((la4) composer.consume(ThemeHolder.localTheme)).colors.primary, composer, 6);
+                TextFactory.text(StringFormat.spacerThenString(20.0f, R.string.map_report_submitting, composer, composer, modifier), null, ((la4) composer.consume(ThemeHolder.localTheme)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((la4) composer.consume(ThemeHolder.localTheme)).typography.body, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -156,7 +156,7 @@ public final class ReportSheetContent implements Callback4 {
                 // subtitle still gets an empty group so the group structure stays the same.
                 if (this.showEmoji) {
                     StringFormat.spacerThenGroup(16.0f, -366324707, composer, composer, modifier);
-                    RoundedShape shape = ShapeFactory.rounded(20.0f);
+                    androidx.compose.ui.graphics.Shape shape = ShapeFactory.rounded(20.0f);
                     long bubbleColor;
                     if (isDark2) {
                         composer.startReplaceableGroup(-981640870);
@@ -177,7 +177,7 @@ public final class ReportSheetContent implements Callback4 {
                         composer.endReplaceGroup();
                     } else {
                         StringFormat.spacerThenGroup(16.0f, -364980640, composer, composer, modifier);
-                        RoundedShape shape = ShapeFactory.rounded(20.0f);
+                        androidx.compose.ui.graphics.Shape shape = ShapeFactory.rounded(20.0f);
                         long bubbleColor;
                         if (isDark2) {
                             composer.startReplaceableGroup(1078737012);

@@ -201,6 +201,9 @@ public class TextStyleBundle {
     public final long secondaryColor;
     public final long secondaryContent;
     public final long secondaryText;
+    // The map report sheet's place bubble, by theme (chosen: the high surface containers).
+    public final long bubbleDark;
+    public final long bubbleLight;
     public final long sheetBackground;
     public final long sheetColor;
     public final long sheetContainer;
@@ -403,6 +406,8 @@ public class TextStyleBundle {
         this.secondaryColor = secondary;
         this.secondaryContent = onSurfaceVariant;
         this.secondaryText = onSurfaceVariant;
+        this.bubbleDark = surfaceContainerHighest;
+        this.bubbleLight = surfaceContainerHigh;
         this.sheetBackground = surfaceContainerLow;
         this.sheetColor = surfaceContainerLow;
         this.sheetContainer = surfaceContainerLow;

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * bias pair, so a Column reads its horizontal bias, a Row its vertical one and a Box both.
  */
 class TransitionKey(val horizontalBias: Float, val verticalBias: Float) : AlignmentBias,
-    Alignment, Alignment.Horizontal, Alignment.Vertical {
+    Alignment, Alignment.Horizontal, Alignment.Vertical, LoadingComposableKt {
     private val both = BiasAlignment(horizontalBias, verticalBias)
     private val horizontal = BiasAlignment.Horizontal(horizontalBias)
     private val vertical = BiasAlignment.Vertical(verticalBias)

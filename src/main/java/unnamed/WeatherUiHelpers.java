@@ -10,6 +10,15 @@ import java.util.ArrayList;
  * lists are empty. Not final: HorizontalCrossAxisAlignment extends the class R8 merged under this name.
  */
 public abstract class WeatherUiHelpers {
+    /**
+     * The emojis the map's report sheet offers (ReportSheetContent rebuilds them when its highlight flag
+     * changes): the ones the report aggregate scores, as the launcher shortcut's sheet offers them. What
+     * the flag changed in the list is lost, so both forms give this list.
+     */
+    public static java.util.List<String> emojiOptions(boolean highlighted) {
+        return ShortcutSheetKt.REPORT_EMOJIS;
+    }
+
     protected WeatherUiHelpers() {
     }
 
