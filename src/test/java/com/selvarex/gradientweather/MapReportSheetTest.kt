@@ -40,6 +40,8 @@ import unnamed.REPORT_EMOJIS
 import unnamed.ServiceBaseUrl
 import unnamed.WeatherPrefs
 import unnamed.submitMapReport
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import java.util.Collections
 import java.util.WeakHashMap
@@ -176,6 +178,33 @@ class MapReportSheetTest {
         runBlocking { model.loadEmojiAggregates(52.52, 13.405) }
         assertEquals(1, aggregate(model).single().totalReports)
         assertEquals(emoji, aggregate(model).single().dominantEmoji)
+        controller.pause().stop().destroy()
+    }
+
+    @Test(timeout = 150_000)
+    fun aReportTheServerRefusesTwiceStillCountsAsSentAndStartsTheCooldown() {
+        runBlocking {
+            app.settings.dataStore.edit { it.remove(WeatherPrefs.lastReportSubmittedTime) }
+            app.settings.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false)
+        }
+        val fault = (URL(server.baseUrl() + "_standin/fault").openConnection() as HttpURLConnection).apply {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+        }
+        fault.outputStream.use { it.write("""{"path": "app/api/weather-report", "status": 503, "times": 2}""".toByteArray()) }
+        assertEquals(200, fault.responseCode)
+        val model = startMap()
+        fun reportsAtThePlace() = runBlocking { model.reportClient.fetchNearbyReports(52.52, 13.405, 1.5, 50).sumOf { it.totalReports } }
+        val before = reportsAtThePlace()
+        click("Report the weather")
+        click(REPORT_EMOJIS[22])
+        // Both attempts fail: as for the shortcut, the report is only logged as failed; the thanks and the
+        // cooldown follow, and the place's reports stay as they were.
+        assertTrue(waitFor { model.getUiState().reportThankYou?.text == REPORT_EMOJIS[22] })
+        assertTrue(model.getUiState().reportCooldownActive)
+        assertTrue(runBlocking { app.settings.lastTimestamp() } > 0L)
+        assertEquals(before, reportsAtThePlace())
         controller.pause().stop().destroy()
     }
 }
