@@ -61,6 +61,17 @@ class AppearanceSheetState(
         }
     }
 
+    /**
+     * The card order editor's order (DetailRowKt.ReorderSheet's onItemsChange and reset), stored under
+     * widget_order_v1 by the store's edit for it (WidgetSettingsSync kind 3: "NAME:1,NAME:0", as SettingsMapper 6 reads it).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun setCardOrder(order: List<SelectedEntry>) {
+        viewModelScope.launch {
+            prefs.dataStore.edit(WidgetSettingsSync(order, null, 3) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        }
+    }
+
     private fun publish(loaded: AppearancePreferences) {
         current = loaded
         _preferences.value = loaded

@@ -5051,28 +5051,93 @@ public abstract class DetailRowKt {
         }
     }
 
-    // ReorderSheet: the move handler (vt2), the confirm dialog's buttons (ff, bm) and the list (kh1).
-    static final class vt2 {
+    // ReorderSheet: the move handler (vt2), the confirm dialog's buttons (ff, bm) and the list (kh1); their
+    // composable bodies are in ReorderSheetParts.
+    // vt2: the reorderable list's onMove (a suspend (scope, from, to) function that ends at once): the card
+    // dragged (from) takes the place of the card it passed (to) in the sheet's list, both found by their keys.
+    static final class vt2 implements rv2 {
+        private final MutableState itemsState;
+
         vt2(State itemsState, Object continuation) {
-            throw lost("ReorderSheet's move handler (vt2)");
+            this.itemsState = (MutableState) itemsState;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object l(Object scope, Object from, Object to, Object continuation) {
+            List items = new ArrayList((List) itemsState.getValue());
+            int fromIndex = indexOfKey(items, ((androidx.compose.foundation.lazy.LazyListItemInfo) from).getKey());
+            int toIndex = indexOfKey(items, ((androidx.compose.foundation.lazy.LazyListItemInfo) to).getKey());
+            if (fromIndex >= 0 && toIndex >= 0) {
+                items.add(toIndex, items.remove(fromIndex));
+                itemsState.setValue(items);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private static int indexOfKey(List items, Object key) {
+            for (int i = 0; i < items.size(); i++) {
+                if (ReorderSheetParts.keyOf(items.get(i)).equals(key)) {
+                    return i;
+                }
+            }
+            return -1;
         }
     }
 
-    static final class ff {
+    static final class ff implements Function2 {
+        private final zu2 onReset;
+        private final MutableState showConfirm;
+
         ff(Object onReset, MutableState showConfirm, int kind) {
-            throw lost("ReorderSheet's reset confirm button (ff kind " + kind + ")");
+            this.onReset = (zu2) onReset;
+            this.showConfirm = showConfirm;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ReorderSheetParts.ResetButton(onReset, showConfirm, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class bm {
+    static final class bm implements Function2 {
+        private final MutableState showConfirm;
+
         bm(MutableState showConfirm, int kind) {
-            throw lost("ReorderSheet's dismiss button (bm kind " + kind + ")");
+            this.showConfirm = showConfirm;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ReorderSheetParts.CancelButton(showConfirm, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class kh1 {
-        kh1(Object... captured) {
-            throw lost("ReorderSheet's list (kh1)");
+    static final class kh1 implements kotlin.jvm.functions.Function3 {
+        private final androidx.compose.foundation.lazy.LazyListState listState;
+        private final MutableState itemsState;
+        private final tx5 reorderState;
+        private final long dividerColor;
+        private final bv2 onItemsChange;
+        private final MutableState showConfirm;
+
+        kh1(androidx.compose.foundation.lazy.LazyListState listState, MutableState itemsState, tx5 reorderState,
+                long dividerColor, bv2 onItemsChange, MutableState showConfirm) {
+            this.listState = listState;
+            this.itemsState = itemsState;
+            this.reorderState = reorderState;
+            this.dividerColor = dividerColor;
+            this.onItemsChange = onItemsChange;
+            this.showConfirm = showConfirm;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            ReorderSheetParts.CardList(listState, itemsState, reorderState.state, dividerColor, onItemsChange, showConfirm,
+                    ComposeUtils.ENTRY_51, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -5218,8 +5283,13 @@ public abstract class DetailRowKt {
     }
 
     // ReorderSheet's drag-to-reorder state (tx5) from t84.Z: the reorderable-list library's
-    // rememberReorderableLazyListState, not on the class path; nothing in the tree shows ReorderSheet.
-    abstract static class tx5 {
+    // rememberReorderableLazyListState (sh.calvin.reorderable, through stubs' ReorderableLists), held under R8's name.
+    static final class tx5 {
+        final sh.calvin.reorderable.ReorderableLazyListState state;
+
+        tx5(sh.calvin.reorderable.ReorderableLazyListState state) {
+            this.state = state;
+        }
     }
 
     static final class t84 {
@@ -5227,7 +5297,7 @@ public abstract class DetailRowKt {
         }
 
         static tx5 Z(androidx.compose.foundation.lazy.LazyListState listState, rv2 onMove, Composer composer) {
-            throw libraryCopy("rememberReorderableLazyListState (the reorderable-list library)");
+            return new tx5(ReorderableLists.rememberReorderState(listState, onMove, composer, 0));
         }
     }
 

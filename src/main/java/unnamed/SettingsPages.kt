@@ -27,6 +27,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -58,6 +59,21 @@ object SettingsPages {
         Column(modifier.fillMaxSize().background(background).verticalScroll(rememberScrollState())) {
             TitledTopBar(title, onBack)
             content()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun bv2Of(block: (List<SelectedEntry>) -> Unit): bv2 = object : bv2 {
+        override fun h(obj: Any?): Any? {
+            block(obj as List<SelectedEntry>)
+            return kotlin.Unit
+        }
+    }
+
+    private fun zu2Of(block: () -> Unit): zu2 = object : zu2 {
+        override fun a(): Any? {
+            block()
+            return kotlin.Unit
         }
     }
 
@@ -117,6 +133,16 @@ object SettingsPages {
             }
             // The forecast length (3, 5 or 7 days), which the home's daily list takes from AppearanceSheetState.
             val appearance: AppearanceSheetState = viewModel()
+            // The home cards' order and which are shown: the card order editor (DetailRowKt.ReorderSheet), which
+            // stores what it is handed under widget_order_v1 (the order the home reads); reset stores the default.
+            var editingOrder by remember { mutableStateOf(false) }
+            settingsCard(title = stringResource(R.string.card_order_title), icon = ImageVector.vectorResource(R.drawable.ic_auto_awesome_mosaic),
+                subtitle = stringResource(R.string.card_order_subtitle), onClick = action { editingOrder = true }, trailing = PillSurface.DefaultTrailing)
+            if (editingOrder) {
+                val order by appearance.cardOrder.collectAsState()
+                DetailRowKt.ReorderSheet(order, bv2Of { appearance.setCardOrder(it) },
+                    zu2Of { appearance.setCardOrder(WeatherFeatures.DEFAULT_FEATURES) }, zu2Of { editingOrder = false }, currentComposer, 0)
+            }
             val days by appearance.preferences.collectAsState()
             val scope = rememberCoroutineScope()
             Heading(stringResource(R.string.layout_section_daily_forecast), R.drawable.ic_auto_awesome_mosaic)

@@ -41,16 +41,12 @@ object cl0 {
         throw UnsupportedOperationException("lost: the location placeholder button's label (cl0.R)")
     }
 
-    // The title (r0) and text (s0) of DetailRowKt.ReorderSheet's reset confirmation: their bodies are lost.
+    // The title (r0) and text (s0) of DetailRowKt.ReorderSheet's reset confirmation (ReorderSheetParts).
     @JvmField
-    val r0: @Composable () -> Unit = {
-        throw UnsupportedOperationException("lost in the decompile: ReorderSheet's reset dialog title (cl0.r0)")
-    }
+    val r0: @Composable () -> Unit = { ReorderSheetParts.ResetTitle() }
 
     @JvmField
-    val s0: @Composable () -> Unit = {
-        throw UnsupportedOperationException("lost in the decompile: ReorderSheet's reset dialog text (cl0.s0)")
-    }
+    val s0: @Composable () -> Unit = { ReorderSheetParts.ResetText() }
 
     // ListDetailPaneScaffold(directive, value, listPane, detailPane, modifier), through the
     // stand-in in stubs/.
