@@ -65,10 +65,14 @@ class AppearanceSheetState(
      * The card order editor's order (DetailRowKt.ReorderSheet's onItemsChange and reset), stored under
      * widget_order_v1 by the store's edit for it (WidgetSettingsSync kind 3: "NAME:1,NAME:0", as SettingsMapper 6 reads it).
      */
-    @Suppress("UNCHECKED_CAST")
     fun setCardOrder(order: List<SelectedEntry>) {
         viewModelScope.launch {
-            prefs.dataStore.edit(WidgetSettingsSync(order, null, 3) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+            // The app's suspend lambdas take their continuation as a Continuation2.
+            prefs.dataStore.edit { store ->
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    WidgetSettingsSync(order, null, 3).invoke(store, Continuation2.of(c))
+                }
+            }
         }
     }
 
