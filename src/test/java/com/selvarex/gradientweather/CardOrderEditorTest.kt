@@ -5,9 +5,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -77,10 +79,14 @@ class CardOrderEditorTest {
         event.recycle()
     }
 
-    @Test(timeout = 240_000)
-    fun draggedCardOrderIsStoredAndIsTheHomesOrder() {
+    private fun stored(): String? = runBlocking { prefs().dataStore.data.first()[WeatherPrefs.widgetOrder] }
+
+    /** Opens the home, then settings → Layout → "Card order" (the editor, one row a card). */
+    private fun openEditor(): HomeHarness {
         // The sheet's frames come with the clock (an unpaused Choreographer runs them at once, and the sheet's never end).
         ShadowChoreographer.setPaused(true)
+        // No stored order (the store outlives a test in this process): the default order.
+        runBlocking { prefs().dataStore.edit { it.remove(WeatherPrefs.widgetOrder) } }
         val first = HomeHarness(fix = 52.52 to 13.405)
         home = first
         assertTrue(first.waitFor { first.shows("7-day forecast") })
@@ -89,8 +95,14 @@ class CardOrderEditorTest {
         first.click("Layout")
         assertTrue(first.waitFor { first.shows("Card order") })
         first.click("Card order")
-        // One row a card, in the default order (pressure 9th, moon 14th and last).
         assertTrue(first.waitFor { handles().second.size == 14 })
+        return first
+    }
+
+    @Test(timeout = 240_000)
+    fun draggedCardOrderIsStoredAndIsTheHomesOrder() {
+        // The rows come in the default order (pressure 9th, moon 14th and last).
+        val first = openEditor()
         val (sheet, rows) = handles()
         val from = rows[8].boundsInRoot.center
         val below = rows[13].boundsInRoot.bottom + 40f
@@ -108,12 +120,7 @@ class CardOrderEditorTest {
         // Dropped: the sheet's order is stored as SettingsMapper 6 reads it, the pressure card now last.
         val expected = "RAIN:1,WIND:1,CLOUD:1,UV:1,AIR_QUALITY:1,HUMIDITY:1,FRIENDS:1,SUNRISE_SUNSET:1,POLLEN:1," +
             "ACCUMULATION:1,FIRE:1,OCEAN:1,MOON:1,PRESSURE:1"
-        var stored: String? = null
-        assertTrue(first.waitFor {
-            stored = runBlocking { prefs().dataStore.data.first()[WeatherPrefs.widgetOrder] }
-            stored == expected
-        })
-        assertEquals(expected, stored)
+        assertTrue(first.waitFor { stored() == expected })
         first.finish()
         home = null
         // The home, opened again, shows its cards in that order.
@@ -122,5 +129,25 @@ class CardOrderEditorTest {
         assertTrue(again.waitFor { again.shows("Moon") && again.shows("Pressure") })
         fun top(text: String) = again.nodes().first { text in again.labels(it) }.boundsInRoot.top
         assertTrue("moon ${top("Moon")} pressure ${top("Pressure")}", top("Moon") < top("Pressure"))
+    }
+
+    /**
+     * A row's switch hides its card at once (NAME:0); the reset button asks first, and its confirm stores the
+     * default order with every card shown.
+     */
+    @Test(timeout = 240_000)
+    fun switchHidesACardAndResetRestoresTheDefaultOrder() {
+        val first = openEditor()
+        val switches = first.nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .sortedBy { it.boundsInWindow.top }
+        assertEquals(14, switches.size)
+        switches[1].config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(first.waitFor { stored()?.startsWith("RAIN:1,WIND:0,CLOUD:1,") == true })
+        first.click("Reset to default order")
+        assertTrue(first.waitFor { first.shows("Reset card order?") })
+        first.click("Reset")
+        val defaults = unnamed.WeatherFeatures.DEFAULT_FEATURES.joinToString(",") { "${it.key.name}:1" }
+        assertTrue("${stored()}", first.waitFor { stored() == defaults })
+        assertTrue(first.waitFor { !first.shows("Reset card order?") })
     }
 }
