@@ -20,7 +20,7 @@ import unnamed.WeatherPrefs
 /**
  * E-2's home card order: the order stored under widget_order_v1 (what the card order editor writes, as
  * SettingsMapper reads it) is the order of the home's cards. The editor itself (DetailRowKt.ReorderSheet) is
- * not opened: nothing calls it and its list, move handler and buttons are lost (README).
+ * CardOrderEditorTest's.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
