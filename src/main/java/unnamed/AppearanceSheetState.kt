@@ -61,6 +61,21 @@ class AppearanceSheetState(
         }
     }
 
+    /**
+     * The card order editor's order (DetailRowKt.ReorderSheet's onItemsChange and reset), stored under
+     * widget_order_v1 by the store's edit for it (WidgetSettingsSync kind 3: "NAME:1,NAME:0", as SettingsMapper 6 reads it).
+     */
+    fun setCardOrder(order: List<SelectedEntry>) {
+        viewModelScope.launch {
+            // The app's suspend lambdas take their continuation as a Continuation2.
+            prefs.dataStore.edit { store ->
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    WidgetSettingsSync(order, null, 3).invoke(store, Continuation2.of(c))
+                }
+            }
+        }
+    }
+
     private fun publish(loaded: AppearancePreferences) {
         current = loaded
         _preferences.value = loaded
