@@ -99,11 +99,14 @@ public final class EndlessRunnerGame extends SceneEngine {
     public boolean isFinished;
 
     /**
-     * The view model's engine. Its flags are not in the tree; 27 is the value the scene's other
-     * engine (DefaultValueProvider) is made with: motion on, no stop on a diamond.
+     * The view model's engine, a played run. Its flags are not in the tree; the ones its code implies:
+     * bit 0x2 clear, so obstacles, the diamond, the speed wobble and clamp come (without them a run meets
+     * nothing and never ends; DefaultValueProvider's 27 is a jump-height sum that needs none), and bit
+     * 0x4 set, so a diamond stops the run for the celebration the scene has (its animation,
+     * BackgroundActionRunner kind 3, and its resume, ReportActionTask kind 17).
      */
     public EndlessRunnerGame() {
-        this(27);
+        this(4);
     }
 
     public EndlessRunnerGame(int flags) {

@@ -38,6 +38,7 @@ import com.selvarex.gradientweather.MainActivity
 import com.selvarex.gradientweather.navigation.RunnerGameKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -65,7 +66,7 @@ fun RunnerGameRoute(key: RunnerGameKey, onExit: zu2) {
 }
 
 /** The runner themes the tree holds (the seasonal easter eggs' games), matched by the key's theme id. */
-private fun runnerThemes(): List<RunnerGameTheme> =
+fun runnerThemes(): List<RunnerGameTheme> =
     listOf(HalloweenEasterEgg.CONFIG, AlpineDashConfigs.ALPINE_DASH_CONFIG, EasterEggConfigs.frogEggConfig)
 
 /**
@@ -142,6 +143,8 @@ private fun SceneControls(scene: WeatherSceneViewModel) {
                 TextButton(onClick = { sceneAction(scene, "onPause", 20) }) { Text("Pause") }
             }
             ScenePhase.PAUSED -> Button(onClick = { sceneAction(scene, "onResume", 14) }) { Text("Resume") }
+            // The diamond's stop: the resume countdown, as kind 17 gates it on the celebration.
+            ScenePhase.DIAMOND_CELEBRATION -> Button(onClick = { sceneAction(scene, "onCelebrationEnd", 17) }) { Text("Continue") }
             else -> Unit
         }
     }
@@ -165,14 +168,19 @@ private fun sceneAction(scene: WeatherSceneViewModel, name: String, kind: Int) {
  * One frame of the run, the part of the scene's frame callback (DispatchingCallback kind 26, whose
  * view model fields are not in the tree) that moves the game: only while the scene is running, the
  * engine advances by the frame's time (its own fixed steps, score and crash hooks). A run the resume
- * countdown has set running again resumes its paused engine first (the engine's start() resumes a
- * paused world with no leftover time).
+ * countdown has set running again resumes its paused or celebrating engine first (the engine's start()
+ * resumes such a world with no leftover time).
  */
 internal fun advanceScene(scene: WeatherSceneViewModel, seconds: Float) {
     if (scene.uiState.value.phase != ScenePhase.RUNNING) return
     val engine = scene.sceneEngine
-    if (engine.world.state == GameState.PAUSED) engine.start()
+    if (engine.world.state == GameState.PAUSED || engine.world.state == GameState.DIAMOND_CELEBRATION) engine.start()
     engine.advanceTime(seconds)
+    // A diamond stops the engine (celebrateOnDiamond): the scene shows its celebration, as the lost
+    // frame callback maps the engine's state to the scene's phase.
+    if (engine.world.state == GameState.DIAMOND_CELEBRATION) {
+        scene.uiState.update { it.copy(status = ScenePhase.DIAMOND_CELEBRATION) }
+    }
 }
 
 /**

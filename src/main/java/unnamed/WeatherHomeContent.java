@@ -232,8 +232,12 @@ public final class WeatherHomeContent implements TwoArgFunction {
                 alertTitle, onAlertDismiss, source(alertFlow), onAlertAction, pendingState);
     }
 
-    // A SnapshotTransform as the plain Function1 this class names OneArgFunction; null stays null.
+    // A SnapshotTransform as the plain Function1 this class names OneArgFunction; null stays null, and
+    // one that is both (the secret-theme sheet's RunnerEntry) is kept, so the home content can read it.
     private static OneArgFunction oneArg(SnapshotTransform function) {
+        if (function instanceof OneArgFunction) {
+            return (OneArgFunction) function;
+        }
         return function == null ? null : function::invoke;
     }
 

@@ -54,7 +54,7 @@ public final class WeatherHomeParts {
         // name, rain alert, community station, last update, the sheet prompt...) have no part in the
         // tree that shows them here. The first of the callbacks (onAlertTap, WeatherScreen's onRetry)
         // is the pull to refresh that ComposeWeatherScreen also hands the scaffold, so the section taps
-        // are the thirteen after it; the last (onOpenHelp) goes to none.
+        // are the thirteen after it; onOpenHelp goes to none.
         WeatherContent items = new WeatherContent(forecast, temperatureHigh, temperatureLow, titleText,
                 subtitleText, detailText, footerText, pollen, (DataSeries) airQuality, rainAlertState,
                 (EnumTimelineMode) windInfo, (EnumForecastMode) uvInfo, transform(onRefresh), showSunBanner,
@@ -64,7 +64,9 @@ public final class WeatherHomeParts {
                 onOpenSettings,
                 transform(permissionAction), alertAction == null ? null : SuspendFunction2.of(alertAction));
         // WeatherContent builds through ReportBuilder, the decompile's name for the list scope.
+        // The secret theme's game button (the last callback, moreInfoAction) comes first, when it has a game.
         Function1<LazyListScope, Unit> content = scope -> {
+            RunnerEntryButton.runnerEntryItem(scope, moreInfoAction);
             items.invoke(new ReportBuilder(scope));
             return Unit.INSTANCE;
         };

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation3.runtime.NavKey;
 import com.selvarex.gradientweather.core.model.CurrentConditions;
@@ -122,7 +123,9 @@ public final class WeatherTabScreen {
                     detail.apply(FRIENDS), // (onRadarClick) the friends card
                     lost("the home screen's onCommunityClick callback"), // no drawn part calls it
                     lostTransform("the home screen's pressureSummary callback"), // the hourly strip's hour pick
-                    lostTransform("the secret-theme sheet's entry-point callback"),
+                    // The secret-theme sheet's entry point: the game of the place's secret theme (RunnerEntry).
+                    RunnerEntry.forSecretTheme(easterEgg(state.activeEasterEgg), graph(composer).remoteConfigManagerProvider.get(),
+                            backStack),
                     appearance.heroStyle, // (windSummary) the current-weather hero's style
                     appearance.hourlyMetric, // (humiditySummary) what the hourly forecast shows
                     appearance.hourlyStyle, // (airSummary) timeline or cards
@@ -211,6 +214,11 @@ public final class WeatherTabScreen {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    private static AppComponent graph(Composer composer) {
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return (AppComponent) ((com.selvarex.gradientweather.MainActivity) context).generatedComponent();
     }
 
     private static boolean flag(Flow flow, Composer composer) {
