@@ -25,12 +25,13 @@ public interface bv2 extends UnaryCallback {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Of && ((Of) other).function.equals(function);
+            // A null function (a caller that passes none, as the friends alert set-up's onOpen) equals only another.
+            return other instanceof Of && java.util.Objects.equals(((Of) other).function, function);
         }
 
         @Override
         public int hashCode() {
-            return function.hashCode();
+            return java.util.Objects.hashCode(function);
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.selvarex.gradientweather.core.data.contacts.ContactsManagerEvent
+import com.selvarex.gradientweather.core.model.SavedLocation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -143,6 +144,14 @@ class AlertsDetailViewModel(
 
     init {
         viewModelScope.launch { appScope.flow.collect { upsellState.value = !it } }
+    }
+
+    /**
+     * A contact's own alert switch on the friends & family set-up (FriendsAlertsParts' contact rows): stored on
+     * the contact's saved place as the repository stores it.
+     */
+    fun setContactAlert(location: SavedLocation, enabled: Boolean) {
+        viewModelScope.launch { alertRepository.setContactAlerts(location, enabled) }
     }
 
     // Each non-empty contact list ContactListCollector sees (NearbySyncTask's EventCollector kind 3).

@@ -1,19 +1,15 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Outline
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 
 /**
  * The shape of WeatherUiKt2.drawWeatherIconRow's card (the contact-alerts empty state's two
- * person cards). Which shape it is is lost, so drawing it throws naming it.
+ * person cards). Which shape it is is lost; chosen: the 16 dp card shape the project gives its
+ * other lost card shapes.
  */
 object ChipShapes {
     @JvmField
-    val shape: Shape = object : Shape {
-        override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-            throw IllegalStateException("ChipShapes.shape (the contact-alerts empty state's card shape) is lost")
-    }
+    val shape: Shape = RoundedCornerShape(16.dp)
 }

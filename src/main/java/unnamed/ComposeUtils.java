@@ -39,9 +39,10 @@ public abstract class ComposeUtils {
         throw new IllegalStateException("ComposeUtils.SURFACE_CONTENT (the secret theme card's content) is lost");
     };
     // The content of the contact-alerts empty state's 56 dp button (WeatherUiKt2.drawContactAlertsEmpty);
-    // its label is lost.
+    // its label is lost: chosen, the "Add contact" label the friends screen's empty state shows.
     public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> {
-        throw new IllegalStateException("ComposeUtils.buttonContent (the contact-alerts empty state's button label) is lost");
+        FriendsDetailParts.AddFriendLabel((androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     };
     public static final float[][] RGB_TO_XYZ_MATRIX_F = {
         {

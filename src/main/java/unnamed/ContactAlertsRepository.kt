@@ -58,6 +58,18 @@ class ContactAlertsRepository(
         syncPushRegistration()
     }
 
+    /**
+     * One contact's alert switch (the two-argument form ContactAlertContinuation calls on its alert store): the
+     * contact's saved place takes it as restoreContactAlerts and the switch-off store it (markSaved), then the push
+     * registration is synced as after the user's switch.
+     */
+    suspend fun setContactAlerts(location: SavedLocation, enabled: Boolean) {
+        withContext(Dispatchers.IO) {
+            client.markSaved(location.id, enabled)
+            syncPushRegistration()
+        }
+    }
+
     private suspend fun setContactAlertsInternal(enabled: Boolean) {
         if (!enabled) {
             loadContactLocations()

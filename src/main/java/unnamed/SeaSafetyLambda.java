@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The alert set-up screen's top bar (ComposeContentLambda6 kind 3 hands it to the scaffold as
- * its bar). Its body is lost, so drawing it throws naming that.
+ * its bar). Its body is lost; FriendsAlertsParts.TopBar is written for it.
  */
 public final class SeaSafetyLambda implements Function2<Object, Object, Object> {
     public final boolean useInsets;
@@ -27,6 +27,13 @@ public final class SeaSafetyLambda implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("lost: the alert set-up screen's top bar (SeaSafetyLambda)");
+        if (!((androidx.compose.runtime.Composer) composer).shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        FriendsAlertsParts.TopBar(useInsets, (r82) region, (Action) onBack, (bv2) callback, (AlertsDetailViewModel) viewModel,
+                (androidx.compose.runtime.State) alertsState, (androidx.compose.runtime.State) contentState,
+                (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

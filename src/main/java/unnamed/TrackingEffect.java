@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged suspend lambda (view model, TrackingState, completion, kind). Kind 0 is the alert set-up
- * screen's effect keyed on AlertsDetailViewModel.screenKey (ComposeContentLambda6 kind 3); what it
- * tracked is lost, so running it throws naming that.
+ * screen's effect keyed on AlertsDetailViewModel.screenKey (ComposeContentLambda6 kind 3): its body
+ * is lost; FriendsAlertsParts.showError (inferred) shows the message in the screen's snackbar.
  */
 public final class TrackingEffect implements pv2 {
     public final Object viewModel;
@@ -18,6 +18,9 @@ public final class TrackingEffect implements pv2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("lost: TrackingEffect kind " + kind + " (the alert set-up screen's screen-key effect)");
+        if (kind != 0) {
+            throw new UnsupportedOperationException("lost: TrackingEffect kind " + kind);
+        }
+        return FriendsAlertsParts.showError((AlertsDetailViewModel) viewModel, (TrackingState) tracking, (kotlin.coroutines.Continuation) completion);
     }
 }
