@@ -215,7 +215,8 @@ class FriendsAlertsScreenTest {
 
     /**
      * An unpaid user without contacts: the screen draws its bar, "Premium required", the user's switch off and locked,
-     * and the empty state, whose "Add contact" opens the system's contact picker.
+     * and the empty state, whose "Add contact" opens the system's contact picker. (The alerts tab's contact card, which
+     * pushes this key, shows only when remote config's contacts_alerts_enabled is on; its default is off.)
      */
     @Test(timeout = 120_000)
     fun unpaidUserWithoutContactsSeesTheLockAndTheEmptyState() {
