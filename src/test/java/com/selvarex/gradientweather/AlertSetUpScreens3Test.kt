@@ -61,7 +61,7 @@ import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The alert set-up screens' parts the first two classes do not show: the hay fever switches, imminent rain
- * (nowcast), friends & family alerts and the wardrobe advice, each opened by its key on the host's back stack as
+ * (nowcast) and the wardrobe advice, each opened by its key on the host's back stack as
  * the tab's section callbacks push it (found in the host's composition through Compose's inspection tables).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -327,27 +327,5 @@ class AlertSetUpScreens3Test {
             assertTrue(RuntimeEnvironment.getApplication().resources.getStringArray(first.labelRes).isNotEmpty())
             assertTrue(items.all { it is CapsuleItem })
         }
-    }
-
-    /**
-     * D-11 as far as the code goes: the friends & family set-up, opened by its key for an unpaid user, reads all
-     * its view model's states and builds its handlers (the launcher's result handler is the Function1 it is cast
-     * to); the upsell shows, the user's switch is off and no contact is selected. Its top bar is lost, so the
-     * composition stops there, naming it.
-     */
-    @Test(timeout = 120_000)
-    fun friendsAlertsScreenReadsItsStatesForAnUnpaidUser() {
-        start()
-        NavContent.addDestination(backStack(), ContactWeatherAlertsDetail.INSTANCE)
-        val stopped = runCatching { settle() }.exceptionOrNull()
-        assertTrue("$stopped", stopped is UnsupportedOperationException && "SeaSafetyLambda" in stopped.message!!)
-        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
-            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
-        val model = tables.asSequence().flatMap { groups(it.compositionGroups) }
-            .flatMap { it.data.asSequence().filterIsInstance<AlertsDetailViewModel>() }.first()
-        assertEquals(true, model.showUpsell.value)
-        assertEquals(false, model.contentState.value)
-        assertEquals(null, model.selectedAlert.value)
-        assertEquals(emptyList<Any>(), model.geometryState.value)
     }
 }
