@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient as HttpClient
+import unnamed.AppLogger as logger
 
 /**
  * Fetches satellite timeline metadata (NOT tile URLs) from the tile proxy
