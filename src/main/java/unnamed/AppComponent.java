@@ -186,7 +186,8 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
         viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get(),
                 remoteConfigManagerProvider.get(), appScopeProvider.get(), paywallAnalytics.get(), radarRepositoryProvider.get(),
-                weatherProviderRouter.get(), hurricaneRepository.get(), wildfireCacheProvider.get(), reportClientProvider.get()));
+                weatherProviderRouter.get(), hurricaneRepository.get(), wildfireCacheProvider.get(), reportClientProvider.get(),
+                satelliteTimelineRepository.get()));
         viewModelProviders.put(AlertSource.class, () -> new AlertSource(settingsRepositoryProvider.get()));
         viewModelProviders.put(AppearanceSheetState.class, () -> new AppearanceSheetState(settingsRepositoryProvider.get(), paywallAnalytics.get()));
         // The tomorrow-forecast alert's settings; the application context is the Application.
@@ -307,6 +308,14 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
     // The map's storms, one cache for the app (HurricaneApi on the app's back end).
     public final Provider<HurricaneRepository> hurricaneRepository =
             DoubleCheck.provider((Provider<HurricaneRepository>) () -> new HurricaneRepository(ServiceFactory.create(HurricaneApi.class, "app")));
+
+    // The map's satellite IR timeline, one for the app (SatelliteTimelineApi on the app's back end; the tile client is MapLibre's).
+    public final Provider<SatelliteTimelineRepository> satelliteTimelineRepository =
+            DoubleCheck.provider((Provider<SatelliteTimelineRepository>) this::newSatelliteTimelineRepository);
+
+    private SatelliteTimelineRepository newSatelliteTimelineRepository() {
+        return new SatelliteTimelineRepository(ServiceFactory.create(SatelliteTimelineApi.class, "app"), mapTileClientProvider.get());
+    }
 
     public final Provider<WeatherProviderRouter> weatherProviderRouter =
             DoubleCheck.provider((Provider<WeatherProviderRouter>) this::newWeatherProviderRouter);

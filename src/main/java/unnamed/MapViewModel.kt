@@ -21,6 +21,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import javax.inject.Provider
 
 /**
@@ -48,6 +50,8 @@ class MapViewModel(
     @JvmField val wildfireCache: WildfireCache,
     /** The emoji reports: the aggregate around the place. */
     @JvmField val reportClient: ReportClient,
+    /** The satellite IR loop's frames (SatelliteTimelineApi), fetched when the layer is chosen. */
+    @JvmField val satelliteRepository: SatelliteTimelineRepository,
 ) : ViewModel() {
 
 
@@ -453,9 +457,85 @@ class MapViewModel(
             trackUsage(PaywallSource.MAP_RADAR)
             return
         }
+        // So does the locked satellite IR layer (MapLayerSource kind 15, behind the feature gate as kinds 6 and 7 ask
+        // it; HURRICANE_SATELLITE is the gate's only satellite feature).
+        if (layer == MapLayerType.SATELLITE_IR && featureGate.stateOf(PremiumFeature.HURRICANE_SATELLITE) == FeatureState.LOCKED) {
+            showSatelliteIr()
+            trackUsage(PaywallSource.MAP_SATELLITE_IR)
+            return
+        }
         if (layer != MapLayerType.RADAR) stopRadar()
+        if (layer != MapLayerType.SATELLITE_IR) stopSatellite()
         uiState.value = rebuild(uiState.value, activeLayer = layer)
         if (layer == MapLayerType.RADAR) loadRadar()
+        if (layer == MapLayerType.SATELLITE_IR) loadSatellite()
+    }
+
+    /**
+     * Fetches the satellite timeline; the timeline and status collectors (MapUpdateCoroutine kinds 0 and 1) put
+     * its newest frame or its failure into the state. The loading ends with the fetch either way.
+     */
+    fun loadSatellite() {
+        setSatelliteLoading(true)
+        viewModelScope.launch {
+            satelliteRepository.fetchTimeline()
+            setSatelliteLoading(false)
+        }
+    }
+
+    /** A chosen frame of the satellite loop: the loop stops on it. */
+    fun selectSatelliteFrame(index: Int) {
+        stopSatellite()
+        uiState.value = rebuild(uiState.value, satelliteFrameIndex = index)
+    }
+
+    /**
+     * Play/stop (MapLayerSource kind 18's rule, its loop FrameAnimationLoop's; both files stay out): playing needs a
+     * timeline of two frames or more. The loop first prewarms the frames' tiles around the place (preparing), waits
+     * 2 s, steps from the shown frame to the newest, holds 800 ms, then sweeps back to the oldest and up again
+     * (50 ms a frame, 200 ms at the oldest, 800 ms at the newest) until stopped.
+     */
+    fun toggleSatellitePlayback() {
+        if (uiState.value.satelliteAnimating || uiState.value.satellitePreparing) {
+            stopSatellite()
+            return
+        }
+        val timeline = uiState.value.satelliteTimeline ?: return
+        val last = timeline.frames.size - 1
+        if (last < 1) return
+        val start = uiState.value.satelliteFrameIndex.coerceIn(0, last)
+        satelliteAnimationJob = viewModelScope.launch {
+            uiState.value = rebuild(uiState.value, satellitePreparing = true)
+            val s = uiState.value
+            satelliteRepository.prewarmTiles(timeline.frames, s.latitude, s.longitude, s.zoom)
+            if (!isActive) return@launch
+            delay(2000L)
+            uiState.value = rebuild(uiState.value, satelliteAnimating = true, satellitePreparing = false)
+            suspend fun show(frame: Int) {
+                uiState.value = rebuild(uiState.value, satelliteFrameIndex = frame)
+                delay(50L)
+            }
+            for (frame in (start + 1)..last) show(frame)
+            delay(800L)
+            while (true) {
+                for (frame in (last - 1) downTo 0) show(frame)
+                delay(200L)
+                for (frame in 0..last) show(frame)
+                delay(800L)
+            }
+        }
+    }
+
+    private fun stopSatellite() {
+        satelliteAnimationJob?.cancel()
+        satelliteAnimationJob = null
+        val s = uiState.value
+        if (s.satelliteAnimating || s.satellitePreparing) uiState.value = rebuild(s, satelliteAnimating = false, satellitePreparing = false)
+    }
+
+    /** Runs one of the app's suspend lambdas (MapUpdateCoroutine) on a value, as a flow's collector calls it. */
+    private suspend fun collectStep(step: SuspendFunction2, value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { step.invoke(value, Continuation2.of(it)) }
     }
 
     /** Fetches the radar snapshot off the main thread; its frames start at the first (now). A failed fetch keeps the last snapshot. */
@@ -524,6 +604,22 @@ class MapViewModel(
 
     // After the fields: the collector runs at once on the main dispatcher and writes uiState.
     init {
+        // The satellite timeline and its failures (MapUpdateCoroutine kinds 0 and 1): a timeline shows its newest
+        // frame and ends the loading, and remote config's "satellite_ir_enabled" offers the layer in the picker.
+        viewModelScope.launch {
+            satelliteRepository.timeline.collect { collectStep(MapUpdateCoroutine(this@MapViewModel, null, 0), it) }
+        }
+        viewModelScope.launch {
+            satelliteRepository.status.collect { status ->
+                val error = when (status) {
+                    null -> null
+                    SatelliteStatus.Timeout -> SatelliteError.TIMEOUT
+                    is SatelliteStatus.HttpError -> SatelliteError.HTTP_ERROR
+                    else -> SatelliteError.FAILED
+                }
+                collectStep(MapUpdateCoroutine(this@MapViewModel, null, 1), error)
+            }
+        }
         // The map opens on the stored place with the cities around it and the reports sent there.
         viewModelScope.launch {
             weatherPrefs.lastLocation.filterNotNull().distinctUntilChangedBy { it.latitude to it.longitude }.collect { place ->
@@ -624,6 +720,9 @@ class MapViewModel(
             s: MapUiState,
             hurricaneLoading: Boolean = s.hurricaneLoading,
             satelliteLoading: Boolean = s.satelliteLoading,
+            satelliteFrameIndex: Int = s.satelliteFrameIndex,
+            satelliteAnimating: Boolean = s.satelliteAnimating,
+            satellitePreparing: Boolean = s.satellitePreparing,
             showLocationPermissionSheet: Boolean = s.showLocationPermissionSheet,
             isCentering: Boolean = s.isCentering,
             centerTrigger: Int = s.centerTrigger,
@@ -684,8 +783,8 @@ class MapViewModel(
             isHurricaneLayerEnabled, hurricaneLoading, hurricaneLoadError, hurricaneData, conesJson,
             forecastTracksJson, pastTracksJson, forecastPointsJson, selectedStorm, showHurricanePreviewSheet,
             s.respectBatterySaver, windFieldsJson, coastalWarningsJson, outlookDisturbancesJson, selectedDisturbance,
-            s.isOceanAnomalyLayerEnabled, showOceanAnomalyPreviewSheet, s.satelliteTimeline, s.satelliteFrameIndex,
-            s.satelliteAnimating, s.satellitePreparing, s.satelliteError, satelliteLoading, s.satelliteIrEnabled,
+            s.isOceanAnomalyLayerEnabled, showOceanAnomalyPreviewSheet, s.satelliteTimeline, satelliteFrameIndex,
+            satelliteAnimating, satellitePreparing, s.satelliteError, satelliteLoading, s.satelliteIrEnabled,
             isWildfireTrackerEnabled, isWildfireLayerEnabled, wildfireLoading, wildfireData, selectedFireHotspot,
             s.flyToTarget, s.flyToTrigger, nearbyFireCount, showWildfirePreviewSheet, showSatelliteIrPreviewSheet,
         )

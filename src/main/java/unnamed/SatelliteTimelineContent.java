@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for a composable lambda whose body the decompile lost: the radar frame controls'
- * content (play and pause, the frame slider and its time label, the no-data message). It keeps the
- * captured arguments and throws when composed, naming what is lost.
+ * The satellite frame controls' content (DimensUtils.RadarFrameControls' surface): play and pause, the shown frame
+ * and the frame slider, or the no-data message. Its body is lost; as the surface's content it hands on to
+ * MapSatelliteParts.SatelliteFrameControlsContent. Composed with a scope (Function3), it throws naming what is lost.
  */
 public final class SatelliteTimelineContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final boolean playing;
@@ -39,9 +39,12 @@ public final class SatelliteTimelineContent implements Function2<Object, Object,
         this.exitSpec = exitSpec;
     }
 
+    // The surface's content (DimensUtils.RadarFrameControls): MapSatelliteParts.SatelliteFrameControlsContent, written
+    // from these arguments; the fade, slide and density the lost body used are not.
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw lost();
+        MapSatelliteParts.SatelliteFrameControlsContent(onPlayPause, label, timeline, frameIndex, frameCount, onFrameSelected, showNoDataMessage, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
