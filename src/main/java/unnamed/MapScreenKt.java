@@ -1333,7 +1333,7 @@ public abstract class MapScreenKt {
                             ComposeUtils.navigationBarsPadding(boxScope.align(modifier, bottomCenter)), 0.0F, 0.0F,
                             0.0F, 20.0F, 7),
                     satelliteEnter, satelliteExit, null,
-                    ComposeUtils.composableLambda(1006460022, new BottomPanel(state, model, 1), composer), composer,
+                    ComposeUtils.composableLambda(1006460022, ReceiverContent.of(new BottomPanel(state, model, 1)), composer), composer,
                     196608, 16);
             // Snackbars sit 88 dp above the navigation bar inset in overlay mode and 96 dp above
             // it otherwise.
