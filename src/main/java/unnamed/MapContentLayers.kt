@@ -120,6 +120,21 @@ fun mapContentLayers(content: MapContent) {
         }
     }
 
+    // Friends: each contact's avatar over their place (AvatarBitmapRenderer), while the picker's Friends switch is on.
+    val contactOpacity = floatOf(content.contactOpacity, 1.0f)
+    if (model.showContacts.value) {
+        for (contact in state.contactMarkers.filterIsInstance<ContactMapMarker>()) {
+            val id = contact.contactLookupKey ?: contact.displayName
+            key("contact-$id") {
+                val source = remember(contact.lat, contact.lon, id) { pointSource("contact-source-$id", contact.lat, contact.lon, contact.displayName ?: id) }
+                val icon = remember(contact, content.darkTheme) {
+                    ViewCompatUtils.createImageFilter(BitmapWrapper2(AvatarBitmapRenderer.createAvatar(context, contact, content.darkTheme, false, false)))
+                }
+                iconLayer("contact-layer-$id", source, icon, contactOpacity, 3, null)
+            }
+        }
+    }
+
     // The radar's shown frame (tiles of the frame's time through the tile proxy; a chosen form, the
     // frame URL is lost), or the satellite IR layer's frame.
     val frameTime = state.radarSnapshot?.timeAt(state.radarFrameIndex)

@@ -52,6 +52,8 @@ class MapViewModel(
     @JvmField val reportClient: ReportClient,
     /** The satellite IR loop's frames (SatelliteTimelineApi), fetched when the layer is chosen. */
     @JvmField val satelliteRepository: SatelliteTimelineRepository,
+    /** The saved places; the Family & Friends contacts' places are the map's contact markers. */
+    @JvmField val savedLocations: ClientHolder,
 ) : ViewModel() {
 
 
@@ -604,6 +606,13 @@ class MapViewModel(
 
     // After the fields: the collector runs at once on the main dispatcher and writes uiState.
     init {
+        // The friends on the map: each saved contact's place a marker (SavedLocationMapper), a free user's only up to
+        // remote config's contacts_max_free (the mapper's flag is the premium state).
+        viewModelScope.launch {
+            combine(savedLocations.contacts(), featureGate.premiumState().isPremium) { places, premium ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { SavedLocationMapper(this@MapViewModel, null).invoke(places.orEmpty(), premium, Continuation2.of(it)) }
+            }.collect { markers -> uiState.value = rebuild(uiState.value, contactMarkers = markers as List<*>) }
+        }
         // The satellite timeline and its failures (MapUpdateCoroutine kinds 0 and 1): a timeline shows its newest
         // frame and ends the loading, and remote config's "satellite_ir_enabled" offers the layer in the picker.
         viewModelScope.launch {
@@ -772,6 +781,7 @@ class MapViewModel(
             wildfireData: FireSnapshot? = s.wildfireData,
             nearbyFireCount: Int = s.nearbyFireCount,
             pwsStations: List<*> = s.pwsStations,
+            contactMarkers: List<*> = s.contactMarkers,
         ): MapUiState = MapUiState(
             latitude, longitude, s.zoom, emojiAggregates, weatherCityMarkers, pwsStations, selectedPwsStation,
             s.isLoading, isLoadingWeather, hasLocation, s.deviceLocation, s.userHomeLocation, showLocationPermissionSheet,
@@ -779,7 +789,7 @@ class MapViewModel(
             s.pressureUnit, activeLayer, showLayerSheet, s.showReportPrompt, s.isAutoPrompt, s.reportCooldownActive,
             s.reportThankYou, radarExperimentVisible, radarIsPremium, showRadarUpsell, radarSnapshot,
             radarFrameIndex, radarFrameCount, radarAnimating, s.radarPreparing, radarLoading, radarConfig,
-            s.contactMarkers, selectedContactMarkers, selectedContactWeather, isHurricaneTrackerEnabled,
+            contactMarkers, selectedContactMarkers, selectedContactWeather, isHurricaneTrackerEnabled,
             isHurricaneLayerEnabled, hurricaneLoading, hurricaneLoadError, hurricaneData, conesJson,
             forecastTracksJson, pastTracksJson, forecastPointsJson, selectedStorm, showHurricanePreviewSheet,
             s.respectBatterySaver, windFieldsJson, coastalWarningsJson, outlookDisturbancesJson, selectedDisturbance,

@@ -80,6 +80,11 @@ class RemoteConfigManager(
         ContactsConfig(it.alertsEnabled, it.maxFree, it.maxPremium, it.betaLabelEnabled, it.forceMetNorway)
     }
 
+    /** The contacts settings now, as the map's contact markers read them (SavedLocationMapper). */
+    fun getContactsConfig(): ContactsConfig = contactsSettings.value.let {
+        ContactsConfig(it.alertsEnabled, it.maxFree, it.maxPremium, it.betaLabelEnabled, it.forceMetNorway)
+    }
+
     init {
         val isDebug = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         remoteConfig?.let { config ->
