@@ -40,6 +40,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.MapLayerType
+import unnamed.AppComponent
+import unnamed.ContactMapMarker
 import unnamed.SatelliteError
 import androidx.compose.ui.semantics.SemanticsActions.SetProgress
 import unnamed.MapViewModel
@@ -58,6 +60,7 @@ import unnamed.MapStyleStandIn
 /**
  * The map's satellite IR layer (issue 9, B-7): chosen in the layer picker, its timeline comes from the stand-in
  * back end and its shown frame's tiles go on the map's style as a raster layer (read back as MapLayersTest does).
+ * Friends on the map (B-13): the saved contacts' places are avatar markers on the style.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApp::class, qualifiers = "w411dp-h914dp", shadows = [HiddenIdResources::class,
@@ -256,6 +259,52 @@ class MapSatelliteTest {
         model.loadSatellite()
         assertTrue(waitFor { model.getUiState().satelliteTimeline != null && model.getUiState().satelliteError == null })
         assertTrue(waitFor { layer("satellite-ir-layer") != null })
+        controller.pause().stop().destroy()
+    }
+
+    /** Two Family & Friends contacts (Munich, then Paris) and a plain saved place (Bergen). */
+    private fun friendsSaved() = runBlocking {
+        val places = (app.generatedComponent() as AppComponent).clientHolder.get()
+        places.saveLocation(48.14, 11.58, "Munich", "Bavaria", "DE", "Europe/Berlin", "lookup-anna", "Anna", null)
+        places.saveLocation(48.85, 2.35, "Paris", "Paris", "FR", "Europe/Paris", "lookup-bob", "Bob", null)
+        places.saveLocation(60.39, 5.32, "Bergen", "Vestland", "NO", "Europe/Oslo", null, null, null)
+    }
+
+    @Test(timeout = 150_000)
+    fun aPremiumUsersFriendsAreMarkersOnTheMap() {
+        friendsSaved()
+        placeIsBerlin()
+        buyPremium()
+        val model = startMap()
+        assertTrue(waitFor { model.getUiState().contactMarkers.size == 2 })
+        @Suppress("UNCHECKED_CAST")
+        val friends = model.getUiState().contactMarkers as List<ContactMapMarker>
+        assertEquals(listOf("Anna", "Bob"), friends.map { it.displayName })
+        // Each friend's avatar over their own place; the plain saved place is no marker.
+        assertTrue(waitFor { layer("contact-layer-lookup-anna") != null && layer("contact-layer-lookup-bob") != null })
+        val anna = layer("contact-layer-lookup-anna")!!
+        val point = JSONObject(source(anna.sourceId)!!.geoJson!!).getJSONArray("features").getJSONObject(0)
+        assertEquals(11.58, point.getJSONObject("geometry").getJSONArray("coordinates").getDouble(0), 1e-9)
+        assertEquals(48.14, point.getJSONObject("properties").getDouble("lat"), 1e-9)
+        assertTrue(anna.properties.containsKey("icon-image"))
+        assertFalse(layerIds().any { it.startsWith("contact-layer-") && !it.startsWith("contact-layer-lookup-") })
+        // The picker's Friends switch takes them off the map.
+        click("Map layers")
+        click("Friends")
+        assertTrue(waitFor { layerIds().none { it.startsWith("contact-layer-") } })
+        controller.pause().stop().destroy()
+    }
+
+    @Test(timeout = 150_000)
+    fun aFreeUserSeesOnlyTheFreeNumberOfFriends() {
+        friendsSaved()
+        placeIsBerlin()
+        val model = startMap()
+        // contacts_max_free is 1 unless remote config says otherwise: the first saved friend only.
+        assertTrue(waitFor { model.getUiState().contactMarkers.isNotEmpty() && layer("contact-layer-lookup-anna") != null })
+        settle()
+        assertEquals(1, model.getUiState().contactMarkers.size)
+        assertEquals(null, layer("contact-layer-lookup-bob"))
         controller.pause().stop().destroy()
     }
 }
