@@ -309,12 +309,17 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
     public final Provider<HurricaneRepository> hurricaneRepository =
             DoubleCheck.provider((Provider<HurricaneRepository>) () -> new HurricaneRepository(ServiceFactory.create(HurricaneApi.class, "app")));
 
-    // The map's satellite IR timeline, one for the app (SatelliteTimelineApi on the app's back end; the tile client is MapLibre's).
+    // The map's satellite IR timeline, one for the app (SatelliteTimelineApi on the app's back end).
     public final Provider<SatelliteTimelineRepository> satelliteTimelineRepository =
             DoubleCheck.provider((Provider<SatelliteTimelineRepository>) this::newSatelliteTimelineRepository);
 
+    // Its calls go through MapLibre's tile client, so the tiles the prewarm fetches land in the map's tile cache.
     private SatelliteTimelineRepository newSatelliteTimelineRepository() {
-        return new SatelliteTimelineRepository(ServiceFactory.create(SatelliteTimelineApi.class, "app"), mapTileClientProvider.get());
+        SatelliteTimelineApi api = new retrofit2.Retrofit.Builder().baseUrl(ServiceBaseUrl.of("app") + "/").client(mapTileClientProvider.get())
+                .addConverterFactory(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(
+                        ServiceFactory.JSON, okhttp3.MediaType.get("application/json")))
+                .build().create(SatelliteTimelineApi.class);
+        return new SatelliteTimelineRepository(api, mapTileClientProvider.get());
     }
 
     public final Provider<WeatherProviderRouter> weatherProviderRouter =

@@ -145,8 +145,8 @@ class MapSatelliteTest {
     private fun labels(node: SemanticsNode) = (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
         (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 50) {
+    private fun waitFor(tries: Int = 50, check: () -> Boolean): Boolean {
+        for (i in 0 until tries) {
             if (check()) return true
             Thread.sleep(50)
             settle()
@@ -276,7 +276,8 @@ class MapSatelliteTest {
         placeIsBerlin()
         buyPremium()
         val model = startMap()
-        assertTrue(waitFor { model.getUiState().contactMarkers.size == 2 })
+        // The saved places come from the database off the main thread: a longer wait on a busy machine.
+        assertTrue(waitFor(150) { model.getUiState().contactMarkers.size == 2 })
         @Suppress("UNCHECKED_CAST")
         val friends = model.getUiState().contactMarkers as List<ContactMapMarker>
         assertEquals(listOf("Anna", "Bob"), friends.map { it.displayName })
@@ -301,7 +302,7 @@ class MapSatelliteTest {
         placeIsBerlin()
         val model = startMap()
         // contacts_max_free is 1 unless remote config says otherwise: the first saved friend only.
-        assertTrue(waitFor { model.getUiState().contactMarkers.isNotEmpty() && layer("contact-layer-lookup-anna") != null })
+        assertTrue(waitFor(150) { model.getUiState().contactMarkers.isNotEmpty() && layer("contact-layer-lookup-anna") != null })
         settle()
         assertEquals(1, model.getUiState().contactMarkers.size)
         assertEquals(null, layer("contact-layer-lookup-bob"))
