@@ -186,7 +186,8 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.
         viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get(),
                 remoteConfigManagerProvider.get(), appScopeProvider.get(), paywallAnalytics.get(), radarRepositoryProvider.get(),
-                weatherProviderRouter.get(), hurricaneRepository.get(), wildfireCacheProvider.get(), reportClientProvider.get()));
+                weatherProviderRouter.get(), hurricaneRepository.get(), wildfireCacheProvider.get(), reportClientProvider.get(),
+                satelliteTimelineRepository.get(), clientHolder.get()));
         viewModelProviders.put(AlertSource.class, () -> new AlertSource(settingsRepositoryProvider.get()));
         viewModelProviders.put(AppearanceSheetState.class, () -> new AppearanceSheetState(settingsRepositoryProvider.get(), paywallAnalytics.get()));
         // The tomorrow-forecast alert's settings; the application context is the Application.
@@ -307,6 +308,19 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
     // The map's storms, one cache for the app (HurricaneApi on the app's back end).
     public final Provider<HurricaneRepository> hurricaneRepository =
             DoubleCheck.provider((Provider<HurricaneRepository>) () -> new HurricaneRepository(ServiceFactory.create(HurricaneApi.class, "app")));
+
+    // The map's satellite IR timeline, one for the app (SatelliteTimelineApi on the app's back end).
+    public final Provider<SatelliteTimelineRepository> satelliteTimelineRepository =
+            DoubleCheck.provider((Provider<SatelliteTimelineRepository>) this::newSatelliteTimelineRepository);
+
+    // Its calls go through MapLibre's tile client, so the tiles the prewarm fetches land in the map's tile cache.
+    private SatelliteTimelineRepository newSatelliteTimelineRepository() {
+        SatelliteTimelineApi api = new retrofit2.Retrofit.Builder().baseUrl(ServiceBaseUrl.of("app") + "/").client(mapTileClientProvider.get())
+                .addConverterFactory(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(
+                        ServiceFactory.JSON, okhttp3.MediaType.get("application/json")))
+                .build().create(SatelliteTimelineApi.class);
+        return new SatelliteTimelineRepository(api, mapTileClientProvider.get());
+    }
 
     public final Provider<WeatherProviderRouter> weatherProviderRouter =
             DoubleCheck.provider((Provider<WeatherProviderRouter>) this::newWeatherProviderRouter);
