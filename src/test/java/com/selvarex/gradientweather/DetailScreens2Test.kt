@@ -194,7 +194,9 @@ class DetailScreens2Test {
         // The card: its title, the average, its description, then each hour of the day with its temperature.
         val card = shown.subList(shown.indexOf("Sea temperature") + 3, shown.size)
         val rows = hours.map { unnamed.SeaDetailParts.clock(it.time, zone) to unnamed.WeatherHelpers.formatTemperature(it.seaTempC!!, "celsius") }.toSet()
-        val listed = card.chunked(2).takeWhile { it.size == 2 && Regex("\\d\\d:\\d\\d").matches(it[0]) }.map { it[0] to it[1] }
+        // The card ends where the rows stop being hour and temperature (later in the day the next card, the
+        // currents with their own hour rows, comes into the screen right after it).
+        val listed = card.chunked(2).takeWhile { it.size == 2 && Regex("\\d\\d:\\d\\d").matches(it[0]) && Regex("-?[\\d.]+°").matches(it[1]) }.map { it[0] to it[1] }
         assertTrue(card.toString(), listed.isNotEmpty())
         assertTrue("$listed not in $rows", rows.containsAll(listed))
     }
