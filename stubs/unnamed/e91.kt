@@ -59,9 +59,15 @@ fun floatConst(value: Float): uf2 = uf2(value)
 fun attributionRestartTarget(text: String, size: Float, onChange: bv2, composer: Composer, changed: Int): Unit =
     throw UnsupportedOperationException("e91.n (MapAttributionContent kind 1's composable) is not copied")
 
-// Compile-only stand-in: the feature preview sheet (image, title, subtitle, bullets, confirm and dismiss labels and
-// callbacks) that WeatherUiUtils2.WildfireUpsell shows; its body is lost, as PreviewSheets.FeaturePreviewSheet's.
+// The feature preview sheet (image, title, subtitle, bullets, confirm and dismiss labels and callbacks) that
+// WeatherUiUtils2.WildfireUpsell shows, under R8's merged name: PreviewSheets.FeaturePreviewSheet, the same sheet.
 @JvmName("i")
 fun featurePreviewSheet(image: Int?, title: String, subtitle: String, bullets: List<*>, confirmLabel: String?,
     dismissLabel: String?, onConfirm: zu2?, onDismiss: zu2, composer: Composer, changed: Int): Unit =
-    throw UnsupportedOperationException("e91.i (the feature preview sheet) is lost")
+    PreviewSheets.FeaturePreviewSheet(image, title, subtitle, bullets, confirmLabel, dismissLabel,
+        onConfirm?.let { asCallback(it) }, asCallback(onDismiss), composer, 0)
+
+// An action as the sheet's one-argument callback.
+private fun asCallback(action: zu2): Callback = object : Callback {
+    override fun invoke(argument: Any?): Any? = action.invoke()
+}

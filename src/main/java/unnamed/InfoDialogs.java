@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The map screen's battery optimisation prompt (MapSheets.MapBatteryDialog, written from what
- * MapScreen hands it) and the hurricane layer's info dialog, whose body is lost.
+ * MapScreen hands it) and the hurricane layer's info dialog, the locked layer's preview
+ * (WeatherUtils.HurricanePreview): its confirm takes the dialog's link, its dismiss the close.
  */
 public final class InfoDialogs {
     private InfoDialogs() {
@@ -17,6 +18,7 @@ public final class InfoDialogs {
     }
 
     public static void hurricaneInfoDialog(Object a0, Object a1, Composer composer, int changed) {
-        throw new IllegalStateException("InfoDialogs.hurricaneInfoDialog is lost");
+        WeatherUtils.HurricanePreview(PreviewSheets.callback((Function0) a0), PreviewSheets.callback((Function0) a1),
+                composer, 0);
     }
 }
