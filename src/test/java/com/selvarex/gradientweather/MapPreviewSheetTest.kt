@@ -165,4 +165,12 @@ class MapPreviewSheetTest {
         assertFalse(model.getUiState().isWildfireLayerEnabled)
         controller.pause().stop().destroy()
     }
+
+    @Test(timeout = 150_000)
+    fun anUnpaidUsersOceanTapShowsItsLockedPreviewAndNotNowClosesIt() {
+        val model = previewOf("Ocean temperature map", "Get Premium")
+        assertTrue(waitFor { !model.getUiState().showOceanAnomalyPreviewSheet && texts().none { it.first == "Get Premium" } })
+        assertFalse(model.getUiState().isOceanAnomalyLayerEnabled)
+        controller.pause().stop().destroy()
+    }
 }
