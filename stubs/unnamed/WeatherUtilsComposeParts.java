@@ -1,8 +1,8 @@
 // Compile-only stand-ins for the pieces that only WeatherUtils' composables use whose callers are lost (the map icon
-// layer, close button, particle background, preview and bottom sheets and the view-model screen: nothing but their
+// layer, close button, particle background, bottom sheets and the view-model screen: nothing but their
 // own restart lambdas calls them). The bodies are not in the tree and are not invented: each member throws
-// UnsupportedOperationException, except the view-model screen's lookup at the end, which hands on to lifecycle,
-// and the feature preview sheet, which hands on to its body (FeaturePreviewSheets.kt).
+// UnsupportedOperationException, except the view-model screen's lookup at the end, which hands on to lifecycle
+// (the feature preview sheet is PreviewSheets.java).
 package unnamed;
 
 import androidx.compose.material3.SheetState;
@@ -155,30 +155,6 @@ final class ParticleAnimationTask {
 final class ParticleDrawLambda {
     ParticleDrawLambda(java.util.List particles, LongHolder holder, MutableState onFrame, int kind) {
         throw InternalCopy.unused();
-    }
-}
-
-// The preview and bottom sheets. The feature preview sheet's body is written in FeaturePreviewSheets.kt (the map's
-// hurricane and wildfire previews show it); the callbacks are one-argument functions, called with null.
-final class PreviewSheets {
-    private PreviewSheets() {
-    }
-
-    static void FeaturePreviewSheet(Integer image, String title, String subtitle, java.util.List bullets,
-            String confirmLabel, String dismissLabel, Callback onConfirm, Callback onDismiss, Composer composer,
-            int changed) {
-        FeaturePreviewSheets.FeaturePreviewSheet(image, title, subtitle, bullets, confirmLabel, dismissLabel,
-                onConfirm == null ? null : () -> onConfirm.invoke(null), () -> onDismiss.invoke(null), composer, 0);
-    }
-
-    // An action as the sheet's callback (the map's info dialogs hand their link and close actions in).
-    static Callback callback(kotlin.jvm.functions.Function0 action) {
-        return action == null ? null : new Callback() {
-            @Override
-            public Object invoke(Object argument) {
-                return action.invoke();
-            }
-        };
     }
 }
 
