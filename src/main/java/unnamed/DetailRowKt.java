@@ -4876,7 +4876,7 @@ public abstract class DetailRowKt {
 
     // SunlightCalendar's month effect: tells onMonthChange the month of the selected day (null
     // when nothing is selected) each time that month changes.
-    static final class j10 implements Function2<Object, Object, Object> {
+    static final class j10 implements pv2 {
         private final bv2 onMonthChange;
         private final Month month;
 
@@ -4922,42 +4922,152 @@ public abstract class DetailRowKt {
         }
     }
 
-    // SunlightCalendar's chart (kh3.N content) with the drag-to-select day.
-    static final class y57 {
-        y57(Object... captured) {
-            throw lost("SunlightCalendar's chart content (y57)");
+    // SunlightCalendar's chart (kh3.N content) with the drag-to-select day: SunriseDetailParts.CalendarChart
+    // draws it from what the calendar hands it (density, fillColors' resolver, the text measurer, the drag
+    // position and measured width are its own there).
+    static final class y57 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final ob3 dayLengths;
+        private final androidx.compose.ui.text.TextStyle labelStyle;
+        private final long gridColor;
+        private final long labelColor;
+        private final Animatable progress;
+        private final float maxHours;
+        private final long fillTop;
+        private final long fillBottom;
+        private final long accent;
+        private final int todayIndex;
+        private final long primary;
+        private final Integer selected;
+        private final long highlight;
+        private final List monthInitials;
+        private final MutableState selectedDay;
+        private final MutableState dragging;
+
+        y57(ob3 dayLengths, androidx.compose.ui.text.TextStyle labelStyle, Density density, long gridColor, long labelColor,
+                Animatable progress, float maxHours, long fillTop, long fillBottom, long accent, int todayIndex, long primary,
+                Integer selected, long highlight, LocalDate date, Density fontResolver, List monthInitials, ne7 textMeasurer,
+                MutableState selectedDay, MutableState dragX, MutableState dragging, MutableState lastSelectedDay,
+                MutableState measuredWidth) {
+            this.dayLengths = dayLengths;
+            this.labelStyle = labelStyle;
+            this.gridColor = gridColor;
+            this.labelColor = labelColor;
+            this.progress = progress;
+            this.maxHours = maxHours;
+            this.fillTop = fillTop;
+            this.fillBottom = fillBottom;
+            this.accent = accent;
+            this.todayIndex = todayIndex;
+            this.primary = primary;
+            this.selected = selected;
+            this.highlight = highlight;
+            this.monthInitials = monthInitials;
+            this.selectedDay = selectedDay;
+            this.dragging = dragging;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            SunriseDetailParts.CalendarChart(dayLengths, labelStyle, gridColor, labelColor, progress, maxHours, fillTop,
+                    fillBottom, accent, todayIndex, primary, selected, highlight, monthInitials, selectedDay, dragging,
+                    (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    // The reveal animation effects of SunlightCalendar (kind 0) and SunPathChart (kind 1).
-    static final class h67 implements Function2<Object, Object, Object> {
+    // The reveal animation effects of SunlightCalendar (kind 0) and SunPathChart (kind 1): SunriseDetailParts.reveal.
+    static final class h67 implements pv2 {
+        private final Animatable progress;
+        private final FiniteAnimationSpec spec;
+        private final MutableState target;
+
         h67(Animatable progress, FiniteAnimationSpec spec, MutableState target, Object continuation, int kind) {
-            throw lost("the reveal animation effect (h67 kind " + kind + ")");
+            this.progress = progress;
+            this.spec = spec;
+            this.target = target;
         }
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            throw lost("the reveal animation effect (h67)");
+            return SunriseDetailParts.reveal(progress, spec, target, (kotlin.coroutines.Continuation) continuation);
         }
     }
 
-    // MonthlySunTimesList's header row (f67) and month rows (g67).
-    static final class f67 {
-        f67(long labelColor, ob3 dayLengths, LocalDate date, State highlightedMonth) {
-            throw lost("MonthlySunTimesList's header row (f67)");
+    // MonthlySunTimesList's header row (f67) and month rows (g67): SunriseDetailParts.MonthHeader and MonthRow.
+    static final class f67 implements Function2<Object, Object, Object> {
+        private final long labelColor;
+        private final ob3 dayLengths;
+        private final LocalDate date;
+        private final MutableState highlightedMonth;
+
+        f67(long labelColor, ob3 dayLengths, LocalDate date, MutableState highlightedMonth) {
+            this.labelColor = labelColor;
+            this.dayLengths = dayLengths;
+            this.date = date;
+            this.highlightedMonth = highlightedMonth;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SunriseDetailParts.MonthHeader(labelColor, dayLengths, date, highlightedMonth, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class g67 {
-        g67(Object... captured) {
-            throw lost("MonthlySunTimesList's month row (g67)");
+    static final class g67 implements Function2<Object, Object, Object> {
+        private final MonthlySunTimes entry;
+        private final boolean isCurrentMonth;
+        private final boolean isHighlighted;
+        private final long secondary;
+        private final long labelColor;
+        private final float earliestMinutes;
+        private final float spanMinutes;
+        private final boolean use24Hour;
+        private final long primary;
+        private final long barColor;
+        private final long barTextColor;
+
+        g67(MonthlySunTimes entry, boolean isCurrentMonth, boolean isHighlighted, long secondary, long labelColor,
+                float earliestMinutes, float spanMinutes, boolean use24Hour, boolean dark, long primary, long barColor,
+                long barTextColor) {
+            this.entry = entry;
+            this.isCurrentMonth = isCurrentMonth;
+            this.isHighlighted = isHighlighted;
+            this.secondary = secondary;
+            this.labelColor = labelColor;
+            this.earliestMinutes = earliestMinutes;
+            this.spanMinutes = spanMinutes;
+            this.use24Hour = use24Hour;
+            this.primary = primary;
+            this.barColor = barColor;
+            this.barTextColor = barTextColor;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SunriseDetailParts.MonthRow(entry, isCurrentMonth, isHighlighted, secondary, labelColor, earliestMinutes,
+                    spanMinutes, use24Hour, primary, barColor, barTextColor, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    // SunPathChart's Canvas draw block.
-    static final class v57 {
-        v57(Object... captured) {
-            throw lost("SunPathChart's draw block (v57)");
+    // SunPathChart's Canvas draw block: the first commit's ChartDrawer, whose twenty values are these in this
+    // order (its ThemeMode is the PolarCondition of the same ordinals; its labels are the text layouts).
+    static final class v57 implements bv2 {
+        private final ChartDrawer drawer;
+
+        v57(PolarCondition condition, long nightColor, long horizonColor, long twilightColor, boolean isToday,
+                double nowFraction, Animatable progress, double dayStart, double dayEnd, long fillTop, long fillBottom,
+                boolean dark, Double dawnFraction, Double duskFraction, long sunColor, boolean daylight, long markerColor,
+                he7 sunriseLayout, long labelColor, he7 sunsetLayout) {
+            drawer = new ChartDrawer(ThemeMode.values()[condition.ordinal()], nightColor, horizonColor, twilightColor, isToday,
+                    nowFraction, progress, dayStart, dayEnd, fillTop, fillBottom, dark, dawnFraction, duskFraction, sunColor,
+                    daylight, markerColor, sunriseLayout, labelColor, sunsetLayout);
+        }
+
+        @Override
+        public Object invoke(Object drawScope) {
+            return drawer.apply(drawScope);
         }
     }
 
@@ -5005,10 +5115,16 @@ public abstract class DetailRowKt {
         private final SunriseDetail selectedTimes;
         private final Duration comparison;
         private final boolean isToday;
+        private final String sunriseIso;
+        private final String sunsetIso;
+        private final String timezone;
         private final boolean use24Hour;
         private final SolarDetail longestDay;
         private final SolarDetail shortestDay;
         private final SolarDetail nextEvent;
+        private final LocalDate today;
+        private final ob3 monthly;
+        private final ob3 dayLengths;
 
         b67(SunriseDetail selectedTimes, Duration comparison, boolean isToday, String sunriseIso, String sunsetIso, String timezone,
                 boolean use24Hour, SolarDetail longestDay, SolarDetail shortestDay, SolarDetail nextEvent, LocalDate today, ob3 monthly,
@@ -5016,16 +5132,22 @@ public abstract class DetailRowKt {
             this.selectedTimes = selectedTimes;
             this.comparison = comparison;
             this.isToday = isToday;
+            this.sunriseIso = sunriseIso;
+            this.sunsetIso = sunsetIso;
+            this.timezone = timezone;
             this.use24Hour = use24Hour;
             this.longestDay = longestDay;
             this.shortestDay = shortestDay;
             this.nextEvent = nextEvent;
+            this.today = today;
+            this.monthly = monthly;
+            this.dayLengths = dayLengths;
         }
 
         @Override
         public Object h(Object scope) {
-            SunriseDetailParts.items((androidx.compose.foundation.lazy.LazyListScope) scope, selectedTimes, comparison, isToday, use24Hour,
-                    longestDay, shortestDay, nextEvent);
+            SunriseDetailParts.items((androidx.compose.foundation.lazy.LazyListScope) scope, selectedTimes, comparison, isToday,
+                    sunriseIso, sunsetIso, timezone, use24Hour, longestDay, shortestDay, nextEvent, today, monthly, dayLengths);
             return kotlin.Unit.INSTANCE;
         }
     }

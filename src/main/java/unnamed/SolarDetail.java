@@ -5,16 +5,11 @@ import java.time.LocalDate;
 
 /**
  * A solstice or equinox on the sunrise screen: which event, its date and that day's length (the
- * longest and shortest day of the year and the next event).
+ * longest and shortest day of the year and the next event), as DetailRowKt names it; the seasons card reads
+ * the same values as its SeasonalEvent.
  */
-public final class SolarDetail {
-    public final SolarEvent event;
-    public final LocalDate date;
-    public final Duration dayLength;
-
+public final class SolarDetail extends SeasonalEvent {
     public SolarDetail(SolarEvent event, LocalDate date, Duration dayLength) {
-        this.event = event;
-        this.date = date;
-        this.dayLength = dayLength;
+        super(event, date, dayLength);
     }
 }

@@ -1,0 +1,154 @@
+package com.selvarex.gradientweather
+
+import android.content.Intent
+import android.os.Looper
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StandInServer
+import unnamed.AppComponent
+import unnamed.GeoPoints
+import unnamed.WeatherUnits
+import unnamed.ServiceBaseUrl
+import unnamed.WeatherViewModel2
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlin.math.roundToInt
+import kotlin.coroutines.ContinuationInterceptor
+
+/**
+ * The sunrise screen's charts, seasons card and month list, and the friends screen's contact picker and comparison
+ * chart, as nav_target opens them for a stored place whose forecast the stand-in server computes (the harness is
+ * DetailScreensTest's).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "w411dp-h3000dp")
+class DetailScreens4Test {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ServiceBaseUrl.PROPERTY)
+        }
+    }
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Compose's main dispatcher is made once per process: each test points it at its own Choreographer (as MainActivityScreensTest does). */
+    @Before
+    fun mainDispatcherOnThisTestsChoreographer() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(target: Any, name: String) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
+        field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
+        field(main, "scheduledFrameDispatch").setBoolean(main, false)
+        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
+        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+        // The screens' endless animations would keep the looper busy: the device has animations off.
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    /** Stores the place, opens the screen for key and steps the looper until the forecast shows (the home view model's lost flows report on the way). */
+    private fun open(key: String, lat: Double, lon: Double, until: (List<String>) -> Boolean): List<String> {
+        val app = RuntimeEnvironment.getApplication() as WeatherApp
+        val prefs = (app.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
+        runBlocking { prefs.setLocation(lat, lon, "Here", "UTC", false) }
+        val thread = Thread.currentThread()
+        val previous = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> println("uncaught: $e") }
+        try {
+            controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("nav_target", key))
+                .create().start().postCreate(null).resume().visible()
+            for (i in 0 until 60) {
+                Snapshot.sendApplyNotifications()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                if (forecast() != null && until(texts())) break
+                Thread.sleep(100)
+            }
+        } finally {
+            thread.uncaughtExceptionHandler = previous
+        }
+        return texts()
+    }
+
+    private fun forecast() = ViewModelProvider(controller!!.get())[WeatherViewModel2::class.java].uiStateFlow.value.weatherForecast
+
+    private fun texts(): List<String> {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots(controller!!.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+    }
+
+    /** The text shown right after label (a row's label and its value are neighbours in the tree). */
+    private fun after(shown: List<String>, label: String): String? = shown.indexOf(label).takeIf { it >= 0 }?.let { shown.getOrNull(it + 1) }
+
+    private fun todaysHours() = forecast()!!.let { f -> f.hourly.filter { it.time.startsWith(f.daily.first().date.take(10)) } }
+
+    @Test(timeout = 180_000)
+    fun sunriseScreenShowsTheSeasonsAndEachMonthsDaylight() {
+        val shown = open("SunriseSunsetDataDetail", 52.52, 13.405) { texts -> "Dec" in texts }
+        val zone = ZoneId.of(forecast()!!.timezone ?: "UTC")
+        val year = LocalDate.now(zone).year
+        val clock = DateTimeFormatter.ofPattern(if (android.text.format.DateFormat.is24HourFormat(RuntimeEnvironment.getApplication())) "HH:mm" else "h:mm a")
+        // The seasons card (SunriseDetailContent): the year's longest day, Berlin's midsummer.
+        val longest = GeoPoints.computeSunTimes(52.52, 13.405, LocalDate.of(year, 6, 21), zone).dayLength.toMinutes()
+        val seasons = shown.indexOf("Seasons")
+        assertEquals(shown.toString(), "Longest day", shown[seasons + 1])
+        assertEquals(shown.toString(), "${longest / 60} h ${longest % 60} min", shown[seasons + 3])
+        // The daylight calendar's month initials head the month list; each month row is its 15th's sunrise,
+        // daylight and sunset.
+        assertEquals(shown.toString(), "J, F, M, A, M, J, J, A, S, O, N, D", shown.subList(shown.indexOf("Jan") - 12, shown.indexOf("Jan")).joinToString())
+        for (month in listOf(1, 6, 12)) {
+            val times = GeoPoints.computeSunTimes(52.52, 13.405, LocalDate.of(year, month, 15), zone)
+            val name = java.time.Month.of(month).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault())
+            val minutes = times.dayLength.toMinutes()
+            val row = shown.subList(shown.indexOf(name) + 1, shown.indexOf(name) + 4)
+            assertEquals(shown.toString(), listOf(times.sunrise.format(clock), "${minutes / 60} h ${minutes % 60} min", times.sunset.format(clock)), row)
+        }
+    }
+}
