@@ -21,7 +21,8 @@ object AppLogger {
 
     private fun emit(priority: Int, t: Throwable?, message: String?, args: Array<out Any?>) {
         val cause = t ?: args.firstOrNull { it is Throwable } as Throwable?
-        val rest = args.filter { it !== cause }.toTypedArray()
+        // Only the cause leaves the format arguments: a null argument (a contact without a photo) stays one.
+        val rest = if (cause == null) args else args.filter { it !== cause }.toTypedArray()
         Timber.log(priority, cause, message, *rest)
     }
 

@@ -2,6 +2,14 @@ package unnamed
 
 import android.Manifest
 import android.content.Context
+import android.content.ContextWrapper
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import android.content.pm.PackageManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.background
@@ -78,6 +86,35 @@ object FriendsDetailParts {
     }
 
     /**
+     * A picked contact (ViewModelAction kind 3): the first commit's contact resolution (ContinuationTask kind 3: its
+     * name, lookup key, photo and postal address from the contacts provider) gives the contact's city, or else its
+     * address; the place search's first match is saved as the contact's place. A contact without an address, or
+     * whose address the search does not find, is not placed.
+     */
+    @JvmStatic
+    suspend fun addContact(context: Context, uri: Uri, geocoding: GeocodingRepository, places: ClientHolder) {
+        try {
+            val contact = withContext(Dispatchers.IO) { ContinuationTask(ContextHolder(context), uri, null, 3).t(Unit) as ContactDetails? }
+                ?: return
+            val query = contact.city ?: contact.formattedAddress
+            if (query.isNullOrBlank()) {
+                AppLog.warn("Picked contact %s has no address", contact.displayName)
+                return
+            }
+            val place = geocoding.search(query).firstOrNull() ?: run {
+                AppLog.warn("No place found for contact address %s", query)
+                return
+            }
+            places.saveLocation(place.latitude, place.longitude, place.name, place.admin1 ?: "", place.country ?: "",
+                place.timezone ?: "", contact.lookupKey, contact.displayName, contact.photoUri)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLog.warn("Adding the picked contact failed", e)
+        }
+    }
+
+    /**
      * The event handler (EffectHandler kind 26, keyed on the state's friends events): an event that carries a
      * text is shown on the screen's snackbar; the friends section starts with none.
      */
@@ -106,6 +143,12 @@ object FriendsDetailParts {
         val locations = captured[8] as State<List<SavedLocation>>
         val entries = captured[9] as State<List<ForecastEntry>>
         val now = captured[12] as State<Instant>
+        // A granted contacts permission (ViewModelAction kind 2) opens the contact picker.
+        val activity = remember(context) { generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is ComponentActivity } as ComponentActivity? }
+        if (activity != null) {
+            val model = remember(activity) { ViewModelProvider(activity)[WeatherViewModel2::class.java] }
+            LaunchedEffect(model) { model.contactPickRequests.collect { contactLauncher.launch(null) } }
+        }
         Column(Modifier.fillMaxSize().alpha(alpha.value).verticalScroll(rememberScrollState())) {
             if (locations.value.isEmpty()) {
                 val addContact = object : zu2 {

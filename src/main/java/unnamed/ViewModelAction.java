@@ -7,8 +7,8 @@ package unnamed;
  * radar or satellite overlay on back, and 11 to 15 close the layers' info dialogs (radar,
  * hurricane, satellite, ocean heat, wildfire), which are their preview sheets.
  * R8 merged the friends screen's one-argument callbacks on its view model under this name too (kinds
- * 0 to 6 over WeatherViewModel2: the permission and contact pickers' results, the invite and the
- * sharing panel's actions); their bodies are lost, so they throw naming their kind.
+ * 0 to 6 over WeatherViewModel2: kind 2 the contacts permission's result, kind 3 the contact picker's (handed to the
+ * view model); the invite and the sharing panel's actions are lost, so those kinds throw naming their kind).
  */
 public final class ViewModelAction implements Action, bv2 {
     public final MapViewModel model;
@@ -23,6 +23,14 @@ public final class ViewModelAction implements Action, bv2 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 2) {
+            friendsModel.onContactsPermissionResult(Boolean.TRUE.equals(value));
+            return hq7.a;
+        }
+        if (kind == 3) {
+            friendsModel.onContactPicked((android.net.Uri) value);
+            return hq7.a;
+        }
         throw new UnsupportedOperationException("lost in the decompile: the friends screen's callback (ViewModelAction kind " + kind + ")");
     }
 

@@ -359,6 +359,21 @@ class WeatherViewModel2(
         }
     }
 
+    // The friends screen's contacts permission and picker results (ViewModelAction kinds 2 and 3): a grant asks the
+    // screen to open the contact picker; a picked contact is placed at its address and saved as a friend's place
+    // (FriendsDetailParts.addContact), which brings its forecast onto the screen.
+    private val _contactPickRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val contactPickRequests: SharedFlow<Unit> = _contactPickRequests.asSharedFlow()
+
+    fun onContactsPermissionResult(granted: Boolean) {
+        if (granted) _contactPickRequests.tryEmit(Unit)
+    }
+
+    fun onContactPicked(uri: android.net.Uri?) {
+        if (uri == null) return
+        viewModelScope.launch { FriendsDetailParts.addContact(context, uri, geocodingRepository, savedLocationRepository) }
+    }
+
     private fun handleContactsEvent(event: ContactsManagerEvent) {
         _events.tryEmit(event)
     }

@@ -1,6 +1,12 @@
 package com.selvarex.gradientweather
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
@@ -8,10 +14,12 @@ import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -150,5 +158,71 @@ class DetailScreens4Test {
             val row = shown.subList(shown.indexOf(name) + 1, shown.indexOf(name) + 4)
             assertEquals(shown.toString(), listOf(times.sunrise.format(clock), "${minutes / 60} h ${minutes % 60} min", times.sunset.format(clock)), row)
         }
+    }
+
+    /** Taps the clickable node that holds text (its nearest clickable ancestor in the unmerged tree). */
+    private fun tap(text: String) {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val node = roots(controller!!.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        step()
+    }
+
+    private fun step(until: () -> Boolean = { true }) {
+        for (i in 0 until 60) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (until()) break
+            Thread.sleep(100)
+        }
+    }
+
+    /** The phone's contacts as the picker's row reads them: Anna Martin, whose postal address is in Paris. */
+    class Contacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+            val row = mapOf("_id" to 7L, "lookup" to "anna-key", "display_name" to "Anna Martin", "photo_uri" to null,
+                "data1" to "12 Rue de Rivoli", "data7" to "Paris", "data10" to "France")
+            return MatrixCursor(projection!!).apply { addRow(projection.map { row[it] }.toTypedArray()) }
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test(timeout = 180_000)
+    fun friendsScreenAddsAPickedContactAndShowsItsWeather() {
+        Robolectric.buildContentProvider(Contacts::class.java).create(ProviderInfo().apply { authority = "com.android.contacts" })
+        open("FriendsDataDetail", 52.52, 13.405) { texts -> "Add contact" in texts }
+        val activity = controller!!.get()
+        tap("Add contact")
+        // The contacts permission is asked for and granted (ViewModelAction kind 2), which opens the contact picker.
+        val request = shadowOf(activity).lastRequestedPermission!!
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        step()
+        val picker = shadowOf(activity).nextStartedActivityForResult!!
+        assertEquals(Intent.ACTION_PICK, picker.intent.action)
+        // Anna is picked (kind 3): her address's city becomes her place, and the screen lists its weather.
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://com.android.contacts/contacts/lookup/anna-key/7")))
+        step { texts().any { it.endsWith("°") } }
+        val shown = texts()
+        val place = runBlocking { (RuntimeEnvironment.getApplication() as WeatherApp).let { (it.generatedComponent() as AppComponent)
+            .savedLocationRepositoryProvider.get().contacts().first()!!.single() } }
+        assertEquals(listOf("anna-key", "Anna Martin", "Paris"), listOf(place.contactLookupKey, place.contactDisplayName, place.name))
+        val viewModel = ViewModelProvider(activity)[WeatherViewModel2::class.java]
+        val paris = runBlocking { viewModel.fetchForecast(place.latitude, place.longitude, "Paris") }
+        assertTrue(shown.toString(), "Paris" in shown)
+        assertTrue(shown.toString(), WeatherUnits.formatTemperature(paris.current!!.temperature, "celsius") in shown)
     }
 }
