@@ -88,11 +88,11 @@ object FriendsDetailParts {
     /**
      * A picked contact (ViewModelAction kind 3): the first commit's contact resolution (ContinuationTask kind 3: its
      * name, lookup key, photo and postal address from the contacts provider) gives the contact's city, or else its
-     * address; the place search's first match is saved as the contact's place. A contact without an address, or
+     * address; the place search's first match is saved as the contact's place, in its forecast's time zone. A contact without an address, or
      * whose address the search does not find, is not placed.
      */
     @JvmStatic
-    suspend fun addContact(context: Context, uri: Uri, geocoding: GeocodingRepository, places: ClientHolder) {
+    suspend fun addContact(context: Context, uri: Uri, geocoding: GeocodingRepository, places: ClientHolder, viewModel: WeatherViewModel2) {
         try {
             val contact = withContext(Dispatchers.IO) { ContinuationTask(ContextHolder(context), uri, null, 3).t(Unit) as ContactDetails? }
                 ?: return
@@ -105,12 +105,53 @@ object FriendsDetailParts {
                 AppLog.warn("No place found for contact address %s", query)
                 return
             }
+            // The place's time zone, when the search gives none, is its forecast's (the friend rows show local times).
+            val zone = place.timezone ?: viewModel.fetchForecast(place.latitude, place.longitude, place.name).timezone
             places.saveLocation(place.latitude, place.longitude, place.name, place.admin1 ?: "", place.country ?: "",
-                place.timezone ?: "", contact.lookupKey, contact.displayName, contact.photoUri)
+                zone ?: "", contact.lookupKey, contact.displayName, contact.photoUri)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             AppLog.warn("Adding the picked contact failed", e)
+        }
+    }
+
+    /** The chart's scroll effect (SuspendActionTaskHolder): a new metric shows the hour strip from its first hour. */
+    @JvmStatic
+    suspend fun scrollToStart(scrollState: androidx.compose.foundation.ScrollState) {
+        scrollState.scrollTo(0)
+    }
+
+    /**
+     * The comparison card's content (ShowFriendsContent): the metric's title, the selected hour's day and time, then
+     * each row (ChatMessage: you or a friend, sorted as showFriendsDetail sorts them) with its place, its local time,
+     * a bar from the card's lower bound over its range (a line marks zero when the scale spans it) and its value.
+     */
+    @JvmStatic
+    @Composable
+    fun ComparisonCard(title: String?, dayLabel: String?, hourLabel: String?, rows: List<*>, lowerBound: Double, range: Double,
+                       zeroFraction: Float, showZeroLine: Boolean) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(title.orEmpty(), style = MaterialTheme.typography.titleMedium)
+            Text(listOfNotNull(dayLabel, hourLabel).joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
+            for (row in rows.filterIsInstance<ChatMessage>()) {
+                Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.width(96.dp)) {
+                        Text(row.label.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+                        Text(row.timeText.orEmpty(), style = MaterialTheme.typography.bodySmall)
+                    }
+                    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.weight(1f).height(12.dp)) {
+                        val fraction = row.value?.let { ((it - lowerBound) / range).toFloat().coerceIn(0f, 1f) } ?: 0f
+                        Box(Modifier.width(maxWidth * fraction).height(12.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(6.dp))
+                            .background(MaterialTheme.colorScheme.primary))
+                        if (showZeroLine) {
+                            Box(Modifier.padding(start = maxWidth * zeroFraction).width(1.dp).height(12.dp)
+                                .background(MaterialTheme.colorScheme.onSurface))
+                        }
+                    }
+                    Text(row.valueText.orEmpty(), Modifier.padding(start = 8.dp), style = MaterialTheme.typography.titleSmall)
+                }
+            }
         }
     }
 
@@ -163,6 +204,15 @@ object FriendsDetailParts {
                 }
                 FriendsWeatherKt.emptyFriendsState(addContact, 0f, currentComposer, 0)
             } else {
+                // The comparison card (the first commit's showFriendsDetail): you and each friend at the chosen hour,
+                // in the metric the screen keeps (its metric index; temperature first).
+                val loading = captured[10] as State<Boolean>
+                val state = (captured[11] as State<*>).value as WindUiState
+                val noChange = remember { object : bv2 { override fun invoke(p1: Any?): Any? = Unit } }
+                FriendsWeatherKt.showFriendsDetail(entries.value, loading.value, state.forecast, (state as? ForecastUiState)?.cityName.orEmpty(),
+                    unit ?: "celsius",
+                    captured[5] as MetricType, now.value, noChange, Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                    currentComposer, 0)
                 for (entry in entries.value) {
                     FriendsWeatherKt.friendContactRow(entry, null, unit ?: "celsius", now.value, null, Modifier, currentComposer, 0)
                 }

@@ -371,7 +371,7 @@ class WeatherViewModel2(
 
     fun onContactPicked(uri: android.net.Uri?) {
         if (uri == null) return
-        viewModelScope.launch { FriendsDetailParts.addContact(context, uri, geocodingRepository, savedLocationRepository) }
+        viewModelScope.launch { FriendsDetailParts.addContact(context, uri, geocodingRepository, savedLocationRepository, this@WeatherViewModel2) }
     }
 
     private fun handleContactsEvent(event: ContactsManagerEvent) {

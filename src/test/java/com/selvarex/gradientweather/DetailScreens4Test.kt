@@ -215,14 +215,24 @@ class DetailScreens4Test {
         // Anna is picked (kind 3): her address's city becomes her place, and the screen lists its weather.
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
             Intent().setData(Uri.parse("content://com.android.contacts/contacts/lookup/anna-key/7")))
-        step { texts().any { it.endsWith("°") } }
+        step { texts().count { it == "Paris" } >= 2 }
         val shown = texts()
         val place = runBlocking { (RuntimeEnvironment.getApplication() as WeatherApp).let { (it.generatedComponent() as AppComponent)
             .savedLocationRepositoryProvider.get().contacts().first()!!.single() } }
-        assertEquals(listOf("anna-key", "Anna Martin", "Paris"), listOf(place.contactLookupKey, place.contactDisplayName, place.name))
         val viewModel = ViewModelProvider(activity)[WeatherViewModel2::class.java]
         val paris = runBlocking { viewModel.fetchForecast(place.latitude, place.longitude, "Paris") }
-        assertTrue(shown.toString(), "Paris" in shown)
-        assertTrue(shown.toString(), WeatherUnits.formatTemperature(paris.current!!.temperature, "celsius") in shown)
+        // Anna's place, in its forecast's time zone.
+        assertEquals(listOf("anna-key", "Anna Martin", "Paris", paris.timezone),
+            listOf(place.contactLookupKey, place.contactDisplayName, place.name, place.timezone))
+        // The comparison card (showFriendsDetail): the metric, the hour, you and Paris at that hour in its local time.
+        assertEquals(shown.toString(), listOf("Temperature", "Today \u00b7 Now", "You"), shown.subList(0, 3))
+        val clock = DateTimeFormatter.ofPattern(if (android.text.format.DateFormat.is24HourFormat(RuntimeEnvironment.getApplication())) "H:mm" else "h:mm a")
+        val parisNow = java.time.ZonedDateTime.now(ZoneId.of(place.timezone))
+        val row = shown.indexOf("Paris")
+        assertTrue(shown.toString(), shown[row + 1] in listOf(parisNow, parisNow.minusMinutes(1)).map { it.format(clock) })
+        assertTrue(shown.toString(), shown[row + 2].endsWith("\u00b0"))
+        // Then the friend's row: the place with its current temperature.
+        assertEquals(shown.toString(), WeatherUnits.formatTemperature(paris.current!!.temperature, "celsius"),
+            shown[shown.lastIndexOf("Paris") + 2])
     }
 }
