@@ -58,6 +58,7 @@ import kotlin.coroutines.ContinuationInterceptor
 class DetailScreens4Test {
     companion object {
         private lateinit var server: StandInServer
+        @JvmStatic var withoutAddress = false
 
         @JvmStatic
         @BeforeClass
@@ -188,6 +189,8 @@ class DetailScreens4Test {
     class Contacts : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+            // The second test's contact has no postal address: its address query finds no row.
+            if (withoutAddress && selection != null) return MatrixCursor(projection!!)
             val row = mapOf("_id" to 7L, "lookup" to "anna-key", "display_name" to "Anna Martin", "photo_uri" to null,
                 "data1" to "12 Rue de Rivoli", "data7" to "Paris", "data10" to "France")
             return MatrixCursor(projection!!).apply { addRow(projection.map { row[it] }.toTypedArray()) }
@@ -200,6 +203,7 @@ class DetailScreens4Test {
 
     @Test(timeout = 180_000)
     fun friendsScreenAddsAPickedContactAndShowsItsWeather() {
+        withoutAddress = false
         Robolectric.buildContentProvider(Contacts::class.java).create(ProviderInfo().apply { authority = "com.android.contacts" })
         open("FriendsDataDetail", 52.52, 13.405) { texts -> "Add contact" in texts }
         val activity = controller!!.get()
@@ -234,5 +238,24 @@ class DetailScreens4Test {
         // Then the friend's row: the place with its current temperature.
         assertEquals(shown.toString(), WeatherUnits.formatTemperature(paris.current!!.temperature, "celsius"),
             shown[shown.lastIndexOf("Paris") + 2])
+    }
+
+    @Test(timeout = 180_000)
+    fun aPickedContactWithoutAnAddressIsNotPlaced() {
+        withoutAddress = true
+        Robolectric.buildContentProvider(Contacts::class.java).create(ProviderInfo().apply { authority = "com.android.contacts" })
+        // With the permission already granted, "Add contact" opens the picker at once.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        open("FriendsDataDetail", 52.52, 13.405) { texts -> "Add contact" in texts }
+        val activity = controller!!.get()
+        tap("Add contact")
+        val picker = shadowOf(activity).nextStartedActivityForResult!!
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://com.android.contacts/contacts/lookup/anna-key/7")))
+        step()
+        val contacts = runBlocking { (RuntimeEnvironment.getApplication() as WeatherApp).let { (it.generatedComponent() as AppComponent)
+            .savedLocationRepositoryProvider.get().contacts().first()!! } }
+        assertEquals(emptyList<Any>(), contacts)
+        assertTrue(texts().toString(), "Add contact" in texts())
     }
 }
