@@ -280,13 +280,21 @@ object SettingsPages {
         }
     }
 
-    /** PRIVACY: the privacy policy and the terms (the terms open their page). */
+    /**
+     * PRIVACY: the usage-counts card (SettingsContentLambda kind 0: its switch stores usage_counts_enabled, on
+     * until switched, which DataDetailRecorder reads before it posts a detail event), the privacy policy and
+     * the terms (the terms open their page).
+     */
     @JvmStatic
     @Composable
     fun PrivacyPage(modifier: Modifier, onBack: () -> Unit, transparent: Boolean) {
         val context = LocalContext.current
         val termsUrl = stringResource(R.string.settings_row_terms_url)
+        val settings: AlertSource = viewModel()
+        val usageCounts = remember(settings) { settings.settings.usageCountsEnabledFlow.map { it ?: true } }.collectAsState(true)
+        val usageCard = remember(settings, usageCounts) { SettingsContentLambda(settings, usageCounts, 0) }
         DetailPage(stringResource(R.string.settings_row_privacy_title), onBack, transparent, modifier) {
+            usageCard.invoke(this, currentComposer, 0)
             settingsCard(title = stringResource(R.string.settings_privacy_policy_title), icon = ImageVector.vectorResource(R.drawable.ic_shield_lock),
                 subtitle = stringResource(R.string.settings_privacy_policy_subtitle), onClick = null) {}
             settingsCard(title = stringResource(R.string.settings_row_terms_title), icon = null,

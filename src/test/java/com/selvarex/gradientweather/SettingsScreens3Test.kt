@@ -1,0 +1,244 @@
+package com.selvarex.gradientweather
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.LocaleListCompat
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.Lifecycle
+import androidx.navigation3.runtime.NavKey
+import com.selvarex.gradientweather.navigation.SettingsKey
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StandInServer
+import unnamed.DataDetailRecorder
+import unnamed.MapViewModel
+import unnamed.NavContent
+import unnamed.RemoteConfigSource
+import unnamed.ServiceBaseUrl
+import unnamed.WeatherPrefs
+import unnamed.sx6
+import java.time.Duration
+import java.time.LocalDate
+import java.util.Collections
+import java.util.WeakHashMap
+import kotlin.coroutines.ContinuationInterceptor
+
+/**
+ * The settings sections of issue 12's third part as a user reaches them from the settings hub: language, usage
+ * stats, experiments (the radar opt-in) and privacy (the usage-counts opt-out).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WeatherApp::class, shadows = [HiddenIdResources::class, DeviceLocation::class],
+    instrumentedPackages = ["com.google.android.gms.location"], qualifiers = "w411dp-h2000dp")
+class SettingsScreens3Test {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ServiceBaseUrl.PROPERTY)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as WeatherApp
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var tables: MutableSet<CompositionData>
+
+    @Before
+    fun mainDispatcherOnThisTestsChoreographer() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(target: Any, name: String) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
+        field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
+        field(main, "scheduledFrameDispatch").setBoolean(main, false)
+        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
+        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    @After
+    fun finish() {
+        if (::controller.isInitialized && controller.get().lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) controller.pause().stop().destroy()
+        settle()
+    }
+
+    private fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+        if (::controller.isInitialized && controller.get().lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
+        tables = Collections.newSetFromMap(WeakHashMap())
+        controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables)
+        controller.start().postCreate(null).resume().visible()
+        settle()
+        return controller.get()
+    }
+
+    private fun settle() = repeat(5) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    private fun groups(all: Iterable<CompositionGroup>? = null): Sequence<CompositionGroup> =
+        (all?.asSequence() ?: tables.asSequence().flatMap { it.compositionGroups }).flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+
+    private inline fun <reified T> remembered(): T = groups().flatMap { it.data.asSequence().filterIsInstance<T>() }.first()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(key: NavKey) {
+        val backStack = groups().filter { it.key == -1046257153 }.flatMap { it.data.asSequence().filterIsInstance<sx6<*>>() }.first()
+        NavContent.addDestination(backStack as sx6<NavKey>, key)
+        settle()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots(controller.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun texts() = nodes().flatMap { labels(it) }
+
+    private fun waitFor(text: String): Boolean {
+        for (i in 0 until 100) {
+            if (text in texts()) return true
+            Thread.sleep(100)
+            settle()
+        }
+        return false
+    }
+
+    /** The text shown right after label (a stat row's value). */
+    private fun after(label: String): String? = texts().let { all -> all.getOrNull(all.indexOf(label) + 1) }
+
+    private fun clickable(text: String): SemanticsNode {
+        assertTrue("$text is not shown: ${texts()}", waitFor(text))
+        var node: SemanticsNode? = nodes().first { text in labels(it) }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node!!
+    }
+
+    private fun click(text: String) {
+        clickable(text).config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun <T> stored(expected: T, read: suspend () -> T?): T? = storedAs(expected, ::settle, read)
+
+    private fun detailEvents() = server.received().filterIsInstance<Map<*, *>>().filter { it["event_type"] == "gate_shown" }
+
+    @Test(timeout = 180_000)
+    fun languageRowShowsTheAppLocaleAndSystemDefaultClearsIt() {
+        start()
+        // The app's language as the system's per-app language setting stores it.
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("fr"))
+        open(SettingsKey.INSTANCE)
+        assertEquals("French", after("Language"))
+        click("Language")
+        assertTrue(waitFor("French"))
+        click("System default")
+        assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty)
+        open(SettingsKey.INSTANCE)
+        assertTrue(waitFor("System language"))
+    }
+
+    @Test(timeout = 180_000)
+    fun statsShowWhatTheAppsLaunchesRecorded() {
+        start()
+        open(SettingsKey.INSTANCE)
+        click("Statistics")
+        // WeatherApp's start recorded today's launch: one day used, a streak of one, since today.
+        assertTrue(waitFor(LocalDate.now().toString()))
+        assertEquals("1", after("Days"))
+        assertEquals("1", after("Streak"))
+        assertEquals("1", after("Best streak"))
+        assertEquals(LocalDate.now().toString(), after("Since"))
+    }
+
+    @Test(timeout = 180_000)
+    fun radarExperimentOptInIsStoredAndOffersTheMapsRadar() {
+        // Remote config has the radar experiment on (an activated value).
+        val active = RemoteConfigSource::class.java.getDeclaredField("active").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (active.get(app.featureFlags.remoteConfig) as MutableMap<String, Any>)["experiment_radar"] = true
+        start()
+        open(SettingsKey.INSTANCE)
+        click("Experiments")
+        val h = androidx.lifecycle.ViewModelProvider(controller.get())[unnamed.WeatherStateHolder2::class.java]
+        println("DBG value=" + h.stateFlow.value + " direct=" + kotlinx.coroutines.runBlocking { try { (unnamed.SettingsFlowTransform(app.settings.getRainFlow, h, 2) as kotlinx.coroutines.flow.Flow<Any?>).first() } catch (e: Throwable) { e.printStackTrace(); e } })
+        groups().flatMap { it.data.asSequence() }.filterNotNull().forEach { d ->
+            if (d is androidx.compose.runtime.State<*> && d.value is List<*>) println("DBG state " + d.value)
+            if (d is androidx.compose.runtime.internal.ComposableLambdaImpl && d.key == 463536314) println("DBG lambda found")
+            if (d is androidx.lifecycle.ViewModelStoreOwner) println("DBG owner " + d.javaClass.name)
+        }
+        click("Rain radar")
+        assertEquals(true, stored(true) { app.settings.dataStore.data.first()[WeatherPrefs.experimentRadarEnabled] })
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("weatherapp://map")))
+        val map = remembered<MapViewModel>()
+        for (i in 0 until 50) if (!map.uiState.value.radarExperimentVisible) settle()
+        assertTrue(map.uiState.value.radarExperimentVisible)
+    }
+
+    @Test(timeout = 180_000)
+    fun usageCountsOptOutIsStoredAndStopsTheDetailEvents() {
+        start()
+        open(SettingsKey.INSTANCE)
+        click("Privacy")
+        assertTrue(waitFor("Usage counts"))
+        val recorder = remembered<DataDetailRecorder>()
+        // Counted while the switch is on (unset reads as on).
+        val before = detailEvents().size
+        recorder.recordDetail("gate_shown", "UvDataDetail", "choice")
+        for (i in 0 until 50) if (detailEvents().size == before) settle()
+        assertEquals(before + 1, detailEvents().size)
+        click("Usage counts")
+        assertEquals(false, stored(false) { app.settings.dataStore.data.first()[WeatherPrefs.usageCountsEnabled] })
+        recorder.recordDetail("gate_shown", "UvDataDetail", "choice")
+        repeat(10) { settle() }
+        assertEquals(before + 1, detailEvents().size)
+    }
+}
