@@ -25,7 +25,7 @@ import okhttp3.internal.http2.ErrorCode;
  * One task whose behaviour is chosen by kind. The first and second fields hold the two captured
  * values, and each case casts them to the types it expects.
  */
-public final class TaskRunner implements ValueProvider6 {
+public final class TaskRunner implements Action {
     public final int kind;
     public final Object second;
     public final Object first;

@@ -228,17 +228,17 @@ class SettingsScreens3Test {
         start()
         open(SettingsKey.INSTANCE)
         click("Privacy")
-        assertTrue(waitFor("Usage counts"))
+        assertTrue("${texts()}", waitFor("Usage counts"))
         val recorder = remembered<DataDetailRecorder>()
         // Counted while the switch is on (unset reads as on).
         val before = detailEvents().size
         recorder.recordDetail("gate_shown", "UvDataDetail", "choice")
-        for (i in 0 until 50) if (detailEvents().size == before) settle()
+        for (i in 0 until 100) if (detailEvents().size == before) { Thread.sleep(100); settle() }
         assertEquals(before + 1, detailEvents().size)
         click("Usage counts")
         assertEquals(false, stored(false) { app.settings.dataStore.data.first()[WeatherPrefs.usageCountsEnabled] })
         recorder.recordDetail("gate_shown", "UvDataDetail", "choice")
-        repeat(10) { settle() }
+        repeat(20) { Thread.sleep(100); settle() }
         assertEquals(before + 1, detailEvents().size)
     }
 }
