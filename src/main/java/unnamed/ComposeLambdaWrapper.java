@@ -590,7 +590,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                                 content = gridContent;
                             }
                             LazyGrids.staggeredGrid(gridModifier, null, contentPadding, spacing, null, null, false, null,
-                                    (Callback) content, composer, 24576, 490);
+                                    (kotlin.jvm.functions.Function1) content, composer, 24576, 490);
                             composer.endReplaceGroup();
                         }
                     } else {

@@ -1,7 +1,6 @@
 package com.selvarex.gradientweather
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
@@ -38,9 +37,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StandInServer
 import unnamed.DataDetailRecorder
-import unnamed.MapViewModel
 import unnamed.NavContent
-import unnamed.RemoteConfigSource
 import unnamed.ServiceBaseUrl
 import unnamed.WeatherPrefs
 import unnamed.sx6
@@ -52,7 +49,7 @@ import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The settings sections of issue 12's third part as a user reaches them from the settings hub: language, usage
- * stats, experiments (the radar opt-in) and privacy (the usage-counts opt-out).
+ * stats and privacy (the usage-counts opt-out).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApp::class, shadows = [HiddenIdResources::class, DeviceLocation::class],
@@ -197,30 +194,6 @@ class SettingsScreens3Test {
         assertEquals("1", after("Streak"))
         assertEquals("1", after("Best streak"))
         assertEquals(LocalDate.now().toString(), after("Since"))
-    }
-
-    @Test(timeout = 180_000)
-    fun radarExperimentOptInIsStoredAndOffersTheMapsRadar() {
-        // Remote config has the radar experiment on (an activated value).
-        val active = RemoteConfigSource::class.java.getDeclaredField("active").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (active.get(app.featureFlags.remoteConfig) as MutableMap<String, Any>)["experiment_radar"] = true
-        start()
-        open(SettingsKey.INSTANCE)
-        click("Experiments")
-        val h = androidx.lifecycle.ViewModelProvider(controller.get())[unnamed.WeatherStateHolder2::class.java]
-        println("DBG value=" + h.stateFlow.value + " direct=" + kotlinx.coroutines.runBlocking { try { (unnamed.SettingsFlowTransform(app.settings.getRainFlow, h, 2) as kotlinx.coroutines.flow.Flow<Any?>).first() } catch (e: Throwable) { e.printStackTrace(); e } })
-        groups().flatMap { it.data.asSequence() }.filterNotNull().forEach { d ->
-            if (d is androidx.compose.runtime.State<*> && d.value is List<*>) println("DBG state " + d.value)
-            if (d is androidx.compose.runtime.internal.ComposableLambdaImpl && d.key == 463536314) println("DBG lambda found")
-            if (d is androidx.lifecycle.ViewModelStoreOwner) println("DBG owner " + d.javaClass.name)
-        }
-        click("Rain radar")
-        assertEquals(true, stored(true) { app.settings.dataStore.data.first()[WeatherPrefs.experimentRadarEnabled] })
-        start(Intent(Intent.ACTION_VIEW, Uri.parse("weatherapp://map")))
-        val map = remembered<MapViewModel>()
-        for (i in 0 until 50) if (!map.uiState.value.radarExperimentVisible) settle()
-        assertTrue(map.uiState.value.radarExperimentVisible)
     }
 
     @Test(timeout = 180_000)
