@@ -27,11 +27,11 @@ public final class WeatherComposablesKt {
     }
 
     // material3's Card in its R8 form: the border slot (always the default) has no argument, but the changed and
-    // default words still count it, so it goes in as null under its default bit.
+    // default words still count it, so it goes in as null under its default bit. The content's scope is a ContentScope.
     public static void ElevatedSurface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, null, content, composer, changed, defaults | 16);
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, null, ContentScope.of(content), composer, changed, defaults | 16);
     }
 
     // One tier of the landscape's layered tree crown (WeatherUiKt2.drawCloudPuffs draws the stem and

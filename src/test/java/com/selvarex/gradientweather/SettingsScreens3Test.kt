@@ -6,6 +6,9 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
@@ -21,6 +24,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation3.runtime.NavKey
 import com.selvarex.gradientweather.navigation.SettingsKey
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -213,5 +217,30 @@ class SettingsScreens3Test {
         recorder.recordDetail("gate_shown", "UvDataDetail", "choice")
         repeat(20) { Thread.sleep(100); settle() }
         assertEquals(before + 1, detailEvents().size)
+    }
+
+    /** E-12: with remote config offering the radar, the experiments page shows its disclaimer and the radar, whose switch stores the opt-in. */
+    @Test(timeout = 180_000)
+    fun experimentsPageOffersTheRadarAndStoresTheOptIn() {
+        start()
+        val active = unnamed.RemoteConfigSource::class.java.getDeclaredField("active").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (active.get(app.featureFlags.remoteConfig) as MutableMap<String, Any>)["experiment_radar"] = true
+        open(SettingsKey.INSTANCE)
+        click("Experiments")
+        assertTrue("${texts()}", waitFor("Experiments may change or go away."))
+        assertTrue("${texts()}", waitFor("Rain radar"))
+        // Premium only: locked for an unpaid user, whose tap stores nothing.
+        assertTrue("${texts()}", "Premium required" in texts())
+        click("Rain radar")
+        assertEquals(null, runBlocking { app.settings.dataStore.data.first()[WeatherPrefs.experimentRadarEnabled] })
+        // With the test's own purchase the switch stores the opt-in.
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        app.subscriptionRepository.onPurchasesUpdated(ok, listOf(Purchase(
+            """{"productIds":["premiumlifetime"],"purchaseState":0,"purchaseTime":1,"purchaseToken":"t"}""", "sig")))
+        settle()
+        assertTrue("${texts()}", "Premium required" !in texts())
+        click("Rain radar")
+        assertEquals(true, stored(true) { app.settings.dataStore.data.first()[WeatherPrefs.experimentRadarEnabled] })
     }
 }
