@@ -65,9 +65,4 @@ fun attributionRestartTarget(text: String, size: Float, onChange: bv2, composer:
 fun featurePreviewSheet(image: Int?, title: String, subtitle: String, bullets: List<*>, confirmLabel: String?,
     dismissLabel: String?, onConfirm: zu2?, onDismiss: zu2, composer: Composer, changed: Int): Unit =
     PreviewSheets.FeaturePreviewSheet(image, title, subtitle, bullets, confirmLabel, dismissLabel,
-        onConfirm?.let { asCallback(it) }, asCallback(onDismiss), composer, 0)
-
-// An action as the sheet's one-argument callback.
-private fun asCallback(action: zu2): Callback = object : Callback {
-    override fun invoke(argument: Any?): Any? = action.invoke()
-}
+        PreviewSheets.callback(onConfirm), PreviewSheets.callback(onDismiss), composer, 0)

@@ -118,11 +118,7 @@ object HomeCards {
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                         Text(
                             stringResource(
-                                when (category) {
-                                    PollenCategory.TREES -> R.string.hayfever_detail_pollen_trees
-                                    PollenCategory.GRASS -> R.string.hayfever_detail_pollen_grass
-                                    else -> R.string.hayfever_detail_pollen_weeds
-                                }
+                                PollenDetailParts.categoryName(category)
                             ),
                             style = MaterialTheme.typography.bodyMedium,
                         )

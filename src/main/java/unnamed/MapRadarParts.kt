@@ -105,11 +105,16 @@ fun RadarFrameCard(selected: Boolean, time: String, offset: String, description:
 
 /** The locked radar's dialog: what the layer is and that it needs premium; the button takes the dialog's link. */
 @Composable
-fun RadarInfoDialog(onOpenLink: () -> Any?, onDismiss: () -> Any?) {
+fun RadarInfoDialog(onOpenLink: () -> Any?, onDismiss: () -> Any?) =
+    LockedLayerDialog(R.string.experiment_radar_title, R.string.friends_locked_title, onOpenLink, onDismiss)
+
+/** A locked map layer's dialog (the radar's and the satellite's): its title and text, "Get Premium" takes the link. */
+@Composable
+fun LockedLayerDialog(title: Int, text: Int, onOpenLink: () -> Any?, onDismiss: () -> Any?) {
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        title = { Text(stringResource(R.string.experiment_radar_title)) },
-        text = { Text(stringResource(R.string.friends_locked_title)) },
+        title = { Text(stringResource(title)) },
+        text = { Text(stringResource(text)) },
         confirmButton = { TextButton(onClick = { onOpenLink() }) { Text(stringResource(R.string.action_get_premium)) } },
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.maybe_later)) } },
     )

@@ -94,12 +94,5 @@ fun SatelliteFrameControlsContent(
 
 /** The locked satellite IR layer's dialog: what the layer is and that it needs premium; the button takes the dialog's link. */
 @Composable
-fun SatelliteInfoDialog(onOpenLink: () -> Any?, onDismiss: () -> Any?) {
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text(stringResource(R.string.paywall_benefit_satellite_ir)) },
-        text = { Text(stringResource(R.string.premium_required_title)) },
-        confirmButton = { TextButton(onClick = { onOpenLink() }) { Text(stringResource(R.string.action_get_premium)) } },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.maybe_later)) } },
-    )
-}
+fun SatelliteInfoDialog(onOpenLink: () -> Any?, onDismiss: () -> Any?) =
+    LockedLayerDialog(R.string.paywall_benefit_satellite_ir, R.string.premium_required_title, onOpenLink, onDismiss)

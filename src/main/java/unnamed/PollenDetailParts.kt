@@ -72,16 +72,19 @@ object PollenDetailParts {
         }
     }
 
+    /** The name of a pollen category (the home card, this screen and the hay fever notification say it). */
+    fun categoryName(category: PollenCategory): Int = when (category) {
+        PollenCategory.TREES -> R.string.hayfever_detail_pollen_trees
+        PollenCategory.GRASS -> R.string.hayfever_detail_pollen_grass
+        else -> R.string.hayfever_detail_pollen_weeds
+    }
+
     @Composable
     private fun Group(category: PollenCategory, types: List<PollenTypeLevel>) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             Text(
                 stringResource(
-                    when (category) {
-                        PollenCategory.TREES -> R.string.hayfever_detail_pollen_trees
-                        PollenCategory.GRASS -> R.string.hayfever_detail_pollen_grass
-                        else -> R.string.hayfever_detail_pollen_weeds
-                    }
+                    PollenDetailParts.categoryName(category)
                 ),
                 style = MaterialTheme.typography.titleSmall,
             )

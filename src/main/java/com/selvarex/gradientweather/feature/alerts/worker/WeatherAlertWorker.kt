@@ -41,6 +41,7 @@ import unnamed.GetCurrentLocationUseCase
 import unnamed.GlobalAlertsClient
 import unnamed.PhoneResolver
 import unnamed.PollenRepository
+import unnamed.PollenDetailParts
 import unnamed.PushTokenRegistration
 import unnamed.RainAlertEvaluator
 import unnamed.RainAlertTriggered
@@ -324,11 +325,7 @@ class WeatherAlertWorker internal constructor(
         val context = applicationContext
         val body = high.joinToString(", ") { category ->
             val name = context.getString(
-                when (category) {
-                    PollenCategory.TREES -> R.string.hayfever_detail_pollen_trees
-                    PollenCategory.GRASS -> R.string.hayfever_detail_pollen_grass
-                    else -> R.string.hayfever_detail_pollen_weeds
-                }
+                PollenDetailParts.categoryName(category)
             )
             name + ": " + levels[category].orEmpty().maxByOrNull { it.level }?.label.orEmpty()
         }
