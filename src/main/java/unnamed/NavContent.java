@@ -249,6 +249,8 @@ public final class NavContent {
         } else if (key instanceof MapTab) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Action1 onOpenLink = url -> {
+                // A locked layer's preview hands on its paywall source (MapLayerAction): the paywall opens for it.
+                if (url instanceof com.selvarex.gradientweather.core.model.PaywallSource) return new PaywallNavigator(backStack, 0).h(url);
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
                 return Unit.INSTANCE;
             };

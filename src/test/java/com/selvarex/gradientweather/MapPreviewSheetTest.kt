@@ -16,6 +16,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation3.runtime.NavKey
+import com.selvarex.gradientweather.core.model.PaywallSource
+import com.selvarex.gradientweather.navigation.PaywallKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -36,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import unnamed.MapViewModel
 import unnamed.ServiceBaseUrl
+import unnamed.sx6
 import java.time.Duration
 import java.util.Collections
 import java.util.WeakHashMap
@@ -44,7 +48,7 @@ import kotlin.coroutines.ContinuationInterceptor
 /**
  * The map's premium overlays for an unpaid user (issue 9, job B-10): a tap on a locked overlay in the layer picker
  * opens that layer's preview sheet (WeatherUtils.HurricanePreview, WeatherUiUtils2.WildfireUpsell over the feature
- * preview sheet), and its "Not now" closes it with the layer still off.
+ * preview sheet), and its "Not now" closes it with the layer still off; its confirm opens the paywall for that layer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApp::class, qualifiers = "w411dp-h914dp", shadows = [HiddenIdResources::class,
@@ -79,12 +83,12 @@ class MapPreviewSheetTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as WeatherApp
     private lateinit var controller: ActivityController<MainActivity>
+    private val tables = Collections.newSetFromMap(WeakHashMap<CompositionData, Boolean>())
 
     private fun startMap(): MapViewModel {
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         runBlocking { app.settings.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false) }
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("weatherapp://map"))).create()
-        val tables = Collections.newSetFromMap(WeakHashMap<CompositionData, Boolean>())
         controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
             .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables)
         controller.start().postCreate(null).resume().visible()
@@ -93,6 +97,15 @@ class MapPreviewSheetTest {
             all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
         return tables.asSequence().flatMap { groups(it.compositionGroups) }
             .flatMap { it.data.asSequence().filterIsInstance<MapViewModel>() }.first()
+    }
+
+    /** MainScreen's back stack: the first list it remembers in its restart group (key -1046257153). */
+    @Suppress("UNCHECKED_CAST")
+    private fun backStack(): sx6<NavKey> {
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        return tables.asSequence().flatMap { groups(it.compositionGroups) }.filter { it.key == -1046257153 }
+            .flatMap { it.data.asSequence().filterIsInstance<sx6<*>>() }.first() as sx6<NavKey>
     }
 
     private fun settle() = repeat(5) {
@@ -171,6 +184,21 @@ class MapPreviewSheetTest {
         val model = previewOf("Ocean temperature map", "Get Premium")
         assertTrue(waitFor { !model.getUiState().showOceanAnomalyPreviewSheet && texts().none { it.first == "Get Premium" } })
         assertFalse(model.getUiState().isOceanAnomalyLayerEnabled)
+        controller.pause().stop().destroy()
+    }
+
+    @Test(timeout = 150_000)
+    fun anUnpaidUsersWildfirePreviewConfirmOpensThePaywallForWildfires() {
+        val model = startMap()
+        assertTrue(waitFor { model.getUiState().weatherCityMarkers.isNotEmpty() })
+        click("Map layers")
+        click("Wildfire map")
+        click("Unlock wildfires")
+        // The preview closes and the paywall opens for the wildfire placement; the user is still unpaid, the layer off.
+        assertTrue(waitFor { backStack().lastOrNull() == PaywallKey(PaywallSource.MAP_WILDFIRE) })
+        assertFalse(model.getUiState().showWildfirePreviewSheet)
+        assertFalse(model.featureGate.premiumState().isPremium.value)
+        assertFalse(model.getUiState().isWildfireLayerEnabled)
         controller.pause().stop().destroy()
     }
 }
