@@ -240,7 +240,7 @@ class MapMarkersTest {
     }
 
     @Test(timeout = 150_000)
-    fun theRadarDialogsLinkOpensTheRadarsSourcePage() {
+    fun theRadarDialogsGetPremiumOpensThePaywall() {
         // Offered (the experiment on, remote config's value) but unpaid: choosing radar shows its dialog.
         writeWhileStepping(::settle) { app.settings.dataStore.edit { it[WeatherPrefs.experimentRadarEnabled] = true } }
         val active = RemoteConfigSource::class.java.getDeclaredField("active").apply { isAccessible = true }
@@ -251,9 +251,10 @@ class MapMarkersTest {
         click("Map layers")
         click("Radar")
         click("Get Premium")
-        val opened = shadowOf(controller.get()).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://developer.rainbow.ai/", opened.dataString)
+        // The dialog closes and the paywall opens (MapLayerAction's radar kind); no browser.
+        assertTrue(waitFor { shows("Choose a plan") })
+        assertFalse(model.getUiState().showRadarUpsell)
+        assertEquals(null, shadowOf(controller.get()).nextStartedActivity)
         controller.pause().stop().destroy()
     }
 
