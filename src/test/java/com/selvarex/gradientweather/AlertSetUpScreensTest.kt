@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
 import server.StandInServer
 import unnamed.AppComponent
 import unnamed.CollectorAction
@@ -195,6 +196,20 @@ class AlertSetUpScreensTest {
         assertEquals(FontWeight.Normal, weight("Transit or car"))
     }
 
+    /**
+     * The alarm the last time change booked, once booked: the task re-arms it on the main looper only after the store's write
+     * comes back and the switch is read, so the new time can be read before that (3 changes in 60 in a probe needed 1-4 more
+     * settles); a change while off books nothing in the same rounds.
+     */
+    private fun bookedAlarm(alarms: ShadowAlarmManager): ShadowAlarmManager.ScheduledAlarm? {
+        repeat(10) {
+            alarms.peekNextScheduledAlarm()?.let { return it }
+            Thread.sleep(20)
+            settle()
+        }
+        return alarms.peekNextScheduledAlarm()
+    }
+
     /** The advice time row's change (its CollectorAction) on the screen's own view model: stored, re-armed only when on. */
     @Test(timeout = 120_000)
     fun wardrobeTimeChangeReArmsTheAdviceAlarmOnlyWhenOn() {
@@ -207,12 +222,12 @@ class AlertSetUpScreensTest {
         val alarms = shadowOf(controller.get().getSystemService(AlarmManager::class.java))
         CollectorAction(model, 1).invoke(6, 45)
         assertEquals(6, stored(6) { prefs().wardrobeHourFlow.first() })
-        assertEquals(null, alarms.nextScheduledAlarm)
+        assertEquals(null, bookedAlarm(alarms))
 
         writeWhileStepping(::settle) { prefs().setWardrobeEnabled(true) }
         CollectorAction(model, 1).invoke(8, 15)
         assertEquals(8, stored(8) { prefs().wardrobeHourFlow.first() })
-        val alarm = alarms.nextScheduledAlarm!!
+        val alarm = bookedAlarm(alarms)!!
         val at = java.time.Instant.ofEpochMilli(alarm.triggerAtTime).atZone(java.time.ZoneId.systemDefault())
         assertEquals(8 to 15, at.hour to at.minute)
     }
