@@ -41,15 +41,19 @@ class PressureAlertCheckTest {
 
     @Test(timeout = 120_000)
     fun thePressureAlertIsPostedAtItsTimeWhenThePressureFallsByTheThresholdOnceADay() {
-        // A place whose local hour is now 8 (the stand-in dates its days in the longitude's offset), one degree east of
-        // the offset's meridian: at exactly 0° (08:00-08:59 UTC) no pressure alert came (cause not found; README).
+        // A place whose local hour is now 8 (the stand-in dates its days in the longitude's offset), on the offset's meridian.
         val offset = Math.floorMod(8 - ZonedDateTime.now(ZoneOffset.UTC).hour + 12, 24) - 12
+        val lon = offset * 15.0
+        // The stand-in's pressure is 1013 + 12 cos(1.3 lat + 0.7 lon + t / 18000 s), a swing of about 31 hours: 24 hours
+        // that start just before a trough hold a fall of only some 3 hPa (at 10° N, 0° from 08:00 UTC on 2026-12-17: 4.4, so
+        // no alert came at 6). The latitude puts the crest at this hour, so the next 24 hours fall the whole 24 hPa.
+        val phase = 10.0 * 1.3 + lon * 0.7 + System.currentTimeMillis() / 3_600_000 * 3600 / 18_000.0
+        val lat = 10.0 + (2 * Math.PI - phase.mod(2 * Math.PI)) / 1.3
         runBlocking {
-            prefs.setLocation(10.0, offset * 15.0 + 1.0, "Here", ZoneOffset.ofHours(offset).id.replace("Z", "UTC"), false)
+            prefs.setLocation(lat, lon, "Here", ZoneOffset.ofHours(offset).id.replace("Z", "UTC"), false)
             prefs.setPressureAlertEnabled(true)
             prefs.setPressureAlertCheckTime(8, 0)
-            // The stand-in's pressure swings 1013 ± 12 hPa over about 31 hours: any 24 hours hold a
-            // fall of 12 hPa or more, none of more than 24.
+            // No fall is more than 24 hPa.
             prefs.setPressureDropThreshold(25)
         }
         check()
