@@ -7,6 +7,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -43,6 +44,10 @@ class RemoteConfigManager(
 
     private val fetchScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val fetchJobHolder = FetchJobHolder(fetchScope) { fetchAndApply() }
+
+    // The task that puts the defaults in; the first fetch reads the values only after it (else a
+    // fetch that returns at once read Firebase's static 0 and false, e.g. a free contact cap of 0).
+    private var defaultsSet: Job? = null
 
     /**
      * A counter, not a flag: StateFlow drops a value equal to the current one, so each activation
@@ -137,7 +142,7 @@ class RemoteConfigManager(
                 "frog_easter_egg_config" to "{\"gameEnabled\":false}"
             )
             // Defaults are set on the IO scope, so the constructor does not block on them.
-            fetchScope.launch { config.setDefaults(defaults) }
+            defaultsSet = fetchScope.launch { config.setDefaults(defaults) }
             // Starts the initial fetch at construction.
             fetchJobHolder.get()
         }
@@ -289,6 +294,7 @@ class RemoteConfigManager(
      */
     private suspend fun fetchAndApply(): Boolean {
         val config = remoteConfig ?: return false
+        defaultsSet?.join()
         try {
             val fetchTask = config.fetchAndActivate()
             val hasChanged = fetchTask.await()
