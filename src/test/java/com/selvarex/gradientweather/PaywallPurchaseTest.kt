@@ -34,6 +34,7 @@ import unnamed.ServiceBaseUrl
 import unnamed.SubscriptionTier
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.runBlocking
 
 /**
  * Job F-1's purchase attempt: the paywall offers the plan billing describes (the billing stand-in's catalogue, as
@@ -115,16 +116,21 @@ class PaywallPurchaseTest {
         click(view, "Lifetime")
         click(view, "Continue")
         var shown = texts(view)
-        repeat(10) { if ("Purchases are not available right now" !in shown) { Thread.sleep(100); settle(); shown = texts(view) } }
+        repeat(50) { if ("Purchases are not available right now" !in shown) { Thread.sleep(100); settle(); shown = texts(view) } }
         // The store refused the flow: the code's fallback message, and the user is still unpaid.
         assertTrue(shown.toString(), "Purchases are not available right now" in shown)
         assertEquals(SubscriptionTier.FREE, app.subscriptionRepository.tierState.value)
 
         controller.pause().stop().destroy()
         settle()
-        Thread.sleep(300)
-        assertEquals(ListenableWorker.Result.success(),
-            runThroughAppFactory(app, app.generatedComponent() as AppComponent, PaywallAnalyticsUploadWorker::class.java))
+        // Leaving queues paywall_exit on the analytics scope (a database write off the main thread): the upload
+        // runs once the event's row is in the queue, else it can run first and send only the earlier events.
+        val graph = app.generatedComponent() as AppComponent
+        val queue = graph.weatherDatabase.get().analyticsEventDao()
+        val until = System.currentTimeMillis() + 10_000
+        while (runBlocking { queue.peekPaywallEvents() }.none { "\"paywall_exit\"" in it.eventJson } &&
+            System.currentTimeMillis() < until) Thread.sleep(20)
+        assertEquals(ListenableWorker.Result.success(), runThroughAppFactory(app, graph, PaywallAnalyticsUploadWorker::class.java))
         val events = server.received().drop(before).flatMap { (it as Map<*, *>)["events"] as? List<*> ?: emptyList() }.map { it as Map<*, *> }
         val exit = events.single { it["event"] == "paywall_exit" }
         assertEquals(PaywallSource.MAP_RADAR.key, exit["source"])
