@@ -37,6 +37,14 @@ public final class ClickLambda implements Action, bv2, kotlin.jvm.functions.Func
         throw new UnsupportedOperationException("lost: ClickLambda kind " + kind);
     }
 
+    // The debug weather panel's two full-width cards (DebugWeatherPanel case 16 and its default case, kinds 0
+    // and 1 over the panel's settings holder): what they draw is lost, so as composables they throw naming
+    // their kind, as the other lost kinds do.
+    public ClickLambda(WeatherUiState state, int kind) {
+        this.panelOpen = null;
+        this.kind = kind;
+    }
+
     public ClickLambda(Object feedback, Object onClick, int kind) {
         this.panelOpen = null;
         this.kind = kind;

@@ -131,16 +131,18 @@ object HomeCards {
 
     /**
      * The fire card: the current fire index over today's hours, drawn by the tree's fire bars
-     * (HourlyForecastDrawer) with the current hour picked out.
+     * (HourlyForecastDrawer) with the current hour picked out. Where the provider gives no current value
+     * but the hours carry one (the debug panel's mock fire index card, "normally US/Canada + Pirate Weather
+     * only"), the current hour's value is shown.
      */
     @JvmStatic
     @Composable
-    fun fireIndex(value: Double?, modifier: Modifier?, hourly: List<*>?, timezone: String?) {
-        if (value == null) return
+    fun fireIndex(current: Double?, modifier: Modifier?, hourly: List<*>?, timezone: String?) {
         val zone = zoneOf(timezone)
         val now = LocalDateTime.now(zone)
         val today = now.toLocalDate().toString()
         val hours = hourly.orEmpty().filterIsInstance<HourlyForecast>().filter { it.time?.startsWith(today) == true }
+        val value = current ?: hours.firstOrNull { it.time.startsWith(String.format("%sT%02d", today, now.hour)) }?.fireIndex ?: return
         val dark = isSystemInDarkTheme()
         val track = Color.Gray.copy(alpha = 0.2f)
         infoCard(title = stringResource(R.string.card_fire_title), value = value.roundToInt().toString(), subtitle = null,

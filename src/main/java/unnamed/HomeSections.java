@@ -79,7 +79,7 @@ public final class HomeSections {
      * coordinates, the four unit names (WeatherTabScreen's order: temperature, wind, precipitation,
      * pressure), the pollen forecast, today's rain, snow and ice and the fire index from the current
      * conditions, the ocean conditions, today's moon phase, the friends' list and weather, and the
-     * section taps by position. The fire card's demo wave stays off.
+     * section taps by position. The fire card draws its demo wave while the debug holder's mock fire index is on.
      */
     public static void sections(ReportBuilder builder, WeatherForecast forecast, Double latitude, Double longitude,
             String temperatureUnit, String windSpeedUnit, String precipitationUnit, String pressureUnit,
@@ -102,7 +102,7 @@ public final class HomeSections {
                     taps[5], taps[6], pressureUnit, taps[7], pollen, taps[8],
                     current != null ? current.getCurrentDayRainMm() : null,
                     current != null ? current.getCurrentDaySnowCm() : null,
-                    current != null ? current.getCurrentDayIceMm() : null, false, state,
+                    current != null ? current.getCurrentDayIceMm() : null, (Boolean) state.mockFireIndex.getValue(), state,
                     current != null ? current.getFireIndex() : null, forecast.getOceanForecast(), taps[9],
                     today != null ? today.getMoonPhase() : null, taps[10],
                     friends == null ? java.util.Collections.emptyList() : friends,

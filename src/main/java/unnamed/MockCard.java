@@ -93,4 +93,11 @@ public final class MockCard {
             androidx.compose.runtime.Composer composer, int changed) {
         MapRadarParts.RadarFrameCard(selected, time, offset, description, onClick, composer, changed);
     }
+
+    // The debug weather panel's sections (DebugWeatherPanel): the same settings row, its icon a painter, its
+    // trailing slot the section's switch.
+    public static void section(String title, androidx.compose.ui.graphics.painter.Painter icon, androidx.compose.ui.Modifier modifier, String subtitle, long iconTint, Action onClick,
+            Object slot6, Object slot7, Object slot8, kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsCards.card(title, icon, modifier, subtitle, iconTint, onClick, slot6, slot7, slot8, trailing, composer, changed, defaults);
+    }
 }

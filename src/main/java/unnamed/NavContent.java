@@ -31,6 +31,7 @@ import com.selvarex.gradientweather.navigation.AppIconPickerKey;
 import com.selvarex.gradientweather.navigation.BugReportKey;
 import com.selvarex.gradientweather.navigation.DataSources;
 import com.selvarex.gradientweather.navigation.DebugPremiumSuccessKey;
+import com.selvarex.gradientweather.navigation.DebugWeatherKey;
 import com.selvarex.gradientweather.navigation.ExperimentsKey;
 import com.selvarex.gradientweather.navigation.LanguageKey;
 import com.selvarex.gradientweather.navigation.LayoutKey;
@@ -186,11 +187,13 @@ public final class NavContent {
             NavKey current = backStack.isEmpty()
                     ? (NavKey) tabs.get(Math.max(0, Math.min(selectedTab.getIntValue(), tabs.size() - 1)))
                     : (NavKey) backStack.get(backStack.size() - 1);
-            // The UI state and the analytics config are not in the app's graph yet, so the entries get
-            // neither; the detail gates and the paywall analytics are the graph's.
+            // The analytics config is not in the app's graph yet, so the entries get none; the detail gates
+            // and the paywall analytics are the graph's. The UI state slot is the debug settings holder
+            // (one for the app's run), which the debug weather panel writes and the home reads.
             Coroutine2 detailGates = graph.detailGates.get();
+            WeatherUiState debugState = (WeatherUiState) remember(composer, () -> new WeatherUiState(null, false, false, null, null));
             ForecastContent entry = new ForecastContent(current, backStack, weatherViewModel2, selectedTab, scope, detailGates,
-                    recorder, graph.paywallAnalytics.get(), null, weatherViewModel, null, prefs, gateDestination, gateType, gateCity, gateData,
+                    recorder, graph.paywallAnalytics.get(), debugState, weatherViewModel, null, prefs, gateDestination, gateType, gateCity, gateData,
                     gateShown, mapOverlay, second, third);
             Function3 tabBar = (Function3) new WeatherContentLambda4(selectedTab, haptics, tabHistory, backStack,
                     weatherViewModel2, weatherViewModel, 6);
@@ -245,7 +248,7 @@ public final class NavContent {
             // The home screen, built from the home view model's state (WeatherTabScreen); its taps open
             // the map tab and the data details.
             WeatherTabScreen.render(weatherViewModel2, weatherViewModel, prefs, backStack, selectedTab, scope, detailGates,
-                    recorder, paywallAnalytics, gateDestination, gateType, gateCity, gateData, composer);
+                    recorder, paywallAnalytics, gateDestination, gateType, gateCity, gateData, uiState, composer);
         } else if (key instanceof MapTab) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Action1 onOpenLink = url -> {
@@ -407,6 +410,9 @@ public final class NavContent {
                     return exit.invoke();
                 }
             }, composer, 0);
+        } else if (key instanceof DebugWeatherKey) {
+            // The debug weather panel over the navigation root's settings holder (nothing in the app pushes it).
+            DebugWeatherScreen.route(uiState, composer, 0);
         } else if (key instanceof DebugPremiumSuccessKey) {
             // The premium welcome screen; its continue closes it.
             UiHelpers.PremiumSuccessScreen(back(backStack), composer, 0);

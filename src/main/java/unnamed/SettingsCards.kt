@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
@@ -26,13 +27,14 @@ import androidx.compose.ui.unit.dp
  * MockCard.card's body: one row of the settings screen (SettingsScreenContent): its icon, its
  * title over its subtitle, and its trailing control (a chevron, a switch or nothing, placed in a
  * column); a tap runs onClick. Slots 6 to 8 are never passed by a caller (always their
- * defaults) and stand only for the call shape.
+ * defaults) and stand only for the call shape. The icon is an ImageVector, or a Painter as the debug
+ * weather panel's sections (MockCard.section) give it.
  */
 @JvmName("card")
 @Composable
 fun settingsCard(
     title: String,
-    icon: ImageVector?,
+    icon: Any?,
     modifier: Modifier = Modifier,
     subtitle: String?,
     iconTint: Color = Color.Unspecified,
@@ -45,8 +47,12 @@ fun settingsCard(
     val clickable = if (onClick != null) modifier.clickable { onClick.invoke() } else modifier
     Row(clickable.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         if (icon != null) {
-            Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp),
-                tint = if (iconTint.isSpecified) iconTint else LocalContentColor.current)
+            val tint = if (iconTint.isSpecified) iconTint else LocalContentColor.current
+            if (icon is Painter) {
+                Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp), tint = tint)
+            } else {
+                Icon(icon as ImageVector, contentDescription = null, modifier = Modifier.size(24.dp), tint = tint)
+            }
             Spacer(Modifier.width(16.dp))
         }
         Column(Modifier.weight(1f)) {

@@ -81,6 +81,9 @@ public abstract class UiSupport {
     public static final ComposableLambda lambda43;
     public static final ComposableLambda lambda44;
     public static final ComposableLambda lambda45;
+    // The debug weather panel's button label (DebugWeatherPanel case 2, a button's row content): lost, so it
+    // draws nothing.
+    public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final FlagState INITIAL_FLAG;
     // One row per cloud, read by drawClouds.
     public static final float[][] cloudKeyframes;

@@ -40,17 +40,16 @@ public final class WeatherTabScreen {
      * The navigation root's values that the home's taps use (NavContent.renderTabContent hands them
      * on): the detail back stack and the selected tab, and what a data detail's open goes through
      * (DataDetailDispatcher to NavContent.launchDetail: the scope, the detail gates, the recorder, the
-     * paywall analytics and the four gate states).
+     * paywall analytics and the four gate states), and the debug settings holder the home hands down.
      */
     public static void render(WeatherViewModel2 viewModel, WeatherViewModel alertsViewModel, WeatherPrefs prefs,
             sx6 backStack, SnapshotMutableIntStateImpl selectedTab, df1 scope, Coroutine2 detailGates,
             DataDetailRecorder recorder, PaywallAnalytics paywallAnalytics, MutableState gateDestination,
-            MutableState gateType, MutableState gateCity, MutableState gateData, Composer composer) {
+            MutableState gateType, MutableState gateCity, MutableState gateData, WeatherUiState debugState, Composer composer) {
         composer.startReplaceGroup(-1592041227);
         // With no stored place yet, the home asks for location access and loads the fix's forecast.
         HomeLocationStartKt.HomeLocationStart(viewModel, alertsViewModel, composer, 0);
         ForecastUiState state = (ForecastUiState) FlowStates.collectAsState(viewModel.uiStateFlow, composer).getValue();
-        WeatherUiState screenState = new WeatherUiState(state.weatherForecast, state.isLoading, state.isRefreshing, null, null);
         AppearanceSheetState appearanceModel = (AppearanceSheetState) ViewModelKt.viewModel(AppearanceSheetState.class,
                 null, null, null, null, composer, 0, 30);
         AppearancePreferences appearance = (AppearancePreferences) FlowStates.collectAsState(appearanceModel.preferences, composer).getValue();
@@ -141,7 +140,7 @@ public final class WeatherTabScreen {
                     null, // the secret themes' list: its maker is lost (read only by the sheet)
                     easterEgg(state.activeEasterEgg), // the sheet's secret theme: the place's easter egg
                     WeatherThemes.defaultBrush, // the home box's background: the tree's default weather brush
-                    screenState, // (sunTimes) the tab's forecast with its loading and refreshing flags
+                    debugState, // (sunTimes) the navigation root's debug settings holder (the home sections read its mock fire index)
                     null, // (communityStation) no nearby station source in the tree
                     null, // (rainAlert) no rain alert source in the tree
                     state.pollenForecast instanceof PollenForecast ? (PollenForecast) state.pollenForecast : null,

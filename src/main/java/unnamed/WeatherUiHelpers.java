@@ -213,4 +213,16 @@ public abstract class WeatherUiHelpers {
             Composer composer, int changed, int defaults) {
         return GaugeControls.colors(thumb, activeTrack, (defaults & 4) != 0 ? 16L : inactiveTrack, composer, 0);
     }
+
+    // The debug weather panel's slider rows (DebugWeatherPanel): a label over a slider from 0 to 1, or the
+    // label with the value's text beside it over a slider across range; bodies in DebugWeatherScreen.kt.
+    public static void sliderRow(String label, float value, SnapshotTransform onChange, Composer composer, int changed) {
+        DebugWeatherScreen.sliderRow(label, value, onChange, composer, changed);
+    }
+
+    public static void valueSliderRow(String label, float value, FloatRange range, String text, SnapshotTransform onChange,
+            Composer composer, int changed) {
+        DebugWeatherScreen.valueSliderRow(label, value, kotlin.ranges.RangesKt.rangeTo(range.start, range.endInclusive), text,
+                onChange, composer, changed);
+    }
 }
