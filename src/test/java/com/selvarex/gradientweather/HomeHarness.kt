@@ -7,6 +7,8 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,7 +20,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import androidx.navigation3.runtime.NavKey
+import unnamed.sx6
 import java.time.Duration
+import java.util.Collections
+import java.util.WeakHashMap
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
@@ -28,6 +34,7 @@ import kotlin.coroutines.ContinuationInterceptor
  */
 class HomeHarness(intent: Intent = Intent(Intent.ACTION_MAIN), fix: Pair<Double, Double>? = 48.85 to 2.35) {
     val controller: ActivityController<MainActivity>
+    private val tables: MutableSet<CompositionData> = Collections.newSetFromMap(WeakHashMap())
 
     init {
         val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
@@ -43,7 +50,19 @@ class HomeHarness(intent: Intent = Intent(Intent.ACTION_MAIN), fix: Pair<Double,
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             DeviceLocation.set(fix.first, fix.second)
         }
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
+        controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables)
+        controller.start().postCreate(null).resume().visible()
+    }
+
+    /** MainScreen's back stack: the first list it remembers in its restart group (key -1046257153). */
+    @Suppress("UNCHECKED_CAST")
+    fun backStack(): sx6<NavKey> {
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        return tables.asSequence().flatMap { groups(it.compositionGroups) }.filter { it.key == -1046257153 }
+            .flatMap { it.data.asSequence().filterIsInstance<sx6<*>>() }.first() as sx6<NavKey>
     }
 
     val activity: MainActivity get() = controller.get()
