@@ -228,8 +228,10 @@ class DetailScreens4Test {
         // Anna's place, in its forecast's time zone.
         assertEquals(listOf("anna-key", "Anna Martin", "Paris", paris.timezone),
             listOf(place.contactLookupKey, place.contactDisplayName, place.name, place.timezone))
-        // The comparison card (showFriendsDetail): the metric, the hour, you and Paris at that hour in its local time.
-        assertEquals(shown.toString(), listOf("Temperature", "Today \u00b7 Now", "You"), shown.subList(0, 3))
+        // The comparison card (showFriendsDetail): the metric, the hour, you and Paris at that hour in its local time,
+        // the warmer first (SortOrder kind 14; which one that is depends on the hour).
+        assertEquals(shown.toString(), listOf("Temperature", "Today \u00b7 Now"), shown.subList(0, 2))
+        assertEquals(shown.toString(), setOf("You", "Paris"), setOf(shown[2], shown[5]))
         val clock = DateTimeFormatter.ofPattern(if (android.text.format.DateFormat.is24HourFormat(RuntimeEnvironment.getApplication())) "H:mm" else "h:mm a")
         val parisNow = java.time.ZonedDateTime.now(ZoneId.of(place.timezone))
         val row = shown.indexOf("Paris")
