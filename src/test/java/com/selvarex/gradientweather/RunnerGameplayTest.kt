@@ -1,10 +1,12 @@
 package com.selvarex.gradientweather
 
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
@@ -37,21 +39,40 @@ import java.time.Duration
 import java.util.Collections
 import java.util.WeakHashMap
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** MainActivity with the runner game on the navigation host's back stack, stepped on the test's clock. */
 class RunnerScreen {
     lateinit var controller: ActivityController<MainActivity>
     private lateinit var tables: MutableSet<CompositionData>
 
-    /** Compose's process-wide main dispatcher on this test's Choreographer (as MainActivityScreensTest does). */
+    private var applyOnWrite: ObserverHandle? = null
+
+    /**
+     * Compose's process-wide main dispatcher on this test's Choreographer (as MainActivityScreensTest does).
+     * What an earlier test left queued on it is posted again rather than dropped: among it may be the
+     * consumer of Compose's GlobalSnapshotManager (made once per sandbox), and once that is dropped no
+     * snapshot write outside a composition is sent on for the rest of the run. Robolectric clears the
+     * looper between tests, so a test whose last write came after its last idle leaves it queued, and
+     * a set-up that clears the queue (as MapSatelliteTest's and most screen tests' do) loses it.
+     * So this test also sends writes on itself, as that manager does: a state a coroutine sets (the
+     * scene's resume countdown) then shows within the step, with or without the manager.
+     */
     fun mainDispatcherOnThisTestsChoreographer() {
         val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         fun field(target: Any, name: String) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }
         for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
         field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
         field(main, "scheduledFrameDispatch").setBoolean(main, false)
-        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
-        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+        main.dispatch(EmptyCoroutineContext, Runnable {})
+        val handler = Handler(Looper.getMainLooper())
+        var posted = false
+        applyOnWrite = Snapshot.registerGlobalWriteObserver {
+            if (!posted) {
+                posted = true
+                handler.post { posted = false; Snapshot.sendApplyNotifications() }
+            }
+        }
     }
 
     fun open(key: RunnerGameKey) {
@@ -66,6 +87,7 @@ class RunnerScreen {
     }
 
     fun close() {
+        applyOnWrite?.dispose()
         if (controller.get().lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) controller.pause().stop().destroy()
         step(400)
     }
@@ -145,8 +167,14 @@ class RunnerGameplayTest {
         val paused = screen.score()
         screen.step(2000)
         assertEquals(paused, screen.score())
-        // The resume (a three-second countdown launched on the scene's view-model scope) is not asserted:
-        // after some other classes in a full run its countdown never started (cause not found; README).
+        // Resume: a three-second countdown ("Get ready") on the scene's view-model scope, then the run goes on.
+        screen.click("Resume")
+        assertTrue(screen.texts().toString(), screen.shows("Get ready"))
+        screen.step(2000)
+        assertEquals(paused, screen.score())
+        screen.step(1500)
+        assertTrue(screen.texts().toString(), screen.shows("Running"))
+        assertTrue("score after the resume: ${screen.score()} (paused at $paused)", screen.score() > paused)
     }
 
     @Test(timeout = 120_000)
