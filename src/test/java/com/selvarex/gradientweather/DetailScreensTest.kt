@@ -68,8 +68,8 @@ class DetailScreensTest {
         for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
         field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
         field(main, "scheduledFrameDispatch").setBoolean(main, false)
-        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
-        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+        // What an earlier test left queued (Compose's snapshot consumer among it) is posted again, not dropped.
+        main.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
         // The screens' endless animations would keep the looper busy: the device has animations off.
         android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
             android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)

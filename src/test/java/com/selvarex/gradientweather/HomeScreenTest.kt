@@ -77,8 +77,8 @@ class HomeScreenTest {
         for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
         field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
         field(main, "scheduledFrameDispatch").setBoolean(main, false)
-        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
-        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+        // What an earlier test left queued (Compose's snapshot consumer among it) is posted again, not dropped.
+        main.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)

@@ -86,8 +86,8 @@ class SettingsScreens2Test {
         for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
         field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
         field(main, "scheduledFrameDispatch").setBoolean(main, false)
-        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
-        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+        // What an earlier test left queued (Compose's snapshot consumer among it) is posted again, not dropped.
+        main.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
         android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
             android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     }

@@ -90,8 +90,8 @@ class WidgetConfigTest {
         for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
         field(main, "scheduledTrampolineDispatch").setBoolean(main, false)
         field(main, "scheduledFrameDispatch").setBoolean(main, false)
-        (field(main, "toRunTrampolined").get(main) as MutableCollection<*>).clear()
-        (field(main, "toRunOnFrame").get(main) as MutableCollection<*>).clear()
+        // What an earlier test left queued (Compose's snapshot consumer among it) is posted again, not dropped.
+        main.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         // Each test's widget work (a save asks the receiver to redraw) runs in its own WorkManager.
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
