@@ -30,6 +30,7 @@ import org.maplibre.android.module.http.HttpRequestUtil
 import org.maplibre.android.offline.OfflineManager
 import okhttp3.OkHttpClient
 import unnamed.AppComponent
+import unnamed.SuspendTaskRunner2
 import unnamed.AppFunctionAvailabilitySync
 import unnamed.AlertNotifier
 import unnamed.AnalyticsTracker
@@ -255,7 +256,8 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, 
         // Log to logcat in all builds.
         AppLogger.plant(AppLogger.DebugTree())
 
-        appScope.launch(Dispatchers.IO) { notoEmojiUpdater.syncManifest() }
+        // The emoji manifest sync (SuspendTaskRunner2 kind 6): a failure (offline) is logged, the bundled assets stay.
+        appScope.launch(Dispatchers.IO) { SuspendTaskRunner2(6, notoEmojiUpdater).run() }
 
         appScope.launch { alertNotifier.restoreScheduledAlerts(this@WeatherApp) }
 
