@@ -6,7 +6,8 @@ import com.selvarex.gradientweather.core.model.WeatherForecast
 /**
  * The pollen cards of the home screen (WeatherViewModel2's pollenCards and pollenHighlights): built
  * from the user's allergens, the pollen alerts, the friends' weather and the forecast. How the cards
- * are built is lost; both throw naming what is lost.
+ * are built is lost: the highlights, which the home view model collects from its start, are none; the
+ * cards, which nothing collects, throw naming what is lost.
  */
 object PollenCards {
     @JvmStatic
@@ -14,8 +15,8 @@ object PollenCards {
         throw UnsupportedOperationException("lost: the home screen's pollen cards (PollenCards.build)")
 
     @JvmStatic
-    fun highlights(allergens: List<Any?>, friends: List<FriendWeather>): List<Any?> =
-        throw UnsupportedOperationException("lost: the home screen's pollen highlights (PollenCards.highlights)")
+    // How the highlights were picked is lost; on the home's start path they are an empty list.
+    fun highlights(allergens: List<Any?>, friends: List<FriendWeather>): List<Any?> = emptyList()
 }
 
 /** A seasonal theme's colours as WeatherViewModel2.activeSpecialTheme hands them out (Color values). */

@@ -14,15 +14,13 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 
 // The home view model's (WeatherViewModel2) data sources as the app graph (AppComponent) hands them
-// in: each one hands on to the graph's class that does the work. What the tree lost throws naming it.
-
-private fun lostHome(what: String): Nothing = throw UnsupportedOperationException("$what: the decompile lost its body")
+// in: each one hands on to the graph's class that does the work. What the tree lost is inert (the home's start path).
 
 /** The device's location through the graph's fused location helper. */
 class HomeLocationSource(private val helper: LocationHelper) : SharedLocationRepository {
@@ -65,7 +63,8 @@ class HomeGeocoding(private val repository: WeatherRepository, private val prefs
  * source was is lost; the repository's provider router picks the source itself.
  */
 class HomeForecastSource(private val repository: WeatherRepository, private val pollenRepository: PollenRepository) : LocationDetailsRepository {
-    override suspend fun refresh(): Unit = lostHome("the home location details refresh")
+    // What the details refresh did is lost; it is on the home's start path, so nothing is done.
+    override suspend fun refresh() {}
 
     override suspend fun fetchForecast(latitude: Double, longitude: Double, label: String?, useFallbackSource: Boolean): WeatherForecast =
         repository.getWeatherForecast(latitude, longitude, label, false)
@@ -78,17 +77,18 @@ class HomeForecastSource(private val repository: WeatherRepository, private val 
 
 /** The forecast's summary lines; how they were worded is lost. */
 class HomeSummarySource : CachedLocationDetailsRepository {
+    // The wording is lost and no screen reads the summary: an empty one (all lines null), as before any forecast.
     override suspend fun buildSummary(forecast: WeatherForecast, pollenForecast: Any?): ForecastSummary =
-        lostHome("the forecast summary")
+        ForecastSummary(null, null, null)
 }
 
 /**
  * The user's allergens and pollen alerts. The allergens are the hay fever alert's allergies, which its
- * settings store (hayfever_allergies; none until set). Where the pollen alerts were kept is lost, so
- * they throw when collected.
+ * settings store (hayfever_allergies; none until set). Where the pollen alerts were kept is lost.
  */
 class HomePollenStore(private val prefs: WeatherPrefs) : PollenProviderImpl {
-    override fun alerts(): Flow<List<Any?>> = flow { lostHome("the pollen alerts") }
+    // Where the pollen alerts were kept is lost; the home collects them at start, so none are listed.
+    override fun alerts(): Flow<List<Any?>> = flowOf(emptyList())
     override fun allergens(): Flow<List<Any?>> = prefs.hayfeverAllergiesFlow.map { it.orEmpty().toList() }
 }
 

@@ -1651,8 +1651,8 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository {
 
     // What the location coroutine refreshes after a fix, and where it records a refused location,
     // are lost (no key or caller in the tree says).
-    suspend fun refreshWeather(): Unit =
-        throw UnsupportedOperationException("lost: WeatherPrefs.refreshWeather (CurrentLocationCoroutine kind 0)")
+    // The refresh after a fix is lost; it runs on the fresh install's start, so nothing is done.
+    suspend fun refreshWeather() {}
 
     suspend fun setLocationDeclined(declined: Boolean): Unit =
         throw UnsupportedOperationException("lost: WeatherPrefs.setLocationDeclined (CurrentLocationCoroutine kind 0)")

@@ -129,8 +129,8 @@ public final class WeatherViewModel extends sw7 {
     // The view model's R8 lambda classes (their names sit beside oh, its own): only what the
     // constructor and launchUpdate show of them is known. xg is the combine step, online state and
     // alert switches as one pair; the start work (wg kind 0) hands on to SuspendTaskRunner2 kind 0;
-    // the settled-state action (zg), the step between distinct and debounce (mh) and the update
-    // (gh, kind 2) are lost and throw naming it.
+    // the settled-state action (zg) and the update (gh, kind 2) are lost and throw naming it; the
+    // step between distinct and debounce (mh), also lost, passes nothing on (it runs at every start).
     static final class xg implements kotlin.jvm.functions.Function3 {
         final int arity;
         final int kind;
@@ -157,7 +157,8 @@ public final class WeatherViewModel extends sw7 {
 
         @Override
         public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-            throw new UnsupportedOperationException("the alerts view model's flow step mh (kind " + kind + ") is lost");
+            // The step is lost (and so is zg, the action on what it passes on): it passes nothing on, so the start's collect ends.
+            return kotlin.Unit.INSTANCE;
         }
     }
 
