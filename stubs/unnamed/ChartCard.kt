@@ -25,9 +25,11 @@ import androidx.compose.ui.graphics.Shape
 import kotlinx.coroutines.launch
 
 object ChartCard {
+    // A Java caller's ComposableLambdaImpl is called through its own type (Kotlin's function-type cast checks the arity, which it fails), as sa4's slots do.
     @Suppress("UNCHECKED_CAST")
     private fun slot(content: Function3<*, *, *, *>): @Composable RowScope.() -> Unit = {
-        (content as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, currentComposer, 0)
+        else (content as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
     }
 
     @JvmStatic

@@ -107,16 +107,9 @@ class AlertSetUpScreensTest {
     }
 
     private fun settle() {
-        val thread = Thread.currentThread()
-        val previous = thread.uncaughtExceptionHandler
-        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> println("uncaught: $e") }
-        try {
-            repeat(5) {
-                Snapshot.sendApplyNotifications()
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            }
-        } finally {
-            thread.uncaughtExceptionHandler = previous
+        repeat(5) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         }
     }
 

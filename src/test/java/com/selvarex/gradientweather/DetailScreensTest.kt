@@ -85,20 +85,13 @@ class DetailScreensTest {
         val app = RuntimeEnvironment.getApplication() as WeatherApp
         val prefs = (app.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
         runBlocking { prefs.setLocation(lat, lon, "Here", "UTC", false) }
-        val thread = Thread.currentThread()
-        val previous = thread.uncaughtExceptionHandler
-        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> println("uncaught: $e") }
-        try {
-            controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("nav_target", key))
-                .create().start().postCreate(null).resume().visible()
-            for (i in 0 until 60) {
-                Snapshot.sendApplyNotifications()
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-                if (forecast() != null && until(texts())) break
-                Thread.sleep(100)
-            }
-        } finally {
-            thread.uncaughtExceptionHandler = previous
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("nav_target", key))
+            .create().start().postCreate(null).resume().visible()
+        for (i in 0 until 60) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (forecast() != null && until(texts())) break
+            Thread.sleep(100)
         }
         return texts()
     }

@@ -62,18 +62,11 @@ class FreshInstallStartTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).create()
         val activity = controller.get()
         val prefs = (activity.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
-        val thread = Thread.currentThread()
-        val previous = thread.uncaughtExceptionHandler
-        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> println("uncaught: $e") }
-        try {
-            runCatching { controller.start().postCreate(null).resume().visible() }.onFailure { println("start: $it") }
-            for (i in 0 until 60) {
-                if (home(activity).uiStateFlow.value.weatherForecast != null) break
-                runCatching { shadowOf(Looper.getMainLooper()).idle() }.onFailure { println("drawing: $it") }
-                Thread.sleep(200)
-            }
-        } finally {
-            thread.uncaughtExceptionHandler = previous
+        runCatching { controller.start().postCreate(null).resume().visible() }.onFailure { println("start: $it") }
+        for (i in 0 until 60) {
+            if (home(activity).uiStateFlow.value.weatherForecast != null) break
+            runCatching { shadowOf(Looper.getMainLooper()).idle() }.onFailure { println("drawing: $it") }
+            Thread.sleep(200)
         }
         val place = runBlocking { prefs.lastLocation.first() }!!
         assertEquals(59.91, place.latitude, 1e-6)

@@ -137,17 +137,10 @@ class HomeScreenTest {
 
     /** Runs the main looper 200 ms (idle() never returns while an endless animation runs). */
     private fun step() {
-        val thread = Thread.currentThread()
-        val previous = thread.uncaughtExceptionHandler
-        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> println("uncaught: $e") }
-        try {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            // Lazy lists compose their rows while measuring, which here comes only with a drawn frame.
-            roots(controller.get().window.decorView).forEach { it.measureAndLayoutForTest() }
-        } finally {
-            thread.uncaughtExceptionHandler = previous
-        }
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        // Lazy lists compose their rows while measuring, which here comes only with a drawn frame.
+        roots(controller.get().window.decorView).forEach { it.measureAndLayoutForTest() }
     }
 
     private fun waitFor(done: () -> Boolean): Boolean {

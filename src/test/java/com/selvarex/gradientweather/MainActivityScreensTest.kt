@@ -145,18 +145,11 @@ class MainActivityScreensTest {
 
     /** Lets frames, effects and the store's writes run; the home view model's lost flows report on the way. */
     private fun settle() {
-        val thread = Thread.currentThread()
-        val previous = thread.uncaughtExceptionHandler
-        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> println("uncaught: $e") }
-        try {
-            repeat(5) {
-                // Compose's global snapshot observer is started once per process, on the first
-                // test's looper; later tests send the test's own state writes on by hand.
-                Snapshot.sendApplyNotifications()
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            }
-        } finally {
-            thread.uncaughtExceptionHandler = previous
+        repeat(5) {
+            // Compose's global snapshot observer is started once per process, on the first
+            // test's looper; later tests send the test's own state writes on by hand.
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         }
     }
 
