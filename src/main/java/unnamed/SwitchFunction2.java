@@ -71,7 +71,7 @@ public final class SwitchFunction2 implements bv2 {
                 connection3.getClass();
                 y86 statement3 = connection3.Y("SELECT * FROM saved_locations WHERE contactLookupKey IS NULL AND alertsEnabled = 1 ORDER BY displayOrder ASC");
                 try {
-                    int columnIndexOrThrow = to5.t(statement3, "");
+                    int columnIndexOrThrow = to5.t(statement3, "id");
                     int columnIndexOrThrow2 = to5.t(statement3, "latitude");
                     int columnIndexOrThrow3 = to5.t(statement3, "longitude");
                     int columnIndexOrThrow4 = to5.t(statement3, "name");
@@ -112,7 +112,7 @@ public final class SwitchFunction2 implements bv2 {
                 connection4.getClass();
                 y86 statement4 = connection4.Y("SELECT * FROM saved_locations WHERE contactLookupKey IS NOT NULL AND alertsEnabled = 1 ORDER BY displayOrder ASC");
                 try {
-                    int columnIndexOrThrow15 = to5.t(statement4, "");
+                    int columnIndexOrThrow15 = to5.t(statement4, "id");
                     int columnIndexOrThrow16 = to5.t(statement4, "latitude");
                     int columnIndexOrThrow17 = to5.t(statement4, "longitude");
                     int columnIndexOrThrow18 = to5.t(statement4, "name");
@@ -153,7 +153,7 @@ public final class SwitchFunction2 implements bv2 {
                 connection5.getClass();
                 y86 statement5 = connection5.Y("SELECT * FROM saved_locations ORDER BY displayOrder ASC");
                 try {
-                    int columnIndexOrThrow29 = to5.t(statement5, "");
+                    int columnIndexOrThrow29 = to5.t(statement5, "id");
                     int columnIndexOrThrow30 = to5.t(statement5, "latitude");
                     int columnIndexOrThrow31 = to5.t(statement5, "longitude");
                     int columnIndexOrThrow32 = to5.t(statement5, "name");
@@ -194,7 +194,7 @@ public final class SwitchFunction2 implements bv2 {
                 connection6.getClass();
                 y86 statement6 = connection6.Y("SELECT * FROM saved_locations WHERE contactLookupKey IS NULL ORDER BY displayOrder ASC");
                 try {
-                    int columnIndexOrThrow43 = to5.t(statement6, "");
+                    int columnIndexOrThrow43 = to5.t(statement6, "id");
                     int columnIndexOrThrow44 = to5.t(statement6, "latitude");
                     int columnIndexOrThrow45 = to5.t(statement6, "longitude");
                     int columnIndexOrThrow46 = to5.t(statement6, "name");
