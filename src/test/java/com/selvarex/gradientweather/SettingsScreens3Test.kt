@@ -223,6 +223,8 @@ class SettingsScreens3Test {
     @Test(timeout = 180_000)
     fun experimentsPageOffersTheRadarAndStoresTheOptIn() {
         start()
+        // The store is one per sandbox: an opt-in an earlier class stored would read as this tap's.
+        writeWhileStepping(::settle) { app.settings.dataStore.edit { it.remove(WeatherPrefs.experimentRadarEnabled) } }
         val active = unnamed.RemoteConfigSource::class.java.getDeclaredField("active").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         (active.get(app.featureFlags.remoteConfig) as MutableMap<String, Any>)["experiment_radar"] = true
