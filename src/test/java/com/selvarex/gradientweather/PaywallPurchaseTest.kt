@@ -34,7 +34,6 @@ import unnamed.ServiceBaseUrl
 import unnamed.SubscriptionTier
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
-import kotlinx.coroutines.runBlocking
 
 /**
  * Job F-1's purchase attempt: the paywall offers the plan billing describes (the billing stand-in's catalogue, as
@@ -123,13 +122,8 @@ class PaywallPurchaseTest {
 
         controller.pause().stop().destroy()
         settle()
-        // Leaving queues paywall_exit on the analytics scope (a database write off the main thread): the upload
-        // runs once the event's row is in the queue, else it can run first and send only the earlier events.
         val graph = app.generatedComponent() as AppComponent
-        val queue = graph.weatherDatabase.get().analyticsEventDao()
-        val until = System.currentTimeMillis() + 10_000
-        while (runBlocking { queue.peekPaywallEvents() }.none { "\"paywall_exit\"" in it.eventJson } &&
-            System.currentTimeMillis() < until) Thread.sleep(20)
+        awaitPaywallExitQueued(graph, 10_000)
         assertEquals(ListenableWorker.Result.success(), runThroughAppFactory(app, graph, PaywallAnalyticsUploadWorker::class.java))
         val events = server.received().drop(before).flatMap { (it as Map<*, *>)["events"] as? List<*> ?: emptyList() }.map { it as Map<*, *> }
         val exit = events.single { it["event"] == "paywall_exit" }

@@ -125,12 +125,7 @@ class PaywallTest {
         controller.pause().stop().destroy()
         settle()
         val app = RuntimeEnvironment.getApplication() as WeatherApp
-        // Leaving queues paywall_exit off the main thread: the upload runs once its row is in (a leave without an exit
-        // waits the 3 s out).
-        val queue = (app.generatedComponent() as AppComponent).weatherDatabase.get().analyticsEventDao()
-        val until = System.currentTimeMillis() + 3_000
-        while (kotlinx.coroutines.runBlocking { queue.peekPaywallEvents() }.none { "\"paywall_exit\"" in it.eventJson } &&
-            System.currentTimeMillis() < until) Thread.sleep(20)
+        awaitPaywallExitQueued(app.generatedComponent() as AppComponent, 3_000) // a leave without an exit waits it out
         val result = runThroughAppFactory(app, app.generatedComponent() as AppComponent, PaywallAnalyticsUploadWorker::class.java)
         assertEquals(ListenableWorker.Result.success(), result)
         val events = server.received().drop(before).flatMap { (it as Map<*, *>)["events"] as? List<*> ?: emptyList() }.map { it as Map<*, *> }

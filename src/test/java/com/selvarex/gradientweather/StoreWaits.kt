@@ -33,3 +33,14 @@ fun <T> storedAs(expected: T, settle: () -> Unit, read: suspend () -> T?): T? {
     }
     return last
 }
+
+/**
+ * Leaving the paywall queues paywall_exit on the analytics scope (a database write off the main thread): waits up to
+ * timeoutMs for its row, so that an upload run after it sends the exit too.
+ */
+fun awaitPaywallExitQueued(graph: unnamed.AppComponent, timeoutMs: Long) {
+    val queue = graph.weatherDatabase.get().analyticsEventDao()
+    val until = System.currentTimeMillis() + timeoutMs
+    while (runBlocking { queue.peekPaywallEvents() }.none { "\"paywall_exit\"" in it.eventJson } &&
+        System.currentTimeMillis() < until) Thread.sleep(20)
+}
