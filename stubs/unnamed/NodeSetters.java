@@ -69,6 +69,8 @@ public class NodeSetters {
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    // The game pane's resume countdown (GameContent).
+    public static final Alignment gameAlignment = Alignment.Companion.getCenter();
     public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
     // The search sheet's list fade strip and snackbar: the strip fades the list's top edge from the surface
     // colour, so it sits at the top; the snackbar at the bottom (chosen from their paddings and colours).

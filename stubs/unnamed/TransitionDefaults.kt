@@ -45,4 +45,9 @@ object TransitionDefaults {
 
     @JvmStatic fun slideOutVertically(targetOffsetY: (Int) -> Int): ExitTransition =
         coreSlideOutVertically(targetOffsetY = targetOffsetY)
+
+    // The same under the names the game screen's overlays call (GameContent), the offset an OffsetLambda.
+    @JvmStatic fun slideIn(initialOffsetY: Lambda1): EnterTransition = slideInVertically { initialOffsetY.invoke(it) as Int }
+
+    @JvmStatic fun slideOut(targetOffsetY: Lambda1): ExitTransition = slideOutVertically { targetOffsetY.invoke(it) as Int }
 }

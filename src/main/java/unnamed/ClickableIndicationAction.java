@@ -4,13 +4,29 @@ package unnamed;
  * Selector 0 refreshes the indication from the current local value; any other selector performs a
  * click.
  */
-public final class ClickableIndicationAction implements ValueProvider6 {
+public final class ClickableIndicationAction implements ValueProvider6, androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int selector;
     public final ClickableNode node;
 
     public ClickableIndicationAction(ClickableNode node, int selector) {
         this.selector = selector;
         this.node = node;
+    }
+
+    // Selector 3: the game box's pointer input (GameContent): each press counts one tap unless the run is ending.
+    public StateHolder endingState;
+    public androidx.compose.runtime.MutableIntState taps;
+
+    public ClickableIndicationAction(int selector, StateHolder endingState, androidx.compose.runtime.SnapshotMutableIntStateImpl taps) {
+        this.selector = selector;
+        this.node = null;
+        this.endingState = endingState;
+        this.taps = taps;
+    }
+
+    @Override
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return RunnerGameScreen.countTaps(scope, endingState, taps, continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -234,7 +236,7 @@ public final class GameContent implements Lambda2 {
                 rememberedValue = new ReportActionTask(0, viewModel, WeatherSceneViewModel.class, "onPause", "onPause()V", 0, 0, 20);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueProvider6 onPause = (ValueProvider6) (FunctionRef) rememberedValue;
+            ValueProvider6 onPause = (ValueProvider6) rememberedValue;
             // This empty group still takes a slot. Removing it would shift the positions of the
             // later remembered values.
             composer.startReplaceableGroup(1972185857);
@@ -250,13 +252,13 @@ public final class GameContent implements Lambda2 {
                 readyEnterOffset = new OffsetLambda(18);
                 composer.updateRememberedValue(readyEnterOffset);
             }
-            ColorScheme readyEnter = TransitionDefaults.slideIn((Lambda1) readyEnterOffset).with(TransitionDefaults.fadeIn(null, 3));
+            EnterTransition readyEnter = TransitionDefaults.slideIn((Lambda1) readyEnterOffset).plus(TransitionDefaults.fadeIn(null, 3));
             Object readyExitOffset = composer.rememberedValue();
             if (readyExitOffset == empty) {
                 readyExitOffset = new OffsetLambda(19);
                 composer.updateRememberedValue(readyExitOffset);
             }
-            ShapeSpec readyExit = TransitionDefaults.slideOut((Lambda1) readyExitOffset).with(TransitionDefaults.fadeOut(null, 3));
+            ExitTransition readyExit = TransitionDefaults.slideOut((Lambda1) readyExitOffset).plus(TransitionDefaults.fadeOut(null, 3));
             Alignment overlayAlignment = NodeSetters.overlayAlignment;
             Context context = this.$context;
             // Overlay content is cached under a fixed key per surface. The four keys must stay
@@ -268,13 +270,13 @@ public final class GameContent implements Lambda2 {
                 pausedEnterOffset = new OffsetLambda(20);
                 composer.updateRememberedValue(pausedEnterOffset);
             }
-            ColorScheme pausedEnter = TransitionDefaults.slideIn((Lambda1) pausedEnterOffset).with(TransitionDefaults.fadeIn(null, 3));
+            EnterTransition pausedEnter = TransitionDefaults.slideIn((Lambda1) pausedEnterOffset).plus(TransitionDefaults.fadeIn(null, 3));
             Object pausedExitOffset = composer.rememberedValue();
             if (pausedExitOffset == empty) {
                 pausedExitOffset = new OffsetLambda(21);
                 composer.updateRememberedValue(pausedExitOffset);
             }
-            ShapeSpec pausedExit = TransitionDefaults.slideOut((Lambda1) pausedExitOffset).with(TransitionDefaults.fadeOut(null, 3));
+            ExitTransition pausedExit = TransitionDefaults.slideOut((Lambda1) pausedExitOffset).plus(TransitionDefaults.fadeOut(null, 3));
             TextUtils2.surface(paused, boxScope.align(modifier, overlayAlignment), pausedEnter, pausedExit, null, WeatherUtils3.rememberCachedValue(-1146528058, new OverlayContentLambda(callbacks, context, viewModel, onCloseEffect, viewState, 6), composer), composer, 200064, 16);
             boolean celebrating = ((MetricInfo) viewState.getValue()).playState == PlayState.DIAMOND_CELEBRATION;
             Object celebrationEnterOffset = composer.rememberedValue();
@@ -282,13 +284,13 @@ public final class GameContent implements Lambda2 {
                 celebrationEnterOffset = new OffsetLambda(22);
                 composer.updateRememberedValue(celebrationEnterOffset);
             }
-            ColorScheme celebrationEnter = TransitionDefaults.slideIn((Lambda1) celebrationEnterOffset).with(TransitionDefaults.fadeIn(null, 3));
+            EnterTransition celebrationEnter = TransitionDefaults.slideIn((Lambda1) celebrationEnterOffset).plus(TransitionDefaults.fadeIn(null, 3));
             Object celebrationExitOffset = composer.rememberedValue();
             if (celebrationExitOffset == empty) {
                 celebrationExitOffset = new OffsetLambda(23);
                 composer.updateRememberedValue(celebrationExitOffset);
             }
-            ShapeSpec celebrationExit = TransitionDefaults.slideOut((Lambda1) celebrationExitOffset).with(TransitionDefaults.fadeOut(null, 3));
+            ExitTransition celebrationExit = TransitionDefaults.slideOut((Lambda1) celebrationExitOffset).plus(TransitionDefaults.fadeOut(null, 3));
             TextUtils2.surface(celebrating, boxScope.align(modifier, overlayAlignment), celebrationEnter, celebrationExit, null, WeatherUtils3.rememberCachedValue(-1805594139, new GameContentLambda(callbacks, context, viewModel, viewState, 2), composer), composer, 200064, 16);
             boolean gameOver = ((MetricInfo) viewState.getValue()).playState == PlayState.GAME_OVER;
             Object gameOverEnterOffset = composer.rememberedValue();
@@ -296,13 +298,13 @@ public final class GameContent implements Lambda2 {
                 gameOverEnterOffset = new OffsetLambda(25);
                 composer.updateRememberedValue(gameOverEnterOffset);
             }
-            ColorScheme gameOverEnter = TransitionDefaults.slideIn((Lambda1) gameOverEnterOffset).with(TransitionDefaults.fadeIn(null, 3));
+            EnterTransition gameOverEnter = TransitionDefaults.slideIn((Lambda1) gameOverEnterOffset).plus(TransitionDefaults.fadeIn(null, 3));
             Object gameOverExitOffset = composer.rememberedValue();
             if (gameOverExitOffset == empty) {
                 gameOverExitOffset = new OffsetLambda(26);
                 composer.updateRememberedValue(gameOverExitOffset);
             }
-            ShapeSpec gameOverExit = TransitionDefaults.slideOut((Lambda1) gameOverExitOffset).with(TransitionDefaults.fadeOut(null, 3));
+            ExitTransition gameOverExit = TransitionDefaults.slideOut((Lambda1) gameOverExitOffset).plus(TransitionDefaults.fadeOut(null, 3));
             TextUtils2.surface(gameOver, boxScope.align(modifier, overlayAlignment), gameOverEnter, gameOverExit, null, WeatherUtils3.rememberCachedValue(1830307076, new GameContentLambda(callbacks, context, viewModel, viewState, 0), composer), composer, 200064, 16);
             // Closes the outer box.
             composer.endNode();

@@ -82,10 +82,27 @@ public final class GradientWeatherUiKt {
     }
 
     // GameContent and ComposeLambda2 case 22 show (and restart) this composable for the game's resume
-    // countdown (its metric, the palette, a modifier). Its body is lost, so drawing it throws naming that.
+    // countdown (its metric, the palette, a modifier); its body is lost, RunnerGameScreen.ResumeCountdown draws it.
     public static void ResumingTransition(MetricInfo info, ColorPalette3 palette, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("lost: GradientWeatherUiKt.ResumingTransition");
+        RunnerGameScreen.ResumeCountdown(info, modifier, composer, 0);
+    }
+
+    // The game box's placement callback (GameContent's BoundsCallback): compose-ui's onGloballyPositioned.
+    public static androidx.compose.ui.Modifier withOnClick(androidx.compose.ui.Modifier modifier, Lambda1 callback) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, callback);
+    }
+
+    // The game screen's top bar over the pane (GameContent): its body is lost, RunnerGameScreen.GameTopBar draws it.
+    public static void EasterEggGameOverlay(MetricInfo info, ColorPalette3 palette, ValueProvider6 onPause, ValueProvider6 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RunnerGameScreen.GameTopBar(info, onPause, onClose, composer, 0);
+    }
+
+    // The tabletop posture's lower pane (GameContent): its body is lost, RunnerGameScreen.TabletopPad draws it.
+    public static void TabletopPromptPad(TrackSpec collectibles, BoulderState boulders, MetricInfo info, RunnerGameTheme theme,
+            boolean showTouchControls, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RunnerGameScreen.TabletopPad(theme, modifier, composer, 0);
     }
 
     // The widget configuration screen's preview of the widget (WidgetConfigContent2: rounded, layout style, fill,

@@ -5,6 +5,21 @@ package unnamed
 import android.content.Context
 import android.os.SystemClock
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import com.selvarex.gradientweather.R
+import kotlinx.coroutines.flow.drop
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -70,13 +85,13 @@ fun runnerThemes(): List<RunnerGameTheme> =
     listOf(HalloweenEasterEgg.CONFIG, AlpineDashConfigs.ALPINE_DASH_CONFIG, EasterEggConfigs.frogEggConfig)
 
 /**
- * The runner screen's frame, written from its caller (PageContent case 6): it reads the stored best
- * score and promo code back when shown (onResume), shows the run's score, the best score and a won
- * code with its hide action, and offers a new run and the exit. Between them is the game: the
- * scene view model (WeatherSceneViewModel, from the graph) for the theme, its engine advanced on
- * every frame, a tap on the scene starting the run or jumping (RunScreenActions kind 0, as the
- * scene's semantics give it), pause and resume as the game screen's actions call them
- * (ReportActionTask kinds 20 and 14, the resume counting down first) and a new run (kind 15).
+ * The runner screen, written from its caller (PageContent case 6); it stands in for the lost game screen that
+ * built GameContent. It reads the stored best score and promo code back when shown (onResume) and shows a won
+ * code with its hide action. A theme the tree holds is played in GameContent (the first commit's game body):
+ * the scene view model (WeatherSceneViewModel, from the graph) for the theme, its engine advanced on every
+ * frame, a press on the game box counted as a tap (ClickableIndicationAction selector 3) that starts the run or
+ * jumps (RunScreenActions kind 0), the top bar's pause and exit and the play-state overlays. A key naming a theme
+ * the tree does not hold shows the scores and the exit only.
  */
 @Composable
 fun Content(
@@ -93,70 +108,145 @@ fun Content(
 ) {
     LaunchedEffect(onResume) { onResume.invoke() }
     val theme = game as? RunnerGameTheme
-    // The scene is the theme's game: a key naming a theme the tree does not hold shows the frame only.
-    val scene: WeatherSceneViewModel? = if (theme != null) viewModel() else null
-    if (scene != null) {
-        LaunchedEffect(scene, theme) { scene.theme = theme }
-        // The run's frames: one every 16 ms (60 a second) on the main thread's clock (its handler's
-        // delays), each advancing the scene by the time since the one before.
-        LaunchedEffect(scene) {
-            var last = SystemClock.uptimeMillis()
-            withContext(Dispatchers.Main) { while (true) {
-                delay(16)
-                val now = SystemClock.uptimeMillis()
-                advanceScene(scene, (now - last) / 1000f)
-                last = now
-            } }
-        }
-    }
-    Column(
-        modifier = Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text("Score $score", style = MaterialTheme.typography.headlineMedium)
-        Text("Best $bestScore", style = MaterialTheme.typography.titleMedium)
-        if (scene != null) SceneControls(scene)
-        if (promoCode.isNotEmpty()) {
-            Text(promoCode, style = MaterialTheme.typography.titleLarge)
-            TextButton(onClick = { onHidePromoCode.invoke() }) { Text("Hide code") }
-        }
-        Button(onClick = {
-            onPlayAgain.invoke()
-            if (scene != null) sceneAction(scene, "restartGame", 15)
-        }) { Text("Play again") }
-        TextButton(onClick = { onExit.invoke() }) { Text("Exit") }
-    }
-}
-
-/** The scene, its phase and the actions the phase allows. */
-@Composable
-private fun SceneControls(scene: WeatherSceneViewModel) {
-    val sceneState by scene.uiState.collectAsState()
-    RunnerScene(scene, Modifier.fillMaxWidth().height(180.dp))
-    Text(phaseLabel(sceneState.phase), style = MaterialTheme.typography.titleMedium)
-    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        when (sceneState.phase) {
-            ScenePhase.READY -> Button(onClick = { RunScreenActions(scene, 0).invoke() }) { Text("Start") }
-            ScenePhase.RUNNING -> {
-                Button(onClick = { RunScreenActions(scene, 0).invoke() }) { Text("Jump") }
-                TextButton(onClick = { sceneAction(scene, "onPause", 20) }) { Text("Pause") }
+    Box(Modifier.fillMaxSize()) {
+        if (theme == null) {
+            Column(
+                modifier = Modifier.fillMaxSize().padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text("Score $score", style = MaterialTheme.typography.headlineMedium)
+                Text("Best $bestScore", style = MaterialTheme.typography.titleMedium)
+                TextButton(onClick = { onExit.invoke() }) { Text("Exit") }
             }
-            ScenePhase.PAUSED -> Button(onClick = { sceneAction(scene, "onResume", 14) }) { Text("Resume") }
-            // The diamond's stop: the resume countdown, as kind 17 gates it on the celebration.
-            ScenePhase.DIAMOND_CELEBRATION -> Button(onClick = { sceneAction(scene, "onCelebrationEnd", 17) }) { Text("Continue") }
-            else -> Unit
+        } else {
+            Game(theme, bestScore, context, onExit)
+        }
+        if (promoCode.isNotEmpty()) {
+            Row(Modifier.align(Alignment.BottomCenter).padding(24.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(promoCode, style = MaterialTheme.typography.titleLarge)
+                TextButton(onClick = { onHidePromoCode.invoke() }) { Text("Hide code") }
+            }
         }
     }
 }
 
-private fun phaseLabel(phase: ScenePhase): String = when (phase) {
-    ScenePhase.READY -> "Tap to start"
-    ScenePhase.RUNNING -> "Running"
-    ScenePhase.PAUSED -> "Paused"
-    ScenePhase.RESUMING -> "Get ready"
-    ScenePhase.DIAMOND_CELEBRATION -> "Diamond!"
-    ScenePhase.GAME_OVER -> "Game over"
+/** The theme's game: the scene view model, its frames and taps, and GameContent over it. */
+@Composable
+private fun Game(theme: RunnerGameTheme, bestScore: Int, context: Context, onExit: zu2) {
+    val scene: WeatherSceneViewModel = viewModel()
+    LaunchedEffect(scene, theme) { scene.theme = theme }
+    // The stored best is the scene's local best (its leaderboard ranks the player by it).
+    LaunchedEffect(scene, bestScore) { scene.uiState.update { if (it.bestScore < bestScore) it.copy(bestScore = bestScore) else it } }
+    // The run's frames: one every 16 ms (60 a second) on the main thread's clock (its handler's
+    // delays), each advancing the scene by the time since the one before.
+    LaunchedEffect(scene) {
+        var last = SystemClock.uptimeMillis()
+        withContext(Dispatchers.Main) { while (true) {
+            delay(16)
+            val now = SystemClock.uptimeMillis()
+            advanceScene(scene, (now - last) / 1000f)
+            last = now
+        } }
+    }
+    val taps = remember { mutableIntStateOf(0) }
+    LaunchedEffect(scene, taps) { snapshotFlow { taps.intValue }.drop(1).collect { RunScreenActions(scene, 0).invoke() } }
+    val sceneState = scene.uiState.collectAsState()
+    val ending = remember(sceneState) { derivedStateOf { sceneState.value.phase == ScenePhase.GAME_OVER } }
+    val colors = MaterialTheme.colorScheme
+    val palette = remember(colors) {
+        ColorPalette3(colors.primary.value.toLong(), colors.outline.value.toLong(), colors.primary.value.toLong(),
+            colors.surface.value.toLong(), colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(),
+            colors.secondary.value.toLong(), colors.tertiary.value.toLong(), colors.onPrimary.value.toLong(), colors.tertiary.value.toLong())
+    }
+    val density = LocalDensity.current
+    val top = remember { ProgressSource(0f) }
+    val height = remember { ProgressSource(0f) }
+    val viewState = remember(sceneState) { StateHolder(sceneState) }
+    val endingState = remember(ending) { StateHolder(ending) }
+    val onClose = remember(onExit) { ValueProvider6.of(onExit) }
+    val sceneContent: @Composable () -> Unit = { RunnerScene(scene, Modifier.fillMaxSize()) }
+    @Suppress("UNCHECKED_CAST")
+    RunnerGameContent.create(Modifier, endingState, top, height, taps, palette, scene, onClose, viewState, density, theme,
+        sceneContent as Function2<Composer, Int, Unit>, context).invoke(currentComposer, 0)
+}
+
+/** The game's top bar (GradientWeatherUiKt.EasterEggGameOverlay, whose body is lost): the score, the best, pause while running, the exit. */
+@Composable
+fun GameTopBar(info: MetricInfo, onPause: zu2, onClose: zu2) {
+    Row(
+        Modifier.fillMaxWidth().padding(16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("Score ${info.score}", style = MaterialTheme.typography.titleLarge)
+        Text("Best ${maxOf(info.bestScore, info.score)}", style = MaterialTheme.typography.titleMedium)
+        Spacer(Modifier.weight(1f))
+        if (info.phase == ScenePhase.RUNNING) TextButton(onClick = { onPause.invoke() }) { Text("Pause") }
+        TextButton(onClick = { onClose.invoke() }) { Text("Exit") }
+    }
+}
+
+/** The resume countdown over the pane (GradientWeatherUiKt.ResumingTransition, whose body is lost), while the scene resumes. */
+@Composable
+fun ResumeCountdown(info: MetricInfo, modifier: Modifier) {
+    if (info.phase == ScenePhase.RESUMING) Text("Get ready", modifier, style = MaterialTheme.typography.headlineMedium)
+}
+
+/** The tabletop posture's lower pane (GradientWeatherUiKt.TabletopPromptPad, whose body is lost): the game's title and how to play. */
+@Composable
+fun TabletopPad(theme: RunnerGameTheme?, modifier: Modifier) {
+    Column(modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        if (theme != null) Text(stringResource(theme.strings.title), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(R.string.easter_egg_tabletop_instructions), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * The play-state overlays (GameContentLambda kinds 0-2, OverlayContentLambda kind 6; their bodies are lost): the
+ * ready card (the theme's title, its "tap to play" and the start), the pause (resume, exit), the diamond's
+ * celebration (go on after the countdown) and the game over (the score and a new run).
+ */
+@Composable
+fun GameOverlay(kind: Int, theme: RunnerGameTheme?, scene: WeatherSceneViewModel, info: MetricInfo, onClose: zu2?) {
+    Card(Modifier.padding(24.dp)) {
+        Column(
+            Modifier.padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            when (kind) {
+                1 -> {
+                    if (theme != null) Text(stringResource(theme.strings.title), style = MaterialTheme.typography.headlineSmall)
+                    Text(stringResource(theme?.strings?.tapToPlay ?: R.string.easter_egg_game_tap_to_play))
+                    Button(onClick = { RunScreenActions(scene, 0).invoke() }) { Text(stringResource(R.string.easter_egg_game_start)) }
+                }
+                6 -> {
+                    Text("Paused", style = MaterialTheme.typography.headlineSmall)
+                    Button(onClick = { sceneAction(scene, "onResume", 14) }) { Text("Resume") }
+                    if (onClose != null) TextButton(onClick = { onClose.invoke() }) { Text("Exit") }
+                }
+                // The diamond's stop: the resume countdown, as kind 17 gates it on the celebration.
+                2 -> {
+                    Text("Diamond!", style = MaterialTheme.typography.headlineSmall)
+                    Button(onClick = { sceneAction(scene, "onCelebrationEnd", 17) }) { Text("Continue") }
+                }
+                else -> {
+                    Text(stringResource(R.string.easter_egg_game_over), style = MaterialTheme.typography.headlineSmall)
+                    Text("Score ${info.score}", style = MaterialTheme.typography.titleMedium)
+                    Button(onClick = { sceneAction(scene, "restartGame", 15) }) { Text(stringResource(R.string.easter_egg_game_retry)) }
+                }
+            }
+        }
+    }
+}
+
+/** A press on the game box counts one tap (ClickableIndicationAction selector 3), unless the run is ending. */
+suspend fun countTaps(scope: PointerInputScope, ending: StateHolder, taps: MutableIntState) {
+    scope.awaitEachGesture {
+        awaitFirstDown()
+        if (ending.value != true) taps.intValue++
+    }
 }
 
 /** One of the game screen's actions on the scene, as the screen builds it (a ReportActionTask of that kind). */

@@ -21,8 +21,18 @@ public final class StateHolder {
         this.flow = flow;
     }
 
+    // The game screen's view state and its ending flag (GameContent) are snapshot states: read through
+    // this form, the composition that reads them follows them.
+    public androidx.compose.runtime.State state;
+
+    public StateHolder(androidx.compose.runtime.State state) {
+        this.store = null;
+        this.flow = null;
+        this.state = state;
+    }
+
     public Object getValue() {
-        return flow.getValue();
+        return state != null ? state.getValue() : flow.getValue();
     }
 
     public boolean compareAndSet(Object expect, Object update) {

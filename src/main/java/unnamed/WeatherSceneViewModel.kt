@@ -89,6 +89,12 @@ class WeatherSceneViewModel(
     @JvmField
     var theme: RunnerGameTheme? = null
 
+    /** The scene's collectibles and boulders, as the game screen hands them to the tabletop pad (GameContent). */
+    @JvmField
+    val collectibles = TrackSpec()
+    @JvmField
+    val boulders = BoulderState()
+
     /** True while the current run was set up by the autopilot. */
     var isAutopilotRun = false
 

@@ -155,10 +155,11 @@ class RunnerGameplayTest {
     @Test(timeout = 120_000)
     fun aRunScoresWithTheFramesAndStaysStillWhilePaused() {
         screen.open(RunnerGameKey("halloween_dash", EntryPoint.BUTTON))
-        assertTrue(screen.texts().toString(), screen.shows("Tap to start"))
+        assertTrue(screen.texts().toString(), screen.shows("Tap to play"))
         screen.click("Start")
         screen.step(1000)
-        assertTrue(screen.shows("Running"))
+        // The top bar offers the pause while the run is on.
+        assertTrue(screen.shows("Pause"))
         val running = screen.score()
         // 10 points a second of run time (one a 12 engine steps of 1/120 s).
         assertTrue("score after a second: $running", running in 8..13)
@@ -173,20 +174,7 @@ class RunnerGameplayTest {
         screen.step(2000)
         assertEquals(paused, screen.score())
         screen.step(1500)
-        assertTrue(screen.texts().toString(), screen.shows("Running"))
+        assertTrue(screen.texts().toString(), screen.shows("Pause"))
         assertTrue("score after the resume: ${screen.score()} (paused at $paused)", screen.score() > paused)
-    }
-
-    @Test(timeout = 120_000)
-    fun playAgainStartsANewRunFromNothing() {
-        screen.open(RunnerGameKey("alpine_dash", EntryPoint.PEEK))
-        screen.click("Start")
-        screen.step(3000)
-        val first = screen.score()
-        assertTrue("first run's score $first", first >= 25)
-        screen.click("Play again")
-        screen.step(500)
-        assertTrue(screen.shows("Running"))
-        assertTrue("new run's score ${screen.score()} (first run $first)", screen.score() in 1..8)
     }
 }

@@ -61,10 +61,11 @@ class RunnerReachTest {
         val home = HomeHarness(fix = SALEM).also { this.home = it }
         assertTrue(home.waitFor { home.shows("Haunted Run") })
         home.click("Haunted Run")
-        // The runner screen for the Halloween game: its scene (only a theme the tree holds gets one) and score frame.
-        assertTrue(home.waitFor { home.shows("Tap to start") })
-        assertTrue(home.texts().toString(), home.shows("Score 0") && home.shows("Start"))
-        assertFalse(home.shows("Haunted Run"))
+        // The runner screen for the Halloween game (only a theme the tree holds gets one): its ready card and score bar;
+        // the game's title is the card's, the home's forecast is gone.
+        assertTrue(home.waitFor { home.shows("Tap to play") })
+        assertTrue(home.texts().toString(), home.shows("Score 0") && home.shows("Start") && home.shows("Haunted Run"))
+        assertFalse(home.shows("Tomorrow"))
     }
 
     @Test(timeout = 180_000)
@@ -95,9 +96,9 @@ class RunnerReachTest {
         assertTrue("final score $final", final >= 20)
         screen.step(2000)
         assertEquals(final, screen.score())
-        screen.click("Play again")
+        screen.click("Retry")
         screen.step(500)
-        assertTrue(screen.shows("Running"))
+        assertTrue(screen.shows("Pause"))
         assertTrue("new run's score ${screen.score()}", screen.score() in 1..8)
     }
 }
