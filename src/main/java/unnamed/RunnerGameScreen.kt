@@ -21,7 +21,6 @@ import androidx.compose.ui.res.stringResource
 import com.selvarex.gradientweather.R
 import kotlinx.coroutines.flow.drop
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -45,8 +44,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.selvarex.gradientweather.MainActivity
@@ -276,14 +273,12 @@ internal fun advanceScene(scene: WeatherSceneViewModel, seconds: Float) {
 /**
  * The scene's drawing (GradientWeatherUiKt.runnerGame's body is lost): plain placeholder shapes on
  * the engine's 660 by 340 world, the sky, the ground at 300, the runner at its height and each
- * obstacle by its type's size. A tap is the scene's (RunScreenActions kind 0).
+ * obstacle by its type's size. A press on it is the game box's tap (GameContent).
  */
 @Composable
 private fun RunnerScene(scene: WeatherSceneViewModel, modifier: Modifier) {
     val frame = scene.frameTimeMs
-    Canvas(
-        modifier.testTag("runner_scene").clickable(role = Role.Button) { RunScreenActions(scene, 0).invoke() },
-    ) {
+    Canvas(modifier) {
         frame.longValue
         val sx = size.width / 660f
         val sy = size.height / 340f

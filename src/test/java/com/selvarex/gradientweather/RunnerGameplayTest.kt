@@ -3,7 +3,10 @@ package com.selvarex.gradientweather
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Choreographer
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.ObserverHandle
@@ -126,6 +129,20 @@ class RunnerScreen {
     /** The run's score as the screen shows it ("Score N"). */
     fun score(): Int = texts().first { it.startsWith("Score ") }.removePrefix("Score ").toInt()
 
+    /** A finger's press and lift at the point (fractions of the window's width and height). */
+    fun press(x: Float, y: Float) {
+        val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val at = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(at, SystemClock.uptimeMillis(), action, view.width * x, view.height * y, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            step(100)
+        }
+        step(100)
+    }
+
     fun click(text: String) {
         var node: SemanticsNode? = nodes().firstOrNull { text in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
         assertTrue("$text is not shown: ${texts()}", node != null)
@@ -176,5 +193,14 @@ class RunnerGameplayTest {
         screen.step(1500)
         assertTrue(screen.texts().toString(), screen.shows("Pause"))
         assertTrue("score after the resume: ${screen.score()} (paused at $paused)", screen.score() > paused)
+    }
+
+    @Test(timeout = 120_000)
+    fun aPressOnTheGameStartsTheRun() {
+        screen.open(RunnerGameKey("alpine_dash", EntryPoint.PEEK))
+        // Below the ready card, on the scene: the game box counts the press as a tap, which starts the run.
+        screen.press(0.1f, 0.75f)
+        screen.step(500)
+        assertTrue(screen.texts().toString(), screen.shows("Pause"))
     }
 }

@@ -64,13 +64,13 @@ class SceneNoticeTest {
         assertEquals("Tap to play", notice.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
         val tap = shadowOf(notice.contentIntent).savedIntent
         assertEquals(app.packageName, tap.`package` ?: tap.component?.packageName)
-        assertTrue(screen.shows("Tap to start"))
+        assertTrue(screen.shows("Tap to play"))
     }
 
     @Test(timeout = 120_000)
     fun noEventNoNotice() {
         openWithEvent(on = false)
-        assertTrue(screen.shows("Tap to start"))
+        assertTrue(screen.shows("Tap to play"))
         assertEquals(0, notices().size)
     }
 }
