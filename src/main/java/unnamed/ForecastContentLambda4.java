@@ -747,13 +747,6 @@ public final class ForecastContentLambda4 implements pv2 {
         }
     }
 
-    static final class GradientWeatherUiKt {
-        static void runnerGame(EndlessRunnerGame game, MapConfig config, MetricInfo metric, RunnerGameTheme theme, boolean compact,
-                Modifier modifier, Composer composer, int changed) {
-            throw lost("the runner game composable (kind 12)");
-        }
-    }
-
     static final class WeatherHelpers {
         static void valueList(List values, DetailTitle title, boolean compact, String unit, ColorPalette3 colors, NumberFormat format,
                 Composer composer, int changed) {

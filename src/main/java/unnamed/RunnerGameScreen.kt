@@ -10,8 +10,8 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Card
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.snapshotFlow
@@ -162,10 +162,11 @@ private fun Game(theme: RunnerGameTheme, bestScore: Int, context: Context, onExi
     val viewState = remember(sceneState) { StateHolder(sceneState) }
     val endingState = remember(ending) { StateHolder(ending) }
     val onClose = remember(onExit) { ValueProvider6.of(onExit) }
-    val sceneContent: @Composable () -> Unit = { RunnerScene(scene, Modifier.fillMaxSize()) }
-    @Suppress("UNCHECKED_CAST")
+    // The pane's content is the scene (GradientWeatherUiKt.runnerGame, through its restart block ForecastContentLambda4 kind 12).
+    val frameClock = remember(scene) { MapConfig(scene.frameTimeMs as MutableLongState) }
+    val sceneContent = ForecastContentLambda4(scene.sceneEngine, frameClock, sceneState.value, theme, false, Modifier.fillMaxSize(), 12)
     RunnerGameContent.create(Modifier, endingState, top, height, taps, palette, scene, onClose, viewState, density, theme,
-        sceneContent as Function2<Composer, Int, Unit>, context).invoke(currentComposer, 0)
+        sceneContent, context).invoke(currentComposer, 0)
 }
 
 /** The game's top bar (GradientWeatherUiKt.EasterEggGameOverlay, whose body is lost): the score, the best, pause while running, the exit. */
@@ -271,20 +272,20 @@ internal fun advanceScene(scene: WeatherSceneViewModel, seconds: Float) {
 }
 
 /**
- * The scene's drawing (GradientWeatherUiKt.runnerGame's body is lost): plain placeholder shapes on
- * the engine's 660 by 340 world, the sky, the ground at 300, the runner at its height and each
- * obstacle by its type's size. A press on it is the game box's tap (GameContent).
+ * The scene's drawing (GradientWeatherUiKt.runnerGame's body is lost and the first commit's scene, ReaderContent, is
+ * out of the build): plain placeholder shapes on the engine's 660 by 340 world, the sky, the ground at 300, the runner
+ * at its height and each obstacle by its type's size, redrawn on each of the engine's frames. A press on it is the
+ * game box's tap (GameContent).
  */
 @Composable
-private fun RunnerScene(scene: WeatherSceneViewModel, modifier: Modifier) {
-    val frame = scene.frameTimeMs
+fun RunnerScene(game: EndlessRunnerGame, frameClock: MapConfig, modifier: Modifier) {
     Canvas(modifier) {
-        frame.longValue
+        frameClock.long
         val sx = size.width / 660f
         val sy = size.height / 340f
         drawRect(Color(0xFF9FD3F5))
         drawRect(Color(0xFF4E8C3A), Offset(0f, 300f * sy), Size(size.width, 40f * sy))
-        val world = scene.sceneEngine.world
+        val world = game.world
         val runnerY = world.settings.elevation
         drawRect(Color(0xFF2B2B2B), Offset(80f * sx, runnerY * sy), Size(32f * sx, 40f * sy))
         for (item in ArrayList(world.obstacles)) {
