@@ -540,34 +540,57 @@ public final class StandInServer {
         long now = now(), h0 = hourStart();
         long offset = Math.round(lon / 15.0) * 3600;
         List<Object> hourly = new ArrayList<>(), daily = new ArrayList<>();
-        for (int i = 0; i < 48; i++) {
+        long d0 = (h0 + offset) / 86400 * 86400 - offset;
+        // Hours from now to the end of the seventh day, so every day after today has all 24.
+        for (int i = 0; h0 + i * 3600L < d0 + 7 * 86400L; i++) {
             long t = h0 + i * 3600L;
             double temp = temperature(lat, lon, t), p = precipitation(lat, lon, t);
             hourly.add(obj("time", local(t, offset), "temperature", temp, "feelsLike", round1(temp - wind(lat, lon, t) / 3), "humidity", (int) humidity(lat, lon, t),
                     "precipitationProbability", p > 0 ? 80 : 5, "precipitation", p, "rain", temp < 0 ? 0.0 : p, "weatherIcon", symbol(lat, lon, t),
                     "weatherCondition", condition(lat, lon, t), "visibility", p > 0 ? 8000.0 : 16000.0, "windSpeed", round1(wind(lat, lon, t) * 3.6),
-                    "windDirection", 200, "uvIndex", isDay(lon, t) ? 3.0 : 0.0, "cloudCover", (int) cloud(lat, lon, t), "isNight", !isDay(lon, t),
-                    "surfacePressure", pressure(lat, lon, t)));
+                    "windDirection", 200, "uvIndex", uv(lat, lon, t), "cloudCover", (int) cloud(lat, lon, t), "isNight", !isDay(lon, t),
+                    "surfacePressure", pressure(lat, lon, t), "dewPoint", dewPoint(temp, humidity(lat, lon, t))));
         }
-        long d0 = (h0 + offset) / 86400 * 86400 - offset;
         for (int i = 0; i < 7; i++) {
             long t = d0 + i * 86400L;
-            double max = -99, min = 99, sum = 0;
+            double max = -99, min = 99, sum = 0, uvMax = 0, pMin = 9999, pMax = 0, pSum = 0;
             for (int k = 0; k < 24; k++) {
                 max = Math.max(max, temperature(lat, lon, t + k * 3600L));
                 min = Math.min(min, temperature(lat, lon, t + k * 3600L));
                 sum += precipitation(lat, lon, t + k * 3600L);
+                uvMax = Math.max(uvMax, uv(lat, lon, t + k * 3600L));
+                double p = pressure(lat, lon, t + k * 3600L);
+                pMin = Math.min(pMin, p);
+                pMax = Math.max(pMax, p);
+                pSum += p;
             }
             daily.add(obj("date", local(t, offset).substring(0, 10), "weatherIcon", symbol(lat, lon, t + 43200), "weatherCondition", condition(lat, lon, t + 43200),
                     "tempMax", max, "tempMin", min, "feelsLikeMax", max, "feelsLikeMin", round1(min - 2), "sunrise", local(sunTimes(lat, lon, t + offset)[0], offset),
-                    "sunset", local(sunTimes(lat, lon, t + offset)[1], offset), "uvIndexMax", 4.0, "precipitationSum", round1(sum), "precipitationProbabilityMax", sum > 0 ? 80 : 10,
-                    "windSpeedMax", round1(wind(lat, lon, t + 43200) * 3.6), "windGustsMax", round1(wind(lat, lon, t + 43200) * 5.8)));
+                    "sunset", local(sunTimes(lat, lon, t + offset)[1], offset), "uvIndexMax", uvMax, "precipitationSum", round1(sum), "precipitationProbabilityMax", sum > 0 ? 80 : 10,
+                    "windSpeedMax", round1(wind(lat, lon, t + 43200) * 3.6), "windGustsMax", round1(wind(lat, lon, t + 43200) * 5.8),
+                    "pressureAvg", round1(pSum / 24), "pressureMin", pMin, "pressureMax", pMax));
         }
         double temp = temperature(lat, lon, now);
         return obj("current", obj("temperature", temp, "feelsLike", round1(temp - wind(lat, lon, now) / 3), "humidity", (int) humidity(lat, lon, now),
                 "weatherIcon", symbol(lat, lon, now), "weatherCondition", condition(lat, lon, now), "windSpeed", round1(wind(lat, lon, now) * 3.6), "windDirection", 200,
-                "windGusts", round1(wind(lat, lon, now) * 5.8), "uvIndex", 3.0, "visibility", 16000.0, "surfacePressure", pressure(lat, lon, now), "timestamp", local(now, offset),
-                "isNight", !isDay(lon, now)), "hourly", hourly, "daily", daily, "timezone", zoneOf(lon), "dataSource", "Open-Meteo (stand-in)");
+                "windGusts", round1(wind(lat, lon, now) * 5.8), "uvIndex", uv(lat, lon, now), "visibility", 16000.0, "surfacePressure", pressure(lat, lon, now), "timestamp", local(now, offset),
+                "isNight", !isDay(lon, now), "cloudCover", (int) cloud(lat, lon, now), "dewPoint", dewPoint(temp, humidity(lat, lon, now))), "hourly", hourly, "daily", daily, "timezone", zoneOf(lon), "dataSource", "Open-Meteo (stand-in)");
+    }
+
+    /** The UV index at a place and instant: from the sun's height (its declination by the day of the year), less under cloud. */
+    static double uv(double lat, double lon, long epoch) {
+        int doy = Instant.ofEpochSecond(epoch).atZone(ZoneOffset.UTC).getDayOfYear();
+        double declination = Math.toRadians(23.44 * Math.sin(2 * Math.PI * (doy - 81) / 365.0));
+        double hourAngle = Math.toRadians(15 * (((epoch / 3600.0 + lon / 15.0) % 24 + 24) % 24 - 12));
+        double phi = Math.toRadians(lat);
+        double sinHeight = Math.sin(phi) * Math.sin(declination) + Math.cos(phi) * Math.cos(declination) * Math.cos(hourAngle);
+        return round1(Math.max(0, 12.5 * Math.pow(Math.max(0, sinHeight), 1.5)) * (1 - 0.5 * cloud(lat, lon, epoch) / 100));
+    }
+
+    /** The dew point (°C) of air at temp (°C) and relative humidity (%), by the Magnus formula. */
+    static double dewPoint(double temp, double humidity) {
+        double gamma = Math.log(Math.max(1, humidity) / 100) + 17.62 * temp / (243.12 + temp);
+        return round1(243.12 * gamma / (17.62 - gamma));
     }
 
     private static String local(long epoch, long offset) {
@@ -608,7 +631,9 @@ public final class StandInServer {
             days.add(obj("date", LocalDate.now(ZoneOffset.UTC).plusDays(i).toString(), "pollen", list, "hourlyLevels", obj("trees", levels, "grass", levels, "weeds", levels)));
         }
         long h0 = hourStart();
-        for (int i = 0; i < 24; i++) hourlyAq.add(aq(lat, lon, h0 + i * 3600L, obj("time", iso(h0 + i * 3600L))));
+        // Hourly air quality over the same four days as the pollen, in the place's local time as the forecast's hours.
+        long offset = Math.round(lon / 15.0) * 3600;
+        for (int i = 0; i < 96; i++) hourlyAq.add(aq(lat, lon, h0 + i * 3600L, obj("time", local(h0 + i * 3600L, offset))));
         json(ex, 200, obj("lat", lat, "lon", lon, "region", inRegion ? "europe" : "outside", "source", "stand-in", "days", days,
                 "airQuality", aq(lat, lon, now(), obj()), "hourlyAirQuality", hourlyAq));
     }

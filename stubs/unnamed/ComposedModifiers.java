@@ -6,6 +6,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposedModifiers {
+    // materialize under the name PollenCategoryContent calls it by.
+    public static Modifier modifierWithCompositionLocal(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -9,6 +9,9 @@ public final class CompositionKeys extends NodeSetters {
     public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTAL = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     // The measure-policy setter under the name the explainer sheets (ComposableCaseLambda) read it by.
     public static final kotlin.jvm.functions.Function2 SET_STATE = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    // The measure-policy and key-hash setters under the names PollenCategoryContent reads them by.
+    public static final kotlin.jvm.functions.Function2 setState = SET_STATE;
+    public static final kotlin.jvm.functions.Function2 setCompositionId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     // The explainer column's horizontal alignment: its title and disclaimer are centred text.
     public static final androidx.compose.ui.Alignment.Horizontal THEME_COLOR = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     // A row's vertical centring, read by the rows that name it ALIGNMENT_CENTER (NodeSetters' is the box's Center).

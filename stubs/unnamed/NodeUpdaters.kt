@@ -90,7 +90,8 @@ object ComposerSetter {
     @JvmStatic fun applyPending(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun update(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun endNode(composer: Composer) = composer.endNode()
-    @JvmStatic fun end(composer: Composer) = composer.endNode()
+    // Its one caller (PollenCategoryContent) calls it where the key hash is applied, between the setters.
+    @JvmStatic fun end(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun <T, V> c(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
     // The composables' key-hash outline (see StringFormat.setKeyHash) under this name too.
     @JvmStatic fun setKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, applier: Composer) =

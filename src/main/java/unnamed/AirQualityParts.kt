@@ -30,7 +30,8 @@ import java.util.Locale
  * reading, its hours grouped by day, and the report's items: the hero (the European index when the reading
  * has one, as the home's air quality card shows it, else the US index), the pollutants heading and one row
  * per pollutant (value and unit, its share of the WHO guideline, what it comes from). Without a reading the
- * scaffold shows its no-data text. The report opens on today (day 0).
+ * scaffold shows its no-data text. The report opens on today (day 0); the day pager under the summary turns
+ * the report to another day that has hours (its hours, and its pollutants averaged over them).
  */
 object AirQualityParts {
     @JvmStatic
@@ -43,14 +44,50 @@ object AirQualityParts {
         val byDay: Map<String, List<HourlyAirQuality>> = (forecast?.hourlyAirQuality ?: emptyList()).groupBy { it.time.take(10) }
         val dayKeys = ColorMath2.snapshotList(forecast?.daily?.map { it.date.take(10) } ?: emptyList<String>())
         val visible = remember { mutableStateOf(true) }
-        val report = AirQualityContent(reading, zone, byDay, dayKeys, dayKeys, 0, reading?.usAqi ?: -1, reading?.europeanAqi ?: -1,
+        val day = remember { mutableStateOf(0) }
+        val days = (forecast?.daily ?: emptyList()).filter { byDay.containsKey(it.date.take(10)) }
+        val selected = day.value.coerceIn(0, (dayKeys.size - 1).coerceAtLeast(0))
+        val pagerDay = days.indexOfFirst { it.date.take(10) == dayKeys.getOrNull(selected) }
+        val pager: @Composable () -> Unit = {
+            DaySteps.DayPager(days.size > 1, days, pagerDay) { index -> days.getOrNull(index)?.let { day.value = dayKeys.indexOf(it.date.take(10)) } }
+        }
+        val report = AirQualityContent(reading, zone, byDay, dayKeys, dayKeys, selected, reading?.usAqi ?: -1, reading?.europeanAqi ?: -1,
             reading?.europeanAqi != null, false, false, visible)
         val items: LazyListScope.() -> Unit = { report.invoke(ReportBuilder(this)) }
         CardComponents.SurfaceCard(
             stringResource(R.string.card_air_quality_title), Action.of(onBack), state.isLoading, reading != null,
             stringResource(R.string.aq_detail_no_data), null as Scope?, null, null, null as SuspendFunction2?, true, true, null,
-            null as Scope?, null as SuspendFunction2?, null, items, null as Scope?, currentComposer, 0, 0, 0x108C0,
+            null as Scope?, SurfaceSlots.content(slot(-1418420104, pager)), null, items, null as Scope?, currentComposer, 0, 0, 0x108C0,
         )
+    }
+
+    /** A composable block as SurfaceCard's slots take it (the compiler has mostly made it one already). */
+    @JvmStatic
+    fun slot(key: Int, block: Any): androidx.compose.runtime.internal.ComposableLambda =
+        block as? androidx.compose.runtime.internal.ComposableLambda
+            ?: androidx.compose.runtime.internal.composableLambdaInstance(key, true, block)
+
+    /**
+     * The hourly card's content (HourlyDetailContent kind 0, whose body the decompile lost): the day's hours in
+     * the place's zone, each with its index on the scale the hero leads with (the European one when european).
+     */
+    @JvmStatic
+    @Composable
+    fun HourlyCard(items: List<*>, zone: java.time.ZoneId, european: Boolean) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            for (hour in items.filterIsInstance<HourlyAirQuality>()) {
+                val time = MoonDetailParts.localTime(hour.time, zone)?.toLocalTime()?.toString() ?: hour.time.substringAfter('T').take(5)
+                val index = if (european) hour.europeanAqi else hour.usAqi
+                Row(Modifier.fillMaxWidth().padding(vertical = 2.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(time)
+                    Text(when {
+                        index == null -> "\u2013"
+                        european -> stringResource(R.string.eaqi_format, index)
+                        else -> stringResource(R.string.us_aqi_format, index)
+                    })
+                }
+            }
+        }
     }
 
     @JvmStatic

@@ -227,7 +227,7 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         viewModelProviders.put(WeatherViewModel2.class, () -> {
             HomeHeldSources held = HomeHeldSources.INSTANCE;
             return new WeatherViewModel2(appContext, held, settingsRepositoryProvider.get(),
-                    new HomeLocationSource(locationHelperProvider.get()), savedLocationRepositoryProvider.get(), held, held,
+                    new HomeLocationSource(locationHelperProvider.get()), savedLocationRepositoryProvider.get(), held, pollenRepositoryProvider.get(),
                     new HomeEasterEggState(), new HomeGeocoding(weatherRepositoryProvider.get(), settingsRepositoryProvider.get()),
                     new HomeSummarySource(), new HomeForecastSource(weatherRepositoryProvider.get(), pollenRepositoryProvider.get()),
                     remoteConfigManagerProvider.get(), new HomePollenStore(settingsRepositoryProvider.get()), held,

@@ -1444,24 +1444,30 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         static final LostContent BUTTON_CONTENT = new LostContent("the header button's content (ComposeLambdaWrapper kind 14)");
     }
 
-    /** Kind 16's sea-activity store, its selection callback and the segmented tabs (lost). */
-    static final class SeaActivityStore {
-    }
-
+    // Kind 16's selection callback and segmented tabs are lost: SeaCards writes them. Its store (SeaActivityStore)
+    // is the settings store the sea report's hero hands in.
     static final class SeaActivityLambda implements Callback {
+        private final LaunchScope launchScope;
+        private final MutableState selected;
+        private final SeaActivityStore store;
+
         SeaActivityLambda(LaunchScope launchScope, MutableState selected, SeaActivityStore store) {
+            this.launchScope = launchScope;
+            this.selected = selected;
+            this.store = store;
         }
 
         @Override
         public Object invoke(Object index) {
-            throw lost("the sea-activity selection (ComposeLambdaWrapper kind 16)");
+            SeaCards.select(this.launchScope, this.selected, (WeatherPrefs) this.store, ((Number) index).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     static final class SegmentedTabs {
         static void tabs(List items, int selected, Callback onSelect, Modifier modifier, boolean fill, long a, long b, long c, long d,
                 Composer composer, int changed) {
-            throw lost("the segmented tabs (ComposeLambdaWrapper kind 16)");
+            SeaCards.Tabs(items, selected, onSelect, modifier, composer, 0);
         }
     }
 

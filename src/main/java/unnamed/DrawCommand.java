@@ -20,7 +20,9 @@ public final class DrawCommand implements SnapshotTransform {
 
     @Override
     public final Object h(Object arg) {
-        // The body is not in the tree and no caller or neighbour shows it.
-        throw new UnsupportedOperationException("lost: the UV bar's drawing (DrawCommand)");
+        // The body is lost: UvDetailParts.drawBar draws the bar from what the caller captured.
+        UvDetailParts.drawBar((androidx.compose.ui.graphics.drawscope.DrawScope) arg, (androidx.compose.ui.graphics.Path) this.path,
+                this.dark, this.uvIndex, ((Number) this.fraction.getValue()).floatValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

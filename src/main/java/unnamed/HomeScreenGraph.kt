@@ -115,6 +115,6 @@ class HomeFriendsSource(places: SavedLocationRepository, private val repository:
  * calls (their contracts have no members): one holder stands for all of them.
  */
 object HomeHeldSources : NotificationPrefs, PollenSeasonChecker, ContactsManager, FriendsAnalytics,
-    WeatherAlertRepository, AirQualityRepository, PlacesAutocompleteRepository, FavoritesRepository,
+    WeatherAlertRepository, PlacesAutocompleteRepository, FavoritesRepository,
     DailyTipProvider, DebugViewModel, AlertDeliveryTracker, LocationHistoryPopulator, ContactsRepository,
     GlobalForecastProvider, IndoorTempProvider

@@ -87,7 +87,10 @@ interface PollenSeasonChecker
 interface ContactsManager
 interface FriendsAnalytics
 interface WeatherAlertRepository
-interface AirQualityRepository
+/** A place's air quality, current and hourly, with its pollen days: the pollen proxy's combined call (PollenRepository). */
+interface AirQualityRepository {
+    suspend fun fetchPollenData(latitude: Double, longitude: Double): PollenAndAirQualityResult
+}
 interface PlacesAutocompleteRepository
 interface FavoritesRepository
 interface DailyTipProvider

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * R8's merged content lambdas of the detail cards. Kind 0 is the air-quality detail's hourly card
  * content (WeatherDetailsPanel): the hourly items, zone, unit and size flags it is built with. Its
- * body is lost (no caller or neighbour shows what it draws), so it throws naming that.
+ * body is lost: AirQualityParts.HourlyCard lists the hours, on the European scale when metric is set
+ * (AirQualityContent hands the hero's scale on under that name).
  */
 public final class HourlyDetailContent implements Function3<Object, Composer, Integer, Unit> {
     public final ob3 items;
@@ -29,6 +30,7 @@ public final class HourlyDetailContent implements Function3<Object, Composer, In
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("lost: the air-quality detail's hourly card content (HourlyDetailContent kind " + kind + ")");
+        AirQualityParts.HourlyCard(this.items, this.zone, this.metric, composer, 0);
+        return Unit.INSTANCE;
     }
 }

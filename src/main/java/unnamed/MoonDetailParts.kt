@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,6 +20,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlin.math.roundToLong
+import kotlinx.coroutines.launch
 
 /**
  * The moon screen's times section (yg4, whose body the decompile lost): today's moonrise and moonset in the
@@ -51,10 +53,12 @@ object MoonDetailParts {
     }
 
     /**
-     * The phase calendar's content (vg4, whose body the decompile lost): the displayed month's name (the
-     * screen's month-year format at UTC midnight, capitalised), then its weeks from the locale's first day of
-     * the week, today's date in bold. The header's previous and next buttons are lost with the body (they
-     * would turn the screen's pager, whose state type is not in the tree); swiping still turns it.
+     * The phase calendar's content (vg4, whose body the decompile lost; the first commit's CalendarHeaderContent
+     * has its header and pager but needs types not in the tree): the header, the previous-month button, the
+     * displayed month's name (the screen's month-year format at UTC midnight, capitalised) and the next-month
+     * button (each turns the screen's pager a page, within its 37 months), then the pager of month grids: each
+     * week from the locale's first day of the week, each day the screen's MoonDayCard with that day's phase
+     * (today's phase moved by the days between, in synodic months), today selected.
      */
     @JvmStatic
     @Composable
@@ -62,17 +66,38 @@ object MoonDetailParts {
         val first = c.displayedMonth.withDayOfMonth(1)
         val title = c.monthYearFormat.format(java.util.Date(first.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
             .replaceFirstChar { it.titlecase(c.locale) }
-        val weekStart = java.time.temporal.WeekFields.of(c.locale).firstDayOfWeek
-        val lead = (first.dayOfWeek.value - weekStart.value + 7) % 7
-        val cells = List(lead) { null } + (1..first.lengthOfMonth()).map { first.withDayOfMonth(it) }
+        val pager = (c.pagerState as jn1).state
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
-            for (week in cells.chunked(7)) {
-                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                    for (i in 0 until 7) {
-                        val day = week.getOrNull(i)
-                        Text(day?.dayOfMonth?.toString() ?: "", Modifier.weight(1f),
-                            fontWeight = if (day == c.today) androidx.compose.ui.text.font.FontWeight.Bold else null)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.IconButton(onClick = { scope.launch { pager.scrollToPage(pager.currentPage - 1) } }, enabled = pager.currentPage > 0) {
+                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_chevron_left), c.previousLabel)
+                }
+                Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                androidx.compose.material3.IconButton(onClick = { scope.launch { pager.scrollToPage(pager.currentPage + 1) } }, enabled = pager.currentPage < pager.pageCount - 1) {
+                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_chevron_right), c.nextLabel)
+                }
+            }
+            androidx.compose.foundation.pager.HorizontalPager(pager, Modifier.fillMaxWidth().height(c.gridHeight.coerceAtLeast(0f).dp),
+                verticalAlignment = androidx.compose.ui.Alignment.Top) { page ->
+                val month = c.today.plusMonths(page - 18L).withDayOfMonth(1)
+                val weekStart = java.time.temporal.WeekFields.of(c.locale).firstDayOfWeek
+                val lead = (month.dayOfWeek.value - weekStart.value + 7) % 7
+                val cells = List(lead) { null } + (1..month.lengthOfMonth()).map { month.withDayOfMonth(it) }
+                Column(Modifier.fillMaxWidth()) {
+                    for (week in cells.chunked(7)) {
+                        Row(Modifier.fillMaxWidth().padding(bottom = 6.dp)) {
+                            for (i in 0 until 7) {
+                                val day = week.getOrNull(i)
+                                if (day == null) {
+                                    androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
+                                } else {
+                                    val days = java.time.temporal.ChronoUnit.DAYS.between(c.today, day)
+                                    val phase = ((days / 29.53059 + c.phase) % 1.0 + 1.0) % 1.0
+                                    MoonDetailKt.MoonDayCard(day.dayOfMonth, phase, day == c.today, Modifier.weight(1f), androidx.compose.runtime.currentComposer, 0)
+                                }
+                            }
+                        }
                     }
                 }
             }

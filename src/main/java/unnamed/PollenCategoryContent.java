@@ -37,7 +37,7 @@ public final class PollenCategoryContent implements ComposableFunction3 {
             // Applies 20 horizontal padding and 32 bottom padding. Children are spaced 24 apart.
             final Modifier modifier = Spacing.padding(Spacing.paddingSymmetric(Scrolling.verticalScroll(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Scrolling.rememberScrollState(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new a60(24.0f, true, new e2(6)), CompositionKeys.startAlignment, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compositionId);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.modifierWithCompositionLocal(composer, modifier);
             composer.startNode();
@@ -55,7 +55,7 @@ public final class PollenCategoryContent implements ComposableFunction3 {
             ComposerSetter.end(composer);
             ComposerSetter.set(CompositionKeys.setModifier, composer, materializedModifier);
             String label = PollenLabels.categoryLabel(this.$category, composer);
-            TypographyStyle labelStyle = ((AppTheme) composer.consume(LocalTheme.current)).typography.label;
+            androidx.compose.ui.text.TextStyle labelStyle = ((AppTheme) composer.consume(LocalTheme.current)).typography.label;
             TextElements.Text(label, null, 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
             // The group key must stay the same across recompositions so the bars' state lines up.
             composer.startReplaceGroup(1341448468);

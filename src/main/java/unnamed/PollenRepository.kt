@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
  * What a fetch brings is kept for the process, per place rounded to two decimals: pollen
  * forecasts for an hour, the last hourly air quality until a newer one is stored.
  */
-class PollenRepository(val client: PollenApi) {
+class PollenRepository(val client: PollenApi) : AirQualityRepository {
     private class StoredForecasts(val forecasts: List<PollenForecast>, val savedAtMs: Long)
 
     private val forecasts = ConcurrentHashMap<String, StoredForecasts>()
@@ -38,7 +38,7 @@ class PollenRepository(val client: PollenApi) {
         PollenMapper.toPollenForecasts(client.fetch(latitude, longitude))
 
     /** Pollen with the current and hourly air quality (pollen alone when the combined call fails). */
-    suspend fun fetchPollenData(latitude: Double, longitude: Double): PollenAndAirQualityResult =
+    override suspend fun fetchPollenData(latitude: Double, longitude: Double): PollenAndAirQualityResult =
         fetchPollenAndAirQuality(this, latitude, longitude)
 
     /** The first days of the pollen forecast, cached when it is fresh. */

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for a composable lambda whose body the decompile lost: the sea guidance card's content
- * (the activity's icon and the guidance text, in the severity colour). It keeps the captured
- * arguments and throws when composed, naming what is lost.
+ * The sea guidance card's content, a composable lambda whose body the decompile lost: the activity's
+ * icon and the guidance text, in the severity colour (SeaCards.GuidanceContent draws them).
  */
 public final class SeaGuidanceCardContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final String guidance;
@@ -21,15 +20,12 @@ public final class SeaGuidanceCardContent implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw lost();
+        SeaCards.GuidanceContent(this.guidance, this.icon, this.color, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw lost();
-    }
-
-    private static UnsupportedOperationException lost() {
-        return new UnsupportedOperationException("lost in the decompile: the sea guidance card's content (the activity's icon and the guidance text, in the severity colour)");
+        return invoke(composer, changed);
     }
 }

@@ -27,7 +27,7 @@ public final class SeaHeroContent implements Function3<Object, Object, Object, O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         // The body is lost: SeaCards draws what the report hands over.
-        SeaCards.Hero(selectedIndex, oceanConditions, daily, (androidx.compose.runtime.Composer) composer, 0);
+        SeaCards.Hero(selectedIndex, oceanConditions, daily, hourly, weatherPrefs, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.clipPath
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.selvarex.gradientweather.R
@@ -63,6 +70,26 @@ object UvDetailParts {
                 Text("${c.nowLabel}: ${WeatherUiUtils.formatUvIndex(now, currentComposer)}", style = MaterialTheme.typography.bodyMedium)
             }
         }
+    }
+
+    /**
+     * The UV bar's drawing (DrawCommand, whose body the decompile lost): a rounded track, filled up to the
+     * animated fraction with the scale's band colours (uvColors, low to extreme, spread over the whole bar),
+     * the fill's shape built in the caller's reused path, and a dot where the fill ends. Without an index
+     * only the track shows.
+     */
+    @JvmStatic
+    fun drawBar(scope: DrawScope, path: Path, dark: Boolean, uv: Double?, fraction: Float) = with(scope) {
+        val height = size.height
+        val corner = CornerRadius(height / 2f)
+        drawRoundRect(if (dark) Color.White.copy(alpha = 0.12f) else Color.Black.copy(alpha = 0.08f), cornerRadius = corner)
+        val filled = size.width * fraction.coerceIn(0f, 1f)
+        if (uv == null || filled <= 0f) return@with
+        path.reset()
+        path.addRoundRect(RoundRect(0f, 0f, filled, height, corner))
+        clipPath(path) { drawRect(Brush.horizontalGradient(UvComponentsKt.uvColors.toList(), 0f, size.width)) }
+        drawCircle(if (dark) Color.White else Color.Black.copy(alpha = 0.7f), height / 4f,
+            Offset((filled - height / 2f).coerceAtLeast(height / 2f), height / 2f))
     }
 
     @JvmStatic

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvarex.gradientweather.core.model.AirQuality
 import com.selvarex.gradientweather.core.model.HourlyAirQuality
 import com.selvarex.gradientweather.core.model.MinutelyForecast
 import com.selvarex.gradientweather.core.model.WeatherAlert
@@ -10,6 +11,13 @@ import com.selvarex.gradientweather.core.model.WeatherForecast
  * sources, the alerts, the minutely forecast and the radar source. A parameter left out keeps its
  * value, and so does every other field (WeatherRepository's copy covers daily, hourly and timezone).
  */
+/** The forecast with an air-quality reading and its hours (where its provider brought none). */
+@Suppress("UNCHECKED_CAST")
+fun WeatherForecast.withAirQuality(reading: AirQuality?, hours: List<HourlyAirQuality>?): WeatherForecast = WeatherForecast(
+    current, hourly, daily, minutely, activeAlerts, timezone, radarSourceName, reading, hours,
+    providerHourlyAirQuality as List<HourlyAirQuality>?, pressureHistory, dataSource, alertDataSource, oceanForecast,
+)
+
 @Suppress("UNCHECKED_CAST")
 fun WeatherForecast.copy(
     dataSource: String? = this.dataSource,

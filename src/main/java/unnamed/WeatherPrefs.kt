@@ -21,7 +21,7 @@ import java.time.LocalDate
 import java.util.UUID
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository {
+class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository, SeaActivityStore {
 
     companion object {
         // Alert location

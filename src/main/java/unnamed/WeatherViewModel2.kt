@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selvarex.gradientweather.core.data.contacts.ContactsManagerEvent
 import com.selvarex.gradientweather.core.model.GeocodingResult
+import com.selvarex.gradientweather.core.model.PollenForecast
 import com.selvarex.gradientweather.core.model.SavedLocation
 import com.selvarex.gradientweather.core.model.WeatherForecast
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -244,6 +245,9 @@ class WeatherViewModel2(
     ) { allergens, friends, _ ->
         PollenCards.highlights(allergens, friends)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+    /** The place's pollen forecast for each day it has (none outside the pollen area), first day first. */
+    val pollenDays = MutableStateFlow<List<PollenForecast>>(emptyList())
 
     private val _selectedPollenDays = MutableStateFlow<Map<String, Int>>(emptyMap())
     val selectedPollenDays: StateFlow<Map<String, Int>> = _selectedPollenDays.asStateFlow()
@@ -558,6 +562,15 @@ class WeatherViewModel2(
             // day's forecast, null outside the pollen area; the pollen card and screen read it.
             val pollen = withContext(Dispatchers.IO) { locationDetailsRepository.pollen(latitude, longitude) }
             _uiState.update { it.copy(pollenForecast = pollen) }
+            // The air-quality repository's reading and hours where the forecast's provider brought none, and the
+            // pollen days it brings with them (the pollen screen's days).
+            val combined = runCatching { withContext(Dispatchers.IO) { airQualityRepository.fetchPollenData(latitude, longitude) } }.getOrNull()
+            if (combined != null) {
+                pollenDays.value = combined.pollenForecasts.filterIsInstance<PollenForecast>()
+                val withAir = forecast.withAirQuality(forecast.airQuality ?: combined.airQuality,
+                    forecast.hourlyAirQuality.orEmpty().ifEmpty { combined.hourlyAirQuality })
+                _uiState.update { it.copy(weatherForecast = withAir) }
+            }
         }
     }
 

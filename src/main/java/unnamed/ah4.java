@@ -16,7 +16,8 @@ public final class ah4 implements bv2 {
 
     @Override
     public final Object h(Object arg) {
-        // The body is not in the tree and no caller or neighbour shows it.
-        throw new UnsupportedOperationException("lost: the slider ticks' drawing (ah4)");
+        // The body is lost: MoonDrawings draws the ticks from what the caller captured.
+        MoonDrawings.drawTicks((androidx.compose.ui.graphics.drawscope.DrawScope) arg, this.tickColor, this.monthTicks);
+        return kotlin.Unit.INSTANCE;
     }
 }

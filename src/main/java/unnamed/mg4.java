@@ -20,7 +20,8 @@ public final class mg4 implements bv2 {
 
     @Override
     public final Object h(Object arg) {
-        // The body is not in the tree and no caller or neighbour shows it.
-        throw new UnsupportedOperationException("lost: the large moon's drawing (mg4)");
+        // The body is lost: MoonDrawings draws it from what the caller captured.
+        MoonDrawings.drawMoon((androidx.compose.ui.graphics.drawscope.DrawScope) arg, this.illumination, (no) this.outerPath, this.phase, (no) this.innerPath, (fo) this.shadowPaint);
+        return kotlin.Unit.INSTANCE;
     }
 }

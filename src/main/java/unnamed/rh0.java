@@ -14,7 +14,8 @@ public final class rh0 implements bv2 {
 
     @Override
     public final Object h(Object arg) {
-        // The body is not in the tree and no caller or neighbour shows it.
-        throw new UnsupportedOperationException("lost: the moon shadow's drawing (rh0)");
+        // The body is lost: MoonDrawings draws it from what the caller captured.
+        MoonDrawings.drawMoonlight((androidx.compose.ui.graphics.drawscope.DrawScope) arg, this.illumination);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,8 @@ public final class sg4 implements bv2 {
 
     @Override
     public final Object h(Object arg) {
-        // The body is not in the tree and no caller or neighbour shows it.
-        throw new UnsupportedOperationException("lost: the day card moon's drawing (sg4)");
+        // The body is lost: MoonDrawings draws it from what the caller captured.
+        MoonDrawings.drawSmallMoon((androidx.compose.ui.graphics.drawscope.DrawScope) arg, this.phase, this.cardColor, (no) this.path, this.litColor, this.shadowTint);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -106,16 +109,49 @@ class DetailScreens2Test {
 
     private fun forecast() = ViewModelProvider(controller!!.get())[WeatherViewModel2::class.java].uiStateFlow.value.weatherForecast
 
-    private fun texts(): List<String> {
+    private fun roots(): List<RootForTest> {
         fun roots(view: View): List<RootForTest> = when (view) {
             is RootForTest -> listOf(view)
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots(controller!!.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+        return roots(controller!!.get().window.decorView)
     }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    /** Taps the first text that reads text (through its nearest clickable parent), then lets the screen settle. */
+    private fun click(text: String): List<String> {
+        var node: SemanticsNode? = nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(5) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            // Compose measures what changed when the view draws, which this host never does: a list that grew is measured here.
+            roots().forEach { it.measureAndLayoutForTest() }
+        }
+        return texts()
+    }
+
+    /**
+     * Runs a screen's draw block on a canvas, as a frame would (a drawing the decompile lost throws). The host
+     * neither draws the screens' vector icons nor keeps pixels, so the blocks are drawn on their own.
+     */
+    private fun draw(block: (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit) {
+        val bitmap = android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888)
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope().draw(androidx.compose.ui.unit.Density(1f), androidx.compose.ui.unit.LayoutDirection.Ltr,
+            androidx.compose.ui.graphics.Canvas(bitmap.asImageBitmap()), androidx.compose.ui.geometry.Size(200f, 200f)) { block(this) }
+    }
+
+    /** The short weekday name the day pagers label a date with. */
+    private fun weekday(date: String) = unnamed.DaySteps.dayLabel(date)
 
     /** The text shown right after label (a row's label and its value are neighbours in the tree). */
     private fun after(shown: List<String>, label: String): String? = shown.indexOf(label).takeIf { it >= 0 }?.let { shown.getOrNull(it + 1) }
@@ -134,6 +170,8 @@ class DetailScreens2Test {
         // The summary heads with the day's peak, and today's page adds the current index.
         assertEquals(shown.toString(), hours.maxOf { it.uvIndex!! }.roundToInt().toString(), shown.first())
         assertTrue(shown.toString(), "Now: ${forecast()!!.current!!.uvIndex!!.roundToInt()}" in shown)
+        // The UV bar (UvProgressBar's draw block) draws.
+        draw { unnamed.DrawCommand(androidx.compose.ui.graphics.Path(), false, 6.0, androidx.compose.runtime.mutableStateOf(0.4f), 8).h(it) }
     }
 
     @Test(timeout = 180_000)
@@ -211,11 +249,39 @@ class DetailScreens2Test {
     }
 
     @Test(timeout = 180_000)
+    fun airQualityScreenOutsideMetNorwayShowsTheAirQualityRepositorysDays() {
+        // Berlin's forecast (Open-Meteo's route) carries no reading: the air-quality repository brings it, with its hours.
+        val shown = open("AirQualityDataDetail", 52.52, 13.405) { texts -> "Pollutants" in texts }
+        val reading = forecast()!!.airQuality!!
+        assertTrue(shown.toString(), "EAQI ${reading.europeanAqi}" in shown)
+        // The next day's page lists that day's hours with their index.
+        val next = forecast()!!.daily.map { it.date.take(10) }.first { day -> day > forecast()!!.daily.first().date.take(10) &&
+            forecast()!!.hourlyAirQuality!!.any { it.time.startsWith(day) } }
+        val later = click(weekday(next))
+        val hour = forecast()!!.hourlyAirQuality!!.first { it.time.startsWith(next) }
+        assertTrue(later.toString(), weekday(next) in later)
+        assertEquals(later.toString(), "EAQI ${hour.europeanAqi}", after(later, hour.time.substringAfter('T').take(5)))
+    }
+
+    @Test(timeout = 180_000)
     fun airQualityScreenWithoutAReadingSaysSo() {
-        // Berlin's forecast (Open-Meteo's route) carries no air-quality reading.
-        val shown = open("AirQualityDataDetail", 52.52, 13.405) { texts -> "No air quality data" in texts }
-        assertTrue(shown.toString(), "No air quality data" in shown)
-        assertTrue(shown.toString(), "Pollutants" !in shown)
+        // Berlin's forecast (Open-Meteo's route) carries no reading, and the air-quality repository's call fails: a
+        // server of this test's own answers the pollen proxy with errors (the class's server keeps no fault).
+        val own = StandInServer.start(0)
+        try {
+            System.setProperty(ServiceBaseUrl.PROPERTY, own.baseUrl())
+            java.net.URL(own.baseUrl() + "_standin/fault").openConnection().let { it as java.net.HttpURLConnection }.run {
+                requestMethod = "POST"; doOutput = true
+                outputStream.use { it.write("{\"path\": \"pollen\", \"times\": 100}".toByteArray()) }
+                assertEquals(200, responseCode)
+            }
+            val shown = open("AirQualityDataDetail", 52.52, 13.405) { texts -> "No air quality data" in texts }
+            assertTrue(shown.toString(), "No air quality data" in shown)
+            assertTrue(shown.toString(), "Pollutants" !in shown)
+        } finally {
+            System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+            own.stop()
+        }
     }
 
     @Test(timeout = 180_000)
@@ -233,5 +299,53 @@ class DetailScreens2Test {
         assertTrue(shown.toString(), shown.first() in phases)
         assertTrue(shown.toString(), after(shown, "New Moon")!!.matches(Regex("In \\d+ days")))
         assertTrue(shown.toString(), after(shown, "Full Moon")!!.matches(Regex("In \\d+ days")))
+        // The share lit, in percent, and the moon and its light draw.
+        assertTrue(shown.toString(), shown.any { it.matches(Regex("\\d+% illuminated")) })
+        // The screen's drawings draw: its moonlight, the large moon, a day's small moon and the slider's ticks.
+        draw { unnamed.rh0(8, 0.5f).h(it) }
+        draw { unnamed.mg4(0.5f, unnamed.no(), 0.25, unnamed.no(), unnamed.fo(androidx.compose.ui.graphics.Paint())).h(it) }
+        draw { unnamed.sg4(0.75, unnamed.MoonDetailKt.craterColor, unnamed.no(), unnamed.MoonDetailKt.moonSurfaceColor, unnamed.MoonDetailKt.shadowColor).h(it) }
+        draw { unnamed.ah4(0, unnamed.MoonDetailKt.haloColor, listOf(0.3f, 0.6f)).h(it) }
+        // The calendar's next-month button turns it to the next month, whose days draw their moons.
+        val next = LocalDate.now(zone).plusMonths(1)
+        val later = click("Next month")
+        val name = next.month.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault())
+        assertTrue(later.toString(), later.any { name in it && "${next.year}" in it })
+    }
+
+    @Test(timeout = 180_000)
+    fun seaScreensActivityModeGivesTheChosenActivitysGuidanceAndStoresIt() {
+        val shown = open("SeaConditionsDataDetail", 60.39, 5.32) { texts -> "Surfing" in texts }
+        val guidance = { activity: String -> listOf("calm", "moderate", "rough", "dangerous").map { level ->
+            RuntimeEnvironment.getApplication().getString(RuntimeEnvironment.getApplication().resources
+                .getIdentifier("sea_guidance_${activity}_$level", "string", RuntimeEnvironment.getApplication().packageName)) } }
+        // The general guidance until an activity is chosen; the surfing tab gives the surfing one and is stored.
+        assertTrue(shown.toString(), guidance("general").any { it in shown })
+        val surfing = click("Surfing")
+        assertTrue(surfing.toString(), guidance("surfing").any { it in surfing })
+        val app = RuntimeEnvironment.getApplication() as WeatherApp
+        val prefs = (app.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
+        assertEquals("SURFING", runBlocking { prefs.seaActivityModeFlow.first() })
+    }
+
+    @Test(timeout = 180_000)
+    fun humidityScreenShowsEveryHourOfALaterDay() {
+        // Berlin (Open-Meteo's route): each day after today has its 24 hours, each with its humidity and dew point.
+        open("HumidityDataDetail", 52.52, 13.405) { texts -> texts.any { it.startsWith("Dew point") } }
+        val day = forecast()!!.daily[2].date.take(10)
+        val shown = click(weekday(day))
+        val hours = forecast()!!.hourly.filter { it.time.startsWith(day) }
+        assertEquals(24, hours.size)
+        for (hour in hours) assertTrue(shown.toString(), hour.time.substringAfter('T').take(5) in shown)
+    }
+
+    @Test(timeout = 180_000)
+    fun pollenScreenTurnsToALaterDay() {
+        val days = { ViewModelProvider(controller!!.get())[WeatherViewModel2::class.java].pollenDays.value }
+        val shown = open("PollenDataDetail", 52.52, 13.405) { texts -> "Trees" in texts && days().size > 1 }
+        assertTrue(shown.toString(), days()[0].date.take(10) in shown)
+        val later = click(weekday(days()[1].date))
+        assertTrue(later.toString(), days()[1].date.take(10) in later)
+        for (type in days()[1].types) assertEquals(later.toString(), type.label, after(later, unnamed.PollenDetailParts.typeName(type)))
     }
 }
