@@ -35,6 +35,8 @@ import com.selvarex.gradientweather.R
 import kotlin.math.roundToInt
 import com.selvarex.gradientweather.feature.alerts.AlertsSection
 import com.selvarex.gradientweather.feature.alerts.AlertsUi
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -195,25 +197,29 @@ class bg(
     private val rain: zu2,
     private val pressure: zu2,
 ) : bv2 {
-    private class Row(val title: Int, val subtitle: Int, val icon: Int, val on: Boolean, val open: zu2)
+    // set stores the alert's switch as its set-up screen does; needsPlace: that screen switches it on only with an alert place stored.
+    private class Row(
+        val title: Int, val subtitle: Int, val icon: Int, val on: Boolean, val open: zu2,
+        val set: suspend WeatherPrefs.(Boolean) -> Unit, val needsPlace: Boolean = false,
+    )
 
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope
         val rows = listOf(
             Row(R.string.weather_warnings_detail_title, R.string.weather_warnings_detail_description, R.drawable.ic_warning_amber,
-                state.warningsEnabled, warnings),
+                state.warningsEnabled, warnings, { setGovWarningsEnabled(it) }),
             Row(R.string.wardrobe_detail_screen_title, R.string.wardrobe_detail_description, R.drawable.ic_checkroom,
-                state.wardrobeEnabled, wardrobe),
-            Row(R.string.frost_detail_screen_title, R.string.frost_detail_description, R.drawable.ic_ac_unit, state.frostEnabled, frost),
-            Row(R.string.uv_detail_screen_title, R.string.uv_detail_description, R.drawable.ic_light_mode_24, state.uvEnabled, uv),
+                state.wardrobeEnabled, wardrobe, { setWardrobeEnabled(it) }),
+            Row(R.string.frost_detail_screen_title, R.string.frost_detail_description, R.drawable.ic_ac_unit, state.frostEnabled, frost, { setFrostEnabled(it) }),
+            Row(R.string.uv_detail_screen_title, R.string.uv_detail_description, R.drawable.ic_light_mode_24, state.uvEnabled, uv, { updateScheduleOption(it) }, true),
             Row(R.string.hayfever_detail_screen_title, R.string.hayfever_detail_description, R.drawable.ic_local_florist,
-                state.hayfeverEnabled, hayFever),
-            Row(R.string.rain_alert_screen_title, R.string.rain_detail_description, R.drawable.ic_umbrella, state.rainEnabled, rain),
+                state.hayfeverEnabled, hayFever, { setHayfeverEnabled(it) }),
+            Row(R.string.rain_alert_screen_title, R.string.rain_detail_description, R.drawable.ic_umbrella, state.rainEnabled, rain, { updateDetailOption(it) }, true),
             Row(R.string.pressure_detail_screen_title, R.string.alerts_pressure_description, R.drawable.ic_compress,
-                state.pressureEnabled, pressure),
-            Row(R.string.aqi_detail_screen_title, R.string.aqi_detail_description, R.drawable.ic_air, state.aqiEnabled, aqiCard),
+                state.pressureEnabled, pressure, { setPressureAlertEnabled(it) }, true),
+            Row(R.string.aqi_detail_screen_title, R.string.aqi_detail_description, R.drawable.ic_air, state.aqiEnabled, aqiCard, { setAqiEnabled(it) }),
             Row(R.string.tomorrow_alert_screen_title, R.string.tomorrow_detail_description, R.drawable.ic_calendar_today,
-                state.tomorrowForecastEnabled, tomorrow),
+                state.tomorrowForecastEnabled, tomorrow, { setTomorrowForecastEnabled(it) }, true),
         )
         for (row in rows) {
             scope.item(key = row.title) { Card(row) }
@@ -232,8 +238,18 @@ class bg(
             stringResource(row.title), ImageVector.vectorResource(row.icon), Modifier, stringResource(row.subtitle),
             tint.value.toLong(), { row.open.invoke() }, null, null, null,
         ) {
-            // The switch only shows the state (a tap on the card opens the set-up): screen readers read it as on or off.
-            Switch(checked = row.on, onCheckedChange = null, modifier = Modifier.semantics { toggleableState = ToggleableState(row.on) })
+            // The switch turns the alert on or off (a tap on the card opens the set-up). Switching on is refused
+            // offline with two or more alerts on (the banner shakes), and opens the set-up while an alert that
+            // needs the alert place has none.
+            Switch(checked = row.on, onCheckedChange = { on -> toggle(row, on) })
+        }
+    }
+
+    private fun toggle(row: Row, on: Boolean) {
+        if (on && !model.shouldProceed()) return
+        model.viewModelScope.launch {
+            val prefs = model.weatherPrefs
+            if (on && row.needsPlace && !prefs.check()) row.open.invoke() else prefs.(row.set)(on)
         }
     }
 

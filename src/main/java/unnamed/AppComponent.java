@@ -194,6 +194,7 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         viewModelProviders.put(ForecastViewModel.class, () -> new ForecastViewModel((android.app.Application) appContext,
                 settingsRepositoryProvider.get(), weatherRepositoryProvider.get()));
         // The rain alert's settings (ClickableCard.s, the alerts detail pane).
+        viewModelProviders.put(HourState.class, () -> new HourState(settingsRepositoryProvider.get()));
         viewModelProviders.put(DetailContext.class, () -> new DetailContext(settingsRepositoryProvider.get()));
         // The UV alert's settings (WeatherUtils.kt's UV screen asks the factory for it).
         viewModelProviders.put(ScheduleHolder.class, () -> new ScheduleHolder(settingsRepositoryProvider.get()));

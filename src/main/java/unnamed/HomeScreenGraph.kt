@@ -73,6 +73,8 @@ class HomeForecastSource(private val repository: WeatherRepository, private val 
     // The pollen repository's nearest day (cached for an hour); null outside the pollen area or when the fetch fails.
     override suspend fun pollen(latitude: Double, longitude: Double): PollenForecast? =
         fetchNearestPollenForecast(pollenRepository, latitude, longitude)
+
+    override suspend fun placeName(latitude: Double, longitude: Double): String? = repository.reverseGeocode(latitude, longitude)
 }
 
 /** The forecast's summary lines; how they were worded is lost. */

@@ -67,6 +67,9 @@ interface LocationDetailsRepository {
 
     /** The place's pollen forecast for the nearest day (ForecastRefreshCoroutine's forecastSource.pollen); null when there is none. */
     suspend fun pollen(latitude: Double, longitude: Double): PollenForecast?
+
+    /** The place's name from the geocoding service (the native geocoder's fallback); null when it has none. */
+    suspend fun placeName(latitude: Double, longitude: Double): String?
 }
 
 interface PollenProvider

@@ -50,7 +50,8 @@ import com.selvarex.gradientweather.core.model.SavedLocation
  * nothing is searched, and a pick is selectGeocodingResult (the forecast for that place, under its name);
  * back closes it (closeSearch). The builder's other sources are lost: the friends tab gets no contacts
  * and its launchers are registered nowhere (a tap is logged and dropped, as LauncherCallbackAdapter does
- * before its launcher is set), and no snackbar, favourites or saved-city lists are handed in.
+ * before its launcher is set), and no snackbar is handed in. Above the recent searches it lists the saved
+ * places (each with its remove button) and the "use current location" row; a found place's button saves it.
  */
 @Composable
 fun HomeSearchSheet(viewModel: WeatherViewModel2) {
@@ -81,6 +82,15 @@ fun HomeSearchSheet(viewModel: WeatherViewModel2) {
             return Unit
         }
     }
+    // The saved places with their save/remove button, and the current-location row.
+    val saved by viewModel.savedPlaces.collectAsState()
+    val toggleSaved: (Any?) -> Unit = { viewModel.toggleSavedPlace(it) }
+    val useLocation = object : Action {
+        override fun invoke(): Any {
+            viewModel.useCurrentLocation()
+            return Unit
+        }
+    }
     val contacts = LauncherCallbackAdapter(LauncherHolder())
     BackHandler { viewModel.closeSearch() }
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
@@ -89,7 +99,7 @@ fun HomeSearchSheet(viewModel: WeatherViewModel2) {
                 null, true, WeatherSearchContent.SubscriptionHandle(), WeatherSearchContent.QueryState(), search, search,
                 close, error, emptyList<Any>(), false, "", context, contacts, contacts, contacts, pick, null, null,
                 false, 0, 0, null, null, selectedTab, searchText, false, null, false, 0, null, results, null,
-                null, null, selected, WeatherSearchContent.ShapeHolder(), recent, null, null, emptyList<Any>(),
+                useLocation, null, selected, WeatherSearchContent.ShapeHolder(), recent, toggleSaved, toggleSaved, saved,
                 null, null, emptyList<Any>(), searching,
             )
             content.invoke(this, currentComposer, 0)
@@ -165,34 +175,61 @@ object SearchSheetParts {
 
     /**
      * The places list (LocationListContent): while the query is shorter than the view model searches
-     * for, the recent searches; else the results, or the empty text once a search has found nothing. A
-     * row's tap picks the place.
+     * for, the current-location row, the saved places and the recent searches; else the results, or
+     * the empty text once a search has found nothing. A row's tap picks the place; a found or recent
+     * place's button saves it (or removes it when it is saved), a saved place's removes it.
      */
     @JvmStatic
     fun placesList(
         scope: LazyListScope, query: String, results: List<*>, recent: List<*>, refreshing: Boolean, hint: String?,
-        onPick: Function1<Any?, Any?>?,
+        onPick: Function1<Any?, Any?>?, onUseLocation: Action?, saved: List<*>, onToggleSaved: Function1<Any?, Any?>?,
+        onRemove: Function1<Any?, Any?>?,
     ) {
         if (refreshing) scope.item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
         val places = if (query.length < 3) recent else results
-        if (query.length < 3 && places.isNotEmpty()) {
-            scope.item { Text(stringResource(R.string.search_recent), style = MaterialTheme.typography.titleSmall) }
+        if (query.length < 3) {
+            if (onUseLocation != null) {
+                scope.item {
+                    Row(Modifier.fillMaxWidth().clickable { onUseLocation.invoke() }.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Icon(painterResource(R.drawable.ic_my_location), contentDescription = null)
+                        Text(stringResource(R.string.wardrobe_detail_city_search_use_current), Modifier.padding(start = 12.dp), style = MaterialTheme.typography.bodyLarge)
+                    }
+                }
+            }
+            if (saved.isNotEmpty()) {
+                scope.item { Text(stringResource(R.string.weather_warnings_saved_locations_title), style = MaterialTheme.typography.titleSmall) }
+                saved.forEach { place -> scope.item { PlaceRow(place, onPick, stringResource(R.string.appearance_secret_remove), onRemove) } }
+            }
+            if (places.isNotEmpty()) {
+                scope.item { Text(stringResource(R.string.search_recent), style = MaterialTheme.typography.titleSmall) }
+            }
         }
         if (query.length >= 3 && places.isEmpty() && !refreshing) {
             scope.item { Text(hint ?: stringResource(R.string.search_city_no_results), Modifier.padding(vertical = 8.dp)) }
         }
         places.forEach { place ->
-            scope.item { PlaceRow(place, onPick) }
+            scope.item {
+                val isSaved = saved.any { it is SavedLocation && place is GeocodingResult && it.latitude == place.latitude && it.longitude == place.longitude }
+                val action = stringResource(if (isSaved) R.string.appearance_secret_remove else R.string.widget_action_save)
+                PlaceRow(place, onPick, action, onToggleSaved)
+            }
         }
     }
 
     @Composable
-    private fun PlaceRow(place: Any?, onPick: Function1<Any?, Any?>?) {
-        val result = place as? GeocodingResult
-        Column(Modifier.fillMaxWidth().clickable { onPick?.invoke(place) }.padding(vertical = 8.dp)) {
-            Text(result?.name ?: place.toString(), style = MaterialTheme.typography.bodyLarge)
-            val region = listOfNotNull(result?.admin1, result?.country).filter { it.isNotEmpty() }.joinToString(", ")
-            if (region.isNotEmpty()) Text(region, style = MaterialTheme.typography.bodySmall)
+    private fun PlaceRow(place: Any?, onPick: Function1<Any?, Any?>?, action: String? = null, onAction: Function1<Any?, Any?>? = null) {
+        val name = (place as? GeocodingResult)?.name ?: (place as? SavedLocation)?.name ?: place.toString()
+        val region = when (place) {
+            is GeocodingResult -> listOfNotNull(place.admin1, place.country)
+            is SavedLocation -> listOfNotNull(place.adminArea, place.country)
+            else -> emptyList()
+        }.filter { it.isNotEmpty() }.joinToString(", ")
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f).clickable { onPick?.invoke(place) }.padding(vertical = 8.dp)) {
+                Text(name, style = MaterialTheme.typography.bodyLarge)
+                if (region.isNotEmpty()) Text(region, style = MaterialTheme.typography.bodySmall)
+            }
+            if (action != null && onAction != null) TextButton(onClick = { onAction.invoke(place) }) { Text(action) }
         }
     }
 
@@ -219,9 +256,8 @@ object SearchSheetParts {
 
 /**
  * The home with its top bar, the 48 dp strip that the scaffold keeps its refresh indicator below
- * (ComposeWeatherScreen): the place's name (the locationName no drawn part of the home takes) and the
- * settings action (SettingsKey, which nothing else in the tree opens); the place search lies over both
- * while it is open.
+ * (ComposeWeatherScreen): the place's name, the place search's button and the settings action
+ * (SettingsKey, which nothing else in the tree opens); the place search lies over both while it is open.
  */
 @Composable
 fun HomeOverlays(viewModel: WeatherViewModel2, placeName: String?, onSettings: Action, home: Function2<Composer, Int, Any?>) {
@@ -232,6 +268,10 @@ fun HomeOverlays(viewModel: WeatherViewModel2, placeName: String?, onSettings: A
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(placeName.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, maxLines = 1)
+                // The place search (as the weather tab's long press opens it), also while no place is shown yet.
+                IconButton(onClick = { viewModel.openSearch() }) {
+                    Icon(painterResource(R.drawable.ic_search), contentDescription = stringResource(R.string.a11y_action_search_location))
+                }
                 TextButton(onClick = { onSettings.invoke() }) { Text(stringResource(R.string.home_settings)) }
             }
             Box(Modifier.weight(1f)) { home.invoke(currentComposer, 0) }

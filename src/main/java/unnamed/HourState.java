@@ -26,6 +26,12 @@ public final class HourState extends ViewModel {
     // The label as the sheet's done button (TaskAction kind 26) sets it: the first picked item, read
     // as the label the sheet shows (inferred from the names).
     public final StateHolder liveData = new StateHolder(this.label);
+    // The settings store the revealed card is kept in (WeatherTaskContinuation kind 27).
+    public final WeatherPrefs prefs;
+
+    public HourState(WeatherPrefs prefs) {
+        this.prefs = prefs;
+    }
 
     /**
      * The temperature as the card shows it: Celsius unless the unit is "fahrenheit", one decimal

@@ -210,6 +210,12 @@ public final class NavContent {
                         (Function3) (Object column, Object c2, Object ch2) -> entry.invoke(c2, 0), (Composer) c, 0, 6);
                 return Unit.INSTANCE;
             };
+            // The system back closes the top of the back stack, as the screens' own back buttons do (a
+            // sheet's own back handler, composed later, goes first); with none open it leaves the app.
+            androidx.activity.compose.BackHandlerKt.BackHandler(!backStack.isEmpty(), () -> {
+                back(backStack).invoke();
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
             // Only the bottom bar and the content are given; every other slot takes its default.
             StaticCompanion.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 507);
             // The gate's prompt for a tapped detail (the choice, locked or welcome sheet), over the screen.

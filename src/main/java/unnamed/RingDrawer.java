@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable;
 
 /**
  * The details card's 64 dp ring (drawBehind): the colour pair, the transition's progress and the
- * ring colour. Its drawing is lost in the decompile, so it throws naming it.
+ * ring colour. Its drawing, lost in the decompile, is ShareRing's.
  */
 public final class RingDrawer implements Action1 {
     public final ColorPair colors;
@@ -19,6 +19,7 @@ public final class RingDrawer implements Action1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException("lost in the decompile: the share details card's ring (RingDrawer)");
+        ShareRing.draw((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, colors, (Float) progress.getValue(), ringColor);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,6 +178,16 @@ class SavedLocationRepository(
         }
     }
 
+    // A saved place removed by its id (the search's remove, WeatherViewModel's removeSavedLocationBlock); an unknown id removes nothing.
+    suspend fun deleteLocation(locationId: Long) {
+        performSuspending(db.database, false, true) { connection ->
+            connection.prepare("DELETE FROM saved_locations WHERE locationId = ?").use { statement ->
+                statement.bindLong(1, locationId)
+                statement.step()
+            }
+        }
+    }
+
     override suspend fun updateLocationStatus(
         locationId: Long,
         alertsEnabled: Boolean,

@@ -581,6 +581,10 @@ public final class WeatherSearchContent implements Scope {
         private final MutableState searchText;
         private final List recentLocations;
         private final Function1 onLocationSelect;
+        private final Action onSelect;
+        private final List favorites;
+        private final Function1 onFavoriteToggle;
+        private final Function1 onRemove;
 
         LocationListContent(Action onSelect, List results, List favorites, boolean refreshing, Action onBack, String hint,
                 MutableState searchText, MutableState selectedLocations, ShapeHolder shape, List recentLocations,
@@ -592,12 +596,16 @@ public final class WeatherSearchContent implements Scope {
             this.searchText = searchText;
             this.recentLocations = recentLocations == null ? java.util.Collections.emptyList() : recentLocations;
             this.onLocationSelect = onLocationSelect;
+            this.onSelect = onSelect;
+            this.favorites = favorites == null ? java.util.Collections.emptyList() : favorites;
+            this.onFavoriteToggle = onFavoriteToggle;
+            this.onRemove = onRemove;
         }
 
         @Override
         public Object invoke(Object listScope) {
             SearchSheetParts.placesList((androidx.compose.foundation.lazy.LazyListScope) listScope, (String) searchText.getValue(),
-                    results, recentLocations, refreshing, hint, onLocationSelect);
+                    results, recentLocations, refreshing, hint, onLocationSelect, onSelect, favorites, onFavoriteToggle, onRemove);
             return Unit.INSTANCE;
         }
     }

@@ -174,7 +174,11 @@ public final class WeatherTabScreen {
             daySheet(secondValue, forecast, state, composer, 0);
             composer.endReplaceGroup();
         } else {
+            // No forecast yet (no stored place, or location access refused): the top bar alone, so that
+            // the place search can still be opened and a place picked (jobs B-2).
             composer.startReplaceGroup(1330184133);
+            HomeSearchSheetKt.HomeOverlays(viewModel, state.cityName, NavContent.open(backStack, SettingsKey.INSTANCE),
+                    (next, ignored) -> kotlin.Unit.INSTANCE, composer, 0);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * R8's merged suspend lambdas launched by view models and effects, one body per kind; written from
  * their callers. first and second are what the caller captured. Kinds written: 11 (ThemeViewModel,
- * EnumColorScheme: store the picked secret theme), 29 (the app-function dispatcher).
+ * EnumColorScheme: store the picked secret theme), 27 (keep the revealed weather card), 29 (the
+ * app-function dispatcher).
  */
 public final class WeatherTaskContinuation extends o77 implements pv2 {
     public final int kind;
@@ -74,6 +75,19 @@ public final class WeatherTaskContinuation extends o77 implements pv2 {
                     Object shown = IconSheetUpdates.showIconUpdates((ContactSettings) first, (SnackbarState) second, (String) third, this);
                     if (shown == ef1.COROUTINE_SUSPENDED) {
                         return shown;
+                    }
+                }
+                return hq7.a;
+            }
+            case 27: {
+                // The weather card revealed by seven taps on the app version (DeferredActionTask kind 3):
+                // first is the card's view model, second the card, third its weather snapshot (JSON).
+                to5.y(result);
+                if (label == 0) {
+                    label = 1;
+                    Object stored = FrogCards.collect(((HourState) first).prefs, (CardInfo) second, (String) third, this);
+                    if (stored == ef1.COROUTINE_SUSPENDED) {
+                        return stored;
                     }
                 }
                 return hq7.a;

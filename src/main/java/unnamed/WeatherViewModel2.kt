@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selvarex.gradientweather.core.data.contacts.ContactsManagerEvent
 import com.selvarex.gradientweather.core.model.GeocodingResult
+import com.selvarex.gradientweather.core.model.RecentCity
 import com.selvarex.gradientweather.core.model.SavedLocation
 import com.selvarex.gradientweather.core.model.WeatherForecast
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -39,7 +40,7 @@ import unnamed.RemoteConfigManager as RemoteConfig
 import unnamed.SeasonalEasterEggConfig as EasterEggWindow // parse: the seasonal egg's flags (EventFlags)
 
 class WeatherViewModel2(
-    private val context: Context,
+    val context: Context,
     private val notificationPrefs: NotificationPrefs,
     private val settingsRepository: SettingsRepository,
     val sharedLocationRepository: SharedLocationRepository,
@@ -154,6 +155,11 @@ class WeatherViewModel2(
         savedLocationRepository.getAllSavedLocationsFlow().map { list -> list.orEmpty().filter { it.friendId != null } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     )
+
+    // The place search's saved places: the saved places that belong to no contact, as a state that starts empty.
+    val savedPlaces: StateFlow<List<SavedLocation>> = savedLocationRepository.getAllSavedLocationsFlow()
+        .map { list -> list.orEmpty().filter { it.friendId == null } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // The same screen's contact suggestions and their refreshing flag, read as it opens and handed to its
     // invite sheet. What filled them (ContactsRepository has no members in the tree) is lost, so they keep
@@ -552,13 +558,19 @@ class WeatherViewModel2(
             lastLatitude = latitude
             lastLongitude = longitude
             val forecast = fetchForecast(latitude, longitude, label)
-            _uiState.update { it.copy(weatherForecast = forecast, isLoading = false, latitude = latitude, longitude = longitude) }
+            val name = label ?: placeName(latitude, longitude)
+            _uiState.update { it.copy(weatherForecast = forecast, cityName = name, isLoading = false, latitude = latitude, longitude = longitude) }
             updateEasterEgg(latitude, longitude)
             // Then the place's pollen (the home refresh's todayPollen, ForecastRefreshCoroutine): the nearest
             // day's forecast, null outside the pollen area; the pollen card and screen read it.
             val pollen = withContext(Dispatchers.IO) { locationDetailsRepository.pollen(latitude, longitude) }
             _uiState.update { it.copy(pollenForecast = pollen) }
         }
+    }
+
+    // A place without a label (a fix, the stored place) is named by the device's geocoder, else by the geocoding service.
+    private suspend fun placeName(latitude: Double, longitude: Double): String? = withContext(Dispatchers.IO) {
+        reverseGeocodeNative(this@WeatherViewModel2, latitude, longitude)?.name ?: locationDetailsRepository.placeName(latitude, longitude)
     }
 
     fun activeSpecialTheme(): ThemeOverride? {
@@ -599,7 +611,28 @@ class WeatherViewModel2(
         _uiState.update { it.copy(weatherForecast = null, isLoading = true, error = null) }
         viewModelScope.launch {
             fetchWeather(result.latitude, result.longitude, label)
+            // The pick is the newest recent search (the settings store's recent cities, which the sheet lists).
+            weatherPrefs.addRecentCity(RecentCity(result.name, result.latitude, result.longitude, result.country.orEmpty(), result.admin1))
         }
+    }
+
+    /** The search's star: a found place is saved, a saved one (or a found place already saved there) removed. */
+    fun toggleSavedPlace(place: Any?) {
+        viewModelScope.launch {
+            val saved = when (place) {
+                is SavedLocation -> place
+                is GeocodingResult -> savedPlaces.value.firstOrNull { it.latitude == place.latitude && it.longitude == place.longitude }
+                    ?: return@launch savedLocationRepository.saveGeocodedLocation(place)
+                else -> return@launch
+            }
+            savedLocationRepository.deleteLocation(saved.id)
+        }
+    }
+
+    /** The search's "use current location": the device's fix replaces the shown place, as the location prompt's close does. */
+    fun useCurrentLocation() {
+        closeSearch()
+        refreshCurrentLocation(true)
     }
 
     fun selectSavedLocation(location: SavedLocation) {
