@@ -22,7 +22,7 @@ import unnamed.WeatherPrefs
 
 /**
  * The alerts hub (jobs B-14) from MainActivity's start against the stand-in server: each alert type's card
- * shows whether it is on and opens its set-up screen, whose switch stores the setting; with an alarm-driven
+ * shows whether it is on, its switch turns it on and off, and it opens its set-up screen, whose switch stores the setting; with an alarm-driven
  * alert on and no exact-alarm access, the app asks once and remembers a "Not now".
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +68,29 @@ class AlertsHubTest {
         while (card != null && card.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) card = card.parent
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         return all(card!!).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+    }
+
+    /** Taps the switch on the card titled title. */
+    private fun flip(title: String) {
+        var card: SemanticsNode? = home.nodes().first { title in home.labels(it) }
+        while (card != null && card.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) card = card.parent
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val switch = all(card!!).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        switch.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        home.step()
+    }
+
+    /** A card's own switch turns its alert on, and off again, from the list. */
+    @Test(timeout = 180_000)
+    fun aCardsSwitchTurnsItsAlertOnAndOff() {
+        home = HomeHarness(Intent(Intent.ACTION_MAIN).putExtra("nav_target", "AlertsTab"))
+        assertTrue(home.waitFor { home.shows("Frost alerts") })
+        flip("Frost alerts")
+        assertTrue(home.waitFor { cardSwitch("Frost alerts") == ToggleableState.On })
+        assertEquals(true, stored { prefs().frostEnabledFlow.first() })
+        flip("Frost alerts")
+        assertTrue(home.waitFor { cardSwitch("Frost alerts") == ToggleableState.Off })
+        assertEquals(false, stored { prefs().frostEnabledFlow.first()?.takeIf { !it } })
     }
 
     @Test(timeout = 180_000)

@@ -16,11 +16,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import unnamed.AppComponent
 import unnamed.CardInfo
 
 /**
  * The weather card (job B-4) as the user reaches it from MainActivity's start against the stand-in server
- * (Paris): Settings, seven quick taps on "App version", the card for today's weather in its dialog, and its
+ * (Paris): Settings, seven quick taps on "App version", the card for today's weather in its dialog (kept among the collected cards), and its
  * share button handing the card to the system's share sheet.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +67,9 @@ class ShareCardTest {
         assertTrue(home.waitFor { shownCard() != null })
         val card = shownCard()!!
         assertTrue(home.shows("\"${card.quote}\""))
+        // The revealed card is kept among the collected cards.
+        val prefs = (home.activity.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
+        assertTrue(home.waitFor { card.id in runBlocking { prefs.frogCollectedCardsFlow.first() }.orEmpty() })
 
         val app = shadowOf(RuntimeEnvironment.getApplication())
         clickWithin("Share")

@@ -1,0 +1,105 @@
+package com.selvarex.gradientweather
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AppComponent
+
+/**
+ * The home's place (jobs B-1, B-2, B-15) from MainActivity's start against the stand-in server: the place's
+ * name and its weather now, the place search (found, recent and saved places, the current location), and
+ * the system back on a pushed screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    application = WeatherApp::class,
+    shadows = [HiddenIdResources::class, DeviceLocation::class],
+    instrumentedPackages = ["com.google.android.gms.location"],
+    qualifiers = "w411dp-h1800dp",
+)
+class HomePlacesTest {
+    companion object {
+        // Per class: the app reads the base-URL setting when Robolectric creates it, before a test's rules run.
+        @get:ClassRule
+        @JvmStatic
+        val server = StandInServerRule()
+    }
+
+    private lateinit var home: HomeHarness
+
+    @After
+    fun finish() = home.finish()
+
+    private fun named(prefix: String) = home.texts().count { it.startsWith(prefix) }
+
+    private fun searchFor(query: String, pick: String) {
+        home.click("Search for a location")
+        assertTrue(home.waitFor { home.shows("Search for a place") })
+        home.type(query)
+        assertTrue(home.waitFor { home.shows(pick) })
+        home.click(pick)
+    }
+
+    /** A granted fix, then a place picked in the search: each shows its name (top bar and home) and its weather now. */
+    @Test(timeout = 240_000)
+    fun aFixThenASearchedPlaceEachShowTheirNameAndWeatherNow() {
+        home = HomeHarness()
+        assertTrue(home.waitFor { named("Paris") >= 2 && home.texts().any { it.startsWith("Feels like ") } })
+        assertTrue(home.texts().any { it.contains("% chance of ") })
+        searchFor("Ber", "Berlin")
+        assertTrue(home.waitFor { named("Berlin") >= 2 && home.shows("7-day forecast") && named("Paris") == 0 })
+        // The pick is now the first recent search.
+        val prefs = (home.activity.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
+        assertTrue(home.waitFor { runBlocking { prefs.recentCitiesFlow.first() }.firstOrNull()?.name == "Berlin" })
+        home.click("Search for a location")
+        assertTrue(home.waitFor { home.shows("Recent searches") && home.shows("Berlin") })
+    }
+
+    /** A new user who refuses location access opens the search from the home and picks a place. */
+    @Test(timeout = 240_000)
+    fun withoutLocationAccessThePlaceSearchOpensFromTheHome() {
+        home = HomeHarness(fix = null)
+        assertTrue(home.waitFor { home.shows("Search for a location") })
+        assertFalse(home.shows("7-day forecast"))
+        searchFor("Ber", "Bergen")
+        assertTrue(home.waitFor { named("Bergen") >= 2 && home.shows("7-day forecast") })
+    }
+
+    /** A found place is saved and listed, its remove takes it off, and the current-location row brings the fix back. */
+    @Test(timeout = 240_000)
+    fun theSearchSavesAndRemovesPlacesAndOffersTheCurrentLocation() {
+        home = HomeHarness()
+        assertTrue(home.waitFor { named("Paris") >= 2 })
+        home.click("Search for a location")
+        home.type("Berl")
+        assertTrue(home.waitFor { home.shows("Berlin") && home.shows("Save") })
+        home.click("Save")
+        home.type("")
+        assertTrue(home.waitFor { home.shows("Saved locations") && home.shows("Berlin") && home.shows("Use current location") })
+        home.click("Remove")
+        assertTrue(home.waitFor { !home.shows("Saved locations") })
+        searchFor("Berl", "Berlin")
+        assertTrue(home.waitFor { named("Berlin") >= 2 })
+        home.click("Search for a location")
+        home.click("Use current location")
+        assertTrue(home.waitFor { named("Paris") >= 2 && !home.shows("Search for a place") })
+    }
+
+    /** The system back leaves a pushed screen (Settings) for the home. */
+    @Test(timeout = 240_000)
+    fun systemBackLeavesAPushedScreen() {
+        home = HomeHarness()
+        assertTrue(home.waitFor { home.shows("7-day forecast") })
+        home.click("Settings")
+        assertTrue(home.waitFor { home.shows("App version") })
+        home.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(home.waitFor { home.shows("7-day forecast") && !home.shows("App version") })
+    }
+}
