@@ -27,6 +27,15 @@ object CardSurface {
     ) = Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
         border, interactionSource, content, composer, changed, defaults)
 
+    // The same clickable Surface under the name the home's data-age label calls (StalenessLabel).
+    @JvmStatic
+    fun draw(
+        onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Shape, color: Long, contentColor: Long,
+        tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+        content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+        interactionSource, content, composer, changed, defaults)
+
     // The same clickable Surface under the name the widget configuration's close button calls (WidgetConfigContent2).
     @JvmStatic
     fun iconButton(

@@ -38,6 +38,8 @@ object Shapes {
     // card's 72 dp circle, and a 42 dp icon.
     @JvmField val DEFAULT_SHAPE: RoundedCornerShape = CircleShape
     @JvmField val clipShape: Shape = CircleShape
+    // The same circle (a pill around a label) under the name the home's data-age label calls.
+    @JvmStatic fun defaultShape(): Shape = DEFAULT_SHAPE
     @JvmField val a: Shape = CircleShape
     // material3's Surface (through Surfaces) under the name the paywall's plan cards call.
     @JvmStatic fun surface(

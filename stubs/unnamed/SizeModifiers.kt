@@ -86,6 +86,8 @@ object BorderSpec {
     // wrapContentHeight(align); mask bit 2 leaves unbounded at its default (false).
     @JvmStatic fun wrapContent(modifier: Modifier, align: androidx.compose.ui.Alignment.Vertical, defaults: Int): Modifier =
         modifier.wrapContentHeight(align)
+    // wrapContentHeight() with both defaults (mask 3), as the home's data-age label calls it.
+    @JvmStatic fun wrapContent(modifier: Modifier, defaults: Int): Modifier = modifier.wrapContentHeight()
     @JvmField val wrapHeight: Modifier = Modifier.wrapContentHeight()
     // size(dp) under the name the beta badge's icon buttons call (24 and 36 dp icons).
     @JvmStatic fun border(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

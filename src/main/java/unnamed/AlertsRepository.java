@@ -15,6 +15,11 @@ public final class AlertsRepository {
         this.lastTime = lastTime;
     }
 
+    // The clock the data-age label (StalenessLabel) measures the age by.
+    public final long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
     public final long getLastTime() {
         return this.lastTime;
     }

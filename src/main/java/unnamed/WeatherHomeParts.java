@@ -50,7 +50,7 @@ public final class WeatherHomeParts {
             Action moreInfoAction, Composer composer, int changed) {
         // The home list: a full-size LazyColumn over the hourly row's list state, its items added by
         // WeatherContent (hourly, seven-day, then the remaining sections). WeatherContent's values are
-        // taken from this function's by type, in their order; the ones it does not take (rain alert, community station, last update, the sheet prompt...) have no part in the
+        // taken from this function's by type, in their order; the ones it does not take (rain alert, community station, the sheet prompt...) have no part in the
         // tree that shows them here. The first of the callbacks (onAlertTap, WeatherScreen's onRetry)
         // is the pull to refresh that ComposeWeatherScreen also hands the scaffold, so the section taps
         // are the thirteen after it; onOpenHelp goes to none.
@@ -67,7 +67,7 @@ public final class WeatherHomeParts {
         Function1<LazyListScope, Unit> content = scope -> {
             RunnerEntryButton.runnerEntryItem(scope, moreInfoAction);
             // The place and its weather now, above the hourly strip.
-            HomeHero.heroItem(scope, forecast, locationName, titleText);
+            HomeHero.heroItem(scope, forecast, locationName, titleText, lastUpdated, onAlertTap);
             items.invoke(new ReportBuilder(scope));
             return Unit.INSTANCE;
         };

@@ -53,6 +53,7 @@ class HomePlacesTest {
         home = HomeHarness()
         assertTrue(home.waitFor { named("Paris") >= 2 && home.texts().any { it.startsWith("Feels like ") } })
         assertTrue(home.texts().any { it.contains("% chance of ") })
+        assertTrue(home.shows("Updated just now"))
         searchFor("Ber", "Berlin")
         assertTrue(home.waitFor { named("Berlin") >= 2 && home.shows("7-day forecast") && named("Paris") == 0 })
         // The pick is now the first recent search.
