@@ -178,6 +178,16 @@ class SavedLocationRepository(
         }
     }
 
+    // A saved place removed by its id (the search's remove, WeatherViewModel's removeSavedLocationBlock); an unknown id removes nothing.
+    suspend fun deleteLocation(locationId: Long) {
+        performSuspending(db.database, false, true) { connection ->
+            connection.prepare("DELETE FROM saved_locations WHERE locationId = ?").use { statement ->
+                statement.bindLong(1, locationId)
+                statement.step()
+            }
+        }
+    }
+
     override suspend fun updateLocationStatus(
         locationId: Long,
         alertsEnabled: Boolean,
@@ -219,9 +229,9 @@ private fun SQLiteStatement.readSavedLocation() = SavedLocationEntity(
     latitude = getDouble(1),
     longitude = getDouble(2),
     locationName = getText(3),
-    admin1 = getText(4),
-    country = getText(5),
-    timezoneId = getText(6),
+    admin1 = getTextOrNull(4),
+    country = getTextOrNull(5),
+    timezoneId = getTextOrNull(6),
     displayOrder = getLong(7).toInt(),
     contactLookupKey = getTextOrNull(8),
     contactDisplayName = getTextOrNull(9),
