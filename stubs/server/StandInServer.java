@@ -6,7 +6,9 @@
 // emoji-assets/. Operator/test hooks: POST _standin/alerts {lat,lon,radiusKm,event,severity,
 // description,hours} adds a warning seen by every alerts endpoint; POST _standin/fault {path,
 // status | malformed:true, times} makes the next calls under a path prefix fail that way; PUT
-// emoji-assets/<path> stores an asset that the manifest then lists.
+// emoji-assets/<path> stores an asset that the manifest then lists. remote-config/ serves the remote
+// config template: POST _standin/config {key: value, ...} sets values (an object value is served as
+// its JSON text), the app's defaults apply to the keys it doesn't serve.
 // geocoding/ names places from the gazetteer stubs/server/places.tsv (read from the working directory).
 package server;
 
@@ -55,6 +57,7 @@ public final class StandInServer {
     private final Map<String, byte[]> assets = Collections.synchronizedMap(new TreeMap<>());
     private final List<Object> received = Collections.synchronizedList(new ArrayList<>());
     private final List<Map<String, Object>> faults = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, Object> remoteConfig = Collections.synchronizedMap(new LinkedHashMap<>());
     private final java.util.concurrent.atomic.AtomicInteger bugReports = new java.util.concurrent.atomic.AtomicInteger();
 
     private StandInServer(HttpServer http) {
@@ -138,10 +141,13 @@ public final class StandInServer {
                     break;
                 case "tile-proxy": tile(ex, rest); break;
                 case "emoji-assets": emoji(ex, method, rest, raw); break;
+                case "remote-config": remoteConfig(ex, method, body); break;
                 case "_standin":
                     if ("alerts".equals(rest) && body instanceof Map) {
                         alerts.add(cast(body));
                         json(ex, 200, obj("count", alerts.size()));
+                    } else if ("config".equals(rest)) {
+                        remoteConfig(ex, method, body);
                     } else if ("fault".equals(rest) && body instanceof Map) {
                         faults.add(cast(body));
                         json(ex, 200, obj("count", faults.size()));
@@ -154,6 +160,21 @@ public final class StandInServer {
         } catch (RuntimeException e) {
             json(ex, 400, obj("error", String.valueOf(e)));
         }
+    }
+
+    /** The remote config template: GET serves it; a posted object adds or replaces its values. */
+    private void remoteConfig(HttpExchange ex, String method, Object body) throws IOException {
+        if ("POST".equals(method) && body instanceof Map) {
+            remoteConfig.putAll(cast(body));
+        }
+        synchronized (remoteConfig) {
+            json(ex, 200, new LinkedHashMap<>(remoteConfig));
+        }
+    }
+
+    /** Serves one remote config value (the operator's and the launcher's way to set one without HTTP). */
+    public void serveConfig(String key, Object value) {
+        remoteConfig.put(key, value);
     }
 
     /** Answers with an injected fault when one is pending for this path; each counts down its times (default 1). */

@@ -48,11 +48,9 @@ object ComposeTexts {
     @JvmStatic
     @JvmName("row")
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun row(modifier: Modifier, spacing: Float, content: Function3<*, *, *, *>): Unit =
         androidx.compose.foundation.layout.Row(modifier,
             androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(spacing))) {
-            (content as Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, Unit>)
-                .invoke(this, androidx.compose.runtime.currentComposer, 0)
+            invokeComposableBody(content, this, androidx.compose.runtime.currentComposer, 0)
         }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Firebase Remote Config (com.google.firebase:firebase-config is not served): an
-// in-process config with the app's defaults and the values last activated. Nothing remote exists
-// here, so a fetch finds no new template and activates nothing.
+// Stand-in for Firebase Remote Config (com.google.firebase:firebase-config is not served): the app's
+// defaults and the values last activated. A fetch reads the template that the stand-in server serves
+// (GET remote-config under ServiceBaseUrl: a JSON object of key to value; a run sets it with
+// POST _standin/config) and activates it; a key it doesn't serve keeps the app's default.
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
@@ -16,6 +17,7 @@ public final class RemoteConfigSource {
     private final Map<String, Object> defaults = new HashMap<>();
     private final Map<String, Object> active = new HashMap<>();
     private volatile FetchSettingsBuilder settings = new FetchSettingsBuilder();
+    private volatile long lastFetch;
 
     public Executor getExecutor() {
         return executor;
@@ -30,9 +32,39 @@ public final class RemoteConfigSource {
         defaults.putAll(values);
     }
 
-    /** True when values were activated; with no remote template there are none to activate. */
+    /**
+     * Fetches the served template (at most once in the minimum fetch interval) and activates it: true
+     * when the activated values changed. A failed fetch fails the task and keeps the active values.
+     */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(Boolean.FALSE);
+        return Tasks.call(executor, () -> {
+            long now = System.currentTimeMillis();
+            if (lastFetch != 0L && now - lastFetch < settings.minimumFetchIntervalSeconds * 1000L) {
+                return Boolean.FALSE;
+            }
+            java.net.HttpURLConnection connection =
+                    (java.net.HttpURLConnection) new java.net.URL(ServiceBaseUrl.of("remote-config")).openConnection();
+            Map<String, Object> fetched = new HashMap<>();
+            try (java.io.InputStream in = connection.getInputStream()) {
+                org.json.JSONObject template = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                // Firebase keeps every value as a string; a served object or array is its JSON text.
+                for (java.util.Iterator<String> keys = template.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    fetched.put(key, String.valueOf(template.get(key)));
+                }
+            } finally {
+                connection.disconnect();
+            }
+            lastFetch = now;
+            synchronized (this) {
+                if (fetched.equals(active)) {
+                    return Boolean.FALSE;
+                }
+                active.clear();
+                active.putAll(fetched);
+                return Boolean.TRUE;
+            }
+        });
     }
 
     private synchronized Object value(String key) {

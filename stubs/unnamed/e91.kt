@@ -34,9 +34,8 @@ fun flowRowOf(
 
 // The Java callers pass rememberComposableLambda's ComposableLambdaImpl (a Function3 of Any?), which javac
 // won't take for a FlowRowScope content type; it is called as the row's content.
-@Suppress("UNCHECKED_CAST")
 private fun flowRowSlot(content: Function3<*, *, *, *>): @Composable FlowRowScope.() -> Unit = {
-    (content as Function3<FlowRowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+    invokeComposableBody(content, this, currentComposer, 0)
 }
 
 @JvmName("l")

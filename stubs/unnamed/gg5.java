@@ -30,11 +30,14 @@ public final class gg5 {
     }
 
     // produceState(initialValue, key1, producer): the state it returns is the MutableState it
-    // remembers, which the callers keep as such.
+    // remembers, which the callers keep as such. The app's producers (its suspend lambdas) take their
+    // completion as an rd1, so the library's continuation comes to them through Continuation2.of.
     @SuppressWarnings("unchecked")
     public static MutableState h(Object initialValue, Object key1, kotlin.jvm.functions.Function2 producer,
             androidx.compose.runtime.Composer composer, int changed) {
-        return (MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, producer, composer, changed);
+        kotlin.jvm.functions.Function2 handOn = (scope, completion) ->
+                producer.invoke(scope, Continuation2.of((kotlin.coroutines.Continuation<?>) completion));
+        return (MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, handOn, composer, changed);
     }
 
     // kotlinx.serialization's SerializersModule.serializer(Type) (CoreUtils.kt's look-up of a component or type

@@ -1,6 +1,6 @@
 // Hands on to play-services-location: the GeofencingClient that the app's graph hands GeofenceReceiver
-// (LocationServices.getGeofencingClient of the application). No caller in the tree calls a member yet:
-// the task that used it (pb kind 11) and the registration side are lost.
+// (LocationServices.getGeofencingClient of the application), with which its task (pb kind 11) registers
+// the alert place's fence again.
 package unnamed;
 
 import android.content.Context;

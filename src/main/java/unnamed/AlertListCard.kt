@@ -169,11 +169,5 @@ class AlertStateContent(
  * as the runtime's ComposableLambda, whose arity check fails a plain Function3 cast, so it is called
  * through that interface.
  */
-internal fun invokeRowContent(body: Any, scope: RowScope, composer: Composer, changed: Int) {
-    if (body is androidx.compose.runtime.internal.ComposableLambda) {
-        body.invoke(scope, composer, changed)
-    } else {
-        @Suppress("UNCHECKED_CAST")
-        (body as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
-    }
-}
+internal fun invokeRowContent(body: Any, scope: RowScope, composer: Composer, changed: Int) =
+    invokeComposableBody(body, scope, composer, changed)

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import com.selvarex.gradientweather.WeatherApp
+import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangeScheduler
+import com.selvarex.gradientweather.feature.alerts.worker.NowcastRainAlarmScheduler
+import javax.inject.Provider
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -13,12 +16,25 @@ import kotlinx.coroutines.launch
  * Keeps the alert alarms armed across process starts (A-1) and alert-setting changes (A-6).
  * A change of what the precision alarm is planned from (the enabled alerts' check times and the
  * alert time zone, which BrushFactory.scheduleAlerts reads) re-arms it through WeatherLocationHandler's
- * mode 1. The restore at start hands on to schedulers not in the build yet (the nowcast and
- * air-quality alarms), so it returns at once for now; the Wardrobe Advisor alarm is re-armed at
- * start by WardrobeAdvisorScheduler.scheduleAlarmWatchdog.
+ * mode 1. The Wardrobe Advisor alarm is re-armed at start by WardrobeAdvisorScheduler.scheduleAlarmWatchdog.
  */
-class AlertNotifier(private val settings: WeatherPrefs) {
+class AlertNotifier(
+    private val settings: WeatherPrefs,
+    private val airQualityChanges: Provider<AirQualityChangeScheduler>,
+) {
+    /**
+     * Re-arms at start the alarms the stores say are pending: the on-device nowcast's phase 2 at its
+     * stored time (Imminent Rain on, the time still ahead), and the air-quality change alarm from
+     * its stored plan (the scheduler checks the plan, sends what is due and arms the next send).
+     */
     suspend fun restoreScheduledAlerts(context: Context) {
+        val nowcastAt = settings.getNowcastScheduledAlarmTime()
+        if (settings.nowcastRainEnabledFlow.first() == true && nowcastAt > System.currentTimeMillis()) {
+            NowcastRainAlarmScheduler.scheduleAlarm(context, nowcastAt)
+        }
+        if (settings.dataStore.data.first()[WeatherPrefs.aqiChangePlan] != null) {
+            airQualityChanges.get().checkAndReschedule()
+        }
     }
 
     /**

@@ -34,9 +34,8 @@ class AlertsSheetContent(
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     private val body: @Composable ColumnScope.() -> Unit = { Content() }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        invokeComposableBody(body, scope, composer, changed)
     }
 
     @Composable

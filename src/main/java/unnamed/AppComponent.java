@@ -127,8 +127,8 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         this.paywallAnalyticsClientProvider = DoubleCheck.provider((Provider<PaywallAnalyticsClient>) () -> new PaywallAnalyticsClient(
                 subscriptionRepositoryProvider.get(), settingsRepositoryProvider.get(), remoteConfigManagerProvider.get(),
                 ServiceFactory.create(PaywallAnalyticsApi.class, "app"), versionCode(context)));
-        this.analyticsTrackerProvider = DoubleCheck.provider((Provider<AnalyticsTracker>) AnalyticsTracker::new);
-        this.alertNotifierProvider = DoubleCheck.provider((Provider<AlertNotifier>) () -> new AlertNotifier(settingsRepositoryProvider.get()));
+        this.alertNotifierProvider = DoubleCheck.provider((Provider<AlertNotifier>) () ->
+                new AlertNotifier(settingsRepositoryProvider.get(), airQualityChangeScheduler));
         this.analyticsClientProvider = DoubleCheck.provider((Provider<AnalyticsClient>) () ->
                 new AnalyticsClient(settingsRepositoryProvider.get(), "", httpClientProvider.get(),
                         CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()))));
@@ -158,6 +158,8 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         // The file name of the database is not in the tree; "weather.db" is this graph's choice.
         this.weatherDatabase = DoubleCheck.provider((Provider<WeatherDatabase>) () ->
                 Room.databaseBuilder(appContext, WeatherDatabase.class, "weather.db").build());
+        this.analyticsTrackerProvider = DoubleCheck.provider((Provider<AnalyticsTracker>) () ->
+                new AnalyticsTracker(appContext, weatherDatabase.get().analyticsEventDao()));
         this.savedLocationRepositoryProvider = DoubleCheck.provider((Provider<SavedLocationRepository>) () ->
                 new SavedLocationRepository(weatherDatabase.get(), appContext));
         this.clientHolder = savedLocationRepositoryProvider::get;
@@ -180,7 +182,7 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         this.featureGateProvider = this.appScopeProvider;
         // GeofenceReceiver's two dependencies (pv0's providers).
         this.j0 = DoubleCheck.provider((Provider<gk1>) () -> new gk1(appContext));
-        this.d = DoubleCheck.provider((Provider<wz5>) wz5::new);
+        this.d = DoubleCheck.provider((Provider<wz5>) () -> new wz5(settingsRepositoryProvider.get(), forecastCache.get()));
         this.locationHolder = DoubleCheck.provider((Provider<NearbyClusterSource>) () ->
                 new NearbyClusters(reportClient.get(), locationProvider.get(), remoteConfigManager.get()));
         // A new map view model for each screen that asks, as Hilt's view-model factory makes them.

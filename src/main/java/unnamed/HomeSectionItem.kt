@@ -20,8 +20,7 @@ object HomeSectionItem {
     fun of(content: Function3<*, *, *, *>): Any {
         val item: @Composable LazyItemScope.() -> Unit = {
             Column(Modifier.fillMaxWidth().padding(horizontal = HomeSections.SIDE_PADDING.dp)) {
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                invokeComposableBody(content, this, currentComposer, 0)
             }
         }
         return item

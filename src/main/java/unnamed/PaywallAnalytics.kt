@@ -480,8 +480,9 @@ class PaywallAnalytics(
         recordEvent(event, source, params)
 
     // The upload after a queued event: one upload run on a network, never more than one queued
-    // (the worker drains the queue in batches). Nested, so it comes before the Compose Effects stub.
-    private object Effects {
+    // (the worker drains the queue in batches); also the start's flush (AnalyticsTracker). Nested, so
+    // it comes before the Compose Effects stub.
+    internal object Effects {
         fun flushIfNeeded(context: Context) {
             val request = OneTimeWorkRequest.Builder(PaywallAnalyticsUploadWorker::class.java)
                 .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())

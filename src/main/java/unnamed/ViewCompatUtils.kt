@@ -113,17 +113,9 @@ abstract class ViewCompatUtils {
             }
         }
 
-        // The Java callers hand in the runtime's composable lambdas (ColumnScope, Composer, changed). A
-        // ComposableLambda is called through its own three-value invoke: Kotlin's function-type cast
-        // reads its arity as 2 (it is a Function2 too) and fails.
-        @Suppress("UNCHECKED_CAST")
-        private fun slot(block: Function3<*, *, *, *>?, scope: ColumnScope, composer: Composer) {
-            if (block is androidx.compose.runtime.internal.ComposableLambda) {
-                block.invoke(scope, composer, 0)
-                return
-            }
-            (block as Function3<ColumnScope, Composer, Int, Any?>?)?.invoke(scope, composer, 0)
-        }
+        // The Java callers hand in the runtime's composable lambdas (ColumnScope, Composer, changed).
+        private fun slot(block: Function3<*, *, *, *>?, scope: ColumnScope, composer: Composer) =
+            invokeComposableBody(block, scope, composer, 0)
 
         @JvmStatic
         @Composable

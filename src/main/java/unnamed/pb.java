@@ -1,13 +1,20 @@
 package unnamed;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.location.Location;
 
+import com.selvarex.gradientweather.feature.alerts.worker.GeofenceReceiver;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * R8's merged suspend lambda: the kind picks the body. Only kind 11 is created in the tree:
  * GeofenceReceiver's task, launched with the receiver, the triggering location, the context and
- * the broadcast's pending result. Its body is lost.
+ * the broadcast's pending result. Its body is lost; it is written from the receiver's two
+ * dependencies: the alert store moves the place to the triggering location and the geofencing
+ * client registers the fence again around it (wz5.followDevice, which finishes the broadcast).
  */
 public final class pb implements Function2<Object, Object, Object> {
     public final Object a;
@@ -28,12 +35,9 @@ public final class pb implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 11) {
             // The receiver's goAsync keeps the broadcast alive until the task finishes it.
-            BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) d;
-            try {
-                throw new UnsupportedOperationException("GeofenceReceiver's task (pb kind 11) is lost");
-            } finally {
-                pendingResult.finish();
-            }
+            GeofenceReceiver receiver = (GeofenceReceiver) a;
+            return receiver.alertRepository.followDevice((Location) b, (Context) c, receiver.geofenceClient,
+                    (BroadcastReceiver.PendingResult) d, (Continuation) continuation);
         }
         throw new UnsupportedOperationException("pb kind " + kind + " is lost");
     }

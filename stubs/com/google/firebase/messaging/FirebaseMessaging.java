@@ -1,6 +1,6 @@
 // Stand-in for Firebase Cloud Messaging's FirebaseMessaging (firebase-messaging is not served):
 // holds this device's registration token and topic subscriptions in the process; tasks come from
-// play-services-tasks.
+// play-services-tasks (the token's through TokenTask).
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -26,7 +26,7 @@ public final class FirebaseMessaging {
         if (token == null) {
             token = UUID.randomUUID().toString();
         }
-        return Tasks.forResult(token);
+        return new TokenTask(token);
     }
 
     /** Set by the stand-in service before it reports a new token. */

@@ -56,6 +56,7 @@ import unnamed.SubscriptionTier
 import unnamed.WardrobeAdvisorScheduler
 import unnamed.FcmSubscriptionManager
 import unnamed.WeatherContext
+import unnamed.refreshGeofences
 import unnamed.WeatherLocationHandler
 import unnamed.WeatherPrefs
 
@@ -352,6 +353,7 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, 
         appScope.launch { featureFlags.refreshActiveRegions() }
         appScope.launch(Dispatchers.IO) { rainNowcastRegistration.register(false) }
         appScope.launch(Dispatchers.IO) { AppFunctionAvailabilitySync(weatherContext).run() }
+        appScope.launch(Dispatchers.IO) { weatherContext.refreshGeofences(this@WeatherApp) }
         appScope.launch(Dispatchers.IO) { analyticsTracker.flushPending() }
         appScope.launch { removeLegacyGeofence() }
         appScope.launch(Dispatchers.IO) { eventTracker.flushPending() }

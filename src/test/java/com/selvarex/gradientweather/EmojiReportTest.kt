@@ -3,6 +3,7 @@ package com.selvarex.gradientweather
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.Choreographer
@@ -25,6 +26,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.xmlpull.v1.XmlPullParser
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -126,11 +128,30 @@ class EmojiReportTest {
     private fun aggregateAt(latitude: Double, longitude: Double) =
         runBlocking { (app.generatedComponent() as unnamed.AppComponent).reportClientProvider.get().fetchNearbyReports(latitude, longitude, 1.5, 10) }
 
+    /** The intent of the static shortcut that the app's launcher entry declares (its android.app.shortcuts resource). */
+    private fun shortcutIntent(): Intent {
+        val entry = app.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), PackageManager.GET_META_DATA,
+        ).single().activityInfo
+        val xml = app.resources.getXml(entry.metaData.getInt("android.app.shortcuts"))
+        val android = "http://schemas.android.com/apk/res/android"
+        while (xml.next() != XmlPullParser.END_DOCUMENT) {
+            if (xml.eventType == XmlPullParser.START_TAG && xml.name == "intent") {
+                return Intent(xml.getAttributeValue(android, "action"))
+                    .setClassName(xml.getAttributeValue(android, "targetPackage"), xml.getAttributeValue(android, "targetClass"))
+            }
+        }
+        throw AssertionError("the launcher entry declares no shortcut")
+    }
+
     @Test(timeout = 120_000)
     fun theShortcutSheetReportsForTheDevicesPlaceThenShowsTheCooldown() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         DeviceLocation.set(52.52, 13.405)
-        open(Robolectric.buildActivity(EmojiShortcutActivity::class.java, Intent(app, EmojiShortcutActivity::class.java)))
+        // Opened from the launcher's shortcut.
+        val shortcut = shortcutIntent()
+        assertEquals(EmojiShortcutActivity::class.java.name, shortcut.component!!.className)
+        open(Robolectric.buildActivity(EmojiShortcutActivity::class.java, shortcut))
         // The picker names the device's place (the coordinates, as the geocoder has no name here).
         assertTrue(shows("How's the weather?"))
         assertTrue(shows("52.520, 13.405"))

@@ -17,6 +17,8 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
+import android.os.Parcel
+import android.os.Parcelable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -38,7 +40,9 @@ import androidx.work.WorkInfo
 import androidx.work.WorkQuery
 import androidx.work.impl.WorkManagerImpl
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.GeofencingClient
+import com.google.android.gms.location.GeofencingRequest
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
@@ -83,7 +87,8 @@ import java.util.concurrent.TimeUnit
  * animations off (a setting Android offers), so the cards' endless pulses don't keep the looper busy.
  * The other starts (see each one's function): -Dlaunch=broadcast (launch.action, launch.component),
  * worker (launch.worker), widget (launch.widget, launch.widget.size), appfunction (launch.function,
- * launch.args); several split by ',' run in turn in one process. After each start the host's state is
+ * launch.args); several split by ',' run in turn in one process. launch.config: remote config values served
+ * by the stand-in server (key=value pairs split by ';', e.g. rain_nowcast_config={"enabled":true}). After each start the host's state is
  * printed: channels, night mode, billing, notifications, alarms and WorkManager's work.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +111,10 @@ class Launcher {
             server = StandInServer.start(0).also {
                 System.setProperty(ServiceBaseUrl.PROPERTY, it.baseUrl())
                 println("stand-in server: ${it.baseUrl()}")
+                // launch.config: remote config values the server serves (key=value pairs split by ';').
+                System.getProperty("launch.config")?.split(';')?.filter { '=' in it }?.forEach { pair ->
+                    it.serveConfig(pair.substringBefore('=').trim(), pair.substringAfter('='))
+                }
             }
         }
 
@@ -389,7 +398,14 @@ class Launcher {
             val period = info.periodicityInfo?.let { " every ${it.repeatIntervalMillis / 60_000} min" }.orEmpty()
             "work $names $worker ${info.state}$period"
         }
-        return notifications + alarms + work
+        val fences = DeviceLocation.geofences.values.map { (fence, intent) ->
+            "geofence ${fence.requestId} at ${fence.latitude},${fence.longitude} r=${fence.radius} m -> ${target(intent)}"
+        }
+        // The launcher's entries for the app (the enabled MAIN/LAUNCHER activities and aliases).
+        val entries = app.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0,
+        ).map { "launcher entry ${it.activityInfo.name.substringAfterLast('.')}" }
+        return notifications + alarms + work + fences + entries
     }
 
     /** The host after the start: the channels, night mode and billing, then each notification, alarm and work item (+ new, - gone). */
@@ -533,15 +549,41 @@ class DeviceLocation {
         /** The geofence ids the app asked the device to remove, in order. */
         val removedGeofences: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
-        /** The device's geofencing: it takes what it is given and notes the ids removed. */
+        /** The fences registered now, by id, each with the intent the device sends when it is left. */
+        val geofences: MutableMap<String, Pair<Geofence, PendingIntent>> = java.util.concurrent.ConcurrentHashMap()
+
+        /**
+         * The device moves to (latitude, longitude): each registered fence it is now outside of is left, and
+         * its intent sent with the extras the location services give it (the transition, the fence, the place).
+         */
+        fun moveTo(context: Context, latitude: Double, longitude: Double) {
+            set(latitude, longitude)
+            for ((fence, intent) in geofences.values) {
+                val distance = FloatArray(1)
+                Location.distanceBetween(fence.latitude, fence.longitude, latitude, longitude, distance)
+                if (distance[0] <= fence.radius) continue
+                val parcel = Parcel.obtain()
+                (fence as Parcelable).writeToParcel(parcel, 0)
+                val marshalled = parcel.marshall().also { parcel.recycle() }
+                intent.send(context, 0, Intent()
+                    .putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_EXIT)
+                    .putExtra("com.google.android.location.intent.extra.geofence_list", arrayListOf(marshalled))
+                    .putExtra("com.google.android.location.intent.extra.triggering_location", fix))
+            }
+        }
+
+        /** The device's geofencing: it keeps the fences it is given and notes the ids removed. */
         @JvmStatic
         @Implementation
         fun getGeofencingClient(context: Context): GeofencingClient =
             Proxy.newProxyInstance(DeviceLocation::class.java.classLoader, arrayOf(GeofencingClient::class.java)) { proxy, method, args ->
                 when (method.name) {
-                    "addGeofences" -> Tasks.forResult<Void>(null)
+                    "addGeofences" -> {
+                        (args!![0] as GeofencingRequest).geofences.forEach { geofences[it.requestId] = it to args[1] as PendingIntent }
+                        Tasks.forResult<Void>(null)
+                    }
                     "removeGeofences" -> {
-                        (args?.getOrNull(0) as? List<*>)?.forEach { removedGeofences += it as String }
+                        (args?.getOrNull(0) as? List<*>)?.forEach { removedGeofences += it as String; geofences.remove(it) }
                         Tasks.forResult<Void>(null)
                     }
                     "hashCode" -> System.identityHashCode(proxy)

@@ -12,15 +12,22 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangePlan
+import org.robolectric.shadows.ShadowAlarmManager
+import unnamed.ALERT_PLACE_FENCE
+import unnamed.AlertLocation
+import unnamed.AnalyticsEventEntity
 import unnamed.AppComponent
 import unnamed.AppearanceSheetState
 import unnamed.EnumSystemMode
+import unnamed.refreshGeofences
 import unnamed.SubscriptionTier
 import unnamed.WeatherPrefs
 import unnamed.updateDetailOption
@@ -36,6 +43,9 @@ import java.time.ZonedDateTime
     instrumentedPackages = ["com.google.android.gms.location"],
 )
 class WeatherAppStartTest {
+    @get:Rule
+    val standIn = StandInServerRule()
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Settles until check holds (the store and WorkManager answer on their own threads). */
@@ -114,6 +124,56 @@ class WeatherAppStartTest {
         assertTrue(until { precisionAlarm() == next(6, 45, zone) })
         runBlocking { app.settings.setTomorrowForecastEnabled(false) }
         assertTrue(until { precisionAlarm() == null })
+    }
+
+    /**
+     * A-1: the start re-arms the on-device nowcast's pending phase alarm and the air-quality change alarm from
+     * what an earlier run stored, and uploads the paywall event still queued to the back end.
+     */
+    @Test(timeout = 60_000)
+    @Config(application = GraphOnlyApp::class)
+    fun storedNowcastAndAirQualityAlarmsAndAQueuedEventAreRestored() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val now = System.currentTimeMillis()
+        val nowcastAt = now + 1_800_000L
+        val event = AirQualityChangePlan.Event(now + 86_400_000L, true, 4, null, null)
+        val plan = AirQualityChangePlan(now, now, 52.52, 13.405, 3, true, "Europe/Berlin", "Berlin", listOf(event), false, null, 0, null)
+        coldStart { app, prefs ->
+            runBlocking {
+                prefs.setNowcastRainEnabled(true)
+                prefs.setNowcastScheduledAlarmTime(nowcastAt)
+                prefs.setAqiEnabled(true)
+                prefs.dataStore.edit { it[WeatherPrefs.aqiChangePlan] = plan.toJson() }
+                (app.generatedComponent() as AppComponent).weatherDatabase.get().analyticsEventDao()
+                    .insert(AnalyticsEventEntity(eventJson = "{\"event\":\"paywall_shown\"}", elapsedAt = 0, timeAt = now, bootCount = -1, analyticsSent = false))
+            }
+        }
+        val alarms = { shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms }
+        assertTrue(until { alarms().any { shadowOf(it.operation).requestCode == 5001 && it.triggerAtMs == nowcastAt } })
+        assertTrue(until { alarms().any { shadowOf(it.operation).savedIntent.action == "com.selvarex.gradientweather.AIR_QUALITY_CHANGE" } })
+        // The upload runs as WorkManager's work, on its threads.
+        assertTrue((0 until 10).any { until { standIn.server.received().any { "paywall_shown" in it.toString() } } })
+    }
+
+    /**
+     * K-4: the start's geofence refresh registers the fence around the alert place that follows the device;
+     * leaving it (the host sends the fence's intent to GeofenceReceiver) moves the place to where it was left,
+     * and the fence follows. (The refresh is called again: this start ran before a place was stored.)
+     */
+    @Test(timeout = 60_000)
+    fun theAlertPlacesFenceIsRegisteredAndLeavingItMovesThePlace() {
+        val app = RuntimeEnvironment.getApplication() as WeatherApp
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        runBlocking {
+            app.settings.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", true)
+            app.weatherContext.refreshGeofences(app)
+        }
+        val fence = { DeviceLocation.geofences[ALERT_PLACE_FENCE]?.first }
+        assertTrue(until { fence()?.latitude == 52.52 })
+
+        DeviceLocation.moveTo(app, 48.14, 11.58)
+        assertTrue(until { runBlocking { app.settings.alertLocationFlow.first() } == AlertLocation(48.14, 11.58) })
+        assertTrue(until { fence()?.latitude == 48.14 })
     }
 
     /** The alert worker's repeat interval, in hours (null while it is not planned). */

@@ -51,14 +51,17 @@ class WeatherFcmServiceTest {
 
     private fun queued(name: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()
 
-    /** Starts the service with [intent] as the messaging stand-in does; [nowcastOn] is the server-side switch. */
+    /**
+     * Starts the service with [intent] as the messaging stand-in does; [nowcastOn]: the server-side switch, served
+     * by the remote config stand-in to the app's config (fetched and activated when it is made).
+     */
     private fun deliver(intent: Intent, nowcastOn: Boolean = false) {
         val service = Robolectric.buildService(WeatherFcmService::class.java, intent).create()
         if (nowcastOn) {
-            val config = RemoteConfigSource()
-            service.get().remoteConfigManager = RemoteConfigManager(app, config)
-            while (config.getValue("rain_nowcast_config").source != RemoteConfigSource.VALUE_SOURCE_DEFAULT) Thread.sleep(10)
-            config.setDefaults(mapOf("rain_nowcast_config" to "{\"enabled\":true}"))
+            standIn.server.serveConfig("rain_nowcast_config", "{\"enabled\":true}")
+            val config = RemoteConfigManager(app, RemoteConfigSource())
+            service.get().remoteConfigManager = config
+            while (!config.getRainNowcastConfig().enabled) Thread.sleep(10)
         }
         service.startCommand(0, 1)
     }
