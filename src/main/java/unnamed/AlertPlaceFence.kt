@@ -10,7 +10,7 @@ import com.google.android.gms.location.GeofencingClient
 import com.google.android.gms.location.GeofencingRequest
 import com.google.android.gms.location.LocationServices
 import com.selvarex.gradientweather.feature.alerts.worker.GeofenceReceiver
-import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
@@ -21,9 +21,9 @@ const val ALERT_PLACE_FENCE = "alert_place_fence"
 // The fence's radius, this project's choice (the tree names none): a move of 5 km changes the place.
 private const val ALERT_PLACE_FENCE_RADIUS_M = 5_000f
 
-/** Registers the alert place's fence again, or removes it (WeatherApp's start). */
+/** Registers the alert place's fence again, or removes it (WeatherApp's start, which hands itself in). */
 suspend fun WeatherContext.refreshGeofences(context: Context) {
-    val settings = EntryPointAccessors.fromApplication(context, AppComponent::class.java).settingsRepositoryProvider.get()
+    val settings = ((context as GeneratedComponentManager<*>).generatedComponent() as AppComponent).settingsRepositoryProvider.get()
     registerAlertPlaceFence(context, LocationServices.getGeofencingClient(context), settings)
 }
 

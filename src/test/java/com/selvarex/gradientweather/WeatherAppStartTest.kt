@@ -128,7 +128,7 @@ class WeatherAppStartTest {
 
     /**
      * A-1: the start re-arms the on-device nowcast's pending phase alarm and the air-quality change alarm from
-     * what an earlier run stored, and uploads the paywall event still queued to the back end.
+     * what an earlier run stored, and hands the paywall event still queued to the upload worker.
      */
     @Test(timeout = 60_000)
     @Config(application = GraphOnlyApp::class)
@@ -138,7 +138,7 @@ class WeatherAppStartTest {
         val nowcastAt = now + 1_800_000L
         val event = AirQualityChangePlan.Event(now + 86_400_000L, true, 4, null, null)
         val plan = AirQualityChangePlan(now, now, 52.52, 13.405, 3, true, "Europe/Berlin", "Berlin", listOf(event), false, null, 0, null)
-        coldStart { app, prefs ->
+        val app = coldStart { app, prefs ->
             runBlocking {
                 prefs.setNowcastRainEnabled(true)
                 prefs.setNowcastScheduledAlarmTime(nowcastAt)
@@ -151,8 +151,8 @@ class WeatherAppStartTest {
         val alarms = { shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms }
         assertTrue(until { alarms().any { shadowOf(it.operation).requestCode == 5001 && it.triggerAtMs == nowcastAt } })
         assertTrue(until { alarms().any { shadowOf(it.operation).savedIntent.action == "com.selvarex.gradientweather.AIR_QUALITY_CHANGE" } })
-        // The upload runs as WorkManager's work, on its threads.
-        assertTrue((0 until 10).any { until { standIn.server.received().any { "paywall_shown" in it.toString() } } })
+        // The queued event goes to the upload worker (PaywallAnalyticsUploadTest follows it to the back end).
+        assertTrue(until { WorkManager.getInstance(app).getWorkInfosForUniqueWork("paywall_analytics_upload").get().isNotEmpty() })
     }
 
     /**

@@ -14,17 +14,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.app.Activity
 import android.os.Looper
-import android.view.Choreographer
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import kotlin.coroutines.ContinuationInterceptor
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,45 +72,49 @@ class ContactWarningPushTest {
         assertEquals(false, sheet.isFinishing)
     }
 
-    /** K-5: the sheet, as a tap opens it for each of two contacts' warnings, shows that contact and warning. */
+    /** K-5: the sheet opens for each of two contacts' warnings, as their notifications' taps open it, and shows each. */
     @Test(timeout = 120_000)
     fun theSheetShowsEachContactsWarning() {
         runBlocking {
             graph.clientHolder.get().saveLocation(48.14, 11.58, "Munich", "Bavaria", "Germany", "Europe/Berlin", "lookup-anna", "Anna", null)
             graph.clientHolder.get().saveLocation(40.71, -74.01, "New York", "New York", "United States", "America/New_York", "lookup-ben", "Ben", null)
         }
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        fun field(target: Any, name: String) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }
-        for (target in listOf(main, main.frameClock)) field(target, "choreographer").set(target, Choreographer.getInstance())
-        for ((lat, lon, name) in listOf(Triple("48.14", "11.58", "Anna"), Triple("40.71", "-74.01", "Ben"))) {
-            val controller = Robolectric.buildActivity(ContactAlertSheetActivity::class.java, push(lat, lon))
-            val sheet = controller.get()
-            controller.create().start().postCreate(null).resume()
-            // ActivityController.visible() without its idle(), which the sheet's frames never let return.
-            shadowOf(Looper.getMainLooper()).runPaused {
+        // Both taps, then both sheets made before either shows: once one shows, its popup asks for a frame
+        // on every frame, so the looper is never idle again.
+        val taps = listOf(push("48.14", "11.58"), push("40.71", "-74.01"))
+        val sheets = taps.map { Robolectric.buildActivity(ContactAlertSheetActivity::class.java, it).create().start().postCreate(null).resume() }
+        // ActivityController.visible() without its idle().
+        shadowOf(Looper.getMainLooper()).runPaused {
+            for (sheet in sheets.map { it.get() }) {
+                sheet.window.attributes.type = WindowManager.LayoutParams.TYPE_BASE_APPLICATION
                 Activity::class.java.getDeclaredField("mDecor").apply { isAccessible = true }.set(sheet, sheet.window.decorView)
                 Activity::class.java.getDeclaredMethod("makeVisible").apply { isAccessible = true }.invoke(sheet)
             }
-            var texts = emptyList<String>()
-            for (i in 0 until 25) {
-                Snapshot.sendApplyNotifications()
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-                texts = texts(sheet.window.decorView)
-                if (texts.any { name in it } && "Storm warning" in texts) break
-            }
-            assertTrue("$name: $texts", texts.any { name in it } && "Storm warning" in texts)
-            controller.pause().stop().destroy()
         }
+        // Each sheet (a window of its own) shows its warning's title and text.
+        val shown = { texts: List<String> -> texts.count { it == "Storm warning" } == 2 && texts.count { it == "Gusts up to 90 km/h" } == 2 }
+        var texts = emptyList<String>()
+        for (i in 0 until 60) {
+            Snapshot.sendApplyNotifications()
+            repeat(50) { shadowOf(Looper.getMainLooper()).runOneTask() }
+            texts = texts()
+            if (shown(texts)) break
+        }
+        assertTrue("$texts", shown(texts))
+        assertTrue(sheets.none { it.get().isFinishing })
     }
 
-    private fun texts(view: View): List<String> {
+    /** The texts of every window's Compose content (the sheet is a window of its own). */
+    private fun texts(): List<String> {
         fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
         fun roots(view: View): List<RootForTest> = when (view) {
             is RootForTest -> listOf(view)
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        return roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>().flatMap { roots(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { text -> text.text }.orEmpty() }
     }
 

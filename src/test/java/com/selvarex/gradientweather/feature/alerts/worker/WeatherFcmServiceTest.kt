@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppComponent
 import unnamed.RemoteConfigManager
 import unnamed.RemoteConfigSource
+import unnamed.updateDetailOption
 
 /**
  * The push router as the messaging service delivers to it: a rain push arms the onset, progress and
@@ -112,6 +113,17 @@ class WeatherFcmServiceTest {
         push("type" to "nearby_poke", "category" to "rain")
         assertEquals(NearbyReportWorker::class.java.name, queued("nearby_report_check").single().tags.single { "." in it })
         assertTrue(notifications.allNotifications.isEmpty())
+    }
+
+    /** G-8: a re-register push subscribes the nearby-area topics around the place with the push token. */
+    @Test(timeout = 60_000)
+    fun reregisterPushSubscribesTheNearbyArea() {
+        runBlocking {
+            prefs.updateDetailOption(true)
+            prefs.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false)
+        }
+        push("type" to "reregister")
+        assertTrue(runBlocking { prefs.getNearbyTopicHashes() }.isNotEmpty())
     }
 
     @Test(timeout = 60_000)
