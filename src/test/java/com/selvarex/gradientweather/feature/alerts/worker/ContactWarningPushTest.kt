@@ -12,6 +12,16 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,6 +70,52 @@ class ContactWarningPushTest {
 
         val sheet = Robolectric.buildActivity(ContactAlertSheetActivity::class.java, tap).create().get()
         assertEquals(false, sheet.isFinishing)
+    }
+
+    /** K-5: the sheet opens for each of two contacts' warnings, as their notifications' taps open it, and shows each. */
+    @Test(timeout = 120_000)
+    fun theSheetShowsEachContactsWarning() {
+        runBlocking {
+            graph.clientHolder.get().saveLocation(48.14, 11.58, "Munich", "Bavaria", "Germany", "Europe/Berlin", "lookup-anna", "Anna", null)
+            graph.clientHolder.get().saveLocation(40.71, -74.01, "New York", "New York", "United States", "America/New_York", "lookup-ben", "Ben", null)
+        }
+        // Both taps, then both sheets made before either shows: once one shows, its popup asks for a frame
+        // on every frame, so the looper is never idle again.
+        val taps = listOf(push("48.14", "11.58"), push("40.71", "-74.01"))
+        val sheets = taps.map { Robolectric.buildActivity(ContactAlertSheetActivity::class.java, it).create().start().postCreate(null).resume() }
+        // ActivityController.visible() without its idle().
+        shadowOf(Looper.getMainLooper()).runPaused {
+            for (sheet in sheets.map { it.get() }) {
+                sheet.window.attributes.type = WindowManager.LayoutParams.TYPE_BASE_APPLICATION
+                Activity::class.java.getDeclaredField("mDecor").apply { isAccessible = true }.set(sheet, sheet.window.decorView)
+                Activity::class.java.getDeclaredMethod("makeVisible").apply { isAccessible = true }.invoke(sheet)
+            }
+        }
+        // Each sheet (a window of its own) shows its warning's title and text.
+        val shown = { texts: List<String> -> texts.count { it == "Storm warning" } == 2 && texts.count { it == "Gusts up to 90 km/h" } == 2 }
+        var texts = emptyList<String>()
+        for (i in 0 until 60) {
+            Snapshot.sendApplyNotifications()
+            repeat(50) { shadowOf(Looper.getMainLooper()).runOneTask() }
+            texts = texts()
+            if (shown(texts)) break
+        }
+        assertTrue("$texts", shown(texts))
+        assertTrue(sheets.none { it.get().isFinishing })
+    }
+
+    /** The texts of every window's Compose content (the sheet is a window of its own). */
+    private fun texts(): List<String> {
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>().flatMap { roots(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { text -> text.text }.orEmpty() }
     }
 
     @Test(timeout = 60_000)

@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppComponent
 import unnamed.RemoteConfigManager
 import unnamed.RemoteConfigSource
+import unnamed.updateDetailOption
 
 /**
  * The push router as the messaging service delivers to it: a rain push arms the onset, progress and
@@ -51,14 +52,17 @@ class WeatherFcmServiceTest {
 
     private fun queued(name: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()
 
-    /** Starts the service with [intent] as the messaging stand-in does; [nowcastOn] is the server-side switch. */
+    /**
+     * Starts the service with [intent] as the messaging stand-in does; [nowcastOn]: the server-side switch, served
+     * by the remote config stand-in to the app's config (fetched and activated when it is made).
+     */
     private fun deliver(intent: Intent, nowcastOn: Boolean = false) {
         val service = Robolectric.buildService(WeatherFcmService::class.java, intent).create()
         if (nowcastOn) {
-            val config = RemoteConfigSource()
-            service.get().remoteConfigManager = RemoteConfigManager(app, config)
-            while (config.getValue("rain_nowcast_config").source != RemoteConfigSource.VALUE_SOURCE_DEFAULT) Thread.sleep(10)
-            config.setDefaults(mapOf("rain_nowcast_config" to "{\"enabled\":true}"))
+            standIn.server.serveConfig("rain_nowcast_config", "{\"enabled\":true}")
+            val config = RemoteConfigManager(app, RemoteConfigSource())
+            service.get().remoteConfigManager = config
+            while (!config.getRainNowcastConfig().enabled) Thread.sleep(10)
         }
         service.startCommand(0, 1)
     }
@@ -109,6 +113,17 @@ class WeatherFcmServiceTest {
         push("type" to "nearby_poke", "category" to "rain")
         assertEquals(NearbyReportWorker::class.java.name, queued("nearby_report_check").single().tags.single { "." in it })
         assertTrue(notifications.allNotifications.isEmpty())
+    }
+
+    /** G-8: a re-register push subscribes the nearby-area topics around the place with the push token. */
+    @Test(timeout = 60_000)
+    fun reregisterPushSubscribesTheNearbyArea() {
+        runBlocking {
+            prefs.updateDetailOption(true)
+            prefs.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false)
+        }
+        push("type" to "reregister")
+        assertTrue(runBlocking { prefs.getNearbyTopicHashes() }.isNotEmpty())
     }
 
     @Test(timeout = 60_000)
