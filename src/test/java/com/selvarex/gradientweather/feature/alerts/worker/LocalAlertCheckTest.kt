@@ -122,21 +122,25 @@ class LocalAlertCheckTest {
 
     @Test(timeout = 120_000)
     fun theUvAlertIsPostedAtItsTimeFromTheThresholdOnOnceADay() {
-        // The stand-in's daily UV peak is 4.
         placeAt(8)
+        // Today's UV peak at the place from the forecast the check reads (the stand-in's follows the sun).
+        val zone = ZoneOffset.ofHours(offsetAt(8))
+        val today = ZonedDateTime.now(zone).toLocalDate().toString()
+        val forecast = runBlocking { graph.forecastCache.get().get(10.0, offsetAt(8) * 15.0) }!!
+        val level = forecast.daily.first { it.date?.take(10) == today }.uvIndexMax!!.toInt()
         runBlocking {
-            prefs.setUvAlertSettings(UvAlertSettings(true, 5.0, 8, 0))
+            prefs.setUvAlertSettings(UvAlertSettings(true, level + 1.0, 8, 0))
             prefs.dataStore.edit { it[WeatherPrefs.uvMonths] = Month.values().map { m -> m.name }.toSet() }
         }
         check()
         assertNull(notifications.getNotification(1004))
 
-        runBlocking { prefs.setUvAlertSettings(UvAlertSettings(true, 3.0, 8, 0)) }
+        runBlocking { prefs.setUvAlertSettings(UvAlertSettings(true, level.toDouble(), 8, 0)) }
         check()
         val uv = notifications.getNotification(1004)
         assertEquals("weather_uv", uv.channelId)
-        assertEquals("UV 4 · Here", uv.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
-        assertEquals("Sunscreen is a good idea.", uv.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
+        assertEquals("UV $level · Here", uv.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
+        assertTrue(uv.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString().isNotEmpty())
 
         manager.cancelAll()
         check()
