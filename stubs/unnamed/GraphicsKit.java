@@ -35,12 +35,10 @@ public final class GraphicsKit {
     public static Modifier onPlaced(Modifier modifier, Function1 onPlaced) {
         return OnPlacedModifierKt.onPlaced(modifier, onPlaced);
     }
-    // The purchase flow's confirm dialog (PurchaseFlowHost), which R8 merged into this holder: hidden it
-    // shows nothing; its content is lost, so showing it throws.
+    // The alert switch's exact-alarm confirm (PurchaseFlowHost's second dialog), which R8 merged into this holder:
+    // the app's exact-alarm prompt (MainScreenPrompts.kt), "Open settings" confirming, "Not now" dismissing.
     public static void confirmDialog(boolean visible, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        if (visible) {
-            throw new UnsupportedOperationException("GraphicsKit.confirmDialog (the purchase confirm dialog): the decompile lost its body");
-        }
+        MainScreenPromptsKt.ExactAlarmPrompt(visible, onConfirm, onDismiss, composer, 0);
     }
 }

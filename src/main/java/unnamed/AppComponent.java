@@ -196,7 +196,7 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         // The rain alert's settings (ClickableCard.s, the alerts detail pane).
         viewModelProviders.put(DetailContext.class, () -> new DetailContext(settingsRepositoryProvider.get()));
         // The UV alert's settings (WeatherUtils.kt's UV screen asks the factory for it).
-        viewModelProviders.put(ScheduleHolder.class, () -> new ScheduleHolder(settingsRepositoryProvider.get()));
+        viewModelProviders.put(ScheduleHolder.class, () -> new ScheduleHolder(settingsRepositoryProvider.get(), forecastCache.get()));
         // The hay-fever alert's detail screen (its sensitivity write goes through the settings store).
         viewModelProviders.put(DetailConfig.class, () -> new DetailConfig(settingsRepositoryProvider.get(), pollenRepositoryProvider.get()));
         // The pressure alert's settings (MathUtils2.e); its second holder keeps the application context.

@@ -291,29 +291,29 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Snapsho
         // "== true" treats a missing (null) gate as disabled. Duplicate times are kept, which is
         // harmless because only the minimum is used.
         if (prefs.frostEnabledFlow.first() == true) {
-            prefs.frostCheckTimeFlow.first()?.let { add(it) }
+            add(prefs.getFrostCheckTime())
         }
         if (prefs.uvEnabledFlow.first() == true) {
-            prefs.uvCheckTimeFlow.first()?.let { add(it) }
+            add(prefs.getUvCheckTime())
         }
         if (prefs.rainEnabledFlow.first() == true &&
             prefs.rainModeFlow.first() != "ALL_DAY") {
-            prefs.rainCheckTimeFlow.first()?.let { add(it) }
+            add(prefs.getRainCheckTime())
         }
         if (prefs.hayfeverEnabledFlow.first() == true) {
-            prefs.hayfeverCheckTimeFlow.first()?.let { add(it) }
+            add(prefs.getHayfeverCheckTime())
         }
         if (prefs.pillEnabledFlow.first() == true) {
-            prefs.pillCheckTimeFlow.first()?.let { add(it) }
+            add(prefs.getPillCheckTime())
         }
         if (prefs.aqiEnabledFlow.first() == true) {
-            prefs.aqiCheckTimeFlow.first()?.let { add(it) }
+            add(prefs.getAqiCheckTime())
         }
         if (prefs.pressureAlertEnabledFlow.first() == true) {
-            prefs.pressureAlertCheckTimeFlow.first()?.let { add(it) }
+            add(prefs.getPressureAlertCheckTime())
         }
         if (prefs.tomorrowForecastEnabledFlow.first() == true) {
-            prefs.tomorrowForecastCheckTimeFlow.first()?.let { add(it) }
+            add(prefs.getTomorrowForecastCheckTime())
         }
     }
 

@@ -43,7 +43,7 @@ public class ClickHandler implements ValueProvider6, bv2 {
     }
 
     // Kinds 1 and 29 built over (action, callback, settings): the settings toggles' onCheckedChange
-    // (WeatherUiLambda kinds 2 and 9). Their bodies are lost; h throws naming them.
+    // (WeatherUiLambda kinds 2 and 10), run as ComposeLambda's kinds 1 and 29.
     public Object third;
     private boolean toggle;
 
@@ -65,7 +65,8 @@ public class ClickHandler implements ValueProvider6, bv2 {
     @Override
     public final Object h(Object value) {
         if (this.toggle) {
-            throw new UnsupportedOperationException("lost: ClickHandler kind " + this.kind + " (a settings toggle's change)");
+            // The frost (29) and air-quality (1) master switches are ComposeLambda's kinds of the same numbers.
+            return new ComposeLambda(this.captured, this.second, this.third, this.kind).invoke(value);
         }
         if (this.kind == 3) {
             throw new UnsupportedOperationException("lost: ClickHandler kind 3 (the alert set-up screen's open handler)");

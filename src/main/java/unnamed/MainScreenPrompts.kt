@@ -44,6 +44,23 @@ fun ExactAlarmPrompt(visible: Boolean, onOpenSettings: () -> Unit, onNotNow: () 
 }
 
 /**
+ * The notification prompt of an alert switch (UiHelpers.PromptDialogs, PurchaseFlowHost's first dialog): shown
+ * while a switch-on waits for the notification permission. "Allow" asks Android for it (onAllow), "Not now" (also
+ * a tap outside) drops the switch-on. Its body is lost; the labels are the app's own, the sentence is this project's.
+ */
+@Composable
+fun NotificationPrompt(visible: Boolean, onAllow: () -> Unit, onNotNow: () -> Unit) {
+    if (!visible) return
+    AlertDialog(
+        onDismissRequest = onNotNow,
+        confirmButton = { TextButton(onClick = onAllow) { Text(stringResource(R.string.alarm_accuracy_banner_grant)) } },
+        dismissButton = { TextButton(onClick = onNotNow) { Text(stringResource(R.string.exact_alarm_permission_not_now)) } },
+        title = { Text(stringResource(R.string.alert_detail_section_notification)) },
+        text = { Text("Allow notifications so your alerts can reach you.") },
+    )
+}
+
+/**
  * The banner shown once a flexible update is downloaded: "Restart" installs it, "Later" drops the
  * banner (DismissSheetAction 0 and 1). The two labels are the app's own (ComposableCaseLambda 28
  * and 27, column content).

@@ -40,9 +40,13 @@ public final class ScheduleHolder extends BaseViewModel implements wu2 {
         return settings;
     }
 
-    public ScheduleHolder(WeatherPrefs settings) {
+    // The forecasts the screen's load reads (ScheduleRunner kind 2).
+    public final ForecastCache forecasts;
+
+    public ScheduleHolder(WeatherPrefs settings, ForecastCache forecasts) {
         super();
         this.settings = settings;
+        this.forecasts = forecasts;
         // Defaults as the stored-settings reader gives them: threshold 3, check at 8:00.
         headerState = dd6.b0(settings.getUvEnabledFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), Boolean.FALSE);
         contentState = dd6.b0(settings.getUvThresholdFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), 3.0d);

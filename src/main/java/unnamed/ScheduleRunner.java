@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged suspend lambda class (view model, completion, kind); CoroutineWorker2 kind 10 launches
- * kind 2 in the UV alert's view model (ScheduleHolder). Its body is lost; it throws naming what is lost.
+ * kind 2 in the UV alert's view model (ScheduleHolder): the screen's forecast load (UvForecastLoad.kt).
  */
 public final class ScheduleRunner implements SuspendFunction2 {
     public final Object viewModel;
@@ -15,6 +15,6 @@ public final class ScheduleRunner implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ScheduleRunner kind " + kind + " (the UV alert view model's job) is lost");
+        return UvForecastLoadKt.loadUvForecast((ScheduleHolder) viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 }

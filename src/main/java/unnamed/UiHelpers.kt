@@ -2813,16 +2813,20 @@ abstract class UiHelpers : PlainInterface {
         }
     }
 
-    // PurchaseFlowHost's launcher contract: which contract it is and its body are lost.
+    // PurchaseFlowHost's launcher contract: the notification permission's request (its body is lost; it hands on to
+    // androidx.activity's RequestPermission, whose result is whether the permission was granted).
     class LauncherContract(val flag: Boolean) : androidx.activity.result.contract.ActivityResultContract<Any?, Any?>() {
-        override fun createIntent(context: Context, input: Any?): android.content.Intent = lost("LauncherContract (createIntent)")
-        override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = lost("LauncherContract (parseResult)")
+        private val request = androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
+        override fun createIntent(context: Context, input: Any?): android.content.Intent = request.createIntent(context, input as String)
+        override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = request.parseResult(resultCode, intent)
     }
 
-    // PurchaseFlowHost's prompt dialog: hidden it shows nothing; its content is lost.
+    // PurchaseFlowHost's prompt dialog: the notification prompt (MainScreenPrompts.kt), hidden while not visible.
     object PromptDialogs {
         fun show(visible: Boolean, onLaunch: () -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
-            if (visible) lost("PromptDialogs.show (the purchase prompt dialog)")
+            val body: @androidx.compose.runtime.Composable () -> Unit = { NotificationPrompt(visible, onLaunch, onDismiss) }
+            @Suppress("UNCHECKED_CAST")
+            (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
         }
     }
 
@@ -3083,6 +3087,16 @@ private class StateActionLambda(val a: Any?, val b: Any?, val c: Any?, val kind:
             if ((b as androidx.compose.runtime.State<*>).value == true) (c as MutableState).value = false else (a as () -> Unit)()
             return
         }
+        if (kind == 0) {
+            // The exact-alarm confirm's "Open settings" (its body is lost): Android's page for the app's exact alarms opens,
+            // the dialog closes and the waiting switch-on goes ahead (its alarm is inexact until access is given).
+            val context = a as Context
+            context.startActivity(android.content.Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+                android.net.Uri.parse("package:" + context.packageName)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            (b as MutableState).value = false
+            ((c as MutableState).value.also { c.value = null } as? zu2)?.invoke()
+            return
+        }
         if (kind != 23) lost("StateActionLambda kind $kind")
         // The success screen's continue button (kind 23): the content scales down a little, then the screen
         // hands on to onContinue.
@@ -3169,9 +3183,18 @@ private class ShimmerDraw(val color: Long, val shimmer: Any?) : (Any?) -> Unit {
     }
 }
 
-// The purchase flow's launch of the billing flow (kind 0): the billing lambda is lost.
+// The notification prompt's "Allow" (kind 0; its body is lost): the prompt closes and Android is asked for the
+// permission; before API 33 there is nothing to ask, so the waiting switch-on goes ahead.
 private class LaunchLambda(val launcher: Any?, val context: Any?, val showPrompt: Any?, val pendingRequest: Any?, val kind: Int) : () -> Unit {
-    override fun invoke() = lost("LaunchLambda kind $kind (billing launch)")
+    override fun invoke() {
+        (showPrompt as MutableState).value = false
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            @Suppress("UNCHECKED_CAST")
+            (launcher as androidx.activity.result.ActivityResultLauncher<Any?>).launch(android.Manifest.permission.POST_NOTIFICATIONS)
+        } else {
+            (pendingRequest as MutableState).value.also { pendingRequest.value = null }?.let { (it as zu2).invoke() }
+        }
+    }
 }
 
 // PurchaseFlowHost's lambdas: the context-bound checks (kinds 1 and 2; what they launch is lost), the launcher's
@@ -3191,13 +3214,19 @@ private class ContextLambda(val context: Context, val kind: Int) : () -> Unit {
     }
 }
 
+// The permission's answer (kind 0; its body is lost): granted, the waiting switch-on goes ahead; refused, it is dropped.
 private class LauncherResultLambda(val pendingRequest: MutableState, val kind: Int) : (Any?) -> Unit {
-    override fun invoke(result: Any?) = lost("LauncherResultLambda kind $kind (launcher result)")
+    override fun invoke(result: Any?) {
+        val request = pendingRequest.value
+        pendingRequest.value = null
+        if (result == true) (request as? zu2)?.invoke()
+    }
 }
 
 private class PurchaseStartLambda(val firstCheck: () -> Unit, val onConfirmNeeded: (Any?) -> Unit, val pendingRequest: MutableState,
-    val showPrompt: MutableState, val kind: Int) : bv2 {
-    // R8's bv2: the alert screens (ComposeContentLambda6 kinds 2, 7, 8) cast the start callback to it.
+    val showPrompt: MutableState, val kind: Int) : UnaryFunction {
+    // R8's bv2: the alert screens (ComposeContentLambda6 kinds 2, 7, 8) cast the start callback to it; the frost and
+    // air-quality switches (ComposeLambda kinds 1 and 29) to UnaryFunction, its other name.
     // The switch's turn-on request (a zu2 the content hands in): with notifications allowed it goes on to the
     // second step, else it waits for the permission prompt (pendingRequest, showPrompt).
     override fun invoke(request: Any?): Any? {

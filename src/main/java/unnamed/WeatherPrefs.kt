@@ -839,7 +839,21 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository {
     }
 
     suspend fun getFrostCheckTime(): Pair<Int, Int> =
-        frostCheckTimeFlow.first() ?: Pair(6, 0)
+        frostCheckTimeFlow.first() ?: Pair(19, 0)
+
+    // The other alerts' check times as their set-up screens show them until one is picked (the screens' view
+    // models' defaults), so an alert switched on at the time shown is checked then.
+    suspend fun getUvCheckTime(): Pair<Int, Int> = uvCheckTimeFlow.first() ?: Pair(8, 0)
+
+    suspend fun getRainCheckTime(): Pair<Int, Int> = rainCheckTimeFlow.first() ?: Pair(7, 0)
+
+    suspend fun getHayfeverCheckTime(): Pair<Int, Int> = hayfeverCheckTimeFlow.first() ?: Pair(7, 0)
+
+    suspend fun getAqiCheckTime(): Pair<Int, Int> = aqiCheckTimeFlow.first() ?: Pair(7, 0)
+
+    suspend fun getPressureAlertCheckTime(): Pair<Int, Int> = pressureAlertCheckTimeFlow.first() ?: Pair(7, 0)
+
+    suspend fun getTomorrowForecastCheckTime(): Pair<Int, Int> = tomorrowForecastCheckTimeFlow.first() ?: Pair(20, 0)
 
     suspend fun markPremiumThanked(date: String) {
         dataStore.edit { it[detailPremiumThanked] = date }

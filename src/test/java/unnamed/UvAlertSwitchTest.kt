@@ -17,7 +17,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class UvAlertSwitchTest {
-    private val prefs = AppComponent(RuntimeEnvironment.getApplication()).settingsRepositoryProvider.get()
+    private val component = AppComponent(RuntimeEnvironment.getApplication())
+    private val prefs = component.settingsRepositoryProvider.get()
 
     private fun switchOn(holder: ScheduleHolder) {
         ValueProvider5(holder, 7).invoke()
@@ -29,7 +30,7 @@ class UvAlertSwitchTest {
 
     @Test
     fun switchingOnNeedsAStoredAlertPlace() {
-        val holder = ScheduleHolder(prefs)
+        val holder = ScheduleHolder(prefs, component.forecastCache.get())
         switchOn(holder)
         assertEquals(true, holder.isExpanded.value)
         assertNotEquals(true, runBlocking { prefs.uvEnabledFlow.first() })
