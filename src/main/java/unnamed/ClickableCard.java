@@ -43,7 +43,13 @@ public final class ClickableCard {
      */
     public static void k(zu2 onBack, boolean useInsets, WeatherPrefs settings, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        NowcastRainSettings.Screen(onBack, (defaults & 2) == 0 && useInsets, settings, composer, 0);
+        k(onBack, useInsets, settings, null, composer, changed, defaults);
+    }
+
+    // The same, as the phone's route shows it, with the paywall an unpaid user's switch-on opens.
+    public static void k(zu2 onBack, boolean useInsets, WeatherPrefs settings, bv2 onPaywall, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        NowcastRainSettings.Screen(onBack, (defaults & 2) == 0 && useInsets, settings, onPaywall, composer, 0);
     }
 
     // ComposeLambda2 case 20 restarts this composable (a palette, a transform, a click callback). Its body

@@ -363,7 +363,7 @@ public final class NavContent {
             WeatherUiKt2.drawAlertSettingsScreen(back(backStack), false, null, null, composer, 0, 8);
         } else if (key instanceof NowcastRainDetail) {
             // The pane's nowcast section takes no view-model callback; its settings are the graph's prefs.
-            ClickableCard.k(back(backStack), false, prefs, composer, 0, 0);
+            ClickableCard.k(back(backStack), false, prefs, new PaywallNavigator(backStack, 0), composer, 0, 0);
         } else if (key instanceof AirQualityDataDetail) {
             AirQualityScreensKt.AirQualityDetailContent(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
         } else if (key instanceof PollenDataDetail) {

@@ -37,15 +37,16 @@ import kotlinx.coroutines.launch
  * (WeatherPrefs.nowcastRainEnabled, which RainNowcastRegistration registers the device for, and
  * deregisters when off), the lead minutes the alarm receiver warns ahead by (nowcast_lead_minutes,
  * 10 when unset), the coverage the alerts list checks (a saved alert place) and the premium gate
- * (PremiumFeature.NOWCAST_RAIN_ALERT): an unpaid user sees the list card's lock badge and can't
- * switch it on. The lead-minute choices are this project's.
+ * (PremiumFeature.NOWCAST_RAIN_ALERT): an unpaid user sees the list card's lock badge, and switching it on
+ * opens the paywall (onPaywall, the alert detail's source) instead; where no paywall is at hand (the wide
+ * screen's pane) the switch stays locked. The lead-minute choices are this project's.
  */
 object NowcastRainSettings {
     private val LEAD_MINUTES = intArrayOf(5, 10, 15, 30)
 
     @JvmStatic
     @Composable
-    fun Screen(onBack: () -> Any?, useInsets: Boolean, settings: WeatherPrefs?) {
+    fun Screen(onBack: () -> Any?, useInsets: Boolean, settings: WeatherPrefs?, onPaywall: bv2?) {
         val context = LocalContext.current
         val graph = remember(context) { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java) }
         val prefs = settings ?: remember(graph) { graph.settingsRepositoryProvider.get() }
@@ -86,14 +87,16 @@ object NowcastRainSettings {
                 Switch(
                     checked = on,
                     onCheckedChange = { checked ->
-                        scope.launch {
+                        if (checked && !premium) {
+                            onPaywall?.invoke(com.selvarex.gradientweather.core.model.PaywallSource.ALERT_DETAIL_LIMIT)
+                        } else scope.launch {
                             prefs.setNowcastRainEnabled(checked)
                             val registration = graph.rainNowcastRegistrationProvider.get()
                             if (checked) registration.register(true) else registration.deregister()
                         }
                     },
-                    // Locked without a bought tier, and only where coverage is supported (as the list card).
-                    enabled = premium && supported,
+                    // Only where coverage is supported (as the list card); unpaid, it leads to the paywall.
+                    enabled = (premium || onPaywall != null) && supported,
                 )
             }
             if (!supported) {

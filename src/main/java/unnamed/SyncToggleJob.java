@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * SyncToggleCallback (on) launch in the view model's scope, kind 9 of an R8 merge whose other kinds
  * are not in the tree. Its body is lost; inferred from the card (it shows the wardrobe state's
  * enabled flag, the stored wardrobe_enabled) and its siblings (the other alert switches store
- * their flag): it stores the flag.
+ * their flag and re-arm their alarm): it stores the flag and arms the advice alarm (WardrobeSwitch.kt).
  */
 public final class SyncToggleJob implements Function2 {
     public final boolean enabled;
@@ -24,6 +24,6 @@ public final class SyncToggleJob implements Function2 {
     // The continuation is the launched coroutine's.
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return this.viewModel.getPrefs().setWardrobeEnabled(this.enabled, (Continuation) continuation);
+        return WardrobeSwitchKt.switchWardrobeAdvice(this.viewModel, this.enabled, (Continuation) continuation);
     }
 }

@@ -23,9 +23,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.state.ToggleableState
 import androidx.lifecycle.Lifecycle
 import androidx.navigation3.runtime.NavKey
+import androidx.datastore.preferences.core.edit
+import com.selvarex.gradientweather.navigation.AqiDetail
 import com.selvarex.gradientweather.navigation.ContactWeatherAlertsDetail
+import com.selvarex.gradientweather.navigation.FrostDetail
 import com.selvarex.gradientweather.navigation.HayFeverDetail
+import com.selvarex.gradientweather.core.model.PaywallSource
 import com.selvarex.gradientweather.navigation.NowcastRainDetail
+import com.selvarex.gradientweather.navigation.PaywallKey
+import com.selvarex.gradientweather.navigation.UvDetail
 import com.selvarex.gradientweather.navigation.WardrobeAdvisorDetail
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -144,7 +150,11 @@ class AlertSetUpScreens3Test {
             else -> emptyList()
         }
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots(controller.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // The activity's window and those of its dialogs (the alert switches' prompts).
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return (listOf(controller.get().window.decorView) + views.filterIsInstance<View>()).distinct().flatMap { roots(it) }
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun labels(node: SemanticsNode): List<String> =
@@ -320,5 +330,142 @@ class AlertSetUpScreens3Test {
             assertTrue(RuntimeEnvironment.getApplication().resources.getStringArray(first.labelRes).isNotEmpty())
             assertTrue(items.all { it is CapsuleItem })
         }
+    }
+
+    /**
+     * The alert alarm the app books, as the place's clock reads it (the checks run in the alert place's zone), once booked at
+     * hour:minute (the settings observer re-arms it after the store's write).
+     */
+    private fun alarmAt(hour: Int, minute: Int): Pair<Int, Int>? {
+        val alarms = shadowOf(controller.get().getSystemService(AlarmManager::class.java))
+        var at: Pair<Int, Int>? = null
+        repeat(40) {
+            alarms.peekNextScheduledAlarm()?.let { alarm ->
+                val time = java.time.Instant.ofEpochMilli(alarm.triggerAtTime).atZone(java.time.ZoneId.of("Europe/Berlin"))
+                at = time.hour to time.minute
+                if (at == hour to minute) return at
+            }
+            Thread.sleep(50)
+            settle()
+        }
+        return at
+    }
+
+    /**
+     * The user's answer to the permission request Android shows (the last one asked for), as Android hands it back; the
+     * permissions granted. Gives the permissions asked for.
+     */
+    private fun answerPermissions(granted: Boolean): List<String> {
+        val shadow = shadowOf(controller.get())
+        val asked = generateSequence { shadow.nextStartedActivityForResult }.map { it.intent }
+            .last { it.action == android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS }
+        val names = asked.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+        val answer = IntArray(names.size) { if (granted) 0 else -1 }
+        shadow.receiveResult(asked, android.app.Activity.RESULT_OK, Intent()
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, answer))
+        settle()
+        return names.toList()
+    }
+
+    /** A new user's place, with every alert setting of an earlier test in the sandbox's store cleared. */
+    private fun startWithPlace() {
+        start()
+        writeWhileStepping(::settle) {
+            prefs().dataStore.edit { it.clear() }
+            prefs().setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false)
+        }
+    }
+
+    /**
+     * D-1, D-5, A-6: a new user switches the hay fever alert on. Notifications are not granted yet, so the app's prompt asks
+     * first; "Allow" asks Android, and once granted the alert is stored and its alarm is booked at the time shown (7:00 AM).
+     */
+    @Test(timeout = 120_000)
+    fun firstSwitchOnAsksForNotificationsThenArmsTheShownTime() {
+        startWithPlace()
+        open(HayFeverDetail.INSTANCE)
+        assertTrue(waitFor("7:00 AM"))
+        // The home asked for the device's location when the app started with no place; the user said no.
+        answerPermissions(false)
+        toggle("Hay fever alerts")
+        click("Allow")
+        assertEquals(null, raw(WeatherPrefs.hayfeverEnabled))
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), answerPermissions(true))
+        assertEquals(true, stored { raw(WeatherPrefs.hayfeverEnabled) })
+        assertEquals(7 to 0, alarmAt(7, 0))
+        // The pollen forecast at the place is drawn under the switches.
+        assertTrue(waitFor("Pollen forecast · europe"))
+    }
+
+    /** D-1: "Not now" drops the switch-on: nothing is asked of Android and nothing is stored. */
+    @Test(timeout = 120_000)
+    fun notNowLeavesTheAlertOff() {
+        start()
+        open(HayFeverDetail.INSTANCE)
+        toggle("Hay fever alerts")
+        click("Not now")
+        assertTrue(android.Manifest.permission.POST_NOTIFICATIONS !in shadowOf(controller.get()).lastRequestedPermission.requestedPermissions)
+        assertEquals(false, isOn("Hay fever alerts", false))
+        assertEquals(null, raw(WeatherPrefs.hayfeverEnabled))
+    }
+
+    /** D-3, D-8, A-6: the frost and air-quality master switches turn on and off; frost's alarm is booked at 7:00 PM, as shown. */
+    @Test(timeout = 120_000)
+    fun frostAndAirQualitySwitchesStoreAndArm() {
+        grantAlertPermissions()
+        startWithPlace()
+        open(FrostDetail.INSTANCE)
+        assertTrue(waitFor("7:00 PM"))
+        toggle("Frost alerts")
+        assertEquals(true, stored { raw(WeatherPrefs.frostEnabled) })
+        assertEquals(19 to 0, alarmAt(19, 0))
+        toggle("Frost alerts")
+        assertEquals(false, stored { raw(WeatherPrefs.frostEnabled).takeIf { it == false } })
+        click("Back")
+        open(AqiDetail.INSTANCE)
+        toggle("Air quality alerts")
+        assertEquals(true, stored { raw(WeatherPrefs.aqiEnabled) })
+        assertEquals(true, isOn("Air quality alerts", true))
+        toggle("Air quality alerts")
+        assertEquals(false, stored { raw(WeatherPrefs.aqiEnabled).takeIf { it == false } })
+    }
+
+    /** D-4, A-6: the UV screen draws its forecast and threshold at the place; switched on, its alarm is booked at 8:00 AM. */
+    @Test(timeout = 120_000)
+    fun uvScreenShowsItsForecastAndArmsTheShownTime() {
+        grantAlertPermissions()
+        startWithPlace()
+        open(UvDetail.INSTANCE)
+        for (text in listOf("8:00 AM", "Today", "Tomorrow", "UV threshold", "UV 3")) assertTrue(text, waitFor(text))
+        toggle("UV alerts")
+        assertEquals(true, stored { raw(WeatherPrefs.uvEnabled) })
+        assertEquals(8 to 0, alarmAt(8, 0))
+    }
+
+    /** D-10: an unpaid user's switch-on at a covered place opens the paywall (the alert detail's source) and stores nothing. */
+    @Test(timeout = 120_000)
+    fun nowcastSwitchOpensThePaywallForAnUnpaidUser() {
+        startWithPlace()
+        open(NowcastRainDetail.INSTANCE)
+        assertTrue(waitFor("Premium required"))
+        toggle("Get notified before rain starts")
+        assertEquals(PaywallSource.ALERT_DETAIL_LIMIT, (backStack().last() as PaywallKey).source)
+        assertEquals(null, raw(WeatherPrefs.nowcastRainEnabled))
+    }
+
+    /** D-2: switching the advisor on arms its alarm at the time shown (7:30 AM), and the summary card shows the day's advice. */
+    @Test(timeout = 120_000)
+    fun wardrobeSwitchArmsTheAdviceAndTheSummaryShowsIt() {
+        grantAlertPermissions()
+        startWithPlace()
+        open(WardrobeAdvisorDetail.INSTANCE)
+        assertTrue(waitFor("7:30 AM"))
+        toggle("What to wear")
+        assertEquals(true, stored { raw(WeatherPrefs.wardrobeEnabled) })
+        assertEquals(7 to 30, alarmAt(7, 30))
+        for (text in listOf("Today", "Tomorrow")) assertTrue(text, waitFor(text))
+        println("WARDROBE ${texts()}")
     }
 }
