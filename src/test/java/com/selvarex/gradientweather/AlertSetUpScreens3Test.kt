@@ -465,7 +465,8 @@ class AlertSetUpScreens3Test {
         toggle("What to wear")
         assertEquals(true, stored { raw(WeatherPrefs.wardrobeEnabled) })
         assertEquals(7 to 30, alarmAt(7, 30))
+        click("Back")
+        open(WardrobeAdvisorDetail.INSTANCE)
         for (text in listOf("Today", "Tomorrow")) assertTrue(text, waitFor(text))
-        println("WARDROBE ${texts()}")
     }
 }
