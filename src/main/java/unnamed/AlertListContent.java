@@ -100,7 +100,7 @@ public final class AlertListContent implements qv2, kotlin.jvm.functions.Functio
                         onClick = new ToggleClickAction(enabled, onEnable, onAction, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    PathUtils.listCard(stringResource, icon, null, stringResource2, j, (zu2) onClick, null, disabledBadge, unsupportedBadge, t20.F(1121567698, new NowcastRainListBody(state, enabled, onEnable, z, this.onVisible, this.viewModel), composer), composer, 805306368, 68);
+                    PathUtils.listCard(stringResource, icon, null, stringResource2, j, (zu2) onClick, null, disabledBadge, unsupportedBadge, t20.F(1121567698, new ToggleSectionContent(state, enabled, onEnable, z, this.onVisible, this.viewModel), composer), composer, 805306368, 68);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The switch handlers R8 merged under one class; kind picks the body. Kind 0 is the contact
  * alerts card's switch in the alerts list (ScreenContentLambda2 variant 1): when the card is
  * enabled a flip goes to onChange, otherwise it asks for the locked card's sheet through
- * onAltChange, as the nowcast card's switch beside it does (NowcastRainListBody).
+ * onAltChange, as the nowcast card's switch beside it does (ToggleSectionContent).
  */
 public final class ToggleChangeHandler implements bv2 {
     public final int kind;

@@ -36,10 +36,25 @@ public final class ToggleHandler implements Action, SnapshotTransform {
         this.third = colourMode;
     }
 
+    /**
+     * The nowcast card's switch in the alerts list (ToggleSectionContent), over the card's enabled flag, its change
+     * and locked-sheet callbacks, the switch's own enabled flag and the screen's view model: the same body as the
+     * contact card's switch beside it, ToggleChangeHandler kind 0, which it hands on to.
+     */
+    public ToggleChangeHandler change;
+
+    public ToggleHandler(boolean enabled, SnapshotTransform onEnable, boolean visible, SnapshotTransform onVisible, WeatherViewModel config) {
+        this(null, 0);
+        this.change = new ToggleChangeHandler(enabled, bv2.of(onEnable), bv2.of(onVisible), config, 0);
+    }
+
     // The switch's onCheckedChange (kind 2, inferred from its three states): on puts the saved custom
     // colour back (or the first custom one); off keeps the colour as the saved one and returns to the default colour and mode.
     @Override
     public final Object h(Object checked) {
+        if (this.change != null) {
+            return this.change.h(checked);
+        }
         if (this.kind != 2) {
             throw new IllegalStateException("ToggleHandler kind " + this.kind + " takes no argument");
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class ToggleSectionContent implements Scope {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flags) {
-        ColumnScope scope = (ColumnScope) scopeObj;
+        RowScope scope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int bitmask = (Integer) flags;
         scope.getClass();
