@@ -79,7 +79,7 @@ class AlertsHubTest {
         assertTrue(home.waitFor { home.shows("Windscreen") && home.shows("Active months") })
         home.click("Back")
         assertTrue(home.waitFor { home.shows("Frost alerts") })
-        // The setting as the frost screen's switch stores it (that switch's change handler, ClickHandler kind 29, is lost).
+        // The setting as the frost screen's switch (ClickHandler kind 29) stores it.
         write { setFrostEnabled(true) }
         assertTrue(home.waitFor { cardSwitch("Frost alerts") == ToggleableState.On })
         assertEquals(ToggleableState.Off, cardSwitch("UV alerts"))

@@ -26,7 +26,7 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 
 /**
- * H-1: the alert check at the frost time (06:00) posts the frost outlook on weather_frost for a
+ * H-1: the alert check at the frost time (19:00, as the frost screen shows it) posts the frost outlook on weather_frost for a
  * place the stand-in keeps below zero (near the pole); outside the chosen months it posts nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,9 +39,9 @@ class FrostAlertTest {
     private val prefs = graph.settingsRepositoryProvider.get()
     private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
 
-    /** Frost on, the given months, at 89 N in a zone (and the stand-in's longitude for it) where it is now 06:xx. */
-    private fun checkAt6(months: Set<String>) {
-        val offset = Math.floorMod(6 - ZonedDateTime.now(ZoneOffset.UTC).hour + 12, 24) - 12
+    /** Frost on, the given months, at 89 N in a zone (and the stand-in's longitude for it) where it is now 19:xx. */
+    private fun checkAt19(months: Set<String>) {
+        val offset = Math.floorMod(19 - ZonedDateTime.now(ZoneOffset.UTC).hour + 12, 24) - 12
         runBlocking {
             prefs.setLocation(89.0, offset * 15.0, "North", ZoneOffset.ofHours(offset).id.replace("Z", "UTC"), false)
             prefs.setFrostEnabled(true)
@@ -52,7 +52,7 @@ class FrostAlertTest {
 
     @Test(timeout = 60_000)
     fun theFrostOutlookIsPostedInTheChosenMonths() {
-        checkAt6(Month.values().map { it.name }.toSet())
+        checkAt19(Month.values().map { it.name }.toSet())
         val frost = notifications.getNotification(1003)
         assertEquals("weather_frost", frost.channelId)
         // e.g. "Hard freeze · North" / "Low of -23° at 6 AM": the outlook row's title and its low.
@@ -62,7 +62,7 @@ class FrostAlertTest {
 
     @Test(timeout = 60_000)
     fun outsideTheChosenMonthsNothingIsPosted() {
-        checkAt6(setOf(ZonedDateTime.now(ZoneOffset.UTC).plusMonths(6).month.name))
+        checkAt19(setOf(ZonedDateTime.now(ZoneOffset.UTC).plusMonths(6).month.name))
         assertNull(notifications.getNotification(1003))
     }
 }
