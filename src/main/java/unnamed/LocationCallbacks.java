@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The map screen's location callbacks (kind 0 the location sheet's locate button, 1 the visited
- * flag's disposable effect, written plainly); kind 0's body is lost.
+ * flag's disposable effect), written plainly: kind 0's body was lost.
  */
 public final class LocationCallbacks implements Action1 {
     public final MapViewModel model;
@@ -33,6 +33,13 @@ public final class LocationCallbacks implements Action1 {
                 }
             };
         }
-        throw new IllegalStateException("LocationCallbacks kind " + this.kind);
+        // Kind 0, as the map's locate button: with location access the map centres on the device's fix,
+        // without it the screen's permission sheet asks first.
+        if (Boolean.TRUE.equals(((MutableState) this.flag).getValue())) {
+            this.model.refreshWeather();
+        } else {
+            this.model.setPermissionDialogVisible(true);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

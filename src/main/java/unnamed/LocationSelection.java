@@ -8,10 +8,17 @@ public final class LocationSelection {
     public final String query;
     public final String name;
     public final String timeZone;
+    /** The place's weather now as the map's location sheet shows it (its temperature), or null. */
+    public final String weather;
 
     public LocationSelection(String query, String name, String timeZone) {
+        this(query, name, timeZone, null);
+    }
+
+    public LocationSelection(String query, String name, String timeZone, String weather) {
         this.query = query;
         this.name = name;
         this.timeZone = timeZone;
+        this.weather = weather;
     }
 }

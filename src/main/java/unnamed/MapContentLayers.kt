@@ -130,7 +130,7 @@ fun mapContentLayers(content: MapContent) {
                 val icon = remember(contact, content.darkTheme) {
                     ViewCompatUtils.createImageFilter(BitmapWrapper2(AvatarBitmapRenderer.createAvatar(context, contact, content.darkTheme, false, false)))
                 }
-                iconLayer("contact-layer-$id", source, icon, contactOpacity, 3, null)
+                iconLayer("contact-layer-$id", source, icon, contactOpacity, 3, onMarkerClick)
             }
         }
     }
@@ -161,7 +161,7 @@ fun mapContentLayers(content: MapContent) {
     if (state.isHurricaneLayerEnabled && storms != null) {
         key("hurricanes") {
             val onStorm = remember(model) { { storm: Any? -> if (storm is HurricaneStorm) model.selectStorm(storm); Unit } }
-            val onDisturbance = remember { { _: Any? -> Unit } }
+            val onDisturbance = remember(model) { { d: Any? -> if (d is TropicalDisturbance) model.selectDisturbance(d); Unit } }
             val onCoastal = remember { { _: Any?, _: Any? -> Unit } }
             ConeLayerLoader.HurricaneOverlay(
                 state.conesJson, state.forecastTracksJson, state.pastTracksJson, state.forecastPointsJson,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A selection on the map that the detail panel shows after the weather card and before the emoji
- * aggregate (MapUiState.selection). Only the name is in the tree.
+ * aggregate (MapUiState.selection): a tapped station or wildfire hotspot.
  */
 public interface MapSelection {
 }

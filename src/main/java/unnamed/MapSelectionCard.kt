@@ -11,6 +11,10 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -20,30 +24,78 @@ import com.selvarex.gradientweather.R
 /**
  * The map detail panel's card (SelectionPanelContent's lost body, written from what the panel holds):
  * the tapped city with its weather now (its temperature in the map's unit, "…" while the weather is
- * asked for), or the emoji reports of a tapped aggregate, or the selected storm's name; a close button
- * dismisses the selection. The other kinds the panel can hold (contact conditions, disturbance,
- * feature) have no card here.
+ * asked for), a tapped station with its reading, a tapped hotspot (the first commit's fire card,
+ * WeatherUtils2.showFireCard) with the nearby-fire count, the emoji reports of a tapped aggregate, a
+ * tapped contact (the first commit's ContactHeader) with the weather at their place, the selected storm
+ * (StormDisplay.stormCard) or a disturbance's formation chances; a close button dismisses the selection.
  */
 @Composable
-fun MapSelectionCard(state: MapUiState, detail: DetailSelection, onDismiss: () -> Any?) {
+fun MapSelectionCard(state: MapUiState, detail: DetailSelection, model: MapViewModel, onCondition: SixArgFunction?, onDismiss: () -> Any?) {
     val city = state.selectedCityMarker
     val aggregate = detail.aggregate
     val storm = detail.hurricane
+    val unit = if (state.tempUnit == "F") "fahrenheit" else "celsius"
+    val selected = detail.selection
+    val contact = detail.conditions.orEmpty().firstOrNull() as? ContactMapMarker
     val title: String
     val value: String
     when {
         detail.weather != null && city != null -> {
             title = city.name
             value = if (state.isLoadingWeather && city.temperature == null) "…"
-            else WeatherUnits.formatTemperature(city.temperature, if (state.tempUnit == "F") "fahrenheit" else "celsius")
+            else WeatherUnits.formatTemperature(city.temperature, unit)
+        }
+        selected is PwsStation -> {
+            title = selected.name ?: selected.id
+            value = WeatherUnits.formatTemperature(selected.temperature, unit)
+        }
+        selected is WildfireHotspot -> {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                WeatherUtils2.showFireCard(selected, 0, Modifier, true, null, currentComposer, 0)
+                val count = state.nearbyFireCount
+                if (count > 0) Text(
+                    if (count == 1) stringResource(R.string.map_fire_nearby_count_single) else stringResource(R.string.map_fire_nearby_count, count),
+                    Modifier.padding(top = 8.dp),
+                )
+                TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cd_close)) }
+            }
+            return
         }
         aggregate != null -> {
             title = aggregate.dominantEmoji
             value = stringResource(R.string.map_reports_nearby, aggregate.totalReports.toString(), aggregate.dominantEmoji)
         }
+        contact != null -> {
+            Surface(Modifier.fillMaxWidth().padding(16.dp), shape = MaterialTheme.shapes.large, tonalElevation = 3.dp) {
+                Column(Modifier.padding(16.dp)) {
+                    WeatherSectionComposables.ContactHeader(contact, model, LocalContext.current, Modifier, onCondition, currentComposer, 0)
+                    val weather = state.selectedContactWeather
+                    Text(
+                        if (weather == null || weather.temperature == null && state.isLoadingWeather) "…" else WeatherUnits.formatTemperature(weather.temperature, unit),
+                        style = MaterialTheme.typography.headlineMedium,
+                    )
+                    TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cd_close)) }
+                }
+            }
+            return
+        }
         storm != null -> {
-            title = storm.name
-            value = ""
+            // The card's action opens and closes its forecast rows.
+            val expanded = remember(storm.id) { mutableStateOf(false) }
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                StormDisplay.stormCard(
+                    storm, emptyList<Any>(), state.windUnit, state.pressureUnit, Modifier, System.currentTimeMillis(), state.conesJson,
+                    expanded.value, true, object : ValueProvider6 { override fun invoke(): Any? { expanded.value = !expanded.value; return Unit } },
+                    object : ValueProvider6 { override fun invoke(): Any? = onDismiss() }, currentComposer, 0,
+                )
+                TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cd_close)) }
+            }
+            return
+        }
+        detail.disturbance != null -> {
+            val disturbance = detail.disturbance!!
+            title = stringResource(R.string.map_storm_class_disturbance)
+            value = listOfNotNull(disturbance.basin, disturbance.prob2day, disturbance.prob7day).joinToString(" · ")
         }
         else -> return
     }

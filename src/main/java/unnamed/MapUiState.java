@@ -221,14 +221,15 @@ public final class MapUiState {
         this.selectedMarker = selectedPwsStation;
         this.legendEnabled = isOceanAnomalyLayerEnabled;
         // The location sheet shows the selected city, the place the view model names, shares and saves.
-        // The detail panel's weather card is the selected city's (WeatherSectionComposables.SelectionDetailPanel);
-        // nothing in the tree produces its selection and feature, so the panel never shows them.
+        // The detail panel's weather card is the selected city's (WeatherSectionComposables.SelectionDetailPanel),
+        // its selection a tapped station or hotspot; nothing in the tree produces its feature.
         this.weather = selectedCityMarker == null ? null : new WeatherSectionComposables.WeatherSnapshot(null, true);
-        this.selection = null;
+        this.selection = selectedPwsStation != null ? selectedPwsStation : selectedFireHotspot;
         this.conditionsWeather = null;
         this.feature = null;
         this.selectedLocation = selectedCityMarker == null ? null
-                : new LocationSelection(null, selectedCityMarker.name, null);
+                : new LocationSelection(null, selectedCityMarker.name, null, DetailRowKt.formatTemperature(
+                        selectedCityMarker.temperature, "F".equals(tempUnit) ? "fahrenheit" : "celsius"));
     }
 
     // Each set bit in flags0..flags2 keeps the source's value; hasLocation defaults to true and wildfireLoading to false.

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -228,12 +229,42 @@ class MapViewModel(
 
     fun canDelete(): Boolean = false
 
-    fun isFavorite(): Boolean = false
+    /** The saved places (not the contacts'), so the location sheet knows whether the selected city is saved. */
+    @JvmField val savedPlaces = SnapshotStateHolder<List<com.selvarex.gradientweather.core.model.SavedLocation>>(emptyList())
 
-    /** Centres the map on the device again: the next fix is taken as the new centre. */
+    private fun savedPlace(city: CityWeather) =
+        savedPlaces.value.firstOrNull { Math.abs(it.latitude - city.latitude) < 1e-4 && Math.abs(it.longitude - city.longitude) < 1e-4 }
+
+    fun isFavorite(): Boolean = uiState.value.selectedCityMarker?.let { savedPlace(it) } != null
+
+    /** The location sheet's save: the selected city becomes a saved place (a saved one stays). */
+    fun toggleFavorite() {
+        val city = uiState.value.selectedCityMarker ?: return
+        if (savedPlace(city) != null) return
+        viewModelScope.launch {
+            savedLocations.saveLocation(city.latitude, city.longitude, city.name, "", "", java.util.TimeZone.getDefault().id, null, null, null)
+        }
+    }
+
+    /** The device's fix (the fused location provider, as the home takes it). */
+    private val locationHelper = LocationHelper(context)
+
+    /** Centres the map on the device: the fix is taken, then the camera flies to it (MapCameraFlyTo on centerTrigger). */
     fun refreshWeather() {
-        val s = uiState.value
-        uiState.value = rebuild(s, isCentering = true, centerTrigger = s.centerTrigger + 1)
+        uiState.value = rebuild(uiState.value, isCentering = true)
+        viewModelScope.launch {
+            val fix = try {
+                locationHelper.resolveLocation()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AppLogger.warn("MapViewModel: no device location", e)
+                null
+            }
+            val s = uiState.value
+            uiState.value = if (fix == null) rebuild(s, isCentering = false)
+            else rebuild(s, isCentering = false, deviceLocation = ForecastPoint2(fix.latitude, fix.longitude), centerTrigger = s.centerTrigger + 1)
+        }
     }
 
     /** Looks the place up through the weather repository's geocoder; a newer search replaces this one. */
@@ -342,17 +373,26 @@ class MapViewModel(
         batteryPromptVisible.value = false
     }
 
-    /** The map's features tap through here with the tapped feature's coordinates. */
+    /**
+     * The map's features tap through here with the tapped feature's coordinates: a city, a station, a report
+     * aggregate, a wildfire hotspot or a contact there becomes the selection (the first that matches).
+     */
     fun onMapTapped(latitude: Double, longitude: Double) {
         val s = uiState.value
-        val city = s.weatherCityMarkers.firstOrNull {
-            it is CityWeather && it.latitude == latitude && it.longitude == longitude
-        } as CityWeather?
-        val station = s.pwsStations.firstOrNull {
-            it is PwsStation && it.latitude == latitude && it.longitude == longitude
-        } as PwsStation?
-        if (city == null && station == null) return
-        uiState.value = rebuild(withSelection(s, null, null), selectedCityMarker = city, selectedPwsStation = station)
+        val city = s.weatherCityMarkers.filterIsInstance<CityWeather>().firstOrNull { it.latitude == latitude && it.longitude == longitude }
+        val station = s.pwsStations.filterIsInstance<PwsStation>().firstOrNull { it.latitude == latitude && it.longitude == longitude }
+            .takeIf { city == null }
+        val aggregate = s.emojiAggregates.filterIsInstance<com.selvarex.gradientweather.core.model.EmojiAggregate>()
+            .firstOrNull { it.latitude == latitude && it.longitude == longitude }.takeIf { city == null && station == null }
+        val fire = s.wildfireData?.points?.firstOrNull { it.latitude == latitude && it.longitude == longitude }
+            .takeIf { city == null && station == null && aggregate == null }
+        val contact = s.contactMarkers.filterIsInstance<ContactMapMarker>().firstOrNull { it.lat == latitude && it.lon == longitude }
+            .takeIf { city == null && station == null && aggregate == null && fire == null }
+        if (city == null && station == null && aggregate == null && fire == null && contact == null) return
+        uiState.value = rebuild(
+            withSelection(s, null, null), selectedCityMarker = city, selectedPwsStation = station, selectedEmojiAggregate = aggregate,
+            selectedFireHotspot = fire, selectedContactMarkers = listOfNotNull(contact),
+        )
         // A tapped city asks for the weather there now; its card shows the answer (or keeps the marker's).
         if (city != null) {
             uiState.value = rebuild(uiState.value, isLoadingWeather = true)
@@ -366,6 +406,21 @@ class MapViewModel(
                 )
             }
         }
+        // A tapped contact: the weather at their place, under their name.
+        if (contact != null) {
+            uiState.value = rebuild(uiState.value, isLoadingWeather = true)
+            viewModelScope.launch {
+                val weather = cityWeather(City(contact.displayName, contact.lat, contact.lon, 0))
+                val now = uiState.value
+                uiState.value = if (now.selectedContactMarkers.firstOrNull() != contact) rebuild(now, isLoadingWeather = false)
+                else rebuild(now, isLoadingWeather = false, selectedContactWeather = weather)
+            }
+        }
+    }
+
+    /** A tapped outlook disturbance opens its card; an open storm card closes. */
+    fun selectDisturbance(disturbance: TropicalDisturbance) {
+        uiState.value = withSelection(uiState.value, null, disturbance)
     }
 
     /**
@@ -629,7 +684,16 @@ class MapViewModel(
                 collectStep(MapUpdateCoroutine(this@MapViewModel, null, 1), error)
             }
         }
-        // The map opens on the stored place with the cities around it and the reports sent there.
+        viewModelScope.launch { savedLocations.savedLocations().collect { savedPlaces.value = it.orEmpty() } }
+        // The map opens on the stored place with the cities around it and the reports sent there. Opened (by its
+        // link) before a place is stored, it stores the device's fix as the place, as the home does on a fresh install.
+        viewModelScope.launch {
+            if (weatherPrefs.lastLocation.first() == null) {
+                locationHelper.resolveLocation()?.let {
+                    weatherPrefs.setLocation(it.latitude, it.longitude, "Current location", java.time.ZoneId.systemDefault().id, true)
+                }
+            }
+        }
         viewModelScope.launch {
             weatherPrefs.lastLocation.filterNotNull().distinctUntilChangedBy { it.latitude to it.longitude }.collect { place ->
                 uiState.value = rebuild(uiState.value, latitude = place.latitude, longitude = place.longitude, hasLocation = true)
@@ -735,6 +799,7 @@ class MapViewModel(
             showLocationPermissionSheet: Boolean = s.showLocationPermissionSheet,
             isCentering: Boolean = s.isCentering,
             centerTrigger: Int = s.centerTrigger,
+            deviceLocation: ForecastPoint2? = s.deviceLocation,
             selectedPwsStation: PwsStation? = s.selectedPwsStation,
             selectedCityMarker: CityWeather? = s.selectedCityMarker,
             selectedEmojiAggregate: com.selvarex.gradientweather.core.model.EmojiAggregate? = s.selectedEmojiAggregate,
@@ -784,7 +849,7 @@ class MapViewModel(
             contactMarkers: List<*> = s.contactMarkers,
         ): MapUiState = MapUiState(
             latitude, longitude, s.zoom, emojiAggregates, weatherCityMarkers, pwsStations, selectedPwsStation,
-            s.isLoading, isLoadingWeather, hasLocation, s.deviceLocation, s.userHomeLocation, showLocationPermissionSheet,
+            s.isLoading, isLoadingWeather, hasLocation, deviceLocation, s.userHomeLocation, showLocationPermissionSheet,
             centerTrigger, isCentering, selectedCityMarker, selectedEmojiAggregate, s.tempUnit, s.windUnit, s.precipUnit,
             s.pressureUnit, activeLayer, showLayerSheet, s.showReportPrompt, s.isAutoPrompt, s.reportCooldownActive,
             s.reportThankYou, radarExperimentVisible, radarIsPremium, showRadarUpsell, radarSnapshot,

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A personal weather station shown as a sensor marker; temperature is null when it sent none. */
-public final class PwsStation {
+public final class PwsStation implements MapSelection {
     public final String id;
     public final String name;
     public final double latitude;

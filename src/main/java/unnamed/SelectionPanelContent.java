@@ -45,7 +45,7 @@ public final class SelectionPanelContent implements Function3 {
         Composer c = (Composer) composer;
         // The dismiss callback is read from its updated state, so a newer one reaches the card.
         final Object dismiss = this.dismissState.getValue();
-        MapSelectionCard.MapSelectionCard(this.state, this.detail, () -> ((kotlin.jvm.functions.Function0) dismiss).invoke(), c, 0);
+        MapSelectionCard.MapSelectionCard(this.state, this.detail, this.viewModel, this.onConditionClick, () -> ((kotlin.jvm.functions.Function0) dismiss).invoke(), c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

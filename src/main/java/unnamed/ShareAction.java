@@ -3,7 +3,8 @@ package unnamed;
 /**
  * R8's merged share lambdas, told apart by kind: 0 the runner game's code share (WidgetConfigContent,
  * with the state and the code) and 6 the map screen's share of the selected place (a suspend lambda
- * with the activity and the view model). Both bodies are lost.
+ * with the activity and the view model: the system share sheet with the place's name and weather
+ * now, written plainly). Kind 0's body is lost.
  */
 public final class ShareAction implements Action2, Action {
     public final Object first;
@@ -24,6 +25,16 @@ public final class ShareAction implements Action2, Action {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 6) {
+            LocationSelection place = ((MapViewModel) this.second).getUiState().selectedLocation;
+            if (place != null) {
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, place.weather == null ? place.name : place.name + " " + place.weather);
+                ((android.app.Activity) this.first).startActivity(android.content.Intent.createChooser(send, place.name));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ShareAction kind " + this.kind);
     }
 

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The map screen's references to its view model's dismiss calls (R8 made them function
- * references, told apart by kind): the location rationale (9), the background location rationale
- * (10, declined), the battery prompt (11) and the layer picker (12).
+ * references, told apart by kind): the location sheet's save (6) and close (8; its delete, 7, is
+ * offered only where canDelete holds, which it never does), the location rationale (9), the
+ * background location rationale (10, declined), the battery prompt (11) and the layer picker (12).
  */
 public final class ViewModelReference extends FunctionRef implements Action {
     public final MapViewModel model;
@@ -19,6 +20,10 @@ public final class ViewModelReference extends FunctionRef implements Action {
 
     private static String name(int kind) {
         switch (kind) {
+            case 6:
+                return "toggleFavorite";
+            case 8:
+                return "dismissSelection";
             case 9:
                 return "dismissLocationRationale";
             case 10:
@@ -36,6 +41,12 @@ public final class ViewModelReference extends FunctionRef implements Action {
     public final Object invoke() {
         MapViewModel model = this.model;
         switch (this.kind) {
+            case 6:
+                model.toggleFavorite();
+                break;
+            case 8:
+                model.dismissSelection();
+                break;
             case 9:
                 model.dismissLocationRationale();
                 break;

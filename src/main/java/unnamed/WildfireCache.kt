@@ -135,6 +135,9 @@ class WildfireCache(private val source: FireDataSource) {
             val props = JSONObject()
             props.put("latitude", p.latitude)
             props.put("longitude", p.longitude)
+            // The map's marker taps read a feature's place as "lat" and "lon" (FeatureLatLonHandler).
+            props.put("lat", p.latitude)
+            props.put("lon", p.longitude)
             props.put("frp", p.frp)
             props.put("severity_frp", p.frp)
             props.put("confidence", p.confidence)

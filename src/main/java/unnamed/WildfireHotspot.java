@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One detected fire hotspot. Equality and hash cover all eight fields.
  */
-public final class WildfireHotspot {
+public final class WildfireHotspot implements MapSelection {
 
     public final double latitude;
     public final double longitude;

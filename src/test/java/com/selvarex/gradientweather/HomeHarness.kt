@@ -65,6 +65,14 @@ class HomeHarness(intent: Intent = Intent(Intent.ACTION_MAIN), fix: Pair<Double,
             .flatMap { it.data.asSequence().filterIsInstance<sx6<*>>() }.first() as sx6<NavKey>
     }
 
+    /** The map screen's view model, as the map's composition holds it. */
+    fun mapModel(): unnamed.MapViewModel {
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        return tables.asSequence().flatMap { groups(it.compositionGroups) }
+            .flatMap { it.data.asSequence().filterIsInstance<unnamed.MapViewModel>() }.first()
+    }
+
     val activity: MainActivity get() = controller.get()
 
     fun finish() {

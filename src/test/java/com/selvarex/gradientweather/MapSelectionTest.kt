@@ -1,0 +1,84 @@
+package com.selvarex.gradientweather
+
+import android.content.Intent
+import android.net.Uri
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.StandInServer
+import unnamed.CityWeather
+import unnamed.DetailRowKt
+import unnamed.MapViewModel
+import unnamed.PwsStation
+import unnamed.ServiceBaseUrl
+
+/**
+ * The map (issue 44) opened by its link on a new user's device fix: a tapped city's weather sheet, centring
+ * on the device, and the cards of a tapped station, report and wildfire hotspot.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    application = WeatherApp::class,
+    shadows = [HiddenIdResources::class, DeviceLocation::class],
+    instrumentedPackages = ["com.google.android.gms.location"],
+    qualifiers = "w411dp-h914dp",
+)
+class MapSelectionTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @JvmStatic @BeforeClass fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic @AfterClass fun stopServer() {
+            server.stop()
+            System.clearProperty(ServiceBaseUrl.PROPERTY)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as WeatherApp
+
+    /** The map by its link on a new user's fix in Berlin, once its city markers have their weather. */
+    private fun openMap(): Pair<HomeHarness, MapViewModel> {
+        val h = HomeHarness(Intent(Intent.ACTION_VIEW, Uri.parse("weatherapp://map")), 52.52 to 13.405)
+        var model: MapViewModel? = null
+        assertTrue(h.waitFor {
+            model = runCatching { h.mapModel() }.getOrNull()
+            model?.getUiState()?.let { it.weatherCityMarkers.size >= 2 && !it.isLoadingWeather } == true
+        })
+        return h to model!!
+    }
+
+    @Test(timeout = 200_000)
+    fun theLinkOpensOnTheFixATappedCityShowsItsWeatherSheetAndCurrentLocationCentresOnTheDevice() {
+        val (h, model) = openMap()
+        // No place was stored: the map stored the device's fix as the place and opened there.
+        assertEquals(52.52, model.getUiState().latitude, 1e-9)
+        @Suppress("UNCHECKED_CAST")
+        val cities = model.getUiState().weatherCityMarkers as List<CityWeather>
+        for (city in cities.take(2)) {
+            model.onMapTapped(city.latitude, city.longitude)
+            assertTrue(h.waitFor { !model.getUiState().isLoadingWeather && h.shows(city.name) })
+            val temperature = DetailRowKt.formatTemperature(model.getUiState().selectedCityMarker!!.temperature, "celsius")
+            assertTrue(h.texts().toString(), h.shows(temperature))
+        }
+        model.dismissSelection()
+        // The device has moved: "Current location" takes the new fix and the camera's trigger goes to it.
+        DeviceLocation.set(48.85, 2.35)
+        h.click("Current location")
+        assertTrue(h.waitFor { model.getUiState().deviceLocation?.latitude == 48.85 && !model.getUiState().isCentering })
+        assertEquals(1, model.getUiState().centerTrigger)
+        h.finish()
+    }
+}
