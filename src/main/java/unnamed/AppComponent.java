@@ -187,7 +187,7 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
         viewModelProviders.put(MapViewModel.class, () -> new MapViewModel(appContext, weatherRepositoryProvider.get(), settingsRepositoryProvider.get(),
                 remoteConfigManagerProvider.get(), appScopeProvider.get(), paywallAnalytics.get(), radarRepositoryProvider.get(),
                 weatherProviderRouter.get(), hurricaneRepository.get(), wildfireCacheProvider.get(), reportClientProvider.get(),
-                satelliteTimelineRepository.get(), clientHolder.get()));
+                satelliteTimelineRepository.get(), clientHolder.get(), alertDeepLinkHandlerProvider.get()));
         viewModelProviders.put(AlertSource.class, () -> new AlertSource(settingsRepositoryProvider.get()));
         viewModelProviders.put(AppearanceSheetState.class, () -> new AppearanceSheetState(settingsRepositoryProvider.get(), paywallAnalytics.get()));
         // The tomorrow-forecast alert's settings; the application context is the Application.

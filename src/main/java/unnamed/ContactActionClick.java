@@ -4,8 +4,9 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The contact header's two action buttons (kinds 1 and 2), acting on the action state's target.
- * Their bodies are lost, so a click throws naming the kind.
+ * The contact header's two action buttons (kinds 1 and 2), acting on the action state's target, the
+ * contact's phone number: kind 1 dials it, kind 2 writes a message to it (bodies lost; written plainly,
+ * as the contact alert sheet's call and message buttons).
  */
 public final class ContactActionClick implements ValueProvider6 {
     public final Context context;
@@ -20,6 +21,12 @@ public final class ContactActionClick implements ValueProvider6 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("ContactActionClick kind " + this.kind + " (a contact header action) is lost");
+        String number = String.valueOf(((ContactActionState) this.actionState.getValue()).target);
+        if (this.kind == 1) {
+            return new ClickListener(this.context, 2, number).invoke();
+        }
+        this.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SENDTO,
+                android.net.Uri.parse("smsto:" + number)));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**
- * The contact header's launched effect (kind 3), keyed on the contact id: it would fill the action
- * state for the contact. Its body is lost, so running it throws naming it.
+ * The contact header's launched effect (kind 3), keyed on the contact id: it fills the action state
+ * with the contact's phone number from the device's contacts (its body was lost; written plainly).
+ * Without a number or without contacts access the state stays empty and the header shows no actions.
  */
 public final class ContactEffectBlock implements SuspendFunction2 {
     public final ContactMapMarker contact;
@@ -24,6 +25,20 @@ public final class ContactEffectBlock implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("ContactEffectBlock kind " + this.kind + " (the contact header's action look-up) is lost");
+        String key = this.contact.contactLookupKey;
+        if (key == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        String[] number = {android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER};
+        try (android.database.Cursor cursor = this.viewModel.context.getContentResolver().query(
+                android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, number,
+                android.provider.ContactsContract.CommonDataKinds.Phone.LOOKUP_KEY + " = ?", new String[]{key}, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                this.actionState.setValue(new ContactActionState(cursor.getString(0), this.contact.name));
+            }
+        } catch (SecurityException e) {
+            AppLogger.warn(e, "ContactEffectBlock: no contacts access");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

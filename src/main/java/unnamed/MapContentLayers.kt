@@ -24,7 +24,7 @@ import org.maplibre.spatialk.geojson.Position
 // The map's content (MapContent, whose body is lost), written from what the map screen hands it and the
 // layer pieces the first commit has: on the map's style (LayerNodes.LocalMapStyle) it puts the city weather
 // markers, the emoji report aggregates, the community stations, the radar frame or satellite IR frame of the active layer, and, when
-// switched on, the storm layers (ConeLayerLoader.HurricaneOverlay) and the wildfire hotspots. Marker taps
+// switched on, the ocean anomaly tiles, the storm layers (ConeLayerLoader.HurricaneOverlay) and the wildfire hotspots. Marker taps
 // go to the view model as the first commit's city layer (CityLayerComposable) sends them.
 
 private fun colorValue(argb: Long): Long = Color(argb).value.toLong()
@@ -151,6 +151,15 @@ fun mapContentLayers(content: MapContent) {
             val url = ServiceBaseUrl.of("tile-proxy") + "/satellite-ir/{z}/{x}/{y}.png?time=" + satelliteFrame.id + "&v=5"
             val source = remember(url) { RasterTileSource("satellite-source-" + satelliteFrame.id, listOf(url), RasterTileConfig(TileScheme.XYZ, 8)) }
             MapLayers.rasterLayer("satellite-ir-layer", source, floatOf(content.satelliteAlpha, 1.0f), currentComposer)
+        }
+    }
+
+    // The ocean temperature anomaly (a paying user's layer): its tiles through the tile proxy, under the other overlays.
+    if (state.isOceanAnomalyLayerEnabled) {
+        key("ocean-anomaly") {
+            val url = ServiceBaseUrl.of("tile-proxy") + "/map/ocean-anomaly/{z}/{x}/{y}.png"
+            val source = remember(url) { RasterTileSource("ocean-anomaly-source", listOf(url), RasterTileConfig(TileScheme.XYZ, 6)) }
+            MapLayers.rasterLayer("ocean-anomaly-layer", source, 0.7f, currentComposer)
         }
     }
 

@@ -55,6 +55,8 @@ class MapViewModel(
     @JvmField val satelliteRepository: SatelliteTimelineRepository,
     /** The saved places; the Family & Friends contacts' places are the map's contact markers. */
     @JvmField val savedLocations: ClientHolder,
+    /** Where MainActivity publishes the contact link (EXTRA_CONTACT_LAT/LON/CITY); the map shows the contact. */
+    @JvmField val deepLinks: AlertDeepLinkHandler,
 ) : ViewModel() {
 
 
@@ -406,16 +408,34 @@ class MapViewModel(
                 )
             }
         }
-        // A tapped contact: the weather at their place, under their name.
-        if (contact != null) {
-            uiState.value = rebuild(uiState.value, isLoadingWeather = true)
-            viewModelScope.launch {
-                val weather = cityWeather(City(contact.displayName, contact.lat, contact.lon, 0))
-                val now = uiState.value
-                uiState.value = if (now.selectedContactMarkers.firstOrNull() != contact) rebuild(now, isLoadingWeather = false)
-                else rebuild(now, isLoadingWeather = false, selectedContactWeather = weather)
-            }
+        if (contact != null) loadContactWeather(contact)
+    }
+
+    /** A selected contact: the weather at their place, under their name. */
+    private fun loadContactWeather(contact: ContactMapMarker) {
+        uiState.value = rebuild(uiState.value, isLoadingWeather = true)
+        viewModelScope.launch {
+            val weather = cityWeather(City(contact.displayName, contact.lat, contact.lon, 0))
+            val now = uiState.value
+            uiState.value = if (now.selectedContactMarkers.firstOrNull() != contact) rebuild(now, isLoadingWeather = false)
+            else rebuild(now, isLoadingWeather = false, selectedContactWeather = weather)
         }
+    }
+
+    /**
+     * The contact link: the map flies to the contact's place and selects them, their saved marker when one
+     * stands there, else a marker of the link's city; their weather loads as for a tapped contact.
+     */
+    fun showContact(request: ContactLocation) {
+        val s = uiState.value
+        val contact = s.contactMarkers.filterIsInstance<ContactMapMarker>()
+            .firstOrNull { it.lat == request.latitude && it.lon == request.longitude }
+            ?: ContactMapMarker(request.cityName, null, request.latitude, request.longitude, request.cityName, null, emptyList<Any>(), 0, null)
+        uiState.value = rebuild(
+            withSelection(s, null, null), selectedContactMarkers = listOf(contact),
+            flyToTarget = MapTarget(request.latitude, request.longitude, Math.max(s.zoom, 10.0)), flyToTrigger = s.flyToTrigger + 1,
+        )
+        loadContactWeather(contact)
     }
 
     /** A tapped outlook disturbance opens its card; an open storm card closes. */
@@ -685,6 +705,14 @@ class MapViewModel(
             }
         }
         viewModelScope.launch { savedLocations.savedLocations().collect { savedPlaces.value = it.orEmpty() } }
+        // The contact link, taken once (after the contacts' markers, so a saved contact's own marker is selected).
+        viewModelScope.launch {
+            savedLocations.contacts().first()
+            deepLinks.contactRequests.filterNotNull().collect { request ->
+                deepLinks.contactRequests.value = null
+                showContact(request)
+            }
+        }
         // The map opens on the stored place with the cities around it and the reports sent there. Opened (by its
         // link) before a place is stored, it stores the device's fix as the place, as the home does on a fresh install.
         viewModelScope.launch {
@@ -729,6 +757,15 @@ class MapViewModel(
                     wildfireJob?.cancel()
                     uiState.value = rebuild(uiState.value, wildfireLoading = false, wildfireData = null, nearbyFireCount = 0)
                 }
+            }
+        }
+        // The ocean temperature anomaly layer, by the same rule (MapStateUpdate's ocean collectors).
+        viewModelScope.launch {
+            combine(weatherPrefs.mapOceanAnomalyLayerEnabledFlow, featureGate.premiumState().isPremium) { on, premium ->
+                (on == true) to premium
+            }.distinctUntilChanged().collect { (on, premium) ->
+                if (on && !premium) weatherPrefs.setOceanAnomalyLayerEnabled(false)
+                uiState.value = rebuild(uiState.value, isOceanAnomalyLayerEnabled = on && premium)
             }
         }
         // MapStateUpdate kind 13's rule (that collector's file stays out of the build): the radar layer is
@@ -840,11 +877,14 @@ class MapViewModel(
             windFieldsJson: String? = s.windFieldsJson,
             coastalWarningsJson: String? = s.coastalWarningsJson,
             outlookDisturbancesJson: String? = s.outlookDisturbancesJson,
+            isOceanAnomalyLayerEnabled: Boolean = s.isOceanAnomalyLayerEnabled,
             isWildfireTrackerEnabled: Boolean = s.isWildfireTrackerEnabled,
             isWildfireLayerEnabled: Boolean = s.isWildfireLayerEnabled,
             wildfireLoading: Boolean = s.wildfireLoading,
             wildfireData: FireSnapshot? = s.wildfireData,
             nearbyFireCount: Int = s.nearbyFireCount,
+            flyToTarget: MapTarget? = s.flyToTarget,
+            flyToTrigger: Int = s.flyToTrigger,
             pwsStations: List<*> = s.pwsStations,
             contactMarkers: List<*> = s.contactMarkers,
         ): MapUiState = MapUiState(
@@ -858,10 +898,10 @@ class MapViewModel(
             isHurricaneLayerEnabled, hurricaneLoading, hurricaneLoadError, hurricaneData, conesJson,
             forecastTracksJson, pastTracksJson, forecastPointsJson, selectedStorm, showHurricanePreviewSheet,
             s.respectBatterySaver, windFieldsJson, coastalWarningsJson, outlookDisturbancesJson, selectedDisturbance,
-            s.isOceanAnomalyLayerEnabled, showOceanAnomalyPreviewSheet, s.satelliteTimeline, satelliteFrameIndex,
+            isOceanAnomalyLayerEnabled, showOceanAnomalyPreviewSheet, s.satelliteTimeline, satelliteFrameIndex,
             satelliteAnimating, satellitePreparing, s.satelliteError, satelliteLoading, s.satelliteIrEnabled,
             isWildfireTrackerEnabled, isWildfireLayerEnabled, wildfireLoading, wildfireData, selectedFireHotspot,
-            s.flyToTarget, s.flyToTrigger, nearbyFireCount, showWildfirePreviewSheet, showSatelliteIrPreviewSheet,
+            flyToTarget, flyToTrigger, nearbyFireCount, showWildfirePreviewSheet, showSatelliteIrPreviewSheet,
         )
     }
 }

@@ -159,14 +159,14 @@ public final class NavContent {
                 selectedTab.setIntValue(alertsIndex);
                 return Unit.INSTANCE;
             }, composer, 0);
-            // A contact request (EXTRA_CONTACT_LAT/LON/CITY) loads the contact's place on the weather tab (ContactRequests).
+            // A contact request (EXTRA_CONTACT_LAT/LON/CITY) shows the contact on the map tab (ContactRequests).
             ContactRequests.OpenRequestedContact(graph.alertDeepLinkHandlerProvider.get(), weatherViewModel2, () -> {
-                int weatherIndex = tabs.indexOf(WeatherTab.INSTANCE);
-                if (weatherIndex != selectedTab.getIntValue()) {
+                int mapIndex = tabs.indexOf(MapTab.INSTANCE);
+                if (mapIndex != selectedTab.getIntValue()) {
                     tabHistory.add(selectedTab.getIntValue());
                 }
                 backStack.clear();
-                selectedTab.setIntValue(weatherIndex);
+                selectedTab.setIntValue(mapIndex);
                 return Unit.INSTANCE;
             }, composer, 0);
             df1 scope = (df1) remember(composer, () -> bl1.B(host));

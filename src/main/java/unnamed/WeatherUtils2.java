@@ -2423,15 +2423,29 @@ public abstract class WeatherUtils2 implements IndexMapper {
         static final Shape a = h26.b(16.0F);
     }
 
-    // The fire card's content (R8's composable lambda yd2: the severity header and the icon rows): its body is
-    // lost.
+    // The fire card's content (R8's composable lambda yd2: the severity header and the icon rows); its body was
+    // lost and FireCardContent.kt lays it out.
     static final class yd2 implements pv2 {
+        private final boolean selected;
+        private final List rows;
+        private final long accentColor;
+        private final long severityColor;
+        private final long iconColor;
+        private final String severity;
+
         yd2(boolean selected, List rows, int index, long accentColor, long severityColor, long iconColor, String severity) {
+            this.selected = selected;
+            this.rows = rows;
+            this.accentColor = accentColor;
+            this.severityColor = severityColor;
+            this.iconColor = iconColor;
+            this.severity = severity;
         }
 
         @Override
         public Object p(Object composer, Object changed) {
-            throw new UnsupportedOperationException("lost: the fire card's content (yd2)");
+            FireCardContent.fireCardContent(selected, rows, accentColor, severityColor, iconColor, severity, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,8 @@
 package com.selvarex.gradientweather
 
+import unnamed.MapViewModel
+import unnamed.ContactMapMarker
+import unnamed.DetailRowKt
 import android.content.Intent
 import android.os.Looper
 import android.view.Choreographer
@@ -44,8 +47,8 @@ import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * A-9's contact request as the navigation host takes it: a later intent with a contact's place
- * (EXTRA_CONTACT_LAT/LON/CITY, MainActivity.onNewIntent) selects the weather tab and loads the
- * forecast for the contact's place (the home's view model fetches it under the contact's city).
+ * (EXTRA_CONTACT_LAT/LON/CITY, MainActivity.onNewIntent) selects the map tab, which flies to the
+ * contact's place and shows the contact's card with the weather there (B-13).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "w411dp-h914dp")
@@ -126,23 +129,29 @@ class ContactRequestTest {
     }
 
     @Test(timeout = 120_000)
-    fun aContactRequestOpensTheContactsForecastOnTheWeatherTab() {
-        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("nav_target", "MapTab")).create()
+    fun aContactRequestShowsTheContactOnTheMapWithTheirWeather() {
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).create()
         controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
             .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables)
         controller.start().postCreate(null).resume().visible()
         settle()
-        assertEquals(MapTab.INSTANCE, selectedTab())
+        assertEquals(WeatherTab.INSTANCE, selectedTab())
         val requests = (controller.get().generatedComponent() as AppComponent).alertDeepLinkHandlerProvider.get()
 
         controller.newIntent(Intent().putExtra("EXTRA_CONTACT_LAT", 48.85).putExtra("EXTRA_CONTACT_LON", 2.35).putExtra("EXTRA_CONTACT_CITY", "Paris"))
         settle()
-        assertEquals(WeatherTab.INSTANCE, selectedTab())
+        assertEquals(MapTab.INSTANCE, selectedTab())
+        // The map took the request: it flies to the contact's place, selects the contact and loads their weather.
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        val map = tables.asSequence().flatMap { groups(it.compositionGroups) }
+            .flatMap { it.data.asSequence().filterIsInstance<MapViewModel>() }.first()
         assertNull(requests.contactRequests.value)
-        // The home (the activity's WeatherViewModel2, which the tab shows) fetched the contact's place.
-        val home = ViewModelProvider(controller.get())[WeatherViewModel2::class.java]
-        assertEquals(48.85, home.lastLatitude, 0.0)
-        assertEquals(2.35, home.lastLongitude, 0.0)
-        assertTrue("no forecast shown: ${texts()}", waitFor("7-day forecast") && home.uiStateFlow.value.weatherForecast != null)
+        assertEquals(48.85, map.getUiState().flyToTarget!!.latitude, 0.0)
+        assertEquals("Paris", (map.getUiState().selectedContactMarkers.single() as ContactMapMarker).displayName)
+        for (i in 0 until 40) if (map.getUiState().selectedContactWeather?.temperature == null) { Thread.sleep(50); settle() }
+        val weather = map.getUiState().selectedContactWeather!!
+        assertEquals(48.85, weather.latitude, 0.0)
+        assertTrue("no contact card: ${texts()}", waitFor(DetailRowKt.formatTemperature(weather.temperature, "celsius")))
     }
 }

@@ -56,6 +56,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import unnamed.MapStyleStandIn
+import unnamed.DetailRowKt
 
 /**
  * The map's satellite IR layer (issue 9, B-7): chosen in the layer picker, its timeline comes from the stand-in
@@ -263,6 +264,19 @@ class MapSatelliteTest {
     }
 
     /** Two Family & Friends contacts (Munich, then Paris) and a plain saved place (Bergen). */
+    @Test(timeout = 150_000)
+    fun aPremiumUsersOceanLayerShowsTheAnomalyTiles() {
+        placeIsBerlin()
+        buyPremium()
+        val model = startMap()
+        click("Map layers")
+        click("Ocean temperature map")
+        assertTrue(waitFor { model.getUiState().isOceanAnomalyLayerEnabled && layer("ocean-anomaly-layer") != null })
+        assertEquals("ocean-anomaly-source", layer("ocean-anomaly-layer")!!.sourceId)
+        assertEquals(ServiceBaseUrl.of("tile-proxy") + "/map/ocean-anomaly/{z}/{x}/{y}.png", tilesOf("ocean-anomaly-layer"))
+        controller.pause().stop().destroy()
+    }
+
     private fun friendsSaved() = runBlocking {
         val places = (app.generatedComponent() as AppComponent).clientHolder.get()
         places.saveLocation(48.14, 11.58, "Munich", "Bavaria", "DE", "Europe/Berlin", "lookup-anna", "Anna", null)
@@ -289,6 +303,11 @@ class MapSatelliteTest {
         assertEquals(48.14, point.getJSONObject("properties").getDouble("lat"), 1e-9)
         assertTrue(anna.properties.containsKey("icon-image"))
         assertFalse(layerIds().any { it.startsWith("contact-layer-") && !it.startsWith("contact-layer-lookup-") })
+        // A tapped friend: their card with the weather at their place.
+        model.onMapTapped(48.85, 2.35)
+        assertTrue(waitFor { model.getUiState().selectedContactWeather?.temperature != null })
+        assertTrue(shows("Bob") && shows(DetailRowKt.formatTemperature(model.getUiState().selectedContactWeather!!.temperature, "celsius")))
+        model.dismissSelection()
         // The picker's Friends switch takes them off the map.
         click("Map layers")
         click("Friends")

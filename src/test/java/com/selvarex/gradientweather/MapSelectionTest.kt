@@ -20,6 +20,16 @@ import unnamed.DetailRowKt
 import unnamed.MapViewModel
 import unnamed.PwsStation
 import unnamed.ServiceBaseUrl
+import unnamed.submitMapReport
+import android.os.Looper
+import com.selvarex.gradientweather.core.model.EmojiAggregate
+import com.selvarex.gradientweather.core.model.HurricaneStorm
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The map (issue 44) opened by its link on a new user's device fix: a tapped city's weather sheet, centring
@@ -79,6 +89,46 @@ class MapSelectionTest {
         h.click("Current location")
         assertTrue(h.waitFor { model.getUiState().deviceLocation?.latitude == 48.85 && !model.getUiState().isCentering })
         assertEquals(1, model.getUiState().centerTrigger)
+        h.finish()
+    }
+
+    @Test(timeout = 200_000)
+    fun aTappedStationReportHotspotAndStormShowTheirCards() {
+        val storm = """{"event": "Hurricane Ada", "lat": 25.0, "lon": -75.0, "severity": "Extreme", "description": "Hurricane warning"}"""
+        OkHttpClient().newCall(Request.Builder().url(ServiceBaseUrl.of("_standin/alerts"))
+            .post(storm.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        // A paying user (the purchases listener's own call) with the storm and wildfire layers switched on.
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        app.subscriptionRepository.onPurchasesUpdated(ok, listOf(Purchase(
+            """{"productIds":["premiumlifetime"],"purchaseState":0,"purchaseTime":1,"purchaseToken":"t"}""", "sig")))
+        writeWhileStepping({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }) {
+            app.settings.setWildfireLayerEnabled(true)
+            app.settings.setHurricaneLayerEnabled(true)
+        }
+        val (h, model) = openMap()
+        // A station: its name and reading.
+        assertTrue(h.waitFor { model.getUiState().pwsStations.isNotEmpty() })
+        val station = model.getUiState().pwsStations.first() as PwsStation
+        model.onMapTapped(station.latitude, station.longitude)
+        assertTrue(h.waitFor { h.shows(station.name) && h.shows(DetailRowKt.formatTemperature(station.temperature, "celsius")) })
+        // A report sent from the map's sheet: its aggregate's card counts it.
+        model.submitMapReport("\u2600\uFE0F")
+        assertTrue(h.waitFor { model.getUiState().emojiAggregates.isNotEmpty() })
+        val aggregate = model.getUiState().emojiAggregates.first() as EmojiAggregate
+        model.onMapTapped(aggregate.latitude, aggregate.longitude)
+        assertTrue(h.waitFor { h.shows(app.getString(R.string.map_reports_nearby, aggregate.totalReports.toString(), aggregate.dominantEmoji)) })
+        // A hotspot: the fire card's rows, and how many fires are near the place.
+        assertTrue(h.waitFor { model.getUiState().wildfireData != null })
+        val fire = model.getUiState().wildfireData!!.points.first()
+        model.onMapTapped(fire.latitude, fire.longitude)
+        assertTrue(h.waitFor { h.shows("Intensity") && h.shows("Detected") })
+        // A storm of the layer (its tap selects it): the storm card.
+        assertTrue(h.waitFor { model.getUiState().hurricaneData != null })
+        @Suppress("UNCHECKED_CAST")
+        val ada = (model.getUiState().hurricaneData!!.storms as List<HurricaneStorm>).first()
+        model.selectStorm(ada)
+        assertTrue(h.waitFor { !h.shows("Intensity") && h.texts().any { "Ada" in it } })
+        println("storm card: " + h.texts())
         h.finish()
     }
 }
