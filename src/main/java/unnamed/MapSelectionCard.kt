@@ -12,8 +12,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,7 +25,8 @@ import com.selvarex.gradientweather.R
  * asked for), a tapped station with its reading, a tapped hotspot (the first commit's fire card,
  * WeatherUtils2.showFireCard) with the nearby-fire count, the emoji reports of a tapped aggregate, a
  * tapped contact (the first commit's ContactHeader) with the weather at their place, the selected storm
- * (StormDisplay.stormCard) or a disturbance's formation chances; a close button dismisses the selection.
+ * (its category, wind and pressure as StormDisplay formats them; StormDisplay.stormCard's lost pieces keep it
+ * out) or a disturbance's formation chances; a close button dismisses the selection.
  */
 @Composable
 fun MapSelectionCard(state: MapUiState, detail: DetailSelection, model: MapViewModel, onCondition: SixArgFunction?, onDismiss: () -> Any?) {
@@ -80,17 +79,12 @@ fun MapSelectionCard(state: MapUiState, detail: DetailSelection, model: MapViewM
             return
         }
         storm != null -> {
-            // The card's action opens and closes its forecast rows.
-            val expanded = remember(storm.id) { mutableStateOf(false) }
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                StormDisplay.stormCard(
-                    storm, emptyList<Any>(), state.windUnit, state.pressureUnit, Modifier, System.currentTimeMillis(), state.conesJson,
-                    expanded.value, true, object : ValueProvider6 { override fun invoke(): Any? { expanded.value = !expanded.value; return Unit } },
-                    object : ValueProvider6 { override fun invoke(): Any? = onDismiss() }, currentComposer, 0,
-                )
-                TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cd_close)) }
-            }
-            return
+            title = storm.fullName ?: storm.name
+            value = listOf(
+                stringResource(R.string.map_storm_cat_format, storm.category.toString()),
+                StormDisplay.formatWind(storm.currentMaxWindKts, state.windUnit),
+                StormDisplay.formatPressure(storm.currentPressureMb ?: 0, state.pressureUnit),
+            ).joinToString(" · ")
         }
         detail.disturbance != null -> {
             val disturbance = detail.disturbance!!

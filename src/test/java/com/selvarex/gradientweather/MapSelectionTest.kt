@@ -127,8 +127,7 @@ class MapSelectionTest {
         @Suppress("UNCHECKED_CAST")
         val ada = (model.getUiState().hurricaneData!!.storms as List<HurricaneStorm>).first()
         model.selectStorm(ada)
-        assertTrue(h.waitFor { !h.shows("Intensity") && h.texts().any { "Ada" in it } })
-        println("storm card: " + h.texts())
+        assertTrue(h.waitFor { !h.shows("Intensity") && h.texts().any { "Ada" in it } && h.texts().any { it.startsWith("Category ") } })
         h.finish()
     }
 }
