@@ -367,10 +367,18 @@ class MainActivityScreensTest {
         controller.newIntent(Intent().putExtra("EXTRA_OPEN_WEATHER_ALERT", true))
         assertEquals(true, requests.alertRequests.value)
 
-        // A contact at exactly 0.0, 0.0 has no location and is dropped.
+        // A contact at exactly 0.0, 0.0 has no location and is dropped; the open map takes a contact's
+        // request at once and flies to the contact (MapViewModel.showContact).
+        fun groups(all: Iterable<androidx.compose.runtime.tooling.CompositionGroup>): Sequence<androidx.compose.runtime.tooling.CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        val map = tables.asSequence().flatMap { groups(it.compositionGroups) }
+            .flatMap { it.data.asSequence().filterIsInstance<unnamed.MapViewModel>() }.first()
         controller.newIntent(Intent().putExtra("EXTRA_CONTACT_LAT", 0.0).putExtra("EXTRA_CONTACT_LON", 0.0).putExtra("EXTRA_CONTACT_CITY", "Null Island"))
-        assertEquals(null, requests.contactRequests.value)
+        settle()
+        assertEquals(null, map.getUiState().flyToTarget)
         controller.newIntent(Intent().putExtra("EXTRA_CONTACT_LAT", 48.85).putExtra("EXTRA_CONTACT_LON", 2.35).putExtra("EXTRA_CONTACT_CITY", "Paris"))
-        assertEquals(ContactLocation("Paris", 48.85, 2.35), requests.contactRequests.value)
+        settle()
+        assertEquals(null, requests.contactRequests.value)
+        assertEquals(48.85, map.getUiState().flyToTarget!!.latitude, 0.0)
     }
 }
