@@ -24,7 +24,7 @@ import org.maplibre.spatialk.geojson.Position
 // The map's content (MapContent, whose body is lost), written from what the map screen hands it and the
 // layer pieces the first commit has: on the map's style (LayerNodes.LocalMapStyle) it puts the city weather
 // markers, the emoji report aggregates, the community stations, the radar frame or satellite IR frame of the active layer, and, when
-// switched on, the storm layers (ConeLayerLoader.HurricaneOverlay) and the wildfire hotspots. Marker taps
+// switched on, the ocean anomaly tiles, the storm layers (ConeLayerLoader.HurricaneOverlay) and the wildfire hotspots. Marker taps
 // go to the view model as the first commit's city layer (CityLayerComposable) sends them.
 
 private fun colorValue(argb: Long): Long = Color(argb).value.toLong()
@@ -130,7 +130,7 @@ fun mapContentLayers(content: MapContent) {
                 val icon = remember(contact, content.darkTheme) {
                     ViewCompatUtils.createImageFilter(BitmapWrapper2(AvatarBitmapRenderer.createAvatar(context, contact, content.darkTheme, false, false)))
                 }
-                iconLayer("contact-layer-$id", source, icon, contactOpacity, 3, null)
+                iconLayer("contact-layer-$id", source, icon, contactOpacity, 3, onMarkerClick)
             }
         }
     }
@@ -154,6 +154,15 @@ fun mapContentLayers(content: MapContent) {
         }
     }
 
+    // The ocean temperature anomaly (a paying user's layer): its tiles through the tile proxy, under the other overlays.
+    if (state.isOceanAnomalyLayerEnabled) {
+        key("ocean-anomaly") {
+            val url = ServiceBaseUrl.of("tile-proxy") + "/map/ocean-anomaly/{z}/{x}/{y}.png"
+            val source = remember(url) { RasterTileSource("ocean-anomaly-source", listOf(url), RasterTileConfig(TileScheme.XYZ, 6)) }
+            MapLayers.rasterLayer("ocean-anomaly-layer", source, 0.7f, currentComposer)
+        }
+    }
+
     // Storms: the first commit's overlay over the storm data's seven GeoJSON layers, handed in MapUiState's
     // order (cones, forecast tracks, past tracks, forecast points, wind fields, coastal warnings, outlook), which
     // is the order the overlay hands them on to its cone, track, wind-field, coastal and outlook layers.
@@ -161,7 +170,7 @@ fun mapContentLayers(content: MapContent) {
     if (state.isHurricaneLayerEnabled && storms != null) {
         key("hurricanes") {
             val onStorm = remember(model) { { storm: Any? -> if (storm is HurricaneStorm) model.selectStorm(storm); Unit } }
-            val onDisturbance = remember { { _: Any? -> Unit } }
+            val onDisturbance = remember(model) { { d: Any? -> if (d is TropicalDisturbance) model.selectDisturbance(d); Unit } }
             val onCoastal = remember { { _: Any?, _: Any? -> Unit } }
             ConeLayerLoader.HurricaneOverlay(
                 state.conesJson, state.forecastTracksJson, state.pastTracksJson, state.forecastPointsJson,
