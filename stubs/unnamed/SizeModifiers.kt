@@ -105,6 +105,9 @@ object BorderSpec {
 }
 
 object SizeModifiers {
+    // wrapContentWidth$default as the appearance page's AMOLED chip calls it (mask bit 1: the default, centred alignment).
+    @JvmStatic fun wrapContent(modifier: Modifier, align: androidx.compose.ui.Alignment.Horizontal?, mask: Int): Modifier =
+        modifier.wrapContentWidth(if ((mask and 1) != 0 || align == null) androidx.compose.ui.Alignment.CenterHorizontally else align)
     // widthIn$default under the name the hourly forecast row calls (min 72 dp, mask 2: max unspecified).
     @JvmStatic fun sizeIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = pu6.u(modifier, min, max, defaults)
     // widthIn$default as UiHelpers calls it (pu6.u is the same).

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The appearance sheet's colour taps: a preset swatch (kind 3: the sheet, the preset, the
- * preferences and two sheet states) and the custom-colour card. Their bodies are lost in the
- * decompile (nothing in the tree stores a seed colour), so a tap throws naming them.
+ * preferences and two sheet states) and the custom-colour card. Their bodies were lost: the preset
+ * stores its colour as the seed, the custom card opens the colour picker.
  */
 public final class AppearanceClickAction implements zu2 {
     public final Object first;
@@ -38,7 +39,20 @@ public final class AppearanceClickAction implements zu2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("lost in the decompile: the appearance sheet's "
-                + (this.kind == 3 ? "preset colour" : "custom colour") + " tap (AppearanceClickAction)");
+        if (this.kind == 3) {
+            // A preset swatch: its colour becomes the seed (PromptCheckContinuation variant 2, as TaskDispatcher
+            // kind 11 stores a colour option), behind the secret-theme confirmation as the theme buttons.
+            AppearanceSheetState sheetState = (AppearanceSheetState) this.first;
+            int color = ColorMath2.toColorInt(((ColorPreset) this.second).color);
+            UiHelpers.handleSelectionClick(preferences, fourthState, fifthState, () -> {
+                CoroutineLauncher.launch(BundleFactory.createScope(sheetState), null, null, new PromptCheckContinuation(sheetState, color, null, 2), 3);
+                return Unit.INSTANCE;
+            });
+        } else {
+            // The custom-colour card opens the colour picker sheet (SettingsScreen shows it while sixthState is true).
+            ((HapticEngine) this.first).perform(23);
+            ((MutableState) this.second).setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
     }
 }

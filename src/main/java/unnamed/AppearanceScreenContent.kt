@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -14,7 +16,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.res.painterResource
@@ -27,10 +34,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The appearance screen's lost bodies (UiHelpers.SettingsScreen's TopBarContent and SettingsContent): the back
- * arrow and title, then the stored appearance (SettingsScreen's merged settings): the theme source, the dark theme
- * (AMOLED is premium: an unpaid user sees it locked, and while it is the stored look the preview banner offers
- * Premium), the palette style, the reading font, and the hero and hourly styles. The dark-mode chips store through
- * the first commit's ToggleCallback (ToggleAction kind 12); the other chips through the view model's setters.
+ * arrow and title, then the first commit's sections over the stored appearance: the theme pills
+ * (WeatherContentLambda4 kind 1: the theme source row, and the dark theme row, AppearanceSettingsContent mode 0),
+ * the colours while the theme is Custom (kind 0: palette style, preset colours and the custom colour card, which
+ * opens SettingsScreen's colour picker), the preview banner's Premium offer, the reading fonts
+ * (AppearanceSettingsContent mode 1), and the hero and hourly styles.
  */
 object AppearanceScreenContent {
     @JvmStatic
@@ -42,47 +50,31 @@ object AppearanceScreenContent {
     fun Content(
         padding: PaddingValues, topInset: Float, bottomInset: Float, settings: AppearancePreferences, vm: AppearanceSheetState,
         haptic: HapticFeedback, premium: Boolean, onNavigate: (Any?) -> Unit,
+        pendingAction: MutableState<Any?>, showConfirm: MutableState<Any?>, showColorPicker: MutableState<Any?>,
     ) {
         val top = padding.calculateTopPadding() + topInset.dp
         val bottom = padding.calculateBottomPadding() + bottomInset.dp
+        val chartColors = ChartColors.current
+        val premiumState = rememberUpdatedState(premium)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(top = top, bottom = bottom)) {
             Section(stringResource(R.string.appearance_section_theme))
-            Chips(EnumThemeA.entries, settings.themeMode, { themeLabel(it) }, null) // the theme source's store is lost
-            Section(stringResource(R.string.appearance_section_dark_theme))
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                for (mode in EnumSystemMode.entries) {
-                    val locked = mode == EnumSystemMode.AMOLED && !premium
-                    FilterChip(
-                        selected = settings.darkMode == mode,
-                        onClick = { ToggleCallback(ChartColors(haptic), vm, mode, if (mode == EnumSystemMode.AMOLED) 0 else 1).invoke(true) },
-                        label = { Text(UiHelpers.darkModeLabel(mode, androidx.compose.runtime.currentComposer)) },
-                        trailingIcon = if (locked) {
-                            { Icon(painterResource(R.drawable.ic_lock), contentDescription = stringResource(R.string.friends_locked_title)) }
-                        } else null,
-                        modifier = Modifier.padding(end = 4.dp),
-                    )
+            Column(Modifier.padding(horizontal = 16.dp)) {
+                WeatherContentLambda4(settings, vm, chartColors, pendingAction, showConfirm, premiumState)
+                    .invoke(this, currentComposer, 0)
+                AnimatedVisibility(settings.themeMode == EnumThemeA.CUSTOM) {
+                    WeatherContentLambda4(settings, chartColors, vm, pendingAction, showConfirm, showColorPicker, 0)
+                        .invoke(this, currentComposer, 0)
                 }
             }
             // An unpaid user previewing the premium look is offered to keep it.
-            if (!premium && (settings.darkMode == EnumSystemMode.AMOLED || settings.fontPreset != EnumModeB.DEFAULT || !settings.fontRounded)) {
+            if (!premium && (settings.darkMode == EnumSystemMode.AMOLED || settings.themeMode == EnumThemeA.CUSTOM ||
+                    settings.fontPreset != EnumModeB.DEFAULT || !settings.fontRounded)) {
                 Button(onClick = { onNavigate(PaywallSource.APPEARANCE_PREVIEW_BANNER) }, Modifier.padding(horizontal = 16.dp)) {
                     Text(stringResource(R.string.premium_keep_this_look))
                 }
             }
-            Section(stringResource(R.string.appearance_palette_style))
-            Chips(ColorPickerMode.entries, settings.paletteStyle, { it.name.lowercase().replaceFirstChar(Char::titlecase) }) {
-                vm.viewModelScope.launch { vm.setPaletteStyle(it) }
-            }
             Section(stringResource(R.string.appearance_section_reading_fonts))
-            // The chunky, tall and sharp fonts are premium (PremiumFeature's APPEARANCE_FONT_*): as with AMOLED,
-            // an unpaid user's pick is stored as a preview, and the banner above offers to keep it.
-            Chips(EnumModeB.entries, settings.fontPreset, { UiHelpers.fontPresetLabel(it, androidx.compose.runtime.currentComposer) }) {
-                vm.viewModelScope.launch { vm.setFontPreset(it) }
-            }
-            // Sharp or rounded, stored through NotifySuspendLambda kind 0 (WeatherPrefs.updateAppearanceOption).
-            Chips(listOf(false, true), settings.fontRounded, {
-                stringResource(if (it) R.string.font_rounded else R.string.font_sharp)
-            }) { rounded -> vm.viewModelScope.launch { NotifySuspendLambda(vm, rounded, null, 0).invoke(this) } }
+            AppearanceSettingsContent(settings, chartColors, vm, premiumState, 1).invoke(currentComposer, 0)
             Chips(EnumStandardMode.entries, settings.heroStyle, { it.name.lowercase().replaceFirstChar(Char::titlecase) }) {
                 vm.viewModelScope.launch { vm.setHeroStyle(it) }
             }
@@ -92,14 +84,49 @@ object AppearanceScreenContent {
         }
     }
 
+    /**
+     * The lower theme pill (CardContentLambda kind 3): the dark theme row, AppearanceSettingsContent mode 0, whose
+     * AMOLED chip carries the lock while the billing tier is free.
+     */
+    @JvmStatic
     @Composable
-    private fun themeLabel(mode: EnumThemeA): String = stringResource(
-        when (mode) {
-            EnumThemeA.WEATHER -> R.string.theme_mode_weather
-            EnumThemeA.MATERIAL_YOU -> R.string.theme_mode_material_you
-            EnumThemeA.CUSTOM -> R.string.theme_mode_custom
+    fun DarkThemeRow(chartColors: ChartColors, settings: AppearancePreferences, vm: AppearanceSheetState) {
+        val tier by vm.analytics.account.subscriptionTier.collectAsState()
+        val premium = rememberUpdatedState(tier != SubscriptionTier.FREE)
+        Section(stringResource(R.string.appearance_section_dark_theme))
+        AppearanceSettingsContent(settings, chartColors, vm, premium, 0).invoke(currentComposer, 0)
+    }
+
+    /**
+     * The colour picker sheet's content (ColorPickerComponents.ColorPickerSheetBody): the theme preview for the
+     * derived colour, the hue wheel, and Continue, which hands the derived colour (ARGB) to onColorChange and closes.
+     */
+    @JvmStatic
+    @Composable
+    fun ColorPickerSheetBody(
+        onColorChange: SnapshotTransform, onDismiss: ValueProvider6, reduceMotion: Boolean, previewColors: State<*>,
+        hue: ProgressSource, color: State<*>,
+    ) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            val preview = previewColors.value as ThemePreviewColors
+            ColorPickerComponents.ColorPickerPanel(preview, reduceMotion, Modifier.fillMaxWidth(), currentComposer, 0)
+            ColorPickerComponents.HueWheel(
+                hue.floatValue, 0f, preview, reduceMotion, object : SnapshotTransform {
+                    override fun invoke(obj: Any?): Any? { hue.floatValue = obj as Float; return Unit }
+                }, Modifier.padding(vertical = 16.dp).size(240.dp), currentComposer, 0
+            )
+            Button(onClick = { onColorChange.invoke(color.value); onDismiss.invoke() }, Modifier.padding(top = 8.dp)) {
+                Text(stringResource(R.string.appearance_action_continue))
+            }
         }
-    )
+    }
+
+    /** The premium lock over a locked choice (DividerHelper.drawDivider, LockedBadge in AppearanceSettingsContent). */
+    @JvmStatic
+    @Composable
+    fun LockedBadge(modifier: Modifier) {
+        Icon(painterResource(R.drawable.ic_lock), contentDescription = stringResource(R.string.friends_locked_title), modifier.size(16.dp))
+    }
 
     @Composable
     private fun Section(title: String) {
@@ -107,12 +134,11 @@ object AppearanceScreenContent {
     }
 
     @Composable
-    private fun <T> Chips(options: List<T>, selected: T, label: @Composable (T) -> String, onSelect: ((T) -> Unit)?) {
+    private fun <T> Chips(options: List<T>, selected: T, label: @Composable (T) -> String, onSelect: (T) -> Unit) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             for (option in options) {
                 FilterChip(
-                    selected = option == selected, onClick = { onSelect?.invoke(option) }, label = { Text(label(option)) },
-                    enabled = onSelect != null,
+                    selected = option == selected, onClick = { onSelect(option) }, label = { Text(label(option)) },
                     modifier = Modifier.padding(end = 4.dp),
                 )
             }

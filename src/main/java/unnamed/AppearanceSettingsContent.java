@@ -29,11 +29,11 @@ import kotlin.Pair;
 public final class AppearanceSettingsContent implements Function2 {
     public final State enabledState;
     public final AppearanceSheetState onSelect;
-    public final Density onChange;
-    public final CardState state;
+    public final ChartColors onChange;
+    public final AppearancePreferences state;
     public final int mode;
 
-    public AppearanceSettingsContent(CardState state, Density onChange, AppearanceSheetState onSelect, State enabledState, int mode) {
+    public AppearanceSettingsContent(AppearancePreferences state, ChartColors onChange, AppearanceSheetState onSelect, State enabledState, int mode) {
         this.mode = mode;
         this.state = state;
         this.onChange = onChange;
@@ -50,12 +50,12 @@ public final class AppearanceSettingsContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+        Function0 nodeFactory = pp3.CONSTRUCTOR;
         Object empty = ComposerDefaults.Empty;
         State enabledState = this.enabledState;
         AppearanceSheetState onSelect = this.onSelect;
-        Density onChange = this.onChange;
-        CardState state = this.state;
+        ChartColors onChange = this.onChange;
+        AppearancePreferences state = this.state;
         Dimens modifier = Dimens.INSTANCE;
         switch (mode) {
             case 0:
@@ -64,7 +64,7 @@ public final class AppearanceSettingsContent implements Function2 {
                     Function2 setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
                     Function2 setLocals = CompositionKeys.SET_LOCALS;
                     Function2 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
-                    EnumSystemMode currentMode = state.themeMode;
+                    EnumSystemMode currentMode = state.darkMode;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
                     // The body runs unless the low two bits of flags equal 2 and the composer
@@ -87,11 +87,11 @@ public final class AppearanceSettingsContent implements Function2 {
                         Updater.set(setLocals, composer, columnLocals);
                         ComposeRoot.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, columnModifier);
-                        float chipHeight = ChipDefaults.HEIGHT;
-                        ResolvedStyle highlightStyle = StyleTokens.resolve(StyleToken.HIGHLIGHT, composer);
-                        RoundedCornerShape chipShape = RoundedCorners.shape(6.0F);
-                        ResolvedStyle baseStyle = StyleTokens.resolve(StyleToken.BASE, composer);
-                        ChipStyle chipStyle = new ChipStyle(highlightStyle, chipShape, baseStyle);
+                        float chipHeight = PillDefaults.HEIGHT;
+                        yp6 highlightStyle = uq6.b(w35.l, composer);
+                        RoundedCornerShape chipShape = h26.b(6.0F);
+                        yp6 baseStyle = uq6.b(w35.k, composer);
+                        ChipAppearance chipStyle = new ChipAppearance(highlightStyle, chipShape, baseStyle);
                         // A full-width row with 4 between chips.
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Logger2 rowAlignment = new Logger2(6);
@@ -141,16 +141,16 @@ public final class AppearanceSettingsContent implements Function2 {
                                 boolean changed = composer.changedInstance(onChange) | composer.changedInstance(onSelect) | composer.changed(option.ordinal());
                                 Object onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
-                                    onClick = new ThemeModeSelectAction(onChange, onSelect, option, 0);
+                                    onClick = new ToggleCallback(onChange, onSelect, option, 0);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Chips.selectableChip(selected, (Function1) onClick, SizeModifiers.wrapContent(modifier, null, 3), false, chipStyle, null,
+                                ComposeHelpers.ThemedButton(selected, (SnapshotTransform) onClick, SizeModifiers.wrapContent(modifier, null, 3), false, chipStyle, null,
                                         ComposableLambdas.rememberLambda(-1000545685, new ThemeModeLabel(option, 0), composer), composer, 12583296, 104);
                                 // The badge shows only while enabledState is false, and it is
                                 // moved up by 10.
                                 if (!(Boolean) enabledState.getValue()) {
                                     composer.startReplaceGroup(-59380469);
-                                    LockedBadge.render(6, 0, composer, OffsetModifiers.offset(modifier, 0.0F, -10.0F, 1));
+                                    DividerHelper.drawDivider(6, 0, composer, OffsetModifiers.offset(modifier, 0.0F, -10.0F, 1));
                                     composer.endReplaceGroup();
                                 } else {
                                     // This empty group keeps the group count the same whether or
@@ -168,10 +168,10 @@ public final class AppearanceSettingsContent implements Function2 {
                                 boolean changed = composer.changedInstance(onChange) | composer.changedInstance(onSelect) | composer.changed(option.ordinal());
                                 Object onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
-                                    onClick = new ThemeModeSelectAction(onChange, onSelect, option, 1);
+                                    onClick = new ToggleCallback(onChange, onSelect, option, 1);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Chips.selectableChip(selected, (Function1) onClick, new ScaleModifier(1.0F, true), false, chipStyle, null,
+                                ComposeHelpers.ThemedButton(selected, (SnapshotTransform) onClick, new ScaleModifier(1.0F, true), false, chipStyle, null,
                                         ComposableLambdas.rememberLambda(1863911534, new ThemeModeLabel(option, 1), composer), composer, 12582912, 104);
                                 composer.endReplaceGroup();
                             }
@@ -233,7 +233,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         CompositionLocal themeLocal = LocalTheme.local;
                         TextStyle labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
                         long labelColor = ((AppTheme) composer.consume(themeLocal)).colors.labelColor;
-                        Texts.text(previewTitle, PaddingKt.paddingEach(PaddingKt.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), labelColor, null, 0L, null,
+                        ce7.b(previewTitle, PaddingKt.paddingEach(PaddingKt.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), labelColor, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
                         // Holds one FontCard per EnumModeB entry. Each card has weight 1, so the
                         // cards split the width equally with 8 between them.
@@ -278,17 +278,17 @@ public final class AppearanceSettingsContent implements Function2 {
                         // compositions.
                         Object isXiaomi = composer.rememberedValue();
                         if (isXiaomi == empty) {
-                            isXiaomi = Strings.isEqual(Build.MANUFACTURER, "Xiaomi");
+                            isXiaomi = "Xiaomi".equals(Build.MANUFACTURER);
                             composer.updateRememberedValue(isXiaomi);
                         }
                         // The sharp/rounded font chips are not offered on Xiaomi devices
                         if (!(Boolean) isXiaomi) {
                             composer.startReplaceGroup(-1814167656);
-                            float chipHeight = ChipDefaults.HEIGHT;
-                            ResolvedStyle highlightStyle = StyleTokens.resolve(StyleToken.HIGHLIGHT, composer);
-                            RoundedCornerShape chipShape = RoundedCorners.shape(6.0F);
-                            ResolvedStyle baseStyle = StyleTokens.resolve(StyleToken.BASE, composer);
-                            ChipStyle chipStyle = new ChipStyle(highlightStyle, chipShape, baseStyle);
+                            float chipHeight = PillDefaults.HEIGHT;
+                            yp6 highlightStyle = uq6.b(w35.l, composer);
+                            RoundedCornerShape chipShape = h26.b(6.0F);
+                            yp6 baseStyle = uq6.b(w35.k, composer);
+                            ChipAppearance chipStyle = new ChipAppearance(highlightStyle, chipShape, baseStyle);
                             Modifier chipRowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
                             Logger2 chipAlignment = new Logger2(6);
                             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new a60(4.0F, true, chipAlignment), top, composer, 6);
@@ -317,8 +317,8 @@ public final class AppearanceSettingsContent implements Function2 {
                             String roundedLabel = StringResources.get(R.string.font_rounded, composer);
                             options[1] = new Pair(roundedValue, roundedLabel);
                             for (Pair option : (List<Pair>) Lists.listOf(options)) {
-                                boolean rounded = (Boolean) option.first;
-                                String label = (String) option.second;
+                                boolean rounded = (Boolean) option.getFirst();
+                                String label = (String) option.getSecond();
                                 boolean selected = state.fontRounded == rounded;
                                 // Keying on rounded ties each chip's handler to its own value.
                                 boolean changed = composer.changedInstance(onChange) | composer.changedInstance(onSelect) | composer.changed(rounded);
@@ -327,7 +327,7 @@ public final class AppearanceSettingsContent implements Function2 {
                                     onClick = new FontRoundedSelectAction(onChange, onSelect, rounded);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Chips.selectableChip(selected, (Function1) onClick, new ScaleModifier(1.0F, true), false, chipStyle, null,
+                                ComposeHelpers.ThemedButton(selected, (SnapshotTransform) onClick, new ScaleModifier(1.0F, true), false, chipStyle, null,
                                         ComposableLambdas.rememberLambda(-1019229159, new LabelText(label, 3), composer), composer, 12582912, 104);
                             }
                             // Closes the loop group, the chip row node and the Xiaomi-branch
@@ -360,7 +360,7 @@ public final class AppearanceSettingsContent implements Function2 {
                             Updater.set(setLocals, composer, badgeLocals);
                             ComposeRoot.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
                             Updater.set(setModifier, composer, materializedBadge);
-                            LockedBadge.render(0, 1, composer, null);
+                            DividerHelper.drawDivider(0, 1, composer, null);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {

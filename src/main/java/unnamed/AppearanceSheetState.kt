@@ -97,6 +97,11 @@ class AppearanceSheetState(
         prefs.dataStore.edit { it[WeatherPrefs.appearanceDarkMode] = mode.name }
     }
 
+    /** The theme source picked on the appearance page's theme row (ThemeSelectAction), stored by name where SettingsMapper 7 reads it. */
+    fun setThemeMode(mode: EnumThemeA) {
+        viewModelScope.launch { prefs.dataStore.edit { it[WeatherPrefs.appearanceThemeMode] = mode.name } }
+    }
+
     /** The palette style picked on the appearance sheet, stored by name where SettingsMapper reads it. */
     suspend fun setPaletteStyle(mode: ColorPickerMode) {
         prefs.dataStore.edit { it[WeatherPrefs.appearancePalette] = mode.name }

@@ -58,6 +58,11 @@ public final class CardContentLambda implements Function3, Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (this.kind == 3) {
+            // The appearance sheet's lower pill (its body was lost): the dark theme row.
+            AppearanceScreenContent.DarkThemeRow((ChartColors) pill[1], (AppearancePreferences) pill[2], (AppearanceSheetState) pill[3], composer, 0);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 20) {
             WeatherUiKt3.RoundedCard(this.content, composer, GroupFlags.mixBits(this.changed | 1));
             return Unit.INSTANCE;
@@ -85,7 +90,7 @@ public final class CardContentLambda implements Function3, Function2 {
         boolean fallback = false;
         switch (kind) {
             case 3:
-                throw new UnsupportedOperationException("CardContentLambda kind 3: the appearance sheet's lower pill body is lost");
+                return invoke(composerArg, changedArg);
             case 0:
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;

@@ -718,8 +718,8 @@ public abstract class ColorPickerComponents {
 
     /**
      * The sheet's content (a ModalBottomSheet column): it holds the coroutine scope and sheet state to
-     * hide the sheet, the callbacks, and the hue, saturation, derived colour and preview states. Which of
-     * this file's composables it lays out, and how a pick reaches onColorChange, is lost.
+     * hide the sheet, the callbacks, and the hue, saturation, derived colour and preview states. Its body
+     * was lost: the theme preview, the hue wheel, and Continue, which hands the derived colour (ARGB) on.
      */
     static final class ColorPickerSheetBody implements kotlin.jvm.functions.Function3 {
         final LaunchScope scope;
@@ -747,7 +747,8 @@ public abstract class ColorPickerComponents {
 
         @Override
         public Object invoke(Object columnScope, Object composer, Object changed) {
-            throw new UnsupportedOperationException("ColorPickerSheetBody (the colour picker sheet's content): the decompile lost its body");
+            AppearanceScreenContent.ColorPickerSheetBody(onColorChange, onDismiss, reduceMotion, previewColors, hue, color, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -11,17 +11,46 @@ import kotlin.Unit;
  * Runs one settings-screen action chosen by the action code. Cases 1 and 2 return a Boolean; all
  * the others return Unit.
  */
-public final class SettingsAction implements ValueProvider6 {
+public final class SettingsAction implements Action {
     public final int action;
     public final Context context;
 
     public SettingsAction(final Context context, final int action) {
         this.action = action;
         this.context = context;
+        this.chartColors = null;
+        this.sheetState = null;
+        this.preset = null;
+    }
+
+    // The reading-font card's tap on the appearance page (AppearanceSettingsContent's font section,
+    // action 2): haptic 23, then the preset is stored through the appearance view model.
+    public final ChartColors chartColors;
+    public final AppearanceSheetState sheetState;
+    public final EnumModeB preset;
+
+    public SettingsAction(ChartColors chartColors, AppearanceSheetState sheetState, EnumModeB preset, int action) {
+        this.action = action;
+        this.context = null;
+        this.chartColors = chartColors;
+        this.sheetState = sheetState;
+        this.preset = preset;
     }
 
     @Override
     public final Object provide() {
+        if (this.preset != null) {
+            ((HapticEngine) this.chartColors).perform(23);
+            AppearanceSheetState sheet = this.sheetState;
+            EnumModeB font = this.preset;
+            CoroutineLauncher.launch(BundleFactory.createScope(sheet), null, null, new kotlin.jvm.functions.Function2() {
+                @Override
+                public Object invoke(Object scope, Object continuation) {
+                    return sheet.setFontPreset(font, (kotlin.coroutines.Continuation) continuation);
+                }
+            }, 3);
+            return Unit.INSTANCE;
+        }
         switch (this.action) {
             case 0: {
                 try {

@@ -23,7 +23,7 @@ public final class TextLabelContent implements Scope {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.$id == 0) {
-            ColumnScope columnScope2 = (ColumnScope) obj;
+            Object columnScope2 = obj; // the button content's RowScope
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             columnScope2.getClass();
@@ -52,7 +52,7 @@ public final class TextLabelContent implements Scope {
                 composer.skipToGroupEnd();
             }
         } else {
-            ColumnScope columnScope22 = (ColumnScope) obj;
+            Object columnScope22 = obj; // the button content's RowScope
             Composer composer2 = (Composer) obj2;
             int intValue2 = (Integer) obj3;
             columnScope22.getClass();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The appearance sheet's theme-mode button handler (Weather, Material You, Custom; kind 0 for the
- * Custom button, 1 for the others). Its body is lost in the decompile (the palette-style buttons'
- * MultiTask kind 0 is its sibling, but nothing in the tree stores a theme mode), so a tap throws
- * naming it.
+ * Custom button, 1 for the others). Its body was lost; as its sibling, the palette-style buttons'
+ * MultiTask kind 0, a checked button gives haptic 23 and stores the mode, behind the secret-theme
+ * confirmation (runOrConfirm: fourthState the pending action, fifthState the dialog).
  */
 public final class ThemeSelectAction implements bv2 {
     public final ChartColors chartColors;
@@ -30,6 +31,13 @@ public final class ThemeSelectAction implements bv2 {
 
     @Override
     public Object invoke(Object checked) {
-        throw new UnsupportedOperationException("lost in the decompile: the theme-mode selection (ThemeSelectAction kind " + this.kind + ")");
+        if ((Boolean) checked) {
+            ((HapticEngine) chartColors).perform(23);
+            UiHelpers.handleSelectionClick(preferences, fourthState, fifthState, () -> {
+                sheetState.setThemeMode(mode);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
     }
 }

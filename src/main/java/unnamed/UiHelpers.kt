@@ -32,6 +32,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -3211,14 +3212,14 @@ private class PurchaseStartLambda(val firstCheck: () -> Unit, val onConfirmNeede
     }
 }
 
-// ColorChip's square-to-flower morph canvas (kind 0) and the font card's semantics (kind 1), lost.
+// ColorChip's square-to-flower morph canvas (kind 0), lost.
 private class MorphDraw(val morph: Morph, val color: Long, val progress: Any?, val border: Any?, val kind: Int) : (Any?) -> Unit {
     override fun invoke(scope: Any?) = lost("MorphDraw kind $kind (canvas)")
 }
 
 private class DescriptionSemantics(val label: Any?, val kind: Int) : (Any?) -> Unit {
-    override fun invoke(receiver: Any?) = if (kind == 18) {
-        // The hourly timeline cell's (HourlyForecastContent): its spoken description.
+    override fun invoke(receiver: Any?) = if (kind == 18 || kind == 1) {
+        // The hourly timeline cell's (HourlyForecastContent) and the font card's (its body was lost): the spoken description.
         (receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver).contentDescription = label as String
     } else {
         lost("DescriptionSemantics kind $kind (semantics)")
@@ -3339,15 +3340,31 @@ private fun SettingsContent(
     bottomInset: Float, settings: AppSettings, context: Context, haptic: HapticFeedback, extras: androidx.compose.runtime.State<*>,
     purchase: androidx.compose.runtime.State<*>, customFlag: FlagState, panelOpen: androidx.compose.runtime.State<*>,
     onNavigate: (Any?) -> Unit, vararg sheets: Any?,
-): Any = AppearanceScreenSlots.Body(topInset + offsetTop, bottomInset + offsetBottom, settings, vm, haptic, purchase, onNavigate)
+): Any = AppearanceScreenSlots.Body(
+    topInset + offsetTop, bottomInset + offsetBottom, settings, vm, haptic, purchase, onNavigate,
+    sheets[1] as MutableState, sheets[2] as MutableState, sheets[3] as MutableState
+)
 
-private fun FontCardContent(vararg captured: Any?) = LostContent("FontCardContent (the font card's preview)", captured)
+// The font card's content (kind 3; its body was lost): a sample in the preset's typography over the preset's name,
+// both in the card's content colour.
+@Suppress("UNUSED_PARAMETER")
+private fun FontCardContent(preview: FontPreview, contentColor: Long, preset: FontPreset, kind: Int): @androidx.compose.runtime.Composable () -> Unit = {
+    val color = androidx.compose.ui.graphics.Color(contentColor.toULong())
+    androidx.compose.foundation.layout.Column(Modifier.composePadding(androidx.compose.ui.unit.Dp(12f))) {
+        ce7.b("Aa", color = color, style = preview.headlineSmall)
+        ce7.b(UiHelpers.fontPresetLabel(preset, androidx.compose.runtime.currentComposer), color = color, style = preview.labelMedium)
+    }
+}
 private fun RowCardContent(vararg captured: Any?) = LostContent("RowCardContent (the settings row card)", captured)
 private fun SecretCardContent(vararg captured: Any?) = LostContent("SecretCardContent (the secret scheme card)", captured)
 
-// The colour picker's pick (kind 3): lost.
+// The colour picker's pick (kind 3; its body was lost): the picked colour (ARGB) becomes the seed, stored as
+// the preset swatches store theirs (PromptCheckContinuation variant 2), and the sheet closes.
 private class PickerResultLambda(val kind: Int, val vm: SettingsViewModel, val open: MutableState) : (Any?) -> Unit {
-    override fun invoke(color: Any?) = lost("PickerResultLambda kind $kind (colour picked)")
+    override fun invoke(color: Any?) {
+        vm.viewModelScope.launch { PromptCheckContinuation(vm, color as Int, null, 2).invoke(this) }
+        open.value = false
+    }
 }
 
 // The success screen's diamond shimmer keyframes (kind 6): lost.

@@ -149,8 +149,8 @@ class AppearanceScreenTest {
     @Test(timeout = 180_000)
     fun themeModeIsStoredAndCachedForTheNextStart() {
         val activity = openAppearance()
-        // The stored settings: the defaults' theme source, dark theme, palette, font and styles are on the page.
-        listOf("Weather", "Automatic", "Balanced", "Default", "Rounded", "Standard", "Timeline").forEach { assertTrue(it, shows(it)) }
+        // The stored settings: the defaults' theme source, dark theme, font and styles are on the page (the palette shows with Custom).
+        listOf("Weather", "Automatic", "Default", "Rounded", "Standard", "Timeline").forEach { assertTrue(it, shows(it)) }
         click("Dark")
         assertEquals("DARK", storedDarkMode(activity, "DARK"))
         // The cache the next start's night mode is read from (WeatherApp and MainActivity: DARK is night).
