@@ -51,14 +51,14 @@ public final class ClickLambda implements Action, bv2, kotlin.jvm.functions.Func
         throw InternalCopy.unused();
     }
 
-    // The top bar ComposeUtils.ScreenContent gives its scaffold when not embedded (kind 12 over the
-    // back action); the one caller always embeds it, so nothing builds that kind. Kinds 0, 3, 4 and
-    // 6 are ForecastContentLambda4's top-bar navigation icons: a back button over the screen's
-    // onBack (TopBarBackButton).
+    // The top bar ComposeUtils.ScreenContent (the experiments page) gives its scaffold when not embedded
+    // (kind 12 over the back action): the page's title and back arrow. Kinds 0, 3, 4 and 6 are
+    // ForecastContentLambda4's top-bar navigation icons: a back button over the screen's onBack
+    // (TopBarBackButton).
     public ClickLambda(int kind, Object onBack) {
         this.panelOpen = null;
         this.kind = kind;
-        if (kind != 0 && kind != 3 && kind != 4 && kind != 6) {
+        if (kind != 0 && kind != 3 && kind != 4 && kind != 6 && kind != 12) {
             throw InternalCopy.unused();
         }
         this.onBack = onBack;
@@ -69,6 +69,12 @@ public final class ClickLambda implements Action, bv2, kotlin.jvm.functions.Func
     public Object invoke(Object composer, Object changed) {
         if (onBack == null) {
             throw new UnsupportedOperationException("lost: ClickLambda kind " + kind + " as a composable");
+        }
+        if (kind == 12) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            SettingsPages.TitledTopBar(WeatherWorkHelpers.getStringResource(com.selvarex.gradientweather.R.string.screen_title_experiments, c),
+                    (kotlin.jvm.functions.Function0) onBack, c, 0);
+            return kotlin.Unit.INSTANCE;
         }
         return TopBarBackButton.render((kotlin.jvm.functions.Function0) onBack, composer, changed);
     }

@@ -1,7 +1,16 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -118,6 +127,25 @@ object AppearanceScreenContent {
             Button(onClick = { onColorChange.invoke(color.value); onDismiss.invoke() }, Modifier.padding(top = 8.dp)) {
                 Text(stringResource(R.string.appearance_action_continue))
             }
+        }
+    }
+
+    /** A preset colour swatch (PresetSwatchKt.PresetSwatch): a circle of the colour, ringed while it is the seed. */
+    @JvmStatic
+    @Composable
+    fun PresetSwatch(color: Long, selected: Boolean, onClick: () -> Any?, modifier: Modifier) {
+        Box(modifier.aspectRatio(1f).padding(4.dp).clip(CircleShape).background(Color(color.toULong()))
+            .border(if (selected) 3.dp else 0.dp, MaterialTheme.colorScheme.onSurface, CircleShape).clickable { onClick() })
+    }
+
+    /** The custom colour card's content (CustomColorContent): the seed's swatch, ringed while no preset holds it, and the label. */
+    @JvmStatic
+    @Composable
+    fun CustomColourCard(seedColor: Int, selected: Boolean) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.size(24.dp).clip(CircleShape).background(Color(seedColor))
+                .border(if (selected) 2.dp else 0.dp, MaterialTheme.colorScheme.onSurface, CircleShape))
+            Text(stringResource(R.string.appearance_custom_colour_ellipsis), Modifier.padding(start = 12.dp))
         }
     }
 

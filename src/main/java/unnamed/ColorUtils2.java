@@ -48,7 +48,8 @@ public abstract class ColorUtils2 {
    public static final ComposableLambdaImpl styleTokenA = new ComposableLambdaImpl(27295441, false, new ScreenContentLambda(15));
    // Composable singletons the callers read whose bodies the decompile lost (they throw naming themselves):
    // the settings row's trailing content and the update prompt's two button labels.
-   public static final ComposableLambdaImpl rowTrailingContent = LostSingleton.of("ColorUtils2.rowTrailingContent (a settings row's trailing content)");
+   // A settings row's trailing content (its body was lost): the chevron of a row that opens a page.
+   public static final kotlin.jvm.functions.Function3 rowTrailingContent = SettingsPages.rowTrailing;
    public static final ComposableLambdaImpl primaryButtonContent = LostSingleton.of("ColorUtils2.primaryButtonContent (the prompt's continue button label)");
    public static final ComposableLambdaImpl secondaryButtonContent = LostSingleton.of("ColorUtils2.secondaryButtonContent (the prompt's later button label)");
    public static final ComposableLambdaImpl styleTokenB = new ComposableLambdaImpl(589107447, false, new ScreenContentLambda8(6));

@@ -441,9 +441,13 @@ public abstract class ComposeUtils {
                 ComposerSetter.set(NodeSetters.SET_HASH, composer, hash);
                 ComposerSetter.syncHash(composer);
                 ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                // Padding adds fixed margins to the insets. For example, a top inset of 24 and a
-                // bottom inset of 48 give 32 on top and 64 at the bottom.
-                content.invoke(WrapperLayout.padding(0.0F, topInset + 8.0F, 0.0F, bottomInset + 16.0F, 5), composer, 48);
+                // The page's own top bar (title and back, as ClickLambda kind 12 gives the scaffold), over the
+                // content, which starts below it.
+                SettingsPages.PaneTopBar(WeatherWorkHelpers.getStringResource(com.selvarex.gradientweather.R.string.screen_title_experiments, composer),
+                        uiState, topInset, composer, 0);
+                // Padding adds fixed margins to the insets and the top bar. For example, a top inset of 24 and a
+                // bottom inset of 48 give 96 on top and 64 at the bottom.
+                content.invoke(WrapperLayout.padding(0.0F, topInset + 8.0F + SettingsPages.TOP_BAR_HEIGHT, 0.0F, bottomInset + 16.0F, 5), composer, 48);
                 // The first endGroup closes the layout node and the second closes the replaceable
                 // group, mirroring the order they were opened.
                 composer.endNode();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The appearance sheet's custom-colour card content (kind 1 of its merged class). Its body is lost
- * in the decompile, so composing it throws naming it.
+ * The appearance sheet's custom-colour card content (kind 1 of its merged class; its body was lost):
+ * the seed colour's swatch, marked while no preset holds it, and the card's label.
  */
-public final class CustomColorContent implements kotlin.jvm.functions.Function3 {
+public final class CustomColorContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final AppearancePreferences preferences;
     public final boolean selected;
     public final int kind;
@@ -15,8 +15,15 @@ public final class CustomColorContent implements kotlin.jvm.functions.Function3 
         this.kind = kind;
     }
 
+    // The card's surface composes its content as (composer, changed).
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("lost in the decompile: the custom colour card's content (CustomColorContent)");
+        AppearanceScreenContent.CustomColourCard(preferences.seedColor, selected, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

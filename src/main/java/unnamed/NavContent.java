@@ -329,9 +329,8 @@ public final class NavContent {
         } else if (key instanceof BugReportKey) {
             ComposeUtils.HauntedContent(null, back(backStack), false, composer, 0, 1);
         } else if (key instanceof ExperimentsKey) {
-            // Embedded, as the settings page shows the section (SettingsPageContent): the scaffold's own top
-            // bar (ClickLambda kind 12) is lost.
-            ComposeUtils.ScreenContent(null, back(backStack), true, composer, 0, 1);
+            // Full screen (not embedded in the pane), with the scaffold's own top bar (ClickLambda kind 12: title and back).
+            ComposeUtils.ScreenContent(null, back(backStack), false, composer, 0, 1);
         } else if (key instanceof PrivacySettingsKey) {
             ChartCard.SettingsPrivacyRow(null, back(backStack), false, composer, 0, 1);
         } else if (key instanceof WeatherWarningsDetail) {

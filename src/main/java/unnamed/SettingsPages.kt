@@ -4,12 +4,15 @@ import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -283,7 +286,7 @@ object SettingsPages {
     /**
      * PRIVACY: the usage-counts card (SettingsContentLambda kind 0: its switch stores usage_counts_enabled, on
      * until switched, which DataDetailRecorder reads before it posts a detail event), the privacy policy and
-     * the terms (the terms open their page).
+     * the terms (each opens its page).
      */
     @JvmStatic
     @Composable
@@ -295,8 +298,8 @@ object SettingsPages {
         val usageCard = remember(settings, usageCounts) { SettingsContentLambda(settings, usageCounts, 0) }
         DetailPage(stringResource(R.string.settings_row_privacy_title), onBack, transparent, modifier) {
             usageCard.invoke(this, currentComposer, 0)
-            settingsCard(title = stringResource(R.string.settings_privacy_policy_title), icon = ImageVector.vectorResource(R.drawable.ic_shield_lock),
-                subtitle = stringResource(R.string.settings_privacy_policy_subtitle), onClick = null) {}
+            // The first commit's policy row (ComposeSwitchLambda kind 8) opens the policy page the legal links name (SettingsAction).
+            remember(context) { ComposeSwitchLambda(8, context, "https://vendor.example/legal/privacy/") }.invoke(this, currentComposer, 0)
             settingsCard(title = stringResource(R.string.settings_row_terms_title), icon = null,
                 subtitle = stringResource(R.string.settings_row_terms_subtitle), onClick = action {
                     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(termsUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -308,6 +311,24 @@ object SettingsPages {
     @JvmStatic
     @Composable
     fun SettingsTopBar(onBack: () -> Unit) = TitledTopBar(null, onBack)
+
+    /** A settings row's trailing chevron (ColorUtils2.rowTrailingContent, in the row's RowScope): the row opens a page. */
+    @JvmField
+    val rowTrailing: @Composable RowScope.() -> Unit = {
+        Icon(ImageVector.vectorResource(R.drawable.ic_chevron_right), contentDescription = null, modifier = Modifier.size(20.dp))
+    }
+
+    /** The height TitledTopBar takes (its 48 dp arrow and 8 dp above and below), in dp. */
+    const val TOP_BAR_HEIGHT = 64f
+
+    /** A page drawn in the settings pane without a scaffold (the experiments page): its titled top bar at the top, below topInset. */
+    @JvmStatic
+    @Composable
+    fun PaneTopBar(title: String, onBack: () -> Any?, topInset: Float) {
+        Box(Modifier.fillMaxSize().padding(top = topInset.dp)) {
+            TitledTopBar(title) { onBack() }
+        }
+    }
 
     /** A settings page's top bar: the back arrow, then the page's title when it has one. */
     @JvmStatic

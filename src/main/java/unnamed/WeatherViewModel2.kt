@@ -251,9 +251,16 @@ class WeatherViewModel2(
     /** Bumped to force the highlight pipeline below to run again. */
     private val refreshTick = MutableStateFlow(0L)
 
+    // The forecast provider chosen on Data sources ("debug_provider_override", which WeatherProviderRouter reads at
+    // each fetch): a new choice refetches the place, as a refresh does. Held here, as the prefs hold listeners weakly.
+    private val providerListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == "debug_provider_override") refresh()
+    }
+
     // Bumping refreshTick makes combine emit again, which stamps lastUpdateMillis even when the
     // highlights StateFlow has no new value.
     init {
+        context.getSharedPreferences("PwsSettingsPrefs", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(providerListener)
         combine(pollenHighlights, refreshTick) { highlights, tick -> highlights to tick }
             .onEach { lastUpdateMillis = System.currentTimeMillis() }
             .launchIn(viewModelScope)

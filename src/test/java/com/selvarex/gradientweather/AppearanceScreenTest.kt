@@ -162,6 +162,39 @@ class AppearanceScreenTest {
         assertTrue(waitFor("Dark theme", present = false))
     }
 
+    private fun <T> stored(activity: MainActivity, key: androidx.datastore.preferences.core.Preferences.Key<T>, expected: T): T? {
+        val prefs = (activity.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
+        for (i in 0 until 25) {
+            if (runBlocking { prefs.dataStore.data.first()[key] } == expected) break
+            Thread.sleep(20)
+            settle()
+        }
+        return runBlocking { prefs.dataStore.data.first()[key] }
+    }
+
+    @Test(timeout = 180_000)
+    fun themeSourceAndACustomSeedColourAreStored() {
+        val activity = openAppearance()
+        val themeMode = stringPreferencesKey("appearance_theme_mode")
+        click("Material You")
+        assertEquals("MATERIAL_YOU", stored(activity, themeMode, "MATERIAL_YOU"))
+        // Custom (a premium look an unpaid user may preview) brings the colours: palette, presets and the custom card.
+        click("Custom")
+        assertEquals("CUSTOM", stored(activity, themeMode, "CUSTOM"))
+        assertTrue(waitFor("Preset colours"))
+        assertTrue(shows("Keep this look with Premium"))
+        // The custom card opens the picker; Continue stores its colour as the seed and closes it.
+        click("Custom colour…")
+        assertTrue(waitFor("Continue"))
+        click("Continue")
+        val seed = androidx.datastore.preferences.core.intPreferencesKey("appearance_seed_color")
+        for (i in 0 until 25) if (stored(activity, seed, -1) == -13607536) settle()
+        assertTrue(stored(activity, seed, -1) != -13607536 && stored(activity, seed, -1) != null)
+        assertTrue(waitFor("Continue", present = false))
+        click("Weather")
+        assertEquals("WEATHER", stored(activity, themeMode, "WEATHER"))
+    }
+
     @Test(timeout = 180_000)
     fun amoledIsLockedForAnUnpaidUserWhoIsOfferedToKeepIt() {
         val activity = openAppearance()

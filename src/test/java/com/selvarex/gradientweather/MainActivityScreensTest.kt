@@ -297,9 +297,13 @@ class MainActivityScreensTest {
     }
 
     @Test
-    fun privacySectionTermsRowOpensTheTermsPage() {
+    fun privacySectionPolicyAndTermsRowsOpenTheirPages() {
         val activity = start()
         open(PrivacySettingsKey.INSTANCE)
+        click("Privacy policy")
+        val policy = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, policy.action)
+        assertEquals("https://vendor.example/legal/privacy/", policy.dataString)
         click("Terms of use")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)

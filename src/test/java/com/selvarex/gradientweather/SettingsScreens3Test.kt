@@ -219,7 +219,7 @@ class SettingsScreens3Test {
         assertEquals(before + 1, detailEvents().size)
     }
 
-    /** E-12: with remote config offering the radar, the experiments page shows its disclaimer and the radar, whose switch stores the opt-in. */
+    /** E-12: with remote config offering the radar, the experiments page shows its disclaimer and the radar, whose switch stores the opt-in; its back leaves it. */
     @Test(timeout = 180_000)
     fun experimentsPageOffersTheRadarAndStoresTheOptIn() {
         start()
@@ -232,6 +232,13 @@ class SettingsScreens3Test {
         click("Experiments")
         assertTrue("${texts()}", waitFor("Experiments may change or go away."))
         assertTrue("${texts()}", waitFor("Rain radar"))
+        // The page's own top bar (its title and back arrow) leaves it for the hub, which opens it again.
+        assertTrue("${texts()}", listOf("Back", "Experiments") in texts().windowed(2))
+        click("Back")
+        repeat(20) { if ("Rain radar" in texts()) settle() }
+        assertTrue("${texts()}", "Rain radar" !in texts())
+        click("Experiments")
+        assertTrue("${texts()}", waitFor("Rain radar"))
         // Premium only: locked for an unpaid user, whose tap stores nothing.
         assertTrue("${texts()}", "Premium required" in texts())
         click("Rain radar")
@@ -240,7 +247,7 @@ class SettingsScreens3Test {
         val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
         app.subscriptionRepository.onPurchasesUpdated(ok, listOf(Purchase(
             """{"productIds":["premiumlifetime"],"purchaseState":0,"purchaseTime":1,"purchaseToken":"t"}""", "sig")))
-        settle()
+        repeat(20) { if ("Premium required" in texts()) settle() }
         assertTrue("${texts()}", "Premium required" !in texts())
         click("Rain radar")
         assertEquals(true, stored(true) { app.settings.dataStore.data.first()[WeatherPrefs.experimentRadarEnabled] })
