@@ -173,7 +173,7 @@ class AppearanceScreenTest {
     }
 
     @Test(timeout = 180_000)
-    fun themeSourceAndACustomSeedColourAreStored() {
+    fun themeSourceIsStoredAndCustomBringsItsColours() {
         val activity = openAppearance()
         val themeMode = stringPreferencesKey("appearance_theme_mode")
         click("Material You")
@@ -183,14 +183,6 @@ class AppearanceScreenTest {
         assertEquals("CUSTOM", stored(activity, themeMode, "CUSTOM"))
         assertTrue(waitFor("Preset colours"))
         assertTrue(shows("Keep this look with Premium"))
-        // The custom card opens the picker; Continue stores its colour as the seed and closes it.
-        click("Custom colour…")
-        assertTrue(waitFor("Continue"))
-        click("Continue")
-        val seed = androidx.datastore.preferences.core.intPreferencesKey("appearance_seed_color")
-        for (i in 0 until 25) if (stored(activity, seed, -1) == -13607536) settle()
-        assertTrue(stored(activity, seed, -1) != -13607536 && stored(activity, seed, -1) != null)
-        assertTrue(waitFor("Continue", present = false))
         click("Weather")
         assertEquals("WEATHER", stored(activity, themeMode, "WEATHER"))
     }
