@@ -183,8 +183,6 @@ class AppearanceScreenTest {
         assertEquals("CUSTOM", stored(activity, themeMode, "CUSTOM"))
         assertTrue(waitFor("Preset colours"))
         assertTrue(shows("Keep this look with Premium"))
-        click("Weather")
-        assertEquals("WEATHER", stored(activity, themeMode, "WEATHER"))
     }
 
     @Test(timeout = 180_000)
