@@ -149,8 +149,8 @@ class AppearanceScreenTest {
     @Test(timeout = 180_000)
     fun themeModeIsStoredAndCachedForTheNextStart() {
         val activity = openAppearance()
-        // The stored settings: the defaults' theme source, dark theme, palette, font and styles are on the page.
-        listOf("Weather", "Automatic", "Balanced", "Default", "Rounded", "Standard", "Timeline").forEach { assertTrue(it, shows(it)) }
+        // The stored settings: the defaults' theme source, dark theme, font and styles are on the page (the palette shows with Custom).
+        listOf("Weather", "Automatic", "Default", "Rounded", "Standard", "Timeline").forEach { assertTrue(it, shows(it)) }
         click("Dark")
         assertEquals("DARK", storedDarkMode(activity, "DARK"))
         // The cache the next start's night mode is read from (WeatherApp and MainActivity: DARK is night).
@@ -160,6 +160,29 @@ class AppearanceScreenTest {
         // Back (the top bar's arrow, the panel closed) returns to the hub.
         click("Back")
         assertTrue(waitFor("Dark theme", present = false))
+    }
+
+    private fun <T> stored(activity: MainActivity, key: androidx.datastore.preferences.core.Preferences.Key<T>, expected: T): T? {
+        val prefs = (activity.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
+        for (i in 0 until 25) {
+            if (runBlocking { prefs.dataStore.data.first()[key] } == expected) break
+            Thread.sleep(20)
+            settle()
+        }
+        return runBlocking { prefs.dataStore.data.first()[key] }
+    }
+
+    @Test(timeout = 180_000)
+    fun themeSourceIsStoredAndCustomBringsItsColours() {
+        val activity = openAppearance()
+        val themeMode = stringPreferencesKey("appearance_theme_mode")
+        click("Material You")
+        assertEquals("MATERIAL_YOU", stored(activity, themeMode, "MATERIAL_YOU"))
+        // Custom (a premium look an unpaid user may preview) brings the colours: palette, presets and the custom card.
+        click("Custom")
+        assertEquals("CUSTOM", stored(activity, themeMode, "CUSTOM"))
+        assertTrue(waitFor("Preset colours"))
+        assertTrue(shows("Keep this look with Premium"))
     }
 
     @Test(timeout = 180_000)
