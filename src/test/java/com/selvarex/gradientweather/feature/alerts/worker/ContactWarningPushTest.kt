@@ -17,6 +17,7 @@ import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import android.view.WindowManager
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -94,14 +95,20 @@ class ContactWarningPushTest {
         // Each sheet (a window of its own) shows its warning's title and text.
         val shown = { texts: List<String> -> texts.count { it == "Storm warning" } == 2 && texts.count { it == "Gusts up to 90 km/h" } == 2 }
         var texts = emptyList<String>()
-        for (i in 0 until 60) {
-            Snapshot.sendApplyNotifications()
-            repeat(50) { shadowOf(Looper.getMainLooper()).runOneTask() }
-            texts = texts()
-            if (shown(texts)) break
+        try {
+            for (i in 0 until 60) {
+                Snapshot.sendApplyNotifications()
+                repeat(50) { shadowOf(Looper.getMainLooper()).runOneTask() }
+                texts = texts()
+                if (shown(texts)) break
+            }
+            assertTrue("$texts", shown(texts))
+            assertTrue(sheets.none { it.get().isFinishing })
+        } finally {
+            // The sheets' compositions go, and their popups with them: a popup left composed would ask for a
+            // frame on every frame in the later test classes of this sandbox, whose idle() then never returns.
+            sheets.forEach { (it.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).disposeComposition() }
         }
-        assertTrue("$texts", shown(texts))
-        assertTrue(sheets.none { it.get().isFinishing })
     }
 
     /** The texts of every window's Compose content (the sheet is a window of its own). */
