@@ -121,6 +121,16 @@ object ColorValue {
 }
 
 object ColorMath2 {
+    // The app's own split-card shape (the runner's gift card, two surfaces read as one card): first
+    // rounds the top, last the bottom, both a whole card, neither a middle piece; large takes the
+    // larger radius (ViewCompatUtils.cardShape's positions). The fourth flag's use is lost.
+    @JvmStatic fun roundedCorners(first: Boolean, last: Boolean, large: Boolean, unused: Boolean): androidx.compose.ui.graphics.Shape =
+        ViewCompatUtils.cardShape(when {
+            first && last -> if (large) ItemRange.LargeAlone else ItemRange.Alone
+            first -> if (large) ItemRange.LargeTop else ItemRange.Top
+            last -> if (large) ItemRange.LargeBottom else ItemRange.Bottom
+            else -> ItemRange.Middle
+        })
     // Modifier.background(color, shape): the alerts info rows' icon circle.
     @JvmStatic fun backgroundColor(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
         modifier.background(Color(color.toULong()), shape)

@@ -124,6 +124,15 @@ public final class CoroutineLauncher {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
+    // The gift card's paddings (all sides; horizontal and vertical).
+    public static Modifier padAll(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Modifier padSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier withPadding(Modifier modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }

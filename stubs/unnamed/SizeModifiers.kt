@@ -104,6 +104,11 @@ object BorderSpec {
     @JvmStatic fun applyExtent(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
     // wrapContentSize(align): GeoPoints.drawDrawable's box, centred.
     @JvmStatic fun applyAlignment(modifier: Modifier, align: androidx.compose.ui.Alignment): Modifier = modifier.wrapContentSize(align)
+    // The leaderboard row's widths: widthIn$default (min, max; mask bit 2 leaves max unspecified) for the
+    // rank text, width and size for its spacers.
+    @JvmStatic fun minWidth(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = pu6.u(modifier, min, max, defaults)
+    @JvmStatic fun withWidth(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun withSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 }
 
 object SizeModifiers {

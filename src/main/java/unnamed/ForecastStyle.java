@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ForecastStyle {
     public final int title;
+    /** The title as the gift card's "won in" line names the level (GiftCardContent). */
+    public final int nameRes;
     public final int tagline;
     public final int tapToPlay;
     public final int winTitle;
@@ -17,6 +19,7 @@ public final class ForecastStyle {
 
     public ForecastStyle(int title, int tagline, int tapToPlay, int winTitle, int winDesc, int winDescPremium, int winBonusOnlyDesc, int shareText, int tile, int defaultsMask) {
         this.title = title;
+        this.nameRes = title;
         this.tagline = tagline;
         this.tapToPlay = tapToPlay;
         this.winTitle = winTitle;

@@ -45,7 +45,7 @@ public final class RankItemContent implements SuspendFunction2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = CoroutineLauncher.withPadding(BorderSpec.fillWidth(modifier, 1.0F), 16.0F, 12.0F);
-            AxisAlignment centerVertically = NodeSetters.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = NodeSetters.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ListFactory.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -122,7 +122,7 @@ public final class RankItemContent implements SuspendFunction2 {
                     rankText = "";
                 }
                 TextStyle rankStyle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.rankStyle.merge(AppTypography.emptyTextStyle);
-                FontStyleSpec rankWeight = FontStyleSpec.emphasized;
+                androidx.compose.ui.text.font.FontWeight rankWeight = FontStyleSpec.emphasized;
                 Modifier rankModifier = BorderSpec.minWidth(modifier, 24.0F, 0.0F, 2);
                 // The layer lambda is cached in a slot. It is rebuilt only on first composition or
                 // when a different alpha state object arrives.
@@ -205,7 +205,7 @@ public final class RankItemContent implements SuspendFunction2 {
                 Integer scoreValue = score;
                 String scoreText = this.formatter.format(scoreValue);
                 TextStyle scoreStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle.merge(AppTypography.emptyTextStyle);
-                FontStyleSpec scoreWeight = FontStyleSpec.emphasized;
+                androidx.compose.ui.text.font.FontWeight scoreWeight = FontStyleSpec.emphasized;
                 long scoreColor = position == 1 ? colors.firstPlace : colors.primaryText;
                 TextFactory.text(scoreText, CoroutineLauncher.withPaddingSides(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), scoreColor, null, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, scoreStyle, composer, 1572864, 0, 131000);

@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.Context
 import android.os.SystemClock
+import java.text.NumberFormat
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -120,9 +121,13 @@ fun Content(
             Game(theme, bestScore, context, onExit)
         }
         if (promoCode.isNotEmpty()) {
-            Row(Modifier.align(Alignment.BottomCenter).padding(24.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(promoCode, style = MaterialTheme.typography.titleLarge)
-                TextButton(onClick = { onHidePromoCode.invoke() }) { Text("Hide code") }
+            Column(Modifier.align(Alignment.BottomCenter).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                // A won code shows on the theme's gift card (GiftCardScreen.giftCard, the first commit's card column).
+                if (theme != null) GiftCardScreen.giftCard(theme, gamePalette(), currentComposer, 1)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(promoCode, style = MaterialTheme.typography.titleLarge)
+                    TextButton(onClick = { onHidePromoCode.invoke() }) { Text("Hide code") }
+                }
             }
         }
     }
@@ -150,12 +155,7 @@ private fun Game(theme: RunnerGameTheme, bestScore: Int, context: Context, onExi
     LaunchedEffect(scene, taps) { snapshotFlow { taps.intValue }.drop(1).collect { RunScreenActions(scene, 0).invoke() } }
     val sceneState = scene.uiState.collectAsState()
     val ending = remember(sceneState) { derivedStateOf { sceneState.value.phase == ScenePhase.GAME_OVER } }
-    val colors = MaterialTheme.colorScheme
-    val palette = remember(colors) {
-        ColorPalette3(colors.primary.value.toLong(), colors.outline.value.toLong(), colors.primary.value.toLong(),
-            colors.surface.value.toLong(), colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(),
-            colors.secondary.value.toLong(), colors.tertiary.value.toLong(), colors.onPrimary.value.toLong(), colors.tertiary.value.toLong())
-    }
+    val palette = gamePalette()
     val density = LocalDensity.current
     val top = remember { ProgressSource(0f) }
     val height = remember { ProgressSource(0f) }
@@ -167,6 +167,17 @@ private fun Game(theme: RunnerGameTheme, bestScore: Int, context: Context, onExi
     val sceneContent = ForecastContentLambda4(scene.sceneEngine, frameClock, sceneState.value, theme, false, Modifier.fillMaxSize(), 12)
     RunnerGameContent.create(Modifier, endingState, top, height, taps, palette, scene, onClose, viewState, density, theme,
         sceneContent, context).invoke(currentComposer, 0)
+}
+
+/** The game's colours (ColorPalette3) from the app's colour scheme. */
+@Composable
+private fun gamePalette(): ColorPalette3 {
+    val colors = MaterialTheme.colorScheme
+    return remember(colors) {
+        ColorPalette3(colors.primary.value.toLong(), colors.outline.value.toLong(), colors.primary.value.toLong(),
+            colors.surface.value.toLong(), colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(),
+            colors.secondary.value.toLong(), colors.tertiary.value.toLong(), colors.onPrimary.value.toLong(), colors.tertiary.value.toLong())
+    }
 }
 
 /** The game's top bar (GradientWeatherUiKt.EasterEggGameOverlay, whose body is lost): the score, the best, pause while running, the exit. */
@@ -233,6 +244,11 @@ fun GameOverlay(kind: Int, theme: RunnerGameTheme?, scene: WeatherSceneViewModel
                     Text(stringResource(R.string.easter_egg_game_over), style = MaterialTheme.typography.headlineSmall)
                     Text("Score ${info.score}", style = MaterialTheme.typography.titleMedium)
                     Button(onClick = { sceneAction(scene, "restartGame", 15) }) { Text(stringResource(R.string.easter_egg_game_retry)) }
+                    // The special event's board, once the run's score was sent (the scene's leaderboard rows).
+                    if (info.leaderboard.isNotEmpty()) {
+                        WeatherHelpers.Leaderboard(info.leaderboard, null, info.leaderboardCached, info.playerName, gamePalette(),
+                            NumberFormat.getIntegerInstance(), currentComposer, 0)
+                    }
                 }
             }
         }

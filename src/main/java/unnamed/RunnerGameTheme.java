@@ -23,6 +23,10 @@ public final class RunnerGameTheme extends w46 {
     public final ThemeConfig sprites;
     public final GradientSet palettes;
     public final ForecastStyle strings;
+    // The sprites and strings under the names the gift card reads them (GiftCardContent: its sprites,
+    // and the level the code was won in, named by the game's title).
+    public final ThemeConfig themeConfig;
+    public final ForecastStyle level;
     public final String bossDisplayName;
     public final String bossShape;
     public final String bossColor;
@@ -103,6 +107,8 @@ public final class RunnerGameTheme extends w46 {
         this.sprites = sprites;
         this.palettes = palettes;
         this.strings = strings;
+        this.themeConfig = sprites;
+        this.level = strings;
         this.bossDisplayName = bossDisplayName;
         this.bossShape = bossShape;
         this.bossColor = bossColor;

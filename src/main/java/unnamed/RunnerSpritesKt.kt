@@ -197,6 +197,16 @@ fun drawSprite(
     }
 }
 
+/** The static sprite (drawSpriteContent) under the name and in the form the gift card calls it (GiftCardContent). */
+@Composable
+fun drawSprite(
+    name: String,
+    modifier: Modifier,
+    contentDescription: String? = null,
+    mirrored: Boolean = false,
+    sizePx: Int = 160,
+) = drawSpriteContent(name, modifier, contentDescription, mirrored, sizePx)
+
 /**
  * Shows the static SVG sprite from the app's assets, decoded at sizePx by sizePx.
  */

@@ -17,6 +17,10 @@ public final class ThemeConfig {
     public final String leftSprite;
     public final String centerSprite;
     public final String rightSprite;
+    // The gift card's sprites: the prize (s5, as in the middle of the win card) large on top, the
+    // runner (s0, drawn mirrored when the theme mirrors it) small in its row.
+    public final String largeSprite;
+    public final String smallSprite;
 
     public ThemeConfig(String s0, boolean mirrored, String s1, String s2, String s3, String s4, List list1, String s5, String s6, String s7, String s8, String s9, int count, float offset, List list2, String s10, String s11, int defaultsMask) {
         this.mirrored = mirrored;
@@ -26,6 +30,8 @@ public final class ThemeConfig {
         this.leftSprite = s10;
         this.centerSprite = s5;
         this.rightSprite = s11;
+        this.largeSprite = s5;
+        this.smallSprite = s0;
     }
 
     public ThemeConfig(Map variants) {
@@ -35,5 +41,7 @@ public final class ThemeConfig {
         this.leftSprite = null;
         this.centerSprite = null;
         this.rightSprite = null;
+        this.largeSprite = null;
+        this.smallSprite = null;
     }
 }

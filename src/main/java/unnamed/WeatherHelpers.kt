@@ -2845,12 +2845,12 @@ object WeatherHelpers {
             )
     }
 
-    // The leaderboard entry's row fields under the names LeaderboardRow reads. LeaderboardEntry's
-    // toString prints isCurrentUser as a constant false; the awaiting flag is lost.
+    // The leaderboard entry's row fields under the names LeaderboardRow reads. The view model's rows
+    // from the back end carry a name; its own row (the player's place and best score) and the
+    // placeholders that fill the top five have none, the placeholders also no score.
     private val LeaderboardEntry.name: String get() = displayName
-    private val LeaderboardEntry.isCurrentUser: Boolean get() = false
-    private val LeaderboardEntry.isAwaiting: Boolean
-        get() = throw UnsupportedOperationException("LeaderboardEntry.isAwaiting is lost")
+    private val LeaderboardEntry.isCurrentUser: Boolean get() = displayName.isEmpty() && score > 0
+    private val LeaderboardEntry.isAwaiting: Boolean get() = displayName.isEmpty() && score <= 0
 
     // Whether a place shows the hero icon: the field it reads is lost.
     private val SavedLocation.heroImage: Any?
@@ -2873,19 +2873,23 @@ object WeatherHelpers {
             )
     }
 
-    /** A leaderboard row's card content (rank, name, score); its body is lost. */
-    class LeaderboardRowContent(
-        val entry: LeaderboardEntry,
-        val format: NumberFormat,
-        val palette: EasterEggPalette,
-        val highlighted: Boolean,
-        val rankColor: Long,
-        val label: String,
-        val playerName: String?,
-    ) : (UiComposer, Int) -> Unit {
-        override fun invoke(composer: UiComposer, changed: Int): Unit =
-            throw UnsupportedOperationException("LeaderboardRowContent's body is lost")
-    }
+    /**
+     * A leaderboard row's card content: the first commit's RankItemContent over the entry's values (its
+     * place, score, whether it is a placeholder or the player's own row, the developer flag for a bold
+     * name, and the avatar colour).
+     */
+    fun LeaderboardRowContent(
+        entry: LeaderboardEntry,
+        format: NumberFormat,
+        palette: EasterEggPalette,
+        highlighted: Boolean,
+        rankColor: Long,
+        label: String,
+        playerName: String?,
+    ): RankItemContent = RankItemContent(
+        DetailTitle(entry.rank, entry.score, entry.isAwaiting, entry.isCurrentUser, entry.isDeveloper, entry.avatar as? AvatarData),
+        format, palette, highlighted, rankColor, label, playerName,
+    )
 
     /** The chip's label content (kind 18); its body is lost. */
     class ChipLabel(val text: String, @Suppress("unused") private val kind: Int) : (UiComposer, Int) -> Unit {

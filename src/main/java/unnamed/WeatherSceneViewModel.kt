@@ -18,6 +18,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selvarex.gradientweather.core.data.repository.EasterEggRepository
+import com.selvarex.gradientweather.core.data.repository.RunStats
 import java.util.Locale
 import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
@@ -178,7 +179,7 @@ class WeatherSceneViewModel(
         engine.onPickup = { dispatchEvent(SceneEvent.Pickup) }
         engine.onCrash = { dispatchEvent(SceneEvent.Crash) }
         engine.onProgress = { value -> _progress.floatValue = value }
-        engine.onGameOver = { _uiState.update { it.copy(status = SceneStatus.GAME_OVER) } }
+        engine.onGameOver = { _uiState.update { it.copy(status = SceneStatus.GAME_OVER) }; submitResult() }
         engine.onNearMiss = { dispatchEvent(SceneEvent.NearMiss) }
 
         viewModelScope.launch { appScope.specialEventStatus.collect { onSpecialEventStatus(it) } }
@@ -378,6 +379,21 @@ class WeatherSceneViewModel(
      */
     fun isActive(): Boolean =
         _uiState.value.status != SceneStatus.READY && _uiState.value.status != SceneStatus.GAME_OVER
+
+    /**
+     * A finished run goes to the special event's back end once (resultSubmitted, reset by each
+     * start; submitJob): its score (the engine's: its game over comes before the score's last
+     * update), its time (the engine's 120 steps a second) and the diamond it earned. The board is then read again with the rank the run reached. Autopilot runs and runs
+     * with no active event are not sent.
+     */
+    private fun submitResult() {
+        val eventId = specialEvent?.eventId ?: return
+        if (resultSubmitted || isAutopilotRun) return
+        resultSubmitted = true
+        val state = _uiState.value
+        val stats = RunStats(engine.world.startTick, engine.world.timeTicks * 1000L / 120L, 0, if (state.earnedDiamond) 1 else 0)
+        submitJob = viewModelScope.launch { refreshLeaderboard(weatherRepository.submitRun(eventId, stats)) }
+    }
 
     fun launchSpecialEvent(request: LaunchRequest) {
         val eventId = specialEvent?.eventId ?: return

@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import androidx.navigation3.runtime.NavKey
 import com.selvarex.gradientweather.navigation.RunnerGameKey
+import dagger.hilt.android.EntryPointAccessors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,11 +32,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.AppComponent
 import unnamed.EntryPoint
 import unnamed.NavContent
+import unnamed.RemoteConfigSource
 import unnamed.ThermalListenerShadow
 import unnamed.sx6
 import java.time.Duration
@@ -193,6 +197,35 @@ class RunnerGameplayTest {
         screen.step(1500)
         assertTrue(screen.texts().toString(), screen.shows("Pause"))
         assertTrue("score after the resume: ${screen.score()} (paused at $paused)", screen.score() > paused)
+    }
+
+    @Test(timeout = 120_000)
+    fun aFinishedRunIsSentAndTheGameOverShowsTheEventsBoard() {
+        // Remote config turns the special event on (the manager's own defaults land first).
+        val app = RuntimeEnvironment.getApplication()
+        val config = EntryPointAccessors.fromApplication(app, AppComponent::class.java).remoteConfigManagerProvider.get().remoteConfig!!
+        while (config.getValue("io_easter_egg_enabled").source != RemoteConfigSource.VALUE_SOURCE_DEFAULT) Thread.sleep(10)
+        config.setDefaults(mapOf("io_easter_egg_enabled" to true))
+        screen.open(RunnerGameKey("halloween_dash", EntryPoint.BUTTON))
+        screen.click("Start")
+        // A run that never jumps ends on the first obstacle; its score then goes to the stand-in server
+        // (session ticket, score) and the board is read back, off the main thread.
+        var waits = 0
+        while (!screen.shows("Rank #1") && waits++ < 200) {
+            Thread.sleep(20)
+            screen.step(100)
+        }
+        val texts = screen.texts()
+        assertTrue(texts.toString(), screen.shows("Game over") && screen.shows("Leaderboard"))
+        // The player's own row is first, with the name the back end gave and the run's score; the other
+        // four places wait for scores.
+        val final = screen.score()
+        val row = texts.indexOf("Rank #1")
+        assertEquals(listOf("Rank #1", "You"), texts.subList(row, row + 2))
+        assertTrue(texts[row + 2], texts[row + 2].startsWith("Player "))
+        assertEquals(final.toString(), texts[row + 3])
+        assertEquals(listOf("Rank #2", "Waiting for scores…"), texts.subList(row + 4, row + 6))
+        assertEquals(4, texts.count { it == "Waiting for scores…" })
     }
 
     @Test(timeout = 120_000)

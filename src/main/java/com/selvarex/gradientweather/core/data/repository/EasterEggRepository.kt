@@ -198,9 +198,28 @@ class EasterEggRepository(
         return LeaderboardFetch(me?.rank, me?.score, rows, me?.displayName, false, me?.rankForScore)
     }
 
-    /** Registers the player for the special event (the runner scene's start); what it sent is lost. */
-    suspend fun registerPlayer(eventId: String, pending: PendingRegistration?): PlayerRegistration? =
-        throw UnsupportedOperationException("EasterEggRepository.registerPlayer (the special event's registration) is lost")
+    /**
+     * Registers the player for the special event (the runner scene's start): the back end opens a
+     * session for the player's id, verified when it took it. Null when it can't be reached, so the
+     * scene keeps [pending] for its next start (what else a pending registration held is lost).
+     */
+    suspend fun registerPlayer(eventId: String, pending: PendingRegistration?): PlayerRegistration? {
+        val session = fetchSession(eventId, null) ?: return null
+        return PlayerRegistration(playerId(), session.success)
+    }
+
+    /**
+     * Sends a finished run of the special event [eventId]: the run's score is kept as the player's
+     * best when it beats it, a session ticket is opened and the score goes out (kept to be sent
+     * again when the back end can't be reached). Gives back the rank and score the back end now
+     * holds for the player, or null when it took none.
+     */
+    suspend fun submitRun(eventId: String, stats: RunStats): CachedRank? {
+        prefs.recordRunnerHighScore(userHash(playerId(), eventId), stats.score)
+        val ticket = fetchSession(eventId, null)?.ticket ?: return null
+        val response = submitScoreOrQueue(eventId, ticket, stats, null, null) ?: return null
+        return if (response.success) CachedRank(response.rank, response.score) else null
+    }
 
     /** Submits a special-event run and gives back the rank it reached; what it sent is lost. */
     suspend fun submitRun(eventId: String, request: LaunchRequest): CachedRank? =
