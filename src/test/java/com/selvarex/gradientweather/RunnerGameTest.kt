@@ -19,6 +19,8 @@ import androidx.navigation3.runtime.NavKey
 import com.selvarex.gradientweather.core.data.repository.EasterEggRepository
 import com.selvarex.gradientweather.core.data.repository.RunStats
 import com.selvarex.gradientweather.navigation.RunnerGameKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -39,6 +41,8 @@ import server.StandInServer
 import unnamed.AppComponent
 import unnamed.NavContent
 import unnamed.ServiceBaseUrl
+import unnamed.ThermalListenerShadow
+import unnamed.WeatherPrefs
 import unnamed.sx6
 import java.time.Duration
 import java.util.Collections
@@ -52,7 +56,7 @@ import kotlin.coroutines.ContinuationInterceptor
  * and a promo claim without a Play Integrity token kept pending with no code.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "w411dp-h914dp")
+@Config(application = WeatherApp::class, shadows = [HiddenIdResources::class, ThermalListenerShadow::class], qualifiers = "w411dp-h914dp")
 class RunnerGameTest {
     companion object {
         private lateinit var server: StandInServer
@@ -192,5 +196,26 @@ class RunnerGameTest {
         // The Play Integrity stand-in gives no token here (no Play Store), so nothing is claimed.
         assertNull(runBlocking { repository.claimPromoCode("winter", ticket, RunStats(500, 60_000L, 3, 1)) })
         assertEquals("", runBlocking { repository.promoCode("winter") })
+    }
+
+    @Test(timeout = 120_000)
+    fun aWonCodeShowsOnTheThemesGiftCard() {
+        start()
+        val repository = repository()
+        // A code the back end gave for the game's campaign, stored as claimPromoCode stores it (a claim can't
+        // be made here: no Play Integrity token), under the player's key for the campaign.
+        runBlocking {
+            repository.bestScore("halloween_dash")
+            val player = repository.dataStore.data.first()[WeatherPrefs.runnerPlayerId]!!
+            val hash = Integer.toHexString("$player/halloween_dash".hashCode())
+            repository.dataStore.edit { it[WeatherPrefs.runnerPromoCodeKey(hash)] = "HAUNT-2026" }
+        }
+        NavContent.addDestination(backStack(), RunnerGameKey("halloween_dash", null))
+        settle()
+        assertTrue(waitFor("HAUNT-2026"))
+        for (text in listOf("Gift card", "@example_app", "Won in Haunted Run", "Redeem")) assertTrue(text, waitFor(text))
+        // Hiding the code takes the card away with it.
+        click("Hide code")
+        assertFalse(nodes().any { "Gift card" in labels(it) })
     }
 }
