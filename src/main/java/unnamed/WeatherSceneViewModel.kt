@@ -383,8 +383,9 @@ class WeatherSceneViewModel(
     /**
      * A finished run goes to the special event's back end once (resultSubmitted, reset by each
      * start; submitJob): its score (the engine's: its game over comes before the score's last
-     * update), its time (the engine's 120 steps a second) and the diamond it earned. The board is then read again with the rank the run reached. Autopilot runs and runs
-     * with no active event are not sent.
+     * update), its time (the engine's 120 steps a second) and the diamond it earned. The board is
+     * then read again with the rank the run reached. Autopilot runs and runs with no active event
+     * are not sent.
      */
     private fun submitResult() {
         val eventId = specialEvent?.eventId ?: return
