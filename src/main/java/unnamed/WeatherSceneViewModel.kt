@@ -383,7 +383,8 @@ class WeatherSceneViewModel(
     /**
      * A finished run goes to the special event's back end once (resultSubmitted, reset by each
      * start; submitJob): its score (the engine's: its game over comes before the score's last
-     * update), its time (the engine's 120 steps a second) and the diamond it earned. The board is
+     * update), its time (the engine's 120 steps a second), the stars it collected (presetIndex) and
+     * the diamond it earned (the scene's flag, whose setter is lost). The board is
      * then read again with the rank the run reached. Autopilot runs and runs with no active event
      * are not sent.
      */
@@ -392,7 +393,8 @@ class WeatherSceneViewModel(
         if (resultSubmitted || isAutopilotRun) return
         resultSubmitted = true
         val state = _uiState.value
-        val stats = RunStats(engine.world.startTick, engine.world.timeTicks * 1000L / 120L, 0, if (state.earnedDiamond) 1 else 0)
+        val world = engine.world
+        val stats = RunStats(world.startTick, world.timeTicks * 1000L / 120L, world.presetIndex, if (state.earnedDiamond) 1 else 0)
         submitJob = viewModelScope.launch { refreshLeaderboard(weatherRepository.submitRun(eventId, stats)) }
     }
 

@@ -96,6 +96,8 @@ class RunnerReachTest {
         assertTrue("final score $final", final >= 20)
         screen.step(2000)
         assertEquals(final, screen.score())
+        // No special event is on, so the run is not sent and no board shows.
+        assertFalse(screen.shows("Leaderboard"))
         screen.click("Retry")
         screen.step(500)
         assertTrue(screen.shows("Pause"))
