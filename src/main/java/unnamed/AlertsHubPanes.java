@@ -39,8 +39,17 @@ public final class AlertsHubPanes {
                     return kotlin.Unit.INSTANCE;
                 }
             };
+            // The pane's sections reach the hub's paywall (the banner's) through NowcastRainSettings.Pane.
+            qv2 section = new AlertsSectionContent(navigator, model, null);
+            qv2 pane = new qv2() {
+                @Override
+                public Object e(Object scope, Object paneComposer, Object changed) {
+                    NowcastRainSettings.Pane(banner, scope, section, (Composer) paneComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
             cl0.e(n25.a(navigator.e()), navigator.f(), t20.F(-1190746292, list, composer),
-                    t20.F(-1190746293, new AlertsSectionContent(navigator, model, null), composer), pu6.c, composer, 28032);
+                    t20.F(-1190746293, pane, composer), pu6.c, composer, 28032);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1190746294);

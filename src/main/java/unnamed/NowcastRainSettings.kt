@@ -16,6 +16,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -38,15 +41,27 @@ import kotlinx.coroutines.launch
  * deregisters when off), the lead minutes the alarm receiver warns ahead by (nowcast_lead_minutes,
  * 10 when unset), the coverage the alerts list checks (a saved alert place) and the premium gate
  * (PremiumFeature.NOWCAST_RAIN_ALERT): an unpaid user sees the list card's lock badge, and switching it on
- * opens the paywall (onPaywall, the alert detail's source) instead; where no paywall is at hand (the wide
- * screen's pane) the switch stays locked. The lead-minute choices are this project's.
+ * opens the paywall (onPaywall, the alert detail's source) instead; in the wide screen's pane, whose section
+ * call hands none, the paywall is the alerts hub's own (LocalPaywall, set by Pane). The lead-minute choices are
+ * this project's.
  */
 object NowcastRainSettings {
     private val LEAD_MINUTES = intArrayOf(5, 10, 15, 30)
 
+    // The alerts hub's paywall (its banner's PaywallNavigator) for the sections of its wide-screen pane.
+    private val LocalPaywall = staticCompositionLocalOf<bv2?> { null }
+
+    // The hub's detail pane (AlertsSectionContent) with the hub's paywall at hand.
     @JvmStatic
     @Composable
-    fun Screen(onBack: () -> Any?, useInsets: Boolean, settings: WeatherPrefs?, onPaywall: bv2?) {
+    fun Pane(onPaywall: bv2, pane: Any?, content: qv2) {
+        CompositionLocalProvider(LocalPaywall provides onPaywall) { content.e(pane, currentComposer, 0) }
+    }
+
+    @JvmStatic
+    @Composable
+    fun Screen(onBack: () -> Any?, useInsets: Boolean, settings: WeatherPrefs?, paywall: bv2?) {
+        val onPaywall = paywall ?: LocalPaywall.current
         val context = LocalContext.current
         val graph = remember(context) { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java) }
         val prefs = settings ?: remember(graph) { graph.settingsRepositoryProvider.get() }

@@ -462,11 +462,10 @@ class AlertSetUpScreens3Test {
         startWithPlace()
         open(WardrobeAdvisorDetail.INSTANCE)
         assertTrue(waitFor("7:30 AM"))
+        assertTrue("Today" !in texts())
         toggle("What to wear")
         assertEquals(true, stored { raw(WeatherPrefs.wardrobeEnabled) })
         assertEquals(7 to 30, alarmAt(7, 30))
-        click("Back")
-        open(WardrobeAdvisorDetail.INSTANCE)
         for (text in listOf("Today", "Tomorrow")) assertTrue(text, waitFor(text))
     }
 }

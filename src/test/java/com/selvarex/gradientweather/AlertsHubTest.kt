@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
+import com.selvarex.gradientweather.core.model.PaywallSource
 import unnamed.AppComponent
 import unnamed.WeatherPrefs
 
@@ -124,6 +125,29 @@ class AlertsHubTest {
         home.click("Frost alerts")
         assertTrue(home.waitFor { home.shows("Windscreen") })
         assertTrue(home.shows("UV alerts"))
+    }
+
+    /** D-10 on a wide screen: an unpaid user's "Rain starting soon" switch in the pane opens the paywall and stores nothing. */
+    @Test(timeout = 180_000)
+    @Config(qualifiers = "w1200dp-h900dp-land")
+    fun onAWideScreenAnUnpaidUsersRainSoonSwitchOpensThePaywall() {
+        home = HomeHarness(Intent(Intent.ACTION_MAIN).putExtra("nav_target", "AlertsTab"))
+        write { setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false) }
+        assertTrue(home.waitFor { home.shows("Rain alerts") })
+        // The nowcast card is the list's last: scroll the list to it.
+        home.nodes().first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null }
+            .config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+        assertTrue(home.waitFor { home.shows("Rain starting soon") })
+        home.click("Rain starting soon")
+        assertTrue(home.waitFor { home.shows("Premium required") })
+        // The pane's switch (the list card's text comes first) is its row's, beside the text.
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val row = home.nodes().last { "Get notified before rain starts" in home.labels(it) }.parent!!
+        all(row).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        home.step()
+        assertTrue(home.waitFor { home.backStack().lastOrNull() is com.selvarex.gradientweather.navigation.PaywallKey })
+        assertEquals(PaywallSource.ALERT_DETAIL_LIMIT, (home.backStack().last() as com.selvarex.gradientweather.navigation.PaywallKey).source)
+        assertEquals(null, runBlocking { prefs().nowcastRainEnabledFlow.first() })
     }
 
     @Test(timeout = 180_000)
