@@ -155,6 +155,12 @@ public final class CoroutineLauncher {
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
+    // PaddingValues(start, top, end, bottom) in its $default form, as the warnings list's content padding
+    // (PillButtonStyle) takes it.
+    public static PaddingSpec l(float start, float top, float end, float bottom, int defaults) {
+        return PaddingSpec.of(start, top, end, bottom, defaults);
+    }
+
     // The reflect-type helpers of the HTTP layer's ParameterizedTypeImpl (R8 merged them here).
     public static void checkType(java.lang.reflect.Type type) {
         TypeUtils.checkNotPrimitive(type);

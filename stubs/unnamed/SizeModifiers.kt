@@ -62,6 +62,8 @@ object BorderSpec {
     @JvmStatic fun o(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun s(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize(1f)
+    // The same, as the warnings list (PillButtonStyle) fills its pane.
+    @JvmField val c: Modifier = fillMaxSize
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
     // fillMaxSize() under the type its reader holds it as: WeatherContentLambda kind 0's scene box fills
     // the screen.
@@ -185,6 +187,8 @@ object PaddingHelper {
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun withHeight(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize(1f)
+    // The same, as the warnings list (PillButtonStyle) fills its pane.
+    @JvmField val c: Modifier = fillMaxSize
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
     @JvmField val fillSize: Modifier = fillMaxSize
     @JvmField val FILL_WIDTH: Modifier = Modifier.fillMaxWidth(1f)

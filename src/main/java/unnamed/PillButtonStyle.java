@@ -51,7 +51,7 @@ public final class PillButtonStyle implements qv2 {
             intValue |= composer.changed(insets) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Modifier modifier = CoroutineLauncher.l0(BorderSpec.c, ((InsetsHolder) composer.consume(InsetLocals.a)).h, 0.0f, 2);
+            Modifier modifier = CoroutineLauncher.l0(BorderSpec.c, aw1.unbox(composer.consume(gg6.a)), 0.0f, 2);
             boolean enabled = this.enabled;
             // When enabled, the second and fourth padding arguments are topPadding+24 and
             // bottomPadding+96. Otherwise they are insets.d()+16 and insets.a()+24. Example:
@@ -87,7 +87,7 @@ public final class PillButtonStyle implements qv2 {
             // The content lambda is rebuilt when any captured value changed or nothing is stored
             // yet. Otherwise the stored one is reused.
             if (z10 || objS == ComposerConstants.a) {
-                ListContentLambda listContent = new ListContentLambda(firstColor, secondColor, thirdColor, fourthColor, expandedState, alertSource, selectionState, firstColorState, secondColorState, thirdColorState, fourthColorState);
+                ContentComposer listContent = new ContentComposer(firstColor, secondColor, thirdColor, fourthColor, (androidx.compose.runtime.MutableState) expandedState, alertSource, selectionState, firstColorState, secondColorState, thirdColorState, fourthColorState);
                 composer.updateRememberedValue(listContent);
                 objS = listContent;
             }

@@ -19,25 +19,11 @@ import androidx.compose.ui.unit.dp
 import com.selvarex.gradientweather.R
 
 /**
- * The weather warnings screen's lost bodies (WeatherUtils.kt renderThemeSurface): its top bar (df kind 8), the back
- * arrow and the screen's title; and its content (me8), a list that the first commit's ContentComposer fills (the
- * banner switch card, then the four severity switches in their colours while the banner is on), below the
- * scaffold's bar and the given system-bar insets.
+ * The weather warnings screen's lost top bar (WeatherUtils.kt renderThemeSurface, df kind 8): the back arrow and
+ * the screen's title. Its content is the first commit's PillButtonStyle (me8).
  */
 object WarningsSettingsContent {
     @JvmStatic
     @Composable
     fun TopBar(onBack: zu2?) = SettingsPages.TitledTopBar(stringResource(R.string.screen_title_weather_warnings)) { onBack?.invoke() }
-
-    @JvmStatic
-    @Composable
-    fun Content(padding: PaddingValues, topInset: Float, bottomInset: Float, list: ContentComposer) {
-        val insets = PaddingValues(
-            top = padding.calculateTopPadding() + topInset.dp,
-            bottom = padding.calculateBottomPadding() + bottomInset.dp,
-        )
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = insets) {
-            list.apply(ReportBuilder(this))
-        }
-    }
 }

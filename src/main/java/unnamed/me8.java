@@ -9,27 +9,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The weather warnings screen's content (renderThemeSurface's me8; its body was lost): the first commit's
- * ContentComposer list over the banner switch, the animate-after-a-tap flag, the view model and the four
- * severities' colours and switches (ContentComposer's order), shown by WarningsSettingsContent.Content.
+ * The weather warnings screen's content under the name renderThemeSurface creates it by: the first commit's
+ * PillButtonStyle (its list of the banner switch and the four severities), handed the scaffold's padding as the
+ * InsetValues it reads.
  */
 public final class me8 implements Function3<PaddingValues, Composer, Integer, Unit> {
-    private final float topInset;
-    private final float bottomInset;
-    private final ContentComposer list;
+    private final PillButtonStyle content;
 
     public me8(boolean edgeToEdge, float topInset, float bottomInset, Object alertsState, MutableState expandedState,
             AlertSource viewModel, long minorColor, Object minorState, long moderateColor, Object moderateState, long severeColor,
             Object severeState, long extremeColor, Object extremeState) {
-        this.topInset = topInset;
-        this.bottomInset = bottomInset;
-        this.list = new ContentComposer(minorColor, moderateColor, severeColor, extremeColor, expandedState, viewModel,
-                (State) alertsState, (State) minorState, (State) moderateState, (State) severeState, (State) extremeState);
+        this.content = new PillButtonStyle(edgeToEdge, topInset, bottomInset, (State) alertsState, expandedState, viewModel,
+                minorColor, (State) minorState, moderateColor, (State) moderateState, severeColor, (State) severeState,
+                extremeColor, (State) extremeState);
     }
 
     @Override
     public Unit invoke(PaddingValues padding, Composer composer, Integer changed) {
-        WarningsSettingsContent.Content(padding, topInset, bottomInset, list, composer, 0);
+        content.e(new InsetValues(padding), composer, changed);
         return Unit.INSTANCE;
     }
 }
