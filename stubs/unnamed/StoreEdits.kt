@@ -9,9 +9,11 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
 object StoreEdits {
+    // A Java merged edit lambda (o77: ContinuationTask's store kinds, as quietHoursJob hands kind 18) takes the
+    // app's continuation type, as f hands it on.
     @Suppress("UNCHECKED_CAST")
     suspend fun editStore(store: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences =
-        store.edit(transform as suspend (MutablePreferences) -> Unit)
+        if (transform is o77) f(store, transform) else store.edit(transform as suspend (MutablePreferences) -> Unit)
 
     // The same, as Kotlin callers hand in a suspend edit class (NotifySuspendLambda's FlagEdit).
     @JvmName("editStoreSuspend")

@@ -2,15 +2,8 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 
-// The AQI and UV check-time writes the pickers need (ec, qu2), as WeatherPrefs writes the rain,
-// pressure and tomorrow-forecast check times: hour and minute in one edit.
-
-suspend fun WeatherPrefs.setAqiCheckTime(hour: Int, minute: Int) {
-    dataStore.edit {
-        it[WeatherPrefs.aqiCheckHour] = hour
-        it[WeatherPrefs.aqiCheckMinute] = minute
-    }
-}
+// The UV check-time write its picker needs (qu2), as WeatherPrefs writes the rain, pressure and
+// tomorrow-forecast check times: hour and minute in one edit. (The AQI picker's is quietHoursJob.)
 
 suspend fun WeatherPrefs.setUvCheckTime(hour: Int, minute: Int) {
     dataStore.edit {

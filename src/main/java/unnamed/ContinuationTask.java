@@ -240,7 +240,7 @@ public final class ContinuationTask extends o77 implements pv2 {
                 return continuationTask6;
             }
             case 18: {
-                ContinuationTask continuationTask7 = new ContinuationTask((WeatherPrefs) captured, completion, 18);
+                ContinuationTask continuationTask7 = new ContinuationTask((unnamed.WeatherPrefs) captured, completion, 18);
                 continuationTask7.input = value;
                 return continuationTask7;
             }
@@ -816,7 +816,7 @@ public final class ContinuationTask extends o77 implements pv2 {
             case 18: {
                 nk4 preferences2 = (nk4) this.input;
                 to5.y(result);
-                preferences2.d(WeatherPrefs.lastNotifiedKey((WeatherPrefs) captured, "aqi"));
+                preferences2.d(WeatherPrefs.lastNotifiedKey((unnamed.WeatherPrefs) captured, "aqi"));
                 return unit;
             }
             case 19: {
@@ -1102,8 +1102,8 @@ public final class ContinuationTask extends o77 implements pv2 {
     /*
      * The edit kinds (17 to 29) read the settings keys through WeatherPrefs under the decompile's
      * names, two of them as ig5 (R8's name for Preferences.Key): these hand on to WeatherPrefs' own
-     * keys, an ig5 carrying the real key for nk4 to write under. Kinds 17 and 18 have no creator in
-     * the tree (the settings code edits those keys itself); kind 29, the runner's quality, is live.
+     * keys, an ig5 carrying the real key for nk4 to write under. Kind 17 has no creator in the tree;
+     * kind 18 is the air-quality time save's (quietHoursJob); kind 29, the runner's quality, is live.
      */
     static final class ig5 implements FetchResult.KeyRef {
         final androidx.datastore.preferences.core.Preferences.Key key;
@@ -1133,8 +1133,9 @@ public final class ContinuationTask extends o77 implements pv2 {
         static final Object runnerQualityStrikes = unnamed.WeatherPrefs.runnerQualityStrikes;
         static final Object runnerQualityVersion = unnamed.WeatherPrefs.runnerQualityVersion;
 
-        // Kind 18's store is the settings store; the key depends on the alert type only.
-        static Object lastNotifiedKey(WeatherPrefs prefs, String alertType) {
+        // Kind 18's store is the settings store (the real one: its creator, quietHoursJob, hands it); the key
+        // depends on the alert type only.
+        static Object lastNotifiedKey(unnamed.WeatherPrefs prefs, String alertType) {
             return unnamed.WeatherPrefs.Companion.lastNotifiedKey(alertType);
         }
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import java.time.LocalTime
 import java.time.ZoneId
+import unnamed.ContinuationTask as AlertStoreEdit
+import unnamed.StoreEdits as CoreUtils
 
 internal suspend fun quietHoursJob(viewModel: AlertSettingsViewModel, hour: Int, minute: Int): Unit {
     CoreUtils.editStore(viewModel.repository.dataStore, QuietHoursEdit(hour, minute, null, 0))

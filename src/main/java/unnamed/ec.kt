@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The air-quality alert's daily check time, written when its picker changes (ComposeContentLambda3
- * kind 0, launched in the view model's scope); the screen reads it back through quietHours
- * (getAqiCheckTimeFlow). The other check-time pickers write theirs the same way, with no reschedule.
+ * The air-quality alert's daily check time, saved when its picker changes (ComposeContentLambda3
+ * kind 0, launched in the view model's scope) by the first commit's quietHoursJob: the time, a
+ * clear of today's sent mark when the new time is still ahead, and the alert's re-plan.
  */
 class ec(
     private val viewModel: gc,
@@ -15,6 +15,6 @@ class ec(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel as AlertSettingsViewModel).repository.setAqiCheckTime(hour, minute)
+        quietHoursJob(viewModel as AlertSettingsViewModel, hour, minute)
     }
 }

@@ -50,10 +50,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StandInServer
+import unnamed.AlertSettingsViewModel
 import unnamed.AlertsDetailViewModel
 import unnamed.AppComponent
 import unnamed.CapsuleItem
 import unnamed.CollectorAction
+import unnamed.ComposeContentLambda3
 import unnamed.LocationViewModel
 import unnamed.NavContent
 import unnamed.ServiceBaseUrl
@@ -430,6 +432,33 @@ class AlertSetUpScreens3Test {
         assertEquals(true, isOn("Air quality alerts", true))
         toggle("Air quality alerts")
         assertEquals(false, stored { raw(WeatherPrefs.aqiEnabled).takeIf { it == false } })
+    }
+
+    /**
+     * D-8: the air-quality time picker's change (the view model's ComposeContentLambda3 kind 0, the first commit's
+     * quietHoursJob) stores the time; a time still ahead today in the place's zone clears today's sent mark, so the
+     * summary can come today, and the alert's plan is made again.
+     */
+    @Test(timeout = 120_000)
+    fun airQualityTimeChangeStoresItAndClearsTodaysMarkWhenStillAhead() {
+        grantAlertPermissions()
+        startWithPlace()
+        writeWhileStepping(::settle) {
+            prefs().setAqiEnabled(true)
+            prefs().setLastNotified("aqi", System.currentTimeMillis())
+        }
+        open(AqiDetail.INSTANCE)
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        val model = tables.asSequence().flatMap { groups(it.compositionGroups) }
+            .flatMap { it.data.asSequence().filterIsInstance<AlertSettingsViewModel>() }.first()
+        val ahead = java.time.LocalTime.of(23, 59).isAfter(java.time.LocalTime.now(java.time.ZoneId.of("Europe/Berlin")))
+        ComposeContentLambda3(model, 0).p(23, 59)
+        assertEquals(59, stored { raw(WeatherPrefs.aqiCheckMinute) })
+        assertEquals(23, raw(WeatherPrefs.aqiCheckHour))
+        // The mark's clear is the save's second write: waited for as long as the first.
+        assertEquals(ahead, stored { true.takeIf { raw(WeatherPrefs.lastNotifiedKey("aqi")) == null } } ?: false)
+        assertTrue(stored { raw(WeatherPrefs.aqiChangePlan) } != null)
     }
 
     /** D-4, A-6: the UV screen draws its forecast and threshold at the place; switched on, its alarm is booked at 8:00 AM. */
