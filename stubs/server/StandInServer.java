@@ -91,6 +91,13 @@ public final class StandInServer {
         return received;
     }
 
+    /** The push tokens registered for the rain nowcast, each with its grid cell ("52.5,13.4"). */
+    public Map<String, Object> nowcastCells() {
+        synchronized (nowcastTokens) {
+            return new HashMap<>(nowcastTokens);
+        }
+    }
+
     /** The push tokens registered for warnings, each with the region codes it was registered for. */
     public Map<String, Object> pushTokens() {
         synchronized (pushTokens) {
@@ -175,6 +182,22 @@ public final class StandInServer {
     /** Serves one remote config value (the operator's and the launcher's way to set one without HTTP). */
     public void serveConfig(String key, Object value) {
         remoteConfig.put(key, value);
+    }
+
+    /**
+     * Whether a nowcast call carries a token that auth/token issued and that has not expired: a bearer JWT
+     * whose payload names a purchase, or a guest token.
+     */
+    private boolean premiumAuthorised(HttpExchange ex) {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth == null || !auth.startsWith("Bearer ")) return ex.getRequestHeaders().getFirst("X-Guest-Token") != null;
+        String[] parts = auth.substring(7).split("\\.");
+        try {
+            Map<String, Object> claims = cast(parse(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)));
+            return claims.get("sub") != null && num(claims, "exp") > now();
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     /** Answers with an injected fault when one is pending for this path; each counts down its times (default 1). */
@@ -745,6 +768,7 @@ public final class StandInServer {
                 Object token = b.get(push ? "token" : "fcmToken");
                 if (!(token instanceof String)) { json(ex, 400, obj("status", "error", "error", "token required")); return; }
                 Map<String, Object> store = push ? pushTokens : nowcastTokens;
+                if (!push && !premiumAuthorised(ex)) { json(ex, 401, obj("status", "error", "error", "premium token required")); return; }
                 if (rest.endsWith("deregister")) {
                     store.remove(token);
                     json(ex, 200, obj("status", "deregistered"));

@@ -20,4 +20,8 @@ public final class ab2 {
     public static eq7 B(Composer composer) {
         return new eq7(androidx.compose.material3.ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, 0));
     }
+
+    // The start value of the orientation collector's heading ref (PremiumSensorTask.kt): the listener
+    // reads the ref as a Float heading, and there is none before the first reading.
+    public static final Float e = null;
 }

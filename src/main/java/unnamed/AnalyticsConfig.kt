@@ -135,18 +135,23 @@ class AnalyticsConfig(
 
     override fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
         if (result.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
-            applyPurchases(purchases)
+            applyPurchases(purchases, PurchaseKind.NEW_PURCHASE)
         }
     }
 
-    // A debug override wins over what billing reports.
-    private fun applyPurchases(purchases: List<Purchase>) {
+    // A debug override wins over what billing reports. An owned lifetime purchase is exchanged for
+    // the premium server's token (its check throttles the routine requests): kind is NEW_PURCHASE for
+    // billing's purchase update, ROUTINE for a query.
+    private fun applyPurchases(purchases: List<Purchase>, kind: PurchaseKind = PurchaseKind.ROUTINE) {
         if (activeOverride != null) return
         val lifetime = purchases.firstOrNull {
             it.purchaseState == Purchase.PurchaseState.PURCHASED && "premiumlifetime" in it.products
         }
         tierState.value = if (lifetime != null) SubscriptionTier.LIFETIME else SubscriptionTier.FREE
         lifetimePurchaseTimeState.value = lifetime?.purchaseTime
+        if (lifetime != null) {
+            scope.launch { PurchaseBroadcast(premiumTokenManager, kind, lifetime.purchaseToken, "premiumlifetime", null).invoke(this) }
+        }
     }
 
     /** Reconnects after a failed setup or a lost connection, waiting longer each time; gives up after five tries. */

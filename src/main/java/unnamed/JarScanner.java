@@ -34,4 +34,15 @@ public final class JarScanner {
             androidx.compose.runtime.Composer composer, int changed) {
         HomeCards.uv(uvIndex, modifier, onClick, composer, 0);
     }
+
+    /** The last heading the orientation listener took (degrees, unwrapped); null before the first. */
+    public static Float cachedScale;
+
+    /** The signed turn from one heading to another, the short way round: in [-180, 180). */
+    public static float normalizeAngleDelta(float from, float to) {
+        float delta = (to - from) % 360f;
+        if (delta >= 180f) delta -= 360f;
+        if (delta < -180f) delta += 360f;
+        return delta;
+    }
 }

@@ -59,7 +59,7 @@ internal fun collectOrientationRotation(
     block: AnimationSpec<Float>
 ): suspend CoroutineScope.() -> Unit = {
     val eventState = Channel<Float>(Channel.CONFLATED)
-    val listener = OrientationSensorListener(ru5(0), wu5(0).also { it.h = ab2.e }, eventState)
+    val listener = OrientationSensorListener(ru5(0), SpanHolder(0).also { it.value = ab2.e }, ChannelCore(eventState))
     sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_UI)
     try {
         var job: Job? = null

@@ -2,10 +2,17 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 
 /**
  * Holds the premium server token (a JWT the server issues for a Play purchase) and its expiry in
@@ -43,11 +50,36 @@ class PremiumTokenManager(@JvmField val context: Context) {
     val mutex = Mutex()
 
     /**
-     * The premium server's token request for a Play purchase (servers.md #27): its body and the
-     * service it calls are lost. It throws naming that.
+     * The premium server's token request for a Play purchase (servers.md #27; its body is lost, the
+     * exchange is written from what the callers read): POST app/auth/token {purchaseToken, productId}
+     * answers {token, expiresAt}; the token and its expiry (epoch seconds) are held and cached under
+     * the keys WeatherApp restores them from. A refused or failed request leaves the state as it was.
      */
     suspend fun requestToken(purchaseToken: String, productId: String) {
-        throw UnsupportedOperationException("the premium token request (PremiumTokenManager.requestToken) is lost")
+        val body = JSONObject().put("purchaseToken", purchaseToken).put("productId", productId).toString()
+        val request = Request.Builder().url(ServiceBaseUrl.of("app") + "/auth/token")
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        try {
+            val answer = withContext(Dispatchers.IO) {
+                ServiceFactory.httpClient().newCall(request).execute().use { response ->
+                    if (response.isSuccessful) JSONObject(response.body!!.string()) else {
+                        AppLogger.warn("PremiumTokenManager: token request refused \u2014 HTTP ${response.code}")
+                        null
+                    }
+                }
+            } ?: return
+            val token = answer.getString("token")
+            val expiry = answer.optLong("expiresAt", RainNowcastRegistration.readJwtExpiry(token))
+            prefs.edit().putString("premium_token", token).putLong("premium_token_expiry", expiry)
+                .putLong("premium_token_issued", System.currentTimeMillis() / 1000L).apply()
+            tokenExpiry = expiry
+            tokenState.set(token)
+            AppLogger.info("PremiumTokenManager: token issued for $productId")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.error("PremiumTokenManager: token request failed", e)
+        }
     }
 }
 

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The premium token check BackgroundTaskJob kind 2 runs for a purchase (kind, purchase token, product
- * id): AuthManager.checkPremiumToken in PremiumSensorTask.kt, which is out of the build, ends in
- * PremiumTokenManager.requestToken, the premium server request, whose body is lost. It throws
- * naming that when run.
+ * The premium token check for a purchase (kind, purchase token, product id): BackgroundTaskJob kind 2
+ * runs it after the premium server rejected the token, and the subscription repository for each owned
+ * lifetime purchase. It runs AuthManager.checkPremiumToken (PremiumSensorTask.kt), which asks the
+ * premium server for a token when the throttle allows.
  */
 class PurchaseBroadcast(
     private val tokens: PremiumTokenManager,
@@ -16,9 +16,6 @@ class PurchaseBroadcast(
     private val productId: String,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        throw UnsupportedOperationException(
-            "the premium token check ($purchase) needs PremiumTokenManager.requestToken, which is lost"
-        )
-    }
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        tokens.checkPremiumToken(purchase, purchaseToken, productId).invoke(scope)
 }

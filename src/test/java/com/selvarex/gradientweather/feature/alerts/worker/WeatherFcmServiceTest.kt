@@ -3,6 +3,10 @@ package com.selvarex.gradientweather.feature.alerts.worker
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.selvarex.gradientweather.GraphOnlyApp
 import com.selvarex.gradientweather.HiddenIdResources
@@ -27,6 +31,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppComponent
 import unnamed.RemoteConfigManager
 import unnamed.RemoteConfigSource
+import unnamed.WeatherPrefs
 import unnamed.updateDetailOption
 
 /**
@@ -124,6 +129,36 @@ class WeatherFcmServiceTest {
         }
         push("type" to "reregister")
         assertTrue(runBlocking { prefs.getNearbyTopicHashes() }.isNotEmpty())
+    }
+
+    /**
+     * H-13 / G-8: the server-side nowcast registers the place's grid cell only with the premium server's token: an
+     * unpaid user's re-register push registers nothing; a purchase gets the token, and the next push registers.
+     */
+    @Test(timeout = 60_000)
+    fun paidUsersReregisterPushRegistersTheNowcastCell() {
+        standIn.server.serveConfig("rain_nowcast_config", "{\"enabled\":true}")
+        val graph = EntryPointAccessors.fromApplication(app, AppComponent::class.java)
+        runBlocking {
+            prefs.setNowcastRainEnabled(true)
+            prefs.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false)
+            // The place's zone as the timezone service confirmed it (that resolution is lost).
+            prefs.dataStore.edit { it[WeatherPrefs.alertTimezoneVerified] = true }
+        }
+        val config = graph.remoteConfigManagerProvider.get()
+        while (!config.getRainNowcastConfig().enabled) Thread.sleep(10)
+
+        push("type" to "reregister")
+        assertEquals(emptyMap<String, Any>(), standIn.server.nowcastCells())
+
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        graph.subscriptionRepositoryProvider.get().onPurchasesUpdated(ok, listOf(Purchase(
+            """{"productIds":["premiumlifetime"],"purchaseState":0,"purchaseTime":1,"purchaseToken":"t"}""", "sig")))
+        val tokens = graph.premiumTokenManagerProvider.get()
+        while (tokens.getToken().value == null) Thread.sleep(10)
+
+        push("type" to "reregister")
+        assertEquals(listOf("52.5,13.4"), standIn.server.nowcastCells().values.toList())
     }
 
     @Test(timeout = 60_000)
