@@ -22,7 +22,7 @@ import java.time.Duration
 
 /**
  * H-16: the runner scene's view model, created as its screen would, takes the special event that
- * remote config turns on and announces it on weather_special_events; a tap opens the app. With the
+ * the remote config server turns on and announces it on weather_special_events; a tap opens the app. With the
  * event off nothing is posted and no event is set.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,10 +39,9 @@ class SpecialEventTest {
 
     private fun scene(eventOn: Boolean): WeatherSceneViewModel {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        val config = graph.remoteConfigManagerProvider.get().remoteConfig!!
-        // The manager puts its defaults in on the config's executor: they go in first, then this test's replace them.
-        while (config.getValue("io_easter_egg_enabled").source != RemoteConfigSource.VALUE_SOURCE_DEFAULT) Thread.sleep(10)
-        config.setDefaults(mapOf("io_easter_egg_enabled" to eventOn))
+        // The event's switch as the remote config server serves it (off by the app's default otherwise); the app's
+        // config fetches and activates it when it is made.
+        if (eventOn) standIn.server.serveConfig("io_easter_egg_enabled", true)
         val prefs = graph.settingsRepositoryProvider.get()
         // The scene's preference source is read only by the frame callback, which this test does not run.
         val preferences = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PreferenceSource::class.java)) { _, _, _ -> null } as PreferenceSource

@@ -26,6 +26,7 @@ import com.android.billingclient.api.Purchase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -40,7 +41,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.MapLayerType
 import unnamed.MapViewModel
-import unnamed.RemoteConfigSource
 import unnamed.WeatherPrefs
 import java.time.Duration
 import java.util.Collections
@@ -57,6 +57,8 @@ class MapRadarTest {
         @JvmStatic @BeforeClass fun startServer() {
             server = StandInServer.start(0)
             System.setProperty(ServiceBaseUrl.PROPERTY, server.baseUrl())
+            // The radar experiment as the remote config server serves it; each test's user still opts in.
+            server.serveConfig("experiment_radar", true)
         }
 
         @JvmStatic @AfterClass fun stopServer() {
@@ -80,11 +82,9 @@ class MapRadarTest {
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var tables: MutableSet<CompositionData>
 
-    /** The user opted into the radar experiment and remote config has it on (an activated value). */
+    /** The user opted into the radar experiment, which the remote config server has on (fetched and activated at start). */
     private fun radarOffered() {
-        val active = RemoteConfigSource::class.java.getDeclaredField("active").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (active.get(app.featureFlags.remoteConfig) as MutableMap<String, Any>)["experiment_radar"] = true
+        runBlocking { app.featureFlags.awaitInitialFetch() }
         // Written last, off the main thread while the looper runs: the map reads the config when the opt-in arrives.
         writeWhileStepping(::settle) { app.settings.dataStore.edit { it[WeatherPrefs.experimentRadarEnabled] = true } }
     }
