@@ -114,7 +114,7 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
                 new GetCurrentLocationUseCase(settingsRepositoryProvider.get(), locationHelperProvider.get()));
         this.notoEmojiUpdaterProvider = DoubleCheck.provider((Provider<NotoEmojiUpdater>) () ->
                 new NotoEmojiUpdater(appContext, httpClientProvider.get(), dataStoreProvider.get()));
-        // Remote config over its in-process stand-in (the app's defaults; a fetch activates nothing).
+        // Remote config over its stand-in, which fetches and activates what the stand-in server serves.
         this.remoteConfigManagerProvider = DoubleCheck.provider((Provider<RemoteConfigManager>) () -> new RemoteConfigManager(context, new RemoteConfigSource()));
         this.weatherContextProvider = DoubleCheck.provider((Provider<WeatherContext>) () -> new WeatherContext(context, remoteConfigManagerProvider.get()));
         this.nowcastAnalyticsProvider = DoubleCheck.provider((Provider<NowcastAnalytics>) () -> new NowcastAnalytics(
