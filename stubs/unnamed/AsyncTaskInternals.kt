@@ -1,5 +1,5 @@
 // Compile-only stand-ins for the names AsyncTaskContinuation.kt's kinds 0-3, 4's tap, 6-9, 10's flag,
-// 11-16 and 18-29 read. Nothing in the app builds those kinds (its callers build kinds 4, 5, 10 and 17;
+// 11-13, 15, 16 and 18-29 read. Nothing in the app builds those kinds (its callers build kinds 4, 5, 10, 14 and 17;
 // kind 4's only creator is FrogCoroutine's text-field copy over the compile-only ReportTask, and
 // kind 10's LambdaAction constructor is never called) and their types and members are lost, so each is
 // the bare shape its code needs and throws if reached. AsyncTaskContinuation.kt imports them (the
@@ -223,7 +223,7 @@ object AsyncTaskInternals {
 
     interface AnimationTarget
 
-    /** Kinds 13-16: the main view model's review prompt, timezone, selection and saved places. */
+    /** Kinds 13, 15 and 16: the main view model's review prompt, selection and saved places. */
     interface ReviewPrompter {
         fun maybePrompt(activity: Activity?, trigger: ReviewTrigger, force: Boolean, continuation: TaskContinuation): Any?
     }
@@ -231,15 +231,7 @@ object AsyncTaskInternals {
     enum class ReviewTrigger { LAUNCH_COUNT }
 
     val WeatherViewModel2.reviewPrompter: ReviewPrompter get() = lost("review prompt")
-    val WeatherViewModel2.weatherService: Any? get() = lost("timezone")
     val WeatherViewModel2.savedLocations: MutableValue get() = lost("saved places")
-
-    interface WeatherServiceImpl {
-        fun resolveTimezone(latitude: Double, longitude: Double, continuation: TaskContinuation): Any?
-    }
-
-    fun WeatherPrefs.saveTimezone(latitude: Double, longitude: Double, zone: String,
-            continuation: TaskContinuation): Any? = lost("timezone")
 
     interface LocationItem
 
@@ -464,7 +456,7 @@ object AsyncTaskInternals {
         fun toPx(dp: Float): Float
     }
 
-    fun TaskScope.scopeContext(): CoroutineContext = lost("interaction")
+    fun kotlinx.coroutines.CoroutineScope.scopeContext(): CoroutineContext = lost("interaction")
 
     /** Kind 29: the review scheduler's delayed listener. */
     interface ReviewScheduler

@@ -11,6 +11,8 @@ import java.util.concurrent.CancellationException
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.MutatePriority as InputPriority
 import kotlinx.coroutines.Job as PendingJob
+// The scope the blocks are started with is the coroutine's own (launch hands them its CoroutineScope).
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.DispatcherHolder as TaskDispatchers
 import unnamed.EnumForecastMode as SavedPlace
 import unnamed.EmptyLists as Empties
@@ -52,10 +54,7 @@ import unnamed.AsyncTaskInternals.EdgeValues
 import unnamed.AsyncTaskInternals.AnimationTarget
 import unnamed.AsyncTaskInternals.ReviewTrigger
 import unnamed.AsyncTaskInternals.reviewPrompter
-import unnamed.AsyncTaskInternals.weatherService
 import unnamed.AsyncTaskInternals.savedLocations
-import unnamed.AsyncTaskInternals.WeatherServiceImpl
-import unnamed.AsyncTaskInternals.saveTimezone
 import unnamed.AsyncTaskInternals.LocationItem
 import unnamed.AsyncTaskInternals.SavedLocationItem
 import unnamed.AsyncTaskInternals.SelectedLocation

@@ -70,6 +70,8 @@ class WeatherViewModel2(
     // The settings store and the paywall's analytics, under the names the Java screens read them by.
     @JvmField val weatherPrefs: WeatherPrefs,
     @JvmField val easterEggRepo: PaywallAnalytics,
+    // The forecast repository, whose time-zone lookup a fix's background resolution (kind 14) calls.
+    val weatherService: WeatherRepository,
 ) : ViewModel() {
 
     /** The settings store under the name AsyncTaskContinuation kind 17 reads. */
@@ -482,6 +484,9 @@ class WeatherViewModel2(
         viewModelScope.launch {
             val location = sharedLocationRepository.currentLocation() ?: return@launch
             fetchWeather(location.latitude, location.longitude, null, resetState)
+            // The fix's time zone is resolved and saved in the background (AsyncTaskContinuation kind 14).
+            CoroutineLauncher.launch(viewModelScope, null, null, AsyncTaskContinuation(this@WeatherViewModel2,
+                Coordinates(location.latitude, location.longitude, true), null, 14), 3)
         }
     }
 

@@ -1,17 +1,20 @@
 package com.selvarex.gradientweather.feature.alerts.worker
 
+import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
-import androidx.datastore.preferences.core.edit
+import android.os.Looper
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.selvarex.gradientweather.DeviceLocation
 import com.selvarex.gradientweather.GraphOnlyApp
 import com.selvarex.gradientweather.HiddenIdResources
 import com.selvarex.gradientweather.StandInServerRule
 import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -31,7 +34,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppComponent
 import unnamed.RemoteConfigManager
 import unnamed.RemoteConfigSource
-import unnamed.WeatherPrefs
+import unnamed.WeatherViewModel2
 import unnamed.updateDetailOption
 
 /**
@@ -132,22 +135,22 @@ class WeatherFcmServiceTest {
     }
 
     /**
-     * H-13 / G-8: the server-side nowcast registers the place's grid cell only with the premium server's token: an
+     * H-13 / G-8: the server-side nowcast registers the place's grid cell once the time-zone service confirmed
+     * the place's zone (the home resolves it after a fix there), and only with the premium server's token: an
      * unpaid user's re-register push registers nothing; a purchase gets the token, and the next push registers.
      */
     @Test(timeout = 60_000)
+    @Config(shadows = [DeviceLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
     fun paidUsersReregisterPushRegistersTheNowcastCell() {
         standIn.server.serveConfig("rain_nowcast_config", "{\"enabled\":true}")
         val graph = EntryPointAccessors.fromApplication(app, AppComponent::class.java)
         runBlocking {
             prefs.setNowcastRainEnabled(true)
-            prefs.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false)
-            // The place's zone as the timezone service confirmed it (that resolution is lost).
-            prefs.dataStore.edit { it[WeatherPrefs.alertTimezoneVerified] = true }
+            // The device's fix as the location coroutine stores it, with the device's zone.
+            prefs.setLocation(52.52, 13.405, "Current location", "UTC", true)
         }
         val config = graph.remoteConfigManagerProvider.get()
         while (!config.getRainNowcastConfig().enabled) Thread.sleep(10)
-
         push("type" to "reregister")
         assertEquals(emptyMap<String, Any>(), standIn.server.nowcastCells())
 
@@ -156,7 +159,19 @@ class WeatherFcmServiceTest {
             """{"productIds":["premiumlifetime"],"purchaseState":0,"purchaseTime":1,"purchaseToken":"t"}""", "sig")))
         val tokens = graph.premiumTokenManagerProvider.get()
         while (tokens.getToken().value == null) Thread.sleep(10)
+        // Paid, but the place's zone is not confirmed yet.
+        push("type" to "reregister")
+        assertEquals(emptyMap<String, Any>(), standIn.server.nowcastCells())
 
+        // The home takes a fix at the place ("use current location"): the service's zone is saved, confirmed.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        DeviceLocation.set(52.52, 13.405)
+        (graph.viewModelProviders[WeatherViewModel2::class.java]!!.get() as WeatherViewModel2).useCurrentLocation()
+        while (runBlocking { prefs.alertTimezoneVerifiedFlow.first() } != true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("Etc/GMT-1", runBlocking { prefs.alertTimezoneFlow.first() })
         push("type" to "reregister")
         assertEquals(listOf("52.5,13.4"), standIn.server.nowcastCells().values.toList())
     }
