@@ -28,6 +28,12 @@ public final class Drawer {
         return SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
+    // material3's Icon(painter, contentDescription, modifier, tint) under R8's a (ComposeIcons; the fire card's icon).
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
+        ComposeIcons.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

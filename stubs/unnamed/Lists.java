@@ -13,6 +13,9 @@ public final class Lists {
     // which arranges as Arrangement.Start does.
     public static final HorizontalArrangement start = new HorizontalArrangement(1);
     public static final Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+    // The same Top and Start under R8's c and a (the fire card's column and its header row).
+    public static final TopArrangement c = TopArrangement.INSTANCE;
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
 
     private Lists() {
     }

@@ -180,6 +180,16 @@ public final class MathUtils {
         return androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, animationSpec, null);
     }
 
+    // LazyRow (through ra4.g, its reverseLayout slot fixed false), as the fire card lays out its detail rows.
+    public static void g(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ra4.g(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content,
+                composer, changed, defaults);
+    }
+
     // PirateWeatherProvider's precipitation helpers (the app's own, merged under this name; written
     // from the provider's calls and comments). Pirate Weather's SI intensity is liquid-equivalent
     // mm/h whatever the type, so one hour's amount is the intensity itself; the type changes nothing

@@ -13,6 +13,10 @@ public final class PainterResources {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
+    public static Painter J(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
     public static Painter load(int id, int changed, Composer composer) {
         return painterResource(id, changed, composer);
     }

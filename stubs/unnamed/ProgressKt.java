@@ -16,6 +16,11 @@ public final class ProgressKt {
         return new RowMeasureState(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
+    // rowMeasurePolicy under R8's a (the fire card's header row).
+    public static ProgressIndicatorState a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     private ProgressKt() {
     }
 

@@ -190,6 +190,7 @@ object PaddingHelper {
     @JvmField val FILL_WIDTH: Modifier = Modifier.fillMaxWidth(1f)
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmStatic fun o(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun s(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 }
 
 object Sizing {

@@ -32,6 +32,12 @@ public final class StringResourceKt {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    // ColumnKt.columnMeasurePolicy under R8's a, the arrangement held as the app's VerticalArrangement (the fire
+    // card's columns pass Lists.c, which is Arrangement.Top).
+    public static MeasurePolicy a(VerticalArrangement arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return columnMeasurePolicy((Arrangement.Vertical) arrangement, alignment, composer, changed);
+    }
+
     // ColumnKt.columnMeasurePolicy under the name ComposeContentLambda6 calls it by.
     public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);

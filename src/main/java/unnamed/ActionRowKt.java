@@ -18,6 +18,11 @@ public final class ActionRowKt {
         RowInline.endThenSpacer(composer, isNode, modifier, width, spacerComposer);
     }
 
+    // The same close-then-spacer under R8's u (the fire card's header row, before its severity badge).
+    public static void u(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
+        endNodeThenSpacer(composer, isNode, modifier, width, spacerComposer);
+    }
+
     public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setter, int key, Iterable items) {
         return StringFormat.setModifierAndIterate(composer, modifier, setter, key, items);
     }

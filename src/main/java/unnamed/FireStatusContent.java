@@ -39,11 +39,11 @@ public final class FireStatusContent implements ComposableFunction2 {
         int changed = (Integer) b;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // animate true selects InstantSpec; otherwise v16.L builds the spec.
-            Block2 animationSpec = animate ? new InstantSpec() : v16.L(1.0f, 400.0f, null, 4);
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec = animate ? new InstantSpec() : v16.L(1.0f, 400.0f, null, 4);
             Dimens dimens = Dimens.b;
             Modifier modifier = wn7.n0(MathUtils.o(dimens, animationSpec, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
             VerticalArrangement typography = Lists.c;
-            ThemeColor themeColor = CompositionKeys.u;
+            androidx.compose.ui.Alignment.Horizontal themeColor = CompositionKeys.u;
             MeasurePolicy resourceState = StringResourceKt.a(typography, themeColor, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -111,7 +111,7 @@ public final class FireStatusContent implements ComposableFunction2 {
             ce7.b(fireLabel, null, 0L, null, 0L, null, FontFamily2.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, fireTextStyle, composer, 1572864, 24576, 114622);
             ActionRowKt.u(composer, true, dimens, 8.0f, composer);
             Shape spacing = h26.b(12.0f);
-            Bounds content = t20.F(-559243610, new ContentLambda2(label, 14), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = t20.F(-559243610, new ContentLambda2(label, 14), composer);
             // durationMillis and delayMillis go straight into the card, and label into its content
             // lambda.
             CardSurface.render(null, spacing, this.durationMillis, this.delayMillis, 0.0f, 0.0f, null, content, composer, 12582912, 113);

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Each kind reads obj differently: kinds 1 and 6 take a ReportBuilder, and the other kinds take an
  * Integer index into items.
  */
-public final class IndexedValueMapper implements SnapshotTransform {
+public final class IndexedValueMapper implements UnaryFunction {
     public final int kind;
     public final List items;
 
@@ -79,14 +79,18 @@ public final class IndexedValueMapper implements SnapshotTransform {
         Number value;
     }
 
-    /** Kind 1: the fire status list's item content (item scope, index, composer, changed); lost in the decompile. */
+    /** Kind 1: the fire card's detail row's item content (item scope, index, composer, changed); its body was lost. */
     static final class DispatcherFactory implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        private final List items;
+
         DispatcherFactory(List items, int kind) {
+            this.items = items;
         }
 
         @Override
         public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-            throw new UnsupportedOperationException("lost in the decompile: the fire status list item (DispatcherFactory kind 1)");
+            FireDetailItem.fireDetailItem((IconRow) items.get((Integer) index), (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
         }
     }
 

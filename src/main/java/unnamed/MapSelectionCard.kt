@@ -50,12 +50,8 @@ fun MapSelectionCard(state: MapUiState, detail: DetailSelection, model: MapViewM
         }
         selected is WildfireHotspot -> {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                WeatherUtils2.showFireCard(selected, 0, Modifier, true, null, currentComposer, 0)
-                val count = state.nearbyFireCount
-                if (count > 0) Text(
-                    if (count == 1) stringResource(R.string.map_fire_nearby_count_single) else stringResource(R.string.map_fire_nearby_count, count),
-                    Modifier.padding(top = 8.dp),
-                )
+                // The card's third argument is the nearby-fire count (FireStatusContent shows it when above one).
+                WeatherUtils2.showFireCard(selected, state.nearbyFireCount, Modifier, true, null, currentComposer, 0)
                 TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cd_close)) }
             }
             return

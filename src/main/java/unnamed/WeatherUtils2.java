@@ -1854,7 +1854,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
             Shape shape = u20.a;
             long surfaceColor = ((la4) composer.consume(pa4.a)).a.D;
             i77.a(pu6.f(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 12.0F, null,
-                    t20.F(814272379, new yd2(selected, iconItems, index, accentColor, severityColor, accentColor, severity),
+                    t20.F(814272379, new FireStatusContent(selected, iconItems, index, accentColor, severityColor, accentColor, severity),
                     composer), composer, 12779520, 88);
         } else {
             composer.skipToGroupEnd();
@@ -2421,32 +2421,6 @@ public abstract class WeatherUtils2 implements IndexMapper {
     // The fire card's shape (R8's u20.a): the 16 dp card shape (chosen; the value is lost).
     static final class u20 {
         static final Shape a = h26.b(16.0F);
-    }
-
-    // The fire card's content (R8's composable lambda yd2: the severity header and the icon rows); its body was
-    // lost and FireCardContent.kt lays it out.
-    static final class yd2 implements pv2 {
-        private final boolean selected;
-        private final List rows;
-        private final long accentColor;
-        private final long severityColor;
-        private final long iconColor;
-        private final String severity;
-
-        yd2(boolean selected, List rows, int index, long accentColor, long severityColor, long iconColor, String severity) {
-            this.selected = selected;
-            this.rows = rows;
-            this.accentColor = accentColor;
-            this.severityColor = severityColor;
-            this.iconColor = iconColor;
-            this.severity = severity;
-        }
-
-        @Override
-        public Object p(Object composer, Object changed) {
-            FireCardContent.fireCardContent(selected, rows, accentColor, severityColor, iconColor, severity, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     // The hurricane button's click (kind 5 of R8's merged lambda n40): runs onTap.

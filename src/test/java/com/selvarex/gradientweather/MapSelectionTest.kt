@@ -121,7 +121,9 @@ class MapSelectionTest {
         assertTrue(h.waitFor { model.getUiState().wildfireData != null })
         val fire = model.getUiState().wildfireData!!.points.first()
         model.onMapTapped(fire.latitude, fire.longitude)
-        assertTrue(h.waitFor { h.shows("Intensity") && h.shows("Detected") })
+        assertTrue(h.waitFor { h.shows("Intensity") && h.shows("Detected") && h.shows(app.getString(R.string.map_fire_severity_low)) })
+        val nearby = model.getUiState().nearbyFireCount
+        assertTrue(nearby <= 1 || h.shows(app.getString(R.string.map_fire_nearby_count, nearby)))
         // A storm of the layer (its tap selects it): the storm card.
         assertTrue(h.waitFor { model.getUiState().hurricaneData != null })
         @Suppress("UNCHECKED_CAST")
