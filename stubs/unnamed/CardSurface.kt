@@ -27,6 +27,15 @@ object CardSurface {
     ) = Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
         border, interactionSource, content, composer, changed, defaults)
 
+    // The same clickable Surface under the name the station card calls (StationCardContent); c reads the default mask.
+    @JvmStatic
+    fun show(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+        content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) = i77.c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+        interactionSource, content, composer, changed, defaults)
+
     // The same clickable Surface under the name the home's data-age label calls (StalenessLabel).
     @JvmStatic
     fun draw(

@@ -18,6 +18,7 @@ public final class ColorScheme2 {
     public static final Function0<ComposeUiNode> LAYOUT_NODE = CONSTRUCTOR;
     public static final Function0<ComposeUiNode> a0 = CONSTRUCTOR;
     public static final Function0<ComposeUiNode> DEFAULT = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> COMPOSE_NODE = CONSTRUCTOR;
 
     private ColorScheme2() {
     }

@@ -27,6 +27,11 @@ public class ListFactory {
     // Arrangement.Top (FlowRow's default vertical arrangement) as the widget settings' custom-theme row passes it.
     public static final ArrangementSpec DEFAULT_BRUSHES = new ArrangementSpec(Arrangement.INSTANCE.getTop());
 
+    // material3's CardDefaults.outlinedCardBorder(enabled = true), the station card's border.
+    public static androidx.compose.foundation.BorderStroke defaultPadding(Composer composer) {
+        return androidx.compose.material3.CardDefaults.INSTANCE.outlinedCardBorder(true, composer, 0, 0);
+    }
+
     protected ListFactory() {
     }
 

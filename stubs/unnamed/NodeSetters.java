@@ -11,6 +11,11 @@ public class NodeSetters {
     // Android autofill type).
     public static final AndroidContentDataType TOGGLE = new AndroidContentDataType(android.view.View.AUTOFILL_TYPE_TOGGLE);
     public static final Function2 B = ComposeUiNode.Companion.getSetMeasurePolicy();
+    // The station card's column: its measure-policy setter, its start alignment (variant 0) and its centring
+    // (variant 1, held as DefaultPlatformContext).
+    public static final Function2 resourceStateSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Alignment.Horizontal defaultThemeKey = Alignment.Companion.getStart();
+    public static final DefaultPlatformContext themeKey = DefaultPlatformContext.INSTANCE;
     public static final Function2 A = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 C = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 z = ComposeUiNode.Companion.getSetModifier();

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,7 +23,7 @@ import com.selvarex.gradientweather.R
 /**
  * The map detail panel's card (SelectionPanelContent's lost body, written from what the panel holds):
  * the tapped city with its weather now (its temperature in the map's unit, "…" while the weather is
- * asked for), a tapped station with its reading, a tapped hotspot (the first commit's fire card,
+ * asked for), a tapped station (the first commit's StationCardContent: its name and temperature), a tapped hotspot (the first commit's fire card,
  * WeatherUtils2.showFireCard) with the nearby-fire count, the emoji reports of a tapped aggregate, a
  * tapped contact (the first commit's ContactHeader) with the weather at their place, the selected storm
  * (its category, wind and pressure as StormDisplay formats them; StormDisplay.stormCard's lost pieces keep it
@@ -45,8 +46,11 @@ fun MapSelectionCard(state: MapUiState, detail: DetailSelection, model: MapViewM
             else WeatherUnits.formatTemperature(city.temperature, unit)
         }
         selected is PwsStation -> {
-            title = selected.name ?: selected.id
-            value = WeatherUnits.formatTemperature(selected.temperature, unit)
+            // The first commit's station card, its click closing it; a tap shows it as it comes in.
+            val close = object : ValueProvider6 { override fun invoke(): Any? = onDismiss() }
+            val card = StationCardContent(selected.reading, close, selected.name ?: selected.id, WeatherUnits.formatTemperature(selected.temperature, unit), 0)
+            AnimatedVisibility(visible = true) { card.invoke(this, currentComposer, 0) }
+            return
         }
         selected is WildfireHotspot -> {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {

@@ -480,7 +480,7 @@ class MapViewModel(
      */
     suspend fun loadStations(latitude: Double, longitude: Double) {
         val response = stationClient.fetchNearbyStations(latitude, longitude) ?: return
-        val stations = response.stations.map { PwsStation(it.id, it.name, it.lat, it.lon, it.tempC) }
+        val stations = response.stations.map { PwsStation(it.id, it.name, it.lat, it.lon, it.tempC, it) }
         uiState.value = rebuild(uiState.value, pwsStations = stations)
     }
 

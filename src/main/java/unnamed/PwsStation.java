@@ -10,7 +10,16 @@ public final class PwsStation implements MapSelection {
     public final double longitude;
     public final Double temperature;
 
+    // The reading the stations service sent (its station card shows it); not part of equality.
+    public final com.selvarex.gradientweather.core.data.repository.CommunityStation reading;
+
     public PwsStation(String id, String name, double latitude, double longitude, Double temperature) {
+        this(id, name, latitude, longitude, temperature, null);
+    }
+
+    public PwsStation(String id, String name, double latitude, double longitude, Double temperature,
+            com.selvarex.gradientweather.core.data.repository.CommunityStation reading) {
+        this.reading = reading;
         this.id = id;
         this.name = name;
         this.latitude = latitude;

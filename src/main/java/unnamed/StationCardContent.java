@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +44,7 @@ public final class StationCardContent implements Scope {
         // handler id and the NormalizedFraction variant.
         switch (i) {
             case 0:
-                tt scope = (tt) receiver;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerValue;
                 scope.getClass();
                 // A null station still opens and closes its own group, under a key distinct from
@@ -91,7 +92,7 @@ public final class StationCardContent implements Scope {
                 // The same unit value is returned whether or not a card was emitted.
                 return unit;
             default:
-                tt scope2 = (tt) receiver;
+                AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) receiver;
                 Composer composer2 = (Composer) composerValue;
                 scope2.getClass();
                 if (communityStation == null) {

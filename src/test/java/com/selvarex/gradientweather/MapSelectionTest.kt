@@ -111,6 +111,9 @@ class MapSelectionTest {
         val station = model.getUiState().pwsStations.first() as PwsStation
         model.onMapTapped(station.latitude, station.longitude)
         assertTrue(h.waitFor { h.shows(station.name) && h.shows(DetailRowKt.formatTemperature(station.temperature, "celsius")) })
+        // A tap on the station card closes it.
+        h.click(station.name!!)
+        assertTrue(h.waitFor { model.getUiState().selectedPwsStation == null && !h.shows(station.name) })
         // A report sent from the map's sheet: its aggregate's card counts it.
         model.submitMapReport("\u2600\uFE0F")
         assertTrue(h.waitFor { model.getUiState().emojiAggregates.isNotEmpty() })
