@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -733,15 +734,14 @@ class MapViewModel(
         // The premium layers (MapStateUpdate kinds 3 and 5's rule): a layer is on when its stored switch is on
         // and the user is premium; a switch on for an unpaid user is turned off. The hurricane tracker is
         // offered while remote config has "hurricane_tracker_enabled", the wildfire tracker "wildfire_tracker_enabled".
+        // The stored hurricane switch goes through the first commit's HurricaneLayerController, again whenever the
+        // premium state changes (the controller reads it).
         viewModelScope.launch {
+            val tracker = remoteConfig.remoteConfig?.getBoolean("hurricane_tracker_enabled") ?: true
+            uiState.value = rebuild(uiState.value, isHurricaneTrackerEnabled = tracker)
             combine(weatherPrefs.mapHurricaneLayerEnabledFlow, featureGate.premiumState().isPremium) { on, premium ->
                 (on == true) to premium
-            }.distinctUntilChanged().collect { (on, premium) ->
-                if (on && !premium) weatherPrefs.setHurricaneLayerEnabled(false)
-                val tracker = remoteConfig.remoteConfig?.getBoolean("hurricane_tracker_enabled") ?: true
-                uiState.value = rebuild(uiState.value, isHurricaneTrackerEnabled = tracker, isHurricaneLayerEnabled = on && premium)
-                if (on && premium) loadHurricanes()
-            }
+            }.distinctUntilChanged().map { it.first }.collect(HurricaneLayerController(this@MapViewModel, tracker))
         }
         viewModelScope.launch {
             combine(weatherPrefs.mapWildfireLayerEnabledFlow, featureGate.premiumState().isPremium) { on, premium ->
