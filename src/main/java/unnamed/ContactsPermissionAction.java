@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class ContactsPermissionAction implements ValueProvider6 {
+public final class ContactsPermissionAction implements Action {
     public final Context $activity;
     public final LauncherCallbackAdapter $onDenied;
     public final LauncherCallbackAdapter $onGranted;

@@ -91,13 +91,18 @@ fun HomeSearchSheet(viewModel: WeatherViewModel2) {
             return Unit
         }
     }
-    val contacts = LauncherCallbackAdapter(LauncherHolder())
+    // The friends tab's contact launchers: a picked contact is placed at its address and saved as a friend's place.
+    val (pickContact, pickFallback, contactsPermission) = WeatherUiUtils.rememberContactLaunchers { uri ->
+        viewModel.onContactPicked(uri as android.net.Uri?)
+    }
+    // The friends tab lists the contacts' places (the friends screen's list).
+    val friends by (viewModel.forecastFlow as kotlinx.coroutines.flow.StateFlow<List<SavedLocation>>).collectAsState()
     BackHandler { viewModel.closeSearch() }
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
         Box(Modifier.fillMaxSize().padding(top = 16.dp)) {
             val content = WeatherSearchContent(
                 null, true, WeatherSearchContent.SubscriptionHandle(), WeatherSearchContent.QueryState(), search, search,
-                close, error, emptyList<Any>(), false, "", context, contacts, contacts, contacts, pick, null, null,
+                close, error, friends, false, "", context, pickContact, pickFallback, contactsPermission, pick, null, null,
                 false, 0, 0, null, null, selectedTab, searchText, false, null, false, 0, null, results, null,
                 useLocation, null, selected, WeatherSearchContent.ShapeHolder(), recent, toggleSaved, toggleSaved, saved,
                 null, null, emptyList<Any>(), searching,
@@ -249,6 +254,8 @@ object SearchSheetParts {
                 }
             } else {
                 locations.forEach { PlaceRow(it, onPick) }
+                // With the permission, onAllow opens the contact picker (ContactsPermissionAction).
+                TextButton(onClick = { onAllow?.invoke() }) { Text(stringResource(R.string.fab_add_contact)) }
             }
         }
     }

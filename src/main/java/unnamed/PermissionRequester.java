@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Each provide() call delivers one fixed permission request to the requester, passing null as the
  * second argument.
  */
-public final class PermissionRequester implements Function0 {
+public final class PermissionRequester implements Action {
     public final int caseIndex;
     public final LauncherCallbackAdapter requester;
 

@@ -4960,6 +4960,26 @@ object WeatherUiUtils {
             androidx.compose.foundation.shape.RoundedCornerShape(top.dp, top.dp, bottom.dp, bottom.dp)
     }
 
+    /**
+     * The contact launchers as DisplayWeatherList makes them, for the place search's friends tab: the picker, the
+     * plain ACTION_PICK fallback (both hand a picked contact's Uri to onResult) and the contacts permission, whose
+     * grant opens the picker (ComposeLambda kind 17).
+     */
+    @Composable
+    @JvmStatic
+    fun rememberContactLaunchers(onResult: (Any?) -> Unit): kotlin.Triple<LauncherCallbackAdapter, LauncherCallbackAdapter, LauncherCallbackAdapter> {
+        val context = LocalContext.current
+        val pickCallback = remember(onResult) { CallbackDispatcher2(5, onResult) }
+        val pickLauncher = WeatherComposeUtils.rememberActivityLauncher(ContactPickerSpec(0), pickCallback)
+        val requestCallback = remember(onResult) { CallbackDispatcher2(6, onResult) }
+        val requestLauncher = WeatherComposeUtils.rememberActivityLauncher(ContactRequestContract(2), requestCallback)
+        val permissionCallback = remember(pickLauncher, requestLauncher, context) {
+            ComposeLambda(pickLauncher, requestLauncher, context, 17)
+        }
+        val permissionLauncher = WeatherComposeUtils.rememberActivityLauncher(ContactRequestContract(false), permissionCallback)
+        return kotlin.Triple(pickLauncher, requestLauncher, permissionLauncher)
+    }
+
     /** activity's contracts under the contact sheet's names: the contact picker (k5), any activity for a result,
      * and the contacts permission request (j5). */
     @Suppress("FunctionName", "UNUSED_PARAMETER")

@@ -1,6 +1,12 @@
 package com.selvarex.gradientweather
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.provider.ContactsContract
 import android.net.Uri
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
@@ -15,7 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StandInServer
+import org.robolectric.Robolectric
 import unnamed.CityWeather
+import unnamed.ContactMapMarker
 import unnamed.DetailRowKt
 import unnamed.MapViewModel
 import unnamed.PwsStation
@@ -30,6 +38,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /**
  * The map (issue 44) opened by its link on a new user's device fix: a tapped city's weather sheet, centring
@@ -124,7 +134,13 @@ class MapSelectionTest {
         assertTrue(h.waitFor { model.getUiState().wildfireData != null })
         val fire = model.getUiState().wildfireData!!.points.first()
         model.onMapTapped(fire.latitude, fire.longitude)
-        assertTrue(h.waitFor { h.shows("Intensity") && h.shows("Detected") && h.shows(app.getString(R.string.map_fire_severity_low)) })
+        val severity = app.getString(when {
+            fire.frp >= 150.0 -> R.string.map_fire_severity_extreme
+            fire.frp >= 75.0 -> R.string.map_fire_severity_high
+            fire.frp >= 25.0 -> R.string.map_fire_severity_moderate
+            else -> R.string.map_fire_severity_low
+        })
+        assertTrue(h.waitFor { h.shows("Intensity") && h.shows("Detected") && h.shows(severity) })
         val nearby = model.getUiState().nearbyFireCount
         assertTrue(nearby <= 1 || h.shows(app.getString(R.string.map_fire_nearby_count, nearby)))
         // A storm of the layer (its tap selects it): the storm card.
@@ -133,6 +149,46 @@ class MapSelectionTest {
         val ada = (model.getUiState().hurricaneData!!.storms as List<HurricaneStorm>).first()
         model.selectStorm(ada)
         assertTrue(h.waitFor { !h.shows("Intensity") && h.texts().any { "Ada" in it } && h.texts().any { it.startsWith("Category ") } })
+        h.finish()
+    }
+
+    /** The device's contacts: Anna, whose postal address is in Paris, as the contacts provider answers the app's two queries. */
+    class OneContact : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+            if (uri.path.orEmpty().startsWith("/data")) MatrixCursor(arrayOf("data1", "data7", "data10")).apply { addRow(arrayOf<Any?>(null, "Paris", "France")) }
+            else MatrixCursor(arrayOf("_id", "lookup", "display_name", "photo_uri")).apply { addRow(arrayOf<Any?>(7L, "anna-key", "Anna", null)) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test(timeout = 200_000)
+    fun aContactAddedFromTheSearchsFriendsTabIsAMarkerWithItsWeather() {
+        Robolectric.setupContentProvider(OneContact::class.java, ContactsContract.AUTHORITY)
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        // The place search's friends tab: "Add contact" opens the picker; the picked contact is placed at its address.
+        val home = HomeHarness(fix = 52.52 to 13.405)
+        home.click("Search for a location")
+        assertTrue(home.waitFor { home.shows("Search for a place") })
+        // The sheet's first frames may drop a tap on its tab row (seen in a fresh sandbox): tap until the tab shows.
+        val add = app.getString(R.string.fab_add_contact)
+        assertTrue(home.waitFor { home.shows(add) || run { home.click(app.getString(R.string.search_tab_friends)); home.shows(add) } })
+        home.click(app.getString(R.string.fab_add_contact))
+        val picker = shadowOf(home.activity).nextStartedActivityForResult
+        assertEquals(ContactsContract.Contacts.CONTENT_TYPE, picker.intent.type)
+        shadowOf(home.activity).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://com.android.contacts/contacts/lookup/anna-key/7")))
+        val places = (home.activity.generatedComponent() as unnamed.AppComponent).savedLocationRepositoryProvider.get()
+        assertTrue(home.waitFor { runBlocking { places.contacts().first() }.orEmpty().any { it.contactDisplayName == "Anna" && it.name == "Paris" } })
+        home.finish()
+        // On the map: Anna's marker, whose tap shows her card with the weather there.
+        val (h, model) = openMap()
+        assertTrue(h.waitFor { model.getUiState().contactMarkers.any { (it as ContactMapMarker).displayName == "Anna" } })
+        val anna = model.getUiState().contactMarkers.first() as ContactMapMarker
+        model.onMapTapped(anna.lat, anna.lon)
+        assertTrue(h.waitFor { h.shows("Anna") && model.getUiState().selectedContactWeather?.temperature != null })
         h.finish()
     }
 }
