@@ -11,10 +11,15 @@ public interface bv2 extends UnaryCallback {
         return function instanceof bv2 ? (bv2) function : new Of(function);
     }
 
-    final class Of implements bv2 {
-        private final SnapshotTransform function;
+    // A plain Function1 (a Kotlin lambda) under this name; null stays null.
+    static bv2 of(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof bv2 ? (bv2) function : new Of(function);
+    }
 
-        Of(SnapshotTransform function) {
+    final class Of implements bv2 {
+        private final kotlin.jvm.functions.Function1 function;
+
+        Of(kotlin.jvm.functions.Function1 function) {
             this.function = function;
         }
 

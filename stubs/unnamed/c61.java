@@ -15,4 +15,9 @@ public final class c61<T> extends ProvidableCompositionLocal<T> {
     public ProvidedValue<T> defaultProvidedValue$runtime(T value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
+
+    // provides(value), under its R8 name.
+    public ProvidedValue<T> a(T value) {
+        return provides(value);
+    }
 }

@@ -16,4 +16,14 @@ public interface pv2 extends Function2<Object, Object, Object>, SuspendFunction2
     default Object invoke(Object p1, Object p2) {
         return p(p1, p2);
     }
+
+    // A Function2 that is not a pv2 (a ComposableLambdaImpl, a Kotlin lambda), where a pv2 parameter takes it; null stays null.
+    static pv2 of(Function2 function) {
+        return function == null || function instanceof pv2 ? (pv2) function : new pv2() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return function.invoke(p1, p2);
+            }
+        };
+    }
 }

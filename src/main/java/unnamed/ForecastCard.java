@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -153,15 +155,15 @@ public final class ForecastCard implements qv2 {
                     // Adds 16 to each side inset; a start inset of 8 becomes 24.
                     float start = wn7.E(scaleRange, padding) + 16.0f;
                     float end = wn7.D(scaleRange, padding) + 16.0f;
-                    dt3 listState = gt3.a(0, 3, composer);
+                    LazyListState listState = gt3.a(0, 3, composer);
                     // The scroll local is provided from the list state for the nested content.
-                    ra4.b(scrollLocal.a(listState.j.a()), t20.F(-72371091, new DetailListContent(scaleRange, start, end, listState, this.content, detailContent, this.onClick, fallback, title, alpha), composer), composer, 56);
+                    ra4.b(scrollLocal.a(listState.getCanScrollBackward()), t20.F(-72371091, new DetailListContent(scaleRange, start, end, listState, this.content, detailContent, this.onClick, fallback, title, alpha), composer), composer, 56);
                     composer.endReplaceGroup();
                 } else if (hasDetail) {
                     composer.startReplaceGroup(1651361990);
                     // The scroll state is kept by the composer across recompositions.
-                    ah6 scrollState = tl5.Q(composer);
-                    ra4.b(scrollLocal.a(scrollState.h.a()), t20.F(-775767348, new DetailScrollContent(scaleRange, padding, scrollState, fallback, title, alpha), composer), composer, 56);
+                    ScrollState scrollState = tl5.Q(composer);
+                    ra4.b(scrollLocal.a(scrollState.getCanScrollBackward()), t20.F(-775767348, new DetailScrollContent(scaleRange, padding, scrollState, fallback, title, alpha), composer), composer, 56);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1652958924);

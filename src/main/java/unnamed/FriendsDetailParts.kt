@@ -190,7 +190,8 @@ object FriendsDetailParts {
             val model = remember(activity) { ViewModelProvider(activity)[WeatherViewModel2::class.java] }
             LaunchedEffect(model) { model.contactPickRequests.collect { contactLauncher.launch(null) } }
         }
-        Column(Modifier.fillMaxSize().alpha(alpha.value).verticalScroll(rememberScrollState())) {
+        // The card's body column scrolls it (ForecastCard's DetailScrollContent).
+        Column(Modifier.alpha(alpha.value)) {
             if (locations.value.isEmpty()) {
                 val addContact = object : zu2 {
                     override fun invoke(): Any {

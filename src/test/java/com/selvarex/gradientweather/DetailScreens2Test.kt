@@ -201,6 +201,13 @@ class DetailScreens2Test {
     }
 
     @Test(timeout = 180_000)
+    fun rainScreensListEndsWithItsDisclaimer() {
+        // The card's body (ForecastCard's list) puts the screen's disclaimer after its cards.
+        val shown = open("RainForecastDataDetail", 52.52, 13.405) { texts -> "Rain forecasts can change quickly." in texts }
+        assertTrue(shown.toString(), shown.indexOf("Rain forecasts can change quickly.") > shown.indexOf("Rain"))
+    }
+
+    @Test(timeout = 180_000)
     fun sunriseScreenShowsTheSunTimesOfThePlace() {
         val shown = open("SunriseSunsetDataDetail", 52.52, 13.405) { texts -> texts.any { it.startsWith("Sunrise at") } }
         val zone = ZoneId.of(forecast()!!.timezone ?: "UTC")
