@@ -26,4 +26,15 @@ public interface Action extends ValueProvider6, Collectable {
             }
         };
     }
+
+    // Modifier.clickable and material3's Icon under this name (the moon calendar's month buttons), through UiElements.
+    static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            ValueProvider6 onClick, int defaults) {
+        return UiElements.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    static void icon(IconImage icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiElements.icon(icon.painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

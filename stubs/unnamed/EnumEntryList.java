@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 
-public final class EnumEntryList extends AbstractList<Object> {
+public final class EnumEntryList<E> extends AbstractList<E> {
     public final EnumEntries<?> entries;
 
     public EnumEntryList(EnumEntries<?> entries) {
@@ -12,8 +12,9 @@ public final class EnumEntryList extends AbstractList<Object> {
     }
 
     @Override
-    public Object get(int index) {
-        return entries.get(index);
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) entries.get(index);
     }
 
     @Override

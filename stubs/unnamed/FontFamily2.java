@@ -23,4 +23,6 @@ public final class FontFamily2 {
     public static final FontWeight SEMI_BOLD = FontWeight.Companion.getSemiBold();
     // The weight the hourly forecast row sets on its main value (the row's emphasised figure).
     public static final FontWeight NUMERIC = FontWeight.Companion.getSemiBold();
+    // The weight of the moon calendar's month title.
+    public static final FontWeight emphasis = FontWeight.Companion.getSemiBold();
 }

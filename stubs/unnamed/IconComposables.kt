@@ -43,7 +43,8 @@ object TextComposables {
         fontFamily: FontFamily? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
+        // A TextAlign or one of the decompile's boxes of its value (TextAlignment: the weekday labels' centre).
+        textAlign: Any? = null,
         lineHeight: TextUnit = TextUnit.Unspecified,
         overflow: TextOverflow = TextOverflow.Clip,
         softWrap: Boolean = true,
@@ -52,5 +53,5 @@ object TextComposables {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current
     ): Unit = TextViews.text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+        textAlign?.let { textAlignOf(it) }, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }

@@ -17,6 +17,11 @@ public class MathUtils3 {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
+    // painterResource as the app's IconImage (the moon calendar's chevrons).
+    public static IconImage iconResource(int id, int changed, Composer composer) {
+        return new IconImage(painterResource(id, changed, composer));
+    }
+
     public static Painter loadPainter(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }

@@ -26,8 +26,13 @@ object yr7 {
 object Binder2 {
     @JvmStatic fun <T, V> set(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
     @JvmStatic fun <T, V> c(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
+    // Updater.update, except for a layout node's own setters (measure policy, locals, key hash, modifier), which a
+    // Layout always sets (Updater.set: applied on insert too); R8's inlined form doesn't tell the two apart.
     @JvmStatic fun <T, V> update(setter: Function2<T, V, *>, composer: Composer, value: V) =
-        @Suppress("UNCHECKED_CAST") RuntimeUpdater<T>(composer).update(value, setter as T.(V) -> Unit)
+        if (setter in layoutNodeSetters) setOnNode(setter, composer, value)
+        else @Suppress("UNCHECKED_CAST") RuntimeUpdater<T>(composer).update(value, setter as T.(V) -> Unit)
+    private val layoutNodeSetters: Set<Any> =
+        setOf(NodeSetters.setMeasurePolicy, NodeSetters.setLocalMap, NodeSetters.setCompositeKeyHash, NodeSetters.setModifier)
     @JvmStatic fun <T, V> bind(setter: Function2<T, V, *>, composer: Composer, value: V) = setOnNode(setter, composer, value)
     @JvmStatic fun commit(composer: Composer) = afterKeyHash(composer)
     @JvmStatic fun init(composer: Composer) = afterKeyHash(composer)

@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.RectangleShape
@@ -55,6 +56,9 @@ object RoundedCornerShapes {
 }
 
 object DrawModifiers {
+    // RectangleShape and Modifier.clipToBounds, as the moon calendar's header draws its buttons and pager.
+    @JvmField val defaultShape: Shape = RectangleShape
+    @JvmStatic fun clipToBounds(modifier: Modifier): Modifier = modifier.clipToBounds()
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmField val RECTANGLE: Shape = RectangleShape
     // Modifier.border(width.dp, brush, shape).

@@ -4,12 +4,13 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 
-public final class jn1 {
+public final class jn1 extends CalendarStateHolder {
     public final PagerState state;
     public final lg1 d;
 
     public jn1(PagerState state) {
+        super(new lg1(state));
         this.state = state;
-        this.d = new lg1(state);
+        this.d = selection;
     }
 }

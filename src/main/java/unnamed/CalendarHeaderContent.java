@@ -62,15 +62,15 @@ public final class CalendarHeaderContent implements TwoArgFunction {
         Function2 setLocalMap = NodeSetters.setLocalMap;
         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         CalendarStateHolder stateHolder = this.stateHolder;
-        SelectionHolder selection = stateHolder.selection;
+        lg1 selection = stateHolder.selection;
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
-        RowAlignment top = NodeSetters.top;
+        androidx.compose.ui.Alignment.Vertical top = NodeSetters.r;
 
         // The second argument is false only when the low two flag bits equal 2. The composer may
         // then skip, and the else branch jumps to the end of the group.
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            ComposeView3 modifier2 = ComposeView3.INSTANCE;
+            Modifier modifier2 = NoOpModifier.INSTANCE;
             long color;
 
             modifier = CoroutineLauncher.paddingSymmetric(modifier2, 16.0f, 20.0f);
@@ -117,7 +117,7 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             Binder2.update(setModifier, composer, materialized);
 
             // The previous button is enabled past the first page.
-            enabled = ((CalendarSelection) selection.current).getCount() > 0;
+            enabled = selection.c.h() > 0;
 
             CornerShape roundShape = ShapesHolder.roundShape;
             modifier = DrawModifiers.clip(BorderSpec.size(modifier2, 48.0f), roundShape);
@@ -133,7 +133,7 @@ public final class CalendarHeaderContent implements TwoArgFunction {
                 color = ColorValue.withAlpha(0.4f, color);
                 composer.endReplaceGroup();
             }
-            ShapeSpec defaultShape = DrawModifiers.defaultShape;
+            androidx.compose.ui.graphics.Shape defaultShape = DrawModifiers.defaultShape;
             modifier = ColorMath2.background(modifier, color, defaultShape);
             // The click action is rebuilt only when calendarState, onDaySelected or stateHolder
             // changes, or on first composition when the slot still holds EMPTY. Variant 0 is used
@@ -141,7 +141,7 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             boolean changed = composer.changedInstance(this.calendarState) | composer.changedInstance(this.onDaySelected) | composer.changed(stateHolder);
 
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.a;
             if (changed || remembered == empty) {
                 remembered = new PreviousMonthAction(
                         this.calendarState, this.onDaySelected, stateHolder, 0);
@@ -184,13 +184,13 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             }
             Action.icon(icon, this.previousDescription, iconModifier, color, composer, 384, 0);
             composer.endNode();
-            String title = MoonDetailKt.formatMonth(this.dateFormat, this.date, this.locale);
+            String title = MoonDetailKt.formatCapitalized(this.dateFormat, this.date, this.locale);
 
             androidx.compose.ui.text.TextStyle textStyle = TextStyle2.copy(ThemeAccess.typography(composer).title, 0L, 0L, FontFamily2.emphasis, null, 0L, null, 0L, null, 16777211);
             TextComposables.text(title, null, ThemeAccess.colors(composer).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
 
             // The next button is enabled before the last page.
-            enabled = ((CalendarSelection) selection.current).getCount() < 36;
+            enabled = selection.c.h() < 36;
 
             modifier = BorderSpec.size(modifier2, 48.0f);
             modifier = DrawModifiers.clip(modifier, roundShape);
@@ -293,8 +293,8 @@ public final class CalendarHeaderContent implements TwoArgFunction {
                 ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
                 androidx.compose.ui.text.TextStyle labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.label;
                 long labelColor = ((ThemeHolder) composer.consume(themeKey)).colors.contentSecondary;
-                TextComposables.text(dayLabel, new TextAlignment(1.0f, true), labelColor, null, 0L, null, null, null, 0L, null,
-                        new FontStyleSpec(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130040);
+                TextComposables.text(dayLabel, new LayoutWeightModifier(1.0f, true), labelColor, null, 0L, null, null, null, 0L, null,
+                        new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130040);
             }
             composer.endReplaceGroup();
             composer.endNode();

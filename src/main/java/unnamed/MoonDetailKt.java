@@ -938,7 +938,7 @@ public abstract class MoonDetailKt {
             DateFormat monthYearFormat = (DateFormat) cachedFormat;
             String previousLabel = so5.o(R.string.cd_moon_prev_month, composer);
             String nextLabel = so5.o(R.string.cd_moon_next_month, composer);
-            Density hapticFeedback = (Density) composer.consume(a61.l);
+            ChartColors hapticFeedback = (ChartColors) composer.consume(ChartColors.Local);
             boolean todayChanged = composer.changed(today);
             Object cachedRows = composer.rememberedValue();
             if (todayChanged || cachedRows == empty) {
@@ -971,7 +971,7 @@ public abstract class MoonDetailKt {
             Shape shape = h26.b(20.0F);
             long cardColor = ((la4) composer.consume(pa4.a)).a.F;
             i77.a(pu6.f(modifier, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                    t20.F(1786827177, new vg4(locale, pagerState, gridHeight, hapticFeedback, coroutineScope,
+                    t20.F(1786827177, new CalendarHeaderContent(locale, pagerState, gridHeight, hapticFeedback, LaunchScope.of(coroutineScope),
                             monthYearFormat, displayedMonth, previousLabel, nextLabel, today, phase), composer),
                     composer, 12582912, 120);
         } else {

@@ -53,50 +53,28 @@ object MoonDetailParts {
     }
 
     /**
-     * The phase calendar's content (vg4, whose body the decompile lost; the first commit's CalendarHeaderContent
-     * has its header and pager but needs types not in the tree): the header, the previous-month button, the
-     * displayed month's name (the screen's month-year format at UTC midnight, capitalised) and the next-month
-     * button (each turns the screen's pager a page, within its 37 months), then the pager of month grids: each
-     * week from the locale's first day of the week, each day the screen's MoonDayCard with that day's phase
-     * (today's phase moved by the days between, in synodic months), today selected.
+     * A month page of the phase calendar (MonthStripContent, whose body the decompile lost; CalendarHeaderContent
+     * puts it in its pager): page 18 is today's month. Each week from Monday, as the header's weekday row, each
+     * day the screen's MoonDayCard with that day's phase (today's phase moved by the days between, in synodic
+     * months), today selected.
      */
     @JvmStatic
     @Composable
-    fun PhaseCalendar(c: vg4) {
-        val first = c.displayedMonth.withDayOfMonth(1)
-        val title = c.monthYearFormat.format(java.util.Date(first.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
-            .replaceFirstChar { it.titlecase(c.locale) }
-        val pager = (c.pagerState as jn1).state
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                androidx.compose.material3.IconButton(onClick = { scope.launch { pager.scrollToPage(pager.currentPage - 1) } }, enabled = pager.currentPage > 0) {
-                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_chevron_left), c.previousLabel)
-                }
-                Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
-                androidx.compose.material3.IconButton(onClick = { scope.launch { pager.scrollToPage(pager.currentPage + 1) } }, enabled = pager.currentPage < pager.pageCount - 1) {
-                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_chevron_right), c.nextLabel)
-                }
-            }
-            androidx.compose.foundation.pager.HorizontalPager(pager, Modifier.fillMaxWidth().height(c.gridHeight.coerceAtLeast(0f).dp),
-                verticalAlignment = androidx.compose.ui.Alignment.Top) { page ->
-                val month = c.today.plusMonths(page - 18L).withDayOfMonth(1)
-                val weekStart = java.time.temporal.WeekFields.of(c.locale).firstDayOfWeek
-                val lead = (month.dayOfWeek.value - weekStart.value + 7) % 7
-                val cells = List(lead) { null } + (1..month.lengthOfMonth()).map { month.withDayOfMonth(it) }
-                Column(Modifier.fillMaxWidth()) {
-                    for (week in cells.chunked(7)) {
-                        Row(Modifier.fillMaxWidth().padding(bottom = 6.dp)) {
-                            for (i in 0 until 7) {
-                                val day = week.getOrNull(i)
-                                if (day == null) {
-                                    androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
-                                } else {
-                                    val days = java.time.temporal.ChronoUnit.DAYS.between(c.today, day)
-                                    val phase = ((days / 29.53059 + c.phase) % 1.0 + 1.0) % 1.0
-                                    MoonDetailKt.MoonDayCard(day.dayOfMonth, phase, day == c.today, Modifier.weight(1f), androidx.compose.runtime.currentComposer, 0)
-                                }
-                            }
+    fun MonthStrip(page: Int, today: java.time.LocalDate, phase: Double) {
+        val month = today.plusMonths(page - 18L).withDayOfMonth(1)
+        val lead = month.dayOfWeek.value - 1
+        val cells = List(lead) { null } + (1..month.lengthOfMonth()).map { month.withDayOfMonth(it) }
+        Column(Modifier.fillMaxWidth()) {
+            for (week in cells.chunked(7)) {
+                Row(Modifier.fillMaxWidth().padding(bottom = 6.dp)) {
+                    for (i in 0 until 7) {
+                        val day = week.getOrNull(i)
+                        if (day == null) {
+                            androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
+                        } else {
+                            val days = java.time.temporal.ChronoUnit.DAYS.between(today, day)
+                            val dayPhase = ((days / 29.53059 + phase) % 1.0 + 1.0) % 1.0
+                            MoonDetailKt.MoonDayCard(day.dayOfMonth, dayPhase, day == today, Modifier.weight(1f), androidx.compose.runtime.currentComposer, 0)
                         }
                     }
                 }

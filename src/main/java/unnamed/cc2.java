@@ -23,10 +23,9 @@ public final class cc2 implements bv2 {
         }
         if (this.kind == 9) {
             // The calendar's week rows for a page: page 18 is today's month (MoonPhaseImage), each row a week
-            // starting on the locale's first day of the week (the calendar grid's own body, vg4, is lost).
+            // from Monday, as CalendarHeaderContent's weekday row (MoonDetailParts.MonthStrip draws them).
             java.time.LocalDate first = ((java.time.LocalDate) this.captured).plusMonths(((Number) arg).intValue() - 18L).withDayOfMonth(1);
-            java.time.DayOfWeek weekStart = java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).getFirstDayOfWeek();
-            int lead = (first.getDayOfWeek().getValue() - weekStart.getValue() + 7) % 7;
+            int lead = first.getDayOfWeek().getValue() - 1;
             return (lead + first.lengthOfMonth() + 6) / 7;
         }
         // Kind 10, the screen's DisposableEffect on the host view: what it did to the view is lost, so it
