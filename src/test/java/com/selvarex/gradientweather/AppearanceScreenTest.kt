@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
+import unnamed.ColorTransition
 import unnamed.NavContent
 import unnamed.SubscriptionTier
 import unnamed.sx6
@@ -172,17 +173,52 @@ class AppearanceScreenTest {
         return runBlocking { prefs.dataStore.data.first()[key] }
     }
 
+    /** The primary colour the app's screens are drawn with: WeatherThemes.WeatherTheme's colours where its transition stands. */
+    private fun shownPrimary(): Long {
+        val transition = groups().filter { it.key == 240414032 }.flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+            .flatMap { it.data.asSequence() }.filterIsInstance<ColorTransition>().first()
+        return transition.colorsAt((transition.progress.value() as Number).toFloat()).primary
+    }
+
+    /** Settles until the shown primary colour is no longer [old]. */
+    private fun primaryOtherThan(old: Long): Long {
+        for (i in 0 until 25) if (shownPrimary() == old) settle() else break
+        return shownPrimary()
+    }
+
     @Test(timeout = 180_000)
-    fun themeSourceIsStoredAndCustomBringsItsColours() {
+    fun themeSourceAndCustomSeedColourChangeTheAppsColours() {
         val activity = openAppearance()
+        val weather = shownPrimary()
         val themeMode = stringPreferencesKey("appearance_theme_mode")
         click("Material You")
         assertEquals("MATERIAL_YOU", stored(activity, themeMode, "MATERIAL_YOU"))
+        val materialYou = primaryOtherThan(weather)
+        assertTrue(materialYou != weather)
         // Custom (a premium look an unpaid user may preview) brings the colours: palette, presets and the custom card.
         click("Custom")
         assertEquals("CUSTOM", stored(activity, themeMode, "CUSTOM"))
         assertTrue(waitFor("Preset colours"))
         assertTrue(shows("Keep this look with Premium"))
+        val custom = primaryOtherThan(materialYou)
+        assertTrue(custom != materialYou && custom != weather)
+        // A preset colour swatch (an unlabelled clickable below the presets' title) is the new seed.
+        val header = nodes().last { "Preset colours" in labels(it) }.boundsInRoot
+        val swatches = nodes().filter { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && labels(n).isEmpty() && n.children.isEmpty() &&
+                n.boundsInRoot.top > header.bottom && n.boundsInRoot.width > 0f && Math.abs(n.boundsInRoot.width - n.boundsInRoot.height) < 2f
+        }
+        assertTrue("${swatches.size} swatches", swatches.size >= 2)
+        swatches.last().config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val seeded = primaryOtherThan(custom)
+        assertTrue(seeded != custom)
+        // Back on the home (the page's back arrow, then the system back from the hub: nothing is left over the tab), the colours stay.
+        click("Back")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(backStack().isEmpty())
+        assertEquals(seeded, shownPrimary())
     }
 
     @Test(timeout = 180_000)
