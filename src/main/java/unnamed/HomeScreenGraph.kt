@@ -58,16 +58,19 @@ class HomeGeocoding(private val repository: WeatherRepository, private val prefs
 }
 
 /**
- * The forecast download for a place: the forecast repository's (cache first, the label as the place
- * name), a failed fetch an error as in the repository's getForecast; the place's pollen from the pollen repository. What the remote flag's fallback
- * source was is lost; the repository's provider router picks the source itself.
+ * The forecast download for a place: the forecast repository's from the network (the home keeps its own
+ * five-minute cache in front, and its refresh, a pull or a provider chosen on Data sources, empties that to
+ * reach the network), the repository's stored forecast when the network fails, the label as the place
+ * name, and else an error as in the repository's getForecast; the place's pollen from the pollen repository.
+ * What the remote flag's fallback source was is lost; the repository's provider router picks the source itself.
  */
 class HomeForecastSource(private val repository: WeatherRepository, private val pollenRepository: PollenRepository) : LocationDetailsRepository {
     // What the details refresh did is lost; it is on the home's start path, so nothing is done.
     override suspend fun refresh() {}
 
     override suspend fun fetchForecast(latitude: Double, longitude: Double, label: String?, useFallbackSource: Boolean): WeatherForecast =
-        repository.getWeatherForecast(latitude, longitude, label, false)
+        repository.getWeatherForecast(latitude, longitude, label, true)
+            ?: repository.readCachedForecast(latitude, longitude)
             ?: throw java.io.IOException("No forecast for ($latitude, $longitude)")
 
     // The pollen repository's nearest day (cached for an hour); null outside the pollen area or when the fetch fails.

@@ -183,16 +183,22 @@ class SettingsScreensTest {
     }
 
     @Test(timeout = 180_000)
-    fun dataSourcesProviderChoiceIsTheRoutersNextSource() {
+    fun dataSourcesProviderChoiceIsTheHomesNextForecast() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        DeviceLocation.set(52.52, 13.405)
         val activity = start()
+        val home = ViewModelProvider(activity)[WeatherViewModel2::class.java]
+        assertTrue(waitUntil { home.uiStateFlow.value.weatherForecast != null })
+        val automatic = home.uiStateFlow.value.weatherForecast!!.dataSource
         open(SettingsKey.INSTANCE)
         click("Data sources")
         click("MET")
         assertEquals("metno", activity.getSharedPreferences("PwsSettingsPrefs", 0).getString("debug_provider_override", null))
-        val router = (activity.generatedComponent() as AppComponent).weatherProviderRouter.get()
-        assertEquals("MET Norway [override]", runBlocking { router.fetchForPlace(52.52, 13.405, "Berlin") }.dataSource)
+        // The home fetches again at once, from the provider chosen (no restart).
+        assertTrue(waitUntil { home.uiStateFlow.value.weatherForecast?.dataSource == "MET Norway [override]" })
         click("Auto")
         assertEquals("auto", activity.getSharedPreferences("PwsSettingsPrefs", 0).getString("debug_provider_override", null))
+        assertTrue(waitUntil { home.uiStateFlow.value.weatherForecast?.dataSource == automatic })
     }
 
     @Test(timeout = 180_000)
