@@ -15,6 +15,11 @@ public final class t20 {
     private t20() {
     }
 
+    // Also in the R8-merged t20: foundation's isSystemInDarkTheme (the widget set-up's shape tiles).
+    public static boolean B(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
     // The icon size in dp that icon buttons centre their icon by (24, the size of a default icon).
     public static final float p = 24.0F;
 

@@ -32,6 +32,11 @@ public enum LayoutStyle implements WidgetShape {
         this.key = key;
     }
 
+    /** The outline under the name the set-up's shape tiles read it by (ShapeOptionContent). */
+    public final RoundedPolygon shape() {
+        return getShape();
+    }
+
     /**
      * The outline the widget face is filled in. The shapes' own art is missing: each is a plain
      * placeholder built from the graphics-shapes primitives (the renderer scales it to fit).

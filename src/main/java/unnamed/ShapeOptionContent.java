@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,11 +19,11 @@ import java.util.List;
 public final class ShapeOptionContent implements rv2 {
     public final List shapes;
     public final LayoutStyle selected;
-    public final Density feedback;
+    public final HapticFeedback feedback;
     public final bv2 onSelect;
     public final boolean unlocked;
 
-    public ShapeOptionContent(List shapes, LayoutStyle selected, Density feedback, bv2 onSelect, boolean unlocked) {
+    public ShapeOptionContent(List shapes, LayoutStyle selected, HapticFeedback feedback, bv2 onSelect, boolean unlocked) {
         this.shapes = shapes;
         this.selected = selected;
         this.feedback = feedback;
@@ -88,7 +88,7 @@ public final class ShapeOptionContent implements rv2 {
             }
             // Colors animate with a duration of 200, and each animation label carries the style
             // key.
-            in7 Q = v16.Q(200, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec Q = v16.Q(200, 0, null, 6);
             String str = layoutStyle.key;
             State backgroundState = cu6.a(backgroundColor, Q, "shapeBg_".concat(str), composer, 48, 8);
             State textState = cu6.a(textColor, v16.Q(200, 0, null, 6), "shapeTxt_".concat(str), composer, 48, 8);
@@ -144,8 +144,8 @@ public final class ShapeOptionContent implements rv2 {
             yr7.c(setLocals, composer, locals1);
             yf0.x(hashCode1, composer, setHash, composer);
             yr7.c(setModifier, composer, boxModifier);
-            long background = ((ry0) backgroundState.getValue()).a;
-            jh0 border;
+            long background = ColorValue.unbox(backgroundState.getValue());
+            androidx.compose.foundation.BorderStroke border;
             // Unselected tiles get a width-1.0 border built from the theme's s color with 0.2;
             // selected tiles get none.
             if (!isSelected) {
@@ -159,7 +159,7 @@ public final class ShapeOptionContent implements rv2 {
             }
             // Tiles are 72 in size.
             Modifier sizeModifier = pu6.o(base, 72.0f);
-            Density feedback = this.feedback;
+            HapticFeedback feedback = this.feedback;
             boolean changedFeedback = composer.changed(feedback);
             bv2 onSelect = this.onSelect;
             boolean changedCallbacks = changedFeedback | composer.changed(onSelect);

@@ -25,25 +25,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.graphics.shapes.toPath
 import com.selvarex.gradientweather.R
 import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity
 
@@ -54,27 +51,6 @@ import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity
  * its transparency a switch with a level from 0 to 10 (WeatherCondition2.resolvePalette reads it).
  */
 
-/** A LayoutStyle's outline (the renderer's polygon) scaled to the drawn size. */
-private class LayoutStyleShape(private val style: LayoutStyle) : Shape {
-    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
-        val path = style.shape.normalized().toPath()
-        path.transform(android.graphics.Matrix().apply { setScale(size.width, size.height) })
-        return Outline.Generic(path.asComposePath())
-    }
-}
-
-private fun shapeLabel(style: LayoutStyle): Int = when (style) {
-    LayoutStyle.CIRCLE -> R.string.widget_shape_circle
-    LayoutStyle.SQUARE -> R.string.widget_shape_square
-    LayoutStyle.PILL -> R.string.widget_shape_pill
-    LayoutStyle.GEM -> R.string.widget_shape_gem
-    LayoutStyle.SUNNY -> R.string.widget_shape_sunny
-    LayoutStyle.COOKIE -> R.string.widget_shape_cookie
-    LayoutStyle.CLOVER -> R.string.widget_shape_clover
-    LayoutStyle.GHOST -> R.string.widget_shape_ghost
-    LayoutStyle.PIXEL_CIRCLE -> R.string.widget_shape_pixel_circle
-    LayoutStyle.BUN -> R.string.widget_shape_bun
-}
 
 /**
  * The preview of the widget being set up: its face in the chosen shape (Today widgets) or a rounded
@@ -91,7 +67,7 @@ fun WidgetConfigPreview(rounded: Boolean, style: LayoutStyle, fill: WeatherCondi
         background == ColorMode2.VIBRANT -> accent
         else -> accent.copy(alpha = 0.35f).compositeOver(base)
     }
-    val shape: Shape = if (rounded) LayoutStyleShape(style) else RoundedCornerShape(24.dp)
+    val shape: Shape = if (rounded) n26(style.shape) else RoundedCornerShape(24.dp)
     val faceAlpha = if (alphaOn) dimension.coerceIn(0, 10) / 10f else 1f
     val text = if (face.luminance() > 0.35f) Color.Black else Color.White
     Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
@@ -171,19 +147,15 @@ fun WidgetTransparencyLevel(shape: Shape, level: MutableIntState) {
     }
 }
 
-/** The Today widget's face shapes; the chosen one is filled in the accent. */
+/** The Today widget's face shapes: the first commit's tiles (ShapeOptionContent), premium ones locked for an unpaid user. */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun WidgetShapePicker(shape: MutableState<Any?>, premium: State<Any?>) {
+    val feedback = LocalHapticFeedback.current
+    val onSelect = remember(shape) { object : bv2 { override fun invoke(value: Any?): Any? { shape.value = value; return Unit } } }
+    val tiles = ShapeOptionContent(LayoutStyle.all, shape.value as LayoutStyle?, feedback, onSelect, premium.value == true)
     FlowRow(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        for (style in LayoutStyle.all) {
-            val picked = shape.value == style
-            Column(Modifier.clickable { shape.value = style }, horizontalAlignment = Alignment.CenterHorizontally) {
-                Box(Modifier.size(48.dp).clip(LayoutStyleShape(style))
-                    .background(if (picked) Color(0xFF6750A4) else Color(0xFF9E9E9E)))
-                Text(stringResource(shapeLabel(style)), fontSize = 12.sp)
-            }
-        }
+        for (index in LayoutStyle.all.indices) Column { tiles.l(this, index, currentComposer, 0) }
     }
 }
 

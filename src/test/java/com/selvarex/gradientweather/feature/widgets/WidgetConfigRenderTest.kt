@@ -19,6 +19,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -155,9 +156,20 @@ class WidgetConfigRenderTest {
         return node
     }
 
+    /** The clickable that holds text; a shape's label lies under its tile (ShapeOptionContent), so for it the tile right above. */
+    private fun clickableFor(text: String): SemanticsNode? {
+        val found = nodes().filter { text in labels(it) }
+        found.firstNotNullOfOrNull { clickable(it) }?.let { return it }
+        // Unclipped places: below the fold a node's bounds in the root are cut to nothing.
+        fun box(n: SemanticsNode) = androidx.compose.ui.geometry.Rect(n.positionInRoot, n.size.toSize())
+        val label = box(found.firstOrNull() ?: return null)
+        return nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && box(n).bottom <= label.top + 1f &&
+            box(n).left <= label.center.x && label.center.x <= box(n).right }.maxByOrNull { box(it).bottom }
+    }
+
     private fun click(text: String) {
-        assertTrue("$text is not shown: ${nodes().flatMap { labels(it) }}", until { nodes().any { text in labels(it) && clickable(it) != null } })
-        clickable(nodes().first { text in labels(it) && clickable(it) != null })!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue("$text is not shown: ${nodes().flatMap { labels(it) }}", until { clickableFor(text) != null })
+        clickableFor(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 

@@ -17,6 +17,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -165,10 +166,21 @@ class WidgetConfigTest {
         settle()
     }
 
+    /** The clickable that holds text; a shape's label lies under its tile (ShapeOptionContent), so for it the tile right above. */
+    private fun clickableFor(text: String): SemanticsNode? {
+        val found = nodes().filter { text in labels(it) }
+        found.firstNotNullOfOrNull { clickable(it) }?.let { return it }
+        // Unclipped places: below the fold a node's bounds in the root are cut to nothing.
+        fun box(n: SemanticsNode) = androidx.compose.ui.geometry.Rect(n.positionInRoot, n.size.toSize())
+        val label = box(found.firstOrNull() ?: return null)
+        return nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && box(n).bottom <= label.top + 1f &&
+            box(n).left <= label.center.x && label.center.x <= box(n).right }.maxByOrNull { box(it).bottom }
+    }
+
     /** Clicks the first clickable that holds text (a premium mark beside a switch is not one). */
     private fun click(text: String) {
-        assertTrue("$text is not shown: ${nodes().flatMap { labels(it) }}", waitFor { count(text) > 0 })
-        clickNode(nodes().first { text in labels(it) && clickable(it) != null })
+        assertTrue("$text is not shown: ${nodes().flatMap { labels(it) }}", waitFor { clickableFor(text) != null })
+        clickNode(clickableFor(text)!!)
     }
 
     /** The first switch on the screen: the colour card's "Apply custom theme". */
@@ -180,6 +192,7 @@ class WidgetConfigTest {
         app.subscriptionRepository.tierState.value = SubscriptionTier.values().first { it != SubscriptionTier.FREE }
         val activity = open()
         for (section in listOf("Colour", "Transparency", "Shape", "widget preview", "Add widget")) assertTrue(section, waitFor { count(section) > 0 })
+        assertEquals(0, count("Premium feature"))
         customThemeSwitch()
         click("outlined")
         click("Gem")
@@ -229,6 +242,8 @@ class WidgetConfigTest {
     /** The unpaid user picks the premium Gem shape and taps "Add widget": the revert sheet opens instead of a save. */
     private fun saveGemUnpaid(id: Int): WidgetConfigActivity {
         val activity = open(id)
+        // Every shape tile but Circle and Square carries the premium lock.
+        assertTrue(waitFor { count("Premium feature") == LayoutStyle.all.size - 2 })
         click("Gem")
         val add = { nodes().firstOrNull { "Add widget" in labels(it) && clickable(it) != null } }
         assertTrue(waitFor { add() != null })
