@@ -65,6 +65,9 @@ companion object {
     // androidx.compose.ui.res's painterResource, called as (id, changed, composer) by the easter-egg labels.
     @JvmStatic fun painterIcon(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
         MathUtils3.painterResource(id, changed, composer)
+    // The same painterResource under the name the forecast widget preview calls it by.
+    @JvmStatic fun painterResource(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
+        MathUtils3.painterResource(id, changed, composer)
     // animation-core's rememberInfiniteTransition(label), called as (changed, composer, label).
     @JvmStatic fun rememberInfiniteTransition(changed: Int, composer: androidx.compose.runtime.Composer, label: String): androidx.compose.animation.core.InfiniteTransition =
         Animations.rememberInfiniteTransition(changed, composer, label)

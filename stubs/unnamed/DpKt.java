@@ -21,6 +21,11 @@ public final class DpKt {
         return Shapes.rounded(radius);
     }
 
+    // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (the forecast widget preview's day pills).
+    public static androidx.compose.ui.graphics.Shape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return Shapes.c(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with Kotlin's defaults mask: a corner whose
     // bit is set (1 topStart, 2 topEnd, 4 bottomEnd, 8 bottomStart) keeps its default 0 dp, the others get
     // radius (the paywall's plan badge, rounded below only).

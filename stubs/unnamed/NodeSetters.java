@@ -58,6 +58,7 @@ public class NodeSetters {
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
     public static final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
     public static final TransitionKey ALIGN_START = new TransitionKey(-1.0f, -1.0f);
+    public static final TransitionKey ALIGN_END = new TransitionKey(1.0f, -1.0f);
     public static final Alignment.Horizontal columnStart = Alignment.Companion.getStart();
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
     public static final TransitionKey centerHorizontally = new TransitionKey(0.0f, 0.0f);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,21 +27,21 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
     public final boolean compact;
     public final long iconColor;
     public final WeatherSnapshot state;
-    public final FontStyleSpec fontWeight;
+    public final FontWeight fontWeight;
     public final State textColor;
-    public final FontStyleSpec lowFontWeight;
+    public final FontWeight lowFontWeight;
     public final State subtleColor;
-    public final FontStyleSpec labelFontWeight;
+    public final FontWeight labelFontWeight;
     public final TextStyle labelStyle;
     public final long dividerColor;
     public final boolean showDivider;
     public final State barColor;
-    public final FontStyleSpec dayFontWeight;
+    public final FontWeight dayFontWeight;
 
     public ForecastWidgetContent2(boolean opaque, TextStyle textStyle, boolean compact, long iconColor,
-            WeatherSnapshot state, FontStyleSpec fontWeight, State textColor, FontStyleSpec lowFontWeight,
-            State subtleColor, FontStyleSpec labelFontWeight, TextStyle labelStyle, long dividerColor,
-            boolean showDivider, State barColor, FontStyleSpec dayFontWeight) {
+            WeatherSnapshot state, FontWeight fontWeight, State textColor, FontWeight lowFontWeight,
+            State subtleColor, FontWeight labelFontWeight, TextStyle labelStyle, long dividerColor,
+            boolean showDivider, State barColor, FontWeight dayFontWeight) {
         this.opaque = opaque;
         this.textStyle = textStyle;
         this.compact = compact;
@@ -69,7 +70,7 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier paddedMod = CoroutineLauncher.paddingAll(base, 16.0F);
-            VerticalArrangement top = ListFactory.ARRANGE_TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ListFactory.ARRANGE_TOP;
             TransitionKey start = NodeSetters.ALIGN_START;
             MeasurePolicy outerCol = StateHolders.columnMeasurePolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -159,7 +160,7 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             long smallSize = FontWeightSpec.sp(16);
             State textColor = this.textColor;
             long colorVal = ColorValue.unbox(textColor.getValue());
-            FontStyleSpec fontWeight = this.fontWeight;
+            FontWeight fontWeight = this.fontWeight;
             TextStyle textStyle = this.textStyle;
             TextFactory.text(condText, null, colorVal, null, smallSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 24576, 0, 130986);
@@ -221,11 +222,11 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             composer.endNode();
             composer.endNode();
             CoreUtils.spacer(composer, SizeModifiers.height(base, 10.0F));
-            ShapeSpec height14 = DpKt.rounded(14.0F);
+            androidx.compose.ui.graphics.Shape height14 = DpKt.rounded(14.0F);
             State subtleColor = this.subtleColor;
             long subtleValue = ColorValue.unbox(subtleColor.getValue());
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            FontStyleSpec labelFontWeight = this.labelFontWeight;
+            FontWeight labelFontWeight = this.labelFontWeight;
             TextStyle labelStyle = this.labelStyle;
             long dividerColor = this.dividerColor;
             boolean showDivider = this.showDivider;
@@ -280,13 +281,13 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
                 String temps = (String) forecastTriple.second;
                 int iconResId = ((Number) forecastTriple.third).intValue();
                 // first and last pills get larger outer corners
-                ShapeSpec pillShape = mutableList.size() == 1 ? DpKt.rounded(16.0F)
+                androidx.compose.ui.graphics.Shape pillShape = mutableList.size() == 1 ? DpKt.rounded(16.0F)
                         : forecastIndex == 0 ? DpKt.roundedCorners(16.0F, 16.0F, 4.0F, 4.0F)
                         : forecastIndex == mutableList.size() - 1 ? DpKt.roundedCorners(4.0F, 4.0F, 16.0F, 16.0F)
                         : DpKt.rounded(4.0F);
                 long subtleBg = ColorValue.unbox(subtleColor.getValue());
                 Modifier weightMod = SizeModifiers.fillMaxWidth(base, 1.0F);
-                FontStyleSpec dayFontWeight = this.dayFontWeight;
+                FontWeight dayFontWeight = this.dayFontWeight;
                 ModalSheetKt.surface(weightMod, pillShape, subtleBg, 0L, 0.0F, 0.0F, null,
                         ComposeRoot.rememberLambda(1785811640, new ForecastDayContent(dayName, dayFontWeight, labelStyle,
                                 barColor, iconResId, dividerColor, snap, showDivider, temps), composer),

@@ -78,6 +78,12 @@ public final class WeatherSnapshot {
 		return transparentBackground && transparencyLevel <= 3;
 	}
 
+	// Whether icons take the palette's icon tint: on an accented see-through face, a tinted face or a vibrant style,
+	// as the widget renderer tints them.
+	public final boolean hasIconTint() {
+		return isAccented() || tempUnit == WeatherCondition2.TINTED || widgetStyle == ColorMode2.VIBRANT;
+	}
+
 	public final boolean isSmall() {
 		return transparentBackground && transparencyLevel <= 3;
 	}

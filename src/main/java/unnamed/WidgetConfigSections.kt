@@ -27,6 +27,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -72,14 +75,32 @@ fun WidgetConfigPreview(rounded: Boolean, style: LayoutStyle, fill: WeatherCondi
     val text = if (face.luminance() > 0.35f) Color.Black else Color.White
     Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
         Box(
-            (if (rounded) Modifier.size(160.dp) else Modifier.fillMaxWidth().height(160.dp))
+            (if (rounded) Modifier.size(160.dp) else Modifier.fillMaxWidth())
                 .semantics { contentDescription = "widget preview" }
                 .clip(shape).background(face.copy(alpha = face.alpha * faceAlpha)),
             contentAlignment = Alignment.Center,
         ) {
-            Text("15$title", color = text, fontSize = 40.sp)
+            if (rounded) Text("15$title", color = text, fontSize = 40.sp)
+            else ForecastPreview(style, fill, background, alphaOn, dimension, text, accent)
         }
     }
+}
+
+/**
+ * A forecast widget's preview: the first commit's ForecastWidgetContent2 (its fixed sample header, today's bar
+ * and four days) over the set-up's choices, in the face's text colour, the chosen colour for bars and icons.
+ */
+@Composable
+private fun ForecastPreview(style: LayoutStyle, fill: WeatherCondition2, background: ColorMode2, alphaOn: Boolean, dimension: Int,
+        text: Color, accent: Color) {
+    val snapshot = WeatherSnapshot(true, true, true, fill, style, WidgetColorTheme.DEFAULT, background, alphaOn, dimension)
+    val textColor = rememberUpdatedState(text)
+    val subtle = rememberUpdatedState(text.copy(alpha = 0.08f))
+    val bar = rememberUpdatedState(accent)
+    val typography = MaterialTheme.typography
+    ForecastWidgetContent2(!alphaOn, typography.bodyMedium, false, accent.value.toLong(), snapshot, FontWeight.Medium, textColor,
+        FontWeight.Light, subtle, FontWeight.Medium, typography.labelLarge, text.copy(alpha = 0.2f).value.toLong(), true, bar,
+        FontWeight.Medium).invoke(currentComposer, 0)
 }
 
 /** The custom-colour row's badge (StateBinding kind 4): the premium mark while the user has none. */

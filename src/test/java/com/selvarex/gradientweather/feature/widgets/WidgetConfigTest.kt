@@ -112,9 +112,9 @@ class WidgetConfigTest {
      * The host adds Today widget [id] and opens its set-up. Each test takes its own id: the widget settings'
      * DataStore outlives a test in this sandbox, and a saved widget's button reads "Save".
      */
-    private fun open(id: Int = 5): WidgetConfigActivity {
+    private fun open(id: Int = 5, receiver: Class<*> = WeatherTodayReceiver::class.java): WidgetConfigActivity {
         if (AppWidgetManager.getInstance(app).getAppWidgetInfo(id) == null)
-            shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, WeatherTodayReceiver::class.java) })
+            shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, receiver) })
         controller = Robolectric.buildActivity(WidgetConfigActivity::class.java,
             Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup()
         settle()
@@ -237,6 +237,15 @@ class WidgetConfigTest {
             }
         }
         return check()
+    }
+
+    @Test(timeout = 120_000)
+    fun forecastWidgetPreviewShowsTheSampleForecast() {
+        open(11, WeatherForecastReceiver::class.java)
+        assertTrue(waitFor { count("widget preview") > 0 })
+        // The forecast widget's preview (ForecastWidgetContent2): the sample header, today's range and four days; no shapes.
+        for (text in listOf("15°", "19°  ·  9°", "Friday", "Saturday", "Sunday", "Monday", "10° · 7°")) assertEquals(text, 1, count(text))
+        assertEquals(0, count("Gem"))
     }
 
     /** The unpaid user picks the premium Gem shape and taps "Add widget": the revert sheet opens instead of a save. */
