@@ -59,6 +59,9 @@ object ColorValue {
     @JvmField val BLACK: Long = Color.Black.packed()
     @JvmField val black: Long = BLACK
     @JvmField val WHITE: Long = Color.White.packed()
+    // White and black under the names the app-icon preview's outlines take them by.
+    @JvmField val LIGHT: Long = WHITE
+    @JvmField val DARK: Long = BLACK
     @JvmField val white: Long = WHITE
     // A bare static read that R8 left before the colour hashes of data classes (ColorPalette.hashCode).
     @JvmField val defaultHash: Int = 0

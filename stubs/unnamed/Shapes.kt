@@ -56,7 +56,10 @@ object RoundedCornerShapes {
 
 object DrawModifiers {
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val RECTANGLE: RectShape = RectShape
+    // Modifier.border(width.dp, color, shape).
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape)
     // Modifier.border(width.dp, brush, shape).
     @JvmStatic fun border(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
         modifier.border(width.dp, brush, shape)

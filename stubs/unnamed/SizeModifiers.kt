@@ -125,7 +125,8 @@ object SizeModifiers {
     // Held as FillSizeModifier by the paywall's content; a Modifier to every other reader.
     @JvmField val fillMaxSize: FillSizeModifier = FillSizeModifier(Modifier.fillMaxSize(1f))
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
-    @JvmField val FILL: Modifier = fillMaxSize
+    // Held as FillSpec by the app-icon preview's animated icons.
+    @JvmField val FILL: FillSpec = FillSpec.FILL
     // ColorUtils2's grid cell pads the full-size modifier under this name.
     @JvmField val fillModifier: Modifier = fillMaxSize
     // R8's heightIn$default as the map sheet calls it: a set mask bit (1 min, 2 max) leaves that bound unspecified.

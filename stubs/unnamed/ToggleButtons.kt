@@ -47,6 +47,16 @@ object ToggleButtons {
         ToggleButton(checked, { onCheckedChange.invoke(it) }, modifier ?: Modifier, enabled, shapes,
             uncheckedRowContent(content))
     }
+
+    // The same button as a segment of a connected group (the app-icon preview's dynamic/static toggle), its
+    // onCheckedChange a one-argument function; bit 3 of the defaults keeps it enabled.
+    @JvmStatic
+    @Composable
+    fun segment(
+        checked: Boolean, onCheckedChange: bv2, modifier: Modifier?, enabled: Boolean = true, shapes: ThreeKeyHolder,
+        colors: Any? = null, content: Function3<*, *, *, *>,
+    ) = ToggleButton(checked, { onCheckedChange.invoke(it) }, modifier ?: Modifier, enabled, shapes,
+        uncheckedRowContent(content))
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -38,6 +38,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** R8 outline: the throw of a failed require(...) with its message (a weight that is not positive). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** R8 outline: Intrinsics.areEqual of any two values (either may be null). */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

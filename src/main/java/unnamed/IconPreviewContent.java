@@ -1,7 +1,9 @@
 package unnamed;
-import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -24,15 +26,15 @@ import kotlin.Unit;
 public final class IconPreviewContent implements BinaryFunction {
     public final int variant;
     public final boolean dynamicMode;
-    public final PreferenceStore store;
-    public final ModeHandler handler;
-    public final IconPreview preview;
+    public final ContactSettings store;
+    public final ChipItem handler;
+    public final ChipItem preview;
     public final State iconStyle;
-    public final AnimationState pressAnimation;
-    public final SelectionHandler selectionHandler;
+    public final Animatable pressAnimation;
+    public final FiniteAnimationSpec selectionHandler;
 
-    public IconPreviewContent(boolean dynamicMode, PreferenceStore store, ModeHandler handler, IconPreview preview,
-            State iconStyle, AnimationState pressAnimation, SelectionHandler selectionHandler, int variant) {
+    public IconPreviewContent(boolean dynamicMode, ContactSettings store, ChipItem handler, ChipItem preview,
+            State iconStyle, Animatable pressAnimation, FiniteAnimationSpec selectionHandler, int variant) {
         this.variant = variant;
         this.dynamicMode = dynamicMode;
         this.store = store;
@@ -111,9 +113,9 @@ public final class IconPreviewContent implements BinaryFunction {
                         Binder2.set(setLocals, composer, toggleRowLocals);
                         ComposeHelpers.setHash(toggleRowHash, composer, setHash, composer);
                         Binder2.set(setModifier, composer, toggleRowMaterialized);
-                        PreferenceStore store = this.store;
+                        ContactSettings store = this.store;
                         boolean storeChanged = composer.changed(store);
-                        ModeHandler handler = this.handler;
+                        ChipItem handler = this.handler;
                         // The non-short-circuit | makes both changed() checks run on every pass,
                         // so the composer always sees the same sequence of calls.
                         boolean dynamicChanged = storeChanged | composer.changed(handler);
@@ -194,7 +196,7 @@ public final class IconPreviewContent implements BinaryFunction {
                         Binder2.set(setLocals, composer, previewColumnLocals);
                         ComposeHelpers.setHash(previewColumnHash, composer, setHash, composer);
                         Binder2.set(setModifier, composer, previewColumnMaterialized);
-                        IconPreview preview = this.preview;
+                        ChipItem preview = this.preview;
                         Integer labelRes = preview.labelRes;
                         // Remembered with no keys, so the transition is built once and kept for as
                         // long as this slot exists.
@@ -226,14 +228,14 @@ public final class IconPreviewContent implements BinaryFunction {
                         // Only the exact style value "MONO" selects the monochrome preview. Every
                         // other value takes the default branch.
                         boolean mono = Equality.areEqual((String) this.iconStyle.getValue(), "MONO");
-                        AnimationState pressAnimation = this.pressAnimation;
-                        SelectionHandler selectionHandler = this.selectionHandler;
+                        Animatable pressAnimation = this.pressAnimation;
+                        FiniteAnimationSpec selectionHandler = this.selectionHandler;
                         if (mono) {
                             // Each branch opens a replace group with its own key, so switching
                             // style replaces the group's content instead of reusing the other
                             // branch's nodes. Both groups close with end(false).
                             composer.startReplaceGroup(-1862967377);
-                            long monoBackground = ColorResources.colorResource(preview.monoBackgroundRes, composer);
+                            long monoBackground = ColorResources.colorResource(preview.backgroundColorRes, composer);
                             long borderColor;
                             // The outline keeps the icon edge visible: light at 15% alpha on dark
                             // themes, dark at 10% on light themes.
@@ -284,9 +286,9 @@ public final class IconPreviewContent implements BinaryFunction {
                             ComposeHelpers.setHash(iconBoxHash, composer, setHash, composer);
                             Binder2.set(setModifier, composer, iconBoxMaterialized);
                             // The icon resource is the animatedContent target, so a new
-                            // preview.monoIconRes animates to the new icon. The select action is
+                            // preview.monochromeRes animates to the new icon. The select action is
                             // rebuilt only when selectionHandler changes.
-                            int monoIconRes = preview.monoIconRes;
+                            int monoIconRes = preview.monochromeRes;
                             FillSpec fill = SizeModifiers.FILL;
                             Integer monoIcon = monoIconRes;
                             boolean selectionChanged = composer.changed(selectionHandler);
@@ -300,7 +302,7 @@ public final class IconPreviewContent implements BinaryFunction {
                             // the replace group.
                             composer.endNode();
                             String caption = StringResources.get(R.string.icon_preview_nonadaptive, composer);
-                            TypeStyle captionStyle = Theme.typography(composer).labelSmall;
+                            TextStyle captionStyle = Theme.typography(composer).labelSmall;
                             Texts.text(caption, null, Theme.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 131066);
                             composer.endNode();
@@ -330,7 +332,7 @@ public final class IconPreviewContent implements BinaryFunction {
                                 scaleEffect = new ScaleEffect(pressAnimation, 2);
                                 composer.updateRememberedValue(scaleEffect);
                             }
-                            Modifier iconBoxModifier = IconPreviews.iconBackground(DrawModifiers.clip(LayerModifiers.graphicsLayer(iconSize, (UnaryFunction) scaleEffect), iconShape), preview.background, iconShape, composer);
+                            Modifier iconBoxModifier = IconPreviews.iconBackground(DrawModifiers.clip(LayerModifiers.graphicsLayer(iconSize, (UnaryFunction) scaleEffect), iconShape), preview.tone, iconShape, composer);
                             MeasurePolicy iconBoxPolicy = BoxLayout.policy(topStart, false);
                             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -345,7 +347,7 @@ public final class IconPreviewContent implements BinaryFunction {
                             Binder2.set(setLocals, composer, iconBoxLocals);
                             ComposeHelpers.setHash(iconBoxHash, composer, setHash, composer);
                             Binder2.set(setModifier, composer, iconBoxMaterialized);
-                            int defaultIconRes = preview.defaultIconRes;
+                            int defaultIconRes = preview.iconRes;
                             FillSpec fill = SizeModifiers.FILL;
                             Integer defaultIcon = defaultIconRes;
                             boolean selectionChanged = composer.changed(selectionHandler);
@@ -357,7 +359,7 @@ public final class IconPreviewContent implements BinaryFunction {
                             ComposeSupport.animatedContent(defaultIcon, fill, (UnaryFunction) selectAction, topStart, "defaultIcon", null, PreviewContents.DEFAULT_ICON, composer, 1600560, 32);
                             composer.endNode();
                             String caption = StringResources.get(R.string.icon_preview_nonadaptive, composer);
-                            TypeStyle captionStyle = Theme.typography(composer).labelSmall;
+                            TextStyle captionStyle = Theme.typography(composer).labelSmall;
                             Texts.text(caption, null, Theme.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 131066);
                             composer.endNode();
@@ -440,7 +442,7 @@ public final class IconPreviewContent implements BinaryFunction {
                         Binder2.set(setLocals, composer, adaptiveBoxLocals);
                         ComposeHelpers.setHash(adaptiveBoxHash, composer, setHash, composer);
                         Binder2.set(setModifier, composer, adaptiveBoxMaterialized);
-                        int adaptiveIconRes = preview.adaptiveIconRes;
+                        int adaptiveIconRes = preview.foregroundRes;
                         FillSpec adaptiveFill = SizeModifiers.FILL;
                         Integer adaptiveIcon = adaptiveIconRes;
                         boolean selectionChanged = composer.changed(selectionHandler);
@@ -457,7 +459,7 @@ public final class IconPreviewContent implements BinaryFunction {
                                 1600560, 32);
                         composer.endNode();
                         String adaptiveCaption = StringResources.get(R.string.icon_preview_adaptive, composer);
-                        TypeStyle adaptiveCaptionStyle = Theme.typography(composer).labelSmall;
+                        TextStyle adaptiveCaptionStyle = Theme.typography(composer).labelSmall;
                         Texts.text(adaptiveCaption, null, Theme.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, adaptiveCaptionStyle, composer, 0, 0, 131066);
                         // These end calls close, in order, the adaptive item column, the icon row,

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -50,32 +49,23 @@ fun IconSheetSnackbarHost(state: SnackbarState) {
 
 /**
  * The sheet's body (IconSheetLambda, lost), from what the sheet hands it and the pieces of it that
- * survive (IconPreviewContent's dynamic/static toggle over the preview, ScreenContentLambda8 kinds 15
- * and 14's section headings, ComposeLambdaWrapper kind 7's gradient and themed style choices): the
- * shown icon at the sheet's animated scale, the toggle, then the fixed icons (IconOptionCard each)
- * and the icon style. A pick is stored and applied through the view model.
+ * survive (ScreenContentLambda8 kinds 15 and 14's section headings, ComposeLambdaWrapper kind 7's
+ * gradient and themed style choices): the first commit's preview (IconPreviewContent: the toggle, the
+ * shown icon styled and adaptive at the sheet's animated scale), then the fixed icons (IconOptionCard
+ * each) and the icon style. A pick is stored and applied through the view model.
  */
 @Composable
 fun IconSheetBody(
     contentPadding: androidx.compose.foundation.layout.PaddingValues, horizontalPadding: Float, isDynamic: Boolean,
     viewModel: ContactSettings, shown: ChipItem, iconStyle: androidx.compose.runtime.State<*>,
-    iconScale: Animatable<Float, AnimationVector1D>, iconMode: androidx.compose.runtime.State<*>,
+    iconScale: Animatable<Float, AnimationVector1D>, iconSpec: FiniteAnimationSpec<*>, iconMode: androidx.compose.runtime.State<*>,
 ) {
     androidx.compose.foundation.layout.Column(
         Modifier.fillMaxWidth().verticalScrollable().padding(contentPadding).padding(horizontal = horizontalPadding.dp),
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
     ) {
-        androidx.compose.foundation.Image(
-            painterResource(shown.iconRes), contentDescription = stringResource(shown.labelRes),
-            modifier = Modifier.align(Alignment.CenterHorizontally).padding(16.dp).size(96.dp)
-                .graphicsLayer(scaleX = iconScale.value, scaleY = iconScale.value),
-        )
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
-            androidx.compose.material3.FilterChip(selected = isDynamic, onClick = { viewModel.selectIcon("DYNAMIC") },
-                label = { Text(stringResource(R.string.icon_mode_dynamic_label)) }, modifier = Modifier.weight(1f))
-            androidx.compose.material3.FilterChip(selected = !isDynamic, onClick = { if (isDynamic) viewModel.selectIcon(shown.id) },
-                label = { Text(stringResource(R.string.icon_picker_toggle_static)) }, modifier = Modifier.weight(1f))
-        }
+        // The first commit's preview: the dynamic/static toggle over the styled and adaptive icons.
+        IconPreviewContent(isDynamic, viewModel, shown, shown, iconStyle, iconScale, iconSpec, 0).invoke(androidx.compose.runtime.currentComposer, 0)
         SectionHeading(R.string.icon_picker_section_static)
         val modes = WeatherUiComponents.iconModes
         modes.forEachIndexed { index, item ->

@@ -83,6 +83,11 @@ public abstract class LayoutDefaults {
         return builder;
     }
 
+    // Alignment.TopStart, Top and Start: the app-icon preview's boxes, toggle row and outer column.
+    public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment.Vertical ALIGN_TOP = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Horizontal ALIGN_START = androidx.compose.ui.Alignment.Companion.getStart();
+
     public static androidx.compose.foundation.BorderStroke defaultBorder(androidx.compose.runtime.Composer composer) {
         return null;
     }

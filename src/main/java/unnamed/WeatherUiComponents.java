@@ -505,6 +505,7 @@ public abstract class WeatherUiComponents {
         private final ChipItem styledIconMode;
         private final MutableState iconSettings;
         private final Animatable iconScale;
+        private final FiniteAnimationSpec sheetSpec;
         private final MutableState iconMode;
 
         IconSheetLambda(float horizontalPadding, boolean isDynamic, Density density, ContactSettings viewModel, ChipItem styledIconMode,
@@ -515,13 +516,14 @@ public abstract class WeatherUiComponents {
             this.styledIconMode = styledIconMode;
             this.iconSettings = iconSettings;
             this.iconScale = iconScale;
+            this.sheetSpec = sheetSpec;
             this.iconMode = iconMode;
         }
 
         @Override
         public Unit invoke(Object contentPadding, Composer composer, Integer flags) {
             IconSheetParts.IconSheetBody((androidx.compose.foundation.layout.PaddingValues) contentPadding, horizontalPadding, isDynamic, viewModel,
-                    styledIconMode, iconSettings, iconScale, iconMode, composer, 0);
+                    styledIconMode, iconSettings, iconScale, sheetSpec, iconMode, composer, 0);
             return Unit.INSTANCE;
         }
     }
