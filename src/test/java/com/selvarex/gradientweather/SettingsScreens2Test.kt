@@ -235,6 +235,22 @@ class SettingsScreens2Test {
     }
 
     @Test(timeout = 180_000)
+    fun iconPreviewShowsTheShownIconBothWaysAndItsToggleFixesItOrGoesBackToDynamic() {
+        start()
+        open(SettingsKey.INSTANCE)
+        click("App icon")
+        // The sheet's preview (IconPreviewContent): the shown icon classic and adaptive, under the toggle.
+        assertTrue(waitFor("Classic") && waitFor("Adaptive"))
+        val mode = stringPreferencesKey("app_icon_mode")
+        fun stored() = runBlocking { prefs().dataStore.data.first()[mode] }
+        // The fixed segment keeps the icon the dynamic mode shows; the dynamic segment goes back.
+        click("Use a fixed icon")
+        assertTrue("stored ${stored()}", waitUntil { stored().let { it != null && it != "DYNAMIC" } })
+        click("Dynamic")
+        assertTrue("stored ${stored()}", waitUntil { stored() == "DYNAMIC" })
+    }
+
+    @Test(timeout = 180_000)
     fun readingFontChoicesAreStoredAndAPremiumFontIsOfferedToKeep() {
         start()
         open(SettingsKey.INSTANCE)
