@@ -56,6 +56,8 @@ public class NodeSetters {
     public static final Alignment.Vertical ALIGN_CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
     public static final TransitionKey start = new TransitionKey(-1.0f, -1.0f);
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    // A column's default horizontal alignment (the UV card's column).
+    public static final Alignment.Horizontal DEFAULT_HORIZONTAL = Alignment.Companion.getStart();
     public static final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
     public static final TransitionKey ALIGN_START = new TransitionKey(-1.0f, -1.0f);
     public static final Alignment.Horizontal columnStart = Alignment.Companion.getStart();

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -53,14 +55,35 @@ object HomeCards {
         ) {}
     }
 
-    /** The UV card: the current index (WeatherUiUtils.formatUvIndex, the UV card's index text). */
+    /**
+     * The UV card (JarScanner.showHourlyUvCard): the tree's card content (UvIndexCardLambda: the index on
+     * its band bar, the peak hour with the day's maximum, the band's guidance) in a column that opens the UV
+     * detail. Until today's sunset it reads today's hours and their highest index; after it, tomorrow's
+     * hours and tomorrow's maximum (the section hands tomorrow's). The content's layer fades the card out by
+     * day when the provider gives no current index.
+     */
     @JvmStatic
     @Composable
-    fun uv(uvIndex: Double?, modifier: Modifier?, onClick: ValueProvider6?) {
-        infoCard(title = stringResource(R.string.detail_uv_index),
-            value = WeatherUiUtils.formatUvIndex(uvIndex, androidx.compose.runtime.currentComposer), subtitle = null,
-            modifier = modifier ?: Modifier, onClick = onClick) {}
+    fun uvCard(uvIndex: Double?, modifier: Modifier?, hourly: List<*>?, sunrise: String?, sunset: String?, timezone: String?,
+            nextUvIndexMax: Double?, onClick: ValueProvider6?) {
+        val now = LocalDateTime.now(zoneOf(timezone))
+        val afterSunset = timeOf(sunset)?.let { now.isAfter(it) } == true
+        val night = afterSunset || timeOf(sunrise)?.let { now.isBefore(it) } == true
+        val day = (if (afterSunset) now.toLocalDate().plusDays(1L) else now.toLocalDate()).toString()
+        val hours = hourly.orEmpty().filterIsInstance<HourlyForecast>().filter { it.time?.startsWith(day) == true }
+        val max = if (afterSunset) nextUvIndexMax else hours.mapNotNull { it.uvIndex }.maxOrNull()
+        val tap = if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier
+        Column((modifier ?: Modifier).then(tap).fillMaxWidth()) {
+            UvIndexCardLambda(night, !night && uvIndex == null, hours, uvIndex, max).invoke(this, currentComposer, 0)
+        }
     }
+
+    private fun timeOf(text: String?): LocalDateTime? =
+        try {
+            if (text == null) null else LocalDateTime.parse(text)
+        } catch (e: RuntimeException) {
+            null
+        }
 
     /** The cloud-cover card: the current cover in percent. */
     @JvmStatic

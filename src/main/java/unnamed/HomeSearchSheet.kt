@@ -1,6 +1,10 @@
 package unnamed
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -38,6 +42,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
 import com.selvarex.gradientweather.R
 import com.selvarex.gradientweather.core.model.GeocodingResult
 import com.selvarex.gradientweather.core.model.SavedLocation
@@ -85,9 +90,18 @@ fun HomeSearchSheet(viewModel: WeatherViewModel2) {
     // The saved places with their save/remove button, and the current-location row.
     val saved by viewModel.savedPlaces.collectAsState()
     val toggleSaved: (Any?) -> Unit = { viewModel.toggleSavedPlace(it) }
+    // Without location access the row asks for it first (as the home does on a fresh install); a grant
+    // then takes the fix, a refusal leaves the sheet open.
+    val locationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) viewModel.useCurrentLocation()
+    }
     val useLocation = object : Action {
         override fun invoke(): Any {
-            viewModel.useCurrentLocation()
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                viewModel.useCurrentLocation()
+            } else {
+                locationLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+            }
             return Unit
         }
     }

@@ -27,11 +27,10 @@ public final class JarScanner {
 
     // The home's UV card (WeatherSectionContent's UV section): the current index, the hours, today's
     // sunrise and sunset, the zone, tomorrow's peak, sunrise and sunset, and the tap. Its body is lost;
-    // HomeCards.uv draws the card plainly (the current index). The tree's UV card content
-    // (UvIndexCardLambda: peak hour, guidance row) is still out of the build.
+    // HomeCards.uvCard lays the tree's UV card content (UvIndexCardLambda) out from them.
     public static void showHourlyUvCard(Double uvIndex, androidx.compose.ui.Modifier modifier, java.util.List hourly, String sunrise,
             String sunset, String timezone, Double nextUvIndexMax, String nextSunrise, String nextSunset, ValueProvider6 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        HomeCards.uv(uvIndex, modifier, onClick, composer, 0);
+        HomeCards.uvCard(uvIndex, modifier, hourly, sunrise, sunset, timezone, nextUvIndexMax, onClick, composer, 0);
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.RowArrangements.BorderSpec;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -42,12 +45,12 @@ public final class UvIndexCardLambda implements Scope {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         int i = intValue & 1;
-        if (composer.shouldExecute(i, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, i)) {
             // Animates to 0 during the day and to 1 at night or when it is not daytime. The value
             // drives the card's graphics layer.
             State progress = AnimationFactory.animateFloat(!this.isNight && this.isDaytime ? 0.0f : 1.0f, ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).animations.standardSpec(), "a1", composer, 3072, 20);
             ConcurrentHashMap formatCache = TimeFormatUtils.cache;
-            boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(LocalKey.localContext));
+            boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(AndroidLocals.localContext));
             Iterable forecasts = this.hourlyForecasts;
             boolean h = composer.changed(forecasts) | composer.changed(use24Hour);
             Object obj4 = composer.rememberedValue();
@@ -103,7 +106,7 @@ public final class UvIndexCardLambda implements Scope {
             }
             String str = (String) obj4;
             String uvText = WeatherUiUtils.formatUvIndex(this.uvIndex, composer);
-            Context context = (Context) composer.consume(LocalKey.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean g = composer.changed(this.uvMax) | composer.changed(str);
             Object obj5 = composer.rememberedValue();
             if (g || obj5 == empty) {
@@ -132,8 +135,8 @@ public final class UvIndexCardLambda implements Scope {
                 composer.updateRememberedValue(layerValue);
             }
             Modifier layeredModifier = CardContainer.graphicsLayer(cardModifier, (SnapshotTransform) layerValue);
-            EventLogger spacingAlignment = new EventLogger(6);
-            ProvidedValue measurePolicy = UuidCopyBus.columnMeasurePolicy(new BorderSpec(2.0f, true, spacingAlignment), NodeSetters.DEFAULT_HORIZONTAL, composer, 6);
+            PreconditionHelper2 spacingAlignment = new PreconditionHelper2(6);
+            MeasurePolicy measurePolicy = UuidCopyBus.columnMeasurePolicy(new BorderSpec(2.0f, true, spacingAlignment), NodeSetters.DEFAULT_HORIZONTAL, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = WeightModifiers.materialize(composer, layeredModifier);
@@ -151,8 +154,8 @@ public final class UvIndexCardLambda implements Scope {
             ComposerSetter.prepare(composer);
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String title = StringResources.stringResource(R.string.detail_uv_index, composer);
-            ComposableFunction2 icon = ComposableLambdaKt.composableLambda(-1900151629, new ComposableFunction3(this.uvIndex, 1), composer);
-            DetailCard.render(title, uvText, dimens, ItemRange.LargeTop, str2, null, 0L, null, 0L, 0.0f, null, null, null, null, null, null, icon, composer, 3456, 1572864, 65504);
+            ComposableLambdaImpl icon = ComposableLambdaKt.composableLambda(-1900151629, new UvBarContent(this.uvIndex), composer);
+            ViewCompatUtils.detailCard(title, uvText, dimens, ItemRange.LargeTop, str2, null, 0L, null, 0L, 0.0f, null, null, null, null, null, null, icon, composer, 3456, 1572864, 65504);
             // The UV index is truncated and a null becomes 0. Bands: 0–2 low, 3–5 moderate, 6–7
             // high, 8–10 very high, 11 and above extreme. For example, 5.9 falls in moderate.
             int intValue2 = this.uvIndex != null ? (int) this.uvIndex.doubleValue() : 0;
@@ -166,23 +169,23 @@ public final class UvIndexCardLambda implements Scope {
                 // Each band has its own replace group, so crossing a band boundary replaces the
                 // row instead of reusing it.
                 composer.startReplaceGroup(1718958086);
-                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_low, composer), ColorValue.box(ColorScheme.UV_LOW));
+                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_low, composer), ColorValue.box(UvColorPalette.UV_LOW));
                 composer.endReplaceGroup();
             } else if (intValue2 < 6) {
                 composer.startReplaceGroup(1718960784);
-                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_moderate, composer), ColorValue.box(ColorScheme.UV_MODERATE));
+                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_moderate, composer), ColorValue.box(UvColorPalette.UV_MODERATE));
                 composer.endReplaceGroup();
             } else if (intValue2 < 8) {
                 composer.startReplaceGroup(1718963808);
-                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_high, new Object[]{startHour, endHour}, composer), ColorValue.box(ColorScheme.UV_HIGH));
+                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_high, new Object[]{startHour, endHour}, composer), ColorValue.box(UvColorPalette.UV_HIGH));
                 composer.endReplaceGroup();
             } else if (intValue2 < 11) {
                 composer.startReplaceGroup(1718967369);
-                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_very_high, new Object[]{startHour, endHour}, composer), ColorValue.box(ColorScheme.UV_VERY_HIGH));
+                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_very_high, new Object[]{startHour, endHour}, composer), ColorValue.box(UvColorPalette.UV_VERY_HIGH));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1718970958);
-                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_extreme, composer), ColorValue.box(ColorScheme.UV_EXTREME));
+                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_extreme, composer), ColorValue.box(UvColorPalette.UV_EXTREME));
                 composer.endReplaceGroup();
             }
             WeatherUiKt.guidanceRow((String) pairValue.first, MathUtils3.painterResource(R.drawable.ic_health_and_safety, 6, composer), ColorValue.unbox(pairValue.second), ItemRange.LargeBottom, null, composer, 3072);
