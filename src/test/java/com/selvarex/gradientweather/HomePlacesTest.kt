@@ -1,5 +1,9 @@
 package com.selvarex.gradientweather
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -9,6 +13,8 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
 
@@ -39,6 +45,16 @@ class HomePlacesTest {
 
     private fun named(prefix: String) = home.texts().count { it.startsWith(prefix) }
 
+    // The system's answer to a permission request, as the permission dialog's result reaches the activity
+    // (Activity.dispatchRequestPermissionsResult, which also ends the pending request).
+    private fun answer(request: ShadowActivity.PermissionsRequest, result: Int) {
+        val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(home.activity, request.requestCode, data)
+        home.step()
+    }
+
     private fun searchFor(query: String, pick: String) {
         home.click("Search for a location")
         assertTrue(home.waitFor { home.shows("Search for a place") })
@@ -63,14 +79,25 @@ class HomePlacesTest {
         assertTrue(home.waitFor { home.shows("Recent searches") && home.shows("Berlin") })
     }
 
-    /** A new user who refuses location access opens the search from the home and picks a place. */
+    /** A new user who refuses location access opens the search from the home, picks a place, then takes the current location. */
     @Test(timeout = 240_000)
     fun withoutLocationAccessThePlaceSearchOpensFromTheHome() {
         home = HomeHarness(fix = null)
         assertTrue(home.waitFor { home.shows("Search for a location") })
+        val refused = shadowOf(home.activity).lastRequestedPermission
+        answer(refused, PackageManager.PERMISSION_DENIED)
         assertFalse(home.shows("7-day forecast"))
         searchFor("Ber", "Bergen")
         assertTrue(home.waitFor { named("Bergen") >= 2 && home.shows("7-day forecast") })
+        // The current-location row asks for location access again; granted, the fix becomes the place.
+        home.click("Search for a location")
+        home.click("Use current location")
+        val request = shadowOf(home.activity).lastRequestedPermission
+        assertTrue(request !== refused && Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)
+        shadowOf(home.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        DeviceLocation.set(48.85, 2.35)
+        answer(request, PackageManager.PERMISSION_GRANTED)
+        assertTrue(home.waitFor { named("Paris") >= 2 && named("Bergen") == 0 })
     }
 
     /** A found place is saved and listed, its remove takes it off, and the current-location row brings the fix back. */
