@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The two composables that WeatherHomeContent's box draws: the weather effects behind the home
- * screen and the home screen's content (the same function WeatherScreensKt.WeatherScreen names).
+ * screen (HomeEffects) and the home screen's content (the same function WeatherScreensKt.WeatherScreen names).
  * Parameters follow WeatherHomeContent's calls by position and type.
  */
 public final class WeatherHomeParts {
@@ -24,14 +24,14 @@ public final class WeatherHomeParts {
     private WeatherHomeParts() {
     }
 
+    // The home box's weather effects. Of its values the home builder (WeatherTabScreen) gives the condition
+    // now, night, and the three effects settings (visual, haptic, respect battery saver, in that order, as
+    // showDetails, showOverlay and showForecast); the rest have no source there. HomeEffects draws them.
     public static void weatherEffects(WeatherCondition condition, boolean isNight, boolean showDetails,
             boolean showOverlay, boolean showForecast, WeatherUiState rainAlertState, RainAlertItem rainAlert,
             UnitSystem unitSystem, boolean isMetric, long timeMillis, boolean daytime, Composer composer,
             int changed) {
-        // Lost: which effect each condition, time of day and flag draws. The tree keeps pieces that may
-        // be its layers (FadeInAction's clouds over WeatherClouds.DrawClouds, WeatherConditionContent's
-        // lightning overlay), but nothing ties these values to them. It is on the home screen's start
-        // path, so it draws nothing rather than throw.
+        HomeEffects.weatherEffects(condition, isNight, showDetails, showOverlay, showForecast, composer, 0);
     }
 
     public static void homeContent(WeatherForecast forecast, String locationName, boolean isExpanded,
