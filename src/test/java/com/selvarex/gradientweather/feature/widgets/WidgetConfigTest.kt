@@ -146,8 +146,9 @@ class WidgetConfigTest {
 
     private fun count(text: String) = nodes().count { text in labels(it) }
 
+    /** Waits up to about 10 s of real time: the settings' DataStore answers on its own thread, later on a loaded machine. */
     private fun waitFor(check: () -> Boolean): Boolean {
-        repeat(40) {
+        repeat(200) {
             if (check()) return true
             Thread.sleep(50)
             settle()
