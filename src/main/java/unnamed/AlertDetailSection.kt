@@ -1,15 +1,21 @@
 package unnamed
 
-import android.app.TimePickerDialog
 import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -20,7 +26,8 @@ import java.time.format.DateTimeFormatter
 /**
  * GradientWeatherUtil.AlertDetailSection: one time setting of the alert screens (check time, working
  * hours start/end). A row with the optional label and the time; a tap opens the time picker and hands
- * the picked hour and minute to onTimeChange. Rows stacked with Top/Middle/Bottom share one rounded
+ * the picked hour and minute to onTimeChange. The picker is a dialog holding the app's time input
+ * (TimeInputField: hour and minute fields, AM/PM unless 24-hour); OK hands its time on. Rows stacked with Top/Middle/Bottom share one rounded
  * block, Alone is rounded all round. focused marks the row whose picker is open (the working-hours
  * pair); onFocusChange hears the picker open (true) and close (false).
  * `unusedFlag` is passed as false by every caller; nothing shows what true would change.
@@ -48,12 +55,31 @@ fun AlertDetailSection(
         AlignmentMode.Bottom -> RoundedCornerShape(inner, inner, outer, outer)
     }
     val time = LocalTime.of(hour, minute).format(DateTimeFormatter.ofPattern(if (is24Hour) "HH:mm" else "h:mm a"))
+    var picking by remember { mutableStateOf<Setting?>(null) }
+    picking?.let { state ->
+        val close: () -> Unit = {
+            picking = null
+            onFocusChange?.invoke(false)
+        }
+        AlertDialog(
+            onDismissRequest = close,
+            confirmButton = {
+                TextButton(onClick = {
+                    onTimeChange.invoke(state.hour.h(), state.minute.h())
+                    close()
+                }) { Text(stringResource(android.R.string.ok)) }
+            },
+            dismissButton = { TextButton(onClick = close) { Text(stringResource(android.R.string.cancel)) } },
+            text = {
+                TimeInputField(state, true, MaterialTheme.colorScheme.surfaceContainerHighest.value.toLong(),
+                    null, true, null, Modifier)
+            },
+        )
+    }
     Surface(
         onClick = {
             onFocusChange?.invoke(true)
-            TimePickerDialog(context, { _, h, m -> onTimeChange.invoke(h, m) }, hour, minute, is24Hour).apply {
-                setOnDismissListener { onFocusChange?.invoke(false) }
-            }.show()
+            picking = Setting(hour, is24Hour, minute)
         },
         modifier = Modifier.fillMaxWidth(),
         enabled = enabled,

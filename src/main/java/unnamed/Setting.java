@@ -11,6 +11,8 @@ public final class Setting {
     // The same hour state, under the name the hour field's parser reads it by (WeatherLambda).
     public final m35 hourState;
     public final m35 minute;
+    // The same minute state, under the name the time input row reads it by (TimePickerContent).
+    public final m35 minuteState;
     public final m35 b;
     public final m35 c;
     public final m35 d;
@@ -21,6 +23,7 @@ public final class Setting {
         this.hour = new m35(hour);
         this.hourState = this.hour;
         this.minute = new m35(minute);
+        this.minuteState = this.minute;
         this.b = new m35(hour);
         this.c = new m35(minute);
         this.d = new m35(0);

@@ -15,7 +15,7 @@ class SettingsViewModel2(
     val settings: WeatherPrefs,
     private val repository: Repository,
     private val coordinator: SettingsCoordinator,
-) : BaseViewModel() {
+) : BaseViewModel(), wu2 {
     val loading = mutableStateOf(false)
     val frostEnabled =
         settings.frostEnabledFlow.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), false)

@@ -15,7 +15,7 @@ public final class TimePickerContent implements pv2 {
     public final float width;
     public final boolean compact;
     public final boolean showingHours;
-    public final Modifier state;
+    public final Setting state;
     public final boolean enabled;
     public final String hourLabel;
     public final mj2 headerColors;
@@ -24,7 +24,7 @@ public final class TimePickerContent implements pv2 {
     public final mj2 pickerColors;
     public final ComposableLambdaImpl modifier;
 
-    public TimePickerContent(float width, boolean compact, boolean showingHours, Modifier state, boolean enabled, String hourLabel, mj2 headerColors, long containerColor, String minuteLabel, mj2 pickerColors, ComposableLambdaImpl modifier) {
+    public TimePickerContent(float width, boolean compact, boolean showingHours, Setting state, boolean enabled, String hourLabel, mj2 headerColors, long containerColor, String minuteLabel, mj2 pickerColors, ComposableLambdaImpl modifier) {
         this.width = width;
         this.compact = compact;
         this.showingHours = showingHours;
@@ -40,7 +40,7 @@ public final class TimePickerContent implements pv2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Modifier state = this.state;
+        Setting state = this.state;
         m35 hourState = state.hourState;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
@@ -97,7 +97,7 @@ public final class TimePickerContent implements pv2 {
                 // The step handler is rebuilt only when compact or state changes. Otherwise the
                 // cached instance is reused.
                 if (stepChanged || stepCached == empty) {
-                    stepCached = new FloatArrayHolder2(compact, state, 1);
+                    stepCached = new WeatherLambda(compact, state, 1);
                     composer.updateRememberedValue(stepCached);
                 }
                 TimeNumbers timeNumbers = TimeNumbers.INSTANCE;
@@ -112,14 +112,14 @@ public final class TimePickerContent implements pv2 {
                 boolean actionChanged = composer.changed(state);
                 Object actionCached = composer.rememberedValue();
                 if (actionChanged || actionCached == empty) {
-                    actionCached = new TimeAction(state, 2);
+                    actionCached = new ActionLambda(state, 2);
                     composer.updateRememberedValue(actionCached);
                 }
                 zu2 action = (zu2) actionCached;
                 boolean action2Changed = composer.changed(state);
                 Object action2Cached = composer.rememberedValue();
                 if (action2Changed || action2Cached == empty) {
-                    action2Cached = new TimeAction(state, 3);
+                    action2Cached = new ActionLambda(state, 3);
                     composer.updateRememberedValue(action2Cached);
                 }
                 zu2 action2 = (zu2) action2Cached;
@@ -166,14 +166,14 @@ public final class TimePickerContent implements pv2 {
                 boolean action3Changed = composer.changed(state);
                 Object action3Cached = composer.rememberedValue();
                 if (action3Changed || action3Cached == empty) {
-                    action3Cached = new TimeAction(state, 0);
+                    action3Cached = new ActionLambda(state, 0);
                     composer.updateRememberedValue(action3Cached);
                 }
                 zu2 action3 = (zu2) action3Cached;
                 boolean action4Changed = composer.changed(state);
                 Object action4Cached = composer.rememberedValue();
                 if (action4Changed || action4Cached == empty) {
-                    action4Cached = new TimeAction(state, 1);
+                    action4Cached = new ActionLambda(state, 1);
                     composer.updateRememberedValue(action4Cached);
                 }
                 zu2 action4 = (zu2) action4Cached;

@@ -4,6 +4,8 @@ import java.util.Arrays;
 
 public abstract class TimeUtil {
     public static final int DEFAULT_OFFSET = 0;
+    // The same value under the name the time input row reads it by (TimePickerContent).
+    public static final int period = DEFAULT_OFFSET;
 
     static {
         // The minute list is built and then discarded.

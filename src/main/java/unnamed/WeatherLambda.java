@@ -73,7 +73,7 @@ public final class WeatherLambda implements UnaryBlock {
         Setting setting = (Setting) payload;
         String input = (String) obj;
         input.getClass();
-        HourParser formatter = HourParser.INSTANCE;
+        TimeNumbers formatter = TimeNumbers.INSTANCE;
         int offset = TimeUtil.DEFAULT_OFFSET;
 
         int hour = setting.hourState.current();
@@ -81,10 +81,10 @@ public final class WeatherLambda implements UnaryBlock {
 
         ParseResult result;
         if (flag) {
-          result = HourParser.parse(input, new GridSpec(0, 23, 1));
+          result = TimeNumbers.parse(input, new GridSpec(0, 23, 1));
         } else {
           // 12-hour input: map the parsed hour onto the current half of the day.
-          result = HourParser.parse(input, new GridSpec(0, 23, 1));
+          result = TimeNumbers.parse(input, new GridSpec(0, 23, 1));
           if (result instanceof ParsedHour) {
             int parsedHour = ((ParsedHour) result).value;
             // A lone "0" is rejected in 12-hour mode, while "00" passes the length check.

@@ -116,4 +116,17 @@ public final class WeatherUiKt {
             androidx.compose.runtime.Composer composer, int changed) {
         ValueCharts.chart(value, modifier, hourly, timezone, composer, changed);
     }
+
+    /** The time input (its restart is TimeInputFieldRestart); its body is in TimeInputParts.kt. */
+    public static void TimeInputField(Setting state, boolean enabled, long color, androidx.compose.runtime.internal.ComposableLambdaImpl periodContent,
+            boolean editing, zu2 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TimeInputPartsKt.TimeInputField(state, enabled, color, periodContent, editing, onDismiss, modifier, composer, 0);
+    }
+
+    /** The time input's row of fields; periodContent is the composable lambda shown under the AM/PM toggle, or null. */
+    public static TimePickerContent timeInputRow(float width, boolean is24Hour, boolean editing, Setting state, boolean enabled, String hourLabel,
+            mj2 hourFocus, long color, String minuteLabel, mj2 minuteFocus, Object periodContent) {
+        return new TimePickerContent(width, is24Hour, editing, state, enabled, hourLabel, hourFocus, color, minuteLabel, minuteFocus,
+                (androidx.compose.runtime.internal.ComposableLambdaImpl) periodContent);
+    }
 }

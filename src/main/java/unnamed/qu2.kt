@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A check-time write launched in a view model's scope (ComposeContentLambda3): kind 0 stores the UV
- * alert's daily check time (ScheduleHolder, read back through detailState / getUvCheckTimeFlow).
+ * A check-time write launched in a view model's scope (ComposeContentLambda3 kind 21): kind 0 stores the
+ * daily check time of the screen's alert: UV (ScheduleHolder, read back through detailState /
+ * getUvCheckTimeFlow) or frost (SettingsViewModel2, read back through frostCheckTimeFlow).
  * Kind 1 belongs to ComposeContentLambda3's default branch, whose view model (oi5) and write are
  * lost; nothing in the app builds that branch.
  */
@@ -18,7 +19,8 @@ class qu2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> (target as ScheduleHolder).settings.setUvCheckTime(hour, minute)
+            0 -> if (target is SettingsViewModel2) target.settings.setFrostCheckTime(hour, minute)
+                else (target as ScheduleHolder).settings.setUvCheckTime(hour, minute)
             else -> throw UnsupportedOperationException("qu2 kind $kind: the check-time write of view model oi5 is lost")
         }
     }

@@ -435,6 +435,28 @@ class AlertSetUpScreens3Test {
     }
 
     /**
+     * A-6, D-3: the frost check time's row opens the app's time input (TimePickerContent): the hour typed in the
+     * afternoon's half is read as 18, the minute as typed, the AM toggle moves it to the morning, and OK stores 6:30.
+     */
+    @Test(timeout = 120_000)
+    fun frostTimeRowOpensTheTimeInputAndStoresTheTypedTime() {
+        startWithPlace()
+        open(FrostDetail.INSTANCE)
+        click("7:00 PM")
+        assertTrue(waitFor("Minute"))
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("6"))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("30"))
+        settle()
+        assertEquals(true, selected("PM"))
+        click("AM")
+        click("OK")
+        assertEquals(30, stored { raw(WeatherPrefs.frostCheckMinute) })
+        assertEquals(6, raw(WeatherPrefs.frostCheckHour))
+        assertTrue(waitFor("6:30 AM"))
+    }
+
+    /**
      * D-8: the air-quality time picker's change (the view model's ComposeContentLambda3 kind 0, the first commit's
      * quietHoursJob) stores the time; a time still ahead today in the place's zone clears today's sent mark, so the
      * summary can come today, and the alert's plan is made again.
