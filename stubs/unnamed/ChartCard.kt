@@ -143,6 +143,18 @@ object ChartCard {
         colors ?: ButtonDefaults.outlinedButtonColors(), null, border ?: ButtonDefaults.outlinedButtonBorder(enabled),
         contentPadding ?: ButtonDefaults.ContentPadding, content = slot(content))
 
+    // material3 Button as the bug report's send button calls it (onClick, modifier, enabled, shape, colors, elevation,
+    // border, contentPadding, content); what the caller leaves null takes material3's default.
+    @JvmStatic
+    @Composable
+    fun WeatherPanel(
+        onClick: Function0<*>, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
+        colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+        contentPadding: PaddingValues? = null, content: Function3<*, *, *, *>,
+    ) = Button({ onClick.invoke() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
+        colors ?: ButtonDefaults.buttonColors(), elevation ?: ButtonDefaults.buttonElevation(), border,
+        contentPadding ?: ButtonDefaults.ContentPadding, content = slot(content))
+
     // material3 Button in the paywall's pruned shape (onClick, modifier, enabled, shape, colors, border,
     // contentPadding, content); border and contentPadding have no default, as the mask's bits 5 and 6 are the real
     // elevation's and border's.

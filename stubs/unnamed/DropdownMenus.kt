@@ -69,3 +69,16 @@ fun menuItem(
         trailingIcon = trailingIcon as (@Composable () -> Unit)?,
     )
 }
+
+// material3's ExposedDropdownMenuBox as the bug report's category field calls it (expanded, onExpandedChange, modifier,
+// content); the content arrives as the caller's untyped composable lambda over the box's scope.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun dropdownBox(expanded: Boolean, onExpandedChange: Function1<Any?, Any?>, modifier: Modifier, content: Function3<*, *, *, *>) {
+    // A ComposableLambdaImpl is called through its own type: a function-type cast would check the arity, which it fails.
+    androidx.compose.material3.ExposedDropdownMenuBox(expanded, { onExpandedChange.invoke(it) }, modifier) {
+        @Suppress("UNCHECKED_CAST")
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}

@@ -32,6 +32,9 @@ public class ListFactory {
         return androidx.compose.material3.CardDefaults.INSTANCE.outlinedCardBorder(true, composer, 0, 0);
     }
 
+    // Arrangement.Center, the bug report's confirmation column.
+    public static final Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getCenter();
+
     protected ListFactory() {
     }
 

@@ -24,7 +24,8 @@ import androidx.compose.ui.unit.em
 
 object Shapes {
     @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius.dp)
-    @JvmStatic fun roundedCorner(radius: Float) = RoundedCornerShape(radius.dp)
+    // Under the decompile's RoundedShape (CornerShape), which the bug report's cards and fields take.
+    @JvmStatic fun roundedCorner(radius: Float) = CornerShape(RoundedCornerShape(radius.dp))
     @JvmStatic fun roundedCorners(radius: Float) = RoundedCornerShape(radius.dp)
     @JvmStatic fun dp(radius: Float) = RoundedCornerShape(radius.dp)
     @JvmStatic fun cornerDp(radius: Float) = RoundedCornerShape(radius.dp)

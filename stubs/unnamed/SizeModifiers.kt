@@ -25,6 +25,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object BorderSpec {
+    // fillMaxSize(), the bug report form's base.
+    @JvmField val fillMax: Modifier = Modifier.fillMaxSize()
     // The search sheet's box and column add this modifier after fillMaxWidth; what it was is lost, so it adds
     // nothing (chosen).
     @JvmField val fillWidth: Modifier = Modifier

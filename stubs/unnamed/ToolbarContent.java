@@ -106,6 +106,21 @@ public final class ToolbarContent {
                 TextFieldColorSets.resolve(colors, composer, 0), composer, 0, 0, 0, defaults);
     }
 
+    // material3's OutlinedTextField as the bug report's description calls it (BugReportHandOns.outlinedField): value,
+    // onValueChange, modifier, enabled, label, placeholder, supporting text, keyboard options, max lines and shape;
+    // the rest (read-only, text style, icons, error, transformation, actions, single line, min lines, colours) are
+    // the caller's defaults, which the field keeps.
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, KeyboardOptionsSpec keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape,
+            Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        BugReportHandOns.outlinedField(value, onValueChange, modifier, enabled, (kotlin.jvm.functions.Function2) label,
+                (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) supportingText, keyboardOptions,
+                maxLines, shape, composer, 0);
+    }
+
     // kotlinx-coroutines launch in androidx.lifecycle's viewModelScope, merged here too: the wardrobe
     // screen's time setters (CollectorAction) store each picked time so.
     public static kotlinx.coroutines.Job execute(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function2 block) {

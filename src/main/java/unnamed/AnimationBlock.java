@@ -27,6 +27,9 @@ public final class AnimationBlock implements pv2 {
         if (kind == 9) {
             return ((DetailConfig) target).load((kotlin.coroutines.Continuation) continuation);
         }
+        if (kind == 2) {
+            return BugReportParts.closeWhenSent((ValueProvider6) target, (kotlin.coroutines.Continuation) continuation);
+        }
         if (kind == -1) {
             throw new UnsupportedOperationException("lost in the decompile: the theme title's sparkle loop (AnimationBlock)");
         }

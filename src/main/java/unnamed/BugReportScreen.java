@@ -82,7 +82,7 @@ public final class BugReportScreen implements Function4 {
                  CoroutineLauncher.padding(BorderSpec.fillMax, ((Spacing) composer.consume(SpacingLocals.current)).horizontal, 0.0F, 2),
                  0.0F, modifier ? expanded + 24.0F : onDismissRequest.getMaxAlpha() + 24.0F, 0.0F,
                  modifier ? bottomPadding + 96.0F : onDismissRequest.getMinAlpha() + 24.0F, 5);
-         androidx.compose.ui.Alignment.Horizontal alignment = NodeSetters.centerAlignment;
+         androidx.compose.ui.Alignment.Horizontal alignment = NodeSetters.CENTER_HORIZONTALLY;
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ListFactory.centerArrangement, alignment, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -102,7 +102,7 @@ public final class BugReportScreen implements Function4 {
          NodeUpdater.set(setModifier, composer, materialized);
          RoundedShape shape = Shapes.roundedCorner(28.0F);
          long cardColor = ((ThemeHolder) composer.consume(ThemeLocals.current)).colors.cardColor;
-         CardBorder border = ListFactory.defaultBorder(composer);
+         androidx.compose.foundation.BorderStroke border = ListFactory.defaultBorder(composer);
          // The confirmation card spans 90% of the width.
          CardSurface.surface(BorderSpec.fillMaxWidth(base, 0.9F), shape, cardColor, 0L, 0.0F, 0.0F, border,
                  WeatherUtils3.rememberCachedValue(-1604547897, new PageContent(4, viewModel), composer), composer, 12582918, 56);
@@ -136,7 +136,7 @@ public final class BugReportScreen implements Function4 {
       RoundedShape headerShape = Shapes.roundedCorner(20.0F);
       CompositionLocal theme = ThemeLocals.current;
       long headerColor = ColorValue.withAlpha(0.5F, ((ThemeHolder) composer.consume(theme)).colors.outlineColor);
-      CardBorder border = ListFactory.defaultBorder(composer);
+      androidx.compose.foundation.BorderStroke border = ListFactory.defaultBorder(composer);
       CardSurface.surface(BorderSpec.fillMaxWidth(base, 1.0F), headerShape, headerColor, 0L, 0.0F, 0.0F, border, JobHelpers.headerContent, composer, 12582918, 56);
       // Menu expansion is remembered once, starts closed and survives recomposition.
       Object expandedState = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class BugReportScreen implements Function4 {
       SubmitStatus submitting = SubmitStatus.Submitting;
       // The description field is disabled while a submit is in progress.
       boolean fieldEnabled = currentStatus != submitting;
-      KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 0, 126);
+      KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 0, 0, 126);
       boolean dependenciesChanged = composer.changedInstance(dependencies);
       Object onDescriptionChange = composer.rememberedValue();
       // changedInstance compares by identity, so a new dependencies object rebuilds the change

@@ -10,6 +10,9 @@ public final class BugReportUiState {
     public final SubmitStatus submissionState;
     // The same status under the name the category field (PageContent case 2) reads.
     public final SubmitStatus submitStatus;
+    // The status and error message under the names the form (BugReportScreen) reads.
+    public final SubmitStatus status;
+    public final String error;
     public final int descriptionCharCount;
     public final String errorMessage;
     public final String forecastLocation;
@@ -21,8 +24,10 @@ public final class BugReportUiState {
         this.description = str2;
         this.submissionState = submitStatus;
         this.submitStatus = submitStatus;
+        this.status = submitStatus;
         this.descriptionCharCount = i;
         this.errorMessage = str3;
+        this.error = str3;
         this.forecastLocation = str4;
     }
 

@@ -35,7 +35,7 @@ import np.NPFog;
 import kotlin.Unit;
 
 // Composable lambda bodies sharing one class; caseId selects which body runs.
-public final class PageContent implements qv2 {
+public final class PageContent implements qv2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * caseId picks the branch in e. The typed constructors fix it at 0, 1, 2, 3, 5, 7 or 8. The
      * fields are plain Objects that each branch casts back, so a field of the wrong type fails
@@ -116,6 +116,23 @@ public final class PageContent implements qv2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.second = second;
+    }
+
+    // The bug report's confirmation card (kind 4, as a two-argument composable: composer and changed) over the
+    // page's close action.
+    public PageContent(int caseId, ValueProvider6 first) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        BugReportParts.sentCard((Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     public PageContent(bv2 first, State second, MutableState third, List fourth, BugReportDependencies fifth) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * layer data dialog clears its items (0), a loaded map style sets the loaded flag (2), and the
  * storm details header flips its expanded flag (4).
  */
-public final class StateToggle implements Action {
+public final class StateToggle implements Action, SnapshotTransform {
     public final MutableState state;
     public final int kind;
 
@@ -33,6 +33,13 @@ public final class StateToggle implements Action {
             default:
                 throw new IllegalStateException("StateToggle kind " + this.kind);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Kind 9: the bug report's category menu opens or closes as its box asks.
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }
