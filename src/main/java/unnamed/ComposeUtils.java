@@ -347,7 +347,7 @@ public abstract class ComposeUtils {
 
     // The bug report screen (the settings' BUG_REPORT page), with ScreenContent's shape: its view
     // model (null for the default), back and insets. Its body is lost (BugReportScreen is its form):
-    // BugReportPage.kt shows the form with the view model from the graph.
+    // BugReportPage.kt hosts the first commit's BugReportScreen with the view model from the graph.
     public static final void HauntedContent(Object viewModel, ValueProvider6 onBack, boolean embedded, Composer composer, int changed, int defaults) {
         BugReportPage.BugReportPage(onBack, embedded, composer, 0);
     }
