@@ -35,7 +35,8 @@ import np.NPFog;
 import kotlin.Unit;
 
 // Composable lambda bodies sharing one class; caseId selects which body runs.
-public final class PageContent implements qv2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PageContent implements qv2, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     /**
      * caseId picks the branch in e. The typed constructors fix it at 0, 1, 2, 3, 5, 7 or 8. The
      * fields are plain Objects that each branch casts back, so a field of the wrong type fails
@@ -127,6 +128,12 @@ public final class PageContent implements qv2, kotlin.jvm.functions.Function2<Ob
         this.third = null;
         this.fourth = null;
         this.fifth = null;
+    }
+
+    // Kotlin's casts read a lambda's arity here: two for the confirmation card, three (qv2) for every other kind.
+    @Override
+    public int getArity() {
+        return caseId == 4 ? 2 : 3;
     }
 
     @Override
