@@ -55,6 +55,8 @@ object ColorValue {
     @JvmField val TRANSPARENT: Long = Color.Transparent.packed()
     @JvmField val transparent: Long = TRANSPARENT
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.packed()
+    // The map layer sheet's overlay cards (ComposableContentRenderer): no fill of their own, the sheet shows through.
+    @JvmField val DEFAULT_COLOR: Long = TRANSPARENT
     @JvmField val UNSET: Long = UNSPECIFIED
     @JvmField val BLACK: Long = Color.Black.packed()
     @JvmField val black: Long = BLACK

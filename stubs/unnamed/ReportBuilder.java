@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class ReportBuilder {
-    private ReportBuilder() {
-    }
-
     @SuppressWarnings("unchecked")
     public static void addItem(LazyListScope scope, Object key, Object content, int defaults) {
         scope.item(key, null, (Function3) content);
@@ -88,5 +85,21 @@ public final class ReportBuilder {
     @SuppressWarnings("unchecked")
     public void addItems(int count, Function1 key, Function1 contentType, Object content) {
         scope.items(count, key, contentType, (Function4) content);
+    }
+
+    // The scope as a plain list of (key, content) pairs, in the order they are added: the map's layer sheet
+    // (a dialog's column, MapSheets.MapLayerPicker) draws OverlayLayersBuilder's few items all at once.
+    public final java.util.List<Object[]> items = new java.util.ArrayList<>();
+
+    public ReportBuilder() {
+    }
+
+    /** LazyListScope.item(key, contentType, content), or the list's next pair when there is no scope. */
+    public void addItem(Object key, Object contentType, Object content) {
+        if (scope != null) {
+            addSectionPair(key, contentType, content);
+        } else {
+            items.add(new Object[] {key, content});
+        }
     }
 }

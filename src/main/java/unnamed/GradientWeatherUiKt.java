@@ -119,4 +119,10 @@ public final class GradientWeatherUiKt {
             String title, long colour, boolean alphaOn, int dimension, androidx.compose.runtime.Composer composer, int changed) {
         WidgetConfigSectionsKt.WidgetConfigPreview(rounded, style, fill, background, dark, title, colour, alphaOn, dimension, composer, 0);
     }
+
+    // foundation's Modifier.toggleable (through Toggleables): an overlay card of the map's layer sheet toggles as one switch.
+    public static androidx.compose.ui.Modifier clickableSurface(androidx.compose.ui.Modifier modifier, boolean value, ClickRole role,
+            SnapshotTransform onValueChange) {
+        return Toggleables.toggleable(modifier, value, role, bv2.of(onValueChange));
+    }
 }

@@ -16,6 +16,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.key
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -28,19 +32,20 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.selvarex.gradientweather.R
+import com.selvarex.gradientweather.core.model.PaywallSource
 
 /*
  * The map screen's layer picker and location prompts (LayerDialogs.layerPicker,
  * PermissionDialogs.permissionDialog, BackgroundDialogs.backgroundDialog, InfoDialogs.batteryDialog).
  * Their bodies are lost; these are written from what MapScreen hands them: the shown flag, the
- * values and the actions, with the app's own title and divider (ScreenContentLambda5 kinds 0 and 1)
- * and layer rows (ClickableCard.render) in the picker.
+ * values and the actions. The picker's list is the first commit's OverlayLayersBuilder (title, layer
+ * rows, divider, overlay cards by ComposableContentRenderer, closing space).
  */
 
 /**
- * The layer picker (a dialog over the map; the screen's flag calls it a sheet): a row per layer (a layer that is not available is greyed out and takes no
- * tap; a tap on another reports it through onSelectLayer), then the picker's switches with their
- * flip actions (the hurricane switch shows its state only: the picker is given no action for it).
+ * The layer picker (a dialog over the map; the screen's flag calls it a sheet): OverlayLayersBuilder's
+ * items in order (a row per offered layer, whose tap reports it through onSelectLayer; the premium
+ * overlays' cards), then the picker's switches with their flip actions.
  */
 @Composable
 fun MapLayerPicker(
@@ -60,53 +65,40 @@ fun MapLayerPicker(
     onContacts: () -> Any?,
     onLightning: () -> Any?,
     onDismiss: () -> Any?,
-    model: MapViewModel?,
+    model: MapViewModel,
 ) {
+    // The premium overlays: locked for an unpaid user, whose tap opens the layer's preview sheet and logs
+    // the upsell (MapLayerSource kinds 12-14); a premium user's tap flips the stored switch, which
+    // MapViewModel follows.
+    val premium by model.featureGate.premiumState().isPremium.collectAsState()
+    val scope = rememberCoroutineScope()
+    fun overlay(on: Boolean, set: suspend (Boolean) -> Unit, preview: () -> Unit, use: PaywallSource) = provider {
+        if (premium) scope.launch { set(!on) } else { preview(); model.trackUsage(use) }
+    }
+    // The offered layers, each with its place in the list: the standard map always, radar and satellite
+    // where they are offered.
+    val offered = ListBuilder()
+    for (option in MapLayerType.values()) {
+        if (option == MapLayerType.NONE || option == MapLayerType.RADAR && radarOn || option == MapLayerType.SATELLITE_IR && satelliteOn) {
+            offered.add(PairValue(option, offered.size))
+        }
+    }
+    val ui = model.getUiState()
+    val items = ReportBuilder()
+    OverlayLayersBuilder(offered, true, true, layer, ChartColors.current, premium, provider(onDismiss), legendOn,
+        provider(onLegend), object : SnapshotTransform { override fun invoke(obj: Any?): Any? = onSelectLayer(obj as MapLayerType) },
+        hurricaneOn, overlay(hurricaneOn, model.weatherPrefs::setHurricaneLayerEnabled, model::showHurricanes, Callback2.MAP_HURRICANE),
+        ui.isOceanAnomalyLayerEnabled, overlay(ui.isOceanAnomalyLayerEnabled, model.weatherPrefs::setOceanAnomalyLayerEnabled,
+            model::showOceanHeat, Callback2.MAP_OCEAN_HEAT),
+        ui.isWildfireLayerEnabled, overlay(ui.isWildfireLayerEnabled, model.weatherPrefs::setWildfireLayerEnabled,
+            model::showWildfire, Callback2.MAP_WILDFIRE)).transform(items)
     Dialog(onDismissRequest = { onDismiss() }) {
         Surface(shape = MaterialTheme.shapes.extraLarge) {
             Column(Modifier.padding(vertical = 16.dp)) {
-                ScreenContentLambda5(0).invoke(this, currentComposer, 0)
-                for (option in MapLayerType.values()) {
-                    val label = when (option) {
-                        MapLayerType.NONE -> stringResource(R.string.map_layer_none)
-                        MapLayerType.RADAR -> stringResource(R.string.map_layer_radar)
-                        MapLayerType.SATELLITE_IR -> stringResource(R.string.paywall_benefit_satellite_ir)
-                    }
-                    val available = when (option) {
-                        MapLayerType.NONE -> true
-                        MapLayerType.RADAR -> radarOn
-                        MapLayerType.SATELLITE_IR -> satelliteOn
-                    }
-                    Box(Modifier.fillMaxWidth().clickable(enabled = available) { onSelectLayer(option) }) {
-                        ClickableCard.render(option, label, available, option == layer, option == layer, currentComposer, 0)
-                    }
+                for (item in items.items) {
+                    key(item[0]) { (item[1] as ComposableLambda).invoke(this, currentComposer, 0) }
                 }
-                ScreenContentLambda5(1).invoke(this, currentComposer, 0)
                 LayerSwitch(stringResource(R.string.map_layer_cities), citiesOn, onCities)
-                LayerSwitch(stringResource(R.string.map_layer_legend), legendOn, onLegend)
-                if (model != null) {
-                    // The premium overlays: locked for an unpaid user, whose tap opens the layer's preview
-                    // sheet and logs the upsell (MapLayerSource kinds 12-14); a premium user's tap flips the
-                    // stored switch, which MapViewModel follows.
-                    val premium by model.featureGate.premiumState().isPremium.collectAsState()
-                    val scope = rememberCoroutineScope()
-                    PremiumLayerRow(stringResource(R.string.map_layer_hurricanes), hurricaneOn, premium) {
-                        if (premium) scope.launch { model.weatherPrefs.setHurricaneLayerEnabled(!hurricaneOn) }
-                        else { model.showHurricanes(); model.trackUsage(Callback2.MAP_HURRICANE) }
-                    }
-                    val oceanOn = model.getUiState().isOceanAnomalyLayerEnabled
-                    PremiumLayerRow(stringResource(R.string.paywall_benefit_ocean_anomaly), oceanOn, premium) {
-                        if (premium) scope.launch { model.weatherPrefs.setOceanAnomalyLayerEnabled(!oceanOn) }
-                        else { model.showOceanHeat(); model.trackUsage(Callback2.MAP_OCEAN_HEAT) }
-                    }
-                    val wildfireOn = model.getUiState().isWildfireLayerEnabled
-                    PremiumLayerRow(stringResource(R.string.paywall_benefit_wildfire), wildfireOn, premium) {
-                        if (premium) scope.launch { model.weatherPrefs.setWildfireLayerEnabled(!wildfireOn) }
-                        else { model.showWildfire(); model.trackUsage(Callback2.MAP_WILDFIRE) }
-                    }
-                } else {
-                    LayerSwitch(stringResource(R.string.map_layer_hurricanes), hurricaneOn, null)
-                }
                 LayerSwitch(stringResource(R.string.map_layer_emoji), emojiOn, onEmoji)
                 LayerSwitch(stringResource(R.string.map_layer_contacts), contactsOn, onContacts)
                 LayerSwitch(stringResource(R.string.map_layer_lightning), lightningOn, onLightning)
@@ -115,13 +107,47 @@ fun MapLayerPicker(
     }
 }
 
-/** A premium overlay's row: its switch while unlocked, a lock and "Premium required" while locked. */
+private fun provider(action: () -> Any?): ValueProvider6 = object : ValueProvider6 {
+    override fun invoke(): Any? = action()
+}
+
+// The layer sheet's title and divider (ScreenContentLambda5 kinds 0 and 1, column content) and its closing space.
+@JvmField val layerSheetHeader: @Composable (Any?) -> Unit = { Column { ScreenContentLambda5(0).invoke(this, currentComposer, 0) } }
+@JvmField val layerSheetDivider: @Composable (Any?) -> Unit = { Column { ScreenContentLambda5(1).invoke(this, currentComposer, 0) } }
+@JvmField val layerSheetSpacer: @Composable (Any?) -> Unit = { Spacer(Modifier.height(8.dp)) }
+
+/**
+ * A layer's row (LayerRenderer): its option mark and label; a tap gives the click haptic and chooses the
+ * layer, or closes the sheet when it is already the chosen one. The chosen tile layer's row carries the
+ * legend switch.
+ */
 @Composable
-private fun PremiumLayerRow(label: String, on: Boolean, unlocked: Boolean, onTap: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable { onTap() }.padding(horizontal = 24.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
+fun layerRow(
+    layer: MapLayerType, selected: MapLayerType, haptics: ChartColors, onClose: ValueProvider6, legendOn: Boolean,
+    onLegend: ValueProvider6, onSelect: SnapshotTransform,
+) {
+    val label = when (layer) {
+        MapLayerType.NONE -> stringResource(R.string.map_layer_none)
+        MapLayerType.RADAR -> stringResource(R.string.map_layer_radar)
+        MapLayerType.SATELLITE_IR -> stringResource(R.string.paywall_benefit_satellite_ir)
+    }
+    Box(Modifier.fillMaxWidth().clickable { haptics.onClick { if (layer == selected) onClose.invoke() else onSelect.invoke(layer) } }) {
+        ClickableCard.render(layer, label, true, layer == selected, layer == selected, currentComposer, 0)
+    }
+    if (layer == selected && layer != MapLayerType.NONE) {
+        LayerSwitch(stringResource(R.string.map_layer_legend), legendOn) { onLegend.invoke() }
+    }
+}
+
+/** An overlay card's inside (CardContent): its name, and its switch while unlocked, a lock and "Premium required" while locked. */
+@Composable
+fun overlayCard(kind: Int, on: Boolean, unlocked: Boolean) {
+    val label = when (kind) {
+        1 -> stringResource(R.string.map_layer_hurricanes)
+        2 -> stringResource(R.string.paywall_benefit_ocean_anomaly)
+        else -> stringResource(R.string.paywall_benefit_wildfire)
+    }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(label)
             if (!unlocked) Text(stringResource(R.string.premium_required_title), style = MaterialTheme.typography.bodySmall)

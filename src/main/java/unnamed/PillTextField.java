@@ -8,6 +8,11 @@ public final class PillTextField {
     private PillTextField() {
     }
 
+    // The map layer sheet's title, divider and closing space (OverlayLayersBuilder's items; MapSheets.kt draws them).
+    public static final Object headerContent = MapSheets.layerSheetHeader;
+    public static final Object dividerContent = MapSheets.layerSheetDivider;
+    public static final Object spacerContent = MapSheets.layerSheetSpacer;
+
     // A settings detail page (SettingsPageContent's detail pane): SettingsPages.LanguagePage.
     public static void SettingsPane(int changed, int defaults, ValueProvider6 onBack, Composer composer, boolean transparent) {
         SettingsPages.LanguagePage(Modifier.Companion, onBack, transparent, composer, 0);

@@ -28,11 +28,19 @@ public final class ToggleAction implements Action, SnapshotTransform, Function2,
         this.second = mode;
     }
 
+    // An overlay card's toggle in the map's layer sheet (ComposableContentRenderer: kinds 1 hurricanes,
+    // 2 ocean temperatures, 3 wildfires): the click haptic, then the card's action.
+    public ToggleAction(ChartColors haptics, ValueProvider6 onToggle, int kind) {
+        this.kind = kind;
+        this.first = haptics;
+        this.second = onToggle;
+    }
+
     // Kotlin's casts to a function type ask the arity (as of its own lambdas), so each kind
     // answers its own: the suspend block takes (scope, continuation).
     @Override
     public int getArity() {
-        return this.kind == 12 ? 2 : this.kind == 2 ? 1 : 0;
+        return this.kind == 12 ? 2 : this.kind == 2 || this.first instanceof ChartColors ? 1 : 0;
     }
 
     // The map's actions over an open/closed flag: 27 flips the layer chips, 28 opens the
@@ -57,6 +65,14 @@ public final class ToggleAction implements Action, SnapshotTransform, Function2,
     // Kind 2: the new value (a chart label's measured width, AnimationSpec.toggleModifier) goes into the captured state.
     @Override
     public Object invoke(Object value) {
+        if (this.first instanceof ChartColors) {
+            ValueProvider6 onToggle = (ValueProvider6) this.second;
+            ((ChartColors) this.first).onClick(() -> {
+                onToggle.invoke();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
         ((MutableState) this.first).setValue(value);
         return Unit.INSTANCE;
     }

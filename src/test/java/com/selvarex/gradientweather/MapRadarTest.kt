@@ -142,14 +142,6 @@ class MapRadarTest {
         settle()
     }
 
-    /** Whether the clickable that holds text takes taps. */
-    private fun enabled(text: String): Boolean {
-        assertTrue(shows(text))
-        var node: SemanticsNode? = nodes().first { text in labels(it) }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        return node!!.config.getOrNull(SemanticsProperties.Disabled) == null
-    }
-
     @Test(timeout = 150_000)
     fun choosingRadarShowsTheProxysFramesAndPlays() {
         radarOffered()
@@ -178,9 +170,10 @@ class MapRadarTest {
     @Test(timeout = 150_000)
     fun anUnpaidUserGetsThePremiumDialogAndNoRadar() {
         val model = startMap()
-        // Not opted in: the picker's radar row is greyed out.
+        // Not opted in: the picker offers no radar row.
         click("Map layers")
-        assertFalse(enabled("Radar"))
+        assertTrue(shows("Standard"))
+        assertFalse(nodes().any { "Radar" in labels(it) })
         model.dismissLayerPicker()
         radarOffered()
         assertTrue(waitFor { model.getUiState().radarEnabled() })
