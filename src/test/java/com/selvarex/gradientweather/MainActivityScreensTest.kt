@@ -285,6 +285,9 @@ class MainActivityScreensTest {
         assertTrue(model.getUiState().showLayerSheet)
         click("Cities")
         assertFalse(model.showCities.value)
+        // A tap on the layer already chosen (the standard map) closes the sheet (OverlayLayersBuilder's row).
+        click("Standard")
+        assertFalse(model.getUiState().showLayerSheet)
     }
 
     @Test
