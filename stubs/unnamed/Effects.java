@@ -20,6 +20,11 @@ public final class Effects {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    // The app's own R8 outline (not compose's): the high float of a runner scene's weather step, as ClickableCard.unpackFirst.
+    public static float unpackFirst(long packed) {
+        return ClickableCard.unpackFirst(packed);
+    }
+
     private Effects() {
     }
 

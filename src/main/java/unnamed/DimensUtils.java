@@ -2859,6 +2859,19 @@ public abstract class DimensUtils {
         return DensityUtils.scale(stepValue);
     }
 
+    /**
+     * How much the runner scene's fog chapter shows (0 to 1) at a weather step's value: the fog
+     * (EVERGLADES_FOG) band of the step's scale, 51 to 84, with 12-unit ramps on either side as
+     * gradientColorAt blends its bands; a theme whose fog persists in the storm keeps it through
+     * the storm (TROPICAL_DOWNPOUR) band, up to 129. TransitionCheck and the water layers read it.
+     */
+    public static float adjust(float stepValue, boolean fogPersistsInStorm) {
+        float end = fogPersistsInStorm ? 129.0f : 84.0f;
+        if (stepValue < 39.0f || stepValue >= end + 12.0f) return 0.0f;
+        if (stepValue < 51.0f) return (stepValue - 39.0f) / 12.0f;
+        return stepValue < end ? 1.0f : 1.0f - (stepValue - end) / 12.0f;
+    }
+
     /** How far t has run past start; before start (or while start is unset, +inf) it is negative. */
     public static float progressOf(float t, float start) {
         return t - start;

@@ -30,7 +30,7 @@ public final class TransitionCheck implements ValueProvider6 {
         MapConfig source = this.source;
         switch (mode) {
             case 0: {
-                ((AlertsRepository) source).read();
+                source.read();
                 if (enabled) {
                     // The low 32 bits of this long are reinterpreted as a float progress. At 1 or
                     // more, the adjusted value is used without blending.
@@ -55,7 +55,7 @@ public final class TransitionCheck implements ValueProvider6 {
                 return z;
             }
             case 1: {
-                ((AlertsRepository) source).read();
+                source.read();
                 if (enabled) {
                     long accumulatedTime = WeatherHelpers.getTotalDuration(skyState);
                     boolean fogPersists = theme.fogPersistsInStorm;
@@ -73,7 +73,7 @@ public final class TransitionCheck implements ValueProvider6 {
                 return z;
             }
             default: {
-                ((AlertsRepository) source).read();
+                source.read();
                 if (enabled) {
                     long accumulatedTime = WeatherHelpers.getTotalDuration(skyState);
                     boolean fogPersists = theme.fogPersistsInStorm;
