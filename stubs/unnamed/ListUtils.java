@@ -41,6 +41,11 @@ public final class ListUtils {
         return firstOrNull(list);
     }
 
+    // last under the R8 name the sea scene calls (the palette's last gradient stop).
+    public static <T> T D0(List list) {
+        return last(list);
+    }
+
     public static <T> T lastOrNull(List list) {
         return (T) CollectionsKt.lastOrNull(list);
     }

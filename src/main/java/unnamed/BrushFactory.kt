@@ -250,6 +250,11 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Snapsho
         fun z(stops: Array<PairValue>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
             linearGradient(stops, startY, endY, mask)
 
+        // The same with the stops as kotlin.Pair under its R8 name (i15), as the sea scene builds them.
+        @JvmStatic
+        fun z(stops: Array<i15<*, *>>, startY: Float, endY: Float, mask: Int): BrushSpec2 =
+            linearGradient(stops.map { PairValue(it.h, it.i) }.toTypedArray(), startY, endY, mask)
+
         // The horizontal form, stops from x = 0 to endX.
         @JvmStatic
         fun horizontalGradient(stops: Array<PairValue>, endX: Float): BrushSpec2 = linearGradient(stops, endX)

@@ -25,6 +25,10 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public abstract class ColorUtils2 {
+   // The sea scene's horizon peaks (SeaSceneDrawer, second silhouette): left, width and height, as
+   // fractions of the silhouette's period and of the horizon's height. The first commit's rows are
+   // lost; these three plain peaks stand in for them.
+   public static final float[][] elevationTable = new float[][]{{0.08F, 0.22F, 0.16F}, {0.4F, 0.26F, 0.22F}, {0.72F, 0.2F, 0.13F}};
    public static SharedColorCache shared;
    public static final MultiLambda cache = new MultiLambda(16);
    // The widget config screen's close button content (its close icon), kept in ComposableSlots.

@@ -5,6 +5,11 @@ public final class FloatLerp {
     private FloatLerp() {
     }
 
+    /** scale times the value t of the way from start to end (the sea scene's band and crest heights). */
+    public static float D(float t, float start, float end, float scale) {
+        return (start + (end - start) * t) * scale;
+    }
+
     public static void A(StringBuilder p0, String p1, String p2, String p3, String p4) {
         StringBuilder sb = p0;
         sb.append(p1);

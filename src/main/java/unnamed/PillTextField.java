@@ -8,6 +8,29 @@ public final class PillTextField {
     private PillTextField() {
     }
 
+    // The sea scene's layered horizon (SeaSceneDrawer, fourth silhouette): heights (0 to 1) at even
+    // steps over one period. The first commit's profiles are lost; these plain rolling lines stand in.
+    public static final float[] BACK_PROFILE = {0.3F, 0.7F, 0.5F, 1.0F, 0.6F, 0.8F, 0.3F};
+    public static final float[] FRONT_PROFILE = {0.2F, 0.5F, 0.9F, 0.4F, 0.6F, 0.3F, 0.2F};
+
+    /**
+     * Traces one closed layer of the layered horizon on path (reset first): the profile's points,
+     * a height of 1 reaching top times the horizon's height, repeated over two periods from
+     * -shift, down to the horizon at both ends.
+     */
+    public static void traceProfile(Path path, float width, float horizonY, float period, float shift, float[] profile, float top) {
+        path.k();
+        path.h(-shift, horizonY);
+        int steps = profile.length - 1;
+        for (int repeat = 0; repeat < 2; repeat++) {
+            for (int i = 0; i <= steps; i++) {
+                path.g(repeat * period - shift + period * i / steps, horizonY - (1.0F - top) * horizonY * profile[i]);
+            }
+        }
+        path.g(2.0F * period - shift, horizonY);
+        path.d();
+    }
+
     // A settings detail page (SettingsPageContent's detail pane): SettingsPages.LanguagePage.
     public static void SettingsPane(int changed, int defaults, ValueProvider6 onBack, Composer composer, boolean transparent) {
         SettingsPages.LanguagePage(Modifier.Companion, onBack, transparent, composer, 0);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.Path;
 /**
  * Draws the sea scene: three wave bands, an optional horizon silhouette with a shoreline,
  * and the foreground sea gradient.
@@ -34,7 +33,7 @@ public final class SeaSceneDrawer implements SnapshotTransform {
     @Override
     public final Object h(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        ((WeatherHelpers) this.owner).h();
+        this.owner.read();
         // The draw size is packed as (width << 32 | height).
         float width = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
         float height = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL));
@@ -42,7 +41,7 @@ public final class SeaSceneDrawer implements SnapshotTransform {
         // 1000 these are 440 and 560.
         float horizonY = height * 0.44F;
         SkyState sky = this.settings;
-        float drift = sky.drift;
+        float drift = sky.progress;
         float phase = sky.phase();
         long paletteKey = SkyStateKeys.paletteKey(sky);
         SkyColors colors = palette.colorsFor(paletteKey);
@@ -84,7 +83,7 @@ public final class SeaSceneDrawer implements SnapshotTransform {
         boolean showHorizon = stateSource.contains(horizon);
         ThemePaints paints = this.layout;
         if (showHorizon) {
-            CharacterType style = theme.horizonStyle;
+            CharacterType style = theme.sceneryStyle;
             float scroll;
             if (flat) {
                 scroll = 0.0F;

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface SkyProvider {
     SkyModel skyFor(long transition);
+
+    /** The sea scene's colours (SeaSceneDrawer) for the scene's packed weather step. */
+    SkyColors colorsFor(long transition);
 }

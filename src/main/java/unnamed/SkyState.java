@@ -57,6 +57,11 @@ public final class SkyState implements SizedElement {
       return getProgressHours();
    }
 
+   /** The run's time as the sea scene's wave bands bob by it (SeaSceneDrawer), getProgressHours. */
+   public final float phase() {
+      return getProgressHours();
+   }
+
    /** The current run's score (startTick), under the name WeatherSceneViewModel reads. */
    public final int getScore() {
       return startTick;

@@ -3,4 +3,7 @@ package unnamed;
 /** The runner scene's cached paints (WeatherContentLambda3 kind 8 reads the clouds' set as paints). */
 public final class ThemePaints {
     public final PaintSet paints = new PaintSet();
+    // The sea scene's horizon silhouette and sea gradients (SeaSceneDrawer).
+    public final PillStyle horizonBrush = new PillStyle();
+    public final PillStyle seaBrush = new PillStyle();
 }

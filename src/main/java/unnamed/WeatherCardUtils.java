@@ -97,6 +97,24 @@ public abstract class WeatherCardUtils {
      * Converts a binding into the JSON form of a map style expression. inLiteral is true inside an
      * already-wrapped literal array, where nested arrays must go out bare.
      */
+    /**
+     * One of the runner sea scene's wave bands (SeaSceneDrawer) in color: a lens height high and ten
+     * heights long from x at y, its crest moved along by angle (the band's phase) and its ends
+     * leaning by tilt degrees. The first commit's band shape is lost; this plain lens stands in.
+     */
+    public static void drawWaveBand(androidx.compose.ui.graphics.drawscope.DrawScope scope, unnamed.Path path, float x, float y,
+            float height, float angle, float tilt, long color) {
+        float length = 10.0F * height;
+        float crest = x + length * (0.5F + 0.25F * (float) Math.sin(angle));
+        float lean = 0.5F * length * (float) Math.tan(Math.toRadians(tilt));
+        path.k();
+        path.h(x, y + lean);
+        path.j(crest, y - height, x + length, y - lean);
+        path.j(crest, y + 0.4F * height, x, y + lean);
+        path.d();
+        DrawScope2.N0(scope, path, color, 0.0F, null, 60);
+    }
+
     public static final JsonElement toJsonElement(Binding binding, boolean inLiteral) {
         if (TextUtils2.areEqual(binding, NullExpression.INSTANCE)) {
             JsonNullElement jsonNull = JsonNullElement.INSTANCE;
