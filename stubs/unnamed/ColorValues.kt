@@ -33,6 +33,9 @@ object ColorValue {
     @JvmStatic fun alpha(color: Long): Float = c(color).alpha
     @JvmStatic fun getAlpha(color: Long): Float = c(color).alpha
     @JvmStatic fun alphaOf(color: Long): Float = c(color).alpha
+    // The runner sky's accent brightness (WeatherIconDrawer): the theme palettes set it as their tint's
+    // alpha, and the sky draws the tint itself opaque with its halos scaled by this.
+    @JvmStatic fun brightness(color: Long): Float = c(color).alpha
     @JvmStatic fun red(color: Long): Float = c(color).red
     @JvmStatic fun green(color: Long): Float = c(color).green
     @JvmStatic fun blue(color: Long): Float = c(color).blue

@@ -60,6 +60,23 @@ internal fun brushRoundRect(s: DrawScope, brush: Brush, topLeft: Offset, size: S
 }
 
 object DrawScope2 {
+    // The runner sky's (WeatherIconDrawer) names for the circle, rect and path draws below.
+    @JvmStatic @JvmName("drawCircleColor")
+    fun drawCircleColor(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
+        circle(s, color, radius, center, alpha, style, defaults)
+
+    @JvmStatic @JvmName("drawCircleBrush")
+    fun drawCircleBrush(s: DrawScope, brush: Brush, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
+        brushCircle(s, brush, radius, center, alpha, style, defaults)
+
+    @JvmStatic @JvmName("drawRectBrush")
+    fun drawRectBrush(s: DrawScope, brush: Brush, topLeft: Offset, size: Size, alpha: Float, style: PaintStyle?, colorFilter: ColorFilter?, blendMode: Int, defaults: Int) =
+        rect(s, brush, topLeft, size, alpha, style, colorFilter, defaults)
+
+    @JvmStatic @JvmName("drawPathColor")
+    fun drawPathColor(s: DrawScope, path: PathBuilder, color: Color, alpha: Float, style: PaintStyle?, defaults: Int) =
+        path(s, path.asCompose, color, alpha, style, defaults)
+
     @JvmStatic @JvmName("drawCircle")
     fun drawCircle(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
         circle(s, color, radius, center, alpha, style, defaults)

@@ -269,6 +269,11 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Snapsho
                 stops.map { it.first as Float },
             )
 
+        // The same from position and colour stops (PairValue), as the runner sky builds its gradients.
+        @JvmStatic
+        fun verticalGradient(stops: Array<PairValue>, startY: Float, endY: Float, defaults: Int): BrushSpec2 =
+            linearGradient(stops, startY, endY, defaults)
+
         // Brush.verticalGradient in R8's default-arguments form: bit 2 of defaults leaves startY
         // at 0, bit 4 leaves endY unbounded; the tile mode is always the default Clamp.
         @JvmStatic

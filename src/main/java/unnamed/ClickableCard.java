@@ -15,6 +15,11 @@ public final class ClickableCard {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
+    /** unpackFirst under the name the runner sky (WeatherIconDrawer) calls. */
+    public static float firstValue(long packed) {
+        return unpackFirst(packed);
+    }
+
     /** One map layer option; its body is in MapLayerItems.kt. */
     public static void render(MapLayerType layer, String label, boolean enabled, boolean checked, boolean selected,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -2872,6 +2872,32 @@ public abstract class DimensUtils {
         return stepValue < end ? 1.0f : 1.0f - (stepValue - end) / 12.0f;
     }
 
+    /**
+     * How thick the runner sky's glow bands are (0 to 1, WeatherIconDrawer) at a weather step's
+     * value: the downpour (TROPICAL_DOWNPOUR) band of the step's scale, 96 to 129, with 12-unit
+     * ramps on either side as gradientColorAt blends its bands.
+     */
+    public static float densityAt(float stepValue) {
+        if (stepValue < 84.0f || stepValue >= 141.0f) return 0.0f;
+        if (stepValue < 96.0f) return (stepValue - 84.0f) / 12.0f;
+        return stepValue < 129.0f ? 1.0f : 1.0f - (stepValue - 129.0f) / 12.0f;
+    }
+
+    /**
+     * How much the polar-night sky's lights show (0 to 1, WeatherIconDrawer): always when dark, else
+     * from the night band of the step's scale (129, where the moon takes over from the sun) over a
+     * 12-unit ramp.
+     */
+    public static float opacityAt(float stepValue, boolean isDark) {
+        return isDark ? 1.0f : MathUtils3.clamp((stepValue - 129.0f) / 12.0f, 0.0f, 1.0f);
+    }
+
+    /** The smoothstep weight (t clamped to 0..1) that the scene's other weather-step blends use. */
+    public static float easing(float t) {
+        float c = MathUtils3.clamp(t, 0.0f, 1.0f);
+        return c * c * (3.0f - 2.0f * c);
+    }
+
     /** How far t has run past start; before start (or while start is unset, +inf) it is negative. */
     public static float progressOf(float t, float start) {
         return t - start;

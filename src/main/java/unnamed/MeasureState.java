@@ -1,13 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Path;
 public final class MeasureState {
-    public final Path firstPath = PathUtils.newPath();
-    public final Path secondPath = PathUtils.newPath();
+    public final PathBuilder startAnim = new PathBuilder(new android.graphics.Path());
+    public final PathBuilder endAnim = new PathBuilder(new android.graphics.Path());
     /**
      * NaN marks a value not yet measured. NaN never equals itself, so test with Float.isNaN.
      */
-    public float measuredStart = Float.NaN;
-    public float measuredEnd = Float.NaN;
-    public float measuredLength = Float.NaN;
+    public float startValue = Float.NaN;
+    public float endValue = Float.NaN;
+    public float currentValue = Float.NaN;
 }

@@ -13,6 +13,17 @@ public final class MockCard {
         return Shapes_androidKt.toPath(polygon, new Path());
     }
 
+    // The heights of the runner sky's far and near glow bands (WeatherIconDrawer) at a segment's
+    // index, so that a segment keeps its height as it scrolls. The first commit's heights are lost;
+    // these plain swells (keyed by a sine of the index, as the sea's crests are) stand in.
+    public static float farHeight(int index, float horizonY) {
+        return FloatLerp.D(0.5f + 0.5f * (float) Math.sin(index * 1.7f), 0.3f, 0.42f, horizonY);
+    }
+
+    public static float nearHeight(int index, float horizonY) {
+        return FloatLerp.D(0.5f + 0.5f * (float) Math.sin(index * 2.3f + 1.0f), 0.44f, 0.56f, horizonY);
+    }
+
     // Writes a packed pair (x in the high 32 bits, y in the low) into two slots from offset on.
     public static void putPacked(long packed, float[] values, int offset) {
         values[offset] = Float.intBitsToFloat((int) (packed >> 32));

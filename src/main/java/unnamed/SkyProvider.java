@@ -7,6 +7,9 @@ package unnamed;
 public interface SkyProvider {
     SkyModel skyFor(long transition);
 
+    /** The scene's palette at the packed weather step, as the sky (WeatherIconDrawer) draws it. */
+    EntrySet themeFor(long transition);
+
     /** The sea scene's colours (SeaSceneDrawer) for the scene's packed weather step. */
     SkyColors colorsFor(long transition);
 }

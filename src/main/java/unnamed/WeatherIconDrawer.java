@@ -45,7 +45,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
     public final Object invoke(Object scope) {
         DrawScope drawScope = (DrawScope) scope;
         drawScope.getClass();
-        ((AlertsRepository) this.scheme).readState();
+        this.scheme.read();
         // Size packs the width's float bits in the high 32 bits and the height's in the low 32.
         // Offsets below are packed the same way by hand.
         float w = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
@@ -56,7 +56,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
         SkyState dims = this.dimensions;
         float hours = dims.getProgressHours();
         long selectedCondition = WeatherHelpers.getTotalDuration(dims);
-        ThemePaintsDuration weatherTheme = this.mode.themeFor(selectedCondition);
+        EntrySet weatherTheme = this.mode.themeFor(selectedCondition);
         float rainDensity = DimensUtils.densityAt(ClickableCard.firstValue(selectedCondition));
         // The low 32 bits of selectedCondition hold a float. While it is below 1, density blends
         // from its value at 150 toward the target, weighted by the eased float.
@@ -74,7 +74,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
         weatherTheme.getClass();
         long entryColor = weatherTheme.accentColor;
 
-        SkyMode mode = this.shapes.skyStyle;
+        SkyStyle mode = this.shapes.skyStyle;
         MeasureState sunPaths = this.sunPaths;
         sunPaths.getClass();
         AnimatedBlobPainter horizonPainter = this.horizonPainter;
@@ -92,7 +92,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
         // Full width by 1.1 × horizonY, the same end the gradient uses, so the last stop lands on
         // the bottom edge.
         long bgOffset = ((long)Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(horizonY * 1.1f) & 0xFFFFFFFFL);
-        DrawScope.drawRectBrush(drawScope, bgBrush, 0L, bgOffset, 0.0f, null, null, 0, 120);
+        DrawScope2.drawRectBrush(drawScope, bgBrush, 0L, bgOffset, 0.0f, null, null, 0, 120);
 
         // Sun and moon scale with the smaller of the width and 1.35 × height: 1080 × 1000 gives
         // 1080.
@@ -103,7 +103,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
         boolean isDark = this.isDark;
         // Stays 0 outside POLAR_NIGHT, so only the sun is drawn there.
         float polarNightFactor = 0.0f;
-        if (mode == SkyMode.POLAR_NIGHT) {
+        if (mode == SkyStyle.POLAR_NIGHT) {
             float rain = ClickableCard.firstValue(selectedCondition);
             // The target is full moon when dark or when the first value reaches 129; otherwise it
             // is full sun.
@@ -138,7 +138,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
                 long center = ((long)Float.floatToRawIntBits(moonX) << 32) | (Float.floatToRawIntBits(moonHaloIntensity) & 0xFFFFFFFFL);
                 bhMoon.brush = new RadialBrush(moonR, center, moonHaloColors, null);
             }
-            DrawScope.drawCircleBrush(drawScope, bhMoon.brush, moonR, ((long)Float.floatToRawIntBits(moonX) << 32) | (Float.floatToRawIntBits(moonHaloIntensity) & 0xFFFFFFFFL), polarNightFactor, null, 112);
+            DrawScope2.drawCircleBrush(drawScope, bhMoon.brush, moonR, ((long)Float.floatToRawIntBits(moonX) << 32) | (Float.floatToRawIntBits(moonHaloIntensity) & 0xFFFFFFFFL), polarNightFactor, null, 112);
 
             float moonSheen = bright * 0.07f;
             long moonSheenColor = ColorValue.withAlpha(moonSheen, sunBaseColor);
@@ -146,10 +146,10 @@ public final class WeatherIconDrawer implements SnapshotTransform {
             long moonCenterY = Float.floatToRawIntBits(moonHaloIntensity) & 0xFFFFFFFFL;
             moonCenterX = (moonCenterX << 32) | moonCenterY;
             float moonSheenRadius = moonRingR;
-            DrawScope.drawCircleColor(drawScope, moonSheenColor, moonSheenRadius, moonCenterX, polarNightFactor, null, 112);
+            DrawScope2.drawCircleColor(drawScope, moonSheenColor, moonSheenRadius, moonCenterX, polarNightFactor, null, 112);
 
-            androidx.compose.ui.graphics.Path sunWrapper = sunPaths.endAnim;
-            androidx.compose.ui.graphics.Path sunSheenPath = sunPaths.startAnim;
+            PathBuilder sunWrapper = sunPaths.endAnim;
+            PathBuilder sunSheenPath = sunPaths.startAnim;
             // The crescent is rebuilt only when its center or radius changed. The three sunPaths
             // fields hold the last values.
             if (moonX != sunPaths.startValue || moonHaloIntensity != sunPaths.endValue || moonRingR != sunPaths.currentValue) {
@@ -203,7 +203,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
                 sunSheenPath.op(sunSheenPath, sunWrapper, 0);
             }
             long sheenColor = ColorValue.withAlpha(bright * 0.62f, sunBaseColor);
-            DrawScope.drawPathColor(drawScope, sunSheenPath, sheenColor, polarNightFactor, null, 56);
+            DrawScope2.drawPathColor(drawScope, sunSheenPath, sheenColor, polarNightFactor, null, 56);
         }
 
         if (polarNightFactor < 1.0f) {
@@ -223,14 +223,14 @@ public final class WeatherIconDrawer implements SnapshotTransform {
                 bhSun.brush = new RadialBrush(circleRadius, sunHaloCenter, sunHaloColors, null);
             }
             float sunAlpha = 1.0f - polarNightFactor;
-            DrawScope.drawCircleBrush(drawScope, bhSun.brush, circleRadius, ((long)Float.floatToRawIntBits(sunX) << 32) | (Float.floatToRawIntBits(horizonRadius) & 0xFFFFFFFFL), sunAlpha, null, 112);
+            DrawScope2.drawCircleBrush(drawScope, bhSun.brush, circleRadius, ((long)Float.floatToRawIntBits(sunX) << 32) | (Float.floatToRawIntBits(horizonRadius) & 0xFFFFFFFFL), sunAlpha, null, 112);
 
             long sunBodyColor = ColorValue.withAlpha(bright * 0.72f, sunBaseColor);
-            DrawScope.drawCircleColor(drawScope, sunBodyColor, sunPixels * 0.11f, ((long)Float.floatToRawIntBits(sunX) << 32) | (Float.floatToRawIntBits(horizonRadius) & 0xFFFFFFFFL), sunAlpha, null, 112);
+            DrawScope2.drawCircleColor(drawScope, sunBodyColor, sunPixels * 0.11f, ((long)Float.floatToRawIntBits(sunX) << 32) | (Float.floatToRawIntBits(horizonRadius) & 0xFFFFFFFFL), sunAlpha, null, 112);
         }
 
         boolean isCompact = this.isCompact;
-        if (mode == SkyMode.POLAR_NIGHT) {
+        if (mode == SkyStyle.POLAR_NIGHT) {
             float horizonRadiusPolar = horizonY * 0.96f;
             float scrollFactor = hours * 0.55f;
             float opaque = DimensUtils.opacityAt(ClickableCard.firstValue(selectedCondition), isDark);
@@ -274,7 +274,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
         }
         Brush bhSkyBrush = bhSky.brush;
         long bhSkyOffset = ((long)Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(horizonY * 0.72f) & 0xFFFFFFFFL);
-        DrawScope.drawRectBrush(drawScope, bhSkyBrush, 0L, bhSkyOffset, clamped, null, null, 0, 112);
+        DrawScope2.drawRectBrush(drawScope, bhSkyBrush, 0L, bhSkyOffset, clamped, null, null, 0, 112);
 
         // far band: eight curve segments scrolled by the current offset
         float overlayStep = w / 5.0f;
@@ -326,7 +326,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
             bhOverlay.brush = BrushFactory.verticalGradient(new PairValue[]{new PairValue(0.0f, ColorValue.box(overlayTopColor)), new PairValue(overlayUpperStop, ColorValue.box(overlayUpperColor)), new PairValue(overlayEndStop, ColorValue.box(overlayLowerColor))}, 0.0f, horizonY * 0.48f, 8);
         }
         Brush bhOverlayBrush = bhOverlay.brush;
-        DrawScope.drawPathBrush(drawScope, outline, bhOverlayBrush, clamped, null, null, 56);
+        DrawScope2.drawPathBrush(drawScope, outline, bhOverlayBrush, clamped, null, null, 56);
 
         // near band: nine segments, first drawn shifted down as a border, then as the fill
         float nearStep = w / 6.0f;
@@ -368,7 +368,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
         long nearBorderColor = ColorValue.withAlpha(clamped * 0.28f, skyHorizon);
         // Drawn before the fill, which then covers all of it except a strip nearStroke high below
         // the fill's edge.
-        DrawScope.drawPathColor(drawScope, outline, nearBorderColor, 0.0f, null, 60);
+        DrawScope2.drawPathColor(drawScope, outline, nearBorderColor, 0.0f, null, 60);
 
         float fillPrevY = MockCard.nearHeight(nearPrevIndex, horizonY);
         outline.reset();
@@ -402,7 +402,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
             bhFill.brush = BrushFactory.verticalGradient(new PairValue[]{new PairValue(0.0f, ColorValue.box(lightTopColor)), new PairValue(0.68f, ColorValue.box(lightUpperColor)), new PairValue(1.0f, ColorValue.box(lightLowerColor))}, 0.0f, horizonY * 0.58f, 8);
         }
         Brush bhFillBrush = bhFill.brush;
-        DrawScope.drawPathBrush(drawScope, outline, bhFillBrush, clamped, null, null, 56);
+        DrawScope2.drawPathBrush(drawScope, outline, bhFillBrush, clamped, null, null, 56);
 
         return Unit.INSTANCE;
     }
