@@ -177,6 +177,12 @@ public class BundleFactory {
         return Clickables.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
 
+    // The same clickable as the reminder row calls it: its role under the Shape name (Role.Button).
+    public static androidx.compose.ui.Modifier card(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Shape role, ValueProvider6 onClick, int defaults) {
+        return IconSupport.clickable(modifier, enabled, onClickLabel, (ClickRole) role, onClick, defaults);
+    }
+
     // androidx.compose.foundation's Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role,
     // onClick), through Clickables, as the storm card's track toggle calls it (defaults bit 4: no label).
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Object interactionSource,

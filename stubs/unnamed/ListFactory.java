@@ -22,6 +22,8 @@ public class ListFactory {
     public static final Arrangement.Vertical TOP_ARRANGEMENT = Arrangement.INSTANCE.getTop();
     public static final HorizontalArrangement start = new HorizontalArrangement(1);
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    // The same start arrangement under the name the reminder row's Row reads it by.
+    public static final Arrangement.Horizontal EMPTY_CONTENT = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal ARRANGE_START = Arrangement.INSTANCE.getStart();
     // Arrangement.Top (FlowRow's default vertical arrangement) as the widget settings' custom-theme row passes it.

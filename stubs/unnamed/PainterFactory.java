@@ -48,6 +48,11 @@ public final class PainterFactory {
         CanvasBox.canvas(modifier, unused, onDraw, composer, changed);
     }
 
+    // The same Row policy under the name the reminder row calls it by.
+    public static MeasurePolicy rememberBoxMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     // The same Row policy under the name the floating toolbar's row calls it by.
     public static MeasurePolicy createPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);

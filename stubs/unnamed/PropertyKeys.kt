@@ -66,6 +66,9 @@ object PropertyKeys {
     // The same table under WeatherLambda's name and type; nothing reads its entries either.
     @JvmField val delegatedProperties: Array<PropertyRef?> = arrayOf()
 
+    // The same table under SelectionGestureHandler's name and type; nothing reads its entries.
+    @JvmField val ALL: Array<PropertyKey?> = arrayOf()
+
     // StatefulTask's name for the traversal index, the one Float-valued semantics property.
     @JvmStatic fun setFloatValue(receiver: SemanticsPropertyReceiver, value: Float) = setTraversalIndex(receiver, value)
 

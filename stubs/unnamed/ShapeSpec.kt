@@ -18,7 +18,15 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-object ShapeSpec {
+// An instance is the visibility state (animation's MutableTransitionState<Boolean>) an AnimatedVisibility runs
+// from, as the reminder row hands it over (TextUtils2.scopedAnimatedVisibility).
+class ShapeSpec(@JvmField val state: androidx.compose.animation.core.MutableTransitionState<Boolean>) {
+    // StateUpdateContinuation kind 3 switches such a state on or off: its target.
+    fun setActive(active: Boolean) {
+        state.targetState = active
+    }
+
+  companion object {
     // ExitTransition.None, which the themed content host reads under this name.
     @JvmField val NONE: androidx.compose.animation.ExitTransition = androidx.compose.animation.ExitTransition.None
 
@@ -38,10 +46,5 @@ object ShapeSpec {
         @Suppress("UNCHECKED_CAST")
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content as @Composable () -> Unit)
     }
-
-    // StateUpdateContinuation kind 3 switches a holder R8 merged under this name on or off; nothing in
-    // the tree makes that kind, and which holder it is, and what switching does, is lost.
-    fun setActive(active: Boolean) {
-        throw IllegalStateException("ShapeSpec.setActive (StateUpdateContinuation kind 3) is lost")
-    }
+  }
 }

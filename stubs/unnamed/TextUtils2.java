@@ -150,6 +150,25 @@ public final class TextUtils2 {
                 composer, changed, defaults);
     }
 
+    /**
+     * The same as the reminder row calls it: its transitions under their ColorScheme/NoneBrush names, the
+     * modifier and label left out (Kotlin's defaults mask: 2 modifier, 16 label).
+     */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, ColorScheme enter,
+            NoneBrush exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        animatedVisibility(visible, modifier, enter.transition, exit.transition, label, content, composer, changed, 18);
+    }
+
+    /** compose animation's ColumnScope.AnimatedVisibility(visibleState, ...) as the reminder row calls it for its time input. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void scopedAnimatedVisibility(androidx.compose.foundation.layout.ColumnScope scope, ShapeSpec visibleState,
+            androidx.compose.ui.Modifier modifier, ColorScheme enter, NoneBrush exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visibleState.state, modifier, enter.transition,
+                exit.transition, label, content, composer, changed, 18);
+    }
+
     /** The same under the name the game screen's overlays call (GameContent). */
     public static void surface(boolean visible, androidx.compose.ui.Modifier modifier,
             androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,

@@ -8,7 +8,9 @@ package unnamed
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.expandHorizontally
 import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkHorizontally
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
@@ -37,6 +39,23 @@ object TransitionDefaults {
 
     @JvmStatic fun shrinkVertically(spec: FiniteAnimationSpec<*>?, defaults: Int): ExitTransition =
         if (defaults and 1 != 0) shrinkVertically() else shrinkVertically(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
+
+    // The reminder row's transitions, held as ColorScheme (enter) and NoneBrush (exit): fades (colorSpec,
+    // shapeSpec) with the theme's effects spec, the inline content's horizontal expand/shrink (textSpec,
+    // borderSpec; direction and clip at their defaults) and the time input's vertical ones (sizeSpec, roundSpec).
+    @JvmStatic fun colorSpec(spec: FiniteAnimationSpec<*>?, defaults: Int): ColorScheme = ColorScheme(fadeIn(spec, defaults))
+
+    @JvmStatic fun shapeSpec(spec: FiniteAnimationSpec<*>?, defaults: Int): NoneBrush = NoneBrush(fadeOut(spec, defaults))
+
+    @JvmStatic fun textSpec(spec: FiniteAnimationSpec<*>?, expandFrom: Any?, defaults: Int): ColorScheme =
+        ColorScheme(expandHorizontally(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>))
+
+    @JvmStatic fun borderSpec(spec: FiniteAnimationSpec<*>?, shrinkTowards: Any?, defaults: Int): NoneBrush =
+        NoneBrush(shrinkHorizontally(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>))
+
+    @JvmStatic fun sizeSpec(spec: FiniteAnimationSpec<*>?, defaults: Int): ColorScheme = ColorScheme(expandVertically(spec, defaults))
+
+    @JvmStatic fun roundSpec(spec: FiniteAnimationSpec<*>?, defaults: Int): NoneBrush = NoneBrush(shrinkVertically(spec, defaults))
 
     // slideInVertically/slideOutVertically with the library's spring, given only the offset (the main
     // screen's update banner: R8 dropped the defaulted spec).

@@ -1,36 +1,32 @@
 package unnamed
 
 import android.text.format.DateFormat
-import androidx.compose.foundation.layout.Row
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import java.time.LocalTime
-import java.time.format.DateTimeFormatter
 
 /**
  * GradientWeatherUtil.AlertDetailSection: one time setting of the alert screens (check time, working
- * hours start/end). A row with the optional label and the time; a tap opens the time picker and hands
- * the picked hour and minute to onTimeChange. The picker is a dialog holding the app's time input
- * (TimeInputField: hour and minute fields, AM/PM unless 24-hour); OK hands its time on. Rows stacked with Top/Middle/Bottom share one rounded
- * block, Alone is rounded all round. focused marks the row whose picker is open (the working-hours
- * pair); onFocusChange hears the picker open (true) and close (false).
- * `unusedFlag` is passed as false by every caller; nothing shows what true would change.
+ * hours start/end). Its row is the first commit's ReminderCardLambda: the schedule icon, the label and the
+ * time in a pill; a tap (or the row's expand action) opens the app's time input under the row (WeatherUiLambda
+ * kind 4's ToggleSheet: TimeInputField, hour and minute fields, AM/PM unless 24-hour) and its OK button hands
+ * the typed hour and minute to onTimeChange and closes it; a second tap closes it unsaved. Rows stacked with
+ * Top/Middle/Bottom share one rounded block, Alone is rounded all round. focused opens the row at first;
+ * onFocusChange hears the input open (true) and close (false). unusedFlag, false from every caller, is the
+ * row's `dimmed`: the row's inline content (WeatherUiUtils3.frostOutlook, lost) shows only with it.
  */
 @Composable
 fun AlertDetailSection(
@@ -45,7 +41,7 @@ fun AlertDetailSection(
     onFocusChange: Function1<Any?, Any?>? = null,
 ) {
     val context = LocalContext.current
-    val is24Hour = DateFormat.is24HourFormat(context)
+    val is24Hour = remember { mutableStateOf<Any?>(DateFormat.is24HourFormat(context)) }
     val outer = 16.dp
     val inner = 4.dp
     val shape = when (alignment) {
@@ -54,47 +50,45 @@ fun AlertDetailSection(
         AlignmentMode.Middle -> RoundedCornerShape(inner)
         AlignmentMode.Bottom -> RoundedCornerShape(inner, inner, outer, outer)
     }
-    val time = LocalTime.of(hour, minute).format(DateTimeFormatter.ofPattern(if (is24Hour) "HH:mm" else "h:mm a"))
-    var picking by remember { mutableStateOf<Setting?>(null) }
-    picking?.let { state ->
-        val close: () -> Unit = {
-            picking = null
-            onFocusChange?.invoke(false)
-        }
-        AlertDialog(
-            onDismissRequest = close,
-            confirmButton = {
-                TextButton(onClick = {
-                    onTimeChange.invoke(state.hour.h(), state.minute.h())
-                    close()
-                }) { Text(stringResource(android.R.string.ok)) }
-            },
-            dismissButton = { TextButton(onClick = close) { Text(stringResource(android.R.string.cancel)) } },
-            text = {
-                TimeInputField(state, true, MaterialTheme.colorScheme.surfaceContainerHighest.value.toLong(),
-                    null, true, null, Modifier)
-            },
-        )
-    }
-    Surface(
-        onClick = {
-            onFocusChange?.invoke(true)
-            picking = Setting(hour, is24Hour, minute)
-        },
-        modifier = Modifier.fillMaxWidth(),
-        enabled = enabled,
-        shape = shape,
-        color = MaterialTheme.colorScheme.surfaceContainer,
-    ) {
-        Row(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (label != null) {
-                Text(label, Modifier.weight(1.0F), style = MaterialTheme.typography.bodyLarge)
+    val open = remember { mutableStateOf<Any?>(focused == true) }
+    val isOpen = open.value == true
+    val shown = remember { MutableTransitionState(false) }
+    shown.targetState = isOpen
+    val sheetExpanded = remember { mutableStateOf<Any?>(false) }
+    val input = remember(hour, minute, isOpen) { Setting(hour, is24Hour.value == true, minute) }
+    val setOpen = remember(onFocusChange) {
+        object : SnapshotTransform {
+            override fun invoke(value: Any?): Any? {
+                open.value = value
+                onFocusChange?.invoke(value)
+                return Unit
             }
-            Text(
-                time,
-                style = MaterialTheme.typography.titleMedium,
-                color = if (focused == true) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-            )
         }
+    }
+    val save = object : ValueProvider6 {
+        override fun invoke(): Any? {
+            onTimeChange.invoke(input.hour.h(), input.minute.h())
+            return setOpen.invoke(false)
+        }
+    }
+    val row = ReminderCardLambda(enabled, LocalDensity.current, isOpen, ShapeSpec(shown), false, setOpen, true, label ?: "",
+        unusedFlag, PairValue(hour, minute), save, open, is24Hour, input, sheetExpanded)
+    Surface(modifier = Modifier.fillMaxWidth(), shape = shape, color = MaterialTheme.colorScheme.surfaceContainer) {
+        Column { row.invoke(WeightModifiers.INSTANCE, currentComposer, 0) }
+    }
+}
+
+/**
+ * GradientWeatherUtil.ToggleSheet as the time row shows it (WeatherUiLambda kind 4): the app's time input over the
+ * row's Setting while visible, then the sheet's content (ColorHelper: the OK button). expanded and onDismiss are
+ * the sheet's own expanded state (Bounds kind 2 collapses it); nothing in the row opens it.
+ */
+@Composable
+fun ToggleSheet(state: Setting, visible: Boolean, content: ComposableLambda, @Suppress("UNUSED_PARAMETER") expanded: Boolean,
+    @Suppress("UNUSED_PARAMETER") onDismiss: zu2) {
+    if (!visible) return
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        TimeInputField(state, true, MaterialTheme.colorScheme.surfaceContainerHighest.value.toLong(), null, true, null, Modifier)
+        content.invoke(currentComposer, 0)
     }
 }

@@ -124,6 +124,10 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Snapsho
         @JvmStatic
         fun typography(composer: androidx.compose.runtime.Composer): TypographySet = AppTheme.typography(composer)
 
+        // The theme's motion specs (material3's MotionScheme), which the reminder row's transitions read.
+        @JvmStatic
+        fun scheme(composer: androidx.compose.runtime.Composer): MotionSpecs = MotionSpecs.of(composer)
+
         @JvmStatic
         fun wrapBytes(bytes: ByteArray): cm0 {
             val length = bytes.size

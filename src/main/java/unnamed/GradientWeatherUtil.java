@@ -99,10 +99,10 @@ public abstract class GradientWeatherUtil {
         HomeCards.cloudCover(cloudCover, modifier, onClick, composer, 0);
     }
 
-    // The sheet WeatherUiLambda kind 4 shows while visible (its content, expanded state and dismiss); the
-    // sheet's code is lost, so it throws naming it.
-    public static void ToggleSheet(PillSurface surface, boolean visible, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+    // The sheet WeatherUiLambda kind 4 shows under a time row while its input is open (the row's Setting, the
+    // sheet's content and expanded state, its dismiss); drawn by AlertDetailSection.kt's ToggleSheet.
+    public static void ToggleSheet(Setting state, boolean visible, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             boolean expanded, zu2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("lost in the decompile: the toggle sheet (GradientWeatherUtil.ToggleSheet)");
+        AlertDetailSectionKt.ToggleSheet(state, visible, content, expanded, onDismiss, composer, changed);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 /**
@@ -52,12 +53,12 @@ public final class SelectionGestureHandler implements SnapshotTransform {
                         SnapshotTransform snapshotTransform = (SnapshotTransform) target;
                         KeyNavigationTask keyNavigationTask = new KeyNavigationTask(0, snapshotTransform);
                         PropertyKey[] propertyKeyArr = PropertyKeys.ALL;
-                        semanticsScope.set(SelectionActions.PRIMARY_ACTION, new ClickableModifier(null, keyNavigationTask));
+                        semanticsScope.set(SelectionActions.PRIMARY_ACTION, new AccessibilityAction(null, keyNavigationTask));
                     } else {
                         SnapshotTransform snapshotTransform2 = (SnapshotTransform) target;
                         KeyNavigationTask keyNavigationTask2 = new KeyNavigationTask(1, snapshotTransform2);
                         PropertyKey[] propertyKeyArr2 = PropertyKeys.ALL;
-                        semanticsScope.set(SelectionActions.ALTERNATE_ACTION, new ClickableModifier(null, keyNavigationTask2));
+                        semanticsScope.set(SelectionActions.ALTERNATE_ACTION, new AccessibilityAction(null, keyNavigationTask2));
                     }
                 }
                 return unit;

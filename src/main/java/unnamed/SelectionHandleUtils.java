@@ -13,4 +13,7 @@ public abstract class SelectionHandleUtils {
     }
 
     public static final bn6 selectionHandleTag = new bn6("SelectionHandleInfo");
+
+    // The same key, as the selection handles' semantics (SelectionGestureHandler) set it.
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey HANDLE_INFO_KEY = selectionHandleTag.key;
 }

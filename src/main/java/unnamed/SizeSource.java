@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface SizeSource {
     long getPosition();
+
+    // The same position under the name the selection handles' semantics read it by (SelectionGestureHandler).
+    default long position() {
+        return getPosition();
+    }
 }

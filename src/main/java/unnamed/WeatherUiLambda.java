@@ -1031,7 +1031,7 @@ public final class WeatherUiLambda implements qv2 {
                 }
             case 4:
                 {
-                    PillSurface surface = (PillSurface) first;
+                    Setting surface = (Setting) first;
                     MutableState visible = (MutableState) second;
                     zu2 action = (zu2) third;
                     MutableState expanded = (MutableState) fourth;
