@@ -457,6 +457,34 @@ class AlertSetUpScreens3Test {
     }
 
     /**
+     * A-6: an enabled time row (ReminderCardLambda, the alert on) offers Expand while closed and Collapse while open
+     * (SelectionGestureHandler); collapsing drops what was typed: nothing is stored and the shown time stays.
+     */
+    @Test(timeout = 120_000)
+    fun timeRowExpandsAndCollapsesWithoutSaving() {
+        startWithPlace()
+        writeWhileStepping(::settle) { prefs().setFrostEnabled(true) }
+        open(FrostDetail.INSTANCE)
+        assertTrue(waitFor("7:00 PM"))
+        fun below(node: SemanticsNode): List<SemanticsNode> = node.children.flatMap { listOf(it) + below(it) }
+        fun row(action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>) =
+            nodes().filter { it.config.getOrNull(action) != null && below(it).any { child -> "7:00 PM" in labels(child) } }
+        assertEquals(0, row(SemanticsActions.Collapse).size)
+        row(SemanticsActions.Expand).single().config[SemanticsActions.Expand].action!!.invoke()
+        settle()
+        assertTrue(waitFor("Minute"))
+        assertEquals(0, row(SemanticsActions.Expand).size)
+        val minute = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1]
+        minute.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("45"))
+        settle()
+        row(SemanticsActions.Collapse).single().config[SemanticsActions.Collapse].action!!.invoke()
+        settle()
+        assertTrue(waitFor("7:00 PM"))
+        assertEquals(false, "Minute" in texts())
+        assertEquals(null, raw(WeatherPrefs.frostCheckMinute))
+    }
+
+    /**
      * D-8: the air-quality time picker's change (the view model's ComposeContentLambda3 kind 0, the first commit's
      * quietHoursJob) stores the time; a time still ahead today in the place's zone clears today's sent mark, so the
      * summary can come today, and the alert's plan is made again.
