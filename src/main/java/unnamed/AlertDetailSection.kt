@@ -24,7 +24,8 @@ import androidx.compose.ui.unit.dp
  * time in a pill; a tap (or the row's expand action) opens the app's time input under the row (WeatherUiLambda
  * kind 4's ToggleSheet: TimeInputField, hour and minute fields, AM/PM unless 24-hour) and its OK button hands
  * the typed hour and minute to onTimeChange and closes it; a second tap closes it unsaved. Rows stacked with
- * Top/Middle/Bottom share one rounded block, Alone is rounded all round. focused opens the row at first;
+ * Top/Middle/Bottom share one rounded block, Alone is rounded all round. focused, where given, says whether
+ * the row is open (the caller keeps it from onFocusChange, so only one of its rows is open at a time);
  * onFocusChange hears the input open (true) and close (false). unusedFlag, false from every caller, is the
  * row's `dimmed`: the row's inline content (WeatherUiUtils3.frostOutlook, lost) shows only with it.
  */
@@ -50,8 +51,9 @@ fun AlertDetailSection(
         AlignmentMode.Middle -> RoundedCornerShape(inner)
         AlignmentMode.Bottom -> RoundedCornerShape(inner, inner, outer, outer)
     }
-    val open = remember { mutableStateOf<Any?>(focused == true) }
-    val isOpen = open.value == true
+    // A caller that tracks which of its rows is open (focused, kept by onFocusChange) decides; else the row does.
+    val open = remember { mutableStateOf<Any?>(false) }
+    val isOpen = focused ?: (open.value == true)
     val shown = remember { MutableTransitionState(false) }
     shown.targetState = isOpen
     val sheetExpanded = remember { mutableStateOf<Any?>(false) }
