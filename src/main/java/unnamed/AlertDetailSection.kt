@@ -2,12 +2,17 @@ package unnamed
 
 import android.text.format.DateFormat
 import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -16,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 /**
@@ -92,5 +98,16 @@ fun ToggleSheet(state: Setting, visible: Boolean, content: ComposableLambda, @Su
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         TimeInputField(state, true, MaterialTheme.colorScheme.surfaceContainerHighest.value.toLong(), null, true, null, Modifier)
         content.invoke(currentComposer, 0)
+    }
+}
+
+/** The sheet's OK button (ColorHelper kind 0): runs the row's save and closes the sheet. */
+@Composable
+fun SheetOkButton(action: zu2, visible: MutableState<Any?>) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+        TextButton(onClick = {
+            action.invoke()
+            visible.value = false
+        }) { Text(stringResource(android.R.string.ok)) }
     }
 }
