@@ -27,6 +27,11 @@ class ConstraintsBoxScope private constructor(@JvmField val scope: BoxWithConstr
 
     fun maxWidth(): Float = scope.maxWidth.value
 
+    // The same maximum width and height under the R8 letters the frost layer (WeatherSectionLambda kind 0) reads.
+    fun c(): Float = maxWidth()
+
+    fun b(): Float = maxHeight()
+
     // The height the content may fill, in dp.
     fun availableSize(): Float = scope.maxHeight.value
 

@@ -91,6 +91,12 @@ public final class Drawer {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 
+    // The same graphicsLayer(block) under the name the detail sections call (the block sets the card's alpha).
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
     // The same graphicsLayer(block) under the name the hourly forecast row calls (the block turns the wind arrow).
     @SuppressWarnings("unchecked")
     public static androidx.compose.ui.Modifier layer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {

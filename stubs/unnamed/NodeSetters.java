@@ -57,6 +57,8 @@ public class NodeSetters {
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical CENTER_ALIGNMENT = Alignment.Companion.getCenterVertically();
+    // Alignment.Center as the app's BiasAlignment: where the sea report's hero places its header in the card.
+    public static final BiasAlignment CONTENT_ALIGNMENT = new BiasAlignment(0.0f, 0.0f);
     public static final Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical ALIGN_CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
     public static final TransitionKey start = new TransitionKey(-1.0f, -1.0f);

@@ -397,6 +397,12 @@ abstract class CoreUtils {
         // The same look-up under the name the alert settings pane calls (WeatherUiKt2).
         @JvmStatic fun viewModel(modelClass: KClass<*>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?,
             extras: CreationExtras, composer: RuntimeComposer): ViewModel = viewModelOf(modelClass, owner, factory, extras, composer)
+        // The sea report's hero: the sea state's word for a wave height (DimensUtils.seaStateLabel) and the
+        // activity's guidance card (DimensUtils.SeaGuidanceCard) under the names it calls them by.
+        @JvmStatic fun describeWaveHeight(waveHeight: Double?, composer: RuntimeComposer): String = DimensUtils.seaStateLabel(waveHeight, composer)
+        @JvmStatic fun waveDetails(waveHeight: Double?, swellHeight: Double?, windWaveHeight: Double?, activity: SeaActivity, modifier: Modifier?,
+            composer: RuntimeComposer, changed: Int) =
+            DimensUtils.SeaGuidanceCard(waveHeight, swellHeight, windWaveHeight, activity, modifier ?: Modifier, composer, changed)
         @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<*> =
             CoreUtilsHandOns.tween(durationMillis, delayMillis, easing, mask)
         @JvmStatic fun fromPacked(left: Float, top: Float, right: Float, bottom: Float, radius: Long): RoundRect =

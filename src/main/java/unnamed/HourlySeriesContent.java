@@ -24,8 +24,12 @@ public final class HourlySeriesContent implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // The body is lost: SeaCards draws what the report hands over.
-        SeaCards.Hourly(hourly, kind, (androidx.compose.runtime.Composer) composer, 0);
+        // The body is lost: SeaCards draws what the report hands over, the wave height as WeatherChartDrawer's chart.
+        if (kind == 2) {
+            SeaCards.WaveChart(hourly, zoneId, selectedIndex, (androidx.compose.runtime.Composer) composer, 0);
+        } else {
+            SeaCards.Hourly(hourly, kind, (androidx.compose.runtime.Composer) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,4 +42,9 @@ public final class MapUtils {
     public static Object getOrThrow(Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    // The same under the name the frost layer (WeatherSectionLambda kind 0) looks its egg's name up by.
+    public static Object getValue(Map map, Object key) {
+        return getOrThrow(map, key);
+    }
 }

@@ -132,7 +132,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform, bv2 {
                 DataSeries hourly = found == null ? EmptySeries.INSTANCE : found;
                 boolean visible = booleanValue;
                 boolean detailed = this.detailed;
-                SeaHeroContent seaHeroContent = new SeaHeroContent(visible, detailed, index, oceanConditions, dataSeries, hourly, weatherPrefs);
+                WeatherSectionLambda seaHeroContent = new WeatherSectionLambda(visible, detailed, index, oceanConditions, dataSeries, hourly, weatherPrefs);
                 // The hero card is always added, even when the hourly series is empty.
                 ReportBuilder.addSectionDefault(reportBuilder, "sea_hero", new ComposableLambdaImpl(-1678420664, true, seaHeroContent), 2);
                 // Each hourly card is only added when at least one hour carries its value

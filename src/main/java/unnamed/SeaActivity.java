@@ -9,5 +9,8 @@ public enum SeaActivity {
     GENERAL,
     SWIMMING,
     SURFING,
-    SAILING
+    SAILING;
+
+    // Kotlin's enum entries, which the sea report's hero looks the stored activity up in.
+    public static final kotlin.enums.EnumEntries<SeaActivity> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

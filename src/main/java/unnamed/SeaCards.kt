@@ -3,7 +3,10 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,35 +29,11 @@ import com.selvarex.gradientweather.core.model.OceanHourlyData
 
 /**
  * The sea report's cards whose bodies the decompile lost (OceanAndWindCardsAction kind 0's items), from
- * what the report hands them: the hero (SeaHeroContent: the selected day's wave height and period, today
- * the current reading; then the activity mode: the tabs of ComposeLambdaWrapper kind 16 over the stored
- * activity, and DimensUtils.SeaGuidanceCard's guidance for it), the hourly wave height, wave period and tide cards (HourlySeriesContent kinds 2,
- * 3 and 4) and the hourly currents (CurrentsContent): one row per hour with its value.
+ * what the report hands them: the guidance card's content and the activity tabs of the hero (WeatherSectionLambda
+ * kind 3), the hourly wave height chart (HourlySeriesContent kind 2, drawn by WeatherChartDrawer), the wave period
+ * and tide cards (kinds 3 and 4) and the hourly currents (CurrentsContent): one row per hour with its value.
  */
 object SeaCards {
-    @JvmStatic
-    @Composable
-    fun Hero(selectedIndex: Int, conditions: OceanConditions?, daily: List<*>, hourly: List<*>, prefs: WeatherPrefs) {
-        val day = daily.getOrNull(selectedIndex) as OceanDailyData?
-        val height = if (selectedIndex == 0 && conditions?.waveHeightM != null) conditions.waveHeightM else day?.waveHeightMaxM
-        val period = if (selectedIndex == 0 && conditions?.wavePeriodS != null) conditions.wavePeriodS else day?.wavePeriodMaxS
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(stringResource(R.string.sea_detail_wave_height_title), style = MaterialTheme.typography.titleMedium)
-            Text(height?.let { "%.1f m".format(it) } ?: "\u2013", style = MaterialTheme.typography.headlineMedium)
-            if (period != null) Text("%.0f s".format(period))
-            // The stored activity ("GENERAL" until one is chosen, or when the name is unknown) is the tabs' selection.
-            val stored by prefs.seaActivityModeFlow.collectAsState(null)
-            val selected = remember(stored) { mutableStateOf<Any?>(SeaActivity.entries.firstOrNull { it.name == stored } ?: SeaActivity.GENERAL) }
-            val scope = rememberCoroutineScope()
-            ComposeLambdaWrapper(selected, LaunchScope.of(scope), prefs, 16).invoke(null, currentComposer, 0)
-            // The guidance reads the hours' swell and wind-wave heights on average (hours without one are skipped).
-            val hours = hourly.filterIsInstance<OceanHourlyData>()
-            val swell = hours.mapNotNull { it.swellWaveHeightM }.average().takeIf { it.isFinite() }
-            val windWaves = hours.mapNotNull { it.windWaveHeightM }.average().takeIf { it.isFinite() }
-            DimensUtils.SeaGuidanceCard(height, swell, windWaves, selected.value as SeaActivity, Modifier, currentComposer, 0)
-        }
-    }
-
     /** The guidance card's content (SeaGuidanceCardContent): the activity's icon and the guidance, in the severity colour. */
     @JvmStatic
     @Composable
@@ -94,13 +73,11 @@ object SeaCards {
     fun Hourly(hourly: List<*>, kind: Int) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             when (kind) {
-                2 -> Text(stringResource(R.string.sea_detail_wave_height_title), style = MaterialTheme.typography.titleMedium)
                 4 -> Text(stringResource(R.string.sea_detail_msl_reference), style = MaterialTheme.typography.bodySmall)
             }
             for (item in hourly) {
                 val hour = item as OceanHourlyData
                 val value = when (kind) {
-                    2 -> hour.waveHeightM?.let { "%.1f m".format(it) }
                     3 -> hour.wavePeriodS?.let { "%.0f s".format(it) }
                     4 -> hour.tidalHeightM?.let { "%.2f m".format(it) }
                     // The currents: speed and the direction they flow to.
@@ -113,4 +90,50 @@ object SeaCards {
             }
         }
     }
+
+    /**
+     * The hourly wave height card (HourlySeriesContent kind 2): the selected day's wave height as a filled curve,
+     * swell and wind waves as dashed lines, the sea state's thresholds (slight from 0.5 m, moderate from 1.25 m,
+     * rough from 2.5 m) and, today, the now marker, drawn by WeatherChartDrawer on one scale (the day's highest
+     * height, at least 0.5 m). A tap picks the nearest hour, which the chart marks and the line under it reads out.
+     */
+    @JvmStatic
+    @Composable
+    fun WaveChart(hourly: List<*>, zone: java.time.ZoneId, selectedIndex: Int) {
+        val hours = hourly.filterIsInstance<OceanHourlyData>()
+        val colors = MaterialTheme.colorScheme
+        val measurer = androidx.compose.ui.text.rememberTextMeasurer()
+        val labelStyle = MaterialTheme.typography.labelSmall
+        val slight = stringResource(R.string.sea_slight)
+        val moderate = stringResource(R.string.sea_moderate_state)
+        val rough = stringResource(R.string.sea_rough)
+        val marker = remember(hours) { mutableStateOf<Int?>(null) }
+        val markerX = remember { mutableStateOf(0f) }
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.sea_detail_wave_height_title), style = MaterialTheme.typography.titleMedium)
+            if (hours.size >= 2) {
+                val maxValue = maxOf(0.5, hours.maxOf { h -> listOfNotNull(h.waveHeightM, h.swellWaveHeightM, h.windWaveHeightM).maxOrNull() ?: 0.0 }).toFloat()
+                fun series(value: (OceanHourlyData) -> Double?) =
+                    Array(hours.size) { androidx.compose.animation.core.Animatable(((value(hours[it]) ?: 0.0) / maxValue).toFloat()) }
+                val drawer = remember(hours, colors, measurer, labelStyle, slight) {
+                    fun label(text: String) = he7(measurer.measure(text, labelStyle))
+                    WeatherChartDrawer(hours.size, hours, colors.primary.copy(alpha = 0.25f).packed(), colors.primary.packed(),
+                        hours.any { it.swellWaveHeightM != null }, colors.secondary.packed(), hours.any { it.windWaveHeightM != null },
+                        colors.tertiary.packed(), colors.onSurface.packed(), listOf(i15(0.5f, label(slight)), i15(1.25f, label(moderate)), i15(2.5f, label(rough))),
+                        maxValue, colors.surface.packed(), zone, selectedIndex, runCatching { java.time.LocalDateTime.parse(hours[0].time) }.getOrNull(),
+                        series { it.waveHeightM }, androidx.compose.animation.core.Animatable(1f), series { it.swellWaveHeightM }, series { it.windWaveHeightM },
+                        marker, markerX, hours.map { label(SeaDetailParts.clock(it.time, zone)) }, colors.onSurfaceVariant.packed())
+                }
+                androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().height(180.dp).pointerInput(hours) {
+                    detectTapGestures { tap -> marker.value = Math.round(tap.x / (size.width.toFloat() / (hours.size - 1))).coerceIn(0, hours.size - 1) }
+                }) { drawer.h(this) }
+            }
+            val picked = marker.value?.let { hours.getOrNull(it) }
+            if (picked != null) {
+                Text(SeaDetailParts.clock(picked.time, zone) + " · " + (picked.waveHeightM?.let { "%.1f m".format(it) } ?: "\u2013"))
+            }
+        }
+    }
+
+    private fun androidx.compose.ui.graphics.Color.packed(): Long = value.toLong()
 }

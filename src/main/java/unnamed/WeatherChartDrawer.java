@@ -127,7 +127,7 @@ public final class WeatherChartDrawer implements bv2 {
             // The outline repeats the fill's curve but starts at the first point instead of the
             // baseline.
             for (int i = 0; i < points.size(); i++) { if (i < 0) { tl5.Y(); throw null; } long pk = ((mt4) points.get(i)).a; if (i == 0) { swellLine.h(Float.intBitsToFloat((int) (pk >> 32)), Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL))); } else { long prev = ((mt4) points.get(i - 1)).a; float cx1 = (Float.intBitsToFloat((int) (prev >> 32)) + Float.intBitsToFloat((int) (pk >> 32))) / 2f; float cy1 = Float.intBitsToFloat((int) (prev & 0xFFFFFFFFL)); float cx2 = cx1; float cy2 = Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL)); swellLine.e(cx1, cy1, cx2, cy2, Float.intBitsToFloat((int) (pk >> 32)), cy2); } }
-            g37 stroke = new g37(DrawScopes.toPx(w, 2.5f), 0f, 1, 1, null, 18);
+            StrokeStyle stroke = new StrokeStyle(DrawScopes.toPx(w, 2.5f), 0f, 1, 1, null, 18);
             uy1.N0(w, swellLine, swellColor, 0f, stroke, 52);
 
             if (showSecondary) {
@@ -137,14 +137,14 @@ public final class WeatherChartDrawer implements bv2 {
                 no secondaryLine = qo.a(); for (int i = 0; i < secondaryPoints.size(); i++) { if (i < 0) { tl5.Y(); throw null; } long pk = ((mt4) secondaryPoints.get(i)).a; if (i == 0) { secondaryLine.h(Float.intBitsToFloat((int) (pk >> 32)), Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL))); } else { long prev = ((mt4) secondaryPoints.get(i - 1)).a; float cx1 = (Float.intBitsToFloat((int) (prev >> 32)) + Float.intBitsToFloat((int) (pk >> 32))) / 2f; float cy1 = Float.intBitsToFloat((int) (prev & 0xFFFFFFFFL)); float cx2 = cx1; float cy2 = Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL)); secondaryLine.e(cx1, cy1, cx2, cy2, Float.intBitsToFloat((int) (pk >> 32)), cy2); } }
                 // The secondary and tertiary lines share an 8-on, 6-off dash and a thinner stroke
                 // than the primary line.
-                float[] dash1 = new float[] {8f, 6f}; DashPathEffect dp1 = new DashPathEffect(dash1, 0f); oo de1 = new oo(dp1); g37 secStroke = new g37(DrawScopes.toPx(w, 1.5f), 0f, 1, 0, de1, 10);
+                float[] dash1 = new float[] {8f, 6f}; DashPathEffect dp1 = new DashPathEffect(dash1, 0f); oo de1 = new oo(dp1); StrokeStyle secStroke = new StrokeStyle(DrawScopes.toPx(w, 1.5f), 0f, 1, 0, de1, 10);
                 uy1.N0(w, secondaryLine, secondaryColor, 0f, secStroke, 52);
             }
 
             if (showTertiary) {
                 List tertiaryPoints; { dg3 ir3 = tl5.v(hourlyData); tertiaryPoints = new ArrayList(ly0.d0(ir3, 10)); Iterator it3 = ir3.iterator(); while (((eg3) it3).j) { int i = ((eg3) it3).nextInt(); Animatable st = (Animatable) v60.C0(i, tertiarySeries); float prog = st != null ? ((Number) st.getValue()).floatValue() : 0f; float yVal = ((Number) scale.getValue()).floatValue() * prog; long pk = (long) Float.floatToRawIntBits(i * stepX) << 32 | Float.floatToRawIntBits(h - yVal * h * 0.85f) & 0xFFFFFFFFL; tertiaryPoints.add(new mt4(pk)); } }
                 no tertiaryLine = qo.a(); for (int i = 0; i < tertiaryPoints.size(); i++) { if (i < 0) { tl5.Y(); throw null; } long pk = ((mt4) tertiaryPoints.get(i)).a; if (i == 0) { tertiaryLine.h(Float.intBitsToFloat((int) (pk >> 32)), Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL))); } else { long prev = ((mt4) tertiaryPoints.get(i - 1)).a; float cx1 = (Float.intBitsToFloat((int) (prev >> 32)) + Float.intBitsToFloat((int) (pk >> 32))) / 2f; float cy1 = Float.intBitsToFloat((int) (prev & 0xFFFFFFFFL)); float cx2 = cx1; float cy2 = Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL)); tertiaryLine.e(cx1, cy1, cx2, cy2, Float.intBitsToFloat((int) (pk >> 32)), cy2); } }
-                float[] dash2 = new float[] {8f, 6f}; DashPathEffect dp2 = new DashPathEffect(dash2, 0f); oo de2 = new oo(dp2); g37 terStroke = new g37(DrawScopes.toPx(w, 1.5f), 0f, 1, 0, de2, 10);
+                float[] dash2 = new float[] {8f, 6f}; DashPathEffect dp2 = new DashPathEffect(dash2, 0f); oo de2 = new oo(dp2); StrokeStyle terStroke = new StrokeStyle(DrawScopes.toPx(w, 1.5f), 0f, 1, 0, de2, 10);
                 uy1.N0(w, tertiaryLine, tertiaryColor, 0f, terStroke, 52);
             }
 

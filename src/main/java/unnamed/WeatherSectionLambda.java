@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -118,7 +117,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                     Modifier layerModifier = (Modifier) second;
                     LayerConfig config = (LayerConfig) third;
                     LayerEffect effect = (LayerEffect) fourth;
-                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
+                    ConstraintsBoxScope boxScope = ConstraintsBoxScope.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -152,7 +151,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                         }
                         CommonKt.drawCanvas(fillModifier, (Function1) drawBlock, composer, 6);
                         Map names = EasterEggNames.NAMES;
-                        EasterEgg egg = EasterEgg.ALPINE_FROST;
+                        EnumColorScheme egg = EasterEgg.ALPINE_FROST;
                         // Width and height are the box constraints, read before the canvas is
                         // drawn.
                         EasterEggRenderer.render(egg, (String) MapUtils.getValue(names, egg), width, height,
@@ -186,11 +185,11 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                         // Rebuilt only when the check on the animated state reports true or
                         // nothing is stored yet.
                         if (alphaChanged || layerBlock == empty) {
-                            layerBlock = new StateLayerLambda(alpha, 9);
+                            layerBlock = new FloatStateApplier(alpha, 9);
                             composer.updateRememberedValue(layerBlock);
                         }
                         Modifier cardModifier = Drawer.graphicsLayer(modifier, (Function1) layerBlock);
-                        ComposableBlock content = ComposableLambdas.rememberLambda(1793562843,
+                        kotlin.jvm.functions.Function3 content = ComposableLambdas.rememberLambda(1793562843,
                                 new CloudCoverHourlyContent(series, this.selectedIndex, zoneId, lowerBound, upperBound),
                                 composer);
                         // An empty string is passed as the value; no formatted number is computed
@@ -240,11 +239,11 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                         boolean alphaChanged = composer.changed(alpha);
                         Object layerBlock = composer.rememberedValue();
                         if (alphaChanged || layerBlock == empty) {
-                            layerBlock = new StateLayerLambda(alpha, 7);
+                            layerBlock = new FloatStateApplier(alpha, 7);
                             composer.updateRememberedValue(layerBlock);
                         }
                         Modifier cardModifier = Drawer.graphicsLayer(modifier, (Function1) layerBlock);
-                        ComposableBlock content = ComposableLambdas.rememberLambda(2142844036,
+                        kotlin.jvm.functions.Function3 content = ComposableLambdas.rememberLambda(2142844036,
                                 new VisibilityContent(series, selectedIndex, zoneId, label), composer);
                         DetailCards.detailCard(title, value, cardModifier, CardLayout.LargeAlone, description, null, 0L,
                                 null, 0L, 0.0F, null, null, null, null, null, null, content, composer, 3072, 1572864,
@@ -272,11 +271,11 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                         // Index 0 prefers the current reading and falls back to the first day's
                         // maximum; later indices use only that day's maximum.
                         if (selectedIndex == 0) {
-                            if (conditions == null || (waveHeight = conditions.getWaveHeight()) == null) {
+                            if (conditions == null || (waveHeight = conditions.getWaveHeightM()) == null) {
                                 // A null entry for the index leaves the height missing.
                                 OceanDailyData data = (OceanDailyData) ListUtils.getOrNull(0, dailySeries);
                                 if (data != null) {
-                                    waveHeight = data.getWaveHeightMax();
+                                    waveHeight = data.getWaveHeightMaxM();
                                 } else {
                                     waveHeight = null;
                                 }
@@ -284,7 +283,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                         } else {
                             OceanDailyData data = (OceanDailyData) ListUtils.getOrNull(selectedIndex, dailySeries);
                             if (data != null) {
-                                waveHeight = data.getWaveHeightMax();
+                                waveHeight = data.getWaveHeightMaxM();
                             } else {
                                 waveHeight = null;
                             }
@@ -300,7 +299,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                         // hours that report one.
                         ArrayList swellHeights = new ArrayList<>();
                         for (OceanHourlyData data : (Iterable<OceanHourlyData>) hourlySeries) {
-                            Double swellHeight = data.getSwellWaveHeight();
+                            Double swellHeight = data.getSwellWaveHeightM();
                             if (swellHeight != null) {
                                 swellHeights.add(swellHeight);
                             }
@@ -315,7 +314,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                         // iteration.
                         ArrayList hourlyWaveHeights = new ArrayList<>();
                         for (OceanHourlyData data : (Iterable<OceanHourlyData>) hourlySeries) {
-                            Double hourlyWaveHeight = data.getWaveHeight();
+                            Double hourlyWaveHeight = data.getWindWaveHeightM();
                             if (hourlyWaveHeight != null) {
                                 hourlyWaveHeights.add(hourlyWaveHeight);
                             }
@@ -327,13 +326,13 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                             averageWaveHeight = null;
                         }
                         // "GENERAL" is used until the preference flow emits a value.
-                        State schemeName = Drawer.collectAsState(prefs.colorSchemeFlow, "GENERAL", composer);
+                        State schemeName = Drawer.collectAsState(prefs.getSeaActivityModeFlow(), "GENERAL", composer);
                         boolean schemeChanged = composer.changed((String) schemeName.getValue());
                         Object schemeState = composer.rememberedValue();
                         // Recomputed only when the scheme name changes; names must match an enum
                         // constant name exactly, and an unknown name falls back to GENERAL.
                         if (schemeChanged || schemeState == empty) {
-                            Iterator iterator = EnumColorScheme.ENTRIES.iterator();
+                            Iterator iterator = SeaActivity.ENTRIES.iterator();
                             Object candidate;
                             Object match;
                             do {
@@ -343,10 +342,10 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                                 }
                                 // The first constant whose name equals the stored one wins.
                                 match = candidate = iterator.next();
-                            } while (!TextUtils2.areEqual(((EnumColorScheme) candidate).name(),
+                            } while (!TextUtils2.areEqual(((SeaActivity) candidate).name(),
                                     (String) schemeName.getValue()));
-                            EnumColorScheme scheme = (EnumColorScheme) match;
-                            schemeState = StateFactory.mutableStateOf(scheme == null ? EnumColorScheme.GENERAL : scheme);
+                            SeaActivity scheme = (SeaActivity) match;
+                            schemeState = StateFactory.mutableStateOf(scheme == null ? SeaActivity.GENERAL : scheme);
                             composer.updateRememberedValue(schemeState);
                         }
                         State selectedScheme = (MutableState) schemeState;
@@ -357,7 +356,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                             scopeValue = CloseUtils.rememberScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        ScopeAdapter coroutineScope = (ScopeAdapter) scopeValue;
+                        LaunchScope coroutineScope = (LaunchScope) scopeValue;
                         Modifier fillWidth = PaddingHelper.fillMaxWidth(modifier, 1.0F);
                         boolean alphaChanged = composer.changed(alpha);
                         Object layerBlock = composer.rememberedValue();
@@ -366,8 +365,8 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(layerBlock);
                         }
                         Modifier columnModifier = Drawer.graphicsLayer(fillWidth, (Function1) layerBlock);
-                        ComposeTextPaint measurePolicy = JsonKt.columnMeasurePolicy(
-                                new AirQualitySerializerProvider(2.0F, true, new CoroutineErrors(6)), NodeSetters.START,
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = JsonKt.columnMeasurePolicy(
+                                new ForecastListSpec(2.0F, true, new CoroutineErrors(6)), NodeSetters.START,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -389,8 +388,8 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         String title = StringResources.stringResource(R.string.sea_detail_wave_height_title, composer);
                         BiasAlignment alignment = NodeSetters.CONTENT_ALIGNMENT;
-                        ComposableBlock content = ComposableLambdas.rememberLambda(1083393419,
-                                new WaveSectionContent(selectedScheme, coroutineScope, prefs, 16), composer);
+                        kotlin.jvm.functions.Function3 content = ComposableLambdas.rememberLambda(1083393419,
+                                new ComposeLambdaWrapper(selectedScheme, coroutineScope, prefs, 16), composer);
                         // This card gets no modifier of its own; the column carries the full width
                         // and the animated layer.
                         DetailCards.detailCard(title, value, null, CardLayout.LargeTop, description, null, 0L, null, 0L,
@@ -399,7 +398,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                         // Receives the current height and both hourly averages, any of which may
                         // be null, plus the resolved scheme.
                         CoreUtils.waveDetails(waveHeight, averageSwellHeight, averageWaveHeight,
-                                (EnumColorScheme) selectedScheme.getValue(), null, composer, 24576);
+                                (SeaActivity) selectedScheme.getValue(), null, composer, 24576);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
