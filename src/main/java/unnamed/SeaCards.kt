@@ -112,17 +112,8 @@ object SeaCards {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(stringResource(R.string.sea_detail_wave_height_title), style = MaterialTheme.typography.titleMedium)
             if (hours.size >= 2) {
-                val maxValue = maxOf(0.5, hours.maxOf { h -> listOfNotNull(h.waveHeightM, h.swellWaveHeightM, h.windWaveHeightM).maxOrNull() ?: 0.0 }).toFloat()
-                fun series(value: (OceanHourlyData) -> Double?) =
-                    Array(hours.size) { androidx.compose.animation.core.Animatable(((value(hours[it]) ?: 0.0) / maxValue).toFloat()) }
                 val drawer = remember(hours, colors, measurer, labelStyle, slight) {
-                    fun label(text: String) = he7(measurer.measure(text, labelStyle))
-                    WeatherChartDrawer(hours.size, hours, colors.primary.copy(alpha = 0.25f).packed(), colors.primary.packed(),
-                        hours.any { it.swellWaveHeightM != null }, colors.secondary.packed(), hours.any { it.windWaveHeightM != null },
-                        colors.tertiary.packed(), colors.onSurface.packed(), listOf(i15(0.5f, label(slight)), i15(1.25f, label(moderate)), i15(2.5f, label(rough))),
-                        maxValue, colors.surface.packed(), zone, selectedIndex, runCatching { java.time.LocalDateTime.parse(hours[0].time) }.getOrNull(),
-                        series { it.waveHeightM }, androidx.compose.animation.core.Animatable(1f), series { it.swellWaveHeightM }, series { it.windWaveHeightM },
-                        marker, markerX, hours.map { label(SeaDetailParts.clock(it.time, zone)) }, colors.onSurfaceVariant.packed())
+                    waveChartDrawer(hours, zone, selectedIndex, colors, { he7(measurer.measure(it, labelStyle)) }, listOf(slight, moderate, rough), marker, markerX)
                 }
                 androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().height(180.dp).pointerInput(hours) {
                     detectTapGestures { tap -> marker.value = Math.round(tap.x / (size.width.toFloat() / (hours.size - 1))).coerceIn(0, hours.size - 1) }
@@ -133,6 +124,26 @@ object SeaCards {
                 Text(SeaDetailParts.clock(picked.time, zone) + " · " + (picked.waveHeightM?.let { "%.1f m".format(it) } ?: "\u2013"))
             }
         }
+    }
+
+    /**
+     * WeatherChartDrawer for the day's hours: the series as shares of the scale (the day's highest height, at
+     * least 0.5 m), fully drawn; the thresholds labelled with the sea states' names (slight, moderate, rough),
+     * the hours labelled with their clock times (measured by label); day 0 draws the now marker from its first hour.
+     */
+    @JvmStatic
+    fun waveChartDrawer(hours: List<OceanHourlyData>, zone: java.time.ZoneId, selectedIndex: Int, colors: androidx.compose.material3.ColorScheme,
+        label: (String) -> he7, stateNames: List<String>, marker: androidx.compose.runtime.MutableState<Int?>,
+        markerX: androidx.compose.runtime.MutableState<Float>): WeatherChartDrawer {
+        val maxValue = maxOf(0.5, hours.maxOf { h -> listOfNotNull(h.waveHeightM, h.swellWaveHeightM, h.windWaveHeightM).maxOrNull() ?: 0.0 }).toFloat()
+        fun series(value: (OceanHourlyData) -> Double?) =
+            Array(hours.size) { androidx.compose.animation.core.Animatable(((value(hours[it]) ?: 0.0) / maxValue).toFloat()) }
+        return WeatherChartDrawer(hours.size, hours, colors.primary.copy(alpha = 0.25f).packed(), colors.primary.packed(),
+            hours.any { it.swellWaveHeightM != null }, colors.secondary.packed(), hours.any { it.windWaveHeightM != null },
+            colors.tertiary.packed(), colors.onSurface.packed(), listOf(0.5f, 1.25f, 2.5f).zip(stateNames) { level, name -> i15(level, label(name)) },
+            maxValue, colors.surface.packed(), zone, selectedIndex, runCatching { java.time.LocalDateTime.parse(hours[0].time) }.getOrNull(),
+            series { it.waveHeightM }, androidx.compose.animation.core.Animatable(1f), series { it.swellWaveHeightM }, series { it.windWaveHeightM },
+            marker, markerX, hours.map { label(SeaDetailParts.clock(it.time, zone)) }, colors.onSurfaceVariant.packed())
     }
 
     private fun androidx.compose.ui.graphics.Color.packed(): Long = value.toLong()

@@ -336,6 +336,44 @@ class DetailScreens2Test {
     }
 
     @Test(timeout = 180_000)
+    fun seaScreensHeroShowsTheWaveHeightAndItsChartReadsATappedHour() {
+        // Bergen: after the screen's summary, the hero (WeatherSectionLambda kind 3) gives today's wave height and its
+        // sea state, and the wave height card (the third "Wave height") holds the chart.
+        val shown = open("SeaConditionsDataDetail", 60.39, 5.32) { texts -> texts.count { it == "Wave height" } >= 3 }
+        val ocean = forecast()!!.oceanForecast!!
+        val hero = shown.indices.filter { shown[it] == "Wave height" }[1]
+        assertEquals(shown.toString(), "%.1f m".format(ocean.waveHeightM!!), shown[hero + 1])
+        val states = listOf("Calm", "Rippled", "Slight", "Moderate", "Rough", "Very rough", "High")
+        assertTrue(shown.toString(), shown[hero + 2] in states)
+        // The wave height card's chart (WeatherChartDrawer): a tap on it reads out the nearest hour of the day.
+        val title = nodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Wave height" } == true }[2]
+        val bounds = title.boundsInWindow
+        val root = roots().first()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            (root as View).dispatchTouchEvent(android.view.MotionEvent.obtain(0, if (action == android.view.MotionEvent.ACTION_UP) 50 else 0, action, bounds.center.x, bounds.bottom + 90f, 0))
+        }
+        val zone = ZoneId.of(forecast()!!.timezone.takeUnless { it == null || it == "auto" } ?: "UTC")
+        val rows = ocean.hourly.filter { it.waveHeightM != null }.map { unnamed.SeaDetailParts.clock(it.time, zone) + " · " + "%.1f m".format(it.waveHeightM) }
+        repeat(5) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
+        val after = texts()
+        assertTrue(after.toString(), after.any { it in rows })
+        // The chart draws the day (the host draws no screen, so its drawer is drawn on its own) and focuses the marked
+        // hour: its x, the hour's share of the width, is written back.
+        val hours = ocean.hourly
+        val measurer = androidx.compose.ui.text.TextMeasurer(androidx.compose.ui.text.font.createFontFamilyResolver(RuntimeEnvironment.getApplication()),
+            androidx.compose.ui.unit.Density(1f), androidx.compose.ui.unit.LayoutDirection.Ltr)
+        val marker = androidx.compose.runtime.mutableStateOf<Int?>(1)
+        val markerX = androidx.compose.runtime.mutableStateOf(0f)
+        val drawer = unnamed.SeaCards.waveChartDrawer(hours, zone, 0, androidx.compose.material3.lightColorScheme(), { unnamed.he7(measurer.measure(it)) },
+            listOf("Slight", "Moderate", "Rough"), marker, markerX)
+        draw { drawer.h(it) }
+        assertEquals(200f / (hours.size - 1), markerX.value, 0.01f)
+    }
+
+    @Test(timeout = 180_000)
     fun humidityScreenShowsEveryHourOfALaterDay() {
         // Berlin (Open-Meteo's route): each day after today has its 24 hours, each with its humidity and dew point.
         open("HumidityDataDetail", 52.52, 13.405) { texts -> texts.any { it.startsWith("Dew point") } }
