@@ -6,7 +6,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -17,11 +23,44 @@ import java.time.ZoneId
 /**
  * The bodies the decompile lost of the cloud cover screen's cards (WeatherSectionLambda kinds 1 and 2): the hourly
  * cloud cover (CloudCoverHourlyContent) and the hourly visibility (VisibilityContent) of the selected day, one row
- * per hour, and the visibility's word (VisibilityFormatter).
+ * per hour, and the visibility's word (VisibilityFormatter); and the cloud cover screen (CloudCoverDataDetail) that
+ * shows the two cards for a day of the forecast.
  */
 object CloudCoverCards {
+    /**
+     * The cloud cover screen: the day switch over the forecast's days and, for the chosen day, the first commit's
+     * hourly cloud cover card (WeatherSectionLambda kind 1, held to 0-100 %) and visibility card (kind 2: today the
+     * current visibility, a later day the mean of its hours, in km). Without a forecast the scaffold says there is no data.
+     */
+    @JvmStatic
+    @Composable
+    fun Screen(onBack: ValueProvider6, viewModel: WeatherViewModel2) {
+        val state by viewModel.uiStateFlow.collectAsState()
+        val forecast = state.weatherForecast
+        val hourly = ColorMath2.d0(forecast?.hourly.orEmpty())
+        val dates = hourly.filterIsInstance<HourlyForecast>().map { it.time.take(10) }.distinct()
+        val day = remember { mutableStateOf(0) }
+        val selected = day.value.coerceIn(0, (dates.size - 1).coerceAtLeast(0))
+        val zone = ZoneIdUtils.toZoneId(forecast?.timezone)
+        val pager: @Composable () -> Unit = { DaySteps.DayPager(dates.size > 1, dates, selected) { day.value = it } }
+        // Visibility comes in metres.
+        val metres = if (selected == 0) forecast?.current?.visibility
+            else dayHours(hourly, selected).mapNotNull { it.visibility }.average().takeIf { it.isFinite() }
+        val items: LazyListScope.() -> Unit = {
+            if (forecast != null) {
+                item { WeatherSectionLambda(true, true, hourly, selected, zone, 0f, 100f).invoke(WeightModifiers.INSTANCE, currentComposer, 0) }
+                item { WeatherSectionLambda(true, true, metres?.div(1000.0), hourly, selected, zone, "km").invoke(WeightModifiers.INSTANCE, currentComposer, 0) }
+            }
+        }
+        CardComponents.SurfaceCard(
+            stringResource(R.string.detail_gate_page_cloud_cover), Action.of(onBack), state.isLoading, forecast != null,
+            stringResource(R.string.detail_no_data), null as Scope?, null, null, null as SuspendFunction2?, true, true, null,
+            null as Scope?, SurfaceSlots.content(AirQualityParts.slot(-1418420106, pager)), null, items, null as Scope?, currentComposer, 0, 0, 0x108C0,
+        )
+    }
+
     // The selected day's hours: the forecast's local times grouped by date, in order; a day past the last gives none.
-    private fun dayHours(series: List<*>, selectedIndex: Int): List<HourlyForecast> {
+    internal fun dayHours(series: List<*>, selectedIndex: Int): List<HourlyForecast> {
         val hours = series.filterIsInstance<HourlyForecast>()
         val day = hours.map { it.time.take(10) }.distinct().getOrNull(selectedIndex) ?: return emptyList()
         return hours.filter { it.time.startsWith(day) }

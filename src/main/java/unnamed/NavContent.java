@@ -376,8 +376,8 @@ public final class NavContent {
         } else if (key instanceof PressureDataDetail) {
             PressureComposables.PressureDetailScreen(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
         } else if (key instanceof CloudCoverDataDetail) {
-            // ContentBuilderLambda's variant 3, the one detail screen it draws that no other key claims.
-            DimensUtils.DetailContent(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
+            // The cloud cover screen: the first commit's hourly cloud cover and visibility cards (WeatherSectionLambda kinds 1 and 2).
+            CloudCoverCards.Screen(back(backStack), weatherViewModel2, composer, 0);
         } else if (key instanceof UvDataDetail) {
             UvComponentsKt.UvDetailSection(back(backStack), refresh(weatherViewModel2), weatherViewModel2, composer, 0);
         } else if (key instanceof RainForecastDataDetail) {
