@@ -258,4 +258,14 @@ public final class MathUtils {
         LazyLists.lazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding, arrangement, alignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, state == null ? defaults | 2 : defaults);
     }
+
+    // And foundation's LazyColumn once more, as the friends comparison's list (ForecastListContent) calls it.
+    public static void verticalList(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect,
+                content, composer, changed, defaults);
+    }
 }

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -58,31 +59,29 @@ object FriendsDetailParts {
     /**
      * The load task, keyed on the friend places: each place with its forecast, through the home view
      * model's forecast fetch (its five-minute cache); a place whose forecast can't be had keeps a null
-     * forecast. The loading flag is up while it runs.
+     * forecast. The loaded flag (showFriendsDetail's isLoading: its list shows its placeholder rows and no hour
+     * strip while the flag is down) goes up once every place has its entry.
      */
     @JvmStatic
     suspend fun load(
         locations: State<List<SavedLocation>>,
-        loading: MutableState<Boolean>,
+        loaded: MutableState<Boolean>,
         entries: MutableState<List<ForecastEntry>>,
         viewModel: WeatherViewModel2,
     ) {
-        loading.value = true
-        try {
-            entries.value = locations.value.map { place ->
-                val forecast = try {
-                    viewModel.fetchForecast(place.latitude, place.longitude, place.displayName)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    AppLog.warn("Friend forecast failed for %s", e, place.displayName)
-                    null
-                }
-                ForecastEntry(place, forecast)
+        loaded.value = false
+        entries.value = locations.value.map { place ->
+            val forecast = try {
+                viewModel.fetchForecast(place.latitude, place.longitude, place.displayName)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AppLog.warn("Friend forecast failed for %s", e, place.displayName)
+                null
             }
-        } finally {
-            loading.value = false
+            ForecastEntry(place, forecast)
         }
+        loaded.value = true
     }
 
     /**
@@ -123,33 +122,60 @@ object FriendsDetailParts {
     }
 
     /**
-     * The comparison card's content (ShowFriendsContent): the metric's title, the selected hour's day and time, then
-     * each row (ChatMessage: you or a friend, sorted as showFriendsDetail sorts them) with its place, its local time,
-     * a bar from the card's lower bound over its range (a line marks zero when the scale spans it) and its value.
+     * The comparison card's content (ShowFriendsContent): the metric's title and the selected hour's day and time over
+     * the first commit's list (ForecastListContent), which crossfades from its loading placeholder to its rows.
      */
     @JvmStatic
     @Composable
-    fun ComparisonCard(title: String?, dayLabel: String?, hourLabel: String?, rows: List<*>, lowerBound: Double, range: Double,
-                       zeroFraction: Float, showZeroLine: Boolean) {
+    fun ComparisonCard(title: String?, dayLabel: String?, hourLabel: String?, list: ForecastListContent, loaded: Boolean) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(title.orEmpty(), style = MaterialTheme.typography.titleMedium)
             Text(listOfNotNull(dayLabel, hourLabel).joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
-            for (row in rows.filterIsInstance<ChatMessage>()) {
-                Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.width(96.dp)) {
-                        Text(row.label.orEmpty(), style = MaterialTheme.typography.bodyMedium)
-                        Text(row.timeText.orEmpty(), style = MaterialTheme.typography.bodySmall)
+            Spacer(Modifier.height(8.dp))
+            androidx.compose.animation.Crossfade(loaded, label = "friends list") { list.invoke(it, currentComposer, 0) }
+        }
+    }
+
+    /**
+     * The hourly chart (TemperatureAxisContent): 48 dp an hour, scrolled by the card's scroll state (its position picks
+     * the selected hour), each row's values as a line in the row's colour over grid lines at the ticks, scaled from
+     * the axis' lower value over its span; under it every third hour's label, "now" first.
+     */
+    @JvmStatic
+    @Composable
+    fun AxisChart(scrollState: androidx.compose.foundation.ScrollState, gridColor: Long, rows: List<*>, ticks: List<*>, minValue: Float,
+                  span: Float, chartWidth: Float, hourCount: Int, nowLabel: String?, use24Hour: Boolean, labelColor: Long) {
+        val lines = rows.filterIsInstance<ForecastRow>()
+        val times = lines.firstOrNull()?.times.orEmpty()
+        Row(Modifier.fillMaxSize().horizontalScroll(scrollState).padding(horizontal = 16.dp)) {
+            Column(Modifier.width(chartWidth.dp + 1.dp)) {
+                androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().height(160.dp).padding(vertical = 8.dp)) {
+                    fun y(value: Float) = size.height * (1f - (value - minValue) / span)
+                    for (tick in ticks.filterIsInstance<Float>()) {
+                        drawLine(Color(gridColor.toULong()), androidx.compose.ui.geometry.Offset(0f, y(tick)),
+                            androidx.compose.ui.geometry.Offset(size.width, y(tick)))
                     }
-                    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.weight(1f).height(12.dp)) {
-                        val fraction = row.value?.let { ((it - lowerBound) / range).toFloat().coerceIn(0f, 1f) } ?: 0f
-                        Box(Modifier.width(maxWidth * fraction).height(12.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(6.dp))
-                            .background(MaterialTheme.colorScheme.primary))
-                        if (showZeroLine) {
-                            Box(Modifier.padding(start = maxWidth * zeroFraction).width(1.dp).height(12.dp)
-                                .background(MaterialTheme.colorScheme.onSurface))
+                    val step = 48.dp.toPx()
+                    for (line in lines) {
+                        val path = androidx.compose.ui.graphics.Path()
+                        var open = false
+                        line.values.orEmpty().forEachIndexed { hour, value ->
+                            val v = (value as? Number)?.toFloat()
+                            if (v == null) open = false
+                            else if (open) path.lineTo(hour * step, y(v))
+                            else { path.moveTo(hour * step, y(v)); open = true }
                         }
+                        drawPath(path, Color(line.color.toULong()), style = androidx.compose.ui.graphics.drawscope.Stroke(2.dp.toPx()))
                     }
-                    Text(row.valueText.orEmpty(), Modifier.padding(start = 8.dp), style = MaterialTheme.typography.titleSmall)
+                }
+                Box(Modifier.fillMaxWidth().height(24.dp)) {
+                    for (hour in 0 until hourCount step 3) {
+                        val label = if (hour == 0) nowLabel.orEmpty() else (times.getOrNull(hour) as? String)
+                            ?.let { runCatching { java.time.LocalDateTime.parse(it).hour }.getOrNull() }
+                            ?.let { TimeFormatUtils.formatHour(it, use24Hour) }.orEmpty()
+                        Text(label, Modifier.padding(start = (48 * hour).dp), color = Color(labelColor.toULong()),
+                            style = MaterialTheme.typography.labelSmall)
+                    }
                 }
             }
         }
@@ -207,10 +233,10 @@ object FriendsDetailParts {
             } else {
                 // The comparison card (the first commit's showFriendsDetail): you and each friend at the chosen hour,
                 // in the metric the screen keeps (its metric index; temperature first).
-                val loading = captured[10] as State<Boolean>
+                val loaded = captured[10] as State<Boolean>
                 val state = (captured[11] as State<*>).value as WindUiState
                 val noChange = remember { object : bv2 { override fun invoke(p1: Any?): Any? = Unit } }
-                FriendsWeatherKt.showFriendsDetail(entries.value, loading.value, state.forecast, (state as? ForecastUiState)?.cityName.orEmpty(),
+                FriendsWeatherKt.showFriendsDetail(entries.value, loaded.value, state.forecast, (state as? ForecastUiState)?.cityName.orEmpty(),
                     unit ?: "celsius",
                     captured[5] as MetricType, now.value, noChange, Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                     currentComposer, 0)

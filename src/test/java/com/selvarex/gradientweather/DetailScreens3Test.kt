@@ -175,6 +175,23 @@ class DetailScreens3Test {
     }
 
     @Test(timeout = 180_000)
+    fun friendsComparisonListShowsARowForYouAndEachFriendOnceLoaded() {
+        // The comparison card's list (ForecastListContent) replaces its placeholder rows with one row a place once
+        // the friends' forecasts are in, sorted by the metric.
+        val app = RuntimeEnvironment.getApplication() as WeatherApp
+        val places = (app.generatedComponent() as AppComponent).savedLocationRepositoryProvider.get()
+        runBlocking { places.saveLocation(48.8566, 2.3522, "Paris", "Ile-de-France", "France", "Europe/Paris", "anna-key", "Anna Martin", null) }
+        val shown = open("FriendsDataDetail", 52.52, 13.405) { texts -> "You" in texts }
+        // Each row: the place (the friend's city, or you), its local time at the chosen hour, and the hour's temperature.
+        for (label in listOf("Paris", "You")) {
+            val row = shown.indexOf(label)
+            assertTrue(shown.toString(), row >= 0 && shown[row + 1].contains(":") && shown[row + 2].endsWith("°"))
+        }
+        // Once loaded, the card's hourly footer (the chart of every row) follows, its first hour labelled "Now".
+        assertTrue(shown.toString(), shown.indexOf("Now") > maxOf(shown.indexOf("Paris"), shown.indexOf("You")))
+    }
+
+    @Test(timeout = 180_000)
     fun friendsScreenWithoutFriendsAsksForTheContactsPermission() {
         val shown = open("FriendsDataDetail", 52.52, 13.405) { texts -> "Add contact" in texts }
         assertTrue(shown.toString(), "Compare temperatures" in shown)
