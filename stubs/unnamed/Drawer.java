@@ -119,4 +119,11 @@ public final class Drawer {
             androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // Modifier.semantics(mergeDescendants = false, properties) (androidx.compose.ui.semantics), as the city condition
+    // row (ConditionContent) sets its icon's and temperature's semantics.
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
+    }
 }

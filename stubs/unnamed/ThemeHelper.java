@@ -17,4 +17,13 @@ public final class ThemeHelper {
             float startY, float endY, int defaults) {
         return SearchSheetBrushes.verticalGradient(colors, startY, endY, defaults);
     }
+
+    // And the app theme's type set and colours (AppTheme), as the city condition row (ConditionContent) reads them.
+    public static TypographySet typography(androidx.compose.runtime.Composer composer) {
+        return AppTheme.typography(composer);
+    }
+
+    public static TextStyleBundle colors(androidx.compose.runtime.Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }

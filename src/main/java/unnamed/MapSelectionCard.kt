@@ -13,6 +13,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import com.selvarex.gradientweather.core.model.WeatherCondition
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,8 +24,8 @@ import com.selvarex.gradientweather.R
 
 /**
  * The map detail panel's card (SelectionPanelContent's lost body, written from what the panel holds):
- * the tapped city with its weather now (its temperature in the map's unit, "…" while the weather is
- * asked for), a tapped station (the first commit's StationCardContent: its name and temperature), a tapped hotspot (the first commit's fire card,
+ * the tapped city with its weather now (the first commit's city condition row once its condition is known; else its
+ * temperature in the map's unit, "…" while the weather is asked for), a tapped station (the first commit's StationCardContent: its name and temperature), a tapped hotspot (the first commit's fire card,
  * WeatherUtils2.showFireCard) with the nearby-fire count, the emoji reports of a tapped aggregate, a
  * tapped contact (the first commit's ContactHeader) with the weather at their place, the selected storm
  * (its category, wind and pressure as StormDisplay formats them; StormDisplay.stormCard's lost pieces keep it
@@ -40,6 +42,21 @@ fun MapSelectionCard(state: MapUiState, detail: DetailSelection, model: MapViewM
     val title: String
     val value: String
     when {
+        detail.weather != null && city?.weatherCode != null -> {
+            // The first commit's city condition row (ConditionContent): the condition's icon and name, the city and its
+            // temperature; while the weather is asked for, the earlier icon and temperature are not read out.
+            val condition = WeatherCondition.entries.getOrElse(city.weatherCode) { WeatherCondition.entries.first() }
+            val loading = rememberUpdatedState(state.isLoadingWeather)
+            val icon = FontWeightSpec.iconFor(condition, null, false, currentComposer)
+            val row = ConditionContent(icon, condition, loading, MaterialTheme.colorScheme.onSurface.value.toLong(), city, unit)
+            Surface(Modifier.fillMaxWidth().padding(16.dp), shape = MaterialTheme.shapes.large, tonalElevation = 3.dp) {
+                Column {
+                    row.invoke(currentComposer, 0)
+                    TextButton(onClick = { onDismiss() }, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(R.string.cd_close)) }
+                }
+            }
+            return
+        }
         detail.weather != null && city != null -> {
             title = city.name
             value = if (state.isLoadingWeather && city.temperature == null) "…"

@@ -471,7 +471,7 @@ class MapViewModel(
             AppLogger.warn("MapViewModel: weather for ${city.name} failed", e)
             null
         }
-        val condition = result?.iconCode?.let { com.selvarex.gradientweather.core.model.WeatherCondition.fromIcon(it) }
+        val condition = result?.iconCode?.let { com.selvarex.gradientweather.core.model.WeatherCondition.mapSlugCondition(it) }
         return CityWeather(city.name, city.latitude, city.longitude, city.tier, result?.temperature, condition?.ordinal)
     }
 

@@ -23,6 +23,8 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 import org.robolectric.Robolectric
 import unnamed.CityWeather
+import unnamed.ConditionResources
+import com.selvarex.gradientweather.core.model.WeatherCondition
 import unnamed.ContactMapMarker
 import unnamed.DetailRowKt
 import unnamed.MapViewModel
@@ -92,6 +94,11 @@ class MapSelectionTest {
             assertTrue(h.waitFor { !model.getUiState().isLoadingWeather && h.shows(city.name) })
             val temperature = DetailRowKt.formatTemperature(model.getUiState().selectedCityMarker!!.temperature, "celsius")
             assertTrue(h.texts().toString(), h.shows(temperature))
+            // The city condition row names the city's condition under the city.
+            val condition = WeatherCondition.entries[model.getUiState().selectedCityMarker!!.weatherCode!!]
+            val label = RuntimeEnvironment.getApplication().getString(ConditionResources.labelRes(condition))
+            assertEquals(h.texts().toString(), label, h.texts()[h.texts().indexOf(city.name) + 1])
+            assertTrue(h.texts().toString(), condition != WeatherCondition.UNKNOWN)
         }
         model.dismissSelection()
         // The device has moved: "Current location" takes the new fix and the camera's trigger goes to it.
