@@ -5,6 +5,11 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringHelpers {
+    // R8's outline of a + b + c (MapLayerSource's radar tile template); no library call behind it.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

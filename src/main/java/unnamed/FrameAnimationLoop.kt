@@ -1,23 +1,26 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-@Composable
-private fun FrameAnimationLoop(
+/**
+ * The satellite IR loop's playback (MapLayerSource kind 18 launches it in the view model's scope, which keeps
+ * the job so a second press cancels it).
+ */
+class FrameAnimationLoop(
     viewModel: MapViewModel,
-    frames: FrameTimeline,
+    frames: SatelliteTimeline,
     currentFrame: Int,
     lastFrameIndex: Int,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     // Preloads the frames, steps forward from the current frame and then keeps bouncing
     // between the last and the first frame until the effect is cancelled.
-    LaunchedEffect(frames) {
-        // The effect restarts whenever frames changes, cancelling the previous loop mid-sweep.
+    private val loop: suspend CoroutineScope.() -> Unit = LaunchedEffect@{
         viewModel.updateState(viewModel.currentState.copy(isPreloadingFrames = true))
-        viewModel.framePreloader.preloadFrames(
+        viewModel.satelliteRepository.prewarmTiles(
             frames.frames,
             viewModel.currentState.latitude,
             viewModel.currentState.longitude,
@@ -58,4 +61,5 @@ private fun FrameAnimationLoop(
         }
     }
 
+    override suspend fun invoke(scope: CoroutineScope) = scope.loop()
 }

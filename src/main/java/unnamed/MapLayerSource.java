@@ -25,9 +25,9 @@ public final class MapLayerSource implements ValueProvider6 {
         MapViewModel mapViewModel = this.mapViewModel;
         switch (this.backingHolder) {
             case 0:
-                return mapViewModel.getUiState().tileConfig;
+                return mapViewModel.tileConfig();
             case 1:
-                String str = mapViewModel.getUiState().tileConfig.mapKey;
+                String str = mapViewModel.tileConfig().mapKey;
                 // Builds a tile template with {z}/{x}/{y} placeholders. With no map key there is
                 // no template, and null is returned.
                 if (str != null) {
@@ -59,7 +59,7 @@ public final class MapLayerSource implements ValueProvider6 {
                 // Enabling a layer whose feature is LOCKED does not toggle it; a copied UI state
                 // is stored instead. Disabling, or enabling an unlocked layer, launches the state
                 // update with the target value z.
-                boolean oceanAnomalyEnabled = mapViewModel.getUiState().oceanAnomalyEnabled;
+                boolean oceanAnomalyEnabled = mapViewModel.getUiState().isOceanAnomalyLayerEnabled;
                 boolean z = !oceanAnomalyEnabled;
                 if (!oceanAnomalyEnabled && mapViewModel.featureGate.stateOf(PremiumFeature.OCEAN_ANOMALY) == featureState) {
                     mapViewModel.setUiState(MapUiState.copy(mapViewModel.getUiState(), 0.0, 0.0, 0.0, null, null, null, null, false, false, null, null, false, 0,
@@ -75,7 +75,7 @@ public final class MapLayerSource implements ValueProvider6 {
             case 7:
                 // The wildfire toggle uses the same lock gate. When allowed, the target value is
                 // written into the UI state before loading or tearing down.
-                boolean wildfireEnabled = mapViewModel.getUiState().wildfireEnabled;
+                boolean wildfireEnabled = mapViewModel.getUiState().isWildfireLayerEnabled;
                 boolean z2 = !wildfireEnabled;
                 if (!wildfireEnabled && mapViewModel.featureGate.stateOf(PremiumFeature.WILDFIRE_TRACKER) == featureState) {
                     mapViewModel.setUiState(MapUiState.copy(mapViewModel.getUiState(), 0.0, 0.0, 0.0, null, null, null, null, false, false, null, null, false, 0,
@@ -101,7 +101,7 @@ public final class MapLayerSource implements ValueProvider6 {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        BillingDegradedState billingDegradedState = mapViewModel.wildfireTracker;
+                        WildfireCache billingDegradedState = mapViewModel.wildfireCache;
                         billingDegradedState.current.setValue(null);
                         billingDegradedState.entries.clear();
                         mapViewModel.setUiState(MapUiState.copy(mapViewModel.getUiState(), 0.0, 0.0, 0.0, null, null, null, null, false, false, null, null, false,
@@ -162,11 +162,11 @@ public final class MapLayerSource implements ValueProvider6 {
                 MapViewModel mapViewModel2 = this.mapViewModel;
                 // Play/pause toggle. When neither playing nor stepping, start the animation from
                 // the saved frame. Otherwise cancel the running job and store a copied state.
-                if (!mapViewModel2.getUiState().radarPlaying && !mapViewModel2.getUiState().radarStepping) {
+                if (!mapViewModel2.getUiState().radarAnimating && !mapViewModel2.getUiState().radarPreparing) {
                     RadarSnapshot radarSnapshot = mapViewModel2.getUiState().radarSnapshot;
                     // With no snapshot, nothing starts.
                     if (radarSnapshot != null) {
-                        List frames = radarSnapshot.frames;
+                        List frames = radarSnapshot.frameSeconds;
                         int lastFrame = frames.size() - 1;
                         int startFrame = MathUtils.clampInt(mapViewModel2.getUiState().radarFrameIndex, 0, lastFrame);
                         // More than three frames take the shorter pair, 200 and 40. Three or fewer
@@ -194,7 +194,7 @@ public final class MapLayerSource implements ValueProvider6 {
                 return unit2;
             case 18:
                 MapViewModel mapViewModel3 = this.mapViewModel;
-                if (!mapViewModel3.getUiState().satellitePlaying && !mapViewModel3.getUiState().satelliteStepping) {
+                if (!mapViewModel3.getUiState().satelliteAnimating && !mapViewModel3.getUiState().satellitePreparing) {
                     SatelliteTimeline satelliteTimeline = mapViewModel3.getUiState().satelliteTimeline;
                     if (satelliteTimeline != null) {
                         int lastFrame2 = satelliteTimeline.frames.size() - 1;

@@ -72,8 +72,10 @@ fun RadarTimelinePanel(state: MapUiState, model: MapViewModel) {
     val current by rememberUpdatedState(state)
     Surface(shape = MaterialTheme.shapes.large, tonalElevation = 3.dp, modifier = Modifier.padding(horizontal = 12.dp)) {
         Column(Modifier.padding(8.dp)) {
-            TextButton(onClick = { model.toggleRadarPlayback() }) {
-                Text(stringResource(if (state.radarAnimating) R.string.map_radar_stop else R.string.map_radar_play))
+            // Play and stop are the first commit's MapLayerSource kind 17.
+            val playPause = remember(model) { MapLayerSource(model, 17) }
+            TextButton(onClick = { playPause.invoke() }) {
+                Text(stringResource(if (state.radarAnimating || state.radarPreparing) R.string.map_radar_stop else R.string.map_radar_play))
             }
             RadarTimelineContent(
                 state.radarFrameCount, snapshot?.snapshotTs ?: 0L, rememberUpdatedState(current), snapshot,

@@ -37,11 +37,8 @@ import kotlin.math.roundToInt
 @Composable
 fun SatelliteTimelinePanel(state: MapUiState, model: MapViewModel) {
     val timeline = state.satelliteTimeline
-    val playPause = remember(model) {
-        object : zu2 {
-            override fun invoke(): Any? = model.toggleSatellitePlayback()
-        }
-    }
+    // Play and stop are the first commit's MapLayerSource kind 18.
+    val playPause = remember(model) { MapLayerSource(model, 18) }
     val select = remember(model) {
         object : bv2 {
             override fun invoke(value: Any?): Any? = model.selectSatelliteFrame(value as Int)

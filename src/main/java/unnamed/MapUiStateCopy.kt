@@ -3,7 +3,8 @@ package unnamed
 /**
  * A copy of the map state with the named fields changed, under the names the map's Kotlin jobs
  * pass: isHurricaneLoading is hurricaneLoading, recenterTrigger is centerTrigger, isLocating is
- * isCentering, usingDefaultLocation is no hasLocation, isReportCooldown is reportCooldownActive, and so on.
+ * isCentering, usingDefaultLocation is no hasLocation, isReportCooldown is reportCooldownActive, the satellite loop's isPreloadingFrames, isIntroPlaying and
+ * selectedFrameIndex are satellitePreparing, satelliteAnimating and satelliteFrameIndex, and so on.
  */
 fun MapUiState.copy(
     latitude: Double = this.latitude,
@@ -22,6 +23,9 @@ fun MapUiState.copy(
     isOceanAnomalyEnabled: Boolean = isOceanAnomalyLayerEnabled,
     isWildfireLoading: Boolean = wildfireLoading,
     wildfireData: FireSnapshot? = this.wildfireData,
+    isPreloadingFrames: Boolean = satellitePreparing,
+    isIntroPlaying: Boolean = satelliteAnimating,
+    selectedFrameIndex: Int = satelliteFrameIndex,
 ): MapUiState = MapUiState(
     latitude, longitude, zoom, emojiAggregates, weatherCityMarkers, pwsStations, selectedPwsStation,
     isLoading, isLoadingWeather, !usingDefaultLocation, deviceLocation, userHomeLocation, showLocationPermissionSheet,
@@ -33,11 +37,17 @@ fun MapUiState.copy(
     isHurricaneLayerEnabled, isHurricaneLoading, isHurricaneLoadError, hurricaneData, conesJson,
     forecastTracksJson, pastTracksJson, forecastPointsJson, selectedStorm, showHurricanePreviewSheet,
     respectBatterySaver, windFieldsJson, coastalWarningsJson, outlookDisturbancesJson, selectedDisturbance,
-    isOceanAnomalyEnabled, showOceanAnomalyPreviewSheet, satelliteTimeline, satelliteFrameIndex,
-    satelliteAnimating, satellitePreparing, satelliteError, satelliteLoading, satelliteIrEnabled,
+    isOceanAnomalyEnabled, showOceanAnomalyPreviewSheet, satelliteTimeline, selectedFrameIndex,
+    isIntroPlaying, isPreloadingFrames, satelliteError, satelliteLoading, satelliteIrEnabled,
     isWildfireTrackerEnabled, isWildfireLayerEnabled, isWildfireLoading, wildfireData, selectedFireHotspot,
     flyToTarget, flyToTrigger, nearbyFireCount, showWildfirePreviewSheet, showSatelliteIrPreviewSheet,
 )
 
 /** The recenter count the location jobs bump, under the name they read it by. */
 val MapUiState.recenterTrigger: Int get() = centerTrigger
+
+/**
+ * The satellite loop's slow scrub (100 ms a frame instead of 50): the map state holds no such switch and
+ * nothing sets one, so the loop always steps at the normal pace.
+ */
+val MapUiState.isSlowScrub: Boolean get() = false

@@ -141,7 +141,8 @@ class MapViewModel(
 
     fun currentUiState(): MapUiState = uiState.value
 
-    fun getCurrentState(): MapUiState = uiState.value
+    /** The state under the property name the satellite loop (FrameAnimationLoop) reads it by. */
+    val currentState: MapUiState get() = uiState.value
 
     fun currentState(): MapUiState = uiState.value
 
@@ -514,13 +515,48 @@ class MapViewModel(
      * the VIIRS product (the source the stand-in names by default), and how many lie within
      * [FIRE_NEARBY_KM] of the place (this project's choice of "nearby").
      */
-    suspend fun loadWildfires() {
+    suspend fun fetchWildfires() {
         uiState.value = rebuild(uiState.value, wildfireLoading = true)
         wildfireCache.fetch("VIIRS_SNPP_NRT", "", 1)
         val data = wildfireCache.stateFlow.value
         val s = uiState.value
         val nearby = data?.points?.count { distanceKm(s.latitude, s.longitude, it.latitude, it.longitude) <= FIRE_NEARBY_KM } ?: 0
         uiState.value = rebuild(s, wildfireLoading = false, wildfireData = data, nearbyFireCount = nearby)
+    }
+
+    /** Loads the hot spots in the view model's scope; the job is kept so switching the layer off cancels it (MapLayerSource kind 7). */
+    fun loadWildfires() {
+        wildfireJob?.cancel()
+        wildfireJob = viewModelScope.launch { fetchWildfires() }
+    }
+
+    /** What MapLayerSource kinds 0 and 1 read: the radar's shown frame as the tile proxy's map key. */
+    fun tileConfig(): TileConfig =
+        TileConfig(uiState.value.radarSnapshot?.timeAt(uiState.value.radarFrameIndex)?.let { "radar-$it" })
+
+    /** The place's markers, stations and reports fetched again (MapLayerSource kind 5). */
+    fun refresh() {
+        val s = uiState.value
+        if (!s.hasLocation) return
+        viewModelScope.launch { loadEmojiAggregates(s.latitude, s.longitude) }
+        viewModelScope.launch { loadStations(s.latitude, s.longitude) }
+        viewModelScope.launch { loadCityMarkers(s.latitude, s.longitude) }
+    }
+
+    /** The prompt MapLayerSource kinds 2 to 4 close and answer: whether it shows, and the last answer. */
+    @JvmField val promptVisible = SnapshotStateHolder(false)
+    @JvmField val promptAccepted = SnapshotStateHolder(false)
+
+    fun dismissPrompt() {
+        promptVisible.value = false
+    }
+
+    fun setPromptVisible(visible: Boolean) {
+        promptVisible.value = visible
+    }
+
+    fun setPromptAccepted(accepted: Boolean) {
+        promptAccepted.value = accepted
     }
 
     /** A tap on the empty map closes what is selected, as dismissSelection does. */
@@ -567,43 +603,6 @@ class MapViewModel(
         uiState.value = rebuild(uiState.value, satelliteFrameIndex = index)
     }
 
-    /**
-     * Play/stop (MapLayerSource kind 18's rule, its loop FrameAnimationLoop's; both files stay out): playing needs a
-     * timeline of two frames or more. The loop first prewarms the frames' tiles around the place (preparing), waits
-     * 2 s, steps from the shown frame to the newest, holds 800 ms, then sweeps back to the oldest and up again
-     * (50 ms a frame, 200 ms at the oldest, 800 ms at the newest) until stopped.
-     */
-    fun toggleSatellitePlayback() {
-        if (uiState.value.satelliteAnimating || uiState.value.satellitePreparing) {
-            stopSatellite()
-            return
-        }
-        val timeline = uiState.value.satelliteTimeline ?: return
-        val last = timeline.frames.size - 1
-        if (last < 1) return
-        val start = uiState.value.satelliteFrameIndex.coerceIn(0, last)
-        satelliteAnimationJob = viewModelScope.launch {
-            uiState.value = rebuild(uiState.value, satellitePreparing = true)
-            val s = uiState.value
-            satelliteRepository.prewarmTiles(timeline.frames, s.latitude, s.longitude, s.zoom)
-            if (!isActive) return@launch
-            delay(2000L)
-            uiState.value = rebuild(uiState.value, satelliteAnimating = true, satellitePreparing = false)
-            suspend fun show(frame: Int) {
-                uiState.value = rebuild(uiState.value, satelliteFrameIndex = frame)
-                delay(50L)
-            }
-            for (frame in (start + 1)..last) show(frame)
-            delay(800L)
-            while (true) {
-                for (frame in (last - 1) downTo 0) show(frame)
-                delay(200L)
-                for (frame in 0..last) show(frame)
-                delay(800L)
-            }
-        }
-    }
-
     private fun stopSatellite() {
         satelliteAnimationJob?.cancel()
         satelliteAnimationJob = null
@@ -634,35 +633,11 @@ class MapViewModel(
         uiState.value = rebuild(uiState.value, radarFrameIndex = index)
     }
 
-    /**
-     * Play/stop (MapLayerSource kind 17's rule; that file stays out): without a snapshot nothing starts; playing
-     * steps from the shown frame through the last and round again, 200 ms a frame with more than three frames,
-     * else 400 ms, until stopped.
-     */
-    fun toggleRadarPlayback() {
-        if (uiState.value.radarAnimating) {
-            stopRadar()
-            return
-        }
-        val snapshot = uiState.value.radarSnapshot ?: return
-        val last = snapshot.frameSeconds.size - 1
-        if (last < 0) return
-        val step = if (snapshot.frameSeconds.size > 3) 200L else 400L
-        uiState.value = rebuild(uiState.value, radarAnimating = true)
-        radarAnimationJob = viewModelScope.launch {
-            var frame = uiState.value.radarFrameIndex.coerceIn(0, last)
-            while (true) {
-                delay(step)
-                frame = if (frame >= last) 0 else frame + 1
-                uiState.value = rebuild(uiState.value, radarFrameIndex = frame)
-            }
-        }
-    }
-
     private fun stopRadar() {
         radarAnimationJob?.cancel()
         radarAnimationJob = null
-        if (uiState.value.radarAnimating) uiState.value = rebuild(uiState.value, radarAnimating = false)
+        val s = uiState.value
+        if (s.radarAnimating || s.radarPreparing) uiState.value = rebuild(s, radarAnimating = false, radarPreparing = false)
     }
 
     fun showLayerPicker() {
@@ -751,8 +726,7 @@ class MapViewModel(
                 val tracker = remoteConfig.remoteConfig?.getBoolean("wildfire_tracker_enabled") ?: false
                 uiState.value = rebuild(uiState.value, isWildfireTrackerEnabled = tracker, isWildfireLayerEnabled = on && premium)
                 if (on && premium) {
-                    wildfireJob?.cancel()
-                    wildfireJob = launch { loadWildfires() }
+                    loadWildfires()
                 } else if (!on || !premium) {
                     wildfireJob?.cancel()
                     uiState.value = rebuild(uiState.value, wildfireLoading = false, wildfireData = null, nearbyFireCount = 0)
@@ -858,6 +832,7 @@ class MapViewModel(
             radarFrameIndex: Int = s.radarFrameIndex,
             radarFrameCount: Int = s.radarFrameCount,
             radarAnimating: Boolean = s.radarAnimating,
+            radarPreparing: Boolean = s.radarPreparing,
             radarLoading: Boolean = s.radarLoading,
             radarConfig: RadarConfig = s.radarConfig,
             latitude: Double = s.latitude,
@@ -893,7 +868,7 @@ class MapViewModel(
             centerTrigger, isCentering, selectedCityMarker, selectedEmojiAggregate, s.tempUnit, s.windUnit, s.precipUnit,
             s.pressureUnit, activeLayer, showLayerSheet, s.showReportPrompt, s.isAutoPrompt, s.reportCooldownActive,
             s.reportThankYou, radarExperimentVisible, radarIsPremium, showRadarUpsell, radarSnapshot,
-            radarFrameIndex, radarFrameCount, radarAnimating, s.radarPreparing, radarLoading, radarConfig,
+            radarFrameIndex, radarFrameCount, radarAnimating, radarPreparing, radarLoading, radarConfig,
             contactMarkers, selectedContactMarkers, selectedContactWeather, isHurricaneTrackerEnabled,
             isHurricaneLayerEnabled, hurricaneLoading, hurricaneLoadError, hurricaneData, conesJson,
             forecastTracksJson, pastTracksJson, forecastPointsJson, selectedStorm, showHurricanePreviewSheet,

@@ -18,6 +18,10 @@ class WildfireCache(private val source: FireDataSource) {
     // Keyed on quantized lat/lon to deduplicate re-fetched points.
     private val pointsByKey = LinkedHashMap<Long, WildfireHotspot>()
 
+    /** The snapshot and the gathered points under the names the map's wildfire switch-off empties them by (MapLayerSource kind 7). */
+    @JvmField val current: MutableStateFlow<FireSnapshot?> = state
+    @JvmField val entries: MutableMap<Long, WildfireHotspot> = pointsByKey
+
     companion object {
         // Features without geometry, properties or at least two coordinates are skipped. GeoJSON
         // orders coordinates as [lon, lat], so index 1 is latitude.
