@@ -156,10 +156,10 @@ class MapStateUpdate(
                 // When radar becomes unavailable while layer q is active, the layer falls back to
                 // NONE so q is not left selected.
                 if ((!isExperimentVisible || !pillActive) &&
-                    viewModel.currentState().activeLayer == MapLayerType.q
+                    viewModel.currentState().activeLayer == MapLayerType.RADAR
                 ) {
                     AppLogger.info("MapViewModel: Radar turned off: experimentVisible=$isExperimentVisible, isPremium=$pillActive")
-                    viewModel.setReportVisible()
+                    viewModel.stopRadar()
                     viewModel.updateState(
                         viewModel.currentState().copy(activeLayer = MapLayerType.NONE)
                     )
@@ -184,9 +184,9 @@ class MapStateUpdate(
                 val parsed = runCatching { MapLayerType.valueOf(name!!) }
                     .getOrDefault(MapLayerType.NONE)
                 // Layer q is never restored from a saved name.
-                val layerType = if (parsed == MapLayerType.q) MapLayerType.NONE else parsed
+                val layerType = if (parsed == MapLayerType.RADAR) MapLayerType.NONE else parsed
                 // A restored layer never replaces an active q or SATELLITE_IR layer.
-                if (viewModel.currentState().activeLayer != MapLayerType.q &&
+                if (viewModel.currentState().activeLayer != MapLayerType.RADAR &&
                     viewModel.currentState().activeLayer != MapLayerType.SATELLITE_IR
                 ) {
                     viewModel.updateState(viewModel.currentState().copy(activeLayer = layerType))
@@ -251,7 +251,7 @@ class MapStateUpdate(
                     // in-progress load keeps running afterwards.
                     viewModel.wildfireJob?.cancel()
                     val wildfireCache = viewModel.wildfireCache
-                    wildfireCache.latest.update(null)
+                    wildfireCache.current.value = null
                     wildfireCache.entries.clear()
                     viewModel.updateState(
                         viewModel.currentState().copy(

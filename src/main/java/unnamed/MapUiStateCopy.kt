@@ -4,7 +4,10 @@ package unnamed
  * A copy of the map state with the named fields changed, under the names the map's Kotlin jobs
  * pass: isHurricaneLoading is hurricaneLoading, recenterTrigger is centerTrigger, isLocating is
  * isCentering, usingDefaultLocation is no hasLocation, isReportCooldown is reportCooldownActive, the satellite loop's isPreloadingFrames, isIntroPlaying and
- * selectedFrameIndex are satellitePreparing, satelliteAnimating and satelliteFrameIndex, and so on.
+ * selectedFrameIndex are satellitePreparing, satelliteAnimating and satelliteFrameIndex, the state
+ * collectors' (MapStateUpdate) lat/lon, isOverlayPremium (the wildfire layer), isRadarEnabled (the radar
+ * offered), isPillEnabled (radarIsPremium), isHurricaneEnabled, hurricaneTracks and activeStormData (the
+ * storms' data), wildfirePointCount (nearbyFireCount), and so on.
  */
 fun MapUiState.copy(
     latitude: Double = this.latitude,
@@ -26,21 +29,35 @@ fun MapUiState.copy(
     isPreloadingFrames: Boolean = satellitePreparing,
     isIntroPlaying: Boolean = satelliteAnimating,
     selectedFrameIndex: Int = satelliteFrameIndex,
+    lat: Double = latitude,
+    lon: Double = longitude,
+    isOverlayPremium: Boolean = isWildfireLayerEnabled,
+    isRadarEnabled: Boolean = radarExperimentVisible,
+    isPillEnabled: Boolean = radarIsPremium,
+    isHurricaneEnabled: Boolean = isHurricaneLayerEnabled,
+    hurricaneTracks: com.selvarex.gradientweather.core.model.ActiveHurricaneData? = hurricaneData,
+    activeStormData: com.selvarex.gradientweather.core.model.ActiveHurricaneData? = hurricaneTracks,
+    wildfirePointCount: Int = nearbyFireCount,
+    // The state holds no overlay of its own for the storms, no ocean layer loading and no wildfire time:
+    // MapStateUpdate's downgrade clears them, and there is nothing to clear.
+    hurricaneOverlay: Any? = null,
+    isOceanAnomalyLoading: Boolean = false,
+    wildfireUpdatedAt: Any? = null,
 ): MapUiState = MapUiState(
-    latitude, longitude, zoom, emojiAggregates, weatherCityMarkers, pwsStations, selectedPwsStation,
+    lat, lon, zoom, emojiAggregates, weatherCityMarkers, pwsStations, selectedPwsStation,
     isLoading, isLoadingWeather, !usingDefaultLocation, deviceLocation, userHomeLocation, showLocationPermissionSheet,
     recenterTrigger, isLocating, selectedCityMarker, selectedEmojiAggregate, tempUnit, windUnit, precipUnit,
     pressureUnit, activeLayer, showLayerSheet, showReportPrompt, isAutoPrompt, isReportCooldown,
-    reportThankYou, radarExperimentVisible, radarIsPremium, showRadarUpsell, radarSnapshot,
+    reportThankYou, isRadarEnabled, isPillEnabled, showRadarUpsell, radarSnapshot,
     radarFrameIndex, radarFrameCount, radarAnimating, radarPreparing, radarLoading, radarConfig,
     contactMarkers, selectedContactMarkers, selectedContactWeather, isHurricaneTrackerEnabled,
-    isHurricaneLayerEnabled, isHurricaneLoading, isHurricaneLoadError, hurricaneData, conesJson,
+    isHurricaneEnabled, isHurricaneLoading, isHurricaneLoadError, activeStormData, conesJson,
     forecastTracksJson, pastTracksJson, forecastPointsJson, selectedStorm, showHurricanePreviewSheet,
     respectBatterySaver, windFieldsJson, coastalWarningsJson, outlookDisturbancesJson, selectedDisturbance,
     isOceanAnomalyEnabled, showOceanAnomalyPreviewSheet, satelliteTimeline, selectedFrameIndex,
     isIntroPlaying, isPreloadingFrames, satelliteError, satelliteLoading, satelliteIrEnabled,
-    isWildfireTrackerEnabled, isWildfireLayerEnabled, isWildfireLoading, wildfireData, selectedFireHotspot,
-    flyToTarget, flyToTrigger, nearbyFireCount, showWildfirePreviewSheet, showSatelliteIrPreviewSheet,
+    isWildfireTrackerEnabled, isOverlayPremium, isWildfireLoading, wildfireData, selectedFireHotspot,
+    flyToTarget, flyToTrigger, wildfirePointCount, showWildfirePreviewSheet, showSatelliteIrPreviewSheet,
 )
 
 /** The recenter count the location jobs bump, under the name they read it by. */

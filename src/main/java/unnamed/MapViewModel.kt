@@ -64,8 +64,18 @@ class MapViewModel(
     /** The premium state, read when the stored hurricane layer setting is applied. */
     @JvmField val premiumRepository: Provider<AppScope.PremiumState> = Provider { featureGate.premiumState() }
 
-    /** The settings store under the name the layer controllers write it by. */
+    /** The settings store under the names the layer controllers and the state collectors (MapStateUpdate) write it by. */
     val settingsRepository: WeatherPrefs get() = weatherPrefs
+    val repo: WeatherPrefs get() = weatherPrefs
+
+    /** The camera baseline MapStateUpdate kind 0 compares moves against, and the jobs a move replaces. */
+    @JvmField var isFirstCameraUpdate = true
+    @JvmField var lastCameraLat = Double.NaN
+    @JvmField var lastCameraLon = Double.NaN
+    @JvmField var lastCameraZoom = Double.NaN
+    @JvmField var debounceJob: Job? = null
+    @JvmField var refreshJob: Job? = null
+    @JvmField var viewportJob: Job? = null
 
     // Compose state as well as a flow: MapScreen reads the state in composition (getUiState), so a
     // change recomposes it.
@@ -633,7 +643,7 @@ class MapViewModel(
         uiState.value = rebuild(uiState.value, radarFrameIndex = index)
     }
 
-    private fun stopRadar() {
+    fun stopRadar() {
         radarAnimationJob?.cancel()
         radarAnimationJob = null
         val s = uiState.value
@@ -718,47 +728,26 @@ class MapViewModel(
                 (on == true) to premium
             }.distinctUntilChanged().map { it.first }.collect(HurricaneLayerController(this@MapViewModel, tracker))
         }
+        // The wildfire and ocean anomaly switches and the premium state go through the first commit's state
+        // collectors (MapStateUpdate kinds 3 and 5, and its ocean kind): a switch on for an unpaid user is turned
+        // off, the layer shows for a paying user, and a downgrade turns the premium layers off.
         viewModelScope.launch {
-            combine(weatherPrefs.mapWildfireLayerEnabledFlow, featureGate.premiumState().isPremium) { on, premium ->
-                (on == true) to premium
-            }.distinctUntilChanged().collect { (on, premium) ->
-                if (on && !premium) weatherPrefs.setWildfireLayerEnabled(false)
-                val tracker = remoteConfig.remoteConfig?.getBoolean("wildfire_tracker_enabled") ?: false
-                uiState.value = rebuild(uiState.value, isWildfireTrackerEnabled = tracker, isWildfireLayerEnabled = on && premium)
-                if (on && premium) {
-                    loadWildfires()
-                } else if (!on || !premium) {
-                    wildfireJob?.cancel()
-                    uiState.value = rebuild(uiState.value, wildfireLoading = false, wildfireData = null, nearbyFireCount = 0)
-                }
-            }
+            val tracker = remoteConfig.remoteConfig?.getBoolean("wildfire_tracker_enabled") ?: false
+            uiState.value = rebuild(uiState.value, isWildfireTrackerEnabled = tracker)
+            weatherPrefs.mapWildfireLayerEnabledFlow.map { it == true }.distinctUntilChanged().collect(MapStateUpdate(this@MapViewModel, 3))
         }
-        // The ocean temperature anomaly layer, by the same rule (MapStateUpdate's ocean collectors).
         viewModelScope.launch {
-            combine(weatherPrefs.mapOceanAnomalyLayerEnabledFlow, featureGate.premiumState().isPremium) { on, premium ->
-                (on == true) to premium
-            }.distinctUntilChanged().collect { (on, premium) ->
-                if (on && !premium) weatherPrefs.setOceanAnomalyLayerEnabled(false)
-                uiState.value = rebuild(uiState.value, isOceanAnomalyLayerEnabled = on && premium)
-            }
+            weatherPrefs.mapOceanAnomalyLayerEnabledFlow.map { it == true }.distinctUntilChanged().collect(MapStateUpdate(this@MapViewModel, OCEAN_ANOMALY_COLLECTOR))
         }
-        // MapStateUpdate kind 13's rule (that collector's file stays out of the build): the radar layer is
-        // offered when the user opted into the experiment and remote config has the radar on (its config or
-        // "experiment_radar"); radarIsPremium is the premium state. Losing either turns a shown radar off.
+        viewModelScope.launch {
+            featureGate.premiumState().isPremium.collect(MapStateUpdate(this@MapViewModel, 5))
+        }
+        // The radar layer (MapStateUpdate kind 13): offered when the user opted into the experiment and remote
+        // config has the radar on; a shown radar goes off when either is lost.
         viewModelScope.launch {
             combine(weatherPrefs.experimentRadarEnabledFlow, featureGate.premiumState().isPremium) { on, premium ->
                 (on == true) to premium
-            }.collect { (experimentEnabled, premium) ->
-                val config = remoteConfig.radarConfig()
-                val visible = experimentEnabled &&
-                    (config.isEnabled() || remoteConfig.remoteConfig?.getBoolean("experiment_radar") == true)
-                uiState.value = rebuild(uiState.value, radarExperimentVisible = visible, radarIsPremium = premium, radarConfig = config)
-                if ((!visible || !premium) && uiState.value.activeLayer == MapLayerType.RADAR) {
-                    AppLogger.info("MapViewModel: Radar turned off: experimentVisible=$visible, isPremium=$premium")
-                    stopRadar()
-                    uiState.value = rebuild(uiState.value, activeLayer = MapLayerType.NONE)
-                }
-            }
+            }.collect(MapStateUpdate(this@MapViewModel, 13))
         }
     }
 
@@ -771,6 +760,9 @@ class MapViewModel(
         @JvmStatic
         fun fetchPointDetails(viewModel: MapViewModel, location: Any?, continuation: Any?): Any? =
             throw UnsupportedOperationException("lost in the decompile: MapViewModel.fetchPointDetails (the tapped point's forecast)")
+
+        /** MapStateUpdate's ocean anomaly kind: any kind it does not name (chosen: the first past its 19). */
+        const val OCEAN_ANOMALY_COLLECTOR = 20
 
         /** How far around the place the city markers reach, and how many at most (chosen). */
         const val CITY_RADIUS_KM = 600.0
