@@ -268,6 +268,28 @@ class MapLayersTest {
         controller.pause().stop().destroy()
     }
 
+    /** A payer's wildfire and ocean layers; when billing no longer reports the purchase, both go off and stay off. */
+    @Test(timeout = 150_000)
+    fun aDowngradeTurnsThePremiumLayersOff() {
+        placeIsBerlin()
+        buyPremium()
+        val model = startMap()
+        click("Map layers")
+        click("Wildfire map")
+        click("Ocean temperature map")
+        assertTrue(waitFor { layer("wildfire-hotspots") != null && layer("ocean-anomaly-layer") != null })
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        app.subscriptionRepository.onPurchasesUpdated(ok, emptyList())
+        assertTrue(waitFor { layer("wildfire-hotspots") == null && layer("ocean-anomaly-layer") == null })
+        assertEquals(null, model.getUiState().wildfireData)
+        assertEquals(null, model.wildfireCache.current.value)
+        runBlocking {
+            assertFalse(app.settings.mapWildfireLayerEnabledFlow.first() == true)
+            assertFalse(app.settings.mapOceanAnomalyLayerEnabledFlow.first() == true)
+        }
+        controller.pause().stop().destroy()
+    }
+
     @Test(timeout = 150_000)
     fun anUnpaidUsersStoredOverlaysStayOffTheStyle() {
         runBlocking { app.settings.setHurricaneLayerEnabled(true) }
