@@ -367,11 +367,6 @@ class MapViewModel(
         selectedDisturbance = disturbance,
     )
 
-    /** Back on the radar or satellite IR overlay with nothing selected leaves the overlay for the plain map. */
-    fun exitOverlay() {
-        uiState.value = rebuild(uiState.value, activeLayer = MapLayerType.NONE)
-    }
-
     /** The background rationale was declined: no system dialog and no battery prompt follow. */
     fun declineBackgroundLocation() {
         backgroundRationaleVisible.value = false
@@ -575,17 +570,15 @@ class MapViewModel(
     }
 
     fun selectLayer(layer: MapLayerType) {
-        // The locked radar does not switch on: its preview opens and the upsell is logged (MapLayerSource kinds 6 and 11).
+        // The locked radar does not switch on: its preview opens and the upsell is logged (MapLayerSource kind 11).
         if (layer == MapLayerType.RADAR && !uiState.value.radarIsPremium) {
-            showRadar()
-            trackUsage(PaywallSource.MAP_RADAR)
+            MapLayerSource(this, 11).invoke()
             return
         }
         // So does the locked satellite IR layer (MapLayerSource kind 15, behind the feature gate as kinds 6 and 7 ask
         // it; HURRICANE_SATELLITE is the gate's only satellite feature).
         if (layer == MapLayerType.SATELLITE_IR && featureGate.stateOf(PremiumFeature.HURRICANE_SATELLITE) == FeatureState.LOCKED) {
-            showSatelliteIr()
-            trackUsage(PaywallSource.MAP_SATELLITE_IR)
+            MapLayerSource(this, 15).invoke()
             return
         }
         if (layer != MapLayerType.RADAR) stopRadar()

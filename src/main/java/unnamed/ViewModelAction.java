@@ -69,7 +69,8 @@ public final class ViewModelAction implements Action, bv2 {
                 toggle(model.showLightning);
                 break;
             case 10:
-                model.exitOverlay();
+                // Leaving the overlay is the layer picker's "none" (MapLayerSource kind 10): its loops stop too.
+                new MapLayerSource(model, 10).invoke();
                 break;
             case 11:
                 model.clearWindOverlay();
