@@ -516,7 +516,7 @@ class MapViewModel(
     }
 
     /**
-     * The wildfire hot spots (MapStateUpdate kind 3's loadInitialData, that file stays out): the last day of
+     * The wildfire hot spots (what loadWildfires runs, which MapStateUpdate kind 3 calls loadInitialData): the last day of
      * the VIIRS product (the source the stand-in names by default), and how many lie within
      * [FIRE_NEARBY_KM] of the place (this project's choice of "nearby").
      */
@@ -709,10 +709,8 @@ class MapViewModel(
                 loadCityMarkers(place.latitude, place.longitude)
             }
         }
-        // The premium layers (MapStateUpdate kinds 3 and 5's rule): a layer is on when its stored switch is on
-        // and the user is premium; a switch on for an unpaid user is turned off. The hurricane tracker is
-        // offered while remote config has "hurricane_tracker_enabled", the wildfire tracker "wildfire_tracker_enabled".
-        // The stored hurricane switch goes through the first commit's HurricaneLayerController, again whenever the
+        // The hurricane tracker is offered while remote config has "hurricane_tracker_enabled", the wildfire
+        // tracker "wildfire_tracker_enabled". The stored hurricane switch goes through the first commit's HurricaneLayerController, again whenever the
         // premium state changes (the controller reads it).
         viewModelScope.launch {
             val tracker = remoteConfig.remoteConfig?.getBoolean("hurricane_tracker_enabled") ?: true

@@ -172,6 +172,13 @@ class MapRadarTest {
         click(nodes().flatMap { labels(it) }.first { it.startsWith("Radar at") && it.endsWith("(60 min)") })
         assertEquals(2, model.getUiState().radarFrameIndex)
         assertFalse(model.getUiState().radarAnimating)
+        // Back while it plays leaves the overlay for the plain map, and the loop stops with it.
+        click("Play")
+        assertTrue(model.getUiState().radarAnimating)
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(MapLayerType.NONE, model.getUiState().activeLayer)
+        assertFalse(model.getUiState().radarAnimating || model.getUiState().radarPreparing)
         controller.pause().stop().destroy()
     }
 
