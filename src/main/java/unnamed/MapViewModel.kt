@@ -64,8 +64,18 @@ class MapViewModel(
     /** The premium state, read when the stored hurricane layer setting is applied. */
     @JvmField val premiumRepository: Provider<AppScope.PremiumState> = Provider { featureGate.premiumState() }
 
-    /** The settings store under the name the layer controllers write it by. */
+    /** The settings store under the names the layer controllers and the state collectors (MapStateUpdate) write it by. */
     val settingsRepository: WeatherPrefs get() = weatherPrefs
+    val repo: WeatherPrefs get() = weatherPrefs
+
+    /** The camera baseline MapStateUpdate kind 0 compares moves against, and the jobs a move replaces. */
+    @JvmField var isFirstCameraUpdate = true
+    @JvmField var lastCameraLat = Double.NaN
+    @JvmField var lastCameraLon = Double.NaN
+    @JvmField var lastCameraZoom = Double.NaN
+    @JvmField var debounceJob: Job? = null
+    @JvmField var refreshJob: Job? = null
+    @JvmField var viewportJob: Job? = null
 
     // Compose state as well as a flow: MapScreen reads the state in composition (getUiState), so a
     // change recomposes it.
@@ -141,7 +151,8 @@ class MapViewModel(
 
     fun currentUiState(): MapUiState = uiState.value
 
-    fun getCurrentState(): MapUiState = uiState.value
+    /** The state under the property name the satellite loop (FrameAnimationLoop) reads it by. */
+    val currentState: MapUiState get() = uiState.value
 
     fun currentState(): MapUiState = uiState.value
 
@@ -356,11 +367,6 @@ class MapViewModel(
         selectedDisturbance = disturbance,
     )
 
-    /** Back on the radar or satellite IR overlay with nothing selected leaves the overlay for the plain map. */
-    fun exitOverlay() {
-        uiState.value = rebuild(uiState.value, activeLayer = MapLayerType.NONE)
-    }
-
     /** The background rationale was declined: no system dialog and no battery prompt follow. */
     fun declineBackgroundLocation() {
         backgroundRationaleVisible.value = false
@@ -510,11 +516,11 @@ class MapViewModel(
     }
 
     /**
-     * The wildfire hot spots (MapStateUpdate kind 3's loadInitialData, that file stays out): the last day of
+     * The wildfire hot spots (what loadWildfires runs, which MapStateUpdate kind 3 calls loadInitialData): the last day of
      * the VIIRS product (the source the stand-in names by default), and how many lie within
      * [FIRE_NEARBY_KM] of the place (this project's choice of "nearby").
      */
-    suspend fun loadWildfires() {
+    suspend fun fetchWildfires() {
         uiState.value = rebuild(uiState.value, wildfireLoading = true)
         wildfireCache.fetch("VIIRS_SNPP_NRT", "", 1)
         val data = wildfireCache.stateFlow.value
@@ -523,23 +529,56 @@ class MapViewModel(
         uiState.value = rebuild(s, wildfireLoading = false, wildfireData = data, nearbyFireCount = nearby)
     }
 
+    /** Loads the hot spots in the view model's scope; the job is kept so switching the layer off cancels it (MapLayerSource kind 7). */
+    fun loadWildfires() {
+        wildfireJob?.cancel()
+        wildfireJob = viewModelScope.launch { fetchWildfires() }
+    }
+
+    /** What MapLayerSource kinds 0 and 1 read: the radar's shown frame as the tile proxy's map key. */
+    fun tileConfig(): TileConfig =
+        TileConfig(uiState.value.radarSnapshot?.timeAt(uiState.value.radarFrameIndex)?.let { "radar-$it" })
+
+    /** The place's markers, stations and reports fetched again (MapLayerSource kind 5). */
+    fun refresh() {
+        val s = uiState.value
+        if (!s.hasLocation) return
+        viewModelScope.launch { loadEmojiAggregates(s.latitude, s.longitude) }
+        viewModelScope.launch { loadStations(s.latitude, s.longitude) }
+        viewModelScope.launch { loadCityMarkers(s.latitude, s.longitude) }
+    }
+
+    /** The prompt MapLayerSource kinds 2 to 4 close and answer: whether it shows, and the last answer. */
+    @JvmField val promptVisible = SnapshotStateHolder(false)
+    @JvmField val promptAccepted = SnapshotStateHolder(false)
+
+    fun dismissPrompt() {
+        promptVisible.value = false
+    }
+
+    fun setPromptVisible(visible: Boolean) {
+        promptVisible.value = visible
+    }
+
+    fun setPromptAccepted(accepted: Boolean) {
+        promptAccepted.value = accepted
+    }
+
     /** A tap on the empty map closes what is selected, as dismissSelection does. */
     fun clearMapSelection() {
         dismissSelection()
     }
 
     fun selectLayer(layer: MapLayerType) {
-        // The locked radar does not switch on: its preview opens and the upsell is logged (MapLayerSource kinds 6 and 11).
+        // The locked radar does not switch on: its preview opens and the upsell is logged (MapLayerSource kind 11).
         if (layer == MapLayerType.RADAR && !uiState.value.radarIsPremium) {
-            showRadar()
-            trackUsage(PaywallSource.MAP_RADAR)
+            MapLayerSource(this, 11).invoke()
             return
         }
         // So does the locked satellite IR layer (MapLayerSource kind 15, behind the feature gate as kinds 6 and 7 ask
         // it; HURRICANE_SATELLITE is the gate's only satellite feature).
         if (layer == MapLayerType.SATELLITE_IR && featureGate.stateOf(PremiumFeature.HURRICANE_SATELLITE) == FeatureState.LOCKED) {
-            showSatelliteIr()
-            trackUsage(PaywallSource.MAP_SATELLITE_IR)
+            MapLayerSource(this, 15).invoke()
             return
         }
         if (layer != MapLayerType.RADAR) stopRadar()
@@ -565,43 +604,6 @@ class MapViewModel(
     fun selectSatelliteFrame(index: Int) {
         stopSatellite()
         uiState.value = rebuild(uiState.value, satelliteFrameIndex = index)
-    }
-
-    /**
-     * Play/stop (MapLayerSource kind 18's rule, its loop FrameAnimationLoop's; both files stay out): playing needs a
-     * timeline of two frames or more. The loop first prewarms the frames' tiles around the place (preparing), waits
-     * 2 s, steps from the shown frame to the newest, holds 800 ms, then sweeps back to the oldest and up again
-     * (50 ms a frame, 200 ms at the oldest, 800 ms at the newest) until stopped.
-     */
-    fun toggleSatellitePlayback() {
-        if (uiState.value.satelliteAnimating || uiState.value.satellitePreparing) {
-            stopSatellite()
-            return
-        }
-        val timeline = uiState.value.satelliteTimeline ?: return
-        val last = timeline.frames.size - 1
-        if (last < 1) return
-        val start = uiState.value.satelliteFrameIndex.coerceIn(0, last)
-        satelliteAnimationJob = viewModelScope.launch {
-            uiState.value = rebuild(uiState.value, satellitePreparing = true)
-            val s = uiState.value
-            satelliteRepository.prewarmTiles(timeline.frames, s.latitude, s.longitude, s.zoom)
-            if (!isActive) return@launch
-            delay(2000L)
-            uiState.value = rebuild(uiState.value, satelliteAnimating = true, satellitePreparing = false)
-            suspend fun show(frame: Int) {
-                uiState.value = rebuild(uiState.value, satelliteFrameIndex = frame)
-                delay(50L)
-            }
-            for (frame in (start + 1)..last) show(frame)
-            delay(800L)
-            while (true) {
-                for (frame in (last - 1) downTo 0) show(frame)
-                delay(200L)
-                for (frame in 0..last) show(frame)
-                delay(800L)
-            }
-        }
     }
 
     private fun stopSatellite() {
@@ -634,35 +636,11 @@ class MapViewModel(
         uiState.value = rebuild(uiState.value, radarFrameIndex = index)
     }
 
-    /**
-     * Play/stop (MapLayerSource kind 17's rule; that file stays out): without a snapshot nothing starts; playing
-     * steps from the shown frame through the last and round again, 200 ms a frame with more than three frames,
-     * else 400 ms, until stopped.
-     */
-    fun toggleRadarPlayback() {
-        if (uiState.value.radarAnimating) {
-            stopRadar()
-            return
-        }
-        val snapshot = uiState.value.radarSnapshot ?: return
-        val last = snapshot.frameSeconds.size - 1
-        if (last < 0) return
-        val step = if (snapshot.frameSeconds.size > 3) 200L else 400L
-        uiState.value = rebuild(uiState.value, radarAnimating = true)
-        radarAnimationJob = viewModelScope.launch {
-            var frame = uiState.value.radarFrameIndex.coerceIn(0, last)
-            while (true) {
-                delay(step)
-                frame = if (frame >= last) 0 else frame + 1
-                uiState.value = rebuild(uiState.value, radarFrameIndex = frame)
-            }
-        }
-    }
-
-    private fun stopRadar() {
+    fun stopRadar() {
         radarAnimationJob?.cancel()
         radarAnimationJob = null
-        if (uiState.value.radarAnimating) uiState.value = rebuild(uiState.value, radarAnimating = false)
+        val s = uiState.value
+        if (s.radarAnimating || s.radarPreparing) uiState.value = rebuild(s, radarAnimating = false, radarPreparing = false)
     }
 
     fun showLayerPicker() {
@@ -731,10 +709,8 @@ class MapViewModel(
                 loadCityMarkers(place.latitude, place.longitude)
             }
         }
-        // The premium layers (MapStateUpdate kinds 3 and 5's rule): a layer is on when its stored switch is on
-        // and the user is premium; a switch on for an unpaid user is turned off. The hurricane tracker is
-        // offered while remote config has "hurricane_tracker_enabled", the wildfire tracker "wildfire_tracker_enabled".
-        // The stored hurricane switch goes through the first commit's HurricaneLayerController, again whenever the
+        // The hurricane tracker is offered while remote config has "hurricane_tracker_enabled", the wildfire
+        // tracker "wildfire_tracker_enabled". The stored hurricane switch goes through the first commit's HurricaneLayerController, again whenever the
         // premium state changes (the controller reads it).
         viewModelScope.launch {
             val tracker = remoteConfig.remoteConfig?.getBoolean("hurricane_tracker_enabled") ?: true
@@ -743,48 +719,26 @@ class MapViewModel(
                 (on == true) to premium
             }.distinctUntilChanged().map { it.first }.collect(HurricaneLayerController(this@MapViewModel, tracker))
         }
+        // The wildfire and ocean anomaly switches and the premium state go through the first commit's state
+        // collectors (MapStateUpdate kinds 3 and 5, and its ocean kind): a switch on for an unpaid user is turned
+        // off, the layer shows for a paying user, and a downgrade turns the premium layers off.
         viewModelScope.launch {
-            combine(weatherPrefs.mapWildfireLayerEnabledFlow, featureGate.premiumState().isPremium) { on, premium ->
-                (on == true) to premium
-            }.distinctUntilChanged().collect { (on, premium) ->
-                if (on && !premium) weatherPrefs.setWildfireLayerEnabled(false)
-                val tracker = remoteConfig.remoteConfig?.getBoolean("wildfire_tracker_enabled") ?: false
-                uiState.value = rebuild(uiState.value, isWildfireTrackerEnabled = tracker, isWildfireLayerEnabled = on && premium)
-                if (on && premium) {
-                    wildfireJob?.cancel()
-                    wildfireJob = launch { loadWildfires() }
-                } else if (!on || !premium) {
-                    wildfireJob?.cancel()
-                    uiState.value = rebuild(uiState.value, wildfireLoading = false, wildfireData = null, nearbyFireCount = 0)
-                }
-            }
+            val tracker = remoteConfig.remoteConfig?.getBoolean("wildfire_tracker_enabled") ?: false
+            uiState.value = rebuild(uiState.value, isWildfireTrackerEnabled = tracker)
+            weatherPrefs.mapWildfireLayerEnabledFlow.map { it == true }.distinctUntilChanged().collect(MapStateUpdate(this@MapViewModel, 3))
         }
-        // The ocean temperature anomaly layer, by the same rule (MapStateUpdate's ocean collectors).
         viewModelScope.launch {
-            combine(weatherPrefs.mapOceanAnomalyLayerEnabledFlow, featureGate.premiumState().isPremium) { on, premium ->
-                (on == true) to premium
-            }.distinctUntilChanged().collect { (on, premium) ->
-                if (on && !premium) weatherPrefs.setOceanAnomalyLayerEnabled(false)
-                uiState.value = rebuild(uiState.value, isOceanAnomalyLayerEnabled = on && premium)
-            }
+            weatherPrefs.mapOceanAnomalyLayerEnabledFlow.map { it == true }.distinctUntilChanged().collect(MapStateUpdate(this@MapViewModel, OCEAN_ANOMALY_COLLECTOR))
         }
-        // MapStateUpdate kind 13's rule (that collector's file stays out of the build): the radar layer is
-        // offered when the user opted into the experiment and remote config has the radar on (its config or
-        // "experiment_radar"); radarIsPremium is the premium state. Losing either turns a shown radar off.
+        viewModelScope.launch {
+            featureGate.premiumState().isPremium.collect(MapStateUpdate(this@MapViewModel, 5))
+        }
+        // The radar layer (MapStateUpdate kind 13): offered when the user opted into the experiment and remote
+        // config has the radar on; a shown radar goes off when either is lost.
         viewModelScope.launch {
             combine(weatherPrefs.experimentRadarEnabledFlow, featureGate.premiumState().isPremium) { on, premium ->
                 (on == true) to premium
-            }.collect { (experimentEnabled, premium) ->
-                val config = remoteConfig.radarConfig()
-                val visible = experimentEnabled &&
-                    (config.isEnabled() || remoteConfig.remoteConfig?.getBoolean("experiment_radar") == true)
-                uiState.value = rebuild(uiState.value, radarExperimentVisible = visible, radarIsPremium = premium, radarConfig = config)
-                if ((!visible || !premium) && uiState.value.activeLayer == MapLayerType.RADAR) {
-                    AppLogger.info("MapViewModel: Radar turned off: experimentVisible=$visible, isPremium=$premium")
-                    stopRadar()
-                    uiState.value = rebuild(uiState.value, activeLayer = MapLayerType.NONE)
-                }
-            }
+            }.collect(MapStateUpdate(this@MapViewModel, 13))
         }
     }
 
@@ -797,6 +751,9 @@ class MapViewModel(
         @JvmStatic
         fun fetchPointDetails(viewModel: MapViewModel, location: Any?, continuation: Any?): Any? =
             throw UnsupportedOperationException("lost in the decompile: MapViewModel.fetchPointDetails (the tapped point's forecast)")
+
+        /** MapStateUpdate's ocean anomaly kind: any kind it does not name (chosen: the first past its 19). */
+        const val OCEAN_ANOMALY_COLLECTOR = 20
 
         /** How far around the place the city markers reach, and how many at most (chosen). */
         const val CITY_RADIUS_KM = 600.0
@@ -858,6 +815,7 @@ class MapViewModel(
             radarFrameIndex: Int = s.radarFrameIndex,
             radarFrameCount: Int = s.radarFrameCount,
             radarAnimating: Boolean = s.radarAnimating,
+            radarPreparing: Boolean = s.radarPreparing,
             radarLoading: Boolean = s.radarLoading,
             radarConfig: RadarConfig = s.radarConfig,
             latitude: Double = s.latitude,
@@ -893,7 +851,7 @@ class MapViewModel(
             centerTrigger, isCentering, selectedCityMarker, selectedEmojiAggregate, s.tempUnit, s.windUnit, s.precipUnit,
             s.pressureUnit, activeLayer, showLayerSheet, s.showReportPrompt, s.isAutoPrompt, s.reportCooldownActive,
             s.reportThankYou, radarExperimentVisible, radarIsPremium, showRadarUpsell, radarSnapshot,
-            radarFrameIndex, radarFrameCount, radarAnimating, s.radarPreparing, radarLoading, radarConfig,
+            radarFrameIndex, radarFrameCount, radarAnimating, radarPreparing, radarLoading, radarConfig,
             contactMarkers, selectedContactMarkers, selectedContactWeather, isHurricaneTrackerEnabled,
             isHurricaneLayerEnabled, hurricaneLoading, hurricaneLoadError, hurricaneData, conesJson,
             forecastTracksJson, pastTracksJson, forecastPointsJson, selectedStorm, showHurricanePreviewSheet,
