@@ -69,7 +69,7 @@ fun MapLayerPicker(
 ) {
     // The premium overlays: locked for an unpaid user, whose tap opens the layer's preview sheet and logs
     // the upsell (MapLayerSource kinds 12-14); a premium user's tap flips the stored switch, which
-    // MapViewModel follows.
+    // MapViewModel follows (ocean and wildfire through MapLayerSource kinds 6 and 7, which also load or clear the layer).
     val premium by model.featureGate.premiumState().isPremium.collectAsState()
     val scope = rememberCoroutineScope()
     fun overlay(on: Boolean, set: suspend (Boolean) -> Unit, preview: () -> Unit, use: PaywallSource) = provider {
@@ -88,9 +88,9 @@ fun MapLayerPicker(
     OverlayLayersBuilder(offered, true, true, layer, ChartColors.current, premium, provider(onDismiss), legendOn,
         provider(onLegend), object : SnapshotTransform { override fun invoke(obj: Any?): Any? = onSelectLayer(obj as MapLayerType) },
         hurricaneOn, overlay(hurricaneOn, model.weatherPrefs::setHurricaneLayerEnabled, model::showHurricanes, Callback2.MAP_HURRICANE),
-        ui.isOceanAnomalyLayerEnabled, overlay(ui.isOceanAnomalyLayerEnabled, model.weatherPrefs::setOceanAnomalyLayerEnabled,
+        ui.isOceanAnomalyLayerEnabled, overlay(ui.isOceanAnomalyLayerEnabled, { MapLayerSource(model, 6).invoke() },
             model::showOceanHeat, Callback2.MAP_OCEAN_HEAT),
-        ui.isWildfireLayerEnabled, overlay(ui.isWildfireLayerEnabled, model.weatherPrefs::setWildfireLayerEnabled,
+        ui.isWildfireLayerEnabled, overlay(ui.isWildfireLayerEnabled, { MapLayerSource(model, 7).invoke() },
             model::showWildfire, Callback2.MAP_WILDFIRE)).transform(items)
     Dialog(onDismissRequest = { onDismiss() }) {
         Surface(shape = MaterialTheme.shapes.extraLarge) {
