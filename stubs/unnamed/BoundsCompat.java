@@ -7,14 +7,25 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public class BoundsCompat {
     public final JsonReader.Options options;
+    /** A cache of values by index (NumberValue.CACHE): the prebuilt list, and the function making the others. */
+    public final Object cached;
+    public final Object fallback;
 
     private BoundsCompat(JsonReader.Options options) {
         this.options = options;
+        this.cached = null;
+        this.fallback = null;
     }
 
     /** An expression context (oo3), which selects no JSON names. */
     protected BoundsCompat() {
+        this((JsonReader.Options) null);
+    }
+
+    BoundsCompat(java.util.List<?> cached, SnapshotTransform fallback) {
         this.options = null;
+        this.cached = cached;
+        this.fallback = fallback;
     }
 
     /** The expression context's factor for sp text units; only an expression context (oo3) has one. */

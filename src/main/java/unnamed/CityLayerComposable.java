@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class with two shapes chosen by variant. The fields first to fifth hold different
  * types in each shape, and invoke casts them back, so a field's type must match the constructor
  * that set variant.
  */
-public final class CityLayerComposable implements TwoArgCallback {
+public final class CityLayerComposable implements Function2 {
     public final int variant;
     public final String name;
     public final Object first;
@@ -72,7 +73,7 @@ public final class CityLayerComposable implements TwoArgCallback {
                 // Only the low two bits of o2 are consulted; when the check fails, nothing is
                 // emitted and a0 runs instead.
                 if (composer2.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final String layerId = StringJoin.concat("city-layer-", this.name);
+                    final String layerId = Intrinsics0.concat("city-layer-", this.name);
                     // valueSource is read on every call, so a changed value resizes the layer on
                     // the next pass.
                     final float floatValue = ((Number)this.valueSource.get()).floatValue();

@@ -25,7 +25,7 @@ import org.maplibre.spatialk.geojson.Position
 // layer pieces the first commit has: on the map's style (LayerNodes.LocalMapStyle) it puts the city weather
 // markers, the emoji report aggregates, the community stations, the radar frame or satellite IR frame of the active layer, and, when
 // switched on, the ocean anomaly tiles, the storm layers (ConeLayerLoader.HurricaneOverlay) and the wildfire hotspots. Marker taps
-// go to the view model as the first commit's city layer (CityLayerComposable) sends them.
+// go to the view model as the first commit's city layer (CityLayerComposable) sends them (FeatureLatLonHandler kind 3).
 
 private fun colorValue(argb: Long): Long = Color(argb).value.toLong()
 
@@ -65,7 +65,9 @@ fun mapContentLayers(content: MapContent) {
     val onMarkerClick = remember(haptics, model) { FeatureLatLonHandler(haptics, model, 3) }
     val cityOpacity = floatOf(content.cityOpacity, 1.0f)
 
-    // City weather markers: the condition pill with the temperature, one layer a city (CityLayerComposable's ids).
+    // City weather markers: the condition pill with the temperature, one layer a city, drawn by the first
+    // commit's city layer (CityLayerComposable, variant 0), which reads the fading opacity on every pass.
+    val cityOpacitySource = ValueSource { floatOf(content.cityOpacity, 1.0f) }
     if (cityOpacity > 0.0f) {
         for (city in state.weatherCityMarkers.filterIsInstance<CityWeather>()) {
             key(city.name) {
@@ -79,7 +81,7 @@ fun mapContentLayers(content: MapContent) {
                         context, condition, false, content.darkTheme, selected, city.temperature, state.tempUnit ?: "celsius",
                     )))
                 }
-                iconLayer("city-layer-" + city.name, source, icon, cityOpacity, city.rank + 2, onMarkerClick)
+                CityLayerComposable(city.name, cityOpacitySource, city, source, icon, haptics, model).invoke(currentComposer, 0)
             }
         }
     }

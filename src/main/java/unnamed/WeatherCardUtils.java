@@ -1982,4 +1982,17 @@ public abstract class WeatherCardUtils {
             }
         }, composer, changed);
     }
+
+    // SunriseSunsetCard under the name its restart record (CityLayerComposable's variant 1) calls it by,
+    // with the card's tap as a ValueSource; the card's click action reads it.
+    public static final void card(String sunrise, String sunset, Modifier modifier, String timeZoneId, Double latitude,
+            Double longitude, ValueSource onClick, Composer composer, int changed) {
+        SunriseSunsetCard(sunrise, sunset, modifier, timeZoneId, latitude, longitude, onClick == null ? null : new Callback() {
+            @Override
+            public Object invoke(Object argument) {
+                onClick.getValue();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, changed);
+    }
 }

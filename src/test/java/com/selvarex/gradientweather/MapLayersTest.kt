@@ -205,6 +205,10 @@ class MapLayersTest {
             assertEquals(city.longitude, point.getJSONObject("geometry").getJSONArray("coordinates").getDouble(0), 1e-9)
             assertEquals(city.latitude, point.getJSONObject("properties").getDouble("lat"), 1e-9)
             assertTrue(marker.properties.containsKey("icon-image"))
+            // The rank orders the city layers (sort key rank + 2), and a city's pill may overlap the others.
+            fun literal(value: Any?) = if (value is Array<*>) value.last() else value
+            assertEquals((city.rank + 2).toFloat(), (literal(marker.properties["symbol-sort-key"]) as Number).toFloat())
+            assertEquals(true, literal(marker.properties["icon-allow-overlap"]))
         }
         // The stations around the place, each its reading's marker over its own point.
         assertTrue(waitFor { model.getUiState().pwsStations.isNotEmpty() })
