@@ -714,7 +714,9 @@ public abstract class WeatherCardUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SunriseSunsetCardRecompose(sunrise, sunset, resultModifier, timeZoneId, latitude, longitude, onClick, changed));
+            // The first commit's restart record (CityLayerComposable, variant 1) holds the tap as a ValueSource.
+            scope.updateScope(new CityLayerComposable(sunrise, sunset, resultModifier, timeZoneId, latitude, longitude,
+                    onClick == null ? null : () -> onClick.invoke(null), changed));
         }
     }
 
