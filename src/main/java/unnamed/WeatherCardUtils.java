@@ -732,7 +732,9 @@ public abstract class WeatherCardUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SunriseSunsetCardRecompose(sunrise, sunset, resultModifier, timeZoneId, latitude, longitude, onClick, changed));
+            // The first commit's restart record (CityLayerComposable, variant 1) holds the tap as a ValueSource.
+            scope.updateScope(new CityLayerComposable(sunrise, sunset, resultModifier, timeZoneId, latitude, longitude,
+                    onClick == null ? null : () -> onClick.invoke(null), changed));
         }
     }
 
@@ -1996,6 +1998,19 @@ public abstract class WeatherCardUtils {
             @Override
             public Object invoke(Object argument) {
                 onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, changed);
+    }
+
+    // SunriseSunsetCard under the name its restart record (CityLayerComposable's variant 1) calls it by,
+    // with the card's tap as a ValueSource; the card's click action reads it.
+    public static final void card(String sunrise, String sunset, Modifier modifier, String timeZoneId, Double latitude,
+            Double longitude, ValueSource onClick, Composer composer, int changed) {
+        SunriseSunsetCard(sunrise, sunset, modifier, timeZoneId, latitude, longitude, onClick == null ? null : new Callback() {
+            @Override
+            public Object invoke(Object argument) {
+                onClick.getValue();
                 return kotlin.Unit.INSTANCE;
             }
         }, composer, changed);
