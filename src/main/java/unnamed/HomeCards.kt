@@ -14,12 +14,15 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.selvarex.gradientweather.R
 import com.selvarex.gradientweather.core.model.AirQuality
 import com.selvarex.gradientweather.core.model.HourlyForecast
@@ -125,27 +128,39 @@ object HomeCards {
         ) {}
     }
 
-    /** The pollen card: each pollen group (trees, grass, weeds) with the label of its highest level. */
+    /**
+     * The pollen card: each pollen group (trees, grass, weeds) with the label of its highest level. The
+     * groups the user follows (the home view model's pollen highlights) come first under "My allergies",
+     * in the accent colour.
+     */
     @JvmStatic
     @Composable
     fun pollen(forecast: PollenForecast?, modifier: Modifier?, onClick: ValueProvider6?) {
         val types = forecast?.types
         if (types.isNullOrEmpty()) return
+        val owner = LocalViewModelStoreOwner.current
+        val highlights = if (owner == null) emptyList()
+            else viewModel<WeatherViewModel2>(owner).pollenHighlights.collectAsState().value
         val rows = PollenCategory.values().mapNotNull { category ->
             types.filter { it.type.getEntries() == category }.maxByOrNull { it.level }?.let { category to it.label }
-        }
+        }.sortedBy { it.first !in highlights }
         infoCard(title = stringResource(R.string.hayfever_detail_pollen_forecast), value = null, subtitle = null,
             modifier = modifier ?: Modifier, onClick = onClick) {
             Column {
+                if (rows.any { it.first in highlights }) {
+                    Text(stringResource(R.string.hayfever_detail_my_allergies), style = MaterialTheme.typography.labelMedium)
+                }
                 rows.forEach { (category, label) ->
+                    val color = if (category in highlights) MaterialTheme.colorScheme.primary else Color.Unspecified
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                         Text(
                             stringResource(
                                 PollenDetailParts.categoryName(category)
                             ),
+                            color = color,
                             style = MaterialTheme.typography.bodyMedium,
                         )
-                        Text(label, style = MaterialTheme.typography.bodyMedium)
+                        Text(label, color = color, style = MaterialTheme.typography.bodyMedium)
                     }
                 }
             }

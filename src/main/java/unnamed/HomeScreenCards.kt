@@ -1,22 +1,33 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import com.selvarex.gradientweather.core.model.PollenCategory
 import com.selvarex.gradientweather.core.model.WeatherForecast
 
 /**
  * The pollen cards of the home screen (WeatherViewModel2's pollenCards and pollenHighlights): built
- * from the user's allergens, the pollen alerts, the friends' weather and the forecast. How the cards
- * are built is lost: the highlights, which the home view model collects from its start, are none; the
- * cards, which nothing collects, throw naming what is lost.
+ * from the user's allergens (the hay fever alert's pollen groups), the pollen alerts, the friends'
+ * weather and the forecast. The friends' weather carries no pollen, so only the user's own allergens
+ * are picked out.
  */
 object PollenCards {
+    /**
+     * The home's pollen cards: one per highlighted pollen group, those with a pollen alert set first;
+     * none before the place's forecast has been loaded.
+     */
     @JvmStatic
-    fun build(allergens: List<Any?>, alerts: List<Any?>, friends: List<FriendWeather>, forecast: WeatherForecast?): List<Any?> =
-        throw UnsupportedOperationException("lost: the home screen's pollen cards (PollenCards.build)")
+    fun build(allergens: List<Any?>, alerts: List<Any?>, friends: List<FriendWeather>, forecast: WeatherForecast?): List<Any?> {
+        if (forecast == null) return emptyList()
+        val alerted = highlights(alerts, friends)
+        return highlights(allergens, friends).sortedBy { it !in alerted }
+    }
 
+    /** The pollen groups the user follows, in the groups' own order (trees, grass, weeds); unknown names are left out. */
     @JvmStatic
-    // How the highlights were picked is lost; on the home's start path they are an empty list.
-    fun highlights(allergens: List<Any?>, friends: List<FriendWeather>): List<Any?> = emptyList()
+    fun highlights(allergens: List<Any?>, friends: List<FriendWeather>): List<Any?> {
+        val names = allergens.map { it.toString().uppercase() }.toSet()
+        return PollenCategory.values().filter { it.name in names }
+    }
 }
 
 /** A seasonal theme's colours as WeatherViewModel2.activeSpecialTheme hands them out (Color values). */

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
@@ -89,11 +89,14 @@ class HomeSummarySource : CachedLocationDetailsRepository {
 
 /**
  * The user's allergens and pollen alerts. The allergens are the hay fever alert's allergies, which its
- * settings store (hayfever_allergies; none until set). Where the pollen alerts were kept is lost.
+ * settings store (hayfever_allergies, pollen group names; none until set). The pollen alerts are the
+ * allergens the hay fever alert watches: each of them while the alert is on (hayfever_enabled), none
+ * while it is off.
  */
 class HomePollenStore(private val prefs: WeatherPrefs) : PollenProviderImpl {
-    // Where the pollen alerts were kept is lost; the home collects them at start, so none are listed.
-    override fun alerts(): Flow<List<Any?>> = flowOf(emptyList())
+    override fun alerts(): Flow<List<Any?>> = combine(prefs.hayfeverEnabledFlow, allergens()) { enabled, allergens ->
+        if (enabled == true) allergens else emptyList()
+    }
     override fun allergens(): Flow<List<Any?>> = prefs.hayfeverAllergiesFlow.map { it.orEmpty().toList() }
 }
 
