@@ -48,17 +48,41 @@ object AirQualityParts {
         val days = (forecast?.daily ?: emptyList()).filter { byDay.containsKey(it.date.take(10)) }
         val selected = day.value.coerceIn(0, (dayKeys.size - 1).coerceAtLeast(0))
         val pagerDay = days.indexOfFirst { it.date.take(10) == dayKeys.getOrNull(selected) }
+        val european = reading?.europeanAqi != null
+        val onDay: (Int) -> Unit = { index -> days.getOrNull(index)?.let { day.value = dayKeys.indexOf(it.date.take(10)) } }
+        val now = stringResource(R.string.hourly_now)
         val pager: @Composable () -> Unit = {
-            DaySteps.DayPager(days.size > 1, days, pagerDay) { index -> days.getOrNull(index)?.let { day.value = dayKeys.indexOf(it.date.take(10)) } }
+            DaySteps.DayPager(days.size > 1, days, pagerDay) { index -> onDay(index) }
+            if (reading != null && days.isNotEmpty()) {
+                Column { indicator(days.map { it.date.take(10) }, byDay, pagerDay, reading, european, zone, now, onDay).invoke(WeightModifiers.INSTANCE, currentComposer, 0) }
+            }
         }
         val report = AirQualityContent(reading, zone, byDay, dayKeys, dayKeys, selected, reading?.usAqi ?: -1, reading?.europeanAqi ?: -1,
-            reading?.europeanAqi != null, false, false, visible)
+            european, false, false, visible)
         val items: LazyListScope.() -> Unit = { report.invoke(ReportBuilder(this)) }
         CardComponents.SurfaceCard(
             stringResource(R.string.card_air_quality_title), Action.of(onBack), state.isLoading, reading != null,
             stringResource(R.string.aq_detail_no_data), null as Scope?, null, null, null as SuspendFunction2?, true, true, null,
             null as Scope?, SurfaceSlots.content(slot(-1418420104, pager)), null, items, null as Scope?, currentComposer, 0, 0, 0x108C0,
         )
+    }
+
+    /**
+     * The day indicator (the first commit's AqiBlock): one bar per day that has hours, each the day's highest
+     * index on the scale shown, coloured by its band, the first bar the current reading ("Now"); the shown day's
+     * bar is picked out and a tap on a bar turns the report to that day.
+     */
+    private fun indicator(dayKeys: List<String>, byDay: Map<String, List<HourlyAirQuality>>, selected: Int,
+            reading: com.selvarex.gradientweather.core.model.AirQuality, european: Boolean, zone: java.time.ZoneId,
+            now: String, onDay: (Int) -> Unit): AqiBlock {
+        val current = (if (european) reading.europeanAqi else reading.usAqi) ?: 0
+        val peaks = dayKeys.map { key -> byDay[key].orEmpty().mapNotNull { if (european) it.europeanAqi else it.usAqi }.maxOrNull() ?: 0 }
+        val max = maxOf(current, peaks.maxOrNull() ?: 0, 1)
+        val first = runCatching { java.time.LocalDate.parse(dayKeys.first()) }.getOrElse { java.time.LocalDate.now(zone) }
+        val select: (Any?) -> Any? = { index -> onDay(index as Int) }
+        return AqiBlock(ob3(dayKeys), selected.coerceAtLeast(0), current, ob3(peaks), max, first, now,
+            bv2.of(select), androidx.compose.ui.graphics.Color.Gray.value.toLong(),
+            european, true)
     }
 
     /** A composable block as SurfaceCard's slots take it (the compiler has mostly made it one already). */

@@ -200,6 +200,11 @@ public final class FloatLerp {
         return builderWithTwoInts(p0, p1, p2, p3, p4);
     }
 
+    /** The same builder under the name a text range's bounds message calls ("start(" p0 ") or end(" p1 ...). */
+    public static StringBuilder rangeMessage(int p0, int p1, String p2, String p3, String p4) {
+        return builderWithTwoInts(p0, p1, p2, p3, p4);
+    }
+
     public static String appendPartsToString(StringBuilder p0, String p1, String p2) {
         return appendAndBuild(p0, p1, p2);
     }

@@ -27,7 +27,8 @@ import androidx.compose.ui.unit.dp
  * of barColor rising in a trackColor track to the entry's fraction (0..1) of the track, the
  * entry's value label above it (none when null) and its name, the day, below. A tap on a
  * column hands its index to onSelect; the selected column's bar is drawn at full strength, the
- * others lighter, and its name in bold.
+ * others lighter, and its name in bold. colorAt, when given, colours each bar (a Compose colour long,
+ * null for barColor).
  */
 @Composable
 fun HourlyBarChart(
@@ -40,6 +41,7 @@ fun HourlyBarChart(
     barColor: Long,
     trackColor: Long,
     modifier: Modifier,
+    colorAt: ((Int) -> Any?)? = null,
 ) {
     val bar = Color(barColor.toULong())
     val track = Color(trackColor.toULong())
@@ -64,6 +66,7 @@ fun HourlyBarChart(
                     contentAlignment = Alignment.BottomCenter,
                 ) {
                     if (fraction > 0f) {
+                        val bar = (colorAt?.invoke(index) as? Long)?.let { Color(it.toULong()) } ?: bar
                         Box(
                             Modifier.fillMaxWidth().fillMaxHeight(fraction).clip(shape)
                                 .background(if (selected) bar else bar.copy(alpha = bar.alpha * 0.5f)),

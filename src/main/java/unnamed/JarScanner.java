@@ -22,7 +22,20 @@ public final class JarScanner {
             Composer composer, int changed, int defaults) {
         // The first nine parameters keep their change bits; the tenth's (bits 28-30) is dropped.
         HourlyBarChartKt.HourlyBarChart(count, selectedIndex, fractionAt, valueLabelAt, nameAt, onSelect, barColor,
-                trackColor, modifier, composer, changed & 0x0FFFFFFF);
+                trackColor, modifier, null, composer, changed & 0x0FFFFFFF, 0);
+    }
+
+    /**
+     * The same bar chart with a colour per bar (the air-quality detail's day indicator, AqiBlock): count
+     * columns, the current one highlighted; per index a fraction of the track, a value label and a name;
+     * a tap hands the index to onSelect. colorAt gives a bar's colour (a Compose colour long) or null for
+     * barColor.
+     */
+    public static void segmentedIndicator(int count, int currentIndex, Function1 fractionAt, Function1 valueLabelAt,
+            Function1 nameAt, Function1 onSelect, long barColor, long trackColor, Modifier modifier, Function1 colorAt,
+            Composer composer, int changed, int defaults) {
+        HourlyBarChartKt.HourlyBarChart(count, currentIndex, fractionAt, valueLabelAt, nameAt, onSelect, barColor,
+                trackColor, modifier, colorAt, composer, 0, 0);
     }
 
     // The home's UV card (WeatherSectionContent's UV section): the current index, the hours, today's

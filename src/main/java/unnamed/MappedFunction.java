@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.compose.ui.text.TextMeasurer;
 
 import android.graphics.Path;
 
 import java.util.List;
 import kotlin.Unit;
 
-public final class MappedFunction implements SnapshotTransform {
+public final class MappedFunction implements bv2 {
    public final int mode;
    public final int fallback;
    public final Object source;
@@ -16,7 +15,7 @@ public final class MappedFunction implements SnapshotTransform {
     * Mode 0 looks up an index in the series and returns the stored value divided by divisor, as a
     * Float.
     */
-   public MappedFunction(final int t, final DataSeries s, final int i) {
+   public MappedFunction(final int t, final List s, final int i) {
       this.mode = 0;
       this.fallback = t;
       this.source = s;
@@ -42,11 +41,11 @@ public final class MappedFunction implements SnapshotTransform {
       final Object source = this.source;
       switch (c) {
          case 0: {
-            List list = (DataSeries) source;
+            List list = (List) source;
             int intVal = (Integer) value;
             // Index 0 uses the fallback; indices out of range count as 0.
             int i1 = intVal != 0
-               ? ((Number) (intVal >= 0 && intVal < ((SizedDataSeries) list).getSize()
+               ? ((Number) (intVal >= 0 && intVal < list.size()
                   ? list.get(intVal)
                   : Integer.valueOf(0))).intValue()
                   : int2;
@@ -82,7 +81,7 @@ public final class MappedFunction implements SnapshotTransform {
                path.offset(0f, (float) tb);
             }
             
-            androidx.compose.ui.graphics.Path pb = new PathBuilder(path);
+            PathBuilder pb = new PathBuilder(path);
             float txt2 = text.top;
             // Packs the raw float bits of x = 0f into the high 32 bits and text.top into the low
             // 32 bits.

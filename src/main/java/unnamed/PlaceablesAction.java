@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Behaviour and element type depend on kind. Kinds 0, 4 and the default map an index to a label.
  * Kinds 1, 2, 3 and 5 place layout nodes.
  */
-public final class PlaceablesAction implements SnapshotTransform {
+public final class PlaceablesAction implements bv2 {
     public final ArrayList placeables;
     public final int kind;
 

@@ -271,6 +271,25 @@ class DetailScreens2Test {
     }
 
     @Test(timeout = 180_000)
+    fun airQualityDayIndicatorShowsEachDaysPeakAndATapTurnsTheReportToThatDay() {
+        // Berlin: the air-quality repository's reading and hours (Open-Meteo's route carries none).
+        val shown = open("AirQualityDataDetail", 52.52, 13.405) { texts -> "Pollutants" in texts && "Now" in texts }
+        val reading = forecast()!!.airQuality!!
+        val hours = forecast()!!.hourlyAirQuality!!
+        val days = forecast()!!.daily.map { it.date.take(10) }.filter { day -> hours.any { it.time.startsWith(day) } }
+        assertTrue(days.toString(), days.size > 2)
+        // The first bar is the current reading; each later bar its day's highest index.
+        assertEquals(shown.toString(), "EAQI ${reading.europeanAqi}", shown[shown.indexOf("Now") - 1])
+        val third = days[2]
+        val peak = hours.filter { it.time.startsWith(third) }.mapNotNull { it.europeanAqi }.max()
+        assertEquals(shown.toString(), "EAQI $peak", shown[shown.indexOf(weekday(third)) - 1])
+        // A tap on the third day's bar (two days on, so no pager button names it) shows that day's hours.
+        val later = click(weekday(third))
+        val hour = hours.first { it.time.startsWith(third) }
+        assertEquals(later.toString(), "EAQI ${hour.europeanAqi}", after(later, hour.time.substringAfter('T').take(5)))
+    }
+
+    @Test(timeout = 180_000)
     fun airQualityScreenWithoutAReadingSaysSo() {
         // Berlin's forecast (Open-Meteo's route) carries no reading, and the air-quality repository's call fails: a
         // server of this test's own answers the pollen proxy with errors (the class's server keeps no fault).
