@@ -30,8 +30,8 @@ import java.util.Locale
  * reading, its hours grouped by day, and the report's items: the hero (the European index when the reading
  * has one, as the home's air quality card shows it, else the US index), the pollutants heading and one row
  * per pollutant (value and unit, its share of the WHO guideline, what it comes from). Without a reading the
- * scaffold shows its no-data text. The report opens on today (day 0); the day pager under the summary turns
- * the report to another day that has hours (its hours, and its pollutants averaged over them).
+ * scaffold shows its no-data text. The report opens on today (day 0); the day indicator under the summary
+ * (AqiBlock) turns the report to another day that has hours (its hours, and its pollutants averaged over them).
  */
 object AirQualityParts {
     @JvmStatic
@@ -52,7 +52,6 @@ object AirQualityParts {
         val onDay: (Int) -> Unit = { index -> days.getOrNull(index)?.let { day.value = dayKeys.indexOf(it.date.take(10)) } }
         val now = stringResource(R.string.hourly_now)
         val pager: @Composable () -> Unit = {
-            DaySteps.DayPager(days.size > 1, days, pagerDay) { index -> onDay(index) }
             if (reading != null && days.isNotEmpty()) {
                 Column { indicator(days.map { it.date.take(10) }, byDay, pagerDay, reading, european, zone, now, onDay).invoke(WeightModifiers.INSTANCE, currentComposer, 0) }
             }

@@ -283,7 +283,7 @@ class DetailScreens2Test {
         val third = days[2]
         val peak = hours.filter { it.time.startsWith(third) }.mapNotNull { it.europeanAqi }.max()
         assertEquals(shown.toString(), "EAQI $peak", shown[shown.indexOf(weekday(third)) - 1])
-        // A tap on the third day's bar (two days on, so no pager button names it) shows that day's hours.
+        // A tap on the third day's bar shows that day's hours.
         val later = click(weekday(third))
         val hour = hours.first { it.time.startsWith(third) }
         assertEquals(later.toString(), "EAQI ${hour.europeanAqi}", after(later, hour.time.substringAfter('T').take(5)))
