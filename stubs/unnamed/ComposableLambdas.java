@@ -24,6 +24,13 @@ public final class ComposableLambdas {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
+    // The same lambda typed as a Kotlin composable's slot parameter (@Composable () -> Unit), as the sunrise
+    // day pager hands its leading slot to WeatherUiUtils.OptionPairRow.
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> rememberSlot(int key, Object block, Composer composer) {
+        return (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (Object) remember(key, block, composer);
+    }
+
     private ComposableLambdas() {
     }
 

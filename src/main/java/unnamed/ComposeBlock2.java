@@ -294,7 +294,7 @@ public final class ComposeBlock2 implements Callback2 {
                         WeatherUiUtils.OptionPairRow(label, hasPrevious, hasNext, previousAction, (ValueProvider6) onNext,
                                 StringResources.get(R.string.sunrise_detail_nav_previous, composer),
                                 StringResources.get(R.string.sunrise_detail_nav_next, composer), null,
-                                ComposableLambdas.remember(642691138, new ContentLambda(flag, dayIndex, scope, pager, 12), composer),
+                                ComposableLambdas.rememberSlot(642691138, new ContentLambda(flag, dayIndex, scope, pager, 12), composer),
                                 composer, 100663296, 128);
                     } else {
                         composer.skipToGroupEnd();

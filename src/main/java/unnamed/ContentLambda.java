@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -64,8 +65,22 @@ public final class ContentLambda implements SuspendFunction2 {
         this.onBack = onBack;
     }
 
+    // The sunrise screen's day pager's leading slot (ComposeBlock2 kind 8), which R8 merged here as kind 12:
+    // whether the shown day is today, the scope and the day list (DayPaging.TodayButton draws it).
+    private Object[] dayPager;
+
+    public ContentLambda(boolean isToday, SnapshotMutableIntStateImpl dayIndex, TaskScope scope, PagerController pager, int kind) {
+        this(dayIndex, kind);
+        this.dayPager = new Object[]{isToday, scope, pager};
+    }
+
     @Override
     public Object invoke(Object obj, Object obj2) {
+        if (this.dayPager != null) {
+            DayPaging.TodayButton((Boolean) dayPager[0], (SnapshotMutableIntStateImpl) this.state, (TaskScope) dayPager[1],
+                    (PagerController) dayPager[2], (Composer) obj, 0);
+            return Unit.INSTANCE;
+        }
         if (this.onBack != null) {
             return TopBarBackButton.render(this.onBack, obj, obj2);
         }

@@ -3423,7 +3423,7 @@ public abstract class DetailRowKt {
             ComposableLambdaImpl headerContent = t20.F(1926872417,
                     new pw0(percentText, alpha, sunTimes, dates, index, onSelect, listState), composer);
             ComposableLambdaImpl pagerContent = t20.F(1252406258,
-                    new te0(selectedDate, zone, index, selectedPage, coroutineScope, listState, isToday), composer);
+                    new ComposeBlock2(selectedDate, zone, index, selectedPage, coroutineScope, new PagerController(listState), isToday), composer);
             boolean changedContent = composer.changed(selectedTimes) | composer.changed(comparisonDayLength) | composer.changed(isToday)
                     | composer.changed(sunriseIso) | composer.changed(sunsetIso) | composer.changed(timezone) | composer.changed(use24Hour)
                     | composer.changed(longestDay) | composer.changed(shortestDay) | composer.changed(nextEvent) | composer.changed(today)
@@ -5089,24 +5089,6 @@ public abstract class DetailRowKt {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             SunriseDetailParts.Header(percentText, alpha, sunTimes, index, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    static final class te0 implements Function2<Object, Object, Object> {
-        private final LocalDate selectedDate;
-        private final m35 selectedPage;
-        private final boolean isToday;
-
-        te0(LocalDate selectedDate, ZoneId zone, int index, m35 selectedPage, Object coroutineScope, Object listState, boolean isToday) {
-            this.selectedDate = selectedDate;
-            this.selectedPage = selectedPage;
-            this.isToday = isToday;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            SunriseDetailParts.Pager(selectedDate, selectedPage, isToday, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

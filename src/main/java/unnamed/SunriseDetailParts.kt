@@ -32,7 +32,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -50,10 +49,9 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * The sunrise and sunset screen's three lost slots (DetailRowKt.SunriseDetailScreen), written from what the
- * screen computes for them: the header (pw0: the selected day's daylight and its share of the year's longest
- * day, fading in with alpha), the day pager (te0: the selected date with previous and next buttons that move
- * the selected page within the year around today) and the body (b67: the day's sun path, sunrise, sunset, first
+ * The sunrise and sunset screen's two lost slots (DetailRowKt.SunriseDetailScreen; its day pager is the first
+ * commit's ComposeBlock2 kind 8), written from what the screen computes for them: the header (pw0: the selected
+ * day's daylight and its share of the year's longest day, fading in with alpha) and the body (b67: the day's sun path, sunrise, sunset, first
  * and last light, solar noon, the daylight's change against the comparison day, then the seasons card and the
  * month list); also the pieces of the first commit's charts and list whose bodies are lost (h67, v57's hand-on,
  * y57, f67, g67). Times are shown in the 24-hour or 12-hour clock the device uses.
@@ -80,18 +78,6 @@ object SunriseDetailParts {
         Column(Modifier.fillMaxWidth().padding(16.dp).alpha((alpha.value as? Number)?.toFloat() ?: 1f)) {
             Text(daylight(day.dayLength), style = MaterialTheme.typography.displaySmall)
             Text("$percentText \u00b7 ${stringResource(R.string.sunrise_detail_longest_day)}", style = MaterialTheme.typography.bodyMedium)
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun Pager(selectedDate: LocalDate, page: androidx.compose.runtime.MutableIntState, isToday: Boolean) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = { page.intValue = (page.intValue - 1).coerceIn(0, 364) }) { Text("\u2039 " + stringResource(R.string.sunrise_detail_nav_previous)) }
-            Text(if (isToday) stringResource(R.string.day_label_today)
-                else selectedDate.format(DateTimeFormatter.ofPattern("EEE, d MMM", Locale.getDefault())))
-            TextButton(onClick = { page.intValue = (page.intValue + 1).coerceIn(0, 364) }) { Text(stringResource(R.string.sunrise_detail_nav_next) + " \u203a") }
         }
     }
 

@@ -219,7 +219,23 @@ class DetailScreens2Test {
         // The header's daylight is the place's (the times are worked out for its latitude, not the equator's).
         val minutes = today.dayLength.toMinutes()
         assertEquals(shown.toString(), "${minutes / 60} h ${minutes % 60} min", shown.first())
-        assertTrue(shown.toString(), "Today" in shown)
+        assertTrue(shown.toString(), shown.any { it.startsWith("Today") })
+    }
+
+    @Test(timeout = 180_000)
+    fun sunriseDayPagerTurnsToTheNextDayAndBackToToday() {
+        open("SunriseSunsetDataDetail", 52.52, 13.405) { texts -> texts.any { it.startsWith("Sunrise at") } }
+        val zone = ZoneId.of(forecast()!!.timezone ?: "UTC")
+        val clock = DateTimeFormatter.ofPattern(if (android.text.format.DateFormat.is24HourFormat(RuntimeEnvironment.getApplication())) "HH:mm" else "h:mm a")
+        val tomorrow = GeoPoints.computeSunTimes(52.52, 13.405, LocalDate.now(zone).plusDays(1), zone)
+        // The pager (ComposeBlock2 kind 8): its next day is tomorrow, with tomorrow's times and a way back to today.
+        val next = click("Next day")
+        assertTrue(next.toString(), next.any { it.startsWith("Tomorrow") })
+        assertTrue(next.toString(), "Sunrise at ${tomorrow.sunrise.format(clock)}" in next)
+        val back = click("Today")
+        assertTrue(back.toString(), back.none { it.startsWith("Tomorrow") } && back.any { it.startsWith("Today") })
+        val before = click("Previous day")
+        assertTrue(before.toString(), before.any { it.startsWith("Yesterday") })
     }
 
     @Test(timeout = 180_000)
