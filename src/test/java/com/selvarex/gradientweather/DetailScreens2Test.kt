@@ -219,7 +219,23 @@ class DetailScreens2Test {
         // The header's daylight is the place's (the times are worked out for its latitude, not the equator's).
         val minutes = today.dayLength.toMinutes()
         assertEquals(shown.toString(), "${minutes / 60} h ${minutes % 60} min", shown.first())
-        assertTrue(shown.toString(), "Today" in shown)
+        assertTrue(shown.toString(), shown.any { it.startsWith("Today") })
+    }
+
+    @Test(timeout = 180_000)
+    fun sunriseDayPagerTurnsToTheNextDayAndBackToToday() {
+        open("SunriseSunsetDataDetail", 52.52, 13.405) { texts -> texts.any { it.startsWith("Sunrise at") } }
+        val zone = ZoneId.of(forecast()!!.timezone ?: "UTC")
+        val clock = DateTimeFormatter.ofPattern(if (android.text.format.DateFormat.is24HourFormat(RuntimeEnvironment.getApplication())) "HH:mm" else "h:mm a")
+        val tomorrow = GeoPoints.computeSunTimes(52.52, 13.405, LocalDate.now(zone).plusDays(1), zone)
+        // The pager (ComposeBlock2 kind 8): its next day is tomorrow, with tomorrow's times and a way back to today.
+        val next = click("Next day")
+        assertTrue(next.toString(), next.any { it.startsWith("Tomorrow") })
+        assertTrue(next.toString(), "Sunrise at ${tomorrow.sunrise.format(clock)}" in next)
+        val back = click("Today")
+        assertTrue(back.toString(), back.none { it.startsWith("Tomorrow") } && back.any { it.startsWith("Today") })
+        val before = click("Previous day")
+        assertTrue(before.toString(), before.any { it.startsWith("Yesterday") })
     }
 
     @Test(timeout = 180_000)
@@ -267,6 +283,25 @@ class DetailScreens2Test {
         val later = click(weekday(next))
         val hour = forecast()!!.hourlyAirQuality!!.first { it.time.startsWith(next) }
         assertTrue(later.toString(), weekday(next) in later)
+        assertEquals(later.toString(), "EAQI ${hour.europeanAqi}", after(later, hour.time.substringAfter('T').take(5)))
+    }
+
+    @Test(timeout = 180_000)
+    fun airQualityDayIndicatorShowsEachDaysPeakAndATapTurnsTheReportToThatDay() {
+        // Berlin: the air-quality repository's reading and hours (Open-Meteo's route carries none).
+        val shown = open("AirQualityDataDetail", 52.52, 13.405) { texts -> "Pollutants" in texts && "Now" in texts }
+        val reading = forecast()!!.airQuality!!
+        val hours = forecast()!!.hourlyAirQuality!!
+        val days = forecast()!!.daily.map { it.date.take(10) }.filter { day -> hours.any { it.time.startsWith(day) } }
+        assertTrue(days.toString(), days.size > 2)
+        // The first bar is the current reading; each later bar its day's highest index.
+        assertEquals(shown.toString(), "EAQI ${reading.europeanAqi}", shown[shown.indexOf("Now") - 1])
+        val third = days[2]
+        val peak = hours.filter { it.time.startsWith(third) }.mapNotNull { it.europeanAqi }.max()
+        assertEquals(shown.toString(), "EAQI $peak", shown[shown.indexOf(weekday(third)) - 1])
+        // A tap on the third day's bar shows that day's hours.
+        val later = click(weekday(third))
+        val hour = hours.first { it.time.startsWith(third) }
         assertEquals(later.toString(), "EAQI ${hour.europeanAqi}", after(later, hour.time.substringAfter('T').take(5)))
     }
 
