@@ -47,7 +47,7 @@ internal fun arc(s: DrawScope, color: Color, startAngle: Float, sweepAngle: Floa
 }
 
 internal fun brushPath(s: DrawScope, path: Path, brush: Brush, alpha: Float, style: PaintStyle?, colorFilter: ColorFilter?, defaults: Int) =
-    s.drawPath(path, brush, if (defaults and 4 != 0) 1f else alpha, styleOf(style, defaults and 8 != 0), if (defaults and 16 != 0) null else colorFilter)
+    s.drawPath(drawable(path), brush, if (defaults and 4 != 0) 1f else alpha, styleOf(style, defaults and 8 != 0), if (defaults and 16 != 0) null else colorFilter)
 
 internal fun brushCircle(s: DrawScope, brush: Brush, radius: Float, center: Offset, alpha: Float, style: PaintStyle?, defaults: Int) =
     s.drawCircle(brush, if (defaults and 2 != 0) s.size.minDimension / 2f else radius, if (defaults and 4 != 0) s.center else center,

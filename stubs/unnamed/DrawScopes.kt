@@ -36,7 +36,7 @@ internal fun line(s: DrawScope, color: Color, start: Offset, end: Offset, stroke
     )
 
 internal fun path(s: DrawScope, path: Path, color: Color, alpha: Float, style: PaintStyle?, defaults: Int) =
-    s.drawPath(path, color, if (defaults and 4 != 0) 1f else alpha, if (defaults and 8 != 0 || style == null) Fill else style.toDrawStyle())
+    s.drawPath(drawable(path), color, if (defaults and 4 != 0) 1f else alpha, if (defaults and 8 != 0 || style == null) Fill else style.toDrawStyle())
 
 internal fun roundRect(s: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: PaintStyle?, defaults: Int) =
     s.drawRoundRect(

@@ -90,10 +90,10 @@ public final class GradientWeatherUiKt {
 
     // The game's scene (ForecastContentLambda4 kind 12 restarts it): the engine, its frame clock, the view state and the
     // theme. Its body (the first commit's scene drawing, ReaderContent, is out of the build) is lost; RunnerGameScreen.RunnerScene
-    // draws placeholder shapes for it.
+    // draws the first commit's sky and sea and placeholder shapes for the rest.
     public static void runnerGame(EndlessRunnerGame game, MapConfig frameClock, MetricInfo info, RunnerGameTheme theme, boolean compact,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        RunnerGameScreen.RunnerScene(game, frameClock, modifier, composer, 0);
+        RunnerGameScreen.RunnerScene(game, frameClock, theme, compact, modifier, composer, 0);
     }
 
     // The game box's placement callback (GameContent's BoundsCallback): compose-ui's onGloballyPositioned.

@@ -289,19 +289,30 @@ internal fun advanceScene(scene: WeatherSceneViewModel, seconds: Float) {
 
 /**
  * The scene's drawing (GradientWeatherUiKt.runnerGame's body is lost and the first commit's scene, ReaderContent, is
- * out of the build): plain placeholder shapes on the engine's 660 by 340 world, the sky, the ground at 300, the runner
- * at its height and each obstacle by its type's size, redrawn on each of the engine's frames. A press on it is the
- * game box's tap (GameContent).
+ * out of the build): the first commit's sky (WeatherIconDrawer) and sea (SeaSceneDrawer) at the scene's weather step,
+ * in the theme's palettes (RunnerScenePalette), then plain placeholder shapes on the engine's 660 by 340 world: the
+ * ground at 300, the runner at its height and each obstacle by its type's size, redrawn on each of the engine's
+ * frames. A still scene ([still], the pane's compact flag) draws the sky and sea unscrolled.
  */
 @Composable
-fun RunnerScene(game: EndlessRunnerGame, frameClock: MapConfig, modifier: Modifier) {
+fun RunnerScene(game: EndlessRunnerGame, frameClock: MapConfig, theme: RunnerGameTheme, still: Boolean, modifier: Modifier) {
+    val dark = androidx.compose.foundation.isSystemInDarkTheme()
+    val world = game.world
+    val sky = remember(frameClock, world, theme, dark, still) {
+        WeatherIconDrawer(frameClock, world, RunnerScenePalette(theme, dark), theme, dark || theme.forceDarkWorld, still,
+            MeasureState(), AnimatedBlobPainter(), ThemePaints(), true, androidx.compose.ui.graphics.Path())
+    }
+    val sea = remember(frameClock, world, theme, dark, still) {
+        SeaSceneDrawer(frameClock, world, RunnerScenePalette(theme, dark), still, ScenePath(),
+            SceneVariant.DEFAULT, theme, ThemePaints())
+    }
     Canvas(modifier) {
         frameClock.long
+        sky.invoke(this)
+        sea.invoke(this)
         val sx = size.width / 660f
         val sy = size.height / 340f
-        drawRect(Color(0xFF9FD3F5))
         drawRect(Color(0xFF4E8C3A), Offset(0f, 300f * sy), Size(size.width, 40f * sy))
-        val world = game.world
         val runnerY = world.settings.elevation
         drawRect(Color(0xFF2B2B2B), Offset(80f * sx, runnerY * sy), Size(32f * sx, 40f * sy))
         for (item in ArrayList(world.obstacles)) {

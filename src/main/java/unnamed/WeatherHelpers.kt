@@ -104,10 +104,9 @@ import androidx.compose.ui.layout.MeasureScope
 object WeatherHelpers {
     // The runner scene's packed sky transition (target value in the high 32 bits, progress as float bits in
     // the low 32), as the clouds (WeatherContentLambda3 kind 8) read it; the scene drawers read the same
-    // value as getTotalDuration. How it follows from the state is lost, so it throws naming it.
+    // value as getTotalDuration.
     @JvmStatic
-    fun transition(state: SkyState): Long =
-        throw UnsupportedOperationException("lost in the decompile: the runner scene's sky transition (WeatherHelpers.transition)")
+    fun transition(state: SkyState): Long = getTotalDuration(state)
 
     // Searches forward through the focus tree; the callback receives the first focusable node found.
     fun searchFocusWithin(node: FocusNode, callback: RequestFocusFunction): Boolean {
@@ -2691,12 +2690,19 @@ object WeatherHelpers {
      * The runner scene's weather step for [state]: two floats packed in a long, the step's value in
      * the high 32 bits (the scene's layers map it to a visibility, a rain density or a bolt level)
      * and in the low 32 bits how far the move into that step has come (1 or more: done; below, the
-     * layers blend from their value at 150). What the steps are and how they follow the run's
-     * hours is lost, so this throws naming it.
+     * layers blend from their value at 150). The value is the run's progress that the engine picks
+     * its weather preset by (EndlessRunnerGame: below 45 golden hour, 90 fog, 135 downpour, then
+     * twilight; the palettes' bands ramp 6 either side of those). Once the level timeline has
+     * started (minZoom), the scene moves out of the twilight (150) into the new step over 6 seconds,
+     * the gap before the level's first spawn; before that the step stands as it is.
      */
     @JvmStatic
-    fun getTotalDuration(state: SkyState): Long =
-        throw UnsupportedOperationException("WeatherHelpers.getTotalDuration (the runner scene's weather step) is lost")
+    fun getTotalDuration(state: SkyState): Long {
+        val hours = state.getProgressHours()
+        val value = ClickableCard.normalize(DimensUtils.progressOf(hours, state.minZoom))
+        val blend = if (hours < state.minZoom) 1.0f else (hours - state.minZoom) / 6.0f
+        return (value.toRawBits().toLong() shl 32) or (blend.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 
     /**
      * The day content's value for a forecast date (ForecastComposablesKt, kept with each day's details):

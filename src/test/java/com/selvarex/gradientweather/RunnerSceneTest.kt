@@ -1,0 +1,69 @@
+package com.selvarex.gradientweather
+
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AnimatedBlobPainter
+import unnamed.DimensUtils
+import unnamed.EasterEggConfigs
+import unnamed.EndlessRunnerGame
+import unnamed.MapConfig
+import unnamed.MeasureState
+import unnamed.RunnerScenePalette
+import unnamed.ScenePath
+import unnamed.SceneVariant
+import unnamed.SeaSceneDrawer
+import unnamed.ThemePaints
+import unnamed.WeatherHelpers
+import unnamed.WeatherIconDrawer
+
+/** The runner scene's sky and sea (the first commit's drawers) at the run's weather step, in the theme's palettes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GraphOnlyApp::class, shadows = [HiddenIdResources::class])
+class RunnerSceneTest {
+    private val theme = EasterEggConfigs.frogEggConfig
+    private val game = EndlessRunnerGame().apply { start() }
+    private val palette = RunnerScenePalette(theme, false)
+
+    @Test
+    fun theSkyAndSeaDrawEachStepOfARun() {
+        val clock = MapConfig(mutableLongStateOf(0L))
+        val sky = WeatherIconDrawer(clock, game.world, palette, theme, false, false, MeasureState(), AnimatedBlobPainter(),
+            ThemePaints(), true, Path())
+        val sea = SeaSceneDrawer(clock, game.world, palette, false, ScenePath(),
+            SceneVariant.DEFAULT, theme, ThemePaints())
+        val canvas = Canvas(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(660, 340, android.graphics.Bitmap.Config.ARGB_8888)))
+        repeat(240) { step ->
+            game.update()
+            if (step % 40 == 0) {
+                CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, canvas, Size(660f, 340f)) {
+                    sky(this)
+                    sea(this)
+                }
+            }
+        }
+        assertTrue(game.world.timeTicks > 0)
+    }
+
+    @Test
+    fun theSceneLeavesTheTwilightOverSixSecondsOnceTheLevelsStart() {
+        val world = game.world
+        world.timeTicks = 1200L
+        assertArrayEquals(theme.palettes.first.colors, palette.themeFor(WeatherHelpers.getTotalDuration(world)).colors)
+        world.minZoom = 10f
+        assertArrayEquals(theme.palettes.fourth.colors, palette.themeFor(WeatherHelpers.getTotalDuration(world)).colors)
+        world.timeTicks += 720L
+        assertArrayEquals(DimensUtils.gradientColorAt(theme.palettes, 6f).colors,
+            palette.themeFor(WeatherHelpers.getTotalDuration(world)).colors)
+    }
+}
