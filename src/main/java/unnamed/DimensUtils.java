@@ -2898,9 +2898,13 @@ public abstract class DimensUtils {
         return c * c * (3.0f - 2.0f * c);
     }
 
-    /** How far t has run past start; before start (or while start is unset, +inf) it is negative. */
+    /**
+     * The run's weather progress at time t: t itself before the level timeline starts (start unset,
+     * +inf, until the diamond has passed), then how far t has run past start. The engine's presets
+     * (45, 90, 135: the twilight's diamond comes at 135) and the palettes' bands follow it.
+     */
     public static float progressOf(float t, float start) {
-        return t - start;
+        return t < start ? t : t - start;
     }
 
     /** R8's merged name for DimensInfo.buildColorScheme: the theme's chart and card palette. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The runner scene's sky source: the sky for the scene's packed palette transition (the clouds,
- * WeatherContentLambda3 kind 8, ask it by skyFor). Nothing in the tree implements it.
+ * WeatherContentLambda3 kind 8, ask it by skyFor). RunnerScenePalette implements it.
  */
 public interface SkyProvider {
     SkyModel skyFor(long transition);

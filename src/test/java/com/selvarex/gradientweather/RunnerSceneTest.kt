@@ -56,11 +56,13 @@ class RunnerSceneTest {
     }
 
     @Test
-    fun theSceneLeavesTheTwilightOverSixSecondsOnceTheLevelsStart() {
+    fun theWeatherFollowsTheRunAndLeavesTheTwilightOverSixSecondsOnceTheLevelsStart() {
         val world = game.world
         world.timeTicks = 1200L
         assertArrayEquals(theme.palettes.first.colors, palette.themeFor(WeatherHelpers.getTotalDuration(world)).colors)
-        world.minZoom = 10f
+        world.timeTicks = 12000L
+        assertArrayEquals(theme.palettes.third.colors, palette.themeFor(WeatherHelpers.getTotalDuration(world)).colors)
+        world.minZoom = 100f
         assertArrayEquals(theme.palettes.fourth.colors, palette.themeFor(WeatherHelpers.getTotalDuration(world)).colors)
         world.timeTicks += 720L
         assertArrayEquals(DimensUtils.gradientColorAt(theme.palettes, 6f).colors,
