@@ -363,17 +363,25 @@ public final class RunnerGameTheme extends w46 {
     }
 
     /*
-     * Compile-only stand-in for the initializer of lazyPalettes. Its body is kind 25 of the tree's
-     * unnamed/ValueProducer, a merge of R8 lambdas that are otherwise library copies and stays out
-     * of the build; only resolvePalettes reads lazyPalettes, and nothing calls it.
+     * The initializer of lazyPalettes. Its body is kind 25 of the tree's unnamed/ValueProducer, a
+     * merge of R8 lambdas that are otherwise library copies and stays out of the build; this is that
+     * kind's reading: the dark palettes when the theme has them, else a set of its four palettes.
      */
     static final class ValueProducer implements ValueProvider6 {
+        final RunnerGameTheme theme;
+
         ValueProducer(Object payload, int kind) {
+            this.theme = (RunnerGameTheme) payload;
         }
 
         @Override
         public Object invoke() {
-            throw new UnsupportedOperationException("RunnerGameTheme: the dark palette set (ValueProducer kind 25) is not in the build");
+            GradientSet palettes = theme.darkPalettes;
+            if (palettes == null) {
+                GradientSet source = theme.palettes;
+                palettes = new GradientSet(source.first, source.second, source.third, source.fourth);
+            }
+            return palettes;
         }
     }
 }

@@ -36,19 +36,22 @@ class RunnerSceneTest {
     private val palette = RunnerScenePalette(theme, false)
 
     @Test
-    fun theSkyAndSeaDrawEachStepOfARun() {
+    fun theSkyAndSeaDrawEachStepOfARunInTheLightAndDarkPalettes() {
         val clock = MapConfig(mutableLongStateOf(0L))
-        val sky = WeatherIconDrawer(clock, game.world, palette, theme, false, false, MeasureState(), AnimatedBlobPainter(),
-            ThemePaints(), true, Path())
-        val sea = SeaSceneDrawer(clock, game.world, palette, false, ScenePath(),
-            SceneVariant.DEFAULT, theme, ThemePaints())
+        val drawers = listOf(false, true).flatMap { dark ->
+            val palette = RunnerScenePalette(theme, dark)
+            listOf(
+                WeatherIconDrawer(clock, game.world, palette, theme, dark, false, MeasureState(), AnimatedBlobPainter(),
+                    ThemePaints(), true, Path()),
+                SeaSceneDrawer(clock, game.world, palette, false, ScenePath(), SceneVariant.DEFAULT, theme, ThemePaints()),
+            )
+        }
         val canvas = Canvas(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(660, 340, android.graphics.Bitmap.Config.ARGB_8888)))
         repeat(240) { step ->
             game.update()
             if (step % 40 == 0) {
                 CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, canvas, Size(660f, 340f)) {
-                    sky(this)
-                    sea(this)
+                    drawers.forEach { it(this) }
                 }
             }
         }
