@@ -7,6 +7,13 @@ import java.util.Collection;
 import kotlin.jvm.internal.CollectionToArray;
 
 public final class AwaitUtils {
+    // The app's own detail gate prompt, merged here as c: the main screen hands it the gate data state and
+    // its four actions (choose, upgrade, dismiss, continue); DetailGateSheet.kt draws it.
+    public static void c(WelcomeState state, ValueProvider6 onChoose, ValueProvider6 onUpgrade, ValueProvider6 onDismiss,
+            ValueProvider6 onContinue, androidx.compose.runtime.Composer composer, int changed) {
+        DetailGateSheetKt.DetailGatePrompt(state, onChoose, onUpgrade, onDismiss, onContinue, composer, 0);
+    }
+
     private AwaitUtils() {
     }
 

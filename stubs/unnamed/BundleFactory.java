@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function1;
 
 // Not final: BaseCacheEntry extends the class R8 merged under this name.
 public class BundleFactory {
+    // bundleOf under the name the main screen calls it by (its view-model entries' default arguments).
+    public static android.os.Bundle l(PairValue... pairs) {
+        return create(pairs);
+    }
     public static void icon(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);

@@ -149,6 +149,24 @@ public final class CloseUtils {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
+    // The same two-key DisposableEffect under the name the main screen calls (its view-model store's effect).
+    public static void f(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    // Navigation 3's NavDisplay (backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy,
+    // sizeTransform, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider), as the
+    // main screen calls it; navigation3-ui is not served, so NavDisplayStandIn shows the entries. The
+    // alignment, scene strategy, size transform and predictive pop (no back gesture here) take no part.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void s(java.util.List backStack, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            ValueProvider6 onBack, java.util.List entryDecorators, Object sceneStrategy, Object sizeTransform,
+            SnapshotTransform transitionSpec, SnapshotTransform popTransitionSpec, pv2 predictivePopTransitionSpec,
+            SnapshotTransform entryProvider, Composer composer, int changed) {
+        NavDisplayStandIn.display(backStack, modifier, onBack, entryDecorators, transitionSpec, popTransitionSpec, entryProvider,
+                composer, 0);
+    }
+
     // androidx.compose.animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment,
     // label, contentKey, content) under the name the friends card's weather badge calls it by.
     public static void tagged(Object targetState, Modifier modifier, Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment,

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ListUtils {
+    // kotlin's lastOrNull, under the name the main screen calls it by.
+    public static Object E0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
     public static <T> T first(List list) {
         return (T) CollectionsKt.first(list);
     }

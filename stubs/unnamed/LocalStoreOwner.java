@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class LocalStoreOwner {
+    // The same owner as the main screen holds it (ModelStoreOwner), or null when none was provided.
+    public static ModelStoreOwner a(androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        return owner == null ? null : new ModelStoreOwner(owner);
+    }
     private LocalStoreOwner() {
     }
 

@@ -162,6 +162,8 @@ public class NodeSetters {
     // j: R8 named Alignment.Companion's fields in declaration order (i TopStart, m Center, p BottomCenter,
     // r Top, s CenterVertically, u Start above), so j is TopCenter.
     public static final Alignment j = Alignment.Companion.getTopCenter();
+    // n, in the same order: CenterEnd (the main screen's detail pane).
+    public static final Alignment n = Alignment.Companion.getCenterEnd();
     // The centre (BiasAlignment(0, 0)): the game's ready and paused overlays and the settings detail
     // pane's indicator sit there.
     public static final BiasAlignment overlayAlignment = new BiasAlignment(0.0F, 0.0F);

@@ -4,6 +4,15 @@ package unnamed;
 
 // Not final: SingletonHolder extends the class R8 merged under this name.
 public class Sets {
+    // The owner's default creation extras and view-model factory, as the main screen's store decorator takes them.
+    public static ModelExtras i(ModelStoreOwner owner) {
+        return new ModelExtras(ViewModelOwners.getExtras(owner.owner));
+    }
+    public static ModelFactory j(ModelStoreOwner owner) {
+        return new ModelFactory(owner.owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance());
+    }
     protected Sets() {
     }
 

@@ -133,6 +133,8 @@ object SizeModifiers {
     @JvmStatic fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     // Held as FillSizeModifier by the paywall's content; a Modifier to every other reader.
     @JvmField val fillMaxSize: FillSizeModifier = FillSizeModifier(Modifier.fillMaxSize(1f))
+    // The main screen's full-size container holds it under this name.
+    @JvmField val c: FillSizeModifier = fillMaxSize
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
     // Held as FillSpec by the app-icon preview's animated icons.
     @JvmField val FILL: FillSpec = FillSpec.FILL

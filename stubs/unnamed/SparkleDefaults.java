@@ -10,6 +10,12 @@ import androidx.compose.ui.Modifier;
 public final class SparkleDefaults implements BoxScope {
     public static final SparkleDefaults INSTANCE = new SparkleDefaults();
     public static final SparkleDefaults DEFAULT = INSTANCE;
+    // BoxScope.align under the names the main screen calls it by (its panes, overlay and footer).
+    public static final SparkleDefaults a = INSTANCE;
+
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
 
     private SparkleDefaults() {
     }

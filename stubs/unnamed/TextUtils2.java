@@ -150,6 +150,13 @@ public final class TextUtils2 {
                 composer, changed, defaults);
     }
 
+    /** The same under the name the main screen's panes, overlay and footer call. */
+    public static void L(boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** The same under the name the game screen's overlays call (GameContent). */
     public static void surface(boolean visible, androidx.compose.ui.Modifier modifier,
             androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,

@@ -16,6 +16,25 @@ import androidx.compose.animation.slideInVertically as coreSlideInVertically
 import androidx.compose.animation.slideOutVertically as coreSlideOutVertically
 
 object TransitionDefaults {
+    // The main screen's transitions, under the names it calls them by: fade in and out (the defaults mask
+    // as above), the detail pane's horizontal slides and the overlay's and footer's vertical ones, each
+    // with its spec and its offset function.
+    @JvmStatic fun f(spec: FiniteAnimationSpec<*>?, defaults: Int): EnterTransition = fadeIn(spec, defaults)
+
+    @JvmStatic fun h(spec: FiniteAnimationSpec<*>?, defaults: Int): ExitTransition = fadeOut(spec, defaults)
+
+    @JvmStatic fun p(spec: FiniteAnimationSpec<*>, offset: SnapshotTransform): EnterTransition =
+        androidx.compose.animation.slideInHorizontally(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>) { offset.invoke(it) as Int }
+
+    @JvmStatic fun t(spec: FiniteAnimationSpec<*>, offset: SnapshotTransform): ExitTransition =
+        androidx.compose.animation.slideOutHorizontally(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>) { offset.invoke(it) as Int }
+
+    @JvmStatic fun r(spec: FiniteAnimationSpec<*>, offset: SnapshotTransform): EnterTransition =
+        coreSlideInVertically(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>) { offset.invoke(it) as Int }
+
+    @JvmStatic fun v(spec: FiniteAnimationSpec<*>, offset: SnapshotTransform): ExitTransition =
+        coreSlideOutVertically(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>) { offset.invoke(it) as Int }
+
     // The themed content host's pair: a transition with four defaulted parameters (mask 15), the
     // vertical expand/shrink, plus a two-parameter one (mask 3), the fade.
     @JvmStatic fun defaultEnter(spec: FiniteAnimationSpec<*>?, defaults: Int): EnterTransition = expandVertically(spec, defaults)

@@ -12,6 +12,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class WeatherUtils3 {
+    // Modifier.clip and RectangleShape under the names the main screen's footer calls (as t20.J and t20.s).
+    public static final androidx.compose.ui.graphics.Shape t = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    public static androidx.compose.ui.Modifier J(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return t20.J(modifier, shape);
+    }
+
     public static ComposableLambdaImpl rememberCachedValue(int key, Object block, Composer composer) {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }

@@ -36,6 +36,19 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.xmlpull.v1.XmlPullParser;
 
 public abstract class FontWeightSpec {
+    // compose-runtime-saveable's rememberSaveableStateHolder, held as the main screen holds it (StateHolder).
+    public static StateHolder E(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.saveable.SaveableStateHolder holder =
+                androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+        // Kept in a slot of its own, so the screen's decorator is rebuilt only with a new holder.
+        Object cached = composer.rememberedValue();
+        if (!(cached instanceof StateHolder) || ((StateHolder) cached).saveable != holder) {
+            cached = new StateHolder(holder);
+            composer.updateRememberedValue(cached);
+        }
+        return (StateHolder) cached;
+    }
+
     public static final int DEFAULT_VALUE = 0;
 
     public static bx6 asMutable(bx6 snapshot) {

@@ -99,6 +99,18 @@ public final class NavContent {
             new TabItem(MapTab.INSTANCE, R.string.cd_map_search, null, R.drawable.ic_map_search, R.drawable.ic_map_search),
             new TabItem(AlertsTab.INSTANCE, R.string.alerts_screen_title, null, R.drawable.ic_nav_bell_outline, R.drawable.ic_nav_bell_outline));
 
+    /**
+     * True for the data detail screens (the keys DataDetailDispatcher opens through the gate), which open
+     * in the main screen's detail pane where two panes fit.
+     */
+    public static boolean isDetailDestination(NavKey destination) {
+        return destination.getClass().getSimpleName().endsWith("DataDetail");
+    }
+
+    // The main screen's easings: entering panes and the footer decelerate, leaving ones accelerate.
+    public static final androidx.compose.animation.core.Easing skyColorDay = androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing();
+    public static final androidx.compose.animation.core.Easing skyColorNight = androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing();
+
     /** True when destination is one of the tabs; tabs are matched by class, as the bar does. */
     public static boolean isTabName(NavKey destination) {
         for (Object tab : tabs) {
@@ -192,35 +204,29 @@ public final class NavContent {
             // (one for the app's run), which the debug weather panel writes and the home reads.
             Coroutine2 detailGates = graph.detailGates.get();
             WeatherUiState debugState = (WeatherUiState) remember(composer, () -> new WeatherUiState(null, false, false, null, null));
-            ForecastContent entry = new ForecastContent(current, backStack, weatherViewModel2, selectedTab, scope, detailGates,
-                    recorder, graph.paywallAnalytics.get(), debugState, weatherViewModel, null, prefs, gateDestination, gateType, gateCity, gateData,
-                    gateShown, mapOverlay, second, third);
-            Function3 tabBar = (Function3) new WeatherContentLambda4(selectedTab, haptics, tabHistory, backStack,
-                    weatherViewModel2, weatherViewModel, 6);
             // The bar gives way while the map shows its radar or satellite overlay.
             boolean barVisible = !(current instanceof MapTab && Boolean.TRUE.equals(mapOverlay.getValue()));
-            Function2 bottomBar = (Function2) (Object c, Object ch) -> {
-                if (barVisible) {
-                    ColumnKt.Column(null, null, null, tabBar, (Composer) c, 0, 7);
+            // Where two panes fit (an expanded width), the data details open in a pane beside the list.
+            boolean detailPane = ((android.content.res.Configuration) composer.consume(
+                    AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 840;
+            // The list the display shows: the selected tab under the back stack, less the details the pane shows.
+            State displayed = (State) remember(composer, () -> SnapshotStateKt.derivedStateOf(() -> {
+                List shown = new java.util.ArrayList();
+                shown.add(tabs.get(Math.max(0, Math.min(selectedTab.getIntValue(), tabs.size() - 1))));
+                for (Object key : backStack) {
+                    if (!(detailPane && isDetailDestination((NavKey) key))) {
+                        shown.add(key);
+                    }
                 }
-                return Unit.INSTANCE;
-            };
-            Function3 content = (Function3) (Object padding, Object c, Object ch) -> {
-                ColumnKt.Column(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), null, null,
-                        (Function3) (Object column, Object c2, Object ch2) -> entry.invoke(c2, 0), (Composer) c, 0, 6);
-                return Unit.INSTANCE;
-            };
-            // The system back closes the top of the back stack, as the screens' own back buttons do (a
-            // sheet's own back handler, composed later, goes first); with none open it leaves the app.
-            androidx.activity.compose.BackHandlerKt.BackHandler(!backStack.isEmpty(), () -> {
-                back(backStack).invoke();
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
-            // Only the bottom bar and the content are given; every other slot takes its default.
-            StaticCompanion.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 507);
-            // The gate's prompt for a tapped detail (the choice, locked or welcome sheet), over the screen.
-            DetailGateSheetKt.DetailGateSheet(detailGates, recorder, graph.paywallAnalytics.get(), backStack, gateDestination,
-                    gateType, gateCity, gateData, composer, 0);
+                return shown;
+            }));
+            // The bottom overlay's state: nothing in the tree shows that overlay (ActionDispatcher2Holder).
+            MutableState overlayShown = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            // The screen itself (WeatherScreenContent2): the display over the list with its back, the detail
+            // pane, the gate's prompt and the tab bar.
+            new WeatherScreenContent2(backStack, weatherViewModel2, selectedTab, scope, detailGates, recorder, graph.paywallAnalytics.get(),
+                    debugState, weatherViewModel, mapOverlay, second, third, null, prefs, detailPane, barVisible, displayed,
+                    gateData, gateDestination, gateType, gateCity, gateShown, overlayShown, haptics, tabHistory).p(composer, 0);
             // A new user's onboarding (until onboarding_completed is set), over the screen.
             Onboarding.OnboardingHost(prefs, backStack, composer, 0);
         } else {

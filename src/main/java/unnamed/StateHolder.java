@@ -31,6 +31,13 @@ public final class StateHolder {
         this.state = state;
     }
 
+    // The main screen holds its saveable-state holder (its entries' saved state) under this name too.
+    public androidx.compose.runtime.saveable.SaveableStateHolder saveable;
+    public StateHolder(androidx.compose.runtime.saveable.SaveableStateHolder saveable) {
+        this.store = null;
+        this.flow = null;
+        this.saveable = saveable;
+    }
     public Object getValue() {
         return state != null ? state.getValue() : flow.getValue();
     }

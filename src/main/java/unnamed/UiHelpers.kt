@@ -3080,8 +3080,31 @@ private fun StateToggleLambda(open: MutableState, kind: Int): () -> Unit = { ope
 
 // The purchase confirm dialog's confirm (kind 0), SettingsScreen's back handling while the panel is
 // open (kind 3) and the premium screen's continue button (kind 23).
-private class StateActionLambda(val a: Any?, val b: Any?, val c: Any?, val kind: Int) : () -> Unit {
-    override fun invoke() {
+internal class StateActionLambda(val a: Any?, val b: Any?, val c: Any?, val kind: Int) : ValueProvider6 {
+    private var gateData: Any? = null
+    private var backStack: Any? = null
+
+    // The main screen's form (kind 24): the detail gate's welcome continue, given the scope, the gated
+    // destination's state, the gates, the gate data state and the back stack.
+    constructor(scope: Any?, gateDestination: Any?, gates: Any?, gateData: Any?, backStack: Any?) : this(scope, gateDestination, gates, 24) {
+        this.gateData = gateData
+        this.backStack = backStack
+    }
+
+    override fun invoke(): Any {
+        act()
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun act() {
+        if (kind == 24) {
+            // The premium welcome is marked as thanked and the gated page opens.
+            answerGate(a as CoroutineScope, b as androidx.compose.runtime.MutableState<androidx.navigation3.runtime.NavKey?>,
+                gateData as androidx.compose.runtime.MutableState<Any?>,
+                null, null, backStack as sx6<androidx.navigation3.runtime.NavKey>) { (c as Coroutine2).markPremiumThanked() }
+            return
+        }
         if (kind == 3) {
             // Back: while the panel (the premium sheet) is open it closes it, else the screen goes back.
             @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.navigation3.runtime.NavKey;
 
@@ -120,7 +124,7 @@ public final class WeatherScreenContent2 implements pv2 {
             Object objS2 = composer.rememberedValue();
             if (zG2 || objS2 == ComposerEmpty.a) {
                 StoreFactory storeFactory = new StoreFactory(stateHolder, 28);
-                LambdaWrapper lambdaWrapper = new LambdaWrapper(stateHolder, 5);
+                EntryDecoratorContent lambdaWrapper = new EntryDecoratorContent(stateHolder, 5);
                 ComposableLambdaImpl dispatcher = new ComposableLambdaImpl(-1320822745, true, lambdaWrapper);
                 objS2 = new StateDecorator(storeFactory, dispatcher);
                 composer.updateRememberedValue(objS2);
@@ -161,8 +165,8 @@ public final class WeatherScreenContent2 implements pv2 {
             boolean zG4 = composer.changed(storeOwnerDecorator);
             Object objS5 = composer.rememberedValue();
             if (zG4 || objS5 == ComposerEmpty.a) {
-                ActionDispatcher2 actionDispatcher = new ActionDispatcher2(storeOwnerDecorator, 8);
-                LambdaWrapper lambdaWrapper2 = new LambdaWrapper(storeOwnerDecorator, 8);
+                StoreFactory actionDispatcher = new StoreFactory(storeOwnerDecorator, 8);
+                EntryDecoratorContent lambdaWrapper2 = new EntryDecoratorContent(storeOwnerDecorator, 8);
                 ComposableLambdaImpl dispatcher2 = new ComposableLambdaImpl(-1481256515, true, lambdaWrapper2);
                 objS5 = new ContentLayoutNode(actionDispatcher, dispatcher2);
                 composer.updateRememberedValue(objS5);
@@ -186,7 +190,7 @@ public final class WeatherScreenContent2 implements pv2 {
             SnapshotTransform snapshotTransform2 = (SnapshotTransform) objS7;
             Object objS8 = composer.rememberedValue();
             if (objS8 == ComposerEmpty.a) {
-                objS8 = new ContentLambda(16);
+                objS8 = new PredictivePopLambda(16);
                 composer.updateRememberedValue(objS8);
             }
             pv2 function2 = (pv2) objS8;
@@ -206,13 +210,13 @@ public final class WeatherScreenContent2 implements pv2 {
             boolean z = this.detailPaneEnabled && paywallDestination != null && NavContent.isDetailDestination(paywallDestination);
             // Enter and exit are built with the same (300, 0) arguments, so the list pane's
             // transitions match.
-            b62 enterTransition = TransitionDefaults.f(AnimationFactory.Q(300, 0, null, 6), 2);
-            ShapeSpec shapeSpecH = TransitionDefaults.h(AnimationFactory.Q(300, 0, null, 6), 2);
+            EnterTransition enterTransition = TransitionDefaults.f(AnimationFactory.Q(300, 0, null, 6), 2);
+            ExitTransition shapeSpecH = TransitionDefaults.h(AnimationFactory.Q(300, 0, null, 6), 2);
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             // The withScale values rise from 90 here to 95 for the detail pane and 100 for the
             // overlay; the footer uses 1.0.
-            TextUtils2.L(z, CoreUtils.withScale(noOpModifier, 90.0f), enterTransition, shapeSpecH, null, WeatherUtils3.rememberCachedValue(-1329917341, new LambdaWrapper(snapshotStateList, 0), composer), composer, 200112, 16);
-            in7 springSpecQ = AnimationFactory.Q(300, 0, NavContent.skyColorDay, 2);
+            TextUtils2.L(z, CoreUtils.withScale(noOpModifier, 90.0f), enterTransition, shapeSpecH, null, WeatherUtils3.rememberCachedValue(-1329917341, new EntryDecoratorContent(snapshotStateList, 0), composer), composer, 200112, 16);
+            TweenSpec springSpecQ = AnimationFactory.Q(300, 0, NavContent.skyColorDay, 2);
             Object objS10 = composer.rememberedValue();
             // Each remembered value takes its own slot in call order, so the four OffsetLambda(23)
             // instances are separate objects. Adding or removing a remembered value shifts every
@@ -221,14 +225,14 @@ public final class WeatherScreenContent2 implements pv2 {
                 objS10 = new OffsetLambda(23);
                 composer.updateRememberedValue(objS10);
             }
-            b62 enterTransitionP = TransitionDefaults.p(springSpecQ, (SnapshotTransform) objS10);
-            in7 springSpecQ2 = AnimationFactory.Q(300, 0, NavContent.skyColorNight, 2);
+            EnterTransition enterTransitionP = TransitionDefaults.p(springSpecQ, (SnapshotTransform) objS10);
+            TweenSpec springSpecQ2 = AnimationFactory.Q(300, 0, NavContent.skyColorNight, 2);
             Object objS11 = composer.rememberedValue();
             if (objS11 == ComposerEmpty.a) {
                 objS11 = new OffsetLambda(23);
                 composer.updateRememberedValue(objS11);
             }
-            ShapeSpec shapeSpecT = TransitionDefaults.t(springSpecQ2, (SnapshotTransform) objS11);
+            ExitTransition shapeSpecT = TransitionDefaults.t(springSpecQ2, (SnapshotTransform) objS11);
             androidx.compose.ui.Alignment noOpAction = NodeSetters.n;
             TextUtils2.L(z, CoreUtils.withScale(SparkleDefaults.a.a(noOpModifier, noOpAction), 95.0f), enterTransitionP, shapeSpecT, null, WeatherUtils3.rememberCachedValue(784356364, new DetailContentLambda(snapshotStateList, this.weatherViewModel, this.weatherViewModel2, this.weatherUiState, this.analyticsConfig, this.weatherPrefs, this.mutableState2, this.mutableState22, this.mutableState23), composer), composer, 196608, 16);
             // Only this state controls whether the overlay is shown; detailPaneEnabled plays no
@@ -237,20 +241,20 @@ public final class WeatherScreenContent2 implements pv2 {
             boolean zBooleanValue = ((Boolean) overlayState.getValue()).booleanValue();
             // The overlay uses different arguments to enter and to exit: (0.75, 400) here and
             // (1.0, 1500) for the exit.
-            AnimationSpec2 animationSpecL = AnimationFactory.L(0.75f, 400.0f, null, 4);
+            SpringSpec animationSpecL = AnimationFactory.L(0.75f, 400.0f, null, 4);
             Object objS12 = composer.rememberedValue();
             if (objS12 == ComposerEmpty.a) {
                 objS12 = new OffsetLambda(23);
                 composer.updateRememberedValue(objS12);
             }
-            b62 enterTransitionR = TransitionDefaults.r(animationSpecL, (SnapshotTransform) objS12);
-            AnimationSpec2 animationSpecL2 = AnimationFactory.L(1.0f, 1500.0f, null, 4);
+            EnterTransition enterTransitionR = TransitionDefaults.r(animationSpecL, (SnapshotTransform) objS12);
+            SpringSpec animationSpecL2 = AnimationFactory.L(1.0f, 1500.0f, null, 4);
             Object objS13 = composer.rememberedValue();
             if (objS13 == ComposerEmpty.a) {
                 objS13 = new OffsetLambda(23);
                 composer.updateRememberedValue(objS13);
             }
-            ShapeSpec shapeSpecV = TransitionDefaults.v(animationSpecL2, (SnapshotTransform) objS13);
+            ExitTransition shapeSpecV = TransitionDefaults.v(animationSpecL2, (SnapshotTransform) objS13);
             androidx.compose.ui.Alignment noOpAction2 = NodeSetters.p;
             TextUtils2.L(zBooleanValue, CoreUtils.withScale(SparkleDefaults.a.a(noOpModifier, noOpAction2), 100.0f), enterTransitionR, shapeSpecV, null, WeatherUtils3.rememberCachedValue(-1799960085, new ActionDispatcher2Holder(2, snapshotStateList, overlayState), composer), composer, 196608, 16);
             // Passed to AwaitUtils.c as the first argument, together with the four actions built
@@ -290,20 +294,20 @@ public final class WeatherScreenContent2 implements pv2 {
             AwaitUtils.c(uiStateValue, valueProvider62, valueProvider63, valueProvider64, (ValueProvider6) objS17, composer, 0);
             // The footer enters with (300, 150) and exits with (150, 0), so its enter and exit are
             // not symmetric.
-            in7 springSpec = new in7(300, 150, NavContent.skyColorDay);
+            TweenSpec springSpec = new TweenSpec(300, 150, NavContent.skyColorDay);
             Object objS18 = composer.rememberedValue();
             if (objS18 == ComposerEmpty.a) {
                 objS18 = new TransformLambda(10);
                 composer.updateRememberedValue(objS18);
             }
-            b62 enterTransitionR2 = TransitionDefaults.r(springSpec, (SnapshotTransform) objS18);
-            in7 springSpecQ3 = AnimationFactory.Q(150, 0, NavContent.skyColorNight, 2);
+            EnterTransition enterTransitionR2 = TransitionDefaults.r(springSpec, (SnapshotTransform) objS18);
+            TweenSpec springSpecQ3 = AnimationFactory.Q(150, 0, NavContent.skyColorNight, 2);
             Object objS19 = composer.rememberedValue();
             if (objS19 == ComposerEmpty.a) {
                 objS19 = new TransformLambda(11);
                 composer.updateRememberedValue(objS19);
             }
-            ShapeSpec shapeSpecV2 = TransitionDefaults.v(springSpecQ3, (SnapshotTransform) objS19);
+            ExitTransition shapeSpecV2 = TransitionDefaults.v(springSpecQ3, (SnapshotTransform) objS19);
             // Of the four values, only the last (16.0) is non-zero.
             Modifier modifierN0 = CoroutineLauncher.n0(WeatherUtils3.J(SparkleDefaults.a.a(noOpModifier, noOpAction2), WeatherUtils3.t), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             TextUtils2.L(this.footerVisible, CoreUtils.withScale(modifierN0, 1.0f), enterTransitionR2, shapeSpecV2, null, WeatherUtils3.rememberCachedValue(-89309238, new SelectionAction(this.counterState, this.chartColors, this.snapshotStateList2, snapshotStateList, this.weatherViewModel2, this.weatherViewModel), composer), composer, 196608, 16);
