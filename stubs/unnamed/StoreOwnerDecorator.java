@@ -1,17 +1,11 @@
-// Stand-in for lifecycle-viewmodel-navigation3's view-model store decorator state (not served): one
-// ViewModelStore per back-stack entry, created on first use under the entry's content key and cleared
-// when the entry is popped; view models are made with the screen's owner's default factory, extras and
-// arguments, as the screen resolves them outside the display.
+// Stand-in for lifecycle-viewmodel-navigation3's view-model store decorator state (not served). The library
+// gives each back-stack entry a ViewModelStore of its own; here every entry keeps the screen's owner (the
+// activity's store), as the app's screens were joined with the view models they share with the home and the
+// map (the map's radar state among them), so a popped entry leaves nothing of its own to clear.
 package unnamed;
 
 import android.os.Bundle;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import java.util.HashMap;
-import java.util.Map;
 
 public final class StoreOwnerDecorator {
     public final ModelStoreOwner owner;
@@ -19,7 +13,6 @@ public final class StoreOwnerDecorator {
     public final Bundle defaultArgs;
     public final ModelExtras extras;
     public final ModelFactory factory;
-    private final Map<Object, EntryOwner> owners = new HashMap<>();
 
     public StoreOwnerDecorator(ModelStoreOwner owner, Long compositeKey, Bundle defaultArgs, ModelExtras extras, ModelFactory factory) {
         this.owner = owner;
@@ -29,48 +22,16 @@ public final class StoreOwnerDecorator {
         this.factory = factory;
     }
 
-    /** The store owner of the entry under contentKey, made on first use. */
+    /** The store owner of the entry under contentKey: the screen's own. */
     public ViewModelStoreOwner ownerFor(Object contentKey) {
-        EntryOwner entryOwner = owners.get(contentKey);
-        if (entryOwner == null) {
-            entryOwner = new EntryOwner();
-            owners.put(contentKey, entryOwner);
-        }
-        return entryOwner;
+        return owner.owner;
     }
 
-    /** The entry under contentKey left the back stack: its view models are cleared. */
+    /** The entry under contentKey left the back stack: its view models are the screen's, which stay. */
     public void clear(Object contentKey) {
-        EntryOwner entryOwner = owners.remove(contentKey);
-        if (entryOwner != null) {
-            entryOwner.store.clear();
-        }
     }
 
-    /** The display left the screen: every entry's view models are cleared. */
+    /** The display left the screen: the screen's store is cleared with the screen itself. */
     public void clearAll() {
-        for (EntryOwner entryOwner : owners.values()) {
-            entryOwner.store.clear();
-        }
-        owners.clear();
-    }
-
-    private final class EntryOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        final ViewModelStore store = new ViewModelStore();
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return store;
-        }
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return factory.factory;
-        }
-
-        @Override
-        public CreationExtras getDefaultViewModelCreationExtras() {
-            return extras.extras;
-        }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 
 /**
  * The main screen's effect over its view-model store decorator (kind 21): when the display leaves the
- * composition for good (the screen's lifecycle destroyed), every entry's view models are cleared.
+ * composition for good (the screen's lifecycle destroyed), the decorator clears what it holds.
  */
 public final class DecoratorLambda implements SnapshotTransform {
     public final int kind;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The main screen's entry decorators' pop callbacks, given the popped entry's content key: kind 28
- * drops the entry's saved state (payload the screen's StateHolder), kind 8 clears the entry's view
- * models (payload the StoreOwnerDecorator).
+ * drops the entry's saved state (payload the screen's StateHolder), kind 8 hands the key to the view-model
+ * store decorator (payload the StoreOwnerDecorator).
  */
 public final class StoreFactory implements SnapshotTransform {
     public final Object payload;
