@@ -222,6 +222,11 @@ public final class NavContent {
             }));
             // The bottom overlay's state: nothing in the tree shows that overlay (ActionDispatcher2Holder).
             MutableState overlayShown = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            // The system back also closes a detail open in the pane, which the display does not show.
+            androidx.activity.compose.BackHandlerKt.BackHandler(detailPane && !backStack.isEmpty(), () -> {
+                back(backStack).invoke();
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
             // The screen itself (WeatherScreenContent2): the display over the list with its back, the detail
             // pane, the gate's prompt and the tab bar.
             new WeatherScreenContent2(backStack, weatherViewModel2, selectedTab, scope, detailGates, recorder, graph.paywallAnalytics.get(),
