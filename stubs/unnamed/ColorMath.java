@@ -54,4 +54,12 @@ public final class ColorMath {
     public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y, int defaults) {
         return OffsetModifiers.offset(modifier, x, y, defaults);
     }
+
+    public static long lerpColor(long start, long stop, float fraction) {
+        return ColorMath2.lerpColor(start, stop, fraction);
+    }
+
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -55,6 +55,8 @@ object DrawScopes {
 
     @JvmStatic fun toPx(s: DrawScope, dp: Float): Float = with(s) { dp.dp.toPx() }
     @JvmStatic @JvmName("size") fun size(s: DrawScope): Size = s.size
+    // The scope's draw context (the runner landscape's layer offsets and branch rotations).
+    @JvmStatic fun drawContext(s: DrawScope): DrawContextHandle = DrawContextHandle(s.drawContext)
     @JvmStatic @JvmName("center") fun center(s: DrawScope): Offset = s.center
 
     @JvmStatic @JvmName("drawCircle")

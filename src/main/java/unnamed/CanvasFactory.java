@@ -213,4 +213,9 @@ public final class CanvasFactory {
     public static float scaledOffset(float size, float factor, float sway, float y) {
         return y - size * factor * sway;
     }
+
+    /** A row's scroll: the scroll plus the row's stagger, fraction of a segment per row (the road's rows of stones). */
+    public static float computeSpacing(float segmentWidth, float fraction, float row, float scroll) {
+        return scroll + row * fraction * segmentWidth;
+    }
 }

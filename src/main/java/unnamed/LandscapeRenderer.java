@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -12,18 +15,18 @@ import kotlin.Pair;
  */
 public final class LandscapeRenderer implements Function1 {
    public final MapConfig sceneHost;
-   public final Animator2 sceneState;
+   public final SkyState sceneState;
    public final SkyProvider palette;
    public final SceneVariant layerFilter;
    public final RunnerGameTheme layerStyles;
    public final Path canvasPath;
    public final boolean reduceMotion;
    public final LayerPaints layerPaints;
-   public final MapStyle trackStyle;
+   public final SizeKey trackStyle;
    public final boolean showTrackMarks;
    public final ThemePaints trackPalette;
 
-   public LandscapeRenderer(MapConfig sceneHost, Animator2 sceneState, SkyProvider palette, SceneVariant layerFilter, RunnerGameTheme layerStyles, Path canvasPath, boolean reduceMotion, LayerPaints layerPaints, MapStyle trackStyle, boolean showTrackMarks, ThemePaints trackPalette) {
+   public LandscapeRenderer(MapConfig sceneHost, SkyState sceneState, SkyProvider palette, SceneVariant layerFilter, RunnerGameTheme layerStyles, Path canvasPath, boolean reduceMotion, LayerPaints layerPaints, SizeKey trackStyle, boolean showTrackMarks, ThemePaints trackPalette) {
       this.sceneHost = sceneHost;
       this.sceneState = sceneState;
       this.palette = palette;
@@ -40,18 +43,18 @@ public final class LandscapeRenderer implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       DrawScope scope = (DrawScope) arg;
-      ((AlertsRepository) this.sceneHost).prepare();
+      this.sceneHost.read();
       // the packed size holds the width in the high and the height in the low 32 bits
-      float width = Float.intBitsToFloat((int) (scope.sizePacked() >> 32));
-      float height = Float.intBitsToFloat((int) (scope.sizePacked() & 0xffffffffL));
+      float width = Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32));
+      float height = Float.intBitsToFloat((int) (DrawScopes.size(scope) & 0xffffffffL));
       // Horizon, ground and track bottom are fixed fractions of the height. A 1000 px tall scope
       // gives 440, 560 and 820.
       float horizonY = height * 0.44F;
       float groundY = height * 0.56F;
       float trackBottomY = height * 0.82F;
-      Animator2 state = this.sceneState;
+      SkyState state = this.sceneState;
       float progress = state.progress;
-      Settings settings = state.settings;
+      SunArc settings = state.settings;
       float hours = state.getProgressHours();
       long duration = WeatherHelpers.getTotalDuration(state);
       EntrySet colors = this.palette.colorsAt(duration);
@@ -63,7 +66,7 @@ public final class LandscapeRenderer implements Function1 {
       boolean reduced = this.reduceMotion;
       LayerPaints paints = this.layerPaints;
       if (treesEnabled) {
-         SceneryStyle scenery = styles.sceneryStyle;
+         CharacterType scenery = styles.sceneryStyle;
          float treeScroll;
          if (reduced) {
             treeScroll = 0.0F;
@@ -79,7 +82,7 @@ public final class LandscapeRenderer implements Function1 {
          long fogColor = colors.fogColor;
          float bandHeight = groundY - horizonY;
          // The tree size is capped by both dimensions. At 400 x 1000 px it is min(288, 440) = 288.
-         float treeSize = Math.min(width * 0.72F, Float.intBitsToFloat((int) (scope.sizePacked() & 0xffffffffL)) * 0.44F);
+         float treeSize = Math.min(width * 0.72F, Float.intBitsToFloat((int) (DrawScopes.size(scope) & 0xffffffffL)) * 0.44F);
          float crownSize = treeSize * 0.62F;
          // Spacing is never below 1.65 tree sizes. With width 400 and tree size 288 it is max(260,
          // 475.2) = 475.2.
@@ -211,7 +214,7 @@ public final class LandscapeRenderer implements Function1 {
                      // The recorded layers are keyed on tree size, trunk height and the value
                      // passed as density below. The colours are checked separately, so a change in
                      // any of these re-records them.
-                     long cacheKey = LayerCacheKt.hashFloatsWithDefault(treeSize, trunkHeight, scope.width(), 8);
+                     long cacheKey = LayerCacheKt.hashFloatsWithDefault(treeSize, trunkHeight, scope.getDensity(), 8);
                      float padding = DrawScopes.toPx(scope, 4.0F);
                      long crownColor = colors.trunkColor;
                      float trunkHalfWidth = treeSize * 0.06F;
@@ -230,8 +233,8 @@ public final class LandscapeRenderer implements Function1 {
                      // The layer is recorded only when stale, then marked clean under the same
                      // colours and key. Later frames just replay it.
                      if (treeLayer.needsRedraw(0, colors, cacheKey)) {
-                        DensityScope density = densityFactory.createDensity(scope.width(), scope.fontScale());
-                        LayoutDirectionMode layoutDirection = scope.getLayoutDirection();
+                        Density density = densityFactory.createDensity(scope.getDensity(), scope.getFontScale());
+                        LayoutDirection layoutDirection = scope.getLayoutDirection();
                         TrunkLayerBlock block = new TrunkLayerBlock(left, top, path, trunkHalfWidth, trunkHeight, trunkOffset, treeSize, colors, crownColor);
                         trunkLayer.record(density, layoutDirection, (long) layerWidth << 32 | layerHeight & 0xffffffffL, block);
                         treeLayer.markClean(0, colors, cacheKey);
@@ -241,12 +244,12 @@ public final class LandscapeRenderer implements Function1 {
                      // translation even if drawing the layer throws.
                      float offsetX = RoundingKt.roundToInt(treeX + left);
                      float offsetY = RoundingKt.roundToInt(baseY + top);
-                     ((TransformHandle) scope.drawContext().transform).translate(offsetX, offsetY);
+                     ((TransformHandle) DrawScopes.drawContext(scope).transform).translate(offsetX, offsetY);
 
                      try {
                         LayerDrawKt.drawLayer(scope, trunkLayer);
                      } finally {
-                        ((TransformHandle) scope.drawContext().transform).translate(-offsetX, -offsetY);
+                        ((TransformHandle) DrawScopes.drawContext(scope).transform).translate(-offsetX, -offsetY);
                      }
 
                      float crownX = treeX + trunkOffset;
@@ -280,12 +283,12 @@ public final class LandscapeRenderer implements Function1 {
                         int branchHeight = branchBottom - branchTop;
                         RecordedLayer branchLayer = treeLayer.layerAt(layerIndex);
                         if (treeLayer.needsRedraw(layerIndex, colors, cacheKey)) {
-                           branchLayer.record(densityFactory.createDensity(scope.width(), scope.fontScale()), scope.getLayoutDirection(),
+                           branchLayer.record(densityFactory.createDensity(scope.getDensity(), scope.getFontScale()), scope.getLayoutDirection(),
                               (long) branchWidth << 32 | branchHeight & 0xffffffffL, new BranchLayerBlock(path, spec, branchLeft, branchTop, treeSize, crownColor));
                            treeLayer.markClean(layerIndex, colors, cacheKey);
                         }
 
-                        DrawContextHandle context = scope.drawContext();
+                        DrawContextHandle context = DrawScopes.drawContext(scope);
                         long savedSize = context.getSize();
                         // The canvas is saved here and restoreTransform runs in finally, so each
                         // branch's rotation never leaks into the next.
@@ -368,7 +371,7 @@ public final class LandscapeRenderer implements Function1 {
          float trackScroll = reduced ? 0.0F : progress * 1.35F;
          float stationOffset = DrawScopes.toPx(scope, this.trackStyle.toPx(80.0F));
          // Markers are shown only when both the settings flag and the constructor flag are set.
-         boolean markersVisible = settings.markersEnabled && this.showTrackMarks;
+         boolean markersVisible = settings.pinned && this.showTrackMarks;
          BoundsHolder bounds = this.trackPalette.bounds;
          TrackLayers trackLayers = paints.pathState;
          long railColor = colors.railColor;
@@ -388,7 +391,7 @@ public final class LandscapeRenderer implements Function1 {
             bounds.brush = GradientBrushes.createStopsWithRange(stops, groundY, bedBottom, 8);
          }
 
-         FillBrush bedBrush = bounds.brush;
+         Brush bedBrush = bounds.brush;
          long bedTopLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(groundY) & 0xffffffffL;
          long widthBits = Float.floatToRawIntBits(width);
          // The bed reaches 20 dp below trackBottomY.
@@ -575,7 +578,7 @@ public final class LandscapeRenderer implements Function1 {
                } else {
                   // The row strips are keyed on rows top, rows height and the value passed as
                   // density. The colours are checked per row.
-                  long cacheKey = LayerCacheKt.hashFloatsWithDefault(rowsTop, rowsHeight, scope.width(), 8);
+                  long cacheKey = LayerCacheKt.hashFloatsWithDefault(rowsTop, rowsHeight, scope.getDensity(), 8);
                   float rowPadding = DrawScopes.toPx(scope, 1.6F);
 
                   for (int row = 0; row < 7; row++) {
@@ -600,10 +603,10 @@ public final class LandscapeRenderer implements Function1 {
                      int stripHeight = stripBottom - stripTop;
                      RecordedLayer rowLayer = rowLayers.layerAt(row);
                      if (rowLayers.needsRedraw(row, colors, cacheKey)) {
-                        float density = scope.width();
-                        float fontScale = scope.fontScale();
-                        DensityScope densityScope = ((DensityFactory) rowLayers.factory).createDensity(density, fontScale);
-                        LayoutDirectionMode layoutDirection = scope.getLayoutDirection();
+                        float density = scope.getDensity();
+                        float fontScale = scope.getFontScale();
+                        Density densityScope = ((DensityFactory) rowLayers.factory).createDensity(density, fontScale);
+                        LayoutDirection layoutDirection = scope.getLayoutDirection();
                         RowLayerBlock block = new RowLayerBlock(stripTop, path, row, segmentWidth, rowY, rowHeight, colors);
                         rowLayer.record(densityScope, layoutDirection, (long) stripWidth << 32 | stripHeight & 0xffffffffL, block);
                         rowLayers.markClean(row, colors, cacheKey);

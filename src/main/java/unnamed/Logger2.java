@@ -48,4 +48,9 @@ public final class Logger2 implements Function2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when that matched none of its branches where the caller goes on: logged, not thrown (the runner landscape's styles). */
+    public static void logUnexpected() {
+        android.util.Log.w("GradientWeather", "unexpected branch", new NoWhenBranchMatchedException());
+    }
 }

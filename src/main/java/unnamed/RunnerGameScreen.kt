@@ -289,10 +289,11 @@ internal fun advanceScene(scene: WeatherSceneViewModel, seconds: Float) {
 
 /**
  * The scene's drawing (GradientWeatherUiKt.runnerGame's body is lost and the first commit's scene, ReaderContent, is
- * out of the build): the first commit's sky (WeatherIconDrawer) and sea (SeaSceneDrawer) at the scene's weather step,
- * in the theme's palettes (RunnerScenePalette), then plain placeholder shapes on the engine's 660 by 340 world: the
- * ground at 300, the runner at its height and each obstacle by its type's size, redrawn on each of the engine's
- * frames. A still scene ([still], the pane's compact flag) draws the sky and sea unscrolled.
+ * out of the build): the first commit's sky (WeatherIconDrawer), sea (SeaSceneDrawer) and landscape
+ * (LandscapeRenderer: the theme's trees, ground and track bed) at the scene's weather step, in the theme's palettes
+ * (RunnerScenePalette), then plain placeholder shapes on the engine's 660 by 340 world: the runner at its height and
+ * each obstacle by its type's size, redrawn on each of the engine's frames. A still scene ([still], the pane's compact
+ * flag) draws the sky, sea and landscape unscrolled.
  */
 @Composable
 fun RunnerScene(game: EndlessRunnerGame, frameClock: MapConfig, theme: RunnerGameTheme, still: Boolean, modifier: Modifier) {
@@ -306,13 +307,19 @@ fun RunnerScene(game: EndlessRunnerGame, frameClock: MapConfig, theme: RunnerGam
         SeaSceneDrawer(frameClock, world, RunnerScenePalette(theme, dark), still, ScenePath(),
             SceneVariant.DEFAULT, theme, ThemePaints())
     }
+    val palette = remember(theme, dark) { RunnerScenePalette(theme, dark) }
+    val layers = remember(theme) { LayerPaints() }
+    val trackPaints = remember(theme) { ThemePaints() }
+    val landscapePath = remember { androidx.compose.ui.graphics.Path() }
     Canvas(modifier) {
         frameClock.long
         sky.invoke(this)
         sea.invoke(this)
+        // The landscape places its runner marker by the scene's size in dp, so it is built for each frame's size.
+        LandscapeRenderer(frameClock, world, palette, SceneVariant.DEFAULT, theme, landscapePath, still, layers,
+            SizeKey(size.width.toDp().value, size.height.toDp().value), true, trackPaints).invoke(this)
         val sx = size.width / 660f
         val sy = size.height / 340f
-        drawRect(Color(0xFF4E8C3A), Offset(0f, 300f * sy), Size(size.width, 40f * sy))
         val runnerY = world.settings.elevation
         drawRect(Color(0xFF2B2B2B), Offset(80f * sx, runnerY * sy), Size(32f * sx, 40f * sy))
         for (item in ArrayList(world.obstacles)) {

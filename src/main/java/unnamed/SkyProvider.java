@@ -12,4 +12,9 @@ public interface SkyProvider {
 
     /** The sea scene's colours (SeaSceneDrawer) for the scene's packed weather step. */
     SkyColors colorsFor(long transition);
+
+    /** The landscape's (LandscapeRenderer) name for the same palette. */
+    default EntrySet colorsAt(long transition) {
+        return themeFor(transition);
+    }
 }

@@ -117,4 +117,9 @@ public final class Strings {
     public static String appendClassName(Class type, String message) {
         return message + type;
     }
+
+    /** scale times the value t of the way from start to end (FloatLerp.D's outline under this name). */
+    public static float interpolate(float t, float start, float end, float scale) {
+        return FloatLerp.D(t, start, end, scale);
+    }
 }

@@ -9,4 +9,6 @@ public final class ThemePaints {
     // The sea scene's horizon silhouette and sea gradients (SeaSceneDrawer).
     public final PillStyle horizonBrush = new PillStyle();
     public final PillStyle seaBrush = new PillStyle();
+    // The landscape's track bed gradient (LandscapeRenderer).
+    public final BoundsHolder bounds = new BoundsHolder();
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,11 @@ import unnamed.AnimatedBlobPainter
 import unnamed.DimensUtils
 import unnamed.EasterEggConfigs
 import unnamed.EndlessRunnerGame
+import unnamed.HalloweenEasterEgg
+import unnamed.AlpineDashConfigs
+import unnamed.LandscapeRenderer
+import unnamed.LayerPaints
+import unnamed.SizeKey
 import unnamed.MapConfig
 import unnamed.MeasureState
 import unnamed.RunnerScenePalette
@@ -27,7 +33,7 @@ import unnamed.ThemePaints
 import unnamed.WeatherHelpers
 import unnamed.WeatherIconDrawer
 
-/** The runner scene's sky and sea (the first commit's drawers) at the run's weather step, in the theme's palettes. */
+/** The runner scene's sky, sea and landscape (the first commit's drawers) at the run's weather step, in the theme's palettes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GraphOnlyApp::class, shadows = [HiddenIdResources::class])
 class RunnerSceneTest {
@@ -56,6 +62,24 @@ class RunnerSceneTest {
             }
         }
         assertTrue(game.world.timeTicks > 0)
+    }
+
+    @Test
+    fun theLandscapeDrawsEachThemesTreesAndTrackThroughARun() {
+        val clock = MapConfig(mutableLongStateOf(0L))
+        val canvas = Canvas(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(660, 340, android.graphics.Bitmap.Config.ARGB_8888)))
+        // Bare trees over a cobblestone road, pointed trees over a frozen trail, the pond's shrubs over water.
+        for (theme in listOf(HalloweenEasterEgg.CONFIG, AlpineDashConfigs.ALPINE_DASH_CONFIG, theme)) {
+            val landscape = LandscapeRenderer(clock, game.world, RunnerScenePalette(theme, false), SceneVariant.DEFAULT, theme, Path(),
+                false, LayerPaints(), SizeKey(660f, 340f), true, ThemePaints())
+            repeat(3) {
+                repeat(40) { game.update() }
+                CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, canvas, Size(660f, 340f)) {
+                    // Null is the frame cut short by a scenery style the landscape does not know.
+                    assertEquals(Unit, landscape(this))
+                }
+            }
+        }
     }
 
     @Test
