@@ -371,6 +371,7 @@ public final class LandscapeRenderer implements Function1 {
          float trackScroll = reduced ? 0.0F : progress * 1.35F;
          float stationOffset = DrawScopes.toPx(scope, this.trackStyle.toPx(80.0F));
          // Markers are shown only when both the settings flag and the constructor flag are set.
+         // The scene state's settings are the runner's motion (SunArc): the flag is set while it runs on the ground.
          boolean markersVisible = settings.pinned && this.showTrackMarks;
          BoundsHolder bounds = this.trackPalette.bounds;
          TrackLayers trackLayers = paints.pathState;
