@@ -1,13 +1,11 @@
-// Compile-only stand-ins for the names PromptCheckContinuation.kt's variants 0, 3, 5, 6, 7, 8 and 11 read.
+// Compile-only stand-ins for the names PromptCheckContinuation.kt's variants 0, 3, 5, 7, 8 and 11 read.
 // Nothing in the app builds those variants (its Java callers build 1, 2, 4, 9, 10 and 12) and their types and
 // members are lost, so each is the bare shape its code needs and throws if reached; PromptCheckContinuation.kt
-// imports them (AutoPromptModel under the name MapViewModel, in that file only).
+// imports them.
 package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 
 object PromptCheckInternals {
     private fun lost(name: String): Nothing =
@@ -42,32 +40,6 @@ object PromptCheckInternals {
     /** Variant 8: a settings model writing through its store. */
     interface RefreshOptionsModel {
         val preferences: WeatherPrefs
-    }
-
-    /** Variant 6: the map's auto report prompt check. */
-    interface AutoPromptModel {
-        val preferences: AutoPromptPreferences
-        val cacheExpiryMs: Long
-        val statusText: MutableStateFlow<String?>
-        val userLocation: Any?
-        val inRegion: MutableStateFlow<Boolean>
-        val mapState: AutoPromptMapState
-        fun setReportVisible(visible: Boolean)
-        fun updateUserLocation(state: AutoPromptMapState)
-        suspend fun loadUserLocation()
-
-        companion object {
-            fun isLocationInRegion(location: Any?): Boolean = lost("auto prompt")
-        }
-    }
-
-    interface AutoPromptPreferences {
-        val autoPromptSuppressed: Flow<Boolean?>
-        suspend fun getLastReportTime(): Long
-    }
-
-    interface AutoPromptMapState {
-        fun copy(reportPromptShown: Boolean, reportPromptDismissed: Boolean): AutoPromptMapState
     }
 
     /** Variants 7 and 11: a pager (compose's PagerState under R8's name) and a looping pager. */

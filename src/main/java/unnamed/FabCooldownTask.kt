@@ -10,7 +10,7 @@ class FabCooldownTask(
         when (mode) {
             0 -> return viewModel.radarRepository.fetchSnapshot()
         }
-        val lastReport = viewModel.appConfig.getEmojiReportCount().toLong()
+        val lastReport = viewModel.appConfig.lastTimestamp()
         val now = System.currentTimeMillis()
         val elapsed = now - lastReport
         // A stored value of 0 never counts as cooldown; otherwise, for example, elapsed 30000 with

@@ -24,6 +24,8 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import com.selvarex.gradientweather.R
 import com.selvarex.gradientweather.core.model.EmojiWeatherReport
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.math.pow
 
@@ -35,19 +37,22 @@ import kotlin.math.pow
  */
 
 /**
- * How long after a report the map's sheet shows the cooldown: the report button's rule (FabCooldownTask:
- * a stored time above 0 and less time since it than the interval) with the shortcut sheet's 30 minutes,
- * the time a report counts in the nearby aggregate (ProbeState.freshnessMillis).
+ * How long after a report the map's sheet shows the cooldown (FabCooldownTask's pollIntervalMs) and the map
+ * raises no report prompt (PromptCheckContinuation's cacheExpiryMs): the shortcut sheet's 30 minutes, the
+ * time a report counts in the nearby aggregate (ProbeState.freshnessMillis).
  */
 const val MAP_REPORT_COOLDOWN_MS = 30L * 60L * 1000L
 
-/** The report button: opens the sheet, in its cooldown form while a recent report still counts. */
+/** The settings the map's report prompt reads: "Don't ask again" (emoji_prompt_dismissed) and the last report's time. */
+class MapReportPreferences(private val prefs: WeatherPrefs) {
+    val autoPromptSuppressed: Flow<Boolean?> = prefs.dataStore.data.map { it[WeatherPrefs.emojiPromptDismissed] }
+
+    suspend fun getLastReportTime(): Long = prefs.lastTimestamp()
+}
+
+/** The report button: its cooldown step (FabCooldownTask kind 1) opens the sheet, in its cooldown form while a recent report still counts. */
 fun MapViewModel.openReportSheet() {
-    viewModelScope.launch {
-        val last = weatherPrefs.lastTimestamp()
-        val cooldown = last > 0L && System.currentTimeMillis() - last < MAP_REPORT_COOLDOWN_MS
-        updateUiState(withReport(getUiState(), show = true, cooldown = cooldown, thankYou = null))
-    }
+    viewModelScope.launch { FabCooldownTask(1, this@openReportSheet).runCycle() }
 }
 
 /**

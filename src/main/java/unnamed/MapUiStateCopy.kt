@@ -19,6 +19,14 @@ fun MapUiState.copy(
     usingDefaultLocation: Boolean = !hasLocation,
     activeLayer: MapLayerType = this.activeLayer,
     isReportCooldown: Boolean = reportCooldownActive,
+    // The report sheet under the report button's names (FabCooldownTask): showFabMenu false is the sheet shown,
+    // and the button's sheet is no auto prompt; successfulUids is the thank-you. And under the prompt's
+    // (PromptCheckContinuation 6): reportPromptShown is the sheet shown, reportPromptDismissed false makes it the
+    // auto prompt (with its "Don't ask again").
+    showFabMenu: Boolean? = null,
+    successfulUids: ReportState? = reportThankYou,
+    reportPromptShown: Boolean = showFabMenu?.not() ?: showReportPrompt,
+    reportPromptDismissed: Boolean = if (showFabMenu == false) true else !isAutoPrompt,
     radarConfig: RadarConfig = this.radarConfig,
     isHurricaneLayerEnabled: Boolean = this.isHurricaneLayerEnabled,
     isHurricaneLoading: Boolean = hurricaneLoading,
@@ -47,8 +55,8 @@ fun MapUiState.copy(
     lat, lon, zoom, emojiAggregates, weatherCityMarkers, pwsStations, selectedPwsStation,
     isLoading, isLoadingWeather, !usingDefaultLocation, deviceLocation, userHomeLocation, showLocationPermissionSheet,
     recenterTrigger, isLocating, selectedCityMarker, selectedEmojiAggregate, tempUnit, windUnit, precipUnit,
-    pressureUnit, activeLayer, showLayerSheet, showReportPrompt, isAutoPrompt, isReportCooldown,
-    reportThankYou, isRadarEnabled, isPillEnabled, showRadarUpsell, radarSnapshot,
+    pressureUnit, activeLayer, showLayerSheet, reportPromptShown, !reportPromptDismissed, isReportCooldown,
+    successfulUids, isRadarEnabled, isPillEnabled, showRadarUpsell, radarSnapshot,
     radarFrameIndex, radarFrameCount, radarAnimating, radarPreparing, radarLoading, radarConfig,
     contactMarkers, selectedContactMarkers, selectedContactWeather, isHurricaneTrackerEnabled,
     isHurricaneEnabled, isHurricaneLoading, isHurricaneLoadError, activeStormData, conesJson,

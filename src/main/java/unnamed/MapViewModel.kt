@@ -548,6 +548,55 @@ class MapViewModel(
         viewModelScope.launch { loadCityMarkers(s.latitude, s.longitude) }
     }
 
+    /*
+     * The report button's cooldown step (FabCooldownTask kind 1) and the report prompt the map raises by itself
+     * (PromptCheckContinuation variant 6) read these. Both count MAP_REPORT_COOLDOWN_MS from the last report:
+     * inside it the button's sheet shows the cooldown, past it the prompt is raised again.
+     */
+    val pollIntervalMs: Long get() = MAP_REPORT_COOLDOWN_MS
+    val cacheExpiryMs: Long get() = MAP_REPORT_COOLDOWN_MS
+
+    /** The settings store under the name the report button reads the last report's time by. */
+    val appConfig: WeatherPrefs get() = weatherPrefs
+
+    /** What the prompt reads: "Don't ask again" and the last report's time. */
+    @JvmField val preferences = MapReportPreferences(weatherPrefs)
+
+    /** The report flow's status line, cleared when the sheet opens (statusText is the prompt's name for it). */
+    @JvmField val statusMessage = MutableStateFlow<String?>(null)
+    val statusText: MutableStateFlow<String?> get() = statusMessage
+
+    /** Whether the device's last fix lies in the report region (isLocationInRegion), as the sheet opened. */
+    @JvmField val inRegion = MutableStateFlow(false)
+
+    /** The device's last fix, as loadUserLocation stores it. */
+    val userLocation: ForecastPoint2? get() = uiState.value.deviceLocation
+
+    /** The map state's busy flag, on while the report button's step runs. */
+    var isLoading: Boolean
+        get() = uiState.value.isLoading
+        set(value) {
+            uiState.value = rebuild(uiState.value, isLoading = value)
+        }
+
+    /** The prompt's name for replacing the state. */
+    fun updateUserLocation(state: MapUiState) {
+        uiState.value = state
+    }
+
+    /** Takes the device's fix (as "Current location" does, without moving the map); without one the last stays. */
+    suspend fun loadUserLocation() {
+        val fix = try {
+            locationHelper.resolveLocation()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.warn("MapViewModel: no device location", e)
+            null
+        } ?: return
+        uiState.value = rebuild(uiState.value, deviceLocation = ForecastPoint2(fix.latitude, fix.longitude))
+    }
+
     /** The prompt MapLayerSource kinds 2 to 4 close and answer: whether it shows, and the last answer. */
     @JvmField val promptVisible = SnapshotStateHolder(false)
     @JvmField val promptAccepted = SnapshotStateHolder(false)
@@ -622,7 +671,7 @@ class MapViewModel(
     fun loadRadar() {
         uiState.value = rebuild(uiState.value, radarLoading = true)
         viewModelScope.launch {
-            val snapshot = withContext(Dispatchers.IO) { radarRepository.fetchSnapshot() }
+            val snapshot = withContext(Dispatchers.IO) { FabCooldownTask(0, this@MapViewModel).runCycle() as RadarSnapshot? }
             uiState.value = rebuild(
                 uiState.value, radarSnapshot = snapshot, radarFrameCount = snapshot?.frameSeconds?.size ?: 0,
                 radarFrameIndex = 0, radarLoading = false,
@@ -709,6 +758,12 @@ class MapViewModel(
                 loadCityMarkers(place.latitude, place.longitude)
             }
         }
+        // The report prompt the map raises by itself (PromptCheckContinuation variant 6), once the place is known:
+        // unless "Don't ask again" was chosen, when no report was sent yet or the last is older than the cooldown.
+        viewModelScope.launch {
+            weatherPrefs.lastLocation.filterNotNull().first()
+            PromptCheckContinuation(this@MapViewModel, 6).invoke(this)
+        }
         // The hurricane tracker is offered while remote config has "hurricane_tracker_enabled", the wildfire
         // tracker "wildfire_tracker_enabled". The stored hurricane switch goes through the first commit's HurricaneLayerController, again whenever the
         // premium state changes (the controller reads it).
@@ -752,6 +807,15 @@ class MapViewModel(
         fun fetchPointDetails(viewModel: MapViewModel, location: Any?, continuation: Any?): Any? =
             throw UnsupportedOperationException("lost in the decompile: MapViewModel.fetchPointDetails (the tapped point's forecast)")
 
+        /**
+         * The region check of the report flow (FabCooldownTask, PromptCheckContinuation 6). Which region the
+         * reports were limited to is lost (no setting or remote flag names one), so the region is the whole
+         * globe: a known fix with real coordinates is in it, no fix is not.
+         */
+        @JvmStatic
+        fun isLocationInRegion(location: ForecastPoint2?): Boolean =
+            location != null && location.latitude in -90.0..90.0 && location.longitude in -180.0..180.0
+
         /** MapStateUpdate's ocean anomaly kind: any kind it does not name (chosen: the first past its 19). */
         const val OCEAN_ANOMALY_COLLECTOR = 20
 
@@ -786,6 +850,7 @@ class MapViewModel(
         private fun rebuild(
             s: MapUiState,
             hurricaneLoading: Boolean = s.hurricaneLoading,
+            isLoading: Boolean = s.isLoading,
             satelliteLoading: Boolean = s.satelliteLoading,
             satelliteFrameIndex: Int = s.satelliteFrameIndex,
             satelliteAnimating: Boolean = s.satelliteAnimating,
@@ -847,7 +912,7 @@ class MapViewModel(
             contactMarkers: List<*> = s.contactMarkers,
         ): MapUiState = MapUiState(
             latitude, longitude, s.zoom, emojiAggregates, weatherCityMarkers, pwsStations, selectedPwsStation,
-            s.isLoading, isLoadingWeather, hasLocation, deviceLocation, s.userHomeLocation, showLocationPermissionSheet,
+            isLoading, isLoadingWeather, hasLocation, deviceLocation, s.userHomeLocation, showLocationPermissionSheet,
             centerTrigger, isCentering, selectedCityMarker, selectedEmojiAggregate, s.tempUnit, s.windUnit, s.precipUnit,
             s.pressureUnit, activeLayer, showLayerSheet, s.showReportPrompt, s.isAutoPrompt, s.reportCooldownActive,
             s.reportThankYou, radarExperimentVisible, radarIsPremium, showRadarUpsell, radarSnapshot,

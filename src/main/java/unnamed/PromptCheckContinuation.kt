@@ -23,13 +23,12 @@ import unnamed.DetailContext as SoundOptionsModel
 import unnamed.ScheduleHolder as UnitOptionsModel
 import unnamed.WeatherSceneViewModel as SessionViewModel
 import unnamed.ScenePhase as SessionStatus
-// Compile-only: the variants nothing builds (0, 3, 5, 6, 7, 8 and 11).
+// Compile-only: the variants nothing builds (0, 3, 5, 7, 8 and 11). Variant 6 is the map's report prompt (MapViewModel).
 import unnamed.PromptCheckInternals.Haptics
 import unnamed.PromptCheckInternals.RotationAnimator
 import unnamed.PromptCheckInternals.AnimationUpdate
 import unnamed.PromptCheckInternals.ListScreenModel
 import unnamed.PromptCheckInternals.RefreshOptionsModel
-import unnamed.PromptCheckInternals.AutoPromptModel as MapViewModel
 import unnamed.PromptCheckInternals.y05
 import unnamed.PromptCheckInternals.PagerLoop
 

@@ -248,7 +248,7 @@ class SyncCoroutine(
 // What the jobs read of the map view model under these names. The settings give the IO dispatcher the
 // built kinds (0, 27, 28) use; the rest serve only kinds nothing builds and are compile-only
 // (SyncCoroutineInternals).
-private val MapViewModel.settings: SyncCoroutineInternals.Settings get() = SyncCoroutineInternals.Settings
+private val MapViewModel.settings: SyncCoroutineInternals.Settings get() = SyncCoroutineInternals.Settings(weatherPrefs)
 private fun MapViewModel.wildfireQuery(): Any? = SyncCoroutineInternals.compileOnly()
 private val MapViewModel.wildfireService: SyncCoroutineInternals.WildfireService get() = SyncCoroutineInternals.compileOnly()
 private val MapViewModel.locationProvider: SyncCoroutineInternals.LocationSource get() = SyncCoroutineInternals.compileOnly()

@@ -956,6 +956,11 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository, 
         return updated
     }
 
+    /** The map's report prompt: "Don't ask again" (SyncCoroutine kind 0's IO step stores it). */
+    suspend fun setEmojiPromptDismissed(dismissed: Boolean) {
+        dataStore.edit { it[emojiPromptDismissed] = dismissed }
+    }
+
     suspend fun isEmojiPromptDismissed(): Boolean =
         dataStore.data.map { it[emojiPromptDismissed] }.first() ?: false
 
