@@ -50,7 +50,8 @@ import kotlin.coroutines.ContinuationInterceptor
 /**
  * The map's own emoji report (issue 9, B-12): the map's report button opens the report sheet
  * (ReportSheetContent), a picked emoji is sent for the map's place and counts in the map's aggregate, and
- * inside the cooldown the sheet offers no picker and a pick is refused.
+ * inside the cooldown the sheet offers no picker and a pick is refused. The map raises the prompt by itself
+ * (PromptCheckContinuation variant 6) until "Don't ask again", and not within the cooldown.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApp::class, shadows = [HiddenIdResources::class], qualifiers = "w411dp-h914dp")
@@ -151,6 +152,7 @@ class MapReportSheetTest {
         // The report button opens the picker for the place around the map's centre.
         click("Report the weather")
         assertTrue(shows("How's the weather?"))
+        assertFalse(model.getUiState().isAutoPrompt)
         assertTrue(shows("Near Berlin"))
         val emoji = REPORT_EMOJIS[11]
         click(emoji)
@@ -205,6 +207,41 @@ class MapReportSheetTest {
         assertTrue(model.getUiState().reportCooldownActive)
         assertTrue(runBlocking { app.settings.lastTimestamp() } > 0L)
         assertEquals(before, reportsAtThePlace())
+        controller.pause().stop().destroy()
+    }
+    @Test(timeout = 150_000)
+    fun theMapRaisesTheReportPromptByItselfUntilDontAskAgainAndNotWithinTheCooldown() {
+        runBlocking {
+            app.settings.dataStore.edit {
+                it.remove(WeatherPrefs.lastReportSubmittedTime)
+                it.remove(WeatherPrefs.emojiPromptDismissed)
+            }
+            app.settings.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false)
+        }
+        // No report yet: the map opens with the report prompt, which offers "Don't ask again".
+        var model = startMap()
+        assertTrue(waitFor { model.getUiState().showReportPrompt })
+        assertTrue(model.getUiState().isAutoPrompt)
+        assertFalse(model.getUiState().reportCooldownActive)
+        click("Don't ask again")
+        assertFalse(model.getUiState().showReportPrompt)
+        assertTrue(waitFor { runBlocking { app.settings.isEmojiPromptDismissed() } })
+        controller.pause().stop().destroy()
+        // Opened again, the map asks no more.
+        model = startMap()
+        assertTrue(waitFor { model.getUiState().weatherCityMarkers.isNotEmpty() })
+        assertFalse(model.getUiState().showReportPrompt)
+        controller.pause().stop().destroy()
+        // Asked again, but a report sent ten minutes ago is still in its cooldown: no prompt.
+        runBlocking {
+            app.settings.dataStore.edit {
+                it.remove(WeatherPrefs.emojiPromptDismissed)
+                it[WeatherPrefs.lastReportSubmittedTime] = System.currentTimeMillis() - 10 * 60_000L
+            }
+        }
+        model = startMap()
+        assertTrue(waitFor { model.getUiState().weatherCityMarkers.isNotEmpty() })
+        assertFalse(model.getUiState().showReportPrompt)
         controller.pause().stop().destroy()
     }
 }
