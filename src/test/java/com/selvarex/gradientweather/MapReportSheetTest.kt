@@ -143,7 +143,11 @@ class MapReportSheetTest {
     @Test(timeout = 150_000)
     fun aReportFromTheMapsSheetCountsInItsAggregateAndASecondIsRefusedInTheCooldown() {
         runBlocking {
-            app.settings.dataStore.edit { it.remove(WeatherPrefs.lastReportSubmittedTime) }
+            // "Don't ask again" was chosen: the map raises no report prompt of its own here.
+            app.settings.dataStore.edit {
+                it.remove(WeatherPrefs.lastReportSubmittedTime)
+                it[WeatherPrefs.emojiPromptDismissed] = true
+            }
             app.settings.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false)
         }
         val model = startMap()
@@ -152,7 +156,6 @@ class MapReportSheetTest {
         // The report button opens the picker for the place around the map's centre.
         click("Report the weather")
         assertTrue(shows("How's the weather?"))
-        assertFalse(model.getUiState().isAutoPrompt)
         assertTrue(shows("Near Berlin"))
         val emoji = REPORT_EMOJIS[11]
         click(emoji)
@@ -186,7 +189,11 @@ class MapReportSheetTest {
     @Test(timeout = 150_000)
     fun aReportTheServerRefusesTwiceStillCountsAsSentAndStartsTheCooldown() {
         runBlocking {
-            app.settings.dataStore.edit { it.remove(WeatherPrefs.lastReportSubmittedTime) }
+            // "Don't ask again" was chosen: the map raises no report prompt of its own here.
+            app.settings.dataStore.edit {
+                it.remove(WeatherPrefs.lastReportSubmittedTime)
+                it[WeatherPrefs.emojiPromptDismissed] = true
+            }
             app.settings.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false)
         }
         val fault = (URL(server.baseUrl() + "_standin/fault").openConnection() as HttpURLConnection).apply {
@@ -226,6 +233,11 @@ class MapReportSheetTest {
         click("Don't ask again")
         assertFalse(model.getUiState().showReportPrompt)
         assertTrue(waitFor { runBlocking { app.settings.isEmojiPromptDismissed() } })
+        // The report button's sheet is no prompt: no "Don't ask again".
+        click("Report the weather")
+        assertTrue(shows("How's the weather?"))
+        assertFalse(model.getUiState().isAutoPrompt)
+        assertFalse(nodes().any { "Don't ask again" in labels(it) })
         controller.pause().stop().destroy()
         // Opened again, the map asks no more.
         model = startMap()
