@@ -103,6 +103,11 @@ public final class Drawer {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 
+    // The same graphics layer, as the runner scene's glow and bolt boxes set theirs.
+    public static androidx.compose.ui.Modifier withLayer(androidx.compose.ui.Modifier modifier, Lambda1 block) {
+        return layer(modifier, block);
+    }
+
     // The same icon for an ImageVector (the hourly forecast row's wind arrow).
     public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
             long tint, Composer composer, int changed, int defaults) {

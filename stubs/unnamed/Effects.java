@@ -106,4 +106,32 @@ public final class Effects {
     public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    // The app's own (not a library's): the runner scene's lost theme layers (ReaderContent), each a plain placeholder
+    // band while the theme has it: the caption's strip at the top, the items' band, and the foreground,
+    // midground and highlights bands.
+    public static void drawCaption(SkyState sky, MapConfig source, MapCallback overlay, SizeKey size, ThemeScene scene,
+            boolean compact, boolean flat, Composer composer, int changed) {
+        RunnerSceneLayersKt.SceneShapeLayer(PaddingHelper.fillSize, 0xFF1B1B1BL, 0.3F, 0.0F, 0.08F, composer, 0);
+    }
+
+    public static void drawItems(SkyState sky, MapConfig source, SizeKey size, java.util.List items, boolean compact,
+            boolean flat, Composer composer, int changed) {
+        RunnerSceneLayersKt.SceneShapeLayer(PaddingHelper.fillSize, 0xFFFFD54FL, 0.15F, 0.2F, 0.3F, composer, 0);
+    }
+
+    public static void drawForeground(SkyState sky, MapConfig source, MapCallback overlay, SizeKey size, ThemeScene scene,
+            boolean compact, boolean flat, Composer composer, int changed) {
+        RunnerSceneLayersKt.SceneShapeLayer(PaddingHelper.fillSize, 0xFF2E4A2AL, 0.2F, 0.94F, 1.0F, composer, 0);
+    }
+
+    public static void drawMidground(SkyState sky, MapConfig source, MapCallback overlay, SizeKey size, ThemeScene scene,
+            boolean compact, boolean flat, Composer composer, int changed) {
+        RunnerSceneLayersKt.SceneShapeLayer(PaddingHelper.fillSize, 0xFF5C7F4EL, 0.15F, 0.6F, 0.66F, composer, 0);
+    }
+
+    public static void drawHighlights(SkyState sky, MapConfig source, SizeKey size, ThemeScene scene, boolean compact,
+            boolean flat, Composer composer, int changed) {
+        RunnerSceneLayersKt.SceneShapeLayer(PaddingHelper.fillSize, 0xFFFFFFFFL, 0.1F, 0.44F, 0.46F, composer, 0);
+    }
 }

@@ -125,4 +125,13 @@ public final class MathUtils2 {
         sa4.m(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    // The app's own: the runner scene's last lost layer (ReaderContent), the theme's boss, as a plain placeholder
+    // band in the boss's colour once the score reaches the boss's.
+    public static void render(SkyState sky, MapConfig source, SizeKey size, RunnerGameTheme theme, boolean compact,
+            boolean flat, androidx.compose.ui.graphics.Path path, Composer composer, int changed) {
+        source.read();
+        float alpha = theme.bossScore > 0 && sky.getScore() >= theme.bossScore ? 0.2F : 0.0F;
+        RunnerSceneLayersKt.SceneShapeLayer(PaddingHelper.fillSize, 0xFF8E24AAL, alpha, 0.7F, 0.88F, composer, 0);
+    }
 }

@@ -199,6 +199,7 @@ object PaddingHelper {
     @JvmField val c: Modifier = fillMaxSize
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
     @JvmField val fillSize: Modifier = fillMaxSize
+    @JvmStatic fun fillHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
     @JvmField val FILL_WIDTH: Modifier = Modifier.fillMaxWidth(1f)
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmStatic fun o(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

@@ -9,8 +9,11 @@ public final class DensityUtils {
     private DensityUtils() {
     }
 
-    /** The curve from step value to bolt level is lost, so this throws naming it. */
+    /**
+     * The lightning comes with the downpour: the same downpour (TROPICAL_DOWNPOUR) band of the step's
+     * scale, 96 to 129 with 12-unit ramps, as the sky's glow bands (DimensUtils.densityAt).
+     */
     public static float scale(float stepValue) {
-        throw new UnsupportedOperationException("DensityUtils.scale (the runner scene's bolt level for a weather step) is lost");
+        return DimensUtils.densityAt(stepValue);
     }
 }

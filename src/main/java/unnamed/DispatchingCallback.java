@@ -30,7 +30,7 @@ import kotlin.Unit;
  * casts them to, or the cast throws ClassCastException. Branches with no result return unit, and
  * any kind above 28 falls to the default branch.
  */
-public final class DispatchingCallback implements SnapshotTransform {
+public final class DispatchingCallback implements Lambda1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -20,4 +20,11 @@ public final class LabelComposable {
 
     private LabelComposable() {
     }
+
+    // The runner scene's animated layers (ReaderContent): the painter draws between the bounds (fractions of the
+    // height), fading in while the progress says the layer shows.
+    public static void animatedLayer(float from, float to, Lambda0 progress, Modifier modifier, Lambda2 painter,
+            Composer composer, int changed) {
+        RunnerSceneLayersKt.SceneFadeLayer(from, to, (Boolean) progress.invoke(), modifier, painter, composer, 0);
+    }
 }

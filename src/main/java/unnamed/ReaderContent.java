@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -19,7 +18,7 @@ public final class ReaderContent implements Lambda2 {
     public final SizeScope density;
     public final Lambda1 content;
     public final MapConfig state;
-    public final Animator2 actions;
+    public final SkyState actions;
     public final SkyProvider theme;
     public final RunnerGameTheme uiState;
     public final boolean showHeader;
@@ -42,7 +41,7 @@ public final class ReaderContent implements Lambda2 {
     public final boolean showAudio;
     public final boolean showSpeed;
 
-    public ReaderContent(SizeScope density, Lambda1 content, MapConfig state, Animator2 actions, SkyProvider theme,
+    public ReaderContent(SizeScope density, Lambda1 content, MapConfig state, SkyState actions, SkyProvider theme,
             RunnerGameTheme uiState, boolean showHeader, boolean showFooter, MeasureState colors,
             AnimatedBlobPainter typography, ThemePaints pageSettings, boolean showScrollbar, Path navigator,
             SceneVariant pageLayout, boolean showToolbar, boolean showProgress, boolean showTitle,
@@ -78,13 +77,13 @@ public final class ReaderContent implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Function2 setModifier = NodeDefaults.setModifier;
-        Function0 setCompositeKeyHash = NodeDefaults.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = NodeDefaults.setCompositeKeyHash;
         Function2 setLocalMap = NodeDefaults.setLocalMap;
         Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
-        SceneInfo scene = uiState.scene;
+        ThemeScene scene = uiState.scene;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        androidx.compose.ui.Function0 topStart = NodeDefaults.topStart;
+        androidx.compose.ui.Alignment topStart = NodeDefaults.topStart;
         // When shouldExecute returns false, the skipToGroupEnd call at the bottom keeps the
         // previously recorded group, so no slot below is read on that pass.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -105,7 +104,7 @@ public final class ReaderContent implements Lambda2 {
             // Keyed on size, so the effect restarts whenever the maximum bounds change.
             ComposeEffects.launchedEffect((Lambda2) sizeEffect, composer, size);
             // Sparkle drawing is disabled when the card's secret theme is FASTBOOT.
-            boolean drawEffects = ((CardState) composer.consume(CardLocals.localCardState)).secretTheme != EasterEgg.FASTBOOT;
+            boolean drawEffects = ((AppearancePreferences) composer.consume(AppearanceLocals.a)).secretTheme != EnumColorScheme.FASTBOOT;
             Modifier fillSize = PaddingHelper.fillSize;
 
             // This change list mirrors the WeatherIconDrawer constructor arguments. An argument
@@ -186,7 +185,7 @@ public final class ReaderContent implements Lambda2 {
             if (!showFooter && showProgress) {
                 composer.startReplaceGroup(-447431616);
                 // Polar night counts only when showHeader is also set.
-                boolean polarNight = uiState.phase == SkyPhase.POLAR_NIGHT && showHeader;
+                boolean polarNight = uiState.skyStyle == SkyStyle.POLAR_NIGHT && showHeader;
                 boolean glowChanged = composer.changed(actions) | composer.changed(polarNight);
                 Object glowState = composer.rememberedValue();
                 if (glowChanged || glowState == empty) {
@@ -397,7 +396,7 @@ public final class ReaderContent implements Lambda2 {
                     // Mode ordinal 0 draws the audio and lightning icons, and 1 draws the
                     // backdrop. Any other ordinal throws, so a new mode value needs its own branch
                     // here.
-                    int ordinal = uiState.mode.ordinal();
+                    int ordinal = uiState.stormStyle.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw ComposeHelpers.unexpectedBranch(2037314084, composer, false);

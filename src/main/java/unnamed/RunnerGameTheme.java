@@ -40,6 +40,8 @@ public final class RunnerGameTheme extends w46 {
     public final CitySearchHint citySearchHint;
     public final boolean offeredOffline;
     public final LazyValue2 lazyPalettes;
+    // The scene's extras (caption, drifting items, cameo), read from the fields above.
+    public final ThemeScene scene;
 
     /**
      * Bits of defaultsMask choose defaults: 0x100 storm, 0x200 sky, 0x100000 fog, 0x400000
@@ -125,6 +127,7 @@ public final class RunnerGameTheme extends w46 {
         // Built last, so every field the producer might read through this is already assigned.
         ValueProducer valueProducer = new ValueProducer(this, 25);
         this.lazyPalettes = new LazyValue2(valueProducer);
+        this.scene = new ThemeScene(this);
     }
 
     /**

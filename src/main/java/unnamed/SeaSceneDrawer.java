@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * Draws the sea scene: three wave bands, an optional horizon silhouette with a shoreline,
  * and the foreground sea gradient.
  */
-public final class SeaSceneDrawer implements SnapshotTransform {
+public final class SeaSceneDrawer implements Lambda1 {
     public final MapConfig owner;
     public final SkyState settings;
     public final SkyProvider palette;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransitionCheck implements ValueProvider6 {
+public final class TransitionCheck implements ValueProvider6, Lambda0 {
 
     public final int mode;
     public final MapConfig source;

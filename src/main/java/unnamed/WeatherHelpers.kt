@@ -108,6 +108,13 @@ object WeatherHelpers {
     @JvmStatic
     fun transition(state: SkyState): Long = getTotalDuration(state)
 
+    // The runner scene's cameo card (its drawing is lost): a plain light placeholder peeking in at the scene's lower edge.
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun AnimatedForecastCard(sky: SkyState, source: MapConfig, size: SizeKey, scene: ThemeScene, compact: Boolean, flat: Boolean) {
+        SceneShapeLayer(PaddingHelper.fillSize, 0xFFFFF8E1, 0.25f, 0.86f, 0.96f)
+    }
+
     // Searches forward through the focus tree; the callback receives the first focusable node found.
     fun searchFocusWithin(node: FocusNode, callback: RequestFocusFunction): Boolean {
         // States are matched by ordinal. State 1 is the active parent (the error text names it),

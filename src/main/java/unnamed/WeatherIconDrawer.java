@@ -14,7 +14,7 @@ import kotlin.Unit;
  * scrolling glow bands. Brushes and paths live in the injected holders and are reused across
  * frames.
  */
-public final class WeatherIconDrawer implements SnapshotTransform {
+public final class WeatherIconDrawer implements Lambda1 {
     public final MapConfig scheme;
     public final SkyState dimensions;
     public final SkyProvider mode;
