@@ -34,7 +34,7 @@ public final class ReaderContent implements Lambda2 {
     public final boolean showTitle;
     public final MapCallback overlay;
     public final boolean showMenu;
-    public final ChapterInfo chapterInfo;
+    public final LayerPaints chapterInfo;
     public final boolean showCover;
     public final boolean showSidebar;
     public final boolean showSeek;
@@ -45,7 +45,7 @@ public final class ReaderContent implements Lambda2 {
             RunnerGameTheme uiState, boolean showHeader, boolean showFooter, MeasureState colors,
             AnimatedBlobPainter typography, ThemePaints pageSettings, boolean showScrollbar, Path navigator,
             SceneVariant pageLayout, boolean showToolbar, boolean showProgress, boolean showTitle,
-            MapCallback overlay, boolean showMenu, ChapterInfo chapterInfo, boolean showCover, boolean showSidebar,
+            MapCallback overlay, boolean showMenu, LayerPaints chapterInfo, boolean showCover, boolean showSidebar,
             boolean showSeek, boolean showAudio, boolean showSpeed) {
         this.density = density;
         this.content = content;
@@ -249,7 +249,7 @@ public final class ReaderContent implements Lambda2 {
                 composer.endReplaceGroup();
             }
 
-            ChapterInfo chapterInfo = this.chapterInfo;
+            LayerPaints chapterInfo = this.chapterInfo;
             boolean landscapeChanged = composer.changed(state) | composer.changedInstance(actions)
                     | composer.changedInstance(theme) | composer.changed(pageLayout) | composer.changed(uiState)
                     | composer.changedInstance(navigator) | composer.changed(showFooter)

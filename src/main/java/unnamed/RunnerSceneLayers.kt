@@ -20,9 +20,6 @@ class SizeScope(private val scope: BoxWithConstraintsScope) {
     fun maxHeight(): Float = scope.maxHeight.value
 }
 
-/** The scene's maximum width and height (dp), the key its size effect and size-bound layers restart on. */
-data class SizeKey(val width: Float, val height: Float)
-
 /** Draws the sparkles (a plain placeholder band over the box) after the content while [enabled]; the block gives their strength. */
 class ToggleDrawElement(val enabled: Boolean, val block: Lambda0) : DrawModifier {
     override fun ContentDrawScope.draw() {

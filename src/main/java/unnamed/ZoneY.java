@@ -12,11 +12,12 @@ public final class ZoneY implements Lambda1 {
     public final boolean flat;
     public final SkyProvider palette;
     public final ThemePaints paints;
-    public final ChapterInfo layerPaints;
+    // The landscape's recorded layers (LayerPaints), which the play zone does not draw with.
+    public final Object layerPaints;
 
     public ZoneY(MapConfig source, SkyState sky, SceneVariant variant, RunnerGameTheme theme,
             androidx.compose.ui.graphics.Path path, boolean flat, SkyProvider palette, ThemePaints paints,
-            ChapterInfo layerPaints) {
+            Object layerPaints) {
         this.source = source;
         this.sky = sky;
         this.variant = variant;
