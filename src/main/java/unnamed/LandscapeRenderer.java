@@ -13,7 +13,7 @@ import kotlin.Pair;
  * grass tufts, then the track bed. Each part is drawn only when its SceneVariantEntry is enabled
  * in the filter.
  */
-public final class LandscapeRenderer implements Function1 {
+public final class LandscapeRenderer implements Function1, Lambda1 {
    public final MapConfig sceneHost;
    public final SkyState sceneState;
    public final SkyProvider palette;

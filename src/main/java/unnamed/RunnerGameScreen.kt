@@ -288,45 +288,33 @@ internal fun advanceScene(scene: WeatherSceneViewModel, seconds: Float) {
 }
 
 /**
- * The scene's drawing (GradientWeatherUiKt.runnerGame's body is lost and the first commit's scene, ReaderContent, is
- * out of the build): the first commit's sky (WeatherIconDrawer), sea (SeaSceneDrawer) and landscape
- * (LandscapeRenderer: the theme's trees, ground and track bed) at the scene's weather step, in the theme's palettes
- * (RunnerScenePalette), then plain placeholder shapes on the engine's 660 by 340 world: the runner at its height and
- * each obstacle by its type's size, redrawn on each of the engine's frames. A still scene ([still], the pane's compact
- * flag) draws the sky, sea and landscape unscrolled.
+ * The scene's drawing (GradientWeatherUiKt.runnerGame's body is lost): the first commit's scene body, ReaderContent,
+ * in a BoxWithConstraints over the theme's palettes (RunnerScenePalette), with the drawers' paints, paths and the
+ * landscape's layers held across frames: the sky (WeatherIconDrawer) and sea (SeaSceneDrawer) at the run's weather
+ * step, the landscape (LandscapeRenderer), the play zone (ZoneY: runner and obstacles) and the theme's weather layers.
+ * A still scene ([still], the pane's compact flag) draws unscrolled; a dark world shows the polar-night glow.
  */
 @Composable
 fun RunnerScene(game: EndlessRunnerGame, frameClock: MapConfig, theme: RunnerGameTheme, still: Boolean, modifier: Modifier) {
     val dark = androidx.compose.foundation.isSystemInDarkTheme()
-    val world = game.world
-    val sky = remember(frameClock, world, theme, dark, still) {
-        WeatherIconDrawer(frameClock, world, RunnerScenePalette(theme, dark), theme, dark || theme.forceDarkWorld, still,
-            MeasureState(), AnimatedBlobPainter(), ThemePaints(), true, androidx.compose.ui.graphics.Path())
-    }
-    val sea = remember(frameClock, world, theme, dark, still) {
-        SeaSceneDrawer(frameClock, world, RunnerScenePalette(theme, dark), still, ScenePath(),
-            SceneVariant.DEFAULT, theme, ThemePaints())
-    }
     val palette = remember(theme, dark) { RunnerScenePalette(theme, dark) }
-    val layers = remember(theme) { LayerPaints() }
-    val trackPaints = remember(theme) { ThemePaints() }
-    val landscapePath = remember { androidx.compose.ui.graphics.Path() }
-    Canvas(modifier) {
-        frameClock.long
-        sky.invoke(this)
-        sea.invoke(this)
-        // The landscape places its runner marker by the scene's size in dp, so it is built for each frame's size.
-        LandscapeRenderer(frameClock, world, palette, SceneVariant.DEFAULT, theme, landscapePath, still, layers,
-            SizeKey(size.width.toDp().value, size.height.toDp().value), true, trackPaints).invoke(this)
-        val sx = size.width / 660f
-        val sy = size.height / 340f
-        val runnerY = world.settings.elevation
-        drawRect(Color(0xFF2B2B2B), Offset(80f * sx, runnerY * sy), Size(32f * sx, 40f * sy))
-        for (item in ArrayList(world.obstacles)) {
-            val obstacle = item as Obstacle
-            if (obstacle.collected) continue
-            drawRect(Color(0xFF7A4A1E), Offset(obstacle.x * sx, obstacle.y * sy),
-                Size(obstacle.type.width * sx, obstacle.type.height * sy))
-        }
+    val held = remember(theme) { SceneHeld() }
+    androidx.compose.foundation.layout.BoxWithConstraints(modifier) {
+        ReaderContent(SizeScope(this), held.sizeCallback, frameClock, game.world, palette, theme, dark || theme.forceDarkWorld,
+            still, held.sunPaths, held.horizonPainter, held.paints, true, held.path, SceneVariant.DEFAULT, true, true, true,
+            null, false, held.layers, true, true, true, true, false).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** The scene's paints, paths and landscape layers, reused on every frame, and the size the scene was last laid out in. */
+private class SceneHeld {
+    val sunPaths = MeasureState()
+    val horizonPainter = AnimatedBlobPainter()
+    val paints = ThemePaints()
+    val path = ScenePath()
+    val layers = LayerPaints()
+    var size: SizeKey? = null
+    val sizeCallback = object : Lambda1 {
+        override fun invoke(p1: Any?): Any? { size = p1 as SizeKey; return Unit }
     }
 }
