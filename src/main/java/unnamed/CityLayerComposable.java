@@ -95,7 +95,7 @@ public final class CityLayerComposable implements Function2 {
                         handler = new FeatureLatLonHandler(chartColors, mapViewModel2, 3);
                         composer2.updateRememberedValue(handler);
                     }
-                    WeatherUiUtils2.layer(layerId, sourceHandle, null, 0.0F, 0.0F, null, false, sortKey, null, null, null, null, icon, size, null, null, null,
+                    WeatherUiUtils2.drawLayer(layerId, sourceHandle, null, 0.0F, 0.0F, null, false, sortKey, null, null, null, null, icon, size, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, AnchorType.DEFAULT, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -353,45 +353,10 @@ public abstract class WeatherUiUtils2 {
         }
     }
 
-    // maplibre-compose's symbol layer under the name the storm eye marker (ConeLayerLoader.drawEye) calls it by:
+    // maplibre-compose's symbol layer under the name the storm eye marker (ConeLayerLoader.drawEye) and the city marker
+    // layer (CityLayerComposable) call it by:
     // MarkerLayers.MarkerLayer, whose call shape it has.
     public static void drawLayer(String id, MapSourceRef source, String sourceLayer, float minZoom, float maxZoom,
-            LayerProperty filter, boolean visible,
-            LayerProperty sortKey, LayerProperty placement, LayerProperty spacing, LayerProperty avoidEdges,
-            LayerProperty zOrder, LayerProperty iconImage, LayerProperty iconOpacity, LayerProperty iconColor,
-            LayerProperty iconHaloColor, LayerProperty iconHaloWidth, LayerProperty iconHaloBlur,
-            LayerProperty iconSize, LayerProperty iconRotationAlignment, LayerProperty iconPitchAlignment,
-            LayerProperty iconTextFit, LayerProperty iconTextFitPadding, LayerProperty iconKeepUpright,
-            LayerProperty iconRotate, LayerProperty iconAnchor, LayerProperty iconOffset, LayerProperty iconPadding,
-            LayerProperty iconAllowOverlap, LayerProperty iconOverlap, LayerProperty iconIgnorePlacement,
-            LayerProperty iconOptional, LayerProperty iconTranslate, LayerProperty iconTranslateAnchor,
-            LayerProperty textField, LayerProperty textOpacity, LayerProperty textColor, LayerProperty textHaloColor,
-            LayerProperty textHaloWidth, LayerProperty textHaloBlur, LayerProperty textFont, LayerProperty textSize,
-            LayerProperty textTransform, LayerProperty textLetterSpacing, LayerProperty textRotationAlignment,
-            LayerProperty textPitchAlignment, LayerProperty textMaxAngle, LayerProperty textMaxWidth,
-            LayerProperty textLineHeight, LayerProperty textJustify, LayerProperty textWritingMode,
-            LayerProperty textKeepUpright, LayerProperty textRotate, LayerProperty textAnchor,
-            LayerProperty textOffset, LayerProperty textVariableAnchor, LayerProperty textRadialOffset,
-            LayerProperty textVariableAnchorOffset, LayerProperty textPadding, LayerProperty textAllowOverlap,
-            LayerProperty textOverlap, LayerProperty textIgnorePlacement, LayerProperty textOptional,
-            LayerProperty textTranslate, LayerProperty textTranslateAnchor,
-            kotlin.jvm.functions.Function1 onClick, Composer composer, int changed, int defaults, int defaults1) {
-        MarkerLayers.MarkerLayer(id, source, sourceLayer, minZoom, maxZoom, filter, visible, sortKey, placement,
-                spacing, avoidEdges, zOrder, iconImage, iconOpacity, iconColor, iconHaloColor, iconHaloWidth,
-                iconHaloBlur, iconSize, iconRotationAlignment, iconPitchAlignment, iconTextFit, iconTextFitPadding,
-                iconKeepUpright, iconRotate, iconAnchor, iconOffset, iconPadding, iconAllowOverlap, iconOverlap,
-                iconIgnorePlacement, iconOptional, iconTranslate, iconTranslateAnchor, textField, textOpacity,
-                textColor, textHaloColor, textHaloWidth, textHaloBlur, textFont, textSize, textTransform,
-                textLetterSpacing, textRotationAlignment, textPitchAlignment, textMaxAngle, textMaxWidth,
-                textLineHeight, textJustify, textWritingMode, textKeepUpright, textRotate, textAnchor, textOffset,
-                textVariableAnchor, textRadialOffset, textVariableAnchorOffset, textPadding, textAllowOverlap,
-                textOverlap, textIgnorePlacement, textOptional, textTranslate, textTranslateAnchor, onClick,
-                composer, changed, defaults, defaults1);
-    }
-
-    // maplibre-compose's symbol layer under the name the city marker layer (CityLayerComposable) calls it by:
-    // MarkerLayers.MarkerLayer, whose call shape it has.
-    public static void layer(String id, MapSourceRef source, String sourceLayer, float minZoom, float maxZoom,
             LayerProperty filter, boolean visible,
             LayerProperty sortKey, LayerProperty placement, LayerProperty spacing, LayerProperty avoidEdges,
             LayerProperty zOrder, LayerProperty iconImage, LayerProperty iconOpacity, LayerProperty iconColor,
