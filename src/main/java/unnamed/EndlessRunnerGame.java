@@ -676,6 +676,7 @@ public final class EndlessRunnerGame extends SceneEngine {
         state.state = crashed ? GameState.GAME_OVER
                 : diamondCollected && celebrateOnDiamond ? GameState.DIAMOND_CELEBRATION : GameState.RUNNING;
         pendingDiamond = diamondCollected;
+        countRun();
 
         // Listeners fire after the state change and see the final state. The collect listener runs
         // once per item.
@@ -708,6 +709,14 @@ public final class EndlessRunnerGame extends SceneEngine {
         pendingMode = null;
         pendingMilestone = false;
         pendingDiamond = false;
+    }
+
+    /** The run's counters as the scene's actions read them (z: the score, steps, stars and the diamond), before they fire. */
+    private void countRun() {
+        z.e = state.startTick;
+        z.c = state.timeTicks;
+        z.m = state.presetIndex;
+        z.l = state.locked;
     }
 
     /* === public API === */

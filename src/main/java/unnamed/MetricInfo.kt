@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * UI state of the runner scene, held by WeatherSceneViewModel.uiState (the view model names it
- * SceneUiState). The order of the 18 values is the order of copy$default's arguments, which the
+ * SceneUiState). The order of the first 18 values is the order of copy$default's arguments, which the
  * Java callers pass by position. phase, score, bestScore and earnedDiamond have their slot fixed by
  * a caller; the view model's other names are placed by type only.
  */
@@ -27,6 +27,8 @@ data class MetricInfo(
     /** Set at game over when the run earned a diamond. */
     @JvmField val earnedDiamond: Boolean = false,
     @JvmField val flag17: Boolean = false,
+    /** The promo-code claim of the run's diamond: PromoClaimPending, then its PromoClaimResult or PromoClaimTimeout; null before any. */
+    @JvmField val promoClaimState: Any? = null,
 ) : ForecastTable(status) {
     /** status under the names the Java callers read. */
     @JvmField val phase: ScenePhase = status
@@ -46,7 +48,10 @@ data class MetricInfo(
     @JvmField val playerColor: AvatarColor? = null
 
     companion object {
-        /** A copy where each value whose bit is set in mask is taken from state instead of the argument. */
+        /**
+         * A copy where each value whose bit is set in mask is taken from state instead of the argument; the
+         * claim state, which the Java callers don't pass, is always kept.
+         */
         @JvmStatic
         fun `copy$default`(
             state: MetricInfo, phase: ScenePhase?, score: Int, bestScore: Int, combo: Int, isTabletop: Boolean,
@@ -72,6 +77,7 @@ data class MetricInfo(
             if (mask and 32768 != 0) state.flag15 else flag15,
             if (mask and 65536 != 0) state.earnedDiamond else earnedDiamond,
             if (mask and 131072 != 0) state.flag17 else flag17,
+            state.promoClaimState,
         )
     }
 }

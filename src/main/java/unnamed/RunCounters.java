@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RunCounters {
     public int e;
-    public int c;
+    public long c;
     public int m;
     public boolean l;
 }

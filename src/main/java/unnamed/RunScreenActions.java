@@ -60,9 +60,9 @@ public final class RunScreenActions implements Action {
                     ResetEvent resetEvent = ResetEvent.a;
                     WeatherSceneViewModel current = this.viewModel;
                     current.dispatchEvent(resetEvent);
-                    RunSession session = current.K;
+                    RunnerSession session = current.K;
                     if (session != null) {
-                        String sessionId = session.b;
+                        String sessionId = session.ticket;
                         if (sessionId != null) {
                             String name = current.N;
                             SceneEngine engine = current.sceneEngine;

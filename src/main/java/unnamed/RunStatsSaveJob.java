@@ -1,12 +1,12 @@
 package unnamed;
 
 import com.selvarex.gradientweather.core.data.repository.RunStats;
+import kotlin.coroutines.Continuation;
 
 /**
- * R8-merged suspend lambda class (view model, session id, name, stats, completion, kind).
- * RunScreenActions' reset launches kind 1 to save a finished run's stats under the session and
- * name; its body is lost, so it throws naming it. (RunStatsSaveJob.kt holds the promo-code claim,
- * another job, on another view model.)
+ * R8-merged suspend lambda class (view model, session ticket, campaign, stats, completion, kind).
+ * RunScreenActions' diamond action launches kind 1, the promo-code claim of the run
+ * (RunStatsSaveJob.kt's runStatsSaveJob) under the session's ticket and the campaign.
  */
 public final class RunStatsSaveJob implements SuspendFunction2 {
     public final Object viewModel;
@@ -25,6 +25,6 @@ public final class RunStatsSaveJob implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("RunStatsSaveJob kind " + kind + " (saving the run's stats for session " + sessionId + ") is lost");
+        return RunStatsSaveJobKt.runStatsSaveJob((WeatherSceneViewModel) viewModel, sessionId, name, stats, (Continuation) continuation);
     }
 }

@@ -43,7 +43,7 @@ import unnamed.GameState as SceneState
  */
 class WeatherSceneViewModel(
     private val settingsStore: WeatherPrefs,
-    private val weatherRepository: EasterEggRepository,
+    val weatherRepository: EasterEggRepository,
     appScope: AppScope,
     private val appContext: Context,
     private val preferences: PreferenceSource,
@@ -110,11 +110,12 @@ class WeatherSceneViewModel(
     var autoJob: Job? = null
 
     /**
-     * RunScreenActions' reset (its default kind) saves a finished run's stats under this session's id
-     * and the name N, through the job S; what sets the session and the name is lost.
+     * RunScreenActions' diamond action (its default kind, the engine's diamond listener) claims the run's
+     * promo code under this session's ticket and the campaign N, through the job S: the special event's
+     * session and id, once the player is registered for it.
      */
     @JvmField
-    var K: RunSession? = null
+    var K: RunnerSession? = null
     @JvmField
     var N: String? = null
     @JvmField
@@ -181,6 +182,8 @@ class WeatherSceneViewModel(
         engine.onProgress = { value -> _progress.floatValue = value }
         engine.onGameOver = { _uiState.update { it.copy(status = SceneStatus.GAME_OVER) }; submitResult() }
         engine.onNearMiss = { dispatchEvent(SceneEvent.NearMiss) }
+        // A collected diamond claims the run's promo code (RunScreenActions kind 5).
+        engine.diamondListener = RunScreenActions(this, 5)
 
         viewModelScope.launch { appScope.specialEventStatus.collect { onSpecialEventStatus(it) } }
         viewModelScope.launch { loadSettings() }
@@ -347,6 +350,7 @@ class WeatherSceneViewModel(
         // afterwards.
         pendingRegistration = null
         val registration = weatherRepository.registerPlayer(eventId, pending)
+        registration?.session?.let { K = it; N = eventId }
         // Keep the pending data for a retry unless it was replaced meanwhile
         if (registration == null && pendingRegistration == null) {
             pendingRegistration = pending
@@ -396,6 +400,14 @@ class WeatherSceneViewModel(
         val world = engine.world
         val stats = RunStats(world.startTick, world.timeTicks * 1000L / 120L, world.presetIndex, if (state.earnedDiamond) 1 else 0)
         submitJob = viewModelScope.launch { refreshLeaderboard(weatherRepository.submitRun(eventId, stats)) }
+    }
+
+    /**
+     * A promo-code claim's end (runStatsSaveJob): the back end's answer (a won code is already in the
+     * store, where the game screen reads it back) or PromoClaimTimeout becomes the scene's claim state.
+     */
+    fun handleEvent(event: Any) {
+        _uiState.update { it.copy(promoClaimState = event) }
     }
 
     fun launchSpecialEvent(request: LaunchRequest) {
@@ -499,6 +511,8 @@ class WeatherSceneViewModel(
         // default was drawn.
         isAutopilotRun = variant != null
         engine.deterministic = isAutopilotRun
+        // Only a run the player plays claims a diamond's promo code.
+        engine.b = !isAutopilotRun
         _variant.value = variant ?: SceneVariant.DEFAULT
         // The variant's frame-cap decision takes precedence; without an autopilot plan the user's
         // override applies.

@@ -26,7 +26,6 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -38,7 +37,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StandInServer
+import dagger.hilt.android.EntryPointAccessors
+import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
+import unnamed.EntryPoint
+import unnamed.Obstacle
+import unnamed.ObstacleType
+import unnamed.PromoClaimTimeout
+import unnamed.RemoteConfigSource
+import unnamed.WeatherSceneViewModel
 import unnamed.NavContent
 import unnamed.ServiceBaseUrl
 import unnamed.ThermalListenerShadow
@@ -53,7 +60,8 @@ import kotlin.coroutines.ContinuationInterceptor
  * The runner game as the navigation host opens it (RunnerGameKey on the host's back stack), and its
  * back end as the app's graph builds it (EasterEggRepository over the stand-in server): a session
  * ticket, a score that comes back ranked on the leaderboard, a score with a wrong ticket refused,
- * and a promo claim without a Play Integrity token kept pending with no code.
+ * and the promo claim of a special-event run's diamond, kept pending with no code without a Play
+ * Integrity token.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WeatherApp::class, shadows = [HiddenIdResources::class, ThermalListenerShadow::class], qualifiers = "w411dp-h914dp")
@@ -188,14 +196,50 @@ class RunnerGameTest {
         assertEquals(listOf(420), runBlocking { repository.fetchLeaderboard("summer") }.entries.map { it.score })
     }
 
+    /** The runner scene's view model, as the game screen keeps it. */
+    private fun scene(): WeatherSceneViewModel {
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        return tables.asSequence().flatMap { groups(it.compositionGroups) }.flatMap { it.data.asSequence() }
+            .filterIsInstance<WeatherSceneViewModel>().first()
+    }
+
     @Test(timeout = 120_000)
-    fun promoClaimWithoutAnIntegrityTokenIsKeptPendingAndGivesNoCode() {
+    fun aSpecialEventRunsDiamondClaimsItsCodeWhichWithoutAnIntegrityTokenIsKeptPending() {
+        // Remote config turns the special event on (the manager's own defaults land first).
+        val config = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), AppComponent::class.java)
+            .remoteConfigManagerProvider.get().remoteConfig!!
+        while (config.getValue("io_easter_egg_enabled").source != RemoteConfigSource.VALUE_SOURCE_DEFAULT) Thread.sleep(10)
+        config.setDefaults(mapOf("io_easter_egg_enabled" to true))
         start()
+        NavContent.addDestination(backStack(), RunnerGameKey("halloween_dash", EntryPoint.BUTTON))
+        settle()
+        click("Start")
+        // The start registers the player for the event (a session from the stand-in server); the clock stands still meanwhile.
+        val scene = scene()
+        for (i in 0 until 200) {
+            if (scene.K != null) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val ticket = scene.K!!.ticket!!
+        // A diamond where the runner is: the next frame collects it, and its claim goes out.
+        val world = scene.sceneEngine.world
+        world.obstacles.add(Obstacle(1000, ObstacleType.DIAMOND, 90f, world.settings.elevation, false, 0))
+        for (i in 0 until 40) {
+            if (scene.uiState.value.promoClaimState == PromoClaimTimeout) break
+            Thread.sleep(50)
+            settle()
+        }
+        // The Play Integrity stand-in gives no token here (no Play Store): the claim ends without a code and is
+        // kept, with the run's ticket and its diamond, to be sent again.
+        assertEquals(PromoClaimTimeout, scene.uiState.value.promoClaimState)
         val repository = repository()
-        val ticket = runBlocking { repository.fetchSession("winter", null) }!!.ticket!!
-        // The Play Integrity stand-in gives no token here (no Play Store), so nothing is claimed.
-        assertNull(runBlocking { repository.claimPromoCode("winter", ticket, RunStats(500, 60_000L, 3, 1)) })
-        assertEquals("", runBlocking { repository.promoCode("winter") })
+        val kept = runBlocking { repository.dataStore.data.first() }.asMap().entries
+            .single { it.key.name.startsWith("runner_pending_claim_record_") }.value as String
+        assertTrue(kept, "\"ticket\":\"$ticket\"" in kept && "\"diamonds\":1" in kept)
+        assertEquals("", runBlocking { repository.promoCode("io_easter_egg") })
+        assertFalse(nodes().any { "Hide code" in labels(it) })
     }
 
     @Test(timeout = 120_000)

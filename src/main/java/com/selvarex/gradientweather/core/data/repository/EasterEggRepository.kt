@@ -27,6 +27,7 @@ import unnamed.LaunchRequest
 import unnamed.LeaderboardFetch
 import unnamed.PendingRegistration
 import unnamed.PlayerRegistration
+import unnamed.RunnerSession
 import unnamed.ServiceFactory
 import unnamed.WeatherPrefs
 
@@ -111,11 +112,11 @@ class EasterEggRepository(
     }
 
     /**
-     * Claims the campaign's promo code for a run, with a Play Integrity token. Without a token, or
-     * when the back end can't be reached, the claim is kept (PendingClaim) and null comes back; a
-     * code that comes back is stored.
+     * Claims the campaign's promo code for a run under the session's ticket, with a Play Integrity
+     * token. Without a token, or when the back end can't be reached or refuses, the claim is kept
+     * (PendingClaim) and null comes back; a code that comes back is stored.
      */
-    suspend fun claimPromoCode(campaignId: String, ticket: String, stats: RunStats): ClaimPromoCodeResponse? {
+    suspend fun claimPromoCode(ticket: String, campaignId: String, stats: RunStats): ClaimPromoCodeResponse? {
         val playerId = playerId()
         val hash = userHash(playerId, campaignId)
         val nonce = Base64.encodeToString(ticket.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
@@ -200,12 +201,13 @@ class EasterEggRepository(
 
     /**
      * Registers the player for the special event (the runner scene's start): the back end opens a
-     * session for the player's id, verified when it took it. Null when it can't be reached, so the
-     * scene keeps [pending] for its next start (what else a pending registration held is lost).
+     * session for the player's id, verified when it took it; the session is kept for the claim of a
+     * diamond's promo code. Null when it can't be reached, so the scene keeps [pending] for its next
+     * start (what else a pending registration held is lost).
      */
     suspend fun registerPlayer(eventId: String, pending: PendingRegistration?): PlayerRegistration? {
         val session = fetchSession(eventId, null) ?: return null
-        return PlayerRegistration(playerId(), session.success)
+        return PlayerRegistration(playerId(), session.success, RunnerSession(session.ticket, session.claimsOpen, session.leaderboardOpen))
     }
 
     /**
