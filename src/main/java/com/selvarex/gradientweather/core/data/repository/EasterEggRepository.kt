@@ -207,7 +207,9 @@ class EasterEggRepository(
      */
     suspend fun registerPlayer(eventId: String, pending: PendingRegistration?): PlayerRegistration? {
         val session = fetchSession(eventId, null) ?: return null
-        return PlayerRegistration(playerId(), session.success, RunnerSession(session.ticket, session.claimsOpen, session.leaderboardOpen))
+        // A session without a ticket (refused) is none: RunnerSession needs its ticket.
+        val runnerSession = session.ticket?.let { RunnerSession(it, session.claimsOpen, session.leaderboardOpen) }
+        return PlayerRegistration(playerId(), session.success, runnerSession)
     }
 
     /**
