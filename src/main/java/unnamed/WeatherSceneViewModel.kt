@@ -404,7 +404,7 @@ class WeatherSceneViewModel(
 
     /**
      * A promo-code claim's end (runStatsSaveJob): the back end's answer (a won code is already in the
-     * store, where the game screen reads it back) or PromoClaimTimeout becomes the scene's claim state.
+     * store under the campaign) or PromoClaimTimeout becomes the scene's claim state.
      */
     fun handleEvent(event: Any) {
         _uiState.update { it.copy(promoClaimState = event) }
