@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -441,7 +442,7 @@ public final class ComposableCaseLambda implements TriFunction {
                 }
             case 16:
                 {
-                    ColumnScope scope = (ColumnScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();

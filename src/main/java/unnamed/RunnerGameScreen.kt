@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.LocalDensity
@@ -108,22 +109,15 @@ fun Content(
     val theme = game as? RunnerGameTheme
     Box(Modifier.fillMaxSize()) {
         if (theme == null) {
-            Column(
-                modifier = Modifier.fillMaxSize().padding(24.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Text("Score $score", style = MaterialTheme.typography.headlineMedium)
-                Text("Best $bestScore", style = MaterialTheme.typography.titleMedium)
-                TextButton(onClick = { onExit.invoke() }) { Text("Exit") }
-            }
+            // The game's top bar over no game: the scores and the exit (a run that never starts offers no pause).
+            GameTopBar(MetricInfo(score = score, bestScore = bestScore), onExit, onExit)
         } else {
             Game(theme, bestScore, context, onExit)
         }
         if (promoCode.isNotEmpty()) {
             Column(Modifier.align(Alignment.BottomCenter).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 // A won code shows on the theme's gift card (GiftCardScreen.giftCard, the first commit's card column).
-                if (theme != null) GiftCardScreen.giftCard(theme, gamePalette(), currentComposer, 1)
+                if (theme != null) GiftCardScreen.giftCard(theme, gamePalette(theme), currentComposer, 1)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(promoCode, style = MaterialTheme.typography.titleLarge)
                     TextButton(onClick = { onHidePromoCode.invoke() }) { Text("Hide code") }
@@ -155,7 +149,7 @@ private fun Game(theme: RunnerGameTheme, bestScore: Int, context: Context, onExi
     LaunchedEffect(scene, taps) { snapshotFlow { taps.intValue }.drop(1).collect { RunScreenActions(scene, 0).invoke() } }
     val sceneState = scene.uiState.collectAsState()
     val ending = remember(sceneState) { derivedStateOf { sceneState.value.phase == ScenePhase.GAME_OVER } }
-    val palette = gamePalette()
+    val palette = gamePalette(theme)
     val density = LocalDensity.current
     val top = remember { ProgressSource(0f) }
     val height = remember { ProgressSource(0f) }
@@ -169,16 +163,9 @@ private fun Game(theme: RunnerGameTheme, bestScore: Int, context: Context, onExi
         sceneContent, context).invoke(currentComposer, 0)
 }
 
-/** The game's colours (ColorPalette3) from the app's colour scheme. */
+/** The game's colours: the theme's storm colours (RunnerGameTheme.rememberStormColors), light or dark as the system is. */
 @Composable
-private fun gamePalette(): ColorPalette3 {
-    val colors = MaterialTheme.colorScheme
-    return remember(colors) {
-        ColorPalette3(colors.primary.value.toLong(), colors.outline.value.toLong(), colors.primary.value.toLong(),
-            colors.surface.value.toLong(), colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(),
-            colors.secondary.value.toLong(), colors.tertiary.value.toLong(), colors.onPrimary.value.toLong(), colors.tertiary.value.toLong())
-    }
-}
+private fun gamePalette(theme: RunnerGameTheme): ColorPalette3 = theme.rememberStormColors(false, currentComposer, 0, 1)
 
 /** The game's top bar (GradientWeatherUiKt.EasterEggGameOverlay, whose body is lost): the score, the best, pause while running, the exit. */
 @Composable
@@ -202,22 +189,26 @@ fun ResumeCountdown(info: MetricInfo, modifier: Modifier) {
     if (info.phase == ScenePhase.RESUMING) Text("Get ready", modifier, style = MaterialTheme.typography.headlineMedium)
 }
 
-/** The tabletop posture's lower pane (GradientWeatherUiKt.TabletopPromptPad, whose body is lost): the game's title and how to play. */
+/**
+ * The tabletop posture's lower pane (GradientWeatherUiKt.TabletopPromptPad, whose body is lost): the first commit's
+ * prompt (ComposeLambda2 kind 23: the game's title and how to play) in full view, centred in the pane.
+ */
 @Composable
-fun TabletopPad(theme: RunnerGameTheme?, modifier: Modifier) {
-    Column(modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        if (theme != null) Text(stringResource(theme.strings.title), style = MaterialTheme.typography.titleLarge)
-        Text(stringResource(R.string.easter_egg_tabletop_instructions), style = MaterialTheme.typography.bodyMedium)
-    }
+fun TabletopPad(theme: RunnerGameTheme, modifier: Modifier) {
+    val palette = gamePalette(theme)
+    val shown = remember { mutableFloatStateOf(1f) }
+    Box(modifier, contentAlignment = Alignment.Center) { ComposeLambda2(theme, palette, shown, 23).invoke(currentComposer, 0) }
 }
 
 /**
  * The play-state overlays (GameContentLambda kinds 0-2, OverlayContentLambda kind 6; their bodies are lost): the
  * ready card (the theme's title, its "tap to play" and the start), the pause (resume, exit), the diamond's
- * celebration (go on after the countdown) and the game over (the score and a new run).
+ * celebration (its bonus, then running on after the countdown) and the game over (the score and a new run).
+ * The buttons' labels and the bonus line are the first commit's (SettingsScreenContent kinds 22 and 28,
+ * ComposableCaseLambda kind 16, EasterEggActions kind 3).
  */
 @Composable
-fun GameOverlay(kind: Int, theme: RunnerGameTheme?, scene: WeatherSceneViewModel, info: MetricInfo, onClose: zu2?) {
+fun GameOverlay(kind: Int, theme: RunnerGameTheme, scene: WeatherSceneViewModel, info: MetricInfo, onClose: zu2?) {
     Card(Modifier.padding(24.dp)) {
         Column(
             Modifier.padding(24.dp),
@@ -226,9 +217,9 @@ fun GameOverlay(kind: Int, theme: RunnerGameTheme?, scene: WeatherSceneViewModel
         ) {
             when (kind) {
                 1 -> {
-                    if (theme != null) Text(stringResource(theme.strings.title), style = MaterialTheme.typography.headlineSmall)
-                    Text(stringResource(theme?.strings?.tapToPlay ?: R.string.easter_egg_game_tap_to_play))
-                    Button(onClick = { RunScreenActions(scene, 0).invoke() }) { Text(stringResource(R.string.easter_egg_game_start)) }
+                    Text(stringResource(theme.strings.title), style = MaterialTheme.typography.headlineSmall)
+                    Text(stringResource(theme.strings.tapToPlay))
+                    Button(onClick = { RunScreenActions(scene, 0).invoke() }) { SettingsScreenContent(22).invoke(this, currentComposer, 0) }
                 }
                 6 -> {
                     Text("Paused", style = MaterialTheme.typography.headlineSmall)
@@ -237,16 +228,16 @@ fun GameOverlay(kind: Int, theme: RunnerGameTheme?, scene: WeatherSceneViewModel
                 }
                 // The diamond's stop: the resume countdown, as kind 17 gates it on the celebration.
                 2 -> {
-                    Text("Diamond!", style = MaterialTheme.typography.headlineSmall)
-                    Button(onClick = { sceneAction(scene, "onCelebrationEnd", 17) }) { Text("Continue") }
+                    EasterEggActions(gamePalette(theme), 3).invoke(currentComposer, 0)
+                    Button(onClick = { sceneAction(scene, "onCelebrationEnd", 17) }) { SettingsScreenContent(28).invoke(this, currentComposer, 0) }
                 }
                 else -> {
                     Text(stringResource(R.string.easter_egg_game_over), style = MaterialTheme.typography.headlineSmall)
                     Text("Score ${info.score}", style = MaterialTheme.typography.titleMedium)
-                    Button(onClick = { sceneAction(scene, "restartGame", 15) }) { Text(stringResource(R.string.easter_egg_game_retry)) }
+                    Button(onClick = { sceneAction(scene, "restartGame", 15) }) { ComposableCaseLambda(16).invoke(this, currentComposer, 0) }
                     // The special event's board, once the run's score was sent (the scene's leaderboard rows).
                     if (info.leaderboard.isNotEmpty()) {
-                        WeatherHelpers.Leaderboard(info.leaderboard, null, info.leaderboardCached, info.playerName, gamePalette(),
+                        WeatherHelpers.Leaderboard(info.leaderboard, null, info.leaderboardCached, info.playerName, gamePalette(theme),
                             NumberFormat.getIntegerInstance(), currentComposer, 0)
                     }
                 }

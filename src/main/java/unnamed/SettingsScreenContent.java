@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.SnackbarData;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -534,7 +535,7 @@ public final class SettingsScreenContent implements Scope {
             }
 
             case 22: {
-                ((ColumnScope)receiver).getClass();
+                ((RowScope)receiver).getClass();
                 final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
@@ -634,7 +635,7 @@ public final class SettingsScreenContent implements Scope {
             }
 
             case 28: {
-                ((ColumnScope)receiver).getClass();
+                ((RowScope)receiver).getClass();
                 final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
