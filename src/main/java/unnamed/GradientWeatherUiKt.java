@@ -89,8 +89,7 @@ public final class GradientWeatherUiKt {
     }
 
     // The game's scene (ForecastContentLambda4 kind 12 restarts it): the engine, its frame clock, the view state and the
-    // theme. Its body (the first commit's scene drawing, ReaderContent, is out of the build) is lost; RunnerGameScreen.RunnerScene
-    // draws the first commit's sky and sea and placeholder shapes for the rest.
+    // theme. Its body is lost; RunnerGameScreen.RunnerScene lays out the first commit's scene body, ReaderContent, in the pane.
     public static void runnerGame(EndlessRunnerGame game, MapConfig frameClock, MetricInfo info, RunnerGameTheme theme, boolean compact,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         RunnerGameScreen.RunnerScene(game, frameClock, theme, compact, modifier, composer, 0);
