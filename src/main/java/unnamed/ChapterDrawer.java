@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * One of the scene's three fog layers (index 1, 2, then 0 for the last), shown while its TransitionCheck
- * of the same index finds fog: a plain grey placeholder band in the layer's bounds at the layer's fade,
+ * of the same index finds fog: a plain grey placeholder band in the layer's bounds (the layer fades it),
  * thicker for the nearer layers.
  */
 public final class ChapterDrawer implements Lambda2 {
@@ -28,9 +28,9 @@ public final class ChapterDrawer implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object alpha) {
+    public final Object invoke(Object scope, Object size) {
         float strength = index == 0 ? 0.45F : index == 2 ? 0.35F : 0.25F;
-        RunnerSceneDraw.band(scope, 0xFFD8DEE6L, strength * ((Number) alpha).floatValue(), 0.0F, 1.0F);
+        RunnerSceneDraw.band(scope, 0xFFD8DEE6L, strength, 0.0F, 1.0F);
         return Unit.INSTANCE;
     }
 }

@@ -3222,10 +3222,14 @@ public abstract class DimensUtils {
         HomeCards.moon(value, modifier, onClick, composer, 0);
     }
 
-    // The runner scene's cloud alpha for a sky's target value (150 the default sky), as the clouds
-    // (WeatherContentLambda3 kind 8) read it; the mapping is lost, so it throws naming it.
+    // The runner scene's cloud alpha for a weather step's value (150 the default sky), as the clouds
+    // (WeatherContentLambda3 kind 8) read it: a plain choice per band of the step's scale, with 12-unit ramps
+    // between them as gradientColorAt blends its bands: scattered clouds in the golden hour (below 39), thick
+    // in the fog (51 to 84), full in the downpour (96 to 129), thin under the twilight's clear sky (141 up).
     public static final float coverageAlpha(float target) {
-        throw new UnsupportedOperationException("lost in the decompile: the runner scene's cloud coverage (DimensUtils.coverageAlpha)");
+        return target < 39.0f ? 0.5f : target < 51.0f ? 0.5f + 0.3f * (target - 39.0f) / 12.0f : target < 84.0f ? 0.8f
+                : target < 96.0f ? 0.8f + 0.2f * (target - 84.0f) / 12.0f : target < 129.0f ? 1.0f
+                : target < 141.0f ? 1.0f - 0.7f * (target - 129.0f) / 12.0f : 0.3f;
     }
 
     // SeaGuidanceCard under the name its restart lambda (ScreenContentLambda3 kind 12) calls.

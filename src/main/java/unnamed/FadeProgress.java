@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two of the scene's readings of its frame clock. Built with a flag first, it tells whether the first
- * animated layer (SkyPainter's) shows: while the flag is set. Built with the sky first, it is the
+ * animated layer (the clouds, WeatherContentLambda3 kind 8) shows: while the flag is set. Built with the sky first, it is the
  * glow overlay's strength: full in polar night, none otherwise.
  */
 public final class FadeProgress implements Lambda0 {

@@ -21,9 +21,9 @@ public final class LabelComposable {
     private LabelComposable() {
     }
 
-    // The runner scene's animated layers (ReaderContent): the painter draws between the bounds (fractions of the
-    // height), fading in while the progress says the layer shows.
-    public static void animatedLayer(float from, float to, Lambda0 progress, Modifier modifier, Lambda2 painter,
+    // The runner scene's animated layers (ReaderContent): the painter (the clouds, WeatherContentLambda3 kind 8, or a
+    // fog layer) draws between the bounds (fractions of the height), fading in while the progress says the layer shows.
+    public static void animatedLayer(float from, float to, Lambda0 progress, Modifier modifier, kotlin.jvm.functions.Function2 painter,
             Composer composer, int changed) {
         RunnerSceneLayersKt.SceneFadeLayer(from, to, (Boolean) progress.invoke(), modifier, painter, composer, 0);
     }

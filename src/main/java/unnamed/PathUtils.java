@@ -56,10 +56,20 @@ public abstract class PathUtils {
         };
     }
 
-    /** One cloud of the runner scene at (x, y), width by height; the cloud's shape is lost, so it throws naming it. */
+    /**
+     * One cloud of the runner scene centred on (x, y), width by height, in the brush at alpha. The cloud's shape is
+     * lost: a plain rounded pill; drawn from its own top left so that the brush's gradient spans the cloud.
+     */
     public static void drawCloud(androidx.compose.ui.graphics.drawscope.DrawScope scope, float x, float y, float width,
             float height, rp6 brush, float alpha) {
-        throw new UnsupportedOperationException("lost in the decompile: the runner scene's cloud shape (PathUtils.drawCloud)");
+        float left = x - width / 2.0F;
+        float top = y - height / 2.0F;
+        long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        long corner = ((long) Float.floatToRawIntBits(height / 2.0F) << 32) | (Float.floatToRawIntBits(height / 2.0F) & 0xFFFFFFFFL);
+        androidx.compose.ui.graphics.drawscope.DrawTransform transform = scope.getDrawContext().getTransform();
+        transform.translate(left, top);
+        DrawScope2.drawRoundRect(scope, brush, 0L, size, corner, alpha, null, null, 96);
+        transform.translate(-left, -top);
     }
 
     /**

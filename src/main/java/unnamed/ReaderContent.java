@@ -136,12 +136,12 @@ public final class ReaderContent implements Lambda2 {
                     | composer.changedInstance(theme) | composer.changedInstance(pageSettings);
             Object firstPainter = composer.rememberedValue();
             if (firstPainterChanged || firstPainter == empty) {
-                firstPainter = new SkyPainter(actions, showFooter, theme, pageSettings);
+                firstPainter = new WeatherContentLambda3(actions, showFooter, theme, pageSettings);
                 composer.updateRememberedValue(firstPainter);
             }
             // Each animated layer gets its own pair of bounds, rising with emission order:
             // 0.0–0.34, 0.06–0.6, 0.24–0.76 and 0.45–1.0. The ranges overlap.
-            LabelComposable.animatedLayer(0.0F, 0.34F, firstProgress, fillSize, (Lambda2) firstPainter, composer, 3126);
+            LabelComposable.animatedLayer(0.0F, 0.34F, firstProgress, fillSize, (Function2) firstPainter, composer, 3126);
 
             boolean seaChanged = composer.changed(state) | composer.changedInstance(actions)
                     | composer.changedInstance(theme) | composer.changed(showFooter)

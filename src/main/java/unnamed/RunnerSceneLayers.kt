@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.draw.DrawModifier
+import androidx.compose.ui.draw.alpha
 
 /** The scene's bounds as ReaderContent reads them: the BoxWithConstraints it is composed in, in dp. */
 class SizeScope(private val scope: BoxWithConstraintsScope) {
@@ -65,15 +66,16 @@ fun SceneCanvas(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<Any?,
 
 /**
  * An animated layer (LabelComposable.animatedLayer): [painter] draws into the band from [from] to [to] of the
- * height, fading in while [visible] and out when not.
+ * height, handed the draw scope and the scene's size (boxed as ju6, as the clouds read it), fading in while
+ * [visible] and out when not.
  */
 @Composable
 fun SceneFadeLayer(from: Float, to: Float, visible: Boolean, modifier: Modifier,
     painter: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
     val alpha by animateFloatAsState(if (visible) 1f else 0f, label = "sceneLayer")
     if (alpha <= 0f) return
-    Canvas(modifier) {
-        clipRect(top = from * size.height, bottom = to * size.height) { painter.invoke(this, alpha) }
+    Canvas(modifier.alpha(alpha)) {
+        clipRect(top = from * size.height, bottom = to * size.height) { painter.invoke(this, ju6(size.packedValue)) }
     }
 }
 

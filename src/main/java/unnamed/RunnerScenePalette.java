@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The runner scene's palette source (SkyProvider): the theme's palettes (its dark set in a dark
  * world, RunnerGameTheme.resolvePalettes) sampled at the scene's packed weather step.
+ * The clouds' sky is the palette's gradient, its top and horizon colours (the first and last stops).
  * Which of a palette's fourteen scene colours plays which role is lost; this assignment is a plain,
  * readable choice from the palettes' own values: 7, 8 and 9 (light to dark blues) are the sea from
  * its top to the deep, 10 (the near-white) the shoreline surf, 0 (the hazy blue-grey) the wave
@@ -10,15 +13,25 @@ package unnamed;
  */
 public final class RunnerScenePalette implements SkyProvider {
     public final GradientSet palettes;
+    // A dark world: the system's dark theme, or a theme whose world is always dark.
+    public final boolean dark;
+    // The clouds' last sky, kept while the step stays the same so that their brushes (BrushCache) are kept too.
+    private long skyStep;
+    private SkyModel sky;
 
     public RunnerScenePalette(RunnerGameTheme theme, boolean isDark) {
         this.palettes = theme.resolvePalettes(isDark);
+        this.dark = isDark || theme.forceDarkWorld;
     }
 
     @Override
     public SkyModel skyFor(long transition) {
-        // What the clouds' sky holds is lost with its provider (SkyModel has no members).
-        throw new UnsupportedOperationException("lost: the runner clouds' sky (SkyProvider.skyFor)");
+        if (sky == null || transition != skyStep) {
+            List stops = themeFor(transition).stops;
+            sky = new SkyModel(ColorValue.unbox(((i15) stops.get(0)).i), ColorValue.unbox(((i15) stops.get(stops.size() - 1)).i), dark);
+            skyStep = transition;
+        }
+        return sky;
     }
 
     @Override

@@ -9,11 +9,13 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AnimatedBlobPainter
 import unnamed.DimensUtils
 import unnamed.EasterEggConfigs
@@ -31,7 +33,9 @@ import unnamed.SceneVariant
 import unnamed.SeaSceneDrawer
 import unnamed.ThemePaints
 import unnamed.WeatherHelpers
+import unnamed.WeatherContentLambda3
 import unnamed.WeatherIconDrawer
+import unnamed.ju6
 
 /** The runner scene's sky, sea and landscape (the first commit's drawers) at the run's weather step, in the theme's palettes. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +84,30 @@ class RunnerSceneTest {
                 }
             }
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theCloudsDriftInTheUpperSkyInItsColoursDimInADarkWorldAndStandStillInAStillScene() {
+        // The clouds' layer as the scene builds it (ReaderContent's first animated layer), drawn on a clear canvas.
+        fun clouds(dark: Boolean, still: Boolean, ticks: Long): android.graphics.Bitmap {
+            game.world.timeTicks = ticks
+            val bitmap = android.graphics.Bitmap.createBitmap(660, 340, android.graphics.Bitmap.Config.ARGB_8888)
+            val layer = WeatherContentLambda3(game.world, still, RunnerScenePalette(theme, dark), ThemePaints())
+            CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(android.graphics.Canvas(bitmap)), Size(660f, 340f)) {
+                layer.p(this, ju6(size.packedValue))
+            }
+            return bitmap
+        }
+        fun drawn(bitmap: android.graphics.Bitmap, rows: IntRange) =
+            rows.flatMap { y -> (0 until 660).map { x -> bitmap.getPixel(x, y) } }.filter { it ushr 24 != 0 }
+        fun brightness(bitmap: android.graphics.Bitmap) = drawn(bitmap, 0 until 340).map { android.graphics.Color.luminance(it) }.average()
+        val light = clouds(false, false, 0L)
+        assertTrue(drawn(light, 0 until 150).size > 2000)
+        assertTrue(drawn(light, 150 until 340).isEmpty())
+        assertFalse(light.sameAs(clouds(false, false, 240L)))
+        assertTrue(clouds(false, true, 0L).sameAs(clouds(false, true, 240L)))
+        assertTrue(brightness(light) > brightness(clouds(true, false, 0L)) + 0.2)
     }
 
     @Test
