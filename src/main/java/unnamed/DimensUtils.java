@@ -931,12 +931,15 @@ public abstract class DimensUtils {
     // gradient stop paired by index (position and colour), the tint and every scene colour.
     public static EntrySet lerp(EntrySet start, EntrySet stop, float t) {
         ArrayList stops = new ArrayList();
-        int count = Math.min(start.stops.size(), stop.stops.size());
+        // The stops as pairs (skyStops): a theme gives them as i15 or as PairValue.
+        PairValue[] fromStops = (PairValue[]) start.skyStops.getValue();
+        PairValue[] toStops = (PairValue[]) stop.skyStops.getValue();
+        int count = Math.min(fromStops.length, toStops.length);
         for (int i = 0; i < count; i++) {
-            i15 from = (i15) start.stops.get(i);
-            i15 to = (i15) stop.stops.get(i);
-            float position = (Float) from.h + ((Float) to.h - (Float) from.h) * t;
-            stops.add(new i15(position, ColorValue.box(ColorMath2.lerp(ColorValue.unbox(from.i), ColorValue.unbox(to.i), t))));
+            PairValue from = fromStops[i];
+            PairValue to = toStops[i];
+            float position = (Float) from.first + ((Float) to.first - (Float) from.first) * t;
+            stops.add(new i15(position, ColorValue.box(ColorMath2.lerp(ColorValue.unbox(from.second), ColorValue.unbox(to.second), t))));
         }
         long[] c = new long[start.colors.length];
         for (int i = 0; i < c.length; i++) {

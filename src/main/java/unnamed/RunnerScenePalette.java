@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The runner scene's palette source (SkyProvider): the theme's palettes (its dark set in a dark
  * world, RunnerGameTheme.resolvePalettes) sampled at the scene's packed weather step.
@@ -27,8 +25,8 @@ public final class RunnerScenePalette implements SkyProvider {
     @Override
     public SkyModel skyFor(long transition) {
         if (sky == null || transition != skyStep) {
-            List stops = themeFor(transition).stops;
-            sky = new SkyModel(ColorValue.unbox(((i15) stops.get(0)).i), ColorValue.unbox(((i15) stops.get(stops.size() - 1)).i), dark);
+            PairValue[] stops = (PairValue[]) themeFor(transition).skyStops.getValue();
+            sky = new SkyModel(ColorValue.unbox(stops[0].second), ColorValue.unbox(stops[stops.length - 1].second), dark);
             skyStep = transition;
         }
         return sky;

@@ -89,11 +89,12 @@ class RunnerSceneTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theCloudsDriftInTheUpperSkyInItsColoursDimInADarkWorldAndStandStillInAStillScene() {
-        // The clouds' layer as the scene builds it (ReaderContent's first animated layer), drawn on a clear canvas.
+        // The clouds' layer as the scene builds it (ReaderContent's first animated layer), drawn on a clear canvas;
+        // a theme whose palettes give their stops as pairs.
         fun clouds(dark: Boolean, still: Boolean, ticks: Long): android.graphics.Bitmap {
             game.world.timeTicks = ticks
             val bitmap = android.graphics.Bitmap.createBitmap(660, 340, android.graphics.Bitmap.Config.ARGB_8888)
-            val layer = WeatherContentLambda3(game.world, still, RunnerScenePalette(theme, dark), ThemePaints())
+            val layer = WeatherContentLambda3(game.world, still, RunnerScenePalette(AlpineDashConfigs.ALPINE_DASH_CONFIG, dark), ThemePaints())
             CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(android.graphics.Canvas(bitmap)), Size(660f, 340f)) {
                 layer.p(this, ju6(size.packedValue))
             }
@@ -108,6 +109,9 @@ class RunnerSceneTest {
         assertFalse(light.sameAs(clouds(false, false, 240L)))
         assertTrue(clouds(false, true, 0L).sameAs(clouds(false, true, 240L)))
         assertTrue(brightness(light) > brightness(clouds(true, false, 0L)) + 0.2)
+        // Halfway out of the twilight once the levels start, the sky is the blend of two palettes.
+        game.world.minZoom = 0f
+        assertTrue(drawn(clouds(false, false, 360L), 0 until 150).size > 2000)
     }
 
     @Test
