@@ -931,12 +931,15 @@ public abstract class DimensUtils {
     // gradient stop paired by index (position and colour), the tint and every scene colour.
     public static EntrySet lerp(EntrySet start, EntrySet stop, float t) {
         ArrayList stops = new ArrayList();
-        int count = Math.min(start.stops.size(), stop.stops.size());
+        // The stops as pairs (skyStops): a theme gives them as i15 or as PairValue.
+        PairValue[] fromStops = (PairValue[]) start.skyStops.getValue();
+        PairValue[] toStops = (PairValue[]) stop.skyStops.getValue();
+        int count = Math.min(fromStops.length, toStops.length);
         for (int i = 0; i < count; i++) {
-            i15 from = (i15) start.stops.get(i);
-            i15 to = (i15) stop.stops.get(i);
-            float position = (Float) from.h + ((Float) to.h - (Float) from.h) * t;
-            stops.add(new i15(position, ColorValue.box(ColorMath2.lerp(ColorValue.unbox(from.i), ColorValue.unbox(to.i), t))));
+            PairValue from = fromStops[i];
+            PairValue to = toStops[i];
+            float position = (Float) from.first + ((Float) to.first - (Float) from.first) * t;
+            stops.add(new i15(position, ColorValue.box(ColorMath2.lerp(ColorValue.unbox(from.second), ColorValue.unbox(to.second), t))));
         }
         long[] c = new long[start.colors.length];
         for (int i = 0; i < c.length; i++) {
@@ -3222,10 +3225,14 @@ public abstract class DimensUtils {
         HomeCards.moon(value, modifier, onClick, composer, 0);
     }
 
-    // The runner scene's cloud alpha for a sky's target value (150 the default sky), as the clouds
-    // (WeatherContentLambda3 kind 8) read it; the mapping is lost, so it throws naming it.
+    // The runner scene's cloud alpha for a weather step's value (150 the default sky), as the clouds
+    // (WeatherContentLambda3 kind 8) read it: a plain choice per band of the step's scale, with 12-unit ramps
+    // between them as gradientColorAt blends its bands: scattered clouds in the golden hour (below 39), thick
+    // in the fog (51 to 84), full in the downpour (96 to 129), thin under the twilight's clear sky (141 up).
     public static final float coverageAlpha(float target) {
-        throw new UnsupportedOperationException("lost in the decompile: the runner scene's cloud coverage (DimensUtils.coverageAlpha)");
+        return target < 39.0f ? 0.5f : target < 51.0f ? 0.5f + 0.3f * (target - 39.0f) / 12.0f : target < 84.0f ? 0.8f
+                : target < 96.0f ? 0.8f + 0.2f * (target - 84.0f) / 12.0f : target < 129.0f ? 1.0f
+                : target < 141.0f ? 1.0f - 0.7f * (target - 129.0f) / 12.0f : 0.3f;
     }
 
     // SeaGuidanceCard under the name its restart lambda (ScreenContentLambda3 kind 12) calls.
