@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Immutable pair with value equality. Either element may be null.
  */
-public final class PairValue implements Serializable {
+public class PairValue implements Serializable {
     public final Object getFirst() {
         return this.first;
     }
