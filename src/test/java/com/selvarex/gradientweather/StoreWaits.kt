@@ -1,10 +1,18 @@
 package com.selvarex.gradientweather
 
+import android.app.Activity
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
+import org.robolectric.android.controller.ActivityController
+import java.util.Collections
+import java.util.WeakHashMap
 import java.util.concurrent.CompletableFuture
 
 /*
- * The two waits the screen tests need around the app's DataStore (AlertsHubTest and SettingsScreens2Test found them).
+ * The waits the screen tests need around the app's DataStore (AlertsHubTest and SettingsScreens2Test found them).
  */
 
 /**
@@ -43,4 +51,32 @@ fun awaitPaywallExitQueued(graph: unnamed.AppComponent, timeoutMs: Long) {
     val until = System.currentTimeMillis() + timeoutMs
     while (runBlocking { queue.peekPaywallEvents() }.none { "\"paywall_exit\"" in it.eventJson } &&
         System.currentTimeMillis() < until) Thread.sleep(20)
+}
+
+/**
+ * Sets up the activity as setup() does, with its compositions recorded (as HomeHarness records MainActivity's), so that
+ * loaded can tell when a screen's load has run.
+ */
+fun <T : Activity> ActivityController<T>.setUpRecorded(): Set<CompositionData> {
+    val tables: MutableSet<CompositionData> = Collections.newSetFromMap(WeakHashMap())
+    create().get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables)
+    start().postCreate(null).resume().visible()
+    return tables
+}
+
+/**
+ * Whether the screen's LaunchedEffect whose block is a [load] (a read of its stored settings into the screen's states)
+ * has run to its end: the screen shows its defaults at once, and what the load sets when the store answers, on its
+ * own thread, replaces a choice the user made before.
+ */
+fun loaded(tables: Set<CompositionData>, load: Class<*>): Boolean {
+    fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+        all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+    fun field(target: Any, name: String) = target.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(target)
+    // The slot table keeps an effect in a RememberObserverHolder.
+    val effect = tables.toList().asSequence().flatMap { groups(it.compositionGroups) }.flatMap { it.data.asSequence() }
+        .filter { it?.javaClass?.name == "androidx.compose.runtime.RememberObserverHolder" }.map { field(it!!, "wrapped")!! }
+        .firstOrNull { it.javaClass.name == "androidx.compose.runtime.LaunchedEffectImpl" && load.isInstance(field(it, "task")) }
+    return (effect?.let { field(it, "job") } as Job?)?.isCompleted == true
 }

@@ -28,6 +28,8 @@ import androidx.work.impl.WorkManagerImpl
 import com.selvarex.gradientweather.HiddenIdResources
 import com.selvarex.gradientweather.R
 import com.selvarex.gradientweather.WeatherApp
+import com.selvarex.gradientweather.loaded
+import com.selvarex.gradientweather.setUpRecorded
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,6 +52,7 @@ import unnamed.AppComponent
 import unnamed.ServiceBaseUrl
 import unnamed.SubscriptionTier
 import unnamed.WidgetStateSource
+import unnamed.WidgetSettingsSync2
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -195,9 +198,10 @@ class WidgetConfigRenderTest {
         assertTrue(topEdge(before) < 8)
 
         controller = Robolectric.buildActivity(WidgetConfigActivity::class.java,
-            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 31)).setup()
-        settle()
-        // "Apply custom theme" opens the colour options.
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 31))
+        val tables = controller.setUpRecorded()
+        // "Apply custom theme" opens the colour options, once the widget's stored settings are in (they would undo it).
+        assertTrue(until { loaded(tables, WidgetSettingsSync2::class.java) })
         assertTrue(until { nodes().any { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } })
         clickable(nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })!!
             .config[SemanticsActions.OnClick].action!!.invoke()

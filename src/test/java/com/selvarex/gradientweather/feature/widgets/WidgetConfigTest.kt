@@ -25,6 +25,8 @@ import com.selvarex.gradientweather.HiddenIdResources
 import com.selvarex.gradientweather.MainActivity
 import com.selvarex.gradientweather.R
 import com.selvarex.gradientweather.WeatherApp
+import com.selvarex.gradientweather.loaded
+import com.selvarex.gradientweather.setUpRecorded
 import com.selvarex.gradientweather.core.model.PaywallSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,6 +53,7 @@ import unnamed.SubscriptionTier
 import unnamed.WeatherCondition2
 import unnamed.WeatherWidgetRenderer
 import unnamed.WidgetConfigStore
+import unnamed.WidgetSettingsSync2
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -116,8 +119,10 @@ class WidgetConfigTest {
         if (AppWidgetManager.getInstance(app).getAppWidgetInfo(id) == null)
             shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, receiver) })
         controller = Robolectric.buildActivity(WidgetConfigActivity::class.java,
-            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup()
-        settle()
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+        val tables = controller.setUpRecorded()
+        // A tap before the widget's stored settings are in would be undone by them.
+        assertTrue(waitFor { loaded(tables, WidgetSettingsSync2::class.java) })
         return controller.get()
     }
 
