@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppComponent
 import unnamed.EntryPoint
 import unnamed.NavContent
@@ -83,6 +84,10 @@ class RunnerScreen {
     }
 
     fun open(key: RunnerGameKey) {
+        // The clock moves with the steps alone: a Choreographer that is not paused moves it on by a frame (15 ms)
+        // for every frame it is asked for, and the game asks for one on each of its frames, so a second of
+        // steps would be up to half a second more of run time.
+        ShadowChoreographer.setPaused(true)
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).create()
         tables = Collections.newSetFromMap(WeakHashMap())
         controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
@@ -182,8 +187,9 @@ class RunnerGameplayTest {
         // The top bar offers the pause while the run is on.
         assertTrue(screen.shows("Pause"))
         val running = screen.score()
-        // 10 points a second of run time (one a 12 engine steps of 1/120 s).
-        assertTrue("score after a second: $running", running in 8..13)
+        // 10 points a second of run time (one a 12 engine steps of 1/120 s): 1.1 s of steps since the click, to within
+        // a frame (16 ms).
+        assertTrue("score after 1.1 s: $running", running in 10..11)
         screen.click("Pause")
         assertTrue(screen.shows("Paused"))
         val paused = screen.score()
