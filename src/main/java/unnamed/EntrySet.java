@@ -38,8 +38,8 @@ public final class EntrySet {
         this.skyStops = kotlin.LazyKt.lazy(() -> {
             PairValue[] pairs = new PairValue[stops.size()];
             for (int i = 0; i < pairs.length; i++) {
-                Object stop = stops.get(i);
-                pairs[i] = stop instanceof i15 ? new PairValue(((i15) stop).h, ((i15) stop).i) : (PairValue) stop;
+                // A theme's stops are PairValues, or i15s, which are PairValues too.
+                pairs[i] = (PairValue) stops.get(i);
             }
             return pairs;
         });

@@ -267,14 +267,7 @@ class MapViewModel(
     fun refreshWeather() {
         uiState.value = rebuild(uiState.value, isCentering = true)
         viewModelScope.launch {
-            val fix = try {
-                locationHelper.resolveLocation()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                AppLogger.warn("MapViewModel: no device location", e)
-                null
-            }
+            val fix = deviceFix()
             val s = uiState.value
             uiState.value = if (fix == null) rebuild(s, isCentering = false)
             else rebuild(s, isCentering = false, deviceLocation = ForecastPoint2(fix.latitude, fix.longitude), centerTrigger = s.centerTrigger + 1)
@@ -586,16 +579,20 @@ class MapViewModel(
 
     /** Takes the device's fix (as "Current location" does, without moving the map); without one the last stays. */
     suspend fun loadUserLocation() {
-        val fix = try {
+        val fix = deviceFix() ?: return
+        uiState.value = rebuild(uiState.value, deviceLocation = ForecastPoint2(fix.latitude, fix.longitude))
+    }
+
+    /** The device's fix, or null (logged) when there is none. */
+    private suspend fun deviceFix() =
+        try {
             locationHelper.resolveLocation()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             AppLogger.warn("MapViewModel: no device location", e)
             null
-        } ?: return
-        uiState.value = rebuild(uiState.value, deviceLocation = ForecastPoint2(fix.latitude, fix.longitude))
-    }
+        }
 
     /** The prompt MapLayerSource kinds 2 to 4 close and answer: whether it shows, and the last answer. */
     @JvmField val promptVisible = SnapshotStateHolder(false)
