@@ -13,6 +13,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -27,6 +29,9 @@ import java.time.ZoneId
  * shows the two cards for a day of the forecast.
  */
 object CloudCoverCards {
+    // The forecast's provider, whose unit the hours' visibility is in (read by visibility()).
+    private val LocalSource = staticCompositionLocalOf<String?> { null }
+
     /**
      * The cloud cover screen: the day switch over the forecast's days and, for the chosen day, the first commit's
      * hourly cloud cover card (WeatherSectionLambda kind 1, held to 0-100 %) and visibility card (kind 2: today the
@@ -43,13 +48,13 @@ object CloudCoverCards {
         val selected = day.value.coerceIn(0, (dates.size - 1).coerceAtLeast(0))
         val zone = ZoneIdUtils.toZoneId(forecast?.timezone)
         val pager: @Composable () -> Unit = { DaySteps.DayPager(dates.size > 1, dates, selected) { day.value = it } }
-        // Visibility comes in metres.
-        val metres = if (selected == 0) forecast?.current?.visibility
+        // Visibility comes in the provider's unit (Pirate Weather km, Open-Meteo metres).
+        val raw = if (selected == 0) forecast?.current?.visibility
             else dayHours(hourly, selected).mapNotNull { it.visibility }.average().takeIf { it.isFinite() }
         val items: LazyListScope.() -> Unit = {
             if (forecast != null) {
                 item { WeatherSectionLambda(true, true, hourly, selected, zone, 0f, 100f).invoke(WeightModifiers.INSTANCE, currentComposer, 0) }
-                item { WeatherSectionLambda(true, true, metres?.div(1000.0), hourly, selected, zone, "km").invoke(WeightModifiers.INSTANCE, currentComposer, 0) }
+                item { CompositionLocalProvider(LocalSource provides forecast.dataSource) { WeatherSectionLambda(true, true, raw?.let { WeatherUiUtils2.normalizeUnitValue(forecast.dataSource, it) }, hourly, selected, zone, "km").invoke(WeightModifiers.INSTANCE, currentComposer, 0) } }
             }
         }
         CardComponents.SurfaceCard(
@@ -89,13 +94,14 @@ object CloudCoverCards {
         })
     }
 
-    /** Each hour's visibility in kilometres (the forecast gives metres), followed by the card's label. */
+    /** Each hour's visibility in kilometres (converted from the provider's unit), followed by the card's label. */
     @JvmStatic
     @Composable
     fun visibility(series: List<*>, selectedIndex: Int, zone: ZoneId, label: String?) {
+        val source = LocalSource.current
         rows(dayHours(series, selectedIndex).mapNotNull { hour ->
-            val metres = hour.visibility ?: return@mapNotNull null
-            SeaDetailParts.clock(hour.time, zone) to ("%.1f".format(metres / 1000.0) + (label?.let { " $it" } ?: ""))
+            val value = hour.visibility ?: return@mapNotNull null
+            SeaDetailParts.clock(hour.time, zone) to ("%.1f".format(WeatherUiUtils2.normalizeUnitValue(source, value)) + (label?.let { " $it" } ?: ""))
         })
     }
 

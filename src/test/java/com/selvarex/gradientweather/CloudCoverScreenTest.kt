@@ -16,7 +16,8 @@ import unnamed.ZoneIdUtils
 /**
  * The cloud cover screen (job C-4) from the home's cloud cover card (through the free page's gate), against the
  * stand-in server: the first commit's hourly cloud cover card (WeatherSectionLambda kind 1) lists today's hours with
- * their cover, and its visibility card (kind 2) gives the current visibility in km with its word.
+ * their cover, and its visibility card (kind 2) gives the current visibility in km with its word, converted from the
+ * provider's unit (Open-Meteo's metres for Paris, Pirate Weather's km for New York).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -54,5 +55,22 @@ class CloudCoverScreenTest {
         for (hour in hours) assertEquals(shown.toString(), "${hour.cloudCover}%", after(SeaDetailParts.clock(hour.time, zone)))
         assertEquals(shown.toString(), "${forecast.current!!.visibility!! / 1000.0} km", after("Visibility"))
         assertTrue(shown.toString(), shown[shown.indexOf("Visibility") + 2] in listOf("Fog", "Poor visibility", "Moderate visibility", "Good visibility"))
+    }
+
+    /** Pirate Weather's route (New York) gives the visibility in km (units=si): the current and each hour's are shown as given. */
+    @Test(timeout = 240_000)
+    fun aPirateWeatherPlacesVisibilityIsShownInItsKm() {
+        home = HomeHarness(fix = 40.71 to -74.0)
+        assertTrue(home.waitFor { home.shows("Cloud cover") })
+        home.click("Cloud cover")
+        // Today's free page may already be the cloud cover screen (the class's first test chose it).
+        assertTrue(home.waitFor { home.shows("Open it today") || home.shows("Hourly cloud cover") })
+        if (home.shows("Open it today")) home.click("Open it today")
+        assertTrue(home.waitFor { home.shows("Hourly cloud cover") && home.shows("Visibility") })
+        val forecast = ViewModelProvider(home.activity)[WeatherViewModel2::class.java].uiStateFlow.value.weatherForecast!!
+        val card = home.texts().let { it.drop(it.indexOf("Visibility")) }
+        assertEquals(card.toString(), "${forecast.current!!.visibility!!} km", card[1])
+        val hour = forecast.hourly.first()
+        assertEquals(card.toString(), "%.1f km".format(hour.visibility), card.getOrNull(card.indexOf(SeaDetailParts.clock(hour.time, ZoneIdUtils.toZoneId(forecast.timezone))) + 1))
     }
 }
