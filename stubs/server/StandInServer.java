@@ -542,7 +542,8 @@ public final class StandInServer {
         }
         if (!exclude.contains("daily")) {
             List<Object> days = new ArrayList<>();
-            long d0 = h0 / 86400 * 86400;
+            // Each day starts at the place's local midnight (its offset from the longitude), as Pirate Weather's days do.
+            long offset = Math.round(lon / 15.0) * 3600, d0 = (h0 + offset) / 86400 * 86400 - offset;
             for (int i = 0; i < 8; i++) {
                 long t = d0 + i * 86400L;
                 double max = -99, min = 99, sum = 0;
@@ -551,8 +552,8 @@ public final class StandInServer {
                     max = Math.max(max, v); min = Math.min(min, v); sum += precipitation(lat, lon, t + k * 3600L);
                 }
                 days.add(obj("time", t, "summary", "Computed", "icon", sum > 0 ? "rain" : "partly-cloudy-day", "temperatureMax", max, "temperatureMin", min,
-                        "apparentTemperatureMax", max, "apparentTemperatureMin", min, "sunriseTime", sunTimes(lat, lon, t)[0],
-                        "sunsetTime", sunTimes(lat, lon, t)[1], "moonPhase", round1(((t - 947182440L) / 86400.0 % 29.53) / 29.53),
+                        "apparentTemperatureMax", max, "apparentTemperatureMin", min, "sunriseTime", sunTimes(lat, lon, t + offset)[0],
+                        "sunsetTime", sunTimes(lat, lon, t + offset)[1], "moonPhase", round1(((t - 947182440L) / 86400.0 % 29.53) / 29.53),
                         "precipIntensity", round1(sum / 24), "precipAccumulation", round1(sum / 10), "precipProbability", sum > 0 ? 0.8 : 0.1,
                         "precipType", "rain", "windSpeed", wind(lat, lon, t), "windGust", round1(wind(lat, lon, t) * 1.6), "windBearing", 200,
                         "humidity", humidity(lat, lon, t) / 100, "pressure", pressure(lat, lon, t), "cloudCover", cloud(lat, lon, t) / 100, "uvIndex", 3.0));

@@ -306,6 +306,15 @@ class DetailScreens2Test {
     }
 
     @Test(timeout = 180_000)
+    fun airQualityNowListsTheHoursOfThePlacesLocalToday() {
+        // New York (Pirate Weather's route, west of UTC): "Now" is the place's local today, whose hours the air-quality
+        // repository brings from the current hour on in local time; the first of them is listed with its index.
+        val shown = open("AirQualityDataDetail", 40.71, -74.0) { texts -> "Pollutants" in texts && "Now" in texts }
+        val hour = forecast()!!.hourlyAirQuality!!.first()
+        assertEquals(shown.toString(), "EAQI ${hour.europeanAqi}", after(shown, hour.time.substringAfter('T').take(5)))
+    }
+
+    @Test(timeout = 180_000)
     fun airQualityScreenWithoutAReadingSaysSo() {
         // Berlin's forecast (Open-Meteo's route) carries no reading, and the air-quality repository's call fails: a
         // server of this test's own answers the pollen proxy with errors (the class's server keeps no fault).
