@@ -1436,6 +1436,17 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository, 
         }
     }
 
+    /** A forecast shown for a place, for the usage stats: its condition and place join the sets seen, its temperature (°C) moves the hottest and coldest. */
+    suspend fun recordForecastShown(condition: String?, place: String?, temperature: Double?) {
+        dataStore.edit { prefs ->
+            if (condition != null) prefs[statsConditionsSeen] = prefs[statsConditionsSeen].orEmpty() + condition
+            if (place != null) prefs[statsLocationsExplored] = prefs[statsLocationsExplored].orEmpty() + place
+            if (temperature == null) return@edit
+            prefs[statsHottestTemp] = maxOf(prefs[statsHottestTemp] ?: temperature, temperature)
+            prefs[statsColdestTemp] = minOf(prefs[statsColdestTemp] ?: temperature, temperature)
+        }
+    }
+
     // The last advice the Wardrobe Advisor worker made, and what it was made for.
     suspend fun setWardrobeLastJson(json: String) {
         dataStore.edit { it[wardrobeLastJsonV2] = json }

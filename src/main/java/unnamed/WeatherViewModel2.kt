@@ -576,6 +576,8 @@ class WeatherViewModel2(
             val forecast = fetchForecast(latitude, longitude, label)
             val name = label ?: placeName(latitude, longitude)
             _uiState.update { it.copy(weatherForecast = forecast, cityName = name, isLoading = false, latitude = latitude, longitude = longitude) }
+            // The usage stats count the place and condition shown and keep the hottest and coldest.
+            launch { weatherPrefs.recordForecastShown(forecast.current?.weatherCondition?.name, name, forecast.current?.temperature) }
             updateEasterEgg(latitude, longitude)
             // Then the place's pollen (the home refresh's todayPollen, ForecastRefreshCoroutine): the nearest
             // day's forecast, null outside the pollen area; the pollen card and screen read it.

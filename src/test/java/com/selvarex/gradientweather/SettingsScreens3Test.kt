@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.LocaleListCompat
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation3.runtime.NavKey
 import com.selvarex.gradientweather.navigation.SettingsKey
 import kotlinx.coroutines.flow.first
@@ -44,9 +45,11 @@ import unnamed.DataDetailRecorder
 import unnamed.NavContent
 import unnamed.ServiceBaseUrl
 import unnamed.WeatherPrefs
+import unnamed.WeatherViewModel2
 import unnamed.sx6
 import java.time.Duration
 import java.time.LocalDate
+import kotlin.math.roundToInt
 import java.util.Collections
 import java.util.WeakHashMap
 import kotlin.coroutines.ContinuationInterceptor
@@ -198,6 +201,27 @@ class SettingsScreens3Test {
         assertEquals("1", after("Streak"))
         assertEquals("1", after("Best streak"))
         assertEquals(LocalDate.now().toString(), after("Since"))
+    }
+
+    /** E-9: each forecast the home shows for a place records its condition and place and moves the hottest and coldest. */
+    @Test(timeout = 180_000)
+    fun statsCountThePlacesAndConditionsShownAndKeepTheHottestAndColdest() {
+        writeWhileStepping(::settle) { app.settings.dataStore.edit { it.remove(WeatherPrefs.statsConditionsSeen); it.remove(WeatherPrefs.statsLocationsExplored)
+            it.remove(WeatherPrefs.statsHottestTemp); it.remove(WeatherPrefs.statsColdestTemp); it.remove(WeatherPrefs.tempUnit) } }
+        // Paris, then Tokyo: each the stored place whose forecast the home's start shows.
+        val now = listOf(48.85 to 2.35, 35.68 to 139.65).mapIndexed { i, (lat, lon) ->
+            writeWhileStepping(::settle) { app.settings.setLocation(lat, lon, "", "UTC", false) }
+            start()
+            assertEquals(i + 1, stored(i + 1) { app.settings.dataStore.data.first()[WeatherPrefs.statsLocationsExplored]?.size })
+            ViewModelProvider(controller.get())[WeatherViewModel2::class.java].uiStateFlow.value.weatherForecast!!.current!!
+        }
+        open(SettingsKey.INSTANCE)
+        click("Statistics")
+        assertTrue(waitFor("Locations"))
+        assertEquals("${now.map { it.weatherCondition }.distinct().size}", after("Conditions"))
+        assertEquals("2", after("Locations"))
+        assertEquals("${now.maxOf { it.temperature!! }.roundToInt()}°", after("Hottest"))
+        assertEquals("${now.minOf { it.temperature!! }.roundToInt()}°", after("Coldest"))
     }
 
     @Test(timeout = 180_000)
