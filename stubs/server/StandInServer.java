@@ -542,7 +542,9 @@ public final class StandInServer {
         }
         if (!exclude.contains("daily")) {
             List<Object> days = new ArrayList<>();
-            long d0 = h0 / 86400 * 86400;
+            // Each day starts at the place's local midnight (its offset's), as Pirate Weather's daily times do.
+            long offset = Math.round(lon / 15.0) * 3600L;
+            long d0 = (h0 + offset) / 86400 * 86400 - offset;
             for (int i = 0; i < 8; i++) {
                 long t = d0 + i * 86400L;
                 double max = -99, min = 99, sum = 0;

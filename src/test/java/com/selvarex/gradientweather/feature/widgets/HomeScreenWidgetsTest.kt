@@ -14,12 +14,14 @@ import android.util.SizeF
 import android.view.View
 import android.widget.ImageView
 import android.widget.RemoteViews
+import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.selvarex.gradientweather.HiddenIdResources
 import com.selvarex.gradientweather.R
 import com.selvarex.gradientweather.WeatherApp
+import com.selvarex.gradientweather.runThroughAppFactory
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,6 +49,10 @@ import unnamed.ServiceBaseUrl
 import unnamed.WeatherWidgetRenderer
 import unnamed.WidgetConfigStore
 import unnamed.WidgetStateSource
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlin.math.roundToInt
 
 /**
@@ -182,6 +188,23 @@ class HomeScreenWidgetsTest {
         // The Today widget is one bitmap: the renderer's drawing of the same state and settings.
         val expected = WeatherWidgetRenderer.buildSmallLayout(app, state, runBlocking { WidgetConfigStore.loadConfig(app, 3) }).apply(app, null)
         assertTrue(image(view(3), R.id.widget_bg)!!.sameAs(image(expected, R.id.widget_bg)))
+    }
+
+    /**
+     * A forecast widget for New York, five hours behind UTC (its forecast comes by the Pirate Weather route): after a
+     * manual refresh its day rows name the place's own dates, from the forecast's time in the zone the forecast names.
+     */
+    @Test(timeout = 90_000)
+    fun forecastWidgetWestOfUtcNamesThePlacesLocalDays() {
+        val graph = EntryPointAccessors.fromApplication(app, AppComponent::class.java)
+        runBlocking { graph.settingsRepositoryProvider.get().setLocation(40.71, -74.0, "New York", "America/New_York", false) }
+        host.bindAppWidgetId(4, ComponentName(app, WeatherForecastReceiver::class.java))
+        runThroughAppFactory(app, graph, WeatherWidgetRefreshWorker::class.java, Data.Builder().putBoolean("force_refresh", true).build())
+        val state = runBlocking { WidgetStateSource.load(app) }!!
+        val today = Instant.ofEpochMilli(state.lastUpdated).atZone(ZoneId.of(state.timezone)).toLocalDate()
+        val days = (0L..2L).map { today.plusDays(it).dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault()) }
+        val rows = { listOf(R.id.d0_label, R.id.d1_label, R.id.d2_label).map { text(4, it) } }
+        assertTrue("${state.cityName} ${state.timezone} $today: ${rows()}", until { rows() == days })
     }
 
     private fun resources(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
