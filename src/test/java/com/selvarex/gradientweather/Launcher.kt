@@ -125,6 +125,8 @@ class Launcher {
         }
     }
 
+    // An app's explicit broadcast reaches only the receiver it names, as on a device (ExplicitBroadcasts).
+    @Config(shadows = [ExplicitBroadcasts::class])
     @Test
     fun launch() {
         // Starts run one after another in the same process, e.g. "main,widget": a user opens the app, then places a widget.
@@ -273,6 +275,8 @@ class Launcher {
         val manager = AppWidgetManager.getInstance(app)
         val host = shadowOf(manager)
         host.setAlwaysRecreateViewsDuringUpdate(true)
+        // The provider's info as the home screen's widget service reads it: getAppWidgetInfo answers it for the bound id.
+        val info = providerInfo(app, component).also { host.addInstalledProvider(it) }
         val id = 1
         host.bindAppWidgetId(id, component)
         // The size the launcher gives the widget (dp), in its options as the host reports it.
@@ -287,6 +291,8 @@ class Launcher {
         deliver(app, provider, Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED))
         deliver(app, provider, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         wait(app)
+        // A provider that declares a set-up activity: the home screen opens it for the new widget.
+        info.configure?.let { configure(app, it, id) }
         // The views as the launcher lays them out at that size (a widget may give views for several sizes).
         val view = WidgetHost.latest[id]?.let {
             RemoteViews::class.java.getMethod("apply", Context::class.java, ViewGroup::class.java, RemoteViews.InteractionHandler::class.java, SizeF::class.java)
@@ -300,6 +306,66 @@ class Launcher {
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         saveScreenshot(view, File("target/launch-widget.png"))
     }
+
+    /**
+     * The provider's appwidget-provider XML (its receiver's meta-data), read into the info that AppWidgetManager
+     * answers for the provider's widgets, as the widget service does: its set-up activity, sizes and layouts.
+     */
+    private fun providerInfo(app: Application, component: ComponentName): android.appwidget.AppWidgetProviderInfo {
+        val receiver = app.packageManager.getReceiverInfo(component, PackageManager.GET_META_DATA)
+        val info = android.appwidget.AppWidgetProviderInfo().apply { provider = component; providerInfo = receiver }
+        val xml = receiver.loadXmlMetaData(app.packageManager, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER) ?: return info
+        while (xml.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+            if (xml.eventType != org.xmlpull.v1.XmlPullParser.START_TAG || xml.name != "appwidget-provider") continue
+            val a = app.resources.obtainAttributes(android.util.Xml.asAttributeSet(xml), com.android.internal.R.styleable.AppWidgetProviderInfo)
+            info.minWidth = a.getDimensionPixelSize(com.android.internal.R.styleable.AppWidgetProviderInfo_minWidth, 0)
+            info.minHeight = a.getDimensionPixelSize(com.android.internal.R.styleable.AppWidgetProviderInfo_minHeight, 0)
+            info.updatePeriodMillis = a.getInt(com.android.internal.R.styleable.AppWidgetProviderInfo_updatePeriodMillis, 0)
+            info.initialLayout = a.getResourceId(com.android.internal.R.styleable.AppWidgetProviderInfo_initialLayout, 0)
+            info.previewImage = a.getResourceId(com.android.internal.R.styleable.AppWidgetProviderInfo_previewImage, 0)
+            info.resizeMode = a.getInt(com.android.internal.R.styleable.AppWidgetProviderInfo_resizeMode, 0)
+            info.widgetCategory = a.getInt(com.android.internal.R.styleable.AppWidgetProviderInfo_widgetCategory, android.appwidget.AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN)
+            info.configure = a.getString(com.android.internal.R.styleable.AppWidgetProviderInfo_configure)?.let { ComponentName(app.packageName, it) }
+            a.recycle()
+        }
+        return info
+    }
+
+    /**
+     * The widget's set-up as the home screen runs it: the provider's configure activity started for the widget id
+     * (ACTION_APPWIDGET_CONFIGURE), its screen printed; the widget is placed once the set-up answers RESULT_OK.
+     * launch.widget.tap: the texts the user taps on the set-up screen in turn, split by ';' (e.g. "Add widget").
+     */
+    private fun configure(app: Application, activity: ComponentName, id: Int) {
+        val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(activity).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+        println("widget set-up: ${activity.className}")
+        val drawn = WidgetHost.latest[id]
+        val controller = Robolectric.buildActivity(Class.forName(activity.className).asSubclass(Activity::class.java), intent).setup()
+        // Its stored settings load on other threads first.
+        wait(app)
+        val screen = controller.get()
+        println("set-up texts:")
+        roots(screen.window.decorView).forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
+        System.getProperty("launch.widget.tap")?.split(';')?.filter { it.isNotBlank() }?.forEach { text ->
+            val nodes = roots(screen.window.decorView).flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            // The clickable that holds the text (the text itself or one of its parents).
+            val target = nodes.filter { node -> text in (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+                + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) }
+                .firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }
+                    .firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null } }
+            if (target == null) return@forEach println("tap '$text': nothing to tap")
+            println("tap '$text'")
+            target.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action?.invoke()
+            wait(app)
+        }
+        val result = shadowOf(screen).resultCode
+        println("set-up ${if (screen.isFinishing) "finished" else "still open"}, result ${if (result == Activity.RESULT_OK) "OK" else "cancelled"}" +
+            if (WidgetHost.latest[id] !== drawn) "; widget $id redrawn" else "")
+        if (!screen.isFinishing) println("(the home screen places the widget once its set-up answers OK)")
+        controller.pause().stop().destroy()
+    }
+
+    private fun allNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { allNodes(it) }
 
     /** The visible views' texts (a text, else its description) and images, by view id. */
     private fun printViews(view: View, depth: Int) {
@@ -500,6 +566,30 @@ class WidgetHost : ShadowAppWidgetManager() {
     override fun updateAppWidget(appWidgetId: Int, views: RemoteViews) {
         latest[appWidgetId] = views
         super.updateAppWidget(appWidgetId, views)
+    }
+}
+
+/**
+ * The device's delivery of an app's explicit broadcast to one of its manifest receivers: only that receiver gets it,
+ * on the main thread, with a pending result. Robolectric also hands it to every receiver whose filter takes the action,
+ * so a Today widget's update reached the forecast widget's provider too, which drew over it.
+ */
+@Implements(className = "android.app.ContextImpl")
+class ExplicitBroadcasts : org.robolectric.shadows.ShadowContextImpl() {
+    @Implementation
+    override fun sendBroadcast(intent: Intent) {
+        val app = RuntimeEnvironment.getApplication()
+        val component = intent.component
+        if (component == null || runCatching { app.packageManager.getReceiverInfo(component, 0) }.isFailure) return super.sendBroadcast(intent)
+        val sent = Intent(intent)
+        Handler(Looper.getMainLooper()).post {
+            val receiver = Class.forName(component.className).getDeclaredConstructor().newInstance() as BroadcastReceiver
+            val pending = Class.forName("org.robolectric.shadows.ShadowBroadcastPendingResult")
+                .getDeclaredMethod("create", Int::class.java, String::class.java, Bundle::class.java, Boolean::class.java)
+                .apply { isAccessible = true }.invoke(null, 0, null, null, false)
+            BroadcastReceiver::class.java.getMethod("setPendingResult", BroadcastReceiver.PendingResult::class.java).invoke(receiver, pending)
+            receiver.onReceive(app, sent)
+        }
     }
 }
 
