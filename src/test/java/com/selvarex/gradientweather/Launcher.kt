@@ -265,8 +265,9 @@ class Launcher {
 
     /**
      * A home-screen widget placed as the launcher host places it: a widget id bound to the provider
-     * launch.widget (AppWidgetManager's shadow), then APPWIDGET_ENABLED and APPWIDGET_UPDATE sent to it. Prints
-     * what the widget's views show and saves target/launch-widget.png.
+     * launch.widget (AppWidgetManager's shadow), then APPWIDGET_ENABLED and APPWIDGET_UPDATE sent to it, then its
+     * set-up (configure) activity when the provider declares one. Prints what the widget's views show and saves
+     * target/launch-widget.png.
      */
     private fun widget(app: Application) {
         val provider = declared(app, System.getProperty("launch.widget").orEmpty(), PackageManager.GET_RECEIVERS).firstOrNull()
