@@ -97,7 +97,7 @@ import java.util.concurrent.TimeUnit
 // instrumented beside MapLibre's (robolectric.properties).
 @Config(
     application = WeatherApp::class,
-    shadows = [HiddenIdResources::class, DeviceLocation::class, WidgetHost::class],
+    shadows = [HiddenIdResources::class, DeviceLocation::class, WidgetHost::class, unnamed.ThermalListenerShadow::class],
     instrumentedPackages = ["org.maplibre.android", "com.google.android.gms.location"],
 )
 class Launcher {
