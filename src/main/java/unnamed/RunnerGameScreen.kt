@@ -271,6 +271,9 @@ internal fun advanceScene(scene: WeatherSceneViewModel, seconds: Float) {
     val engine = scene.sceneEngine
     if (engine.world.state == GameState.PAUSED || engine.world.state == GameState.DIAMOND_CELEBRATION) engine.start()
     engine.advanceTime(seconds)
+    // The best rises with the score of a run the player plays (the callback's best level; an autopilot
+    // run keeps the stored best), so the run after Retry shows the best of both.
+    if (!scene.isAutopilotRun) scene.uiState.update { if (it.score > it.bestScore) it.copy(bestScore = it.score) else it }
     // A diamond stops the engine (celebrateOnDiamond): the scene shows its celebration, as the lost
     // frame callback maps the engine's state to the scene's phase.
     if (engine.world.state == GameState.DIAMOND_CELEBRATION) {

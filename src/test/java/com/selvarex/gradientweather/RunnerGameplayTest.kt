@@ -138,6 +138,16 @@ class RunnerScreen {
     /** The run's score as the screen shows it ("Score N"). */
     fun score(): Int = texts().first { it.startsWith("Score ") }.removePrefix("Score ").toInt()
 
+    /** Steps on, the back end answering off the main thread meanwhile, until the text shows (or 20 s of steps). */
+    fun waitFor(text: String): Boolean {
+        var waits = 0
+        while (!shows(text) && waits++ < 200) {
+            Thread.sleep(20)
+            step(100)
+        }
+        return shows(text)
+    }
+
     /** A finger's press and lift at the point (fractions of the window's width and height). */
     fun press(x: Float, y: Float) {
         val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
@@ -232,6 +242,19 @@ class RunnerGameplayTest {
         assertEquals(final.toString(), texts[row + 3])
         assertEquals(listOf("Rank #2", "Waiting for scores…"), texts.subList(row + 4, row + 6))
         assertEquals(4, texts.count { it == "Waiting for scores…" })
+    }
+
+    @Test(timeout = 120_000)
+    fun twoRunsInARowEachEndWithTheBestOfBoth() {
+        screen.open(RunnerGameKey("halloween_dash", EntryPoint.BUTTON))
+        screen.click("Start")
+        // Runs that never jump end on an obstacle.
+        assertTrue(screen.waitFor("Game over"))
+        val first = screen.score()
+        screen.click("Retry")
+        assertTrue(screen.texts().toString(), screen.shows("Best $first"))
+        assertTrue(screen.waitFor("Game over"))
+        assertTrue(screen.texts().toString(), screen.shows("Best ${maxOf(first, screen.score())}"))
     }
 
     @Test(timeout = 120_000)
