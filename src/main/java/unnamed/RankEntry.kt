@@ -14,7 +14,14 @@ fun RankEntry(
     isBot: Boolean = false,
     isHidden: Boolean = false,
     isHighlighted: Boolean = false,
-): LeaderboardEntry = LeaderboardEntry(rank, name, score, color, isBot || isHidden || isHighlighted)
+): LeaderboardEntry = LeaderboardEntry(rank, name, score, color ?: NoAvatar, isBot || isHidden || isHighlighted)
+
+/**
+ * The avatar of a row built without a colour (the placeholders, the player's own row before the back end
+ * has it): a LeaderboardEntry always holds one (its equals and hashCode read it), and as no AvatarData
+ * the row's card draws its blank in its place.
+ */
+private object NoAvatar : PagingSource
 
 /** A copy with some values replaced, as the view model renumbers rows. */
 fun LeaderboardEntry.copy(

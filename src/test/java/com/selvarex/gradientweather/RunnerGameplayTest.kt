@@ -23,6 +23,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation3.runtime.NavKey
 import com.selvarex.gradientweather.navigation.RunnerGameKey
 import dagger.hilt.android.EntryPointAccessors
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -255,6 +259,42 @@ class RunnerGameplayTest {
         assertTrue(screen.texts().toString(), screen.shows("Best $first"))
         assertTrue(screen.waitFor("Game over"))
         assertTrue(screen.texts().toString(), screen.shows("Best ${maxOf(first, screen.score())}"))
+    }
+
+    @Test(timeout = 120_000)
+    fun aSecondSentScoreTakesTheBoardsRowsFromTheBackEnd() {
+        specialEventOn()
+        screen.open(RunnerGameKey("halloween_dash", EntryPoint.BUTTON))
+        screen.click("Start")
+        assertTrue(screen.texts().toString(), screen.waitFor("Rank #1"))
+        val first = screen.score()
+        // Meanwhile another player's better score reaches the back end.
+        val rival = "\"player_id\":\"rival\",\"campaign_id\":\"io_easter_egg\""
+        val ticket = Regex("\"ticket\":\\s*\"(\\w+)\"").find(post("session", "{$rival}"))!!.groupValues[1]
+        val answer = post("score", "{$rival,\"ticket\":\"$ticket\",\"score\":${first + 100},\"diamonds\":0,\"duration_ms\":9000," +
+            "\"avatar_shape\":\"\",\"avatar_color\":\"#3366CC\",\"avatar_emoji\":\"\"}")
+        val name = Regex("\"display_name\":\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        screen.click("Retry")
+        assertTrue(screen.waitFor("Game over"))
+        // The second run is sent and the board read again: the other player first, the player second.
+        assertTrue(screen.texts().toString(), screen.waitFor(name))
+        val texts = screen.texts()
+        val row = texts.indexOf("Rank #1")
+        assertEquals(listOf("Rank #1", name, "${first + 100}", "Rank #2", "You"), texts.subList(row, row + 5))
+    }
+
+    /** Remote config turns the special event on (the manager's own defaults land first). */
+    private fun specialEventOn() {
+        val app = RuntimeEnvironment.getApplication()
+        val config = EntryPointAccessors.fromApplication(app, AppComponent::class.java).remoteConfigManagerProvider.get().remoteConfig!!
+        while (config.getValue("io_easter_egg_enabled").source != RemoteConfigSource.VALUE_SOURCE_DEFAULT) Thread.sleep(10)
+        config.setDefaults(mapOf("io_easter_egg_enabled" to true))
+    }
+
+    /** A call to the game back end as another player's app makes it; the answer's text. */
+    private fun post(op: String, json: String): String {
+        val request = Request.Builder().url(standIn.server.baseUrl() + "app/game/$op").post(json.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
     }
 
     @Test(timeout = 120_000)
