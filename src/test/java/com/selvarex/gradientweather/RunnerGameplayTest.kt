@@ -221,11 +221,7 @@ class RunnerGameplayTest {
 
     @Test(timeout = 120_000)
     fun aFinishedRunIsSentAndTheGameOverShowsTheEventsBoard() {
-        // Remote config turns the special event on (the manager's own defaults land first).
-        val app = RuntimeEnvironment.getApplication()
-        val config = EntryPointAccessors.fromApplication(app, AppComponent::class.java).remoteConfigManagerProvider.get().remoteConfig!!
-        while (config.getValue("io_easter_egg_enabled").source != RemoteConfigSource.VALUE_SOURCE_DEFAULT) Thread.sleep(10)
-        config.setDefaults(mapOf("io_easter_egg_enabled" to true))
+        specialEventOn()
         screen.open(RunnerGameKey("halloween_dash", EntryPoint.BUTTON))
         screen.click("Start")
         // A run that never jumps ends on the first obstacle; its score then goes to the stand-in server
