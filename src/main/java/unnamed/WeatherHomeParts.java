@@ -68,6 +68,8 @@ public final class WeatherHomeParts {
             RunnerEntryButton.runnerEntryItem(scope, moreInfoAction);
             // The place and its weather now, above the hourly strip.
             HomeHero.heroItem(scope, forecast, locationName, titleText, lastUpdated, onAlertTap);
+            // The warning banner under it: the first list (WeatherScreen's hourlyItems) holds the place's warnings.
+            WarningBanner.bannerItem(scope, hourlyItems, forecast.getTimezone());
             items.invoke(new ReportBuilder(scope));
             return Unit.INSTANCE;
         };

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation3.runtime.NavKey;
 import com.selvarex.gradientweather.core.model.CurrentConditions;
 import com.selvarex.gradientweather.core.model.PollenForecast;
+import com.selvarex.gradientweather.core.model.WeatherAlert;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
 import com.selvarex.gradientweather.navigation.MapTab;
@@ -58,6 +59,12 @@ public final class WeatherTabScreen {
         boolean visualEffects = flag(prefs.getWeatherEffectsVisualFlow(), composer);
         boolean hapticEffects = flag(prefs.getWeatherEffectsHapticFlow(), composer);
         boolean respectBatterySaver = flag(prefs.getWeatherEffectsRespectBatterySaverFlow(), composer);
+        // The warning banner's settings (Settings → Weather warnings, each on while unset): the banner switch,
+        // then a switch per level as WeatherUiKt3.alertSeverityLevel ranks a warning, minor (1) to extreme (4).
+        AlertSource warningSettings = (AlertSource) ViewModelKt.viewModel(AlertSource.class, null, null, null, null, composer, 0, 30);
+        boolean[] shownLevels = {flag(warningSettings.alertsEnabled, composer), flag(warningSettings.minorEnabled, composer),
+                flag(warningSettings.moderateEnabled, composer), flag(warningSettings.severeEnabled, composer),
+                flag(warningSettings.extremeEnabled, composer)};
         // The home list's scroll state (ContactsSource, a LazyListState), the screen's scroll state
         // (AnimatedState, a ScrollState), and the six flags and two indexes the home content's
         // callbacks set (WeatherHomeContent: StateUpdateAction kinds 22-24 set three of the flags):
@@ -152,7 +159,8 @@ public final class WeatherTabScreen {
                     state.cityName, // (locationName)
                     // The four unit names the hourly list and the cards format with.
                     state.temperatureUnit, state.windSpeedUnit, state.precipitationUnit, state.pressureUnit,
-                    Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), // their sources are lost
+                    // The warning banner's warnings (WeatherScreen's first list); the other two's sources are lost.
+                    shownWarnings(forecast, shownLevels), Collections.emptyList(), Collections.emptyMap(),
                     false, // not compact: the top padding follows the insets
                     // The pull-to-refresh indicator and (isLoading): the refreshing flag the location
                     // refresh sets (WeatherViewModel, which nothing else reads).
@@ -217,6 +225,18 @@ public final class WeatherTabScreen {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** The place's warnings that the banner settings let through, the most severe first. */
+    private static java.util.List shownWarnings(WeatherForecast forecast, boolean[] shownLevels) {
+        java.util.List<WeatherAlert> shown = new java.util.ArrayList<>();
+        for (WeatherAlert alert : forecast.getActiveAlerts() == null ? Collections.<WeatherAlert>emptyList() : forecast.getActiveAlerts()) {
+            if (shownLevels[0] && shownLevels[WeatherUiKt3.alertSeverityLevel(alert)]) {
+                shown.add(alert);
+            }
+        }
+        shown.sort(java.util.Comparator.comparingInt(alert -> -WeatherUiKt3.alertSeverityLevel(alert)));
+        return shown;
     }
 
     private static AppComponent graph(Composer composer) {
