@@ -719,7 +719,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             case 4:
                 {
                     List alerts = (List) first;
-                    PagerState pageState = (PagerState) second;
+                    // The page is the int state WeatherAlertsKt.AlertList remembers (m35, mutableIntStateOf's).
+                    androidx.compose.runtime.MutableIntState pageState = (androidx.compose.runtime.MutableIntState) second;
                     String subtitle = (String) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -750,7 +751,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         Function2 setModifier = LayoutConstants.SET_MODIFIER;
                         Updater.set(setModifier, composer, materialized);
                         Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
-                        int page = pageState.getCurrentPage();
+                        int page = pageState.getIntValue();
                         // Falls back to the last alert when the page index is out of range.
                         Painter painter = AlertIcons.iconFor(((WeatherAlert) (page >= 0 && page < alerts.size()
                                 ? alerts.get(page)
@@ -781,7 +782,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         // a single alert an empty group is opened and closed in its place.
                         if (alerts.size() > 1) {
                             composer.startReplaceGroup(1980690098);
-                            int currentPage = pageState.getCurrentPage();
+                            int currentPage = pageState.getIntValue();
                             Object onPageSelect = composer.rememberedValue();
                             // Built only while the slot is empty, so the callback stays bound to
                             // the pageState seen on the first pass.
@@ -797,13 +798,13 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         }
                         // The current page is the target state, so the alert content animates on
                         // every page change. The transition spec is created once and reused.
-                        Integer targetPage = pageState.getCurrentPage();
+                        Integer targetPage = pageState.getIntValue();
                         Object transition = composer.rememberedValue();
                         if (transition == empty) {
                             transition = new MultiLambda(4);
                             composer.updateRememberedValue(transition);
                         }
-                        ComposeSupport.animatedContent(targetPage, null, (Callback) transition, null, "alertContent", null,
+                        ComposeSupport.animatedContent(targetPage, null, (SnapshotTransform) transition, null, "alertContent", null,
                                 ComposableLambdas.composableLambda(1557611433, new DayPartAlertsContent(alerts, 0, subtitle),
                                         composer),
                                 composer, 1597824, 42);
@@ -1497,21 +1498,33 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         static final LostContent ICON_CONTENT = new LostContent("the detail card's icon button content (ComposeLambdaWrapper kind 18)");
     }
 
-    /** Kinds 4 and 6: the alert pager's page selection and size callbacks (lost). */
+    /**
+     * Kinds 4 and 6: the alert pager's callbacks. Kind 1, the page indicator's pick, shows the picked alert (the
+     * sheet's int state); kind 2, the size callback, is lost.
+     */
     static final class PagerLambda implements Callback {
-        PagerLambda(PagerState pageState, int kind) {
+        private final Object pageState;
+        private final int kind;
+
+        PagerLambda(Object pageState, int kind) {
+            this.pageState = pageState;
+            this.kind = kind;
         }
 
         @Override
         public Object invoke(Object value) {
-            throw lost("the alert pager's callback (ComposeLambdaWrapper kinds 4 and 6)");
+            if (this.kind == 1) {
+                ((androidx.compose.runtime.MutableIntState) this.pageState).setIntValue((Integer) value);
+                return Unit.INSTANCE;
+            }
+            throw lost("the alert pager's size callback (ComposeLambdaWrapper kind 6)");
         }
     }
 
-    /** Kind 4's page indicator under the alert pager (lost). */
+    /** Kind 4's page indicator under the alert pager (its body is lost; WarningBanner.kt's AlertPageIndicator). */
     static final class AlertPager {
         static void pageIndicator(List alerts, int currentPage, Callback onSelect, Composer composer, int changed) {
-            throw lost("the alert pager's page indicator (ComposeLambdaWrapper kind 4)");
+            WarningBannerKt.AlertPageIndicator(alerts, currentPage, onSelect, composer, 0);
         }
     }
 

@@ -26,6 +26,15 @@ public final class MultiLambda implements SnapshotTransform, bv2 {
             // lost, so it holds nothing and its dispose runs nothing.
             return (androidx.compose.runtime.DisposableEffectResult) () -> { };
         }
+        if (this.kind == 4) {
+            // The alert sheet's page change (ComposeLambdaWrapper kind 4's AnimatedContent): the lost spec is
+            // taken as a cross-fade, AnimatedContent's own fade timings.
+            return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                    androidx.compose.animation.EnterExitTransitionKt.fadeIn(new androidx.compose.animation.core.TweenSpec(220, 90,
+                            androidx.compose.animation.core.EasingKt.getLinearEasing()), 0.0F),
+                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(new androidx.compose.animation.core.TweenSpec(90, 0,
+                            androidx.compose.animation.core.EasingKt.getLinearEasing()), 0.0F));
+        }
         throw new IllegalStateException("MultiLambda kind " + this.kind + ": body lost");
     }
 }

@@ -1,14 +1,17 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -22,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -69,6 +73,20 @@ object WarningBanner {
                     if (range.isNotEmpty()) Text(range, style = MaterialTheme.typography.bodySmall)
                 }
             }
+        }
+    }
+}
+
+/**
+ * The warning sheet's page indicator (ComposeLambdaWrapper kind 4's AlertPager.pageIndicator, whose body is
+ * lost): a dot per warning, the shown one filled; a tap on a dot hands its index to onSelect.
+ */
+@Composable
+fun AlertPageIndicator(alerts: List<*>, currentPage: Int, onSelect: Callback) {
+    Row(Modifier, Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
+        for (index in alerts.indices) {
+            val color = MaterialTheme.colorScheme.onSurface.copy(alpha = if (index == currentPage) 1f else 0.3f)
+            Box(Modifier.size(8.dp).clip(CircleShape).background(color).clickable { onSelect.invoke(index) })
         }
     }
 }

@@ -29,7 +29,7 @@ import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * MainActivity as Android starts it, for the home's tests (ShareCardTest, OnboardingTest, DaySheetTest,
- * AlertsHubTest): Compose's main dispatcher on this test's Choreographer, animations off, location
+ * AlertsHubTest, WarningBannerTest): Compose's main dispatcher on this test's Choreographer, animations off, location
  * access granted with the given fix, and the semantics of every window (sheets and dialogs included).
  */
 class HomeHarness(intent: Intent = Intent(Intent.ACTION_MAIN), fix: Pair<Double, Double>? = 48.85 to 2.35) {

@@ -31,20 +31,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StandInServer
-import unnamed.AlertSource
 import unnamed.ServiceBaseUrl
-import unnamed.WeatherPrefs
 import unnamed.WeatherViewModel2
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The home screen's taps, from MainActivity's start with a device fix (Paris) against the stand-in
  * server: the weather tab's long press opens the place search, a typed name lists the stand-in
- * gazetteer's places and a pick becomes the shown place; the top bar's settings opens the settings hub; a
- * warning posted for the place shows in the warning banner.
+ * gazetteer's places and a pick becomes the shown place; the top bar's settings opens the settings hub.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -130,21 +125,6 @@ class HomeScreenTest {
         assertFalse(shows("No places found"))
         type("Qxqzz")
         assertTrue(waitFor { shows("No places found") })
-    }
-
-    /** A warning posted for the place shows in the home's banner; its level's switch (Settings → Weather warnings) hides it. */
-    @Test(timeout = 120_000)
-    fun postedWarningShowsInTheBannerUntilItsLevelIsSwitchedOff() {
-        val post = URL(server.baseUrl() + "_standin/alerts").openConnection() as HttpURLConnection
-        post.requestMethod = "POST"
-        post.doOutput = true
-        post.outputStream.use { it.write("""{"lat":48.85,"lon":2.35,"radiusKm":50,"event":"Wind warning","severity":"Moderate","hours":6}""".toByteArray()) }
-        assertEquals(200, post.responseCode)
-        home().refresh()
-        assertTrue(waitFor { shows("Wind warning") })
-        // The page's Moderate switch writes through its view model.
-        ViewModelProvider(controller.get())[AlertSource::class.java].setSwitch(WeatherPrefs.bannerWarningsShowModerate, false)
-        assertTrue(waitFor { !shows("Wind warning") })
     }
 
     private fun home() = ViewModelProvider(controller.get())[WeatherViewModel2::class.java]
