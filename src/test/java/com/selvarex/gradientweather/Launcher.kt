@@ -88,7 +88,8 @@ import java.util.concurrent.TimeUnit
  * The other starts (see each one's function): -Dlaunch=broadcast (launch.action, launch.component),
  * worker (launch.worker), widget (launch.widget, launch.widget.size), appfunction (launch.function,
  * launch.args); several split by ',' run in turn in one process. launch.config: remote config values served
- * by the stand-in server (key=value pairs split by ';', e.g. rain_nowcast_config={"enabled":true}). After each start the host's state is
+ * by the stand-in server (key=value pairs split by ';', e.g. rain_nowcast_config={"enabled":true}); launch.alerts: warnings it
+ * serves (JSON objects for POST _standin/alerts, split by ';'). After each start the host's state is
  * printed: channels, night mode, billing, notifications, alarms and WorkManager's work.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -114,6 +115,13 @@ class Launcher {
                 // launch.config: remote config values the server serves (key=value pairs split by ';').
                 System.getProperty("launch.config")?.split(';')?.filter { '=' in it }?.forEach { pair ->
                     it.serveConfig(pair.substringBefore('=').trim(), pair.substringAfter('='))
+                }
+                // launch.alerts: warnings posted before the start, as POST _standin/alerts takes them (JSON objects split by ';').
+                System.getProperty("launch.alerts")?.split(';')?.filter { it.isNotBlank() }?.forEach { json ->
+                    val post = java.net.URL(it.baseUrl() + "_standin/alerts").openConnection() as java.net.HttpURLConnection
+                    post.requestMethod = "POST"; post.doOutput = true
+                    post.outputStream.use { out -> out.write(json.toByteArray()) }
+                    println("warning posted: ${post.responseCode} $json")
                 }
             }
         }
