@@ -176,9 +176,11 @@ class HomeScreenWidgetsTest {
     fun placedWidgetsDrawTheFetchedForecast() {
         place(WeatherTodayReceiver::class.java, 3)
         place(WeatherForecastReceiver::class.java, 4, maxHeight = 500)
-        // Nothing is cached yet: the stale-state refresh fetches the forecast and redraws both.
-        assertTrue(until { heroDrawn() })
-        val state = WidgetStateSource.prepare(app, runBlocking { WidgetStateSource.load(app) }!!)
+        // Nothing is cached yet: the stale-state refresh fetches the forecast and redraws both (a later refresh may
+        // store again, so the hero is compared with the stored state until the two agree).
+        val stored = { WidgetStateSource.prepare(app, runBlocking { WidgetStateSource.load(app) }!!) }
+        assertTrue(until { heroDrawn() && text(4, R.id.widget_hero_temp) == "${stored().temp.roundToInt()}°" })
+        val state = stored()
         val hours = state.hourly as List<HourlySlot>
         val days = state.daily as List<DailySlot>
         assertEquals("${state.temp.roundToInt()}°", text(4, R.id.widget_hero_temp))
