@@ -380,7 +380,10 @@ class DetailScreens2Test {
         assertEquals(shown.toString(), "%.1f m".format(ocean.waveHeightM!!), shown[hero + 1])
         val states = listOf("Calm", "Rippled", "Slight", "Moderate", "Rough", "Very rough", "High")
         assertTrue(shown.toString(), shown[hero + 2] in states)
-        // The wave height card's chart (WeatherChartDrawer): a tap on it reads out the nearest hour of the day.
+        // The wave height card's chart (WeatherChartDrawer): a tap on it reads out the nearest hour of the day. The chart
+        // takes taps from two hours on, which today's last hour lacks: the tap is on tomorrow's, whose 24 hours the 48-hour
+        // forecast always holds, whatever the hour of the run.
+        click("Next day")
         val title = nodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Wave height" } == true }[2]
         val bounds = title.boundsInWindow
         val root = roots().first()
