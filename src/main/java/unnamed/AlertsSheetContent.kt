@@ -18,12 +18,13 @@ import androidx.compose.ui.unit.dp
 import com.selvarex.gradientweather.core.model.WeatherAlert
 
 /**
- * The content of AlertComposablesKt.showAlertsSheet's bottom sheet: the sheet title, the contact's
+ * The content of AlertComposablesKt.showAlertsSheet's bottom sheet: the contact's photo (showAlertsSheet's
+ * title slot holds the contact's photo URI, as the sheet's activity hands it on) and name, the contact's
  * call/message buttons, the alert selector (only when there is more than one alert) and the selected
  * alert's details. selectedIndex is the sheet's remembered selection; the selector writes it.
  */
 class AlertsSheetContent(
-    private val title: String?,
+    private val photoUri: String?,
     private val alerts: List<*>,
     private val phoneNumber: String?,
     private val intent: Intent?,
@@ -54,8 +55,11 @@ class AlertsSheetContent(
             verticalArrangement = Arrangement.spacedBy(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            if (title != null) {
-                Text(title, Modifier.padding(horizontal = 24.dp), style = MaterialTheme.typography.titleLarge)
+            if (photoUri != null) {
+                AlertComposablesKt.showAlertTitle(0, currentComposer, photoUri)
+            }
+            if (contactName != null) {
+                Text(contactName, Modifier.padding(horizontal = 24.dp), style = MaterialTheme.typography.titleLarge)
             }
             AlertComposablesKt.showContactActions(phoneNumber, intent, contactName, currentComposer, 0)
             if (alerts.size > 1) {

@@ -158,7 +158,7 @@ class AlertHandlingTask(
     /**
      * The sheet for the linked contact's saved place nearest the warning's coordinates (within 0.1
      * degree, the nowcast grid's cell); null without coordinates or such a place. The push names no
-     * severity, so the sheet's is empty; the warning's time is its arrival.
+     * severity, so the sheet's is empty; the warning's time is its arrival, in epoch seconds as the sheet reads it.
      */
     private suspend fun contactSheetIntent(): android.content.Intent? {
         val lat = payload.lat ?: return null
@@ -168,7 +168,7 @@ class AlertHandlingTask(
         val contact = places
             .filter { it.contactLookupKey != null && abs(it.latitude - lat) <= 0.1 && abs(it.longitude - lon) <= 0.1 }
             .minByOrNull { abs(it.latitude - lat) + abs(it.longitude - lon) } ?: return null
-        val alert = WeatherAlert(null, payload.title, "", payload.body, System.currentTimeMillis(), 0L, "", null)
+        val alert = WeatherAlert(null, payload.title, "", payload.body, System.currentTimeMillis() / 1000, 0L, "", null)
         return ContactAlertSheetActivity.intentFor(service, alert, contact)
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
     }

@@ -14,6 +14,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.app.Activity
 import android.os.Looper
+import android.text.format.DateFormat
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import androidx.compose.runtime.snapshots.Snapshot
 import android.view.View
 import android.view.ViewGroup
@@ -82,7 +86,11 @@ class ContactWarningPushTest {
         }
         // Both taps, then both sheets made before either shows: once one shows, its popup asks for a frame
         // on every frame, so the looper is never idle again.
-        val taps = listOf(push("48.14", "11.58"), push("40.71", "-74.01"))
+        val pushed = System.currentTimeMillis() / 60_000
+        // Each tap as it stood when its push came: the second push updates the first's PendingIntent (one notification
+        // per type, FLAG_UPDATE_CURRENT).
+        val taps = listOf(Intent(push("48.14", "11.58")), Intent(push("40.71", "-74.01")))
+        val minutes = pushed..System.currentTimeMillis() / 60_000
         val sheets = taps.map { Robolectric.buildActivity(ContactAlertSheetActivity::class.java, it).create().start().postCreate(null).resume() }
         // ActivityController.visible() without its idle().
         shadowOf(Looper.getMainLooper()).runPaused {
@@ -104,6 +112,15 @@ class ContactWarningPushTest {
             }
             assertTrue("$texts", shown(texts))
             assertTrue(sheets.none { it.get().isFinishing })
+            // Each sheet says whose place it is, and the warning arrived now, on that place's clock (Today, or the
+            // date when midnight passed there since).
+            val clock = DateTimeFormatter.ofPattern(if (DateFormat.is24HourFormat(app)) "HH:mm" else "h:mm a")
+            for ((name, zone) in listOf("Anna" to "Europe/Berlin", "Ben" to "America/New_York")) {
+                assertTrue("$texts", name in texts)
+                val arrivals = minutes.map { Instant.ofEpochSecond(it * 60).atZone(ZoneId.of(zone)) }
+                    .flatMap { listOf("Today " + it.format(clock), it.format(DateTimeFormatter.ofPattern("EEE, MMM d ")) + it.format(clock)) }
+                assertTrue("$arrivals $texts", arrivals.any { it in texts })
+            }
         } finally {
             // The sheets' compositions go, and their popups with them: a popup left composed would ask for a
             // frame on every frame in the later test classes of this sandbox, whose idle() then never returns.
