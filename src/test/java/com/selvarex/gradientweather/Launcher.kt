@@ -87,7 +87,8 @@ import java.util.concurrent.TimeUnit
  * animations off (a setting Android offers), so the cards' endless pulses don't keep the looper busy.
  * The other starts (see each one's function): -Dlaunch=broadcast (launch.action, launch.component),
  * worker (launch.worker), widget (launch.widget, launch.widget.size), appfunction (launch.function,
- * launch.args); several split by ',' run in turn in one process. launch.config: remote config values served
+ * launch.args), tap (each notification's tap); several split by ',' run in turn in one process. launch.contacts: places
+ * saved for device contacts before the starts. launch.config: remote config values served
  * by the stand-in server (key=value pairs split by ';', e.g. rain_nowcast_config={"enabled":true}). After each start the host's state is
  * printed: channels, night mode, billing, notifications, alarms and WorkManager's work.
  */
@@ -129,8 +130,17 @@ class Launcher {
     fun launch() {
         // Starts run one after another in the same process, e.g. "main,widget": a user opens the app, then places a widget.
         val starts = System.getProperty("launch")?.split(',').orEmpty()
-        assumeTrue(starts.isNotEmpty() && starts.all { it in listOf("main", "broadcast", "worker", "widget", "appfunction") })
+        assumeTrue(starts.isNotEmpty() && starts.all { it in listOf("main", "broadcast", "worker", "widget", "appfunction", "tap") })
         val app = RuntimeEnvironment.getApplication()
+        // launch.contacts: places the user saved earlier for device contacts, "Name@lat,lon@Zone" split by ';' (the
+        // contact's lookup key is "launch-Name"; the place is named by the gazetteer's nearest town, as the app would).
+        System.getProperty("launch.contacts")?.split(';')?.filter { it.count { c -> c == '@' } == 2 }?.forEach { contact ->
+            val (name, at, zone) = contact.split('@').map { it.trim() }
+            val (lat, lon) = at.split(',').map { it.trim().toDouble() }
+            val graph = (app as WeatherApp).generatedComponent() as AppComponent
+            kotlinx.coroutines.runBlocking { graph.clientHolder.get().saveLocation(lat, lon, name, "", "", zone, "launch-$name", name, null) }
+            println("linked contact: $name at $lat,$lon ($zone)")
+        }
         val fix = System.getProperty("location")?.split(',')?.mapNotNull { it.trim().toDoubleOrNull() }
         if (fix != null && fix.size == 2) {
             shadowOf(app).grantPermissions(
@@ -148,6 +158,7 @@ class Launcher {
                 "worker" -> worker(app)
                 "widget" -> widget(app)
                 "appfunction" -> appFunction(app)
+                "tap" -> tap(app)
             }
             before = printHost(app, before)
         }
@@ -211,6 +222,38 @@ class Launcher {
             Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create().startCommand(0, 1)
         }
         wait(app)
+    }
+
+    /**
+     * Taps each notification posted so far, as the user does: the activity its tap leads to starts with that intent,
+     * and its screen is printed with the windows it opens over it (a sheet is a window of its own).
+     */
+    private fun tap(app: Application) {
+        for (posted in app.getSystemService(NotificationManager::class.java)!!.activeNotifications) {
+            val pending = posted.notification.contentIntent ?: continue
+            if (!shadowOf(pending).isActivityIntent) continue
+            val intent = shadowOf(pending).savedIntent
+            println("tap on notification ${posted.id}: ${target(pending)}")
+            val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+                .create().start().postCreate(null).resume()
+            // ActivityController.visible() without its idle(): a sheet's popup asks for a frame on every frame.
+            shadowOf(Looper.getMainLooper()).runPaused {
+                val activity = controller.get()
+                activity.window.attributes.type = android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION
+                Activity::class.java.getDeclaredField("mDecor").apply { isAccessible = true }.set(activity, activity.window.decorView)
+                Activity::class.java.getDeclaredMethod("makeVisible").apply { isAccessible = true }.invoke(activity)
+            }
+            repeat(30) {
+                androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+                repeat(50) { shadowOf(Looper.getMainLooper()).runOneTask() }
+            }
+            println("screen texts:")
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val windows = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+            windows.filterIsInstance<View>().flatMap { roots(it) }.forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
+            // The screen's composition goes, and a sheet's popup with it (it would ask for frames for ever).
+            (controller.get().findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? androidx.compose.ui.platform.ComposeView)?.disposeComposition()
+        }
     }
 
     /**
