@@ -1,18 +1,13 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
-import android.provider.ContactsContract;
 import androidx.compose.runtime.ProduceStateScope;
 import com.selvarex.gradientweather.core.data.service.DetailAnalyticsEvent;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * R8's merged suspend lambdas, one body per kind; written from their callers. Kinds written: 5
- * (ScreenContentLambda7 case 2's produceState: the alert contact's name and an intent that opens
- * it, from the contact's lookup key), 8 (DataDetailRecorder.recordDetail: posts the detail-page
+ * (ScreenContentLambda7 case 2's produceState: the alert contact's phone number and messaging
+ * intent, from the contact's lookup key), 8 (DataDetailRecorder.recordDetail: posts the detail-page
  * event unless usage counts are turned off; the setting reads as on when unset, as
  * ConfigValueFlow reads it), 3 (one app-function call: the dispatcher's result or failure to the
  * host's callback).
@@ -57,23 +52,9 @@ public final class SuspendTaskRunner extends o77 implements pv2 {
         switch (kind) {
             case 5: {
                 to5.y(result);
-                String lookupKey = (String) first;
-                Activity activity = (Activity) second;
-                // No lookup key (the activity's extra is optional) or a contact that is gone leaves
-                // the state at (null, null): no name, no intent.
-                Uri contact = lookupKey == null ? null : ContactsContract.Contacts.lookupContact(activity.getContentResolver(),
-                        Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, lookupKey));
-                if (contact == null) {
-                    return hq7.a;
-                }
-                String name = null;
-                try (Cursor cursor = activity.getContentResolver().query(contact,
-                        new String[] {ContactsContract.Contacts.DISPLAY_NAME}, null, null, null)) {
-                    if (cursor != null && cursor.moveToFirst()) {
-                        name = cursor.getString(0);
-                    }
-                }
-                ((ProduceStateScope) receiver).setValue(new i15(name, new Intent(Intent.ACTION_VIEW, contact)));
+                // The contact's phone number and messaging intent, as showAlertsSheet takes them: the first
+                // commit's ContinuationTask kind 2 resolves both with the activity's resolvers from the lookup key.
+                ((ProduceStateScope) receiver).setValue(new ContinuationTask(second, first, null, 2).t(hq7.a));
                 return hq7.a;
             }
             case 8: {
