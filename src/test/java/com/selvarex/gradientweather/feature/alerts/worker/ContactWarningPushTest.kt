@@ -106,13 +106,15 @@ class ContactWarningPushTest {
         }
         // Each sheet (a window of its own) shows its warning's title and text.
         val shown = { texts: List<String> -> texts.count { it == "Storm warning" } == 2 && texts.count { it == "Gusts up to 90 km/h" } == 2 }
+        // The sheets' Call buttons (a contact with a number has one), once the contacts are read.
+        val calls = { nodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> d.startsWith("Call ") } } }
         var texts = emptyList<String>()
         try {
             for (i in 0 until 60) {
                 Snapshot.sendApplyNotifications()
                 repeat(50) { shadowOf(Looper.getMainLooper()).runOneTask() }
                 texts = texts()
-                if (shown(texts)) break
+                if (shown(texts) && calls().isNotEmpty()) break
             }
             assertTrue("$texts", shown(texts))
             assertTrue(sheets.none { it.get().isFinishing })
@@ -126,9 +128,8 @@ class ContactWarningPushTest {
                 assertTrue("$arrivals $texts", arrivals.any { it in texts })
             }
             // Anna's sheet alone offers Call (Ben has no number), which dials her number.
-            val calls = nodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> d.startsWith("Call ") } }
-            assertEquals(listOf("Call Anna"), calls.map { it.config[SemanticsProperties.ContentDescription].single() })
-            generateSequence(calls[0]) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+            assertEquals(listOf("Call Anna"), calls().map { it.config[SemanticsProperties.ContentDescription].single() })
+            generateSequence(calls()[0]) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
             assertEquals("tel:+49891234567", shadowOf(app).nextStartedActivity.dataString)
         } finally {
             // The sheets' compositions go, and their popups with them: a popup left composed would ask for a
