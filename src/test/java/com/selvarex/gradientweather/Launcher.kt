@@ -198,6 +198,13 @@ class Launcher {
         val decor = activity.window.decorView
         println("screen texts:")
         roots(decor).forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
+        // launch.tap: the texts the user taps in turn (split by ';'), the screen printed after each.
+        System.getProperty("launch.tap")?.split(';')?.filter { it.isNotBlank() }?.forEach { text ->
+            if (!tapText(decor, text)) return@forEach
+            repeat(10) { step() }
+            println("screen texts:")
+            roots(decor).forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
+        }
         saveScreenshot(decor, File("target/launch.png"))
         (activity as MainActivity).alertDeepLinkHandler?.let {
             val contact = it.contactRequests.value?.let { c -> "${c.cityName} ${c.latitude},${c.longitude}" }
@@ -399,22 +406,25 @@ class Launcher {
         println("set-up texts:")
         roots(screen.window.decorView).forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
         System.getProperty("launch.widget.tap")?.split(';')?.filter { it.isNotBlank() }?.forEach { text ->
-            val nodes = roots(screen.window.decorView).flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            // The clickable that holds the text (the text itself or one of its parents).
-            val target = nodes.filter { node -> text in (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
-                + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) }
-                .firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }
-                    .firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null } }
-            if (target == null) return@forEach println("tap '$text': nothing to tap")
-            println("tap '$text'")
-            target.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action?.invoke()
-            wait(app)
+            if (tapText(screen.window.decorView, text)) wait(app)
         }
         val result = shadowOf(screen).resultCode
         println("set-up ${if (screen.isFinishing) "finished" else "still open"}, result ${if (result == Activity.RESULT_OK) "OK" else "cancelled"}" +
             if (WidgetHost.latest[id] !== drawn) "; widget $id redrawn" else "")
         if (!screen.isFinishing) println("(the home screen places the widget once its set-up answers OK)")
         controller.pause().stop().destroy()
+    }
+
+    /** Taps the clickable that holds [text] (the text itself or one of its parents), as the user does; false when none. */
+    private fun tapText(decor: View, text: String): Boolean {
+        val nodes = roots(decor).flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val target = nodes.filter { node -> text in (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+            + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) }
+            .firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }
+                .firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null } }
+        if (target == null) println("tap '$text': nothing to tap") else println("tap '$text'")
+        target?.config?.get(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.action?.invoke()
+        return target != null
     }
 
     private fun allNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { allNodes(it) }

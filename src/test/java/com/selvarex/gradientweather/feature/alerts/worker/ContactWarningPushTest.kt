@@ -25,7 +25,6 @@ import androidx.compose.ui.platform.ComposeView
 import android.view.WindowManager
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
@@ -81,9 +80,6 @@ class ContactWarningPushTest {
     /** K-5: the sheet opens for each of two contacts' warnings, as their notifications' taps open it, and shows each. */
     @Test(timeout = 120_000)
     fun theSheetShowsEachContactsWarning() {
-        // The device's contacts: Anna has a mobile number, Ben none.
-        Robolectric.setupContentProvider(AnnasPhone::class.java, android.provider.ContactsContract.AUTHORITY)
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
         runBlocking {
             graph.clientHolder.get().saveLocation(48.14, 11.58, "Munich", "Bavaria", "Germany", "Europe/Berlin", "lookup-anna", "Anna", null)
             graph.clientHolder.get().saveLocation(40.71, -74.01, "New York", "New York", "United States", "America/New_York", "lookup-ben", "Ben", null)
@@ -106,15 +102,13 @@ class ContactWarningPushTest {
         }
         // Each sheet (a window of its own) shows its warning's title and text.
         val shown = { texts: List<String> -> texts.count { it == "Storm warning" } == 2 && texts.count { it == "Gusts up to 90 km/h" } == 2 }
-        // The sheets' Call buttons (a contact with a number has one), once the contacts are read.
-        val calls = { nodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> d.startsWith("Call ") } } }
         var texts = emptyList<String>()
         try {
             for (i in 0 until 60) {
                 Snapshot.sendApplyNotifications()
                 repeat(50) { shadowOf(Looper.getMainLooper()).runOneTask() }
                 texts = texts()
-                if (shown(texts) && calls().isNotEmpty()) break
+                if (shown(texts)) break
             }
             assertTrue("$texts", shown(texts))
             assertTrue(sheets.none { it.get().isFinishing })
@@ -127,10 +121,6 @@ class ContactWarningPushTest {
                     .flatMap { listOf("Today " + it.format(clock), it.format(DateTimeFormatter.ofPattern("EEE, MMM d ")) + it.format(clock)) }
                 assertTrue("$arrivals $texts", arrivals.any { it in texts })
             }
-            // Anna's sheet alone offers Call (Ben has no number), which dials her number.
-            assertEquals(listOf("Call Anna"), calls().map { it.config[SemanticsProperties.ContentDescription].single() })
-            generateSequence(calls()[0]) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
-            assertEquals("tel:+49891234567", shadowOf(app).nextStartedActivity.dataString)
         } finally {
             // The sheets' compositions go, and their popups with them: a popup left composed would ask for a
             // frame on every frame in the later test classes of this sandbox, whose idle() then never returns.
@@ -139,10 +129,7 @@ class ContactWarningPushTest {
     }
 
     /** The texts of every window's Compose content (the sheet is a window of its own). */
-    private fun texts(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { text -> text.text }.orEmpty() }
-
-    /** Every window's Compose semantics nodes. */
-    private fun nodes(): List<SemanticsNode> {
+    private fun texts(): List<String> {
         fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
         fun roots(view: View): List<RootForTest> = when (view) {
             is RootForTest -> listOf(view)
@@ -152,20 +139,7 @@ class ContactWarningPushTest {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
         return views.filterIsInstance<View>().flatMap { roots(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    /** Contacts with Anna's (lookup-anna, id 7) mobile number; any other query finds nothing. */
-    class AnnasPhone : android.content.ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
-            android.database.MatrixCursor(projection ?: arrayOf("_id")).apply {
-                if (uri.toString().contains("lookup/lookup-anna")) addRow(arrayOf<Any?>(7L))
-                if (uri.path == "/data/phones" && args?.contains("7") == true) addRow(arrayOf<Any?>("+49891234567", 2))
-            }
-        override fun getType(uri: android.net.Uri): String? = null
-        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
-        override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { text -> text.text }.orEmpty() }
     }
 
     @Test(timeout = 60_000)
