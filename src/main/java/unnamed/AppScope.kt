@@ -66,7 +66,7 @@ class AppScope(
             !config.enabled -> SpecialEventStatus.None
             config.startTimestamp != null && now < config.startTimestamp -> SpecialEventStatus.None
             config.endTimestamp != null && now >= config.endTimestamp -> SpecialEventStatus.Ended
-            else -> SpecialEventStatus.Active("io_easter_egg")
+            else -> SpecialEventStatus.Active(SPECIAL_EVENT_ID)
         }
     }
 
@@ -92,4 +92,9 @@ class AppScope(
 
     /** Whether the default network reaches the internet. */
     fun onlineState(): StateFlowRef<Boolean> = onlineRef
+
+    companion object {
+        /** The special event's id: the campaign under which the game back end and the store keep the player's runs. */
+        const val SPECIAL_EVENT_ID = "io_easter_egg"
+    }
 }

@@ -56,8 +56,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * The runner game's route in the navigation host: its view model for the key's theme (the
- * campaign the easter-egg repository keys the best score and promo code by), its state as
+ * The runner game's route in the navigation host: its view model for the special event's campaign
+ * (under which the easter-egg repository keeps the best score, promo code and counted actions that
+ * the scene's runs store, whatever the theme), its state as
  * PageContent case 6 reads it, and that case shown inside an AnimatedVisibility scope as its
  * receiver. The game (PageContent's w46) is the theme the key names, when the tree has it; the
  * run's score, as the scene counts it, becomes the screen's score. onExit closes the screen.
@@ -66,7 +67,7 @@ import kotlinx.coroutines.withContext
 fun RunnerGameRoute(key: RunnerGameKey, onExit: zu2) {
     val context = LocalContext.current
     val graph = (context as MainActivity).generatedComponent() as AppComponent
-    val viewModel = remember(key) { RunnerGameViewModel(graph.easterEggRepositoryProvider.get(), key.themeId) }
+    val viewModel = remember(key) { RunnerGameViewModel(graph.easterEggRepositoryProvider.get(), AppScope.SPECIAL_EVENT_ID) }
     val uiState = viewModel.uiState.collectAsState()
     val game: w46? = remember(key) { runnerThemes().firstOrNull { it.id == key.themeId } }
     if (game != null) {

@@ -246,12 +246,12 @@ class RunnerGameTest {
     fun aWonCodeShowsOnTheThemesGiftCard() {
         start()
         val repository = repository()
-        // A code the back end gave for the game's campaign, stored as claimPromoCode stores it (a claim can't
-        // be made here: no Play Integrity token), under the player's key for the campaign.
+        // A code the back end gave for the special event's campaign, stored as claimPromoCode stores it (a claim
+        // can't be made here: no Play Integrity token), under the player's key for the campaign.
         runBlocking {
-            repository.bestScore("halloween_dash")
+            repository.bestScore("io_easter_egg")
             val player = repository.dataStore.data.first()[WeatherPrefs.runnerPlayerId]!!
-            val hash = Integer.toHexString("$player/halloween_dash".hashCode())
+            val hash = Integer.toHexString("$player/io_easter_egg".hashCode())
             repository.dataStore.edit { it[WeatherPrefs.runnerPromoCodeKey(hash)] = "HAUNT-2026" }
         }
         NavContent.addDestination(backStack(), RunnerGameKey("halloween_dash", null))

@@ -245,6 +245,21 @@ class RunnerGameplayTest {
     }
 
     @Test(timeout = 120_000)
+    fun aSentRunsBestShowsOnTheGameOpenedAgainInANewActivity() {
+        specialEventOn()
+        screen.open(RunnerGameKey("halloween_dash", EntryPoint.BUTTON))
+        screen.click("Start")
+        // The board shows once the run is sent, and its best stored.
+        assertTrue(screen.texts().toString(), screen.waitFor("Rank #1"))
+        val best = screen.score()
+        assertTrue("score $best", best > 0)
+        // A new activity has new view models: the best comes back from the store alone.
+        screen.close()
+        screen.open(RunnerGameKey("halloween_dash", EntryPoint.BUTTON))
+        assertTrue("Best $best: ${screen.texts()}", screen.waitFor("Best $best"))
+    }
+
+    @Test(timeout = 120_000)
     fun twoRunsInARowEachEndWithTheBestOfBoth() {
         screen.open(RunnerGameKey("halloween_dash", EntryPoint.BUTTON))
         screen.click("Start")
