@@ -251,7 +251,9 @@ class Launcher {
             if (!shadowOf(pending).isActivityIntent) continue
             val intent = shadowOf(pending).savedIntent
             println("tap on notification ${posted.id}: ${target(pending)}")
-            val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            // An activity-alias (the launcher entries) starts its manifest targetActivity, as on a device.
+            val target = app.packageManager.getActivityInfo(intent.component!!, 0).let { it.targetActivity ?: it.name }
+            val controller = Robolectric.buildActivity(Class.forName(target).asSubclass(Activity::class.java), intent)
                 .create().start().postCreate(null).resume()
             // ActivityController.visible() without its idle(): a sheet's popup asks for a frame on every frame.
             shadowOf(Looper.getMainLooper()).runPaused {
