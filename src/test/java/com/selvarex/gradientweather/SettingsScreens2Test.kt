@@ -244,8 +244,13 @@ class SettingsScreens2Test {
         val mode = stringPreferencesKey("app_icon_mode")
         fun stored() = runBlocking { prefs().dataStore.data.first()[mode] }
         // The fixed segment keeps the icon the dynamic mode shows; the dynamic segment goes back.
+        fun chosen() = nodes().count { it.config.getOrNull(SemanticsProperties.Selected) == true }
+        val before = chosen()
         click("Use a fixed icon")
         assertTrue("stored ${stored()}", waitUntil { stored().let { it != null && it != "DYNAMIC" } })
+        // The toggle is drawn from the store: a tap before the screen redraws it lands on the old toggle. The
+        // redraw that draws it fixed also marks the fixed icon's card chosen.
+        assertTrue(waitUntil { chosen() > before })
         click("Dynamic")
         assertTrue("stored ${stored()}", waitUntil { stored() == "DYNAMIC" })
     }
