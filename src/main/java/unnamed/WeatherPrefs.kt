@@ -83,7 +83,7 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository, 
         @JvmField
         val uvEnabled = booleanPreferencesKey("uv_enabled")
         @JvmField
-        val uvThreshold = doublePreferencesKey("uv_threshold")
+        val uvThreshold = intPreferencesKey("uv_threshold")
         @JvmField
         val uvCheckHour = intPreferencesKey("uv_check_hour")
         @JvmField
@@ -192,7 +192,7 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository, 
         @JvmField
         val pressureAlertCheckMinute = intPreferencesKey("pressure_alert_check_minute")
         @JvmField
-        val pressureDropThreshold = doublePreferencesKey("pressure_drop_threshold")
+        val pressureDropThreshold = intPreferencesKey("pressure_drop_threshold")
 
         // Nearby alerts
         @JvmField
@@ -638,7 +638,7 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository, 
     val frostPlantsFlow: Flow<Boolean?> = dataStore.data.map { it[frostPlantsEnabled] }
     val frostPipesFlow: Flow<Boolean?> = dataStore.data.map { it[frostPipesEnabled] }
     val uvEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[uvEnabled] }
-    val uvThresholdFlow: Flow<Double?> = dataStore.data.map { it[uvThreshold] }
+    val uvThresholdFlow: Flow<Int?> = dataStore.data.map { it[uvThreshold] }
     val uvMonthsFlow: Flow<Set<String>?> = dataStore.data.map { it[uvMonths] }
     val hayfeverEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[hayfeverEnabled] }
     val hayfeverAllergiesFlow: Flow<Set<String>?> = dataStore.data.map { it[hayfeverAllergies] }
@@ -1290,7 +1290,7 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) : SettingsRepository, 
     }
 
     suspend fun setPressureDropThreshold(threshold: Int) {
-        dataStore.edit { it[pressureDropThreshold] = threshold.toDouble() }
+        dataStore.edit { it[pressureDropThreshold] = threshold }
     }
 
     suspend fun getNearbyLastNotifiedReport(cellKey: String): String? {

@@ -18,12 +18,12 @@ class WeatherPrefsTest {
     fun unitsAndUvAlertWrittenThroughTheGraphAreReadByANewStore() = runBlocking {
         val prefs = graph.settingsRepositoryProvider.get()
         prefs.setTempUnit("fahrenheit")
-        prefs.setUvAlertSettings(UvAlertSettings(true, 6.0, 12, 30))
+        prefs.setUvAlertSettings(UvAlertSettings(true, 6, 12, 30))
 
         val again = WeatherPrefs(graph.dataStoreProvider.get())
         assertEquals("fahrenheit", again.tempUnitFlow.first())
         assertEquals(true, again.uvEnabledFlow.first())
-        assertEquals(6.0, again.uvThresholdFlow.first()!!, 0.0)
+        assertEquals(6, again.uvThresholdFlow.first())
     }
 
     @Test

@@ -249,7 +249,7 @@ class WeatherAlertWorker internal constructor(
         if (LocalDate.now(zone).month.name !in months) return
         val date = dueDate("uv", settings.uvCheckTimeFlow.first() ?: (8 to 0), zone) ?: return
         val uv = forecast.daily.firstOrNull { it.date?.take(10) == date }?.uvIndexMax ?: return
-        if (uv < (settings.uvThresholdFlow.first() ?: 3.0)) {
+        if (uv < (settings.uvThresholdFlow.first() ?: 3)) {
             AppLogger.debug("WeatherAlertWorker: UV %s below the threshold", uv)
             return
         }
@@ -288,7 +288,7 @@ class WeatherAlertWorker internal constructor(
             highest = maxOf(highest, pressure)
             drop = maxOf(drop, highest - pressure)
         }
-        val threshold = settings.dataStore.data.first()[WeatherPrefs.pressureDropThreshold] ?: 6.0
+        val threshold = settings.dataStore.data.first()[WeatherPrefs.pressureDropThreshold] ?: 6
         if (readings.isEmpty() || drop < threshold) {
             AppLogger.debug("WeatherAlertWorker: pressure drop %s below %s", drop, threshold)
             return

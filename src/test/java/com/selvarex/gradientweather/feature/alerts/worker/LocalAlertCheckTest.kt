@@ -2,6 +2,7 @@ package com.selvarex.gradientweather.feature.alerts.worker
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.os.Looper
 import androidx.core.app.NotificationCompat
 import androidx.datastore.preferences.core.edit
 import androidx.work.Data
@@ -27,7 +28,8 @@ import com.selvarex.gradientweather.core.model.PollenCategory
 import unnamed.AppComponent
 import unnamed.categoryLevels
 import unnamed.levelOf
-import unnamed.UvAlertSettings
+import unnamed.ScheduleHolder
+import unnamed.ScopedLauncher
 import unnamed.WeatherPrefs
 import java.net.HttpURLConnection
 import java.net.URL
@@ -38,7 +40,7 @@ import java.time.ZonedDateTime
 /**
  * H-10, H-2, H-3: the alert check as WorkManager runs it posts the government warnings (once each,
  * for the levels switched on; a tap opens the alert), the UV and hay fever alerts at their check
- * times, each once a day and only past its threshold.
+ * times, each once a day and only past its threshold (the UV one as its page's slider stores it).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GraphOnlyApp::class, shadows = [HiddenIdResources::class])
@@ -61,6 +63,15 @@ class LocalAlertCheckTest {
 
     private fun check(trigger: String? = null) = runThroughAppFactory(app, graph, WeatherAlertWorker::class.java,
         if (trigger == null) Data.EMPTY else Data.Builder().putString("trigger", trigger).build())
+
+    /** Moves the UV page's threshold slider to [threshold] (its callback, ScopedLauncher id 1) and waits for the store. */
+    private fun slideUvThreshold(threshold: Int) {
+        ScopedLauncher(ScheduleHolder(prefs, graph.forecastCache.get()), 1).h(threshold)
+        while (runBlocking { prefs.dataStore.data.first().asMap()[WeatherPrefs.uvThreshold] } != threshold) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
 
     private fun posted(channel: String): List<Notification> = notifications.allNotifications.filter { it.channelId == channel }
 
@@ -129,13 +140,16 @@ class LocalAlertCheckTest {
         val forecast = runBlocking { graph.forecastCache.get().get(10.0, offsetAt(8) * 15.0) }!!
         val level = forecast.daily.first { it.date?.take(10) == today }.uvIndexMax!!.toInt()
         runBlocking {
-            prefs.setUvAlertSettings(UvAlertSettings(true, level + 1.0, 8, 0))
-            prefs.dataStore.edit { it[WeatherPrefs.uvMonths] = Month.values().map { m -> m.name }.toSet() }
+            prefs.dataStore.edit {
+                it[WeatherPrefs.uvEnabled] = true
+                it[WeatherPrefs.uvMonths] = Month.values().map { m -> m.name }.toSet()
+            }
         }
+        slideUvThreshold(level + 1)
         check()
         assertNull(notifications.getNotification(1004))
 
-        runBlocking { prefs.setUvAlertSettings(UvAlertSettings(true, level.toDouble(), 8, 0)) }
+        slideUvThreshold(level)
         check()
         val uv = notifications.getNotification(1004)
         assertEquals("weather_uv", uv.channelId)
