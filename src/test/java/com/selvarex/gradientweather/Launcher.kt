@@ -199,11 +199,23 @@ class Launcher {
         println("screen texts:")
         roots(decor).forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
         // launch.tap: the texts the user taps in turn (split by ';'), the screen printed after each.
+        var answered: Any? = null
         System.getProperty("launch.tap")?.split(';')?.filter { it.isNotBlank() }?.forEach { text ->
             if (!tapText(decor, text)) return@forEach
-            repeat(10) { step() }
+            // The tap's writes finish on the store's own thread: real time passes between the frames.
+            repeat(10) { step(); Thread.sleep(50) }
+            // A permission the app asked for after the tap (e.g. notifications after its "Allow"): the system's dialog,
+            // where the user grants it.
+            shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { asked ->
+                answered = asked
+                println("permission asked: ${asked.requestedPermissions.joinToString()} (granted)")
+                shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+                repeat(10) { step() }
+            }
             println("screen texts:")
-            roots(decor).forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
+            (listOf(decor) + windows()).distinct().flatMap { roots(it) }.forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
         }
         saveScreenshot(decor, File("target/launch.png"))
         (activity as MainActivity).alertDeepLinkHandler?.let {
@@ -415,19 +427,38 @@ class Launcher {
         controller.pause().stop().destroy()
     }
 
-    /** Taps the clickable that holds [text] (the text itself or one of its parents), as the user does; false when none. */
+    /**
+     * Taps the clickable that holds [text] (the text itself or one of its parents), as the user does; false when none.
+     * A text on nothing clickable taps the switch beside it; "slider=N" moves the screen's first slider to N, as a drag
+     * that ends there. The screen's dialogs are searched after it.
+     */
     private fun tapText(decor: View, text: String): Boolean {
-        val nodes = roots(decor).flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        val target = nodes.filter { node -> text in (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+        val nodes = (listOf(decor) + windows()).distinct().flatMap { roots(it) }.flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        text.removePrefix("slider=").toFloatOrNull()?.takeIf { text.startsWith("slider=") }?.let { value ->
+            val slider = nodes.firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetProgress) != null }
+            println(if (slider == null) "slider: none on screen" else "slider to $value")
+            return slider?.config?.get(androidx.compose.ui.semantics.SemanticsActions.SetProgress)?.action?.invoke(value) != null
+        }
+        val hits = nodes.filter { node -> text in (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
             + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) }
-            .firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }
+        val target = hits.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }
                 .firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null } }
+            // A text on nothing clickable (an alert screen's title): the switch beside it.
+            ?: hits.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { parent ->
+                allNodes(parent).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } } }
         if (target == null) println("tap '$text': nothing to tap") else println("tap '$text'")
         target?.config?.get(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.action?.invoke()
         return target != null
     }
 
     private fun allNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { allNodes(it) }
+
+    /** The app's windows (an activity's, a dialog's), as the window manager holds them. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>)
+            .filterIsInstance<View>()
+    }
 
     /** The visible views' texts (a text, else its description) and images, by view id. */
     private fun printViews(view: View, depth: Int) {
