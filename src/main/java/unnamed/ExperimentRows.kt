@@ -34,7 +34,8 @@ fun ExperimentRow(item: Any?, holder: WeatherStateHolder2, premium: Boolean) {
     Row(
         Modifier.fillMaxWidth()
             .toggleable(value = radar.isEnabled && !locked, enabled = !locked) { on ->
-                scope.launch { holder.settings.setExperimentRadarEnabled(on) }
+                // A disabled toggleable's click action still runs this: the lock is checked here too.
+                if (!locked) scope.launch { holder.settings.setExperimentRadarEnabled(on) }
             }
             .padding(16.dp),
         verticalAlignment = Alignment.CenterVertically,

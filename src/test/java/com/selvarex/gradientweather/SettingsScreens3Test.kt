@@ -266,6 +266,8 @@ class SettingsScreens3Test {
         // Premium only: locked for an unpaid user, whose tap stores nothing.
         assertTrue("${texts()}", "Premium required" in texts())
         click("Rain radar")
+        // A write the tap started lands on the store's own thread: given time, it would show.
+        repeat(20) { Thread.sleep(100); settle() }
         assertEquals(null, runBlocking { app.settings.dataStore.data.first()[WeatherPrefs.experimentRadarEnabled] })
         // With the test's own purchase the switch stores the opt-in.
         val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
