@@ -14,6 +14,9 @@ import android.util.SizeF
 import android.view.View
 import android.widget.ImageView
 import android.widget.RemoteViews
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -68,10 +71,14 @@ class HomeScreenWidgetsTest {
     private val app = RuntimeEnvironment.getApplication() as WeatherApp
     private val manager = AppWidgetManager.getInstance(app)
     private val host = shadowOf(manager)
+    private val latest get() = (host as PartialUpdates).latest
 
     /** The host's side: keeps each widget's latest views (to lay them out at a size) and what partial updates set. */
     @Implements(AppWidgetManager::class)
     class PartialUpdates : ShadowAppWidgetManager() {
+        // This test's host only: an earlier test's refresh may still draw to its own host.
+        val latest = mutableMapOf<Int, RemoteViews>()
+
         @Implementation
         override fun updateAppWidget(appWidgetId: Int, views: RemoteViews) {
             latest[appWidgetId] = views
@@ -91,7 +98,6 @@ class HomeScreenWidgetsTest {
 
     companion object {
         val partial = java.util.Collections.synchronizedList(mutableListOf<RemoteViews>())
-        val latest = mutableMapOf<Int, RemoteViews>()
         private lateinit var server: StandInServer
 
         @JvmStatic
@@ -120,6 +126,11 @@ class HomeScreenWidgetsTest {
         // app's deep-sleep rule): the place keeps a zone where it is not night now, whatever the hour of the run.
         val zone = if (java.time.LocalTime.now(java.time.ZoneId.of("Europe/Oslo")).hour in 1..5) "America/Los_Angeles" else "Europe/Oslo"
         runBlocking { prefs.setLocation(59.91, 10.75, "Oslo", zone, false) }
+        // The widget state's DataStore is one per sandbox: an earlier test's forecast (New York's) would be drawn as the cache.
+        @Suppress("UNCHECKED_CAST")
+        val widgetState = WidgetStateSource::class.java.getDeclaredMethod("getWidgetStateDataStore", Context::class.java)
+            .apply { isAccessible = true }.invoke(WidgetStateSource, app) as DataStore<Preferences>
+        runBlocking { widgetState.edit { it.clear() } }
     }
 
     @After
