@@ -22,11 +22,14 @@ object PollenCards {
         return highlights(allergens, friends).sortedBy { it !in alerted }
     }
 
-    /** The pollen groups the user follows, in the groups' own order (trees, grass, weeds); unknown names are left out. */
+    /** The hay fever page's chip tag of each pollen group, as hayfever_allergies holds it. */
+    @JvmField val tags = mapOf(PollenCategory.TREES to "TREE", PollenCategory.GRASS to "GRASS", PollenCategory.WEEDS to "WEED")
+
+    /** The pollen groups the user follows, in the groups' own order (trees, grass, weeds); unknown tags are left out. */
     @JvmStatic
     fun highlights(allergens: List<Any?>, friends: List<FriendWeather>): List<Any?> {
         val names = allergens.map { it.toString().uppercase() }.toSet()
-        return PollenCategory.values().filter { it.name in names }
+        return PollenCategory.values().filter { tags[it] in names }
     }
 }
 

@@ -89,7 +89,7 @@ class HomeSummarySource : CachedLocationDetailsRepository {
 
 /**
  * The user's allergens and pollen alerts. The allergens are the hay fever alert's allergies, which its
- * settings store (hayfever_allergies, pollen group names; none until set). The pollen alerts are the
+ * settings store (hayfever_allergies, the chips' tags GRASS, TREE, WEED; none until set). The pollen alerts are the
  * allergens the hay fever alert watches: each of them while the alert is on (hayfever_enabled), none
  * while it is off.
  */

@@ -46,8 +46,8 @@ class PollenDetailsContent(
         }
         val categories = listOf(
             kotlin.Triple("GRASS", PollenAlertContent.GREEN_COLOR, PollenDayRow::grass),
-            kotlin.Triple("TREES", PollenAlertContent.BROWN_COLOR, PollenDayRow::trees),
-            kotlin.Triple("WEEDS", PollenAlertContent.AMBER_COLOR, PollenDayRow::weeds),
+            kotlin.Triple("TREE", PollenAlertContent.BROWN_COLOR, PollenDayRow::trees),
+            kotlin.Triple("WEED", PollenAlertContent.AMBER_COLOR, PollenDayRow::weeds),
         )
         val barHeight = rowHeight / (categories.size + 1)
         days.forEachIndexed { index, day ->

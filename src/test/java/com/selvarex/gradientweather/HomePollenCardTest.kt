@@ -42,7 +42,8 @@ class HomePollenCardTest {
         runBlocking {
             prefs.dataStore.edit {
                 it[WeatherPrefs.widgetOrder] = "POLLEN:1"
-                it[WeatherPrefs.hayfeverAllergies] = setOf("WEEDS")
+                // The tag the hay fever page's Weeds chip stores.
+                it[WeatherPrefs.hayfeverAllergies] = setOf("WEED")
                 it[WeatherPrefs.hayfeverEnabled] = true
             }
         }

@@ -41,6 +41,7 @@ import unnamed.GetCurrentLocationUseCase
 import unnamed.GlobalAlertsClient
 import unnamed.PhoneResolver
 import unnamed.PollenRepository
+import unnamed.PollenCards
 import unnamed.PollenDetailParts
 import unnamed.PushTokenRegistration
 import unnamed.RainAlertEvaluator
@@ -301,7 +302,7 @@ class WeatherAlertWorker internal constructor(
 
     /**
      * The hay fever alert at its check time (07:00 unless set), once a day: the pollen categories of
-     * the allergies (their PollenCategory names, GRASS unless set, as the settings read them) whose
+     * the allergies (the hay fever page's chip tags GRASS, TREE, WEED; GRASS unless set) whose
      * level today reaches the sensitivity's threshold. The sensitivity is the settings' index (0 low,
      * 1 moderate unless set, 2 high); a more sensitive user is alerted from a lower level (High,
      * Moderate, Low on the forecast's None..Very high scale).
@@ -317,7 +318,7 @@ class WeatherAlertWorker internal constructor(
         val sensitivity = (stored as? Number)?.toInt() ?: stored?.toString()?.toIntOrNull() ?: 1
         val threshold = 3 - sensitivity.coerceIn(0, 2)
         val levels = categoryLevels(today)
-        val high = PollenCategory.values().filter { it.name in allergies && levelOf(levels, it) >= threshold }
+        val high = PollenCategory.values().filter { PollenCards.tags[it] in allergies && levelOf(levels, it) >= threshold }
         if (high.isEmpty()) {
             AppLogger.debug("WeatherAlertWorker: pollen below level %s", threshold)
             return

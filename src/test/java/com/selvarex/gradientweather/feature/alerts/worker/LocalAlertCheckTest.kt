@@ -27,6 +27,7 @@ import com.selvarex.gradientweather.core.model.PollenCategory
 import unnamed.AppComponent
 import unnamed.categoryLevels
 import unnamed.levelOf
+import unnamed.PollenDetailParts
 import unnamed.UvAlertSettings
 import unnamed.WeatherPrefs
 import java.net.HttpURLConnection
@@ -163,9 +164,11 @@ class LocalAlertCheckTest {
         val byLevel = PollenCategory.values().sortedBy { levelOf(levels, it) }
         val threshold = levelOf(levels, byLevel.first()) + 1
         assertTrue("levels $levels", threshold <= minOf(3, levelOf(levels, byLevel.last())))
+        // The tags the hay fever page's chips store (the first commit's PageContent kind 3).
+        val tag = mapOf(PollenCategory.TREES to "TREE", PollenCategory.GRASS to "GRASS", PollenCategory.WEEDS to "WEED")
         runBlocking {
             prefs.dataStore.edit {
-                it[WeatherPrefs.hayfeverAllergies] = setOf(byLevel.first().name)
+                it[WeatherPrefs.hayfeverAllergies] = setOf(tag.getValue(byLevel.first()))
                 // The settings' index: 0 low, 1 moderate, 2 high sensitivity (alerted from level 3, 2, 1).
                 it[intPreferencesKey("hayfever_sensitivity")] = 3 - threshold
             }
@@ -173,10 +176,12 @@ class LocalAlertCheckTest {
         check()
         assertNull(notifications.getNotification(1005))
 
-        runBlocking { prefs.dataStore.edit { it[WeatherPrefs.hayfeverAllergies] = setOf(byLevel.last().name) } }
+        runBlocking { prefs.dataStore.edit { it[WeatherPrefs.hayfeverAllergies] = setOf(tag.getValue(byLevel.last())) } }
         check()
         val pollen = notifications.getNotification(1005)
         assertEquals("weather_pollen", pollen.channelId)
         assertEquals("Pollen forecast · Here", pollen.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
+        val text = pollen.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString()
+        assertTrue(text, text.startsWith(app.getString(PollenDetailParts.categoryName(byLevel.last())) + ": "))
     }
 }
