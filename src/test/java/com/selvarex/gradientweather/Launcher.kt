@@ -201,7 +201,7 @@ class Launcher {
         // launch.tap: the texts the user taps in turn (split by ';'), the screen printed after each.
         System.getProperty("launch.tap")?.split(';')?.filter { it.isNotBlank() }?.forEach { text ->
             if (!tapText(decor, text)) return@forEach
-            repeat(10) { step() }
+            repeat(10) { step(); Thread.sleep(100) }
             println("screen texts:")
             roots(decor).forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
         }
