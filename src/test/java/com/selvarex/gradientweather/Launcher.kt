@@ -203,7 +203,7 @@ class Launcher {
         System.getProperty("launch.tap")?.split(';')?.filter { it.isNotBlank() }?.forEach { text ->
             if (!tapText(decor, text)) return@forEach
             // The tap's writes finish on the store's own thread: real time passes between the frames.
-            repeat(10) { step(); Thread.sleep(50) }
+            repeat(10) { step(); Thread.sleep(100) }
             // A permission the app asked for after the tap (e.g. notifications after its "Allow"): the system's dialog,
             // where the user grants it.
             shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { asked ->
