@@ -47,12 +47,12 @@ public final class ScheduleHolder extends BaseViewModel implements wu2 {
         super();
         this.settings = settings;
         this.forecasts = forecasts;
-        // Defaults as the stored-settings reader gives them: threshold 3, check at 8:00.
+        // Defaults as the stored-settings reader gives them: threshold 3, check at 8:00, May to September.
         headerState = dd6.b0(settings.getUvEnabledFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), Boolean.FALSE);
         contentState = dd6.b0(settings.getUvThresholdFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), 3);
         detailState = dd6.b0(settings.getUvCheckTimeFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), new i15(8, 0));
         Set<String> allMonths = new LinkedHashSet<>();
-        for (Month month : Month.values()) {
+        for (Month month = Month.MAY; month != Month.OCTOBER; month = month.plus(1)) {
             allMonths.add(month.name());
         }
         statusState = dd6.b0(settings.getUvMonthsFlow(), u6.D(this), new s07(5000L, Long.MAX_VALUE), allMonths);

@@ -513,11 +513,15 @@ class AlertSetUpScreens3Test {
 
     /** D-4, A-6: the UV screen draws its forecast and threshold at the place; switched on, its alarm is booked at 8:00 AM. */
     @Test(timeout = 120_000)
+    @Config(qualifiers = "w411dp-h2400dp")
     fun uvScreenShowsItsForecastAndArmsTheShownTime() {
         grantAlertPermissions()
         startWithPlace()
         open(UvDetail.INSTANCE)
         for (text in listOf("8:00 AM", "Today", "Tomorrow", "UV threshold", "UV 3")) assertTrue(text, waitFor(text))
+        // Until set, the months shown are the ones the alert check uses: May to September.
+        assertTrue("${texts()}", waitFor("May"))
+        assertEquals("${texts()}", listOf(false, true), listOf("Jan", "May").map { selected(it) })
         toggle("UV alerts")
         assertEquals(true, stored { raw(WeatherPrefs.uvEnabled) })
         assertEquals(8 to 0, alarmAt(8, 0))
