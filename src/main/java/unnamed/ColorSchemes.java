@@ -65,16 +65,20 @@ public abstract class ColorSchemes {
      * hold resolved colors.
      */
     public static final TextStyleBundle applyStyleVariant(TextStyleBundle textStyleBundle, ColorPickerMode colorPickerMode, int seedColor, boolean darkMode) {
+        // The decompile named most of these reads after the wrong roles: each branch blends over the
+        // slot it writes, so surface holds primary (the tint), outline surface, secondaryContainer
+        // and primaryContainer surfaceBright and surfaceDim, surfaceVariant and tertiaryContainer
+        // the high and highest containers, onPrimary and onSecondary the low and lowest.
         long tertiary = textStyleBundle.tertiary;
-        long surface = textStyleBundle.surface;
+        long surface = textStyleBundle.primary;
         long secondary = textStyleBundle.secondary;
-        long primaryContainer = textStyleBundle.primaryContainer;
-        long onPrimary = textStyleBundle.onPrimary;
-        long onSecondary = textStyleBundle.onSecondary;
-        long secondaryContainer = textStyleBundle.secondaryContainer;
-        long outline = textStyleBundle.outline;
-        long tertiaryContainer = textStyleBundle.tertiaryContainer;
-        long surfaceVariant = textStyleBundle.surfaceVariant;
+        long primaryContainer = textStyleBundle.surfaceDim;
+        long onPrimary = textStyleBundle.surfaceContainerLow;
+        long onSecondary = textStyleBundle.surfaceContainerLowest;
+        long secondaryContainer = textStyleBundle.surfaceBright;
+        long outline = textStyleBundle.surface;
+        long tertiaryContainer = textStyleBundle.surfaceContainerHighest;
+        long surfaceVariant = textStyleBundle.surfaceContainerHigh;
         long surfaceContainer = textStyleBundle.surfaceContainer;
         // Seeds with very low chroma are handled as neutral, whatever the chosen mode.
         boolean isNeutral = Hct.fromInt(seedColor).getChroma() < 5.0;
@@ -82,10 +86,12 @@ public abstract class ColorSchemes {
         // the neutral branches whatever mode was picked.
         boolean isExpressive = colorPickerMode == ColorPickerMode.EXPRESSIVE && !isNeutral;
         boolean isVibrant = colorPickerMode == ColorPickerMode.VIBRANT && !isNeutral;
+        // The decompile swapped the names of this function's two base colours: its black is
+        // ColorValue.white, the light branches' base, and its white is ColorValue.black.
         // Light expressive tints the background slot with 28% tertiary and one container slot with
-        // 12% tertiary, both over ColorValue.black.
+        // 12% tertiary, both over white.
         if (isExpressive && !darkMode) {
-            long black = ColorValue.black;
+            long black = ColorValue.white;
             return TextStyleBundle.copyWith(textStyleBundle, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMath2.overlay(ColorValue.withAlpha(0.28F, tertiary), black), 0L, black, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, black, ColorMath2.overlay(ColorValue.withAlpha(0.12F, tertiary), black), 0L, 0L, 0L, black, 0L,
                     -1610653697, 65531);
@@ -98,7 +104,7 @@ public abstract class ColorSchemes {
                     ColorMath2.overlay(ColorValue.withAlpha(0.22F, secondary), tertiaryContainer), 0L, 0L, Integer.MAX_VALUE, 65532);
         }
         if (isVibrant && !darkMode) {
-            long black = ColorValue.black;
+            long black = ColorValue.white;
             long vibrantBackground = ColorMath2.overlay(ColorValue.withAlpha(0.14F, secondary), black);
             long vibrantSurface = ColorMath2.overlay(ColorValue.withAlpha(0.05F, surface), black);
             long vibrantBright = ColorMath2.overlay(ColorValue.withAlpha(0.05F, surface), black);
@@ -110,11 +116,11 @@ public abstract class ColorSchemes {
             return TextStyleBundle.copyWith(textStyleBundle, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, vibrantBackground, 0L, vibrantSurface, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, vibrantBright, ColorMath2.overlay(ColorValue.withAlpha(0.08F, secondary), black), vibrantHigh, vibrantHighest, vibrantLow, vibrantLowest, vibrantDim, 536829951, 65520);
         }
-        // Dark vibrant blends twice: secondary over an existing role first, then white on top. For
-        // example, the lowest slot is onPrimary with 24% secondary and then 30% white. The
-        // background uses 25% secondary and 55% white.
+        // Dark vibrant blends twice: secondary over an existing role first, then black on top. For
+        // example, the lowest slot is onPrimary with 24% secondary and then 30% black. The
+        // background uses 25% secondary and 55% black.
         if (isVibrant && darkMode) {
-            long white = ColorValue.white;
+            long white = ColorValue.black;
             long vibrantBackground = ColorMath2.overlay(ColorValue.withAlpha(0.55F, white), ColorMath2.overlay(ColorValue.withAlpha(0.25F, secondary), textStyleBundle.background));
             long vibrantSurface = ColorMath2.overlay(ColorValue.withAlpha(0.3F, white), ColorMath2.overlay(ColorValue.withAlpha(0.24F, secondary), outline));
             long vibrantBright = ColorMath2.overlay(ColorValue.withAlpha(0.3F, white), ColorMath2.overlay(ColorValue.withAlpha(0.24F, secondary), secondaryContainer));
@@ -124,20 +130,20 @@ public abstract class ColorSchemes {
             long vibrantHighest = ColorMath2.overlay(ColorValue.withAlpha(0.3F, white), ColorMath2.overlay(ColorValue.withAlpha(0.34F, secondary), surfaceVariant));
             long vibrantLow = ColorMath2.overlay(ColorValue.withAlpha(0.3F, white), ColorMath2.overlay(ColorValue.withAlpha(0.38F, secondary), tertiaryContainer));
             long vibrantContainer = ColorMath2.overlay(ColorValue.withAlpha(0.3F, white), ColorMath2.overlay(ColorValue.withAlpha(0.26F, secondary), primaryContainer));
-            long black = ColorValue.black;
-            // Text roles are pulled down with 10% and 15% black so they keep contrast against the
-            // whitened surfaces.
+            long black = ColorValue.white;
+            // Text roles are lifted with 10% and 15% white so they keep contrast against the
+            // darkened surfaces.
             long vibrantOnSurface = ColorMath2.overlay(ColorValue.withAlpha(0.1F, black), textStyleBundle.onSurface);
             long vibrantOnSurfaceVariant = ColorMath2.overlay(ColorValue.withAlpha(0.15F, black), textStyleBundle.onSurfaceVariant);
-            // Surface and accent each get 12% black.
+            // Surface and accent each get 12% white.
             return TextStyleBundle.copyWith(textStyleBundle, ColorMath2.overlay(ColorValue.withAlpha(0.12F, black), surface), 0L, 0L, 0L, 0L, ColorMath2.overlay(ColorValue.withAlpha(0.12F, black), textStyleBundle.accent), 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, vibrantBackground, 0L, vibrantSurface, vibrantOnSurface, 0L, vibrantOnSurfaceVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, vibrantBright, vibrantContainer, vibrantHigh, vibrantHighest,
                     vibrantLow, vibrantLowest, vibrantDim, 536502238, 65520);
         }
         // Neutral light ignores the seed entirely: every surface slot is a fixed solid color, and
-        // the background is ColorValue.black.
+        // the background is white.
         if (isNeutral && !darkMode) {
-            long neutralBackground = ColorValue.black;
+            long neutralBackground = ColorValue.white;
             long neutralSurface = ColorMath2.solid(4294440951L);
             long neutralBright = ColorMath2.solid(4294309365L);
             long neutralDim = ColorMath2.solid(4294572537L);
@@ -162,9 +168,9 @@ public abstract class ColorSchemes {
                     0L, 0L, 0L, 0L, 0L, 0L, neutralBright, ColorMath2.solid(4279900698L), neutralHigh, neutralHighest, neutralLow, neutralLowest, neutralDim, 536829951, 65520);
         }
         // Reached for light mode with a non-neutral seed in any mode other than expressive or
-        // vibrant. The slots are tertiary at 8% to 60% over ColorValue.black.
+        // vibrant. The slots are tertiary at 8% to 60% over white.
         if (!darkMode) {
-            long black = ColorValue.black;
+            long black = ColorValue.white;
             long tintedBackground = ColorMath2.overlay(ColorValue.withAlpha(0.6F, tertiary), black);
             long tertiaryTint = textStyleBundle.tertiary;
             long tintedHigh = ColorMath2.overlay(ColorValue.withAlpha(0.08F, tertiaryTint), black);
