@@ -425,9 +425,13 @@ public class TextStyleBundle {
         this.warning = tertiary;
     }
 
+    /** Where each of ColorScheme.copy's colours sits in lightColorScheme's order: copy takes surfaceDim after surfaceBright. */
+    private static final int[] COPY_SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 35, 30, 31, 32, 33, 34};
+
     /**
-     * ColorScheme.copy over its first 36 colours, in lightColorScheme's parameter order; a set bit
-     * in the masks (as in TextColorFactory) keeps the colour of the scheme copied.
+     * ColorScheme.copy over its first 36 colours, in copy's parameter order (surfaceBright,
+     * surfaceDim, surfaceContainer, High, Highest, Low, Lowest); a set bit in the masks (as in
+     * TextColorFactory) keeps the colour of the scheme copied.
      */
     public static TextStyleBundle copy(TextStyleBundle scheme, long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, int mask1, int mask2) {
         long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35};
@@ -435,7 +439,7 @@ public class TextStyleBundle {
         for (int i = 0; i < given.length; i++) {
             int mask = i < 32 ? mask1 >> i : mask2 >> (i - 32);
             if ((mask & 1) == 0) {
-                colors[i] = given[i];
+                colors[COPY_SLOTS[i]] = given[i];
             }
         }
         return new TextStyleBundle(ThemeBridge.colorScheme(false, colors, 0, 0));
