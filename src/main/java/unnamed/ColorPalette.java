@@ -101,20 +101,20 @@ public final class ColorPalette {
     }
 
     // The fixed schemes' colours that ColorSchemes reads from here. Their values are lost, so each
-    // takes material3's baseline colour of the slot ColorSchemes passes it in (light scheme slots
-    // for the first six, dark scheme slots for the rest).
+    // takes material3's baseline colour of the slot ColorSchemes passes it in (dark scheme slots
+    // for the first six, which go to create, the dark scheme; light scheme slots for the rest).
     private static final long[] LIGHT_SLOTS = ThemeBridge.colorSlots(ThemeBridge.colorScheme(false, new long[48], -1, -1));
     private static final long[] DARK_SLOTS = ThemeBridge.colorSlots(ThemeBridge.colorScheme(true, new long[48], -1, -1));
-    public static final long surface = LIGHT_SLOTS[0];
-    public static final long onSurface = LIGHT_SLOTS[2];
-    public static final long surfaceVariant = LIGHT_SLOTS[3];
-    public static final long outline = LIGHT_SLOTS[5];
-    public static final long inverseSurface = LIGHT_SLOTS[7];
-    public static final long inverseOnSurface = LIGHT_SLOTS[8];
-    public static final long primary = DARK_SLOTS[0];
-    public static final long onPrimary = DARK_SLOTS[2];
-    public static final long primaryContainer = DARK_SLOTS[3];
-    public static final long secondary = DARK_SLOTS[5];
-    public static final long onSecondary = DARK_SLOTS[7];
-    public static final long secondaryContainer = DARK_SLOTS[8];
+    public static final long surface = DARK_SLOTS[0];
+    public static final long onSurface = DARK_SLOTS[2];
+    public static final long surfaceVariant = DARK_SLOTS[3];
+    public static final long outline = DARK_SLOTS[5];
+    public static final long inverseSurface = DARK_SLOTS[7];
+    public static final long inverseOnSurface = DARK_SLOTS[8];
+    public static final long primary = LIGHT_SLOTS[0];
+    public static final long onPrimary = LIGHT_SLOTS[2];
+    public static final long primaryContainer = LIGHT_SLOTS[3];
+    public static final long secondary = LIGHT_SLOTS[5];
+    public static final long onSecondary = LIGHT_SLOTS[7];
+    public static final long secondaryContainer = LIGHT_SLOTS[8];
 }

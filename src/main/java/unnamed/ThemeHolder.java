@@ -16,9 +16,9 @@ public class ThemeHolder extends FabTheme {
         super(colors, typography, shapes, motion);
     }
 
-    /** The theme outside any provider: material3's defaults. */
+    /** The theme outside any provider: material3's defaults (createDefaults is lightColorScheme). */
     static ThemeHolder defaults() {
-        TextStyleBundle colors = TextColorFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        TextStyleBundle colors = TextColorFactory.createDefaults(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, -1, 65535);
         return new ThemeHolder(colors, new TypographySet(new Typography()), new ShapeSet(), TypographyStyles.INSTANCE);
