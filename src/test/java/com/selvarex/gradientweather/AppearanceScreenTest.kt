@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
@@ -39,6 +41,7 @@ import unnamed.AppComponent
 import unnamed.ColorTransition
 import unnamed.NavContent
 import unnamed.SubscriptionTier
+import unnamed.TextStyleBundle
 import unnamed.sx6
 import java.time.Duration
 import java.util.Collections
@@ -173,12 +176,14 @@ class AppearanceScreenTest {
         return runBlocking { prefs.dataStore.data.first()[key] }
     }
 
-    /** The primary colour the app's screens are drawn with: WeatherThemes.WeatherTheme's colours where its transition stands. */
-    private fun shownPrimary(): Long {
+    /** The colours the app's screens are drawn with: WeatherThemes.WeatherTheme's colours where its transition stands. */
+    private fun shownColors(): TextStyleBundle {
         val transition = groups().filter { it.key == 240414032 }.flatMap { sequenceOf(it) + groups(it.compositionGroups) }
             .flatMap { it.data.asSequence() }.filterIsInstance<ColorTransition>().first()
-        return transition.colorsAt((transition.progress.value() as Number).toFloat()).primary
+        return transition.colorsAt((transition.progress.value() as Number).toFloat())
     }
+
+    private fun shownPrimary(): Long = shownColors().primary
 
     /** Settles until the shown primary colour is no longer [old]. */
     private fun primaryOtherThan(old: Long): Long {
@@ -219,6 +224,26 @@ class AppearanceScreenTest {
         settle()
         assertTrue(backStack().isEmpty())
         assertEquals(seeded, shownPrimary())
+    }
+
+    /** Issue 62: the pages' background and surfaces are light under dark text in light mode and dark under light text in dark mode. */
+    @Test(timeout = 180_000)
+    fun textStaysReadableOnTheThemesSurfacesInLightAndDarkMode() {
+        openAppearance()
+        fun luminance(color: Long) = Color(color.toULong()).luminance()
+        // The weather theme (the stored default, a clear sky's vibrant seed), then Custom (the balanced palette).
+        for ((theme, mode) in listOf("Weather" to "Light", "Weather" to "Dark", "Custom" to "Dark", "Custom" to "Light")) {
+            if (theme == "Custom" && mode == "Dark") click(theme)
+            click(mode)
+            for (i in 0 until 25) if ((luminance(shownColors().background) < 0.5f) != (mode == "Dark")) settle() else break
+            val colors = shownColors()
+            for ((name, pair) in mapOf("background" to (colors.background to colors.onBackground), "surface" to (colors.surface to colors.onSurface),
+                    "surfaceContainer" to (colors.surfaceContainer to colors.onSurface))) {
+                val (back, text) = luminance(pair.first) to luminance(pair.second)
+                val contrast = (maxOf(back, text) + 0.05f) / (minOf(back, text) + 0.05f)
+                assertTrue("$theme $mode $name: text $text on $back", (back > text) == (mode == "Light") && contrast >= 4.5f)
+            }
+        }
     }
 
     @Test(timeout = 180_000)
