@@ -201,6 +201,8 @@ class Launcher {
         // launch.tap: the texts the user taps in turn (split by ';'), the screen printed after each.
         var answered: Any? = null
         System.getProperty("launch.tap")?.split(';')?.filter { it.isNotBlank() }?.forEach { text ->
+            // A text the screen hasn't composed yet (a lazy row's later chips): the user swipes its lists on until it shows.
+            repeat(8) { if (semantics(decor).none { text in labels(it) } && scrollLists(decor)) repeat(3) { step() } }
             if (!tapText(decor, text)) return@forEach
             // The tap's writes finish on the store's own thread: real time passes between the frames.
             repeat(10) { step(); Thread.sleep(100) }
@@ -434,15 +436,24 @@ class Launcher {
      * A text on nothing clickable taps the switch beside it; "slider=N" moves the screen's first slider to N, as a drag
      * that ends there. The screen's dialogs are searched after it.
      */
+    private fun semantics(decor: View) =
+        (listOf(decor) + windows()).distinct().flatMap { roots(it) }.flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun labels(node: SemanticsNode) =
+        node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Scrolls each list on screen on by a swipe; false when none moved. */
+    private fun scrollLists(decor: View) = semantics(decor).mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) }
+        .map { it.action?.invoke(600f, 600f) == true }.any { it }
+
     private fun tapText(decor: View, text: String): Boolean {
-        val nodes = (listOf(decor) + windows()).distinct().flatMap { roots(it) }.flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val nodes = semantics(decor)
         text.removePrefix("slider=").toFloatOrNull()?.takeIf { text.startsWith("slider=") }?.let { value ->
             val slider = nodes.firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetProgress) != null }
             println(if (slider == null) "slider: none on screen" else "slider to $value")
             return slider?.config?.get(androidx.compose.ui.semantics.SemanticsActions.SetProgress)?.action?.invoke(value) != null
         }
-        val hits = nodes.filter { node -> text in (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
-            + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) }
+        val hits = nodes.filter { node -> text in labels(node) }
         val target = hits.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }
                 .firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null } }
             // A text on nothing clickable (an alert screen's title): the switch beside it.
