@@ -18,12 +18,14 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -59,9 +61,12 @@ object SettingsPages {
     @Composable
     private fun DetailPage(title: String, onBack: () -> Unit, transparent: Boolean, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
         val background = if (transparent) Color.Transparent else MaterialTheme.colorScheme.background
-        Column(modifier.fillMaxSize().background(background).verticalScroll(rememberScrollState())) {
-            TitledTopBar(title, onBack)
-            content()
+        // Text that names no colour takes onBackground, as on the pages the first commit draws in a scaffold (sa4.m).
+        CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) {
+            Column(modifier.fillMaxSize().background(background).verticalScroll(rememberScrollState())) {
+                TitledTopBar(title, onBack)
+                content()
+            }
         }
     }
 
