@@ -243,6 +243,10 @@ class AppearanceScreenTest {
                 val contrast = (maxOf(back, text) + 0.05f) / (minOf(back, text) + 0.05f)
                 assertTrue("$theme $mode $name: text $text on $back", (back > text) == (mode == "Light") && contrast >= 4.5f)
             }
+            // The page's own text is drawn in the shown theme's text colour, not material3's default one.
+            val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+            nodes().first { "Reading fonts" in labels(it) }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+            assertEquals("$theme $mode text", Color(colors.onBackground.toULong()), results.first().layoutInput.style.color)
         }
     }
 
