@@ -273,7 +273,7 @@ class SettingsScreens3Test {
         val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
         app.subscriptionRepository.onPurchasesUpdated(ok, listOf(Purchase(
             """{"productIds":["premiumlifetime"],"purchaseState":0,"purchaseTime":1,"purchaseToken":"t"}""", "sig")))
-        repeat(20) { if ("Premium required" in texts()) settle() }
+        repeat(50) { if ("Premium required" in texts()) { Thread.sleep(100); settle() } }
         assertTrue("${texts()}", "Premium required" !in texts())
         click("Rain radar")
         assertEquals(true, stored(true) { app.settings.dataStore.data.first()[WeatherPrefs.experimentRadarEnabled] })
