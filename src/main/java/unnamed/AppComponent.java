@@ -236,7 +236,7 @@ public class AppComponent extends pv0 implements AirQualityEntryPoint, AlertPrec
                     remoteConfigManagerProvider.get(), new HomePollenStore(settingsRepositoryProvider.get()), held,
                     new HomeFriendsSource(savedLocationRepositoryProvider.get(), weatherRepositoryProvider.get()),
                     held, held, held, held, held, held, held, held, held, held, held,
-                    settingsRepositoryProvider.get(), paywallAnalytics.get(), weatherRepositoryProvider.get());
+                    settingsRepositoryProvider.get(), paywallAnalytics.get(), weatherRepositoryProvider.get(), conditionStoreProvider.get());
         });
         // The alerts screen's view model (NavContent.MainScreen asks for it beside the home one).
         viewModelProviders.put(WeatherViewModel.class, () -> new WeatherViewModel(settingsRepositoryProvider.get(),

@@ -168,7 +168,8 @@ public abstract class ColorSchemes {
                     0L, 0L, 0L, 0L, 0L, 0L, neutralBright, ColorMath2.solid(4279900698L), neutralHigh, neutralHighest, neutralLow, neutralLowest, neutralDim, 536829951, 65520);
         }
         // Reached for light mode with a non-neutral seed in any mode other than expressive or
-        // vibrant. The slots are tertiary at 8% to 60% over white.
+        // vibrant. The slots are tertiary at 8% to 60% over white; the low container is white, as in
+        // light expressive (the decompile put raw tertiary there).
         if (!darkMode) {
             long black = ColorValue.white;
             long tintedBackground = ColorMath2.overlay(ColorValue.withAlpha(0.6F, tertiary), black);
@@ -177,7 +178,7 @@ public abstract class ColorSchemes {
             long tintedHighest = ColorMath2.overlay(ColorValue.withAlpha(0.22F, tertiary), black);
             long tintedLow = ColorMath2.overlay(ColorValue.withAlpha(0.28F, tertiary), black);
             return TextStyleBundle.copyWith(textStyleBundle, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, tintedBackground, 0L, black, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, black, ColorMath2.overlay(ColorValue.withAlpha(0.1F, tertiary), black), tintedHigh, tintedHighest, tintedLow, tertiaryTint, black, 536829951, 65520);
+                    0L, 0L, 0L, 0L, 0L, 0L, black, ColorMath2.overlay(ColorValue.withAlpha(0.1F, tertiary), black), tintedHigh, tintedHighest, tintedLow, black, black, 536829951, 65520);
         }
         // Reached for dark mode with a non-neutral seed in any mode other than expressive or
         // vibrant. Each slot is surface at 4% over that slot's existing color.

@@ -72,6 +72,8 @@ class WeatherViewModel2(
     @JvmField val easterEggRepo: PaywallAnalytics,
     // The forecast repository, whose time-zone lookup a fix's background resolution (kind 14) calls.
     val weatherService: WeatherRepository,
+    // The condition the weather theme follows (MainActivity's activeConditionHolder).
+    private val ambient: ConditionStore,
 ) : ViewModel() {
 
     /** The settings store under the name AsyncTaskContinuation kind 17 reads. */
@@ -576,6 +578,8 @@ class WeatherViewModel2(
             val forecast = fetchForecast(latitude, longitude, label)
             val name = label ?: placeName(latitude, longitude)
             _uiState.update { it.copy(weatherForecast = forecast, cityName = name, isLoading = false, latitude = latitude, longitude = longitude) }
+            // The weather theme takes the shown place's condition and whether it is night there.
+            forecast.current?.let { now -> now.weatherCondition?.let { ambient.condition.value = it; ambient.active.value = now.isNight } }
             // The usage stats count the place and condition shown and keep the hottest and coldest.
             launch { weatherPrefs.recordForecastShown(forecast.current?.weatherCondition?.name, name, forecast.current?.temperature) }
             updateEasterEgg(latitude, longitude)

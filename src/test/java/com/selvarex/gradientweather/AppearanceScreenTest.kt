@@ -238,7 +238,9 @@ class AppearanceScreenTest {
             for (i in 0 until 25) if ((luminance(shownColors().background) < 0.5f) != (mode == "Dark")) settle() else break
             val colors = shownColors()
             for ((name, pair) in mapOf("background" to (colors.background to colors.onBackground), "surface" to (colors.surface to colors.onSurface),
-                    "surfaceContainer" to (colors.surfaceContainer to colors.onSurface))) {
+                    "surfaceContainer" to (colors.surfaceContainer to colors.onSurface),
+                    // Bottom sheets' colour.
+                    "surfaceContainerLow" to (colors.surfaceContainerLow to colors.onSurface))) {
                 val (back, text) = luminance(pair.first) to luminance(pair.second)
                 val contrast = (maxOf(back, text) + 0.05f) / (minOf(back, text) + 0.05f)
                 assertTrue("$theme $mode $name: text $text on $back", (back > text) == (mode == "Light") && contrast >= 4.5f)

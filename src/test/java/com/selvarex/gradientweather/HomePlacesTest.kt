@@ -16,7 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.annotation.Config
+import androidx.lifecycle.ViewModelProvider
+import com.selvarex.gradientweather.core.model.WeatherCondition
+import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
+import unnamed.ConditionStore
+import unnamed.WeatherViewModel2
 
 /**
  * The home's place (jobs B-1, B-2, B-15) from MainActivity's start against the stand-in server: the place's
@@ -63,15 +68,28 @@ class HomePlacesTest {
         home.click(pick)
     }
 
-    /** A granted fix, then a place picked in the search: each shows its name (top bar and home) and its weather now. */
+    /** The weather theme's condition and night flag (MainActivity's holder) are the shown forecast's. */
+    private fun themeFollowsShownWeather(holder: ConditionStore): Boolean {
+        val now = ViewModelProvider(home.activity)[WeatherViewModel2::class.java].uiStateFlow.value.weatherForecast?.current
+        return now != null && holder.condition.value == now.weatherCondition && holder.active.value == now.isNight
+    }
+
+    /**
+     * A granted fix, then a place picked in the search: each shows its name (top bar and home) and its weather now,
+     * and the weather theme takes each one's condition (the holder starts on one no stand-in forecast gives).
+     */
     @Test(timeout = 240_000)
     fun aFixThenASearchedPlaceEachShowTheirNameAndWeatherNow() {
+        val holder = ((RuntimeEnvironment.getApplication() as WeatherApp).generatedComponent() as AppComponent).conditionStoreProvider.get()
+        holder.condition.value = WeatherCondition.FOG
         home = HomeHarness()
         assertTrue(home.waitFor { named("Paris") >= 2 && home.texts().any { it.startsWith("Feels like ") } })
+        assertTrue(home.waitFor { themeFollowsShownWeather(holder) })
         assertTrue(home.texts().any { it.contains("% chance of ") })
         assertTrue(home.shows("Updated just now"))
         searchFor("Ber", "Berlin")
         assertTrue(home.waitFor { named("Berlin") >= 2 && home.shows("7-day forecast") && named("Paris") == 0 })
+        assertTrue(home.waitFor { themeFollowsShownWeather(holder) })
         // The pick is now the first recent search.
         val prefs = (home.activity.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
         assertTrue(home.waitFor { runBlocking { prefs.recentCitiesFlow.first() }.firstOrNull()?.name == "Berlin" })

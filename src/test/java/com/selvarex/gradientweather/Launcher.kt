@@ -220,6 +220,8 @@ class Launcher {
             (listOf(decor) + windows()).distinct().flatMap { roots(it) }.forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
         }
         saveScreenshot(decor, File("target/launch.png"))
+        // An open sheet or dialog is its own window, saved beside it.
+        windows().filter { it !== decor }.forEachIndexed { i, window -> saveScreenshot(window, File("target/launch-window$i.png")) }
         (activity as MainActivity).alertDeepLinkHandler?.let {
             val contact = it.contactRequests.value?.let { c -> "${c.cityName} ${c.latitude},${c.longitude}" }
             println("deep-link requests: map=${it.mapRequests.value} alert=${it.alertRequests.value} contact=$contact")
