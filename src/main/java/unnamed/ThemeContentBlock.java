@@ -26,13 +26,15 @@ public final class ThemeContentBlock implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (kind == 5 && composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ThemedBackground.WeatherBackgroundDefaults(this.colorScheme, null, null, WeatherUtils3.rememberLambda(-1750539309, this.content, composer), composer, 0, 6);
-        } else if (kind != 5 && composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // Shapes keep material3's default (mask bit 2). Inside, kind 5 gives the app's theme local (pa4.a) the same
-            // colour scheme (its shapes and type stay the local's), as the first commit's parts read their colours there.
-            MaterialThemeKt.MaterialTheme(this.colorScheme.material, null, this.typography.material, (Function2) WeatherUtils3.rememberLambda(-1750539310,
-                    new ThemeContentBlock(this.colorScheme, this.typography, this.content, 5), composer), composer, 0, 2);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (kind == 5) {
+                ThemedBackground.WeatherBackgroundDefaults(this.colorScheme, null, null, WeatherUtils3.rememberLambda(-1750539309, this.content, composer), composer, 0, 6);
+            } else {
+                // Shapes keep material3's default (mask bit 2). Inside, kind 5 gives the app's theme local (pa4.a) the same
+                // colour scheme (its shapes and type stay the local's), as the first commit's parts read their colours there.
+                MaterialThemeKt.MaterialTheme(this.colorScheme.material, null, this.typography.material, (Function2) WeatherUtils3.rememberLambda(-1750539310,
+                        new ThemeContentBlock(this.colorScheme, this.typography, this.content, 5), composer), composer, 0, 2);
+            }
         } else {
             composer.skipToGroupEnd();
         }
