@@ -299,8 +299,13 @@ class AlertSetUpScreens3Test {
         runBlocking { prefs().setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false) }
         open(NowcastRainDetail.INSTANCE)
         assertTrue(waitFor("Rain starting soon"))
-        // The purchase's entitlement lands off the main thread: the page is given real time to drop the lock.
-        repeat(50) { if ("Premium required" in texts()) { Thread.sleep(100); settle() } }
+        // The purchase's entitlement and the stored place land off the main thread: the page is given real time to drop
+        // the lock and enable the switch.
+        repeat(50) {
+            if ("Premium required" in texts() || switchBy("Get notified before rain starts").config.contains(SemanticsProperties.Disabled)) {
+                Thread.sleep(100); settle()
+            }
+        }
         assertTrue("Premium required" !in texts())
         assertTrue(!switchBy("Get notified before rain starts").config.contains(SemanticsProperties.Disabled))
         toggle("Get notified before rain starts")

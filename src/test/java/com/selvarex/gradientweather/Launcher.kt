@@ -214,7 +214,9 @@ class Launcher {
                 shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
                 activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                     IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-                repeat(10) { step() }
+                // What the answer starts (an alert's switch-on) is stored off the main thread: real time passes, also
+                // after a list's last tap, before the screen is printed and the activity closed.
+                settleWork()
             }
             println("screen texts:")
             (listOf(decor) + windows()).distinct().flatMap { roots(it) }.forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
@@ -458,9 +460,11 @@ class Launcher {
         val hits = nodes.filter { node -> text in labels(node) }
         val target = hits.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }
                 .firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null } }
-            // A text on nothing clickable (an alert screen's title): the switch beside it.
+            // A text on nothing clickable (an alert screen's title, a row's name): the switch beside it, the one nearest
+            // its height in the nearest ancestor that holds any (a page's rows share one).
             ?: hits.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { parent ->
-                allNodes(parent).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } } }
+                allNodes(parent).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+                    .minByOrNull { Math.abs(it.boundsInRoot.center.y - node.boundsInRoot.center.y) } } }
         if (target == null) println("tap '$text': nothing to tap") else println("tap '$text'")
         target?.config?.get(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.action?.invoke()
         return target != null
@@ -610,6 +614,17 @@ class Launcher {
             if (texts.any { '\u00b0' in it }) return
             Thread.sleep(200)
         }
+    }
+
+    /**
+     * Runs the main looper with real time until nothing new reaches it and the coroutines' and HTTP client's threads are
+     * idle (at most 5 s).
+     */
+    private fun settleWork() {
+        val until = System.currentTimeMillis() + 5000
+        do { step(); Thread.sleep(100) } while (System.currentTimeMillis() < until && (!shadowOf(Looper.getMainLooper()).isIdle ||
+            Thread.getAllStackTraces().keys.any { (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp")) &&
+                it.state == Thread.State.RUNNABLE }))
     }
 
     /** Runs the main looper's next 200 ms (idle() would not return while an animation runs for ever). */

@@ -281,8 +281,8 @@ class RunnerGameplayTest {
         val first = screen.score()
         // Meanwhile another player's better score reaches the back end.
         val rival = "\"player_id\":\"rival\",\"campaign_id\":\"io_easter_egg\""
-        val ticket = Regex("\"ticket\":\\s*\"(\\w+)\"").find(post("session", "{$rival}"))!!.groupValues[1]
-        val answer = post("score", "{$rival,\"ticket\":\"$ticket\",\"score\":${first + 100},\"diamonds\":0,\"duration_ms\":9000," +
+        val ticket = Regex("\"ticket\":\\s*\"(\\w+)\"").find(post("app/game/session", "{$rival}"))!!.groupValues[1]
+        val answer = post("app/game/score", "{$rival,\"ticket\":\"$ticket\",\"score\":${first + 100},\"diamonds\":0,\"duration_ms\":9000," +
             "\"avatar_shape\":\"\",\"avatar_color\":\"#3366CC\",\"avatar_emoji\":\"\"}")
         val name = Regex("\"display_name\":\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
         screen.click("Retry")
@@ -294,6 +294,38 @@ class RunnerGameplayTest {
         assertEquals(listOf("Rank #1", name, "${first + 100}", "Rank #2", "You"), texts.subList(row, row + 5))
     }
 
+    /**
+     * F-4: the game back end failing (offline), a finished run's board comes back empty: the game over shows the
+     * player's run and the empty places; the back end reachable again, the next run's board holds the player's best.
+     */
+    @Test(timeout = 120_000)
+    fun aRunWhoseBoardComesBackEmptyShowsThePlayersRunAndTheEmptyPlaces() {
+        specialEventOn()
+        screen.open(RunnerGameKey("halloween_dash", EntryPoint.BUTTON))
+        post("_standin/fault", """{"path":"app/game","times":4}""")
+        screen.click("Start")
+        assertTrue(screen.texts().toString(), screen.waitFor("Rank #1"))
+        val first = screen.score()
+        var texts = screen.texts()
+        var row = texts.indexOf("Rank #1")
+        assertEquals(listOf("Rank #1", "You", "$first"), texts.subList(row, row + 3))
+        assertEquals(4, texts.count { it == "Waiting for scores…" })
+        screen.click("Retry")
+        assertTrue(screen.waitFor("Game over"))
+        val best = maxOf(first, screen.score())
+        // The board is read again once the run is sent: the back end now names the player.
+        var waits = 0
+        while (screen.texts().none { it.startsWith("Player ") } && waits++ < 200) {
+            Thread.sleep(20)
+            screen.step(100)
+        }
+        texts = screen.texts()
+        row = texts.indexOf("Rank #1")
+        assertEquals(listOf("Rank #1", "You"), texts.subList(row, row + 2))
+        assertTrue(texts[row + 2], texts[row + 2].startsWith("Player "))
+        assertEquals("$best", texts[row + 3])
+    }
+
     /** Remote config turns the special event on (the manager's own defaults land first). */
     private fun specialEventOn() {
         val app = RuntimeEnvironment.getApplication()
@@ -302,9 +334,9 @@ class RunnerGameplayTest {
         config.setDefaults(mapOf("io_easter_egg_enabled" to true))
     }
 
-    /** A call to the game back end as another player's app makes it; the answer's text. */
-    private fun post(op: String, json: String): String {
-        val request = Request.Builder().url(standIn.server.baseUrl() + "app/game/$op").post(json.toRequestBody("application/json".toMediaType())).build()
+    /** A call to the stand-in server (the game back end as another player's app makes it); the answer's text. */
+    private fun post(path: String, json: String): String {
+        val request = Request.Builder().url(standIn.server.baseUrl() + path).post(json.toRequestBody("application/json".toMediaType())).build()
         return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
     }
 
