@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
@@ -56,7 +57,8 @@ object PressureCards {
             scope.item(key = "pressure_chart") {
                 PressureComposables.PressureChart(hours, focusHour, 0L, false, unitSystem, is24Hour,
                     stringResource(R.string.pressure_normal), stringResource(R.string.pressure_low), stringResource(R.string.pressure_high),
-                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).alpha(chartAlpha.value), currentComposer, 0)
+                    // A height of its own: the chart's canvas fills its box, which a list item doesn't bound.
+                    Modifier.fillMaxWidth().height(200.dp).padding(horizontal = 16.dp, vertical = 8.dp).alpha(chartAlpha.value), currentComposer, 0)
             }
         }
     }

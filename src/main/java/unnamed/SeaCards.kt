@@ -103,7 +103,8 @@ object SeaCards {
         val hours = hourly.filterIsInstance<OceanHourlyData>()
         val colors = MaterialTheme.colorScheme
         val measurer = androidx.compose.ui.text.rememberTextMeasurer()
-        val labelStyle = MaterialTheme.typography.labelSmall
+        // The sea states' names are drawn in the style's colour, on chips of the surface colour.
+        val labelStyle = MaterialTheme.typography.labelSmall.copy(color = colors.onSurface)
         val slight = stringResource(R.string.sea_slight)
         val moderate = stringResource(R.string.sea_moderate_state)
         val rough = stringResource(R.string.sea_rough)

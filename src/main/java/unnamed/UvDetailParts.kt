@@ -1,15 +1,21 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.geometry.CornerRadius
@@ -21,6 +27,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.clipPath
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.selvarex.gradientweather.R
 import com.selvarex.gradientweather.core.model.DailyForecast
@@ -31,7 +38,7 @@ import com.selvarex.gradientweather.core.model.WeatherForecast
  * The UV detail screen's lost slot bodies, written from what UvDetailSection hands them: the chart slot
  * (UvChartContent: the selected day's peak index with its band and the UV bar, and the current index on
  * today's page, fading in with reveal) and the list block (ForecastLayer: the selected day's hours, each with
- * its index in its band's colour). The index is shown as the UV card shows it (WeatherUiUtils.formatUvIndex).
+ * its index after a dot in its band's colour). The index is shown as the UV card shows it (WeatherUiUtils.formatUvIndex).
  */
 object UvDetailParts {
     /** The hours of the forecast that fall on day (their time starts with the day's date). */
@@ -51,6 +58,15 @@ object UvDetailParts {
         else -> null
     }
 
+    /** An index in the page's text colour after a dot in its band's colour (the moderate band's yellow can't be read as text). */
+    @Composable
+    private fun BandValue(uv: Double?, style: TextStyle) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            Box(Modifier.size(10.dp).background(Color(UvComponentsKt.uvIndexColor(uv).toULong()), CircleShape))
+            Text(WeatherUiUtils.formatUvIndex(uv, currentComposer), style = style)
+        }
+    }
+
     @JvmStatic
     @Composable
     fun Chart(c: UvChartContent) {
@@ -61,8 +77,7 @@ object UvDetailParts {
         val peak = hours.mapNotNull { it.uvIndex }.maxOrNull() ?: day?.uvIndexMax
         val reveal = (c.reveal.value as? Number)?.toFloat() ?: 1f
         Column(Modifier.fillMaxWidth().padding(16.dp).alpha(reveal), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(WeatherUiUtils.formatUvIndex(peak, currentComposer), style = MaterialTheme.typography.displaySmall,
-                color = Color(UvComponentsKt.uvIndexColor(peak).toULong()))
+            BandValue(peak, MaterialTheme.typography.displaySmall)
             if (peak != null) band(peak)?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
             UvComponentsKt.UvProgressBar(peak, Modifier, currentComposer, 0)
             val now = c.forecast?.current?.uvIndex
@@ -102,8 +117,7 @@ object UvDetailParts {
                 for (hour in hours) {
                     Row(Modifier.fillMaxWidth().padding(vertical = 2.dp), horizontalArrangement = Arrangement.SpaceBetween) {
                         Text(hour.time.substringAfter('T').take(5))
-                        Text(WeatherUiUtils.formatUvIndex(hour.uvIndex, currentComposer),
-                            color = Color(UvComponentsKt.uvIndexColor(hour.uvIndex).toULong()))
+                        BandValue(hour.uvIndex, LocalTextStyle.current)
                     }
                 }
             }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -19,6 +21,7 @@ import java.util.Collections;
 import java.util.function.IntFunction;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -100,10 +103,11 @@ public final class WeatherTabScreen {
             // A card's tap: its data detail through the gate (DataDetailDispatcher, NavContent.launchDetail).
             IntFunction<ValueProvider6> detail = kind -> new DataDetailDispatcher(scope, backStack, detailGates,
                     recorder, paywallAnalytics, gateDestination, gateType, gateCity, gateData, kind);
+            TextStyleBundle theme = AppTheme.colors(composer);
             ComposeWeatherScreen screen = new ComposeWeatherScreen(
                     0, // lineCount: only the lost temperature-range layer reads it
                     System.currentTimeMillis(), // the weather effects' time
-                    AppTheme.colors(composer), // the theme WeatherScreenContent's background provides
+                    theme, // the theme WeatherScreenContent's background provides
                     appearance.forecastDays, // (mapState) how many days the forecast shows
                     refresh, // the pull to refresh and (onRetry)
                     // The rest by where the layers hand them (WeatherScreen's name in brackets): the
@@ -146,7 +150,9 @@ public final class WeatherTabScreen {
                     scrollState,
                     null, // the secret themes' list: its maker is lost (read only by the sheet)
                     easterEgg(state.activeEasterEgg), // the sheet's secret theme: the place's easter egg
-                    WeatherThemes.defaultBrush, // the home box's background: the tree's default weather brush
+                    // The home box's background: the weather theme's background (its scheme follows the place's
+                    // condition and night, the palette and the mode), which the home's cards and strip are coloured for.
+                    Gradients.vertical(Collections.nCopies(2, ColorValue.box(theme.background)), 0L, 0L, 6),
                     debugState, // (sunTimes) the navigation root's debug settings holder (the home sections read its mock fire index)
                     null, // (communityStation) no nearby station source in the tree
                     null, // (rainAlert) no rain alert source in the tree
@@ -174,7 +180,9 @@ public final class WeatherTabScreen {
             // The home under its top bar (the place's name, settings), with the place search over both (jobs B-2).
             HomeSearchSheetKt.HomeOverlays(viewModel, state.cityName, NavContent.open(backStack, SettingsKey.INSTANCE),
                     (next, ignored) -> {
-                        screen.p(next, 0);
+                        // Text that names no colour (the hero, the section headers) takes the theme's onBackground.
+                        MathUtils.provideLocals(new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(ColorValue.box(theme.onBackground))},
+                                (Function2) (inner, changed) -> screen.p(inner, 0), next, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
             // The open day (jobs B-3): the day sheet over the home, in a restart scope of its own so

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import unnamed.AppComponent
 import unnamed.GeoPoints
@@ -159,6 +161,7 @@ class DetailScreens2Test {
     private fun todaysHours() = forecast()!!.let { f -> f.hourly.filter { it.time.startsWith(f.daily.first().date.take(10)) } }
 
     @Test(timeout = 180_000)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun uvScreenShowsTheDaysPeakAndEachHoursIndex() {
         val shown = open("UvDataDetail", 52.52, 13.405) { texts -> "Hourly UV" in texts }
         val hours = todaysHours()
@@ -172,6 +175,22 @@ class DetailScreens2Test {
         assertTrue(shown.toString(), "Now: ${forecast()!!.current!!.uvIndex!!.roundToInt()}" in shown)
         // The UV bar (UvProgressBar's draw block) draws.
         draw { unnamed.DrawCommand(androidx.compose.ui.graphics.Path(), false, 6.0, androidx.compose.runtime.mutableStateOf(0.4f), 8).h(it) }
+        // The peak and each hour's index can be read (4.5:1) on the page: the band shows beside them, not as their colour.
+        val view = controller!!.get().window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        val values = nodes().filter { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { Regex("\\d+").matches(it.text) } == true }
+        assertEquals(hours.size + 1, values.size)
+        for (node in values) {
+            val box = node.boundsInWindow
+            val page = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
+                .groupingBy { it }.eachCount().maxBy { it.value }.key
+            val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+            node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+            val text = results.first().layoutInput.style.color.toArgb()
+            val (light, dark) = listOf(android.graphics.Color.luminance(text), android.graphics.Color.luminance(page)).sortedDescending()
+            assertTrue("${Integer.toHexString(text)} on ${Integer.toHexString(page)}", (light + 0.05) / (dark + 0.05) >= 4.5)
+        }
     }
 
     @Test(timeout = 180_000)

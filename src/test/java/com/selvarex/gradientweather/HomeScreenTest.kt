@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import org.junit.After
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import unnamed.ServiceBaseUrl
 import unnamed.WeatherViewModel2
@@ -125,6 +127,35 @@ class HomeScreenTest {
         assertFalse(shows("No places found"))
         type("Qxqzz")
         assertTrue(waitFor { shows("No places found") })
+    }
+
+    /**
+     * In dark mode the home's text stands on a background it can be read on (4.5:1): the hourly strip's hours and
+     * temperatures are drawn in the theme's onSurface, as the day rows' text, its rain chances in the theme's primary,
+     * as the rows' chances, and the hero and the section headers in the home's content colour.
+     */
+    @Test(timeout = 120_000)
+    @Config(qualifiers = "+night")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun homeTextIsReadableOnTheHomesBackgroundInDarkMode() {
+        val view = controller.get().window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        // The strip's background: the colour most of the first hour's box is drawn in.
+        val hour = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> d.startsWith("Now, ") } == true }
+        val box = hour.boundsInWindow
+        val background = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
+            .groupingBy { it }.eachCount().maxBy { it.value }.key
+        fun color(text: String): Int {
+            val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+            nodes().first { text in labels(it) }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+            return results.first().layoutInput.style.color.toArgb()
+        }
+        fun shown(test: (String) -> Boolean) = nodes().flatMap { labels(it) }.first(test)
+        for (text in listOf("Today", shown { it.endsWith("%") }, "7-day forecast", shown { it.startsWith("Feels like") })) {
+            val (light, dark) = listOf(android.graphics.Color.luminance(color(text)), android.graphics.Color.luminance(background)).sortedDescending()
+            assertTrue("$text: ${Integer.toHexString(color(text))} on ${Integer.toHexString(background)}", (light + 0.05) / (dark + 0.05) >= 4.5)
+        }
     }
 
     private fun home() = ViewModelProvider(controller.get())[WeatherViewModel2::class.java]
