@@ -6,7 +6,11 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -42,6 +46,8 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.util.Collections
+import java.util.WeakHashMap
 import kotlin.math.roundToInt
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -72,6 +78,7 @@ class DetailScreens2Test {
     }
 
     private var controller: ActivityController<MainActivity>? = null
+    private val tables: MutableSet<CompositionData> = Collections.newSetFromMap(WeakHashMap())
 
     /** Compose's main dispatcher is made once per process: each test points it at its own Choreographer (as MainActivityScreensTest does). */
     @Before
@@ -98,8 +105,11 @@ class DetailScreens2Test {
         val app = RuntimeEnvironment.getApplication() as WeatherApp
         val prefs = (app.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
         runBlocking { prefs.setLocation(lat, lon, "Here", "UTC", false) }
-        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("nav_target", key))
-            .create().start().postCreate(null).resume().visible()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("nav_target", key)).create()
+        // The compositions' slot tables, for what a screen remembers (the wave chart's drawer).
+        controller!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables)
+        controller!!.start().postCreate(null).resume().visible()
         for (i in 0 until 60) {
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
@@ -437,6 +447,26 @@ class DetailScreens2Test {
             listOf("Slight", "Moderate", "Rough"), marker, markerX)
         draw { drawer.h(it) }
         assertEquals(200f / (hours.size - 1), markerX.value, 0.01f)
+    }
+
+    /** In dark mode the wave chart's sea-state names can be read on their chips (4.5:1; the chip is the surface colour). */
+    @Test(timeout = 180_000)
+    @Config(qualifiers = "+night")
+    fun seaStateNamesAreReadableOnTheirChipsInDarkMode() {
+        open("SeaConditionsDataDetail", 60.39, 5.32) { texts -> texts.count { it == "Wave height" } >= 3 }
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        val drawer = tables.asSequence().flatMap { groups(it.compositionGroups) }
+            .flatMap { it.data.asSequence().filterIsInstance<unnamed.WeatherChartDrawer>() }.first()
+        val chip = androidx.compose.ui.graphics.Color(drawer.gridColor.toULong())
+        assertEquals(3, drawer.iconPairs.size)
+        for (pair in drawer.iconPairs) {
+            val label = ((pair as unnamed.i15<*, *>).i as unnamed.he7).result
+            // A name measured without a colour is drawn black.
+            val text = label.layoutInput.style.color.takeOrElse { androidx.compose.ui.graphics.Color.Black }
+            val (light, dark) = listOf(text.luminance(), chip.luminance()).sortedDescending()
+            assertTrue("${label.layoutInput.text}: $text on $chip", (light + 0.05) / (dark + 0.05) >= 4.5)
+        }
     }
 
     @Test(timeout = 180_000)

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import unnamed.AppComponent
 import unnamed.ServiceBaseUrl
@@ -98,7 +99,7 @@ class DetailScreensTest {
 
     private fun forecast() = ViewModelProvider(controller!!.get())[WeatherViewModel2::class.java].uiStateFlow.value.weatherForecast
 
-    private fun texts(): List<String> {
+    private fun nodes(): List<SemanticsNode> {
         fun roots(view: View): List<RootForTest> = when (view) {
             is RootForTest -> listOf(view)
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
@@ -106,8 +107,9 @@ class DetailScreensTest {
         }
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         return roots(controller!!.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
     }
+
+    private fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
 
     @Test(timeout = 180_000)
     fun humidityScreenShowsTheHumidityAndDewPointOfThePlacesForecast() {
@@ -125,6 +127,7 @@ class DetailScreensTest {
     }
 
     @Test(timeout = 180_000)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pressureScreenShowsTheCurrentPressureAndItsTrend() {
         val shown = open("PressureDataDetail", 52.52, 13.405) { texts -> texts.any { it.startsWith("Pressure is") } }
         // The value shown now is one the forecast holds (the current reading or one of its hours), in whole hPa.
@@ -136,6 +139,17 @@ class DetailScreensTest {
         val trends = mapOf("Rising" to "Pressure is rising.", "Steady" to "Pressure is steady.",
             "Falling" to "Pressure is falling.", "Falling fast" to "Pressure is falling fast.")
         assertTrue(shown.toString(), trends.any { (label, body) -> label in shown && body in shown })
+        // Under the card, the day's hourly chart has room for its curve and labels: drawn over some 200 dp, not a strip.
+        val view = controller!!.get().window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        val body = trends.values.first { it in shown }
+        val top = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == body } == true }.boundsInWindow.bottom.toInt() + 1
+        val page = bitmap.getPixel(1, top)
+        // The rows drawn under the card, up to the first 40 px left blank (the tab bar lies further down).
+        val drawn = (top until bitmap.height).map { y -> (0 until bitmap.width).any { x -> bitmap.getPixel(x, y) != page } }
+        val extent = drawn.windowed(40).indexOfFirst { rows -> rows.none { it } }
+        assertTrue("chart drawn over $extent px under the card", extent >= 150)
     }
 
     @Test(timeout = 180_000)
