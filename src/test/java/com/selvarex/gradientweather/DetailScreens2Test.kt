@@ -6,7 +6,12 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
@@ -30,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import unnamed.AppComponent
 import unnamed.GeoPoints
@@ -40,6 +46,8 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.util.Collections
+import java.util.WeakHashMap
 import kotlin.math.roundToInt
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -70,6 +78,7 @@ class DetailScreens2Test {
     }
 
     private var controller: ActivityController<MainActivity>? = null
+    private val tables: MutableSet<CompositionData> = Collections.newSetFromMap(WeakHashMap())
 
     /** Compose's main dispatcher is made once per process: each test points it at its own Choreographer (as MainActivityScreensTest does). */
     @Before
@@ -96,8 +105,11 @@ class DetailScreens2Test {
         val app = RuntimeEnvironment.getApplication() as WeatherApp
         val prefs = (app.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
         runBlocking { prefs.setLocation(lat, lon, "Here", "UTC", false) }
-        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("nav_target", key))
-            .create().start().postCreate(null).resume().visible()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("nav_target", key)).create()
+        // The compositions' slot tables, for what a screen remembers (the wave chart's drawer).
+        controller!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables)
+        controller!!.start().postCreate(null).resume().visible()
         for (i in 0 until 60) {
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
@@ -159,6 +171,7 @@ class DetailScreens2Test {
     private fun todaysHours() = forecast()!!.let { f -> f.hourly.filter { it.time.startsWith(f.daily.first().date.take(10)) } }
 
     @Test(timeout = 180_000)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun uvScreenShowsTheDaysPeakAndEachHoursIndex() {
         val shown = open("UvDataDetail", 52.52, 13.405) { texts -> "Hourly UV" in texts }
         val hours = todaysHours()
@@ -172,6 +185,22 @@ class DetailScreens2Test {
         assertTrue(shown.toString(), "Now: ${forecast()!!.current!!.uvIndex!!.roundToInt()}" in shown)
         // The UV bar (UvProgressBar's draw block) draws.
         draw { unnamed.DrawCommand(androidx.compose.ui.graphics.Path(), false, 6.0, androidx.compose.runtime.mutableStateOf(0.4f), 8).h(it) }
+        // The peak and each hour's index can be read (4.5:1) on the page: the band shows beside them, not as their colour.
+        val view = controller!!.get().window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        val values = nodes().filter { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { Regex("\\d+").matches(it.text) } == true }
+        assertEquals(hours.size + 1, values.size)
+        for (node in values) {
+            val box = node.boundsInWindow
+            val page = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
+                .groupingBy { it }.eachCount().maxBy { it.value }.key
+            val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+            node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+            val text = results.first().layoutInput.style.color.toArgb()
+            val (light, dark) = listOf(android.graphics.Color.luminance(text), android.graphics.Color.luminance(page)).sortedDescending()
+            assertTrue("${Integer.toHexString(text)} on ${Integer.toHexString(page)}", (light + 0.05) / (dark + 0.05) >= 4.5)
+        }
     }
 
     @Test(timeout = 180_000)
@@ -418,6 +447,26 @@ class DetailScreens2Test {
             listOf("Slight", "Moderate", "Rough"), marker, markerX)
         draw { drawer.h(it) }
         assertEquals(200f / (hours.size - 1), markerX.value, 0.01f)
+    }
+
+    /** In dark mode the wave chart's sea-state names can be read on their chips (4.5:1; the chip is the surface colour). */
+    @Test(timeout = 180_000)
+    @Config(qualifiers = "+night")
+    fun seaStateNamesAreReadableOnTheirChipsInDarkMode() {
+        open("SeaConditionsDataDetail", 60.39, 5.32) { texts -> texts.count { it == "Wave height" } >= 3 }
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        val drawer = tables.asSequence().flatMap { groups(it.compositionGroups) }
+            .flatMap { it.data.asSequence().filterIsInstance<unnamed.WeatherChartDrawer>() }.first()
+        val chip = androidx.compose.ui.graphics.Color(drawer.gridColor.toULong())
+        assertEquals(3, drawer.iconPairs.size)
+        for (pair in drawer.iconPairs) {
+            val label = ((pair as unnamed.i15<*, *>).i as unnamed.he7).result
+            // A name measured without a colour is drawn black.
+            val text = label.layoutInput.style.color.takeOrElse { androidx.compose.ui.graphics.Color.Black }
+            val (light, dark) = listOf(text.luminance(), chip.luminance()).sortedDescending()
+            assertTrue("${label.layoutInput.text}: $text on $chip", (light + 0.05) / (dark + 0.05) >= 4.5)
+        }
     }
 
     @Test(timeout = 180_000)
