@@ -6,8 +6,10 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -36,11 +38,12 @@ fun BugReportPage(onBack: ValueProvider6, embedded: Boolean) {
     val model: BugReportDependencies = viewModel()
     val state = model.uiState.collectAsState()
     val background = if (embedded) Color.Transparent else MaterialTheme.colorScheme.background
-    Column(Modifier.fillMaxSize().background(background)) {
+    // Text that names no colour (the title, the header card's line) takes onBackground, as on the settings pages.
+    CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) { Column(Modifier.fillMaxSize().background(background)) {
         SettingsPages.TitledTopBar(stringResource(R.string.settings_row_bug_report_title)) { onBack.invoke() }
         val screen = remember(onBack, model, state) { BugReportScreen(onBack, false, 0f, NoPageInsets, 0f, model, state) }
         AnimatedContent(state.value.submissionState, label = "bugReport") { status ->
             screen.invoke(this, status, currentComposer, 0)
         }
-    }
+    } }
 }

@@ -864,7 +864,7 @@ public final class ComposeContentLambda6 implements scope {
                         composer8.endReplaceGroup();
                         insets = new EmptyInsets();
                     }
-                    sa4.m(null, t20.F(714731661, new ForecastContentLambda4(useInsets, onBack, onAction, callback, nightForecast, headerState, 9), composer8), null, null, null, 0, 0L, 0L, insets, t20.F(2030899288, new NightSkyContent(useInsets, headerState, nightForecast, contentState, stringResource6, context4, levelState, detailState), composer8), composer8, 805306416, 253);
+                    sa4.m(null, t20.F(714731661, new ForecastContentLambda4(useInsets, onBack, onAction, callback, nightForecast, headerState, 9), composer8), null, null, null, 0, 0L, 0L, insets, t20.F(2030899288, new NightSkyContent(useInsets, headerState, nightForecast, contentState, stringResource6, context4, levelState, detailState, onAction, callback), composer8), composer8, 805306416, 253);
                 } else {
                     composer8.skipToGroupEnd();
                 }

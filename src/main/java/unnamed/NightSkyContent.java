@@ -23,9 +23,12 @@ public final class NightSkyContent implements Function3<PaddingValues, Composer,
     private final Context context;
     private final MutableState thresholdState;
     private final MutableState unitState;
+    // The switch-on check and the purchase-flow host's start callback, as the top bar's switch takes them.
+    private final zu2 onAction;
+    private final bv2 callback;
 
     public NightSkyContent(boolean useInsets, MutableState enabledState, SettingsViewModel model, MutableState timeState,
-            String sensitivityLabel, Context context, MutableState thresholdState, MutableState unitState) {
+            String sensitivityLabel, Context context, MutableState thresholdState, MutableState unitState, zu2 onAction, bv2 callback) {
         this.useInsets = useInsets;
         this.enabledState = enabledState;
         this.model = model;
@@ -34,12 +37,14 @@ public final class NightSkyContent implements Function3<PaddingValues, Composer,
         this.context = context;
         this.thresholdState = thresholdState;
         this.unitState = unitState;
+        this.onAction = onAction;
+        this.callback = callback;
     }
 
     @Override
     public Unit invoke(PaddingValues padding, Composer composer, Integer changed) {
         PressureAlertContentKt.PressureAlertContent(padding, useInsets, enabledState, model, timeState, sensitivityLabel, context,
-                thresholdState, composer, 0);
+                thresholdState, onAction, callback, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,6 +13,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -75,7 +77,8 @@ object NowcastRainSettings {
         val scope = (context.applicationContext as? WeatherApp)?.applicationScope ?: localScope
         val supported = location != null
         val on = enabled == true && supported
-        Column(
+        // Text that names no colour takes onBackground, as on the settings pages (SettingsPages.DetailPage).
+        CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) { Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState())
                 .padding(top = if (useInsets) 8.dp else 0.dp, bottom = if (useInsets) 24.dp else 8.dp),
         ) {
@@ -122,7 +125,8 @@ object NowcastRainSettings {
                     color = MaterialTheme.colorScheme.secondary.copy(alpha = 0.6F),
                 )
             }
-            Row(
+            // Wraps, so every lead time shows on a narrow screen.
+            FlowRow(
                 Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
@@ -136,7 +140,7 @@ object NowcastRainSettings {
                     )
                 }
             }
-        }
+        } }
     }
 
     // The lock the alerts list's nowcast card shows an unpaid user (AlertListCard.kt's LockBadge).

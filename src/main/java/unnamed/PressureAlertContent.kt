@@ -42,6 +42,8 @@ fun PressureAlertContent(
     sensitivityLabel: String,
     context: Context,
     thresholdState: MutableState<*>,
+    onAction: zu2,
+    callback: bv2,
 ) {
     val prefs = model.settings
     val enabled = enabledState.value == true
@@ -61,12 +63,9 @@ fun PressureAlertContent(
             stringResource(R.string.pressure_detail_screen_title),
             stringResource(R.string.pressure_may_cause_discomfort),
             enabled,
-        ) { on ->
-            model.viewModelScope.launch {
-                prefs.setPressureAlertEnabled(on == true)
-                BrushFactory.scheduleAlertsWith(context, prefs)
-            }
-        }
+            // As the top bar's switch (CardClickHandler kind 12): on goes through the host's notification prompt.
+            remember(onAction, callback, model) { CardClickHandler(onAction, callback, model, 12) },
+        )
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(stringResource(R.string.pressure_detail_drop_threshold), style = MaterialTheme.typography.titleMedium)
             Text(sensitivityLabel, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)

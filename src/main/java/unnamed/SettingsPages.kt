@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
  */
 object SettingsPages {
     @Composable
-    private fun DetailPage(title: String, onBack: () -> Unit, transparent: Boolean, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+    internal fun DetailPage(title: String, onBack: () -> Unit, transparent: Boolean, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
         val background = if (transparent) Color.Transparent else MaterialTheme.colorScheme.background
         // Text that names no colour takes onBackground, as on the pages the first commit draws in a scaffold (sa4.m).
         CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) {

@@ -1,14 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -44,8 +41,8 @@ object StatsScreen {
         }
         val stored by prefs.dataStore.data.collectAsState(initial = null)
         val modifier = if (useInsets) Modifier.fillMaxSize().systemBarsPadding() else Modifier.fillMaxSize()
-        Column(modifier.verticalScroll(rememberScrollState())) {
-            SettingsPages.TitledTopBar(stringResource(R.string.settings_row_stats_title)) { onBack?.invoke() }
+        // A settings page as the others are (its content colour); no background of its own, as before.
+        SettingsPages.DetailPage(stringResource(R.string.settings_row_stats_title), { onBack?.invoke() }, true, modifier) {
             val p = stored
             val fahrenheit = p?.get(WeatherPrefs.tempUnit) == "fahrenheit"
             StatRow(R.string.stats_days_label, p?.get(WeatherPrefs.statsDaysUsed)?.size?.toString())
