@@ -18,6 +18,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.state.ToggleableState
@@ -31,6 +34,7 @@ import com.selvarex.gradientweather.navigation.HayFeverDetail
 import com.selvarex.gradientweather.core.model.PaywallSource
 import com.selvarex.gradientweather.navigation.NowcastRainDetail
 import com.selvarex.gradientweather.navigation.PaywallKey
+import com.selvarex.gradientweather.navigation.PressureAlertDetail
 import com.selvarex.gradientweather.navigation.UvDetail
 import com.selvarex.gradientweather.navigation.WardrobeAdvisorDetail
 import kotlinx.coroutines.flow.first
@@ -49,6 +53,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import unnamed.AlertSettingsViewModel
 import unnamed.AlertsDetailViewModel
@@ -538,6 +543,68 @@ class AlertSetUpScreens3Test {
         toggle("Get notified before rain starts")
         assertEquals(PaywallSource.ALERT_DETAIL_LIMIT, (backStack().last() as PaywallKey).source)
         assertEquals(null, raw(WeatherPrefs.nowcastRainEnabled))
+    }
+
+    /** The contrast of text's colour, as laid out, against what it is drawn on (the commonest pixel of its box on screen). */
+    private fun contrastOf(text: String): Float {
+        val node = nodes().first { text in labels(it) }
+        val results = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+        val decor = controller.get().window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+        decor.draw(android.graphics.Canvas(bitmap))
+        val box = node.boundsInWindow
+        val back = (box.top.toInt() until box.bottom.toInt().coerceAtMost(bitmap.height)).flatMap { y ->
+            (box.left.toInt() until box.right.toInt().coerceAtMost(bitmap.width)).map { x -> bitmap.getPixel(x, y) } }
+            .groupingBy { it }.eachCount().maxBy { it.value }.key
+        val (b, t) = Color(back).let { it.luminance() to results.first().layoutInput.style.color.compositeOver(it).luminance() }
+        return (maxOf(b, t) + 0.05f) / (minOf(b, t) + 0.05f)
+    }
+
+    /**
+     * Issue 69, D-10 on the launcher's narrow screen in dark mode, for a paid user with a place: the switch's line reads at
+     * 4.5:1 or better, every lead time shows on screen, and the last one is chosen and stored.
+     */
+    @Test(timeout = 120_000)
+    @Config(qualifiers = "w320dp-h470dp-night")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun nowcastLeadTimesShowAndAreChosenOnANarrowDarkScreen() {
+        grantAlertPermissions()
+        val app = RuntimeEnvironment.getApplication() as WeatherApp
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        app.subscriptionRepository.onPurchasesUpdated(ok, listOf(Purchase(
+            """{"productIds":["premiumlifetime"],"purchaseState":0,"purchaseTime":1,"purchaseToken":"t"}""", "sig")))
+        startWithPlace()
+        open(NowcastRainDetail.INSTANCE)
+        val line = "Get notified before rain starts"
+        assertTrue(waitFor(line))
+        assertTrue("$line ${contrastOf(line)}", contrastOf(line) >= 4.5f)
+        repeat(50) { if ("Premium required" in texts()) { Thread.sleep(100); settle() } }
+        toggle(line)
+        assertEquals(true, isOn(line, true))
+        val width = controller.get().window.decorView.width
+        for (lead in listOf("5 min", "10 min", "15 min", "30 min")) {
+            val box = nodes().first { lead in labels(it) }.boundsInWindow
+            assertTrue("$lead at $box", box.width > 0f && box.left >= 0f && box.right <= width)
+        }
+        click("30 min")
+        assertEquals(30, stored { raw(WeatherPrefs.nowcastLeadMinutes).takeIf { it == 30 } })
+    }
+
+    /** Issue 69, D-7: the pressure alert's switch asks for notifications as the other alerts do, and "Allow" turns it on. */
+    @Test(timeout = 120_000)
+    fun pressureSwitchAsksForNotificationsThenTurnsOn() {
+        startWithPlace()
+        open(PressureAlertDetail.INSTANCE)
+        assertTrue(waitFor("7:00 AM"))
+        // The home asked for the device's location when the app started with no place; the user said no.
+        answerPermissions(false)
+        toggle("May cause discomfort")
+        click("Allow")
+        assertEquals(null, raw(WeatherPrefs.pressureAlertEnabled))
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), answerPermissions(true))
+        assertEquals(true, stored { raw(WeatherPrefs.pressureAlertEnabled) })
+        assertEquals(true, isOn("May cause discomfort", true))
     }
 
     /** D-2: switching the advisor on arms its alarm at the time shown (7:30 AM), and the summary card shows the day's advice. */

@@ -18,11 +18,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
 import androidx.core.os.LocaleListCompat
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation3.runtime.NavKey
+import com.selvarex.gradientweather.navigation.BugReportKey
 import com.selvarex.gradientweather.navigation.SettingsKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -40,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import unnamed.DataDetailRecorder
 import unnamed.NavContent
@@ -222,6 +227,38 @@ class SettingsScreens3Test {
         assertEquals("2", after("Locations"))
         assertEquals("${now.maxOf { it.temperature!! }.roundToInt()}°", after("Hottest"))
         assertEquals("${now.minOf { it.temperature!! }.roundToInt()}°", after("Coldest"))
+    }
+
+    /** The contrast of text's colour, as laid out, against what it is drawn on (the commonest pixel of its box on screen). */
+    private fun contrastOf(text: String): Float {
+        val node = nodes().first { text in labels(it) }
+        val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+        val decor = controller.get().window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+        decor.draw(android.graphics.Canvas(bitmap))
+        val box = node.boundsInWindow
+        val back = (box.top.toInt() until box.bottom.toInt().coerceAtMost(bitmap.height)).flatMap { y ->
+            (box.left.toInt() until box.right.toInt().coerceAtMost(bitmap.width)).map { x -> bitmap.getPixel(x, y) } }
+            .groupingBy { it }.eachCount().maxBy { it.value }.key
+        val (b, t) = Color(back).let { it.luminance() to results.first().layoutInput.style.color.compositeOver(it).luminance() }
+        return (maxOf(b, t) + 0.05f) / (minOf(b, t) + 0.05f)
+    }
+
+    /** Issue 69, E-9, E-11: in dark mode the stats' labels and values and the bug report's header card read at 4.5:1 or better. */
+    @Test(timeout = 180_000)
+    @Config(qualifiers = "w411dp-h2000dp-night")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun statsAndBugReportTextIsReadableInDarkMode() {
+        start()
+        open(SettingsKey.INSTANCE)
+        click("Statistics")
+        assertTrue(waitFor(LocalDate.now().toString()))
+        for (text in listOf("Days", "Since", LocalDate.now().toString())) assertTrue("$text ${contrastOf(text)}", contrastOf(text) >= 4.5f)
+        open(BugReportKey.INSTANCE)
+        assertTrue(waitFor("Category"))
+        val header = "Send a bug report or feedback"
+        assertTrue("$header ${contrastOf(header)}", contrastOf(header) >= 4.5f)
     }
 
     @Test(timeout = 180_000)
