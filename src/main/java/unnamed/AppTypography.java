@@ -146,7 +146,7 @@ public abstract class AppTypography {
 
     /**
      * Takes the font family from the current theme's typography instead of a fixed one. Text is 72
-     * sp on 76 sp lines with -1.5 em letter spacing.
+     * sp on 76 sp lines with -1.5 sp letter spacing.
      * The family is the current typography's display style's (AppTheme.typography); nothing in the
      * tree calls this.
      */

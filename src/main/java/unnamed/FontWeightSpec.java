@@ -1564,7 +1564,7 @@ public abstract class FontWeightSpec {
         throw (T) thrown;
     }
 
-    /** The Int.sp and Double.em extensions of androidx.compose.ui.unit, as packed TextUnits. */
+    /** The Int.sp and Double.sp extensions of androidx.compose.ui.unit, as packed TextUnits. */
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
@@ -1578,8 +1578,10 @@ public abstract class FontWeightSpec {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    // Double.sp under the decompile's name em: its callers pass letter spacings in sp, the type scale's (-0.5,
+    // 0.15, 0.25, 0.4, 0.5...) and the beta badges' 0.06 (R8 kept one helper for them all).
     public static long em(double value) {
-        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** Int.sp under its R8 name (n), as the callers of this class call it. */

@@ -123,7 +123,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     TextFactory.Text(WeatherWorkHelpers.getStringResource(R.string.wardrobe_detail_screen_title, composer), null, 0, null, 0, null, FontStyleSpec.NORMAL, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     String betaLabel = WeatherWorkHelpers.getStringResource(R.string.beta_label, composer);
                     // Font size and line height are both 8sp, so the badge keeps one 8sp line.
-                    // Letter spacing of 0.06em works out to 0.48sp at this size.
+                    // Letter spacing of 0.06sp.
                     long fontSize = FontWeightSpec.sp(8);
                     long lineHeight = FontWeightSpec.sp(8);
                     androidx.compose.ui.text.font.FontWeight fontStyle = FontStyleSpec.ITALIC;

@@ -376,7 +376,7 @@ public final class ScreenContentLambda8 implements Scope, MeasureContext.ReadsDe
                 TextFactory.text(title, null, 0L, null, 0L, null, FontStyleSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 String betaLabel = WeatherWorkHelpers.getStringResource(R.string.beta_label, composer);
                 // Font size and line height are both 8 sp, so the badge line is no taller than its
-                // text. The letter spacing of 0.06 em widens it slightly.
+                // text. The letter spacing is 0.06 sp.
                 long fontSize = FontWeightSpec.sp(8);
                 long lineHeight = FontWeightSpec.sp(8);
                 androidx.compose.ui.text.font.FontWeight fontStyleSpec = FontStyleSpec.BOLD;

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -517,10 +518,10 @@ public final class WeatherContentLambda4 implements Scope {
             sx6 stateList2 = (sx6) fourth;
             WeatherViewModel2 weatherViewModel2 = (WeatherViewModel2) fifth;
             WeatherViewModel weatherViewModel = (WeatherViewModel) sixth;
-            ColumnScope columnScope2 = (ColumnScope) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            columnScope2.getClass();
+            rowScope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                 boolean inputOutputTheme = ((AppearancePreferences) composer.consume(AppearanceLocals.a)).secretTheme == EnumColorScheme.INPUT_OUTPUT;
                 // Opens before the loop and is closed by the r(false) at 549 after the last tab.

@@ -351,7 +351,7 @@ public abstract class WeatherThemes {
 						fontFamily = AppTypography.readableFont;
 					}
 					AlertTypeEnum openDyslexic = AlertTypeEnum.OPEN_DYSLEXIC;
-					// OPEN_DYSLEXIC gets 0sp letter spacing. The other readable fonts add 0.5em to
+					// OPEN_DYSLEXIC gets 0sp letter spacing. The other readable fonts add 0.5sp to
 					// the body styles and the medium and small label styles.
 					long em = alertTypeEnum == openDyslexic ? FontWeightSpec.sp(0) : FontWeightSpec.em(0.5);
 					long em2 = alertTypeEnum == openDyslexic ? FontWeightSpec.sp(0) : FontWeightSpec.em(0.5);

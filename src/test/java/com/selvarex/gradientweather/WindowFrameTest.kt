@@ -1,0 +1,114 @@
+package com.selvarex.gradientweather
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.core.graphics.ColorUtils
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import com.selvarex.gradientweather.navigation.SettingsKey
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.NavContent
+
+/**
+ * Issue 66: MainActivity's window, as a new user opens it in light and dark mode: no framework title bar over the
+ * app's own top bars, the tab bar one row at the bottom whose every tab reads against it, and the type scale's
+ * letter spacings in sp (the hero temperature's digits stand apart).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(
+    application = WeatherApp::class,
+    shadows = [HiddenIdResources::class, DeviceLocation::class],
+    instrumentedPackages = ["com.google.android.gms.location"],
+)
+class WindowFrameTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val server = StandInServerRule()
+    }
+
+    private var home: HomeHarness? = null
+
+    @After
+    fun finish() {
+        home?.finish()
+    }
+
+    private fun HomeHarness.clickable(label: String): SemanticsNode {
+        var node: SemanticsNode? = nodes().first { label in labels(it) }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node!!
+    }
+
+    /** The WCAG contrast of the most contrasting colour (of 20 pixels or more) against the most common one in node's bounds. */
+    private fun contrastIn(bitmap: Bitmap, node: SemanticsNode): Double {
+        val b = node.boundsInWindow
+        val counts = HashMap<Int, Int>()
+        for (y in b.top.toInt() until b.bottom.toInt()) for (x in b.left.toInt() until b.right.toInt()) {
+            val c = bitmap.getPixel(x, y) or (0xFF shl 24)
+            counts[c] = (counts[c] ?: 0) + 1
+        }
+        val background = counts.maxByOrNull { it.value }!!.key
+        return counts.filter { it.value >= 20 }.keys.maxOf { ColorUtils.calculateContrast(it, background) }
+    }
+
+    @Test(timeout = 240_000)
+    fun topBarsStartTheWindowAndTheTabsStandInOneReadableRowAtTheBottom() {
+        for (qualifiers in listOf("notnight", "night")) {
+            RuntimeEnvironment.setQualifiers(qualifiers)
+            val h = HomeHarness(fix = 52.52 to 13.405).also { home = it }
+            assertTrue(h.waitFor { h.texts().any { Regex("-?\\d+°").matches(it) } && h.shows("Settings") })
+            val window = h.activity.window.decorView
+            val bars = ViewCompat.getRootWindowInsets(window)?.getInsets(WindowInsetsCompat.Type.systemBars()) ?: Insets.NONE
+            // No framework title bar (56 dp) over the app's own: its top bar's buttons start the window, below the status bar.
+            assertNull(h.activity.actionBar)
+            val settings = h.clickable("Settings").boundsInWindow
+            assertTrue("$qualifiers: Settings at $settings under ${bars.top}", settings.top >= bars.top && settings.top < bars.top + 56 * window.resources.displayMetrics.density)
+
+            // The big temperature's style spaces its letters in sp (-0.5 sp), not em.
+            val hero = h.nodes().filter { n -> h.labels(n).any { Regex("-?\\d+°").matches(it) } }.mapNotNull { n ->
+                mutableListOf<TextLayoutResult>().also { n.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(it) }.firstOrNull()
+            }.maxBy { it.layoutInput.style.fontSize.value }
+            assertTrue("$qualifiers: ${hero.layoutInput.style.letterSpacing}", hero.layoutInput.style.letterSpacing.isSp)
+
+            // The three tabs side by side in one row at the bottom, above the navigation bar.
+            val tabs = listOf("Weather", "Map search", "Alerts").map { h.clickable(it) }
+            val rects = tabs.map { it.boundsInWindow }
+            assertTrue("$qualifiers: $rects", rects.zipWithNext().all { (a, b) -> b.left >= a.right && b.center.y == a.center.y })
+            assertTrue("$qualifiers: $rects", rects[0].top > window.height * 0.75f && rects[0].bottom <= window.height - bars.bottom)
+            // Each tab's icon and the selected tab's label read against what lies behind them.
+            val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+            window.draw(Canvas(bitmap))
+            for ((i, tab) in tabs.withIndex()) {
+                val contrast = contrastIn(bitmap, tab)
+                assertTrue("$qualifiers: tab $i contrast $contrast", contrast >= if (i == 0) 4.5 else 3.0)
+            }
+
+            // A settings page's top bar replaces the home's, its Back at the window's top too, and it closes the page.
+            NavContent.addDestination(h.backStack(), SettingsKey.INSTANCE)
+            assertTrue(h.waitFor { h.shows("Appearance") && h.shows("Back") })
+            val back = h.clickable("Back")
+            assertTrue("$qualifiers: Back at ${back.boundsInWindow}", back.boundsInWindow.top < bars.top + 56 * window.resources.displayMetrics.density)
+            back.config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(h.waitFor { h.backStack().isEmpty() })
+            h.finish()
+            home = null
+        }
+    }
+}
