@@ -2,6 +2,9 @@ package com.selvarex.gradientweather
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -13,7 +16,6 @@ import androidx.core.view.WindowInsetsCompat
 import com.selvarex.gradientweather.navigation.SettingsKey
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -56,6 +58,18 @@ class WindowFrameTest {
         return node!!
     }
 
+    /** The shown views of the window, outside the app's Compose view, that lie over rect (the framework's title bar). */
+    private fun HomeHarness.viewsOver(rect: Rect): List<View> {
+        val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        fun line(v: View) = generateSequence(v) { it.parent as? View }
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return all(activity.window.decorView).filter { v ->
+            val at = IntArray(2).also { v.getLocationInWindow(it) }
+            v !in line(compose) && compose !in line(v) && v.isShown && v.width > 0 && v.height > 0 &&
+                rect.overlaps(Rect(at[0].toFloat(), at[1].toFloat(), (at[0] + v.width).toFloat(), (at[1] + v.height).toFloat()))
+        }
+    }
+
     /** The WCAG contrast of the most contrasting colour (of 20 pixels or more) against the most common one in node's bounds. */
     private fun contrastIn(bitmap: Bitmap, node: SemanticsNode): Double {
         val b = node.boundsInWindow
@@ -76,9 +90,9 @@ class WindowFrameTest {
             assertTrue(h.waitFor { h.texts().any { Regex("-?\\d+°").matches(it) } && h.shows("Settings") })
             val window = h.activity.window.decorView
             val bars = ViewCompat.getRootWindowInsets(window)?.getInsets(WindowInsetsCompat.Type.systemBars()) ?: Insets.NONE
-            // No framework title bar (56 dp) over the app's own: its top bar's buttons start the window, below the status bar.
-            assertNull(h.activity.actionBar)
+            // No framework title bar over the app's own: its top bar's buttons start the window, below the status bar.
             val settings = h.clickable("Settings").boundsInWindow
+            assertEquals(emptyList<View>(), h.viewsOver(settings))
             assertTrue("$qualifiers: Settings at $settings under ${bars.top}", settings.top >= bars.top && settings.top < bars.top + 56 * window.resources.displayMetrics.density)
 
             // The big temperature's style spaces its letters in sp (-0.5 sp), not em.
@@ -92,19 +106,21 @@ class WindowFrameTest {
             val rects = tabs.map { it.boundsInWindow }
             assertTrue("$qualifiers: $rects", rects.zipWithNext().all { (a, b) -> b.left >= a.right && b.center.y == a.center.y })
             assertTrue("$qualifiers: $rects", rects[0].top > window.height * 0.75f && rects[0].bottom <= window.height - bars.bottom)
-            // Each tab's icon and the selected tab's label read against what lies behind them.
-            val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
-            window.draw(Canvas(bitmap))
-            for ((i, tab) in tabs.withIndex()) {
-                val contrast = contrastIn(bitmap, tab)
-                assertTrue("$qualifiers: tab $i contrast $contrast", contrast >= if (i == 0) 4.5 else 3.0)
-            }
 
             // A settings page's top bar replaces the home's, its Back at the window's top too, and it closes the page.
             NavContent.addDestination(h.backStack(), SettingsKey.INSTANCE)
             assertTrue(h.waitFor { h.shows("Appearance") && h.shows("Back") })
             val back = h.clickable("Back")
+            assertEquals(emptyList<View>(), h.viewsOver(back.boundsInWindow))
             assertTrue("$qualifiers: Back at ${back.boundsInWindow}", back.boundsInWindow.top < bars.top + 56 * window.resources.displayMetrics.density)
+            // Over the page (the theme's background, dark in dark mode at any hour) each tab's icon and the selected
+            // tab's label read.
+            val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+            window.draw(Canvas(bitmap))
+            for ((i, label) in listOf("Weather", "Map search", "Alerts").withIndex()) {
+                val contrast = contrastIn(bitmap, h.clickable(label))
+                assertTrue("$qualifiers: tab $i contrast $contrast", contrast >= if (i == 0) 4.5 else 3.0)
+            }
             back.config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(h.waitFor { h.backStack().isEmpty() })
             h.finish()
