@@ -7,10 +7,14 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 object ToggleButtons {
@@ -19,6 +23,29 @@ object ToggleButtons {
     fun ToggleButton(
         checked: Boolean, onCheckedChange: (Boolean) -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true,
         shapes: ThreeKeyHolder, content: @Composable RowScope.() -> Unit
+    ) = toggle(checked, onCheckedChange, modifier, enabled, shapes, null, content)
+
+    // The appearance sheet's options (ComposeHelpers.ThemedButton): the theme row's labels are drawn in the accent when
+    // checked and in the muted content otherwise (TextLabelContent), so a checked option is tinted with the accent
+    // (at 12 %, as the app's accent fills are) and an unchecked one sits on the surface container, material3's
+    // unchecked toggle colour; labels that take no colour of their own get the same pair.
+    @JvmStatic
+    @Composable
+    fun accentToggleButton(
+        checked: Boolean, onCheckedChange: (Boolean) -> Any?, modifier: Modifier, enabled: Boolean, shapes: ThreeKeyHolder,
+        content: @Composable RowScope.() -> Unit
+    ) {
+        val colors = AppTheme.colors(currentComposer)
+        val accent = Color(colors.accent.toULong())
+        val buttonColors = if (checked) ButtonDefaults.buttonColors(accent.copy(alpha = 0.12f), accent)
+            else ButtonDefaults.buttonColors(Color(colors.surfaceContainer.toULong()), Color(colors.mutedContent.toULong()))
+        toggle(checked, onCheckedChange, modifier, enabled, shapes, buttonColors, content)
+    }
+
+    @Composable
+    private fun toggle(
+        checked: Boolean, onCheckedChange: (Boolean) -> Any?, modifier: Modifier, enabled: Boolean, shapes: ThreeKeyHolder,
+        colors: ButtonColors?, content: @Composable RowScope.() -> Unit
     ) {
         val interactionSource = remember { MutableInteractionSource() }
         val pressed = interactionSource.collectIsPressedAsState().value
@@ -28,9 +55,11 @@ object ToggleButtons {
         // RowContentScope (WeatherDetailContent branch 3); it hands each call on to the button's own row scope.
         val rowContent: @Composable RowScope.() -> Unit = { RowScopeImpl.INSTANCE.content() }
         if (checked) {
-            Button(onClick, modifier, enabled, shape = shape, interactionSource = interactionSource, content = rowContent)
+            Button(onClick, modifier, enabled, shape = shape, colors = colors ?: ButtonDefaults.buttonColors(),
+                interactionSource = interactionSource, content = rowContent)
         } else {
-            FilledTonalButton(onClick, modifier, enabled, shape = shape, interactionSource = interactionSource, content = rowContent)
+            FilledTonalButton(onClick, modifier, enabled, shape = shape, colors = colors ?: ButtonDefaults.filledTonalButtonColors(),
+                interactionSource = interactionSource, content = rowContent)
         }
     }
 

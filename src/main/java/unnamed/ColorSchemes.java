@@ -168,11 +168,12 @@ public abstract class ColorSchemes {
                     0L, 0L, 0L, 0L, 0L, 0L, neutralBright, ColorMath2.solid(4279900698L), neutralHigh, neutralHighest, neutralLow, neutralLowest, neutralDim, 536829951, 65520);
         }
         // Reached for light mode with a non-neutral seed in any mode other than expressive or
-        // vibrant. The slots are tertiary at 8% to 60% over white; the low container is white, as in
-        // light expressive (the decompile put raw tertiary there).
+        // vibrant. The slots are tertiary at 8% to 28% over white; the low container is white, as in
+        // light expressive (the decompile put raw tertiary there). The background, which the pages' primary
+        // and muted texts sit on, is tinted 14%, as light vibrant's (60% made it a mid tone they can't be read on).
         if (!darkMode) {
             long black = ColorValue.white;
-            long tintedBackground = ColorMath2.overlay(ColorValue.withAlpha(0.6F, tertiary), black);
+            long tintedBackground = ColorMath2.overlay(ColorValue.withAlpha(0.14F, tertiary), black);
             long tertiaryTint = textStyleBundle.tertiary;
             long tintedHigh = ColorMath2.overlay(ColorValue.withAlpha(0.08F, tertiaryTint), black);
             long tintedHighest = ColorMath2.overlay(ColorValue.withAlpha(0.22F, tertiary), black);

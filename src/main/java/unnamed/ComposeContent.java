@@ -861,7 +861,8 @@ public final class ComposeContent implements SuspendFunction2
                         dismissAction = new StateAction(dismissedState, 1);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    ChartCard.Button((ValueProvider6)dismissAction, null, false, null, null, null, ColorUtils2.dismissButtonContent, composer, 805306374, 510);
+                    // "Not now" is a text button: its label is the accent at 60 % (ScreenContentLambda8 kind 7), on the card.
+                    ChartCard.textButton((ValueProvider6)dismissAction, null, false, null, null, null, ColorUtils2.dismissButtonContent, composer, 805306374, 510);
                     // Three nodes are open at this point: the outer row, the text column and the
                     // button row. This call must close all three, so adding or removing a nested
                     // layout means changing its flags.

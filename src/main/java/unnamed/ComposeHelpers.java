@@ -29,12 +29,13 @@ public abstract class ComposeHelpers extends StringFormat {
     }
 
     // The same ToggleButton under the name the appearance sheet and pager options call it by; bit 2 of
-    // `defaults` leaves the modifier at Modifier.
+    // `defaults` leaves the modifier at Modifier. Their theme row labels a checked option in the accent, so the
+    // option takes the accent-tinted colours (ToggleButtons.accentToggleButton), not the accent fill.
     public static void ThemedButton(boolean checked, SnapshotTransform onCheckedChange, Modifier modifier, boolean enabled,
             ThreeKeyHolder shapes, Object colors, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
             int defaults) {
-        k(checked, onCheckedChange, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, enabled, shapes,
-                colors, content, composer, changed, defaults);
+        ToggleButtons.accentToggleButton(checked, onCheckedChange, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 8) != 0 || enabled, shapes, content, composer, 0);
     }
 
 	public static final int defaultValue;

@@ -308,7 +308,8 @@ public final class SettingsScreenContent implements Scope {
                     }
                     final MutableState state = (MutableState) remembered;
                     final Shape shape = CornerShapes.rounded(20.0f);
-                    final long surfaceColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.surfaceColor;
+                    // The card is the theme's surface (the theme's surfaceColor is a text colour).
+                    final long surfaceColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.surface;
                     final BorderStroke rememberShape = ListFactory.rememberShape(composer);
                     // The card content is given the remembered state and preferences from above,
                     // so it receives the same instances across recompositions.

@@ -353,7 +353,8 @@ public class TextStyleBundle {
         // surface: material's surface variant (a reading of the name).
         this.surfaceAlt = surfaceVariant;
         this.caution = secondary;
-        this.chipText = onSecondaryContainer;
+        // The staleness chip's label (ContentLambda2 kind 16) on its chip, which is surfaceColor at 85 %.
+        this.chipText = surface;
         this.container = surfaceContainer;
         this.containerColor = surfaceContainer;
         this.content = onSurface;
@@ -393,11 +394,14 @@ public class TextStyleBundle {
         this.onAccent = onPrimary;
         this.onBackdrop = onSurface;
         this.onBackdropMuted = onSurfaceVariant;
-        this.onContainer = onSurface;
-        this.onSurfaceMuted = onSurfaceVariant;
+        // The alarm-accuracy card's icon, title and body (ComposeContent kind 0) on its secondary container.
+        this.onContainer = onSecondaryContainer;
+        // The paywall's info icons and footnote draw it at 50 % and 60 %, on the paywall's surfaces.
+        this.onSurfaceMuted = onSurface;
         this.outlineColor = outline;
-        this.paywallGradientEnd = tertiary;
-        this.paywallGradientStart = primary;
+        // The paywall's background (WeatherComposables), under its onSurface texts and primary icons and links.
+        this.paywallGradientEnd = surfaceContainer;
+        this.paywallGradientStart = surface;
         this.primaryColor = primary;
         this.primaryColorAlt = primaryContainer;
         this.primaryText = onSurface;
@@ -416,7 +420,9 @@ public class TextStyleBundle {
         this.shimmerHighlightDark = surfaceContainerHighest;
         this.shimmerHighlightLight = surfaceContainerHighest;
         this.subtleColor = onSurfaceVariant;
-        this.surfaceColor = surface;
+        // Read as a text colour on the pages and cards (the palette title and the custom-theme label,
+        // ScreenContentLambda3; the UV threshold hint, WeatherDetailContent) and as the staleness chip under chipText.
+        this.surfaceColor = onSurface;
         this.tertiaryAccent = tertiary;
         this.textColor = onSurface;
         this.textPrimary = onSurface;
