@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AppComponent
 import unnamed.ColorTransition
 import unnamed.NavContent
@@ -249,6 +250,37 @@ class AppearanceScreenTest {
             val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
             nodes().first { "Reading fonts" in labels(it) }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
             assertEquals("$theme $mode text", Color(colors.onBackground.toULong()), results.first().layoutInput.style.color)
+        }
+    }
+
+    /**
+     * Issue 67: the Theme row's selected and unselected labels and the palette's title stand at 4.5:1 on what they are
+     * drawn on (read from the drawn page: the commonest colour in the text's bounds against the one farthest from it).
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test(timeout = 180_000)
+    fun theThemeRowAndThePaletteTitleAreReadableInLightAndDarkMode() {
+        val activity = openAppearance()
+        click("Custom")
+        assertTrue(waitFor("Palette style"))
+        fun luminance(argb: Int) = Color(argb).luminance()
+        for (mode in listOf("Light", "Dark")) {
+            click(mode)
+            for (i in 0 until 25) if ((luminance(shownColors().background.ushr(32).toInt()) < 0.5f) != (mode == "Dark")) settle() else break
+            val decor = activity.window.decorView
+            val shot = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+            decor.draw(android.graphics.Canvas(shot))
+            for (label in listOf("Custom", "Material You", "Palette style")) {
+                val bounds = nodes().last { label in labels(it) }.boundsInWindow
+                val counts = HashMap<Int, Int>()
+                for (y in bounds.top.toInt() until bounds.bottom.toInt()) for (x in bounds.left.toInt() until bounds.right.toInt())
+                    counts.merge(shot.getPixel(x, y), 1, Int::plus)
+                val back = counts.maxByOrNull { it.value }!!.key
+                val text = counts.keys.filter { counts[it]!! >= 3 }.maxByOrNull { Math.abs(luminance(it) - luminance(back)) }!!
+                val (l1, l2) = luminance(back) to luminance(text)
+                val contrast = (maxOf(l1, l2) + 0.05f) / (minOf(l1, l2) + 0.05f)
+                assertTrue("$mode $label: %08X on %08X, %.2f".format(text, back, contrast), contrast >= 4.5f)
+            }
         }
     }
 
