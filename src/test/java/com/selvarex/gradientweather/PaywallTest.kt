@@ -31,12 +31,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
+import androidx.compose.ui.graphics.luminance
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import unnamed.AppComponent
 import unnamed.ServiceBaseUrl
@@ -180,6 +182,46 @@ class PaywallTest {
         assertTrue(shown.toString(), "Get Premium" !in shown)
         assertTrue(events.none { it["event"] == "paywall_exit" })
     }
+
+    /** Issue 69: the paywall's texts and links stand at 4.5:1 on its background, read from the drawn page. */
+    private fun textsStandOnTheBackground() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("EXTRA_OPEN_PAYWALL", true)).setup()
+        settle()
+        val decor = controller.get().window.decorView
+        val shot = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+        decor.draw(android.graphics.Canvas(shot))
+        fun roots(v: View): List<RootForTest> = when (v) {
+            is RootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        fun luminance(argb: Int) = androidx.compose.ui.graphics.Color(argb).luminance()
+        for (label in listOf("Get Premium", "Hurricane tracker", "Choose a plan", "Restore purchases")) {
+            val bounds = roots(decor).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInWindow
+            val counts = HashMap<Int, Int>()
+            for (y in bounds.top.toInt() until bounds.bottom.toInt()) for (x in bounds.left.toInt() until bounds.right.toInt())
+                counts.merge(shot.getPixel(x, y), 1, Int::plus)
+            val back = counts.maxByOrNull { it.value }!!.key
+            val text = counts.keys.filter { counts[it]!! >= 3 }.maxByOrNull { Math.abs(luminance(it) - luminance(back)) }!!
+            val (l1, l2) = luminance(back) to luminance(text)
+            val contrast = (maxOf(l1, l2) + 0.05f) / (minOf(l1, l2) + 0.05f)
+            assertTrue("$label: %08X on %08X, %.2f".format(text, back, contrast), contrast >= 4.5f)
+        }
+        controller.pause().stop().destroy()
+    }
+
+    // Tall enough to draw the links under the plans.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h1400dp")
+    @Test(timeout = 120_000)
+    fun itsTextsAreReadableInLightMode() = textsStandOnTheBackground()
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h1400dp-night")
+    @Test(timeout = 120_000)
+    fun itsTextsAreReadableInDarkMode() = textsStandOnTheBackground()
 
     @Test(timeout = 120_000)
     fun theWelcomeScreenThanksTheUserAndDoneClosesIt() {
