@@ -86,6 +86,9 @@ public final class WeatherTabScreen {
         SnapshotMutableIntStateImpl secondIndex = (SnapshotMutableIntStateImpl) remember(composer, () -> new SnapshotMutableIntStateImpl(0));
 
         WeatherForecast forecast = state.weatherForecast;
+        // No forecast yet (no stored place, or location access refused): the top bar alone, so that
+        // the place search can still be opened and a place picked (jobs B-2).
+        Function2<Composer, Integer, Object> home = (next, ignored) -> kotlin.Unit.INSTANCE;
         // The home box reads the forecast's current conditions unguarded, so the screen waits for a
         // forecast (the view model loads one for the stored or current place).
         if (forecast != null) {
@@ -177,24 +180,26 @@ public final class WeatherTabScreen {
                     // 540 dp for the content layer), (isDaytime), (isSaved), the sun banner's two flags,
                     // (isStale), (isLarge) and (isLoaded).
                     false, false, false, false, false, false, false, false);
-            // The home under its top bar (the place's name, settings), with the place search over both (jobs B-2).
-            HomeSearchSheetKt.HomeOverlays(viewModel, state.cityName, NavContent.open(backStack, SettingsKey.INSTANCE),
-                    (next, ignored) -> {
-                        // Text that names no colour (the hero, the section headers) takes the theme's onBackground.
-                        MathUtils.provideLocals(new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(ColorValue.box(theme.onBackground))},
-                                (Function2) (inner, changed) -> screen.p(inner, 0), next, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0);
-            // The open day (jobs B-3): the day sheet over the home, in a restart scope of its own so
-            // that a day tap recomposes it.
-            daySheet(secondValue, forecast, state, composer, 0);
+            home = (next, ignored) -> {
+                // Text that names no colour (the hero, the section headers) takes the theme's onBackground.
+                MathUtils.provideLocals(new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(ColorValue.box(theme.onBackground))},
+                        (Function2) (inner, changed) -> screen.p(inner, 0), next, 0);
+                return kotlin.Unit.INSTANCE;
+            };
             composer.endReplaceGroup();
         } else {
-            // No forecast yet (no stored place, or location access refused): the top bar alone, so that
-            // the place search can still be opened and a place picked (jobs B-2).
             composer.startReplaceGroup(1330184133);
-            HomeSearchSheetKt.HomeOverlays(viewModel, state.cityName, NavContent.open(backStack, SettingsKey.INSTANCE),
-                    (next, ignored) -> kotlin.Unit.INSTANCE, composer, 0);
+            composer.endReplaceGroup();
+        }
+        // The home under its top bar (the place's name, settings), with the place search over both (jobs B-2):
+        // one call with or without a forecast, so that the open search keeps its state (its tab, its text, a
+        // contact being picked) when the first forecast lands.
+        HomeSearchSheetKt.HomeOverlays(viewModel, state.cityName, NavContent.open(backStack, SettingsKey.INSTANCE), home, composer, 0);
+        if (forecast != null) {
+            // The open day (jobs B-3): the day sheet over the home, in a restart scope of its own so
+            // that a day tap recomposes it.
+            composer.startReplaceGroup(1330171307);
+            daySheet(secondValue, forecast, state, composer, 0);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

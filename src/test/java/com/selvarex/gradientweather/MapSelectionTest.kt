@@ -30,6 +30,8 @@ import unnamed.DetailRowKt
 import unnamed.MapViewModel
 import unnamed.PwsStation
 import unnamed.ServiceBaseUrl
+import unnamed.WeatherViewModel2
+import androidx.lifecycle.ViewModelProvider
 import unnamed.submitMapReport
 import android.os.Looper
 import com.selvarex.gradientweather.core.model.EmojiAggregate
@@ -176,15 +178,27 @@ class MapSelectionTest {
         Robolectric.setupContentProvider(OneContact::class.java, ContactsContract.AUTHORITY)
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
         // The place search's friends tab: "Add contact" opens the picker; the picked contact is placed at its address.
-        val home = HomeHarness(fix = 52.52 to 13.405)
+        // The search is opened before the home's first forecast (location access is answered only later).
+        val home = HomeHarness(fix = null)
         home.click("Search for a location")
         assertTrue(home.waitFor { home.shows("Search for a place") })
-        // The sheet's first frames may drop a tap on its tab row (seen in a fresh sandbox): tap until the tab shows.
         val add = app.getString(R.string.fab_add_contact)
-        assertTrue(home.waitFor { home.shows(add) || run { home.click(app.getString(R.string.search_tab_friends)); home.shows(add) } })
-        home.click(app.getString(R.string.fab_add_contact))
+        home.click(app.getString(R.string.search_tab_friends))
+        assertTrue(home.waitFor { home.shows(add) })
+        home.click(add)
         val picker = shadowOf(home.activity).nextStartedActivityForResult
         assertEquals(ContactsContract.Contacts.CONTENT_TYPE, picker.intent.type)
+        // While the picker is out, the fix's forecast lands under the sheet: the sheet keeps its tab and its picker.
+        val request = shadowOf(home.activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        DeviceLocation.set(52.52, 13.405)
+        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java).apply { isAccessible = true }
+            .invoke(home.activity, request.requestCode, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED }))
+        val weather = ViewModelProvider(home.activity)[WeatherViewModel2::class.java]
+        assertTrue(home.waitFor { weather.uiStateFlow.value.weatherForecast != null })
+        home.step()
+        assertTrue(home.texts().toString(), home.shows(add))
         shadowOf(home.activity).receiveResult(picker.intent, Activity.RESULT_OK,
             Intent().setData(Uri.parse("content://com.android.contacts/contacts/lookup/anna-key/7")))
         val places = (home.activity.generatedComponent() as unnamed.AppComponent).savedLocationRepositoryProvider.get()
