@@ -227,7 +227,10 @@ class AppearanceScreenTest {
         assertEquals(seeded, shownPrimary())
     }
 
-    /** Issue 62: the pages' background and surfaces are light under dark text in light mode and dark under light text in dark mode. */
+    /**
+     * Issues 62, 69: the pages' background and surfaces are light under dark text in light mode and dark under light text in
+     * dark mode, and the accent (primary) reads on the background.
+     */
     @Test(timeout = 180_000)
     fun textStaysReadableOnTheThemesSurfacesInLightAndDarkMode() {
         openAppearance()
@@ -240,6 +243,8 @@ class AppearanceScreenTest {
             val colors = shownColors()
             for ((name, pair) in mapOf("background" to (colors.background to colors.onBackground), "surface" to (colors.surface to colors.onSurface),
                     "surfaceContainer" to (colors.surfaceContainer to colors.onSurface),
+                    // Issue 69: the alert pages' time pills are primary on the background.
+                    "primary on background" to (colors.background to colors.primary),
                     // Bottom sheets' colour.
                     "surfaceContainerLow" to (colors.surfaceContainerLow to colors.onSurface))) {
                 val (back, text) = luminance(pair.first) to luminance(pair.second)
