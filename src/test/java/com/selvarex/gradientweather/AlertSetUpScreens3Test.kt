@@ -596,6 +596,26 @@ class AlertSetUpScreens3Test {
         assertEquals(30, stored { raw(WeatherPrefs.nowcastLeadMinutes).takeIf { it == 30 } })
     }
 
+    /**
+     * Issue 69, D-8: an alert on without exact alarms granted shows the "Improve alert timing" card; its "Not now" (a
+     * text button) reads at 4.5:1 or better on the drawn card, and dismisses the card.
+     */
+    @Test(timeout = 120_000)
+    @Config(qualifiers = "w411dp-h2400dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun exactAlarmCardsNotNowIsReadableAndDismissesIt() {
+        grantAlertPermissions()
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        startWithPlace()
+        writeWhileStepping(::settle) { prefs().setAqiEnabled(true) }
+        open(AqiDetail.INSTANCE)
+        assertTrue(waitFor("Improve alert timing"))
+        assertTrue("Not now ${contrastOf("Not now")}", contrastOf("Not now") >= 4.5f)
+        click("Not now")
+        repeat(40) { if ("Improve alert timing" in texts()) { Thread.sleep(50); settle() } }
+        assertTrue("Improve alert timing" !in texts())
+    }
+
     /** Issue 69, D-7: the pressure alert's switch asks for notifications as the other alerts do, and "Allow" turns it on. */
     @Test(timeout = 120_000)
     fun pressureSwitchAsksForNotificationsThenTurnsOn() {
