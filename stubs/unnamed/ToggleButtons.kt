@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -16,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 object ToggleButtons {
     @JvmStatic
@@ -54,12 +56,14 @@ object ToggleButtons {
         // The content gets the row scope as RowScopeImpl, which the app's content lambdas also take as their
         // RowContentScope (WeatherDetailContent branch 3); it hands each call on to the button's own row scope.
         val rowContent: @Composable RowScope.() -> Unit = { RowScopeImpl.INSTANCE.content() }
+        // Narrow sides, not Button's 24: four options share a 320-dp row (the dark-theme row) with one label a line.
+        val padding = PaddingValues(horizontal = 8.dp, vertical = 8.dp)
         if (checked) {
             Button(onClick, modifier, enabled, shape = shape, colors = colors ?: ButtonDefaults.buttonColors(),
-                interactionSource = interactionSource, content = rowContent)
+                contentPadding = padding, interactionSource = interactionSource, content = rowContent)
         } else {
             FilledTonalButton(onClick, modifier, enabled, shape = shape, colors = colors ?: ButtonDefaults.filledTonalButtonColors(),
-                interactionSource = interactionSource, content = rowContent)
+                contentPadding = padding, interactionSource = interactionSource, content = rowContent)
         }
     }
 

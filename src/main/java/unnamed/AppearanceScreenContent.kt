@@ -102,8 +102,11 @@ object AppearanceScreenContent {
     fun DarkThemeRow(chartColors: ChartColors, settings: AppearancePreferences, vm: AppearanceSheetState) {
         val tier by vm.analytics.account.subscriptionTier.collectAsState()
         val premium = rememberUpdatedState(tier != SubscriptionTier.FREE)
-        Section(stringResource(R.string.appearance_section_dark_theme))
-        AppearanceSettingsContent(settings, chartColors, vm, premium, 0).invoke(currentComposer, 0)
+        // A column: the pill's surface stacks its children, which would draw the row over its title.
+        Column {
+            Section(stringResource(R.string.appearance_section_dark_theme))
+            AppearanceSettingsContent(settings, chartColors, vm, premium, 0).invoke(currentComposer, 0)
+        }
     }
 
     /**

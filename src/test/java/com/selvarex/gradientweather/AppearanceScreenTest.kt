@@ -155,7 +155,7 @@ class AppearanceScreenTest {
     fun themeModeIsStoredAndCachedForTheNextStart() {
         val activity = openAppearance()
         // The stored settings: the defaults' theme source, dark theme, font and styles are on the page (the palette shows with Custom).
-        listOf("Weather", "Automatic", "Default", "Rounded", "Standard", "Timeline").forEach { assertTrue(it, shows(it)) }
+        listOf("Weather", "Auto", "Default", "Rounded", "Standard", "Timeline").forEach { assertTrue(it, shows(it)) }
         click("Dark")
         assertEquals("DARK", storedDarkMode(activity, "DARK"))
         // The cache the next start's night mode is read from (WeatherApp and MainActivity: DARK is night).
@@ -284,12 +284,30 @@ class AppearanceScreenTest {
         }
     }
 
+    /** Issue 66: on a 320-dp screen each dark theme option's label is drawn on one line, below the row's title. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w320dp-h2000dp")
+    @Test(timeout = 180_000)
+    fun theDarkThemeOptionsFitOnANarrowScreen() {
+        val activity = openAppearance()
+        val title = nodes().last { "Dark theme" in labels(it) }.boundsInRoot
+        for (id in listOf(R.string.dark_mode_auto, R.string.dark_mode_light, R.string.dark_mode_dark, R.string.dark_mode_amoled)) {
+            val label = activity.getString(id)
+            val node = nodes().last { label in labels(it) }
+            val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+            node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+            val oneLine = results.first().multiParagraph.intrinsics.maxIntrinsicWidth
+            assertTrue("$label: $oneLine wide on one line, ${node.boundsInRoot.width} given", node.boundsInRoot.width >= oneLine - 0.5f)
+            assertTrue("$label at ${node.boundsInRoot} under the title at $title", node.boundsInRoot.top >= title.bottom)
+        }
+    }
+
     @Test(timeout = 180_000)
     fun amoledIsLockedForAnUnpaidUserWhoIsOfferedToKeepIt() {
         val activity = openAppearance()
         assertTrue(shows("Premium feature"))
         assertFalse(shows("Keep this look with Premium"))
-        click("AMOLED black")
+        click("AMOLED")
         assertEquals("AMOLED", storedDarkMode(activity, "AMOLED"))
         click("Keep this look with Premium")
         assertEquals(PaywallKey(PaywallSource.APPEARANCE_PREVIEW_BANNER), backStack().last())
@@ -301,7 +319,7 @@ class AppearanceScreenTest {
         // The test's own purchase, made on the open page (the hub's premium-active row is lost): the tier it reads.
         (activity.generatedComponent() as AppComponent).subscriptionRepositoryProvider.get().tierState.value = SubscriptionTier.LIFETIME
         assertTrue(waitFor("Premium feature", present = false))
-        click("AMOLED black")
+        click("AMOLED")
         assertEquals("AMOLED", storedDarkMode(activity, "AMOLED"))
         assertFalse(shows("Keep this look with Premium"))
     }
