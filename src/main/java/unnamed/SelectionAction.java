@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The main screen's footer: the tab bar (WeatherContentLambda4 kind 6, one tab after another and a 4 dp spacer
- * after the last, so a row) over the selected tab and the back stack. The bar's own container is lost: a pill in
- * the theme's primary colour, whose onPrimary the unselected tabs take as their content colour (the selected tab
- * is drawn onPrimary with primary content, so it stands out of it).
+ * after the last, so a row) over the selected tab and the back stack. The bar's container, which the decompile
+ * dropped, is written here: a pill in the theme's primary colour, whose onPrimary the unselected tabs take as
+ * their content colour (the selected tab is drawn onPrimary with primary content, so it stands out of it).
  */
 public final class SelectionAction implements Function3 {
     public final SnapshotMutableIntStateImpl selectedTab;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * R8's merged no-argument actions over a MutableState. Kind 1 is the exact-alarm card's "Not now"
  * (ComposeContent kind 0): it sets the card's dismissed state, which AlertComposables.showBanner
- * reads to stop drawing it. The other bodies are lost in the decompile (SwitchingComposableLambda
- * kind 1 hands kind 8 to the box's overlay), so running one throws naming its kind.
+ * reads to stop drawing it. The only other kind, 8, goes to the overlay of SwitchingComposableLambda
+ * kind 1, which nothing in the app builds; with no caller to write it from, it throws naming its kind.
  */
 public final class StateAction implements NoArgLambda {
     public final MutableState state;
