@@ -155,7 +155,7 @@ public final class WeatherTabScreen {
                     easterEgg(state.activeEasterEgg), // the sheet's secret theme: the place's easter egg
                     // The home box's background: the weather theme's background (its scheme follows the place's
                     // condition and night, the palette and the mode), which the home's cards and strip are coloured for.
-                    Gradients.vertical(Collections.nCopies(2, ColorValue.box(theme.background)), 0L, 0L, 6),
+                    SolidColors.of(theme.background),
                     debugState, // (sunTimes) the navigation root's debug settings holder (the home sections read its mock fire index)
                     null, // (communityStation) no nearby station source in the tree
                     null, // (rainAlert) no rain alert source in the tree
