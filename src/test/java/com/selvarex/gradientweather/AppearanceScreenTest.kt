@@ -239,7 +239,8 @@ class AppearanceScreenTest {
         for ((theme, mode) in listOf("Weather" to "Light", "Weather" to "Dark", "Custom" to "Dark", "Custom" to "Light")) {
             if (theme == "Custom" && mode == "Dark") click(theme)
             click(mode)
-            for (i in 0 until 25) if ((luminance(shownColors().background) < 0.5f) != (mode == "Dark")) settle() else break
+            // The choice is stored off the main thread first: wait on the clock (5 s), as waitFor does.
+            for (i in 0 until 50) if ((luminance(shownColors().background) < 0.5f) != (mode == "Dark")) { Thread.sleep(100); settle() } else break
             val colors = shownColors()
             for ((name, pair) in mapOf("background" to (colors.background to colors.onBackground), "surface" to (colors.surface to colors.onSurface),
                     "surfaceContainer" to (colors.surfaceContainer to colors.onSurface),
