@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.first
  * with the flag set, background access is asked next), the background answer CallbackDispatcher kind 3
  * (clears the pending prompt and the flag). The foreground answer also answers the home view model's
  * location prompt (dismissLocationPrompt: a fresh fix replaces the whole state, so its forecast loads).
- * While no place is stored, the home asks for location access when it opens (where the lost prompt was).
+ * While no place is stored, the app asks for location access when it opens (the navigation root calls this,
+ * so a start on a detail key asks too).
  */
 @Composable
 fun HomeLocationStart(home: WeatherViewModel2, alerts: WeatherViewModel) {

@@ -139,6 +139,8 @@ public final class NavContent {
             WeatherPrefs prefs = graph.settingsRepositoryProvider.get();
             WeatherViewModel2 weatherViewModel2 = (WeatherViewModel2) ViewModelKt.viewModel(WeatherViewModel2.class, null, null, null, null, composer, 0, 30);
             WeatherViewModel weatherViewModel = (WeatherViewModel) ViewModelKt.viewModel(WeatherViewModel.class, null, null, null, null, composer, 0, 30);
+            // With no stored place yet, the app asks for location access and loads the fix's forecast, whatever key it starts on.
+            HomeLocationStartKt.HomeLocationStart(weatherViewModel2, weatherViewModel, composer, 0);
 
             SnapshotMutableIntStateImpl selectedTab = (SnapshotMutableIntStateImpl) remember(composer, new ListSourceSupplier(destination, 0));
             NavKey start = destination;

@@ -51,8 +51,6 @@ public final class WeatherTabScreen {
             DataDetailRecorder recorder, PaywallAnalytics paywallAnalytics, MutableState gateDestination,
             MutableState gateType, MutableState gateCity, MutableState gateData, WeatherUiState debugState, Composer composer) {
         composer.startReplaceGroup(-1592041227);
-        // With no stored place yet, the home asks for location access and loads the fix's forecast.
-        HomeLocationStartKt.HomeLocationStart(viewModel, alertsViewModel, composer, 0);
         ForecastUiState state = (ForecastUiState) FlowStates.collectAsState(viewModel.uiStateFlow, composer).getValue();
         AppearanceSheetState appearanceModel = (AppearanceSheetState) ViewModelKt.viewModel(AppearanceSheetState.class,
                 null, null, null, null, composer, 0, 30);

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,6 +22,7 @@ import server.StandInServer
 import unnamed.AppComponent
 import unnamed.ServiceBaseUrl
 import unnamed.WeatherViewModel2
+import kotlin.math.roundToInt
 
 /**
  * A new user's first start: location access granted and a device fix, no place stored. MainActivity
@@ -72,6 +74,17 @@ class FreshInstallStartTest {
         assertEquals(59.91, place.latitude, 1e-6)
         assertEquals(10.75, place.longitude, 1e-6)
         assertNotNull(home(activity).uiStateFlow.value.weatherForecast)
+    }
+
+    /** A first start on a detail (nav_target, as the app functions send it) asks for the location too: the detail shows the fix's forecast. */
+    @Test
+    fun detailOpenedFirstShowsTheFixsForecast() {
+        val harness = HomeHarness(Intent(Intent.ACTION_MAIN).putExtra("nav_target", "UvDataDetail"), 52.52 to 13.405)
+        val forecast = { home(harness.activity).uiStateFlow.value.weatherForecast }
+        assertTrue(harness.waitFor { forecast() != null && "Now: ${forecast()!!.current!!.uvIndex!!.roundToInt()}" in harness.texts() })
+        val prefs = (harness.activity.generatedComponent() as AppComponent).settingsRepositoryProvider.get()
+        assertEquals(52.52, runBlocking { prefs.lastLocation.first() }!!.latitude, 1e-6)
+        harness.finish()
     }
 
     /** The home view model the host's composition made (the activity's store, default key). */
