@@ -465,6 +465,8 @@ class Launcher {
             ?: hits.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { parent ->
                 allNodes(parent).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
                     .minByOrNull { Math.abs(it.boundsInRoot.center.y - node.boundsInRoot.center.y) } } }
+        // Compose keeps a disabled control's click action (SemanticsProperties.Disabled); a finger can't use it.
+        if (target?.config?.contains(SemanticsProperties.Disabled) == true) return false.also { println("tap '$text': disabled, not tapped") }
         if (target == null) println("tap '$text': nothing to tap") else println("tap '$text'")
         target?.config?.get(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.action?.invoke()
         return target != null
