@@ -11,6 +11,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.derivedStateOf
@@ -210,7 +211,9 @@ fun TabletopPad(theme: RunnerGameTheme, modifier: Modifier) {
  */
 @Composable
 fun GameOverlay(kind: Int, theme: RunnerGameTheme, scene: WeatherSceneViewModel, info: MetricInfo, onClose: zu2?) {
-    Card(Modifier.padding(24.dp)) {
+    // A card's roles (surfaceContainerHighest, onSurface) in the game's palette, which its texts and rows read.
+    val palette = gamePalette(theme)
+    Card(Modifier.padding(24.dp), colors = CardDefaults.cardColors(Color(palette.cardColor.toULong()), Color(palette.text.toULong()))) {
         Column(
             Modifier.padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),

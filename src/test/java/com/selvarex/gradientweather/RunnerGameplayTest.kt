@@ -1,6 +1,13 @@
 package com.selvarex.gradientweather
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.text.TextLayoutResult
+import org.robolectric.annotation.GraphicsMode
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -166,6 +173,22 @@ class RunnerScreen {
         step(100)
     }
 
+    /** WCAG contrast of the text's colour against the commonest pixel in its box (AlertSetUpScreens3Test.contrastOf's pattern). */
+    fun contrastOf(text: String): Float {
+        val node = nodes().first { text in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
+        val results = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+        val decor = controller.get().window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val box = node.boundsInWindow
+        val back = (box.top.toInt() until box.bottom.toInt().coerceAtMost(bitmap.height)).flatMap { y ->
+            (box.left.toInt() until box.right.toInt().coerceAtMost(bitmap.width)).map { x -> bitmap.getPixel(x, y) } }
+            .groupingBy { it }.eachCount().maxBy { it.value }.key
+        val (b, t) = Color(back).let { it.luminance() to results.first().layoutInput.style.color.compositeOver(it).luminance() }
+        return (maxOf(b, t) + 0.05f) / (minOf(b, t) + 0.05f)
+    }
+
     fun click(text: String) {
         var node: SemanticsNode? = nodes().firstOrNull { text in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
         assertTrue("$text is not shown: ${texts()}", node != null)
@@ -324,6 +347,22 @@ class RunnerGameplayTest {
         assertEquals(listOf("Rank #1", "You"), texts.subList(row, row + 2))
         assertTrue(texts[row + 2], texts[row + 2].startsWith("Player "))
         assertEquals("$best", texts[row + 3])
+    }
+
+    /** Issue 73 item 4: the game over's board heading reads on its card, in light and dark. */
+    @Test(timeout = 240_000)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theBoardsHeadingReadsOnTheGameOverCardInBothThemes() {
+        specialEventOn()
+        for (mode in listOf("notnight", "night")) {
+            RuntimeEnvironment.setQualifiers(mode)
+            screen.open(RunnerGameKey("halloween_dash", EntryPoint.BUTTON))
+            screen.click("Start")
+            assertTrue(screen.texts().toString(), screen.waitFor("Rank #1"))
+            val contrast = screen.contrastOf("Leaderboard")
+            assertTrue("$mode: Leaderboard at $contrast:1", contrast >= 4.5f)
+            screen.close()
+        }
     }
 
     /** Remote config turns the special event on (the manager's own defaults land first). */
