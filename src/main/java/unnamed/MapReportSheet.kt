@@ -21,6 +21,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewModelScope
 import com.selvarex.gradientweather.R
 import com.selvarex.gradientweather.core.model.EmojiWeatherReport
@@ -122,20 +124,24 @@ fun MapReportSheetHost(model: MapViewModel) {
     // The place the report is for: the nearest city around the map's place, when the cities are loaded.
     val subtitle = (s.weatherCityMarkers.firstOrNull() as? CityWeather)?.name?.let { stringResource(R.string.map_report_near, it) }
     val sending = model.reportVisible.value
-    ShortcutSheetFrame(
-        onDismiss = {
-            if (model.getUiState().reportThankYou != null) dismissThanks.invoke()
-            dismiss.invoke()
-        },
-        sheetState = rememberSheetFrameState(),
-        containerColor = MaterialTheme.colorScheme.surface,
-        contentColor = MaterialTheme.colorScheme.onSurface,
-        tonalElevation = 0.dp,
-        scrimColor = Color.Black.copy(alpha = 0.32f),
-    ) {
-        AnimatedContent(targetState = s.reportThankYou, label = "mapReportSheet") { thanks ->
-            ReportSheetContent(isDark, false, s.reportCooldownActive, sending, dismiss, false, subtitle, onPick, s.isAutoPrompt, dismissForever)
-                .invoke(this, thanks, currentComposer, 0)
+    val onDismiss: () -> Unit = {
+        if (model.getUiState().reportThankYou != null) dismissThanks.invoke()
+        dismiss.invoke()
+    }
+    // In a window of its own over the whole screen, the tab bar under its scrim, as the map's other sheets (MapSheets).
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        ShortcutSheetFrame(
+            onDismiss = onDismiss,
+            sheetState = rememberSheetFrameState(),
+            containerColor = MaterialTheme.colorScheme.surface,
+            contentColor = MaterialTheme.colorScheme.onSurface,
+            tonalElevation = 0.dp,
+            scrimColor = Color.Black.copy(alpha = 0.32f),
+        ) {
+            AnimatedContent(targetState = s.reportThankYou, label = "mapReportSheet") { thanks ->
+                ReportSheetContent(isDark, false, s.reportCooldownActive, sending, dismiss, false, subtitle, onPick, s.isAutoPrompt, dismissForever)
+                    .invoke(this, thanks, currentComposer, 0)
+            }
         }
     }
 }

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
@@ -110,7 +113,31 @@ class MapReportSheetTest {
             else -> emptyList()
         }
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots(controller.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Every window's, the activity's and those of its sheets and dialogs.
+        return windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>)
+            .filterIsInstance<View>()
+    }
+
+    /** A finger's press and lift at the middle of text, as the window on top (the last shown) gets it. */
+    private fun press(text: String) {
+        assertTrue("$text is not shown: ${nodes().flatMap { labels(it) }}", shows(text))
+        val node = nodes().first { text in labels(it) }
+        val top = windows().last()
+        val at = IntArray(2).also { top.getLocationOnScreen(it) }
+        val x = node.positionOnScreen.x + node.size.width / 2f - at[0]
+        val y = node.positionOnScreen.y + node.size.height / 2f - at[1]
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            top.dispatchTouchEvent(event)
+            event.recycle()
+            settle()
+        }
     }
 
     private fun labels(node: SemanticsNode) = (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
@@ -216,6 +243,47 @@ class MapReportSheetTest {
         assertEquals(before, reportsAtThePlace())
         controller.pause().stop().destroy()
     }
+    /**
+     * Issue 74 item 1: at 411 dp the three sheets (the auto prompt, the thanks, the cooldown) lie over the tab
+     * bar, and a finger on each of their controls reaches it, not the tab under it.
+     */
+    @Test(timeout = 300_000)
+    fun theSheetsControlsLieOverTheTabBarAndTakeTheFinger() {
+        for (qualifiers in listOf("w411dp-h891dp")) {
+            RuntimeEnvironment.setQualifiers(qualifiers)
+            for (withReport in listOf(false, true)) {
+                runBlocking {
+                    app.settings.dataStore.edit {
+                        it.remove(WeatherPrefs.lastReportSubmittedTime)
+                        it.remove(WeatherPrefs.emojiPromptDismissed)
+                    }
+                    app.settings.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false)
+                    // No onboarding window over the map: the finger is the map's.
+                    app.settings.setOnboardingCompleted(true)
+                }
+                val model = startMap()
+                assertTrue(waitFor { model.getUiState().showReportPrompt && model.getUiState().isAutoPrompt })
+                if (!withReport) {
+                    press("Don't ask again")
+                    assertTrue(qualifiers, waitFor { runBlocking { app.settings.isEmojiPromptDismissed() } })
+                } else {
+                    press("Not now")
+                    assertFalse(qualifiers, model.getUiState().showReportPrompt)
+                    // A report from the button's sheet; its thanks, then the cooldown's "Got it".
+                    press("Report the weather")
+                    press(REPORT_EMOJIS.last())
+                    assertTrue(qualifiers, waitFor { model.getUiState().reportThankYou != null })
+                    click("Thanks for reporting", skip = 1)
+                    press("Report the weather")
+                    assertTrue(shows("You can send another report soon."))
+                    press("Got it")
+                    assertFalse(qualifiers, model.getUiState().showReportPrompt)
+                }
+                controller.pause().stop().destroy()
+            }
+        }
+    }
+
     @Test(timeout = 150_000)
     fun theMapRaisesTheReportPromptByItselfUntilDontAskAgainAndNotWithinTheCooldown() {
         runBlocking {
