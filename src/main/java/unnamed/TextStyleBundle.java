@@ -333,7 +333,8 @@ public class TextStyleBundle {
         this.backdropLow = surfaceContainerLow;
         this.backdropMid = surfaceContainer;
         this.backgroundColor = background;
-        this.barColor = primary;
+        // The alert pages' top bar (ForecastContentLambda4), whose title and icons keep the bar's on-surface defaults.
+        this.barColor = surface;
         this.baseColor = primary;
         this.bodyText = onSurface;
         this.bodyColor = onSurface;
@@ -373,7 +374,8 @@ public class TextStyleBundle {
         this.elevatedSurface = surfaceContainerHigh;
         this.errorColor = error;
         this.foreground = onSurface;
-        this.gradientStart = primary;
+        // The experiments notice card (ComposableCaseLambda kind 6), under its accent icon and text.
+        this.gradientStart = surfaceContainer;
         this.guideColor = outlineVariant;
         this.headerBackground = surfaceContainer;
         this.hintColor = onSurfaceVariant;

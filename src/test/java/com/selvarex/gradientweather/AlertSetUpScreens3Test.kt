@@ -35,6 +35,8 @@ import com.selvarex.gradientweather.core.model.PaywallSource
 import com.selvarex.gradientweather.navigation.NowcastRainDetail
 import com.selvarex.gradientweather.navigation.PaywallKey
 import com.selvarex.gradientweather.navigation.PressureAlertDetail
+import com.selvarex.gradientweather.navigation.RainDetail
+import com.selvarex.gradientweather.navigation.TomorrowForecastDetail
 import com.selvarex.gradientweather.navigation.UvDetail
 import com.selvarex.gradientweather.navigation.WardrobeAdvisorDetail
 import kotlinx.coroutines.flow.first
@@ -645,5 +647,23 @@ class AlertSetUpScreens3Test {
         assertEquals(true, stored { raw(WeatherPrefs.wardrobeEnabled) })
         assertEquals(7 to 30, alarmAt(7, 30))
         for (text in listOf("Today", "Tomorrow")) assertTrue(text, waitFor(text))
+    }
+
+    /** Issue 73, item 1: on every alert page in dark mode the top bar's title and its Beta pill read at 4.5:1 or better. */
+    @Test(timeout = 180_000)
+    @Config(qualifiers = "w411dp-h2000dp-night")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun alertPagesTopBarIsReadableInDarkMode() {
+        start()
+        for ((key, title) in listOf(WardrobeAdvisorDetail.INSTANCE to "What to wear", RainDetail.INSTANCE to "Rain alerts",
+                FrostDetail.INSTANCE to "Frost alerts", PressureAlertDetail.INSTANCE to "Pressure alerts",
+                AqiDetail.INSTANCE to "Air quality alerts", TomorrowForecastDetail.INSTANCE to "Tomorrow's forecast")) {
+            open(key)
+            assertTrue("$title ${texts()}", waitFor(title))
+            // The Beta pill is on every page but Rain's.
+            for (text in listOf(title, "Beta").filter { it in texts() }) assertTrue("$title: $text ${contrastOf(text)}", contrastOf(text) >= 4.5f)
+            backStack().removeLast()
+            settle()
+        }
     }
 }

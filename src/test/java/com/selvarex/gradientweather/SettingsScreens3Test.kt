@@ -280,6 +280,22 @@ class SettingsScreens3Test {
         assertEquals(before + 1, detailEvents().size)
     }
 
+    /** Issue 74, item 3: the experiments page's notice reads at 4.5:1 or better on its card in dark mode. */
+    @Test(timeout = 180_000)
+    @Config(qualifiers = "w411dp-h2000dp-night")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun experimentsNoticeIsReadableInDarkMode() {
+        start()
+        val active = unnamed.RemoteConfigSource::class.java.getDeclaredField("active").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (active.get(app.featureFlags.remoteConfig) as MutableMap<String, Any>)["experiment_radar"] = true
+        open(SettingsKey.INSTANCE)
+        click("Experiments")
+        assertTrue("${texts()}", waitFor("Rain radar"))
+        val notice = "Experiments may change or go away."
+        assertTrue("$notice ${contrastOf(notice)}", contrastOf(notice) >= 4.5f)
+    }
+
     /** E-12: with remote config offering the radar, the experiments page shows its disclaimer and the radar, whose switch stores the opt-in; its back leaves it. */
     @Test(timeout = 180_000)
     fun experimentsPageOffersTheRadarAndStoresTheOptIn() {
