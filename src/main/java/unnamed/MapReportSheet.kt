@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
@@ -16,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -170,12 +172,14 @@ object EmojiGrid {
     ) {
         Column(modifier, horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
             options.filterIsInstance<String>().chunked(columns.coerceAtLeast(1)).forEach { row ->
-                Row(horizontalArrangement = Arrangement.Center) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
                     row.forEach { emoji ->
+                        // Each a share of the row's width, so a row of six fits a narrow screen.
                         Text(
                             emoji,
                             fontSize = 30.sp,
-                            modifier = Modifier.padding(6.dp).clickable(enabled = enabled) { onSelect.invoke(emoji) },
+                            textAlign = TextAlign.Center,
+                            modifier = Modifier.weight(1f).padding(vertical = 6.dp).clickable(enabled = enabled) { onSelect.invoke(emoji) },
                         )
                     }
                 }
