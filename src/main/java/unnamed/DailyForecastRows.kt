@@ -92,7 +92,7 @@ object DailyForecastRows {
     fun dayLabel(items: List<*>, modifier: Modifier, style: TextStyle, fontWeight: FontWeight?) {
         Column(modifier) {
             items.forEachIndexed { index, item ->
-                Text(item.toString(), style = style, fontWeight = if (index == 0) fontWeight else null, maxLines = 1)
+                Text(item.toString(), style = style, fontWeight = if (index == 0) fontWeight else null)
             }
         }
     }

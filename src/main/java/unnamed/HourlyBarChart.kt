@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The forecast details' bar chart (rain tab, daily forecast): one column per entry, each a bar
  * of barColor rising in a trackColor track to the entry's fraction (0..1) of the track, the
- * entry's value label above it (none when null) and its name, the day, below. A tap on a
+ * entry's value label above it (none when null; a long one wraps, the columns lining up at the bottom) and its name, the day, below. A tap on a
  * column hands its index to onSelect; the selected column's bar is drawn at full strength, the
  * others lighter, and its name in bold. colorAt, when given, colours each bar (a Compose colour long,
  * null for barColor).
@@ -46,7 +46,7 @@ fun HourlyBarChart(
     val bar = Color(barColor.toULong())
     val track = Color(trackColor.toULong())
     val shape = RoundedCornerShape(6.dp)
-    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.Bottom) {
         for (index in 0 until count) {
             val selected = index == selectedIndex
             Column(
@@ -57,7 +57,6 @@ fun HourlyBarChart(
                     valueLabelAt(index)?.toString() ?: "",
                     style = MaterialTheme.typography.labelSmall,
                     textAlign = TextAlign.Center,
-                    maxLines = 1,
                 )
                 // Fractions outside 0..1 (an unclamped scale) are drawn at the track's ends.
                 val fraction = ((fractionAt(index) as? Number)?.toFloat() ?: 0f).coerceIn(0f, 1f)

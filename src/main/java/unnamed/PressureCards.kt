@@ -25,7 +25,8 @@ import com.selvarex.gradientweather.R
  * The pressure detail screen's card list (PressureCardContent, SurfaceCard's content slot), from what the
  * screen hands it: the pressure card (the arc gauge of the shown pressure in the trend's colour, the
  * stat value with its unit, the stat summary and the trend's body text) fading with cardAlpha, then, when
- * the selected day has at least two pressure values, its hourly chart (the focus hour marked) fading with
+ * the selected day has at least two pressure values, its hourly chart (a line in the 7-day bars' neutral
+ * colour, the focus hour marked) fading with
  * chartAlpha and the chart's guide lines labelled Normal, Low and High.
  */
 object PressureCards {
@@ -36,6 +37,7 @@ object PressureCards {
         val unitLabel = v[1] as String
         val statSummaryText = v[2] as String
         val trendColor = v[5] as Long
+        val neutralColor = v[6] as Long
         val displayedPressure = v[7] as Double?
         val darkTheme = v[8] as Boolean
         val bodyText = v[9] as String
@@ -55,7 +57,7 @@ object PressureCards {
         }
         if (hasEnoughPoints) {
             scope.item(key = "pressure_chart") {
-                PressureComposables.PressureChart(hours, focusHour, 0L, false, unitSystem, is24Hour,
+                PressureComposables.PressureChart(hours, focusHour, neutralColor, darkTheme, unitSystem, is24Hour,
                     stringResource(R.string.pressure_normal), stringResource(R.string.pressure_low), stringResource(R.string.pressure_high),
                     // A height of its own: the chart's canvas fills its box, which a list item doesn't bound.
                     Modifier.fillMaxWidth().height(200.dp).padding(horizontal = 16.dp, vertical = 8.dp).alpha(chartAlpha.value), currentComposer, 0)

@@ -1681,7 +1681,7 @@ object WeatherUiUtils {
                 PillSurface.Pill(
                     isSelected = option1Selected,
                     onClick = { haptic.onClick(onOption1Click) },
-                    modifier = Modifier.size(44.dp)
+                    modifier = Modifier.height(44.dp)
                 ) {
                     Text(
                         text = option1Label,
@@ -1692,7 +1692,7 @@ object WeatherUiUtils {
                 PillSurface.Pill(
                     isSelected = option2Selected,
                     onClick = { haptic.onClick(onOption2Click) },
-                    modifier = Modifier.size(44.dp)
+                    modifier = Modifier.height(44.dp)
                 ) {
                     Text(
                         text = option2Label,

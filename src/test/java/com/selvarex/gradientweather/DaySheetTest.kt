@@ -53,4 +53,18 @@ class DaySheetTest {
         assertTrue(texts.toString(), texts.any { it.startsWith("${tomorrow.windSpeedMax!!.roundToInt()} km/h") })
         assertTrue(texts.toString(), "Precipitation" in texts && "${tomorrow.precipitationProbabilityMax}%" in texts)
     }
+
+    /** At 320 dp each seven-day row's date ("Mon, Dec 21") shows whole in its slot. */
+    @Test(timeout = 180_000)
+    @Config(qualifiers = "w320dp-h2000dp")
+    fun sevenDayDatesShowWholeOnANarrowScreen() {
+        home = HomeHarness()
+        val forecast = { ViewModelProvider(home.activity)[WeatherViewModel2::class.java].uiStateFlow.value.weatherForecast }
+        assertTrue(home.waitFor { forecast() != null && home.shows("Tomorrow") })
+        val date = unnamed.ForecastItemsKt.dayLabel(forecast()!!.daily[3].date.take(10), java.time.ZoneId.of(forecast()!!.timezone ?: "UTC"), "", "")
+        val node = home.nodes().last { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == date } == true }
+        val layout = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        node.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        assertTrue(date, !layout.first().hasVisualOverflow)
+    }
 }

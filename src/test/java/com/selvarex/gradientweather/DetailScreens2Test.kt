@@ -449,6 +449,40 @@ class DetailScreens2Test {
         assertEquals(200f / (hours.size - 1), markerX.value, 0.01f)
     }
 
+    /** The pressure chart draws the day's curve: its line (and the fill under it) in an opaque colour, not the transparent 0. */
+    @Test(timeout = 180_000)
+    fun pressureChartDrawsItsCurveInAColour() {
+        open("PressureDataDetail", 52.52, 13.405) { texts -> "Pressure" in texts.joinToString() }
+        fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
+            all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
+        var drawer: unnamed.ForecastChartDrawer? = null
+        for (i in 0 until 50) {
+            drawer = tables.asSequence().flatMap { groups(it.compositionGroups) }
+                .flatMap { it.data.asSequence().filterIsInstance<unnamed.ForecastChartDrawer>() }.firstOrNull()
+            if (drawer != null) break
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            roots().forEach { it.measureAndLayoutForTest() }
+        }
+        assertEquals(1f, androidx.compose.ui.graphics.Color(drawer!!.duration.toULong()).alpha)
+    }
+
+    /** At 320 dp each day bar's value ("EAQI 29") shows whole, and the day pager's two labels each fit their pill on one line and still step the day. */
+    @Test(timeout = 180_000)
+    @Config(qualifiers = "w320dp-h3000dp")
+    fun dayBarValuesAndDayPagerLabelsShowWholeOnANarrowScreen() {
+        fun layouts(match: (String) -> Boolean) = nodes().filter { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { match(it.text) } == true }
+            .map { node -> mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.first() }
+        open("AirQualityDataDetail", 52.52, 13.405) { texts -> "Pollutants" in texts && "Now" in texts }
+        val values = layouts { it.startsWith("EAQI ") }
+        assertTrue(values.size > 2)
+        for (value in values) assertTrue(value.layoutInput.text.text, !value.hasVisualOverflow)
+        finish()
+        open("SunriseSunsetDataDetail", 52.52, 13.405) { texts -> texts.any { it.startsWith("Sunrise at") } }
+        for (label in layouts { it == "Previous day" || it == "Next day" }) assertEquals(label.layoutInput.text.text, 1, label.lineCount)
+        assertTrue(click("Next day").any { it.startsWith("Tomorrow") })
+    }
+
     /** In dark mode the wave chart's sea-state names can be read on their chips (4.5:1; the chip is the surface colour). */
     @Test(timeout = 180_000)
     @Config(qualifiers = "+night")
