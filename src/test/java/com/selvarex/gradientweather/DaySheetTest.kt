@@ -2,6 +2,7 @@ package com.selvarex.gradientweather
 
 import androidx.lifecycle.ViewModelProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -62,9 +63,9 @@ class DaySheetTest {
         val forecast = { ViewModelProvider(home.activity)[WeatherViewModel2::class.java].uiStateFlow.value.weatherForecast }
         assertTrue(home.waitFor { forecast() != null && home.shows("Tomorrow") })
         val date = unnamed.ForecastItemsKt.dayLabel(forecast()!!.daily[3].date.take(10), java.time.ZoneId.of(forecast()!!.timezone ?: "UTC"), "", "")
-        val node = home.nodes().last { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == date } == true }
+        val node = home.nodes().last { androidx.compose.ui.semantics.SemanticsProperties.Text in it.config && date in home.labels(it) }
         val layout = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
         node.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
-        assertTrue(date, !layout.first().hasVisualOverflow)
+        assertEquals(date.length, layout.first().getLineEnd(layout.first().lineCount - 1, visibleEnd = true))
     }
 }

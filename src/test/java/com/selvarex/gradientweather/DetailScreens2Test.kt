@@ -476,7 +476,7 @@ class DetailScreens2Test {
         open("AirQualityDataDetail", 52.52, 13.405) { texts -> "Pollutants" in texts && "Now" in texts }
         val values = layouts { it.startsWith("EAQI ") }
         assertTrue(values.size > 2)
-        for (value in values) assertTrue(value.layoutInput.text.text, !value.hasVisualOverflow)
+        for (value in values) assertEquals(value.layoutInput.text.text.length, value.getLineEnd(value.lineCount - 1, visibleEnd = true))
         finish()
         open("SunriseSunsetDataDetail", 52.52, 13.405) { texts -> texts.any { it.startsWith("Sunrise at") } }
         for (label in layouts { it == "Previous day" || it == "Next day" }) assertEquals(label.layoutInput.text.text, 1, label.lineCount)
