@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.DetailComponents
 import unnamed.WeatherViewModel2
@@ -58,6 +59,7 @@ class DaySheetTest {
     /** At 320 dp each seven-day row's date ("Mon, Dec 21") shows whole in its slot. */
     @Test(timeout = 180_000)
     @Config(qualifiers = "w320dp-h2000dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun sevenDayDatesShowWholeOnANarrowScreen() {
         home = HomeHarness()
         val forecast = { ViewModelProvider(home.activity)[WeatherViewModel2::class.java].uiStateFlow.value.weatherForecast }

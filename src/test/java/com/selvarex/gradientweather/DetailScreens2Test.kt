@@ -470,6 +470,7 @@ class DetailScreens2Test {
     /** At 320 dp each day bar's value ("EAQI 29") shows whole, and the day pager's two labels each fit their pill on one line and still step the day. */
     @Test(timeout = 180_000)
     @Config(qualifiers = "w320dp-h3000dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun dayBarValuesAndDayPagerLabelsShowWholeOnANarrowScreen() {
         fun layouts(match: (String) -> Boolean) = nodes().filter { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { match(it.text) } == true }
             .map { node -> mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.first() }
