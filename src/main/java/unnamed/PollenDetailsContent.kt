@@ -12,8 +12,8 @@ import androidx.compose.ui.text.drawText
  * The pollen chart's draw block (PollenAlertContent.showPollenDetails hands it to drawBehind). Its body is lost;
  * written from what it is handed: one row a forecast day with its measured day label, and in it a bar for grass,
  * trees and weeds in the legend's colours (PollenAlertContent's green, brown and amber), as long as the level on a
- * scale whose marks are the measured class labels (level, label). The categories the user is allergic to
- * (expandedDays holds the chosen tags) are drawn full, the others faint; the scale lines take the accent colour,
+ * scale whose marks are the measured class labels (level, label), each bar in its legend colour, whole (expandedDays,
+ * the chosen tags, does not fade the others: a new user has none); the scale lines take the accent colour,
  * pulsing with shimmerAlpha.
  */
 class PollenDetailsContent(
@@ -55,8 +55,7 @@ class PollenDetailsContent(
             labels.getOrNull(index)?.let { scope.drawText(it, topLeft = Offset(0f, rowTop + (rowHeight - it.size.height) / 2)) }
             categories.forEachIndexed { slot, (tag, color, level) ->
                 val width = level(day).coerceAtLeast(0) / top * chartWidth
-                val alpha = if (tag in expandedDays) 1f else 0.35f
-                scope.drawRoundRect(Color(color.toULong()).copy(alpha = alpha), Offset(gutter, rowTop + barHeight * (slot + 0.5f)),
+                scope.drawRoundRect(Color(color.toULong()), Offset(gutter, rowTop + barHeight * (slot + 0.5f)),
                     Size(maxOf(width, 2f), barHeight * 0.8f), CornerRadius(barHeight / 2))
             }
         }

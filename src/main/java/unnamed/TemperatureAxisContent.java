@@ -21,7 +21,7 @@ public final class TemperatureAxisContent implements Function3<Object, Object, O
     private final int hourCount;
     private final String nowLabel;
     private final boolean use24Hour;
-    private final long labelColor;
+    private final Object labelStyle;
 
     public TemperatureAxisContent(Object density, ScrollState scrollState, long gridColor, List rows, long surfaceColor, List ticks,
             float minValue, float span, MetricType metricType, Object textMeasurer, Object smallStyle, float chartWidth,
@@ -37,13 +37,13 @@ public final class TemperatureAxisContent implements Function3<Object, Object, O
         this.hourCount = hourCount;
         this.nowLabel = nowLabel;
         this.use24Hour = use24Hour;
-        this.labelColor = faintColor;
+        this.labelStyle = labelStyle;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         FriendsDetailParts.AxisChart(scrollState, gridColor, rows, ticks, minValue, span, chartWidth, hourCount, nowLabel,
-                use24Hour, labelColor, (Composer) composer, 0, 0);
+                use24Hour, labelStyle, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

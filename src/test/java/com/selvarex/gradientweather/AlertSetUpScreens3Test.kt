@@ -413,6 +413,27 @@ class AlertSetUpScreens3Test {
         assertTrue(waitFor("Pollen forecast · europe"))
     }
 
+    /** Issue 74: for a new user (no allergy chosen) the pollen forecast's bars are drawn in their legend's colours, not faded. */
+    @Test(timeout = 120_000)
+    @Config(qualifiers = "w411dp-h2400dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pollenForecastBarsTakeTheLegendsColours() {
+        grantAlertPermissions()
+        startWithPlace()
+        open(HayFeverDetail.INSTANCE)
+        toggle("Hay fever alerts")
+        assertTrue(waitFor("Pollen forecast · europe"))
+        val title = nodes().first { "Pollen forecast · europe" in labels(it) }.boundsInWindow
+        // The legend's row lies under the chart; the chips above the title name the same kinds.
+        val legend = nodes().filter { "Grass" in labels(it) && it.boundsInWindow.top > title.bottom }.minOf { it.boundsInWindow.top }
+        val decor = controller.get().window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+        decor.draw(android.graphics.Canvas(bitmap))
+        val colours = setOf(0xFF66BB6A.toInt(), 0xFF8D6E63.toInt(), 0xFFFFCA28.toInt())
+        val bars = (title.bottom.toInt() until legend.toInt()).sumOf { y -> (0 until bitmap.width).count { x -> bitmap.getPixel(x, y) in colours } }
+        assertTrue("$bars", bars > 0)
+    }
+
     /** D-1: "Not now" drops the switch-on: nothing is asked of Android and nothing is stored. */
     @Test(timeout = 120_000)
     fun notNowLeavesTheAlertOff() {

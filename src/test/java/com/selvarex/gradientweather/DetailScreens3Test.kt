@@ -6,6 +6,8 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
@@ -189,6 +191,37 @@ class DetailScreens3Test {
         }
         // Once loaded, the card's hourly footer (the chart of every row) follows, its first hour labelled "Now".
         assertTrue(shown.toString(), shown.indexOf("Now") > maxOf(shown.indexOf("Paris"), shown.indexOf("You")))
+    }
+
+    /** Issue 74: the comparison chart's hour labels take the chart's label style (65 % onSurfaceVariant), not the faint 50 % (2.5:1). */
+    @Test(timeout = 180_000)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun friendsChartsHourLabelsAreNotFaint() {
+        val app = RuntimeEnvironment.getApplication() as WeatherApp
+        val places = (app.generatedComponent() as AppComponent).savedLocationRepositoryProvider.get()
+        runBlocking { places.saveLocation(48.8566, 2.3522, "Paris", "Ile-de-France", "France", "Europe/Paris", "anna-key", "Anna Martin", null) }
+        assertTrue("Now" in open("FriendsDataDetail", 52.52, 13.405) { texts -> "Now" in texts })
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val node = roots(controller!!.get().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Now" } == true }
+        val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+        val decor = controller!!.get().window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+        decor.draw(android.graphics.Canvas(bitmap))
+        val box = node.boundsInWindow
+        val back = (box.top.toInt() until box.bottom.toInt().coerceAtMost(bitmap.height)).flatMap { y ->
+            (box.left.toInt() until box.right.toInt().coerceAtMost(bitmap.width)).map { x -> bitmap.getPixel(x, y) } }
+            .groupingBy { it }.eachCount().maxBy { it.value }.key
+        val (b, t) = androidx.compose.ui.graphics.Color(back).let { it.luminance() to
+            results.first().layoutInput.style.color.compositeOver(it).luminance() }
+        val contrast = (maxOf(b, t) + 0.05f) / (minOf(b, t) + 0.05f)
+        assertTrue("Now $contrast", contrast >= 3f)
     }
 
     @Test(timeout = 180_000)
