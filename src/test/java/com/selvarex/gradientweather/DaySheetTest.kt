@@ -2,12 +2,14 @@ package com.selvarex.gradientweather
 
 import androidx.lifecycle.ViewModelProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.DetailComponents
 import unnamed.WeatherViewModel2
@@ -52,5 +54,20 @@ class DaySheetTest {
         val texts = home.texts()
         assertTrue(texts.toString(), texts.any { it.startsWith("${tomorrow.windSpeedMax!!.roundToInt()} km/h") })
         assertTrue(texts.toString(), "Precipitation" in texts && "${tomorrow.precipitationProbabilityMax}%" in texts)
+    }
+
+    /** At 320 dp each seven-day row's date ("Mon, Dec 21") shows whole in its slot. */
+    @Test(timeout = 180_000)
+    @Config(qualifiers = "w320dp-h2000dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun sevenDayDatesShowWholeOnANarrowScreen() {
+        home = HomeHarness()
+        val forecast = { ViewModelProvider(home.activity)[WeatherViewModel2::class.java].uiStateFlow.value.weatherForecast }
+        assertTrue(home.waitFor { forecast() != null && home.shows("Tomorrow") })
+        val date = unnamed.ForecastItemsKt.dayLabel(forecast()!!.daily[3].date.take(10), java.time.ZoneId.of(forecast()!!.timezone ?: "UTC"), "", "")
+        val node = home.nodes().last { androidx.compose.ui.semantics.SemanticsProperties.Text in it.config && date in home.labels(it) }
+        val layout = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        node.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        assertEquals(date.length, layout.first().getLineEnd(layout.first().lineCount - 1, visibleEnd = true))
     }
 }
