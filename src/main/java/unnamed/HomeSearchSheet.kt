@@ -288,10 +288,11 @@ fun HomeOverlays(viewModel: WeatherViewModel2, placeName: String?, onSettings: A
                 Modifier.fillMaxWidth().height(48.dp).padding(start = 16.dp, end = 4.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Text(placeName.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, maxLines = 1)
+                // The bar lies on the main screen's background: its name and search icon take onBackground.
+                Text(placeName.orEmpty(), Modifier.weight(1f), color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.titleMedium, maxLines = 1)
                 // The place search (as the weather tab's long press opens it), also while no place is shown yet.
                 IconButton(onClick = { viewModel.openSearch() }) {
-                    Icon(painterResource(R.drawable.ic_search), contentDescription = stringResource(R.string.a11y_action_search_location))
+                    Icon(painterResource(R.drawable.ic_search), contentDescription = stringResource(R.string.a11y_action_search_location), tint = MaterialTheme.colorScheme.onBackground)
                 }
                 TextButton(onClick = { onSettings.invoke() }) { Text(stringResource(R.string.home_settings)) }
             }

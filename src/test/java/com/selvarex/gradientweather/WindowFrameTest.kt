@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.graphics.ColorUtils
@@ -123,6 +124,32 @@ class WindowFrameTest {
             }
             back.config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(h.waitFor { h.backStack().isEmpty() })
+            h.finish()
+            home = null
+        }
+    }
+
+    /** Issue 73: the home's top bar, the place's name and the search button read on the bar in light and dark mode. */
+    @Test(timeout = 240_000)
+    fun homeTopBarNameAndSearchReadInBothModes() {
+        for (place in listOf(28.61 to 77.21, 41.9 to 12.5)) for (qualifiers in listOf("notnight", "night")) {
+            RuntimeEnvironment.setQualifiers(qualifiers)
+            val h = HomeHarness(fix = place).also { home = it }
+            assertTrue(h.waitFor { h.texts().any { Regex("-?\\d+°").matches(it) } && h.shows("Settings") })
+            val search = h.clickable("Search for a location")
+            val name = h.nodes().first { n ->
+                SemanticsProperties.Text in n.config && n.boundsInWindow.right <= search.boundsInWindow.left &&
+                    Math.abs(n.boundsInWindow.center.y - search.boundsInWindow.center.y) < 4f
+            }
+            val window = h.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+            window.draw(Canvas(bitmap))
+            for (node in listOf(name, search)) {
+                val contrast = contrastIn(bitmap, node)
+                assertTrue("$place $qualifiers: ${h.labels(node)} contrast $contrast", contrast >= 4.5)
+            }
+            h.click("Search for a location")
+            assertTrue(h.waitFor { h.shows("Cities") })
             h.finish()
             home = null
         }
