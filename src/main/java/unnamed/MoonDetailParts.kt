@@ -6,8 +6,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -41,7 +44,8 @@ object MoonDetailParts {
     @Composable
     fun MoonTimes(day: DailyForecast?, zone: ZoneId, use24Hour: Boolean, useMph: Boolean) {
         val clock = DateTimeFormatter.ofPattern(if (use24Hour) "HH:mm" else "h:mm a", Locale.getDefault())
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        // The section lies on the page's background (the phase name above takes onBackground).
+        CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) { Column(Modifier.fillMaxWidth().padding(16.dp)) {
             localTime(day?.moonrise, zone)?.let { Line(stringResource(R.string.moon_detail_moonrise), it.format(clock)) }
             localTime(day?.moonset, zone)?.let { Line(stringResource(R.string.moon_detail_moonset), it.format(clock)) }
             day?.moonDistance?.let { km ->
@@ -49,7 +53,7 @@ object MoonDetailParts {
                     else stringResource(R.string.moon_detail_km, String.format(Locale.getDefault(), "%,d", km.roundToLong()))
                 Line(stringResource(R.string.moon_detail_distance), text)
             }
-        }
+        } }
     }
 
     /**

@@ -364,6 +364,33 @@ class DetailScreens2Test {
         }
     }
 
+    /** Issue 74: the moon's times (Moonrise, Moonset, Distance and their values) read on the page (4.5:1) in light and dark mode. */
+    @Test(timeout = 240_000)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun moonTimesReadOnThePageInBothModes() {
+        for (qualifiers in listOf("+notnight", "+night")) for ((lat, lon) in listOf(60.39 to 5.32, 41.9 to 12.5)) {
+            RuntimeEnvironment.setQualifiers(qualifiers)
+            val shown = open("MoonDataDetail", lat, lon) { texts -> "Distance" in texts }
+            val view = controller!!.get().window.decorView
+            val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+            view.draw(android.graphics.Canvas(bitmap))
+            val rows = listOf("Moonrise", "Moonset", "Distance").flatMap { listOf(it, after(shown, it)) }
+            for (row in rows) {
+                val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == row } == true }
+                val box = node.boundsInWindow
+                val page = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
+                    .groupingBy { it }.eachCount().maxBy { it.value }.key
+                val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+                node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+                val text = results.first().layoutInput.style.color.toArgb()
+                val (light, dark) = listOf(android.graphics.Color.luminance(text), android.graphics.Color.luminance(page)).sortedDescending()
+                assertTrue("$qualifiers $lat,$lon $row: ${Integer.toHexString(text)} on ${Integer.toHexString(page)}", (light + 0.05) / (dark + 0.05) >= 4.5)
+            }
+            finish()
+            controller = null
+        }
+    }
+
     @Test(timeout = 180_000)
     fun moonScreenShowsTheMoonTimesDistanceAndPhase() {
         val shown = open("MoonDataDetail", 60.39, 5.32) { texts -> "Moonrise" in texts }
