@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
@@ -35,7 +39,10 @@ class n26(polygon: RoundedPolygon) : Shape {
 /** A shape tile's face (cg8 kind 0): the widget's sample temperature in the tile's animated text colour. */
 @Composable
 fun ShapeTileFace(textColor: State<*>) {
-    Text("15°", color = Color(ColorValue.unbox(textColor.value).toULong()), fontSize = 18.sp)
+    // Centred in the tile (its surface places content at the top-left, where the shape cuts it).
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text("15°", color = Color(ColorValue.unbox(textColor.value).toULong()), fontSize = 18.sp)
+    }
 }
 
 /** A shape tile's tap (kind 3, ShapeOptionContent): a haptic tick, then the style is handed to onSelect. */

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
@@ -225,5 +226,50 @@ class WidgetConfigRenderTest {
         val edge = after.getPixel(200, top + 1)
         assertTrue("edge ${Integer.toHexString(edge)} fill ${Integer.toHexString(fill)}", Color.red(edge) > Color.red(fill) && Color.blue(edge) > Color.blue(fill))
         assertEquals(before.getPixel(200, topEdge(before) + 20), before.getPixel(200, topEdge(before) + 1))
+    }
+
+    /**
+     * Issue 74: the set-up in light and dark mode: its headings, the transparency card's row and the shape names read
+     * (4.5:1) on what lies under them, and each shape tile's sample "15°" stands in the tile's middle, where the shape
+     * leaves it whole.
+     */
+    @Test(timeout = 180_000)
+    fun headingsShapeNamesAndSamplesReadInBothModes() {
+        host.addBoundWidget(32, AppWidgetProviderInfo().apply { provider = ComponentName(app, WeatherTodayReceiver::class.java) })
+        val shapes = listOf(R.string.widget_shape_circle, R.string.widget_shape_square, R.string.widget_shape_pill, R.string.widget_shape_gem,
+            R.string.widget_shape_sunny, R.string.widget_shape_cookie, R.string.widget_shape_clover, R.string.widget_shape_ghost,
+            R.string.widget_shape_pixel_circle, R.string.widget_shape_bun).map { app.getString(it) }
+        for (qualifiers in listOf("+notnight", "+night")) {
+            RuntimeEnvironment.setQualifiers(qualifiers)
+            controller = Robolectric.buildActivity(WidgetConfigActivity::class.java,
+                Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 32))
+            val tables = controller.setUpRecorded()
+            assertTrue(until { loaded(tables, WidgetSettingsSync2::class.java) && shapes.all { name -> nodes().any { name in labels(it) } } })
+            val view = controller.get().window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(android.graphics.Canvas(bitmap))
+            for (node in nodes().filter { n -> labels(n).any { it in listOf("Colour", "Transparency", "Shape") + shapes } }) {
+                val box = node.boundsInWindow
+                val under = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
+                    .groupingBy { it }.eachCount().maxBy { it.value }.key
+                val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+                node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+                val text = results.first().layoutInput.style.color.toArgb()
+                val (light, dark) = listOf(Color.luminance(text), Color.luminance(under)).sortedDescending()
+                assertTrue("$qualifiers ${labels(node)}: ${Integer.toHexString(text)} on ${Integer.toHexString(under)}", (light + 0.05) / (dark + 0.05) >= 4.5)
+            }
+            // Each tile's sample: the middle of its drawn line is the tile's middle.
+            val samples = nodes().filter { "15°" in labels(it) && clickable(it) != null }
+            assertEquals(shapes.size, samples.size)
+            for (sample in samples) {
+                val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+                sample.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+                val line = results.first().let { androidx.compose.ui.geometry.Rect(it.getLineLeft(0), it.getLineTop(0), it.getLineRight(0), it.getLineBottom(0)) }
+                val middle = line.center + sample.positionInRoot
+                val tile = clickable(sample)!!.let { androidx.compose.ui.geometry.Rect(it.positionInRoot, it.size.toSize()) }
+                assertTrue("$qualifiers: sample at $middle in tile $tile", (middle - tile.center).getDistance() < 3f)
+            }
+            controller.pause().stop().destroy()
+        }
     }
 }
