@@ -254,7 +254,9 @@ class MapMarkersTest {
         // The dialog closes and the paywall opens (MapLayerAction's radar kind); no browser.
         assertTrue(waitFor { shows("Choose a plan") })
         assertFalse(model.getUiState().showRadarUpsell)
-        assertEquals(null, shadowOf(controller.get()).nextStartedActivity)
+        // (A start with no place stored asks for location access; that request is no browser.)
+        val started = generateSequence { shadowOf(controller.get()).nextStartedActivity }.toList()
+        assertTrue("$started", started.none { it.action == Intent.ACTION_VIEW })
         controller.pause().stop().destroy()
     }
 
