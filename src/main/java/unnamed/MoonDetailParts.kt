@@ -45,15 +45,17 @@ object MoonDetailParts {
     fun MoonTimes(day: DailyForecast?, zone: ZoneId, use24Hour: Boolean, useMph: Boolean) {
         val clock = DateTimeFormatter.ofPattern(if (use24Hour) "HH:mm" else "h:mm a", Locale.getDefault())
         // The section lies on the page's background (the phase name above takes onBackground).
-        CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) { Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            localTime(day?.moonrise, zone)?.let { Line(stringResource(R.string.moon_detail_moonrise), it.format(clock)) }
-            localTime(day?.moonset, zone)?.let { Line(stringResource(R.string.moon_detail_moonset), it.format(clock)) }
-            day?.moonDistance?.let { km ->
-                val text = if (useMph) stringResource(R.string.moon_detail_mi, String.format(Locale.getDefault(), "%,d", (km * 0.621371).roundToLong()))
-                    else stringResource(R.string.moon_detail_km, String.format(Locale.getDefault(), "%,d", km.roundToLong()))
-                Line(stringResource(R.string.moon_detail_distance), text)
+        CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                localTime(day?.moonrise, zone)?.let { Line(stringResource(R.string.moon_detail_moonrise), it.format(clock)) }
+                localTime(day?.moonset, zone)?.let { Line(stringResource(R.string.moon_detail_moonset), it.format(clock)) }
+                day?.moonDistance?.let { km ->
+                    val text = if (useMph) stringResource(R.string.moon_detail_mi, String.format(Locale.getDefault(), "%,d", (km * 0.621371).roundToLong()))
+                        else stringResource(R.string.moon_detail_km, String.format(Locale.getDefault(), "%,d", km.roundToLong()))
+                    Line(stringResource(R.string.moon_detail_distance), text)
+                }
             }
-        } }
+        }
     }
 
     /**

@@ -12,8 +12,8 @@ import androidx.compose.ui.text.drawText
  * The pollen chart's draw block (PollenAlertContent.showPollenDetails hands it to drawBehind). Its body is lost;
  * written from what it is handed: one row a forecast day with its measured day label, and in it a bar for grass,
  * trees and weeds in the legend's colours (PollenAlertContent's green, brown and amber), as long as the level on a
- * scale whose marks are the measured class labels (level, label), each bar in its legend colour, whole (expandedDays,
- * the chosen tags, does not fade the others: a new user has none); the scale lines take the accent colour,
+ * scale whose marks are the measured class labels (level, label), each bar whole in its legend colour, as the
+ * legend shows it; the scale lines take the accent colour,
  * pulsing with shimmerAlpha.
  */
 class PollenDetailsContent(
