@@ -19,6 +19,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -239,17 +241,21 @@ class bg(
             tint.value.toLong(), { row.open.invoke() }, null, null, null,
         ) {
             // The switch turns the alert on or off (a tap on the card opens the set-up). Switching on is refused
-            // offline with two or more alerts on (the banner shakes), and opens the set-up while an alert that
-            // needs the alert place has none.
-            Switch(checked = row.on, onCheckedChange = { on -> toggle(row, on) })
+            // offline with two or more alerts on (the banner shakes), opens the set-up while an alert that
+            // needs the alert place has none, and else goes through the set-up's start (LocalAlertStart),
+            // which asks for notifications first while they are not allowed.
+            val start = LocalAlertStart.current
+            Switch(checked = row.on, onCheckedChange = { on -> toggle(row, on, start) })
         }
     }
 
-    private fun toggle(row: Row, on: Boolean) {
+    private fun toggle(row: Row, on: Boolean, start: bv2?) {
         if (on && !model.shouldProceed()) return
         model.viewModelScope.launch {
             val prefs = model.weatherPrefs
-            if (on && row.needsPlace && !prefs.check()) row.open.invoke() else prefs.(row.set)(on)
+            if (on && row.needsPlace && !prefs.check()) row.open.invoke()
+            else if (on && start != null) start.invoke(object : zu2 { override fun invoke(): Any? = model.viewModelScope.launch { prefs.(row.set)(true) } })
+            else prefs.(row.set)(on)
         }
     }
 
@@ -300,10 +306,21 @@ class og(
                 return Unit
             }
         } }
-        AlertsUi.AlertBanner(
-            alerts.value as vg, online.value as Boolean, listState, c05(0.0f, 0.0f, 0.0f, 0.0f), 16.0f,
-            wardrobe, contacts, frost, uv, hayFever, rain, pressure, aqi, tomorrow, warnings, nowcast, banner, details, model,
-            currentComposer, 0,
-        )
+        // In the purchase-flow host the set-up screens are put in: the list's switches start through its callback.
+        val list: @Composable (Any?) -> Unit = { start ->
+            CompositionLocalProvider(LocalAlertStart provides start as bv2) {
+                AlertsUi.AlertBanner(
+                    alerts.value as vg, online.value as Boolean, listState, c05(0.0f, 0.0f, 0.0f, 0.0f), 16.0f,
+                    wardrobe, contacts, frost, uv, hayFever, rain, pressure, aqi, tomorrow, warnings, nowcast, banner, details, model,
+                    currentComposer, 0,
+                )
+            }
+        }
+        // (The compiler has mostly made the block a ComposableLambda already.)
+        UiHelpers.PurchaseFlowHost(list as? androidx.compose.runtime.internal.ComposableLambda
+            ?: ComposeHelpers.rememberComposableLambda(-1977563540, list, currentComposer), currentComposer, 0)
     }
 }
+
+/** The start callback of the purchase-flow host the alert list stands in (og), for its cards' switches (bg). */
+private val LocalAlertStart = staticCompositionLocalOf<bv2?> { null }

@@ -148,6 +148,8 @@ import unnamed.WeatherUiKt2 as uiHelper1
 import androidx.compose.ui.layout.IntrinsicMeasurable as DensityScope
 import androidx.compose.ui.text.TextStyle as bf7
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.width
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -5196,9 +5198,9 @@ object WeatherUiUtils {
         showBackButton: Boolean, summary: @Composable () -> Unit, pager: @Composable () -> Unit, disclaimer: String?,
         content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
     ) {
-        // SurfaceCard invokes the actions slot over the top bar's row and the summary over a column.
-        val actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { tabs() }
-        val summaryCard: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = { summary() }
+        // SurfaceCard invokes the summary over a column. The tabs head it: in the top bar's actions they would take
+        // the title's width first.
+        val summaryCard: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = { Row { tabs() }; summary() }
         val back: Action = remember(onBack) {
             object : Action {
                 override fun invoke(): Any? {
@@ -5209,7 +5211,7 @@ object WeatherUiUtils {
         }
         CardComponents.SurfaceCard(
             title, back, isLoading, hasData, noDataText,
-            scaffoldSlot(-1418420001, actions), null, null, scaffoldSlot(-1418420002, headerIcon),
+            null, null, null, scaffoldSlot(-1418420002, headerIcon),
             collapsibleHeader, showBackButton, null,
             scaffoldSlot(-1418420003, summaryCard), scaffoldSlot(-1418420004, pager),
             disclaimer, content, null as Scope?, androidx.compose.runtime.currentComposer, 0, 0, 0x108C0,
@@ -5222,7 +5224,8 @@ object WeatherUiUtils {
             ?: androidx.compose.runtime.internal.composableLambdaInstance(key, true, block)
 
     // The humidity screen's parts, whose bodies the decompile lost, written from what HumidityDetailContent
-    // hands them. The tabs sit in the top bar's row: one per title, the selected one in the accent colour.
+    // hands them. The tabs sit in a row: one per title as wide as its title (a Tab fills its row's width), the
+    // selected one in the accent colour.
     @Suppress("FunctionName")
     @Composable
     private fun HumidityTabs(accentColor: Any?, tabState: androidx.compose.runtime.MutableIntState, tabTitles: List<String>) {
@@ -5230,8 +5233,10 @@ object WeatherUiUtils {
             androidx.compose.material3.Tab(
                 selected = tabState.intValue == index,
                 onClick = { tabState.intValue = index },
+                modifier = Modifier.width(androidx.compose.foundation.layout.IntrinsicSize.Max),
                 text = { Text(title) },
                 selectedContentColor = asColor(accentColor),
+                unselectedContentColor = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
     }
@@ -5261,7 +5266,8 @@ object WeatherUiUtils {
         val comfortTab = tabState.intValue == 1
         androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp).alpha(headerAlpha.value)) {
             Text(if (comfortTab) peakValue else humidityRangeLabel, style = androidx.compose.material3.MaterialTheme.typography.headlineMedium)
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            // Each day keeps its width; where the week is wider than the screen the row scrolls.
+            Row(Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = Arrangement.SpaceBetween) {
                 datesWithHourly.forEachIndexed { index, day ->
                     val range = dailyRanges.getOrNull(index)
                     val peak = dailyComfortPeaks.getOrNull(index)

@@ -15,6 +15,8 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 import com.selvarex.gradientweather.core.model.PaywallSource
@@ -84,6 +86,8 @@ class AlertsHubTest {
     /** A card's own switch turns its alert on, and off again, from the list. */
     @Test(timeout = 180_000)
     fun aCardsSwitchTurnsItsAlertOnAndOff() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         home = HomeHarness(Intent(Intent.ACTION_MAIN).putExtra("nav_target", "AlertsTab"))
         assertTrue(home.waitFor { home.shows("Frost alerts") })
         flip("Frost alerts")
@@ -92,6 +96,33 @@ class AlertsHubTest {
         flip("Frost alerts")
         assertTrue(home.waitFor { cardSwitch("Frost alerts") == ToggleableState.Off })
         assertEquals(false, stored { prefs().frostEnabledFlow.first()?.takeIf { !it } })
+    }
+
+    /** Issue 77: while notifications are not allowed, a card's switch asks first, as its set-up's switch does. */
+    @Test(timeout = 180_000)
+    fun aCardsSwitchAsksForNotificationsBeforeTurningItsAlertOn() {
+        home = HomeHarness(Intent(Intent.ACTION_MAIN).putExtra("nav_target", "AlertsTab"))
+        assertTrue(home.waitFor { home.shows("Frost alerts") })
+        flip("Frost alerts")
+        assertTrue(home.waitFor { home.shows("Allow notifications so your alerts can reach you.") })
+        home.click("Not now")
+        repeat(3) { home.step() }
+        assertEquals(ToggleableState.Off, cardSwitch("Frost alerts"))
+        assertEquals(null, runBlocking { prefs().frostEnabledFlow.first() })
+        flip("Frost alerts")
+        home.click("Allow")
+        // Android's answer to the request: granted.
+        val shadow = shadowOf(home.activity)
+        val asked = generateSequence { shadow.nextStartedActivityForResult }.map { it.intent }
+            .last { it.action == android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS }
+        val names = asked.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), names.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+        shadow.receiveResult(asked, android.app.Activity.RESULT_OK, Intent()
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size)))
+        assertTrue(home.waitFor { cardSwitch("Frost alerts") == ToggleableState.On })
+        assertEquals(true, stored { prefs().frostEnabledFlow.first() })
     }
 
     @Test(timeout = 180_000)

@@ -509,6 +509,16 @@ class DetailScreens2Test {
         open("SunriseSunsetDataDetail", 52.52, 13.405) { texts -> texts.any { it.startsWith("Sunrise at") } }
         for (label in layouts { it == "Previous day" || it == "Next day" }) assertEquals(label.layoutInput.text.text, 1, label.lineCount)
         assertTrue(click("Next day").any { it.startsWith("Tomorrow") })
+        finish()
+        // Issue 77: the humidity week row gives each day its name and range whole (the row scrolls), and a tap on the last day
+        // opens it; the title and its tabs read whole too.
+        open("HumidityDataDetail", 35.68, 139.69) { texts -> texts.any { it.startsWith("Dew point") } }
+        val days = forecast()!!.daily.map { weekday(it.date.take(10)) } + listOf("Humidity", "Cooling comfort")
+        val week = layouts { Regex("\\d+\u2013\\d+%").matches(it) || it in days }
+        assertTrue(week.size > 10)
+        for (text in week) assertEquals(text.layoutInput.text.text, 1, text.lineCount)
+        val last = forecast()!!.daily.map { it.date.take(10) }.last { day -> forecast()!!.hourly.any { it.time.startsWith(day) } }
+        assertTrue(click(weekday(last)).containsAll(forecast()!!.hourly.filter { it.time.startsWith(last) }.map { it.time.substringAfter('T').take(5) }))
     }
 
     /** In dark mode the wave chart's sea-state names can be read on their chips (4.5:1; the chip is the surface colour). */
