@@ -144,7 +144,7 @@ object FriendsDetailParts {
     @JvmStatic
     @Composable
     fun AxisChart(scrollState: androidx.compose.foundation.ScrollState, gridColor: Long, rows: List<*>, ticks: List<*>, minValue: Float,
-                  span: Float, chartWidth: Float, hourCount: Int, nowLabel: String?, use24Hour: Boolean, labelStyle: Any?) {
+                  span: Float, chartWidth: Float, hourCount: Int, nowLabel: String?, use24Hour: Boolean, labelStyle: androidx.compose.ui.text.TextStyle) {
         val lines = rows.filterIsInstance<ForecastRow>()
         val times = lines.firstOrNull()?.times.orEmpty()
         Row(Modifier.fillMaxSize().horizontalScroll(scrollState).padding(horizontal = 16.dp)) {
@@ -173,7 +173,7 @@ object FriendsDetailParts {
                         val label = if (hour == 0) nowLabel.orEmpty() else (times.getOrNull(hour) as? String)
                             ?.let { runCatching { java.time.LocalDateTime.parse(it).hour }.getOrNull() }
                             ?.let { TimeFormatUtils.formatHour(it, use24Hour) }.orEmpty()
-                        Text(label, Modifier.padding(start = (48 * hour).dp), style = labelStyle as androidx.compose.ui.text.TextStyle)
+                        Text(label, Modifier.padding(start = (48 * hour).dp), style = labelStyle)
                     }
                 }
             }

@@ -53,7 +53,7 @@ class PollenDetailsContent(
         days.forEachIndexed { index, day ->
             val rowTop = index * rowHeight
             labels.getOrNull(index)?.let { scope.drawText(it, topLeft = Offset(0f, rowTop + (rowHeight - it.size.height) / 2)) }
-            categories.forEachIndexed { slot, (tag, color, level) ->
+            categories.forEachIndexed { slot, (_, color, level) ->
                 val width = level(day).coerceAtLeast(0) / top * chartWidth
                 scope.drawRoundRect(Color(color.toULong()), Offset(gutter, rowTop + barHeight * (slot + 0.5f)),
                     Size(maxOf(width, 2f), barHeight * 0.8f), CornerRadius(barHeight / 2))

@@ -21,11 +21,11 @@ public final class TemperatureAxisContent implements Function3<Object, Object, O
     private final int hourCount;
     private final String nowLabel;
     private final boolean use24Hour;
-    private final Object labelStyle;
+    private final androidx.compose.ui.text.TextStyle labelStyle;
 
     public TemperatureAxisContent(Object density, ScrollState scrollState, long gridColor, List rows, long surfaceColor, List ticks,
             float minValue, float span, MetricType metricType, Object textMeasurer, Object smallStyle, float chartWidth,
-            int hourCount, String nowLabel, boolean use24Hour, Object labelStyle, String tomorrowText, long faintColor,
+            int hourCount, String nowLabel, boolean use24Hour, androidx.compose.ui.text.TextStyle labelStyle, String tomorrowText, long faintColor,
             long accentColor) {
         this.scrollState = scrollState;
         this.gridColor = gridColor;
