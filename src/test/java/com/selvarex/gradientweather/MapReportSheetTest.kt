@@ -243,44 +243,44 @@ class MapReportSheetTest {
         assertEquals(before, reportsAtThePlace())
         controller.pause().stop().destroy()
     }
+
     /**
      * Issue 74 item 1: at 411 dp the three sheets (the auto prompt, the thanks, the cooldown) lie over the tab
      * bar, and a finger on each of their controls reaches it, not the tab under it.
      */
     @Test(timeout = 300_000)
     fun theSheetsControlsLieOverTheTabBarAndTakeTheFinger() {
-        for (qualifiers in listOf("w411dp-h891dp")) {
-            RuntimeEnvironment.setQualifiers(qualifiers)
-            for (withReport in listOf(false, true)) {
-                runBlocking {
-                    app.settings.dataStore.edit {
-                        it.remove(WeatherPrefs.lastReportSubmittedTime)
-                        it.remove(WeatherPrefs.emojiPromptDismissed)
-                    }
-                    app.settings.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false)
-                    // No onboarding window over the map: the finger is the map's.
-                    app.settings.setOnboardingCompleted(true)
+        val qualifiers = "w411dp-h891dp"
+        RuntimeEnvironment.setQualifiers(qualifiers)
+        for (withReport in listOf(false, true)) {
+            runBlocking {
+                app.settings.dataStore.edit {
+                    it.remove(WeatherPrefs.lastReportSubmittedTime)
+                    it.remove(WeatherPrefs.emojiPromptDismissed)
                 }
-                val model = startMap()
-                assertTrue(waitFor { model.getUiState().showReportPrompt && model.getUiState().isAutoPrompt })
-                if (!withReport) {
-                    press("Don't ask again")
-                    assertTrue(qualifiers, waitFor { runBlocking { app.settings.isEmojiPromptDismissed() } })
-                } else {
-                    press("Not now")
-                    assertFalse(qualifiers, model.getUiState().showReportPrompt)
-                    // A report from the button's sheet; its thanks, then the cooldown's "Got it".
-                    press("Report the weather")
-                    press(REPORT_EMOJIS.last())
-                    assertTrue(qualifiers, waitFor { model.getUiState().reportThankYou != null })
-                    click("Thanks for reporting", skip = 1)
-                    press("Report the weather")
-                    assertTrue(shows("You can send another report soon."))
-                    press("Got it")
-                    assertFalse(qualifiers, model.getUiState().showReportPrompt)
-                }
-                controller.pause().stop().destroy()
+                app.settings.setLocation(52.52, 13.405, "Berlin", "Europe/Berlin", false)
+                // No onboarding window over the map: the finger is the map's.
+                app.settings.setOnboardingCompleted(true)
             }
+            val model = startMap()
+            assertTrue(waitFor { model.getUiState().showReportPrompt && model.getUiState().isAutoPrompt })
+            if (!withReport) {
+                press("Don't ask again")
+                assertTrue(qualifiers, waitFor { runBlocking { app.settings.isEmojiPromptDismissed() } })
+            } else {
+                press("Not now")
+                assertFalse(qualifiers, model.getUiState().showReportPrompt)
+                // A report from the button's sheet; its thanks, then the cooldown's "Got it".
+                press("Report the weather")
+                press(REPORT_EMOJIS.last())
+                assertTrue(qualifiers, waitFor { model.getUiState().reportThankYou != null })
+                click("Thanks for reporting", skip = 1)
+                press("Report the weather")
+                assertTrue(shows("You can send another report soon."))
+                press("Got it")
+                assertFalse(qualifiers, model.getUiState().showReportPrompt)
+            }
+            controller.pause().stop().destroy()
         }
     }
 
