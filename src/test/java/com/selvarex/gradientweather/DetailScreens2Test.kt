@@ -479,7 +479,8 @@ class DetailScreens2Test {
     /** The pressure chart draws the day's curve: its line (and the fill under it) in an opaque colour, not the transparent 0. */
     @Test(timeout = 180_000)
     fun pressureChartDrawsItsCurveInAColour() {
-        open("PressureDataDetail", 52.52, 13.405) { texts -> "Pressure" in texts.joinToString() }
+        val (lat, lon) = placeWithHoursLeftToday()
+        open("PressureDataDetail", lat, lon) { texts -> "Pressure" in texts.joinToString() }
         fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
             all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
         var drawer: unnamed.ForecastChartDrawer? = null

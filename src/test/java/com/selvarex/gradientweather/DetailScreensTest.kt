@@ -129,7 +129,8 @@ class DetailScreensTest {
     @Test(timeout = 180_000)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pressureScreenShowsTheCurrentPressureAndItsTrend() {
-        val shown = open("PressureDataDetail", 52.52, 13.405) { texts -> texts.any { it.startsWith("Pressure is") } }
+        val (lat, lon) = placeWithHoursLeftToday()
+        val shown = open("PressureDataDetail", lat, lon) { texts -> texts.any { it.startsWith("Pressure is") } }
         // The value shown now is one the forecast holds (the current reading or one of its hours), in whole hPa.
         val now = shown.first { it.startsWith("Now: ") }.removePrefix("Now: ").removeSuffix(" hPa").toLong()
         val pressures = listOfNotNull(forecast()!!.current!!.surfacePressure) + forecast()!!.hourly.mapNotNull { it.surfacePressure }
