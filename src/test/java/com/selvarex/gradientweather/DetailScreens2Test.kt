@@ -527,6 +527,8 @@ class DetailScreens2Test {
     @Config(qualifiers = "+night")
     fun seaStateNamesAreReadableOnTheirChipsInDarkMode() {
         open("SeaConditionsDataDetail", 60.39, 5.32) { texts -> texts.count { it == "Wave height" } >= 3 }
+        // The chart needs two hours of the day, which today's last hour lacks: tomorrow holds its 24 at any hour of the run.
+        click("Next day")
         fun groups(all: Iterable<CompositionGroup>): Sequence<CompositionGroup> =
             all.asSequence().flatMap { sequenceOf(it) + groups(it.compositionGroups) }
         val drawer = tables.asSequence().flatMap { groups(it.compositionGroups) }
