@@ -316,9 +316,7 @@ class og(
                 )
             }
         }
-        // (The compiler has mostly made the block a ComposableLambda already.)
-        UiHelpers.PurchaseFlowHost(list as? androidx.compose.runtime.internal.ComposableLambda
-            ?: ComposeHelpers.rememberComposableLambda(-1977563540, list, currentComposer), currentComposer, 0)
+        UiHelpers.PurchaseFlowHost(list as androidx.compose.runtime.internal.ComposableLambda, currentComposer, 0)
     }
 }
 
