@@ -191,8 +191,8 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, 
         // Only the night bits are compared, so a configuration change that leaves dark mode as it
         // was does not reset the colour mode.
         val newUiMode = newConfig.uiMode and Configuration.UI_MODE_NIGHT_MASK
-        // lastUiMode starts at 0, so the first configuration change that carries defined night
-        // bits always triggers a reset.
+        // lastUiMode holds the night bits read in onCreate, so only a real change of them
+        // triggers a reset.
         if (newUiMode != lastUiMode) {
             lastUiMode = newUiMode
             appScope.launch(Dispatchers.IO) {
@@ -204,6 +204,7 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, 
     override fun onCreate() {
         inject()
         super.onCreate()
+        lastUiMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
 
         // Apply the cached night mode before any UI is created.
         val preferences = getSharedPreferences("night_mode_cache", MODE_PRIVATE)
