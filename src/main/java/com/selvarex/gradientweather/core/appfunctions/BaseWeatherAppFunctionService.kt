@@ -176,9 +176,9 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
         // Brings any int into 0..359, including negatives: -45 becomes 315, which maps to index 7,
         // "NW".
         val normalized = ((degrees % 360) + 360) % 360
-        // Integer division gives 45-degree sectors that start at each point: 0–44 is N and 45–89
-        // is NE. Since normalized is below 360, the index is always 0..7.
-        val index = ((normalized * 8 / 360) % 8)
+        // Integer division gives 45-degree sectors centred on each point: 338–22 is N and 23–67
+        // is NE. The % 8 wraps 338–359 back to N, so the index is always 0..7.
+        val index = ((normalized * 2 + 45) / 90) % 8
         return arrayOf("N", "NE", "E", "SE", "S", "SW", "W", "NW")[index]
     }
 

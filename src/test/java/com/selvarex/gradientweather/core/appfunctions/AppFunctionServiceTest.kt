@@ -138,4 +138,10 @@ class AppFunctionServiceTest {
         val refused = (1..2).map { service.call(Ids.FUNCTION_ID_GET_DAILY_FORECASTS) }.last().error
         assertTrue(refused is ErrorCodeException && refused.message!!.startsWith("Too many weather requests"))
     }
+
+    @Test
+    fun windDirectionsNameTheNearestCompassPoint() {
+        val service = created()
+        assertEquals(listOf("N", "NE", "N"), listOf(350, 44, 10).map { service.compassDirection(it) })
+    }
 }
