@@ -172,7 +172,7 @@ public final class BiasReportResponse {
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.collection_end, "N/A")) {
             output.encodeStringElement(serialDesc, 1, self.collection_end);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.stations_tracked != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.stations_tracked != 0) {
             // Element indices 0..7 must follow the order pushed into the descriptor.
             output.encodeIntElement(serialDesc, 2, self.stations_tracked);
         }
