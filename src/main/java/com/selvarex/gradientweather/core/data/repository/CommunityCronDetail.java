@@ -110,7 +110,7 @@ public final class CommunityCronDetail {
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.queries_attempted != 0) {
             output.encodeIntElement(serialDesc, 3, self.queries_attempted);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.queries_failed != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.queries_failed != 0) {
             output.encodeIntElement(serialDesc, 4, self.queries_failed);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.status, "unknown")) {
