@@ -85,7 +85,7 @@ public final class CommunitySourceStats {
         if (output.shouldEncodeElementDefault(serialDesc, 0) || stats.total != 0) {
             output.encodeIntElement(serialDesc, 0, stats.total);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || stats.active_count != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || stats.active_count != 0) {
             output.encodeIntElement(serialDesc, 1, stats.active_count);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || stats.last_seen != null) {
