@@ -95,6 +95,7 @@ class NotoEmojiUpdater @Inject constructor(
             AppLogger.info("NotoEmojiUpdater: manifest v${manifest.version} — checking ${manifest.svg.size} SVGs + ${manifest.lottie.size} Lotties")
 
             var updatedCount = 0
+            var failedCount = 0
 
             // Check SVGs
             manifest.svg.forEach { (name, entry) ->
@@ -107,7 +108,7 @@ class NotoEmojiUpdater @Inject constructor(
                 // case, triggers a download.
                 if (localHash != entry.hash) {
                     val downloaded = downloadFile(localFile, "$workerBaseUrl/svg/$name.svg")
-                    if (downloaded) updatedCount++
+                    if (downloaded) updatedCount++ else failedCount++
                 }
             }
 
@@ -120,16 +121,16 @@ class NotoEmojiUpdater @Inject constructor(
                 val localHash = if (localFile.exists()) localFile.md5() else null
                 if (localHash != entry.hash) {
                     val downloaded = downloadFile(localFile, "$workerBaseUrl/lottie/$name.json")
-                    if (downloaded) updatedCount++
+                    if (downloaded) updatedCount++ else failedCount++
                 }
             }
 
             AppLogger.info("NotoEmojiUpdater: sync complete — $updatedCount file(s) updated")
 
             // Save new ETag AFTER the sync (not before)
-            if (newEtag != null) {
-                // Stored only after every entry is processed; if anything throws earlier, the old
-                // ETag stays and the next call refetches the manifest.
+            if (newEtag != null && failedCount == 0) {
+                // Stored only after every entry is processed and downloaded; if anything throws
+                // earlier or a download fails, the old ETag stays and the next call refetches the manifest.
                 dataStore.edit { it[manifestEtagKey] = newEtag }
             }
         }

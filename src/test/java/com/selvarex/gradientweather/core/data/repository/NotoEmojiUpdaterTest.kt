@@ -4,6 +4,7 @@ import org.junit.Rule
 import com.selvarex.gradientweather.StandInServerRule
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -42,5 +43,21 @@ class NotoEmojiUpdaterTest {
         assertEquals(1_000_000L, sun.lastModified())
         assertEquals("{\"v\":2}", File(dir, "rain.json").readText())
         assertEquals("<svg>fog</svg>", File(dir, "fog.svg").readText())
+    }
+
+    @Test
+    fun anAssetWhoseDownloadFailedIsFetchedOnTheNextSync() = runBlocking {
+        publish("svg/hail.svg", "<svg>hail</svg>")
+        val fault = Request.Builder().url(server.baseUrl() + "_standin/fault")
+            .post("""{"path":"emoji-assets/svg/hail","status":503}""".toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(fault).execute().close()
+        val app = RuntimeEnvironment.getApplication()
+        val updater = AppComponent(app).notoEmojiUpdaterProvider.get()
+
+        // The first sync's download fails; the second must fetch the asset again.
+        updater.syncManifest()
+        updater.syncManifest()
+
+        assertEquals("<svg>hail</svg>", File(app.filesDir, "noto_emoji/hail.svg").readText())
     }
 }
