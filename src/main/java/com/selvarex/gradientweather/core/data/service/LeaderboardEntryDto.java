@@ -109,7 +109,7 @@ public final class LeaderboardEntryDto {
         output.encodeIntElement(serialDesc, 0, self.rank);
         output.encodeStringElement(serialDesc, 1, self.displayName);
         output.encodeIntElement(serialDesc, 2, self.score);
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.diamonds != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.diamonds != 0) {
             output.encodeIntElement(serialDesc, 3, self.diamonds);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.durationMs != 0) {
