@@ -465,7 +465,7 @@ public final class HurricaneStorm {
         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.basin, "")) {
             output.encodeStringElement(descriptor, 3, self.basin);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || self.stormNum != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.stormNum != 0) {
             output.encodeIntElement(descriptor, 4, self.stormNum);
         }
         if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(self.classification, "")) {
