@@ -21,6 +21,7 @@ import unnamed.WeatherPrefs
 import unnamed.scheduleExactAlarm
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.Locale
 
 /**
  * Worker that generates and delivers the Wardrobe Advisor notification.
@@ -75,9 +76,9 @@ class WardrobeAdvisorWorker @AssistedInject constructor(
 
             // Fetch and format coordinates
             val location = locationProvider.getLocation()
-            // Four decimals, e.g. 52.520008 → 52.5200; format uses the default locale's decimal
+            // Four decimals, e.g. 52.520008 → 52.5200; format always uses a dot as decimal
             // separator.
-            val coordsString = location?.let { "%.4f,%.4f".format(it.latitude, it.longitude) }
+            val coordsString = location?.let { "%.4f,%.4f".format(Locale.ROOT, it.latitude, it.longitude) }
 
             // Save stats
             if (adviceHome != null) {
