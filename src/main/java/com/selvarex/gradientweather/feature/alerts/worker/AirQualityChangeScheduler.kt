@@ -208,7 +208,7 @@ class AirQualityChangeScheduler(
         val existingPlan = loadPlan()
         // Falls back to 07:00 when no window is stored.
         val (hour, minute) = repository.aqiCheckTimeFlow.first() ?: (7 to 0)
-        val hasSentToday = true
+        val hasSentToday = repository.getLastSubscribedGeohash("aqi") == LocalDate.now(zone).toString()
         val nextOutlookMs = AirQualityChangePlans.nextTriggerMillis(
             nowMs = now,
             zone = zone,
