@@ -266,10 +266,10 @@ class NearbyReportWorker(
         }
     }
 
-    /** Whether any report carries an emoji from [KNOWN_EMOJI]; [RAIN_EMOJI] is left out unless [includeSighting]. */
+    /** Whether any report carries an emoji from [KNOWN_EMOJI]; only [RAIN_EMOJI] counts unless [includeSighting]. */
     fun List<EmojiAggregate>.hasRecognizedEmoji(includeSighting: Boolean): Boolean =
         any { agg -> agg.emojiCounts().keys.any { emoji ->
-            val handled = if (includeSighting) KNOWN_EMOJI else KNOWN_EMOJI - RAIN_EMOJI
+            val handled = if (includeSighting) KNOWN_EMOJI else setOf(RAIN_EMOJI)
             // U+FE0F is stripped, so emoji with and without the variation selector match the same
             // entry.
             handled.contains(emoji.replace("\uFE0F", ""))
