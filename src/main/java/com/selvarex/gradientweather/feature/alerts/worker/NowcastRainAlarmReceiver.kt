@@ -155,6 +155,7 @@ class NowcastRainAlarmReceiver : BroadcastReceiver() {
             throw e
         } catch (e: Exception) {
             AppLog.error("NowcastRainAlarmReceiver: forecast fetch failed", e)
+            settings.setLastReportTime(0L)
             return
         }
 
