@@ -376,8 +376,8 @@ class AirQualityRenderer(@JvmField val kind: Int) : IntTransform, LayerBitmapCap
                 dirty2 = dirty1 and 0x70000.inv()
                 padding = contentPadding
             } else {
-                // Default padding is 16 on every side.
-                padding = InsetPadding(16.0f, 16.0f, 16.0f, 16.0f)
+                // The padding passed by the caller is used as is.
+                padding = contentPadding
                 dirty2 = dirty1 and 0x70000.inv()
             }
             composer.endDefaults()
@@ -419,8 +419,8 @@ class AirQualityRenderer(@JvmField val kind: Int) : IntTransform, LayerBitmapCap
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            // The padding captured here is the one just used, so a restart does not fall back to
-            // the default again.
+            // The padding captured here is the caller's, the one just used, so a restart uses it
+            // again.
             scope.updateBlock = DecorationBoxRestarter(
                 this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
                 isError, label, placeholder, leadingIcon, trailingIcon, supportingText, colors, padding,
