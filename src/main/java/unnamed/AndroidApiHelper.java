@@ -48,7 +48,8 @@ public abstract class AndroidApiHelper {
     }
 
     public static void denyBackgroundActivityStart(final ActivityOptions options) {
-        options.setPendingIntentBackgroundActivityStartMode(4);
+        options.setPendingIntentBackgroundActivityStartMode(
+            ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_DENIED);
     }
 
     public static ActivityOptions allowBackgroundActivityStart(final ActivityOptions options) {
