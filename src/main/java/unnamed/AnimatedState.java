@@ -142,7 +142,7 @@ public final class AnimatedState implements ScrollableTarget {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
       AnimatedState animatedState = this.state;
       final float deltaInPixels = ((Float) obj).floatValue();
       SnapshotMutableIntStateImpl counterState = animatedState.valueA;
