@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import androidx.datastore.core.DataStore
@@ -35,7 +36,7 @@ class BackgroundJobRunner(
             dependencies.refresh(manual = true, animateToRest = false)
         } finally {
             // The finally block clears the flag even when the sync throws, after a 300 ms delay.
-            delay(300L)
+            withContext(NonCancellable) { delay(300L) }
             dependencies.visible.value = false
         }
     }
