@@ -68,8 +68,11 @@ public final class BackgroundMeasureTask implements Runnable {
             }
             // Changes are committed before the snapshot is closed. This runs only after both
             // measure and finish succeed.
-            measureSnapshot.applyChanges().commit();
-            measureSnapshot.close();
+            try {
+                measureSnapshot.applyChanges().commit();
+            } finally {
+                measureSnapshot.close();
+            }
         } finally {
             Trace.endSection();
         }
