@@ -23,16 +23,13 @@ public final class BranchEmitter implements Producer {
         // 7.
         switch (i) {
             case 0:
-                source.produce(new IndexedCollector(suspendAction, 1), continuation2);
-                // The source's own return value is dropped, and callers always get
-                // COROUTINE_SUSPENDED.
-                return coroutineSingletons;
+                // The source's own return value is passed on to the caller, so a synchronous
+                // completion is not reported as COROUTINE_SUSPENDED.
+                return source.produce(new IndexedCollector(suspendAction, 1), continuation2);
             case 1:
-                source.produce(new IndexedCollector(suspendAction, 2), continuation2);
-                return coroutineSingletons;
+                return source.produce(new IndexedCollector(suspendAction, 2), continuation2);
             default:
-                source.produce(new IndexedCollector(suspendAction, 7), continuation2);
-                return coroutineSingletons;
+                return source.produce(new IndexedCollector(suspendAction, 7), continuation2);
         }
     }
 }
