@@ -143,7 +143,7 @@ public abstract class CardComponents {
             dirty3 = dirty2 | 0x6000;
         }
         else {
-            dirty3 = dirty2 | (composer.changed(description) ? 16384 : flag8192);
+            dirty3 = (changedFlags1 & 0x6000) == 0x0 ? dirty2 | (composer.changed(description) ? 16384 : flag8192) : dirty2;
         }
         final int doubleTapDefault = defaultFlags & 0x8000;
         int dirty4;
@@ -151,7 +151,7 @@ public abstract class CardComponents {
             dirty4 = dirty3 | 0x30000;
         }
         else {
-            dirty4 = dirty3 | (!composer.changedInstance(onDoubleTapAction) ? 65536 : flag131072);
+            dirty4 = (changedFlags1 & 0x30000) == 0x0 ? dirty3 | (!composer.changedInstance(onDoubleTapAction) ? 65536 : flag131072) : dirty3;
         }
         final int groupBodyDefault = defaultFlags & 0x10000;
         if (groupBodyDefault != 0) {
