@@ -120,10 +120,11 @@ public abstract class ColorPickerComponents {
             }
             State stateHolder = (State) thenScope4;
 
+            boolean changedTheme = composer.changed(mode.ordinal()) | composer.changed(isDark);
             Object thenScope5 = composer.rememberedValue();
-            if (thenScope5 == running) {
-                // Built only on the first pass, so mode and isDark are captured as they were then.
-                // A later change to either does not rebuild this state.
+            if (changedTheme || thenScope5 == running) {
+                // Built on the first pass and rebuilt whenever mode or isDark changes, so the
+                // preview follows the current theme.
                 composer.updateRememberedValue(thenScope5 = StateFactory.d(new ClickHandlerFactory(mode, isDark, stateHolder)));
             }
             State previewColors = (State) thenScope5;
