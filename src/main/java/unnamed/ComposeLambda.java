@@ -277,7 +277,7 @@ public final class ComposeLambda implements UnaryFunction {
                 float delta = ((Number) progress.valueState.getValue()).floatValue() - ((FloatValue) this.first).value;
                 float scrollPos = ((Track) this.second).scrollState.getPosition();
                 ((Track) this.second).scrollTo(scrollPos + delta);
-                float newScrollDelta = Math.abs(scrollPos - ((Track) this.second).scrollState.getPosition());
+                float newScrollDelta = ((Track) this.second).scrollState.getPosition() - scrollPos;
                 ((FloatValue) this.first).value = ((Number) progress.valueState.getValue()).floatValue();
                 ((FloatValue) this.third).value = ((Number) progress.getVelocity()).floatValue();
                 // This cancels the fling when the track consumed more than half a pixel less or
