@@ -63,7 +63,7 @@ public final class ComposeLambda3 implements Scope {
                     Modifier composedModifier = CloseUtils.materialize(composer, fillMaxSizeModifier);
                     // The node is created when inserting and reused otherwise. Its setters are
                     // applied in this order, with the modifier set only after endNode.
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultValueProvider);
                     } else {
@@ -100,7 +100,7 @@ public final class ComposeLambda3 implements Scope {
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = CloseUtils.materialize(composer, fillMaxSizeModifier);
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultValueProvider);
                     } else {
