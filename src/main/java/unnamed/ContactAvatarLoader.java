@@ -31,7 +31,7 @@ public final class ContactAvatarLoader {
         Bitmap scaled = Bitmap.createScaledBitmap(square, 256, 256, true);
         // createBitmap can return the source itself when the crop covers all of it. Recycling only
         // a distinct copy leaves the caller's bitmap usable.
-        if (!square.equals(source)) {
+        if (!square.equals(source) && scaled != square) {
             square.recycle();
         }
         Bitmap output = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888);
