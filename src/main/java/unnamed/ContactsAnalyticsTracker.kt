@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvarex.gradientweather.core.data.service.ContactsAnalyticsEvent
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The contacts analytics tracker the weather alert worker (WorkerFactory kind 5) and the alerts
@@ -17,6 +18,8 @@ class ContactsAnalyticsTracker {
     suspend fun track(event: ContactsAnalyticsEvent) {
         try {
             api.sendEvent(event)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Contacts analytics event failed", e)
         }
