@@ -24,7 +24,7 @@ public final class ContentSlotLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object renderContent(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
