@@ -30,8 +30,9 @@ public final class ContextAction implements NoArgLambda, Action {
 
     @Override
     public Object invoke() {
-        // Kinds 6 and 7 (the paywall's terms and privacy links) are SettingsAction's kinds of those numbers.
-        if (kind == 6 || kind == 7) {
+        // Kinds 0 (the exact-alarm banner's settings button), 6 and 7 (the paywall's terms and privacy
+        // links) are SettingsAction's kinds of those numbers.
+        if (kind == 0 || kind == 6 || kind == 7) {
             return new SettingsAction(context, kind).invoke();
         }
         if (kind != 3) {

@@ -640,6 +640,20 @@ class AlertSetUpScreens3Test {
         assertTrue("Improve alert timing" !in texts())
     }
 
+    /** The "Improve alert timing" card's "Allow" opens the system's exact-alarm settings. */
+    @Test(timeout = 120_000)
+    fun exactAlarmCardsAllowOpensTheExactAlarmSettings() {
+        grantAlertPermissions()
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        startWithPlace()
+        writeWhileStepping(::settle) { prefs().setAqiEnabled(true) }
+        open(AqiDetail.INSTANCE)
+        assertTrue(waitFor("Improve alert timing"))
+        click("Allow")
+        val started = generateSequence { shadowOf(controller.get()).nextStartedActivity }.map { it.action }.toList()
+        assertTrue("$started", "android.settings.REQUEST_SCHEDULE_EXACT_ALARM" in started)
+    }
+
     /** Issue 69, D-7: the pressure alert's switch asks for notifications as the other alerts do, and "Allow" turns it on. */
     @Test(timeout = 120_000)
     fun pressureSwitchAsksForNotificationsThenTurnsOn() {
