@@ -389,8 +389,11 @@ class CoroutineTaskLambda(
                     refresher.refresh(true, true)
                 } finally {
                     // The indicator is cleared after a short delay, also when refreshing failed.
-                    delay(300)
-                    refresher.isRefreshing.value = false
+                    try {
+                        delay(300)
+                    } finally {
+                        refresher.isRefreshing.value = false
+                    }
                 }
             }
         }
