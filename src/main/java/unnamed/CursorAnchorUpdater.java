@@ -52,6 +52,7 @@ public final class CursorAnchorUpdater {
             return;
         }
         float[] array = this.values;
+        System.arraycopy(FloatArrayHolder.createArray(), 0, array, 0, array.length);
         // The transform callback fills the values first, then transformToScreen maps them to
         // screen coordinates, so the order must stay as is. By default the callback is a no-op.
         this.matrixUpdater.invoke(new FloatArrayHolder(array));
