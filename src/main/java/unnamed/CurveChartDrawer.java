@@ -192,8 +192,8 @@ public final class CurveChartDrawer implements SnapshotTransform {
                         midY - amplitude, midY, 8),
                 0.0f, null, null, 60);
 
-        DrawScope.drawPathColor(drawScope, leftPath, lineColor, 0.0f, null, 60);
-        DrawScope.drawPathColor(drawScope, rightPath, lineColor, 0.0f, null, 60);
+        DrawScope2.drawPathColor(drawScope, leftPath, lineColor, 0.0f, null, 60);
+        DrawScope2.drawPathColor(drawScope, rightPath, lineColor, 0.0f, null, 60);
 
         // offsets are packed as (x << 32) | y of the raw float bits
         long leftHalf = Float.floatToRawIntBits(0.0f);
