@@ -52,8 +52,10 @@ internal class DebounceCollector<T>(
                     result
                         .onSuccess { lastValue = it }
                         .onFailure {
-                            // Upstream failures are rethrown; a normal close sets the done marker.
+                            // Upstream failures are rethrown; a normal close forwards any pending
+                            // value and sets the done marker.
                             it?.let { cause -> throw cause }
+                            if (lastValue != null) downstream.emit(unbox(lastValue))
                             lastValue = FlowMarkers.done
                         }
                 }
