@@ -16,10 +16,14 @@ public final class DelegatingContinuation2 extends ContinuationImpl {
      * Setting the sign bit of label before re-entering j lets j tell a resumption from a fresh
      * call.
      */
-    @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.delegate.j(null, this);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return t(result);
     }
 }
