@@ -229,7 +229,7 @@ public final class DifficultyChart implements SnapshotTransform {
             lineId = nextIndex;
             lineIndex = lineId;
         }
-        DrawScope.drawPathColor(drawScope, linePath, areaColor, 0.0f, new StrokeStyle(DrawScopes.toPx(drawScope, 2), 0.0f, 1, 1, null, 18), 52);
+        DrawScope2.drawPathColor(drawScope, linePath, areaColor, 0.0f, new StrokeStyle(DrawScopes.toPx(drawScope, 2), 0.0f, 1, 1, null, 18), 52);
         float stepX = DrawScopes.toPx(drawScope, 1.25f);
         // DashPathEffect intervals are in pixels: 10 on, 10 off.
         NativePathEffectHelper dashedEffect = new NativePathEffectHelper(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
