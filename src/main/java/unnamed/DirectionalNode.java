@@ -31,7 +31,7 @@ public final class DirectionalNode extends ModifierNode implements ViewUpdateLis
         if (this.isLtr != isLtr) {
             this.isLtr = isLtr;
             updateParams(
-                    (reversed) ? rtlContent : ltrContent,
+                    ltrContent,
                     density,
                     constraints,
                     layoutOptions,
