@@ -150,6 +150,8 @@ public final class DispatchRunnable implements Runnable {
                         semaphore.acquire();
                         sink.submit(drawableHolder.source.next());
                     } catch (InterruptedException unused) {
+                        Thread.currentThread().interrupt();
+                        return;
                     } catch (Throwable th2) {
                         semaphore.release();
                         throw th2;
