@@ -22,7 +22,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
    // drawWeatherCardBackground's restart block: R8 merged it here as another kind, told apart by the
    // byte; it keeps the changed flags in y, and its mode (-1) is one no other constructor gives.
    public DispatchingFunction(Modifier target, int changed, int kind, byte marker) {
-      this(target, null, 0, changed, -1 - kind);
+      this(target, null, 0, changed, -1);
    }
 
    @Override
