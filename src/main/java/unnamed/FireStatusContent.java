@@ -129,9 +129,9 @@ public final class FireStatusContent implements ComposableFunction2 {
             }
             MathUtils.g(null, null, padding, indicatorSpec, null, null, false, null, (UnaryFunction) lambda, composer, 24960, 491);
             int count = this.count;
-            // The count line appears only when count is above 1; for 0 or 1 the else branch emits
+            // The count line appears only when count is above 0; for 0 the else branch emits
             // an empty g0/r pair.
-            if (count > 1) {
+            if (count > 0) {
                 ComposeRoot.v(12.0f, 912029921, composer, composer, dimens);
                 String countText;
                 if (count == 1) {

@@ -71,7 +71,7 @@ fun MapSelectionCard(state: MapUiState, detail: DetailSelection, model: MapViewM
         }
         selected is WildfireHotspot -> {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                // The card's third argument is the nearby-fire count (FireStatusContent shows it when above one).
+                // The card's third argument is the nearby-fire count (FireStatusContent shows it when above zero).
                 WeatherUtils2.showFireCard(selected, state.nearbyFireCount, Modifier, true, null, currentComposer, 0)
                 TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cd_close)) }
             }
