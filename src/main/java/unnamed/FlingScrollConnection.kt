@@ -16,8 +16,8 @@ class FlingScrollConnection(
         // Animate only the remaining (available) velocity, not the full velocity
         val postFlingVelocityY = available.y
         val animatedRemaining = owner.animate(decaySpec, postFlingVelocityY)
-        // The x component is passed back from consumed; only y goes to the panel.
-        return Velocity(consumed.x, animatedRemaining)
+        // The x component is left untouched; only y goes to the panel.
+        return Velocity(0.0f, animatedRemaining)
     }
 
     // An upward fling while the panel is above its limit is handed to the panel and fully consumed
