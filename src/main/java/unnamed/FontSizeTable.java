@@ -10,8 +10,8 @@ public abstract class FontSizeTable {
     static {
         // Each absolute keyword is about 1.2 times the one before it. For example, 10 × 1.2 = 12
         // and 12 × 1.2 = 14.4. All of them share unit code 7.
-        FontSizeTable.fontSizes.put("xx-small", new CssLength(7, 0.694F));
-        FontSizeTable.fontSizes.put("x-small", new CssLength(7, 0.833F));
+        FontSizeTable.fontSizes.put("xx-small", new CssLength(7, 6.94F));
+        FontSizeTable.fontSizes.put("x-small", new CssLength(7, 8.33F));
         FontSizeTable.fontSizes.put("small", new CssLength(7, 10.0F));
         FontSizeTable.fontSizes.put("medium", new CssLength(7, 12.0F));
         FontSizeTable.fontSizes.put("large", new CssLength(7, 14.4F));
