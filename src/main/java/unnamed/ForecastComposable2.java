@@ -245,7 +245,7 @@ public final class ForecastComposable2 implements pv2 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         mj2 subscriptionHandle = (mj2) rememberedValue2;
-                        cj2 inputController = (cj2) composer.consume(a61.i);
+                        androidx.compose.ui.focus.FocusManager inputController = (androidx.compose.ui.focus.FocusManager) composer.consume(a61.i);
                         Density density = (Density) composer.consume(a61.l);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == empty) {
