@@ -12,10 +12,10 @@ public final class ConditionResources {
         return FontWeightSpec.precipTypeTitleRes(condition);
     }
 
-    /** The condition's icon (WeatherIcons.icon) under the name the hourly timeline calls. */
+    /** The condition's icon (WeatherIcons.icon) under the name the hourly timeline calls; its night flag is !isDay. */
     public static void weatherIcon(WeatherCondition condition, androidx.compose.ui.Modifier modifier, String iconCode,
             boolean isDay, String contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        WeatherIcons.icon(condition, modifier, iconCode, isDay, contentDescription, composer, changed, defaults);
+        WeatherIcons.icon(condition, modifier, iconCode, !isDay, contentDescription, composer, changed, defaults);
     }
 
     /** labelRes under the name the day card calls. */

@@ -169,7 +169,7 @@ public final class ForecastRowContent2 implements Function2 {
                 composer.startReplaceableGroup(2084064072);
                 String strU = hourlyForecast.getIconCode();
                 boolean zX = hourlyForecast.isDay();
-                Flows.weatherIcon(this.condition, SizeModifiers.size(companion, 28.0f), strU, Boolean.valueOf(zX), null, composer, 24624, 0);
+                Flows.weatherIcon(this.condition, SizeModifiers.size(companion, 28.0f), strU, Boolean.valueOf(!zX), null, composer, 24624, 0);
                 composer.endReplaceGroup();
             }
             // Ordinal 0 shows the first value, 1 the second and 2 the third. Any other kind is
