@@ -181,7 +181,7 @@ class GenerateWardrobeAdviceUseCase(
                             "GenerateWardrobeAdviceUseCase: MET Norway work "
                                         + "fetch failed, skipping work location"
                         )
-                        recentWork?.forecast
+                        recentWork?.takeIf { it.latitude == workLat && it.longitude == workLon }?.forecast
                     }
             }
         }
