@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
 
 import android.view.View
 import kotlin.coroutines.coroutineContext
@@ -25,9 +26,9 @@ public suspend fun hapticTypingJob(source: StepMode, handle: TaskHandle, start: 
 
 public suspend fun hapticTypingJob(source: String, view: View, progress: IntState) {
     // Progress counts characters typed, so "ab" ends at 2.
-    progress.setValue(0)
+    (progress as MutableIntState).intValue = 0
     for (i in source.indices) {
-        progress.setValue(i + 1)
+        (progress as MutableIntState).intValue = i + 1
 
         if (source[i] != ' ') { // Spaces get no haptic tick
             view.performHapticFeedback(
