@@ -615,12 +615,12 @@ public abstract class HapticsHelper {
                 composer.updateRememberedValue(moderateSlot);
             }
             TextLayoutResult moderateText = (TextLayoutResult) moderateSlot;
-            boolean highChanged = composer.changed(highLabel) | unitFlag == 32 | composer.changed(labelStyle) | composer.changed(moderateColor);
+            boolean highChanged = composer.changed(highLabel) | unitFlag == 32 | composer.changed(labelStyle) | composer.changed(highColor);
             Object highSlot = composer.rememberedValue();
             if (highChanged || highSlot == emptySlot) {
                 Set units = WeatherUnits.UNITS;
                 highSlot = LabelBox.measure(measurer, highLabel + " (" + WeatherUnits.formatSpeed(50.0, windUnit) + " " + WeatherUnits.unitLabel(windUnit) + ")",
-                        TextStyle2.copy(labelStyle, ColorValue.withAlpha(0.35f, moderateColor), 0L, null, null, 0L, null, 0L, null, 16777214), 0, 0L, 1020);
+                        TextStyle2.copy(labelStyle, ColorValue.withAlpha(0.35f, highColor), 0L, null, null, 0L, null, 0L, null, 16777214), 0, 0L, 1020);
                 composer.updateRememberedValue(highSlot);
             }
             TextLayoutResult highText = (TextLayoutResult) highSlot;
