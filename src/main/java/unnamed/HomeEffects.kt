@@ -51,11 +51,12 @@ object HomeEffects {
     fun weatherEffects(condition: WeatherCondition?, isNight: Boolean, visual: Boolean, haptic: Boolean, respectBatterySaver: Boolean) {
         val kind = kindOf(condition, isNight)
         val haptics = LocalHapticFeedback.current
-        LaunchedEffect(kind, haptic) {
-            if (haptic && kind == Kind.STORM) haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-        }
         val context = LocalContext.current
         val saving = (context.getSystemService(Context.POWER_SERVICE) as? PowerManager)?.isPowerSaveMode == true
+        val shown = visual && !(respectBatterySaver && saving)
+        LaunchedEffect(kind, haptic, shown) {
+            if (haptic && shown && kind == Kind.STORM) haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+        }
         if (!visual || (respectBatterySaver && saving) || kind == Kind.NONE) return
         // Where each drop, flake or star sits, as fractions of the screen (the same on every pass).
         val points = remember(kind) { Random(kind.ordinal).let { r -> List(60) { Offset(r.nextFloat(), r.nextFloat()) } } }
