@@ -162,7 +162,7 @@ public final class HourlyTemperatureChart
                 // This is fractional hours since referenceTime, at minute precision: 90 minutes
                 // gives 1.5. One point per hour is assumed.
                 float seconds = Duration.between(localDateTime, now).toMinutes() / 60.0f;
-                if (0.0f <= seconds && seconds <= 24.0f) {
+                if (0.0f <= seconds && seconds <= 24.0f && seconds <= this.pointCount - 1) {
                     float nowX = width * seconds;
                     long markerColor = this.accentColor;
                     DrawScope.drawLine$default(drawScope, ColorValue.withAlpha(0.35f, markerColor), ((long) Float.floatToRawIntBits(nowX) << 32) | (Float.floatToRawIntBits(topInset) & 4294967295L), ((long) Float.floatToRawIntBits(nowX) << 32) | (Float.floatToRawIntBits(sizeHeight) & 4294967295L), DrawScopes.toPx(drawScope, 1.5f), 0, new DashEffect(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f)), 464);
