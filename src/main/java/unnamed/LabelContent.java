@@ -100,6 +100,7 @@ public final class LabelContent implements Scope {
                // The description gets 8 units of bottom padding and the theme's accent colour.
                TextFactory.Text(description, CoroutineLauncher.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), accentColor, null, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
