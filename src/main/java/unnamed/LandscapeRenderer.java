@@ -298,7 +298,7 @@ public final class LandscapeRenderer implements Function1, Lambda1 {
                            TransformHandle transform = (TransformHandle) context.transform;
                            // The rotation pivots on the crown point before the translate. Each
                            // branch gets its own phase on top of the shared sway.
-                           transform.rotate((float) Math.sin(branch * 0.9F + phase) * 1.4F + sway,
+                           transform.rotate(reduced ? 0.0F : (float) Math.sin(branch * 0.9F + phase) * 1.4F + sway,
                               (long) Float.floatToRawIntBits(crownX) << 32 | Float.floatToRawIntBits(crownY) & 0xffffffffL);
                            transform.translate(crownX + branchLeft, crownY + branchTop);
                            LayerDrawKt.drawLayer(scope, branchLayer);
