@@ -159,7 +159,7 @@ public final class ListCursor implements ListIterator, IteratorMarker
     public final void set(final Object o) {
         switch (this.mode) {
             default: {
-                this.list.set(this.cursor, o);
+                this.list.set(this.cursor - 1, o);
                 break;
             }
             case 0: {
