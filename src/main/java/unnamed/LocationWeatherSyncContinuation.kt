@@ -36,6 +36,7 @@ internal suspend fun syncLocationWeather(deps: SyncDependencies, input: Coroutin
     // refetch.
     val isNewCoords = newCoords != null && lastCoordsStr != newCoords
     val forecastKey = repository.lastForecastKey.first()
+    var fetchFailed = false
 
     // Refetch when nothing is cached or the day, locale or coordinates changed; otherwise load the
     // cached forecast.
@@ -51,6 +52,7 @@ internal suspend fun syncLocationWeather(deps: SyncDependencies, input: Coroutin
             newCoords?.let { c -> repository.saveCoords(c) }
             deps.visibleItems.value = result.forecast.hourlyItems
         }
+        if (generalForecastResult == null) fetchFailed = true
     } else {
         input.launch { deps.loadCachedForecast() }
     }
@@ -66,11 +68,14 @@ internal suspend fun syncLocationWeather(deps: SyncDependencies, input: Coroutin
             repository.saveLastWorkForecastKey(result.forecastKey)
             deps.cities.value = result.forecast.hourlyItems
         }
+        if (workForecastResult == null) fetchFailed = true
     } else {
         input.launch { deps.loadCachedWorkForecast() }
     }
 
     // Remember the day of this sync
-    repository.dataStore.edit { prefs -> prefs[repository.savedDateKey] = today }
-    newCoords?.let { repository.saveCoords(it) }
+    if (!fetchFailed) {
+        repository.dataStore.edit { prefs -> prefs[repository.savedDateKey] = today }
+        newCoords?.let { repository.saveCoords(it) }
+    }
 }
