@@ -311,7 +311,8 @@ public final class LruPolicy {
         // is not greater, or replaces that entry when it holds the same renderable.
         if (!list.isEmpty()) {
             int size = list.size();
-            for (int i = 0; i < size; i++) {
+            int i;
+            for (i = 0; i < size; i++) {
                 CacheEntry existing = (CacheEntry) list.get(i);
                 if (timestamp >= existing.timestamp) {
                     if (existing.ref.get() == renderable) {
@@ -321,6 +322,9 @@ public final class LruPolicy {
                     list.add(i, entry);
                     break;
                 }
+            }
+            if (i == size) {
+                list.add(entry);
             }
         } else {
             list.add(entry);
