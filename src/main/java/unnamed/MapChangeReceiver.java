@@ -113,7 +113,7 @@ public final class MapChangeReceiver {
             }
          }
 
-         if (!fullyListeners.isEmpty()) {
+         if (fully && !fullyListeners.isEmpty()) {
             iterator = fullyListeners.iterator();
 
             while(iterator.hasNext()) {
