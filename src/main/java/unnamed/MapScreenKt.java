@@ -66,10 +66,10 @@ public abstract class MapScreenKt {
             Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             Modifier clipped = DrawModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     RoundedCornerShapes.of(8.0F));
-            boolean uriOpenerChanged = composer.changedInstance(uriOpener);
+            boolean uriOpenerChanged = composer.changedInstance(uriOpener) | composer.changed(url);
             Object openAction = composer.rememberedValue();
             // The click action is kept across passes and rebuilt only when a different uriOpener
-            // instance arrives.
+            // instance or a different url arrives.
             if (uriOpenerChanged || openAction == EmptyMarker.EMPTY) {
                 openAction = new ScreenActions(23, uriOpener, url);
                 composer.updateRememberedValue(openAction);
