@@ -97,10 +97,10 @@ fun MapSelectionCard(state: MapUiState, detail: DetailSelection, model: MapViewM
         }
         storm != null -> {
             title = storm.fullName ?: storm.name
-            value = listOf(
+            value = listOfNotNull(
                 stringResource(R.string.map_storm_cat_format, storm.category.toString()),
                 StormDisplay.formatWind(storm.currentMaxWindKts, state.windUnit),
-                StormDisplay.formatPressure(storm.currentPressureMb ?: 0, state.pressureUnit),
+                storm.currentPressureMb?.let { StormDisplay.formatPressure(it, state.pressureUnit) },
             ).joinToString(" · ")
         }
         detail.disturbance != null -> {
