@@ -404,7 +404,7 @@ class MapViewModel(
                 val shown = if (fresh.temperature != null && now.selectedCityMarker == city) fresh else now.selectedCityMarker
                 uiState.value = rebuild(
                     now, isLoadingWeather = false, selectedCityMarker = shown,
-                    weatherCityMarkers = now.weatherCityMarkers.map { if (it == city && shown != null) shown else it },
+                    weatherCityMarkers = now.weatherCityMarkers.map { if (it == city && fresh.temperature != null) fresh else it },
                 )
             }
         }
