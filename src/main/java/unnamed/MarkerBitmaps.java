@@ -222,6 +222,7 @@ public abstract class MarkerBitmaps {
                     }
                     out.close();
                 } catch (Throwable t) {
+                    file.delete();
                     CloseUtils.closeFinally(inputStream, t);
                     throw t;
                 }
